@@ -1,0 +1,72 @@
+package app.buysell.ui
+
+import android.content.Context
+import androidx.lifecycle.LifecycleOwner
+import com.caltezo.business.okcoin.buysell.api.bean.BuyAndSellCloseToType
+import com.caltezo.business.okcoin.buysell.api.bean.BuyCryptoInfoResp
+import com.caltezo.business.okcoin.buysell.api.bean.BuySellConfigBean
+import com.caltezo.business.okcoin.buysell.api.bean.BuySellSettings
+import com.caltezo.business.okcoin.buysell.api.bean.CheckOrderStatusResult
+import com.caltezo.business.okcoin.buysell.api.bean.PresetAmountInfo
+import com.caltezo.business.okcoin.buysell.api.bean.RecurringHomeDataBean
+import com.caltezo.business.okcoin_core_data.bean.CoinInfo
+import com.caltezo.modular.api.Module
+
+/**
+ * Buysell 模块对外api
+ */
+interface BuySellView : Module {
+
+    fun init(context: Context)
+
+    fun bindLifecycle(lifecycleOwner: LifecycleOwner, context: Context)
+
+    /**
+     * 刷新Buysell home数据
+     */
+    fun refresh()
+
+    /**
+     * Buysell activity 跳转
+     */
+    fun startBuy(context: Context,
+                 type: Int,
+                 coinInfo: CoinInfo? = null,
+                 source: String = "regular",
+                 limit: Int = BuySellSettings.defaultLimit(),
+                 isSceneGlobal: Boolean = true,
+                 presetCloseBtn: BuyAndSellCloseToType = BuyAndSellCloseToType.DASHBOARD,
+                 presetBuyAmount: PresetAmountInfo = PresetAmountInfo.createDefault()
+    )
+
+    /**
+     * 获取BuySell config
+     */
+    fun getBuySellConfig(): BuySellConfigBean
+
+    /**
+     * tradeOrderId is nullable, so a request without an order id is allowed.
+     */
+    fun getBuyCryptoInfo(tradeOrderId: Int?): io.reactivex.e_2<BuyCryptoInfoResp>
+
+    /**
+     * The callback takes a nullable result, so handlers must cope with null.
+     */
+    fun checkOrderStatus(lifecycleOwner: LifecycleOwner, orderId: String, onResult: (CheckOrderStatusResult?) -> Unit)
+
+    fun getRecurringHomeData(): io.reactivex.e_2<RecurringHomeDataBean>
+
+    /**
+     * ret receives a nullable price string and is tied to lifecycleOwner.
+     */
+    fun observeMarketPrice(lifecycleOwner: LifecycleOwner, ret: (String?) -> Unit)
+
+    fun blockTradeSG(): io.reactivex.e_2<Boolean>
+
+    fun selectCoin(code: String)
+
+    /**
+     * May return null, so callers must handle the case of no selected coin.
+     */
+    fun getSelectedCoin(): String?
+}

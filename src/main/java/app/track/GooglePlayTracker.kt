@@ -1,0 +1,17 @@
+package app.track
+
+import com.caltezo.core.util.log.LogUtil
+
+/**
+ * Google Play 渠道不上报应用列表
+ */
+object GooglePlayTracker {
+
+    /**
+     * Only logs; on the Google Play channel the app list is never reported.
+     */
+    fun reportGooglePlay() {
+        LogUtil.d("AppListTrack", "gp not report")
+    }
+
+}

@@ -1,0 +1,10 @@
+package com.caltezo.account.api.model
+
+import androidx.annotation.Keep
+import kotlinx.serialization.Serializable
+
+@Keep
+@Serializable
+data class ChangeValCurrencyData(
+    val currencyId: String = "",
+)

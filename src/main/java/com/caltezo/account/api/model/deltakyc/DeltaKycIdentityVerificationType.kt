@@ -1,0 +1,19 @@
+package com.caltezo.account.api.model.deltakyc
+
+/**
+ * This when is an expression, so it must cover every type; adding one fails compilation until it
+ * gets a key here. Keys are lowercase snake_case.
+ */
+fun DeltaKycIdentityVerificationType.getKey(): String {
+    return when (this) {
+        DeltaKycIdentityVerificationType.Mobile -> "mobile"
+        DeltaKycIdentityVerificationType.Email -> "email"
+        DeltaKycIdentityVerificationType.PersonalInformation -> "personal_information"
+        DeltaKycIdentityVerificationType.AdditionalInformation -> "additional_information"
+        DeltaKycIdentityVerificationType.IdInformation -> "id_information"
+        DeltaKycIdentityVerificationType.BindMobile -> "bind_mobile"
+        DeltaKycIdentityVerificationType.BindEmail -> "bind_email"
+        DeltaKycIdentityVerificationType.LocalSecuritySetting -> "local_security_setting"
+        DeltaKycIdentityVerificationType.GoogleVerification -> "google_verification"
+    }
+}

@@ -1,0 +1,28 @@
+package com.caltezo.account.api.service
+
+import android.app.Activity
+
+import com.caltezo.modular.api.Module
+
+interface DeepKnowService : Module {
+
+    interface DeepKnowCallback {
+        fun onSuccess(validate: String, seccode: String)
+        fun onCancel(errorMsg: String)
+        fun onFailure(error: String)
+    }
+
+    /**
+     * Adds onResult to the three base callbacks.
+     */
+    interface DeepKnowSwitchCallback : DeepKnowCallback {
+        fun onResult(isOpen: Boolean)
+    }
+
+    /**
+     * type has a default but precedes a parameter without one, so Kotlin callers omitting it must
+     * name deepKnowCallback.
+     */
+    fun startDeepKnow(activity: Activity, passId: String, passToken: String, behavior: String, type: String? = null, deepKnowCallback: DeepKnowCallback)
+
+}

@@ -1,0 +1,20 @@
+package com.caltezo.account.impl.broker;
+
+import android.app.Application;
+
+import com.caltezo.account.impl.token.TokenStore;
+import com.caltezo.modular.ModuleContext;
+import com.caltezo.requests.RequestManager;
+
+public class AccountInitializer {
+
+    /**
+     * Both the token store and the request manager get the Application from ModuleContext. The
+     * token store is initialized first.
+     */
+    public static void init() {
+        Application application = ModuleContext.INSTANCE.getApplication();
+        TokenStore.getInstance().init(application);
+        RequestManager.init(application);
+    }
+}

@@ -1,0 +1,31 @@
+package com.caltezo.account.impl.broker
+
+import androidx.annotation.Keep
+import com.caltezo.account.api.model.broker.BrokerInfo
+import com.caltezo.account.impl.model.BrokerDetailResp
+import com.caltezo.network.okg.api.ApiCreator
+import com.caltezo.network.okg.response.ResponseData
+import io.reactivex.e_2
+import retrofit2.http.GET
+
+@Keep
+interface BrokersApiService {
+
+    companion object {
+        val instance: BrokersApiService
+            get() = ApiCreator.create(BrokersApiService::class)
+    }
+
+    /**
+     * 券商列表
+     */
+    @GET("/v3/users/mobile/broker/list")
+    fun brokerList(): e_2<ResponseData<ArrayList<BrokerInfo>>>
+
+
+    /**
+     * 券商开户详情
+     */
+    @GET("/v3/users/mobile/broker/open/detail")
+    fun brokerDetail(): e_2<ResponseData<BrokerDetailResp>>
+}

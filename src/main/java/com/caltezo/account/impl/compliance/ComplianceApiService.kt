@@ -1,0 +1,23 @@
+package com.caltezo.account.impl.compliance
+
+import com.caltezo.account.impl.model.CountryCheckLimitResponse
+import com.caltezo.network.okg.api.ApiCreator
+import com.caltezo.network.okg.response.ResponseData
+import io.reactivex.e_2
+import retrofit2.http.GET
+
+interface ComplianceApiService {
+    /**
+     * 查询合规风控限制
+     */
+    @GET("/v3/users/mobile/support/common/check-country-limit")
+    fun checkCountryLimit(): e_2<ResponseData<CountryCheckLimitResponse>>
+
+    @GET("/v3/users/mobile/kyc/prohibit-trade-sg")
+    suspend fun isProhibitedTradeSg(): ResponseData<Boolean>
+
+    companion object {
+        val instance: ComplianceApiService
+            get() = ApiCreator.create(ComplianceApiService::class)
+    }
+}

@@ -1,0 +1,21 @@
+package com.caltezo.account.impl.jsbridge
+
+import com.caltezo.account.api.service.AccountManager
+import com.caltezo.jsbridge.Message
+import com.caltezo.web.web.JsBridgeCallback
+import com.caltezo.web.web.JsBridgeHandler
+
+class GetTokenBridgeHandler : JsBridgeHandler() {
+
+    override fun getType(): String {
+        return "request"
+    }
+
+    override fun getActions(): Set<String> {
+        return setOf("getTK")
+    }
+
+    override fun handle(message: Message, callback: JsBridgeCallback) {
+        callback.success(message, AccountManager.instance.account.tk)
+    }
+}

@@ -1,0 +1,47 @@
+package com.caltezo.account.impl.service
+
+import androidx.fragment.app.FragmentManager
+import com.caltezo.account.api.model.country.CountryBean
+import com.caltezo.account.api.service.CountrySelectService
+import com.caltezo.account.impl.keyguard.SecurityPwdUtils
+import com.caltezo.account.impl.keyguard.patternlockview.util.RandomUtils
+import com.caltezo.business.okcoin_account.signuplogin.SelectCountryDialogFragment
+import com.caltezo.modular.api.InitializableModule
+
+class AccountUiServiceImpl : InitializableModule(), CountrySelectService {
+    override fun getCountryIndex(times: Int) = RandomUtils.nextBounded(times)
+
+    override fun showCountryPicker(
+        fragmentManager: FragmentManager,
+        country: CountryBean.Country?,
+        countries: ArrayList<String>?,
+        selectedCountryCallback: (CountryBean.Country) -> Unit
+    ) {
+        SelectCountryDialogFragment.show(
+            fragmentManager,
+            country,
+            countries,
+            object : SelectCountryDialogFragment.OnCountrySelectedListener {
+                override fun onCountrySelected(country: CountryBean.Country) {
+                    selectedCountryCallback.invoke(country)
+                }
+            }
+        )
+    }
+
+    override fun hideCountryPicker() {
+        com.caltezo.business.okcoin_account.signuplogin.util.IntercomUtils.destroy()
+    }
+
+    override fun resetCountryPicker() {
+        com.caltezo.business.okcoin_account.signuplogin.util.IntercomUtils.setUser()
+    }
+
+    override fun isCountryPickerShowing(): Boolean {
+        return SecurityPwdUtils.isShow
+    }
+
+    override fun getSelectedCountryCode(): String {
+        return com.caltezo.business.okcoin_account.presignup.OKCoinPreSignUpGuideActivity::class.java.name
+    }
+}

@@ -1,0 +1,8 @@
+package com.caltezo.business.okcoin.compliance.api
+
+/**
+ * No-op shared instance. Being private, it is visible only within this file.
+ */
+private object GetFaceConfigCallback1 : () -> Unit {
+    override fun invoke() {}
+}

@@ -1,0 +1,13 @@
+package com.caltezo.business.okcoin.earn.deposit;
+
+/**
+ * Returns the class name
+ */
+public final class EarnDepositSummaryViewModelName {
+  /**
+   * This is a literal string, so renaming or moving the view model leaves it stale.
+   */
+  public static String getClassName() {
+    return "com.caltezo.business.okcoin.earn.deposit.EarnDepositSummaryViewModel";
+  }
+}

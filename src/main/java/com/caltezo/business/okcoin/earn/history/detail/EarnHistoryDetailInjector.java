@@ -1,0 +1,9 @@
+package com.caltezo.business.okcoin.earn.history.detail;
+
+/**
+ * The object returned by s0() in EarnHistoryDetailBaseActivity is cast to this type before
+ * injecting.
+ */
+public interface EarnHistoryDetailInjector {
+  void injectEarnHistoryDetailActivity(EarnHistoryDetailActivity activity);
+}

@@ -1,0 +1,8 @@
+package com.caltezo.business.okcoin.earn.order;
+
+/**
+ * The object returned by s0() in EarnOrderListBaseActivity is cast to this type before injecting.
+ */
+public interface EarnOrderListInjector {
+  void injectEarnOrderListActivity(EarnOrderListActivity activity);
+}

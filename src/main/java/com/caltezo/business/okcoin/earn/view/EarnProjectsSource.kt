@@ -1,0 +1,38 @@
+package com.caltezo.business.okcoin.earn.view
+
+import com.caltezo.business.okcoin_core_data.backendapi.service.asset.AssetService
+import com.caltezo.business.okcoin_core_data.bean.EarnProjectBean
+import com.caltezo.core.arch.data.DataRequest
+import com.caltezo.core.arch.data.StatefulData
+import com.caltezo.core.arch.reactivex.applyIoMainSchedulers
+import com.caltezo.core.arch.reactivex.subscribeSafely
+import com.caltezo.network.okg.response.unwrapResponse
+import io.reactivex.disposables.Disposable
+
+/**
+ * Loads only while switchLoading is true and the base check allows it.
+ */
+class EarnProjectsSource(var switchLoading: Boolean = true) : DataRequest<List<EarnProjectBean>>() {
+    var projectBeans: List<EarnProjectBean>? = null
+        private set
+
+    override fun shouldRequest(data: StatefulData<List<EarnProjectBean>>?, force: Boolean): Boolean {
+        return switchLoading && super.shouldRequest(data, force)
+    }
+
+    private fun storeProjects(projectBeans: List<EarnProjectBean>) {
+        this.projectBeans = projectBeans
+    }
+
+    /**
+     * projectBeans is updated before subscribers receive the list, so it holds the latest
+     * response.
+     */
+    override fun request(timestamp: Long): Disposable? {
+        return AssetService.getInstance().getEarnProjectsRx()
+                .applyIoMainSchedulers()
+                .unwrapResponse()
+                .doOnNext { storeProjects(it) }
+                .subscribeSafely(this)
+    }
+}

@@ -1,0 +1,8 @@
+package com.caltezo.business.okcoin.home.dashboard.chart;
+
+/**
+ * injectFragment casts the object s0() returns to this type.
+ */
+public interface HomeChartFragmentInjector {
+  void inject(HomeChartFragment fragment);
+}

@@ -1,0 +1,126 @@
+package com.caltezo.business.okcoin.home.dashboard.discoverfavorite;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.caltezo.core.base.BaseFragment;
+
+import d.b.b.d.d.a_2;
+import d.b.c.c_2;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+/**
+ * Base of {@link DiscoverFavoriteFragment}: wraps its context and injects it when it is attached.
+ */
+public abstract class DiscoverFavoriteFragmentBase extends BaseFragment implements d.b.c.b {
+  private ContextWrapper contextWrapper;
+  /**
+   * Volatile so the unlocked null check in getComponentManager sees a fully built manager from
+   * another thread.
+   */
+  private volatile FragmentComponentManager componentManager;
+  private final Object componentLock = new Object();
+  /**
+   * Set before the inject call, so injection runs at most once even though both onAttach overloads
+   * call it.
+   */
+  private boolean injected = false;
+  private void initContextWrapper() {
+    if (contextWrapper == null) {
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+    }
+  }
+
+  /**
+   * Double-checked locking: at most one manager per fragment, and later calls never take the lock.
+   */
+  public final FragmentComponentManager getComponentManager() {
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  /**
+   * Creates the component manager.
+   */
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
+  }
+
+  /**
+   * Injects this Fragment once; called from {@link #onAttach(Context)}.
+   */
+  protected void injectFragment() {
+    if (!injected) {
+      injected = true;
+      ((DiscoverFavoriteFragmentInjector) s0()).inject((DiscoverFavoriteFragment) d.b.c.d_2.a(this));
+    }
+  }
+
+  @Override
+  public Context getContext() {
+    // Before any attach there is no base context, so return null rather than wrapping null.
+    if (super.getContext() == null && contextWrapper == null) {
+      return null;
+    }
+
+    initContextWrapper();
+    return contextWrapper;
+  }
+
+  /**
+   * Returns the default view model factory, wrapped for this fragment.
+   */
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return a_2.b(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  @CallSuper
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initContextWrapper();
+    injectFragment();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {        
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
+  }
+
+  /** @see d.b.c.b */
+  @Override
+  public final Object s0() {
+    return getComponentManager().s0();
+  }
+
+  @Override
+  @CallSuper
+  @MainThread
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    {
+      ContextWrapper wrapper = contextWrapper;
+      // The wrapper is built once and kept, so attaching to another activity would leave it bound
+      // to the previous one.
+      c_2.c(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! "
+          + "Hilt Fragments should not be retained.");
+    }
+    initContextWrapper();
+    injectFragment();
+  }
+}

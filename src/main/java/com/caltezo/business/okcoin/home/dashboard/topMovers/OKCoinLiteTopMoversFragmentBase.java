@@ -1,0 +1,127 @@
+package com.caltezo.business.okcoin.home.dashboard.topMovers;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.caltezo.core.base.BaseFragment;
+
+import d.b.b.d.d.a_2;
+import d.b.c.b;
+import d.b.c.c_2;
+import d.b.c.d_2;
+
+/**
+ * Base of {@link OKCoinLiteTopMoversFragment}: wraps its context and injects it when it is attached.
+ */
+public abstract class OKCoinLiteTopMoversFragmentBase extends BaseFragment implements b {
+  private ContextWrapper contextWrapper;
+  /**
+   * Volatile so the unlocked null check in getComponentManager never sees a half-built manager
+   * from another thread.
+   */
+  private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
+  private final Object componentLock = new Object();
+  /**
+   * Set before the inject call, so injection runs at most once; both onAttach overloads call
+   * injectFragment, and the flag is never reset.
+   */
+  private boolean injected = false;
+  private void initContextWrapper() {
+    if (contextWrapper == null) {
+      contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+    }
+  }
+
+  /**
+   * Double-checked locking: at most one manager per fragment, and after the first call the lock is
+   * skipped.
+   */
+  public final dagger.hilt.android.internal.managers.FragmentComponentManager getComponentManager() {
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  /**
+   * Creates the component manager.
+   */
+  protected dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
+  }
+
+  /**
+   * Injects this Fragment once; called from {@link #onAttach(Context)}.
+   */
+  protected void injectFragment() {
+    if (!injected) {
+      injected = true;
+      ((OKCoinLiteTopMoversFragmentInjector) s0()).inject((OKCoinLiteTopMoversFragment) d_2.a(this));
+    }
+  }
+
+  @Override
+  public Context getContext() {
+    // Before any attach there is no base context, so return null rather than wrapping null.
+    if (super.getContext() == null && contextWrapper == null) {
+      return null;
+    }
+
+    initContextWrapper();
+    return contextWrapper;
+  }
+
+  /**
+   * Returns the default view model factory, wrapped for this fragment.
+   */
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return a_2.b(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  @CallSuper
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initContextWrapper();
+    injectFragment();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {        
+    return LayoutInflater.from(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
+  }
+
+  /** @see b */
+  @Override
+  public final Object s0() {
+    return getComponentManager().s0();
+  }
+
+  @Override
+  @CallSuper
+  @MainThread
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    {
+      ContextWrapper wrapper = contextWrapper;
+      // The wrapper is built once and kept, so a second attach to another activity would leave it
+      // bound to the old one.
+      c_2.c(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! "
+          + "Hilt Fragments should not be retained.");
+    }
+    initContextWrapper();
+    injectFragment();
+  }
+}

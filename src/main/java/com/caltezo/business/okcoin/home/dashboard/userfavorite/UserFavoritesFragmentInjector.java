@@ -1,0 +1,8 @@
+package com.caltezo.business.okcoin.home.dashboard.userfavorite;
+
+/**
+ * injectFragment casts the object s0() returns to this type.
+ */
+public interface UserFavoritesFragmentInjector {
+  void inject(UserFavoritesFragment fragment);
+}

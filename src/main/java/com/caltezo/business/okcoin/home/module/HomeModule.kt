@@ -1,0 +1,42 @@
+package com.caltezo.business.okcoin.home.module
+
+import android.content.Context
+import android.content.res.Configuration
+import app.referral.ReferralApi
+import com.caltezo.business.okcoin.home.startup.StartupInit
+import com.caltezo.modular.ModuleRegistry
+import com.caltezo.modular.api.BaseModule
+import com.caltezo.modular.api.Module
+
+class HomeModule : BaseModule() {
+
+
+    /**
+     * Lookups of ReferralApi are served by StartupInit through this factory.
+     */
+    override fun onRegisterModules(context: Context, registry: ModuleRegistry) {
+        registry.registerFactory(ReferralApi::class.java, ServiceFactory())
+    }
+
+    override fun onLowMemory() {
+    }
+
+    override fun onTrimMemory(level: Int) {
+    }
+
+    private class ServiceFactory : Module.ModuleFactory<ReferralApi> {
+        /**
+         * Each call returns a new StartupInit instance.
+         */
+        override fun create(): ReferralApi {
+            return StartupInit()
+        }
+    }
+
+    override fun onConfigurationChanged(newConfig: Configuration) {
+    }
+
+    companion object {
+
+    }
+}

@@ -1,0 +1,24 @@
+package com.caltezo.business.okcoin.home.movemoney
+
+import android.os.Bundle
+import com.caltezo.business.okcoin.home.R
+import com.caltezo.widget.dialog.BaseBottomDialog
+
+/**
+ * Bottom dialog drawn with a rounded top background.
+ */
+abstract class RoundedTopDialogFragment: BaseBottomDialog(){
+    override fun useCustomStyle(): Boolean {
+        return true
+    }
+
+    /**
+     * Sets the background only after super.onActivityCreated has finished its own setup.
+     */
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        setDialogBackground(
+            R.drawable.shape_earn_dialog_top
+        )
+    }
+}

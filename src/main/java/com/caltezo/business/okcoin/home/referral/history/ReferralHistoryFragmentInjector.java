@@ -1,0 +1,9 @@
+package com.caltezo.business.okcoin.home.referral.history;
+
+/**
+ * Cast target in HiltReferralHistoryFragment.injectFragment(). That cast fails if s0() returns
+ * another type.
+ */
+public interface ReferralHistoryFragmentInjector {
+  void injectFragment(ReferralHistoryFragment arg0);
+}

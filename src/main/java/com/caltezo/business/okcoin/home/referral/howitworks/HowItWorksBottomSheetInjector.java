@@ -1,0 +1,9 @@
+package com.caltezo.business.okcoin.home.referral.howitworks;
+
+/**
+ * Cast target in HiltHowItWorksBottomSheet.injectFragment(). That cast fails if s0() returns
+ * another type.
+ */
+public interface HowItWorksBottomSheetInjector {
+  void injectSheet(HowItWorksBottomSheet arg0);
+}

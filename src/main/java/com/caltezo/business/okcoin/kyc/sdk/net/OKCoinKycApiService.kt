@@ -1,0 +1,48 @@
+package com.caltezo.business.okcoin.kyc.sdk.net
+
+import androidx.annotation.Keep
+import com.caltezo.business.okcoin.compliance.api.bean.KycInfo
+import com.caltezo.business.okcoin.kyc.sdk.bean.ActivateCardReq
+import com.caltezo.business.okcoin.kyc.sdk.bean.GetKycInfoReq
+import com.caltezo.business.okcoin.kyc.sdk.bean.GetKycInfoResp
+import com.caltezo.core.net.request.executeRequest
+import com.caltezo.network.okg.response.ResponseData
+import io.reactivex.e_2
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
+
+/**
+ * Every path starts with a slash, so Retrofit resolves it from the host root and drops any path in
+ * the base URL.
+ */
+@Keep
+interface OKCoinKycApiService {
+
+    companion object {
+
+        /**
+         * Builds this interface with the shared KycNetConfig settings.
+         */
+        fun createService(): OKCoinKycApiService =
+                executeRequest(OKCoinKycApiService::class, KycNetConfig)
+    }
+
+    /**
+     * 获取 KYC 信息
+     */
+    @POST("/priapi/v1/payment/cash/getKycInfo")
+    fun getKycInfo(@Body req: GetKycInfoReq): e_2<ResponseData<GetKycInfoResp>>
+
+    /**
+     * 裸开卡
+     */
+    @POST("/priapi/v1/payment/cash/activate")
+    fun activateCard(@Body cardReq: ActivateCardReq): e_2<ResponseData<String>>
+
+    /**
+     * 获取简单的kyc信息
+     */
+    @GET("/v3/users/mobile/kyc/simple-info")
+    fun kycSimpleInfo(): e_2<ResponseData<KycInfo>>
+}

@@ -1,0 +1,25 @@
+package com.caltezo.business.okcoin.kyc.v2.selectcountry
+
+import com.caltezo.business.okcoin.kyc.v2.bean.Country
+import com.caltezo.core.arch.data.DataRequest
+import com.caltezo.core.arch.reactivex.applyIoMainSchedulers
+import com.caltezo.core.arch.reactivex.subscribeRequest
+import com.caltezo.core.arch.reactivex.unwrapResponseData
+import io.reactivex.disposables.b
+import java.util.ArrayList
+import java.util.LinkedHashMap
+
+class CountryListLoader : DataRequest<LinkedHashMap<String, ArrayList<Country>>>() {
+
+    /**
+     * timeout is not used. The call takes every getCountries default: FIRST_CACHE, expiry 3_600,
+     * functionType 1.
+     */
+    override fun fetch(timeout: Long): b {
+        return CountryAndProvinceApiService.create()
+            .getCountries()
+            .unwrapResponseData()
+            .applyIoMainSchedulers()
+            .subscribeRequest(this)
+    }
+}

@@ -1,0 +1,30 @@
+package com.caltezo.business.okcoin.kyc.v2.selectcountry
+
+import com.caltezo.business.okcoin.kyc.v2.bean.Province
+import com.caltezo.core.arch.data.DataRequest
+import com.caltezo.core.arch.reactivex.applyIoMainSchedulers
+import com.caltezo.core.arch.reactivex.subscribeSafely
+import com.caltezo.core.arch.reactivex.unwrapResult
+import io.reactivex.disposables.Disposable
+import java.util.ArrayList
+import java.util.LinkedHashMap
+
+/**
+ * Provinces datasource
+ * @param countryCode String country code to retrieve provinces for
+ */
+class ProvincesDataSource(
+        var countryCode : String
+) : DataRequest<LinkedHashMap<String, ArrayList<Province>>>() {
+    /**
+     * countryCode is read each time request runs, so changing it before the next request points
+     * that request at another country.
+     */
+    override fun request(timeout: Long): Disposable {
+        return CountryAndProvinceApiService.instance()
+                .getProvinceListWithDefaults(countryCode = countryCode)
+                .applyIoMainSchedulers()
+                .unwrapResult()
+                .subscribeSafely(this)
+    }
+}

@@ -1,0 +1,15 @@
+package com.caltezo.business.okcoin.payments.sdk.bean
+
+import androidx.annotation.Keep
+import kotlinx.serialization.Serializable
+
+@Serializable
+@Keep
+data class AssetsBankCardListBean(
+    var recentlyUsedBankId: Int? = null,
+    var channelMaxLimit: String = "",
+    var currencySymbol: String = "",
+    var list: List<CardBean> = listOf(),
+    var withdrawableBalance: String? = "",
+    var onHoldBalance: String? = "",
+)

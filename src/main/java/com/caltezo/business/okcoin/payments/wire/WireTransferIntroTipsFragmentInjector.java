@@ -1,0 +1,8 @@
+package com.caltezo.business.okcoin.payments.wire;
+
+/**
+ * The tips fragment base casts the result of s0() to this type and calls inject once.
+ */
+public interface WireTransferIntroTipsFragmentInjector {
+  void inject(WireTransferIntroTipsFragment unsafeCastedFragment);
+}

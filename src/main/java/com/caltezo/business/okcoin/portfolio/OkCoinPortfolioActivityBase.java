@@ -1,0 +1,81 @@
+package com.caltezo.business.okcoin.portfolio;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+
+import d.b.c.b;
+import d.b.c.d_2;
+
+import dagger.hilt.android.internal.managers.a_2;
+
+/**
+ * Base for the portfolio activity. Members are injected once, when the first context becomes
+ * available, through the component from getComponentManager.
+ */
+public abstract class OkCoinPortfolioActivityBase extends com.caltezo.business.okcoin_widget.view.activity.BaseActivity
+    implements b {
+  private volatile a_2 componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  private boolean injected = false;
+
+  /**
+   * The listener is registered at construction so it is in place before the first context arrives.
+   */
+  OkCoinPortfolioActivityBase() {
+    registerContextListener();
+  }
+
+  // Members are injected as soon as the activity has a context.
+  private void registerContextListener() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
+      @Override
+      public void onContextAvailable(Context context) {
+        injectOnce();
+      }
+    });
+  }
+
+  /**
+   * The volatile field plus the lock gives exactly one component manager per activity, even if the
+   * first calls race.
+   */
+  public final a_2 getComponentManager() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  protected a_2 createComponentManager() {
+    return new a_2(this);
+  }
+
+  /**
+   * The flag is set before the inject call, so a second call, or a call after a failed first one,
+   * does nothing.
+   */
+  protected void injectOnce() {
+    if (!injected) {
+      injected = true;
+      ((OkCoinPortfolioActivityInjector) s0()).inject((OkCoinPortfolioActivity) d_2.a(this));
+    }
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return d.b.b.d.d.a_2.a(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  public final Object s0() {
+    return getComponentManager().s0();
+  }
+}

@@ -1,0 +1,5 @@
+package com.caltezo.business.okcoin.portfolio;
+
+public interface OkCoinPortfolioActivityInjector {
+  void inject(OkCoinPortfolioActivity unsafeCastedActivity);
+}

@@ -1,0 +1,29 @@
+package com.caltezo.business.okcoin.portfolio.api
+
+import com.caltezo.business.okcoin.portfolio.sdk.bean.PortfolioHoldingsPerChartData
+import com.caltezo.business.okcoin.portfolio.sdk.bean.PortfolioPerformanceBean
+import com.caltezo.network.okg.response.ResponseData
+import com.caltezo.network.request.RequestServiceFactory
+import io.reactivex.e_2
+import retrofit2.http.GET
+import retrofit2.http.Query
+
+interface PortfolioApi {
+
+    /**
+     * valuationUnit goes out as a query parameter, so an empty string still sends the parameter.
+     */
+    @GET("/v2/asset/accounts/performance")
+    fun getPerformance(
+        @Query("valuationUnit") valuationUnit: String
+    ): e_2<ResponseData<PortfolioPerformanceBean>>
+
+    @GET("/v2/asset/accounts/holdings")
+    fun getHoldings(): e_2<ResponseData<ArrayList<PortfolioHoldingsPerChartData>>>
+
+    companion object {
+        // The service is built with PortfolioRequestConfig, so these endpoints share its request
+        // settings.
+        fun create(): PortfolioApi = RequestServiceFactory.create(PortfolioApi::class, PortfolioRequestConfig)
+    }
+}

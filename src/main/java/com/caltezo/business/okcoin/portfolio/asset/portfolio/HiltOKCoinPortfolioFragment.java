@@ -1,0 +1,134 @@
+package com.caltezo.business.okcoin.portfolio.asset.portfolio;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.caltezo.core.base.BaseFragment;
+
+import d.b.b.d.d.a_2;
+import d.b.c.b;
+import d.b.c.c_2;
+import d.b.c.d_2;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+/**
+ * Base for the portfolio fragment. It owns the component manager, wraps the fragment's context and
+ * injects members once on attach.
+ */
+public abstract class HiltOKCoinPortfolioFragment extends BaseFragment implements b {
+  /**
+   * Volatile so the double-checked creation in getComponentManager hands other threads a fully
+   * built manager.
+   */
+  private volatile FragmentComponentManager componentManager;
+
+  private final Object componentLock = new Object();
+
+  /**
+   * Guards injectFragment. It is not volatile, so it relies on attach running on the main thread.
+   */
+  private boolean injected = false;
+
+  @Override
+  public final Object s0() {
+    return getComponentManager().s0();
+  }
+
+  @CallSuper
+  @MainThread
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    // A fragment that was already wrapped must be re-attached to the same activity
+    ContextWrapper wrapper = contextWrapper;
+    c_2.c(
+        wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
+        "onAttach called multiple times with different Context! "
+            + "Hilt Fragments should not be retained.");
+    // On one attach, super.onAttach(Context) also calls this overload, so wrapping and injection
+    // below must tolerate a second call.
+    initContextWrapper();
+    injectFragment();
+  }
+
+  @CallSuper
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initContextWrapper();
+    injectFragment();
+  }
+
+  @Override
+  public Context getContext() {
+    // Returns null only before the first attach; once built, the wrapper is returned even after
+    // detach.
+    if (super.getContext() == null && contextWrapper == null) {
+      return null;
+    }
+    initContextWrapper();
+    return contextWrapper;
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    // Every inflater handed out is wrapped, so inflated views see the fragment-scoped context.
+    return LayoutInflater.from(
+        FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return a_2.b(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  /**
+   * Returns the component manager for this fragment, creating it on first use.
+   */
+  public final FragmentComponentManager getComponentManager() {
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          // Runs at most once per instance, under the lock.
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  /**
+   * Creates the component manager.
+   */
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
+  }
+
+  /**
+   * Injects the fragment's members once.
+   */
+  protected void injectFragment() {
+    if (!injected) {
+      // Set before injecting, so a repeated or nested attach never injects twice.
+      injected = true;
+      ((OKCoinPortfolioFragmentInjector) s0()).inject(
+          (OKCoinPortfolioFragment) d_2.a(this));
+    }
+  }
+
+  private void initContextWrapper() {
+    if (contextWrapper == null) {
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+    }
+  }
+
+  private ContextWrapper contextWrapper;
+}

@@ -1,0 +1,8 @@
+package com.caltezo.business.okcoin.portfolio.asset.portfolio;
+
+/**
+ * The component from s0() is cast to this type when the fragment is first attached.
+ */
+public interface HomePortfolioFragmentInjector {
+  void inject(HomePortfolioFragment object);
+}

@@ -1,0 +1,31 @@
+package com.caltezo.business.okcoin.portfolio.check
+
+import android.content.Context
+import app.user.check.UserCheckApi
+import com.caltezo.business.okcoin.assets.api.bean.UserCheckInfo
+import com.caltezo.business.okcoin.redbag.net.OKCoinP2PApiService
+import com.caltezo.core.arch.reactivex.applyIoMainSchedulers
+import com.caltezo.core.arch.reactivex.handleResponse
+import io.reactivex.e_2
+
+class PortfolioVerifier : UserCheckApi {
+
+    override fun initialize(context: Context) {
+    }
+
+    /**
+     * Nothing needs setting up, so this always reports ready.
+     */
+    override fun isInitialized(): Boolean {
+        return true
+    }
+
+    /**
+     * Schedulers are applied before handleResponse, so the unwrapped result arrives on their
+     * observing thread.
+     */
+    override fun fetchUserCheckInfo(): e_2<UserCheckInfo> {
+        return OKCoinP2PApiService.fetchApi()
+            .checkUserInfoDefaults().applyIoMainSchedulers().handleResponse()
+    }
+}

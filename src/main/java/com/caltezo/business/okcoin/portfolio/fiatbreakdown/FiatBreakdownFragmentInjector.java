@@ -1,0 +1,9 @@
+package com.caltezo.business.okcoin.portfolio.fiatbreakdown;
+
+/**
+ * The object returned by s0() in HiltFiatBreakdownBaseFragment must implement this, or inject()
+ * throws ClassCastException.
+ */
+public interface FiatBreakdownFragmentInjector {
+    void injectFragment(FiatBreakdownBottomSheetDialogFragment fiatBreakdownFragment);
+}

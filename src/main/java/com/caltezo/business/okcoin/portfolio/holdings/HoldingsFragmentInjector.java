@@ -1,0 +1,9 @@
+package com.caltezo.business.okcoin.portfolio.holdings;
+
+/**
+ * The object returned by s0() must implement this, or HoldingsHiltBaseFragment.inject() throws
+ * ClassCastException.
+ */
+public interface HoldingsFragmentInjector {
+    void injectFragment(HoldingsFragment holdersFragment);
+}

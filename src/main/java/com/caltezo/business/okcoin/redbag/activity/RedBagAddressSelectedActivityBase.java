@@ -1,0 +1,77 @@
+package com.caltezo.business.okcoin.redbag.activity;
+
+import android.content.Context;
+
+import com.caltezo.core.base.BaseActivity;
+
+import d.b.c.b;
+import d.b.c.d_2;
+
+/**
+ * Injects this activity once, via a lazily built component manager.
+ */
+public abstract class RedBagAddressSelectedActivityBase extends BaseActivity implements b {
+    private volatile dagger.hilt.android.internal.managers.a_2 componentManager;
+
+    private final Object componentLock = new Object();
+
+    private boolean injected = false;
+
+    /**
+     * Registered in the constructor so the listener exists before any context attaches.
+     */
+    RedBagAddressSelectedActivityBase() {
+        super();
+        _internalInit();
+    }
+
+    // Injects dependencies as soon as a context is available.
+    private void _internalInit() {
+        addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
+            @Override
+            public void onContextAvailable(Context context) {
+                inject();
+            }
+        });
+    }
+
+    @Override
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return d.b.b.d.d.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    /**
+     * The volatile field plus componentLock guarantee one manager even under concurrent first
+     * calls.
+     */
+    public final dagger.hilt.android.internal.managers.a_2 getComponentManager() {
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    protected dagger.hilt.android.internal.managers.a_2 createComponentManager() {
+        return new dagger.hilt.android.internal.managers.a_2(this);
+    }
+
+    /**
+     * The flag is set first, so repeat callbacks or a retry after a failed injection do nothing.
+     */
+    protected void inject() {
+        if (!injected) {
+            injected = true;
+            RedBagAddressSelectedInjector injector = ((RedBagAddressSelectedInjector) s0());
+            injector.inject(d_2.a(this));
+        }
+    }
+
+    @Override
+    public final Object s0() {
+        return getComponentManager().s0();
+    }
+}

@@ -1,0 +1,13 @@
+package com.caltezo.business.okcoin.redbag.activity;
+
+import com.caltezo.business.okcoin.assets.api.analytics.AnalyticsManager;
+
+public final class RedBagMoneySelectAnalyticsInjector {
+    /**
+     * Writes the field directly, so analyticsManager cannot be private in the activity.
+     */
+    public static void setAnalyticsManager(RedBagMoneySelectActivity activity,
+            AnalyticsManager analyticsManager) {
+        activity.analyticsManager = analyticsManager;
+    }
+}

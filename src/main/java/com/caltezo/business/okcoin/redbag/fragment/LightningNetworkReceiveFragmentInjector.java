@@ -1,0 +1,12 @@
+package com.caltezo.business.okcoin.redbag.fragment;
+
+/**
+ * Injects the members of
+ * {@link com.caltezo.business.okcoin.redbag.fragment.LightningNetworkReceiveFragment}.
+ */
+public interface LightningNetworkReceiveFragmentInjector {
+  /**
+   * Hilt_LightningNetworkReceiveFragment casts s0()'s result to this type in inject().
+   */
+  void inject(LightningNetworkReceiveFragment fragment);
+}

@@ -1,0 +1,12 @@
+package com.caltezo.business.okcoin.redbag.fragment;
+
+/**
+ * Injects the members of
+ * {@link com.caltezo.business.okcoin.redbag.fragment.OneNetworkReceiveFragment}.
+ */
+public interface OneNetworkReceiveFragmentInjector {
+  /**
+   * BaseLayoutFragment casts s0()'s result to this type in inject().
+   */
+  void inject(OneNetworkReceiveFragment fragment);
+}

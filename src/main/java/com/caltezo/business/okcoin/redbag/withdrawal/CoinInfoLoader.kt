@@ -1,0 +1,24 @@
+package com.caltezo.business.okcoin.redbag.withdrawal
+
+import com.caltezo.business.okcoin.redbag.bean.QueryCurrencyReq
+import com.caltezo.business.okcoin.redbag.bean.RedBagCoinInfo
+import com.caltezo.business.okcoin.redbag.net.OKCoinP2PApiService
+import com.caltezo.core.arch.data.DataRequest
+import com.caltezo.core.arch.reactivex.applyIoMainSchedulers
+import com.caltezo.core.arch.reactivex.subscribeSafely
+import com.caltezo.core.arch.reactivex.unwrapData
+import io.reactivex.disposables.Disposable
+
+/**
+ * @param isWithdraw 是否代表提现
+ */
+class CoinInfoLoader(private val isWithdraw: Boolean, private val withCash: Boolean) : DataRequest<List<RedBagCoinInfo>>() {
+
+    /**
+     * The currency is always "usd"; only isWithdraw and withCash change between loaders.
+     */
+    override fun asyncLoad(timeoutSeconds: Long): Disposable = OKCoinP2PApiService.Companion.getService().queryReceiveCoinList(QueryCurrencyReq(isWithdraw, withCash, "usd"))
+            .applyIoMainSchedulers()
+            .unwrapData()
+            .subscribeSafely(this)
+}

@@ -1,0 +1,50 @@
+package com.caltezo.business.okcoin.redbag.withdrawal
+
+import com.caltezo.business.okcoin.assets.api.analytics.AnalyticsManager
+import com.caltezo.business.okcoin.redbag.bean.SendCombineInfo
+import com.caltezo.business.okcoin.redbag.net.OKCoinP2PApiService
+import com.caltezo.core.arch.data.DataRequest
+import com.caltezo.core.arch.reactivex.applyIoMainSchedulers
+import com.caltezo.core.arch.reactivex.subscribeSafely
+import com.caltezo.core.arch.reactivex.unwrapData
+import io.reactivex.disposables.Disposable
+import io.reactivex.e_2
+
+/**
+ * 合并可用和不可用币种
+ */
+class SendCombineInfoLoader constructor(private val analyticsManager: AnalyticsManager) : DataRequest<SendCombineInfo>() {
+
+  /**
+   * Each request tracks its own failure under its own endpoint. The lambda receives available
+   * cryptos as t1 and invalid assets as t2, matching the SendCombineInfo argument order.
+   */
+  override fun asyncLoad(timeoutSeconds: Long): Disposable = e_2.h(
+      OKCoinP2PApiService.Companion.getService().getAvailableCryptos()
+          .applyIoMainSchedulers()
+          .unwrapData()
+          .Q { error ->
+            analyticsManager.trackSendFlowError(
+                endpoint = AnalyticsManager.Endpoint.RETRIEVE_AVAILABLE_CRYPTOS,
+                error = error,
+                sourceScreen = AnalyticsManager.Screen.SELECT_CRYPTO
+            )
+            // After tracking, an empty list stands in for the available cryptos.
+            e_2.H(listOf())
+          },
+      OKCoinP2PApiService.Companion.getService().getInvalidAssetList()
+          .applyIoMainSchedulers()
+          .unwrapData()
+          .Q { error ->
+            analyticsManager.trackSendFlowError(
+                endpoint = AnalyticsManager.Endpoint.RETRIEVE_UNAVAILABLE_CRYPTOS,
+                error = error,
+                sourceScreen = AnalyticsManager.Screen.SELECT_CRYPTO
+            )
+            // After tracking, an empty list stands in for the invalid assets.
+            e_2.H(listOf())
+          },
+      { t1, t2 -> SendCombineInfo(t1, t2) }
+  )
+      .subscribeSafely(this)
+}

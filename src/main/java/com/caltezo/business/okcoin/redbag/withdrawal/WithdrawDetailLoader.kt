@@ -1,0 +1,58 @@
+package com.caltezo.business.okcoin.redbag.withdrawal
+
+import com.caltezo.business.okcoin.assets.api.analytics.AnalyticsManager
+import com.caltezo.business.okcoin.redbag.bean.CoinWithdrawDetailResp
+import com.caltezo.business.okcoin.redbag.bean.SendAddressDetailReq
+import com.caltezo.business.okcoin.redbag.net.OKCoinP2PApiService
+import com.caltezo.core.arch.data.DataRequest
+import com.caltezo.core.arch.reactivex.applyIoMainSchedulers
+import com.caltezo.core.arch.reactivex.subscribeSafely
+import com.caltezo.core.arch.reactivex.unwrapData
+import io.reactivex.disposables.Disposable
+
+/**
+ * tokenName is never sent in the request; it is used only to label analytics when the call fails.
+ */
+class WithdrawDetailLoader constructor(
+  private val analyticsManager: AnalyticsManager,
+  private val subCurrencyId: Int?,
+  private val currencyId: Int?,
+  private val isAddress: Boolean,
+  private val targetType: Int?,
+  private val address: String?,
+  private val needAmounts: Boolean?,
+  private val tokenName: String,
+  private val type: Int?,
+  private val invalidAsset: Boolean?) : DataRequest<CoinWithdrawDetailResp>() {
+
+  /**
+   * subCurrencyId and currencyId are passed by position, so their order must match the first two
+   * parameters of SendAddressDetailReq.
+   */
+  override fun asyncLoad(timeoutSeconds: Long): Disposable = OKCoinP2PApiService.Companion.getService().sendAddressDetail(
+      SendAddressDetailReq(
+          subCurrencyId,
+          currencyId,
+          isAddress = isAddress,
+          targetType = targetType,
+          address = address,
+          needAmounts = needAmounts,
+          type = type,
+          invalidAsset = invalidAsset
+      )
+  )
+      .applyIoMainSchedulers()
+      .unwrapData()
+      .Q { error ->
+        analyticsManager.trackSendFlowError(
+        endpoint = AnalyticsManager.Endpoint.RETRIEVE_PENDING_TRANSACTION_INFO,
+        error = error,
+        sourceScreen = AnalyticsManager.Screen.TRANSACTION_PREVIEW,
+        cryptoSymbol = tokenName
+      )
+        // The handler returns null after the failure is tracked against the transaction preview
+        // screen.
+        null
+  }
+      .subscribeSafely(this)
+}

@@ -1,0 +1,8 @@
+package com.caltezo.business.okcoin.trade;
+
+public interface ActivityInjector {
+	/**
+	 * The object returned by s0() is cast to this in injectActivity.
+	 */
+	void injectPricesActivity(OkCoinPricesActivity okCoinPricesActivity);	
+}

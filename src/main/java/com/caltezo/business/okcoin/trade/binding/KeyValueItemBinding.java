@@ -1,0 +1,36 @@
+package com.caltezo.business.okcoin.trade.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Views of a key/value row, handed in already looked up by the subclass; each reference is final,
+ * so it stays the same for the life of the binding.
+ */
+public abstract class KeyValueItemBinding extends ViewDataBinding {
+
+    @NonNull
+    public final TextView itemKey;
+
+    @NonNull
+    public final TextView itemValue;
+
+    @NonNull
+    public final ImageView icon;
+
+    @NonNull
+    public final View divider;
+
+    protected KeyValueItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            TextView itemKey, TextView itemValue, ImageView icon, View divider) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.itemKey = itemKey;
+        this.itemValue = itemValue;
+        this.icon = icon;
+        this.divider = divider;
+    }
+}

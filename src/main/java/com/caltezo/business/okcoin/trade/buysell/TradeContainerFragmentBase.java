@@ -1,0 +1,121 @@
+package com.caltezo.business.okcoin.trade.buysell;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.caltezo.core.base.BaseFragment;
+
+import d.b.b.d.d.a_2;
+import d.b.c.b;
+import d.b.c.c_2;
+import d.b.c.d_2;
+
+import dagger.hilt.android.internal.managers.f_2;
+
+/**
+ * Base of TradeContainerFragment: wraps its context and injects its members once on attach.
+ */
+public abstract class TradeContainerFragmentBase extends BaseFragment implements b {
+  // The ContextWrapper returned by getContext().
+  private ContextWrapper contextWrapper;
+
+  // Generated component holder that manages fragment injection for this Dagger graph.
+  private volatile f_2 componentManager;
+
+  // Lock used to guard the managing the component
+  private final Object componentLock = new Object();
+
+  private boolean injected = false;
+
+  // Creates the ContextWrapper lazily from the base context.
+  private void initContextWrapper() {
+    if (contextWrapper == null) {
+      // Only the first base context is wrapped. Later calls keep the existing wrapper.
+      contextWrapper = f_2.b(super.getContext(), this);
+    }
+  }
+
+  @Override
+  public final Object s0() {
+    return getComponentManager().s0();
+  }
+
+  public final f_2 getComponentManager() {
+    // The volatile field and lock ensure one manager, visible fully built to all threads.
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  protected f_2 createComponentManager() {
+    return new f_2(this);
+  }
+
+  /**
+   * Injects the members of this fragment, only once.
+   */
+  protected void injectFragment() {
+    // Marked injected before the call, so a throwing injection is not repeated.
+    if (!injected) {
+      injected = true;
+      ((TradeContainerFragmentInjector) s0()).injectTradeContainerFragment((TradeContainerFragment) d_2.a(this));
+    }
+  }
+
+  @Override
+  public Context getContext() {
+    // Null only before any attach, afterwards always the same wrapper.
+    if (super.getContext() == null && contextWrapper == null) {
+      return null;
+    }
+    initContextWrapper();
+    return contextWrapper;
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return a_2.b(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @CallSuper
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initContextWrapper();
+    // The wrapper must exist before injection runs.
+    injectFragment();
+  }
+
+  @Override
+  @CallSuper
+  @MainThread
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    // The fragment must not be attached again to a different activity.
+    c_2.c(contextWrapper == null || f_2.d(contextWrapper) == activity,
+        "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    // A reattach to the same activity reuses the wrapper, and the flag skips reinjection.
+    initContextWrapper();
+    injectFragment();
+  }
+
+  // Build the inflater from a context wrapped for this fragment.
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater lf = super.onGetLayoutInflater(savedInstanceState);
+    // The inflater's context comes from the wrapped context and this fragment.
+    return LayoutInflater.from(f_2.c(lf, this));
+  }
+}

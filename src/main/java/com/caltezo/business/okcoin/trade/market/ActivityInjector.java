@@ -1,0 +1,8 @@
+package com.caltezo.business.okcoin.trade.market;
+
+/**
+ * Implemented by the component that InjectableBindingActivity gets from s0().
+ */
+public interface ActivityInjector {
+    public void injectActivity(OkcoinLiteCanBuyCoinListActivity activity);
+}

@@ -1,0 +1,8 @@
+package com.caltezo.business.okcoin.trade.market.coindetail;
+
+/**
+ * Implemented by the component that CoinChartFragmentBase gets from s0().
+ */
+public interface CoinChartFragmentInjector {
+  void injectFragment(CoinChartFragment fragment);
+}

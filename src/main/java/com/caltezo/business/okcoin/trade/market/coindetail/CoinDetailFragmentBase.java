@@ -1,0 +1,134 @@
+package com.caltezo.business.okcoin.trade.market.coindetail;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.caltezo.core.base.BaseFragment;
+
+import d.b.b.d.d.a_2;
+import d.b.c.b;
+import d.b.c.c_2;
+import d.b.c.d_2;
+
+import dagger.hilt.android.internal.managers.f_2;
+
+/**
+ * Base for CoinDetailFragment that builds its component lazily and injects it once when attached.
+ */
+public abstract class CoinDetailFragmentBase extends BaseFragment implements b {
+  private ContextWrapper contextWrapper;
+
+  /**
+   * Volatile, so the unlocked null check in getComponentManager sees a fully built manager.
+   */
+  private volatile f_2 componentManager;
+
+  private final Object componentLock = new Object();
+
+  // Track whether injection has occurred to guard against re-injection.
+  private boolean injected = false;
+
+  private void ensureContextWrapper() {
+    if (contextWrapper == null) {
+      // Uses super.getContext(), because this.getContext() would call back into this method.
+      contextWrapper = f_2.b(super.getContext(), this);
+    }
+  }
+
+  /**
+   * Returns the {@link f_2} for this fragment, creating it on first use.
+   */
+  public final f_2 getComponentManager() {
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  /**
+   * Creates the {@link f_2} for this fragment.
+   */
+  protected f_2 createComponentManager() {
+    return new f_2(this);
+  }
+
+
+  /**
+   * Injects this fragment with members from the component, at most once.
+   */
+  protected void injectOnce() {
+    if (!injected) {
+      // Set before the injector runs, so a failure during injection is not retried on the next
+      // attach.
+      injected = true;
+      FragmentInjector injector = (FragmentInjector) s0();
+      injector.injectFragment((CoinDetailFragment) d_2.a(this));
+    }
+  }
+
+
+  // Returns the wrapped context, or null while the fragment is not attached.
+  @Override
+  public Context getContext() {
+    // Once the wrapper exists it is kept, so this keeps returning it after detach.
+    if (super.getContext() == null && contextWrapper == null) {
+      return null;
+    }
+    ensureContextWrapper();
+    return contextWrapper;
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return a_2.b(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @CallSuper
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    // Both onAttach overloads run these two steps; the null check and the flag make the second run
+    // a no-op.
+    ensureContextWrapper();
+    injectOnce();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    return LayoutInflater.from(f_2.c(super.onGetLayoutInflater(savedInstanceState), this));
+  }
+
+  @Override
+  public final Object s0() {
+    return getComponentManager().s0();
+  }
+
+
+  // Fails when the fragment is attached again to a different activity.
+  @CallSuper
+  @MainThread
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    // Read before ensureContextWrapper, so on the first attach the wrapper is null and the check
+    // passes.
+    final ContextWrapper contextWrapper = this.contextWrapper;
+    c_2.c(
+        contextWrapper == null || f_2.d(contextWrapper) == activity,
+        "onAttach called multiple times with different Context! "
+            + "Hilt Fragments should not be retained.");
+    ensureContextWrapper();
+    injectOnce();
+  }
+}

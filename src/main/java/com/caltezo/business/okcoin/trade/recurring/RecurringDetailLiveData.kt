@@ -1,0 +1,25 @@
+package com.caltezo.business.okcoin.trade.recurring
+
+import com.caltezo.business.okcoin.trade.recurring.bean.RecurringDetailsDataBean
+import com.caltezo.business.okcoin.trade.sdk.net.OKCoinTradeApiService
+import com.caltezo.core.arch.data.DataRequest
+import com.caltezo.core.arch.reactivex.applyIoMainSchedulers
+import com.caltezo.core.arch.reactivex.subscribeSafely
+import com.caltezo.core.arch.reactivex.unwrapResponseData
+import com.caltezo.core.ktx.toRequestParam
+import io.reactivex.disposables.Disposable
+
+class RecurringDetailLiveData(
+        private val viewModel: OKCoinLiteRecurringDetailViewModel
+) : DataRequest<RecurringDetailsDataBean>() {
+    /**
+     * Each call sends one request for the view model's orderId on IO and delivers the unwrapped
+     * data on main. The returned Disposable cancels it.
+     */
+    override fun request(period: Long): Disposable {
+        return OKCoinTradeApiService.service().getAllWidgetOrder(viewModel.orderId.toRequestParam())
+                .applyIoMainSchedulers()
+                .unwrapResponseData()
+                .subscribeSafely(this)
+    }
+}

@@ -1,0 +1,38 @@
+package com.caltezo.business.okcoin.trade.sdk
+
+import app.common.business.buysell.bridge.alert.event.PriceAlertEvent
+import app.common.infra.foreground.ActivityTracker
+import com.caltezo.orouter.ORouter
+import com.caltezo.rxutils.RxBus
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
+
+object PriceAlertJumpManager {
+
+    private var subscription: Disposable? = null
+
+    fun listenForAlertJumps() {
+        RxBus.toFlowable(PriceAlertEvent::class.java).subscribe(object : RxBus.EventCallback<PriceAlertEvent>() {
+            override fun onEvent(event: PriceAlertEvent) {
+                // Disposing the previous lookup lets only the latest alert navigate, so an
+                // earlier, slower lookup cannot open a second screen.
+                subscription?.dispose()
+                // Symbols are lowercased and dashes become underscores before lookup, e.g.
+                // "BTC-USD" becomes "btc_usd".
+                subscription = CoinListRepository.getCoinInfo(event.symbol.toLowerCase().replace("-", "_"))
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe({ coinInfo ->
+                            val context = ActivityTracker.getInstance().getCurrentActivity()
+                            // With no current activity the alert is dropped.
+                            if (context != null) {
+                                ORouter.create(context)
+                                        .put("coin_info", coinInfo)
+                                        .nav("/lite/coinDetails")
+                            }
+                        }, { e ->
+
+                        })
+            }
+        })
+    }
+}

@@ -1,0 +1,33 @@
+package com.caltezo.business.okcoin.trade.sdk.net
+
+import com.caltezo.business.okcoin_core_data.bean.AnnounceDetail
+import com.caltezo.business.okcoin_core_data.bean.CoinDataInfo
+import com.caltezo.network.okg.factory.ApiServiceFactory
+import com.caltezo.network.okg.response.ResponseData
+
+import io.reactivex.e_2
+
+import retrofit2.http.GET
+import retrofit2.http.Query
+
+interface AnnounceApiService {
+
+    companion object {
+        /**
+         * This is built through ApiServiceFactory instead of ServiceCreator, so no request config
+         * is passed in here.
+         */
+        fun create(): AnnounceApiService {
+            return ApiServiceFactory.create(
+                AnnounceApiService::class
+            )
+        }
+    }
+
+    @GET(value = "/v2/support/info/announce/detail")
+    fun getAnnounceDetail(@Query("projectName") projectName: String): e_2<ResponseData<AnnounceDetail>>
+
+    @GET(value = "/v2/support/info/announce/coinDataInfo")
+    fun getCoinDataInfo(@Query("projectName") projectName: String): e_2<ResponseData<CoinDataInfo>>
+
+}

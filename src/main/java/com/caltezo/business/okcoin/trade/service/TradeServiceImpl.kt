@@ -1,0 +1,130 @@
+package com.caltezo.business.okcoin.trade.service
+
+import android.content.Context
+import androidx.lifecycle.LifecycleOwner
+import app.buysell.ui.BuySellView
+import com.caltezo.business.okcoin.buysell.api.bean.BuyAndSellCloseToType
+import com.caltezo.business.okcoin.buysell.api.bean.BuyCryptoInfoResp
+import com.caltezo.business.okcoin.buysell.api.bean.BuySellConfigBean
+import com.caltezo.business.okcoin.buysell.api.bean.CheckOrderStatusResult
+import com.caltezo.business.okcoin.buysell.api.bean.PresetAmountInfo
+import com.caltezo.business.okcoin.buysell.api.bean.RecurringHomeDataBean
+import com.caltezo.business.okcoin.convert.service.OkcoinConvertService
+import com.caltezo.business.okcoin.trade.buysell.buy.routing.BuyCryptoRouter
+import com.caltezo.business.okcoin.trade.util.TradeBannerProvider
+import com.caltezo.business.okcoin.trade.util.TradeEventObserver
+import com.caltezo.business.okcoin.trade.sdk.OrderStatusChecker
+import com.caltezo.business.okcoin.trade.sdk.PriceAlertJumpManager
+import com.caltezo.business.okcoin.trade.sdk.net.OKCoinTradeApiService
+import com.caltezo.business.okcoin_core_data.bean.CoinInfo
+import com.caltezo.core.arch.reactivex.applyIoMainSchedulers
+import com.caltezo.core.arch.reactivex.unwrapDataOrDefault
+import com.caltezo.orouter.ORouter
+import io.reactivex.e_2
+
+/**
+ * Implements BuySellView by forwarding each call to the trade router, observers or API service.
+ * This class keeps no state of its own.
+ */
+class TradeServiceImpl : BuySellView {
+    override fun init(context: Context) {
+        ORouter.create(context).nav("/lite/transaction/history/list")
+    }
+
+    override fun startBuy(
+        context: Context,
+        requestCode: Int,
+        coinInfo: CoinInfo?,
+        source: String,
+        position: Int,
+        isQuickBuy: Boolean,
+        buysellCloseType: BuyAndSellCloseToType,
+        presetAmountInfo: PresetAmountInfo
+    ) {
+        BuyCryptoRouter.navigateToBuyCrypto(
+            context,
+            requestCode,
+            coinInfo,
+            source,
+            position,
+            isQuickBuy,
+            buysellCloseType,
+            presetAmountInfo
+        )
+
+    }
+
+    /**
+     * blockTradeSG and getBuyCryptoInfo use the same scheduler and unwrap chain as this method, so
+     * change all three together.
+     */
+    override fun getRecurringHomeData(): e_2<RecurringHomeDataBean?> {
+        return OKCoinTradeApiService.service.recurringHomeData()
+            .applyIoMainSchedulers()
+            .unwrapDataOrDefault()
+    }
+
+    override fun blockTradeSG(): e_2<Boolean> {
+        return OKCoinTradeApiService.service.blockTradeSG()
+            .applyIoMainSchedulers()
+            .unwrapDataOrDefault()
+    }
+
+    /**
+     * Only registers the price-alert jump listener again. No trade data is loaded here.
+     */
+    override fun refresh() {
+        PriceAlertJumpManager.listenForAlertJumps()
+    }
+
+    override fun checkOrderStatus(
+        lifecycleOwner: LifecycleOwner,
+        orderId: String,
+        callback: (CheckOrderStatusResult?) -> Unit
+    ) {
+        OrderStatusChecker.checkOrderStatus(lifecycleOwner, orderId, callback)
+    }
+
+    /**
+     * Pairs with selectCoin, because both go through the current tab in TradeEventObserver.
+     */
+    override fun getSelectedCoin(): String? {
+        return TradeEventObserver.getCurrentTab()
+    }
+
+    override fun initialize(context: Context) {
+    }
+
+    override fun isInitialized(): Boolean {
+        return true
+    }
+
+    /**
+     * source is passed on unchanged, null included. The first-buy screen asks with 0.
+     */
+    override fun getBuyCryptoInfo(source: Int?): e_2<BuyCryptoInfoResp?> {
+        return OKCoinTradeApiService.service.buyCryptoInfo(source)
+            .applyIoMainSchedulers()
+            .unwrapDataOrDefault()
+    }
+
+
+    override fun observeMarketPrice(owner: LifecycleOwner, cb: (String?) -> Unit) {
+        TradeEventObserver.observeTradeResults(owner, cb)
+    }
+
+    override fun getBuySellConfig(): BuySellConfigBean {
+        return TradeBannerProvider.createBannerInfo()
+    }
+
+    /**
+     * Creates a new OkcoinConvertService on every call and binds it to owner.
+     */
+    override fun bindLifecycle(owner: LifecycleOwner, context: Context) {
+        OkcoinConvertService().startConvert(owner, context)
+    }
+
+    override fun selectCoin(buyCryptoSource: String) {
+        TradeEventObserver.setCurrentTab(buyCryptoSource)
+    }
+}

@@ -1,0 +1,43 @@
+package com.caltezo.business.okcoin.trade.util
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import com.caltezo.business.okcoin.payments.api.PaymentNavigator
+import com.caltezo.core.ktx.getAppString
+import com.caltezo.modular.ServiceLocator
+import com.caltezo.uilab.toast.ToastUtils
+
+/**
+ * Handles sending emails to the given address.
+ * Opens the email app, or shows a toast if no email app is available.
+ */
+internal object EmailSender {
+    
+    /**
+     * Sends email to the specified address.
+     * Opens the email app or shows an error toast if no email app is found.
+     */
+    fun sendEmail(emailAddress: String, context: Context) {
+        // If no app handles ACTION_SENDTO, startActivity throws ActivityNotFoundException. The
+        // catch below turns that into a toast.
+        try {
+            // The address is passed twice: in the mailto URI and as EXTRA_EMAIL.
+            val mailIntent = Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:$emailAddress")).apply {
+                putExtra(Intent.EXTRA_EMAIL, arrayOf(emailAddress))
+            }
+            Intent.createChooser(
+                mailIntent,
+                ServiceLocator.getService(PaymentNavigator::class.java)?.session?.let { getAppString(it.shareEmailClientTitle) } ?: ""
+            )
+            context.startActivity(mailIntent)
+        } catch (e: Exception) {
+            // With no PaymentNavigator service or session, the toast text is empty.
+            ToastUtils.showInfoToast(
+                ServiceLocator.getService(PaymentNavigator::class.java)?.session?.let {
+                    getAppString(it.inviteSendEmailFailedSubtitle)
+                } ?: ""
+            )
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.caltezo.business.okcoin.transaction.history.depositorwithdraw
+
+/**
+ * text stays null until onCreated has resolved the currency label.
+ */
+internal data class DepositButtonTextState(
+    val text: String?
+)

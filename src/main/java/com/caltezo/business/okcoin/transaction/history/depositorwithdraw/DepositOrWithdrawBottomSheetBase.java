@@ -1,0 +1,117 @@
+package com.caltezo.business.okcoin.transaction.history.depositorwithdraw;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.viewbinding.ViewBinding;
+
+import app.base.binding.ViewBindingBottomSheet;
+
+import d.b.c.b;
+import dagger.hilt.android.internal.managers.f_2;
+
+/**
+ * Base for the bottom sheet; injection happens once, on whichever onAttach overload runs first.
+ */
+public abstract class DepositOrWithdrawBottomSheetBase<VB extends ViewBinding, VM extends ViewModel> extends ViewBindingBottomSheet<VB, VM> implements b {
+  private ContextWrapper contextWrapper;
+
+  private volatile f_2 componentManager;
+
+  private final Object componentLock = new Object();
+
+  private boolean injected = false;
+
+  /**
+   * Built once and kept; later calls reuse the first wrapper even if super.getContext() changes.
+   */
+  private void ensureContextWrapper() {
+    if (contextWrapper == null) {
+      contextWrapper = f_2.b(super.getContext(), this);
+    }
+  }
+
+  @Override
+  public Context getContext() {
+    // Before attach, with no wrapper yet, returns null instead of building a wrapper from a null
+    // context.
+    if (super.getContext() == null && contextWrapper == null) {
+      return null;
+    }
+    ensureContextWrapper();
+    return contextWrapper;
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return d.b.b.d.d.a_2.b(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  /** Returns the component manager, creating it on first use. */
+  public final f_2 getComponentManager() {
+    // Double-checked locking on a volatile field, so createComponentManager runs at most once
+    // across threads.
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  /**
+   * Creates the component manager. This method should only be called once.
+   */
+  protected f_2 createComponentManager() {
+    return new f_2(this);
+  }
+
+  protected void injectIfNeeded() {
+    // The flag is set before injecting, so a second onAttach call does not inject again.
+    if (!injected) {
+      injected = true;
+      ((DepositOrWithdrawInjector) s0()).injectFragment((DepositOrWithdrawBottomSheetFragment) d.b.c.d_2.a(this));
+    }
+  }
+
+  @Override
+  @CallSuper
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    // The wrapper is created before injection, so getContext() already returns it while injecting.
+    ensureContextWrapper();
+    injectIfNeeded();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
+    return LayoutInflater.from(f_2.c(localInflater, this));
+  }
+
+  @Override
+  public final Object s0() {
+    return getComponentManager().s0();
+  }
+
+  @Override
+  @CallSuper
+  @MainThread
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    // Fails if a wrapper already exists and f_2.d of it is not this activity; the check runs
+    // before the old wrapper would be reused.
+    d.b.c.c_2.c(contextWrapper == null || f_2.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    ensureContextWrapper();
+    injectIfNeeded();
+  }
+}

@@ -1,0 +1,31 @@
+package com.caltezo.business.okcoin_account.com.caltezo.account.impl.track
+
+import com.caltezo.account.impl.AccountManagerImpl
+import com.caltezo.components.track.TrackChannelResolver
+import com.caltezo.components.track.trackBlock
+import com.caltezo.components.track.trackChannels
+
+/**
+ * Description: 用户相关埋点
+ */
+object UserTrackEvent {
+
+    /**
+     *  登录
+     */
+    fun loginEvent() {
+        // Without a current account or a non-empty tk, neither user_login nor logged_in is
+        // tracked.
+        AccountManagerImpl.getInstance().currentAccount?.tk?.let { tk ->
+            trackBlock("user_login") {
+                put("tk", tk, false)
+            }
+            // logged_in goes to every channel enabled at call time.
+            trackChannels(
+                "logged_in",
+                channels = *TrackChannelResolver.getEnabledChannels()
+            )
+        }
+    }
+
+}

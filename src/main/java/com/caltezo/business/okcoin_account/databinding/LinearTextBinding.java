@@ -1,0 +1,27 @@
+package com.caltezo.business.okcoin_account.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Row binding of a LinearLayout and its text. The about screen includes it three times as child
+ * bindings.
+ */
+public abstract class LinearTextBinding extends ViewDataBinding {
+    @NonNull
+    public final LinearLayout itemLayout;
+
+    @NonNull
+    public final TextView itemText;
+
+    protected LinearTextBinding(Object _bindingComponent, View _root, int _localFieldCount,
+                                LinearLayout itemLayout, TextView itemText) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.itemLayout = itemLayout;
+        this.itemText = itemText;
+    }
+}

@@ -1,0 +1,46 @@
+package com.caltezo.business.okcoin_account.signuplogin.sdk.net
+
+import androidx.annotation.Keep
+import com.caltezo.biz.net.common.BaseNetConfig
+import com.caltezo.business.okcoin_account.signuplogin.sdk.bean.EmailLink
+import com.caltezo.business.okcoin_account.signuplogin.sdk.bean.EmailLinkResp
+import com.caltezo.core.http.request.executeRequest
+import com.caltezo.network.okg.response.ResponseData
+import io.reactivex.e_2
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Query
+
+/**
+ * 用户中心
+ *
+ */
+@Keep
+interface OKCoinAccountApiService {
+    /**
+     * 绑定账户邮箱
+     *
+     */
+    @POST("/v3/users/mobile/email/link")
+    fun emailLink(@Body req: EmailLink): e_2<ResponseData<EmailLinkResp>>
+
+    /*
+    获取 Intercom 哈希值
+     */
+    @GET("/v2/support/intercom/ideifity/getHash")
+    fun getHash(@Query("encryptedUserId") encryptedUserId: String): e_2<ResponseData<String>>
+
+    /**
+     * 伴生
+     *
+     */
+    companion object {
+        // Lets callers write OKCoinAccountApiService() to get an implementation built by
+        // executeRequest with a default BaseNetConfig.
+        operator fun invoke(): OKCoinAccountApiService = executeRequest(
+                OKCoinAccountApiService::class,
+                BaseNetConfig()
+        )
+    }
+}

@@ -1,0 +1,26 @@
+package com.caltezo.business.okcoin_account.signuplogin.util
+
+import com.caltezo.core.net.http.HttpCallback
+import com.caltezo.core.net.http.HttpException
+import com.caltezo.network.okg.response.ResponseData
+
+class SignUpVoiceCodeCallback(private val fail: (message: String?) -> Unit,
+                             private val success: (() -> Unit),
+                             utils: RequestUtils) : HttpCallback<ResponseData<Void>>(utils, true) {
+
+    override fun onFail(ex: HttpException?): Boolean {
+        fail(ex?.message)
+        return true
+    }
+
+    override fun onResponse(t: ResponseData<Void>?): Boolean {
+        // Only code 0 counts as success; a null response or another code passes msg, possibly
+        // null, to fail.
+        if (t != null && t.code == 0) {
+            success()
+        } else {
+            fail(t?.msg)
+        }
+        return true
+    }
+}

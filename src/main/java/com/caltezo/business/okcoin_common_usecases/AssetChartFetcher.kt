@@ -1,0 +1,17 @@
+package com.caltezo.business.okcoin_common_usecases
+
+import com.caltezo.business.okcoin_core_data.network.result.Result2
+import com.caltezo.business.okcoin_core_data.bean.AssetChartBean
+import com.caltezo.network.okg.response.ResponseFailedException
+
+/**
+ * timeframe is passed as a string, and isForce is false unless set.
+ */
+interface AssetChartFetcher {
+    suspend fun getAssetChart(
+        assetSymbol: String,
+        timeframe: String,
+        isForce: Boolean = false
+    ): Result2<AssetChartBean, ResponseFailedException>
+
+}

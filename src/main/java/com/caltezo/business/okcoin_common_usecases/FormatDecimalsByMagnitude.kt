@@ -1,0 +1,23 @@
+package com.caltezo.business.okcoin_common_usecases
+
+import com.caltezo.core.ktx.toDoubleOrZero
+import com.caltezo.localization.util.format.NumberFormatter
+
+class FormatDecimalsByMagnitude : FormatValueProvider {
+    
+    /**
+     * The number of decimals depends on magnitude: 2 at 1 or more, 4 from 0.0001, otherwise 8.
+     * Negative values therefore fall into the 8 branch. Example: 0.05 gets 4 decimals.
+     */
+    override fun formatValue(value: String?, maxFiat: Int?, maxSmallFiat: Int?, maxBigSmallFiat: Int?): String {
+        val doubleValue = value.toDoubleOrZero()
+        return if (doubleValue >= 1) {
+            NumberFormatter.formatFixedPlain(NumberFormatter.parseDecimal(value), maxFiat ?: 2)
+        } else if (doubleValue >= 0.0001) {
+            NumberFormatter.formatFixedPlain(NumberFormatter.parseDecimal(value), maxSmallFiat ?: 4)
+        } else {
+            NumberFormatter.formatFixedPlain(NumberFormatter.parseDecimal(value), maxBigSmallFiat ?: 8)
+        }
+    }
+
+}

@@ -1,0 +1,39 @@
+package com.caltezo.business.okcoin_common_usecases
+
+import com.caltezo.business.okcoin_core_data.network.result.Result2
+import com.caltezo.business.okcoin_core_data.bean.CoinInfo
+import com.caltezo.business.okcoin_core_data.bean.CoinList
+import com.caltezo.business.okcoin_core_data.temp.OkcTickerData
+import com.caltezo.network.okg.response.ResponseFailedException
+
+/**
+ * Matches the symbol ignoring case, keeping the last match, then looks up that coin's ticker by
+ * project; any exception is caught and reported through tickerError.
+ */
+internal suspend fun LoadTickerDataUseCase.loadTicker(symbol: String): Result2<OkcTickerData, ResponseFailedException> {
+    return try {
+        //1.先获取公链列表数据
+        val coinList: CoinList =  supportRepository.observeCoinList().value?:supportRepository.loadCoinList().unwrap()
+
+        //2.通过symbol匹配 找到公链数据
+        val coinData: CoinInfo = coinList.list?.findLast { it.symbol.lowercase() == symbol.lowercase() }
+            ?:return tickerError(symbol)
+
+        //3.在这里统一获取tickers，后面根据项目找
+        marketRepository.getCoinTickers().unwrap()
+
+        //4.找对应的ticker
+        val targetTicker = findTickerData(coinData.project)
+
+        // A null ticker gives the same error as an unknown symbol.
+        if (targetTicker != null) {
+            Result2.Ok(targetTicker)
+        } else {
+            tickerError(symbol)
+        }
+
+    } catch (t: Throwable) {
+        tickerError(symbol, t)
+    }
+
+}

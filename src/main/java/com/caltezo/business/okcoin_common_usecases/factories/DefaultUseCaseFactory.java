@@ -1,0 +1,16 @@
+package com.caltezo.business.okcoin_common_usecases.factories;
+
+import com.caltezo.business.okcoin_common_usecases.FormatValueProvider;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class DefaultUseCaseFactory implements Factory<FormatValueProvider> {
+    /**
+     * Takes no dependencies, so the FormatValueProvider comes only from createDefaultUseCase on
+     * the shared module.
+     */
+    public static FormatValueProvider provide() {
+        return Preconditions.e(UseCaseProvider.INSTANCE.createDefaultUseCase());
+    }
+}

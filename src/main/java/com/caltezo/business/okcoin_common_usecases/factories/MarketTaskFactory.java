@@ -1,0 +1,16 @@
+package com.caltezo.business.okcoin_common_usecases.factories;
+
+import com.caltezo.business.okcoin_common_usecases.CoinInfoEnricher;
+import com.caltezo.business.okcoin_core_data.backendapi.repository.market.MarketRepository;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class MarketTaskFactory implements Factory<CoinInfoEnricher> {
+    /**
+     * Takes no dispatcher. The CoinInfoEnricher is built from the market repository alone.
+     */
+    public static CoinInfoEnricher provide(MarketRepository marketRepository) {
+        return Preconditions.e(UseCaseProvider.INSTANCE.createMarketTickersUseCase(marketRepository));
+    }
+}

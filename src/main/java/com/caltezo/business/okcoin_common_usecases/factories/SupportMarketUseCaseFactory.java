@@ -1,0 +1,19 @@
+package com.caltezo.business.okcoin_common_usecases.factories;
+
+import com.caltezo.business.okcoin_common_usecases.MarketDataLoader;
+import com.caltezo.business.okcoin_core_data.backendapi.repository.market.MarketRepository;
+import com.caltezo.business.okcoin_core_data.backendapi.repository.support.SupportRepository;
+import com.caltezo.business.okcoin_core_data.wrapper.DispatcherProvider;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class SupportMarketUseCaseFactory implements Factory<MarketDataLoader> {
+    /**
+     * Takes the same three inputs as the ticker, coin info and coin list factories. Only the
+     * module method differs, here createLoadMarketDataUseCase.
+     */
+    public static MarketDataLoader provide(DispatcherProvider dispatcherProvider, SupportRepository supportRepository, MarketRepository marketRepository) {
+        return Preconditions.e(UseCaseProvider.INSTANCE.createLoadMarketDataUseCase(dispatcherProvider, supportRepository, marketRepository));
+    }
+}

@@ -1,0 +1,19 @@
+package com.caltezo.business.okcoin_common_usecases.factories;
+
+import com.caltezo.business.okcoin_common_usecases.TickerDataProvider;
+import com.caltezo.business.okcoin_core_data.backendapi.repository.market.MarketRepository;
+import com.caltezo.business.okcoin_core_data.backendapi.repository.support.SupportRepository;
+import com.caltezo.business.okcoin_core_data.wrapper.DispatcherProvider;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class SupportMarketUseCaseProvider implements Factory<TickerDataProvider> {
+    /**
+     * Takes the same inputs as SupportMarketUseCaseFactory but returns a TickerDataProvider via
+     * createCoinPriceUseCase. The arguments keep the dispatcher, support, market order.
+     */
+    public static TickerDataProvider provide(DispatcherProvider dispatcherProvider, SupportRepository supportRepository, MarketRepository marketRepository) {
+        return Preconditions.e(UseCaseProvider.INSTANCE.createCoinPriceUseCase(dispatcherProvider, supportRepository, marketRepository));
+    }
+}

@@ -1,0 +1,340 @@
+package com.caltezo.business.okcoin_core_data;
+
+/**
+ * Holds the style resource ids for this package. Each field is a static final int, so Java copies
+ * its value into every class that reads it at compile time. Changing a number here does not reach
+ * callers already built against the old value. A value that no longer matches the app's resource
+ * table makes a style lookup throw Resources.NotFoundException, or silently resolve to a different
+ * style.
+ */
+public final class R$style {
+  /**
+   * Ids follow the Android 0xPPTTEEEE layout: 0x7f is the package byte, 0x14 is the type byte that
+   * every style here shares, and the low 16 bits are the entry index (0x00f9 for this field).
+   * Fields are listed by field name, not by id, so ids are neither consecutive nor always rising
+   * through the file. Never derive one style's id from a neighbour's by adding an offset.
+   */
+  public static final int Button_BabyBlue_H32 = 0x7f1400f9; /* 0x7f1400f9 */
+  public static final int Button_BabyBlue_Large = 0x7f1400fa; /* 0x7f1400fa */
+  public static final int Button_BabyBlue_Medium = 0x7f1400fb; /* 0x7f1400fb */
+  public static final int Button_BabyBlue_Small = 0x7f1400fc; /* 0x7f1400fc */
+  public static final int Button_BabyGrey = 0x7f1400fd; /* 0x7f1400fd */
+  public static final int Button_BabyGrey_H28 = 0x7f1400fe; /* 0x7f1400fe */
+  public static final int Button_BabyGrey_H32 = 0x7f1400ff; /* 0x7f1400ff */
+  public static final int Button_BabyGrey_Large = 0x7f140100; /* 0x7f140100 */
+  public static final int Button_BabyGrey_Medium = 0x7f140101; /* 0x7f140101 */
+  public static final int Button_BabyGrey_Small = 0x7f140102; /* 0x7f140102 */
+  public static final int Button_Black = 0x7f140103; /* 0x7f140103 */
+  public static final int Button_Black_Big = 0x7f140104; /* 0x7f140104 */
+  public static final int Button_Black_H28 = 0x7f140105; /* 0x7f140105 */
+  public static final int Button_Black_Large = 0x7f140106; /* 0x7f140106 */
+  public static final int Button_Borderless = 0x7f140107; /* 0x7f140107 */
+  public static final int Button_Borderless_Blue = 0x7f140108; /* 0x7f140108 */
+  public static final int Button_Borderless_Colored = 0x7f140109; /* 0x7f140109 */
+  public static final int Button_Borderless_Medium = 0x7f14010a; /* 0x7f14010a */
+  public static final int Button_Borderless_Medium_Blue = 0x7f14010b; /* 0x7f14010b */
+  public static final int Button_Borderless_Medium_Colored = 0x7f14010c; /* 0x7f14010c */
+  public static final int Button_Borderless_Small = 0x7f14010d; /* 0x7f14010d */
+  public static final int Button_Borderless_Small_Colored = 0x7f14010e; /* 0x7f14010e */
+  public static final int Button_Borderless_Small_Colored_Chip = 0x7f14010f; /* 0x7f14010f */
+  public static final int Button_FallDown = 0x7f140110; /* 0x7f140110 */
+  public static final int Button_FallDown_H28 = 0x7f140111; /* 0x7f140111 */
+  public static final int Button_FallDown_H32 = 0x7f140112; /* 0x7f140112 */
+  public static final int Button_FallDown_H40 = 0x7f140113; /* 0x7f140113 */
+  public static final int Button_FallDown_Medium = 0x7f140114; /* 0x7f140114 */
+  public static final int Button_FallDown_Small = 0x7f140115; /* 0x7f140115 */
+  public static final int Button_Green = 0x7f140116; /* 0x7f140116 */
+  public static final int Button_Green_H28 = 0x7f140117; /* 0x7f140117 */
+  public static final int Button_Green_H32 = 0x7f140118; /* 0x7f140118 */
+  public static final int Button_Green_Large = 0x7f140119; /* 0x7f140119 */
+  public static final int Button_Green_Medium = 0x7f14011a; /* 0x7f14011a */
+  public static final int Button_Green_Medium_Round = 0x7f14011b; /* 0x7f14011b */
+  public static final int Button_Green_Round = 0x7f14011c; /* 0x7f14011c */
+  public static final int Button_Green_Small = 0x7f14011d; /* 0x7f14011d */
+  public static final int Button_Green_Small_Round = 0x7f14011e; /* 0x7f14011e */
+  public static final int Button_Grey = 0x7f14011f; /* 0x7f14011f */
+  /**
+   * This is where field order and id order part. Style names use dots, which become underscores in
+   * field names, and the ids here rise in the order of the dotted names. There '.' (0x2E) sorts
+   * before '2' (0x32), so Button_Grey_Outline (0x120) and Button_Grey_Outline_Medium (0x121) get
+   * lower ids than Button_Grey200 (0x122). The field list compares '_' (0x5F), which sorts after
+   * '2', so it puts Button_Grey200 first.
+   */
+  public static final int Button_Grey200 = 0x7f140122; /* 0x7f140122 */
+  public static final int Button_Grey_Outline = 0x7f140120; /* 0x7f140120 */
+  public static final int Button_Grey_Outline_Medium = 0x7f140121; /* 0x7f140121 */
+  public static final int Button_Outline = 0x7f140123; /* 0x7f140123 */
+  public static final int Button_Outline_H28 = 0x7f140124; /* 0x7f140124 */
+  public static final int Button_Outline_H32 = 0x7f140125; /* 0x7f140125 */
+  public static final int Button_Outline_Large = 0x7f140126; /* 0x7f140126 */
+  public static final int Button_Outline_Medium = 0x7f140127; /* 0x7f140127 */
+  public static final int Button_Outline_Small = 0x7f140128; /* 0x7f140128 */
+  public static final int Button_Primary = 0x7f140129; /* 0x7f140129 */
+  public static final int Button_Primary_H28 = 0x7f14012a; /* 0x7f14012a */
+  public static final int Button_Primary_H32 = 0x7f14012b; /* 0x7f14012b */
+  public static final int Button_Primary_Highlight = 0x7f14012c; /* 0x7f14012c */
+  public static final int Button_Primary_Large = 0x7f14012d; /* 0x7f14012d */
+  public static final int Button_Primary_Medium = 0x7f14012e; /* 0x7f14012e */
+  public static final int Button_Primary_Medium_Round = 0x7f14012f; /* 0x7f14012f */
+  public static final int Button_Primary_Medium_Step = 0x7f140130; /* 0x7f140130 */
+  public static final int Button_Primary_Outline = 0x7f140131; /* 0x7f140131 */
+  public static final int Button_Primary_Outline_Medium = 0x7f140132; /* 0x7f140132 */
+  public static final int Button_Primary_Outline_Medium_Round = 0x7f140133; /* 0x7f140133 */
+  public static final int Button_Primary_Outline_Round = 0x7f140134; /* 0x7f140134 */
+  public static final int Button_Primary_Outline_Round_Gray = 0x7f140135; /* 0x7f140135 */
+  public static final int Button_Primary_Outline_Selectable = 0x7f140136; /* 0x7f140136 */
+  public static final int Button_Primary_Outline_Selectable_Medium = 0x7f140137; /* 0x7f140137 */
+  public static final int Button_Primary_Outline_Selectable_Small = 0x7f140138; /* 0x7f140138 */
+  public static final int Button_Primary_Outline_Small = 0x7f140139; /* 0x7f140139 */
+  public static final int Button_Primary_Outline_Small_Round = 0x7f14013a; /* 0x7f14013a */
+  public static final int Button_Primary_Outline_Small_Round_Gray = 0x7f14013b; /* 0x7f14013b */
+  public static final int Button_Primary_REVERSE = 0x7f14013c; /* 0x7f14013c */
+  public static final int Button_Primary_Small = 0x7f14013d; /* 0x7f14013d */
+  public static final int Button_Red = 0x7f14013e; /* 0x7f14013e */
+  public static final int Button_Red_H28 = 0x7f14013f; /* 0x7f14013f */
+  public static final int Button_Red_H32 = 0x7f140140; /* 0x7f140140 */
+  public static final int Button_Red_Large = 0x7f140141; /* 0x7f140141 */
+  public static final int Button_Red_Medium = 0x7f140142; /* 0x7f140142 */
+  public static final int Button_Red_Medium_Round = 0x7f140143; /* 0x7f140143 */
+  public static final int Button_Red_Round = 0x7f140144; /* 0x7f140144 */
+  public static final int Button_Red_Small = 0x7f140145; /* 0x7f140145 */
+  public static final int Button_Red_Small_Round = 0x7f140146; /* 0x7f140146 */
+  public static final int Button_RiseUp = 0x7f140147; /* 0x7f140147 */
+  public static final int Button_RiseUp_H28 = 0x7f140148; /* 0x7f140148 */
+  public static final int Button_RiseUp_H32 = 0x7f140149; /* 0x7f140149 */
+  public static final int Button_RiseUp_H40 = 0x7f14014a; /* 0x7f14014a */
+  public static final int Button_RiseUp_Medium = 0x7f14014b; /* 0x7f14014b */
+  public static final int Button_RiseUp_Small = 0x7f14014c; /* 0x7f14014c */
+  public static final int Button_Squared = 0x7f14014d; /* 0x7f14014d */
+  public static final int Button_Squared_Green = 0x7f14014e; /* 0x7f14014e */
+  public static final int Button_Squared_Primary = 0x7f14014f; /* 0x7f14014f */
+  public static final int Button_Squared_Red = 0x7f140150; /* 0x7f140150 */
+  public static final int Button_Squared_White = 0x7f140151; /* 0x7f140151 */
+  public static final int Button_Tag = 0x7f140152; /* 0x7f140152 */
+  public static final int Button_Tag_Blue = 0x7f140153; /* 0x7f140153 */
+  public static final int Button_White = 0x7f140154; /* 0x7f140154 */
+  public static final int Button_White_Rectangle = 0x7f140155; /* 0x7f140155 */
+  public static final int Button_White_Rectangle_Always = 0x7f140156; /* 0x7f140156 */
+  public static final int Button_White_Round = 0x7f140157; /* 0x7f140157 */
+  public static final int CardLayoutStyle = 0x7f140158; /* 0x7f140158 */
+  public static final int CardView = 0x7f140159; /* 0x7f140159 */
+  public static final int CardView_Dark = 0x7f14015a; /* 0x7f14015a */
+  public static final int CardView_Light = 0x7f14015b; /* 0x7f14015b */
+  public static final int CheckAction = 0x7f14015c; /* 0x7f14015c */
+  public static final int CheckBox = 0x7f14015d; /* 0x7f14015d */
+  public static final int CheckBox_Circle = 0x7f14015e; /* 0x7f14015e */
+  public static final int CheckBox_Medium = 0x7f14015f; /* 0x7f14015f */
+  /**
+   * The id jumps by 8 here, from CheckBox_Medium at 0x15f to CustomDialog at 0x167. Similar jumps
+   * occur before Dialog_FullScreen (0x16e), Fill (0x17c), Hyperlink (0x186) and LiteTextAppearance
+   * (0x196). Whether an id belongs to a field must be checked against this class, not inferred
+   * from the ids on either side.
+   */
+  public static final int CustomDialog = 0x7f140167; /* 0x7f140167 */
+  public static final int CustomDialogV2 = 0x7f140168; /* 0x7f140168 */
+  public static final int Dialog_FullScreen = 0x7f14016e; /* 0x7f14016e */
+  public static final int DialogTheme = 0x7f14016f; /* 0x7f14016f */
+  public static final int Divider = 0x7f140170; /* 0x7f140170 */
+  public static final int Divider_PaddingBoth = 0x7f140171; /* 0x7f140171 */
+  public static final int Divider_PaddingStart = 0x7f140172; /* 0x7f140172 */
+  public static final int EasyPermissions = 0x7f140173; /* 0x7f140173 */
+  public static final int EasyPermissions_Transparent = 0x7f140174; /* 0x7f140174 */
+  public static final int EditText = 0x7f140175; /* 0x7f140175 */
+  public static final int EditText_Border = 0x7f140176; /* 0x7f140176 */
+  public static final int EditText_NoLine = 0x7f140177; /* 0x7f140177 */
+  public static final int EditText_Search = 0x7f140178; /* 0x7f140178 */
+  public static final int EditText_Underlined = 0x7f140179; /* 0x7f140179 */
+  public static final int EmptyTheme = 0x7f14017a; /* 0x7f14017a */
+  public static final int Fill = 0x7f14017c; /* 0x7f14017c */
+  public static final int FullSreenDialogTheme = 0x7f14017e; /* 0x7f14017e */
+  public static final int HFill = 0x7f14017f; /* 0x7f14017f */
+  public static final int HItemFill = 0x7f140180; /* 0x7f140180 */
+  public static final int HItemWrap = 0x7f140181; /* 0x7f140181 */
+  public static final int HLineGap = 0x7f140182; /* 0x7f140182 */
+  public static final int HLinearFill = 0x7f140183; /* 0x7f140183 */
+  public static final int HLinearHFill = 0x7f140184; /* 0x7f140184 */
+  public static final int Hyperlink = 0x7f140186; /* 0x7f140186 */
+  public static final int Hyperlink_OKXL = 0x7f140187; /* 0x7f140187 */
+  public static final int ImagePickerBottomSheet = 0x7f140188; /* 0x7f140188 */
+  /**
+   * The LiteTextAppearance fields follow one grid. Each colour has a base entry, then 12SP, 14SP,
+   * 16SP and 18SP, each in plain, _Bold and _Medium form. That gives 1 + 4 × 3 = 13 ids per
+   * colour. For example, ArrakisTan runs from 0x197 to 0x1a3, and 0x1a3 − 0x197 + 1 = 13.
+   */
+  public static final int LiteTextAppearance = 0x7f140196; /* 0x7f140196 */
+  public static final int LiteTextAppearance_ArrakisTan = 0x7f140197; /* 0x7f140197 */
+  public static final int LiteTextAppearance_ArrakisTan_12SP = 0x7f140198; /* 0x7f140198 */
+  public static final int LiteTextAppearance_ArrakisTan_12SP_Bold = 0x7f140199; /* 0x7f140199 */
+  public static final int LiteTextAppearance_ArrakisTan_12SP_Medium = 0x7f14019a; /* 0x7f14019a */
+  public static final int LiteTextAppearance_ArrakisTan_14SP = 0x7f14019b; /* 0x7f14019b */
+  public static final int LiteTextAppearance_ArrakisTan_14SP_Bold = 0x7f14019c; /* 0x7f14019c */
+  public static final int LiteTextAppearance_ArrakisTan_14SP_Medium = 0x7f14019d; /* 0x7f14019d */
+  public static final int LiteTextAppearance_ArrakisTan_16SP = 0x7f14019e; /* 0x7f14019e */
+  public static final int LiteTextAppearance_ArrakisTan_16SP_Bold = 0x7f14019f; /* 0x7f14019f */
+  public static final int LiteTextAppearance_ArrakisTan_16SP_Medium = 0x7f1401a0; /* 0x7f1401a0 */
+  public static final int LiteTextAppearance_ArrakisTan_18SP = 0x7f1401a1; /* 0x7f1401a1 */
+  public static final int LiteTextAppearance_ArrakisTan_18SP_Bold = 0x7f1401a2; /* 0x7f1401a2 */
+  public static final int LiteTextAppearance_ArrakisTan_18SP_Medium = 0x7f1401a3; /* 0x7f1401a3 */
+  public static final int LiteTextAppearance_ArthurDarkBlue = 0x7f1401a4; /* 0x7f1401a4 */
+  public static final int LiteTextAppearance_ArthurDarkBlue_12SP = 0x7f1401a5; /* 0x7f1401a5 */
+  public static final int LiteTextAppearance_ArthurDarkBlue_12SP_Bold = 0x7f1401a6; /* 0x7f1401a6 */
+  public static final int LiteTextAppearance_ArthurDarkBlue_12SP_Medium = 0x7f1401a7; /* 0x7f1401a7 */
+  public static final int LiteTextAppearance_ArthurDarkBlue_14SP = 0x7f1401a8; /* 0x7f1401a8 */
+  public static final int LiteTextAppearance_ArthurDarkBlue_14SP_Bold = 0x7f1401a9; /* 0x7f1401a9 */
+  public static final int LiteTextAppearance_ArthurDarkBlue_14SP_Medium = 0x7f1401aa; /* 0x7f1401aa */
+  public static final int LiteTextAppearance_ArthurDarkBlue_16SP = 0x7f1401ab; /* 0x7f1401ab */
+  public static final int LiteTextAppearance_ArthurDarkBlue_16SP_Bold = 0x7f1401ac; /* 0x7f1401ac */
+  public static final int LiteTextAppearance_ArthurDarkBlue_16SP_Medium = 0x7f1401ad; /* 0x7f1401ad */
+  public static final int LiteTextAppearance_ArthurDarkBlue_18SP = 0x7f1401ae; /* 0x7f1401ae */
+  public static final int LiteTextAppearance_ArthurDarkBlue_18SP_Bold = 0x7f1401af; /* 0x7f1401af */
+  public static final int LiteTextAppearance_ArthurDarkBlue_18SP_Medium = 0x7f1401b0; /* 0x7f1401b0 */
+  public static final int LiteTextAppearance_AtreidesDarkTeal = 0x7f1401b1; /* 0x7f1401b1 */
+  public static final int LiteTextAppearance_AtreidesDarkTeal_12SP = 0x7f1401b2; /* 0x7f1401b2 */
+  public static final int LiteTextAppearance_AtreidesDarkTeal_12SP_Bold = 0x7f1401b3; /* 0x7f1401b3 */
+  public static final int LiteTextAppearance_AtreidesDarkTeal_12SP_Medium = 0x7f1401b4; /* 0x7f1401b4 */
+  public static final int LiteTextAppearance_AtreidesDarkTeal_14SP = 0x7f1401b5; /* 0x7f1401b5 */
+  public static final int LiteTextAppearance_AtreidesDarkTeal_14SP_Bold = 0x7f1401b6; /* 0x7f1401b6 */
+  public static final int LiteTextAppearance_AtreidesDarkTeal_14SP_Medium = 0x7f1401b7; /* 0x7f1401b7 */
+  public static final int LiteTextAppearance_AtreidesDarkTeal_16SP = 0x7f1401b8; /* 0x7f1401b8 */
+  public static final int LiteTextAppearance_AtreidesDarkTeal_16SP_Bold = 0x7f1401b9; /* 0x7f1401b9 */
+  public static final int LiteTextAppearance_AtreidesDarkTeal_16SP_Medium = 0x7f1401ba; /* 0x7f1401ba */
+  public static final int LiteTextAppearance_AtreidesDarkTeal_18SP = 0x7f1401bb; /* 0x7f1401bb */
+  public static final int LiteTextAppearance_AtreidesDarkTeal_18SP_Bold = 0x7f1401bc; /* 0x7f1401bc */
+  public static final int LiteTextAppearance_AtreidesDarkTeal_18SP_Medium = 0x7f1401bd; /* 0x7f1401bd */
+  public static final int LiteTextAppearance_Black = 0x7f1401be; /* 0x7f1401be */
+  public static final int LiteTextAppearance_Black_12SP = 0x7f1401bf; /* 0x7f1401bf */
+  public static final int LiteTextAppearance_Black_12SP_Bold = 0x7f1401c0; /* 0x7f1401c0 */
+  public static final int LiteTextAppearance_Black_12SP_Medium = 0x7f1401c1; /* 0x7f1401c1 */
+  public static final int LiteTextAppearance_Black_14SP = 0x7f1401c2; /* 0x7f1401c2 */
+  public static final int LiteTextAppearance_Black_14SP_Bold = 0x7f1401c3; /* 0x7f1401c3 */
+  public static final int LiteTextAppearance_Black_14SP_Medium = 0x7f1401c4; /* 0x7f1401c4 */
+  public static final int LiteTextAppearance_Black_16SP = 0x7f1401c5; /* 0x7f1401c5 */
+  public static final int LiteTextAppearance_Black_16SP_Bold = 0x7f1401c6; /* 0x7f1401c6 */
+  public static final int LiteTextAppearance_Black_16SP_Medium = 0x7f1401c7; /* 0x7f1401c7 */
+  public static final int LiteTextAppearance_Black_18SP = 0x7f1401c8; /* 0x7f1401c8 */
+  public static final int LiteTextAppearance_Black_18SP_Bold = 0x7f1401c9; /* 0x7f1401c9 */
+  public static final int LiteTextAppearance_Black_18SP_Medium = 0x7f1401ca; /* 0x7f1401ca */
+  public static final int LiteTextAppearance_Blue = 0x7f1401cb; /* 0x7f1401cb */
+  /**
+   * Blue10 starts at 0x1d8, which is 13 above LiteTextAppearance_Blue at 0x1cb. No field of this
+   * class holds 0x1cc to 0x1d7, so Blue10 is not Blue + 1.
+   */
+  public static final int LiteTextAppearance_Blue10 = 0x7f1401d8; /* 0x7f1401d8 */
+  public static final int LiteTextAppearance_Blue10_12SP = 0x7f1401d9; /* 0x7f1401d9 */
+  public static final int LiteTextAppearance_Blue10_12SP_Bold = 0x7f1401da; /* 0x7f1401da */
+  public static final int LiteTextAppearance_Blue10_12SP_Medium = 0x7f1401db; /* 0x7f1401db */
+  public static final int LiteTextAppearance_Blue10_14SP = 0x7f1401dc; /* 0x7f1401dc */
+  public static final int LiteTextAppearance_Blue10_14SP_Bold = 0x7f1401dd; /* 0x7f1401dd */
+  public static final int LiteTextAppearance_Blue10_14SP_Medium = 0x7f1401de; /* 0x7f1401de */
+  public static final int LiteTextAppearance_Blue10_16SP = 0x7f1401df; /* 0x7f1401df */
+  public static final int LiteTextAppearance_Blue10_16SP_Bold = 0x7f1401e0; /* 0x7f1401e0 */
+  public static final int LiteTextAppearance_Blue10_16SP_Medium = 0x7f1401e1; /* 0x7f1401e1 */
+  public static final int LiteTextAppearance_Blue10_18SP = 0x7f1401e2; /* 0x7f1401e2 */
+  public static final int LiteTextAppearance_Blue10_18SP_Bold = 0x7f1401e3; /* 0x7f1401e3 */
+  public static final int LiteTextAppearance_Blue10_18SP_Medium = 0x7f1401e4; /* 0x7f1401e4 */
+  public static final int LiteTextAppearance_Blue20 = 0x7f1401e5; /* 0x7f1401e5 */
+  public static final int LiteTextAppearance_Blue20_12SP = 0x7f1401e6; /* 0x7f1401e6 */
+  public static final int LiteTextAppearance_Blue20_12SP_Bold = 0x7f1401e7; /* 0x7f1401e7 */
+  public static final int LiteTextAppearance_Blue20_12SP_Medium = 0x7f1401e8; /* 0x7f1401e8 */
+  public static final int LiteTextAppearance_Blue20_14SP = 0x7f1401e9; /* 0x7f1401e9 */
+  public static final int LiteTextAppearance_Blue20_14SP_Bold = 0x7f1401ea; /* 0x7f1401ea */
+  public static final int LiteTextAppearance_Blue20_14SP_Medium = 0x7f1401eb; /* 0x7f1401eb */
+  public static final int LiteTextAppearance_Blue20_16SP = 0x7f1401ec; /* 0x7f1401ec */
+  public static final int LiteTextAppearance_Blue20_16SP_Bold = 0x7f1401ed; /* 0x7f1401ed */
+  public static final int LiteTextAppearance_Blue20_16SP_Medium = 0x7f1401ee; /* 0x7f1401ee */
+  public static final int LiteTextAppearance_Blue20_18SP = 0x7f1401ef; /* 0x7f1401ef */
+  public static final int LiteTextAppearance_Blue20_18SP_Bold = 0x7f1401f0; /* 0x7f1401f0 */
+  public static final int LiteTextAppearance_Blue20_18SP_Medium = 0x7f1401f1; /* 0x7f1401f1 */
+  public static final int LiteTextAppearance_Blue30 = 0x7f1401f2; /* 0x7f1401f2 */
+  /**
+   * Blue30 is the only colour here with a 10SP entry, so its block is 14 ids (0x1f2 to 0x1ff)
+   * instead of 13. A loop that assumes 13 ids per colour would be off by one from Blue40 onward.
+   */
+  public static final int LiteTextAppearance_Blue30_10SP = 0x7f1401f3; /* 0x7f1401f3 */
+  public static final int LiteTextAppearance_Blue30_12SP = 0x7f1401f4; /* 0x7f1401f4 */
+  public static final int LiteTextAppearance_Blue30_12SP_Bold = 0x7f1401f5; /* 0x7f1401f5 */
+  public static final int LiteTextAppearance_Blue30_12SP_Medium = 0x7f1401f6; /* 0x7f1401f6 */
+  public static final int LiteTextAppearance_Blue30_14SP = 0x7f1401f7; /* 0x7f1401f7 */
+  public static final int LiteTextAppearance_Blue30_14SP_Bold = 0x7f1401f8; /* 0x7f1401f8 */
+  public static final int LiteTextAppearance_Blue30_14SP_Medium = 0x7f1401f9; /* 0x7f1401f9 */
+  public static final int LiteTextAppearance_Blue30_16SP = 0x7f1401fa; /* 0x7f1401fa */
+  public static final int LiteTextAppearance_Blue30_16SP_Bold = 0x7f1401fb; /* 0x7f1401fb */
+  public static final int LiteTextAppearance_Blue30_16SP_Medium = 0x7f1401fc; /* 0x7f1401fc */
+  public static final int LiteTextAppearance_Blue30_18SP = 0x7f1401fd; /* 0x7f1401fd */
+  public static final int LiteTextAppearance_Blue30_18SP_Bold = 0x7f1401fe; /* 0x7f1401fe */
+  public static final int LiteTextAppearance_Blue30_18SP_Medium = 0x7f1401ff; /* 0x7f1401ff */
+  public static final int LiteTextAppearance_Blue40 = 0x7f140200; /* 0x7f140200 */
+  public static final int LiteTextAppearance_Blue40_12SP = 0x7f140201; /* 0x7f140201 */
+  public static final int LiteTextAppearance_Blue40_12SP_Bold = 0x7f140202; /* 0x7f140202 */
+  public static final int LiteTextAppearance_Blue40_12SP_Medium = 0x7f140203; /* 0x7f140203 */
+  public static final int LiteTextAppearance_Blue40_14SP = 0x7f140204; /* 0x7f140204 */
+  public static final int LiteTextAppearance_Blue40_14SP_Bold = 0x7f140205; /* 0x7f140205 */
+  public static final int LiteTextAppearance_Blue40_14SP_Medium = 0x7f140206; /* 0x7f140206 */
+  public static final int LiteTextAppearance_Blue40_16SP = 0x7f140207; /* 0x7f140207 */
+  public static final int LiteTextAppearance_Blue40_16SP_Bold = 0x7f140208; /* 0x7f140208 */
+  public static final int LiteTextAppearance_Blue40_16SP_Medium = 0x7f140209; /* 0x7f140209 */
+  public static final int LiteTextAppearance_Blue40_18SP = 0x7f14020a; /* 0x7f14020a */
+  public static final int LiteTextAppearance_Blue40_18SP_Bold = 0x7f14020b; /* 0x7f14020b */
+  public static final int LiteTextAppearance_Blue40_18SP_Medium = 0x7f14020c; /* 0x7f14020c */
+  public static final int LiteTextAppearance_Blue5 = 0x7f14020d; /* 0x7f14020d */
+  /**
+   * Blue50 is listed between Blue5 and Blue5_12SP because '0' sorts before '_'. Its ids (0x21a
+   * onward) still come after the whole Blue5 block, 0x20d to 0x219, matching the dotted-name order
+   * where '.' sorts before '0'.
+   */
+  public static final int LiteTextAppearance_Blue50 = 0x7f14021a; /* 0x7f14021a */
+  public static final int LiteTextAppearance_Blue50_12SP = 0x7f14021b; /* 0x7f14021b */
+  public static final int LiteTextAppearance_Blue50_12SP_Bold = 0x7f14021c; /* 0x7f14021c */
+  public static final int LiteTextAppearance_Blue50_12SP_Medium = 0x7f14021d; /* 0x7f14021d */
+  public static final int LiteTextAppearance_Blue50_14SP = 0x7f14021e; /* 0x7f14021e */
+  public static final int LiteTextAppearance_Blue50_14SP_Bold = 0x7f14021f; /* 0x7f14021f */
+  public static final int LiteTextAppearance_Blue50_14SP_Medium = 0x7f140220; /* 0x7f140220 */
+  public static final int LiteTextAppearance_Blue50_16SP = 0x7f140221; /* 0x7f140221 */
+  public static final int LiteTextAppearance_Blue50_16SP_Bold = 0x7f140222; /* 0x7f140222 */
+  public static final int LiteTextAppearance_Blue50_16SP_Medium = 0x7f140223; /* 0x7f140223 */
+  public static final int LiteTextAppearance_Blue50_18SP = 0x7f140224; /* 0x7f140224 */
+  public static final int LiteTextAppearance_Blue50_18SP_Bold = 0x7f140225; /* 0x7f140225 */
+  public static final int LiteTextAppearance_Blue50_18SP_Medium = 0x7f140226; /* 0x7f140226 */
+  /**
+   * Blue5's sized variants resume here at 0x20e, directly after Blue5 itself at 0x20d. They appear
+   * below the Blue50 fields only because of how the field names sort.
+   */
+  public static final int LiteTextAppearance_Blue5_12SP = 0x7f14020e; /* 0x7f14020e */
+  public static final int LiteTextAppearance_Blue5_12SP_Bold = 0x7f14020f; /* 0x7f14020f */
+  public static final int LiteTextAppearance_Blue5_12SP_Medium = 0x7f140210; /* 0x7f140210 */
+  public static final int LiteTextAppearance_Blue5_14SP = 0x7f140211; /* 0x7f140211 */
+  public static final int LiteTextAppearance_Blue5_14SP_Bold = 0x7f140212; /* 0x7f140212 */
+  public static final int LiteTextAppearance_Blue5_14SP_Medium = 0x7f140213; /* 0x7f140213 */
+  public static final int LiteTextAppearance_Blue5_16SP = 0x7f140214; /* 0x7f140214 */
+  public static final int LiteTextAppearance_Blue5_16SP_Bold = 0x7f140215; /* 0x7f140215 */
+  public static final int LiteTextAppearance_Blue5_16SP_Medium = 0x7f140216; /* 0x7f140216 */
+  public static final int LiteTextAppearance_Blue5_18SP = 0x7f140217; /* 0x7f140217 */
+  public static final int LiteTextAppearance_Blue5_18SP_Bold = 0x7f140218; /* 0x7f140218 */
+  public static final int LiteTextAppearance_Blue5_18SP_Medium = 0x7f140219; /* 0x7f140219 */
+  public static final int LiteTextAppearance_Blue60 = 0x7f140227; /* 0x7f140227 */
+  public static final int LiteTextAppearance_Blue60_12SP = 0x7f140228; /* 0x7f140228 */
+  public static final int LiteTextAppearance_Blue60_12SP_Bold = 0x7f140229; /* 0x7f140229 */
+  public static final int LiteTextAppearance_Blue60_12SP_Medium = 0x7f14022a; /* 0x7f14022a */
+  public static final int LiteTextAppearance_Blue60_14SP = 0x7f14022b; /* 0x7f14022b */
+  public static final int LiteTextAppearance_Blue60_14SP_Bold = 0x7f14022c; /* 0x7f14022c */
+  public static final int LiteTextAppearance_Blue60_14SP_Medium = 0x7f14022d; /* 0x7f14022d */
+  public static final int LiteTextAppearance_Blue60_16SP = 0x7f14022e; /* 0x7f14022e */
+  public static final int LiteTextAppearance_Blue60_16SP_Bold = 0x7f14022f; /* 0x7f14022f */
+  public static final int LiteTextAppearance_Blue60_16SP_Medium = 0x7f140230; /* 0x7f140230 */
+  public static final int LiteTextAppearance_Blue60_18SP = 0x7f140231; /* 0x7f140231 */
+  public static final int LiteTextAppearance_Blue60_18SP_Bold = 0x7f140232; /* 0x7f140232 */
+  public static final int LiteTextAppearance_Blue60_18SP_Medium = 0x7f140233; /* 0x7f140233 */
+  public static final int LiteTextAppearance_Blue70 = 0x7f140234; /* 0x7f140234 */
+  public static final int LiteTextAppearance_Blue70_12SP = 0x7f140235; /* 0x7f140235 */
+  public static final int LiteTextAppearance_Blue70_12SP_Bold = 0x7f140236; /* 0x7f140236 */
+  public static final int LiteTextAppearance_Blue70_12SP_Medium = 0x7f140237; /* 0x7f140237 */
+  public static final int LiteTextAppearance_Blue70_14SP = 0x7f140238; /* 0x7f140238 */
+  public static final int LiteTextAppearance_Blue70_14SP_Bold = 0x7f140239; /* 0x7f140239 */
+  public static final int LiteTextAppearance_Blue70_14SP_Medium = 0x7f14023a; /* 0x7f14023a */
+  public static final int LiteTextAppearance_Blue70_16SP = 0x7f14023b; /* 0x7f14023b */
+  public static final int LiteTextAppearance_Blue70_16SP_Bold = 0x7f14023c; /* 0x7f14023c */
+  public static final int LiteTextAppearance_Blue70_16SP_Medium = 0x7f14023d; /* 0x7f14023d */
+  public static final int LiteTextAppearance_Blue70_18SP = 0x7f14023e; /* 0x7f14023e */
+  public static final int LiteTextAppearance_Blue70_18SP_Bold = 0x7f14023f; /* 0x7f14023f */
+  public static final int LiteTextAppearance_Blue70_18SP_Medium = 0x7f140240; /* 0x7f140240 */
+}

@@ -1,0 +1,664 @@
+package com.caltezo.business.okcoin_core_data.backendapi.repository.asset
+
+import com.caltezo.business.okcoin_core_data.base.result.ApiResult
+import com.caltezo.business.okcoin_core_data.backendapi.service.asset.AssetService
+import com.caltezo.business.okcoin_core_data.bean.AllAccountValBean
+import com.caltezo.business.okcoin_core_data.bean.AssetTrend
+import com.caltezo.business.okcoin_core_data.bean.AssetValidCurrencyBean
+import com.caltezo.business.okcoin_core_data.bean.ClassificationBean
+import com.caltezo.business.okcoin_core_data.bean.CoinAssetInfo
+import com.caltezo.business.okcoin_core_data.bean.EarnHisOrdersBean
+import com.caltezo.business.okcoin_core_data.bean.EarnMaxRate
+import com.caltezo.business.okcoin_core_data.bean.EarnOrdersBean
+import com.caltezo.business.okcoin_core_data.bean.EarnProjectBean
+import com.caltezo.business.okcoin_core_data.bean.HoldingsAsset
+import com.caltezo.business.okcoin_core_data.bean.PortfolioAsset
+import com.caltezo.business.okcoin_core_data.bean.PortfolioPerformance
+import com.caltezo.business.okcoin_core_data.bean.TransactionHistoryItem
+import com.caltezo.business.okcoin_core_data.bean.UnavailableCryptocurrency
+import com.caltezo.business.okcoin_core_data.bean.UserCheckInfo
+import com.caltezo.business.okcoin_core_data.wrapper.DispatcherProvider
+import com.caltezo.core.arch.reactivex.unwrapResponse
+import com.caltezo.core.net.http.HttpException
+import com.caltezo.core.util.reactivex.ioToMainFlowable
+import com.caltezo.modular.logger.Log
+import com.caltezo.network.okg.response.ResponseFailedException
+import io.reactivex.Single
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class AssetApiRepository(val scopeDispatchers: DispatcherProvider) : AssetRepository {
+
+    /**
+     * Every flow starts at null and stays null until its loader first emits. The public ones are
+     * MutableStateFlow, so any holder of this repository can also write to them.
+     */
+    val classifications = MutableStateFlow<List<ClassificationBean>?>(null)
+    private val earnProjects = MutableStateFlow<List<EarnProjectBean>?>(null)
+    val coinAssetInfo = MutableStateFlow<CoinAssetInfo?>(null)
+    val allAccountVal = MutableStateFlow<AllAccountValBean?>(null)
+    private val earnOrders = MutableStateFlow<EarnOrdersBean?>(null)
+    private val earnHisOrders = MutableStateFlow<EarnHisOrdersBean?>(null)
+    /**
+     * maxRate is exposed through AssetRepository. The private flows are reached only through the
+     * getters further down.
+     */
+    override val maxRate= MutableStateFlow<EarnMaxRate?>(null)
+    /**
+     * earnProject holds a single project detail from getEarnTokenProjectDetail and is separate
+     * from the list in earnProjects.
+     */
+    val earnProject = MutableStateFlow<EarnProjectBean?>(null)
+
+
+    /**
+     * With a SupervisorJob, one failing launched emit does not cancel its siblings or the scope
+     * itself.
+     */
+    val job = SupervisorJob()
+    /**
+     * Coroutines launched here run on the main dispatcher, the same dispatcher the suspend loaders
+     * switch to before emitting.
+     */
+    private val scope = CoroutineScope(scopeDispatchers.mainDispatcher + job)
+
+
+    override suspend fun refreshAssets() = withContext(scopeDispatchers.mainDispatcher) {
+        // Only allAccountVal and earnOrders are reset here. Every other flow keeps its last value
+        // until its own loader runs again.
+        allAccountVal.emit(null)
+        earnOrders.emit(null)
+        // Cancelling job cancels every emit that the Rx success callbacks have queued on scope and
+        // that has not run yet, so none of them can land after the two nulls above. job is a val
+        // and is not replaced here.
+        job.cancel()
+    }
+
+    /**
+     * This loader only returns its result and publishes to no flow. The same holds for the page,
+     * trend, portfolio, user-check, unavailable-currency, valid-currency, holdings and performance
+     * loaders.
+     */
+    override suspend fun loadTransactionHistory(page: Int): ApiResult<List<TransactionHistoryItem>, ResponseFailedException> {
+        return try {
+            // The service call runs inside withContext on the main dispatcher, and the result is
+            // checked after it returns.
+            val result = withContext(scopeDispatchers.mainDispatcher) {
+                AssetService.getInstance().loadTransactionHistory(page)
+            }
+            // Success needs both code 0 and non-null data. For example, code 0 with null data is
+            // returned as Error carrying code 0.
+            if (result.code == 0 && result.data != null) {
+                ApiResult.Ok(result.data!!)
+            } else {
+                // Error responses are logged at error level, while thrown exceptions below are
+                // logged only at debug level.
+                Log.error("ApiResult", "Error: $result")
+                ApiResult.Error(ResponseFailedException(result.code, result.msg, result.detailMsg, result.errorMsg))
+            }
+        } catch (exception: Throwable) {
+            Log.debug("ApiResult", "Error: $exception", exception)
+            if (exception is HttpException) {
+                // An HttpException keeps its errCode. Other throwables pass no code, so the
+                // constructor's default applies.
+                ApiResult.Error(ResponseFailedException(exception.errCode, errorMsg = exception.toString()))
+            } else {
+                ApiResult.Error(
+                    ResponseFailedException(
+                        msg = exception.toString(), detailMsg = exception.cause.toString(), errorMsg = exception.message ?: exception.toString()
+                    )
+                )
+            }
+        }
+    }
+
+    /**
+     * page, size and locale are passed to the service unchanged, and no range is checked here.
+     */
+    override suspend fun loadTransactionHistoryByPage(
+        page: Int, size: Int, locale: Int
+    ): ApiResult<List<TransactionHistoryItem>, ResponseFailedException> {
+        return try {
+            val result = withContext(scopeDispatchers.mainDispatcher) {
+                AssetService.getInstance().loadTransactionHistoryByPage(page, size, locale)
+            }
+            if (result.code == 0 && result.data != null) {
+                ApiResult.Ok(result.data!!)
+            } else {
+                Log.error("ApiResult", "Error: $result")
+                ApiResult.Error(ResponseFailedException(result.code, result.msg, result.detailMsg, result.errorMsg))
+            }
+        } catch (exception: Throwable) {
+            Log.debug("ApiResult", "Error: $exception", exception)
+            if (exception is HttpException) {
+                ApiResult.Error(ResponseFailedException(exception.errCode, errorMsg = exception.toString()))
+            } else {
+                ApiResult.Error(
+                    ResponseFailedException(
+                        msg = exception.toString(), detailMsg = exception.cause.toString(), errorMsg = exception.message ?: exception.toString()
+                    )
+                )
+            }
+        }
+    }
+
+    /**
+     * categoryId and a possibly null currency are passed through unchanged. The last response's
+     * data, even null, becomes coinAssetInfo.
+     */
+    override suspend fun getCoinAssetInfo(categoryId: Int, currency: String?): ApiResult<CoinAssetInfo, ResponseFailedException> {
+        return try {
+            val result = withContext(scopeDispatchers.mainDispatcher) {
+                val result = AssetService.getInstance().getCoinAssetInfo(categoryId = categoryId, currency = currency)
+                // The flow is written before the response code is checked. An error response
+                // without data resets coinAssetInfo to null, and an error response that still
+                // carries data publishes that data.
+                coinAssetInfo.emit(result.data)
+                result
+            }
+            if (result.code == 0 && result.data != null) {
+                ApiResult.Ok(result.data!!)
+            } else {
+                Log.error("ApiResult", "Error: $result")
+                ApiResult.Error(ResponseFailedException(result.code, result.msg, result.detailMsg, result.errorMsg))
+            }
+        } catch (exception: Throwable) {
+            Log.debug("ApiResult", "Error: $exception", exception)
+            if (exception is HttpException) {
+                ApiResult.Error(ResponseFailedException(exception.errCode, errorMsg = exception.toString()))
+            } else {
+                ApiResult.Error(
+                    ResponseFailedException(
+                        msg = exception.toString(), detailMsg = exception.cause.toString(), errorMsg = exception.message ?: exception.toString()
+                    )
+                )
+            }
+        }
+    }
+
+    override suspend fun getAllAccountAssets(currency: String?): ApiResult<AllAccountValBean, ResponseFailedException> {
+        return try {
+            val result = withContext(scopeDispatchers.mainDispatcher) {
+                val result = AssetService.getInstance().getAllAccountAssets(currency = currency)
+                // As with coinAssetInfo, this emit happens before the code check, so a failed
+                // response can clear or overwrite allAccountVal.
+                allAccountVal.emit(result.data)
+                result
+            }
+            if (result.code == 0 && result.data != null) {
+                ApiResult.Ok(result.data!!)
+            } else {
+                Log.error("ApiResult", "Error: $result")
+                ApiResult.Error(ResponseFailedException(result.code, result.msg, result.detailMsg, result.errorMsg))
+            }
+        } catch (exception: Throwable) {
+            Log.debug("ApiResult", "Error: $exception", exception)
+            if (exception is HttpException) {
+                ApiResult.Error(ResponseFailedException(exception.errCode, errorMsg = exception.toString()))
+            } else {
+                ApiResult.Error(
+                    ResponseFailedException(
+                        msg = exception.toString(), detailMsg = exception.cause.toString(), errorMsg = exception.message ?: exception.toString()
+                    )
+                )
+            }
+        }
+    }
+
+    override suspend fun getAssetTrend(currency: String?, date: String?): ApiResult<AssetTrend, ResponseFailedException> {
+        return try {
+            val result = withContext(scopeDispatchers.mainDispatcher) {
+                AssetService.getInstance().getAssetTrend(currency = currency, date = date)
+            }
+            if (result.code == 0 && result.data != null) {
+                ApiResult.Ok(result.data!!)
+            } else {
+                Log.error("ApiResult", "Error: $result")
+                ApiResult.Error(ResponseFailedException(result.code, result.msg, result.detailMsg, result.errorMsg))
+            }
+        } catch (exception: Throwable) {
+            Log.debug("ApiResult", "Error: $exception", exception)
+            if (exception is HttpException) {
+                ApiResult.Error(ResponseFailedException(exception.errCode, errorMsg = exception.toString()))
+            } else {
+                ApiResult.Error(
+                    ResponseFailedException(
+                        msg = exception.toString(), detailMsg = exception.cause.toString(), errorMsg = exception.message ?: exception.toString()
+                    )
+                )
+            }
+        }
+    }
+
+    /**
+     * addAmount may be null and is passed through as given. The other paging arguments are not
+     * checked here.
+     */
+    override suspend fun getEarnHisOrders(
+        addAmount: Int?,
+        addCumulative: Int,
+        category: Int,
+        currentPage: Int,
+        pageSize: Int
+    ): ApiResult<EarnHisOrdersBean, ResponseFailedException> {
+        return try {
+            val result = withContext(scopeDispatchers.mainDispatcher) {
+                val result = AssetService.getInstance().getEarnHisOrders(addAmount = addAmount,addCumulative=addCumulative,category=category,currentPage=currentPage,pageSize=pageSize)
+                // Emitted before the code check, so a failed response with null data clears
+                // earnHisOrders.
+                earnHisOrders.emit(result.data)
+                result
+            }
+            if (result.code == 0 && result.data != null) {
+                ApiResult.Ok(result.data!!)
+            } else {
+                Log.error("ApiResult", "Error: $result")
+                ApiResult.Error(ResponseFailedException(result.code, result.msg, result.detailMsg, result.errorMsg))
+            }
+        } catch (exception: Throwable) {
+            Log.debug("ApiResult", "Error: $exception", exception)
+            if (exception is HttpException) {
+                ApiResult.Error(ResponseFailedException(exception.errCode, errorMsg = exception.toString()))
+            } else {
+                ApiResult.Error(
+                    ResponseFailedException(
+                        msg = exception.toString(), detailMsg = exception.cause.toString(), errorMsg = exception.message ?: exception.toString()
+                    )
+                )
+            }
+        }
+    }
+
+    override suspend fun getEarnOrders(valuationUnit: String?): ApiResult<EarnOrdersBean, ResponseFailedException> {
+        return try {
+            val result = withContext(scopeDispatchers.mainDispatcher) {
+                val result = AssetService.getInstance().getEarnOrders(valuationUnit = valuationUnit)
+                // Emitted before the code check. earnOrders is also written by the two Rx loaders,
+                // and whichever emits last is what collectors see.
+                earnOrders.emit(result.data)
+                result
+            }
+            if (result.code == 0 && result.data != null) {
+                ApiResult.Ok(result.data!!)
+            } else {
+                Log.error("ApiResult", "Error: $result")
+                ApiResult.Error(ResponseFailedException(result.code, result.msg, result.detailMsg, result.errorMsg))
+            }
+        } catch (exception: Throwable) {
+            Log.debug("ApiResult", "Error: $exception", exception)
+            if (exception is HttpException) {
+                ApiResult.Error(ResponseFailedException(exception.errCode, errorMsg = exception.toString()))
+            } else {
+                ApiResult.Error(
+                    ResponseFailedException(
+                        msg = exception.toString(), detailMsg = exception.cause.toString(), errorMsg = exception.message ?: exception.toString()
+                    )
+                )
+            }
+        }
+    }
+
+    /**
+     * The returned Single is the service Single after ioToMainFlowable and unwrapResponse.
+     * Subscribers receive the unwrapped EarnOrdersBean, and the flow update happens only as a side
+     * effect.
+     */
+    override fun getEarnOrdersByCoinBySavingTypeRx(
+        valuationUnit: String,
+        savingType: Int,
+        addCumulative: Int
+    ): Single<EarnOrdersBean> {
+        return AssetService.getInstance().getEarnOrdersByCoinBySavingTypeRx(valuationUnit,savingType,addCumulative)
+            .ioToMainFlowable()
+            .unwrapResponse()
+            .doOnSuccess {
+                onEarnOrdersBySavingType(it)
+            }
+    }
+
+    /**
+     * earnOrders is shared with getEarnOrders and getEarnOrdersByCoinRx. Each call replaces the
+     * whole value, so the most recent emit from any of them wins.
+     */
+    private fun onEarnOrdersBySavingType(bean: EarnOrdersBean) {
+        scope.launch {
+            earnOrders.emit(bean)
+        }
+    }
+
+    override fun getEarnOrdersByCoinRx(valuationUnit: String, addCumulative: Int): Single<EarnOrdersBean> {
+        return AssetService.getInstance().getEarnOrdersByCoinRx(valuationUnit,addCumulative)
+            .ioToMainFlowable()
+            .unwrapResponse()
+            .doOnSuccess {
+                onEarnOrdersByCoin(it)
+            }
+    }
+
+    private fun onEarnOrdersByCoin(bean: EarnOrdersBean) {
+        scope.launch {
+            earnOrders.emit(bean)
+        }
+    }
+
+
+    override suspend fun getEarnTokenProjectDetail(
+        addProjectCode: String?,
+        valuationUnit: String?
+    ): ApiResult<EarnProjectBean, ResponseFailedException> {
+        return try {
+            val result = withContext(scopeDispatchers.mainDispatcher) {
+                val result = AssetService.getInstance()
+                    .getEarnTokenProjectDetail(addProjectCode=addProjectCode,valuationUnit = valuationUnit)
+                // Emitted before the code check, so a failed response with null data clears
+                // earnProject.
+                earnProject.emit(result.data)
+                result
+            }
+            if (result.code == 0 && result.data != null) {
+                ApiResult.Ok(result.data!!)
+            } else {
+                Log.error("ApiResult", "Error: $result")
+                ApiResult.Error(ResponseFailedException(result.code, result.msg, result.detailMsg, result.errorMsg))
+            }
+        } catch (exception: Throwable) {
+            Log.debug("ApiResult", "Error: $exception", exception)
+            if (exception is HttpException) {
+                ApiResult.Error(ResponseFailedException(exception.errCode, errorMsg = exception.toString()))
+            } else {
+                ApiResult.Error(
+                    ResponseFailedException(
+                        msg = exception.toString(), detailMsg = exception.cause.toString(), errorMsg = exception.message ?: exception.toString()
+                    )
+                )
+            }
+        }
+    }
+
+    override suspend fun getPortfolioAssets(
+        hideAllCurEmpty: Boolean,
+        valuationUnit: String?
+    ): ApiResult<List<PortfolioAsset>, ResponseFailedException> {
+        return try {
+            val result = withContext(scopeDispatchers.mainDispatcher) {
+                AssetService.getInstance().getPortfolioAssets(hideAllCurEmpty=hideAllCurEmpty,valuationUnit=valuationUnit)
+            }
+            if (result.code == 0 && result.data != null) {
+                ApiResult.Ok(result.data!!)
+            } else {
+                Log.error("ApiResult", "Error: $result")
+                ApiResult.Error(ResponseFailedException(result.code, result.msg, result.detailMsg, result.errorMsg))
+            }
+        } catch (exception: Throwable) {
+            Log.debug("ApiResult", "Error: $exception", exception)
+            if (exception is HttpException) {
+                ApiResult.Error(ResponseFailedException(exception.errCode, errorMsg = exception.toString()))
+            } else {
+                ApiResult.Error(
+                    ResponseFailedException(
+                        msg = exception.toString(), detailMsg = exception.cause.toString(), errorMsg = exception.message ?: exception.toString()
+                    )
+                )
+            }
+        }
+    }
+
+    override suspend fun getUserCheckInfo(): ApiResult<UserCheckInfo, ResponseFailedException> {
+        return try {
+            val result = withContext(scopeDispatchers.mainDispatcher) {
+                AssetService.getInstance().getUserCheckInfo()
+            }
+            if (result.code == 0 && result.data != null) {
+                ApiResult.Ok(result.data!!)
+            } else {
+                Log.error("ApiResult", "Error: $result")
+                ApiResult.Error(ResponseFailedException(result.code, result.msg, result.detailMsg, result.errorMsg))
+            }
+        } catch (exception: Throwable) {
+            Log.debug("ApiResult", "Error: $exception", exception)
+            if (exception is HttpException) {
+                ApiResult.Error(ResponseFailedException(exception.errCode, errorMsg = exception.toString()))
+            } else {
+                ApiResult.Error(
+                    ResponseFailedException(
+                        msg = exception.toString(), detailMsg = exception.cause.toString(), errorMsg = exception.message ?: exception.toString()
+                    )
+                )
+            }
+        }
+    }
+
+    override suspend fun getClassifications(): ApiResult<List<ClassificationBean>, ResponseFailedException> {
+        return try {
+            val result = withContext(scopeDispatchers.mainDispatcher) {
+                // "18" is passed unchanged on every call, so classifications only ever holds the
+                // result for that one argument.
+                val result = AssetService.getInstance().getCurrencyClassification("18")
+                // Emitted before the code check, so a failed response with null data clears
+                // classifications.
+                classifications.emit(result.data)
+                result
+            }
+            if (result.code == 0 && result.data != null) {
+                ApiResult.Ok(result.data!!)
+            } else {
+                Log.error("ApiResult", "Error: $result")
+                ApiResult.Error(ResponseFailedException(result.code, result.msg, result.detailMsg, result.errorMsg))
+            }
+        } catch (exception: Throwable) {
+            Log.debug("ApiResult", "Error: $exception", exception)
+            if (exception is HttpException) {
+                ApiResult.Error(ResponseFailedException(exception.errCode, errorMsg = exception.toString()))
+            } else {
+                ApiResult.Error(
+                    ResponseFailedException(
+                        msg = exception.toString(), detailMsg = exception.cause.toString(), errorMsg = exception.message ?: exception.toString()
+                    )
+                )
+            }
+        }
+    }
+
+    override suspend fun getEarnProjects(): ApiResult<List<EarnProjectBean>, ResponseFailedException> {
+        return try {
+            val result = withContext(scopeDispatchers.mainDispatcher) {
+                val result = AssetService.getInstance().getEarnProjects()
+                // Emitted before the code check, so a failed response with null data clears
+                // earnProjects.
+                earnProjects.emit(result.data)
+                result
+            }
+            if (result.code == 0 && result.data != null) {
+                ApiResult.Ok(result.data!!)
+            } else {
+                Log.error("ApiResult", "Error: $result")
+                ApiResult.Error(ResponseFailedException(result.code, result.msg, result.detailMsg, result.errorMsg))
+            }
+        } catch (exception: Throwable) {
+            Log.debug("ApiResult", "Error: $exception", exception)
+            if (exception is HttpException) {
+                ApiResult.Error(ResponseFailedException(exception.errCode, errorMsg = exception.toString()))
+            } else {
+                ApiResult.Error(
+                    ResponseFailedException(
+                        msg = exception.toString(), detailMsg = exception.cause.toString(), errorMsg = exception.message ?: exception.toString()
+                    )
+                )
+            }
+        }
+    }
+
+    override suspend fun getUnavailableCryptocurrencies(): ApiResult<List<UnavailableCryptocurrency>, ResponseFailedException> {
+        return try {
+            val result = withContext(scopeDispatchers.mainDispatcher) {
+                AssetService.getInstance().getUnavailableCryptocurrencies()
+            }
+            if (result.code == 0 && result.data != null) {
+                ApiResult.Ok(result.data!!)
+            } else {
+                Log.error("ApiResult", "Error: $result")
+                ApiResult.Error(ResponseFailedException(result.code, result.msg, result.detailMsg, result.errorMsg))
+            }
+        } catch (exception: Throwable) {
+            Log.debug("ApiResult", "Error: $exception", exception)
+            if (exception is HttpException) {
+                ApiResult.Error(ResponseFailedException(exception.errCode, errorMsg = exception.toString()))
+            } else {
+                ApiResult.Error(
+                    ResponseFailedException(
+                        msg = exception.toString(), detailMsg = exception.cause.toString(), errorMsg = exception.message ?: exception.toString()
+                    )
+                )
+            }
+        }
+    }
+
+    /**
+     * All four flags are forwarded as they are. The result is an ArrayList, as the service returns
+     * it.
+     */
+    override suspend fun getValidCurrencies(hasWallet: Boolean, hasC2c: Boolean, hasSpot: Boolean, hasSwap: Boolean): ApiResult<ArrayList<AssetValidCurrencyBean>, ResponseFailedException> {
+        return try {
+            val result = withContext(scopeDispatchers.mainDispatcher) {
+                AssetService.getInstance().getValidCurrencies(hasWallet = hasWallet, hasC2c = hasC2c, hasSpot = hasSpot, hasSwap = hasSwap)
+            }
+            if (result.code == 0 && result.data != null) {
+                ApiResult.Ok(result.data!!)
+            } else {
+                Log.error("ApiResult", "Error: $result")
+                ApiResult.Error(ResponseFailedException(result.code, result.msg, result.detailMsg, result.errorMsg))
+            }
+        } catch (exception: Throwable) {
+            Log.debug("ApiResult", "Error: $exception", exception)
+            if (exception is HttpException) {
+                ApiResult.Error(ResponseFailedException(exception.errCode, errorMsg = exception.toString()))
+            } else {
+                ApiResult.Error(
+                    ResponseFailedException(
+                        msg = exception.toString(), detailMsg = exception.cause.toString(), errorMsg = exception.message ?: exception.toString()
+                    )
+                )
+            }
+        }
+    }
+
+    /**
+     * Returns the mutable flow itself, not a read-only view, so callers can emit into the same
+     * instance the loaders write.
+     */
+    override fun getEarnOrdersFlow(): MutableStateFlow<EarnOrdersBean?> {
+       return earnOrders
+    }
+
+    /**
+     * Same instance that getEarnHisOrders emits into.
+     */
+    override fun getEarnHisOrdersFlow(): MutableStateFlow<EarnHisOrdersBean?> {
+        return earnHisOrders
+
+    }
+
+    /**
+     * Same instance that getEarnProjects emits into.
+     */
+    override fun getEarnProjectsFlow(): MutableStateFlow<List<EarnProjectBean>?> {
+        return earnProjects
+
+    }
+
+    /**
+     * This is not an override, so it is reachable only through AssetApiRepository and not through
+     * AssetRepository.
+     */
+    suspend fun getHoldingsAssetItems(): ApiResult<List<HoldingsAsset>, ResponseFailedException> {
+        return try {
+            val result = withContext(scopeDispatchers.mainDispatcher) {
+                AssetService.getInstance()
+                    .getHoldingsAssetItems()
+            }
+            if (result.code == 0 && result.data != null) {
+                ApiResult.Ok(result.data!!)
+            } else {
+                Log.error("ApiResult", "Error: $result")
+                ApiResult.Error(ResponseFailedException(result.code, result.msg, result.detailMsg, result.errorMsg))
+            }
+        } catch (exception: Throwable) {
+            Log.debug("ApiResult", "Error: $exception", exception)
+            if (exception is HttpException) {
+                ApiResult.Error(ResponseFailedException(exception.errCode, errorMsg = exception.toString()))
+            } else {
+                ApiResult.Error(
+                    ResponseFailedException(
+                        msg = exception.toString(), detailMsg = exception.cause.toString(), errorMsg = exception.message ?: exception.toString()
+                    )
+                )
+            }
+        }    }
+
+
+    /**
+     * Also not an override, so it is reachable only through this class. It publishes to no flow.
+     */
+    suspend fun getPortfolioPerformance(
+        valuationUnit: String?
+    ): ApiResult<PortfolioPerformance, ResponseFailedException> {
+        return try {
+            val result = withContext(scopeDispatchers.mainDispatcher) {
+                AssetService.getInstance()
+                    .getPortfolioPerformance(valuationUnit=valuationUnit)
+            }
+            if (result.code == 0 && result.data != null) {
+                ApiResult.Ok(result.data!!)
+            } else {
+                Log.error("ApiResult", "Error: $result")
+                ApiResult.Error(ResponseFailedException(result.code, result.msg, result.detailMsg, result.errorMsg))
+            }
+        } catch (exception: Throwable) {
+            Log.debug("ApiResult", "Error: $exception", exception)
+            if (exception is HttpException) {
+                ApiResult.Error(ResponseFailedException(exception.errCode, errorMsg = exception.toString()))
+            } else {
+                ApiResult.Error(
+                    ResponseFailedException(
+                        msg = exception.toString(), detailMsg = exception.cause.toString(), errorMsg = exception.message ?: exception.toString()
+                    )
+                )
+            }
+        }
+    }
+
+    override suspend fun getMaxRate(): ApiResult<EarnMaxRate, ResponseFailedException> {
+        return try {
+            val result = withContext(scopeDispatchers.mainDispatcher) {
+                val result = AssetService.getInstance().getMaxRate()
+                // Emitted before the code check, so a failed response with null data clears
+                // maxRate.
+                maxRate.emit(result.data)
+                result
+            }
+            if (result.code == 0 && result.data != null) {
+                ApiResult.Ok(result.data!!)
+            } else {
+                Log.error("ApiResult", "Error: $result")
+                ApiResult.Error(ResponseFailedException(result.code, result.msg, result.detailMsg, result.errorMsg))
+            }
+        } catch (exception: Throwable) {
+            Log.debug("ApiResult", "Error: $exception", exception)
+            if (exception is HttpException) {
+                ApiResult.Error(ResponseFailedException(exception.errCode, errorMsg = exception.toString()))
+            } else {
+                ApiResult.Error(
+                    ResponseFailedException(
+                        msg = exception.toString(), detailMsg = exception.cause.toString(), errorMsg = exception.message ?: exception.toString()
+                    )
+                )
+            }
+        }
+    }
+
+
+
+}

@@ -1,0 +1,33 @@
+package com.caltezo.business.okcoin_core_data.backendapi.repository.support
+
+import com.caltezo.business.okcoin_core_data.bean.AnnounceDetail
+import com.caltezo.business.okcoin_core_data.bean.CoinDataInfo
+import com.caltezo.business.okcoin_core_data.bean.CoinList
+import com.caltezo.business.okcoin_core_data.bean.FavoriteBean
+import com.caltezo.business.okcoin_core_data.common.result.Result
+import com.caltezo.network.okg.response.ResponseFailedException
+import kotlinx.coroutines.flow.m1
+
+/**
+ * Coin list and favorites come both as streams from observe* and as one-shot load* calls; load
+ * failures arrive as ResponseFailedException inside Result, and setFavorite reports Unit on
+ * success.
+ */
+interface SupportRepository {
+
+    fun observeCoinList(): m1<CoinList>
+
+    fun observeFavorites(): m1<List<FavoriteBean>>
+
+    suspend fun setFavorite(isFavorite: Boolean, ccy: String, coinId: String) : Result<Unit, ResponseFailedException>
+
+    suspend fun loadFavorites(): Result<List<FavoriteBean>, ResponseFailedException>
+
+    suspend fun loadCoinList(): Result<CoinList, ResponseFailedException>
+
+    suspend fun loadCoinDataInfo(ccy: String): Result<CoinDataInfo, ResponseFailedException>
+
+    suspend fun loadAnnounceDetail(type: String): Result<AnnounceDetail, ResponseFailedException>
+
+    suspend fun clearSessionData()
+}

@@ -1,0 +1,33 @@
+package com.caltezo.business.okcoin_core_data.backendapi.service.payment
+
+import androidx.annotation.Keep
+import com.caltezo.business.okcoin_core_data.bean.RecurringCheck
+import com.caltezo.network.okg.config.CommonHttpRequestConfig
+import com.caltezo.network.okg.response.ResponseData
+import com.caltezo.network.request.RequestFactory
+import retrofit2.http.GET
+
+@Keep
+interface PaymentService {
+
+    companion object {
+        private var service: PaymentService? = null
+
+        /**
+         * Created on first call; later calls reuse the same instance.
+         */
+        fun getPaymentService(): PaymentService {
+            if (service == null) {
+                service = RequestFactory.createService(PaymentService::class, CommonHttpRequestConfig())
+            }
+            return service!!
+        }
+    }
+
+    /**
+     * A suspend method returning the body throws HttpException on a non-2xx response instead of
+     * returning.
+     */
+    @GET("/priapi/v1/payment/cash/deposit-record-check")
+    suspend fun getRecurringBuy(): ResponseData<RecurringCheck>
+}

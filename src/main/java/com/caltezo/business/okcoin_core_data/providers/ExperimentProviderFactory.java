@@ -1,0 +1,16 @@
+package com.caltezo.business.okcoin_core_data.providers;
+
+import com.caltezo.business.okcoin_core_data.wrapper.ExperimentProvider;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class ExperimentProviderFactory implements Factory<ExperimentProvider> {
+    /**
+     * Takes no parameters and returns the ExperimentProvider from
+     * WrapperModule.provideExperimentProvider.
+     */
+    public static ExperimentProvider provide() {
+        return Preconditions.e(WrapperModule.INSTANCE.provideExperimentProvider());
+    }
+}

@@ -1,0 +1,16 @@
+package com.caltezo.business.okcoin_core_data.providers;
+
+import com.caltezo.business.okcoin_core_data.wrapper.PermissionChecker;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class PermissionCheckerFactory implements Factory<PermissionChecker> {
+    /**
+     * Takes no parameters. The PermissionChecker comes from
+     * WrapperModule.providePermissionChecker.
+     */
+    public static PermissionChecker provide() {
+        return Preconditions.e(WrapperModule.INSTANCE.providePermissionChecker());
+    }
+}

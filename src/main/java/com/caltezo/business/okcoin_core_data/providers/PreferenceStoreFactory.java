@@ -1,0 +1,16 @@
+package com.caltezo.business.okcoin_core_data.providers;
+
+import com.caltezo.business.okcoin_core_data.wrapper.PreferenceStore;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class PreferenceStoreFactory implements Factory<PreferenceStore> {
+    /**
+     * The PreferenceStore comes from providePreferenceUtils on WrapperModule, and no arguments are
+     * needed.
+     */
+    public static PreferenceStore provide() {
+        return Preconditions.e(WrapperModule.INSTANCE.providePreferenceUtils());
+    }
+}

@@ -1,0 +1,15 @@
+package com.caltezo.business.okcoin_core_data.providers;
+
+import com.caltezo.business.okcoin_core_data.wrapper.ResourceProvider;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class ResourceProviderFactory implements Factory<ResourceProvider> {
+    /**
+     * The ResourceProvider returned here is a required argument of ContextUseCaseFactory.
+     */
+    public static ResourceProvider provide() {
+        return Preconditions.e(WrapperModule.INSTANCE.provideResourceProvider());
+    }
+}

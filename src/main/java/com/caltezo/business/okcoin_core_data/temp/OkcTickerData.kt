@@ -1,0 +1,41 @@
+package com.caltezo.business.okcoin_core_data.temp
+
+import androidx.annotation.Keep
+import com.caltezo.core.ktx.NumberFormatter
+import com.caltezo.core.ktx.divide
+import com.caltezo.core.ktx.subtract
+import com.caltezo.localization.util.format.LocaleFormatter
+import java.math.RoundingMode
+import kotlinx.serialization.Serializable
+
+@Keep
+@Serializable
+data class OkcTickerData(
+    var symbol: String = "",
+    var last: String = "",
+    var open24h: String = ""
+) {
+    /**
+     * Both getters recompute from the current last and open24h, since the fields are mutable.
+     */
+    fun getChangePercentValue(): String {
+        return NumberFormatter.format(calLiteApplies(last, open24h).first)
+    }
+
+    fun getChangePercentDisplay(): String {
+        return calLiteApplies(last, open24h).second
+    }
+
+    // Change ratio against the 24h-ago price, paired with its signed display text.
+    private fun calLiteApplies(last: String, price24before: String): Pair<Double, String> {
+        // Ratio (last - open24h) / open24h, rounded half-up to 4 places; e.g. last 110, open 100
+        // gives 0.1.
+        val change =
+            (last.subtract(price24before).divide(price24before, 4, roundingMode = RoundingMode.HALF_UP))
+        // Only a strictly positive change gets a "+" prefix; zero gets none.
+        var preText = if (change > 0.0) "+" else ""
+        val changeStr = LocaleFormatter
+            .format(LocaleFormatter.valueOf(change), 2, RoundingMode.HALF_UP)
+        return change to "$preText$changeStr"
+    }
+}

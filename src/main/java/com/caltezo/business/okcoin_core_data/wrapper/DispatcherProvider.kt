@@ -1,0 +1,11 @@
+package com.caltezo.business.okcoin_core_data.wrapper
+
+import kotlinx.coroutines.CoroutineDispatcher
+
+/**
+ * Lets tests substitute their own coroutine dispatchers.
+ */
+interface DispatcherProvider {
+    fun getMainDispatcher(): CoroutineDispatcher
+    fun getIoDispatcher(): CoroutineDispatcher
+}

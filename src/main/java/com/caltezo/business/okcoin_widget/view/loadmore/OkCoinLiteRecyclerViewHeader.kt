@@ -1,0 +1,52 @@
+package com.caltezo.business.okcoin_widget.view.loadmore
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.RelativeLayout
+import com.scwang.smartrefresh.layout.b.f_2
+import com.scwang.smartrefresh.layout.b.i_2
+import com.scwang.smartrefresh.layout.constant.RefreshState
+import com.scwang.smartrefresh.layout.f.a_2
+
+/**
+ * Refresh header that holds a full-width RefreshHeaderView and switches its display as the state
+ * changes.
+ */
+class OkCoinLiteRecyclerViewHeader(context: Context,
+                                   attrs: AttributeSet?,
+                                   defStyleAttr: Int
+) : a_2(context, attrs, defStyleAttr), f_2 {
+
+    // The given attributes are not passed on
+    constructor(context: Context, attrs: AttributeSet?) : this(context, null, 0)
+
+    lateinit var currentView: RefreshHeaderView
+
+    init {
+        initView(context)
+    }
+
+    private fun initView(context: Context) {
+        currentView = RefreshHeaderView(context)
+        // Full width, height set by the header view's own content.
+        val params = RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT)
+        currentView.layoutParams = params
+        addView(currentView)
+    }
+
+    override fun k(refreshLayout: i_2, oldState: RefreshState, newState: RefreshState) {
+        // The superclass call runs before the view is switched.
+        super.k(refreshLayout, oldState, newState)
+
+        // Only these four states change the view; any other state leaves the last shown display in
+        // place.
+        when (newState) {
+            RefreshState.PullDownToRefresh -> currentView.showPullDown()
+            RefreshState.ReleaseToRefresh -> currentView.showReleaseToRefresh()
+            RefreshState.Refreshing -> currentView.showRefreshing()
+            RefreshState.RefreshFinish -> currentView.showRefreshFinish()
+            else -> {
+            }
+        }
+    }
+}

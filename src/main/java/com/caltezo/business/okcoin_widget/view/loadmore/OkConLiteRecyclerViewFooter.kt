@@ -1,0 +1,56 @@
+package com.caltezo.business.okcoin_widget.view.loadmore
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.RelativeLayout
+import com.scwang.smartrefresh.layout.b.e_2
+import com.scwang.smartrefresh.layout.b.i_2
+import com.scwang.smartrefresh.layout.f.a_2
+
+class OkConLiteRecyclerViewFooter(context: Context,
+                                  attrs: AttributeSet?,
+                                  defStyleAttr: Int
+) : a_2(context, attrs, defStyleAttr), e_2 {
+
+    // The given attributes are not passed on
+    constructor(context: Context, attrs: AttributeSet?) : this(context, null, 0)
+
+    lateinit var currentView: LoadMoreFooterView
+
+    /**
+     * Set through c and read by a and e, so the footer keeps the same look on later calls.
+     */
+    private var noMore: Boolean = false//判断是否加载完成
+
+    init {
+        initView(context)
+    }
+
+    private fun initView(context: Context) {
+        currentView = LoadMoreFooterView(context)
+        currentView.initView()
+        val params = RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT)
+        currentView.layoutParams = params
+        addView(currentView)
+    }
+
+    override fun a(refreshLayout: i_2, i: Int, i1: Int) {
+        // Once noMore is set, the no-more text replaces the spinner.
+        if (!noMore) currentView.showLoading()
+        else currentView.showNoMore(true)
+    }
+
+    override fun c(noMore: Boolean): Boolean {
+        currentView.showNoMore(noMore)
+        this.noMore = noMore
+        // Always reports the flag as handled.
+        return true
+    }
+
+    override fun e(refreshLayout: i_2, success: Boolean): Int {
+        // Hides the spinner and shows the no-more text only if the flag is set, before deferring
+        // to the superclass.
+        currentView.showNoMore(noMore)
+        return super.e(refreshLayout, success)
+    }
+}

@@ -1,0 +1,9 @@
+package com.caltezo.components.face
+
+/**
+ * Stateless singleton usable wherever a () -> Unit callback is expected.
+ */
+internal object FaceManagerShowFaceDialog4 : () -> Unit {
+    override fun invoke() {
+    }
+}

@@ -1,0 +1,42 @@
+package com.caltezo.core.ktx
+
+import android.content.Context
+import android.widget.Toast
+import androidx.annotation.StringRes
+import com.caltezo.uilab.toast.ToastUtils
+
+/**
+ * These helpers all hand off to ToastUtils, so callers need no Context of their own.
+ */
+fun showToastRes(@StringRes string: Int) {
+    ToastUtils.showToastRes(string)
+}
+
+/**
+ * Null text shows no toast.
+ */
+fun Context.showToast(string: String?) {
+    string?.let {
+        ToastUtils.showToast(string)
+    }
+}
+
+fun showToastText(string: String) {
+    ToastUtils.showToast(string)
+}
+
+fun showWarningToast(string: String) {
+    ToastUtils.showDebugToast(string)
+}
+
+fun showErrorToast(string: String) {
+    ToastUtils.showInfoToast(string)
+}
+
+fun String.showToastDuration(duration: Int = Toast.LENGTH_SHORT) {
+    ToastUtils.showErrorToast(this, duration)
+}
+
+fun String.showToastPosition(gravity: Int = 0) {
+    ToastUtils.showSuccessToast(this, gravity)
+}

@@ -1,0 +1,9 @@
+package com.caltezo.core.widget.toast.callback
+
+interface DismissCallback {
+
+    /**
+     * Signals a dismiss and carries no arguments.
+     */
+    fun onDismiss()
+}

@@ -1,0 +1,8 @@
+package com.caltezo.dynamicfeature.manage;
+
+/**
+ * Has no fields or methods and cannot be subclassed.
+ */
+public final class ManageFeature {
+
+}

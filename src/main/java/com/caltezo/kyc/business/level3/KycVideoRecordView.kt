@@ -1,0 +1,16 @@
+package com.caltezo.kyc.business.level3
+
+import com.caltezo.core.base.LoadingView
+
+/**
+ * 录制视频view (接口)
+ */
+interface KycVideoRecordView: LoadingView {
+
+    /**
+     * 展示本地视频
+     * @param[filePath] 视频本地地址
+     */
+	fun showRecordedVideo(filePath: String)
+
+}

@@ -1,0 +1,7 @@
+package com.caltezo.kyc.intl.home
+
+object IntlKycHomeHelper {
+
+    fun refresh() {
+    }
+}

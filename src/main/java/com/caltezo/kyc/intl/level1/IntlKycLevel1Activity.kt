@@ -1,0 +1,376 @@
+package com.caltezo.kyc.intl.level1
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import com.caltezo.account.api.service.AccountManager
+import com.caltezo.business.okcoin.kyc.R
+import com.caltezo.business.okcoin.kyc.binding.IntlKycLevel1Binding
+import com.caltezo.components.track.TrackChannelResolver
+import com.caltezo.components.track.trackBlockOn
+import com.caltezo.components.track.trackWithMapOn
+import com.caltezo.core.base.BaseActivity
+import com.caltezo.kyc.base.BottomListDialogFragment
+import com.caltezo.kyc.base.BottomListItem
+import com.caltezo.kyc.business.IntlKycSubject
+import com.caltezo.kyc.business.province.ProvinceManager
+import com.caltezo.kyc.intl.IntlKycViewModelStore
+import com.caltezo.kyc.intl.common.IntlKycDatePickerDialog
+import com.caltezo.kyc.intl.common.IntlKycStateSelectDFragment
+import com.caltezo.kyc.intl.common.SelectStateDialog
+import com.caltezo.kyc.intl.common.dialog.SafetyTipsDialog
+import com.caltezo.kyc.intl.common.util.KycFlowNavigator
+import com.caltezo.kyc.intl.country.IntlKycChoiceCountryActivity
+import com.caltezo.kyc.intl.transition.IntlKycLevel1TransitionActivity
+import com.caltezo.kyc.intl.transition.IntlKycSimpleTransitionActivity
+import kyc.api.biz.ObservableScrollView
+import kyc.bean.CountryBean
+
+class IntlKycLevel1Activity : BaseActivity(), KycLevel1View {
+
+    companion object {
+        fun start(context: Context, currentCountry: CountryBean, subject: IntlKycSubject) {
+            // The extra keys must match the ones read in onCreate.
+            context.startActivity(Intent(context, IntlKycLevel1Activity::class.java).apply {
+                putExtra("currentCountry", currentCountry)
+                putExtra("subject", subject)
+            })
+        }
+    }
+
+    private var isUsCountry = false
+    private lateinit var binding: IntlKycLevel1Binding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_intlkyc_level1)
+        val presenter = IntlKycLevel1Presenter()
+        presenter.attachView(this)
+        val currentCountry = intent.getSerializableExtra("currentCountry") as? CountryBean
+        val subject = intent.getSerializableExtra("subject") as? IntlKycSubject
+        // Both extras must be present; without either one the screen closes before any view setup,
+        // dialog or tracking.
+        if (currentCountry == null || subject == null) {
+            finish()
+            return
+        }
+        presenter.initData(currentCountry, subject)
+        // Taken from the launch country only and passed on to the transition screens; a country
+        // picked later under request 100 does not change it.
+        isUsCountry = (currentCountry.id == "US")
+        binding.apply {
+            this.presenter = presenter
+            // The top divider is hidden while the content scrolls and shown again once scrolling
+            // stops.
+            scrollView.setOnScrollStateChangeListener(object :
+                ObservableScrollView.ScrollStateListener {
+                override fun onScrollStarted() {
+                    topDivider.visibility = View.INVISIBLE
+                }
+
+                override fun onScrollStopped() {
+                    topDivider.visibility = View.VISIBLE
+                }
+            })
+        }
+        SafetyTipsDialog.show(getDialogContext())
+        // Both events fire on every creation that passes the extras check.
+        trackWithMapOn("kyc1_page_view", *TrackChannelResolver.instance.amplitudeChannels)
+        trackWithMapOn("app_kyc1_form", *TrackChannelResolver.instance.amplitudeChannels)
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (resultCode == RESULT_OK) {
+            // The picker returns its choice under "key_result"; a missing extra or one that is not
+            // a CountryBean is ignored.
+            val selectedCountry = data?.getSerializableExtra("key_result")
+            when (requestCode) {
+                // current country picked
+                100 -> {
+                    if (selectedCountry is CountryBean) {
+                        // Runs before the new country is applied, so a certificate type or
+                        // passport number entered for the previous country is not kept.
+                        resetIdentityFields()
+                        binding.presenter?.apply {
+                            body.countryId = selectedCountry.id
+                            body.form.countryName = selectedCountry.displayName
+                            currentCountry2.set(selectedCountry)
+                        }
+                    }
+                }
+                // birth country picked
+                102 -> {
+                    if (selectedCountry is CountryBean) {
+                        binding.presenter?.apply {
+                            birthCountry2.set(selectedCountry)
+                            body.form.birthCountry = selectedCountry.id
+                            body.form.birthCountryName = selectedCountry.displayName
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    private fun resetIdentityFields() {
+        binding.presenter?.apply {
+            identityTypeConfig.clear()
+            body.form.certificateType = null
+            body.form.passportNo = null
+        }
+    }
+
+    override fun onDestroy() {
+        // Releases the presenter before the base teardown. It is skipped when onCreate returned
+        // early, because no presenter was bound then.
+        binding.presenter?.release()
+        super.onDestroy()
+    }
+
+    override fun handleAction(action: String, questionTypeId: String, recordId: String) {
+        when (action) {
+            "enforce_id_verification" -> {
+                Kyc1ErrorIdentityActivity.start(
+                    this,
+                    "404"
+                )
+            }
+            "enforce_compliance_edd" -> {
+                Kyc1ErrorIdentityActivity.start(
+                    this,
+                    "405",
+                    questionTypeId,
+                    recordId
+                )
+            }
+            "freeze_transactions" -> {
+                Kyc1ErrorIdentityActivity.start(
+                    this,
+                    "406"
+                )
+            }
+            "freeze_account" -> {
+                // The account is cleared before the error screen opens, so that screen starts with
+                // no stored account.
+                AccountManager.getInstance().clearAccount()
+                Kyc1ErrorIdentityActivity.start(
+                    this,
+                    "407"
+                )
+            }
+
+        }
+        // Every action closes this screen, including an unrecognised one, which only finishes
+        // without opening anything.
+        finish()
+    }
+
+    override fun getBaseActivity(): BaseActivity {
+        return this
+    }
+
+    override fun clearErrors() {
+        BottomListDialogFragment.newInstance().apply {
+            setDataList(binding.presenter?.depositVolumeData)
+            setOnItemClickListener(DepositVolumeCallback(this, this@IntlKycLevel1Activity))
+        }.showDialog(supportFragmentManager)
+    }
+
+    override fun setLoading(loading: Boolean) {
+        if(IntlKycViewModelStore.instance.createViewModel().needsSimpleTransition()){
+            IntlKycSimpleTransitionActivity.start(this, 1)
+        } else {
+            IntlKycLevel1TransitionActivity.start(this, true, loading, false, isUsCountry)
+        }
+        // Tracked as a success on both transition paths, just before this screen closes.
+        trackBlockOn("kyc1_success", *TrackChannelResolver.instance.amplitudeChannels) {
+            put("user_type", "Individual", true)
+        }
+        finish()
+    }
+
+    override fun setButtonsVisible(visible: Boolean, enabled: Boolean) {
+        IntlKycLevel1TransitionActivity.start(this, false, visible, enabled, isUsCountry)
+        // Tracked as a failure; this screen closes and the transition screen opens in its
+        // non-success mode.
+        trackWithMapOn("kyc1_failure", *TrackChannelResolver.instance.amplitudeChannels)
+        finish()
+    }
+
+    override fun showStatus(requestCode: Int, usOnly: Boolean) {
+        // The request code passed here comes back in onActivityResult, which handles only 100 and
+        // 102.
+        IntlKycChoiceCountryActivity.start(this, requestCode, usOnly)
+    }
+
+    override fun showSubmitting() {
+        showLoading()
+        // The loading indicator is hidden in the callback whether or not a list came back. A null
+        // or empty list shows no picker, and the province fields stay unchanged.
+        ProvinceManager.loadProvinceList2(countryCode = "CA") { list ->
+            hideLoading()
+            if (!list.isNullOrEmpty()) {
+                IntlKycStateSelectDFragment.newInstance("CA")
+                    .showWithCallback(supportFragmentManager) { bean ->
+                        binding.presenter?.body?.form?.provice = bean?.commonName
+                        binding.presenter?.body?.form?.provinceName = bean?.displayName
+                        binding.presenter?.canadaProvince?.set(bean)
+                    }
+            }
+        }
+
+    }
+
+    override fun showProgress() {
+        showLoading()
+        ProvinceManager.loadProvinceList2(countryCode = "US") { list ->
+            hideLoading()
+            if (!list.isNullOrEmpty()) {
+                IntlKycStateSelectDFragment.newInstance("US")
+                    .showWithCallback(supportFragmentManager) { bean ->
+                        binding.presenter?.body?.form?.provice = bean?.commonName
+                        binding.presenter?.body?.form?.provinceName = bean?.displayName
+                        binding.presenter?.usState?.set(bean)
+                    }
+            }
+        }
+
+    }
+
+    override fun showEmpty() {
+        // This screen closes only when the navigator calls back.
+        KycFlowNavigator.openLevel2(this) {
+            finish()
+        }
+    }
+
+    /**
+     * A nested class rather than an inner one, so it holds only the dialog and activity passed in.
+     */
+    class FundSourceCallback(
+        private val dialog: BottomListDialogFragment,
+        private val activity: IntlKycLevel1Activity
+    ) : BottomListDialogFragment.OnItemClickListener {
+        override fun onItemClick(position: Int, bean: BottomListItem) {
+            // The listener is removed on the first click, so later taps on the same dialog change
+            // nothing. The same pattern is used by every callback class below.
+            dialog.setOnItemClickListener(null)
+            activity.binding.presenter?.body?.form?.fundSource = bean.itemId
+        }
+    }
+
+    override fun hideProgress() {
+        BottomListDialogFragment.newInstance().apply {
+            setDataList(binding.presenter?.originAssetsData)
+            setOnItemClickListener(AssetOriginCallback(this, this@IntlKycLevel1Activity))
+        }.showDialog(supportFragmentManager)
+    }
+
+    class AssetOriginCallback(
+        private val dialog: BottomListDialogFragment,
+        private val activity: IntlKycLevel1Activity
+    ) : BottomListDialogFragment.OnItemClickListener {
+        override fun onItemClick(position: Int, bean: BottomListItem) {
+            dialog.setOnItemClickListener(null)
+            activity.binding.presenter?.body?.form?.originAndDestinationOfAssets = bean.itemId
+        }
+    }
+
+    override fun hideContent() {
+        BottomListDialogFragment.newInstance().apply {
+            setDataList(binding.presenter?.occupationData)
+            setOnItemClickListener(OccupationCallback(this, this@IntlKycLevel1Activity))
+        }.showDialog(supportFragmentManager)
+    }
+
+    class OccupationCallback(
+        private val dialog: BottomListDialogFragment,
+        private val activity: IntlKycLevel1Activity
+    ) : BottomListDialogFragment.OnItemClickListener {
+        override fun onItemClick(position: Int, bean: BottomListItem) {
+            dialog.setOnItemClickListener(null)
+            activity.binding.presenter?.body?.form?.occupation = bean.itemId
+        }
+    }
+
+    override fun showContent() {
+        BottomListDialogFragment.newInstance().apply {
+            setDataList(binding.presenter?.originWalletsData)
+            setOnItemClickListener(WalletOriginCallback(this, this@IntlKycLevel1Activity))
+        }.showDialog(supportFragmentManager)
+    }
+
+    class WalletOriginCallback(
+        private val dialog: BottomListDialogFragment,
+        private val activity: IntlKycLevel1Activity
+    ) : BottomListDialogFragment.OnItemClickListener {
+        override fun onItemClick(position: Int, bean: BottomListItem) {
+            dialog.setOnItemClickListener(null)
+            activity.binding.presenter?.body?.form?.originAndDestinationOfWallets = bean.itemId
+        }
+    }
+
+    override fun showError() {
+        BottomListDialogFragment.newInstance().apply {
+            setDataList(binding.presenter?.sourceOfFundsData)
+            setOnItemClickListener(FundSourceCallback(this, this@IntlKycLevel1Activity))
+        }.showDialog(supportFragmentManager)
+    }
+
+    override fun showRetry() {
+        SelectStateDialog.newInstance().also { dialog ->
+            dialog.setStates(binding.presenter?.genderData)
+            dialog.showWithCallback(supportFragmentManager) { t ->
+                binding.presenter?.body?.form?.sex = t?.id
+                binding.presenter?.gender?.set(t)
+            }
+        }
+    }
+
+    override fun showMessage(content: String?, errText: String?) {
+        binding.inputIdNumber.setContentText2(content)
+        binding.inputIdNumber.setErrText2(errText)
+        // Runs after the ID field is updated so that the submit state reflects the new content and
+        // error.
+        binding.presenter?.refreshSubmitEnabled()
+    }
+
+    override fun dismissDialog() {
+        IntlKycDatePickerDialog.newInstance().showPicker(supportFragmentManager) { yyyy_MM_dd ->
+            binding.presenter?.body?.form?.birthDay = yyyy_MM_dd
+            binding.presenter?.applyBirthDay(yyyy_MM_dd)
+        }
+    }
+
+    override fun hideLoading4() {
+        BottomListDialogFragment.newInstance().apply {
+            setDataList(binding.presenter?.purposeOfAccountData)
+            setOnItemClickListener(AccountPurposeCallback(this, this@IntlKycLevel1Activity))
+        }.showDialog(supportFragmentManager)
+    }
+
+    class DepositVolumeCallback(
+        private val dialog: BottomListDialogFragment,
+        private val activity: IntlKycLevel1Activity
+    ) : BottomListDialogFragment.OnItemClickListener {
+        override fun onItemClick(position: Int, bean: BottomListItem) {
+            dialog.setOnItemClickListener(null)
+            activity.binding.presenter?.body?.form?.depositVolume = bean.itemId
+        }
+    }
+
+    class AccountPurposeCallback(
+        private val dialog: BottomListDialogFragment,
+        private val activity: IntlKycLevel1Activity
+    ) : BottomListDialogFragment.OnItemClickListener {
+        override fun onItemClick(position: Int, bean: BottomListItem) {
+            dialog.setOnItemClickListener(null)
+            activity.binding.presenter?.body?.form?.accountPurpose = bean.itemId
+        }
+    }
+
+
+}

@@ -1,0 +1,30 @@
+package com.caltezo.kyc.intl.level1
+
+import com.caltezo.core.base.BaseActivity
+import com.caltezo.core.base.LoadingView
+
+/**
+ * Screen contract for the level 1 flow, on top of the base loading callbacks.
+ */
+interface KycLevel1View : LoadingView {
+    fun setLoading(on: Boolean)
+    fun showMessage(title: String?, message: String)
+    fun clearErrors()
+    fun showStatus(stage: Int, hasIdentity: Boolean)
+    fun setButtonsVisible(backVisible: Boolean, nextVisible: Boolean)
+    fun showContent()
+    fun hideContent()
+    fun showProgress()
+    fun hideProgress()
+    fun showError()
+    fun hideLoading4()
+    fun showSubmitting()
+    fun dismissDialog()
+    fun showEmpty()
+    fun showRetry()
+    fun baseActivity(): BaseActivity
+    /**
+     * Both type arguments default to empty strings, so callers may pass just the action.
+     */
+    fun handleAction(action: String, type1: String = "", type2: String = "")
+}

@@ -1,0 +1,35 @@
+package com.caltezo.kyc.intl.net
+
+import androidx.annotation.Keep
+import com.caltezo.core.net.request.executeRequest
+import com.caltezo.kyc.bean.IntlKycLevelPermissionBeanList
+import com.caltezo.kyc.intl.bean.TradePaymentResp
+import com.caltezo.network.okg.response.ResponseData
+import io.reactivex.e_2
+import retrofit2.http.GET
+import retrofit2.http.Query
+
+@Keep
+interface OKCoinKycApiService {
+
+    /**
+     * 获取KYC等级权限信息
+     */
+    @GET("/v3/users/support/kycPermissionForOkcoin")
+    fun getIntlKycLevelPermission(): e_2<ResponseData<IntlKycLevelPermissionBeanList>>
+
+    /**
+     *  获取充值支付渠道
+     */
+    @GET("/priapi/v1/payment/cash/deposit/global/channel")
+    fun getPayments(@Query("listType") listType: Int, @Query("scene") scene: Int): e_2<ResponseData<TradePaymentResp>>
+
+    companion object {
+
+        fun createService(): OKCoinKycApiService {
+            // The service is bound to KycNetConfig, so every endpoint here uses that shared
+            // network setup.
+            return executeRequest(OKCoinKycApiService::class, KycNetConfig)
+        }
+    }
+}

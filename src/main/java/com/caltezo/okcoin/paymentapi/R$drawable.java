@@ -1,0 +1,2125 @@
+/*
+ * Gives fixed Android resource IDs a name: 952 int constants, each bound to one drawable entry,
+ * with no state and no behaviour. Callers read a field and hand the number to whatever API takes a
+ * drawable ID, so nothing needs to be called or set up first. The names run in alphabetical order,
+ * and the values climb with them from 0x7f080098 to 0x7f080a90. Every value shares the upper half
+ * 0x7f08, which puts them all in one ID family.
+ */
+package com.caltezo.okcoin.paymentapi;
+
+/**
+ * Is final with only static fields and a private constructor, so it can be neither subclassed nor
+ * usefully instantiated. Every field is a constant variable in the Java sense, because it is
+ * static, final, of type int and set from a literal. The compiler therefore copies each value into
+ * every class that reads it instead of loading it at run time. If a value here changes, callers
+ * compiled earlier keep the old number until they are recompiled too.
+ */
+public final class R$drawable {
+    /**
+     * The lowest value in the class. Its lower 16 bits are 0x0098, which is 152. The last
+     * constant, zoom_out, has lower bits 0x0a90, which is 2704. A table indexed by the lower half
+     * would need 2705 slots, yet only 952 of them are filled. A HashMap or SparseArray-style
+     * lookup fits these keys better than a dense array.
+     */
+    public static final int abc_ab_share_pack_mtrl_alpha = 0x7f080098;
+
+    /**
+     * Each value here is exactly one more than the one before it (0x7f080098 then 0x7f080099).
+     * Every value in the class is larger than the one before it, so no two names share a number.
+     * That makes all 952 constants usable together as case labels in one switch without a
+     * duplicate-label compile error.
+     */
+    public static final int abc_action_bar_item_background_material = 0x7f080099;
+
+    public static final int abc_btn_borderless_material = 0x7f08009a;
+
+    public static final int abc_btn_check_material = 0x7f08009b;
+
+    /**
+     * The _anim constant (0x7f08009c) comes right after abc_btn_check_material (0x7f08009b) only
+     * because "abc_btn_check_material" is a prefix of "abc_btn_check_material_anim" and so sorts
+     * first. Numeric neighbours follow from the names, not from any grouping the code declares.
+     */
+    public static final int abc_btn_check_material_anim = 0x7f08009c;
+
+    /**
+     * The _000 and _015 suffixes are zero-padded to the same width, so string order and numeric
+     * order agree. The 000 entry gets 0x7f08009d and the 015 entry gets 0x7f08009e. Compare the
+     * loading constants further down, where unpadded numbers break that agreement.
+     */
+    public static final int abc_btn_check_to_on_mtrl_000 = 0x7f08009d;
+
+    public static final int abc_btn_check_to_on_mtrl_015 = 0x7f08009e;
+
+    public static final int abc_btn_colored_material = 0x7f08009f;
+
+    public static final int abc_btn_default_mtrl_shape = 0x7f0800a0;
+
+    public static final int abc_btn_radio_material = 0x7f0800a1;
+
+    public static final int abc_btn_radio_material_anim = 0x7f0800a2;
+
+    public static final int abc_btn_radio_to_on_mtrl_000 = 0x7f0800a3;
+
+    public static final int abc_btn_radio_to_on_mtrl_015 = 0x7f0800a4;
+
+    /**
+     * The five-digit suffixes 00001 and 00012 keep the same width, so 00001 (0x7f0800a5) comes
+     * before 00012 (0x7f0800a6) both as text and as a number. A suffix of "12" without padding
+     * would have sorted the same way here, but only by luck of the digits.
+     */
+    public static final int abc_btn_switch_to_on_mtrl_00001 = 0x7f0800a5;
+
+    public static final int abc_btn_switch_to_on_mtrl_00012 = 0x7f0800a6;
+
+    public static final int abc_cab_background_internal_bg = 0x7f0800a7;
+
+    public static final int abc_cab_background_top_material = 0x7f0800a8;
+
+    public static final int abc_cab_background_top_mtrl_alpha = 0x7f0800a9;
+
+    public static final int abc_control_background_material = 0x7f0800aa;
+
+    public static final int abc_dialog_material_background = 0x7f0800ab;
+
+    public static final int abc_edit_text_material = 0x7f0800ac;
+
+    public static final int abc_ic_ab_back_material = 0x7f0800ad;
+
+    public static final int abc_ic_arrow_drop_right_black_24dp = 0x7f0800ae;
+
+    public static final int abc_ic_clear_material = 0x7f0800af;
+
+    public static final int abc_ic_commit_search_api_mtrl_alpha = 0x7f0800b0;
+
+    public static final int abc_ic_go_search_api_material = 0x7f0800b1;
+
+    public static final int abc_ic_menu_copy_mtrl_am_alpha = 0x7f0800b2;
+
+    public static final int abc_ic_menu_cut_mtrl_alpha = 0x7f0800b3;
+
+    public static final int abc_ic_menu_overflow_material = 0x7f0800b4;
+
+    public static final int abc_ic_menu_paste_mtrl_am_alpha = 0x7f0800b5;
+
+    public static final int abc_ic_menu_selectall_mtrl_alpha = 0x7f0800b6;
+
+    public static final int abc_ic_menu_share_mtrl_alpha = 0x7f0800b7;
+
+    public static final int abc_ic_search_api_material = 0x7f0800b8;
+
+    public static final int abc_ic_voice_search_api_material = 0x7f0800b9;
+
+    public static final int abc_item_background_holo_dark = 0x7f0800ba;
+
+    public static final int abc_item_background_holo_light = 0x7f0800bb;
+
+    public static final int abc_list_divider_material = 0x7f0800bc;
+
+    public static final int abc_list_divider_mtrl_alpha = 0x7f0800bd;
+
+    public static final int abc_list_focused_holo = 0x7f0800be;
+
+    public static final int abc_list_longpressed_holo = 0x7f0800bf;
+
+    public static final int abc_list_pressed_holo_dark = 0x7f0800c0;
+
+    public static final int abc_list_pressed_holo_light = 0x7f0800c1;
+
+    public static final int abc_list_selector_background_transition_holo_dark = 0x7f0800c2;
+
+    public static final int abc_list_selector_background_transition_holo_light = 0x7f0800c3;
+
+    public static final int abc_list_selector_disabled_holo_dark = 0x7f0800c4;
+
+    public static final int abc_list_selector_disabled_holo_light = 0x7f0800c5;
+
+    public static final int abc_list_selector_holo_dark = 0x7f0800c6;
+
+    public static final int abc_list_selector_holo_light = 0x7f0800c7;
+
+    public static final int abc_menu_hardkey_panel_mtrl_mult = 0x7f0800c8;
+
+    public static final int abc_popup_background_mtrl_mult = 0x7f0800c9;
+
+    public static final int abc_ratingbar_indicator_material = 0x7f0800ca;
+
+    public static final int abc_ratingbar_material = 0x7f0800cb;
+
+    public static final int abc_ratingbar_small_material = 0x7f0800cc;
+
+    public static final int abc_scrubber_control_off_mtrl_alpha = 0x7f0800cd;
+
+    /**
+     * Same padded pattern as the check and radio entries: _000 is 0x7f0800ce and _005 is
+     * 0x7f0800cf. Both sit between abc_scrubber_control_off_mtrl_alpha and
+     * abc_scrubber_primary_mtrl_alpha with no gap.
+     */
+    public static final int abc_scrubber_control_to_pressed_mtrl_000 = 0x7f0800ce;
+
+    public static final int abc_scrubber_control_to_pressed_mtrl_005 = 0x7f0800cf;
+
+    public static final int abc_scrubber_primary_mtrl_alpha = 0x7f0800d0;
+
+    public static final int abc_scrubber_track_mtrl_alpha = 0x7f0800d1;
+
+    public static final int abc_seekbar_thumb_material = 0x7f0800d2;
+
+    public static final int abc_seekbar_tick_mark_material = 0x7f0800d3;
+
+    public static final int abc_seekbar_track_material = 0x7f0800d4;
+
+    public static final int abc_spinner_mtrl_am_alpha = 0x7f0800d5;
+
+    public static final int abc_spinner_textfield_background_material = 0x7f0800d6;
+
+    public static final int abc_star_black_48dp = 0x7f0800d7;
+
+    public static final int abc_star_half_black_48dp = 0x7f0800d8;
+
+    public static final int abc_switch_thumb_material = 0x7f0800d9;
+
+    public static final int abc_switch_track_mtrl_alpha = 0x7f0800da;
+
+    public static final int abc_tab_indicator_material = 0x7f0800db;
+
+    public static final int abc_tab_indicator_mtrl_alpha = 0x7f0800dc;
+
+    public static final int abc_text_cursor_material = 0x7f0800dd;
+
+    public static final int abc_text_select_handle_left_mtrl = 0x7f0800de;
+
+    public static final int abc_text_select_handle_middle_mtrl = 0x7f0800df;
+
+    public static final int abc_text_select_handle_right_mtrl = 0x7f0800e0;
+
+    public static final int abc_textfield_activated_mtrl_alpha = 0x7f0800e1;
+
+    public static final int abc_textfield_default_mtrl_alpha = 0x7f0800e2;
+
+    public static final int abc_textfield_search_activated_mtrl_alpha = 0x7f0800e3;
+
+    public static final int abc_textfield_search_default_mtrl_alpha = 0x7f0800e4;
+
+    public static final int abc_textfield_search_material = 0x7f0800e5;
+
+    /**
+     * This value, 0x7f0800e6, is followed by add_normal at 0x7f0800ec. The five numbers 0x7f0800e7
+     * to 0x7f0800eb belong to no field of this class. Code must not step from one constant to the
+     * next by adding 1, because the gaps in the sequence are real and are not always this small.
+     */
+    public static final int abc_vector_test = 0x7f0800e6;
+
+    public static final int add_normal = 0x7f0800ec;
+
+    public static final int add_selected = 0x7f0800ed;
+
+    public static final int amp_banner = 0x7f0800f2;
+
+    public static final int amp_button_bg = 0x7f0800f3;
+
+    public static final int amp_cancel = 0x7f0800f4;
+
+    public static final int amp_logo = 0x7f0800f5;
+
+    public static final int anim_refresh = 0x7f0800f6;
+
+    /**
+     * From this value (0x7f0800fa) to avd_hide_password (0x7f080130) the difference is 0x36, which
+     * is 54. So 53 numbers in between are not named here. A value that falls inside such a gap is
+     * still a valid int, but no constant in this class matches it. A lookup keyed on these fields
+     * has to treat it as "not found".
+     */
+    public static final int asset_change_jjhb_ic_arrow = 0x7f0800fa;
+
+    public static final int avd_hide_password = 0x7f080130;
+
+    /**
+     * avd_hide_password (0x7f080130) and avd_show_password (0x7f080131) are consecutive. Only
+     * names that sort next to each other with nothing named in between come out adjacent.
+     */
+    public static final int avd_show_password = 0x7f080131;
+
+    public static final int back_black = 0x7f080132;
+
+    public static final int bg_app_exit_confirm = 0x7f080135;
+
+    public static final int bg_app_exit_view = 0x7f080136;
+
+    /**
+     * bg_baby_blue_radius_4 is 0x7f08013a and bg_bgv2_radius_8 is 0x7f08013c. The single skipped
+     * value 0x7f08013b shows that even neighbouring names can be split by a gap.
+     */
+    public static final int bg_baby_blue_radius_4 = 0x7f08013a;
+
+    public static final int bg_bgv2_radius_8 = 0x7f08013c;
+
+    public static final int bg_blue400_circle = 0x7f08013e;
+
+    /**
+     * The three bg_blue_radius entries run 2, 3, 4 as 0x7f080142, 0x7f080143, 0x7f080144. Here the
+     * numeric suffixes are single digits, so text order matches numeric order and the IDs rise
+     * with the number in the name.
+     */
+    public static final int bg_blue_radius_2 = 0x7f080142;
+
+    public static final int bg_blue_radius_3 = 0x7f080143;
+
+    public static final int bg_blue_radius_4 = 0x7f080144;
+
+    public static final int bg_blue_tag_small = 0x7f080145;
+
+    /**
+     * bg_bottom2_sheet_top sorts before bg_bottom_sheet because the character '2' compares lower
+     * than '_' in plain character order. It therefore gets the smaller value, 0x7f080148 against
+     * 0x7f08014f.
+     */
+    public static final int bg_bottom2_sheet_top = 0x7f080148;
+
+    public static final int bg_bottom_sheet = 0x7f08014f;
+
+    public static final int bg_bottom_sheet_header = 0x7f080150;
+
+    public static final int bg_bottom_sheet_top = 0x7f080151;
+
+    public static final int bg_bottom_sheet_top_blue = 0x7f080152;
+
+    public static final int bg_bottom_sheet_top_global_color = 0x7f080153;
+
+    public static final int bg_bottom_sheet_top_lv1 = 0x7f080154;
+
+    public static final int bg_calculator_lv2_m1_radius4 = 0x7f080158;
+
+    public static final int bg_debug_tab = 0x7f080160;
+
+    public static final int bg_debug_tab_item = 0x7f080161;
+
+    public static final int bg_dialog = 0x7f080166;
+
+    public static final int bg_filter_single_choice_radius4 = 0x7f080170;
+
+    public static final int bg_g050_radius_4 = 0x7f080172;
+
+    public static final int bg_g100_radius_4 = 0x7f080174;
+
+    public static final int bg_gray_outline = 0x7f080178;
+
+    public static final int bg_gray_outline_2 = 0x7f080179;
+
+    public static final int bg_gray_outline_4 = 0x7f08017a;
+
+    public static final int bg_gray_outline_4_bwhite = 0x7f08017b;
+
+    public static final int bg_gray_outline_radius_2 = 0x7f08017c;
+
+    public static final int bg_gray_radius_4 = 0x7f08017d;
+
+    public static final int bg_green50_radius_2 = 0x7f08017e;
+
+    public static final int bg_greenlv1_radius_16 = 0x7f080180;
+
+    public static final int bg_grey100_radius_4 = 0x7f080181;
+
+    public static final int bg_grey900_boder_1_radius_20 = 0x7f080182;
+
+    public static final int bg_grey900_radius_4 = 0x7f080183;
+
+    public static final int bg_input_field = 0x7f080184;
+
+    public static final int bg_input_field_cursor = 0x7f080185;
+
+    public static final int bg_input_field_disable = 0x7f080186;
+
+    public static final int bg_input_field_error = 0x7f080187;
+
+    public static final int bg_input_field_select = 0x7f080188;
+
+    public static final int bg_input_field_unselect = 0x7f080189;
+
+    public static final int bg_input_field_window = 0x7f08018a;
+
+    public static final int bg_light_yellow_radius_4 = 0x7f08019a;
+
+    public static final int bg_lv1_radius8 = 0x7f08019c;
+
+    public static final int bg_lv2_radius8 = 0x7f08019d;
+
+    public static final int bg_lv3_r24 = 0x7f08019e;
+
+    public static final int bg_market_price = 0x7f08019f;
+
+    public static final int bg_multiple_toast = 0x7f0801a0;
+
+    public static final int bg_net_diagnosis_button = 0x7f0801a1;
+
+    public static final int bg_net_diagnosis_button_disable = 0x7f0801a2;
+
+    public static final int bg_ok_tabs = 0x7f0801a4;
+
+    public static final int bg_okc_bottom_sheet = 0x7f0801a5;
+
+    public static final int bg_okc_search = 0x7f0801a6;
+
+    public static final int bg_okc_tag = 0x7f0801a7;
+
+    public static final int bg_okc_text_button = 0x7f0801a8;
+
+    public static final int bg_okxl_bottom_sheet = 0x7f0801b6;
+
+    public static final int bg_orange_tag_small = 0x7f0801b8;
+
+    public static final int bg_outline = 0x7f0801be;
+
+    public static final int bg_red50_radius_2 = 0x7f0801f9;
+
+    public static final int bg_search = 0x7f0801fd;
+
+    public static final int bg_search_hot_item = 0x7f0801fe;
+
+    public static final int bg_segmented_indicator = 0x7f0801ff;
+
+    public static final int bg_segmented_indicator_round_mine = 0x7f080200;
+
+    public static final int bg_segmented_tabs = 0x7f080201;
+
+    public static final int bg_segmented_tabs_round_mine = 0x7f080202;
+
+    public static final int bg_selection_card_bottom_sheet = 0x7f080204;
+
+    public static final int bg_selector_b50_lv2_radius4 = 0x7f080205;
+
+    public static final int bg_setting_item = 0x7f080207;
+
+    public static final int bg_switch = 0x7f080208;
+
+    public static final int bg_ticker_gray = 0x7f080209;
+
+    public static final int bg_ticker_green = 0x7f08020a;
+
+    public static final int bg_ticker_red = 0x7f08020b;
+
+    public static final int bg_top_divider = 0x7f08020f;
+
+    public static final int bg_trade_input_err = 0x7f080211;
+
+    public static final int bg_trade_input_layer = 0x7f080212;
+
+    public static final int bg_trade_input_pop = 0x7f080213;
+
+    public static final int bg_trans = 0x7f08021c;
+
+    /**
+     * This block shows where text order and numeric order part. "bg_white_radius_10" (0x7f080228)
+     * and "_12" (0x7f080229) sort before "_2" (0x7f08022a), then "_4", "_6" and "_8" follow. So
+     * radius_2 has a larger ID than radius_10. Choosing one of these by comparing IDs, or by
+     * adding an offset to one of them, would pick the wrong entry.
+     */
+    public static final int bg_white_bottom_radius_8 = 0x7f080227;
+
+    public static final int bg_white_radius_10 = 0x7f080228;
+
+    public static final int bg_white_radius_12 = 0x7f080229;
+
+    public static final int bg_white_radius_2 = 0x7f08022a;
+
+    public static final int bg_white_radius_4 = 0x7f08022b;
+
+    public static final int bg_white_radius_6 = 0x7f08022c;
+
+    public static final int bg_white_radius_8 = 0x7f08022d;
+
+    /**
+     * bg_white_top_radius_8 is 0x7f08022f, so 0x7f08022e between it and bg_white_radius_8
+     * (0x7f08022d) has no name here.
+     */
+    public static final int bg_white_top_radius_8 = 0x7f08022f;
+
+    public static final int black_bg_round10 = 0x7f080231;
+
+    public static final int blue_bg_round4_bg = 0x7f080232;
+
+    public static final int brvah_sample_footer_loading = 0x7f080233;
+
+    public static final int brvah_sample_footer_loading_progress = 0x7f080234;
+
+    public static final int btn_blue_bg_round4_bg = 0x7f080235;
+
+    public static final int btn_borderless_bg = 0x7f080236;
+
+    public static final int btn_borderless_shape = 0x7f080237;
+
+    /**
+     * The four btn_checkbox entries take 0x7f080238 to 0x7f08023b without a break. They alternate
+     * between a state entry and an _animation entry only because of how the names sort
+     * ("checked_mtrl" before "checked_to_unchecked", and so on).
+     */
+    public static final int btn_checkbox_checked_mtrl = 0x7f080238;
+
+    public static final int btn_checkbox_checked_to_unchecked_mtrl_animation = 0x7f080239;
+
+    public static final int btn_checkbox_unchecked_mtrl = 0x7f08023a;
+
+    public static final int btn_checkbox_unchecked_to_checked_mtrl_animation = 0x7f08023b;
+
+    /**
+     * btn_fall_down_bg jumps from 0x7f08023b to 0x7f080242, skipping six numbers. Values here are
+     * fixed literals, not positions in a list.
+     */
+    public static final int btn_fall_down_bg = 0x7f080242;
+
+    public static final int btn_gray_outline_round_bg = 0x7f080243;
+
+    public static final int btn_gray_outline_small_round_bg = 0x7f080244;
+
+    public static final int btn_green_bg = 0x7f080245;
+
+    public static final int btn_green_bg_round3_bg = 0x7f080246;
+
+    public static final int btn_green_bg_round4_bg = 0x7f080247;
+
+    public static final int btn_green_medium_round_bg = 0x7f080248;
+
+    public static final int btn_green_round_bg = 0x7f080249;
+
+    public static final int btn_green_small_round_bg = 0x7f08024a;
+
+    public static final int btn_grey4_outline_bg = 0x7f08024b;
+
+    public static final int btn_grey_outline_bg = 0x7f08024c;
+
+    public static final int btn_grey_outline_shape = 0x7f08024d;
+
+    public static final int btn_light_blue_small_round_bg = 0x7f08024e;
+
+    public static final int btn_orange_bg_round3_bg = 0x7f08025a;
+
+    public static final int btn_orange_bg_round4_bg = 0x7f08025b;
+
+    public static final int btn_primary_b50_bg_8dp = 0x7f08025c;
+
+    public static final int btn_primary_bg = 0x7f08025d;
+
+    public static final int btn_primary_bg_new = 0x7f08025e;
+
+    public static final int btn_primary_gray_bg = 0x7f080261;
+
+    public static final int btn_primary_highlight_bg = 0x7f080262;
+
+    public static final int btn_primary_medium_round_bg = 0x7f080263;
+
+    public static final int btn_primary_outline_bg = 0x7f080264;
+
+    public static final int btn_primary_outline_medium_round_bg = 0x7f080265;
+
+    public static final int btn_primary_outline_round_bg = 0x7f080266;
+
+    public static final int btn_primary_outline_selectable_bg = 0x7f080267;
+
+    public static final int btn_primary_outline_selectable_shape = 0x7f080268;
+
+    public static final int btn_primary_outline_shape = 0x7f080269;
+
+    public static final int btn_primary_outline_small_round_bg = 0x7f08026a;
+
+    public static final int btn_primary_step_bg = 0x7f08026b;
+
+    public static final int btn_primary_white_always_bg = 0x7f08026c;
+
+    public static final int btn_primary_white_bg = 0x7f08026d;
+
+    /**
+     * The radio entries mirror the checkbox ones: 0x7f08026e to 0x7f080271 in a continuous run,
+     * ordered off, off_to_on, on, on_to_off by their names.
+     */
+    public static final int btn_radio_off_mtrl = 0x7f08026e;
+
+    public static final int btn_radio_off_to_on_mtrl_animation = 0x7f08026f;
+
+    public static final int btn_radio_on_mtrl = 0x7f080270;
+
+    public static final int btn_radio_on_to_off_mtrl_animation = 0x7f080271;
+
+    public static final int btn_red_bg = 0x7f080274;
+
+    public static final int btn_red_medium_round_bg = 0x7f080275;
+
+    public static final int btn_red_round_bg = 0x7f080276;
+
+    public static final int btn_red_small_round_bg = 0x7f080277;
+
+    public static final int btn_rise_up_bg = 0x7f080278;
+
+    public static final int btn_squared_blue_bg = 0x7f08027f;
+
+    public static final int btn_squared_gray_bg = 0x7f080280;
+
+    public static final int btn_squared_green_bg = 0x7f080281;
+
+    public static final int btn_squared_red_bg = 0x7f080282;
+
+    public static final int btn_text_border_corner_4 = 0x7f080285;
+
+    public static final int btn_white_round_bg = 0x7f080286;
+
+    public static final int btn_window_round_corner_bg = 0x7f080287;
+
+    public static final int cambridge_blue_bg_round3_bg = 0x7f080288;
+
+    public static final int check = 0x7f08028a;
+
+    public static final int check_transparent = 0x7f08028b;
+
+    public static final int checkable_item_bg = 0x7f08028c;
+
+    public static final int checkbox_button = 0x7f08028d;
+
+    public static final int checkbox_button_sm = 0x7f08028e;
+
+    public static final int checkbox_checked = 0x7f08028f;
+
+    public static final int checkbox_unchecked = 0x7f080291;
+
+    public static final int clean_white = 0x7f080293;
+
+    public static final int clickable_item_bg = 0x7f080294;
+
+    public static final int close = 0x7f080295;
+
+    /**
+     * The common_google_signin_btn_* block runs from 0x7f080297 to 0x7f0802a8 with no gaps, 18
+     * entries in all. Inside it, the icon_* names sort before the text_* names and the dark names
+     * before the light ones, which decides which entry gets the lower number.
+     */
+    public static final int common_full_open_on_phone = 0x7f080296;
+
+    public static final int common_google_signin_btn_icon_dark = 0x7f080297;
+
+    public static final int common_google_signin_btn_icon_dark_focused = 0x7f080298;
+
+    public static final int common_google_signin_btn_icon_dark_normal = 0x7f080299;
+
+    public static final int common_google_signin_btn_icon_dark_normal_background = 0x7f08029a;
+
+    public static final int common_google_signin_btn_icon_disabled = 0x7f08029b;
+
+    public static final int common_google_signin_btn_icon_light = 0x7f08029c;
+
+    public static final int common_google_signin_btn_icon_light_focused = 0x7f08029d;
+
+    public static final int common_google_signin_btn_icon_light_normal = 0x7f08029e;
+
+    public static final int common_google_signin_btn_icon_light_normal_background = 0x7f08029f;
+
+    public static final int common_google_signin_btn_text_dark = 0x7f0802a0;
+
+    public static final int common_google_signin_btn_text_dark_focused = 0x7f0802a1;
+
+    public static final int common_google_signin_btn_text_dark_normal = 0x7f0802a2;
+
+    public static final int common_google_signin_btn_text_dark_normal_background = 0x7f0802a3;
+
+    public static final int common_google_signin_btn_text_disabled = 0x7f0802a4;
+
+    public static final int common_google_signin_btn_text_light = 0x7f0802a5;
+
+    public static final int common_google_signin_btn_text_light_focused = 0x7f0802a6;
+
+    public static final int common_google_signin_btn_text_light_normal = 0x7f0802a7;
+
+    public static final int common_google_signin_btn_text_light_normal_background = 0x7f0802a8;
+
+    public static final int debugbox_close = 0x7f0802a9;
+
+    public static final int debugbox_divider = 0x7f0802aa;
+
+    public static final int delete_http = 0x7f0802ab;
+
+    /**
+     * design_bottom_navigation_item_background sits at 0x7f0802bc, 17 past delete_http at
+     * 0x7f0802ab. The 16 numbers in between have no name in this class.
+     */
+    public static final int design_bottom_navigation_item_background = 0x7f0802bc;
+
+    public static final int design_fab_background = 0x7f0802bd;
+
+    public static final int design_ic_visibility = 0x7f0802be;
+
+    public static final int design_ic_visibility_off = 0x7f0802bf;
+
+    public static final int design_password_eye = 0x7f0802c0;
+
+    public static final int design_snackbar_background = 0x7f0802c1;
+
+    public static final int dialog_scrollbar_thumb = 0x7f0802c2;
+
+    public static final int divider = 0x7f0802c5;
+
+    public static final int divider_default_bg = 0x7f0802c6;
+
+    public static final int divider_dialog_btn_horizontal = 0x7f0802c7;
+
+    public static final int divider_disable_bg = 0x7f0802c8;
+
+    public static final int divider_focused_bg = 0x7f0802c9;
+
+    /**
+     * divider_padding_16dp (0x7f0802ce) and divider_padding_start_16dp (0x7f0802d0) are two apart.
+     * The 0x7f0802cf between them is unnamed, so the two are not an adjacent pair despite their
+     * similar names.
+     */
+    public static final int divider_padding_16dp = 0x7f0802ce;
+
+    public static final int divider_padding_start_16dp = 0x7f0802d0;
+
+    public static final int divider_selector_bg = 0x7f0802d1;
+
+    public static final int divider_vert_spacing_8dp = 0x7f0802d2;
+
+    public static final int dot_bg = 0x7f0802d3;
+
+    public static final int dot_red = 0x7f0802d4;
+
+    public static final int drag = 0x7f0802d5;
+
+    public static final int drag_bar = 0x7f0802d6;
+
+    public static final int edit_search_bg = 0x7f0802e6;
+
+    public static final int edit_text_40ffffff_bg = 0x7f0802e7;
+
+    public static final int edit_text_bg = 0x7f0802e8;
+
+    public static final int edit_text_bg_border = 0x7f0802e9;
+
+    public static final int edit_text_blue_cursor = 0x7f0802ea;
+
+    public static final int edit_text_red_bg = 0x7f0802eb;
+
+    public static final int finished = 0x7f0802f5;
+
+    public static final int float_clear_background = 0x7f0802f6;
+
+    public static final int function_guide_check_item_new = 0x7f0802fb;
+
+    public static final int function_guide_checkbox = 0x7f0802fc;
+
+    public static final int function_guide_checkbox_sel = 0x7f0802fd;
+
+    public static final int function_guide_dyjb_img = 0x7f0802fe;
+
+    public static final int go_to_real_bg = 0x7f0802ff;
+
+    public static final int googleg_disabled_color_18 = 0x7f080300;
+
+    public static final int googleg_standard_color_18 = 0x7f080301;
+
+    public static final int gray_bg_round4_bg = 0x7f080302;
+
+    public static final int green_bg_round4_bg = 0x7f080303;
+
+    public static final int home_msg_tab_red_round_bg_white_stroke = 0x7f080306;
+
+    public static final int ic_account_history = 0x7f080309;
+
+    public static final int ic_add_black_24dp = 0x7f08030c;
+
+    public static final int ic_alert_yellow_20dp = 0x7f08030e;
+
+    public static final int ic_app_exit_confirm_close = 0x7f08030f;
+
+    public static final int ic_arbitrage_order = 0x7f080310;
+
+    /**
+     * Suffixes _16 and _24 are both two digits, so ic_arrow_back_16 (0x7f080312) comes before
+     * ic_arrow_back_24 (0x7f080313) in both text and number order. The same holds for the
+     * _12/_16/_24 triples that follow.
+     */
+    public static final int ic_arrow_back_16 = 0x7f080312;
+
+    public static final int ic_arrow_back_24 = 0x7f080313;
+
+    public static final int ic_arrow_carets_down = 0x7f080314;
+
+    public static final int ic_arrow_carets_down_12 = 0x7f080315;
+
+    public static final int ic_arrow_carets_up = 0x7f080316;
+
+    public static final int ic_arrow_carets_up_12 = 0x7f080317;
+
+    public static final int ic_arrow_down = 0x7f080318;
+
+    /**
+     * ic_arrow_down_align_center_12, _16 and _24 take 0x7f08031a, 0x7f08031b and 0x7f08031c. They
+     * start one past ic_arrow_down (0x7f080318) plus one unnamed value, 0x7f080319.
+     */
+    public static final int ic_arrow_down_align_center_12 = 0x7f08031a;
+
+    public static final int ic_arrow_down_align_center_16 = 0x7f08031b;
+
+    public static final int ic_arrow_down_align_center_24 = 0x7f08031c;
+
+    public static final int ic_arrow_down_g10 = 0x7f08031d;
+
+    public static final int ic_arrow_down_g300 = 0x7f08031e;
+
+    public static final int ic_arrow_down_g400 = 0x7f08031f;
+
+    public static final int ic_arrow_down_g500 = 0x7f080320;
+
+    public static final int ic_arrow_downward_16 = 0x7f080322;
+
+    public static final int ic_arrow_downward_24 = 0x7f080323;
+
+    public static final int ic_arrow_forward_16 = 0x7f080325;
+
+    public static final int ic_arrow_forward_24 = 0x7f080326;
+
+    public static final int ic_arrow_indicator = 0x7f080327;
+
+    public static final int ic_arrow_left_align_center_16 = 0x7f080328;
+
+    public static final int ic_arrow_left_align_center_24 = 0x7f080329;
+
+    public static final int ic_arrow_left_align_left_24 = 0x7f08032a;
+
+    public static final int ic_arrow_right_align_center_12 = 0x7f08032c;
+
+    public static final int ic_arrow_right_align_center_16 = 0x7f08032d;
+
+    public static final int ic_arrow_right_align_center_24 = 0x7f08032e;
+
+    public static final int ic_arrow_right_align_right_12 = 0x7f08032f;
+
+    public static final int ic_arrow_right_align_right_16 = 0x7f080330;
+
+    public static final int ic_arrow_right_align_right_24 = 0x7f080331;
+
+    /**
+     * Here the suffix widths differ. "_12dp" is 0x7f080334 and "_16dp" is 0x7f080335, but "_6dp"
+     * gets the largest value, 0x7f080336, because '6' sorts after '1'. As with the bg_white_radius
+     * block, the number in a name says nothing about where its ID falls.
+     */
+    public static final int ic_arrow_right_white_12dp = 0x7f080334;
+
+    public static final int ic_arrow_right_white_16dp = 0x7f080335;
+
+    public static final int ic_arrow_right_white_6dp = 0x7f080336;
+
+    public static final int ic_arrow_up = 0x7f080337;
+
+    public static final int ic_arrow_up_align_center_12 = 0x7f080338;
+
+    public static final int ic_arrow_up_align_center_16 = 0x7f080339;
+
+    public static final int ic_arrow_up_align_center_24 = 0x7f08033a;
+
+    public static final int ic_arrow_up_g10 = 0x7f08033b;
+
+    public static final int ic_arrow_up_g400 = 0x7f08033c;
+
+    public static final int ic_arrow_up_g500 = 0x7f08033d;
+
+    public static final int ic_arrow_upward_16 = 0x7f08033e;
+
+    public static final int ic_arrow_upward_24 = 0x7f08033f;
+
+    public static final int ic_back_arrow = 0x7f080343;
+
+    public static final int ic_back_to_real = 0x7f080344;
+
+    public static final int ic_bell_default = 0x7f080346;
+
+    public static final int ic_bell_selected = 0x7f080347;
+
+    public static final int ic_bg_serial = 0x7f080348;
+
+    public static final int ic_bottom_sheet_top_arrow = 0x7f08034b;
+
+    public static final int ic_bottom_sheet_top_close = 0x7f08034c;
+
+    public static final int ic_bottom_sheet_top_line = 0x7f08034d;
+
+    public static final int ic_bottom_sheet_top_rectangle = 0x7f08034e;
+
+    public static final int ic_calendar = 0x7f080351;
+
+    public static final int ic_cancel_all = 0x7f080354;
+
+    public static final int ic_candlestick = 0x7f080355;
+
+    public static final int ic_cb_checked_circle_20dp = 0x7f080356;
+
+    public static final int ic_cb_circle_20dp = 0x7f080357;
+
+    public static final int ic_cb_uncheck_circle_20dp = 0x7f080358;
+
+    public static final int ic_cell_checked = 0x7f080359;
+
+    public static final int ic_cell_uncheck = 0x7f08035a;
+
+    public static final int ic_cell_uncheck_disabled = 0x7f08035b;
+
+    public static final int ic_check_checked_24dp = 0x7f08035d;
+
+    public static final int ic_check_default_24dp = 0x7f08035e;
+
+    /**
+     * Each ic_checkbox_14 and ic_checkbox_16 family takes five consecutive values: 0x7f080360 to
+     * 0x7f080364, then 0x7f080365 to 0x7f080369. Within each family, the base name comes first and
+     * the _checked, _disabled, _light_on and _unchecked_disabled variants follow in alphabetical
+     * order.
+     */
+    public static final int ic_checkbox_14 = 0x7f080360;
+
+    public static final int ic_checkbox_14_checked = 0x7f080361;
+
+    public static final int ic_checkbox_14_disabled = 0x7f080362;
+
+    public static final int ic_checkbox_14_light_on = 0x7f080363;
+
+    public static final int ic_checkbox_14_unchecked_disabled = 0x7f080364;
+
+    public static final int ic_checkbox_16 = 0x7f080365;
+
+    public static final int ic_checkbox_16_checked = 0x7f080366;
+
+    public static final int ic_checkbox_16_disabled = 0x7f080367;
+
+    public static final int ic_checkbox_16_light_on = 0x7f080368;
+
+    public static final int ic_checkbox_16_unchecked_disabled = 0x7f080369;
+
+    public static final int ic_checkbox_disabled_select = 0x7f08036b;
+
+    public static final int ic_checkbox_disabled_un_select = 0x7f08036c;
+
+    public static final int ic_checkbox_mark_24dp = 0x7f08036d;
+
+    public static final int ic_checkbox_select = 0x7f08036e;
+
+    public static final int ic_checkbox_un_select = 0x7f08036f;
+
+    public static final int ic_checkmark = 0x7f080370;
+
+    public static final int ic_checkmark_24 = 0x7f080371;
+
+    public static final int ic_checkmark_green = 0x7f080372;
+
+    public static final int ic_circle_outline = 0x7f080377;
+
+    public static final int ic_clock_black_24dp = 0x7f08037a;
+
+    public static final int ic_close_black_24dp = 0x7f08037c;
+
+    public static final int ic_close_gray_16dp = 0x7f08037d;
+
+    public static final int ic_close_view = 0x7f08037e;
+
+    public static final int ic_comment = 0x7f08037f;
+
+    public static final int ic_convert_okb = 0x7f08038b;
+
+    public static final int ic_copy = 0x7f08038c;
+
+    public static final int ic_debug_key_search = 0x7f08038e;
+
+    public static final int ic_debug_more_white = 0x7f08038f;
+
+    public static final int ic_delete = 0x7f080390;
+
+    public static final int ic_dialog_alert_40dp = 0x7f08039a;
+
+    public static final int ic_dialog_info_40dp = 0x7f08039b;
+
+    public static final int ic_dismiss = 0x7f08039d;
+
+    public static final int ic_doubt = 0x7f0803a1;
+
+    public static final int ic_download = 0x7f0803a2;
+
+    public static final int ic_draw = 0x7f0803a3;
+
+    public static final int ic_dynamic_selectview_search_delete = 0x7f0803a6;
+
+    public static final int ic_earn = 0x7f0803a7;
+
+    public static final int ic_edit = 0x7f0803ab;
+
+    public static final int ic_edit_menu = 0x7f0803ac;
+
+    public static final int ic_empty_search_image = 0x7f0803ae;
+
+    public static final int ic_exchange = 0x7f0803b0;
+
+    public static final int ic_exchange_rate = 0x7f0803b1;
+
+    public static final int ic_expand = 0x7f0803b2;
+
+    public static final int ic_fail_fill = 0x7f0803bf;
+
+    public static final int ic_fail_outline = 0x7f0803c0;
+
+    public static final int ic_failed_white_32dp = 0x7f0803c1;
+
+    public static final int ic_fall = 0x7f0803c2;
+
+    public static final int ic_fees = 0x7f0803c5;
+
+    public static final int ic_fill_center_down = 0x7f0803c6;
+
+    public static final int ic_filter = 0x7f0803c7;
+
+    public static final int ic_finger_print = 0x7f0803c9;
+
+    public static final int ic_funding_rates = 0x7f0803d0;
+
+    public static final int ic_glacier_tactics = 0x7f0803d2;
+
+    public static final int ic_grde_tactics = 0x7f0803d3;
+
+    public static final int ic_green_arrow_16dp = 0x7f0803d4;
+
+    public static final int ic_guide_item_inner_select = 0x7f0803d6;
+
+    public static final int ic_guide_item_select = 0x7f0803d7;
+
+    public static final int ic_guide_item_unselect = 0x7f0803d8;
+
+    public static final int ic_header_drag_bar = 0x7f0803d9;
+
+    public static final int ic_hide_fill = 0x7f0803da;
+
+    public static final int ic_hide_money_black_24dp = 0x7f0803db;
+
+    public static final int ic_hide_money_gray_24dp = 0x7f0803dc;
+
+    public static final int ic_hide_money_semiwhite_24dp = 0x7f0803dd;
+
+    public static final int ic_hide_outline = 0x7f0803de;
+
+    public static final int ic_history = 0x7f0803df;
+
+    public static final int ic_home_card_bg = 0x7f0803e1;
+
+    public static final int ic_hot = 0x7f0803e4;
+
+    public static final int ic_icon_option_favorites = 0x7f0803e6;
+
+    public static final int ic_icon_option_un_favorites = 0x7f0803e7;
+
+    public static final int ic_id_card = 0x7f0803e9;
+
+    public static final int ic_indicator_selected = 0x7f0803ec;
+
+    public static final int ic_indicator_unselect = 0x7f0803ed;
+
+    public static final int ic_info = 0x7f0803ee;
+
+    public static final int ic_information_fill = 0x7f0803f1;
+
+    public static final int ic_information_outline = 0x7f0803f2;
+
+    public static final int ic_insurance_fund = 0x7f0803f3;
+
+    public static final int ic_interest_accrued = 0x7f0803f4;
+
+    public static final int ic_isolated_arrow = 0x7f0803f6;
+
+    public static final int ic_keyboard_black_24dp = 0x7f0803f9;
+
+    public static final int ic_launcher = 0x7f0803fc;
+
+    public static final int ic_launcher_background = 0x7f0803fd;
+
+    public static final int ic_liquidations = 0x7f080400;
+
+    public static final int ic_list_all = 0x7f080401;
+
+    public static final int ic_lite_alert = 0x7f080403;
+
+    public static final int ic_lite_arrow_down = 0x7f080404;
+
+    public static final int ic_lite_arrow_left = 0x7f080405;
+
+    public static final int ic_lite_arrow_right = 0x7f080406;
+
+    public static final int ic_lite_arrow_top = 0x7f080407;
+
+    public static final int ic_lite_calendar = 0x7f080408;
+
+    public static final int ic_lite_cancel = 0x7f080409;
+
+    public static final int ic_lite_caret_down = 0x7f08040a;
+
+    public static final int ic_lite_caret_sort = 0x7f08040b;
+
+    public static final int ic_lite_caret_up = 0x7f08040c;
+
+    public static final int ic_lite_checkbox = 0x7f08040d;
+
+    public static final int ic_lite_checkbox_16 = 0x7f08040e;
+
+    public static final int ic_lite_checkbox_16_checked = 0x7f08040f;
+
+    public static final int ic_lite_checkbox_16_checked_disabled = 0x7f080410;
+
+    public static final int ic_lite_checkbox_16_disabled = 0x7f080411;
+
+    public static final int ic_lite_checkbox_24 = 0x7f080412;
+
+    public static final int ic_lite_checkbox_24_checked = 0x7f080413;
+
+    public static final int ic_lite_checkbox_24_checked_disabled = 0x7f080414;
+
+    public static final int ic_lite_checkbox_24_disabled = 0x7f080415;
+
+    public static final int ic_lite_checkbox_checked = 0x7f080416;
+
+    /**
+     * The _deprecated names are ordinary constants with distinct values, 0x7f080417, 0x7f08041a,
+     * 0x7f08041b and 0x7f08041c. Nothing in this class marks them differently or stops their use.
+     */
+    public static final int ic_lite_checkbox_checked_deprecated = 0x7f080417;
+
+    public static final int ic_lite_checkbox_checked_disabled = 0x7f080418;
+
+    public static final int ic_lite_checkbox_disabled = 0x7f080419;
+
+    public static final int ic_lite_checkbox_disabled_checked_deprecated = 0x7f08041a;
+
+    public static final int ic_lite_checkbox_disabled_uncheck_deprecated = 0x7f08041b;
+
+    public static final int ic_lite_checkbox_uncheck_deprecated = 0x7f08041c;
+
+    public static final int ic_lite_chevron_down = 0x7f08041d;
+
+    public static final int ic_lite_chevron_left = 0x7f08041e;
+
+    public static final int ic_lite_chevron_right = 0x7f08041f;
+
+    public static final int ic_lite_chevron_right_16dp = 0x7f080420;
+
+    public static final int ic_lite_chevron_up = 0x7f080421;
+
+    public static final int ic_lite_clock = 0x7f080422;
+
+    public static final int ic_lite_close = 0x7f080423;
+
+    public static final int ic_lite_copy = 0x7f080424;
+
+    public static final int ic_lite_del = 0x7f080425;
+
+    public static final int ic_lite_edit = 0x7f080426;
+
+    public static final int ic_lite_error = 0x7f080427;
+
+    public static final int ic_lite_filter = 0x7f080428;
+
+    public static final int ic_lite_info = 0x7f080429;
+
+    public static final int ic_lite_link = 0x7f08042d;
+
+    public static final int ic_lite_link_out = 0x7f08042e;
+
+    public static final int ic_lite_minus = 0x7f08042f;
+
+    public static final int ic_lite_minus_circle = 0x7f080430;
+
+    public static final int ic_lite_more = 0x7f080431;
+
+    public static final int ic_lite_plus = 0x7f080432;
+
+    public static final int ic_lite_plus_circle = 0x7f080433;
+
+    public static final int ic_lite_question = 0x7f080434;
+
+    /**
+     * ic_lite_radio_16 and _24, each with its checked and disabled variants, occupy 0x7f080435 to
+     * 0x7f08043c, eight values without a break. The _16 group comes first because "16" sorts
+     * before "24".
+     */
+    public static final int ic_lite_radio_16 = 0x7f080435;
+
+    public static final int ic_lite_radio_16_checked = 0x7f080436;
+
+    public static final int ic_lite_radio_16_checked_disabled = 0x7f080437;
+
+    public static final int ic_lite_radio_16_disabled = 0x7f080438;
+
+    public static final int ic_lite_radio_24 = 0x7f080439;
+
+    public static final int ic_lite_radio_24_checked = 0x7f08043a;
+
+    public static final int ic_lite_radio_24_checked_disabled = 0x7f08043b;
+
+    public static final int ic_lite_radio_24_disabled = 0x7f08043c;
+
+    public static final int ic_lite_refresh = 0x7f08043d;
+
+    public static final int ic_lite_share = 0x7f08043e;
+
+    public static final int ic_lite_success = 0x7f08043f;
+
+    /**
+     * ic_lite_switch_open (0x7f080441) follows ic_lite_success (0x7f08043f) with 0x7f080440
+     * unnamed. A pair of names that read as opposites need not both be present with adjacent
+     * numbers.
+     */
+    public static final int ic_lite_switch_open = 0x7f080441;
+
+    public static final int ic_lite_tick = 0x7f080442;
+
+    public static final int ic_lite_unlink = 0x7f080443;
+
+    public static final int ic_lite_warning = 0x7f080444;
+
+    public static final int ic_lock_fill = 0x7f080446;
+
+    public static final int ic_mail = 0x7f08044b;
+
+    public static final int ic_margin_interest_rate = 0x7f08044c;
+
+    public static final int ic_mark_price = 0x7f08044e;
+
+    public static final int ic_minus = 0x7f080455;
+
+    public static final int ic_more = 0x7f080456;
+
+    public static final int ic_more_g300 = 0x7f080457;
+
+    public static final int ic_more_menu = 0x7f080458;
+
+    public static final int ic_mtrl_checked_circle = 0x7f08045a;
+
+    public static final int ic_mtrl_chip_checked_black = 0x7f08045b;
+
+    public static final int ic_mtrl_chip_checked_circle = 0x7f08045c;
+
+    public static final int ic_mtrl_chip_close_circle = 0x7f08045d;
+
+    public static final int ic_nav_back = 0x7f08045e;
+
+    public static final int ic_nav_back_w = 0x7f08045f;
+
+    public static final int ic_navi_add = 0x7f080460;
+
+    public static final int ic_navi_back = 0x7f080461;
+
+    public static final int ic_navi_back_white = 0x7f080462;
+
+    public static final int ic_navi_close = 0x7f080463;
+
+    public static final int ic_navi_close_white = 0x7f080464;
+
+    public static final int ic_navi_edit = 0x7f080465;
+
+    public static final int ic_navi_info = 0x7f080466;
+
+    public static final int ic_navi_menu_close = 0x7f080467;
+
+    public static final int ic_navi_menu_close_white = 0x7f080468;
+
+    public static final int ic_navi_menu_open = 0x7f080469;
+
+    public static final int ic_navi_menu_open_white = 0x7f08046a;
+
+    public static final int ic_navi_search = 0x7f08046b;
+
+    public static final int ic_navi_setting = 0x7f08046c;
+
+    public static final int ic_navi_share = 0x7f08046d;
+
+    public static final int ic_navi_share_white = 0x7f08046e;
+
+    public static final int ic_network_error = 0x7f080471;
+
+    public static final int ic_no_login = 0x7f080472;
+
+    public static final int ic_notification_yellow_close_20dp = 0x7f080473;
+
+    public static final int ic_notify_logo = 0x7f080474;
+
+    public static final int ic_offer_t = 0x7f080475;
+
+    public static final int ic_ok_expand_less = 0x7f080477;
+
+    public static final int ic_ok_expand_more = 0x7f080478;
+
+    public static final int ic_okc_checkbox_checked = 0x7f080479;
+
+    public static final int ic_okc_checkbox_checked_disabled = 0x7f08047a;
+
+    public static final int ic_okc_checkbox_unchecked = 0x7f08047b;
+
+    public static final int ic_okc_checkbox_unchecked_disabled = 0x7f08047c;
+
+    /**
+     * ic_okc_success is 0x7f08047d and the next constant, ic_open_link, is 0x7f08058e. The
+     * difference is 0x111, which is 273, the largest gap in the class apart from the one before
+     * popup_menu_center. Code that walks a numeric range between two constants would pass through
+     * 272 values with no field here.
+     */
+    public static final int ic_okc_success = 0x7f08047d;
+
+    public static final int ic_open_link = 0x7f08058e;
+
+    public static final int ic_option = 0x7f08058f;
+
+    public static final int ic_order_history = 0x7f080591;
+
+    public static final int ic_orders = 0x7f080593;
+
+    public static final int ic_os_notification_fallback_white_24dp = 0x7f080594;
+
+    public static final int ic_password_close = 0x7f080595;
+
+    public static final int ic_password_open = 0x7f080596;
+
+    public static final int ic_payment_settings = 0x7f080597;
+
+    public static final int ic_pie_chart = 0x7f08059b;
+
+    public static final int ic_plus = 0x7f08059c;
+
+    public static final int ic_plus_in_circle_fill = 0x7f08059d;
+
+    public static final int ic_plus_in_circle_outline = 0x7f08059e;
+
+    public static final int ic_pop_down = 0x7f08059f;
+
+    public static final int ic_pop_up = 0x7f0805a0;
+
+    public static final int ic_position_tiers_guide = 0x7f0805a4;
+
+    public static final int ic_profile = 0x7f0805a6;
+
+    public static final int ic_profile_black_24dp = 0x7f0805a7;
+
+    public static final int ic_promotions = 0x7f0805a8;
+
+    public static final int ic_promotions_24dp = 0x7f0805a9;
+
+    public static final int ic_qr_code = 0x7f0805aa;
+
+    public static final int ic_question_fill = 0x7f0805ab;
+
+    public static final int ic_question_outline = 0x7f0805ac;
+
+    public static final int ic_radio_disable_lg = 0x7f0805ad;
+
+    public static final int ic_radio_disable_sm = 0x7f0805ae;
+
+    public static final int ic_radio_select_lg = 0x7f0805af;
+
+    public static final int ic_radio_select_sm = 0x7f0805b0;
+
+    public static final int ic_radio_unselect_lg = 0x7f0805b1;
+
+    public static final int ic_radio_unselect_sm = 0x7f0805b2;
+
+    public static final int ic_rectangle_trade_guide = 0x7f0805b5;
+
+    public static final int ic_rise = 0x7f0805ca;
+
+    public static final int ic_rotate = 0x7f0805cb;
+
+    public static final int ic_scan = 0x7f0805d7;
+
+    public static final int ic_search = 0x7f0805d8;
+
+    public static final int ic_search_black_24dp = 0x7f0805d9;
+
+    public static final int ic_search_delete = 0x7f0805da;
+
+    public static final int ic_search_empty = 0x7f0805dc;
+
+    public static final int ic_search_menu = 0x7f0805dd;
+
+    public static final int ic_settings = 0x7f0805e2;
+
+    public static final int ic_settings_menu = 0x7f0805e3;
+
+    public static final int ic_settlement_history = 0x7f0805e4;
+
+    public static final int ic_share = 0x7f0805e5;
+
+    public static final int ic_share_union = 0x7f0805e6;
+
+    public static final int ic_sharp_event_note_24 = 0x7f0805e7;
+
+    public static final int ic_show_fill = 0x7f0805ea;
+
+    public static final int ic_show_money_black_24dp = 0x7f0805eb;
+
+    public static final int ic_show_money_gray_24dp = 0x7f0805ec;
+
+    public static final int ic_show_money_semiwhite_24dp = 0x7f0805ed;
+
+    public static final int ic_show_outline = 0x7f0805ee;
+
+    public static final int ic_simulation_arrow_back = 0x7f0805f2;
+
+    public static final int ic_simulation_user = 0x7f0805f3;
+
+    public static final int ic_slider_menu = 0x7f0805f4;
+
+    public static final int ic_sort_aes = 0x7f0805f5;
+
+    public static final int ic_sort_default = 0x7f0805f6;
+
+    public static final int ic_sort_desc = 0x7f0805f7;
+
+    public static final int ic_sort_down = 0x7f0805f8;
+
+    public static final int ic_sort_up = 0x7f0805f9;
+
+    public static final int ic_star = 0x7f0805fa;
+
+    public static final int ic_star_fill = 0x7f0805fb;
+
+    public static final int ic_star_outline = 0x7f0805fc;
+
+    public static final int ic_star_unselect = 0x7f0805fd;
+
+    /**
+     * ic_stat_onesignal_default is one of the names in this class that refers to a public
+     * service's notification icon convention. Like the rest, it is a plain int (0x7f0805fe), and
+     * the class does no checking of its own.
+     */
+    public static final int ic_stat_onesignal_default = 0x7f0805fe;
+
+    public static final int ic_state_connect = 0x7f0805ff;
+
+    public static final int ic_state_disconnect = 0x7f080600;
+
+    public static final int ic_statedialog_failed = 0x7f080601;
+
+    public static final int ic_statedialog_info = 0x7f080602;
+
+    public static final int ic_statedialog_pendding = 0x7f080603;
+
+    public static final int ic_statedialog_success = 0x7f080604;
+
+    public static final int ic_statedialog_warn = 0x7f080605;
+
+    public static final int ic_status_alert = 0x7f080606;
+
+    public static final int ic_status_filled = 0x7f080607;
+
+    public static final int ic_status_waiting = 0x7f080608;
+
+    public static final int ic_success_fill = 0x7f08060a;
+
+    public static final int ic_success_outline = 0x7f08060b;
+
+    public static final int ic_success_white_32dp = 0x7f08060c;
+
+    public static final int ic_support = 0x7f08060d;
+
+    public static final int ic_support_black_24dp = 0x7f08060e;
+
+    public static final int ic_swap_trade_switch_type = 0x7f08060f;
+
+    public static final int ic_switch_okxl_off = 0x7f080610;
+
+    public static final int ic_switch_okxl_on = 0x7f080611;
+
+    public static final int ic_tick_blue = 0x7f080612;
+
+    public static final int ic_time_weighted_tactics = 0x7f080613;
+
+    public static final int ic_timing = 0x7f080614;
+
+    public static final int ic_tools = 0x7f080615;
+
+    public static final int ic_trade_arrow_down = 0x7f080616;
+
+    public static final int ic_trade_arrow_down_unselect = 0x7f080617;
+
+    public static final int ic_trade_arrow_right = 0x7f080618;
+
+    public static final int ic_trade_arrow_right_blue = 0x7f080619;
+
+    public static final int ic_trade_arrow_search = 0x7f08061a;
+
+    public static final int ic_trade_change_type = 0x7f08061b;
+
+    public static final int ic_trade_close = 0x7f08061c;
+
+    public static final int ic_trade_dialog_drag = 0x7f08061d;
+
+    public static final int ic_trade_input_pop_rectangle = 0x7f08061f;
+
+    public static final int ic_trade_market = 0x7f080620;
+
+    public static final int ic_trade_menu = 0x7f080621;
+
+    public static final int ic_trade_mode_checked_24dp = 0x7f080622;
+
+    public static final int ic_trade_search = 0x7f080624;
+
+    public static final int ic_trade_setting = 0x7f080625;
+
+    public static final int ic_trade_sort = 0x7f080626;
+
+    public static final int ic_trade_sort_select = 0x7f080627;
+
+    public static final int ic_trade_store_coin = 0x7f080628;
+
+    public static final int ic_trade_t_price = 0x7f080629;
+
+    public static final int ic_trading_date = 0x7f08062a;
+
+    public static final int ic_transfer = 0x7f08062b;
+
+    public static final int ic_transfer_in_circle = 0x7f08062c;
+
+    public static final int ic_trends = 0x7f08062d;
+
+    public static final int ic_try_demo_trade = 0x7f08062e;
+
+    public static final int ic_tutorial = 0x7f08062f;
+
+    public static final int ic_unfollowing = 0x7f080630;
+
+    public static final int ic_unlock_outline = 0x7f080631;
+
+    public static final int ic_usd = 0x7f080634;
+
+    public static final int ic_user_guide = 0x7f080636;
+
+    public static final int ic_warning_fill = 0x7f08063e;
+
+    public static final int ic_warning_outline = 0x7f08063f;
+
+    public static final int ic_watch_un_star = 0x7f080640;
+
+    public static final int ic_widget_order_arrow_down_false = 0x7f080641;
+
+    public static final int ic_widget_switch_close = 0x7f080642;
+
+    public static final int ic_widget_switch_open = 0x7f080643;
+
+    public static final int icon_arrow_dropdown = 0x7f080646;
+
+    public static final int icon_close = 0x7f080651;
+
+    public static final int icon_core_right_arrow = 0x7f080653;
+
+    public static final int icon_dark_open = 0x7f080655;
+
+    public static final int icon_dark_stop = 0x7f080656;
+
+    public static final int icon_delete = 0x7f080657;
+
+    public static final int icon_delete_normal = 0x7f080658;
+
+    public static final int icon_delete_selected = 0x7f080659;
+
+    public static final int icon_forward = 0x7f08065e;
+
+    public static final int icon_http = 0x7f080660;
+
+    public static final int icon_keyboard = 0x7f080670;
+
+    public static final int icon_login_eye_close_white = 0x7f080671;
+
+    public static final int icon_login_eye_open_white = 0x7f080672;
+
+    public static final int icon_network = 0x7f080677;
+
+    public static final int icon_off = 0x7f08067a;
+
+    public static final int icon_okcoin_delete = 0x7f08067b;
+
+    public static final int icon_packup = 0x7f08067d;
+
+    public static final int icon_payment_add = 0x7f080687;
+
+    public static final int icon_pro_mode_flash = 0x7f08068a;
+
+    public static final int icon_remind_red = 0x7f08068d;
+
+    public static final int icon_select_blue_down = 0x7f080691;
+
+    public static final int icon_select_blue_up = 0x7f080692;
+
+    public static final int icon_select_gray = 0x7f080693;
+
+    public static final int icon_trade_add_clickable = 0x7f08069e;
+
+    public static final int icon_trade_add_unclickable = 0x7f08069f;
+
+    public static final int icon_trade_sub_clickable = 0x7f0806a2;
+
+    public static final int icon_trade_sub_unclickable = 0x7f0806a3;
+
+    public static final int img_result_page_failure = 0x7f0806be;
+
+    public static final int img_result_page_ongoing = 0x7f0806bf;
+
+    public static final int img_result_page_success = 0x7f0806c0;
+
+    public static final int jsonview_item_collapse = 0x7f08072c;
+
+    public static final int jsonview_item_expand = 0x7f08072d;
+
+    public static final int jsonview_select_bg = 0x7f08072e;
+
+    public static final int list_check = 0x7f080758;
+
+    public static final int lite_checkbox_button = 0x7f080759;
+
+    public static final int lite_checkbox_button_16 = 0x7f08075a;
+
+    public static final int lite_checkbox_button_24 = 0x7f08075b;
+
+    public static final int lite_radio_button_16 = 0x7f08075e;
+
+    public static final int lite_radio_button_24 = 0x7f08075f;
+
+    public static final int lite_selector_filter_button = 0x7f080760;
+
+    /**
+     * The loading frames show text sorting at its most surprising. loading1 is 0x7f080761 and
+     * loading10 to loading17 follow at 0x7f080762 to 0x7f080769. Only then do loading2 to loading9
+     * come, at 0x7f08076a to 0x7f080771. For n from 2 to 9 the value is 0x7f08076a plus (n minus
+     * 2), so loading9 is 0x7f08076a + 7 = 0x7f080771. Building frames as loading1 + (n - 1) would
+     * put loading10 second. The frames have to be listed by name.
+     */
+    public static final int loading1 = 0x7f080761;
+
+    public static final int loading10 = 0x7f080762;
+
+    public static final int loading11 = 0x7f080763;
+
+    public static final int loading12 = 0x7f080764;
+
+    public static final int loading13 = 0x7f080765;
+
+    public static final int loading14 = 0x7f080766;
+
+    public static final int loading15 = 0x7f080767;
+
+    public static final int loading16 = 0x7f080768;
+
+    public static final int loading17 = 0x7f080769;
+
+    /**
+     * loading2 sits 9 above loading1 (0x7f08076a minus 0x7f080761). The eight entries loading10 to
+     * loading17 fall between them.
+     */
+    public static final int loading2 = 0x7f08076a;
+
+    public static final int loading3 = 0x7f08076b;
+
+    public static final int loading4 = 0x7f08076c;
+
+    public static final int loading5 = 0x7f08076d;
+
+    public static final int loading6 = 0x7f08076e;
+
+    public static final int loading7 = 0x7f08076f;
+
+    public static final int loading8 = 0x7f080770;
+
+    /**
+     * loading9 ends the run at 0x7f080771. marker_view_background follows at 0x7f08077a, so the
+     * next eight numbers after the frames are unnamed here. A frame count taken from a value range
+     * would overshoot.
+     */
+    public static final int loading9 = 0x7f080771;
+
+    public static final int marker_view_background = 0x7f08077a;
+
+    public static final int material_cursor_drawable = 0x7f08077e;
+
+    public static final int material_ic_calendar_black_24dp = 0x7f08077f;
+
+    public static final int material_ic_clear_black_24dp = 0x7f080780;
+
+    public static final int material_ic_edit_black_24dp = 0x7f080781;
+
+    public static final int material_ic_keyboard_arrow_left_black_24dp = 0x7f080782;
+
+    public static final int material_ic_keyboard_arrow_next_black_24dp = 0x7f080783;
+
+    public static final int material_ic_keyboard_arrow_previous_black_24dp = 0x7f080784;
+
+    public static final int material_ic_keyboard_arrow_right_black_24dp = 0x7f080785;
+
+    public static final int material_ic_menu_arrow_down_black_24dp = 0x7f080786;
+
+    public static final int material_ic_menu_arrow_up_black_24dp = 0x7f080787;
+
+    public static final int mtrl_dialog_background = 0x7f080788;
+
+    public static final int mtrl_dropdown_arrow = 0x7f080789;
+
+    public static final int mtrl_ic_arrow_drop_down = 0x7f08078a;
+
+    public static final int mtrl_ic_arrow_drop_up = 0x7f08078b;
+
+    public static final int mtrl_ic_cancel = 0x7f08078c;
+
+    public static final int mtrl_ic_error = 0x7f08078d;
+
+    public static final int mtrl_popupmenu_background = 0x7f08078e;
+
+    public static final int mtrl_popupmenu_background_dark = 0x7f08078f;
+
+    public static final int mtrl_tabs_default_indicator = 0x7f080790;
+
+    public static final int nav_back_white = 0x7f080791;
+
+    public static final int nav_menu_take_up = 0x7f080794;
+
+    public static final int navigation_empty_icon = 0x7f080795;
+
+    public static final int no_contact = 0x7f080796;
+
+    public static final int no_data = 0x7f080797;
+
+    public static final int no_message = 0x7f080798;
+
+    public static final int no_network = 0x7f080799;
+
+    public static final int no_offer = 0x7f08079a;
+
+    public static final int no_search = 0x7f08079b;
+
+    public static final int normal = 0x7f08079c;
+
+    public static final int notification_action_background = 0x7f08079d;
+
+    public static final int notification_bg = 0x7f08079e;
+
+    public static final int notification_bg_low = 0x7f08079f;
+
+    public static final int notification_bg_low_normal = 0x7f0807a0;
+
+    public static final int notification_bg_low_pressed = 0x7f0807a1;
+
+    public static final int notification_bg_normal = 0x7f0807a2;
+
+    public static final int notification_bg_normal_pressed = 0x7f0807a3;
+
+    public static final int notification_icon_background = 0x7f0807a4;
+
+    public static final int notification_template_icon_bg = 0x7f0807a5;
+
+    public static final int notification_template_icon_low_bg = 0x7f0807a6;
+
+    public static final int notification_tile_bg = 0x7f0807a7;
+
+    public static final int notify_panel_notification_icon_bg = 0x7f0807a8;
+
+    public static final int ok_dialog_background = 0x7f0807a9;
+
+    public static final int ok_dialog_bg = 0x7f0807aa;
+
+    public static final int ok_filter_check_icon = 0x7f0807ab;
+
+    public static final int ok_popwindow_background = 0x7f0807ac;
+
+    public static final int ok_uilib_drop_down_search_empty_icon = 0x7f0807ad;
+
+    public static final int ok_uilib_filter_drop_down_bg = 0x7f0807ae;
+
+    public static final int ok_uilib_filter_menu_icon = 0x7f0807af;
+
+    public static final int ok_uilib_filter_select_icon = 0x7f0807b0;
+
+    public static final int ok_uilib_filter_shelter_from_icon = 0x7f0807b1;
+
+    public static final int ok_widget_down_arrow = 0x7f0807b2;
+
+    public static final int ok_widget_orange_close = 0x7f0807b3;
+
+    public static final int okc_drag_bar = 0x7f0807b4;
+
+    public static final int okcoin_checkbox_button = 0x7f0807bb;
+
+    public static final int oktemp_btn_babyblue_default_bg = 0x7f0807ef;
+
+    public static final int oktemp_btn_babyblue_large_bg = 0x7f0807f0;
+
+    public static final int oktemp_btn_babygrey_default_bg = 0x7f0807f1;
+
+    public static final int oktemp_btn_babygrey_large_bg = 0x7f0807f2;
+
+    public static final int oktemp_btn_black_default_bg = 0x7f0807f3;
+
+    public static final int oktemp_btn_black_large_bg = 0x7f0807f4;
+
+    public static final int oktemp_btn_green_large_bg = 0x7f0807f5;
+
+    public static final int oktemp_btn_outline_default_bg = 0x7f0807f6;
+
+    public static final int oktemp_btn_outline_large_bg = 0x7f0807f7;
+
+    public static final int oktemp_btn_primary_default_bg = 0x7f0807f8;
+
+    public static final int oktemp_btn_primary_large_bg = 0x7f0807f9;
+
+    public static final int oktemp_btn_red_default_bg = 0x7f0807fa;
+
+    public static final int oktemp_btn_red_large_bg = 0x7f0807fb;
+
+    public static final int okxl_drag_bar = 0x7f0807fc;
+
+    public static final int okxl_empty = 0x7f0807fd;
+
+    public static final int okxl_no_connection = 0x7f0807fe;
+
+    public static final int orange_bg_round4_bg = 0x7f080803;
+
+    /**
+     * pic_1, pic_2 and pic_3 are 0x7f080814, 0x7f080815 and 0x7f080816. With single-digit
+     * suffixes, the index in the name and the offset from pic_1 agree: pic_n is 0x7f080814 + (n -
+     * 1). That only holds for names that stay below 10.
+     */
+    public static final int pic_1 = 0x7f080814;
+
+    public static final int pic_2 = 0x7f080815;
+
+    public static final int pic_3 = 0x7f080816;
+
+    public static final int pic_empty_messages_100dp = 0x7f08081b;
+
+    /**
+     * pic_empty_result_100dp (0x7f08081c) is followed by popup_menu_center at 0x7f080908. The
+     * difference is 0xec, which is 236, so 235 numbers between them have no name in this class.
+     */
+    public static final int pic_empty_result_100dp = 0x7f08081c;
+
+    public static final int popup_menu_center = 0x7f080908;
+
+    public static final int positive = 0x7f08090c;
+
+    public static final int preference_switch_track = 0x7f08090d;
+
+    public static final int prompt_shape = 0x7f080911;
+
+    /**
+     * pwd__strength_1_bg (0x7f080912) and pwd__strength_3_bg (0x7f080913) are adjacent even though
+     * no "_2" name exists. Consecutive IDs say nothing about consecutive numbers in the names. The
+     * double underscore is part of both names as written.
+     */
+    public static final int pwd__strength_1_bg = 0x7f080912;
+
+    public static final int pwd__strength_3_bg = 0x7f080913;
+
+    public static final int radio_button = 0x7f080914;
+
+    public static final int radio_button_sm = 0x7f080915;
+
+    public static final int radio_left_default = 0x7f080916;
+
+    public static final int radio_right_default = 0x7f080917;
+
+    public static final int red_bg_round4_bg = 0x7f080918;
+
+    public static final int red_round_bg_white_stroke = 0x7f08091a;
+
+    public static final int reverse = 0x7f080920;
+
+    public static final int select_botton_shape = 0x7f080987;
+
+    public static final int select_check_drawable = 0x7f080988;
+
+    public static final int selectable_item_round_background = 0x7f080989;
+
+    public static final int selectable_item_white_bg = 0x7f08098a;
+
+    public static final int selectable_item_white_bg_underline = 0x7f08098b;
+
+    public static final int selectable_item_white_bg_underline_padding_start_16dp = 0x7f08098c;
+
+    public static final int selector_bg_blue_radius_4 = 0x7f08098f;
+
+    public static final int selector_bg_lv1lv2_lv2m1_radius2 = 0x7f080990;
+
+    public static final int selector_checkbox_16 = 0x7f080993;
+
+    public static final int selector_dynamic_select_fg = 0x7f080995;
+
+    public static final int selector_lite_checkbox = 0x7f080999;
+
+    public static final int selector_market_filter2 = 0x7f08099c;
+
+    public static final int selector_market_poup_shape = 0x7f08099d;
+
+    public static final int selector_option_watchlist = 0x7f0809a3;
+
+    public static final int selector_pickerview_btn = 0x7f0809a4;
+
+    public static final int selector_selected_tick = 0x7f0809a7;
+
+    public static final int selector_selected_trans_blue = 0x7f0809a8;
+
+    public static final int selector_selected_trans_blue2 = 0x7f0809a9;
+
+    public static final int selector_text_color_g900_g400 = 0x7f0809ad;
+
+    public static final int selector_trade_sort_down = 0x7f0809b0;
+
+    public static final int selector_trade_type_bg = 0x7f0809b1;
+
+    /**
+     * The six setting_switch entries run 0x7f0809b4 to 0x7f0809b9 without a break. setting_switch
+     * sorts first as the shortest name, and select, selected, state, state_list and unselect
+     * follow in character order.
+     */
+    public static final int setting_switch = 0x7f0809b4;
+
+    public static final int setting_switch_select = 0x7f0809b5;
+
+    public static final int setting_switch_selected = 0x7f0809b6;
+
+    public static final int setting_switch_state = 0x7f0809b7;
+
+    public static final int setting_switch_state_list = 0x7f0809b8;
+
+    public static final int setting_switch_unselect = 0x7f0809b9;
+
+    public static final int shape_arrow_down = 0x7f0809bc;
+
+    public static final int shape_badge_blue = 0x7f0809bd;
+
+    public static final int shape_badge_green = 0x7f0809be;
+
+    public static final int shape_badge_grey = 0x7f0809bf;
+
+    public static final int shape_badge_red = 0x7f0809c0;
+
+    public static final int shape_badge_yellow = 0x7f0809c1;
+
+    public static final int shape_bg_b700_r4 = 0x7f0809c2;
+
+    public static final int shape_bg_bottom_sheet_header = 0x7f0809c3;
+
+    public static final int shape_border_error = 0x7f0809c4;
+
+    public static final int shape_border_g200_corner_4 = 0x7f0809c5;
+
+    public static final int shape_border_normal = 0x7f0809c6;
+
+    public static final int shape_dynamic_type_select_fg = 0x7f0809cf;
+
+    public static final int shape_dynamic_type_unselect_fg = 0x7f0809d0;
+
+    public static final int shape_filter_active = 0x7f0809d3;
+
+    public static final int shape_filter_dropdown = 0x7f0809d4;
+
+    public static final int shape_filter_inactive = 0x7f0809d5;
+
+    public static final int shape_gradient_function_guide_bottom_bg = 0x7f0809d7;
+
+    /**
+     * shape_margin_num is 0x7f0809eb, 0x14 (20) above shape_gradient_function_guide_bottom_bg at
+     * 0x7f0809d7. shape_market_poup_select_fg and _unselect_fg then take 0x7f0809ec and
+     * 0x7f0809ed.
+     */
+    public static final int shape_margin_num = 0x7f0809eb;
+
+    public static final int shape_market_poup_select_fg = 0x7f0809ec;
+
+    public static final int shape_market_poup_unselect_fg = 0x7f0809ed;
+
+    /**
+     * shape_poup_seek_bg jumps to 0x7f080a03, 0x16 (22) past shape_market_poup_unselect_fg. Gaps
+     * of this size recur through the s section of the class.
+     */
+    public static final int shape_poup_seek_bg = 0x7f080a03;
+
+    public static final int shape_trade_dialog_top = 0x7f080a14;
+
+    public static final int shape_trade_type_bg = 0x7f080a15;
+
+    public static final int shape_trade_type_unselect_bg = 0x7f080a16;
+
+    public static final int shape_white_bottom_corner = 0x7f080a19;
+
+    public static final int swap_leverate_seekbar = 0x7f080a21;
+
+    public static final int switch_bg = 0x7f080a22;
+
+    public static final int switch_left = 0x7f080a23;
+
+    public static final int switch_right = 0x7f080a24;
+
+    public static final int switch_track = 0x7f080a25;
+
+    public static final int switch_track_okxl = 0x7f080a26;
+
+    public static final int tab_indicator = 0x7f080a27;
+
+    public static final int tab_layout_bg = 0x7f080a28;
+
+    public static final int tab_layout_white_bg_no_under_line = 0x7f080a29;
+
+    public static final int test_custom_background = 0x7f080a2a;
+
+    public static final int text_right_choise_selector = 0x7f080a2d;
+
+    public static final int textview_border = 0x7f080a2e;
+
+    public static final int tips_blue_bg = 0x7f080a2f;
+
+    public static final int tips_round_rect_bg = 0x7f080a30;
+
+    public static final int toast_common_bg = 0x7f080a31;
+
+    public static final int toast_icon_bg = 0x7f080a32;
+
+    public static final int tooltip_frame_dark = 0x7f080a33;
+
+    public static final int tooltip_frame_light = 0x7f080a34;
+
+    public static final int trade_action_panel_text_box = 0x7f080a36;
+
+    public static final int trade_guide_point = 0x7f080a37;
+
+    public static final int trade_ic_deposit = 0x7f080a38;
+
+    public static final int trade_ic_transfer = 0x7f080a39;
+
+    public static final int trade_iso_transfer_icon = 0x7f080a3a;
+
+    public static final int trade_transfer_icon = 0x7f080a3b;
+
+    public static final int transparent_bg = 0x7f080a3e;
+
+    public static final int uilib_ic_clear = 0x7f080a40;
+
+    public static final int uilib_ic_search = 0x7f080a41;
+
+    public static final int underline_padding_start_16dp_white_bg = 0x7f080a42;
+
+    public static final int underline_white_bg = 0x7f080a43;
+
+    public static final int underline_white_bg_simple = 0x7f080a44;
+
+    public static final int white_bg_arrow_left_top = 0x7f080a5c;
+
+    public static final int white_radius = 0x7f080a5d;
+
+    public static final int widget_assets_change = 0x7f080a5e;
+
+    public static final int widget_assets_transfer = 0x7f080a5f;
+
+    public static final int widget_bg_help = 0x7f080a60;
+
+    public static final int widget_bg_introduce = 0x7f080a61;
+
+    public static final int widget_bg_ok_trade_blue1_radius4 = 0x7f080a62;
+
+    public static final int widget_bg_ok_trade_grey2_blue1_radius4 = 0x7f080a63;
+
+    public static final int widget_bg_ok_trade_grey2_radius4 = 0x7f080a64;
+
+    public static final int widget_bg_trade_single_radius8 = 0x7f080a65;
+
+    public static final int widget_button_blue1_shape = 0x7f080a66;
+
+    /**
+     * widget_button_buy_background through widget_button_buy_text_color take 0x7f080a67 to
+     * 0x7f080a6a. The matching sell entries take 0x7f080a6b to 0x7f080a6d, with no sell
+     * counterpart to the buy _text_color name.
+     */
+    public static final int widget_button_buy_background = 0x7f080a67;
+
+    public static final int widget_button_buy_normal = 0x7f080a68;
+
+    public static final int widget_button_buy_select = 0x7f080a69;
+
+    public static final int widget_button_buy_text_color = 0x7f080a6a;
+
+    public static final int widget_button_sell_background = 0x7f080a6b;
+
+    public static final int widget_button_sell_normal = 0x7f080a6c;
+
+    public static final int widget_button_sell_select = 0x7f080a6d;
+
+    public static final int widget_icon_currency_default = 0x7f080a6e;
+
+    public static final int widget_item_select_ok_trade_background1 = 0x7f080a6f;
+
+    public static final int widget_item_selected = 0x7f080a70;
+
+    public static final int widget_item_selected_no = 0x7f080a71;
+
+    public static final int widget_navigation_bar = 0x7f080a72;
+
+    public static final int widget_no_data = 0x7f080a73;
+
+    public static final int widget_ok_trade_edit_box = 0x7f080a74;
+
+    public static final int widget_ok_trade_edit_box_normal = 0x7f080a75;
+
+    public static final int widget_ok_trade_edit_box_noselect = 0x7f080a76;
+
+    public static final int widget_order_arrow_down = 0x7f080a77;
+
+    public static final int widget_order_arrow_down_disable = 0x7f080a78;
+
+    public static final int widget_order_arrow_up_black = 0x7f080a79;
+
+    public static final int widget_order_arrow_up_black_size_7 = 0x7f080a7a;
+
+    public static final int widget_popu_bg_bottom_corner_9 = 0x7f080a7b;
+
+    public static final int widget_popup_window_background_radius_8 = 0x7f080a7c;
+
+    public static final int widget_radio_bg = 0x7f080a7d;
+
+    public static final int widget_radio_normal = 0x7f080a7e;
+
+    public static final int widget_radio_selected = 0x7f080a7f;
+
+    public static final int widget_rectangle_checked = 0x7f080a80;
+
+    public static final int widget_rectangle_disabled = 0x7f080a81;
+
+    public static final int widget_rectangle_normal = 0x7f080a82;
+
+    public static final int widget_right_select_selector = 0x7f080a83;
+
+    public static final int widget_share_black = 0x7f080a84;
+
+    public static final int widget_status_arrow = 0x7f080a85;
+
+    public static final int widget_status_checkbox = 0x7f080a86;
+
+    public static final int widget_time_select = 0x7f080a87;
+
+    public static final int widget_top_slide_down = 0x7f080a88;
+
+    public static final int widget_trade_arrow_down = 0x7f080a89;
+
+    public static final int widget_trade_arrow_up = 0x7f080a8a;
+
+    public static final int widget_trade_hint_down = 0x7f080a8b;
+
+    public static final int widget_trade_hint_select = 0x7f080a8c;
+
+    public static final int widget_trade_hint_up = 0x7f080a8d;
+
+    public static final int widget_view_group_shadow = 0x7f080a8e;
+
+    /**
+     * The highest value in the class, 0x7f080a90. Its top byte is 0x7f, below 0x80, so every value
+     * here is a positive int. Signed comparisons and sorting therefore give the same order as the
+     * unsigned hex. widget_view_group_shadow before it is 0x7f080a8e, leaving 0x7f080a8f unnamed.
+     */
+    public static final int zoom_out = 0x7f080a90;
+
+    /**
+     * Private and empty, so no instance can be made from outside the class. All access goes
+     * through the static constants, which need no object and no initialisation order.
+     */
+    private R$drawable() {
+    }
+}

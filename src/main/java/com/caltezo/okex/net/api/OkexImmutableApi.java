@@ -1,0 +1,60 @@
+package com.caltezo.okex.net.api;
+
+import android.text.TextUtils;
+
+import com.alibaba.fastjson.TypeReference;
+import com.caltezo.business.okcoin_account.com.caltezo.account.impl.token.TokenHeaderHandler;
+import com.caltezo.core.config.ConfigStore;
+import com.caltezo.core.error.ResponseGuard;
+import com.caltezo.requests.ApiRequest;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import common.device.identity.DeviceIdentifiers;
+import okhttp3.Headers;
+
+/**
+ * Request base for the endpoint under KEY_OKEX_IMMUTABLE_API_URL. It uses the same guard, header
+ * and token handling as the other configured endpoints.
+ */
+public class OkexImmutableApi extends ApiRequest {
+
+    @Override
+    public String getPath() {
+        // toString() fails on a null config value, while the cast used for Referer passes null
+        // through.
+        return ConfigStore.get("KEY_OKEX_IMMUTABLE_API_URL").toString();
+    }
+
+    @Override
+    public <T> T parseResponse(TypeReference<T> type, String responseStr) throws Exception {
+        return ResponseGuard.INSTANCE.checkResponse(super.parseResponse(type, responseStr));
+    }
+
+    @Override
+    protected Map<String, String> getHeaders() {
+        Map<String, String> headers = new HashMap<>();
+        // Referer is the same configured URL as the path.
+        headers.put("Referer", ((String) ConfigStore.get("KEY_OKEX_IMMUTABLE_API_URL")));
+
+        // 添加设备id
+        if (!TextUtils.isEmpty(DeviceIdentifiers.getDeviceId())) {
+            // A null or empty device id omits the header.
+            headers.put("devId", DeviceIdentifiers.getDeviceId());
+        }
+        return headers;
+    }
+
+    @Override
+    public void onResponseHeaders(Headers headers) {
+        super.onResponseHeaders(headers);
+        // The token is updated on every response.
+        TokenHeaderHandler.INSTANCE.updateTokenFromHeaders(headers);
+    }
+
+    @Override
+    public String getTag() {
+        return "okexImmutable_api";
+    }
+}

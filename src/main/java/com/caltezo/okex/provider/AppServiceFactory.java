@@ -1,0 +1,18 @@
+package com.caltezo.okex.provider;
+
+import app.error.ErrorReporter;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class AppServiceFactory implements Factory<ErrorReporter> {
+    /**
+     * Takes no arguments; the ErrorReporter comes from the ServiceProvider singleton.
+     */
+    public static ErrorReporter provide() {
+
+        return Preconditions.e(
+                ServiceProvider.INSTANCE.provideService()
+        );
+    }
+}

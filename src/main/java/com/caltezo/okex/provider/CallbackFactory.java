@@ -1,0 +1,19 @@
+package com.caltezo.okex.provider;
+
+import app.error.JumpUrlHandler;
+import com.caltezo.business.okcoin_common_usecases.CoinInfoFetcher;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class CallbackFactory implements Factory<JumpUrlHandler> {
+    /**
+     * Passes the CoinInfoFetcher through to UrlJumpProvider; the factory holds no handler of its
+     * own.
+     */
+    public static JumpUrlHandler provide(CoinInfoFetcher coinInfoFetcher) {
+        return Preconditions.e(
+                UrlJumpProvider.INSTANCE.provideUrlJumpHelper(coinInfoFetcher)
+        );
+    }
+}

@@ -1,0 +1,34 @@
+package com.caltezo.okex.provider;
+
+import com.caltezo.account.api.service.AccountService;
+import com.caltezo.business.okcoin_core_data.backendapi.repository.asset.AssetApiRepository2;
+import com.caltezo.business.okcoin_core_data.backendapi.repository.growth.GrowthRepository;
+import com.caltezo.business.okcoin_core_data.backendapi.repository.market.MarketRepository;
+import com.caltezo.business.okcoin_core_data.backendapi.repository.support.SupportRepository;
+import com.caltezo.business.okcoin_core_data.backendapi.repository.user.UserRepository;
+import com.caltezo.business.okcoin_core_data.wrapper.DispatcherProvider;
+import com.caltezo.business.okcoin_core_data.wrapper.PreferenceStore;
+import com.caltezo.okex.util.LoginChangeUseCase;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class OkexUtilFactory implements Factory<LoginChangeUseCase> {
+    /**
+     * Forwards all eight dependencies to LoginChangedProvider in the same order. Adding or
+     * removing one means changing this signature and that call together. The result has the same
+     * type as the OKexApp field that AppFieldInjector.injectUtil sets.
+     */
+    public static LoginChangeUseCase provide(SupportRepository supportRepository,
+                                             UserRepository userRepository,
+                                             AssetApiRepository2 assetRepository,
+                                             MarketRepository marketRepository,
+                                             GrowthRepository growthRepository,
+                                             PreferenceStore preferenceStore,
+                                             AccountService accountService,
+                                             DispatcherProvider dispatcherProvider) {
+        return Preconditions.e(
+                LoginChangedProvider.INSTANCE.provideOnLoginChanged(supportRepository, userRepository, assetRepository, marketRepository, growthRepository, preferenceStore, accountService, dispatcherProvider)
+        );
+    }
+}

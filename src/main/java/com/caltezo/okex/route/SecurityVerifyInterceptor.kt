@@ -1,0 +1,30 @@
+package com.caltezo.okex.route
+
+import android.content.Context
+import com.caltezo.account.api.service.CountrySelectService
+import com.caltezo.modular.ServiceLocator
+import com.caltezo.orouter.IInterceptor
+import com.caltezo.orouter.ORouter
+import com.caltezo.orouter.Route
+
+/**
+ * 国家/区域选择框显示时跳转至安全验证页
+ *
+ */
+class SecurityVerifyInterceptor : IInterceptor {
+
+    /**
+     * Returns true only after navigating to security_verify while the country picker is showing.
+     * Otherwise it returns false.
+     */
+    override fun process(context: Context?, route: Route?): Boolean {
+        ServiceLocator.get(CountrySelectService::class.java).apply {
+            if (isCountryPickerShowing()) {
+                ORouter.create(context).nav("security_verify")
+                return true
+            }
+        }
+        return false
+    }
+
+}

@@ -1,0 +1,30 @@
+package com.caltezo.oksupportscore.api2
+
+import com.caltezo.network.okg.client.OKNetClient
+import com.caltezo.network.okg.response.ResponseData
+import com.caltezo.oksupportscore.bean.AddScoreReq
+import com.caltezo.oksupportscore.bean.QuestionsResp
+import io.reactivex.e_2
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Query
+
+/**
+ * Retrofit endpoints for the score screen. Each call returns a single response wrapped in
+ * ResponseData.
+ */
+interface ScoreApi {
+    @GET("/v2/support/app/label/getLabels")
+    fun getLabels(@Query("moduleType") moduleType: Int): e_2<ResponseData<QuestionsResp>>
+
+    @POST("/v2/support/app/label/add")
+    fun addScore(@Body body: AddScoreReq): e_2<ResponseData<Unit>>
+
+    companion object {
+        // This is a getter, so every access calls OKNetClient.create again instead of reusing one
+        // service.
+        val instance: ScoreApi
+            get() = OKNetClient.create(ScoreApi::class)
+    }
+}

@@ -1,0 +1,34 @@
+package com.caltezo.orouter.okcoin_buy_sell_impl.param;
+
+import com.caltezo.business.okcoin.trade.buysell.payment.PaymentPromptActivity;
+import com.caltezo.orouter.RouteParamBinder;
+
+/**
+ * Binds payment prompt extras. Int keys ("digit", "currencyId") read 0 if the stored value is not
+ * an int. Absent keys leave fields unchanged.
+ */
+public class PaymentPromptActivityParamBinder extends RouteParamBinder<PaymentPromptActivity> {
+    @Override
+    public void bind() {
+        if(mBundle.containsKey("is_satoshi")) {
+            mObj.isSatoshi = mBundle.getBoolean("is_satoshi", false);
+        }
+        if(mBundle.containsKey("has_channel")) {
+            mObj.hasChannel = mBundle.getBoolean("has_channel", false);
+        }
+        if(mBundle.containsKey("digit")) {
+            mObj.digit = mBundle.getInt("digit", 0);
+        }
+        if(mBundle.containsKey("currencyId")) {
+            mObj.currencyId = mBundle.getInt("currencyId", 0);
+        }
+        if(mBundle.containsKey("currency_symbol")) {
+            mObj.currencySymbol = mBundle.getString("currency_symbol", "");
+        }
+    }
+    @Override
+    public void unBind() {
+    	this.mObj = null;
+    }
+
+}

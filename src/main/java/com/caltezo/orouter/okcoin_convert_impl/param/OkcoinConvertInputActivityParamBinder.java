@@ -1,0 +1,22 @@
+package com.caltezo.orouter.okcoin_convert_impl.param;
+
+import com.caltezo.business.okcoin.convert.input.OkcoinConvertInputActivity;
+import com.caltezo.orouter.RouteParamBinder;
+
+public class OkcoinConvertInputActivityParamBinder extends RouteParamBinder<OkcoinConvertInputActivity> {
+
+    @Override
+    public void bind() {
+        // "from" is read as a Parcelable here, while the other convert binders read it as a
+        // String. A String under this key binds null.
+        if (mBundle.containsKey("from"))
+            mObj.from = mBundle.getParcelable("from");
+        if (mBundle.containsKey("source"))
+            mObj.source = mBundle.getString("source", "");
+    }
+
+    @Override
+    public void unBind() {
+        mObj = null;
+    }
+}

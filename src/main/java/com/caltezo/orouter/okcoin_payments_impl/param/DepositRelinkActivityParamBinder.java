@@ -1,0 +1,32 @@
+package com.caltezo.orouter.okcoin_payments_impl.param;
+
+import com.caltezo.business.okcoin.payments.deposit.DepositRelinkActivity;
+import com.caltezo.orouter.RouteParamBinder;
+
+/**
+ * Fills provider and account fields; each keeps its initial value when its key is missing from the
+ * bundle.
+ */
+public class DepositRelinkActivityParamBinder extends RouteParamBinder<DepositRelinkActivity> {
+
+	@Override
+	public void bind() {
+		if (mBundle.containsKey("providerAccountId")) {
+			mObj.providerAccountId = mBundle.getString("providerAccountId", "");
+		}
+		if (mBundle.containsKey("providerId")) {
+			mObj.providerId = mBundle.getString("providerId", "");
+		}
+		if (mBundle.containsKey("support_yodlee")) {
+			mObj.supportYodlee = mBundle.getBoolean("support_yodlee", false);
+		}
+		if (mBundle.containsKey("account_info")) {
+			mObj.accountInfo = mBundle.getString("account_info", "");
+		}
+	}
+
+	@Override
+	public void unBind() {
+		mObj = null;
+	}
+}

@@ -1,0 +1,32 @@
+package com.caltezo.orouter.okcoin_payments_impl.param;
+
+import com.caltezo.business.okcoin.payments.withdraw.channel.sepa.WithdrawSepaActivity;
+import com.caltezo.orouter.RouteParamBinder;
+
+/**
+ * Same keys as WithdrawAddChannelActivityParamBinder; order is irrelevant since each key sets its
+ * own field.
+ */
+public class WithdrawSepaActivityParamBinder extends RouteParamBinder<WithdrawSepaActivity> {
+
+	@Override
+	public void bind() {
+		if (mBundle.containsKey("from")) {
+			mObj.from = mBundle.getParcelable("from");
+		}
+		if (mBundle.containsKey("chain_id")) {
+			mObj.chainId = mBundle.getInt("chain_id", 0);
+		}
+		if (mBundle.containsKey("account_type")) {
+			mObj.accountType = mBundle.getInt("account_type", 0);
+		}
+		if (mBundle.containsKey("name")) {
+			mObj.name = mBundle.getString("name", "");
+		}
+	}
+
+	@Override
+	public void unBind() {
+		this.mObj = null;
+	}
+}

@@ -1,0 +1,62 @@
+package com.caltezo.orouter.okcoin_send_receive_impl.param;
+
+import com.caltezo.business.okcoin.redbag.activity.RedBagMoneySelectActivity;
+import com.caltezo.orouter.RouteParamBinder;
+
+/**
+ * Several keys land in differently named fields: memo fills networkCode, AmountModifiable fills
+ * keyboardVisible, and networkFee fills inputAmount.
+ */
+public class RedBagMoneySelectActivityParamBinder extends RouteParamBinder<RedBagMoneySelectActivity> {
+    @Override
+    public void bind() {
+        if (mBundle.containsKey("coin_info")) {
+            mObj.coinInfo = mBundle.getParcelable("coin_info");
+        }
+        if (mBundle.containsKey("address")) {
+            mObj.address = mBundle.getString("address", "");
+        }
+        if (mBundle.containsKey("memo")) {
+            mObj.networkCode = mBundle.getString("memo", "");
+        }
+        if (mBundle.containsKey("subCurrencyId")) {
+            mObj.subCurrencyId = mBundle.getInt("subCurrencyId", 0);
+        }
+        if (mBundle.containsKey("network_name")) {
+            mObj.networkName = mBundle.getString("network_name", "");
+        }
+        if (mBundle.containsKey("network_type")) {
+            mObj.networkType = mBundle.getInt("network_type", 0);
+        }
+        // Uses the same limit keys as the address-selection binder, but stores them here under
+        // different field names.
+        if (mBundle.containsKey("singleMax")) {
+            mObj.maxSingleAmount = mBundle.getString("singleMax", "");
+        }
+        if (mBundle.containsKey("singleMin")) {
+            mObj.minSingleAmount = mBundle.getString("singleMin", "");
+        }
+        if (mBundle.containsKey("dailyMax")) {
+            mObj.maxDailyAmount = mBundle.getString("dailyMax", "");
+        }
+        if (mBundle.containsKey("dailyMaxValuation")) {
+            mObj.dailyFiatLimit = mBundle.getString("dailyMaxValuation", "");
+        }
+        // cur_address_info is a Parcelable. If the key is present with a null value, addressInfo
+        // is set to null.
+        if (mBundle.containsKey("cur_address_info")) {
+            mObj.addressInfo = mBundle.getParcelable("cur_address_info");
+        }
+        if (mBundle.containsKey("AmountModifiable")) {
+            mObj.keyboardVisible = mBundle.getBoolean("AmountModifiable", false);
+        }
+        if (mBundle.containsKey("networkFee")) {
+            mObj.inputAmount = mBundle.getString("networkFee", "");
+        }
+    }
+
+    @Override
+    public void unBind() {
+        mObj = null;
+    }
+}

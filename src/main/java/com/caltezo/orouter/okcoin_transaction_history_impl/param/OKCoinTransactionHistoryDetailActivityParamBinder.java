@@ -1,0 +1,25 @@
+package com.caltezo.orouter.okcoin_transaction_history_impl.param;
+
+import com.caltezo.business.okcoin.transaction.history.detail.OKCoinTransactionHistoryDetailActivity;
+import com.caltezo.business.okcoin_core_data.bean.TransactionHistoryItem;
+import com.caltezo.orouter.RouteParamBinder;
+
+public class OKCoinTransactionHistoryDetailActivityParamBinder extends RouteParamBinder<OKCoinTransactionHistoryDetailActivity> {
+
+    @Override
+    public void bind() {
+        // Either extra may be absent, which leaves its field unchanged.
+        if (mBundle.containsKey("data")) {
+            mObj.transactionItem = (TransactionHistoryItem) mBundle.getParcelable("data");
+        }
+        if (mBundle.containsKey("detailId")) {
+            mObj.detailId = mBundle.getString("detailId", "");
+        }
+    }
+
+    @Override
+    public void unBind() {
+        // Drops this binder's reference to the activity.
+        mObj = null;
+    }
+}

@@ -1,0 +1,38 @@
+package com.caltezo.uilab
+
+import android.app.Application
+import android.content.Context
+import androidx.annotation.StyleRes
+import com.caltezo.uilab.toast.ToastManager
+
+object ThemeConfig {
+    /**
+     * getContext and getApplication throw until init has run.
+     */
+    private lateinit var application: Application
+    private var enabled = false
+    private var debugEnabled = false
+
+    @StyleRes
+    private var themeRes: Int = R.style.OKUITheme
+
+    @JvmStatic
+    fun getContext(): Context = application
+    @JvmStatic
+    fun getEnabled() = enabled
+    @JvmStatic
+    fun getApplication() = application
+
+    @JvmStatic
+    fun init(application: Application, enabled: Boolean, @StyleRes themeRes: Int = R.style.OKUITheme) {
+        ThemeConfig.application = application
+        ThemeConfig.enabled = enabled
+        // Applies the theme declared for the application in its manifest.
+        application.setTheme(application.applicationInfo.theme)
+        ToastManager.init(application)
+    }
+
+    fun setDebugEnabled(enable: Boolean) {
+        this.debugEnabled = enable
+    }
+}

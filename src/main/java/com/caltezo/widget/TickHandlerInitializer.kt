@@ -1,0 +1,10 @@
+package com.caltezo.widget
+
+internal class TickHandlerInitializer(private val view: AnimatedNumberView)
+    : () -> AnimatedNumberView.TickHandler {
+
+    /**
+     * Each call builds a new TickHandler, so handlers are never shared.
+     */
+    override fun invoke() = com.caltezo.widget.TickHandler()
+}

@@ -1,0 +1,480 @@
+package com.caltezo.widget.core;
+
+/**
+ * Holds one int constant per drawable name and nothing else. The class is final and every member
+ * is static, so it is only ever used through its fields. Reading the fields from top to bottom,
+ * the names are in ascending character order and the values rise strictly. So every value is
+ * distinct, positive and within int range.
+ */
+public final class R$drawable {
+
+    /**
+     * Private so that no other class can create an instance; nothing in this class calls it
+     * either.
+     */
+    private R$drawable() {
+    }
+
+    /**
+     * Each field is a static final int set from a literal, which makes it a constant variable in
+     * Java. The compiler copies the number into every class that reads the field, and those reads
+     * never load this class. Changing a value here therefore has no effect on classes compiled
+     * against the old value until they are rebuilt. Because they are constants, the fields may
+     * also be used as case labels in a switch.
+     */
+    public static final int abc_ab_share_pack_mtrl_alpha = 2131230872;
+    public static final int abc_action_bar_item_background_material = 2131230873;
+    public static final int abc_btn_borderless_material = 2131230874;
+    public static final int abc_btn_check_material = 2131230875;
+    public static final int abc_btn_check_material_anim = 2131230876;
+    public static final int abc_btn_check_to_on_mtrl_000 = 2131230877;
+    public static final int abc_btn_check_to_on_mtrl_015 = 2131230878;
+    public static final int abc_btn_colored_material = 2131230879;
+    public static final int abc_btn_default_mtrl_shape = 2131230880;
+    public static final int abc_btn_radio_material = 2131230881;
+    public static final int abc_btn_radio_material_anim = 2131230882;
+    public static final int abc_btn_radio_to_on_mtrl_000 = 2131230883;
+    public static final int abc_btn_radio_to_on_mtrl_015 = 2131230884;
+    public static final int abc_btn_switch_to_on_mtrl_00001 = 2131230885;
+    public static final int abc_btn_switch_to_on_mtrl_00012 = 2131230886;
+    public static final int abc_cab_background_internal_bg = 2131230887;
+    public static final int abc_cab_background_top_material = 2131230888;
+    public static final int abc_cab_background_top_mtrl_alpha = 2131230889;
+    public static final int abc_control_background_material = 2131230890;
+    public static final int abc_dialog_material_background = 2131230891;
+    public static final int abc_edit_text_material = 2131230892;
+    public static final int abc_ic_ab_back_material = 2131230893;
+    public static final int abc_ic_arrow_drop_right_black_24dp = 2131230894;
+    public static final int abc_ic_clear_material = 2131230895;
+    public static final int abc_ic_commit_search_api_mtrl_alpha = 2131230896;
+    public static final int abc_ic_go_search_api_material = 2131230897;
+    public static final int abc_ic_menu_copy_mtrl_am_alpha = 2131230898;
+    public static final int abc_ic_menu_cut_mtrl_alpha = 2131230899;
+    public static final int abc_ic_menu_overflow_material = 2131230900;
+    public static final int abc_ic_menu_paste_mtrl_am_alpha = 2131230901;
+    public static final int abc_ic_menu_selectall_mtrl_alpha = 2131230902;
+    public static final int abc_ic_menu_share_mtrl_alpha = 2131230903;
+    public static final int abc_ic_search_api_material = 2131230904;
+    public static final int abc_ic_voice_search_api_material = 2131230905;
+    public static final int abc_item_background_holo_dark = 2131230906;
+    public static final int abc_item_background_holo_light = 2131230907;
+    public static final int abc_list_divider_material = 2131230908;
+    public static final int abc_list_divider_mtrl_alpha = 2131230909;
+    public static final int abc_list_focused_holo = 2131230910;
+    public static final int abc_list_longpressed_holo = 2131230911;
+    public static final int abc_list_pressed_holo_dark = 2131230912;
+    public static final int abc_list_pressed_holo_light = 2131230913;
+    public static final int abc_list_selector_background_transition_holo_dark = 2131230914;
+    public static final int abc_list_selector_background_transition_holo_light = 2131230915;
+    public static final int abc_list_selector_disabled_holo_dark = 2131230916;
+    public static final int abc_list_selector_disabled_holo_light = 2131230917;
+    public static final int abc_list_selector_holo_dark = 2131230918;
+    public static final int abc_list_selector_holo_light = 2131230919;
+    public static final int abc_menu_hardkey_panel_mtrl_mult = 2131230920;
+    public static final int abc_popup_background_mtrl_mult = 2131230921;
+    public static final int abc_ratingbar_indicator_material = 2131230922;
+    public static final int abc_ratingbar_material = 2131230923;
+    public static final int abc_ratingbar_small_material = 2131230924;
+    public static final int abc_scrubber_control_off_mtrl_alpha = 2131230925;
+    public static final int abc_scrubber_control_to_pressed_mtrl_000 = 2131230926;
+    public static final int abc_scrubber_control_to_pressed_mtrl_005 = 2131230927;
+    public static final int abc_scrubber_primary_mtrl_alpha = 2131230928;
+    public static final int abc_scrubber_track_mtrl_alpha = 2131230929;
+    public static final int abc_seekbar_thumb_material = 2131230930;
+    public static final int abc_seekbar_tick_mark_material = 2131230931;
+    public static final int abc_seekbar_track_material = 2131230932;
+    public static final int abc_spinner_mtrl_am_alpha = 2131230933;
+    public static final int abc_spinner_textfield_background_material = 2131230934;
+    public static final int abc_star_black_48dp = 2131230935;
+    public static final int abc_star_half_black_48dp = 2131230936;
+    public static final int abc_switch_thumb_material = 2131230937;
+    public static final int abc_switch_track_mtrl_alpha = 2131230938;
+    public static final int abc_tab_indicator_material = 2131230939;
+    public static final int abc_tab_indicator_mtrl_alpha = 2131230940;
+    public static final int abc_text_cursor_material = 2131230941;
+    public static final int abc_text_select_handle_left_mtrl = 2131230942;
+    public static final int abc_text_select_handle_middle_mtrl = 2131230943;
+    public static final int abc_text_select_handle_right_mtrl = 2131230944;
+    public static final int abc_textfield_activated_mtrl_alpha = 2131230945;
+    public static final int abc_textfield_default_mtrl_alpha = 2131230946;
+    public static final int abc_textfield_search_activated_mtrl_alpha = 2131230947;
+    public static final int abc_textfield_search_default_mtrl_alpha = 2131230948;
+    public static final int abc_textfield_search_material = 2131230949;
+    public static final int abc_vector_test = 2131230950;
+    /**
+     * The values are not consecutive. abc_vector_test is 2131230950 and add_normal is 2131230956,
+     * a step of 6, not 1. Code must not derive one id from another by adding an offset, nor loop
+     * over a numeric range expecting every value to be one of these fields.
+     */
+    public static final int add_normal = 2131230956;
+    public static final int add_selected = 2131230957;
+    public static final int amp_banner = 2131230962;
+    public static final int amp_button_bg = 2131230963;
+    public static final int amp_cancel = 2131230964;
+    public static final int amp_logo = 2131230965;
+    /**
+     * Adjacent names can still differ by exactly 1, as these two do (2131231024 and 2131231025).
+     * That is not a rule either: compare each id only with the field itself.
+     */
+    public static final int avd_hide_password = 2131231024;
+    public static final int avd_show_password = 2131231025;
+    public static final int bg_bottom_sheet = 2131231055;
+    public static final int bg_dialog = 2131231078;
+    public static final int bg_input_field = 2131231108;
+    public static final int bg_input_field_cursor = 2131231109;
+    public static final int bg_input_field_disable = 2131231110;
+    public static final int bg_input_field_error = 2131231111;
+    public static final int bg_input_field_select = 2131231112;
+    public static final int bg_input_field_unselect = 2131231113;
+    public static final int bg_input_field_window = 2131231114;
+    public static final int bg_lv3_r24 = 2131231134;
+    public static final int bg_multiple_toast = 2131231136;
+    public static final int bg_ok_tabs = 2131231140;
+    public static final int bg_okc_bottom_sheet = 2131231141;
+    public static final int bg_okc_search = 2131231142;
+    public static final int bg_okc_tag = 2131231143;
+    public static final int bg_okc_text_button = 2131231144;
+    public static final int bg_okxl_bottom_sheet = 2131231158;
+    public static final int bg_search = 2131231229;
+    public static final int bg_selection_card_bottom_sheet = 2131231236;
+    public static final int btn_checkbox_checked_mtrl = 2131231288;
+    public static final int btn_checkbox_checked_to_unchecked_mtrl_animation = 2131231289;
+    public static final int btn_checkbox_unchecked_mtrl = 2131231290;
+    public static final int btn_checkbox_unchecked_to_checked_mtrl_animation = 2131231291;
+    public static final int btn_radio_off_mtrl = 2131231342;
+    public static final int btn_radio_off_to_on_mtrl_animation = 2131231343;
+    public static final int btn_radio_on_mtrl = 2131231344;
+    public static final int btn_radio_on_to_off_mtrl_animation = 2131231345;
+    public static final int checkbox_button = 2131231373;
+    public static final int checkbox_button_sm = 2131231374;
+    public static final int design_bottom_navigation_item_background = 2131231420;
+    public static final int design_fab_background = 2131231421;
+    public static final int design_ic_visibility = 2131231422;
+    public static final int design_ic_visibility_off = 2131231423;
+    public static final int design_password_eye = 2131231424;
+    public static final int design_snackbar_background = 2131231425;
+    public static final int dialog_scrollbar_thumb = 2131231426;
+    public static final int divider = 2131231429;
+    public static final int divider_padding_16dp = 2131231438;
+    public static final int divider_padding_start_16dp = 2131231440;
+    public static final int drag_bar = 2131231446;
+    public static final int ic_arrow_back_16 = 2131231506;
+    public static final int ic_arrow_back_24 = 2131231507;
+    public static final int ic_arrow_carets_down = 2131231508;
+    public static final int ic_arrow_carets_down_12 = 2131231509;
+    public static final int ic_arrow_carets_up = 2131231510;
+    public static final int ic_arrow_carets_up_12 = 2131231511;
+    public static final int ic_arrow_down = 2131231512;
+    public static final int ic_arrow_down_align_center_12 = 2131231514;
+    public static final int ic_arrow_down_align_center_16 = 2131231515;
+    public static final int ic_arrow_down_align_center_24 = 2131231516;
+    public static final int ic_arrow_down_g10 = 2131231517;
+    public static final int ic_arrow_down_g300 = 2131231518;
+    public static final int ic_arrow_down_g400 = 2131231519;
+    public static final int ic_arrow_downward_16 = 2131231522;
+    public static final int ic_arrow_downward_24 = 2131231523;
+    public static final int ic_arrow_forward_16 = 2131231525;
+    public static final int ic_arrow_forward_24 = 2131231526;
+    public static final int ic_arrow_left_align_center_16 = 2131231528;
+    public static final int ic_arrow_left_align_center_24 = 2131231529;
+    public static final int ic_arrow_left_align_left_24 = 2131231530;
+    public static final int ic_arrow_right_align_center_12 = 2131231532;
+    public static final int ic_arrow_right_align_center_16 = 2131231533;
+    public static final int ic_arrow_right_align_center_24 = 2131231534;
+    public static final int ic_arrow_right_align_right_12 = 2131231535;
+    public static final int ic_arrow_right_align_right_16 = 2131231536;
+    public static final int ic_arrow_right_align_right_24 = 2131231537;
+    public static final int ic_arrow_up = 2131231543;
+    public static final int ic_arrow_up_align_center_12 = 2131231544;
+    public static final int ic_arrow_up_align_center_16 = 2131231545;
+    public static final int ic_arrow_up_align_center_24 = 2131231546;
+    public static final int ic_arrow_up_g10 = 2131231547;
+    public static final int ic_arrow_up_g400 = 2131231548;
+    public static final int ic_arrow_upward_16 = 2131231550;
+    public static final int ic_arrow_upward_24 = 2131231551;
+    public static final int ic_bell_default = 2131231558;
+    public static final int ic_bell_selected = 2131231559;
+    public static final int ic_cell_checked = 2131231577;
+    public static final int ic_cell_uncheck = 2131231578;
+    public static final int ic_cell_uncheck_disabled = 2131231579;
+    public static final int ic_checkbox_14 = 2131231584;
+    public static final int ic_checkbox_14_checked = 2131231585;
+    public static final int ic_checkbox_14_disabled = 2131231586;
+    public static final int ic_checkbox_14_light_on = 2131231587;
+    public static final int ic_checkbox_14_unchecked_disabled = 2131231588;
+    public static final int ic_checkbox_16 = 2131231589;
+    public static final int ic_checkbox_16_checked = 2131231590;
+    public static final int ic_checkbox_16_disabled = 2131231591;
+    public static final int ic_checkbox_16_light_on = 2131231592;
+    public static final int ic_checkbox_16_unchecked_disabled = 2131231593;
+    public static final int ic_checkmark_24 = 2131231601;
+    public static final int ic_circle_outline = 2131231607;
+    public static final int ic_clock_black_24dp = 2131231610;
+    public static final int ic_comment = 2131231615;
+    public static final int ic_convert_okb = 2131231627;
+    public static final int ic_copy = 2131231628;
+    public static final int ic_delete = 2131231632;
+    public static final int ic_dismiss = 2131231645;
+    public static final int ic_doubt = 2131231649;
+    public static final int ic_download = 2131231650;
+    public static final int ic_draw = 2131231651;
+    public static final int ic_earn = 2131231655;
+    public static final int ic_edit = 2131231659;
+    public static final int ic_edit_menu = 2131231660;
+    public static final int ic_exchange = 2131231664;
+    public static final int ic_exchange_rate = 2131231665;
+    public static final int ic_expand = 2131231666;
+    public static final int ic_fail_fill = 2131231679;
+    public static final int ic_fail_outline = 2131231680;
+    public static final int ic_failed_white_32dp = 2131231681;
+    public static final int ic_fees = 2131231685;
+    public static final int ic_fill_center_down = 2131231686;
+    public static final int ic_filter = 2131231687;
+    public static final int ic_finger_print = 2131231689;
+    public static final int ic_funding_rates = 2131231696;
+    public static final int ic_glacier_tactics = 2131231698;
+    public static final int ic_grde_tactics = 2131231699;
+    public static final int ic_guide_item_inner_select = 2131231702;
+    public static final int ic_guide_item_select = 2131231703;
+    public static final int ic_guide_item_unselect = 2131231704;
+    public static final int ic_hide_fill = 2131231706;
+    public static final int ic_hide_outline = 2131231710;
+    public static final int ic_history = 2131231711;
+    public static final int ic_id_card = 2131231721;
+    public static final int ic_information_fill = 2131231729;
+    public static final int ic_information_outline = 2131231730;
+    public static final int ic_keyboard_black_24dp = 2131231737;
+    public static final int ic_lite_alert = 2131231747;
+    public static final int ic_lite_arrow_down = 2131231748;
+    public static final int ic_lite_arrow_left = 2131231749;
+    public static final int ic_lite_arrow_right = 2131231750;
+    public static final int ic_lite_arrow_top = 2131231751;
+    public static final int ic_lite_calendar = 2131231752;
+    public static final int ic_lite_cancel = 2131231753;
+    public static final int ic_lite_caret_down = 2131231754;
+    public static final int ic_lite_caret_sort = 2131231755;
+    public static final int ic_lite_caret_up = 2131231756;
+    public static final int ic_lite_checkbox = 2131231757;
+    public static final int ic_lite_checkbox_16 = 2131231758;
+    public static final int ic_lite_checkbox_16_checked = 2131231759;
+    public static final int ic_lite_checkbox_16_checked_disabled = 2131231760;
+    public static final int ic_lite_checkbox_16_disabled = 2131231761;
+    public static final int ic_lite_checkbox_24 = 2131231762;
+    public static final int ic_lite_checkbox_24_checked = 2131231763;
+    public static final int ic_lite_checkbox_24_checked_disabled = 2131231764;
+    public static final int ic_lite_checkbox_24_disabled = 2131231765;
+    public static final int ic_lite_checkbox_checked = 2131231766;
+    public static final int ic_lite_checkbox_checked_disabled = 2131231768;
+    public static final int ic_lite_checkbox_disabled = 2131231769;
+    public static final int ic_lite_chevron_down = 2131231773;
+    public static final int ic_lite_chevron_left = 2131231774;
+    public static final int ic_lite_chevron_right = 2131231775;
+    public static final int ic_lite_chevron_up = 2131231777;
+    public static final int ic_lite_clock = 2131231778;
+    public static final int ic_lite_close = 2131231779;
+    public static final int ic_lite_copy = 2131231780;
+    public static final int ic_lite_del = 2131231781;
+    public static final int ic_lite_edit = 2131231782;
+    public static final int ic_lite_error = 2131231783;
+    public static final int ic_lite_filter = 2131231784;
+    public static final int ic_lite_info = 2131231785;
+    public static final int ic_lite_link = 2131231789;
+    public static final int ic_lite_link_out = 2131231790;
+    public static final int ic_lite_minus = 2131231791;
+    public static final int ic_lite_minus_circle = 2131231792;
+    public static final int ic_lite_more = 2131231793;
+    public static final int ic_lite_plus = 2131231794;
+    public static final int ic_lite_plus_circle = 2131231795;
+    public static final int ic_lite_question = 2131231796;
+    public static final int ic_lite_radio_16 = 2131231797;
+    public static final int ic_lite_radio_16_checked = 2131231798;
+    public static final int ic_lite_radio_16_checked_disabled = 2131231799;
+    public static final int ic_lite_radio_16_disabled = 2131231800;
+    public static final int ic_lite_radio_24 = 2131231801;
+    public static final int ic_lite_radio_24_checked = 2131231802;
+    public static final int ic_lite_radio_24_checked_disabled = 2131231803;
+    public static final int ic_lite_radio_24_disabled = 2131231804;
+    public static final int ic_lite_refresh = 2131231805;
+    public static final int ic_lite_share = 2131231806;
+    public static final int ic_lite_success = 2131231807;
+    public static final int ic_lite_tick = 2131231810;
+    public static final int ic_lite_unlink = 2131231811;
+    public static final int ic_lite_warning = 2131231812;
+    public static final int ic_lock_fill = 2131231814;
+    public static final int ic_mail = 2131231819;
+    public static final int ic_minus = 2131231829;
+    public static final int ic_more = 2131231830;
+    public static final int ic_more_menu = 2131231832;
+    public static final int ic_mtrl_checked_circle = 2131231834;
+    public static final int ic_mtrl_chip_checked_black = 2131231835;
+    public static final int ic_mtrl_chip_checked_circle = 2131231836;
+    public static final int ic_mtrl_chip_close_circle = 2131231837;
+    public static final int ic_offer_t = 2131231861;
+    public static final int ic_okc_checkbox_checked = 2131231865;
+    public static final int ic_okc_checkbox_checked_disabled = 2131231866;
+    public static final int ic_okc_checkbox_unchecked = 2131231867;
+    public static final int ic_okc_checkbox_unchecked_disabled = 2131231868;
+    public static final int ic_okc_success = 2131231869;
+    /**
+     * This is the widest step in the list. ic_okc_success is 2131231869 and ic_open_link is
+     * 2131232142, so 2131232142 - 2131231869 = 273 apart. A name added between two existing ones
+     * keeps the rising order only if its value falls between theirs, e.g. above 2131231869 and
+     * below 2131232142 here.
+     */
+    public static final int ic_open_link = 2131232142;
+    public static final int ic_option = 2131232143;
+    public static final int ic_orders = 2131232147;
+    public static final int ic_password_close = 2131232149;
+    public static final int ic_password_open = 2131232150;
+    public static final int ic_payment_settings = 2131232151;
+    public static final int ic_pie_chart = 2131232155;
+    public static final int ic_plus = 2131232156;
+    public static final int ic_plus_in_circle_fill = 2131232157;
+    public static final int ic_plus_in_circle_outline = 2131232158;
+    public static final int ic_profile = 2131232166;
+    public static final int ic_promotions = 2131232168;
+    public static final int ic_qr_code = 2131232170;
+    public static final int ic_question_fill = 2131232171;
+    public static final int ic_question_outline = 2131232172;
+    public static final int ic_radio_disable_lg = 2131232173;
+    public static final int ic_radio_disable_sm = 2131232174;
+    public static final int ic_radio_select_lg = 2131232175;
+    public static final int ic_radio_select_sm = 2131232176;
+    public static final int ic_radio_unselect_lg = 2131232177;
+    public static final int ic_radio_unselect_sm = 2131232178;
+    public static final int ic_rectangle_trade_guide = 2131232181;
+    public static final int ic_rotate = 2131232203;
+    public static final int ic_scan = 2131232215;
+    public static final int ic_search = 2131232216;
+    public static final int ic_search_menu = 2131232221;
+    public static final int ic_settings = 2131232226;
+    public static final int ic_settings_menu = 2131232227;
+    public static final int ic_settlement_history = 2131232228;
+    public static final int ic_share = 2131232229;
+    public static final int ic_show_fill = 2131232234;
+    public static final int ic_show_outline = 2131232238;
+    public static final int ic_slider_menu = 2131232244;
+    public static final int ic_sort_down = 2131232248;
+    public static final int ic_sort_up = 2131232249;
+    public static final int ic_star = 2131232250;
+    public static final int ic_star_fill = 2131232251;
+    public static final int ic_star_outline = 2131232252;
+    public static final int ic_star_unselect = 2131232253;
+    public static final int ic_state_connect = 2131232255;
+    public static final int ic_state_disconnect = 2131232256;
+    public static final int ic_status_alert = 2131232262;
+    public static final int ic_status_filled = 2131232263;
+    public static final int ic_status_waiting = 2131232264;
+    public static final int ic_success_fill = 2131232266;
+    public static final int ic_success_outline = 2131232267;
+    public static final int ic_success_white_32dp = 2131232268;
+    public static final int ic_support = 2131232269;
+    public static final int ic_switch_okxl_off = 2131232272;
+    public static final int ic_switch_okxl_on = 2131232273;
+    public static final int ic_time_weighted_tactics = 2131232275;
+    public static final int ic_timing = 2131232276;
+    public static final int ic_tools = 2131232277;
+    public static final int ic_trade_store_coin = 2131232296;
+    public static final int ic_transfer = 2131232299;
+    public static final int ic_transfer_in_circle = 2131232300;
+    public static final int ic_trends = 2131232301;
+    public static final int ic_tutorial = 2131232303;
+    public static final int ic_unlock_outline = 2131232305;
+    public static final int ic_usd = 2131232308;
+    public static final int ic_warning_fill = 2131232318;
+    public static final int ic_warning_outline = 2131232319;
+    public static final int ic_widget_switch_close = 2131232322;
+    public static final int ic_widget_switch_open = 2131232323;
+    public static final int icon_delete_normal = 2131232344;
+    public static final int icon_delete_selected = 2131232345;
+    public static final int icon_okcoin_delete = 2131232379;
+    public static final int img_result_page_failure = 2131232446;
+    public static final int img_result_page_ongoing = 2131232447;
+    public static final int img_result_page_success = 2131232448;
+    public static final int list_check = 2131232600;
+    public static final int lite_checkbox_button = 2131232601;
+    public static final int lite_checkbox_button_16 = 2131232602;
+    public static final int lite_checkbox_button_24 = 2131232603;
+    public static final int lite_radio_button_16 = 2131232606;
+    public static final int lite_radio_button_24 = 2131232607;
+    public static final int material_cursor_drawable = 2131232638;
+    public static final int material_ic_calendar_black_24dp = 2131232639;
+    public static final int material_ic_clear_black_24dp = 2131232640;
+    public static final int material_ic_edit_black_24dp = 2131232641;
+    public static final int material_ic_keyboard_arrow_left_black_24dp = 2131232642;
+    public static final int material_ic_keyboard_arrow_next_black_24dp = 2131232643;
+    public static final int material_ic_keyboard_arrow_previous_black_24dp = 2131232644;
+    public static final int material_ic_keyboard_arrow_right_black_24dp = 2131232645;
+    public static final int material_ic_menu_arrow_down_black_24dp = 2131232646;
+    public static final int material_ic_menu_arrow_up_black_24dp = 2131232647;
+    public static final int mtrl_dialog_background = 2131232648;
+    public static final int mtrl_dropdown_arrow = 2131232649;
+    public static final int mtrl_ic_arrow_drop_down = 2131232650;
+    public static final int mtrl_ic_arrow_drop_up = 2131232651;
+    public static final int mtrl_ic_cancel = 2131232652;
+    public static final int mtrl_ic_error = 2131232653;
+    public static final int mtrl_popupmenu_background = 2131232654;
+    public static final int mtrl_popupmenu_background_dark = 2131232655;
+    public static final int mtrl_tabs_default_indicator = 2131232656;
+    public static final int navigation_empty_icon = 2131232661;
+    public static final int no_contact = 2131232662;
+    public static final int no_data = 2131232663;
+    public static final int no_message = 2131232664;
+    public static final int no_network = 2131232665;
+    public static final int no_offer = 2131232666;
+    public static final int no_search = 2131232667;
+    /**
+     * Plain words such as normal, positive and reverse sit among prefixed names purely by
+     * character order. Here "no_search" sorts before "normal" because '_' (0x5F) is below 'r'
+     * (0x72). Any switch or map keyed by these ids must treat each one as its own entry.
+     */
+    public static final int normal = 2131232668;
+    public static final int notification_action_background = 2131232669;
+    public static final int notification_bg = 2131232670;
+    public static final int notification_bg_low = 2131232671;
+    public static final int notification_bg_low_normal = 2131232672;
+    public static final int notification_bg_low_pressed = 2131232673;
+    public static final int notification_bg_normal = 2131232674;
+    public static final int notification_bg_normal_pressed = 2131232675;
+    public static final int notification_icon_background = 2131232676;
+    public static final int notification_template_icon_bg = 2131232677;
+    public static final int notification_template_icon_low_bg = 2131232678;
+    public static final int notification_tile_bg = 2131232679;
+    public static final int notify_panel_notification_icon_bg = 2131232680;
+    public static final int ok_filter_check_icon = 2131232683;
+    public static final int ok_uilib_drop_down_search_empty_icon = 2131232685;
+    public static final int ok_uilib_filter_drop_down_bg = 2131232686;
+    public static final int ok_uilib_filter_menu_icon = 2131232687;
+    public static final int ok_uilib_filter_select_icon = 2131232688;
+    public static final int ok_uilib_filter_shelter_from_icon = 2131232689;
+    public static final int okc_drag_bar = 2131232692;
+    public static final int okcoin_checkbox_button = 2131232699;
+    public static final int okxl_drag_bar = 2131232764;
+    public static final int okxl_empty = 2131232765;
+    public static final int okxl_no_connection = 2131232766;
+    /**
+     * positive is 2131233036 while okxl_no_connection above it is 2131232766, another gap of 270.
+     * A new field placed here by name needs a value inside that gap to keep the rising order.
+     */
+    public static final int positive = 2131233036;
+    public static final int radio_button = 2131233044;
+    public static final int radio_button_sm = 2131233045;
+    public static final int reverse = 2131233056;
+    public static final int switch_track = 2131233317;
+    public static final int switch_track_okxl = 2131233318;
+    public static final int tab_indicator = 2131233319;
+    public static final int test_custom_background = 2131233322;
+    public static final int tips_blue_bg = 2131233327;
+    public static final int tips_round_rect_bg = 2131233328;
+    public static final int toast_common_bg = 2131233329;
+    public static final int toast_icon_bg = 2131233330;
+    public static final int tooltip_frame_dark = 2131233331;
+    public static final int tooltip_frame_light = 2131233332;
+    public static final int uilib_ic_clear = 2131233344;
+    /**
+     * This is the largest value in the class, 2131233345, still below Integer.MAX_VALUE
+     * (2147483647). Arithmetic on an id can therefore overflow int well before reaching a valid
+     * value, so ids must be stored and compared as given, never summed or scaled.
+     */
+    public static final int uilib_ic_search = 2131233345;
+}
