@@ -77,8 +77,8 @@ public abstract class
         AddPhoneActivityInjector,
         EditPhoneActivityInjector,
         PreSignUpGuideInjector,
-        d.b.b.c.a_2,
-        d.b.b.d.d.a_2.a_3,
-        dagger.hilt.android.internal.managers.f_2.a_2,
-        d.b.c.a_2{
+        dagger.hilt.android.components.ActivityComponent,
+        dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint,
+        dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint,
+        dagger.hilt.internal.GeneratedComponent{
 }

@@ -10,7 +10,7 @@ import dagger.hilt.android.internal.managers.ComponentSupplier;
 /**
  * Application base that owns the Hilt component and uses it to inject OKexApp's fields.
  */
-public abstract class ComponentApplication extends BaseApplication implements d.b.c.b {
+public abstract class ComponentApplication extends BaseApplication implements dagger.hilt.internal.GeneratedComponentManager<Object> {
 
     /**
      * Hilt的组件管理
@@ -21,7 +21,7 @@ public abstract class ComponentApplication extends BaseApplication implements d.
         @Override
         public Object get() {
             return DaggerAppComponent.builder()
-                    .applicationContextModule(new d.b.b.d.e.a_2(ComponentApplication.this))
+                    .applicationContextModule(new dagger.hilt.android.internal.modules.ApplicationContextModule(ComponentApplication.this))
                     .build();
 
         }
@@ -39,12 +39,12 @@ public abstract class ComponentApplication extends BaseApplication implements d.
     @Override
     public void onCreate() {
         // 注入OKexApp的字段
-        ((AppInjector) s0()).inject((OKexApp) d.b.c.d_2.a(this));
+        ((AppInjector) generatedComponent()).inject((OKexApp) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         super.onCreate();
     }
 
     @Override
-    public final Object s0() {
+    public final Object generatedComponent() {
         return getComponentManager().generatedComponent();
     }
 }

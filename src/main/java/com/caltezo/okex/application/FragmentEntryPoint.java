@@ -89,7 +89,7 @@ public abstract class
         DepositOrWithdrawInjector,
         FiatFragmentInjector,
         PhoneFragmentInjector,
-        d.b.b.c.c_2, d.b.b.d.d.a_2.b,
-        d.b.c.a_2 {
+        dagger.hilt.android.components.FragmentComponent, dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint,
+        dagger.hilt.internal.GeneratedComponent {
 
 }

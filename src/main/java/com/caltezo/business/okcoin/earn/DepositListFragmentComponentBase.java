@@ -12,10 +12,10 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.caltezo.core.base.BaseFragment;
 
-import d.b.b.d.d.a_2;
-import d.b.c.b;
-import d.b.c.c_2;
-import d.b.c.d_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
@@ -23,7 +23,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
  * Injects DepositListFragment once on attach, and hands out contexts and inflaters wrapped by
  * FragmentComponentManager.
  */
-public abstract class DepositListFragmentComponentBase extends BaseFragment implements b {
+public abstract class DepositListFragmentComponentBase extends BaseFragment implements GeneratedComponentManager<Object> {
   /**
    * Volatile so the unlocked null check in getComponentManager sees a fully built manager.
    */
@@ -43,9 +43,9 @@ public abstract class DepositListFragmentComponentBase extends BaseFragment impl
 
   }
   @Override
-  public final Object s0() {
+  public final Object generatedComponent() {
     
-    return getComponentManager().s0();
+    return getComponentManager().generatedComponent();
   }
   public final FragmentComponentManager getComponentManager() { if (componentManager == null) {
     synchronized (componentLock) {
@@ -62,7 +62,7 @@ public abstract class DepositListFragmentComponentBase extends BaseFragment impl
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((DepositListFragmentInjector) s0()).inject((DepositListFragment) d_2.a(this));
+      ((DepositListFragmentInjector) generatedComponent()).inject((DepositListFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -77,7 +77,7 @@ public abstract class DepositListFragmentComponentBase extends BaseFragment impl
   }
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return a_2.b(
+      return DefaultViewModelFactories.getFragmentFactory(
       this,
             super.getDefaultViewModelProviderFactory()
 
@@ -96,7 +96,7 @@ public abstract class DepositListFragmentComponentBase extends BaseFragment impl
     super.onAttach(activity);
     // Holds only on first attach or when reattached to the same activity; a retained fragment
     // would keep a stale wrapper.
-    c_2.c(
+    Preconditions.checkState(
         contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be"
             + " retained.");

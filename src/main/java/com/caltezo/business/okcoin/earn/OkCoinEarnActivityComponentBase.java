@@ -7,16 +7,16 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.caltezo.business.okcoin_widget.view.navigation.BaseNavigationActivity;
 
-import d.b.c.b;
-import d.b.c.d_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
-import dagger.hilt.android.internal.managers.a_2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 /**
  * Injects OkCoinEarnActivity fields once, triggered by the context-available listener.
  */
-public abstract class OkCoinEarnActivityComponentBase extends BaseNavigationActivity implements b {
-  private volatile a_2 componentManager;
+public abstract class OkCoinEarnActivityComponentBase extends BaseNavigationActivity implements GeneratedComponentManager<Object> {
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentLock = new Object();
 
@@ -37,11 +37,11 @@ public abstract class OkCoinEarnActivityComponentBase extends BaseNavigationActi
     });
   }
   @Override
-  public final Object s0() {
+  public final Object generatedComponent() {
     
-    return getComponentManager().s0();
+    return getComponentManager().generatedComponent();
   }
-  public final a_2 getComponentManager() { if (componentManager == null) {
+  public final ActivityComponentManager getComponentManager() { if (componentManager == null) {
     synchronized (componentLock) {
         // Rechecked under the lock so two threads never both create a manager.
         if (componentManager == null) {componentManager = createComponentManager();}}}
@@ -52,18 +52,18 @@ public abstract class OkCoinEarnActivityComponentBase extends BaseNavigationActi
   /**
    Override to create a different component manager.
    */
-  protected a_2 createComponentManager() { return new a_2(this);}
+  protected ActivityComponentManager createComponentManager() { return new ActivityComponentManager(this);}
 
   protected void inject() {
     // Later listener callbacks find the flag set and do nothing.
     if (!injected) {
       injected = true;
-      ((OkCoinEarnActivityInjector) s0()).inject((OkCoinEarnActivity) d_2.a(this));
+      ((OkCoinEarnActivityInjector) generatedComponent()).inject((OkCoinEarnActivity) UnsafeCasts.unsafeCast(this));
     }
   }
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return d.b.b.d.d.a_2.a(
+      return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(
       this,
             super.getDefaultViewModelProviderFactory()
 

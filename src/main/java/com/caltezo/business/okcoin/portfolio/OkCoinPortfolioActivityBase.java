@@ -5,18 +5,18 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 
-import d.b.c.b;
-import d.b.c.d_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
-import dagger.hilt.android.internal.managers.a_2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 /**
  * Base for the portfolio activity. Members are injected once, when the first context becomes
  * available, through the component from getComponentManager.
  */
 public abstract class OkCoinPortfolioActivityBase extends com.caltezo.business.okcoin_widget.view.activity.BaseActivity
-    implements b {
-  private volatile a_2 componentManager;
+    implements GeneratedComponentManager<Object> {
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -43,7 +43,7 @@ public abstract class OkCoinPortfolioActivityBase extends com.caltezo.business.o
    * The volatile field plus the lock gives exactly one component manager per activity, even if the
    * first calls race.
    */
-  public final a_2 getComponentManager() {
+  public final ActivityComponentManager getComponentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -54,8 +54,8 @@ public abstract class OkCoinPortfolioActivityBase extends com.caltezo.business.o
     return componentManager;
   }
 
-  protected a_2 createComponentManager() {
-    return new a_2(this);
+  protected ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   /**
@@ -65,17 +65,17 @@ public abstract class OkCoinPortfolioActivityBase extends com.caltezo.business.o
   protected void injectOnce() {
     if (!injected) {
       injected = true;
-      ((OkCoinPortfolioActivityInjector) s0()).inject((OkCoinPortfolioActivity) d_2.a(this));
+      ((OkCoinPortfolioActivityInjector) generatedComponent()).inject((OkCoinPortfolioActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return d.b.b.d.d.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public final Object s0() {
-    return getComponentManager().s0();
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
   }
 }

@@ -2,7 +2,7 @@ package com.caltezo.business.okcoin.trade;
 
 public interface ActivityInjector {
 	/**
-	 * The object returned by s0() is cast to this in injectActivity.
+	 * The object returned by generatedComponent() is cast to this in injectActivity.
 	 */
 	void injectPricesActivity(OkCoinPricesActivity okCoinPricesActivity);	
 }

@@ -10,9 +10,9 @@ import com.caltezo.business.okcoin_widget.view.base.BaseActivity;
 /**
  * Injects OkCoinPricesActivity's members once, when a context first becomes available.
  */
-public abstract class InjectableActivity extends BaseActivity implements d.b.c.b {
+public abstract class InjectableActivity extends BaseActivity implements dagger.hilt.internal.GeneratedComponentManager<Object> {
   // Generated component holder that manages activity injection for this Dagger graph.
-  private volatile dagger.hilt.android.internal.managers.a_2 componentManager;
+  private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
   // Lock used to guard the managing the component
   private final Object componentLock = new Object();
@@ -37,11 +37,11 @@ public abstract class InjectableActivity extends BaseActivity implements d.b.c.b
   }
 
   @Override
-  public final Object s0() {
-    return getComponentManager().s0();
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
   }
 
-  public final dagger.hilt.android.internal.managers.a_2 getComponentManager() {
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager getComponentManager() {
     // Double-checked locking. The volatile field publishes a fully built manager, and at most one
     // is created.
     if (componentManager == null) {
@@ -57,8 +57,8 @@ public abstract class InjectableActivity extends BaseActivity implements d.b.c.b
   /**
    * Creates a new component manager that resolves the component.
    */
-  protected dagger.hilt.android.internal.managers.a_2 createComponentManager() {
-    return new dagger.hilt.android.internal.managers.a_2(this);
+  protected dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
   }
 
   /**
@@ -68,12 +68,12 @@ public abstract class InjectableActivity extends BaseActivity implements d.b.c.b
     // The flag is set before injecting, so a failed injection is not retried.
     if (!injected) {
       injected = true;
-      ((ActivityInjector) s0()).injectPricesActivity((OkCoinPricesActivity) d.b.c.d_2.a(this));
+      ((ActivityInjector) generatedComponent()).injectPricesActivity((OkCoinPricesActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return d.b.b.d.d.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

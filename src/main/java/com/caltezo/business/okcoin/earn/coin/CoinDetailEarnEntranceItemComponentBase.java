@@ -12,10 +12,10 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.caltezo.core.base.BaseFragment;
 
-import d.b.b.d.d.a_2;
-import d.b.c.b;
-import d.b.c.c_2;
-import d.b.c.d_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
@@ -23,7 +23,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
  * Injects CoinDetailEarnEntranceItemFragment once on attach; its injector interface name differs
  * from this class name.
  */
-public abstract class CoinDetailEarnEntranceItemComponentBase extends BaseFragment implements b {
+public abstract class CoinDetailEarnEntranceItemComponentBase extends BaseFragment implements GeneratedComponentManager<Object> {
   /**
    * Volatile, and paired with the lock below for one-time lazy creation.
    */
@@ -43,9 +43,9 @@ public abstract class CoinDetailEarnEntranceItemComponentBase extends BaseFragme
 
   }
   @Override
-  public final Object s0() {
+  public final Object generatedComponent() {
     
-    return getComponentManager().s0();
+    return getComponentManager().generatedComponent();
   }
   public final FragmentComponentManager getComponentManager() { if (componentManager == null) {
     synchronized (componentLock) {
@@ -62,7 +62,7 @@ public abstract class CoinDetailEarnEntranceItemComponentBase extends BaseFragme
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((CoinDetailEarnEntranceItemFragmentInjector) s0()).inject((CoinDetailEarnEntranceItemFragment) d_2.a(this));
+      ((CoinDetailEarnEntranceItemFragmentInjector) generatedComponent()).inject((CoinDetailEarnEntranceItemFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -77,7 +77,7 @@ public abstract class CoinDetailEarnEntranceItemComponentBase extends BaseFragme
   }
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return a_2.b(
+      return DefaultViewModelFactories.getFragmentFactory(
       this,
             super.getDefaultViewModelProviderFactory()
 
@@ -96,7 +96,7 @@ public abstract class CoinDetailEarnEntranceItemComponentBase extends BaseFragme
     super.onAttach(activity);
     // Holds only on first attach or for the same activity, since a retained fragment would keep
     // the old activity's wrapper.
-    c_2.c(
+    Preconditions.checkState(
         contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be"
             + " retained.");

@@ -8,17 +8,17 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.caltezo.core.base.BaseBindingActivity;
 
-import d.b.c.b;
-import d.b.c.d_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
-import dagger.hilt.android.internal.managers.a_2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 /**
  * Generic over the binding type, and injects EarnDepositActivity fields once when a context
  * becomes available.
  */
-public abstract class EarnDepositActivityComponentBase<T extends ViewDataBinding> extends BaseBindingActivity<T> implements b {
-  private volatile a_2 componentManager;
+public abstract class EarnDepositActivityComponentBase<T extends ViewDataBinding> extends BaseBindingActivity<T> implements GeneratedComponentManager<Object> {
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentLock = new Object();
 
@@ -40,17 +40,17 @@ public abstract class EarnDepositActivityComponentBase<T extends ViewDataBinding
   }
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return d.b.b.d.d.a_2.a(
+      return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(
       this,
             super.getDefaultViewModelProviderFactory()
 
       );}
   @Override
-  public final Object s0() {
+  public final Object generatedComponent() {
     
-    return getComponentManager().s0();
+    return getComponentManager().generatedComponent();
   }
-  public final a_2 getComponentManager() { if (componentManager == null) {
+  public final ActivityComponentManager getComponentManager() { if (componentManager == null) {
     synchronized (componentLock) {
         // A second null check inside the lock keeps creation to one manager.
         if (componentManager == null) {componentManager = createComponentManager();}}}
@@ -61,13 +61,13 @@ public abstract class EarnDepositActivityComponentBase<T extends ViewDataBinding
   /**
    Override to create a different component manager.
    */
-  protected a_2 createComponentManager() { return new a_2(this);}
+  protected ActivityComponentManager createComponentManager() { return new ActivityComponentManager(this);}
 
   protected void inject() {
     // The flag makes repeated listener calls no-ops.
     if (!injected) {
       injected = true;
-      ((EarnDepositActivityInjector) s0()).inject((EarnDepositActivity) d_2.a(this));
+      ((EarnDepositActivityInjector) generatedComponent()).inject((EarnDepositActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

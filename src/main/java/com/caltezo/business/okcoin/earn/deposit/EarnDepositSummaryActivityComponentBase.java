@@ -8,17 +8,17 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.caltezo.core.base.BaseBindingActivity;
 
-import d.b.c.b;
-import d.b.c.d_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
-import dagger.hilt.android.internal.managers.a_2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 /**
  * Generic over the binding type, and injects EarnDepositSummaryActivity fields once when a context
  * becomes available.
  */
-public abstract class EarnDepositSummaryActivityComponentBase<T extends ViewDataBinding> extends BaseBindingActivity<T> implements b {
-  private volatile a_2 componentManager;
+public abstract class EarnDepositSummaryActivityComponentBase<T extends ViewDataBinding> extends BaseBindingActivity<T> implements GeneratedComponentManager<Object> {
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentLock = new Object();
 
@@ -41,17 +41,17 @@ public abstract class EarnDepositSummaryActivityComponentBase<T extends ViewData
   }
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return d.b.b.d.d.a_2.a(
+      return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(
       this,
             super.getDefaultViewModelProviderFactory()
 
       );}
   @Override
-  public final Object s0() {
+  public final Object generatedComponent() {
     
-    return getComponentManager().s0();
+    return getComponentManager().generatedComponent();
   }
-  public final a_2 getComponentManager() { if (componentManager == null) {
+  public final ActivityComponentManager getComponentManager() { if (componentManager == null) {
     synchronized (componentLock) {
         // Checked again under the lock so racing threads create only one manager.
         if (componentManager == null) {componentManager = createComponentManager();}}}
@@ -62,13 +62,13 @@ public abstract class EarnDepositSummaryActivityComponentBase<T extends ViewData
   /**
    Override to create a different component manager.
    */
-  protected a_2 createComponentManager() { return new a_2(this);}
+  protected ActivityComponentManager createComponentManager() { return new ActivityComponentManager(this);}
 
   protected void inject() {
     // Set first, so later listener callbacks skip injection.
     if (!injected) {
       injected = true;
-      ((EarnDepositSummaryActivityInjector) s0()).inject((EarnDepositSummaryActivity) d_2.a(this));
+      ((EarnDepositSummaryActivityInjector) generatedComponent()).inject((EarnDepositSummaryActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -12,10 +12,10 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.caltezo.business.okcoin.earn.utils.EarnBaseDialog;
 
-import d.b.b.d.d.a_2;
-import d.b.c.b;
-import d.b.c.c_2;
-import d.b.c.d_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
@@ -23,7 +23,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
  * Dialog base that injects EarnDepositSummaryAddExtraDialog once on attach and wraps its context
  * and inflater.
  */
-public abstract class EarnDepositSummaryAddExtraDialogComponentBase extends EarnBaseDialog implements b {
+public abstract class EarnDepositSummaryAddExtraDialogComponentBase extends EarnBaseDialog implements GeneratedComponentManager<Object> {
   /**
    * Volatile so the unlocked null check sees a fully constructed manager.
    */
@@ -43,9 +43,9 @@ public abstract class EarnDepositSummaryAddExtraDialogComponentBase extends Earn
 
   }
   @Override
-  public final Object s0() {
+  public final Object generatedComponent() {
     
-    return getComponentManager().s0();
+    return getComponentManager().generatedComponent();
   }
   public final FragmentComponentManager getComponentManager() { if (componentManager == null) {
     synchronized (componentLock) {
@@ -62,7 +62,7 @@ public abstract class EarnDepositSummaryAddExtraDialogComponentBase extends Earn
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((EarnDepositSummaryAddExtraDialogInjector) s0()).inject((EarnDepositSummaryAddExtraDialog) d_2.a(this));
+      ((EarnDepositSummaryAddExtraDialogInjector) generatedComponent()).inject((EarnDepositSummaryAddExtraDialog) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -77,7 +77,7 @@ public abstract class EarnDepositSummaryAddExtraDialogComponentBase extends Earn
   }
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return a_2.b(
+      return DefaultViewModelFactories.getFragmentFactory(
       this,
             super.getDefaultViewModelProviderFactory()
 
@@ -96,7 +96,7 @@ public abstract class EarnDepositSummaryAddExtraDialogComponentBase extends Earn
     super.onAttach(activity);
     // True only on first attach or for the same activity; a retained dialog would hold a wrapper
     // of the old one.
-    c_2.c(
+    Preconditions.checkState(
         contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be"
             + " retained.");

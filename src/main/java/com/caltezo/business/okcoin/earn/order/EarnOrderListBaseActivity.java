@@ -8,15 +8,15 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.caltezo.core.base.BaseBindingActivity;
 
-import d.b.c.b;
-import d.b.c.d_2;
-import dagger.hilt.android.internal.managers.a_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 /**
  * Injects an EarnOrderListActivity exactly once per instance. The constructor is package-private,
  * so subclasses must live in this package.
  */
-public abstract class EarnOrderListBaseActivity<T extends ViewDataBinding> extends BaseBindingActivity<T> implements b {
+public abstract class EarnOrderListBaseActivity<T extends ViewDataBinding> extends BaseBindingActivity<T> implements GeneratedComponentManager<Object> {
   private final Object componentLock = new Object();
 
   private boolean injected = false;
@@ -25,7 +25,7 @@ public abstract class EarnOrderListBaseActivity<T extends ViewDataBinding> exten
    * Volatile so a thread that sees a non-null manager also sees it fully built. The double-checked
    * read below depends on this.
    */
-  private volatile a_2 componentManager;
+  private volatile ActivityComponentManager componentManager;
 
   EarnOrderListBaseActivity() {
     // Registered in the constructor so injection runs when the context becomes available, before
@@ -45,10 +45,10 @@ public abstract class EarnOrderListBaseActivity<T extends ViewDataBinding> exten
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return d.b.b.d.d.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
-  public final a_2 getComponentManager() {
+  public final ActivityComponentManager getComponentManager() {
     // Double-check lock
     if (componentManager == null) {
       synchronized (componentLock) {
@@ -63,8 +63,8 @@ public abstract class EarnOrderListBaseActivity<T extends ViewDataBinding> exten
   /**
    * Called at most once per instance, under componentLock.
    */
-  protected a_2 createComponentManager() {
-    return new a_2(this);
+  protected ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   protected void inject() {
@@ -72,12 +72,12 @@ public abstract class EarnOrderListBaseActivity<T extends ViewDataBinding> exten
       // Set before the call, so an injection that throws is never retried, and a repeated context
       // callback does nothing.
       injected = true;
-      ((EarnOrderListInjector) s0()).injectEarnOrderListActivity((EarnOrderListActivity) d_2.a(this));
+      ((EarnOrderListInjector) generatedComponent()).injectEarnOrderListActivity((EarnOrderListActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
-  public final Object s0() {
-    return getComponentManager().s0();
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
   }
 }

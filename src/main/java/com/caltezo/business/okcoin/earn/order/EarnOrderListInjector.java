@@ -1,7 +1,7 @@
 package com.caltezo.business.okcoin.earn.order;
 
 /**
- * The object returned by s0() in EarnOrderListBaseActivity is cast to this type before injecting.
+ * The object returned by generatedComponent() in EarnOrderListBaseActivity is cast to this type before injecting.
  */
 public interface EarnOrderListInjector {
   void injectEarnOrderListActivity(EarnOrderListActivity activity);

@@ -1,7 +1,7 @@
 package com.caltezo.business.okcoin.earn.order;
 
 /**
- * The object returned by s0() in EarnProjectDetailBaseActivity is cast to this type before
+ * The object returned by generatedComponent() in EarnProjectDetailBaseActivity is cast to this type before
  * injecting.
  */
 public interface EarnProjectDetailInjector {

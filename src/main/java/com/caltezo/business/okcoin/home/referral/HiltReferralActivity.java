@@ -7,18 +7,18 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.caltezo.core.base.BaseActivity;
 
-import d.b.c.b;
-import d.b.c.d_2;
-import dagger.hilt.android.internal.managers.a_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 /**
  * Base that injects members once per instance, when the activity's context becomes available.
  */
-public abstract class HiltReferralActivity extends BaseActivity implements b {
+public abstract class HiltReferralActivity extends BaseActivity implements GeneratedComponentManager<Object> {
   /**
    * Lazily created component manager for this activity.
    */
-  private volatile a_2 activityComponentManager;
+  private volatile ActivityComponentManager activityComponentManager;
 
   /**
    * Used to lock creation of activityComponentManager
@@ -49,10 +49,10 @@ public abstract class HiltReferralActivity extends BaseActivity implements b {
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return d.b.b.d.d.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
-  public final a_2 getComponentManager() {
+  public final ActivityComponentManager getComponentManager() {
     // The volatile field lets this unlocked read see a fully built manager, and the lock ensures
     // only one manager is created.
     if (activityComponentManager == null) {
@@ -65,8 +65,8 @@ public abstract class HiltReferralActivity extends BaseActivity implements b {
     return activityComponentManager;
   }
 
-  protected a_2 createComponentManager() {
-    return new a_2(this);
+  protected ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   protected void inject() {
@@ -76,13 +76,13 @@ public abstract class HiltReferralActivity extends BaseActivity implements b {
       injected = true;
 
       // Throws ClassCastException if the component object does not implement this injector.
-      ReferralActivityInjector injector = (ReferralActivityInjector) s0();
-      injector.inject((ReferralActivity) d_2.a(this));
+      ReferralActivityInjector injector = (ReferralActivityInjector) generatedComponent();
+      injector.inject((ReferralActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
-  public final Object s0() {
-    return getComponentManager().s0();
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
   }
 }

@@ -12,17 +12,17 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.caltezo.core.base.BaseFragment;
 
-import d.b.b.d.d.a_2;
-import d.b.c.b;
-import d.b.c.c_2;
-import d.b.c.d_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Base that wires injection into the fragment lifecycle. All the work runs on attach and is
  * guarded so it happens once per instance.
  */
-public abstract class HiltReferralFragment extends BaseFragment implements b {
+public abstract class HiltReferralFragment extends BaseFragment implements GeneratedComponentManager<Object> {
   // Context wrapper bound to this fragment, created on attach.
   private ContextWrapper contextWrapper;
 
@@ -65,8 +65,8 @@ public abstract class HiltReferralFragment extends BaseFragment implements b {
       injected = true;
 
       // Throws ClassCastException if the component object does not implement this injector.
-      ReferralFragmentInjector injector = (ReferralFragmentInjector) s0();
-      injector.inject((ReferralFragment) d_2.a(this));
+      ReferralFragmentInjector injector = (ReferralFragmentInjector) generatedComponent();
+      injector.inject((ReferralFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -84,7 +84,7 @@ public abstract class HiltReferralFragment extends BaseFragment implements b {
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return a_2.b(
+    return DefaultViewModelFactories.getFragmentFactory(
        this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -106,8 +106,8 @@ public abstract class HiltReferralFragment extends BaseFragment implements b {
   }
 
   @Override
-  public final Object s0() {
-    return getComponentManager().s0();
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
   }
 
   @MainThread
@@ -120,7 +120,7 @@ public abstract class HiltReferralFragment extends BaseFragment implements b {
     ContextWrapper contextWrapper = this.contextWrapper;
     // Passes on the first attach, or when the fragment is reattached to the same activity the
     // wrapper was built for.
-    c_2.c(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     // When both onAttach overloads run, the null check and the injected flag keep this to a single
     // pass.

@@ -8,18 +8,18 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.caltezo.core.base.BaseBindingActivity;
 
-import d.b.c.b;
-import d.b.c.d_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
-import dagger.hilt.android.internal.managers.a_2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 /**
  * Base for the wire transfer intro activity. Members are injected once, when the first context
  * becomes available.
  */
 public abstract class WireTransferIntroActivityBase<T extends ViewDataBinding>
-    extends BaseBindingActivity<T> implements b {
-  private volatile a_2 componentManager;
+    extends BaseBindingActivity<T> implements GeneratedComponentManager<Object> {
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -45,14 +45,14 @@ public abstract class WireTransferIntroActivityBase<T extends ViewDataBinding>
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return d.b.b.d.d.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**
    * Double-checked locking. The volatile field lets later calls skip the lock, and the lock means
    * only one component manager is ever created.
    */
-  public final a_2 getComponentManager() {
+  public final ActivityComponentManager getComponentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -63,8 +63,8 @@ public abstract class WireTransferIntroActivityBase<T extends ViewDataBinding>
     return componentManager;
   }
 
-  protected a_2 createComponentManager() {
-    return new a_2(this);
+  protected ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   /**
@@ -74,12 +74,12 @@ public abstract class WireTransferIntroActivityBase<T extends ViewDataBinding>
   protected void injectOnce() {
     if (!injected) {
       injected = true;
-      ((WireTransferIntroActivityInjector) s0()).inject((WireTransferIntroActivity) d_2.a(this));
+      ((WireTransferIntroActivityInjector) generatedComponent()).inject((WireTransferIntroActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
-  public final Object s0() {
-    return getComponentManager().s0();
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
   }
 }

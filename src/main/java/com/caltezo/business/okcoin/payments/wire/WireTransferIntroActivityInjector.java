@@ -1,7 +1,7 @@
 package com.caltezo.business.okcoin.payments.wire;
 
 /**
- * The base activity casts the result of s0() to this type and calls inject once.
+ * The base activity casts the result of generatedComponent() to this type and calls inject once.
  */
 public interface WireTransferIntroActivityInjector {
   void inject(WireTransferIntroActivity unsafeCastedActivity);

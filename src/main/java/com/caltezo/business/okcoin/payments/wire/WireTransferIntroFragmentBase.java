@@ -12,22 +12,22 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.caltezo.core.base.BaseFragment;
 
-import d.b.b.d.d.a_2;
-import d.b.c.b;
-import d.b.c.c_2;
-import d.b.c.d_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
-import dagger.hilt.android.internal.managers.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Fragment base that injects members on attach and hands out a wrapped context and layout
  * inflater.
  */
 public abstract class WireTransferIntroFragmentBase extends BaseFragment
-    implements b {
+    implements GeneratedComponentManager<Object> {
   private ContextWrapper baseContext;
 
-  private volatile f_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -39,11 +39,11 @@ public abstract class WireTransferIntroFragmentBase extends BaseFragment
    */
   private void initBaseContext() {
     if (baseContext == null) {
-      baseContext = f_2.b(super.getContext(), this);
+      baseContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
     }
   }
 
-  public final f_2 getComponentManager() {
+  public final FragmentComponentManager getComponentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -54,14 +54,14 @@ public abstract class WireTransferIntroFragmentBase extends BaseFragment
     return componentManager;
   }
 
-  protected f_2 createComponentManager() {
-    return new f_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   protected void injectOnce() {
     if (!injected) {
       injected = true;
-      ((WireTransferIntroFragmentInjector) s0()).inject((WireTransferIntroFragment) d_2.a(this));
+      ((WireTransferIntroFragmentInjector) generatedComponent()).inject((WireTransferIntroFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -80,7 +80,7 @@ public abstract class WireTransferIntroFragmentBase extends BaseFragment
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**
@@ -100,12 +100,12 @@ public abstract class WireTransferIntroFragmentBase extends BaseFragment
     // The inflater comes from the wrapped result, so views inflated through this fragment see the
     // wrapped context.
     LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
-    return LayoutInflater.from(f_2.c(result, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(result, this));
   }
 
   @Override
-  public final Object s0() {
-    return getComponentManager().s0();
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
   }
 
   @CallSuper
@@ -113,11 +113,11 @@ public abstract class WireTransferIntroFragmentBase extends BaseFragment
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
-    // Passes on first attach, when there is no wrapper yet, or when f_2.d of the stored wrapper is
+    // Passes on first attach, when there is no wrapper yet, or when FragmentComponentManager.findActivity of the stored wrapper is
     // this same activity. Any other activity fails the check with the message below.
     ContextWrapper wrappedContext = baseContext;
-    c_2.c(
-        wrappedContext == null || f_2.d(wrappedContext) == activity,
+    Preconditions.checkState(
+        wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initBaseContext();
     injectOnce();

@@ -1,7 +1,7 @@
 package com.caltezo.business.okcoin.portfolio.fiatbreakdown;
 
 /**
- * The object returned by s0() in HiltFiatBreakdownBaseFragment must implement this, or inject()
+ * The object returned by generatedComponent() in HiltFiatBreakdownBaseFragment must implement this, or inject()
  * throws ClassCastException.
  */
 public interface FiatBreakdownFragmentInjector {

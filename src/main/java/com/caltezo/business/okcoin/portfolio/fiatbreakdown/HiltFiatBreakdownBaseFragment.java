@@ -20,7 +20,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
  * Base for the fiat breakdown bottom sheet: it builds the component context wrapper and injects
  * once, from either onAttach overload.
  */
-public abstract class HiltFiatBreakdownBaseFragment<VB extends ViewDataBinding, VM extends ViewModel> extends DataBindingBottomSheet<VB, VM> implements d.b.c.b {
+public abstract class HiltFiatBreakdownBaseFragment<VB extends ViewDataBinding, VM extends ViewModel> extends DataBindingBottomSheet<VB, VM> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
 
     HiltFiatBreakdownBaseFragment(int fragmentId) {
         super(fragmentId);
@@ -46,7 +46,7 @@ public abstract class HiltFiatBreakdownBaseFragment<VB extends ViewDataBinding, 
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return d.b.b.d.d.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     private volatile FragmentComponentManager componentManager;
@@ -92,7 +92,7 @@ public abstract class HiltFiatBreakdownBaseFragment<VB extends ViewDataBinding, 
         // instance.
         if (!injected) {
             injected = true;
-            ((FiatBreakdownFragmentInjector) s0()).injectFragment((FiatBreakdownBottomSheetDialogFragment) d.b.c.d_2.a(this));
+            ((FiatBreakdownFragmentInjector) generatedComponent()).injectFragment((FiatBreakdownBottomSheetDialogFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -112,8 +112,8 @@ public abstract class HiltFiatBreakdownBaseFragment<VB extends ViewDataBinding, 
     }
 
     @Override
-    public final Object s0() {
-        return getComponentManager().s0();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     @CallSuper
@@ -124,7 +124,7 @@ public abstract class HiltFiatBreakdownBaseFragment<VB extends ViewDataBinding, 
         // Read before initContextWrapper so that a wrapper left from an earlier attach is checked
         // against the new activity.
         ContextWrapper wrapper = componentContextWrapper;
-        d.b.c.c_2.c(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         inject();
     }

@@ -1,7 +1,7 @@
 package com.caltezo.business.okcoin.portfolio.holdings;
 
 /**
- * The object returned by s0() must implement this, or HoldingsHiltBaseFragment.inject() throws
+ * The object returned by generatedComponent() must implement this, or HoldingsHiltBaseFragment.inject() throws
  * ClassCastException.
  */
 public interface HoldingsFragmentInjector {

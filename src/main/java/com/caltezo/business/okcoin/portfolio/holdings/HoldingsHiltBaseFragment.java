@@ -13,14 +13,14 @@ import androidx.viewbinding.ViewBinding;
 
 import app.base.binding.ViewBindingFragment;
 
-import d.b.b.d.d.a_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * A fragment that can be injected.
  */
-public abstract class HoldingsHiltBaseFragment<VB extends ViewBinding> extends ViewBindingFragment<VB> implements d.b.c.b {
+public abstract class HoldingsHiltBaseFragment<VB extends ViewBinding> extends ViewBindingFragment<VB> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
     /**
      * Created on the first attach or non-null getContext call, and never reset afterwards.
      */
@@ -60,7 +60,7 @@ public abstract class HoldingsHiltBaseFragment<VB extends ViewBinding> extends V
         // reach here.
         if (!injected) {
             injected = true;
-            ((HoldingsFragmentInjector) s0()).injectFragment((HoldingsFragment) d.b.c.d_2.a(this));
+            ((HoldingsFragmentInjector) generatedComponent()).injectFragment((HoldingsFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -77,7 +77,7 @@ public abstract class HoldingsHiltBaseFragment<VB extends ViewBinding> extends V
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @CallSuper
@@ -95,8 +95,8 @@ public abstract class HoldingsHiltBaseFragment<VB extends ViewBinding> extends V
     }
 
     @Override
-    public final Object s0() {
-        return getComponentManager().s0();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     @CallSuper
@@ -107,7 +107,7 @@ public abstract class HoldingsHiltBaseFragment<VB extends ViewBinding> extends V
         // Snapshot taken before initContextWrapper; a null wrapper means first attach, and
         // anything else must belong to this same activity.
         ContextWrapper wrapper = componentContextWrapper;
-        d.b.c.c_2.c(
+        dagger.hilt.internal.Preconditions.checkState(
                 wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! " +
                         "Hilt Fragments should not be retained.");

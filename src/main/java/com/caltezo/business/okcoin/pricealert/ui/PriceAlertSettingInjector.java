@@ -1,7 +1,7 @@
 package com.caltezo.business.okcoin.pricealert.ui;
 
 /**
- * Cast target for the object s0() returns in PriceAlertSettingActivityBase.inject().
+ * Cast target for the object generatedComponent() returns in PriceAlertSettingActivityBase.inject().
  */
 public interface PriceAlertSettingInjector {
     void inject(PriceAlertSettingActivity activity);

@@ -1,7 +1,7 @@
 package com.caltezo.business.okcoin.redbag.activity;
 
 /**
- * Cast target for the object s0() returns in RedBagAddressSelectedActivityBase.inject().
+ * Cast target for the object generatedComponent() returns in RedBagAddressSelectedActivityBase.inject().
  */
 public interface RedBagAddressSelectedInjector {
     void inject(RedBagAddressSelectedActivity activity);

@@ -1,7 +1,7 @@
 package com.caltezo.business.okcoin.redbag.activity;
 
 /**
- * Cast target for the object s0() returns in RedBagLightningMoneySelectActivityBase.inject().
+ * Cast target for the object generatedComponent() returns in RedBagLightningMoneySelectActivityBase.inject().
  */
 public interface RedBagLightningMoneySelectInjector {
     void inject(RedBagLightningMoneySelectActivity activity);

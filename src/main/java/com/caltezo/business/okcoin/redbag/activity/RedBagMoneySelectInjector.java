@@ -1,7 +1,7 @@
 package com.caltezo.business.okcoin.redbag.activity;
 
 /**
- * Cast target for the object s0() returns in RedBagMoneySelectActivityBase.inject().
+ * Cast target for the object generatedComponent() returns in RedBagMoneySelectActivityBase.inject().
  */
 public interface RedBagMoneySelectInjector {
     void inject(RedBagMoneySelectActivity activity);

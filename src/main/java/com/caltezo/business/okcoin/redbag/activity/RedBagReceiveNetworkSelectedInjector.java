@@ -1,7 +1,7 @@
 package com.caltezo.business.okcoin.redbag.activity;
 
 /**
- * Cast target for the object s0() returns in RedBagReceiveNetworkSelectedActivityBase.inject().
+ * Cast target for the object generatedComponent() returns in RedBagReceiveNetworkSelectedActivityBase.inject().
  */
 public interface RedBagReceiveNetworkSelectedInjector {
     void inject(RedBagReceiveNetworkSelectedActivity activity);

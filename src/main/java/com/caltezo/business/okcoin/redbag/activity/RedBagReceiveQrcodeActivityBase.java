@@ -4,14 +4,14 @@ import android.content.Context;
 
 import com.caltezo.core.base.BaseActivity;
 
-import d.b.c.b;
-import d.b.c.d_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Injects this activity once, via a lazily built component manager.
  */
-public abstract class RedBagReceiveQrcodeActivityBase extends BaseActivity implements b {
-    private volatile dagger.hilt.android.internal.managers.a_2 componentManager;
+public abstract class RedBagReceiveQrcodeActivityBase extends BaseActivity implements GeneratedComponentManager<Object> {
+    private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
     private final Object componentLock = new Object();
 
@@ -37,14 +37,14 @@ public abstract class RedBagReceiveQrcodeActivityBase extends BaseActivity imple
 
     @Override
     public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return d.b.b.d.d.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
      * The volatile field plus componentLock guarantee one manager even under concurrent first
      * calls.
      */
-    public final dagger.hilt.android.internal.managers.a_2 getComponentManager() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager getComponentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -55,8 +55,8 @@ public abstract class RedBagReceiveQrcodeActivityBase extends BaseActivity imple
         return componentManager;
     }
 
-    protected dagger.hilt.android.internal.managers.a_2 createComponentManager() {
-        return new dagger.hilt.android.internal.managers.a_2(this);
+    protected dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
     }
 
     /**
@@ -65,13 +65,13 @@ public abstract class RedBagReceiveQrcodeActivityBase extends BaseActivity imple
     protected void inject() {
         if (!injected) {
             injected = true;
-            RedBagReceiveQrcodeInjector injector = ((RedBagReceiveQrcodeInjector) s0());
-            injector.inject(d_2.a(this));
+            RedBagReceiveQrcodeInjector injector = ((RedBagReceiveQrcodeInjector) generatedComponent());
+            injector.inject(UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
-    public final Object s0() {
-        return getComponentManager().s0();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 }

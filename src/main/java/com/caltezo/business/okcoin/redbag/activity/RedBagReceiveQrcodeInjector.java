@@ -1,7 +1,7 @@
 package com.caltezo.business.okcoin.redbag.activity;
 
 /**
- * Cast target for the object s0() returns in RedBagReceiveQrcodeActivityBase.inject().
+ * Cast target for the object generatedComponent() returns in RedBagReceiveQrcodeActivityBase.inject().
  */
 public interface RedBagReceiveQrcodeInjector {
     void inject(RedBagReceiveQrcodeActivity activity);

@@ -1,7 +1,7 @@
 package com.caltezo.business.okcoin.redbag.activity;
 
 /**
- * Cast target for the object s0() returns in RedBagSendOrReceiveActivityBase.inject().
+ * Cast target for the object generatedComponent() returns in RedBagSendOrReceiveActivityBase.inject().
  */
 public interface RedBagSendOrReceiveInjector {
     void inject(RedBagSendOrReceiveActivity activity);

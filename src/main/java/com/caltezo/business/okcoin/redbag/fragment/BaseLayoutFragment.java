@@ -12,25 +12,25 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.caltezo.core.base.BaseFragment;
 
-import d.b.b.d.d.a_2;
-import d.b.c.b;
-import d.b.c.c_2;
-import d.b.c.d_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
-import dagger.hilt.android.internal.managers.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Base class that sets up the component context and member injection for
  * {@link OneNetworkReceiveFragment}.
  */
 public abstract class BaseLayoutFragment extends BaseFragment
-    implements b {
+    implements GeneratedComponentManager<Object> {
   private ContextWrapper componentContext;
 
   /**
    * Volatile so the unlocked first check in componentManager() never sees a partly built instance.
    */
-  private volatile f_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -48,9 +48,9 @@ public abstract class BaseLayoutFragment extends BaseFragment
     // Read before initializeComponentContext(), so the check sees only a wrapper from an earlier
     // attach.
     ContextWrapper componentContext = this.componentContext;
-    // On a repeat attach, f_2.d of the stored wrapper must be this same activity.
-    c_2.c(
-        componentContext == null || f_2.d(componentContext) == activity,
+    // On a repeat attach, FragmentComponentManager.findActivity of the stored wrapper must be this same activity.
+    Preconditions.checkState(
+        componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"
             + " should not be retained.");
     initializeComponentContext();
@@ -70,11 +70,11 @@ public abstract class BaseLayoutFragment extends BaseFragment
   private void initializeComponentContext() {
     // Built once. Later attaches keep the first wrapper.
     if (componentContext == null) {
-      componentContext = f_2.b(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
     }
   }
 
-  public final f_2 componentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -85,14 +85,14 @@ public abstract class BaseLayoutFragment extends BaseFragment
     return componentManager;
   }
 
-  protected f_2 createComponentManager() {
-    return new f_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((OneNetworkReceiveFragmentInjector) s0()).inject((OneNetworkReceiveFragment) d_2.a(this));
+      ((OneNetworkReceiveFragmentInjector) generatedComponent()).inject((OneNetworkReceiveFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -109,18 +109,18 @@ public abstract class BaseLayoutFragment extends BaseFragment
 
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-    // Views inflated here get f_2.c's context, not the superclass inflater's.
-    return LayoutInflater.from(f_2.c(super.onGetLayoutInflater(savedInstanceState), this));
+    // Views inflated here get FragmentComponentManager.createContextWrapper's context, not the superclass inflater's.
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return a_2.b(
+    return DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public final Object s0() {
-    return componentManager().s0();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 }

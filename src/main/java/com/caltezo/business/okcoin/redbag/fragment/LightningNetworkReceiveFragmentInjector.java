@@ -6,7 +6,7 @@ package com.caltezo.business.okcoin.redbag.fragment;
  */
 public interface LightningNetworkReceiveFragmentInjector {
   /**
-   * Hilt_LightningNetworkReceiveFragment casts s0()'s result to this type in inject().
+   * Hilt_LightningNetworkReceiveFragment casts generatedComponent()'s result to this type in inject().
    */
   void inject(LightningNetworkReceiveFragment fragment);
 }

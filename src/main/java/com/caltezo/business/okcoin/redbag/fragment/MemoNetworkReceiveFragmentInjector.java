@@ -6,7 +6,7 @@ package com.caltezo.business.okcoin.redbag.fragment;
  */
 public interface MemoNetworkReceiveFragmentInjector {
   /**
-   * Hilt_MemoNetworkReceiveFragment casts s0()'s result to this type in inject().
+   * Hilt_MemoNetworkReceiveFragment casts generatedComponent()'s result to this type in inject().
    */
   void inject(MemoNetworkReceiveFragment fragment);
 }

@@ -6,7 +6,7 @@ package com.caltezo.business.okcoin.redbag.fragment;
  */
 public interface MultiNetworkReceiveFragmentInjector {
   /**
-   * Hilt_MultiNetworkReceiveFragment casts s0()'s result to this type in inject().
+   * Hilt_MultiNetworkReceiveFragment casts generatedComponent()'s result to this type in inject().
    */
   void inject(MultiNetworkReceiveFragment fragment);
 }

@@ -6,7 +6,7 @@ package com.caltezo.business.okcoin.redbag.fragment;
  */
 public interface OneNetworkReceiveFragmentInjector {
   /**
-   * BaseLayoutFragment casts s0()'s result to this type in inject().
+   * BaseLayoutFragment casts generatedComponent()'s result to this type in inject().
    */
   void inject(OneNetworkReceiveFragment fragment);
 }

@@ -6,7 +6,7 @@ package com.caltezo.business.okcoin.redbag.fragment;
  */
 public interface TransferFragmentInjector {
   /**
-   * Hilt_TransferFragment casts s0()'s result to this type in inject().
+   * Hilt_TransferFragment casts generatedComponent()'s result to this type in inject().
    */
   void inject(TransferFragment fragment);
 }

@@ -12,22 +12,22 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.caltezo.core.base.BaseFragment;
 
-import d.b.b.d.d.a_2;
-import d.b.c.b;
-import d.b.c.c_2;
-import d.b.c.d_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
-import dagger.hilt.android.internal.managers.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Base of PresetAmountFragment: wraps its context and injects its members on attach.
  */
-public abstract class TradeFragmentBase extends BaseFragment implements b {
+public abstract class TradeFragmentBase extends BaseFragment implements GeneratedComponentManager<Object> {
   // The ContextWrapper returned by getContext().
   private ContextWrapper contextWrapper;
 
   // Generated component holder that manages fragment injection for this Dagger graph.
-  private volatile f_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   // Lock used to guard the managing the component
   private final Object componentLock = new Object();
@@ -38,16 +38,16 @@ public abstract class TradeFragmentBase extends BaseFragment implements b {
   private void initContextWrapper() {
     if (contextWrapper == null) {
       // Built from the first base context only; later attaches reuse this wrapper.
-      contextWrapper = f_2.b(super.getContext(), this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
     }
   }
 
   @Override
-  public final Object s0() {
-    return getComponentManager().s0();
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
   }
 
-  public final f_2 getComponentManager() {
+  public final FragmentComponentManager getComponentManager() {
     // Double-checked locking with a volatile field creates at most one manager.
     if (componentManager == null) {
       synchronized (componentLock) {
@@ -59,8 +59,8 @@ public abstract class TradeFragmentBase extends BaseFragment implements b {
     return componentManager;
   }
 
-  protected f_2 createComponentManager() {
-    return new f_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   /**
@@ -70,7 +70,7 @@ public abstract class TradeFragmentBase extends BaseFragment implements b {
     // Flag set first, so both onAttach overloads together inject only once.
     if (!injected) {
       injected = true;
-      ((TradeFragmentInjector) s0()).injectTradeFragment((PresetAmountFragment) d_2.a(this));
+      ((TradeFragmentInjector) generatedComponent()).injectTradeFragment((PresetAmountFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -86,7 +86,7 @@ public abstract class TradeFragmentBase extends BaseFragment implements b {
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @CallSuper
@@ -104,7 +104,7 @@ public abstract class TradeFragmentBase extends BaseFragment implements b {
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // The fragment must not be attached again to a different activity.
-    c_2.c(contextWrapper == null || f_2.d(contextWrapper) == activity,
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     // The wrapper is kept across attaches, which is why the check above requires the same
     // activity.
@@ -118,6 +118,6 @@ public abstract class TradeFragmentBase extends BaseFragment implements b {
     LayoutInflater lf = super.onGetLayoutInflater(savedInstanceState);
     // Views inflate with the context built for this fragment rather than the superclass
     // inflater's.
-    return LayoutInflater.from(f_2.c(lf, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(lf, this));
   }
 }

@@ -2,7 +2,7 @@ package com.caltezo.business.okcoin.trade.buysell;
 
 public interface TradeFragmentInjector {
 	/**
-	 * TradeFragmentBase casts s0() to this type to inject PresetAmountFragment.
+	 * TradeFragmentBase casts generatedComponent() to this type to inject PresetAmountFragment.
 	 */
 	void injectTradeFragment(PresetAmountFragment fragment);	
 }

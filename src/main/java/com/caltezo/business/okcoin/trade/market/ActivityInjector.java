@@ -1,7 +1,7 @@
 package com.caltezo.business.okcoin.trade.market;
 
 /**
- * Implemented by the component that InjectableBindingActivity gets from s0().
+ * Implemented by the component that InjectableBindingActivity gets from generatedComponent().
  */
 public interface ActivityInjector {
     public void injectActivity(OkcoinLiteCanBuyCoinListActivity activity);

@@ -8,21 +8,21 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.caltezo.core.base.BaseBindingActivity;
 
-import d.b.c.b;
-import d.b.c.d_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
-import dagger.hilt.android.internal.managers.a_2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 /**
  * Base that builds its component lazily and injects on context availability. injectOnce casts to
  * OkcoinLiteCanBuyCoinListActivity, so other subclasses fail there.
  */
 public abstract class InjectableBindingActivity<T extends ViewDataBinding> extends
-    BaseBindingActivity<T> implements b {
+    BaseBindingActivity<T> implements GeneratedComponentManager<Object> {
   /**
    * Volatile, so the unlocked null check in getComponentManager sees a fully built manager.
    */
-  private volatile a_2 componentManager;
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentLock = new Object();
 
@@ -45,13 +45,13 @@ public abstract class InjectableBindingActivity<T extends ViewDataBinding> exten
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return d.b.b.d.d.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**
-   * Returns the {@link a_2} for this activity, creating it on first use.
+   * Returns the {@link ActivityComponentManager} for this activity, creating it on first use.
    */
-  public final a_2 getComponentManager() {
+  public final ActivityComponentManager getComponentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         // Checked again under the lock so that racing callers create the manager only once.
@@ -64,10 +64,10 @@ public abstract class InjectableBindingActivity<T extends ViewDataBinding> exten
   }
 
   /**
-   * Creates the {@link a_2} for this activity.
+   * Creates the {@link ActivityComponentManager} for this activity.
    */
-  protected a_2 createComponentManager() {
-    return new a_2(this);
+  protected ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   /**
@@ -78,14 +78,14 @@ public abstract class InjectableBindingActivity<T extends ViewDataBinding> exten
       // Set before the injector runs, so a failure inside injectActivity is not retried on a later
       // call.
       injected = true;
-      // The component returned by s0() must implement ActivityInjector, or this cast fails.
-      ActivityInjector activityInjector = (ActivityInjector) s0();
-      activityInjector.injectActivity((OkcoinLiteCanBuyCoinListActivity) d_2.a(this));
+      // The component returned by generatedComponent() must implement ActivityInjector, or this cast fails.
+      ActivityInjector activityInjector = (ActivityInjector) generatedComponent();
+      activityInjector.injectActivity((OkcoinLiteCanBuyCoinListActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
-  public final Object s0() {
-    return getComponentManager().s0();
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
   }
 }

@@ -8,10 +8,10 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.caltezo.core.base.BaseBindingActivity;
 
-import d.b.b.d.d.a_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import d.b.c.GeneratedComponentManager;
-import d.b.c.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
@@ -47,7 +47,7 @@ public abstract class SatoshiModeGuideBaseActivity<T extends ViewDataBinding> ex
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     // Lazily creates the component manager using double-checked locking.

@@ -1,7 +1,7 @@
 package com.caltezo.business.okcoin.earn.history.detail;
 
 /**
- * The object returned by s0() in EarnHistoryDetailBaseActivity is cast to this type before
+ * The object returned by generatedComponent() in EarnHistoryDetailBaseActivity is cast to this type before
  * injecting.
  */
 public interface EarnHistoryDetailInjector {

@@ -12,15 +12,15 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.caltezo.core.base.BaseFragment;
 
-import d.b.b.d.d.a_2;
-import d.b.c.c_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Base of {@link HomeChartFragment}: wraps its context and injects it when it is attached.
  */
-public abstract class HomeChartFragmentBase extends BaseFragment implements d.b.c.b {
+public abstract class HomeChartFragmentBase extends BaseFragment implements dagger.hilt.internal.GeneratedComponentManager<Object> {
   private ContextWrapper contextWrapper;
   /**
    * Volatile so the unlocked null check in getComponentManager sees a manager another thread has
@@ -67,7 +67,7 @@ public abstract class HomeChartFragmentBase extends BaseFragment implements d.b.
   protected void injectFragment() {
     if (!injected) {
       injected = true;
-      ((HomeChartFragmentInjector) s0()).inject((HomeChartFragment) d.b.c.d_2.a(this));
+      ((HomeChartFragmentInjector) generatedComponent()).inject((HomeChartFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -88,7 +88,7 @@ public abstract class HomeChartFragmentBase extends BaseFragment implements d.b.
    */
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -104,10 +104,10 @@ public abstract class HomeChartFragmentBase extends BaseFragment implements d.b.
     return LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
   }
 
-  /** @see d.b.c.b */
+  /** @see dagger.hilt.internal.GeneratedComponentManager */
   @Override
-  public final Object s0() {
-    return getComponentManager().s0();
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
   }
 
   @Override
@@ -119,7 +119,7 @@ public abstract class HomeChartFragmentBase extends BaseFragment implements d.b.
       ContextWrapper wrapper = contextWrapper;
       // The wrapper is built once and kept, so attaching to a different activity would leave it
       // bound to the old one.
-      c_2.c(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! "
+      Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! "
           + "Hilt Fragments should not be retained.");
     }
     initContextWrapper();

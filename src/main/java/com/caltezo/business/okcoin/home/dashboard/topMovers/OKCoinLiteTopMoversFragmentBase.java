@@ -12,15 +12,15 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.caltezo.core.base.BaseFragment;
 
-import d.b.b.d.d.a_2;
-import d.b.c.b;
-import d.b.c.c_2;
-import d.b.c.d_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base of {@link OKCoinLiteTopMoversFragment}: wraps its context and injects it when it is attached.
  */
-public abstract class OKCoinLiteTopMoversFragmentBase extends BaseFragment implements b {
+public abstract class OKCoinLiteTopMoversFragmentBase extends BaseFragment implements GeneratedComponentManager<Object> {
   private ContextWrapper contextWrapper;
   /**
    * Volatile so the unlocked null check in getComponentManager never sees a half-built manager
@@ -67,7 +67,7 @@ public abstract class OKCoinLiteTopMoversFragmentBase extends BaseFragment imple
   protected void injectFragment() {
     if (!injected) {
       injected = true;
-      ((OKCoinLiteTopMoversFragmentInjector) s0()).inject((OKCoinLiteTopMoversFragment) d_2.a(this));
+      ((OKCoinLiteTopMoversFragmentInjector) generatedComponent()).inject((OKCoinLiteTopMoversFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -87,7 +87,7 @@ public abstract class OKCoinLiteTopMoversFragmentBase extends BaseFragment imple
    */
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -105,8 +105,8 @@ public abstract class OKCoinLiteTopMoversFragmentBase extends BaseFragment imple
 
   /** @see b */
   @Override
-  public final Object s0() {
-    return getComponentManager().s0();
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
   }
 
   @Override
@@ -118,7 +118,7 @@ public abstract class OKCoinLiteTopMoversFragmentBase extends BaseFragment imple
       ContextWrapper wrapper = contextWrapper;
       // The wrapper is built once and kept, so a second attach to another activity would leave it
       // bound to the old one.
-      c_2.c(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! "
+      Preconditions.checkState(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! "
           + "Hilt Fragments should not be retained.");
     }
     initContextWrapper();

@@ -1,7 +1,7 @@
 package com.caltezo.business.okcoin.home.dashboard.topMovers;
 
 /**
- * injectFragment casts the object s0() returns to this type.
+ * injectFragment casts the object generatedComponent() returns to this type.
  */
 public interface OKCoinLiteTopMoversFragmentInjector {
   void inject(OKCoinLiteTopMoversFragment fragment);

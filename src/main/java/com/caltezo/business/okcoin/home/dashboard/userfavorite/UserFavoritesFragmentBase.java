@@ -12,14 +12,14 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.caltezo.core.base.BaseFragment;
 
-import d.b.b.d.d.a_2;
-import d.b.c.b;
-import d.b.c.c_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base of {@link UserFavoritesFragment}: wraps its context and injects it when it is attached.
  */
-public abstract class UserFavoritesFragmentBase extends BaseFragment implements b {
+public abstract class UserFavoritesFragmentBase extends BaseFragment implements GeneratedComponentManager<Object> {
   private ContextWrapper contextWrapper;
   /**
    * Volatile so the unlocked null check in getComponentManager never sees a half-built manager
@@ -66,7 +66,7 @@ public abstract class UserFavoritesFragmentBase extends BaseFragment implements 
   protected void injectFragment() {
     if (!injected) {
       injected = true;
-      ((UserFavoritesFragmentInjector) s0()).inject((UserFavoritesFragment) d.b.c.d_2.a(this));
+      ((UserFavoritesFragmentInjector) generatedComponent()).inject((UserFavoritesFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -86,7 +86,7 @@ public abstract class UserFavoritesFragmentBase extends BaseFragment implements 
    */
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -105,8 +105,8 @@ public abstract class UserFavoritesFragmentBase extends BaseFragment implements 
 
   /** @see b */
   @Override
-  public final Object s0() {
-    return getComponentManager().s0();
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
   }
 
   @Override
@@ -118,7 +118,7 @@ public abstract class UserFavoritesFragmentBase extends BaseFragment implements 
       ContextWrapper wrapper = contextWrapper;
       // The wrapper is built once and kept, so attaching to a different activity would leave it
       // bound to the old one.
-      c_2.c(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! "
+      Preconditions.checkState(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! "
           + "Hilt Fragments should not be retained.");
     }
     initContextWrapper();

@@ -7,18 +7,18 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.caltezo.core.base.BaseActivity;
 
-import d.b.c.b;
-import d.b.c.d_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for the referral history activity. Injection runs once, from the context-available callback
  * registered in the constructor.
  */
-public abstract class HiltReferralHistoryActivity extends BaseActivity implements b {
+public abstract class HiltReferralHistoryActivity extends BaseActivity implements GeneratedComponentManager<Object> {
   /**
    * Volatile so the double-checked read in componentManager() never sees a partly built manager.
    */
-  private volatile dagger.hilt.android.internal.managers.a_2 componentManager;
+  private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -42,13 +42,13 @@ public abstract class HiltReferralHistoryActivity extends BaseActivity implement
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return d.b.b.d.d.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**
    * Lazily creates the component manager for this activity (double-checked locking).
    */
-  public final dagger.hilt.android.internal.managers.a_2 componentManager() {
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -59,8 +59,8 @@ public abstract class HiltReferralHistoryActivity extends BaseActivity implement
     return componentManager;
   }
 
-  protected dagger.hilt.android.internal.managers.a_2 createComponentManager() {
-    return new dagger.hilt.android.internal.managers.a_2(this);
+  protected dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
   }
 
   /**
@@ -71,12 +71,12 @@ public abstract class HiltReferralHistoryActivity extends BaseActivity implement
     // instance.
     if (!injected) {
       injected = true;
-      ((ReferralHistoryActivityInjector) s0()).injectActivity((ReferralHistoryActivity) d_2.a(this));
+      ((ReferralHistoryActivityInjector) generatedComponent()).injectActivity((ReferralHistoryActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
-  public final Object s0() {
-    return componentManager().s0();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 }

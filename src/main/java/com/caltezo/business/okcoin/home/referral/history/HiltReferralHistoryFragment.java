@@ -10,12 +10,12 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 
-import d.b.b.d.d.a_2;
-import d.b.c.b;
-import d.b.c.c_2;
-import d.b.c.d_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
-import dagger.hilt.android.internal.managers.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import com.caltezo.core.base.BaseFragment;
 
@@ -23,13 +23,13 @@ import com.caltezo.core.base.BaseFragment;
  * Fragment base that injects when attached and serves its context through a wrapper built from the
  * base context.
  */
-public abstract class HiltReferralHistoryFragment extends BaseFragment implements b {
+public abstract class HiltReferralHistoryFragment extends BaseFragment implements GeneratedComponentManager<Object> {
   private ContextWrapper contextWrapper;
 
   /**
    * Volatile so the double-checked read in componentManager() never sees a partly built manager.
    */
-  private volatile f_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -37,14 +37,14 @@ public abstract class HiltReferralHistoryFragment extends BaseFragment implement
 
   private void ensureContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = f_2.b(super.getContext(), this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
     }
   }
 
   /**
    * Lazily creates the component manager for this fragment (double-checked locking).
    */
-  public final f_2 componentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -55,15 +55,15 @@ public abstract class HiltReferralHistoryFragment extends BaseFragment implement
     return componentManager;
   }
 
-  protected f_2 createComponentManager() {
-    return new f_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   protected void injectFragment() {
     // Both onAttach overloads call this. The flag keeps injection to one run per instance.
     if (!injected) {
       injected = true;
-      ((ReferralHistoryFragmentInjector) s0()).injectFragment((ReferralHistoryFragment) d_2.a(this));
+      ((ReferralHistoryFragmentInjector) generatedComponent()).injectFragment((ReferralHistoryFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -81,7 +81,7 @@ public abstract class HiltReferralHistoryFragment extends BaseFragment implement
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -97,12 +97,12 @@ public abstract class HiltReferralHistoryFragment extends BaseFragment implement
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
-    return LayoutInflater.from(f_2.c(layoutInflater, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 
   @Override
-  public final Object s0() {
-    return componentManager().s0();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @CallSuper
@@ -113,8 +113,8 @@ public abstract class HiltReferralHistoryFragment extends BaseFragment implement
     // Read before ensureContextWrapper() so a second attach is compared against the first. The
     // condition passes on a first attach, when no wrapper exists yet.
     ContextWrapper wrappedContext = this.contextWrapper;
-    c_2.c(
-        wrappedContext == null || f_2.d(wrappedContext) == activity,
+    Preconditions.checkState(
+        wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
     injectFragment();

@@ -1,7 +1,7 @@
 package com.caltezo.business.okcoin.home.referral.history;
 
 /**
- * Cast target in HiltReferralHistoryActivity.inject(). That cast fails if s0() returns another
+ * Cast target in HiltReferralHistoryActivity.inject(). That cast fails if generatedComponent() returns another
  * type.
  */
 public interface ReferralHistoryActivityInjector {

@@ -10,7 +10,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import com.caltezo.business.okcoin_widget.view.wrapdialog.WrapBottomDialog;
 
@@ -18,13 +18,13 @@ import com.caltezo.business.okcoin_widget.view.wrapdialog.WrapBottomDialog;
  * Bottom-sheet base using the same attach-time injection as the fragment base. Here
  * injectFragment() injects the sheet.
  */
-public abstract class HiltHowItWorksBottomSheet extends WrapBottomDialog implements d.b.c.b {
+public abstract class HiltHowItWorksBottomSheet extends WrapBottomDialog implements dagger.hilt.internal.GeneratedComponentManager<Object> {
   private ContextWrapper contextWrapper;
 
   /**
    * Volatile so the double-checked read in componentManager() never sees a partly built manager.
    */
-  private volatile f_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -32,14 +32,14 @@ public abstract class HiltHowItWorksBottomSheet extends WrapBottomDialog impleme
 
   private void ensureContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = f_2.b(super.getContext(), this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
     }
   }
 
   /**
    * Lazily creates the component manager for this sheet (double-checked locking).
    */
-  public final f_2 componentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -50,15 +50,15 @@ public abstract class HiltHowItWorksBottomSheet extends WrapBottomDialog impleme
     return componentManager;
   }
 
-  protected f_2 createComponentManager() {
-    return new f_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   protected void injectFragment() {
     // Both onAttach overloads call this. The flag keeps injection to one run per instance.
     if (!injected) {
       injected = true;
-      ((HowItWorksBottomSheetInjector) s0()).injectSheet((HowItWorksBottomSheet) d.b.c.d_2.a(this));
+      ((HowItWorksBottomSheetInjector) generatedComponent()).injectSheet((HowItWorksBottomSheet) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -75,7 +75,7 @@ public abstract class HiltHowItWorksBottomSheet extends WrapBottomDialog impleme
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return d.b.b.d.d.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -89,12 +89,12 @@ public abstract class HiltHowItWorksBottomSheet extends WrapBottomDialog impleme
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
-    return LayoutInflater.from(f_2.c(layoutInflater, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 
   @Override
-  public final Object s0() {
-    return componentManager().s0();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @CallSuper
@@ -105,8 +105,8 @@ public abstract class HiltHowItWorksBottomSheet extends WrapBottomDialog impleme
     // Read before ensureContextWrapper() so a second attach is compared against the first. The
     // condition passes when no wrapper exists yet.
     ContextWrapper wrappedContext = this.contextWrapper;
-    d.b.c.c_2.c(
-        wrappedContext == null || f_2.d(wrappedContext) == activity,
+    dagger.hilt.internal.Preconditions.checkState(
+        wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
     injectFragment();

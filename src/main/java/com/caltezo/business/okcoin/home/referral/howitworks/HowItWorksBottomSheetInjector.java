@@ -1,7 +1,7 @@
 package com.caltezo.business.okcoin.home.referral.howitworks;
 
 /**
- * Cast target in HiltHowItWorksBottomSheet.injectFragment(). That cast fails if s0() returns
+ * Cast target in HiltHowItWorksBottomSheet.injectFragment(). That cast fails if generatedComponent() returns
  * another type.
  */
 public interface HowItWorksBottomSheetInjector {

@@ -12,10 +12,10 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.caltezo.core.base.BaseFragment;
 
-import d.b.b.d.d.a_2;
-import d.b.c.b;
-import d.b.c.c_2;
-import d.b.c.d_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
@@ -23,7 +23,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
  * Base for the portfolio fragment. It owns the component manager, wraps the fragment's context and
  * injects members once on attach.
  */
-public abstract class HiltOKCoinPortfolioFragment extends BaseFragment implements b {
+public abstract class HiltOKCoinPortfolioFragment extends BaseFragment implements GeneratedComponentManager<Object> {
   /**
    * Volatile so the double-checked creation in getComponentManager hands other threads a fully
    * built manager.
@@ -38,8 +38,8 @@ public abstract class HiltOKCoinPortfolioFragment extends BaseFragment implement
   private boolean injected = false;
 
   @Override
-  public final Object s0() {
-    return getComponentManager().s0();
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
   }
 
   @CallSuper
@@ -49,7 +49,7 @@ public abstract class HiltOKCoinPortfolioFragment extends BaseFragment implement
     super.onAttach(activity);
     // A fragment that was already wrapped must be re-attached to the same activity
     ContextWrapper wrapper = contextWrapper;
-    c_2.c(
+    Preconditions.checkState(
         wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! "
             + "Hilt Fragments should not be retained.");
@@ -87,7 +87,7 @@ public abstract class HiltOKCoinPortfolioFragment extends BaseFragment implement
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**
@@ -119,8 +119,8 @@ public abstract class HiltOKCoinPortfolioFragment extends BaseFragment implement
     if (!injected) {
       // Set before injecting, so a repeated or nested attach never injects twice.
       injected = true;
-      ((OKCoinPortfolioFragmentInjector) s0()).inject(
-          (OKCoinPortfolioFragment) d_2.a(this));
+      ((OKCoinPortfolioFragmentInjector) generatedComponent()).inject(
+          (OKCoinPortfolioFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

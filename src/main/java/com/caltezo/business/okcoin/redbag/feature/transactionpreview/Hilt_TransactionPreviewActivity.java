@@ -7,20 +7,20 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.caltezo.core.base.BaseActivity;
 
-import d.b.c.b;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import dagger.hilt.android.internal.managers.a_2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 /**
  * Base class that sets up the component manager and member injection for
  * {@link TransactionPreviewActivity}.
  */
 public abstract class Hilt_TransactionPreviewActivity extends BaseActivity
-    implements b {
+    implements GeneratedComponentManager<Object> {
   /**
    * Volatile so the unlocked first check in componentManager() never sees a partly built instance.
    */
-  private volatile a_2 componentManager;
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -43,10 +43,10 @@ public abstract class Hilt_TransactionPreviewActivity extends BaseActivity
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return d.b.b.d.d.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
-  public final a_2 componentManager() {
+  public final ActivityComponentManager componentManager() {
     // Only the first caller creates the manager, under the lock. Later callers skip the lock.
     if (componentManager == null) {
       synchronized (componentManagerLock) {
@@ -58,20 +58,20 @@ public abstract class Hilt_TransactionPreviewActivity extends BaseActivity
     return componentManager;
   }
 
-  protected a_2 createComponentManager() {
-    return new a_2(this);
+  protected ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   protected void inject() {
     // Keeps members from being set twice if the listener fires again.
     if (!injected) {
       injected = true;
-      ((TransactionPreviewInjector) s0()).inject((TransactionPreviewActivity) d.b.c.d_2.a(this));
+      ((TransactionPreviewInjector) generatedComponent()).inject((TransactionPreviewActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
-  public final Object s0() {
-    return componentManager().s0();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 }

@@ -6,7 +6,7 @@ package com.caltezo.business.okcoin.redbag.feature.transactionpreview;
  */
 public interface TransactionPreviewInjector {
   /**
-   * inject() in the activity's base class casts s0()'s result to this type.
+   * inject() in the activity's base class casts generatedComponent()'s result to this type.
    */
   void inject(TransactionPreviewActivity activity);
 }

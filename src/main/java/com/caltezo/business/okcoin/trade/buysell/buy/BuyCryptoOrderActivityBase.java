@@ -7,9 +7,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.caltezo.core.base.BaseActivity;
 
-import d.b.b.d.d.a_2;
-import d.b.c.b;
-import d.b.c.d_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
@@ -17,7 +17,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
  * Base for the buy order activity. It injects itself once a context is available and creates its
  * component manager lazily.
  */
-public abstract class BuyCryptoOrderActivityBase extends BaseActivity implements b {
+public abstract class BuyCryptoOrderActivityBase extends BaseActivity implements GeneratedComponentManager<Object> {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentLock = new Object();
@@ -40,7 +40,7 @@ public abstract class BuyCryptoOrderActivityBase extends BaseActivity implements
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**
@@ -72,12 +72,12 @@ public abstract class BuyCryptoOrderActivityBase extends BaseActivity implements
     if (!injected) {
       // Set first, so a repeated context callback or a failed injection does not inject again.
       injected = true;
-      ((BuyCryptoOrderActivityInjector) s0()).injectBuyCryptoOrderActivity((BuyCryptoOrderActivity) d_2.a(this));
+      ((BuyCryptoOrderActivityInjector) generatedComponent()).injectBuyCryptoOrderActivity((BuyCryptoOrderActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
-  public final Object s0() {
-    return getComponentManager().s0();
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
   }
 }

@@ -12,10 +12,10 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.caltezo.business.okcoin.trade.buysell.TradeOrderSummaryFragment;
 
-import d.b.b.d.d.a_2;
-import d.b.c.b;
-import d.b.c.c_2;
-import d.b.c.d_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
@@ -23,7 +23,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
  * Base for the buy order fragment. It builds its component context and manager lazily and injects
  * itself on the first attach.
  */
-public abstract class BuyCryptoOrderFragmentBase extends TradeOrderSummaryFragment implements b {
+public abstract class BuyCryptoOrderFragmentBase extends TradeOrderSummaryFragment implements GeneratedComponentManager<Object> {
   private ContextWrapper componentContext;
 
   private volatile FragmentComponentManager componentManager;
@@ -54,7 +54,7 @@ public abstract class BuyCryptoOrderFragmentBase extends TradeOrderSummaryFragme
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -72,8 +72,8 @@ public abstract class BuyCryptoOrderFragmentBase extends TradeOrderSummaryFragme
   }
 
   @Override
-  public final Object s0() {
-    return getComponentManager().s0();
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
   }
 
   /**
@@ -108,7 +108,7 @@ public abstract class BuyCryptoOrderFragmentBase extends TradeOrderSummaryFragme
     if (!injected) {
       // Set before the injector runs, so an injection that throws is not retried either.
       injected = true;
-      ((BuyCryptoOrderFragmentInjector) s0()).injectBuyCryptoOrderFragment((BuyCryptoOrderFragment) d_2.a(this));
+      ((BuyCryptoOrderFragmentInjector) generatedComponent()).injectBuyCryptoOrderFragment((BuyCryptoOrderFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -120,7 +120,7 @@ public abstract class BuyCryptoOrderFragmentBase extends TradeOrderSummaryFragme
     ContextWrapper contextWrapper = componentContext;
     // The wrapper is kept for the fragment's life, so a later attach to a different activity fails
     // this check.
-    c_2.c(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
     initComponentContext();
     injectFragment();
   }

@@ -12,23 +12,23 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.caltezo.core.base.BaseFragment;
 
-import d.b.b.d.d.a_2;
-import d.b.c.b;
-import d.b.c.c_2;
-import d.b.c.d_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
-import dagger.hilt.android.internal.managers.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Base for CoinDetailFragment that builds its component lazily and injects it once when attached.
  */
-public abstract class CoinDetailFragmentBase extends BaseFragment implements b {
+public abstract class CoinDetailFragmentBase extends BaseFragment implements GeneratedComponentManager<Object> {
   private ContextWrapper contextWrapper;
 
   /**
    * Volatile, so the unlocked null check in getComponentManager sees a fully built manager.
    */
-  private volatile f_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentLock = new Object();
 
@@ -38,14 +38,14 @@ public abstract class CoinDetailFragmentBase extends BaseFragment implements b {
   private void ensureContextWrapper() {
     if (contextWrapper == null) {
       // Uses super.getContext(), because this.getContext() would call back into this method.
-      contextWrapper = f_2.b(super.getContext(), this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
     }
   }
 
   /**
-   * Returns the {@link f_2} for this fragment, creating it on first use.
+   * Returns the {@link FragmentComponentManager} for this fragment, creating it on first use.
    */
-  public final f_2 getComponentManager() {
+  public final FragmentComponentManager getComponentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
@@ -57,10 +57,10 @@ public abstract class CoinDetailFragmentBase extends BaseFragment implements b {
   }
 
   /**
-   * Creates the {@link f_2} for this fragment.
+   * Creates the {@link FragmentComponentManager} for this fragment.
    */
-  protected f_2 createComponentManager() {
-    return new f_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
 
@@ -72,8 +72,8 @@ public abstract class CoinDetailFragmentBase extends BaseFragment implements b {
       // Set before the injector runs, so a failure during injection is not retried on the next
       // attach.
       injected = true;
-      FragmentInjector injector = (FragmentInjector) s0();
-      injector.injectFragment((CoinDetailFragment) d_2.a(this));
+      FragmentInjector injector = (FragmentInjector) generatedComponent();
+      injector.injectFragment((CoinDetailFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -91,7 +91,7 @@ public abstract class CoinDetailFragmentBase extends BaseFragment implements b {
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @CallSuper
@@ -106,12 +106,12 @@ public abstract class CoinDetailFragmentBase extends BaseFragment implements b {
 
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-    return LayoutInflater.from(f_2.c(super.onGetLayoutInflater(savedInstanceState), this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
   }
 
   @Override
-  public final Object s0() {
-    return getComponentManager().s0();
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
   }
 
 
@@ -124,8 +124,8 @@ public abstract class CoinDetailFragmentBase extends BaseFragment implements b {
     // Read before ensureContextWrapper, so on the first attach the wrapper is null and the check
     // passes.
     final ContextWrapper contextWrapper = this.contextWrapper;
-    c_2.c(
-        contextWrapper == null || f_2.d(contextWrapper) == activity,
+    Preconditions.checkState(
+        contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! "
             + "Hilt Fragments should not be retained.");
     ensureContextWrapper();

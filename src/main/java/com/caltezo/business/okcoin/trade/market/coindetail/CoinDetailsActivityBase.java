@@ -7,19 +7,19 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.caltezo.core.base.BaseActivity;
 
-import d.b.c.b;
-import d.b.c.d_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
-import dagger.hilt.android.internal.managers.a_2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 /**
  * Base activity for {@link CoinDetailsActivity} that injects it from its component.
  */
-public abstract class CoinDetailsActivityBase extends BaseActivity implements b {
+public abstract class CoinDetailsActivityBase extends BaseActivity implements GeneratedComponentManager<Object> {
   /**
    * Volatile, so the unlocked null check in getComponentManager sees a fully built manager.
    */
-  private volatile a_2 componentManager;
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentLock = new Object();
 
@@ -42,13 +42,13 @@ public abstract class CoinDetailsActivityBase extends BaseActivity implements b 
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return d.b.b.d.d.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**
-   * Returns the {@link a_2} for this activity, creating it on first use.
+   * Returns the {@link ActivityComponentManager} for this activity, creating it on first use.
    */
-  public final a_2 getComponentManager() {
+  public final ActivityComponentManager getComponentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         // Checked again under the lock so that racing callers create the manager only once.
@@ -61,10 +61,10 @@ public abstract class CoinDetailsActivityBase extends BaseActivity implements b 
   }
 
   /**
-   * Creates the {@link a_2} for this activity.
+   * Creates the {@link ActivityComponentManager} for this activity.
    */
-  protected a_2 createComponentManager() {
-    return new a_2(this);
+  protected ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   /**
@@ -75,15 +75,15 @@ public abstract class CoinDetailsActivityBase extends BaseActivity implements b 
       // Set before the injector runs, so a failure inside injectActivity is not retried on a later
       // call.
       injected = true;
-      // The component returned by s0() must implement CoinDetailsActivityInjector, or this cast
+      // The component returned by generatedComponent() must implement CoinDetailsActivityInjector, or this cast
       // fails.
-      CoinDetailsActivityInjector coinDetailsActivityInjector = (CoinDetailsActivityInjector) s0();
-      coinDetailsActivityInjector.injectActivity((CoinDetailsActivity) d_2.a(this));
+      CoinDetailsActivityInjector coinDetailsActivityInjector = (CoinDetailsActivityInjector) generatedComponent();
+      coinDetailsActivityInjector.injectActivity((CoinDetailsActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
-  public final Object s0() {
-    return getComponentManager().s0();
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
   }
 }

@@ -1,7 +1,7 @@
 package com.caltezo.business.okcoin.trade.market.coindetail;
 
 /**
- * Implemented by the component that CoinDetailsActivityBase gets from s0().
+ * Implemented by the component that CoinDetailsActivityBase gets from generatedComponent().
  */
 public interface CoinDetailsActivityInjector {
   void injectActivity(CoinDetailsActivity activity);

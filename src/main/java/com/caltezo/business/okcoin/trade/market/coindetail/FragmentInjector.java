@@ -1,7 +1,7 @@
 package com.caltezo.business.okcoin.trade.market.coindetail;
 
 /**
- * Implemented by the component that CoinDetailFragmentBase gets from s0().
+ * Implemented by the component that CoinDetailFragmentBase gets from generatedComponent().
  */
 public interface FragmentInjector {
   void injectFragment(CoinDetailFragment fragment);

@@ -14,16 +14,16 @@ import androidx.viewbinding.ViewBinding;
 
 import app.base.binding.ViewBindingBottomSheet;
 
-import d.b.c.b;
-import dagger.hilt.android.internal.managers.f_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Base for the bottom sheet; injection happens once, on whichever onAttach overload runs first.
  */
-public abstract class DepositOrWithdrawBottomSheetBase<VB extends ViewBinding, VM extends ViewModel> extends ViewBindingBottomSheet<VB, VM> implements b {
+public abstract class DepositOrWithdrawBottomSheetBase<VB extends ViewBinding, VM extends ViewModel> extends ViewBindingBottomSheet<VB, VM> implements GeneratedComponentManager<Object> {
   private ContextWrapper contextWrapper;
 
-  private volatile f_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentLock = new Object();
 
@@ -34,7 +34,7 @@ public abstract class DepositOrWithdrawBottomSheetBase<VB extends ViewBinding, V
    */
   private void ensureContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = f_2.b(super.getContext(), this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
     }
   }
 
@@ -51,11 +51,11 @@ public abstract class DepositOrWithdrawBottomSheetBase<VB extends ViewBinding, V
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return d.b.b.d.d.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /** Returns the component manager, creating it on first use. */
-  public final f_2 getComponentManager() {
+  public final FragmentComponentManager getComponentManager() {
     // Double-checked locking on a volatile field, so createComponentManager runs at most once
     // across threads.
     if (componentManager == null) {
@@ -71,15 +71,15 @@ public abstract class DepositOrWithdrawBottomSheetBase<VB extends ViewBinding, V
   /**
    * Creates the component manager. This method should only be called once.
    */
-  protected f_2 createComponentManager() {
-    return new f_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   protected void injectIfNeeded() {
     // The flag is set before injecting, so a second onAttach call does not inject again.
     if (!injected) {
       injected = true;
-      ((DepositOrWithdrawInjector) s0()).injectFragment((DepositOrWithdrawBottomSheetFragment) d.b.c.d_2.a(this));
+      ((DepositOrWithdrawInjector) generatedComponent()).injectFragment((DepositOrWithdrawBottomSheetFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -95,12 +95,12 @@ public abstract class DepositOrWithdrawBottomSheetBase<VB extends ViewBinding, V
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
-    return LayoutInflater.from(f_2.c(localInflater, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(localInflater, this));
   }
 
   @Override
-  public final Object s0() {
-    return getComponentManager().s0();
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
   }
 
   @Override
@@ -108,9 +108,9 @@ public abstract class DepositOrWithdrawBottomSheetBase<VB extends ViewBinding, V
   @MainThread
   public void onAttach(Activity activity) {
     super.onAttach(activity);
-    // Fails if a wrapper already exists and f_2.d of it is not this activity; the check runs
+    // Fails if a wrapper already exists and FragmentComponentManager.findActivity of it is not this activity; the check runs
     // before the old wrapper would be reused.
-    d.b.c.c_2.c(contextWrapper == null || f_2.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
     injectIfNeeded();
   }

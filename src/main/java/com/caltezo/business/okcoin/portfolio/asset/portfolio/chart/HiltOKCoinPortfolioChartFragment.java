@@ -12,16 +12,16 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.caltezo.core.base.BaseFragment;
 
-import d.b.b.d.d.a_2;
-import d.b.c.b;
-import d.b.c.c_2;
-import d.b.c.d_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for the chart fragment. It owns the component manager, wraps the fragment's context and
  * injects members once on attach.
  */
-public abstract class HiltOKCoinPortfolioChartFragment extends BaseFragment implements b {
+public abstract class HiltOKCoinPortfolioChartFragment extends BaseFragment implements GeneratedComponentManager<Object> {
   /**
    * Volatile so the double-checked creation in getComponentManager hands other threads a fully
    * built manager.
@@ -36,8 +36,8 @@ public abstract class HiltOKCoinPortfolioChartFragment extends BaseFragment impl
   private boolean injected = false;
 
   @Override
-  public final Object s0() {
-    return getComponentManager().s0();
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
   }
 
   @CallSuper
@@ -47,7 +47,7 @@ public abstract class HiltOKCoinPortfolioChartFragment extends BaseFragment impl
     super.onAttach(activity);
     // A fragment that was already wrapped must be re-attached to the same activity
     ContextWrapper wrapper = contextWrapper;
-    c_2.c(
+    Preconditions.checkState(
         wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! "
             + "Hilt Fragments should not be retained.");
@@ -85,7 +85,7 @@ public abstract class HiltOKCoinPortfolioChartFragment extends BaseFragment impl
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**
@@ -119,8 +119,8 @@ public abstract class HiltOKCoinPortfolioChartFragment extends BaseFragment impl
       // Set before injecting, so a repeated or nested attach never injects twice. The casts
       // require the concrete fragment to be the chart fragment.
       injected = true;
-      ((OKCoinPortfolioChartFragmentInjector) s0()).inject(
-          (OKCoinPortfolioChartFragment) d_2.a(this));
+      ((OKCoinPortfolioChartFragmentInjector) generatedComponent()).inject(
+          (OKCoinPortfolioChartFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -7,11 +7,11 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.caltezo.core.base.BaseActivity;
 
-import d.b.c.b;
-import dagger.hilt.android.internal.managers.a_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-public abstract class FiatActivityBase extends BaseActivity implements b {
-  private volatile a_2 componentManager;
+public abstract class FiatActivityBase extends BaseActivity implements GeneratedComponentManager<Object> {
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentLock = new Object();
 
@@ -37,10 +37,10 @@ public abstract class FiatActivityBase extends BaseActivity implements b {
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return d.b.b.d.d.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
-  public final a_2 getComponentManager() {
+  public final ActivityComponentManager getComponentManager() {
     // Double-checked locking on a volatile field, so createComponentManager runs at most once.
     if (componentManager == null) {
       synchronized (componentLock) {
@@ -52,20 +52,20 @@ public abstract class FiatActivityBase extends BaseActivity implements b {
     return componentManager;
   }
 
-  protected a_2 createComponentManager() {
-    return new a_2(this);
+  protected ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   protected void injectActivity() {
     // The flag limits injection to one call per instance, even if the listener fires again.
     if (!injected) {
       injected = true;
-      ((FiatActivityInjector) s0()).injectActivity((FiatTransactionHistoryActivity) d.b.c.d_2.a(this));
+      ((FiatActivityInjector) generatedComponent()).injectActivity((FiatTransactionHistoryActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
-  public final Object s0() {
-    return getComponentManager().s0();
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
   }
 }

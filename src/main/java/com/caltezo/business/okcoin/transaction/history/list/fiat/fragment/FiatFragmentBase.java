@@ -11,14 +11,14 @@ import androidx.annotation.MainThread;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import d.b.b.d.d.a_2;
-import d.b.c.b;
-import dagger.hilt.android.internal.managers.f_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-public abstract class FiatFragmentBase extends Fragment implements b {
+public abstract class FiatFragmentBase extends Fragment implements GeneratedComponentManager<Object> {
   private ContextWrapper contextWrapper;
 
-  private volatile f_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentLock = new Object();
 
@@ -35,12 +35,12 @@ public abstract class FiatFragmentBase extends Fragment implements b {
    */
   private void ensureContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = f_2.b(super.getContext(), this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
     }
   }
 
   /** Returns the component manager, creating it on first use. */
-  public final f_2 getComponentManager() {
+  public final FragmentComponentManager getComponentManager() {
     // Double-checked locking on a volatile field, so createComponentManager runs at most once
     // across threads.
     if (componentManager == null) {
@@ -56,8 +56,8 @@ public abstract class FiatFragmentBase extends Fragment implements b {
   /**
    * Creates the component manager. This method should only be called once.
    */
-  protected f_2 createComponentManager() {
-    return new f_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   protected void injectIfNeeded() {
@@ -65,7 +65,7 @@ public abstract class FiatFragmentBase extends Fragment implements b {
     // again.
     if (!injected) {
       injected = true;
-      ((FiatFragmentInjector) s0()).injectFragment((FiatTransactionHistoryFragment) d.b.c.d_2.a(this));
+      ((FiatFragmentInjector) generatedComponent()).injectFragment((FiatTransactionHistoryFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -81,7 +81,7 @@ public abstract class FiatFragmentBase extends Fragment implements b {
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @CallSuper
@@ -96,12 +96,12 @@ public abstract class FiatFragmentBase extends Fragment implements b {
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
-    return LayoutInflater.from(f_2.c(localInflater, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(localInflater, this));
   }
 
   @Override
-  public final Object s0() {
-    return getComponentManager().s0();
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
   }
 
   @Override
@@ -109,9 +109,9 @@ public abstract class FiatFragmentBase extends Fragment implements b {
   @MainThread
   public void onAttach(Activity activity) {
     super.onAttach(activity);
-    // Fails if a wrapper already exists and f_2.d of it is not this activity; the check runs
+    // Fails if a wrapper already exists and FragmentComponentManager.findActivity of it is not this activity; the check runs
     // before the old wrapper would be reused.
-    d.b.c.c_2.c(contextWrapper == null || f_2.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
     injectIfNeeded();
   }
