@@ -11,7 +11,7 @@ public final class AppServiceFactory implements Factory<ErrorReporter> {
      */
     public static ErrorReporter provide() {
 
-        return Preconditions.e(
+        return Preconditions.checkNotNullFromProvides(
                 ServiceProvider.INSTANCE.provideService()
         );
     }

@@ -12,7 +12,7 @@ public final class CallbackFactory implements Factory<JumpUrlHandler> {
      * own.
      */
     public static JumpUrlHandler provide(CoinInfoFetcher coinInfoFetcher) {
-        return Preconditions.e(
+        return Preconditions.checkNotNullFromProvides(
                 UrlJumpProvider.INSTANCE.provideUrlJumpHelper(coinInfoFetcher)
         );
     }

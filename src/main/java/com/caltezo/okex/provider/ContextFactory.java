@@ -12,6 +12,6 @@ public final class ContextFactory implements Factory<Context> {
      * no state.
      */
     public static Context provideContext(AppContextProvider instance,Application application) {
-        return Preconditions.e(instance.provideAppContext(application));
+        return Preconditions.checkNotNullFromProvides(instance.provideAppContext(application));
     }
 }

@@ -27,7 +27,7 @@ public final class OkexUtilFactory implements Factory<LoginChangeUseCase> {
                                              PreferenceStore preferenceStore,
                                              AccountService accountService,
                                              DispatcherProvider dispatcherProvider) {
-        return Preconditions.e(
+        return Preconditions.checkNotNullFromProvides(
                 LoginChangedProvider.INSTANCE.provideOnLoginChanged(supportRepository, userRepository, assetRepository, marketRepository, growthRepository, preferenceStore, accountService, dispatcherProvider)
         );
     }

@@ -2,11 +2,11 @@ package com.caltezo.okpayment.provider;
 
 import com.caltezo.okpayment.data.remote.PaymentApi;
 
-import dagger.internal.d_2;
+import dagger.internal.Preconditions;
 
-public final class PaymentAdapterFactory implements dagger.internal.b<PaymentApi> {
+public final class PaymentAdapterFactory implements dagger.internal.Factory<PaymentApi> {
   public static PaymentApi provideAdapter() {
-    // Passes the local source of DataSourceProvider.INSTANCE to d_2.e on every call.
-    return d_2.e(DataSourceProvider.INSTANCE.getLocalSource());
+    // Passes the local source of DataSourceProvider.INSTANCE to Preconditions.checkNotNullFromProvides on every call.
+    return Preconditions.checkNotNullFromProvides(DataSourceProvider.INSTANCE.getLocalSource());
   }
 }

@@ -3,7 +3,7 @@ package com.caltezo.account.impl.provider;
 import com.caltezo.account.api.service.AccountService;
 
 import dagger.internal.Factory;
-import dagger.internal.d_2;
+import dagger.internal.Preconditions;
 
 /**
  * This is a Dagger factory. get() and the static provider both return the service from
@@ -16,6 +16,6 @@ public final class ServiceFactory implements Factory<AccountService> {
     }
 
     public static AccountService provideAccountService() {
-        return d_2.e(AccountServiceLocator.INSTANCE.getAccountService());
+        return Preconditions.checkNotNullFromProvides(AccountServiceLocator.INSTANCE.getAccountService());
     }
 }

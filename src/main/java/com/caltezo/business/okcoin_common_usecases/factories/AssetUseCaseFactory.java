@@ -13,6 +13,6 @@ public final class AssetUseCaseFactory implements Factory<EarnInfoFetcher> {
      * RepositoryUseCaseFactory takes as input.
      */
     public static EarnInfoFetcher provide(DispatcherProvider dispatcherProvider, AssetRepository assetRepository) {
-        return Preconditions.e(UseCaseProvider.INSTANCE.createGetEarnInfoUseCase(dispatcherProvider, assetRepository));
+        return Preconditions.checkNotNullFromProvides(UseCaseProvider.INSTANCE.createGetEarnInfoUseCase(dispatcherProvider, assetRepository));
     }
 }

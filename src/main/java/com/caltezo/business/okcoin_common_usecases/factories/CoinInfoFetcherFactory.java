@@ -14,6 +14,6 @@ public final class CoinInfoFetcherFactory implements Factory<CoinInfoFetcher> {
      * createCoinInfoUseCase to build the CoinInfoFetcher.
      */
     public static CoinInfoFetcher provide(DispatcherProvider dispatcherProvider, SupportRepository supportRepository, MarketRepository marketRepository) {
-        return Preconditions.e(UseCaseProvider.INSTANCE.createCoinInfoUseCase(dispatcherProvider, supportRepository, marketRepository));
+        return Preconditions.checkNotNullFromProvides(UseCaseProvider.INSTANCE.createCoinInfoUseCase(dispatcherProvider, supportRepository, marketRepository));
     }
 }

@@ -12,6 +12,6 @@ public final class ContextModuleFactory implements Factory<ShareTargetFetcher> {
      * Needs only the Context, which goes to createContextUseCase to produce a ShareTargetFetcher.
      */
     public static ShareTargetFetcher provide(Context context) {
-        return Preconditions.e(UseCaseProvider.INSTANCE.createContextUseCase(context));
+        return Preconditions.checkNotNullFromProvides(UseCaseProvider.INSTANCE.createContextUseCase(context));
     }
 }

@@ -13,6 +13,6 @@ public final class ContextServiceFactory implements Factory<ShareIntentFactory> 
      * ShareIntentFactory.
      */
     public static ShareIntentFactory provide(Context context) {
-        return Preconditions.e(UseCaseProvider.INSTANCE.createContextPrefsUseCase(context));
+        return Preconditions.checkNotNullFromProvides(UseCaseProvider.INSTANCE.createContextPrefsUseCase(context));
     }
 }

@@ -16,7 +16,7 @@ public final class ContextUseCaseFactory implements Factory<ChartDataProvider> {
      * and passes the four arguments on in the order received.
      */
     public static ChartDataProvider provide(Context context, FormatLabelProvider formatLabelProvider, ResourceProvider resourceProvider, ErrorReporter errorReporter) {
-        // The module result goes through Preconditions.e before it is returned.
-        return Preconditions.e(UseCaseProvider.INSTANCE.createResourceFormatUseCase(context, formatLabelProvider, resourceProvider, errorReporter));
+        // The module result goes through Preconditions.checkNotNullFromProvides before it is returned.
+        return Preconditions.checkNotNullFromProvides(UseCaseProvider.INSTANCE.createResourceFormatUseCase(context, formatLabelProvider, resourceProvider, errorReporter));
     }
 }

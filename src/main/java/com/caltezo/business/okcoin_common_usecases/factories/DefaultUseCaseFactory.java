@@ -11,6 +11,6 @@ public final class DefaultUseCaseFactory implements Factory<FormatValueProvider>
      * the shared module.
      */
     public static FormatValueProvider provide() {
-        return Preconditions.e(UseCaseProvider.INSTANCE.createDefaultUseCase());
+        return Preconditions.checkNotNullFromProvides(UseCaseProvider.INSTANCE.createDefaultUseCase());
     }
 }

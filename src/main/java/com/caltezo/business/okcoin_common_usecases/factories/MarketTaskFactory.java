@@ -11,6 +11,6 @@ public final class MarketTaskFactory implements Factory<CoinInfoEnricher> {
      * Takes no dispatcher. The CoinInfoEnricher is built from the market repository alone.
      */
     public static CoinInfoEnricher provide(MarketRepository marketRepository) {
-        return Preconditions.e(UseCaseProvider.INSTANCE.createMarketTickersUseCase(marketRepository));
+        return Preconditions.checkNotNullFromProvides(UseCaseProvider.INSTANCE.createMarketTickersUseCase(marketRepository));
     }
 }

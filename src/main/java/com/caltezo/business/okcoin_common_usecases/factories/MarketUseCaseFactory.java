@@ -13,6 +13,6 @@ public final class MarketUseCaseFactory implements Factory<TickerDataObserver> {
      * market repository to build the TickerDataObserver.
      */
     public static TickerDataObserver provide(DispatcherProvider dispatcherProvider, MarketRepository marketRepository) {
-        return Preconditions.e(UseCaseProvider.INSTANCE.createAutoRefreshTickersUseCase(dispatcherProvider, marketRepository));
+        return Preconditions.checkNotNullFromProvides(UseCaseProvider.INSTANCE.createAutoRefreshTickersUseCase(dispatcherProvider, marketRepository));
     }
 }

@@ -15,6 +15,6 @@ public final class RepositoryUseCaseFactory implements Factory<AssetChartFetcher
      * returns one.
      */
     public static AssetChartFetcher provide(DispatcherProvider dispatcherProvider, AssetRepository assetRepository, EarnInfoFetcher earnInfoFetcher, ErrorReporter errorReporter) {
-        return Preconditions.e(UseCaseProvider.INSTANCE.createAssetChartBeanUseCase(dispatcherProvider, assetRepository, earnInfoFetcher, errorReporter));
+        return Preconditions.checkNotNullFromProvides(UseCaseProvider.INSTANCE.createAssetChartBeanUseCase(dispatcherProvider, assetRepository, earnInfoFetcher, errorReporter));
     }
 }

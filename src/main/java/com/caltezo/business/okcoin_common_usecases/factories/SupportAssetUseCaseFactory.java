@@ -15,6 +15,6 @@ public final class SupportAssetUseCaseFactory implements Factory<CoinListSource>
      * given.
      */
     public static CoinListSource provide(SupportRepository supportRepository, AssetRepository assetRepository, DispatcherProvider dispatcherProvider) {
-        return Preconditions.e(UseCaseProvider.INSTANCE.createCoinListWithEarnProjectsUseCase(supportRepository, assetRepository, dispatcherProvider));
+        return Preconditions.checkNotNullFromProvides(UseCaseProvider.INSTANCE.createCoinListWithEarnProjectsUseCase(supportRepository, assetRepository, dispatcherProvider));
     }
 }

@@ -14,6 +14,6 @@ public final class SupportMarketTaskFactory implements Factory<CoinListLoader> {
      * passed on in the order received.
      */
     public static CoinListLoader provide(DispatcherProvider dispatcherProvider, SupportRepository supportRepository, MarketRepository marketRepository) {
-        return Preconditions.e(UseCaseProvider.INSTANCE.createCoinListUseCase(dispatcherProvider, supportRepository, marketRepository));
+        return Preconditions.checkNotNullFromProvides(UseCaseProvider.INSTANCE.createCoinListUseCase(dispatcherProvider, supportRepository, marketRepository));
     }
 }

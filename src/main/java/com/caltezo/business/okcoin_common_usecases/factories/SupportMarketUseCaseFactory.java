@@ -14,6 +14,6 @@ public final class SupportMarketUseCaseFactory implements Factory<MarketDataLoad
      * module method differs, here createLoadMarketDataUseCase.
      */
     public static MarketDataLoader provide(DispatcherProvider dispatcherProvider, SupportRepository supportRepository, MarketRepository marketRepository) {
-        return Preconditions.e(UseCaseProvider.INSTANCE.createLoadMarketDataUseCase(dispatcherProvider, supportRepository, marketRepository));
+        return Preconditions.checkNotNullFromProvides(UseCaseProvider.INSTANCE.createLoadMarketDataUseCase(dispatcherProvider, supportRepository, marketRepository));
     }
 }

@@ -14,6 +14,6 @@ public final class SupportMarketUseCaseProvider implements Factory<TickerDataPro
      * createCoinPriceUseCase. The arguments keep the dispatcher, support, market order.
      */
     public static TickerDataProvider provide(DispatcherProvider dispatcherProvider, SupportRepository supportRepository, MarketRepository marketRepository) {
-        return Preconditions.e(UseCaseProvider.INSTANCE.createCoinPriceUseCase(dispatcherProvider, supportRepository, marketRepository));
+        return Preconditions.checkNotNullFromProvides(UseCaseProvider.INSTANCE.createCoinPriceUseCase(dispatcherProvider, supportRepository, marketRepository));
     }
 }

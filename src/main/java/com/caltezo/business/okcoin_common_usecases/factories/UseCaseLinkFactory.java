@@ -12,6 +12,6 @@ public final class UseCaseLinkFactory implements Factory<FormatLabelProvider> {
      * createFormatFiatToFixedUseCase.
      */
     public static FormatLabelProvider provide(ErrorReporter errorReporter) {
-        return Preconditions.e(UseCaseProvider.INSTANCE.createFormatFiatToFixedUseCase(errorReporter));
+        return Preconditions.checkNotNullFromProvides(UseCaseProvider.INSTANCE.createFormatFiatToFixedUseCase(errorReporter));
     }
 }

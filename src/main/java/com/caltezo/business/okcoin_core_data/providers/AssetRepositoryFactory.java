@@ -12,6 +12,6 @@ public final class AssetRepositoryFactory implements Factory<AssetRepository> {
      * provideAssetApiRepository on RepositoryModule.
      */
     public static AssetRepository provide(DispatcherProvider dispatcherProvider) {
-        return Preconditions.e(RepositoryModule.INSTANCE.provideAssetApiRepository(dispatcherProvider));
+        return Preconditions.checkNotNullFromProvides(RepositoryModule.INSTANCE.provideAssetApiRepository(dispatcherProvider));
     }
 }

@@ -10,6 +10,6 @@ public final class ConfigWrapperFactory implements Factory<EventTracker> {
      * Takes no inputs. The EventTracker comes from WrapperModule.provideAppTrackEventWrapper.
      */
     public static EventTracker provide() {
-        return Preconditions.e(WrapperModule.INSTANCE.provideAppTrackEventWrapper());
+        return Preconditions.checkNotNullFromProvides(WrapperModule.INSTANCE.provideAppTrackEventWrapper());
     }
 }

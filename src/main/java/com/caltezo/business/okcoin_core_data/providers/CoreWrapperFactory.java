@@ -8,9 +8,9 @@ import dagger.internal.Preconditions;
 public final class CoreWrapperFactory implements Factory<RouteFactory> {
     /**
      * Takes nothing and returns whatever WrapperModule.provideRouteFactory yields, after
-     * Preconditions.e.
+     * Preconditions.checkNotNullFromProvides.
      */
     public static RouteFactory provide() {
-        return Preconditions.e(WrapperModule.INSTANCE.provideRouteFactory());
+        return Preconditions.checkNotNullFromProvides(WrapperModule.INSTANCE.provideRouteFactory());
     }
 }

@@ -11,6 +11,6 @@ public final class DispatcherProviderFactory implements Factory<DispatcherProvid
      * DispatcherProvider it returns.
      */
     public static DispatcherProvider provide() {
-        return Preconditions.e(WrapperModule.INSTANCE.provideScopeDispatchers());
+        return Preconditions.checkNotNullFromProvides(WrapperModule.INSTANCE.provideScopeDispatchers());
     }
 }

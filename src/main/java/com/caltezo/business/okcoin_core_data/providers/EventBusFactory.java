@@ -10,6 +10,6 @@ public final class EventBusFactory implements Factory<EventBus> {
      * Takes no dependencies and delegates to WrapperModule.provideEventBus.
      */
     public static EventBus provide() {
-        return Preconditions.e(WrapperModule.INSTANCE.provideEventBus());
+        return Preconditions.checkNotNullFromProvides(WrapperModule.INSTANCE.provideEventBus());
     }
 }

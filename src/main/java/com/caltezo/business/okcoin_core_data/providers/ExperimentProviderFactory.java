@@ -11,6 +11,6 @@ public final class ExperimentProviderFactory implements Factory<ExperimentProvid
      * WrapperModule.provideExperimentProvider.
      */
     public static ExperimentProvider provide() {
-        return Preconditions.e(WrapperModule.INSTANCE.provideExperimentProvider());
+        return Preconditions.checkNotNullFromProvides(WrapperModule.INSTANCE.provideExperimentProvider());
     }
 }

@@ -12,6 +12,6 @@ public final class GrowthRepositoryFactory implements Factory<GrowthRepository> 
      * DispatcherProvider as its only input.
      */
     public static GrowthRepository provide(DispatcherProvider dispatcherProvider) {
-        return Preconditions.e(RepositoryModule.INSTANCE.provideGrowthApiRepository(dispatcherProvider));
+        return Preconditions.checkNotNullFromProvides(RepositoryModule.INSTANCE.provideGrowthApiRepository(dispatcherProvider));
     }
 }

@@ -12,6 +12,6 @@ public final class MarketRepositoryFactory implements Factory<MarketRepository> 
      * ticker and coin list ones.
      */
     public static MarketRepository provide(DispatcherProvider dispatcherProvider) {
-        return Preconditions.e(RepositoryModule.INSTANCE.provideMarketApiRepository(dispatcherProvider));
+        return Preconditions.checkNotNullFromProvides(RepositoryModule.INSTANCE.provideMarketApiRepository(dispatcherProvider));
     }
 }

@@ -12,6 +12,6 @@ public final class PaymentRepositoryFactory implements Factory<PaymentRepository
      * only dependency.
      */
     public static PaymentRepository provide(DispatcherProvider dispatcherProvider) {
-        return Preconditions.e(RepositoryModule.INSTANCE.providePaymentApiRepository(dispatcherProvider));
+        return Preconditions.checkNotNullFromProvides(RepositoryModule.INSTANCE.providePaymentApiRepository(dispatcherProvider));
     }
 }

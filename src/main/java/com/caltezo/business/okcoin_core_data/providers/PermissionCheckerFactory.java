@@ -11,6 +11,6 @@ public final class PermissionCheckerFactory implements Factory<PermissionChecker
      * WrapperModule.providePermissionChecker.
      */
     public static PermissionChecker provide() {
-        return Preconditions.e(WrapperModule.INSTANCE.providePermissionChecker());
+        return Preconditions.checkNotNullFromProvides(WrapperModule.INSTANCE.providePermissionChecker());
     }
 }

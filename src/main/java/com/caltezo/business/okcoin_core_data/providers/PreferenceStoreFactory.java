@@ -11,6 +11,6 @@ public final class PreferenceStoreFactory implements Factory<PreferenceStore> {
      * needed.
      */
     public static PreferenceStore provide() {
-        return Preconditions.e(WrapperModule.INSTANCE.providePreferenceUtils());
+        return Preconditions.checkNotNullFromProvides(WrapperModule.INSTANCE.providePreferenceUtils());
     }
 }

@@ -10,6 +10,6 @@ public final class ResourceProviderFactory implements Factory<ResourceProvider> 
      * The ResourceProvider returned here is a required argument of ContextUseCaseFactory.
      */
     public static ResourceProvider provide() {
-        return Preconditions.e(WrapperModule.INSTANCE.provideResourceProvider());
+        return Preconditions.checkNotNullFromProvides(WrapperModule.INSTANCE.provideResourceProvider());
     }
 }

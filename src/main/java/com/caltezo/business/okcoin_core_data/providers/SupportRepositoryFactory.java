@@ -12,6 +12,6 @@ public final class SupportRepositoryFactory implements Factory<SupportRepository
      * MarketRepository or an AssetRepository.
      */
     public static SupportRepository provide(DispatcherProvider dispatcherProvider) {
-        return Preconditions.e(RepositoryModule.INSTANCE.provideSupportApiRepository(dispatcherProvider));
+        return Preconditions.checkNotNullFromProvides(RepositoryModule.INSTANCE.provideSupportApiRepository(dispatcherProvider));
     }
 }

@@ -11,6 +11,6 @@ public final class UserRepositoryFactory implements Factory<UserRepository> {
      * Builds the UserRepository via provideUserApiRepository, passing only the DispatcherProvider.
      */
     public static UserRepository provide(DispatcherProvider dispatcherProvider) {
-        return Preconditions.e(RepositoryModule.INSTANCE.provideUserApiRepository(dispatcherProvider));
+        return Preconditions.checkNotNullFromProvides(RepositoryModule.INSTANCE.provideUserApiRepository(dispatcherProvider));
     }
 }

@@ -1,13 +1,13 @@
 package com.caltezo.business.okcoin.earn.order;
 
-import dagger.internal.b;
-import dagger.internal.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class EarnOrderDetailViewModelKeyProvider implements b<String> {
+public final class EarnOrderDetailViewModelKeyProvider implements Factory<String> {
   /**
-   * Returns the EarnOrderDetailViewModel class name after passing it through d_2.e.
+   * Returns the EarnOrderDetailViewModel class name after passing it through Preconditions.checkNotNullFromProvides.
    */
   public static String provideViewModelKey() {
-    return d_2.e(EarnOrderDetailViewModelKey.viewModelClassName());
+    return Preconditions.checkNotNullFromProvides(EarnOrderDetailViewModelKey.viewModelClassName());
   }
 }

@@ -1,13 +1,13 @@
 package com.caltezo.business.okcoin.earn.order;
 
-import dagger.internal.b;
-import dagger.internal.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class EarnOrderHeaderViewModelKeyProvider implements b<String> {
+public final class EarnOrderHeaderViewModelKeyProvider implements Factory<String> {
   /**
-   * Returns the EarnOrderHeaderViewModel class name after passing it through d_2.e.
+   * Returns the EarnOrderHeaderViewModel class name after passing it through Preconditions.checkNotNullFromProvides.
    */
   public static String provideViewModelKey() {
-    return d_2.e(EarnOrderHeaderViewModelKey.viewModelClassName());
+    return Preconditions.checkNotNullFromProvides(EarnOrderHeaderViewModelKey.viewModelClassName());
   }
 }

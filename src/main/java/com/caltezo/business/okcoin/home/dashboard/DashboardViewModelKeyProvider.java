@@ -1,15 +1,15 @@
 package com.caltezo.business.okcoin.home.dashboard;
 
-import dagger.internal.b;
-import dagger.internal.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
- * Passes DashboardViewModelKey.getKey() through d_2.e. The key text itself lives only in
+ * Passes DashboardViewModelKey.getKey() through Preconditions.checkNotNullFromProvides. The key text itself lives only in
  * DashboardViewModelKey.
  */
-public final class DashboardViewModelKeyProvider implements b<String> {
+public final class DashboardViewModelKeyProvider implements Factory<String> {
 
   public static String getKey() {
-    return d_2.e(DashboardViewModelKey.getKey());
+    return Preconditions.checkNotNullFromProvides(DashboardViewModelKey.getKey());
   }
 }

@@ -1,14 +1,14 @@
 package com.caltezo.business.okcoin.home.dashboard;
 
-import dagger.internal.b;
-import dagger.internal.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
- * Passes HomeEntranceViewModelKey.getKey() through d_2.e. The key text itself lives only there.
+ * Passes HomeEntranceViewModelKey.getKey() through Preconditions.checkNotNullFromProvides. The key text itself lives only there.
  */
-public final class HomeEntranceViewModelKeyProvider implements b<String> {
+public final class HomeEntranceViewModelKeyProvider implements Factory<String> {
 
   public static String getKey() {
-    return d_2.e(HomeEntranceViewModelKey.getKey());
+    return Preconditions.checkNotNullFromProvides(HomeEntranceViewModelKey.getKey());
   }
 }

@@ -1,15 +1,15 @@
 package com.caltezo.business.okcoin.home.dashboard;
 
-import dagger.internal.b;
-import dagger.internal.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
- * Passes QuickActionBottomSheetViewModelKey.getKey() through d_2.e. The key text itself lives only
+ * Passes QuickActionBottomSheetViewModelKey.getKey() through Preconditions.checkNotNullFromProvides. The key text itself lives only
  * there.
  */
-public final class QuickActionBottomSheetViewModelKeyProvider implements b<String> {
+public final class QuickActionBottomSheetViewModelKeyProvider implements Factory<String> {
 
   public static String getKey() {
-    return d_2.e(QuickActionBottomSheetViewModelKey.getKey());
+    return Preconditions.checkNotNullFromProvides(QuickActionBottomSheetViewModelKey.getKey());
   }
 }

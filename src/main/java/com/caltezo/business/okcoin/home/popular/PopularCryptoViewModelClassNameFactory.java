@@ -1,12 +1,12 @@
 package com.caltezo.business.okcoin.home.popular;
 
-import dagger.internal.b;
+import dagger.internal.Factory;
 
-public final class PopularCryptoViewModelClassNameFactory implements b<String> {
+public final class PopularCryptoViewModelClassNameFactory implements Factory<String> {
   /**
    * Returns the same constant string on every call.
    */
   public static String interfacePopularCryptoViewModelClassName() {
-    return dagger.internal.d_2.e(PopularCryptoViewModelClassName.getClassName());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(PopularCryptoViewModelClassName.getClassName());
   }
 }

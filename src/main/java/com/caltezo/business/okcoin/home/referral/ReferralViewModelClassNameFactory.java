@@ -1,12 +1,12 @@
 package com.caltezo.business.okcoin.home.referral;
 
-import dagger.internal.b;
+import dagger.internal.Factory;
 
-public final class ReferralViewModelClassNameFactory implements b<String> {
+public final class ReferralViewModelClassNameFactory implements Factory<String> {
   /**
    * Returns the same constant string on every call.
    */
   public static String interfaceReferralViewModelClassName() {
-    return dagger.internal.d_2.e(ReferralViewModelClassName.getClassName());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(ReferralViewModelClassName.getClassName());
   }
 }

@@ -1,13 +1,13 @@
 package com.caltezo.business.okcoin.payments.wire;
 
-import dagger.internal.b;
-import dagger.internal.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies a key built from the fully qualified view model class name.
  */
-public final class SepaTransferViewModelKeyProvider implements b<String> {
+public final class SepaTransferViewModelKeyProvider implements Factory<String> {
   public static String getViewModelKey() {
-    return d_2.e(SepaTransferViewModelName.getViewModelClassName());
+    return Preconditions.checkNotNullFromProvides(SepaTransferViewModelName.getViewModelClassName());
   }
 }

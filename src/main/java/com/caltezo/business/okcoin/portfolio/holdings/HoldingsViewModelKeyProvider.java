@@ -1,12 +1,12 @@
 package com.caltezo.business.okcoin.portfolio.holdings;
 
-import dagger.internal.b;
+import dagger.internal.Factory;
 
-public final class HoldingsViewModelKeyProvider implements b<String> {
+public final class HoldingsViewModelKeyProvider implements Factory<String> {
     /**
      * Static access to the key; the value comes from HoldingsViewModelKeyName.getKey().
      */
     public static String provideKey() {
-        return dagger.internal.d_2.e(com.caltezo.business.okcoin.portfolio.holdings.HoldingsViewModelKeyName.getKey());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(com.caltezo.business.okcoin.portfolio.holdings.HoldingsViewModelKeyName.getKey());
     }
 }

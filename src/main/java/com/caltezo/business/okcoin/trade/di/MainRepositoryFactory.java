@@ -3,16 +3,16 @@ package com.caltezo.business.okcoin.trade.di;
 import com.caltezo.business.okcoin.trade.repository.CoinDetailsSource;
 import com.caltezo.business.okcoin_core_data.wrapper.DispatcherProvider;
 
-import dagger.internal.b;
-import dagger.internal.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Static provider for the coin-details source. Whether instances are shared is decided by
  * RepositoryProvider.INSTANCE, not here.
  */
-public final class MainRepositoryFactory implements b<CoinDetailsSource> {
+public final class MainRepositoryFactory implements Factory<CoinDetailsSource> {
   public static CoinDetailsSource provideMainRepository(DispatcherProvider dispatcherProvider) {
     // The dispatcher provider is passed straight through to the repository it builds.
-    return d_2.e(RepositoryProvider.INSTANCE.createCoinDetailsRepository(dispatcherProvider));
+    return Preconditions.checkNotNullFromProvides(RepositoryProvider.INSTANCE.createCoinDetailsRepository(dispatcherProvider));
   }
 }

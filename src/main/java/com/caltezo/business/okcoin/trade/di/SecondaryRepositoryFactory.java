@@ -2,14 +2,14 @@ package com.caltezo.business.okcoin.trade.di;
 
 import com.caltezo.business.okcoin.trade.repository.CoinDetailsArgsHolder;
 
-import dagger.internal.b;
-import dagger.internal.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Static provider for the route-args holder, built by createTradeRepository.
  */
-public final class SecondaryRepositoryFactory implements b<CoinDetailsArgsHolder> {
+public final class SecondaryRepositoryFactory implements Factory<CoinDetailsArgsHolder> {
   public static CoinDetailsArgsHolder provideSecondaryRepository() {
-    return d_2.e(RepositoryProvider.INSTANCE.createTradeRepository());
+    return Preconditions.checkNotNullFromProvides(RepositoryProvider.INSTANCE.createTradeRepository());
   }
 }

@@ -1,13 +1,13 @@
 package com.caltezo.business.okcoin.earn.history.detail;
 
-import dagger.internal.b;
-import dagger.internal.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class EarnHistoryDetailViewModelKeyProvider implements b<String> {
+public final class EarnHistoryDetailViewModelKeyProvider implements Factory<String> {
   /**
-   * Returns the EarnHistoryDetailViewModel class name after passing it through d_2.e.
+   * Returns the EarnHistoryDetailViewModel class name after passing it through Preconditions.checkNotNullFromProvides.
    */
   public static String provideViewModelKey() {
-    return d_2.e(EarnHistoryDetailViewModelKey.viewModelClassName());
+    return Preconditions.checkNotNullFromProvides(EarnHistoryDetailViewModelKey.viewModelClassName());
   }
 }

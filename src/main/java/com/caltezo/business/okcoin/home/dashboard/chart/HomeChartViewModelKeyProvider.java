@@ -13,6 +13,6 @@ public final class HomeChartViewModelKeyProvider implements Factory<String> {
    * Static form of get(), so the key is readable without an instance.
    */
   public static String viewModelKey() {
-    return Preconditions.e(HomeChartViewModelKey.viewModelName());
+    return Preconditions.checkNotNullFromProvides(HomeChartViewModelKey.viewModelName());
   }
 }

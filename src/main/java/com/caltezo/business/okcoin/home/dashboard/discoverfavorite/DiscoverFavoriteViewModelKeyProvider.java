@@ -13,6 +13,6 @@ public final class DiscoverFavoriteViewModelKeyProvider implements Factory<Strin
    * Static form of get(), so the key can be read without an instance.
    */
   public static String viewModelKey() {
-    return Preconditions.e(DiscoverFavoriteViewModelKey.viewModelName());
+    return Preconditions.checkNotNullFromProvides(DiscoverFavoriteViewModelKey.viewModelName());
   }
 }

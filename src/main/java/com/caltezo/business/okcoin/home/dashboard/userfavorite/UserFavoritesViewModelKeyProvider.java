@@ -13,6 +13,6 @@ public final class UserFavoritesViewModelKeyProvider implements Factory<String> 
    * Static form of get(), so the key can be read without an instance.
    */
   public static String viewModelKey() {
-    return Preconditions.e(UserFavoritesViewModelKey.viewModelName());
+    return Preconditions.checkNotNullFromProvides(UserFavoritesViewModelKey.viewModelName());
   }
 }

@@ -1,11 +1,11 @@
 package com.caltezo.business.okcoin.home.referral.history;
 
-import dagger.internal.b;
-import dagger.internal.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class ReferralHistoryViewModelKeyProvider implements b<String> {
+public final class ReferralHistoryViewModelKeyProvider implements Factory<String> {
   public static String provideViewModelKey() {
     // The key is derived from the class-name string above, so the two change together.
-    return d_2.e(ReferralHistoryViewModelClassName.viewModelClassName());
+    return Preconditions.checkNotNullFromProvides(ReferralHistoryViewModelClassName.viewModelClassName());
   }
 }

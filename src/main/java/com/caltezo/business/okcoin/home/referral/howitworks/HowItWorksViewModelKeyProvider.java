@@ -1,11 +1,11 @@
 package com.caltezo.business.okcoin.home.referral.howitworks;
 
-import dagger.internal.b;
-import dagger.internal.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class HowItWorksViewModelKeyProvider implements b<String> {
+public final class HowItWorksViewModelKeyProvider implements Factory<String> {
   public static String provideViewModelKey() {
     // The key is derived from the class-name string above, so the two change together.
-    return d_2.e(HowItWorksViewModelClassName.viewModelClassName());
+    return Preconditions.checkNotNullFromProvides(HowItWorksViewModelClassName.viewModelClassName());
   }
 }

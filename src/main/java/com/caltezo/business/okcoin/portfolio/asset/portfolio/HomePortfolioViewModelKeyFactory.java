@@ -1,11 +1,11 @@
 package com.caltezo.business.okcoin.portfolio.asset.portfolio;
 
 import dagger.internal.Preconditions;
-import dagger.internal.b;
+import dagger.internal.Factory;
 
-public final class HomePortfolioViewModelKeyFactory implements b<String> {
+public final class HomePortfolioViewModelKeyFactory implements Factory<String> {
   public static String provideKey() {
     // Returns the same class-name string on every call.
-    return Preconditions.e(HomePortfolioViewModelKey.getClassName());
+    return Preconditions.checkNotNullFromProvides(HomePortfolioViewModelKey.getClassName());
   }
 }

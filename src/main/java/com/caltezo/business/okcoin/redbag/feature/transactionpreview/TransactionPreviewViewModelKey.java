@@ -1,12 +1,12 @@
 package com.caltezo.business.okcoin.redbag.feature.transactionpreview;
 
-import dagger.internal.b;
+import dagger.internal.Factory;
 
-public final class TransactionPreviewViewModelKey implements b<String> {
+public final class TransactionPreviewViewModelKey implements Factory<String> {
     /**
      * Built from className(), so it changes whenever that string changes.
      */
     public static String getKey() {
-        return dagger.internal.d_2.e(TransactionPreviewViewModelClassName.className());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(TransactionPreviewViewModelClassName.className());
     }
 }

@@ -13,6 +13,6 @@ public final class BuyCryptoViewModelClassNameFactory implements Factory<String>
   }
 
   public static String newInstance() {
-    return Preconditions.e(BuyCryptoViewModelClassName.getClassName());
+    return Preconditions.checkNotNullFromProvides(BuyCryptoViewModelClassName.getClassName());
   }
 }

@@ -1,11 +1,11 @@
 package com.caltezo.business.okcoin.trade.market.coindetail;
 
-import dagger.internal.b;
-import dagger.internal.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class CoinDetailViewModelNameProvider implements b<String> {
+public final class CoinDetailViewModelNameProvider implements Factory<String> {
   public static String viewModelName() {
     // Delegates so that the literal name lives in one place.
-    return d_2.e(CoinDetailViewModelName.viewModelName());
+    return Preconditions.checkNotNullFromProvides(CoinDetailViewModelName.viewModelName());
   }
 }

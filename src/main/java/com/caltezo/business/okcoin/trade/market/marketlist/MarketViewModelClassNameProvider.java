@@ -1,9 +1,9 @@
 package com.caltezo.business.okcoin.trade.market.marketlist;
 
-import dagger.internal.b;
-import dagger.internal.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class MarketViewModelClassNameProvider implements b<String> {
+public final class MarketViewModelClassNameProvider implements Factory<String> {
     public String get() {
         return resolveViewModelClassName();
     }
@@ -12,6 +12,6 @@ public final class MarketViewModelClassNameProvider implements b<String> {
      * Static, so the name can be read without a provider instance; get() just delegates.
      */
     public static String resolveViewModelClassName() {
-        return d_2.e(MarketViewModelClassNames.getClassName());
+        return Preconditions.checkNotNullFromProvides(MarketViewModelClassNames.getClassName());
     }
 }

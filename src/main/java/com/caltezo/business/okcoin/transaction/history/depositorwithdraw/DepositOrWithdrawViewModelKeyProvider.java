@@ -1,12 +1,12 @@
 package com.caltezo.business.okcoin.transaction.history.depositorwithdraw;
 
-import dagger.internal.b;
+import dagger.internal.Factory;
 
-public final class DepositOrWithdrawViewModelKeyProvider implements b<String> {
+public final class DepositOrWithdrawViewModelKeyProvider implements Factory<String> {
   /**
    * Delegates to DepositOrWithdrawViewModelKey.viewModelName() for the key string.
    */
   public static String provideViewModelName() {
-    return dagger.internal.d_2.e(DepositOrWithdrawViewModelKey.viewModelName());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(DepositOrWithdrawViewModelKey.viewModelName());
   }
 }

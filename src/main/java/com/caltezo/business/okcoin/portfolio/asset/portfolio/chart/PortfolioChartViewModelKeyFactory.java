@@ -1,11 +1,11 @@
 package com.caltezo.business.okcoin.portfolio.asset.portfolio.chart;
 
 import dagger.internal.Preconditions;
-import dagger.internal.b;
+import dagger.internal.Factory;
 
-public final class PortfolioChartViewModelKeyFactory implements b<String> {
+public final class PortfolioChartViewModelKeyFactory implements Factory<String> {
   public static String provideKey() {
     // Returns the same class-name string on every call.
-    return Preconditions.e(PortfolioChartViewModelKey.getClassName());
+    return Preconditions.checkNotNullFromProvides(PortfolioChartViewModelKey.getClassName());
   }
 }

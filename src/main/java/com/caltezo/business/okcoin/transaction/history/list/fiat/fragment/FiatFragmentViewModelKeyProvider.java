@@ -1,10 +1,10 @@
 package com.caltezo.business.okcoin.transaction.history.list.fiat.fragment;
 
-import dagger.internal.b;
+import dagger.internal.Factory;
 
-public final class FiatFragmentViewModelKeyProvider implements b<String> {
+public final class FiatFragmentViewModelKeyProvider implements Factory<String> {
   public static String provideViewModelName() {
     // Delegates to FiatFragmentViewModelKey.viewModelName() for the key string.
-    return dagger.internal.d_2.e(FiatFragmentViewModelKey.viewModelName());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(FiatFragmentViewModelKey.viewModelName());
   }
 }
