@@ -89,7 +89,7 @@ object ScreenshotDetector {
      * The subscription ends at the activity's ON_STOP. Listeners are called on the main thread.
      */
     fun monitorActivity(activity: ComponentActivity): Disposable {
-        return start(activity).subscribeOn(io.reactivex.h0.a_2.c())
+        return start(activity).subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .bindUntilEvent(activity, Lifecycle.Event.ON_STOP)
             .subscribe(::handleDetected, ::onMonitorError)

@@ -62,8 +62,8 @@ class AppUpdateViewModel : BaseViewModel() {
         val packageName = AppEnvironment.getPackageName2(AppContextHolder.getContext())
         val request = AppUpdateRequest(packageName)
         AppUpdateApi.getService().fetchUpdateInfo(request)
-            .c0(io.reactivex.h0.a_2.c())
-            .J(AndroidSchedulers.mainThread())
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : HttpCallback<ResponseData<AppUpdateResponse>>(this, false) {
                 override fun onResponse(response: ResponseData<AppUpdateResponse>): Boolean {
                     // Only code 0 with non-null data changes state. Other codes, null data and

@@ -48,7 +48,8 @@ import com.caltezo.network.okg.response.ResponseData
 import com.caltezo.orouter.ORouter
 import com.caltezo.requests.BaseHttpCallback
 import com.caltezo.rxutils.RxBus
-import com.trello.rxlifecycle2.android.lifecycle.a.a_2
+import com.trello.rxlifecycle2.android.lifecycle.kotlin.bindToLifecycle
+import com.trello.rxlifecycle2.android.lifecycle.kotlin.bindUntilEvent
 
 class OKCoinLiteSecurityActivity : BaseActivity() {
     private lateinit var mBinding: LiteSecurityActivityBinding
@@ -152,7 +153,7 @@ class OKCoinLiteSecurityActivity : BaseActivity() {
     private fun sendEmailAuthCode(type: Int, success: (() -> Unit)?, fail: ((String) -> Unit)?) {
         // A transport failure reports an empty message. Callers show a toast only for non-empty
         // text, so such failures stay silent.
-        a_2.a(AccountApi.getInstance().sendEmailAuthcodeAfterLogin(type, null), this)
+        AccountApi.getInstance().sendEmailAuthcodeAfterLogin(type, null).bindToLifecycle(this)
             .applyIoMainSchedulers().subscribe(object : SimpleHttpCallback<ResponseData<Void>>(this) {
                 override fun onFail(ex: HttpException): Boolean {
                     if (fail != null) {
@@ -181,7 +182,7 @@ class OKCoinLiteSecurityActivity : BaseActivity() {
     private fun sendSmsAuthCode(type: Int, success: (() -> Unit)?, fail: ((String) -> Unit)?) {
         // If the API returns null, nothing is subscribed and neither callback ever runs.
         AccountApi.getInstance().sendSmsAuthcodeAfterLogin(type, 0, "", "")
-            ?.let { a_2.a(it, this) }
+            ?.let { it.bindToLifecycle(this) }
             ?.applyIoMainSchedulers()?.subscribe(object : HttpCallback<ResponseData<Void>>(this) {
                 override fun onResponse(t: ResponseData<Void>?): Boolean {
                     if (t?.code != 0) {
@@ -302,7 +303,7 @@ class OKCoinLiteSecurityActivity : BaseActivity() {
 
     @SuppressLint("CheckResult")
     private fun observeSecurityChanges() {
-        a_2.d(RxBus.listen(SecurityChangedEvent::class.java), this, Lifecycle.Event.ON_DESTROY).W {
+        RxBus.listen(SecurityChangedEvent::class.java).bindUntilEvent(this, Lifecycle.Event.ON_DESTROY).subscribe {
             if (it.message.isNotNullOrEmpty()) {
                 mBinding.titleBar.showMessage(it.message.toString())
             }
@@ -351,7 +352,7 @@ class OKCoinLiteSecurityActivity : BaseActivity() {
     }
 
     private fun refreshUserInfo() {
-        a_2.a(AccountApi.getInstance().loadUserInfo(), this)
+        AccountApi.getInstance().loadUserInfo().bindToLifecycle(this)
             .applyIoMainSchedulers()
             .subscribe(object : BaseHttpCallback<ResponseData<LoginResp.UserInfo>>(this) {
                 // On exception, the menu is rebuilt from the account already stored.
@@ -381,7 +382,7 @@ class OKCoinLiteSecurityActivity : BaseActivity() {
 
 
     private fun requestGoogleSwitch() {
-        a_2.a(AccountApi.getInstance().googleSwitchGo(), this)
+        AccountApi.getInstance().googleSwitchGo().bindToLifecycle(this)
             .applyIoMainSchedulers()
             .subscribe(object : SimpleHttpCallback<ResponseData<CodeVerifyResp>>(this) {
                 override fun onResponse(t: ResponseData<CodeVerifyResp>?): Boolean {
@@ -536,7 +537,7 @@ class OKCoinLiteSecurityActivity : BaseActivity() {
             } else {
                 val post = LoginPassPostBody(this, enPwd, 0)
                 val observable = UserApiFactory.getInstance().checkLoginPass(post).applyIoMainSchedulers()
-                a_2.a(observable, this@OKCoinLiteSecurityActivity)
+                observable.bindToLifecycle(this@OKCoinLiteSecurityActivity)
                     .subscribe(object : SimpleHttpCallback<ResponseData<Void>>(this@OKCoinLiteSecurityActivity) {
                         override fun onResponse(t: ResponseData<Void>): Boolean {
                             // The dialog is dismissed only on code 0. Any other code shows the
@@ -603,8 +604,8 @@ class OKCoinLiteSecurityActivity : BaseActivity() {
     }
 
     private fun logout3() {
-        a_2.a(AccountApi.getInstance().logout()
-            .applyIoMainSchedulers(), this)
+        AccountApi.getInstance().logout()
+            .applyIoMainSchedulers().bindToLifecycle(this)
             .subscribe(object : SimpleHttpCallback<ResponseData<Void>>(this, true) {
                 override fun onResponse(resp: ResponseData<Void>): Boolean {
                     // On success the app routes to the main page and clears the stored account. On

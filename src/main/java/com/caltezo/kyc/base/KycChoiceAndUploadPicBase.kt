@@ -63,10 +63,10 @@ interface KycChoiceAndUploadPicBase {
             compressIfNeeded(isOCR, file, context, it)
 
         }
-                .subscribeOn(Schedulers.c())
-                .observeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
                 .switchMap { createOssUpload(resp, context, it) }
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : Observer<PutObjectResult> {
                     override fun onSubscribe(d: Disposable) {

@@ -4,7 +4,7 @@ import com.caltezo.network.okg.client.OKNetClient
 import com.caltezo.network.okg.response.ResponseData
 import com.caltezo.oksupportscore.bean.AddScoreReq
 import com.caltezo.oksupportscore.bean.QuestionsResp
-import io.reactivex.e_2
+import io.reactivex.Flowable
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
@@ -16,10 +16,10 @@ import retrofit2.http.Query
  */
 interface ScoreApi {
     @GET("/v2/support/app/label/getLabels")
-    fun getLabels(@Query("moduleType") moduleType: Int): e_2<ResponseData<QuestionsResp>>
+    fun getLabels(@Query("moduleType") moduleType: Int): Flowable<ResponseData<QuestionsResp>>
 
     @POST("/v2/support/app/label/add")
-    fun addScore(@Body body: AddScoreReq): e_2<ResponseData<Unit>>
+    fun addScore(@Body body: AddScoreReq): Flowable<ResponseData<Unit>>
 
     companion object {
         // This is a getter, so every access calls OKNetClient.create again instead of reusing one

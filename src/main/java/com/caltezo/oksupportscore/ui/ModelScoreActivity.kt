@@ -30,7 +30,7 @@ import com.caltezo.oksupportscore.utils.getLongTag
 import com.caltezo.oksupportscore.utils.setLongTag
 import com.caltezo.uilab.button.OKButton
 import com.caltezo.widget.manager.FlowLayoutManager
-import com.trello.rxlifecycle2.android.lifecycle.a.a_2
+import com.trello.rxlifecycle2.android.lifecycle.kotlin.bindToLifecycle
 
 class ModelScoreActivity : BaseActivity() {
 
@@ -182,7 +182,7 @@ class ModelScoreActivity : BaseActivity() {
             // The request is tied to the activity lifecycle through a_2.a. The screen closes only
             // when code is 0 and data is non-null. Otherwise the server's msg is shown and the
             // screen stays open.
-            a_2.a(ScoreApi.instance.addScore(AddScoreReq(reqList)), this)
+            ScoreApi.instance.addScore(AddScoreReq(reqList)).bindToLifecycle(this)
                     .subscribeSafely(onError = {
                         it.message?.let { msg ->
                             showToastText(msg)

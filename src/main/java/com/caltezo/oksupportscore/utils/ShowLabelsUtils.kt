@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwner
 import com.caltezo.core.arch.reactivex.subscribeSafely
 import com.caltezo.oksupportscore.api2.ScoreApi
 import com.caltezo.oksupportscore.view.RateTipDialog
-import com.trello.rxlifecycle2.android.lifecycle.a.a_2
+import com.trello.rxlifecycle2.android.lifecycle.kotlin.bindToLifecycle
 
 object ShowLabelsUtils {
 
@@ -27,10 +27,7 @@ object ShowLabelsUtils {
     }
 
     private fun isShowAppraise(owner: LifecycleOwner, moduleType: Int, activity: FragmentActivity) {
-        a_2.a(
-            ScoreApi.getInstance().getLabels(moduleType),
-            owner
-        ).subscribeSafely(cb = {
+        ScoreApi.getInstance().getLabels(moduleType).bindToLifecycle(owner).subscribeSafely(cb = {
             if (it.code == 0 && it.data != null) {
                 val modelContent = it.data?.contents
                 if (modelContent != null && modelContent.size > 0) {

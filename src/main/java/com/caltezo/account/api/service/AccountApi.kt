@@ -30,7 +30,7 @@ import com.caltezo.network.okg.response.ResponseData
 import java.util.ArrayList
 import java.util.TreeMap
 
-import io.reactivex.e_2
+import io.reactivex.Flowable
 
 import retrofit2.http.Body
 import retrofit2.http.GET
@@ -60,7 +60,7 @@ interface AccountApi {
             @Header("Cache-Expire") cacheExpire: Int,
             @Header("Cache-Token-Valid") cacheTokenValid: Int,
             @Query("functionType") type: Int
-    ): e_2<ResponseData<TreeMap<String, ArrayList<CountryBean.Country>>>>
+    ): Flowable<ResponseData<TreeMap<String, ArrayList<CountryBean.Country>>>>
 
 
     /**
@@ -68,154 +68,154 @@ interface AccountApi {
      * state.
      */
     @GET("/v3/users/mobile/security/user-info")
-    fun loadUserInfo(): e_2<ResponseData<LoginResp.UserInfo>>
+    fun loadUserInfo(): Flowable<ResponseData<LoginResp.UserInfo>>
 
     /**
      * 图片上传的OSS鉴权凭证
      */
     @GET("/v3/users/mobile/im/basic/ossAuth")
-    fun getHeaderImgOSSVerify(): e_2<ResponseData<OSSVerifyResp>>
+    fun getHeaderImgOSSVerify(): Flowable<ResponseData<OSSVerifyResp>>
 
     /**
      * 确认对象存储
      */
     @POST("/v3/users/mobile/im/basic/imageCallback")
-    fun sendHeaderImgOSSSucceed(@Body request: OSSSucceedReq): e_2<ResponseData<ImageInfo>>
+    fun sendHeaderImgOSSSucceed(@Body request: OSSSucceedReq): Flowable<ResponseData<ImageInfo>>
 
     /**
      * 点验接口
      */
     @POST("/v3/users/support/jiyanDeepKnow")
-    fun jiyanDeepKnow(@Body jce: DeepKnowReq): e_2<ResponseData<DeepKnowResp>>
+    fun jiyanDeepKnow(@Body jce: DeepKnowReq): Flowable<ResponseData<DeepKnowResp>>
 
     /**
      * 预绑定邮箱
      */
     @GET("/v3/users/mobile/email/bind-go")
-    fun preBindEmail(): e_2<ResponseData<SecurityBean.Behavior>>
+    fun preBindEmail(): Flowable<ResponseData<SecurityBean.Behavior>>
 
 
     /**
      * 绑定邮箱
      */
     @POST("/v3/users/mobile/email/bind")
-    fun bindEmail(@Body request: BindEmailRequest): e_2<ResponseData<Void>>
+    fun bindEmail(@Body request: BindEmailRequest): Flowable<ResponseData<Void>>
 
     /**
      * 修改邮箱
      */
     @POST("/v3/users/mobile/email/change")
-    fun updateEmail(@Body request: UpdateEmailReq): e_2<ResponseData<Void>>
+    fun updateEmail(@Body request: UpdateEmailReq): Flowable<ResponseData<Void>>
 
     /**
      * 预绑定手机
      */
     @GET("/v3/users/mobile/phone/add-go")
-    fun preBindPhone(): e_2<ResponseData<SecurityBean.Behavior>>
+    fun preBindPhone(): Flowable<ResponseData<SecurityBean.Behavior>>
 
     /**
      * 绑定手机
      */
     @POST("/v3/users/mobile/phone/add")
-    fun bindPhone(@Body request: BindPhoneRequest): e_2<ResponseData<Void>>
+    fun bindPhone(@Body request: BindPhoneRequest): Flowable<ResponseData<Void>>
 
     /**
      * 修改手机
      */
     @POST("/v3/users/mobile/phone/update")
-    fun updatePhone(@Body request: UpdatePhoneReq): e_2<ResponseData<Void>>
+    fun updatePhone(@Body request: UpdatePhoneReq): Flowable<ResponseData<Void>>
 
     /**
      * 谷歌绑定
      */
     @POST("/v3/users/mobile/google/gcode-auth-bind")
-    fun bindGoogleAuth(@Body request: GoogleAuthReq): e_2<ResponseData<Void>>
+    fun bindGoogleAuth(@Body request: GoogleAuthReq): Flowable<ResponseData<Void>>
 
     /**
      * 谷歌重置
      */
     @POST("/v3/users/mobile/google/gcode-auth-reset")
-    fun resetGoogleAuth(@Body request: GoogleAuthReq): e_2<ResponseData<Void>>
+    fun resetGoogleAuth(@Body request: GoogleAuthReq): Flowable<ResponseData<Void>>
 
     /**
      * 修改设置
      */
     @POST("/v3/users/mobile/local-config/modify-setting")
-    fun modifySettings(@Body request: ModifySettingReq): e_2<ResponseData<Void>>
+    fun modifySettings(@Body request: ModifySettingReq): Flowable<ResponseData<Void>>
 
     /**
      * 获取谷歌KEY
      */
     @GET("/v3/users/mobile/google/googlekey-apply")
-    fun loadGoogleKey(): e_2<ResponseData<GoogleKeyResp>>
+    fun loadGoogleKey(): Flowable<ResponseData<GoogleKeyResp>>
 
 
     /**
      * 登录谷歌验证开关
      */
     @POST("/v3/users/mobile/google/login-validate-switch")
-    fun loginGoogleSwitch(@Body request: GoogleSwitchRequest): e_2<ResponseData<Void>>
+    fun loginGoogleSwitch(@Body request: GoogleSwitchRequest): Flowable<ResponseData<Void>>
 
     /**
      * 交易谷歌验证开关
      */
     @POST("/v3/users/mobile/google/trade-validate-switch")
-    fun googleSwitch(@Body Request: GoogleSwitchRequest): e_2<ResponseData<Void>>
+    fun googleSwitch(@Body Request: GoogleSwitchRequest): Flowable<ResponseData<Void>>
 
     /**
      * 登录谷歌验证开关 --开始
      */
     @GET("/v3/users/mobile/google/login-validate-switch-go")
-    fun loginGoogleSwitchGo(): e_2<ResponseData<CodeVerifyResp>>
+    fun loginGoogleSwitchGo(): Flowable<ResponseData<CodeVerifyResp>>
 
     /**
      * 交易谷歌验证开关 --开始
      */
     @GET("/v3/users/mobile/google/trade-validate-switch-go")
-    fun googleSwitchGo(): e_2<ResponseData<CodeVerifyResp>>
+    fun googleSwitchGo(): Flowable<ResponseData<CodeVerifyResp>>
 
     /**
      * 设置--修改登录密码 --开始
      */
     @GET("/v3/users/mobile/pwd/modify-login-pwd-go")
-    fun modifyLoginPassGo(): e_2<ResponseData<CodeVerifyResp>>
+    fun modifyLoginPassGo(): Flowable<ResponseData<CodeVerifyResp>>
 
     /**
      * 设置--修改登录密码 --完成
      */
     @POST("/v3/users/security/pwd/modify-login-pwd")
-    fun modifyLoginPass(@Body request: ModifyPassReq): e_2<ResponseData<Void>>
+    fun modifyLoginPass(@Body request: ModifyPassReq): Flowable<ResponseData<Void>>
 
     /**
      * 设置邮箱验证
      */
     @POST("/v3/users/mobile/email/set-email-verify")
-    fun modifyEmailVerify(@Body request: SetEmailVerifyRequest): e_2<ResponseData<Void>>
+    fun modifyEmailVerify(@Body request: SetEmailVerifyRequest): Flowable<ResponseData<Void>>
 
     /**
      * 修改邮箱 --开始
      */
     @GET("/v3/users/mobile/email/change-go")
-    fun changeEmailGo(): e_2<ResponseData<CodeVerifyResp>>
+    fun changeEmailGo(): Flowable<ResponseData<CodeVerifyResp>>
 
     /**
      * 修改手机 --开始
      */
     @GET("/v3/users/mobile/phone/update-go")
-    fun updatePhoneGo(): e_2<ResponseData<CodeVerifyResp>>
+    fun updatePhoneGo(): Flowable<ResponseData<CodeVerifyResp>>
 
     /**
      * 发送手机验证码
      */
     @GET("/v3/users/mobile/code-auth/send-msg")
-    fun sendPhoneNumCode(@Query("behavior") behavior: String): e_2<ResponseData<Void>>
+    fun sendPhoneNumCode(@Query("behavior") behavior: String): Flowable<ResponseData<Void>>
 
     /**
      * 发送邮箱验证码
      */
     @GET("/v3/users/mobile/code-auth/send-email")
     fun sendEmailAuthcodeAfterLogin(@Query("behavior") behavior: Int,
-                                    @Query("email") email: String): e_2<ResponseData<Void>>
+                                    @Query("email") email: String): Flowable<ResponseData<Void>>
 
     /**
      * 发送手机验证码
@@ -224,38 +224,38 @@ interface AccountApi {
     fun sendSmsAuthcodeAfterLogin(@Query("behavior") behavior: Int,
                                   @Query("msgType") msgType: Int,
                                   @Query("areaCode") areaCode: String,
-                                  @Query("phone") phone: String): e_2<ResponseData<Void>>
+                                  @Query("phone") phone: String): Flowable<ResponseData<Void>>
 
     /**
      * 发送修改邮箱验证码
      */
     @GET("/v3/users/mobile/code-auth/send-email-change")
     fun sendEmailAuthCode(@Query("behavior") behavior: Int,
-                          @Query("email") email: String): e_2<ResponseData<Void>>
+                          @Query("email") email: String): Flowable<ResponseData<Void>>
 
     /**
      * 上传图片
      */
     @POST("/v3/users/mobile/im/basic/upload-images")
-    fun upLoadImage(@Body userHeaderImageRequest: UserHeaderImageRequest): e_2<ResponseData<UserHeaderImageResponse>>
+    fun upLoadImage(@Body userHeaderImageRequest: UserHeaderImageRequest): Flowable<ResponseData<UserHeaderImageResponse>>
 
 
     /**
      * 获取协议状态
      */
     @GET("/v3/users/local-config/get-agreement")
-    fun getAgreement(): e_2<ResponseData<Int>>
+    fun getAgreement(): Flowable<ResponseData<Int>>
 
     /**
      * 同意协议
      */
     @POST("/v3/users/local-config/update-agreement")
-    fun updateAgreement(): e_2<ResponseData<AgreementResp>>
+    fun updateAgreement(): Flowable<ResponseData<AgreementResp>>
 
     /**
      * 账户退出
      */
     @POST("/v3/users/mobile/login/logout")
-    fun logout(): e_2<ResponseData<Void>>
+    fun logout(): Flowable<ResponseData<Void>>
 
 }

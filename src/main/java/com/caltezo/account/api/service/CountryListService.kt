@@ -3,10 +3,10 @@ package com.caltezo.account.api.service
 import com.caltezo.account.api.model.country.CountryBean
 import com.caltezo.modular.api.Module
 
-import io.reactivex.w
+import io.reactivex.Single
 
 interface CountryListService : Module {
-    fun getCountryByFunction(functionType: FunctionType): w<CountryBean.Country>
+    fun getCountryByFunction(functionType: FunctionType): Single<CountryBean.Country>
 
     /**
      * These values are the codes used outside the enum, and 4 is skipped. KYC_OPENLIST has ordinal

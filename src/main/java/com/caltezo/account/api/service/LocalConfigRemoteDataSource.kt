@@ -7,7 +7,7 @@ import com.caltezo.account.api.model.EmptyResp
 import com.caltezo.account.api.model.setting.UserPreSettingsBeanResponse
 import com.caltezo.network.okg.response.ResponseData
 
-import io.reactivex.e_2
+import io.reactivex.Flowable
 
 import retrofit2.http.Body
 import retrofit2.http.GET
@@ -30,12 +30,12 @@ interface LocalConfigRemoteDataSource {
      */
     @POST("v3/users/local-config/renewal-charge-unit")
     fun setValuationCurrency(@Body data: ChangeValCurrencyData)
-            : e_2<ResponseData<EmptyResp>>
+            : Flowable<ResponseData<EmptyResp>>
 
     /**
      * 加载用户设置列表
      */
     @GET("/v3/users/mobile/local-config/settings")
     fun loadUserPreSettings()
-            : e_2<ResponseData<UserPreSettingsBeanResponse>>
+            : Flowable<ResponseData<UserPreSettingsBeanResponse>>
 }

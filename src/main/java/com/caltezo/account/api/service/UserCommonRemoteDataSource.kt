@@ -8,7 +8,7 @@ import com.caltezo.account.api.model.futures.ValuationCurrencyBean
 import com.caltezo.account.api.model.security.ModifyPhoneAliFaceStatus
 import com.caltezo.network.okg.response.ResponseData
 
-import io.reactivex.e_2
+import io.reactivex.Flowable
 
 import java.util.ArrayList
 
@@ -27,23 +27,23 @@ interface UserCommonRemoteDataSource {
     * 估值币种接口
     * */
     @GET("/v3/users/common/list/currencies")
-    fun currencies(): e_2<ResponseData<ArrayList<ValuationCurrencyBean>>>
+    fun currencies(): Flowable<ResponseData<ArrayList<ValuationCurrencyBean>>>
 
     /**
      * 获取社群配置
      */
     @GET("/v3/users/common/globalConfig/community/getAll")
-    fun loadJoiGroup(): e_2<ResponseData<JoinGroupBean>>
+    fun loadJoiGroup(): Flowable<ResponseData<JoinGroupBean>>
 
     /**
      * faceId 获取结果
      */
     @GET("/v3/users/common/face/getResult")
-    fun getFaceIdResult(@Query("faceId") faceId: String): e_2<ResponseData<ModifyPhoneAliFaceStatus>>
+    fun getFaceIdResult(@Query("faceId") faceId: String): Flowable<ResponseData<ModifyPhoneAliFaceStatus>>
 
     /**
      * The OKFireEye returned here is the same type FireEyeService.startFireEye takes.
      */
     @GET("/v3/users/common/okFireEye")
-    fun loadFireEyeConfig(): e_2<ResponseData<OKFireEye>>
+    fun loadFireEyeConfig(): Flowable<ResponseData<OKFireEye>>
 }

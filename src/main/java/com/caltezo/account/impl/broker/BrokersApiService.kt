@@ -5,7 +5,7 @@ import com.caltezo.account.api.model.broker.BrokerInfo
 import com.caltezo.account.impl.model.BrokerDetailResp
 import com.caltezo.network.okg.api.ApiCreator
 import com.caltezo.network.okg.response.ResponseData
-import io.reactivex.e_2
+import io.reactivex.Flowable
 import retrofit2.http.GET
 
 @Keep
@@ -20,12 +20,12 @@ interface BrokersApiService {
      * 券商列表
      */
     @GET("/v3/users/mobile/broker/list")
-    fun brokerList(): e_2<ResponseData<ArrayList<BrokerInfo>>>
+    fun brokerList(): Flowable<ResponseData<ArrayList<BrokerInfo>>>
 
 
     /**
      * 券商开户详情
      */
     @GET("/v3/users/mobile/broker/open/detail")
-    fun brokerDetail(): e_2<ResponseData<BrokerDetailResp>>
+    fun brokerDetail(): Flowable<ResponseData<BrokerDetailResp>>
 }

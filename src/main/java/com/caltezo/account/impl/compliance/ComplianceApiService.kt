@@ -3,7 +3,7 @@ package com.caltezo.account.impl.compliance
 import com.caltezo.account.impl.model.CountryCheckLimitResponse
 import com.caltezo.network.okg.api.ApiCreator
 import com.caltezo.network.okg.response.ResponseData
-import io.reactivex.e_2
+import io.reactivex.Flowable
 import retrofit2.http.GET
 
 interface ComplianceApiService {
@@ -11,7 +11,7 @@ interface ComplianceApiService {
      * 查询合规风控限制
      */
     @GET("/v3/users/mobile/support/common/check-country-limit")
-    fun checkCountryLimit(): e_2<ResponseData<CountryCheckLimitResponse>>
+    fun checkCountryLimit(): Flowable<ResponseData<CountryCheckLimitResponse>>
 
     @GET("/v3/users/mobile/kyc/prohibit-trade-sg")
     suspend fun isProhibitedTradeSg(): ResponseData<Boolean>

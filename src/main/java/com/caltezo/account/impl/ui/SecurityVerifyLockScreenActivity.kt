@@ -21,7 +21,7 @@ import com.caltezo.core.widget.dialog.CommonDialog
 import com.caltezo.core.widget.dialog.OKMultiOptionDialog
 import com.caltezo.network.okg.response.ResponseData
 import com.caltezo.orouter.ORouter
-import com.trello.rxlifecycle2.android.lifecycle.a.a_2
+import com.trello.rxlifecycle2.android.lifecycle.kotlin.bindToLifecycle
 import app.ui.fingerprint.FingerprintDialog
 
 /**
@@ -157,7 +157,7 @@ class SecurityVerifyLockScreenActivity : BaseActivity() {
 	}
 
 	private fun logout2() {
-		applyIoMainSchedulers(a_2.a(AccountApi.service.logout(), this))
+		applyIoMainSchedulers(AccountApi.service.logout().bindToLifecycle(this))
 			.subscribe(object : HttpCallback.SimpleHttpCallback<ResponseData<Void>>(this, true) {
 				override fun onResponse(resp: ResponseData<Void>): Boolean {
 					// Local passwords and the account are cleared only on code 0; on any other

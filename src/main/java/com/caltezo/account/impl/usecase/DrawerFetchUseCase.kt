@@ -24,7 +24,7 @@ class DrawerFetchUseCase(
     fun getKycInfoFlow(): Flow<Resource<KycInfo>> {
         val kycInfoFlow = flow<Resource<KycInfo>> {
             emit(Resource.Loading())
-            val kycInfo = commonApiService.kycSimpleInfo().a()
+            val kycInfo = commonApiService.kycSimpleInfo().blockingFirst()
             emit(Resource.Success(kycInfo))
         }.catch {
             AppLog.error(it)

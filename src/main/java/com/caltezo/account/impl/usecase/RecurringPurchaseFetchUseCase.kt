@@ -17,7 +17,7 @@ class RecurringPurchaseFetchUseCase {
             emit(Resource.Loading())
 
             val buySellServerResponse = ServiceLocator.getOrNull(BuySellView::class.java)
-                ?.getRecurringHomeData()?.a()
+                ?.getRecurringHomeData()?.blockingFirst()
 
             // A null response, including when no BuySellView is registered, emits Error instead of
             // a count.

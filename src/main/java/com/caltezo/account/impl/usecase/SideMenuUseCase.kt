@@ -28,7 +28,7 @@ class SideMenuUseCase(
     fun getLogoutFlow(): Flow<Resource<Unit>> = flow<Resource<Unit>> {
         emit(Resource.Loading())
         // Blocks on the logout request; the flow runs on the IO dispatcher.
-        val response = accountApi?.logout()?.a()
+        val response = accountApi?.logout()?.blockingFirst()
         if (0 != response?.code) {
             emit(Resource.Error(response?.msg ?: ""))
         } else {

@@ -38,7 +38,7 @@ import com.caltezo.modular.ServiceLocator
 import com.caltezo.network.okg.response.ResponseData
 import com.caltezo.orouter.ORouter
 import com.caltezo.rxutils.RxBus
-import com.trello.rxlifecycle2.android.lifecycle.a.d
+import com.trello.rxlifecycle2.android.lifecycle.kotlin.bindUntilEvent
 
 /**
  * @desc: 邮箱注册
@@ -282,7 +282,7 @@ class EmailSignupContainerActivity : BackStackActivity() {
         OKCoinEmailSignUpApiService.getInstance()
             .emailRegisterFinalStep(finalReq, isfirstRefer)
             .applyIoMainSchedulers()
-            .d(this, Lifecycle.Event.ON_DESTROY)
+            .bindUntilEvent(this, Lifecycle.Event.ON_DESTROY)
             .subscribe(
                 { data: ResponseData<EmailSignupFinalResponse?> ->
                     if (data.code == 0 && data.data != null) {

@@ -22,8 +22,8 @@ class RestrictedCountryUseCase(
         // The callback always runs on the Android main thread. Disposing the returned Disposable
         // stops the callback from firing.
         val disposable = supportRemoteDataSource.checkCountryLimit()
-            .c0(io.reactivex.h0.a_2.c())
-            .J(AndroidSchedulers.mainThread())
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 { response ->
                     handleCheckResponse(callback, response)

@@ -237,8 +237,8 @@ class AddInfoActivity : BaseActivity() {
                 // Load the level 1 KYC info first, then the questions
                 RequestManager.getService(KycApiService::class.java)
                     .getIntlKycInfo()
-                    .c0(Schedulers.c())
-                    .J(AndroidSchedulers.mainThread())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .A {
                         parseIntlKycAndFetchQuestions(onKycInfoLoaded, it)
                     }

@@ -131,7 +131,7 @@ interface OkcoinKycChoiceAndUploadPicBase {
     ) {
         Observable.create<String> {
             compressForAws(isOCR, file, context, it)
-        }.subscribeOn(io.reactivex.h0.a_2.c())
+        }.subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 {
@@ -279,12 +279,12 @@ interface OkcoinKycChoiceAndUploadPicBase {
         Observable.create<String> {
             compressForOss(isOCR, file, context, it)
         }
-            .subscribeOn(io.reactivex.h0.a_2.c())
-            .observeOn(io.reactivex.h0.a_2.c())
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.schedulers.Schedulers.io())
             .switchMap {
                 createOssUpload(resp, context, it)
             }
-            .subscribeOn(io.reactivex.h0.a_2.c())
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : Observer<PutObjectResult> {
                 override fun onComplete() {

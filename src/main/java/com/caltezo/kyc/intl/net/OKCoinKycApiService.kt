@@ -5,7 +5,7 @@ import com.caltezo.core.net.request.executeRequest
 import com.caltezo.kyc.bean.IntlKycLevelPermissionBeanList
 import com.caltezo.kyc.intl.bean.TradePaymentResp
 import com.caltezo.network.okg.response.ResponseData
-import io.reactivex.e_2
+import io.reactivex.Flowable
 import retrofit2.http.GET
 import retrofit2.http.Query
 
@@ -16,13 +16,13 @@ interface OKCoinKycApiService {
      * 获取KYC等级权限信息
      */
     @GET("/v3/users/support/kycPermissionForOkcoin")
-    fun getIntlKycLevelPermission(): e_2<ResponseData<IntlKycLevelPermissionBeanList>>
+    fun getIntlKycLevelPermission(): Flowable<ResponseData<IntlKycLevelPermissionBeanList>>
 
     /**
      *  获取充值支付渠道
      */
     @GET("/priapi/v1/payment/cash/deposit/global/channel")
-    fun getPayments(@Query("listType") listType: Int, @Query("scene") scene: Int): e_2<ResponseData<TradePaymentResp>>
+    fun getPayments(@Query("listType") listType: Int, @Query("scene") scene: Int): Flowable<ResponseData<TradePaymentResp>>
 
     companion object {
 

@@ -16,7 +16,7 @@ import com.caltezo.account.impl.keyguard.patternlockview.util.PatternLockUtils;
 import com.caltezo.business.okcoin_account.R;
 import com.caltezo.core.ktx.StringFormatKt;
 
-import io.reactivex.e_2;
+import io.reactivex.Flowable;
 import io.reactivex.functions.Consumer;
 
 import java.util.HashMap;
@@ -109,8 +109,8 @@ public class GestureVerifyView extends RelativeLayout {
                         if (remainingTries == 0) {
                             tipsText.setText(getContext().getString(R.string.pr_common_fingerprint_label_incorrect_psw_too_many_times));
                             // onTooManyAttempts() fires 300 ms later, after the text above is set.
-                            e_2.i0(300L, TimeUnit.MILLISECONDS)
-                                    .W(new Consumer<Long>() {
+                            Flowable.timer(300L, TimeUnit.MILLISECONDS)
+                                    .subscribe(new Consumer<Long>() {
                                         @Override
                                         public void accept(Long aLong) throws Exception {
                                             listener.onTooManyAttempts();

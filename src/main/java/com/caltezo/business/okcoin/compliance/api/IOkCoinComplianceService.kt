@@ -9,7 +9,7 @@ import com.caltezo.kyc.bean.KycInfoListBean
 import com.caltezo.kyc.bean.ProvinceBean
 import com.caltezo.modular.api.Module
 import com.caltezo.network.okg.response.BaseResp
-import io.reactivex.e_2
+import io.reactivex.Flowable
 
 /**
  *
@@ -24,7 +24,7 @@ interface IOkCoinComplianceService : Module {
     /**
      * 查询KYC认证信息
      */
-    fun kycSimpleInfo(): e_2<KycInfo>
+    fun kycSimpleInfo(): Flowable<KycInfo>
 
     /**
      * 查询KYC等级
@@ -36,7 +36,7 @@ interface IOkCoinComplianceService : Module {
                       showNotDialog: () -> Unit = {})
 
     /**
-     * Returns a plain Boolean rather than an e_2 like kycSimpleInfo, so callers can test it
+     * Returns a plain Boolean rather than an Flowable like kycSimpleInfo, so callers can test it
      * inline. It is kept separate from isKycVerified and isFaceVerified, which the docs below
      * describe as cached checks.
      */
@@ -66,7 +66,7 @@ interface IOkCoinComplianceService : Module {
     /**
      * 读取地区列表
      */
-    fun loadProvinceList(area: String): e_2<BaseResp<ArrayList<ProvinceBean>>>
+    fun loadProvinceList(area: String): Flowable<BaseResp<ArrayList<ProvinceBean>>>
 
     /**
      * 判断高级认证的缓存

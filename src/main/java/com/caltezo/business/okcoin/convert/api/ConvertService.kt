@@ -11,7 +11,7 @@ import com.caltezo.business.okcoin.convert.bean.ConvertSendOrderResp
 import com.caltezo.business.okcoin.convert.bean.CurrencyBalanceData
 import com.caltezo.core.request.executeRequest
 import com.caltezo.network.okg.response.ResponseData
-import io.reactivex.e_2
+import io.reactivex.Flowable
 import java.util.ArrayList
 import retrofit2.http.Body
 import retrofit2.http.GET
@@ -45,19 +45,19 @@ interface ConvertService {
         @retrofit2.http.Query("toCcyAmount") toCcyAmount: String,
         @retrofit2.http.Query("localCcy") localCcy: String,
         @retrofit2.http.Query("localCcyAmount") localCcyAmount: String
-    ): e_2<ResponseData<ConvertDisplayRateBean>>
+    ): Flowable<ResponseData<ConvertDisplayRateBean>>
 
     /**
      * 请求兑换报价接口
      */
     @POST("/v2/asset/quick/exchange/quote")
-    fun requestQuote(@Body req: ConvertExchangeReq): e_2<ResponseData<ConvertExchangeData>>
+    fun requestQuote(@Body req: ConvertExchangeReq): Flowable<ResponseData<ConvertExchangeData>>
 
     /**
      * 提交闪兑接口
      */
     @POST("/v2/asset/quick/exchange/trade")
-    fun submitTrade(@Body sendOrderReq: ConvertSendOrderReq): e_2<ResponseData<ConvertSendOrderResp>>
+    fun submitTrade(@Body sendOrderReq: ConvertSendOrderReq): Flowable<ResponseData<ConvertSendOrderResp>>
 
     /**
      * 获取闪兑币对接口
@@ -68,7 +68,7 @@ interface ConvertService {
         @retrofit2.http.Query("fromCcy") fromCcy: String,
         @retrofit2.http.Query("toCcy") toCcy: String,
         @retrofit2.http.Query("localCcy") localCcy: String
-    ): e_2<ResponseData<ConvertCurrencyPairV2>>
+    ): Flowable<ResponseData<ConvertCurrencyPairV2>>
 
     /**
      * 根据from参数需要获取支持的列表
@@ -78,7 +78,7 @@ interface ConvertService {
         @retrofit2.http.Query("channel") channel: String,
         @retrofit2.http.Query("localCurrency") localCurrency: String,
         @retrofit2.http.Query("from") from: String
-    ): e_2<ResponseData<ArrayList<ConvertCurrencyData>>>
+    ): Flowable<ResponseData<ArrayList<ConvertCurrencyData>>>
 
     /**
      * 获取闪兑支持币种列表信息
@@ -87,7 +87,7 @@ interface ConvertService {
     fun fetchExistingCurrencies(
         @retrofit2.http.Query("localCurrency") localCurrency: String,
         @retrofit2.http.Query("channel") channel: String
-    ): e_2<ResponseData<ArrayList<ConvertCurrencyDataV2>>>
+    ): Flowable<ResponseData<ArrayList<ConvertCurrencyDataV2>>>
 
     /**
      * 获取闪兑目标币种信息和支持从哪个币种转换接口
@@ -97,6 +97,6 @@ interface ConvertService {
         @retrofit2.http.Query("currencyId") currencyId: Int,
         @retrofit2.http.Query("businessType") businessType: String,
         @retrofit2.http.Query("liteConvert") liteConvert: Boolean
-    ): e_2<ResponseData<ArrayList<CurrencyBalanceData>>>
+    ): Flowable<ResponseData<ArrayList<CurrencyBalanceData>>>
 
 }

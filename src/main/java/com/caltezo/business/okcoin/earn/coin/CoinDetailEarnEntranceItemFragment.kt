@@ -26,7 +26,7 @@ import com.caltezo.core.ktx.getAppColor
 import com.caltezo.orouter.ORouter
 import com.trello.rxlifecycle2.android.lifecycle.kotlin.bindToLifecycle
 import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.e_2
+import io.reactivex.Flowable
 import java.util.ArrayList
 import java.util.HashMap
 
@@ -69,7 +69,7 @@ class CoinDetailEarnEntranceItemFragment : CoinDetailEarnEntranceItemComponentBa
         // Order amounts are requested in USD.
         assetApiRepository.getEarnOrdersByCoinRx("USD", coinInfo.currencyId)
             .bindToLifecycle(this)
-            .s { orderList ->
+            .doOnNext { orderList ->
                 binding.flBottom.visibility = View.GONE
                 binding.otherOrdersBean = orderList
 
@@ -113,7 +113,7 @@ class CoinDetailEarnEntranceItemFragment : CoinDetailEarnEntranceItemComponentBa
                         openOrderList(coinInfo.earnProjects, earnOrders)
                     }
                 }
-            }.r {
+            }.doOnError {
                 val bindingNoBonus =
                     DataBindingUtil.inflate<EarnCoinItemBinding>(
                         inflate,
@@ -136,7 +136,7 @@ class CoinDetailEarnEntranceItemFragment : CoinDetailEarnEntranceItemComponentBa
                     sendTrackForTradePage()
                     openProjectDetail(ArrayList(coinInfo.earnProjects))
                 }
-            }.V()
+            }.subscribe()
     }
 
     // 有复数个带奖励币种
@@ -149,7 +149,7 @@ class CoinDetailEarnEntranceItemFragment : CoinDetailEarnEntranceItemComponentBa
         val savingType_2 = savingTypes[1]
         val inflate = view.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
 
-        val disposable = e_2.h(
+        val disposable = Flowable.combineLatest(
             assetApiRepository.getEarnOrdersByCoinBySavingTypeRx("USD", coinInfo.currencyId, savingType_1),
             assetApiRepository.getEarnOrdersByCoinBySavingTypeRx("USD", coinInfo.currencyId, savingType_2)
         ) { orderList1, orderList2 ->
@@ -157,7 +157,7 @@ class CoinDetailEarnEntranceItemFragment : CoinDetailEarnEntranceItemComponentBa
             list.add(orderList1)
             list.add(orderList2)
             list
-        }.J(AndroidSchedulers.mainThread())
+        }.observeOn(AndroidSchedulers.mainThread())
         // The first element comes from the savingType_1 request and is treated as the bonus
         // orders. The second comes from savingType_2 and is treated as the user's own orders.
         disposable.subscribeOnNext { (earnOrderBeanBonus, earnOrderBeanSelf) ->
@@ -259,7 +259,7 @@ class CoinDetailEarnEntranceItemFragment : CoinDetailEarnEntranceItemComponentBa
         val inflate = view.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         assetApiRepository.getEarnOrdersByCoinRx("USD", coinInfo.currencyId)
             .bindToLifecycle(this)
-            .s { orderList ->
+            .doOnNext { orderList ->
                 binding.flBottom.visibility = View.GONE
                 binding.otherOrdersBean = orderList
 
@@ -299,7 +299,7 @@ class CoinDetailEarnEntranceItemFragment : CoinDetailEarnEntranceItemComponentBa
                         }
                     }
                 }
-            }.r {
+            }.doOnError {
                 val bindingNoBonus =
                     DataBindingUtil.inflate<EarnCoinItemBinding>(
                         inflate,
@@ -322,7 +322,7 @@ class CoinDetailEarnEntranceItemFragment : CoinDetailEarnEntranceItemComponentBa
                     sendTrackForTradePage()
                     openProjectDetail(ArrayList(coinInfo.earnProjects))
                 }
-            }.V()
+            }.subscribe()
     }
 
     private fun sendTrackForTradePage() {

@@ -32,7 +32,7 @@ import com.caltezo.core.ktx.showErrorToast
 import com.caltezo.core.util.ScreenUtil
 import com.caltezo.network.okg.response.ResponseData
 import com.caltezo.orouter.ORouter
-import com.trello.rxlifecycle2.android.lifecycle.a.a_2
+import com.trello.rxlifecycle2.android.lifecycle.kotlin.bindToLifecycle
 
 /**
  * The Disposable returned by subscribe in redeemOrder is not kept, so the lint check for unused
@@ -74,7 +74,7 @@ class EarnOrderOperateConfirmDialog : DialogFragment() {
         )
         val api = OKCoinLiteEarnApiService.getInstance()
         // Binds the request to this fragment's lifecycle
-        a_2.a(api.doRedeem(req).applyIoMainSchedulers(), this)
+        api.doRedeem(req).applyIoMainSchedulers().bindToLifecycle(this)
             .subscribe(
                 { data -> handleRedeemResponse(earnUserOrder, data) },
                 { e -> showRedeemError(e) }

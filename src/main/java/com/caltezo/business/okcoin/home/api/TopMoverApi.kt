@@ -5,7 +5,7 @@ import com.caltezo.business.okcoin.home.dashboard.topMovers.TopMoverCandleBean
 import com.caltezo.business.okcoin.home.dashboard.topMovers.TopMoverCandleReq
 import com.caltezo.core.http.request.executeRequest
 import com.caltezo.network.okg.response.ResponseData
-import io.reactivex.e_2
+import io.reactivex.Flowable
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
@@ -13,13 +13,13 @@ import retrofit2.http.POST
 interface TopMoverApi {
 
     @GET("/v2/support/info/announce/rank-list")
-    fun fetchRankList(): e_2<ResponseData<List<OKCoinLiteTopMoverBean>>>
+    fun fetchRankList(): Flowable<ResponseData<List<OKCoinLiteTopMoverBean>>>
 
     /**
      * The whole TopMoverCandleReq is sent as the request body rather than as query or form fields.
      */
     @POST("/v2/support/info/announce/candles")
-    fun fetchCandles(@Body request: TopMoverCandleReq): e_2<ResponseData<List<TopMoverCandleBean>>>
+    fun fetchCandles(@Body request: TopMoverCandleReq): Flowable<ResponseData<List<TopMoverCandleBean>>>
 
     companion object {
         // A fresh service is created on every call, using TopMoverConfig for its request settings.

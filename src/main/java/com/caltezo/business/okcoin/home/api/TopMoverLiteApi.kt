@@ -4,7 +4,7 @@ import com.caltezo.business.okcoin.home.sdk.bean.EmptyResponse
 import com.caltezo.kyc.bean.KycInfoListBean
 import com.caltezo.network.okg.response.ResponseData
 import com.caltezo.network.okg.service.ServiceCreator
-import io.reactivex.e_2
+import io.reactivex.Flowable
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
@@ -17,10 +17,10 @@ interface TopMoverLiteApi {
      */
     @POST("/v3/users/mobile/support/user-device-relation")
     @FormUrlEncoded
-    fun registerDeviceToken(@Field("deviceToken") deviceToken: String): e_2<ResponseData<EmptyResponse>>
+    fun registerDeviceToken(@Field("deviceToken") deviceToken: String): Flowable<ResponseData<EmptyResponse>>
 
     @GET("/v3/users/mobile/kyc/new/infos")
-    fun getIntlUserKycInfo(): e_2<ResponseData<KycInfoListBean>>
+    fun getIntlUserKycInfo(): Flowable<ResponseData<KycInfoListBean>>
 
     companion object {
         // Built through ServiceCreator, unlike TopMoverApi, which goes through executeRequest with

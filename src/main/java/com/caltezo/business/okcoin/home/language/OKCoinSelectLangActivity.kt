@@ -25,7 +25,7 @@ import com.caltezo.localization.bean.RemoteUpdateStatus
 import com.caltezo.localization.util.LocaleUtils
 import com.caltezo.multitype.binding.BindingAdapter
 import com.caltezo.rxutils.RxBus
-import com.trello.rxlifecycle2.android.lifecycle.a.a_2
+import com.trello.rxlifecycle2.android.lifecycle.kotlin.bindToLifecycle
 import me.drakeet.multitype.ItemViewBinder
 
 /**
@@ -136,11 +136,8 @@ class OKCoinSelectLangActivity : BaseActivity() {
                         )
                         // The back button stays disabled while the language is downloading
                         downloadLanDialog.getButton(DialogInterface.BUTTON_NEGATIVE)?.isEnabled = false
-                        a_2.a(
-                            OKLocalize.setLocaleAndUpdate(this@OKCoinSelectLangActivity, supportLangBean.getLocale()),
-                            this@OKCoinSelectLangActivity
-                        )
-                            .X(
+                        OKLocalize.setLocaleAndUpdate(this@OKCoinSelectLangActivity, supportLangBean.getLocale()).bindToLifecycle(this@OKCoinSelectLangActivity)
+                            .subscribe(
                                 {
                                     // Only a completed update or an already-latest remote copy
                                     // closes the dialog and saves the choice; other statuses leave
@@ -183,8 +180,8 @@ class OKCoinSelectLangActivity : BaseActivity() {
     }
 
     private fun loadLanguages() {
-        a_2.a(OKLocalize.loadLanguageList(this), this)
-            .W { list ->
+        OKLocalize.loadLanguageList(this).bindToLifecycle(this)
+            .subscribe { list ->
                 languageItems.clear()
                 // A "line" divider goes between two languages
                 list.forEachIndexed { index, langBean ->

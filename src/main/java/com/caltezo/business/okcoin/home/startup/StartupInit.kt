@@ -9,7 +9,7 @@ import com.caltezo.core.arch.reactivex.applyIoMainSchedulers
 import com.caltezo.core.arch.reactivex.unwrapResponse
 import com.caltezo.core.config.ConfigStore
 import app.referral.ReferralApi
-import io.reactivex.e_2
+import io.reactivex.Flowable
 
 class StartupInit : ReferralApi {
 
@@ -30,12 +30,12 @@ class StartupInit : ReferralApi {
                 TopMoverLiteApi.getService()
                     .registerDeviceToken(AccountManager.getInstance().currentAccount().tk)
                     .applyIoMainSchedulers()
-                    .V()
+                    .subscribe()
             }
         }
     }
 
-    override fun getReferralInfo(): e_2<ReferralInfo> {
+    override fun getReferralInfo(): Flowable<ReferralInfo> {
         return UserService.Instance
             .referralInfoForAccount()
             .applyIoMainSchedulers()

@@ -18,7 +18,7 @@ import com.caltezo.okpaymentapi.data.remote.model.AchPlaidAccountInfo
 import com.caltezo.okpaymentapi.data.remote.model.AddAchAccountResponse
 import com.caltezo.okpaymentapi.data.remote.model.AddAchAccountViaPlaidRequest
 import com.caltezo.okpaymentapi.network.result.ApiResult
-import com.trello.rxlifecycle2.android.lifecycle.a.a_2
+import com.trello.rxlifecycle2.android.lifecycle.kotlin.bindToLifecycle
 import io.reactivex.Single
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -37,13 +37,10 @@ object ACHChannelManager {
     fun loadAccountVerified(owner: LifecycleOwner, accountId: String, callback: (Boolean) -> Unit) {
         // Success reports true to the callback; any error shows a toast with the throwable message
         // and reports false.
-        a_2.a(
-            applyIoMainSchedulers(rxSingle {
+        applyIoMainSchedulers(rxSingle {
                 AppLog.e(TAG, "start calling OKPaymentApiService.getAchAccountVerified")
                 OKPayment.deleteAchAccount(accountId).getOrThrow()
-            }.toFlowable()),
-            owner
-        ).subscribe(
+            }.toFlowable()).bindToLifecycle(owner).subscribe(
             VerifiedCallback(callback),
             VerificationErrorCallback(callback)
         )

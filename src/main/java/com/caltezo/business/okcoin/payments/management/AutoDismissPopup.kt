@@ -12,9 +12,9 @@ import android.widget.TextView
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import com.caltezo.business.okcoin.payments.R
-import com.trello.rxlifecycle2.android.lifecycle.a.d
+import com.trello.rxlifecycle2.android.lifecycle.kotlin.bindUntilEvent
 import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.e_2
+import io.reactivex.Flowable
 import java.util.concurrent.TimeUnit
 
 /**
@@ -83,9 +83,9 @@ class AutoDismissPopup private constructor() : PopupWindow() {
 
         // dismiss after `time` seconds unless the owner is destroyed first
         owner?.let {
-            e_2.i0(time, TimeUnit.SECONDS).d(it, Lifecycle.Event.ON_DESTROY)
-                .J(AndroidSchedulers.mainThread())
-                .W {
+            Flowable.timer(time, TimeUnit.SECONDS).bindUntilEvent(it, Lifecycle.Event.ON_DESTROY)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe {
                     // Runs on the main thread, as PopupWindow requires.
                     dismiss()
                 }

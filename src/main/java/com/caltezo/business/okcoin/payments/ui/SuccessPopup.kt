@@ -16,8 +16,8 @@ import androidx.lifecycle.LifecycleOwner
 import com.caltezo.business.okcoin.payments.R
 import com.caltezo.core.ktx.dp
 import com.caltezo.core.ktx.getAppString
-import com.trello.rxlifecycle2.android.lifecycle.a.d
-import io.reactivex.e_2
+import com.trello.rxlifecycle2.android.lifecycle.kotlin.bindUntilEvent
+import io.reactivex.Flowable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.concurrent.TimeUnit
 
@@ -38,10 +38,10 @@ class SuccessPopup private constructor() : PopupWindow() {
         owner?.apply {
             // With owner null nothing here closes the popup, and the caller must dismiss it.
             // timeoutSeconds counts seconds, 5 by default.
-            e_2.i0(timeoutSeconds, TimeUnit.SECONDS)
-                .d(this, Lifecycle.Event.ON_DESTROY)
-                .J(AndroidSchedulers.mainThread())
-                .W {
+            Flowable.timer(timeoutSeconds, TimeUnit.SECONDS)
+                .bindUntilEvent(this, Lifecycle.Event.ON_DESTROY)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe {
                     dismiss()
                 }
         }

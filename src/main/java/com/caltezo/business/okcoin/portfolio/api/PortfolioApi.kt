@@ -4,7 +4,7 @@ import com.caltezo.business.okcoin.portfolio.sdk.bean.PortfolioHoldingsPerChartD
 import com.caltezo.business.okcoin.portfolio.sdk.bean.PortfolioPerformanceBean
 import com.caltezo.network.okg.response.ResponseData
 import com.caltezo.network.request.RequestServiceFactory
-import io.reactivex.e_2
+import io.reactivex.Flowable
 import retrofit2.http.GET
 import retrofit2.http.Query
 
@@ -16,10 +16,10 @@ interface PortfolioApi {
     @GET("/v2/asset/accounts/performance")
     fun getPerformance(
         @Query("valuationUnit") valuationUnit: String
-    ): e_2<ResponseData<PortfolioPerformanceBean>>
+    ): Flowable<ResponseData<PortfolioPerformanceBean>>
 
     @GET("/v2/asset/accounts/holdings")
-    fun getHoldings(): e_2<ResponseData<ArrayList<PortfolioHoldingsPerChartData>>>
+    fun getHoldings(): Flowable<ResponseData<ArrayList<PortfolioHoldingsPerChartData>>>
 
     companion object {
         // The service is built with PortfolioRequestConfig, so these endpoints share its request

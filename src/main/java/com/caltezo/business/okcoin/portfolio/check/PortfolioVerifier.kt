@@ -6,7 +6,7 @@ import com.caltezo.business.okcoin.assets.api.bean.UserCheckInfo
 import com.caltezo.business.okcoin.redbag.net.OKCoinP2PApiService
 import com.caltezo.core.arch.reactivex.applyIoMainSchedulers
 import com.caltezo.core.arch.reactivex.handleResponse
-import io.reactivex.e_2
+import io.reactivex.Flowable
 
 class PortfolioVerifier : UserCheckApi {
 
@@ -24,7 +24,7 @@ class PortfolioVerifier : UserCheckApi {
      * Schedulers are applied before handleResponse, so the unwrapped result arrives on their
      * observing thread.
      */
-    override fun fetchUserCheckInfo(): e_2<UserCheckInfo> {
+    override fun fetchUserCheckInfo(): Flowable<UserCheckInfo> {
         return OKCoinP2PApiService.fetchApi()
             .checkUserInfoDefaults().applyIoMainSchedulers().handleResponse()
     }

@@ -7,7 +7,7 @@ import com.caltezo.business.okcoin.buysell.api.bean.PriceRemindAddReq
 import com.caltezo.network.okg.config.CommonHttpRequestConfig
 import com.caltezo.network.okg.response.ResponseData
 import com.caltezo.network.request.HttpServiceFactory
-import io.reactivex.e_2
+import io.reactivex.Flowable
 import java.util.ArrayList
 import retrofit2.http.Body
 import retrofit2.http.GET
@@ -21,19 +21,19 @@ interface OKCoinPriceAlertService {
      * 添加价格提醒
      */
     @POST("/v2/market/prompt/user/rule/add")
-    fun addPriceRemind(@Body req: PriceRemindAddReq): e_2<ResponseData<Unit?>>
+    fun addPriceRemind(@Body req: PriceRemindAddReq): Flowable<ResponseData<Unit?>>
 
     /**
      * 删除价格提醒
      */
     @POST("/v2/market/prompt/user/rule/delete")
-    fun deletePriceRemind(@Body rep: DeleteRuleRep): e_2<ResponseData<Unit?>>
+    fun deletePriceRemind(@Body rep: DeleteRuleRep): Flowable<ResponseData<Unit?>>
 
     /**
      * bizType and instrumentName are sent as URL query parameters, not in a request body.
      */
     @GET("/v2/market/prompt/user/rule/list_by_instrument")
-    fun getListByInstrument(@Query("bizType") bizType: Int, @Query("instrumentName") instrumentName: String): e_2<ResponseData<ArrayList<InstrumentItemBean>>>
+    fun getListByInstrument(@Query("bizType") bizType: Int, @Query("instrumentName") instrumentName: String): Flowable<ResponseData<ArrayList<InstrumentItemBean>>>
 
     companion object {
         // Builds the service with CommonHttpRequestConfig; the result is cast to this interface.

@@ -143,7 +143,7 @@ class PriceAlertSettingActivity : PriceAlertSettingActivityBase() {
             .addPriceRemind(req)
             .bindUntilEvent(this, Lifecycle.Event.ON_DESTROY)
             .applyIoMainSchedulers()
-            .X({
+            .subscribe({
                 onEvent("app_dashboard_enable_price_alert_complete", *TrackChannelResolver.instance.getAmplitudeChannels()) {
                     put("source", this@PriceAlertSettingActivity.source ?: "", true)
                 }

@@ -25,7 +25,7 @@ import com.caltezo.business.okcoin.redbag.bean.SupportNetworkResp
 import com.caltezo.network.okg.encrypt.EncryptStrategy
 import com.caltezo.network.okg.response.ResponseData
 import com.caltezo.network.request.createService
-import io.reactivex.e_2
+import io.reactivex.Flowable
 import retrofit2.http.Body
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
@@ -47,17 +47,17 @@ interface OKCoinP2PApiService {
      */
     @GET("/v2/asset/sendCrypto/user-check")
     fun checkUserInfo(
-        @Query("orderSource") orderSource:Int = 2):e_2<ResponseData<UserCheckInfo>>
+        @Query("orderSource") orderSource:Int = 2):Flowable<ResponseData<UserCheckInfo>>
 
     /**
      * Without an argument, "usd" is sent. Passing null explicitly leaves valuationUnit out of the
      * query.
      */
     @GET("/v2/asset/sendCrypto/crypto-list")
-    fun getAvailableCryptos(@Query("valuationUnit") unit:String? = "usd"):e_2<ResponseData<List<RedBagCoinInfo>>>
+    fun getAvailableCryptos(@Query("valuationUnit") unit:String? = "usd"):Flowable<ResponseData<List<RedBagCoinInfo>>>
 
     @GET("/v2/asset/sendCrypto/ach-hold")
-    fun getAchHoldInfo(@Query("valuationUnit") unit:String?):e_2<ResponseData<String> >
+    fun getAchHoldInfo(@Query("valuationUnit") unit:String?):Flowable<ResponseData<String> >
 
     /**
      * Null currencyId or subCurrencyId values are left out of the query string rather than sent
@@ -67,7 +67,7 @@ interface OKCoinP2PApiService {
     fun getRecentAddress(@Query("currencyId") currencyId:Int? ,
                          @Query("subCurrencyId") type:Int? ,
                          @Query("invalidAsset") showInvalidAsset:Boolean):
-            e_2<ResponseData<List<Address>>>
+            Flowable<ResponseData<List<Address>>>
 
     @GET("/v2/asset/withdraw/validate-address")
     fun verifyAddress(
@@ -75,7 +75,7 @@ interface OKCoinP2PApiService {
         @Query("subCurrencyId") type:Int?,
         @Query("currencyId") currencyId:Int? ,
         @Query("tag") tag:String?
-    ):e_2<ResponseData<AddressVerifyResp>>
+    ):Flowable<ResponseData<AddressVerifyResp>>
 
     /**
      * By default the invoice is decoded with type 1 and the amount is verified. needAmounts has no
@@ -88,7 +88,7 @@ interface OKCoinP2PApiService {
         @Query("needAmounts") needAmounts:Boolean,
         @Query("type") type:Int? = 1,
         @Query("verifyAmount") verifyAmount:Boolean = true
-    ):e_2<ResponseData<DecodeInvoice>>
+    ):Flowable<ResponseData<DecodeInvoice>>
 
     /**
      * The Encrypt-Strategy header defaults to the name of EncryptStrategy.TIME. Passing null drops
@@ -97,13 +97,13 @@ interface OKCoinP2PApiService {
     @POST("/v2/asset/withdraw/submit-with-amounts")
     fun submitSendRequest(@Body submitSendReq: SubmitSendReq,
                           @Header("Encrypt-Strategy") encryptStrategy: String? = EncryptStrategy.TIME.name
-                          ):e_2<ResponseData<SubmitSendResp>>
+                          ):Flowable<ResponseData<SubmitSendResp>>
     @FormUrlEncoded
     @POST("/v2/asset/withdraw/address-delete")
-    fun deleteAddress(@Field("addressId") addressId: Long):e_2<ResponseData<EmptyBean>>
+    fun deleteAddress(@Field("addressId") addressId: Long):Flowable<ResponseData<EmptyBean>>
 
     @POST("/v2/asset/balance/invalid-asset-list")
-    fun getInvalidAssetList(@Header("Encrypt-Strategy") encryptStrategy: String? = EncryptStrategy.TIME.name):e_2<ResponseData<List<SendUnavailableInfo>>>
+    fun getInvalidAssetList(@Header("Encrypt-Strategy") encryptStrategy: String? = EncryptStrategy.TIME.name):Flowable<ResponseData<List<SendUnavailableInfo>>>
 
     @FormUrlEncoded
     @POST("/v2/asset/deposit/createInvoice")
@@ -111,12 +111,12 @@ interface OKCoinP2PApiService {
         @Field("currencyId") currencyId:Int?,
         @Field("target") target:Int?,
         @Field("amount") amount:String?
-    ):e_2<ResponseData<CreateInvoiceBean>>
+    ):Flowable<ResponseData<CreateInvoiceBean>>
 
     @POST("/v2/asset/withdraw/address-verify")
     fun checkoutAddress(@Body req: CheckoutAddressReq,
                         @Header("Encrypt-Strategy") encryptStrategy: String? = EncryptStrategy.TIME.name
-    ): e_2<ResponseData<AddressCheckoutBean>>
+    ): Flowable<ResponseData<AddressCheckoutBean>>
 
     /**
      * 查询我的收款地址
@@ -124,7 +124,7 @@ interface OKCoinP2PApiService {
     @POST("/v2/asset/deposit")
     fun queryDepositAddress(@Body req: QueryDepositReq,
                             @Header("Encrypt-Strategy") encryptStrategy: String? = EncryptStrategy.TIME.name
-    ): e_2<ResponseData<DepositeAddressResp>>
+    ): Flowable<ResponseData<DepositeAddressResp>>
 
     /**
      * 查询收币资产列表
@@ -133,7 +133,7 @@ interface OKCoinP2PApiService {
     @POST("/v2/asset/accounts/currencies")
     fun queryReceiveCoinList(@Body req: QueryCurrencyReq,
                              @Header("Encrypt-Strategy") encryptStrategy: String? = EncryptStrategy.TIME.name
-    ): e_2<ResponseData<List<RedBagCoinInfo>>>
+    ): Flowable<ResponseData<List<RedBagCoinInfo>>>
 
     /**
      * 查询支持哪些网络
@@ -141,7 +141,7 @@ interface OKCoinP2PApiService {
     @POST("/v2/asset/accounts/networks")
     fun querySupportNetwork(@Body req: LoadNetworkReq,
                             @Header("Encrypt-Strategy") encryptStrategy: String? = EncryptStrategy.TIME.name
-    ): e_2<ResponseData<SupportNetworkResp>>
+    ): Flowable<ResponseData<SupportNetworkResp>>
 
     /**
      * 查询某币种 某网络 下已存储好的地址
@@ -149,7 +149,7 @@ interface OKCoinP2PApiService {
     @POST("/v2/asset/withdraw/address-by-type")
     fun getSavedAddress(@Body req: GetSavedAddressReq,
                         @Header("Encrypt-Strategy") encryptStrategy: String? = EncryptStrategy.TIME.name
-    ): e_2<ResponseData<SavedAddressResp>>
+    ): Flowable<ResponseData<SavedAddressResp>>
 
     /**
      * 发币时，请求获取某币某网络下供发币的一些参数
@@ -157,7 +157,7 @@ interface OKCoinP2PApiService {
     @POST("/v2/asset/withdraw/info")
     fun sendAddressDetail(@Body req: SendAddressDetailReq,
                           @Header("Encrypt-Strategy") encryptStrategy: String? = EncryptStrategy.TIME.name
-    ): e_2<ResponseData<CoinWithdrawDetailResp>>
+    ): Flowable<ResponseData<CoinWithdrawDetailResp>>
 
     /**
      * Hold the returned service in a local variable when several calls should share one instance.

@@ -8,7 +8,7 @@ import com.caltezo.core.arch.reactivex.applyIoMainSchedulers
 import com.caltezo.core.arch.reactivex.subscribeSafely
 import com.caltezo.core.arch.reactivex.unwrapData
 import io.reactivex.disposables.Disposable
-import io.reactivex.e_2
+import io.reactivex.Flowable
 
 /**
  * 合并可用和不可用币种
@@ -19,30 +19,30 @@ class SendCombineInfoLoader constructor(private val analyticsManager: AnalyticsM
    * Each request tracks its own failure under its own endpoint. The lambda receives available
    * cryptos as t1 and invalid assets as t2, matching the SendCombineInfo argument order.
    */
-  override fun asyncLoad(timeoutSeconds: Long): Disposable = e_2.h(
+  override fun asyncLoad(timeoutSeconds: Long): Disposable = Flowable.combineLatest(
       OKCoinP2PApiService.Companion.getService().getAvailableCryptos()
           .applyIoMainSchedulers()
           .unwrapData()
-          .Q { error ->
+          .onErrorResumeNext { error ->
             analyticsManager.trackSendFlowError(
                 endpoint = AnalyticsManager.Endpoint.RETRIEVE_AVAILABLE_CRYPTOS,
                 error = error,
                 sourceScreen = AnalyticsManager.Screen.SELECT_CRYPTO
             )
             // After tracking, an empty list stands in for the available cryptos.
-            e_2.H(listOf())
+            Flowable.just(listOf())
           },
       OKCoinP2PApiService.Companion.getService().getInvalidAssetList()
           .applyIoMainSchedulers()
           .unwrapData()
-          .Q { error ->
+          .onErrorResumeNext { error ->
             analyticsManager.trackSendFlowError(
                 endpoint = AnalyticsManager.Endpoint.RETRIEVE_UNAVAILABLE_CRYPTOS,
                 error = error,
                 sourceScreen = AnalyticsManager.Screen.SELECT_CRYPTO
             )
             // After tracking, an empty list stands in for the invalid assets.
-            e_2.H(listOf())
+            Flowable.just(listOf())
           },
       { t1, t2 -> SendCombineInfo(t1, t2) }
   )

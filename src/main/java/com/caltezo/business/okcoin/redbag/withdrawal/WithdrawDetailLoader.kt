@@ -43,7 +43,7 @@ class WithdrawDetailLoader constructor(
   )
       .applyIoMainSchedulers()
       .unwrapData()
-      .Q { error ->
+      .onErrorResumeNext { error ->
         analyticsManager.trackSendFlowError(
         endpoint = AnalyticsManager.Endpoint.RETRIEVE_PENDING_TRANSACTION_INFO,
         error = error,

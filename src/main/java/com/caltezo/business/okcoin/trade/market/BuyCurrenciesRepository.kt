@@ -9,13 +9,13 @@ import com.caltezo.core.arch.reactivex.applyIoMainSchedulers
 import com.caltezo.core.arch.reactivex.subscribeInto
 import com.caltezo.network.okg.response.unwrapResponse
 import io.reactivex.disposables.Disposable
-import io.reactivex.e_2
+import io.reactivex.Flowable
 
 class BuyCurrenciesRepository : DataRequest<BuyCurrenciesResp>() {
     override fun loadBuyCurrencies(filter: Long): Disposable {
         val buyCurrenciesResp = this@BuyCurrenciesRepository.getBuyCurrenciesResp()
         val earnProjects = this@BuyCurrenciesRepository.getEarnProjects2()
-        val combineLatest = e_2.l0(buyCurrenciesResp, earnProjects) { t1: BuyCurrenciesResp, t2: List<EarnProjectBean> ->
+        val combineLatest = Flowable.zip(buyCurrenciesResp, earnProjects) { t1: BuyCurrenciesResp, t2: List<EarnProjectBean> ->
             attachEarnProjects(t1, t2)
         }
         return combineLatest.subscribeInto(this@BuyCurrenciesRepository)
@@ -25,11 +25,11 @@ class BuyCurrenciesRepository : DataRequest<BuyCurrenciesResp>() {
      * Both requests run on the io scheduler, deliver on main, and are unwrapped from the response
      * envelope.
      */
-    private fun getBuyCurrenciesResp() : e_2<BuyCurrenciesResp> {
+    private fun getBuyCurrenciesResp() : Flowable<BuyCurrenciesResp> {
         return OKCoinTradeApiService.api().getBuyCurrencies().applyIoMainSchedulers().unwrapResponse()
     }
 
-    private fun getEarnProjects2() : e_2<List<EarnProjectBean>> {
+    private fun getEarnProjects2() : Flowable<List<EarnProjectBean>> {
         return EarnApiService.api().getEarnProjects().applyIoMainSchedulers().unwrapResponse()
     }
 

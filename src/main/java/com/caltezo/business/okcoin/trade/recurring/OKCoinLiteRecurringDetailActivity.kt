@@ -50,7 +50,7 @@ import com.caltezo.orouter.ORouter
 import com.caltezo.widget.core.getLongTag
 import com.caltezo.widget.core.setLongTag
 import com.trello.rxlifecycle2.android.lifecycle.kotlin.bindUntilEvent
-import io.reactivex.n
+import io.reactivex.Observable
 import java.util.concurrent.TimeUnit
 
 /**
@@ -198,7 +198,7 @@ class OKCoinLiteRecurringDetailActivity : BaseBindingActivity<RecurringDetailBin
                 })
         } else {
             // 使用临时缓存列表延时加载
-            n.timer(300, TimeUnit.MILLISECONDS)
+            Observable.timer(300, TimeUnit.MILLISECONDS)
                 .applyIoMainSchedulersStream()
                 .bindUntilEvent(this, Lifecycle.Event.ON_DESTROY)
                 .subscribe {

@@ -20,7 +20,7 @@ import com.caltezo.business.okcoin_core_data.bean.CoinInfo
 import com.caltezo.core.arch.reactivex.applyIoMainSchedulers
 import com.caltezo.core.arch.reactivex.unwrapDataOrDefault
 import com.caltezo.orouter.ORouter
-import io.reactivex.e_2
+import io.reactivex.Flowable
 
 /**
  * Implements BuySellView by forwarding each call to the trade router, observers or API service.
@@ -58,13 +58,13 @@ class TradeServiceImpl : BuySellView {
      * blockTradeSG and getBuyCryptoInfo use the same scheduler and unwrap chain as this method, so
      * change all three together.
      */
-    override fun getRecurringHomeData(): e_2<RecurringHomeDataBean?> {
+    override fun getRecurringHomeData(): Flowable<RecurringHomeDataBean?> {
         return OKCoinTradeApiService.service.recurringHomeData()
             .applyIoMainSchedulers()
             .unwrapDataOrDefault()
     }
 
-    override fun blockTradeSG(): e_2<Boolean> {
+    override fun blockTradeSG(): Flowable<Boolean> {
         return OKCoinTradeApiService.service.blockTradeSG()
             .applyIoMainSchedulers()
             .unwrapDataOrDefault()
@@ -102,7 +102,7 @@ class TradeServiceImpl : BuySellView {
     /**
      * source is passed on unchanged, null included. The first-buy screen asks with 0.
      */
-    override fun getBuyCryptoInfo(source: Int?): e_2<BuyCryptoInfoResp?> {
+    override fun getBuyCryptoInfo(source: Int?): Flowable<BuyCryptoInfoResp?> {
         return OKCoinTradeApiService.service.buyCryptoInfo(source)
             .applyIoMainSchedulers()
             .unwrapDataOrDefault()

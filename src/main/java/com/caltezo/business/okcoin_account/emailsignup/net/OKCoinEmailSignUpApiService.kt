@@ -12,7 +12,7 @@ import com.caltezo.business.okcoin_account.emailsignup.bean.ProtocolBean
 import com.caltezo.business.okcoin_account.emailsignup.bean.Province
 import com.caltezo.core.http.request.executeRequest
 import com.caltezo.network.okg.response.ResponseData
-import io.reactivex.e_2
+import io.reactivex.Flowable
 import java.util.ArrayList
 import java.util.LinkedHashMap
 import retrofit2.http.Body
@@ -42,17 +42,17 @@ interface OKCoinEmailSignUpApiService {
     fun emailRegisterFinalStep(
         @Body req: EmailSignupFinalReq,
         @Header("firstrefer") firstRefer: String
-    ): e_2<ResponseData<EmailSignupFinalResponse>>
+    ): Flowable<ResponseData<EmailSignupFinalResponse>>
 
     @POST("/v3/users/mobile/register/email/secondStep")
     fun emailRegisterSecondStep(
         @Body req: EmailSignupSecondReq
-    ): e_2<ResponseData<Unit>>
+    ): Flowable<ResponseData<Unit>>
 
     @POST("/v3/users/mobile/register/email/firstStep")
     fun emailRegisterFirstStep(
         @Body req: EmailSignupFirstReq
-    ): e_2<ResponseData<Unit>>
+    ): Flowable<ResponseData<Unit>>
 
     /**
      * Callers pick the cache policy per call through the three Cache-* headers; no policy is fixed
@@ -63,7 +63,7 @@ interface OKCoinEmailSignUpApiService {
         @Header("Cache-Strategy") cacheStrategy: String,
         @Header("Cache-Expire") cacheExpire: Int,
         @Header("Cache-Token-Valid") cacheTokenValue: Int,
-    ): e_2<ResponseData<LinkedHashMap<String, ArrayList<Country>>>>
+    ): Flowable<ResponseData<LinkedHashMap<String, ArrayList<Country>>>>
 
 
     /**
@@ -75,10 +75,10 @@ interface OKCoinEmailSignUpApiService {
         @Header("Cache-Expire") cacheExpire: Int,
         @Header("Cache-Token-Valid") cacheTokenValue: Int,
         @Query("functionType") functionType: Int
-    ): e_2<ResponseData<LinkedHashMap<String, ArrayList<Country>>>>
+    ): Flowable<ResponseData<LinkedHashMap<String, ArrayList<Country>>>>
 
     @GET("/v3/users/mobile/support/common/country/default")
-    fun getDefaultCountry(): e_2<ResponseData<Country>>
+    fun getDefaultCountry(): Flowable<ResponseData<Country>>
 
     /**
      * Provinces are fetched per country code and grouped under string keys like the country lists.
@@ -89,13 +89,13 @@ interface OKCoinEmailSignUpApiService {
         @Header("Cache-Expire") cacheExpire: Int,
         @Header("Cache-Token-Valid") cacheTokenValue: Int,
         @Query("countryCode") code: String
-    ): e_2<ResponseData<LinkedHashMap<String, ArrayList<Province>>>>
+    ): Flowable<ResponseData<LinkedHashMap<String, ArrayList<Province>>>>
 
     @GET("/v3/users/support/common/protocol")
     fun getProtocol(
         @Query("countryCode") code: String
-    ): e_2<ResponseData<ProtocolBean>>
+    ): Flowable<ResponseData<ProtocolBean>>
 
     @GET("/v3/users/support/common/getipinfo")
-    fun getDefaultCountryAndProvince(): e_2<ResponseData<DefaultResidenceResponse>>
+    fun getDefaultCountryAndProvince(): Flowable<ResponseData<DefaultResidenceResponse>>
 }

@@ -37,7 +37,7 @@ import com.caltezo.network.okg.response.ResponseData
 import com.trello.rxlifecycle2.android.lifecycle.kotlin.bindUntilEvent
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
-import io.reactivex.e_2
+import io.reactivex.Flowable
 import java.util.concurrent.TimeUnit
 
 class EmailSignupVerifyEmailFragment : BaseFragment() {
@@ -217,10 +217,10 @@ class EmailSignupVerifyEmailFragment : BaseFragment() {
         // would toggle tvResend against each other.
         countdownTimer?.dispose()
         countdownTimer =
-            e_2.D(0, 1, TimeUnit.SECONDS)
-                .e0(60)
-                .J(AndroidSchedulers.mainThread())
-                .W { passedSecond ->
+            Flowable.interval(0, 1, TimeUnit.SECONDS)
+                .take(60)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe { passedSecond ->
                     val countdown = 60 - passedSecond.toInt()
                     // passedSecond 59 gives countdown 1, so only then is the button enabled and
                     // shown. Every earlier value, e.g. 0 giving 60, keeps it disabled and

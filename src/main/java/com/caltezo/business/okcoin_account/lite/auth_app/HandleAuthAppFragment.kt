@@ -25,7 +25,7 @@ import com.caltezo.core.net.http.HttpCallback
 import com.caltezo.core.net.http.HttpException
 import com.caltezo.core.widget.dialog.CommonDialog
 import com.caltezo.network.okg.response.ResponseData
-import com.trello.rxlifecycle2.android.lifecycle.a.a_2
+import com.trello.rxlifecycle2.android.lifecycle.kotlin.bindToLifecycle
 
 /**
  * Screen for the authenticator app setting. It shows whether the app is enabled and hands enable,
@@ -71,7 +71,7 @@ class HandleAuthAppFragment : BaseFragment() {
     }
 
     private fun loadUserInfo() {
-        a_2.a(AccountApi.getInstance().loadUserInfo(), this)
+        AccountApi.getInstance().loadUserInfo().bindToLifecycle(this)
             .applyIoMainSchedulers()
             .subscribe(object : HttpCallback.SimpleHttpCallback<ResponseData<LoginResp.UserInfo>>(this) {
                 override fun onResponse(t: ResponseData<LoginResp.UserInfo>?): Boolean {
@@ -96,7 +96,7 @@ class HandleAuthAppFragment : BaseFragment() {
     }
 
     private fun switchGoogleAuth() {
-        a_2.a(AccountApi.getInstance().googleSwitchGo(), this)
+        AccountApi.getInstance().googleSwitchGo().bindToLifecycle(this)
             .applyIoMainSchedulers()
             .subscribe(object : HttpCallback.SimpleHttpCallback<ResponseData<CodeVerifyResp>>(this) {
                 override fun onResponse(t: ResponseData<CodeVerifyResp>?): Boolean {

@@ -32,7 +32,7 @@ import com.caltezo.core.util.ScreenUtils
 import com.caltezo.core.util.reactivex.ioToMain
 import com.caltezo.network.okg.response.ResponseData
 import com.caltezo.uilab.edit.KeyboardVisibilityObserver
-import io.reactivex.e_2
+import io.reactivex.Flowable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import com.trello.rxlifecycle2.android.lifecycle.kotlin.bindToLifecycle
@@ -57,9 +57,9 @@ class VerifyWithSMSFragment : BaseFragment(), ErrorMessageHandler {
         // Disposing any running countdown first means only one countdown drives tvResend when a
         // resend restarts it.
         countdownDisposable?.dispose()
-        countdownDisposable = e_2.D(0, 1, TimeUnit.SECONDS)
-            .e0(60).J(AndroidSchedulers.mainThread())
-            .W {
+        countdownDisposable = Flowable.interval(0, 1, TimeUnit.SECONDS)
+            .take(60).observeOn(AndroidSchedulers.mainThread())
+            .subscribe {
                 updateCountdownTick(it)
             }
     }

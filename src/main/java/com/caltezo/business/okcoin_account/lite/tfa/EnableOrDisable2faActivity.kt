@@ -23,7 +23,7 @@ import com.caltezo.core.net.http.HttpCallback
 import com.caltezo.core.net.http.HttpException
 import com.caltezo.network.okg.response.ResponseData
 import com.caltezo.rxutils.RxBus
-import com.trello.rxlifecycle2.android.lifecycle.a.a_2
+import com.trello.rxlifecycle2.android.lifecycle.kotlin.bindToLifecycle
 
 class EnableOrDisable2faActivity : BackStackActivity(),
     AuthTypeListener {
@@ -179,7 +179,7 @@ class EnableOrDisable2faActivity : BackStackActivity(),
             success: (() -> Unit)? = null,
             fail: ((String?, Int?) -> Unit)? = null) {
 
-        a_2.a(AccountApi.instance().loginGoogleSwitch(GoogleSwitchRequest(googleCode, smsCode)), this)
+        AccountApi.instance().loginGoogleSwitch(GoogleSwitchRequest(googleCode, smsCode)).bindToLifecycle(this)
                 .applyIoMainSchedulers()
                 .subscribe(object : HttpCallback.SimpleHttpCallback<ResponseData<Void>>(this) {
 
@@ -217,7 +217,7 @@ class EnableOrDisable2faActivity : BackStackActivity(),
             success: (() -> Unit)? = null,
             fail: ((String) -> Unit)? = null) {
 
-        a_2.a(AccountApi.instance().sendEmailAuthcodeAfterLogin(behavior, null), this)
+        AccountApi.instance().sendEmailAuthcodeAfterLogin(behavior, null).bindToLifecycle(this)
                 .applyIoMainSchedulers()
                 .subscribe(object : HttpCallback.SimpleHttpCallback<ResponseData<Void>>(this) {
 
@@ -246,7 +246,7 @@ class EnableOrDisable2faActivity : BackStackActivity(),
         // This call can return null. Then nothing is subscribed and neither success nor fail runs.
         AccountApi.instance().sendSmsAuthcodeAfterLogin(behavior, 0, "", "")
 
-                ?.let { a_2.a(it, this) }?.applyIoMainSchedulers()
+                ?.let { it.bindToLifecycle(this) }?.applyIoMainSchedulers()
                 ?.subscribe(object : HttpCallback<ResponseData<Void>>(this) {
 
                     override fun onResponse(t: ResponseData<Void>?): Boolean {

@@ -149,10 +149,10 @@ class VerifyCodeFragment : AccountPresenter() {
             return
         }
         // Ticks once per second for 60 seconds, then shows the "no code" entry again
-        disposable = io.reactivex.e_2.D(0L, 1L, TimeUnit.SECONDS)
-            .e0(60L)
-            .J(AndroidSchedulers.mainThread())
-            .W {
+        disposable = io.reactivex.Flowable.interval(0L, 1L, TimeUnit.SECONDS)
+            .take(60L)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe {
                 // A tick value of 0 gives 59; a value of 59 gives 0, which ends the countdown. The
                 // receive entry stays hidden on every tick before that.
                 val seconds = 60 - it.toInt() - 1

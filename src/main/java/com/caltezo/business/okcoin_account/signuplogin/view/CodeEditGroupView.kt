@@ -12,7 +12,7 @@ import com.caltezo.core.ktx.getAppString
 import com.caltezo.core.ktx.toResString
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
-import io.reactivex.e_2
+import io.reactivex.Flowable
 import java.util.concurrent.TimeUnit
 
 class CodeEditGroupView(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs) {
@@ -45,8 +45,8 @@ class CodeEditGroupView(context: Context, attrs: AttributeSet?) : LinearLayout(c
         // label at once.
         countdownDisposable?.dispose()
         countdownDisposable =
-            e_2.D(0, 1, TimeUnit.SECONDS).e0(60).J(AndroidSchedulers.mainThread())
-                .W {
+            Flowable.interval(0, 1, TimeUnit.SECONDS).take(60).observeOn(AndroidSchedulers.mainThread())
+                .subscribe {
                     // For values 0 through 59 this gives 59 down to 0. For example, 0 shows "59s".
                     // The label turns back into the resend text, and becomes clickable, only at 0.
                     val countdown = 60 - it.toInt() - 1

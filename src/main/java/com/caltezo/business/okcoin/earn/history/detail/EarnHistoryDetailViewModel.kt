@@ -12,7 +12,7 @@ import com.caltezo.core.arch.reactivex.unwrapResponseDefault
 import com.caltezo.core.ktx.getAppString
 import com.caltezo.core.ktx.getFormattedString
 import com.caltezo.core.ktx.parseDouble
-import com.trello.rxlifecycle2.android.lifecycle.a.a
+import com.trello.rxlifecycle2.android.lifecycle.kotlin.bindToLifecycle
 import io.reactivex.android.schedulers.AndroidSchedulers
 
 class EarnHistoryDetailViewModel : ViewModel() {
@@ -30,7 +30,7 @@ class EarnHistoryDetailViewModel : ViewModel() {
             .applyIoMainSchedulers()
             .unwrapResponseDefault()
             .observeOn(AndroidSchedulers.mainThread())
-            .a(owner)
+            .bindToLifecycle(owner)
             .subscribe({ success(it) }, { error(it.message ?: "unkown error") })
     }
 

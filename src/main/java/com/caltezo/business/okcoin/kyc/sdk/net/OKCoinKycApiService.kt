@@ -7,7 +7,7 @@ import com.caltezo.business.okcoin.kyc.sdk.bean.GetKycInfoReq
 import com.caltezo.business.okcoin.kyc.sdk.bean.GetKycInfoResp
 import com.caltezo.core.net.request.executeRequest
 import com.caltezo.network.okg.response.ResponseData
-import io.reactivex.e_2
+import io.reactivex.Flowable
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
@@ -32,17 +32,17 @@ interface OKCoinKycApiService {
      * 获取 KYC 信息
      */
     @POST("/priapi/v1/payment/cash/getKycInfo")
-    fun getKycInfo(@Body req: GetKycInfoReq): e_2<ResponseData<GetKycInfoResp>>
+    fun getKycInfo(@Body req: GetKycInfoReq): Flowable<ResponseData<GetKycInfoResp>>
 
     /**
      * 裸开卡
      */
     @POST("/priapi/v1/payment/cash/activate")
-    fun activateCard(@Body cardReq: ActivateCardReq): e_2<ResponseData<String>>
+    fun activateCard(@Body cardReq: ActivateCardReq): Flowable<ResponseData<String>>
 
     /**
      * 获取简单的kyc信息
      */
     @GET("/v3/users/mobile/kyc/simple-info")
-    fun kycSimpleInfo(): e_2<ResponseData<KycInfo>>
+    fun kycSimpleInfo(): Flowable<ResponseData<KycInfo>>
 }

@@ -10,7 +10,7 @@ import com.caltezo.core.net.request.executeRequest
 import com.caltezo.kyc.intl.bean.TradePaymentResp
 import com.caltezo.network.okg.response.BaseResp
 import com.caltezo.network.okg.response.ResponseData
-import io.reactivex.e_2
+import io.reactivex.Flowable
 import retrofit2.http.GET
 import retrofit2.http.Header
 import retrofit2.http.Query
@@ -31,7 +31,7 @@ interface OKCoinKycV2ApiService {
         @Header("Cache-Strategy") cacheStrategy: String,
         @Header("Cache-Expire") cacheExpire: Int,
         @Header("Cache-Token-Valid") cacheTokenValid: Int
-    ): e_2<BaseResp<LinkedHashMap<String, ArrayList<Country>>>>
+    ): Flowable<BaseResp<LinkedHashMap<String, ArrayList<Country>>>>
 
     /**
      * Same path as CountryAndProvinceApiService.getCountries, but parsed as BaseResp, not
@@ -43,24 +43,24 @@ interface OKCoinKycV2ApiService {
         @Header("Cache-Expire") cacheExpire: Int,
         @Header("Cache-Token-Valid") cacheTokenValid: Int,
         @Query("functionType") functionType: Int
-    ): e_2<BaseResp<LinkedHashMap<String, ArrayList<Country>>>>
+    ): Flowable<BaseResp<LinkedHashMap<String, ArrayList<Country>>>>
 
     @GET("/priapi/v1/payment/cash/deposit/global/channel")
     fun getPayments(
         @Query("listType") listType: Int,@Query("scene") scene: Int
-    ): e_2<ResponseData<TradePaymentResp>>
+    ): Flowable<ResponseData<TradePaymentResp>>
 
     /**
      * Language is fixed in the path, not a parameter.
      */
     @GET("/v2/support/template/detail/lang/2")
-    fun getKycOptionsInfoList(): e_2<ResponseData<KycOptionsInfoList>>
+    fun getKycOptionsInfoList(): Flowable<ResponseData<KycOptionsInfoList>>
 
     /**
      * Sends no cache headers, unlike the country and province lookups.
      */
     @GET("/v3/users/support/common/protocol")
-    fun getProtocol(@Query("countryCode") countryCode: String): e_2<ResponseData<ProtocolBean>>
+    fun getProtocol(@Query("countryCode") countryCode: String): Flowable<ResponseData<ProtocolBean>>
 
     @GET("/v3/users/support/common/province")
     fun getProvinceList(
@@ -68,7 +68,7 @@ interface OKCoinKycV2ApiService {
         @Header("Cache-Expire") cacheExpire: Int,
         @Header("Cache-Token-Valid") cacheTokenValid: Int,
         @Query("countryCode") countryCode: String,
-    ): e_2<BaseResp<LinkedHashMap<String, ArrayList<Province>>>>
+    ): Flowable<BaseResp<LinkedHashMap<String, ArrayList<Province>>>>
 
     companion object {
 

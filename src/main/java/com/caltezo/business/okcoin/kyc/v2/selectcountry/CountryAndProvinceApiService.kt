@@ -7,7 +7,7 @@ import com.caltezo.business.okcoin.kyc.v2.bean.Country
 import com.caltezo.business.okcoin.kyc.v2.bean.Province
 import com.caltezo.core.net.request.executeRequest
 import com.caltezo.network.okg.response.ResponseData
-import io.reactivex.e_2
+import io.reactivex.Flowable
 import retrofit2.http.GET
 import retrofit2.http.Header
 import retrofit2.http.Query
@@ -30,7 +30,7 @@ interface CountryAndProvinceApiService {
         @Header("Cache-Expire") cacheExpire: Int = 3_600,
         @Header("Cache-Token-Valid") cacheTokenValid: Int = 0,
         @Query("functionType") functionType: Int = 1
-    ): e_2<ResponseData<LinkedHashMap<String, ArrayList<Country>>>>
+    ): Flowable<ResponseData<LinkedHashMap<String, ArrayList<Country>>>>
 
     /**
      * 获取可选省份列表
@@ -41,19 +41,19 @@ interface CountryAndProvinceApiService {
         @Header("Cache-Expire") cacheExpire: Int = 3_600,
         @Header("Cache-Token-Valid") cacheTokenValid: Int = 0,
         @Query("countryCode") countryCode: String
-    ): e_2<ResponseData<LinkedHashMap<String, ArrayList<Province>>>>
+    ): Flowable<ResponseData<LinkedHashMap<String, ArrayList<Province>>>>
 
     /**
      * 获取默认国家/省份
      */
     @GET("/v3/users/support/common/getipinfo")
-    fun getDefaultCountryAndProvince(): e_2<ResponseData<DefaultResidenceResponse>>
+    fun getDefaultCountryAndProvince(): Flowable<ResponseData<DefaultResidenceResponse>>
 
     /**
      * 获取默认国家
      */
     @GET("/v3/users/mobile/support/common/country/default")
-    fun getDefaultCountry(): e_2<ResponseData<Country>>
+    fun getDefaultCountry(): Flowable<ResponseData<Country>>
 
     /**
      * List methods above default to FIRST_CACHE with Cache-Expire 3_600. The countryCode argument

@@ -5,7 +5,7 @@ import com.caltezo.core.arch.data.DataRequest
 import com.caltezo.core.arch.reactivex.applyIoMainSchedulers
 import com.caltezo.core.arch.reactivex.subscribeRequest
 import com.caltezo.core.arch.reactivex.unwrapResponseData
-import io.reactivex.disposables.b
+import io.reactivex.disposables.Disposable
 import java.util.ArrayList
 import java.util.LinkedHashMap
 
@@ -15,7 +15,7 @@ class CountryListLoader : DataRequest<LinkedHashMap<String, ArrayList<Country>>>
      * timeout is not used. The call takes every getCountries default: FIRST_CACHE, expiry 3_600,
      * functionType 1.
      */
-    override fun fetch(timeout: Long): b {
+    override fun fetch(timeout: Long): Disposable {
         return CountryAndProvinceApiService.create()
             .getCountries()
             .unwrapResponseData()

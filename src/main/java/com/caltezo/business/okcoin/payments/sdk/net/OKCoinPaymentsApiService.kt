@@ -25,7 +25,7 @@ import com.caltezo.network.okg.encrypt.EncryptStrategy
 import com.caltezo.network.okg.response.ResponseData
 import com.caltezo.network.request.ServiceCreator
 import com.caltezo.okrisk.RiskInterceptor
-import io.reactivex.e_2
+import io.reactivex.Flowable
 import java.util.ArrayList
 import java.util.TreeMap
 import retrofit2.http.Body
@@ -56,26 +56,26 @@ interface OKCoinPaymentsApiService {
 
     /** 小额打款 */
     @POST("priapi/v1/payment/cash/bank-card/verify")
-    fun smallVerify(@Body req: SmallVerifyReq): e_2<ResponseData<SmallVerifyResp>>
+    fun smallVerify(@Body req: SmallVerifyReq): Flowable<ResponseData<SmallVerifyResp>>
 
     /** 添加银行卡 */
     @POST("/priapi/v1/payment/cash/bank-card/add")
-    fun addBankCard(@Body req: AssetsAddBankCardReq): e_2<ResponseData<AssetsAddBankCardResp>>
+    fun addBankCard(@Body req: AssetsAddBankCardReq): Flowable<ResponseData<AssetsAddBankCardResp>>
 
     /** 添加银行卡 */
     @POST("/priapi/v1/payment/cash/bank-card/add")
-    fun addCard(@Body req: AddCardReq): e_2<ResponseData<AddCardResp>>
+    fun addCard(@Body req: AddCardReq): Flowable<ResponseData<AddCardResp>>
 
     /** 添加ACH账户 */
     @POST("/priapi/v1/payment/cash/bank-card/ach-account/add")
-    fun addBankCardByAchAccount(@Body req: AddBankCardByAchReq): e_2<ResponseData<AchAddAccountResp>>
+    fun addBankCardByAchAccount(@Body req: AddBankCardByAchReq): Flowable<ResponseData<AchAddAccountResp>>
 
     /** 取得Checkout的公钥 */
     @GET("/priapi/v1/payment/cash/deposit/channel/public-key")
     fun getPSPPuk(
         @Query("channelId") channelId: Int,
         @Query("country") country: String? = null,
-    ): e_2<ResponseData<CheckoutPukResp>>
+    ): Flowable<ResponseData<CheckoutPukResp>>
 
     /** 获取SEPA账户信息 */
     @POST("/priapi/v1/payment/cash/receiveBankCardInfo")
@@ -86,11 +86,11 @@ interface OKCoinPaymentsApiService {
     fun getValidCurrencies(
         @Body req: LoadCurrencyReq,
         @Header("Encrypt-Strategy") encryptStrategy: String = EncryptStrategy.TIME.name,
-    ): e_2<ResponseData<ArrayList<AssetValidCurrencyBean>>>
+    ): Flowable<ResponseData<ArrayList<AssetValidCurrencyBean>>>
 
     /**
      * Same endpoint and encrypt header default as getValidCurrencies, but as a suspend call that
-     * returns the response directly instead of an e_2 stream.
+     * returns the response directly instead of an Flowable stream.
      */
     @POST("/v2/asset/accounts/currencies")
     suspend fun getValidCurrenciesListV2(
@@ -104,11 +104,11 @@ interface OKCoinPaymentsApiService {
         @Query("onlyCash") isCash: Boolean,
         @Query("transferFrom") fromPage: Int,
         @Query("orderSource") orderSource: Int,
-    ): e_2<ResponseData<OKCoinAssetBalanceResp>>
+    ): Flowable<ResponseData<OKCoinAssetBalanceResp>>
 
     /** 获取资产 */
     @GET("/v2/asset/balance/asset-overview")
-    fun getAllAccountAssets(@Query("valuationUnit") currency: String): e_2<ResponseData<AllAccountValBean>>
+    fun getAllAccountAssets(@Query("valuationUnit") currency: String): Flowable<ResponseData<AllAccountValBean>>
 
     /** 获取国家列表 */
     @GET("/v3/users/mobile/support/common/countries")
@@ -116,23 +116,23 @@ interface OKCoinPaymentsApiService {
         @Header("Cache-Strategy") cacheStrategy: String,
         @Header("Cache-Expire") expire: Int,
         @Header("Cache-Token-Valid") expireTokenValid: Int,
-    ): e_2<ResponseData<TreeMap<String, ArrayList<CountryBean.Country>>>>
+    ): Flowable<ResponseData<TreeMap<String, ArrayList<CountryBean.Country>>>>
 
     /** 检测用户提币权限 */
     @POST("/v2/asset/withdraw/user-check")
-    fun checkWithdrawPermission(@Header("Encrypt-Strategy") encryptStrategy: String): e_2<ResponseData<WithdrawCheckResp>>
+    fun checkWithdrawPermission(@Header("Encrypt-Strategy") encryptStrategy: String): Flowable<ResponseData<WithdrawCheckResp>>
 
     /** 发送邮件验证码 */
     @POST("/v2/asset/withdraw/sendEmailCode")
     fun sendEmailVerificationCode(
         @Body req: SendEmailCodeReq,
         @Header("Encrypt-Strategy") encryptStrategy: String = EncryptStrategy.TIME.name,
-    ): e_2<ResponseData<Unit>>
+    ): Flowable<ResponseData<Unit>>
 
     /** 发送SMS验证码 */
     @POST("/v2/asset/withdraw/sendMsg")
     fun sendMsgVerificationCode(
         @Body req: SendMsgCodeReq,
         @Header("Encrypt-Strategy") encryptStrategy: String = EncryptStrategy.TIME.name,
-    ): e_2<ResponseData<Unit>>
+    ): Flowable<ResponseData<Unit>>
 }

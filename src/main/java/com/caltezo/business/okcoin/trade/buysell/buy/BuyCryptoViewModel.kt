@@ -43,7 +43,7 @@ import com.caltezo.okpaymentapi.network.result.ApiResult
 import com.caltezo.okrisk.RiskManager
 import com.trello.rxlifecycle2.android.lifecycle.kotlin.bindToLifecycle
 import io.reactivex.disposables.Disposable
-import io.reactivex.e_2
+import io.reactivex.Flowable
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -101,7 +101,7 @@ class BuyCryptoViewModel : ViewModel() {
                 )
                     .applyIoMainSchedulers()
                     .unwrapResponseData()
-                    .s {
+                    .doOnNext {
                         // 过滤掉冻结、未开通状态的Payment，保留channelId为29、51且待小额验证的Payment
                         val addedPayments = it.paymentMethod.filter { payment ->
                             if (payment.channelId == 29 || payment.channelId == 51) payment.status == 0 || payment.status == 1 else payment.status == 0
@@ -217,7 +217,7 @@ class BuyCryptoViewModel : ViewModel() {
     fun buySubmit(
         owner: LifecycleOwner,
         req: BuySubmitReq
-    ): e_2<ResponseData<BuySubmitResp>> {
+    ): Flowable<ResponseData<BuySubmitResp>> {
         return OKCoinTradeApiService.get().buySubmit(req).applyIoMainSchedulers()
             .bindToLifecycle(owner)
     }

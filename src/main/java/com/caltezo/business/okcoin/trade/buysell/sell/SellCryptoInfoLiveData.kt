@@ -47,7 +47,7 @@ class SellCryptoInfoLiveData(private val viewModel: SellCryptoViewModel) : DataR
                 )
                 .applyIoMainSchedulers()
                 .unwrapBody()
-                .s(fun(data: SellCryptoInfoResp) = handleSellInfo(viewModel, data))
+                .doOnNext(fun(data: SellCryptoInfoResp) = handleSellInfo(viewModel, data))
                 .attachRequest(this)
 
     }

@@ -26,7 +26,7 @@ import com.caltezo.network.okg.response.ResponseData
 import com.caltezo.okrisk.DepositAmountState
 import com.caltezo.okrisk.EmptyHintState
 import com.trello.rxlifecycle2.android.lifecycle.kotlin.bindToLifecycle
-import io.reactivex.e_2
+import io.reactivex.Flowable
 
 @Keep
 class SellCryptoViewModel(val currencyId: Integer) : ViewModel() {
@@ -253,7 +253,7 @@ class SellCryptoViewModel(val currencyId: Integer) : ViewModel() {
     }
 
     @SuppressLint("CheckResult")
-    fun sellSubmit(owner: LifecycleOwner, req: SellSubmitReq): e_2<ResponseData<SellSubmitResp>> {
+    fun sellSubmit(owner: LifecycleOwner, req: SellSubmitReq): Flowable<ResponseData<SellSubmitResp>> {
 
         // Runs on the io scheduler and delivers on main, bound to the owner's lifecycle.
         return OKCoinTradeApiService

@@ -130,10 +130,10 @@ class ToastPopup private constructor() : PopupWindow() {
         }
         owner?.also {
             // dismiss after the given seconds unless the owner is destroyed first
-            val timer = io.reactivex.e_2.i0(time, TimeUnit.SECONDS)
+            val timer = io.reactivex.Flowable.timer(time, TimeUnit.SECONDS)
             com.trello.rxlifecycle2.android.lifecycle.a.a_2.d(timer, it, Lifecycle.Event.ON_DESTROY)
-                .J(io.reactivex.android.c.a_2.a())
-                .W {
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe {
                     this.dismiss()
                 }
         }

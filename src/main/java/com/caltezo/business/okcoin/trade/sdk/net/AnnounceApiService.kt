@@ -5,7 +5,7 @@ import com.caltezo.business.okcoin_core_data.bean.CoinDataInfo
 import com.caltezo.network.okg.factory.ApiServiceFactory
 import com.caltezo.network.okg.response.ResponseData
 
-import io.reactivex.e_2
+import io.reactivex.Flowable
 
 import retrofit2.http.GET
 import retrofit2.http.Query
@@ -25,9 +25,9 @@ interface AnnounceApiService {
     }
 
     @GET(value = "/v2/support/info/announce/detail")
-    fun getAnnounceDetail(@Query("projectName") projectName: String): e_2<ResponseData<AnnounceDetail>>
+    fun getAnnounceDetail(@Query("projectName") projectName: String): Flowable<ResponseData<AnnounceDetail>>
 
     @GET(value = "/v2/support/info/announce/coinDataInfo")
-    fun getCoinDataInfo(@Query("projectName") projectName: String): e_2<ResponseData<CoinDataInfo>>
+    fun getCoinDataInfo(@Query("projectName") projectName: String): Flowable<ResponseData<CoinDataInfo>>
 
 }

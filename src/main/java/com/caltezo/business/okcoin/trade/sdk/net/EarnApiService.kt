@@ -7,7 +7,7 @@ import com.caltezo.network.okg.response.ResponseData
 import com.caltezo.network.request.ServiceCreator
 import com.caltezo.okcoin.earn.api.bean.EarnAssetsBean
 
-import io.reactivex.e_2
+import io.reactivex.Flowable
 
 import retrofit2.http.GET
 import retrofit2.http.Query
@@ -28,13 +28,13 @@ interface EarnApiService {
     }
 
     @GET(value = "/v2/asset/outer/earn/getProjectList")
-    fun getEarnProjectList(@Query("capitalType") capitalType: Int): e_2<ResponseData<List<EarnProjectBean>>>
+    fun getEarnProjectList(@Query("capitalType") capitalType: Int): Flowable<ResponseData<List<EarnProjectBean>>>
 
     @GET(value = "/v2/asset/outer/earn/project-currency")
-    fun getEarnProjects(): e_2<ResponseData<List<EarnProjectBean>>>
+    fun getEarnProjects(): Flowable<ResponseData<List<EarnProjectBean>>>
 
     @GET(value = "/v3/users/mobile/kyc/new/infos")
-    fun getIntlUserKycInfo(): e_2<ResponseData<KycInfoListBean>>
+    fun getIntlUserKycInfo(): Flowable<ResponseData<KycInfoListBean>>
 
     /**
      * All three parameters are nullable. Retrofit omits any that are null, so callers can filter
@@ -45,5 +45,5 @@ interface EarnApiService {
         @Query("capitalType") capitalType: Int?,
         @Query("currencyId") currencyId: Int?,
         @Query("productsType") productsType: Int?
-    ): e_2<ResponseData<EarnAssetsBean>>
+    ): Flowable<ResponseData<EarnAssetsBean>>
 }

@@ -36,7 +36,7 @@ import com.caltezo.network.okg.response.ResponseData
 import com.caltezo.network.request.ServiceCreator
 import com.caltezo.okrisk.RiskInterceptor
 
-import io.reactivex.e_2
+import io.reactivex.Flowable
 
 import retrofit2.http.Body
 import retrofit2.http.GET
@@ -67,14 +67,14 @@ interface OKCoinTradeApiService {
     fun getCheckoutPayResult(
         @Query("paymentId") paymentId: String,
         @Query("entityCode") entityCode: Int
-    ): e_2<ResponseData<CheckoutPayResultResp>>
+    ): Flowable<ResponseData<CheckoutPayResultResp>>
 
     @GET(value = "/priapi/v1/payment/cash/deposit/checkout/puk")
-    fun getCheckoutPuk(@Query("country") country: String): e_2<ResponseData<CheckoutPukResp>>
+    fun getCheckoutPuk(@Query("country") country: String): Flowable<ResponseData<CheckoutPukResp>>
 
 
     @GET(value = "/priapi/v1/payment/transaction/buy/currencies/v2")
-    fun getBuyCurrencies(): e_2<ResponseData<BuyCurrenciesResp>>
+    fun getBuyCurrencies(): Flowable<ResponseData<BuyCurrenciesResp>>
 
     /**
      * Retrofit leaves out a null query value, so a null accountId sends no accountId parameter.
@@ -89,7 +89,7 @@ interface OKCoinTradeApiService {
         @Query("channelType") channelType: Int,
         @Query("accountId") accountId: String? = null,
         @Query("orderSource") orderSource: Int = 2
-    ): e_2<ResponseData<BuyPriceResp>>
+    ): Flowable<ResponseData<BuyPriceResp>>
 
     /**
      * Same endpoint as getBuyPriceResp, but every parameter is required and non-null, so accountId
@@ -104,14 +104,14 @@ interface OKCoinTradeApiService {
         @Query("channelType") channelType: Int,
         @Query("accountId") accountId: String,
         @Query("orderSource") orderSource: Int
-    ): e_2<ResponseData<BuyPriceResp>>
+    ): Flowable<ResponseData<BuyPriceResp>>
 
     @POST(value = "/priapi/v1/payment/transaction/buy/submit")
     fun buySubmit(
         @Body req: BuySubmitReq,
         @Header("ReadTimeout") readTimeout: Int = 200,
         @Header("WriteTimeout") writeTimeout: Int = 200
-    ): e_2<ResponseData<BuySubmitResp>>
+    ): Flowable<ResponseData<BuySubmitResp>>
 
 
     @GET(value = "/priapi/v1/payment/transaction/trade-amount-list")
@@ -119,7 +119,7 @@ interface OKCoinTradeApiService {
         @Query("currencyId") currencyId: Int,
         @Query("type") type: Int,
         @Query("paymentCurrencyId") paymentCurrencyId: Int
-    ): e_2<ResponseData<TradeAmountListResp>>
+    ): Flowable<ResponseData<TradeAmountListResp>>
 
     /**
      * Paging is set by the caller. currentPage and pageLength are passed through unchanged.
@@ -129,17 +129,17 @@ interface OKCoinTradeApiService {
         @Query("currencyId") currencyId: Int,
         @Query("currentPage") currentPage: Int,
         @Query("pageLength") pageLength: Int
-    ): e_2<ResponseData<TradeOrdersResp>>
+    ): Flowable<ResponseData<TradeOrdersResp>>
 
     @GET(value = "/priapi/v1/payment/transaction/order-list-by-status")
     fun getTradeOrderListByStatus(
         @Query("currencyId") currencyId: Int,
         @Query("status") status: Int
-    ): e_2<ResponseData<List<TradeOrderInfo>>>
+    ): Flowable<ResponseData<List<TradeOrderInfo>>>
 
 
     @GET(value = "/priapi/v1/payment/cash/deposit/global/kyc")
-    fun getKycInfo(): e_2<ResponseData<KycInfoResp>>
+    fun getKycInfo(): Flowable<ResponseData<KycInfoResp>>
 
     /**
      * Retrofit drops null query values, so with no currencyId or paymentCurrencyId only
@@ -151,7 +151,7 @@ interface OKCoinTradeApiService {
         @Query("orderSource") orderSource: Int = 2,
         @Query("shortKyc") shortKyc: Boolean = true,
         @Query("paymentCurrencyId") paymentCurrencyId: Int? = null
-    ): e_2<ResponseData<BuyCryptoInfoResp>>
+    ): Flowable<ResponseData<BuyCryptoInfoResp>>
 
     /**
      * Same endpoint as getBuyCryptoInfo, but only orderSource is sent, with no shortKyc or
@@ -160,7 +160,7 @@ interface OKCoinTradeApiService {
     @GET(value = "/priapi/v1/payment/transaction/buy/info")
     fun getBuyCryptoInfoDefault(
         @Query("orderSource") orderSource: Int
-    ): e_2<ResponseData<BuyCryptoInfoResp>>
+    ): Flowable<ResponseData<BuyCryptoInfoResp>>
 
     /**
      * Retrofit URL-encodes publicOrderId into the path. The ok-error-retry header is "1" unless
@@ -170,14 +170,14 @@ interface OKCoinTradeApiService {
     fun queryOrderStatus(
         @Path("publicOrderId") publicOrderId: String,
         @Header("ok-error-retry") okErrorRetry: String = "1"
-    ): e_2<ResponseData<QueryOrderStatusBean>>
+    ): Flowable<ResponseData<QueryOrderStatusBean>>
 
     @GET(value = "/v2/support/info/announce/spot-line")
-    fun getAllCoin24HCandles(): e_2<ResponseData<List<Kline24H>>>
+    fun getAllCoin24HCandles(): Flowable<ResponseData<List<Kline24H>>>
 
 
     @GET(value = "/priapi/v1/payment/transaction/sell/currencies/v2")
-    fun getSellCurrencies(): e_2<ResponseData<SellCurrenciesResp>>
+    fun getSellCurrencies(): Flowable<ResponseData<SellCurrenciesResp>>
 
     /**
      * orderSource defaults to 2, the same as the buy-side price call.
@@ -189,10 +189,10 @@ interface OKCoinTradeApiService {
         @Query("estCurrencyId") estCurrencyId: Int,
         @Query("sellCurrencyId") sellCurrencyId: Int,
         @Query("orderSource") orderSource: Int = 2
-    ): e_2<ResponseData<SellPriceResp>>
+    ): Flowable<ResponseData<SellPriceResp>>
 
     @POST(value = "/priapi/v1/payment/transaction/sell/submit")
-    fun sellSubmit(@Body data: SellSubmitReq): e_2<ResponseData<SellSubmitResp>>
+    fun sellSubmit(@Body data: SellSubmitReq): Flowable<ResponseData<SellSubmitResp>>
 
     /**
      * A null fiatCurrencyId or currencyId leaves that parameter out of the request.
@@ -202,11 +202,11 @@ interface OKCoinTradeApiService {
         @Query("currencyId") currencyId: Int? = null,
         @Query("orderSource") orderSource: Int = 2,
         @Query("fiatCurrencyId") fiatCurrencyId: Int? = null// 法币currencyId
-    ): e_2<ResponseData<SellCryptoInfoResp>>
+    ): Flowable<ResponseData<SellCryptoInfoResp>>
 
 
     @GET("/v2/support/info/announce/listProject")
-    fun loadCoinInfo(): e_2<ResponseData<CoinList>>
+    fun loadCoinInfo(): Flowable<ResponseData<CoinList>>
 
     @GET(value = "/priapi/v1/payment/transaction/widget-order/history-order-info")
     fun getHistoryOrderInfo(
@@ -214,52 +214,52 @@ interface OKCoinTradeApiService {
         @Query("currentPage") currentPage: Int,
         @Query("pageLength") pageLength: Int
     ):
-            e_2<ResponseData<RecurringHistoryDataBean>>
+            Flowable<ResponseData<RecurringHistoryDataBean>>
 
     /**
      * The response data type is nullable, so callers must handle an absent KYC list.
      */
     @GET("/v3/users/mobile/kyc/new/infos")
     fun getIntlUserKycInfo()
-            : e_2<ResponseData<KycInfoListBean?>>
+            : Flowable<ResponseData<KycInfoListBean?>>
 
     @GET("/v2/asset/balance/with-currency")
     fun getCurrencyAssets(
         @Query("currencyId") currencyId: Int,
         @Query("valuationUnit") unit: String
     ):
-            e_2<ResponseData<CoinAssetInfo?>>
+            Flowable<ResponseData<CoinAssetInfo?>>
 
 
     /**
      * Only the read timeout is raised to 200 here; no write timeout header is sent.
      */
     @GET(value = "/priapi/v1/payment/transaction/recurring-orders")
-    fun getAllRecurringOrder(@Header("ReadTimeout") readTimeout: Int = 200): e_2<ResponseData<RecurringHomeDataBean>>
+    fun getAllRecurringOrder(@Header("ReadTimeout") readTimeout: Int = 200): Flowable<ResponseData<RecurringHomeDataBean>>
 
     @GET(value = "/priapi/v1/payment/transaction/widget-order")
     fun getAllWidgetOrder(
         @Query("id") id: Long
-    ): e_2<ResponseData<RecurringDetailsDataBean>>
+    ): Flowable<ResponseData<RecurringDetailsDataBean>>
 
     @GET(value = "/priapi/v1/payment/transaction/widget-order/freq-configs")
-    fun freqConfigs(): e_2<ResponseData<RecurringFrequencyDataBean>>
+    fun freqConfigs(): Flowable<ResponseData<RecurringFrequencyDataBean>>
 
     @POST(value = "/priapi/v1/payment/transaction/widget-order")
     fun updateWidgetOrder(
         @Body data: RecurringModificationReq
-    ): e_2<ResponseData<RecurringModificationResp>>
+    ): Flowable<ResponseData<RecurringModificationResp>>
 
     @POST(value = "/priapi/v1/payment/transaction/widget-order/update-status")
-    fun updateStatus(@Body data: RecurringUpdateOrderReq): e_2<ResponseData<RecurringUpdateOrderRes>>
+    fun updateStatus(@Body data: RecurringUpdateOrderReq): Flowable<ResponseData<RecurringUpdateOrderRes>>
 
     @GET(value = "/priapi/v1/payment/cash/deposit-record-check")
-    fun recurringCheck(): e_2<ResponseData<RecurringCheck>>
+    fun recurringCheck(): Flowable<ResponseData<RecurringCheck>>
 
     /**
      * This path has no leading slash, so Retrofit resolves it against the base URL's path. The
      * other paths here start with "/" and resolve from the host root.
      */
     @GET("v3/users/mobile/kyc/prohibit-trade-sg")
-    fun blockTradeSG(): e_2<ResponseData<Boolean>>
+    fun blockTradeSG(): Flowable<ResponseData<Boolean>>
 }

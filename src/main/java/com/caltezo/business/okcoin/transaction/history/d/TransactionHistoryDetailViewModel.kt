@@ -8,7 +8,7 @@ import com.caltezo.business.okcoin.transaction.history.net.OKCoinLiteTransaction
 import com.caltezo.business.okcoin_core_data.bean.TransactionHistoryItem
 import com.caltezo.core.arch.reactivex.applyIoMainSchedulers
 import com.caltezo.core.arch.reactivex.unwrapData
-import com.trello.rxlifecycle2.android.lifecycle.a.a_2
+import com.trello.rxlifecycle2.android.lifecycle.kotlin.bindToLifecycle
 import io.reactivex.android.schedulers.AndroidSchedulers
 
 /**
@@ -58,7 +58,7 @@ class TransactionHistoryDetailViewModel : ViewModel() {
             .unwrapData()
             .observeOn(AndroidSchedulers.mainThread())
         // bind the request to the owner's lifecycle
-        a_2.a(detailObservable, owner)
+        detailObservable.bindToLifecycle(owner)
             .subscribe({ detail ->
                 onDetailSuccess(success, detail)
             }, { err ->
@@ -82,7 +82,7 @@ class TransactionHistoryDetailViewModel : ViewModel() {
             .unwrapData()
             .observeOn(AndroidSchedulers.mainThread())
         // bind the request to the owner's lifecycle
-        a_2.a(withdrawObservable, owner)
+        withdrawObservable.bindToLifecycle(owner)
             .subscribe({ detail ->
                 onWithdrawSuccess(success, detail)
             }, { err ->

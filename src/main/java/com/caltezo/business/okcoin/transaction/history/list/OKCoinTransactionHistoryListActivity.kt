@@ -45,7 +45,7 @@ import com.caltezo.orouter.ORouter
 import com.scwang.smartrefresh.layout.b.i_2
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
-import io.reactivex.n
+import io.reactivex.Observable
 import java.util.Calendar
 import java.util.Date
 import java.util.concurrent.TimeUnit
@@ -147,7 +147,7 @@ class OKCoinTransactionHistoryListActivity : BaseBindingActivity<TransactionHist
                 // Each edit disposes the pending timer, so applySearch runs only after typing
                 // pauses for 800 ms. It is observed on the main thread because applySearch reads
                 // the EditText and reloads the list.
-                searchDisposable = n.timer(800, TimeUnit.MILLISECONDS)
+                searchDisposable = Observable.timer(800, TimeUnit.MILLISECONDS)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe {
                         applySearch()

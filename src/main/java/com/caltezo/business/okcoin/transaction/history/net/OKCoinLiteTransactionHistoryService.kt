@@ -9,7 +9,7 @@ import com.caltezo.business.okcoin_core_data.bean.TransactionHistoryReq
 import com.caltezo.core.network.request.executeRequest
 import com.caltezo.network.okg.response.ResponseData
 
-import io.reactivex.e_2
+import io.reactivex.Flowable
 
 import retrofit2.http.Body
 import retrofit2.http.GET
@@ -25,22 +25,22 @@ import retrofit2.http.Query
 interface OKCoinLiteTransactionHistoryService {
     //查询理财交易记录列表
     @POST("/v2/asset/earn/getUserTxHistoryList")
-    fun getUserTxHistoryList(@Body body: TransactionHistoryReq): e_2<ResponseData<List<TransactionHistoryItem>>>
+    fun getUserTxHistoryList(@Body body: TransactionHistoryReq): Flowable<ResponseData<List<TransactionHistoryItem>>>
 
     //查询理财交易记录详情
     @GET("/v2/asset/earn/getUserTxHistoryById")
-    fun getTxHistoryDetail(@Query("id") id: String): e_2<ResponseData<TransactionHistoryItem>>
+    fun getTxHistoryDetail(@Query("id") id: String): Flowable<ResponseData<TransactionHistoryItem>>
 
     //查询历史记录过滤器（获取 Filter 类别清单）
     @GET("/v2/asset/earn/getTxHistoryFilter")
-    fun getUserTxHistoryFilter(): e_2<ResponseData<TransactionHistoryFilterResp>>
+    fun getUserTxHistoryFilter(): Flowable<ResponseData<TransactionHistoryFilterResp>>
 
     /**
      * Unlike the earn endpoints above, this one uses the /priapi/v1 prefix and passes the id in
      * the path, not as a query.
      */
     @GET("/priapi/v1/payment/cash/withdraw/history/{id}")
-    fun getWithdrawHistoryDetail(@Path("id") id: String): e_2<ResponseData<WithdrawalHistoryItem>>
+    fun getWithdrawHistoryDetail(@Path("id") id: String): Flowable<ResponseData<WithdrawalHistoryItem>>
 
     companion object {
         fun create(): OKCoinLiteTransactionHistoryService {

@@ -32,8 +32,8 @@ import com.caltezo.core.ktx.showToastText
 import com.caltezo.core.util.PasswordInputFilter
 import com.caltezo.network.okg.response.ResponseData
 import com.caltezo.rxutils.RxBus
-import com.trello.rxlifecycle2.android.lifecycle.a.a
-import io.reactivex.e_2
+import com.trello.rxlifecycle2.android.lifecycle.kotlin.bindToLifecycle
+import io.reactivex.Flowable
 
 class OKCoinLiteChangePasswordInputFragment : BaseFragment() {
 
@@ -101,11 +101,11 @@ class OKCoinLiteChangePasswordInputFragment : BaseFragment() {
 
         AccountApi.instance
             .modifyLoginPassGo()
-            .a(this)
+            .bindToLifecycle(this)
             .applyIoMainSchedulers()
-            .s(::handleModifyResponse)
-            .r(::handleModifyError)
-            .V()
+            .doOnNext(::handleModifyResponse)
+            .doOnError(::handleModifyError)
+            .subscribe()
     }
 
     private fun handleModifyResponse(response: ResponseData<CodeVerifyResp>){
@@ -156,11 +156,11 @@ class OKCoinLiteChangePasswordInputFragment : BaseFragment() {
             2 -> AccountApi.instance
                 .sendEmailAuthcodeAfterLogin(authCode.behavior, null)
                 .applyIoMainSchedulers()
-            3 -> e_2.H(ResponseData<CodeVerifyResp>(0))
+            3 -> Flowable.just(ResponseData<CodeVerifyResp>(0))
             else -> null
-        }?.t(::resetLoadingState)
-            ?.s { response -> handleAuthCodeResponse(type, response) }
-            ?.V()
+        }?.doOnTerminate(::resetLoadingState)
+            ?.doOnNext { response -> handleAuthCodeResponse(type, response) }
+            ?.subscribe()
 
         // The SMS call may yield null, and unknown types always do, so a disposable is added only
         // when one was created.
@@ -252,10 +252,10 @@ class OKCoinLiteChangePasswordInputFragment : BaseFragment() {
                 confirmPassword,
                 AccountManager.instance.encryptPassword(oldPassword),
                 AccountManager.instance.encryptPassword(newPassword)))
-            .a(this)
+            .bindToLifecycle(this)
             .applyIoMainSchedulers()
-            .s(::handleSubmitResponse)
-            .V()
+            .doOnNext(::handleSubmitResponse)
+            .subscribe()
         addDisposable(disposable)
     }
 

@@ -6,7 +6,7 @@ import com.caltezo.business.okcoin_account.signuplogin.sdk.bean.EmailLink
 import com.caltezo.business.okcoin_account.signuplogin.sdk.bean.EmailLinkResp
 import com.caltezo.core.http.request.executeRequest
 import com.caltezo.network.okg.response.ResponseData
-import io.reactivex.e_2
+import io.reactivex.Flowable
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
@@ -23,13 +23,13 @@ interface OKCoinAccountApiService {
      *
      */
     @POST("/v3/users/mobile/email/link")
-    fun emailLink(@Body req: EmailLink): e_2<ResponseData<EmailLinkResp>>
+    fun emailLink(@Body req: EmailLink): Flowable<ResponseData<EmailLinkResp>>
 
     /*
     获取 Intercom 哈希值
      */
     @GET("/v2/support/intercom/ideifity/getHash")
-    fun getHash(@Query("encryptedUserId") encryptedUserId: String): e_2<ResponseData<String>>
+    fun getHash(@Query("encryptedUserId") encryptedUserId: String): Flowable<ResponseData<String>>
 
     /**
      * 伴生

@@ -16,7 +16,7 @@ import com.caltezo.business.okcoin_account.signuplogin.sdk.bean.SetPwdRequest;
 import com.caltezo.business.okcoin_account.signuplogin.sdk.bean.ThirdLoginBean;
 import com.caltezo.network.okg.response.ResponseData;
 
-import io.reactivex.e_2;
+import io.reactivex.Flowable;
 
 import java.util.Map;
 
@@ -45,104 +45,104 @@ public interface OKCoinUserApiService {
      * The login name goes in the query string while credentials travel in the JSON body.
      */
     @POST("/v3/users/mobile/login/")
-    e_2<ResponseData<LoginBean.LoginResp>> login(@Query("loginName") String loginName, @Body LoginBean.LoginReq req);
+    Flowable<ResponseData<LoginBean.LoginResp>> login(@Query("loginName") String loginName, @Body LoginBean.LoginReq req);
 
     /**
      * Same path as loginStep2WithRiskTokens; this variant sends no tmxSessionId.
      */
     @GET("/v3/users/mobile/login/step2")
-    e_2<ResponseData<LoginBean.LoginResp>> loginStep2(@Query("stepCode") String stepCode, @Query("step2Type") int step2Type, @Query("behavior") int behavior);
+    Flowable<ResponseData<LoginBean.LoginResp>> loginStep2(@Query("stepCode") String stepCode, @Query("step2Type") int step2Type, @Query("behavior") int behavior);
 
     /**
      * Same endpoint as loginStep2 plus tmxSessionId; a null value is left out of the query by
      * Retrofit.
      */
     @GET("/v3/users/mobile/login/step2")
-    e_2<ResponseData<LoginBean.LoginResp>> loginStep2WithRiskTokens(@Query("tmxSessionId") String tmxSessionId, @Query("stepCode") String stepCode, @Query("step2Type") int step2Type, @Query("behavior") int behavior);
+    Flowable<ResponseData<LoginBean.LoginResp>> loginStep2WithRiskTokens(@Query("tmxSessionId") String tmxSessionId, @Query("stepCode") String stepCode, @Query("step2Type") int step2Type, @Query("behavior") int behavior);
 
     @GET("/v3/users/mobile/login/login-valid")
-    e_2<ResponseData<LoginBean.LoginResp>> loginValidWithRisk(@Query("validCode") String validStr);
+    Flowable<ResponseData<LoginBean.LoginResp>> loginValidWithRisk(@Query("validCode") String validStr);
 
     @POST("/v3/users/mobile/login/logout")
-    e_2<ResponseData<Void>> logout();
+    Flowable<ResponseData<Void>> logout();
 
     /**
      * 第一步忘记密码接口
      */
     @POST("/v3/users/mobile/login/reset-login-pwd-first")
-    e_2<ResponseData<ResetLoginPwdBean.ResetLoginPwd1Resp>> resetLoginPwd1Step(@Query("loginName") String userName, @Body ResetLoginPwdBean.ResetLoginPwd1Req body);
+    Flowable<ResponseData<ResetLoginPwdBean.ResetLoginPwd1Resp>> resetLoginPwd1Step(@Query("loginName") String userName, @Body ResetLoginPwdBean.ResetLoginPwd1Req body);
 
     /**
      * 第二步忘记密码
      */
     @POST("/v3/users/mobile/login/reset-login-pwd-second")
-    e_2<ResponseData<ResetLoginPwdBean.ResetLoginPwd2Resp>> resetLoginPwd2Step(@Query("loginName") String userName, @Body ResetLoginPwdBean.ResetLoginPwd2Req body);
+    Flowable<ResponseData<ResetLoginPwdBean.ResetLoginPwd2Resp>> resetLoginPwd2Step(@Query("loginName") String userName, @Body ResetLoginPwdBean.ResetLoginPwd2Req body);
 
     /**
      * Values are Objects turned into strings; Retrofit throws on a null key or value in a query
      * map.
      */
     @GET("/v3/users/mobile/code/sendEmail")
-    e_2<ResponseData<Void>> sendEmail(@QueryMap Map<String, Object> params);
+    Flowable<ResponseData<Void>> sendEmail(@QueryMap Map<String, Object> params);
 
     /**
      * Takes String values, unlike sendEmail; a null key or value makes Retrofit throw.
      */
     @GET("/v3/users/mobile/code/sendMsg")
-    e_2<ResponseData<Void>> sendMsg(@QueryMap Map<String, String> params);
+    Flowable<ResponseData<Void>> sendMsg(@QueryMap Map<String, String> params);
 
 
     /**
      * 第一步手机号注册
      */
     @POST("/v3/users/mobile/register/phone/firstStep")
-    e_2<ResponseData<Void>> phoneRegisterFirstStep(@Body PhoneRegisterFirstBody body);
+    Flowable<ResponseData<Void>> phoneRegisterFirstStep(@Body PhoneRegisterFirstBody body);
 
     /**
      * 第二步手机号注册
      */
     @POST("/v3/users/mobile/register/phone/secondStep")
-    e_2<ResponseData<Void>> phoneRegisterSecondStep(@Body PhoneRegisterSecondBody body);
+    Flowable<ResponseData<Void>> phoneRegisterSecondStep(@Body PhoneRegisterSecondBody body);
 
     /**
      * businessType is sent as the firstrefer header, and Retrofit skips the header when it is
      * null.
      */
     @POST("/v3/users/mobile/register/phone/finalStep")
-    e_2<ResponseData<FinalStepRegisterResponse>> phoneRegisterFinalStep(@Body FinalStepRegisterRequest body, @Header("firstrefer") String businessType);
+    Flowable<ResponseData<FinalStepRegisterResponse>> phoneRegisterFinalStep(@Body FinalStepRegisterRequest body, @Header("firstrefer") String businessType);
 
     /**
      * 校验登录密码
      */
     @POST("/v3/users/mobile/security/verify-pwd")
-    e_2<ResponseData<Void>> checkLoginPass(@Body LoginPassPostBody postBody);
+    Flowable<ResponseData<Void>> checkLoginPass(@Body LoginPassPostBody postBody);
 
     /**
      * Third-party sign-in returns the same LoginResp as password login.
      */
     @POST("/v3/users/mobile/thirdpart/login")
-    e_2<ResponseData<LoginBean.LoginResp>> thirdPartLogin(@Body ThirdLoginBean.ThirdLoginReq req);
+    Flowable<ResponseData<LoginBean.LoginResp>> thirdPartLogin(@Body ThirdLoginBean.ThirdLoginReq req);
 
     /**
      * Call before third-party login; the result carries no data beyond the response status.
      */
     @POST("/v3/users/mobile/support/common/checkIpToThirdLogin")
-    e_2<ResponseData<Void>> checkIpThirdLogin();
+    Flowable<ResponseData<Void>> checkIpThirdLogin();
 
     /**
      * Returns AddPwdGoResp for use before setPassword.
      */
     @GET("/v3/users/security/pwd/add-login-pwd-go")
-    e_2<ResponseData<AddPwdGoResp>> toSetPassword();
+    Flowable<ResponseData<AddPwdGoResp>> toSetPassword();
 
     @GET("/v3/users/mobile/security/user-info")
-    e_2<ResponseData<LoginResp.UserInfo>> loadUserInfo();
+    Flowable<ResponseData<LoginResp.UserInfo>> loadUserInfo();
 
     /**
      * Same endpoint as the no-argument overload; the ints are sent as decimal header strings.
      */
     @GET("/v3/users/mobile/security/user-info")
-    e_2<ResponseData<LoginResp.UserInfo>> loadUserInfo(@Header(CACHE_STRATEGY_KEY) String cacheStrategy,
+    Flowable<ResponseData<LoginResp.UserInfo>> loadUserInfo(@Header(CACHE_STRATEGY_KEY) String cacheStrategy,
                                                        @Header(CACHE_EXPIRE_KEY) int cacheExpire,
                                                        @Header(CACHE_TOKEN_VALID_KEY) int cacheTokenValid);
 
@@ -150,13 +150,13 @@ public interface OKCoinUserApiService {
      * Loads the OKFireEye configuration; it needs no parameters.
      */
     @GET("/v3/users/common/okFireEye")
-    e_2<ResponseData<OKFireEye>> loadFireEyeConfig();
+    Flowable<ResponseData<OKFireEye>> loadFireEyeConfig();
 
     /**
      * Final call in the add-password flow; it returns no payload.
      */
     @POST("/v3/users/mobile/pwd/add-login-pwd")
-    e_2<ResponseData<Void>> setPassword(@Body SetPwdRequest requestData);
+    Flowable<ResponseData<Void>> setPassword(@Body SetPwdRequest requestData);
 
     /**
      * 发送短信验证码（无需登录）
@@ -168,7 +168,7 @@ public interface OKCoinUserApiService {
      * @param token    认证token
      */
     @GET("/v3/users/mobile/code/send-msg")
-    e_2<ResponseData<Void>> sendSmsAuthcodeBeforeLogin(@Query("behavior") int behavior, @Query("msgType") int msgType,
+    Flowable<ResponseData<Void>> sendSmsAuthcodeBeforeLogin(@Query("behavior") int behavior, @Query("msgType") int msgType,
                                                        @Query("areaCode") String areaCode, @Query("phone") String phone, @Query("token") String token);
 
     /**
@@ -181,7 +181,7 @@ public interface OKCoinUserApiService {
      * @param phone     手机号
      */
     @GET("/v3/users/mobile/code-auth/send-msg")
-    e_2<ResponseData<Void>> sendSmsAuthCodeAfterLoginWithRiskParams(@Query("behavior") int behavior, @Query("msgType") int msgType,
+    Flowable<ResponseData<Void>> sendSmsAuthCodeAfterLoginWithRiskParams(@Query("behavior") int behavior, @Query("msgType") int msgType,
                                                                     @Query("msgParams") String msgParams,
                                                                     @Query("areaCode") String areaCode, @Query("phone") String phone);
 
@@ -194,7 +194,7 @@ public interface OKCoinUserApiService {
      * @param phone     手机号
      */
     @GET("/v3/users/mobile/code-auth/send-msg")
-    e_2<ResponseData<Void>> sendSmsAuthcodeAfterLogin(@Query("behavior") int behavior, @Query("msgType") int msgType,
+    Flowable<ResponseData<Void>> sendSmsAuthcodeAfterLogin(@Query("behavior") int behavior, @Query("msgType") int msgType,
                                                       @Query("areaCode") String areaCode, @Query("phone") String phone);
 
     /**
@@ -202,7 +202,7 @@ public interface OKCoinUserApiService {
      * Retrofit.
      */
     @GET("/v3/users/mobile/code-auth/send-msg")
-    e_2<ResponseData<Void>> sendVoiceAuthcodeAfterLogin(@Query("behavior") int behavior, @Query("msgType") int msgType,
+    Flowable<ResponseData<Void>> sendVoiceAuthcodeAfterLogin(@Query("behavior") int behavior, @Query("msgType") int msgType,
                                                         @Query("areaCode") String areaCode, @Query("phone") String phone,
                                                         @Query("lotNumber") String lotNumber, @Query("captchaOutput") String captchaOutput,
                                                         @Query("passToken") String passToken, @Query("genTime") String genTime,
@@ -212,18 +212,18 @@ public interface OKCoinUserApiService {
      * Pre-login send on the code path, authorised by token rather than a session.
      */
     @GET("/v3/users/mobile/code/send-email")
-    e_2<ResponseData<Void>> sendEmailAuthcodeBeforeLogin(@Query("behavior") int behavior, @Query("email") String email, @Query("token") String token);
+    Flowable<ResponseData<Void>> sendEmailAuthcodeBeforeLogin(@Query("behavior") int behavior, @Query("email") String email, @Query("token") String token);
 
     /**
      * Logged-in variant on the code-auth path; it takes no token.
      */
     @GET("/v3/users/mobile/code-auth/send-email")
-    e_2<ResponseData<Void>> sendEmailAuthcodeAfterLogin(@Query("behavior") int behavior, @Query("email") String email);
+    Flowable<ResponseData<Void>> sendEmailAuthcodeAfterLogin(@Query("behavior") int behavior, @Query("email") String email);
 
     /**
      * Same path as sendEmailAuthcodeAfterLogin plus msgParams for the device-removal message.
      */
     @GET("/v3/users/mobile/code-auth/send-email")
-    e_2<ResponseData<Void>> sendEmailAuthcodeRemoveDevice(@Query("behavior") int behavior, @Query("email") String email, @Query("msgParams") String params);
+    Flowable<ResponseData<Void>> sendEmailAuthcodeRemoveDevice(@Query("behavior") int behavior, @Query("email") String email, @Query("msgParams") String params);
 
 }

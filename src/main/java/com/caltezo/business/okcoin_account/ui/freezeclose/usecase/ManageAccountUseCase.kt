@@ -121,7 +121,7 @@ class ManageAccountUseCase(
         // Loading is emitted inside the flow rather than in onStart, so exceptions from the API
         // call still reach catch below.
         emit(Resource.Loading())
-        val responseData = accountApi?.googleSwitchGo()?.a()
+        val responseData = accountApi?.googleSwitchGo()?.blockingFirst()
         val type = responseData?.data?.type
         val behavior = responseData?.data?.behavior
         if (responseData != null && responseData.code == 0 && responseData.data != null && type != null && behavior != null) {
@@ -200,7 +200,7 @@ class ManageAccountUseCase(
 
     /** 刷新用户信息 **/
     fun refreshUserInfoFlow(): Flow<Resource<LoginResp.UserInfo>> = flow {
-        val responseData = accountApi?.loadUserInfo()?.a()
+        val responseData = accountApi?.loadUserInfo()?.blockingFirst()
         val userInfo = responseData?.data
         if (responseData != null && responseData.code == 0 && userInfo != null) {
             // User info is saved before Success is emitted, so collectors reading the stored

@@ -19,7 +19,7 @@ class SendOtpUseCase(
     fun getSendEmailFlow(behavior: Int): Flow<Resource<Unit>> {
         return flow<Resource<Unit>> {
             emit(Resource.Loading())
-            accountApi?.sendEmailAuthcodeAfterLogin(behavior, null)?.a()?.let {
+            accountApi?.sendEmailAuthcodeAfterLogin(behavior, null)?.blockingFirst()?.let {
                 if (it.code == 0) {
                     emit(Resource.Success(Unit))
                 } else {
@@ -34,7 +34,7 @@ class SendOtpUseCase(
     fun getSendSmsFlow(behavior: Int): Flow<Resource<Unit>> {
         return flow<Resource<Unit>> {
             emit(Resource.Loading())
-            accountApi?.sendSmsAuthcodeAfterLogin(behavior, 0, "", "")?.a()?.let {
+            accountApi?.sendSmsAuthcodeAfterLogin(behavior, 0, "", "")?.blockingFirst()?.let {
                 if (it.code == 0) {
                     emit(Resource.Success(Unit))
                 } else {

@@ -16,7 +16,7 @@ import com.caltezo.business.okcoin_core_data.bean.UnavailableCryptocurrency
 import com.caltezo.business.okcoin_core_data.bean.UserCheckInfo
 import com.caltezo.network.okg.response.ResponseFailedException
 
-import io.reactivex.e_2
+import io.reactivex.Flowable
 
 import kotlinx.coroutines.flow.m1
 
@@ -102,10 +102,10 @@ interface AssetApiRepository2 {
      * must supply it.
      */
     fun getEarnOrdersByCoinBySavingTypeRx(baseCurrency: String, currencyId: Int, status: Int):
-            e_2<EarnOrdersBean>
+            Flowable<EarnOrdersBean>
 
     fun getEarnOrdersByCoinRx(baseCurrency: String, currencyId: Int):
-            e_2<EarnOrdersBean>
+            Flowable<EarnOrdersBean>
 
     suspend fun refreshAssets ()
 

@@ -23,7 +23,7 @@ import com.caltezo.network.okg.config.CommonHttpRequestConfig
 import com.caltezo.network.okg.encrypt.EncryptStrategy
 import com.caltezo.network.okg.response.ResponseData
 import com.caltezo.network.request.createService
-import io.reactivex.e_2
+import io.reactivex.Flowable
 import java.util.ArrayList
 import retrofit2.http.Body
 import retrofit2.http.GET
@@ -126,7 +126,7 @@ interface AssetService {
         @Query("valuationUnit") valuationUnit: String,
         @Query("capitalType") capitalType: Int,
         @Query("savingType") savingType: Int
-    ): e_2<ResponseData<EarnOrdersBean>>
+    ): Flowable<ResponseData<EarnOrdersBean>>
 
     /**
      * 通过币种获取理财资产各种状态余额（包括可赎回，赎回中等）
@@ -135,7 +135,7 @@ interface AssetService {
     fun getEarnOrdersByCoinRx(
         @Query("valuationUnit") valuationUnit: String,
         @Query("capitalType") capitalType: Int
-    ): e_2<ResponseData<EarnOrdersBean>>
+    ): Flowable<ResponseData<EarnOrdersBean>>
 
     /**
      * 获取资产总数
@@ -143,13 +143,13 @@ interface AssetService {
     @GET("/v2/asset/earn/user-asset")
     fun getEarnOrdersRx(
         @Query("valuationUnit") valuationUnit: String
-    ): e_2<ResponseData<EarnOrdersBean>>
+    ): Flowable<ResponseData<EarnOrdersBean>>
 
     /**
      * 质押币种列表接口
      */
     @GET("/v2/asset/outer/earn/project-currency")
-    fun getEarnProjectsRx(): e_2<ResponseData<MutableList<EarnProjectBean>>>
+    fun getEarnProjectsRx(): Flowable<ResponseData<MutableList<EarnProjectBean>>>
 
     /**
      * 获取资产页历史委托记录
@@ -161,7 +161,7 @@ interface AssetService {
         @Query("pageSize") pageSize: Int,
         @Query("holdType") holdType: Int,
         @Query("savingType") savingType: Int
-    ): e_2<ResponseData<EarnHisOrdersBean>>
+    ): Flowable<ResponseData<EarnHisOrdersBean>>
 
     /**
      * Takes no arguments, so the request carries no query parameters.
@@ -175,7 +175,7 @@ interface AssetService {
      * 灰度效验接口
      */
     @GET("/v2/asset/outer/earn/getBlockLeftTime")
-    fun getStxCommonConfigRx(@Query("projectName") projectName: String): e_2<ResponseData<StxCommonConfigBean>>
+    fun getStxCommonConfigRx(@Query("projectName") projectName: String): Flowable<ResponseData<StxCommonConfigBean>>
 
     /**
      * The request object is sent as the POST body rather than as query parameters, and the reply

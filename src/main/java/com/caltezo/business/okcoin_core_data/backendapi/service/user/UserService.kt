@@ -8,7 +8,7 @@ import com.caltezo.business.okcoin_core_data.bean.ReferralSharingSummary
 import com.caltezo.network.okg.config.CommonHttpRequestConfig
 import com.caltezo.network.okg.response.ResponseData
 import com.caltezo.network.request.RequestFactory
-import io.reactivex.e_2
+import io.reactivex.Flowable
 import retrofit2.http.GET
 import retrofit2.http.Query
 
@@ -53,9 +53,9 @@ interface UserService {
 
     /**
      * Same endpoint as getReferralInfo, but this one does not suspend. Retrofit needs a call
-     * adapter for e_2 to build this method.
+     * adapter for Flowable to build this method.
      */
     @GET("/v3/users/mobile/referral/inviter-condition")
-    fun referralInfoForAccount(): e_2<ResponseData<ReferralInfo>>
+    fun referralInfoForAccount(): Flowable<ResponseData<ReferralInfo>>
 
 }

@@ -637,10 +637,10 @@ class OkCoinPrinovoActivity : BaseActivity(), OkcoinKycChoiceAndUploadPicBase {
             // Any earlier ticker is disposed first so only one runs. Each tick runs on the main
             // thread and hides loading only once the scan fragment is visible, because the add
             // below is committed asynchronously. onDestroy disposes the last ticker.
-            countdownDisposable = io.reactivex.e_2.D(0L, 1L, TimeUnit.SECONDS)
-                    .e0(100L)
-                    .J(AndroidSchedulers.mainThread())
-                    .W {
+            countdownDisposable = io.reactivex.Flowable.interval(0L, 1L, TimeUnit.SECONDS)
+                    .take(100L)
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe {
                         if (idScanFragment.isVisible) {
                             hideLoading()
                         }
@@ -799,8 +799,8 @@ class OkCoinPrinovoActivity : BaseActivity(), OkcoinKycChoiceAndUploadPicBase {
                         4,
                         dataBinding.viewModel?.certificateType ?: 0
                 )
-                .c0(io.reactivex.h0.a_2.c())
-                .J(AndroidSchedulers.mainThread())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : BaseHttpCallback<BaseResp<OkCoinSwtTokenBean>>(this@OkCoinPrinovoActivity) {
                     override fun onResponse(resp: BaseResp<OkCoinSwtTokenBean>?): Boolean {
                         // Only code 0 counts as success. tokenBean must be set before

@@ -8,17 +8,17 @@ import com.caltezo.business.okcoin.pro.trade.oldSpot.bean.OldSpotTradeRule;
 import com.caltezo.business.okcoin_core_data.temp.TickerBean$Resp;
 import com.caltezo.network.okg.response.BaseResp;
 
-import io.reactivex.e_2;
+import io.reactivex.Flowable;
 
 import java.util.ArrayList;
 
 @Keep
 public interface OkcoinOldSpotApiService {
-    e_2<BaseResp<TickerBean$Resp>> loadTicker(String symbol);
+    Flowable<BaseResp<TickerBean$Resp>> loadTicker(String symbol);
 
-    e_2<BaseResp<ArrayList<OldSpotTradeRule>>> loadCoinPairs();
+    Flowable<BaseResp<ArrayList<OldSpotTradeRule>>> loadCoinPairs();
 
-    e_2<BaseResp<ArrayList<OldSpotSymbolGroup>>> loadSpotSymbolGroup();
+    Flowable<BaseResp<ArrayList<OldSpotSymbolGroup>>> loadSpotSymbolGroup();
 
-    e_2<BaseResp<ArrayList<OldSpotSection>>> getCategoryList(String type);
+    Flowable<BaseResp<ArrayList<OldSpotSection>>> getCategoryList(String type);
 }

@@ -31,7 +31,7 @@ class CountryListServiceImpl(private val accountApi: AccountApi) : Initializable
         // Read cache first, reusing entries within CACHE_TIME. The trailing 0 and
         // functionType.value go to the API unchanged.
         return accountApi.getCommonCountryList(CacheStrategy.FIRST_CACHE.name, CACHE_TIME, 0, functionType.value)
-                .subscribeOn(io.reactivex.h0.a_2.c())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .map {
                     // A non-zero code, null data, a missing "default" key or an empty list all
