@@ -5,7 +5,7 @@ import com.caltezo.okpayment.data.OKPaymentRepositoryImpl
 import com.caltezo.okpayment.data.remote.PaymentApi
 import com.caltezo.okpayment.data.remote.PaymentService2
 import com.caltezo.okpaymentapi.PaymentDataSource
-import kotlinx.coroutines.y0
+import kotlinx.coroutines.Dispatchers
 
 /**
  * The internal constructor allows construction only inside this module. Each create() builds a
@@ -17,7 +17,7 @@ class PaymentApiFactory internal constructor() : Module.ModuleFactory<PaymentDat
         val okHttpDNSService = PaymentService2.getInstance()
         val local = PaymentApi.getInstance()
         val repository = OKPaymentRepositoryImpl(
-            y0.b(),
+            Dispatchers.IO,
             okHttpDNSService,
             local
         )

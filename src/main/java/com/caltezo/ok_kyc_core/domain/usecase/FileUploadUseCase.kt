@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.y0
+import kotlinx.coroutines.Dispatchers
 import kotlinx.serialization.Serializable
 import org.json.JSONObject
 import java.io.File
@@ -31,7 +31,7 @@ class FileUploadUseCase(
     private val repository: FileUploadRepository
 ) : UploadUseCase {
 
-    internal val scope = CoroutineScope(y0.c())
+    internal val scope = CoroutineScope(Dispatchers.Main)
 
     // Uploads go to S3 when the auth response carries a region, otherwise to OSS
     private fun hasRegion(resp: FilesUploadAuthenticationResp): Boolean = !resp.region.isNullOrEmpty()
@@ -61,7 +61,7 @@ class FileUploadUseCase(
                 AppLog.info("FileUpload", "OSS progress: $progress")
                 // The callback is not a suspend function, so the suspend updateProgress is started
                 // as a coroutine on the shared scope.
-                scope.launch(y0.b()) { updateProgress(progress.toString()) }
+                scope.launch(Dispatchers.IO) { updateProgress(progress.toString()) }
             }
             oss.putObject(put)
             AppLog.info("FileUpload", "OSS state: success")
@@ -154,7 +154,7 @@ class FileUploadUseCase(
             } else {
                 AppLog.info("FileUpload", "start file upload to OSS")
                 authResp.imageInitInfo.mapIndexed { index, _ ->
-                    scope.async(y0.b()) {
+                    scope.async(Dispatchers.IO) {
                         // uploadToOSS returns nothing and throws on failure. Reaching SUCCESS
                         // below therefore means no upload threw.
                         uploadToOSS(context, authResp, listOfImageFiles[index].imagePath, index, updateProgress)

@@ -4,7 +4,7 @@ import com.amazonaws.mobileconnectors.s3.transferutility.TransferListener
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferState
 import com.caltezo.log.AppLog
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.y0
+import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 
@@ -36,7 +36,7 @@ class S3TransferListener internal constructor(
         // For example, 300 of 1200 bytes gives 25.
         val progress = (x * 100 / y).toInt()
         AppLog.info("FileUpload", "S3 progress: $progress")
-        fileUploadUseCase.scope.launch(y0.b()) { updateProgress(progress.toString()) }
+        fileUploadUseCase.scope.launch(Dispatchers.IO) { updateProgress(progress.toString()) }
     }
 
     /**

@@ -18,7 +18,7 @@ import com.caltezo.network.okg.response.ResponseFailedException
 
 import io.reactivex.Flowable
 
-import kotlinx.coroutines.flow.m1
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Each suspend member reports failure as the ResponseFailedException side of its Result2.
@@ -47,7 +47,7 @@ interface AssetApiRepository2 {
     suspend fun getPortfolioAssets (isHidden: Boolean, currency: String): Result2<List<PortfolioAsset>,
             ResponseFailedException>
 
-    val maxRate: m1<EarnMaxRate>
+    val maxRate: StateFlow<EarnMaxRate>
 
     suspend fun getMaxRate (): Result2<EarnMaxRate, ResponseFailedException>
 
@@ -62,13 +62,13 @@ interface AssetApiRepository2 {
         status: Int = -1
     ): Result2<EarnHisOrdersBean, ResponseFailedException>
 
-    fun getEarnProjectsFlow(): m1<List<EarnProjectBean>>
+    fun getEarnProjectsFlow(): StateFlow<List<EarnProjectBean>>
 
     suspend fun getEarnProjects (): Result2<List<EarnProjectBean>, ResponseFailedException>
 
-    fun getEarnOrdersFlow(): m1<EarnOrdersBean>
+    fun getEarnOrdersFlow(): StateFlow<EarnOrdersBean>
 
-    fun getEarnHisOrdersFlow(): m1<EarnHisOrdersBean>
+    fun getEarnHisOrdersFlow(): StateFlow<EarnHisOrdersBean>
 
     suspend fun getAssetTrend(granularity: String, baseCurrency: String): Result2<AssetTrend,
             ResponseFailedException>

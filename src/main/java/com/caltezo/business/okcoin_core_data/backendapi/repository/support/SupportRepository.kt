@@ -6,7 +6,7 @@ import com.caltezo.business.okcoin_core_data.bean.CoinList
 import com.caltezo.business.okcoin_core_data.bean.FavoriteBean
 import com.caltezo.business.okcoin_core_data.common.result.Result
 import com.caltezo.network.okg.response.ResponseFailedException
-import kotlinx.coroutines.flow.m1
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Coin list and favorites come both as streams from observe* and as one-shot load* calls; load
@@ -15,9 +15,9 @@ import kotlinx.coroutines.flow.m1
  */
 interface SupportRepository {
 
-    fun observeCoinList(): m1<CoinList>
+    fun observeCoinList(): StateFlow<CoinList>
 
-    fun observeFavorites(): m1<List<FavoriteBean>>
+    fun observeFavorites(): StateFlow<List<FavoriteBean>>
 
     suspend fun setFavorite(isFavorite: Boolean, ccy: String, coinId: String) : Result<Unit, ResponseFailedException>
 

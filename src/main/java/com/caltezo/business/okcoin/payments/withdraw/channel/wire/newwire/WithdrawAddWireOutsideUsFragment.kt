@@ -30,7 +30,7 @@ import com.caltezo.okpaymentapi.network.result.ApiResult
 import com.caltezo.orouter.ORouter
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import kotlinx.coroutines.y0
+import kotlinx.coroutines.Dispatchers
 
 class WithdrawAddWireOutsideUsFragment : BaseFragment() {
     private val layoutId: Int = R.layout.fg_okcoin_lite_withdraw_add_wire_outside_us
@@ -136,20 +136,20 @@ class WithdrawAddWireOutsideUsFragment : BaseFragment() {
         // Disables all three inputs so the stored values match the request while it runs. Only the
         // failure path turns loading off; success navigates away with it still shown.
         setLoading(true)
-        // Views are touched only inside the withContext(y0.c()) blocks below, never directly in
+        // Views are touched only inside the withContext(Dispatchers.Main) blocks below, never directly in
         // this launch block.
-        lifecycleScope.launch(y0.b()) {
+        lifecycleScope.launch(Dispatchers.IO) {
             val result = OKPayment.addBankAccountForWithdrawal(request)
             (result as? ApiResult.Success)?.let {
                 val value = it.value
-                withContext(y0.c()) {
+                withContext(Dispatchers.Main) {
                     sendWithDrawSuccessEvent()
                     navigateAfterSuccess()
                 }
             }
             (result as? ApiResult.Failure)?.let {
                 val error = it.reason
-                withContext(y0.c()) {
+                withContext(Dispatchers.Main) {
                     setLoading(false)
                     showToastText(error.message)
                     // The toast uses message, but the fail event is sent only when
