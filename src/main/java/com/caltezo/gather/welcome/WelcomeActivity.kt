@@ -167,8 +167,8 @@ class WelcomeActivity : BaseActivity(), LocalizeLoaderCallback {
             animView.setImageAssetsFolder("images/")
             animView.setAnimation("welcome_loading.json")
             animView.scaleType = ImageView.ScaleType.CENTER_CROP
-            animView.v()
-            animView.d(object : Animator.AnimatorListener {
+            animView.playAnimation()
+            animView.addAnimatorListener(object : Animator.AnimatorListener {
                 override fun onAnimationStart(animation: Animator?) {
                     startStates[0] = System.currentTimeMillis()
                 }

@@ -121,7 +121,7 @@ internal class PrinovoActivity : AppCompatActivity(), EasyPermissions.Permission
         progressLoader = findViewById(R.id.upload_lottie_icon)
         Utils.initLoader(this, progressLoader)
         progressLoader.setAnimation(R.raw.lottie_purple_loading_arc)
-        progressLoader.v()
+        progressLoader.playAnimation()
 
         (intent.extras?.get("intent_args_auth_builder") as? PrinovoComponent)?.let { prinovoComponent ->
             ocrVendorViewModel.featureIds = prinovoComponent.prinovoFeaturesQueue.toMutableList()

@@ -54,7 +54,7 @@ class OkcoinConvertResultActivity : BaseBindingActivity<DialogConvertBinding>() 
         binding.let {
             if (success) {//成功
                 it.lottieIcon.setAnimation("OKLB_Success_Check.json")
-                it.lottieIcon.v()
+                it.lottieIcon.playAnimation()
                 // For a null currency, toString() gives the text "null", so the title would show
                 // "null" rather than fail.
                 val params = mapOf(
@@ -66,7 +66,7 @@ class OkcoinConvertResultActivity : BaseBindingActivity<DialogConvertBinding>() 
                 it.anotherButton.text = getAppString(R.string.convert_result_btn_convertanother)
             } else {
                 it.lottieIcon.setAnimation("OKLB_Error.json")
-                it.lottieIcon.v()
+                it.lottieIcon.playAnimation()
                 it.titleText.text = getAppString(R.string.convert_result_fail_title)
                 it.contentText.visibility = View.GONE
                 it.anotherButton.text = getAppString(R.string.convert_result_btn_return_dashboard)

@@ -18,7 +18,7 @@ class EarnRedeemSuccessActivity : BaseBindingActivity<EarnLottieBinding>() {
         binding.ivIcon.setOnClickListener { onBackClick(it) }
         binding.btnAction.setOnClickListener { onCloseClick(it) }
         binding.lottieView.setAnimation("lite_earn_success.json")
-        binding.lottieView.v()
+        binding.lottieView.playAnimation()
     }
 
     private fun onBackClick(view: View) {

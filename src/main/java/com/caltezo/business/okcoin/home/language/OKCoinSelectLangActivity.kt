@@ -124,7 +124,7 @@ class OKCoinSelectLangActivity : BaseActivity() {
                         loadingView.setAnimation("loading_logo.json")
                         // Loops until the dialog is dismissed, since the download time is unknown.
                         loadingView.repeatCount = ValueAnimator.INFINITE
-                        loadingView.v()
+                        loadingView.playAnimation()
                         // Neither the back key nor an outside touch can close it, so the user
                         // waits for the download result.
                         val downloadLanDialog = CommonDialog.show(

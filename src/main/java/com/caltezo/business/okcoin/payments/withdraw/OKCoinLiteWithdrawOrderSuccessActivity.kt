@@ -27,7 +27,7 @@ class OKCoinLiteWithdrawOrderSuccessActivity : BaseBindingActivity<LottieDialogB
 
     fun setupViews() {
         val binding = getBinding()
-        binding.lottieView.v()
+        binding.lottieView.playAnimation()
         binding.imageView.setOnClickListener {
             navigateToMain()
         }

@@ -551,7 +551,7 @@ class SatoshiModeGuideFragment : SatoshiModeGuideBaseFragment() {
         // Clears only this fragment's full-screen views. The activity's step animation is left as
         // it is.
         binding?.lottieView?.visibility = View.GONE
-        binding?.lottieView?.g()
+        binding?.lottieView?.cancelAnimation()
         binding?.videoView?.visibility = View.GONE
         binding?.videoView?.stopPlayback()
     }
@@ -566,7 +566,7 @@ class SatoshiModeGuideFragment : SatoshiModeGuideBaseFragment() {
         if (type == "full_screen_anim_transfer") {
             animType = "full_screen_anim_transfer"
             binding?.lottieView?.visibility = View.GONE
-            binding?.lottieView?.g()
+            binding?.lottieView?.cancelAnimation()
             binding?.videoView?.visibility = View.VISIBLE
             binding?.videoView?.apply {
                 val transferPath = "android.resource://${ContextUtils2.getPackageName(requireActivity())}/${R.raw.satoshi_guide_transfer}"
@@ -594,8 +594,8 @@ class SatoshiModeGuideFragment : SatoshiModeGuideBaseFragment() {
             // Playback starts only while the view is on screen. A page that is not yet shown gets
             // started later, when onResume replays animType.
             binding?.lottieView?.apply {
-                if (isShown && !this.n()) {
-                    v()
+                if (isShown && !this.isAnimating) {
+                    playAnimation()
                 }
             }
         }
@@ -644,12 +644,12 @@ class SatoshiModeGuideFragment : SatoshiModeGuideBaseFragment() {
             "step_1" -> {
                 getLottieView()?.visibility = View.VISIBLE
                 getLottieView()?.setMinAndMaxFrame(0, 115)
-                getLottieView()?.v()
+                getLottieView()?.playAnimation()
             }
             "step_2" -> {
                 getLottieView()?.visibility = View.VISIBLE
                 getLottieView()?.setMinAndMaxFrame(115, 295)
-                getLottieView()?.v()
+                getLottieView()?.playAnimation()
             }
             "step_3" -> {
                 // With satoshi mode on, step 3 uses this fragment's full-screen animations
@@ -659,7 +659,7 @@ class SatoshiModeGuideFragment : SatoshiModeGuideBaseFragment() {
                 } else {
                     getLottieView()?.visibility = View.VISIBLE
                     getLottieView()?.setMinAndMaxFrame(295, 450)
-                    getLottieView()?.v()
+                    getLottieView()?.playAnimation()
                 }
             }
             else -> {

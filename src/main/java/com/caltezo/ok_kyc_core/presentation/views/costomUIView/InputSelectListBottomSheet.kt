@@ -114,7 +114,7 @@ class InputSelectListBottomSheet() : BottomSheetBaseFragment() {
     }
 
     fun hideLoading() {
-        loadingView.g()
+        loadingView.cancelAnimation()
         loadingView.visibility = View.GONE
     }
 
@@ -124,7 +124,7 @@ class InputSelectListBottomSheet() : BottomSheetBaseFragment() {
         listBinding.recyclerView.visibility = View.GONE
         loadingView.visibility = View.VISIBLE
         loadingView.setAnimation(R.raw.lottie_purple_loading_arc)
-        loadingView.v()
+        loadingView.playAnimation()
     }
 
     /**

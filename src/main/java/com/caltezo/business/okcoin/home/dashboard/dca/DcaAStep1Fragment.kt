@@ -23,16 +23,16 @@ class DcaAStep1Fragment : BaseResumeFragment() {
             // A failed URL load shows its error as a toast instead of failing silently.
             setFailureListener(LottieErrorListener())
             setAnimationFromUrl(getString(R.string.common_home_lottie_dca_a_url))
-            t(true)
+            loop(true)
         }
     }
 
     override fun onPageHidden() {
-        binding?.lottieView?.u()
+        binding?.lottieView?.pauseAnimation()
     }
 
     override fun onPageShown() {
-        binding?.lottieView?.v()
+        binding?.lottieView?.playAnimation()
     }
 
     companion object {

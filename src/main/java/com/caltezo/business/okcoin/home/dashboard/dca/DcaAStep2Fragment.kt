@@ -25,8 +25,8 @@ class DcaAStep2Fragment : BaseResumeFragment() {
             lottieViewSecond.setFailureListener(LottieErrorListener())
             lottieViewFirst.setAnimationFromUrl(getString(R.string.common_home_dca_a_step2_lottie1))
             lottieViewSecond.setAnimationFromUrl(getString(R.string.common_home_dca_a_step2_lottie1))
-            lottieViewFirst.t(true)
-            lottieViewSecond.t(true)
+            lottieViewFirst.loop(true)
+            lottieViewSecond.loop(true)
         }
     }
 
@@ -35,15 +35,15 @@ class DcaAStep2Fragment : BaseResumeFragment() {
      */
     override fun onPageHidden() {
         binding?.apply {
-            lottieViewFirst.u()
-            lottieViewSecond.u()
+            lottieViewFirst.pauseAnimation()
+            lottieViewSecond.pauseAnimation()
         }
     }
 
     override fun onPageShown() {
         binding?.apply {
-            lottieViewFirst.v()
-            lottieViewSecond.v()
+            lottieViewFirst.playAnimation()
+            lottieViewSecond.playAnimation()
         }
     }
 

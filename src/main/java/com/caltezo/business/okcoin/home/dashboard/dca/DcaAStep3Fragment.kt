@@ -23,16 +23,16 @@ class DcaAStep3Fragment : BaseResumeFragment() {
             // A failed URL load shows its error as a toast instead of failing silently.
             setFailureListener(LottieErrorListener())
             setAnimationFromUrl(getString(R.string.common_home_dca_a_step3_lottie))
-            t(true)
+            loop(true)
         }
     }
 
     override fun onPageHidden() {
-        binding?.lottieView?.u()
+        binding?.lottieView?.pauseAnimation()
     }
 
     override fun onPageShown() {
-        binding?.lottieView?.v()
+        binding?.lottieView?.playAnimation()
     }
 
     companion object {

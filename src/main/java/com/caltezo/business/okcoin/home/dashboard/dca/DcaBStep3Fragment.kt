@@ -22,16 +22,16 @@ class DcaBStep3Fragment : BaseResumeFragment() {
             // A failed URL load shows its error as a toast instead of failing silently.
             setFailureListener(LottieErrorListener())
             setAnimationFromUrl(getString(R.string.common_home_dca_b_step3_lottie))
-            t(true)
+            loop(true)
         }
     }
 
     override fun onPageHidden() {
-        binding?.animationView?.u()
+        binding?.animationView?.pauseAnimation()
     }
 
     override fun onPageShown() {
-        binding?.animationView?.v()
+        binding?.animationView?.playAnimation()
     }
 
     companion object {

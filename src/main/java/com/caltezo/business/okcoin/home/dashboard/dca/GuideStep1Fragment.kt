@@ -30,7 +30,7 @@ class GuideStep1Fragment : BaseResumeFragment() {
                 // listener.
                 setFailureListener(LottieErrorListener())
                 setAnimationFromUrl(getString(R.string.common_home_dca_b_step1_lottie))
-                t(true)
+                loop(true)
             }
         }
     }
@@ -39,11 +39,11 @@ class GuideStep1Fragment : BaseResumeFragment() {
      * This runs safely before initView, because binding is still null then.
      */
     override fun onPageHidden() {
-        binding?.animationView?.u()
+        binding?.animationView?.pauseAnimation()
     }
 
     override fun onPageShown() {
-        binding?.animationView?.v()
+        binding?.animationView?.playAnimation()
     }
 
     companion object {

@@ -28,17 +28,17 @@ class GuideStep2Fragment : BaseResumeFragment() {
                 // handled.
                 setFailureListener(LottieErrorListener())
                 setAnimationFromUrl(getString(R.string.common_home_dca_b_step2_lottie))
-                t(true)
+                loop(true)
             }
         }
     }
 
     override fun onPageHidden() {
-        binding?.lottieView?.u()
+        binding?.lottieView?.pauseAnimation()
     }
 
     override fun onPageShown() {
-        binding?.lottieView?.v()
+        binding?.lottieView?.playAnimation()
     }
 
     companion object {

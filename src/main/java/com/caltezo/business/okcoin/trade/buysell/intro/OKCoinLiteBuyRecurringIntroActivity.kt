@@ -54,7 +54,7 @@ class OKCoinLiteBuyRecurringIntroActivity : InjectableBuySellIntroActivity() {
             } else {
                 setAnimation(R.raw.automatic_plan_intro)
             }
-            v()
+            playAnimation()
         }
     }
 
@@ -81,6 +81,6 @@ class OKCoinLiteBuyRecurringIntroActivity : InjectableBuySellIntroActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        mBinding.animationView.g()
+        mBinding.animationView.cancelAnimation()
     }
 }
