@@ -318,13 +318,13 @@ class RedBagAddressSelectedActivity : RedBagAddressSelectedActivityBase() {
 
     private fun createSwipeMenu(leftMenu: SwipeMenu, rightMenu: SwipeMenu, viewType: Int) {
         val deleteItem = SwipeMenuItem(this).apply {
-            k(ContextCompat.getColor(this@RedBagAddressSelectedActivity, R.color.okcoin_lite_purple100_color))
-            m(R.drawable.icon_slide_delete)
-            l(-1)
+            setBackgroundColor(ContextCompat.getColor(this@RedBagAddressSelectedActivity, R.color.okcoin_lite_purple100_color))
+            setImage(R.drawable.icon_slide_delete)
+            setHeight(-1)
             // The delete button is 96 dp wide.
-            o(dpToPx(96f, this@RedBagAddressSelectedActivity))
+            setWidth(dpToPx(96f, this@RedBagAddressSelectedActivity))
         }
-        rightMenu.a(deleteItem)
+        rightMenu.addMenuItem(deleteItem)
 
     }
 
@@ -338,7 +338,7 @@ class RedBagAddressSelectedActivity : RedBagAddressSelectedActivityBase() {
         // stay unchanged until the callback.
         viewModel.deleteAddress2(this, addressList[adapterPosition].addressId,
             success = {
-                menuBridge.a()
+                menuBridge.closeMenu()
                 addressList.removeAt(adapterPosition)
                 okCoinAddressInfoAdapter.notifyItemRangeRemoved(adapterPosition, 1)
                 displayDeleteToast()

@@ -121,17 +121,17 @@ class AddressInfoAdapter(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         when (addressInfoList[position].type) {
             ITEM_TITLE_TYPE -> {
-                swipeRecyclerView.g(position, false)
+                swipeRecyclerView.setSwipeItemMenuEnabled(position, false)
                 val titleViewHolder = holder as TitleViewHolder
                 titleViewHolder.bindTitle(addressInfoList[position], position)
             }
             ITEM_ADDRESS_NO_LABEL_TYPE -> {
-                swipeRecyclerView.g(position, false)
+                swipeRecyclerView.setSwipeItemMenuEnabled(position, false)
                 val addressViewHolder = holder as AddressViewHolder
                 addressViewHolder.bind(addressInfoList[position], position)
             }
             ITEM_ADDRESS_LABEL_TYPE -> {
-                swipeRecyclerView.g(position, true)
+                swipeRecyclerView.setSwipeItemMenuEnabled(position, true)
                 val addressViewHolder = holder as AddressViewHolder
                 addressViewHolder.bind(addressInfoList[position], position)
             }

@@ -43,7 +43,7 @@ class ReferralHistoryFragment : HiltReferralHistoryFragment(), BackPressHandler 
         // reach them.
         collectNavigateBack()
         observeRefreshState()
-        binding.refreshLayout.B {
+        binding.refreshLayout.setOnRefreshListener {
             viewModel.onRefresh()
         }
         viewModel.loadData()
@@ -54,9 +54,9 @@ class ReferralHistoryFragment : HiltReferralHistoryFragment(), BackPressHandler 
         // stacked up when it is recreated.
         viewModel.refreshStateLiveData.observe(viewLifecycleOwner) {
             when (it) {
-                RefreshState.AUTO_REFRESH -> binding.refreshLayout.k()
-                RefreshState.FINISH_REFRESHING -> binding.refreshLayout.I()
-                RefreshState.FINISH_LOADING_MORE -> binding.refreshLayout.l()
+                RefreshState.AUTO_REFRESH -> binding.refreshLayout.autoRefresh()
+                RefreshState.FINISH_REFRESHING -> binding.refreshLayout.finishRefresh()
+                RefreshState.FINISH_LOADING_MORE -> binding.refreshLayout.finishLoadMore()
                 RefreshState.FINISH_LOADING_MORE_WITH_NO_DATA -> {
                     showNoMoreData()
                 }

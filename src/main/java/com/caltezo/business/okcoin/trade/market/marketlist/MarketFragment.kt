@@ -49,7 +49,7 @@ class MarketFragment : MarketFragmentBase() {
         binding.etSearch.observeTextChanged(this) { s ->
             viewModel.searchText.value = s.toString()
         }
-        binding.refreshLayout.B {
+        binding.refreshLayout.setOnRefreshListener {
             viewModel.loadCoins()
         }
 
@@ -105,7 +105,7 @@ class MarketFragment : MarketFragmentBase() {
             // The refresh spinner stops on any non-loading state, error included, not only on
             // success.
             if (it.status != StatefulView.Status.Loading) {
-                binding.refreshLayout.I()
+                binding.refreshLayout.finishRefresh()
             }
         }
     }

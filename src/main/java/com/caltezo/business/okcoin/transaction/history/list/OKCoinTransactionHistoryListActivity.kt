@@ -42,7 +42,7 @@ import com.caltezo.multitype.binding.BindingViewHolder
 import com.caltezo.multitype.binding2.BindingItem
 import com.caltezo.network.okg.response.ResponseData
 import com.caltezo.orouter.ORouter
-import com.scwang.smartrefresh.layout.b.i_2
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.Observable
@@ -89,9 +89,9 @@ class OKCoinTransactionHistoryListActivity : BaseBindingActivity<TransactionHist
         val newDataLength = response.data?.size ?: 0
         val dataLength = items.size
         if (newDataLength == 0) {
-            binding.refreshLayout.p()
+            binding.refreshLayout.finishLoadMoreWithNoMoreData()
         } else {
-            binding.refreshLayout.l()
+            binding.refreshLayout.finishLoadMore()
         }
         if (newDataLength > 0) {
             response.data?.let {
@@ -225,10 +225,10 @@ class OKCoinTransactionHistoryListActivity : BaseBindingActivity<TransactionHist
                 }
             }
         })
-        binding.refreshLayout.B {
+        binding.refreshLayout.setOnRefreshListener {
             refresh(it)
         }
-        binding.refreshLayout.A {
+        binding.refreshLayout.setOnLoadMoreListener {
             loadMore(it)
         }
         binding.statefulLayout.let {
@@ -280,7 +280,7 @@ class OKCoinTransactionHistoryListActivity : BaseBindingActivity<TransactionHist
         }
     }
 
-    private fun refresh(it: i_2) {
+    private fun refresh(it: RefreshLayout) {
         pageIndex = 1
         mTransactionHistoryLiveData.run {
             updateQuery(pageIndex,
@@ -294,7 +294,7 @@ class OKCoinTransactionHistoryListActivity : BaseBindingActivity<TransactionHist
         }
     }
 
-    private fun loadMore(it: i_2) {
+    private fun loadMore(it: RefreshLayout) {
         mTransactionHistoryLiveData.run {
             // Load-more sends the time and the numeric id of the last loaded item as the cursor,
             // together with the current filters and keyword.
@@ -415,7 +415,7 @@ class OKCoinTransactionHistoryListActivity : BaseBindingActivity<TransactionHist
         }
         updateMonthHeaders(items)
         adapter.notifyDataSetChanged()
-        binding.refreshLayout.I()
+        binding.refreshLayout.finishRefresh()
     }
 
     private fun showSearchBar() {
