@@ -190,11 +190,11 @@ public class ReferralHistoryBindingImpl extends ReferralHistoryBinding implement
         ReferralHistoryViewModel viewModel = this.viewModel;
         ValueBindingAdapters.ValueState messageState = null;
         LiveData<ValueBindingAdapters.ValueState> messageLiveData = null;
-        me.tatarka.bindingcollectionadapter2.g_2<ReferralHistoryItemViewModel> listItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.OnItemBind<ReferralHistoryItemViewModel> listItemBinding = null;
         DiffUtil.ItemCallback<ReferralHistoryItemViewModel> itemDiffCallback = null;
         LiveData<PagedList<ReferralHistoryItemViewModel>> pagedList = null;
         PagedList<ReferralHistoryItemViewModel> pagedListValue = null;
-        me.tatarka.bindingcollectionadapter2.g_2<ReferralHistoryChipViewModel> categoryItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.OnItemBind<ReferralHistoryChipViewModel> categoryItemBinding = null;
         ObservableList<ReferralHistoryChipViewModel> categories = null;
 
         if ((dirtyFlags & 0x1fL) != 0) {
@@ -241,7 +241,7 @@ public class ReferralHistoryBindingImpl extends ReferralHistoryBinding implement
             this.recyclerView.setItemAnimator(null);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
-            me.tatarka.bindingcollectionadapter2.e_2.a(this.recyclerView, me.tatarka.bindingcollectionadapter2.c_2.a(categoryItemBinding), categories, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(categoryItemBinding), categories, null, null, null, null);
         }
         if ((dirtyFlags & 0x19L) != 0) {
             // Both lists get the same state. With no model it is null.
@@ -249,7 +249,7 @@ public class ReferralHistoryBindingImpl extends ReferralHistoryBinding implement
             ValueBindingAdapters.setValueState(this.listView, null, null, messageState);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            me.tatarka.bindingcollectionadapter2.h_2.a(this.listView, me.tatarka.bindingcollectionadapter2.c_2.a(listItemBinding), pagedListValue, null, null, null, me.tatarka.bindingcollectionadapter2.e_2.b(itemDiffCallback));
+            me.tatarka.bindingcollectionadapter2.PagedBindingRecyclerViewAdapters.setAdapter(this.listView, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(listItemBinding), pagedListValue, null, null, null, me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.toAsyncDifferConfig(itemDiffCallback));
         }
     }
 

@@ -442,7 +442,7 @@ public class ReferralPageBinding extends ReferralFragmentBinding implements Inde
         String viewModelSharingSummaryReferralLink = null;
         Boolean viewModelRightFrameVisibleGetValue = null;
         ObservableList<ReferralViewModel.ShareItemModel> viewModelItemList = null;
-        me.tatarka.bindingcollectionadapter2.g_2<ReferralViewModel.ShareItemModel> viewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.OnItemBind<ReferralViewModel.ShareItemModel> viewModelItemBinding = null;
         Boolean viewModelSharingEnabledGetValue = null;
         String viewModelRewardsTextGetValue = null;
         String viewModelStepContentGetValue = null;
@@ -687,7 +687,7 @@ public class ReferralPageBinding extends ReferralFragmentBinding implements Inde
         if ((dirtyFlags & 0x30400L) != 0) {
             // Re-run only for the list slot, a view model change or initial bind. Item binding and
             // list are null when there is no view model.
-            me.tatarka.bindingcollectionadapter2.e_2.a(this.recyclerView, me.tatarka.bindingcollectionadapter2.c_2.a(viewModelItemBinding), viewModelItemList, null
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(viewModelItemBinding), viewModelItemList, null
                 , null, null, null);
         }
         if ((dirtyFlags & 0x30100L) != 0) {

@@ -149,7 +149,7 @@ public class MarketListBinding extends MarketFragmentBinding implements ItemClic
         return false;
     }
 
-    private boolean onChangeTabItems(me.tatarka.bindingcollectionadapter2.j.c_2<CoinHeaderViewModel> TabItems, int fieldId) {
+    private boolean onChangeTabItems(me.tatarka.bindingcollectionadapter2.collections.DiffObservableList<CoinHeaderViewModel> TabItems, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
@@ -300,11 +300,11 @@ public class MarketListBinding extends MarketFragmentBinding implements ItemClic
         boolean errorVisible = false;
         boolean loadingVisible = false;
         boolean contentVisible = false;
-        me.tatarka.bindingcollectionadapter2.g_2<PriceGroupViewModel> itemBinding = null;
+        me.tatarka.bindingcollectionadapter2.OnItemBind<PriceGroupViewModel> itemBinding = null;
         ObservableList<PriceGroupViewModel> items = null;
         Boolean emptyIconVisible = null;
-        me.tatarka.bindingcollectionadapter2.g_2<CoinHeaderViewModel> tabItemBinding = null;
-        me.tatarka.bindingcollectionadapter2.j.c_2<CoinHeaderViewModel> tabItems = null;
+        me.tatarka.bindingcollectionadapter2.OnItemBind<CoinHeaderViewModel> tabItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.collections.DiffObservableList<CoinHeaderViewModel> tabItems = null;
         RecyclerViewBinding.ValueState marketListState = null;
         RecyclerViewBinding.ValueState secondListState = null;
         DividerItemDecoration2 secondListDecoration = null;
@@ -476,7 +476,7 @@ public class MarketListBinding extends MarketFragmentBinding implements ItemClic
             StatusBarPadding.setHeight(toolbar, ScreenUtils.getStatusBarHeight(getRoot().getContext()) + ScreenUtils.getToolbarHeight(getRoot().getContext()));
         }
         if ((dirtyFlags & 0x1c00L) != 0) {
-            me.tatarka.bindingcollectionadapter2.e_2.a(this.marketList, me.tatarka.bindingcollectionadapter2.c_2.a(itemBinding), items, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.marketList, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(itemBinding), items, null, null, null, null);
         }
         if ((dirtyFlags & 0x1820L) != 0) {
             RecyclerViewBinding.bindRecyclerView(this.marketList, null, null, marketListState);
@@ -491,7 +491,7 @@ public class MarketListBinding extends MarketFragmentBinding implements ItemClic
             RecyclerViewBinding.bindRecyclerView(secondList, secondListDecoration, secondListScrollListener, secondListState);
         }
         if ((dirtyFlags & 0x1880L) != 0) {
-            me.tatarka.bindingcollectionadapter2.e_2.a(secondList, me.tatarka.bindingcollectionadapter2.c_2.a(tabItemBinding), tabItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(secondList, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(tabItemBinding), tabItems, null, null, null, null);
         }
         // Included bindings are flushed after this binding's values have been pushed to them, in
         // the same pass.
@@ -543,7 +543,7 @@ public class MarketListBinding extends MarketFragmentBinding implements ItemClic
             case 6:
                 return onChangeFooterTitle((androidx.lifecycle.MutableLiveData<RecyclerViewBinding.ValueState>) object, fieldId);
             case 7:
-                return onChangeTabItems((me.tatarka.bindingcollectionadapter2.j.c_2<com.caltezo.business.okcoin.trade.market.marketlist.coinheader.CoinHeaderViewModel>) object, fieldId);
+                return onChangeTabItems((me.tatarka.bindingcollectionadapter2.collections.DiffObservableList<com.caltezo.business.okcoin.trade.market.marketlist.coinheader.CoinHeaderViewModel>) object, fieldId);
             case 8:
                 return onChangeRecyclerState((androidx.lifecycle.MutableLiveData<DividerItemDecoration2>) object, fieldId);
             case 9:

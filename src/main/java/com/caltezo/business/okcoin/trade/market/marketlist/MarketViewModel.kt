@@ -39,7 +39,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import me.tatarka.bindingcollectionadapter2.OnItemBind
-import me.tatarka.bindingcollectionadapter2.j.c_2
+import me.tatarka.bindingcollectionadapter2.collections.DiffObservableList
 
 class MarketViewModel(context: Application,
                       private val supportApiRepository: SupportRepository,
@@ -153,7 +153,7 @@ class MarketViewModel(context: Application,
         itemBinding.bindExtra(BR.listener, filterClickListener)
     }
     private val itemDiffCallback: DiffUtil.ItemCallback<CoinHeaderViewModel> = ItemDiffCallback()
-    val coinItemAdapter = c_2<CoinHeaderViewModel>(itemDiffCallback)
+    val coinItemAdapter = DiffObservableList<CoinHeaderViewModel>(itemDiffCallback)
     val coinItemBinding: OnItemBind<CoinHeaderViewModel> = OnItemBind { itemBinding, position, item ->
         itemBinding.set(BR.item, R.layout.item_coin_quote)
         itemBinding.bindExtra(BR.listener, coinClickListener)
@@ -408,7 +408,7 @@ class MarketViewModel(context: Application,
      */
     fun updateList(newList: List<CoinHeaderViewModel>, enableScroll: Boolean? = true) {
         viewModelScope.launch {
-            coinItemAdapter.h(newList)
+            coinItemAdapter.update(newList)
             updateStatusFlags()
             if (enableScroll == true) {
                 scrollToTop.value = ValueState(0)
