@@ -215,7 +215,7 @@ interface OkcoinKycChoiceAndUploadPicBase {
         // key is resp.path.
         val uploadFile = File(it)
 
-        val observer = transferUtility.k(resp.path, uploadFile)
+        val observer = transferUtility.upload(resp.path, uploadFile)
         observer.setTransferListener(object : TransferListener {
             override fun onStateChanged(id: Int, state: TransferState?) {
                 AppLog.e(

@@ -8,9 +8,9 @@ import com.alibaba.sdk.android.oss.ServiceException
 import com.alibaba.sdk.android.oss.callback.OSSProgressCallback
 import com.alibaba.sdk.android.oss.common.auth.OSSStsTokenCredentialProvider
 import com.alibaba.sdk.android.oss.model.PutObjectRequest
-import com.amazonaws.l.a.a_2
+import com.amazonaws.mobile.config.AWSConfiguration
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferUtility
-import com.amazonaws.mobileconnectors.s3.transferutility.g_2
+import com.amazonaws.mobileconnectors.s3.transferutility.TransferNetworkLossHandler
 import com.amazonaws.services.s3.AmazonS3Client
 import com.caltezo.log.AppLog
 import com.caltezo.network.okg.response.ResponseFailedException
@@ -101,18 +101,18 @@ class FileUploadUseCase(
             StsCredentials(resp)
         )
 
-        val config = a_2(args)
+        val config = AWSConfiguration(args)
 
         val s3TransferUtility = TransferUtility
             .builder()
             .context(context.applicationContext)
             .s3Client(s3Client)
-            .a(config)
+            .awsConfiguration(config)
             .build()
 
-        g_2.d(context)
+        TransferNetworkLossHandler.getInstance(context)
 
-        val observer = s3TransferUtility.k(resp.imageInitInfo[index].path, File(filePath))
+        val observer = s3TransferUtility.upload(resp.imageInitInfo[index].path, File(filePath))
         // The coroutine resumes only when the listener reports a terminal state, via
         // onStateChanged.
         observer.setTransferListener(S3TransferListener(cont, this, updateProgress))

@@ -7,7 +7,7 @@ import android.text.TextWatcher
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Lifecycle
-import c.b.a.a.a_2
+import com.jakewharton.rxbinding2.view.RxView
 import com.caltezo.business.okcoin.buysell.api.bean.PriceRemindAddReq
 import com.caltezo.business.okcoin.buysell.api.bean.PriceRemindBean
 import com.caltezo.business.okcoin.pricealert.R
@@ -84,7 +84,7 @@ class PriceAlertSettingActivity : PriceAlertSettingActivityBase() {
 
         // throttleFirst ignores further taps within 1 second, so a double tap does not send two
         // add requests.
-        a_2.a(mBinding.btnConfirm).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        RxView.clicks(mBinding.btnConfirm).throttleFirst(1, TimeUnit.SECONDS).subscribe {
             addPriceAlert(mBinding.etPrice.text.toString())
         }
     }

@@ -14,8 +14,8 @@ import com.checkout.android_sdk.Request.CardTokenisationRequest
 import com.checkout.android_sdk.Store.DataStore
 import com.checkout.android_sdk.Utils.CardUtils
 import com.checkout.android_sdk.Utils.Environment
-import com.ixopay.api.tokenization.a_2
-import com.ixopay.api.tokenization.c_2
+import com.ixopay.api.tokenization.CardData
+import com.ixopay.api.tokenization.TokenizationApi
 import com.caltezo.account.api.model.country.CountryBean
 import com.caltezo.business.okcoin.compliance.api.IOkCoinComplianceService
 import com.caltezo.business.okcoin.payments.R
@@ -170,7 +170,7 @@ class CheckoutAddCardViewModel(
         // getToken runs on Dispatchers.IO, and the rest of this block resumes on viewModelScope's
         // main dispatcher, so the callbacks run on the main thread.
         viewModelScope.launch {
-            getToken()?.a?.let {
+            getToken()?.token?.let {
                 addCard(
                     owner = owner,
                     token = it,
@@ -301,12 +301,12 @@ class CheckoutAddCardViewModel(
         } else {
             "https://gateway.ixopay.com"
         }
-        val url = c_2.b().b(baseUrl).d("https://secure.ixopay.com").c(
+        val url = TokenizationApi.builder().gatewayHost(baseUrl).tokenizationHost("https://secure.ixopay.com").integrationKey(
             dataStore.getKey()
-        ).a()
+        ).build()
         // Month and year are held as strings and converted to Int here. The card number is
         // stripped to digits first.
-        val tokenizeParam = a_2(
+        val tokenizeParam = CardData(
             dataStore.getCardNumber().sanitizeEntry(),
             dataStore.getCardCvv(),
             dataStore.getCustomerName(),
@@ -316,7 +316,7 @@ class CheckoutAddCardViewModel(
         // A failed tokenization call is kept in exception and turned into a null result, which
         // getIXOPayToken checks.
         return@withContext try {
-            val response = url.e(tokenizeParam)
+            val response = url.tokenizeCardData(tokenizeParam)
             response
         } catch (e: Exception) {
             e.printStackTrace()
