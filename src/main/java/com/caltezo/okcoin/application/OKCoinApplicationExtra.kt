@@ -29,7 +29,7 @@ import com.caltezo.web.OKWebViewConfig
 import com.caltezo.web.WebStringEnum
 import com.caltezo.web.common.WebNotificationStrings
 import org.koin.android.ext.koin.androidContext
-import org.koin.android.ext.koin.c
+import org.koin.android.ext.koin.androidLogger
 import org.koin.core.context.startKoin
 
 class OKCoinApplicationExtra(private val app: Application) : ApplicationDelegate {
@@ -102,7 +102,7 @@ class OKCoinApplicationExtra(private val app: Application) : ApplicationDelegate
     private fun configKoin() {
         startKoin {
             androidContext(getApplication())
-            c()
+            androidLogger()
         }
     }
 

@@ -23,12 +23,12 @@ class ConfigModule : AppGlideModule() {
         // ARGB_8888 uses 4 bytes per pixel, so decoded bitmaps use more memory than RGB_565.
         val requestOptions = RequestOptions().format(DecodeFormat.PREFER_ARGB_8888)
         builder.setDefaultRequestOptions(requestOptions)
-        val diskCacheFactory = com.bumptech.glide.load.engine.x.f_2(context)
+        val diskCacheFactory = com.bumptech.glide.load.engine.cache.InternalCacheDiskCacheFactory(context)
         val memorySizeBuilder = MemorySizeCalculator.Builder(context)
-        // The bitmap pool gets half of b(); for example, a b() of 8,000,000 gives a pool of
+        // The bitmap pool gets half of bitmapPoolSize; for example, a bitmapPoolSize of 8,000,000 gives a pool of
         // 4,000,000.
-        builder.setBitmapPool(LruBitmapPool((memorySizeBuilder.build().b()*0.5f).asLong))
-        builder.setMemoryCache(LruResourceCache(memorySizeBuilder.build().d().asLong))
+        builder.setBitmapPool(LruBitmapPool((memorySizeBuilder.build().bitmapPoolSize*0.5f).asLong))
+        builder.setMemoryCache(LruResourceCache(memorySizeBuilder.build().memoryCacheSize.asLong))
         builder.setDiskCache(diskCacheFactory)
     }
 

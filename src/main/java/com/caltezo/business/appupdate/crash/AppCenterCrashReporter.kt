@@ -51,23 +51,23 @@ class AppCenterCrashReporter : InitializableModule(), ErrorReporter {
     }
 
     fun logDebug(tag: String, message: String) {
-        AppCenterLog.a(tag, message)
+        AppCenterLog.debug(tag, message)
     }
 
     fun logError(tag: String, message: String) {
-        AppCenterLog.b(tag, message)
+        AppCenterLog.error(tag, message)
     }
 
     fun logInfo(tag: String, message: String) {
-        AppCenterLog.f(tag, message)
+        AppCenterLog.info(tag, message)
     }
 
     fun logVerbose(tag: String, message: String) {
-        AppCenterLog.h(tag, message)
+        AppCenterLog.verbose(tag, message)
     }
 
     fun logWarn(tag: String, message: String) {
-        AppCenterLog.i(tag, message)
+        AppCenterLog.warn(tag, message)
     }
 
 

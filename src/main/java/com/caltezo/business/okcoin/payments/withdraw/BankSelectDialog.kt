@@ -232,7 +232,7 @@ class BankSelectDialog : BaseBottomDialog() {
                 // The first value is channelWithdrawFee. The second is the dialog's fee times
                 // channelWithdrawFeeProportion, e.g. 1000 × 0.01 = 10. The fixed fee is added to
                 // the result.
-                val order = kotlin.e0.m.b(
+                val order = maxOf(
                     item.channelInfo?.channelWithdrawFee.toSafeDouble(),
                     fee.safeMultiply(item.channelInfo?.channelWithdrawFeeProportion).toSafeDouble()
                 ).safePlus(item.channelInfo?.channelWithdrawFixedFee).toSafeDouble()
