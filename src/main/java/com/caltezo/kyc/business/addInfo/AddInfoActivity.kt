@@ -239,7 +239,7 @@ class AddInfoActivity : BaseActivity() {
                     .getIntlKycInfo()
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .A {
+                    .flatMap {
                         parseIntlKycAndFetchQuestions(onKycInfoLoaded, it)
                     }
                     .subscribe(object : SimpleHttpCallback<BaseResp<QuestionsAddInfo>>(this) {
