@@ -237,9 +237,9 @@ class AddInfoActivity : BaseActivity() {
                 // Load the level 1 KYC info first, then the questions
                 RequestManager.getService(KycApiService::class.java)
                     .getIntlKycInfo()
-                    .c0(Schedulers.c())
-                    .J(AndroidSchedulers.mainThread())
-                    .A {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .flatMap {
                         parseIntlKycAndFetchQuestions(onKycInfoLoaded, it)
                     }
                     .subscribe(object : SimpleHttpCallback<BaseResp<QuestionsAddInfo>>(this) {

@@ -8,9 +8,9 @@ import com.alibaba.sdk.android.oss.ServiceException
 import com.alibaba.sdk.android.oss.callback.OSSProgressCallback
 import com.alibaba.sdk.android.oss.common.auth.OSSStsTokenCredentialProvider
 import com.alibaba.sdk.android.oss.model.PutObjectRequest
-import com.amazonaws.l.a.a_2
+import com.amazonaws.mobile.config.AWSConfiguration
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferUtility
-import com.amazonaws.mobileconnectors.s3.transferutility.g_2
+import com.amazonaws.mobileconnectors.s3.transferutility.TransferNetworkLossHandler
 import com.amazonaws.services.s3.AmazonS3Client
 import com.caltezo.log.AppLog
 import com.caltezo.network.okg.response.ResponseFailedException
@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.y0
+import kotlinx.coroutines.Dispatchers
 import kotlinx.serialization.Serializable
 import org.json.JSONObject
 import java.io.File
@@ -31,7 +31,7 @@ class FileUploadUseCase(
     private val repository: FileUploadRepository
 ) : UploadUseCase {
 
-    internal val scope = CoroutineScope(y0.c())
+    internal val scope = CoroutineScope(Dispatchers.Main)
 
     // Uploads go to S3 when the auth response carries a region, otherwise to OSS
     private fun hasRegion(resp: FilesUploadAuthenticationResp): Boolean = !resp.region.isNullOrEmpty()
@@ -61,7 +61,7 @@ class FileUploadUseCase(
                 AppLog.info("FileUpload", "OSS progress: $progress")
                 // The callback is not a suspend function, so the suspend updateProgress is started
                 // as a coroutine on the shared scope.
-                scope.launch(y0.b()) { updateProgress(progress.toString()) }
+                scope.launch(Dispatchers.IO) { updateProgress(progress.toString()) }
             }
             oss.putObject(put)
             AppLog.info("FileUpload", "OSS state: success")
@@ -101,18 +101,18 @@ class FileUploadUseCase(
             StsCredentials(resp)
         )
 
-        val config = a_2(args)
+        val config = AWSConfiguration(args)
 
         val s3TransferUtility = TransferUtility
             .builder()
             .context(context.applicationContext)
             .s3Client(s3Client)
-            .a(config)
+            .awsConfiguration(config)
             .build()
 
-        g_2.d(context)
+        TransferNetworkLossHandler.getInstance(context)
 
-        val observer = s3TransferUtility.k(resp.imageInitInfo[index].path, File(filePath))
+        val observer = s3TransferUtility.upload(resp.imageInitInfo[index].path, File(filePath))
         // The coroutine resumes only when the listener reports a terminal state, via
         // onStateChanged.
         observer.setTransferListener(S3TransferListener(cont, this, updateProgress))
@@ -154,7 +154,7 @@ class FileUploadUseCase(
             } else {
                 AppLog.info("FileUpload", "start file upload to OSS")
                 authResp.imageInitInfo.mapIndexed { index, _ ->
-                    scope.async(y0.b()) {
+                    scope.async(Dispatchers.IO) {
                         // uploadToOSS returns nothing and throws on failure. Reaching SUCCESS
                         // below therefore means no upload threw.
                         uploadToOSS(context, authResp, listOfImageFiles[index].imagePath, index, updateProgress)
