@@ -39,9 +39,9 @@ class OkCoinEarnActivity : OkCoinEarnActivityComponentBase() {
                 .commit()
 
         binding.bottomNavigation.selectedItemId = R.id.navigation_tab_earn
-        setOnHomeClickListener(::navigateToHome)
-        setOnPortfolioClickListener(::navigateToPortfolio)
-        setOnPriceClickListener(::navigateToPrice)
+        setOnHomeSelected(::navigateToHome)
+        setOnPortfolioSelected(::navigateToPortfolio)
+        setOnPricesSelected(::navigateToPrice)
     }
 
 

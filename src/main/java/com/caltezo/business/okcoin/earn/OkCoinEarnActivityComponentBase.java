@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.caltezo.business.okcoin_widget.view.navigation.BaseNavigationActivity;
+import com.caltezo.business.okcoin_widget.view.navigation.NavigationActivityBase;
 
 import d.b.c.b;
 import d.b.c.d_2;
@@ -15,7 +15,7 @@ import dagger.hilt.android.internal.managers.a_2;
 /**
  * Injects OkCoinEarnActivity fields once, triggered by the context-available listener.
  */
-public abstract class OkCoinEarnActivityComponentBase extends BaseNavigationActivity implements b {
+public abstract class OkCoinEarnActivityComponentBase extends NavigationActivityBase implements b {
   private volatile a_2 componentManager;
 
   private final Object componentLock = new Object();

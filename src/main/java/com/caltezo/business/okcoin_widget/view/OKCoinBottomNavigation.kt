@@ -15,9 +15,9 @@ class OKCoinBottomNavigation (context: Context, attrs: AttributeSet?) :
     }
 
     private fun applyStyle(context: Context, attrs: AttributeSet?) {
-        e(false)
-        d(false)
-        c(false)
+        enableAnimation(false)
+        enableShiftingMode(false)
+        enableItemShiftingMode(false)
         // A null tint list shows the icons in their own colors instead of tinting them.
         setItemIconTintList(null)
         setIconSize(24f, 24f)

@@ -25,7 +25,7 @@ class OKCoinLiteSecurityToastView @JvmOverloads constructor(context: Context,
         inflate(context, R.layout.view_okcoin_lite_security_toast, this)
         val closeView = findViewById<FrameLayout>(R.id.fl_close)
         messageView = findViewById(R.id.tv_message)
-        closeView.setOnClickListener(this::onCloseClicked)
+        closeView?.setOnClickListener(this::onCloseClicked)
     }
 
     fun hideToast(autoAnim: Boolean = true) {

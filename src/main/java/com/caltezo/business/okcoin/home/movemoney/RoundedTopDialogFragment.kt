@@ -8,7 +8,7 @@ import com.caltezo.widget.dialog.BaseBottomDialog
  * Bottom dialog drawn with a rounded top background.
  */
 abstract class RoundedTopDialogFragment: BaseBottomDialog(){
-    override fun useCustomStyle(): Boolean {
+    override fun isCustomStyle(): Boolean {
         return true
     }
 

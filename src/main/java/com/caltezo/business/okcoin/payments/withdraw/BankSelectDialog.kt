@@ -165,7 +165,7 @@ class BankSelectDialog : BaseBottomDialog() {
         setupViews()
     }
 
-    override fun fillsScreenHeight(): Boolean = true
+    override fun shouldShowFullHeight(): Boolean = true
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

@@ -12,7 +12,7 @@ abstract class BuySellBaseDialog: BaseBottomDialog() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        setBackgroundRes(R.drawable.shape_buy_sell_dialog_bg)
+        setDialogBackground(R.drawable.shape_buy_sell_dialog_bg)
     }
 
     override fun isDraggable(): Boolean {

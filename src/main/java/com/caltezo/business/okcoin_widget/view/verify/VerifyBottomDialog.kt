@@ -14,6 +14,6 @@ abstract class VerifyBottomDialog : BaseBottomDialog() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // Applied after super so the base dialog already exists.
-        setBackgroundRes(R.drawable.bg_bottom_sheet)
+        setDialogBackground(R.drawable.bg_bottom_sheet)
     }
 }

@@ -14,6 +14,6 @@ abstract class WrapBottomDialog : BaseBottomDialog() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // Set after super so it applies to the dialog the base class has already built.
-        setBackgroundRes(R.drawable.shape_wrap_bottom_dialog_bg)
+        setDialogBackground(R.drawable.shape_wrap_bottom_dialog_bg)
     }
 }

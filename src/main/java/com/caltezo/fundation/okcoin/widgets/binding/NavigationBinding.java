@@ -24,7 +24,7 @@ public class NavigationBinding extends NavigationBindingBase  {
     private static final ViewDataBinding.IncludedLayouts includedLayouts;
 
     /**
-     * Slot indexes 1..6 for mapBindings; slot 0 is the root layout.
+     * Slot indexes 1..7 for mapBindings; slot 0 is the root layout.
      */
     @Nullable
     private static final android.util.SparseIntArray viewIdMap;
@@ -38,6 +38,7 @@ public class NavigationBinding extends NavigationBindingBase  {
         viewIdMap.put(R.id.indicator_protfolio,4);
         viewIdMap.put(R.id.indicator_prices,5);
         viewIdMap.put(R.id.indicator_earn,6);
+        viewIdMap.put(R.id.bottom_navigation_border, 7);
     }
 
     /**
@@ -47,8 +48,8 @@ public class NavigationBinding extends NavigationBindingBase  {
 
 
     public NavigationBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 7 slots: the root plus the six ids in viewIdMap.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, includedLayouts, viewIdMap));
+        // 8 slots: the root plus the seven ids in viewIdMap.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, includedLayouts, viewIdMap));
     }
 
     @Override
@@ -81,6 +82,7 @@ public class NavigationBinding extends NavigationBindingBase  {
                 ,  (View) bindings[3]
                 ,  (View) bindings[5]
                 ,  (View) bindings[4]
+                ,  (View) bindings[7]
                 , (RelativeLayout) bindings[0]);
         // Clears the tag that getDataBinder matched on, then registers this binding with the root
         // view.

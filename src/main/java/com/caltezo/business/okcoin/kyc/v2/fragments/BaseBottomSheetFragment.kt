@@ -11,7 +11,7 @@ abstract class BaseBottomSheetFragment : BaseBottomDialog() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        setBackgroundRes(R.drawable.bg_bottom_sheet)
+        setDialogBackground(R.drawable.bg_bottom_sheet)
     }
 
     override fun isExpanded(): Boolean {

@@ -35,7 +35,7 @@ class WithdrawChannelSelectDialog : BaseBottomDialog() {
     private lateinit var addPaymentFromType: AddPaymentMethodFromType
 
     private var binding: WithdrawChannelSelectBinding? = null
-    override fun isDismissible(): Boolean = true
+    override fun isAllowDismiss(): Boolean = true
 
     @SuppressLint("NotifyDataSetChanged")
     private fun showChannelList(list: List<Channel>) {

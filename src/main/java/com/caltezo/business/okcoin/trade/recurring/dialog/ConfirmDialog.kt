@@ -41,7 +41,7 @@ class ConfirmDialog : BaseBottomDialog() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        setBackgroundRes(R.drawable.bg_radius_top_24dp_white)
+        setDialogBackground(R.drawable.bg_radius_top_24dp_white)
     }
 
     override fun onCreateView(

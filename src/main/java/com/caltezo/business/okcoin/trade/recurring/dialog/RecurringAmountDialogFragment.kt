@@ -65,7 +65,7 @@ class RecurringAmountDialogFragment : BaseBottomDialog() {
     private var amountLiveData = MutableLiveData<Double>()
 
 
-    override fun allowsDismiss(): Boolean {
+    override fun isAllowDismiss(): Boolean {
         return true
     }
 

@@ -7,7 +7,7 @@ import com.caltezo.core.base.BaseActivity
 import com.caltezo.fundation.okcoin.widgets.R
 import com.caltezo.fundation.okcoin.widgets.binding.NavigationBindingBase
 
-open class BaseNavigationActivity : BaseActivity() {
+open class NavigationActivityBase : BaseActivity() {
 
   lateinit var binding: NavigationBindingBase
   var homeTab: (() -> Unit)? = null
@@ -19,8 +19,24 @@ open class BaseNavigationActivity : BaseActivity() {
   var earnTab: (() -> Unit)? = null
     protected set
 
+  protected fun setOnHomeSelected(listener: () -> Unit) {
+    homeTab = listener
+  }
+
+  protected fun setOnPortfolioSelected(listener: () -> Unit) {
+    portfolioTab = listener
+  }
+
+  protected fun setOnPricesSelected(listener: () -> Unit) {
+    pricesTab = listener
+  }
+
+  protected fun setOnEarnSelected(listener: () -> Unit) {
+    earnTab = listener
+  }
+
   private fun initNavigationListener() {
-    binding.navigation.setOnNavigationItemSelectedListener { item ->
+    binding.bottomNavigation.setOnNavigationItemSelectedListener { item ->
       when (item.itemId) {
         R.id.navigation_tab_home -> homeTab?.invoke()
         R.id.navigation_tab_earn -> earnTab?.invoke()
@@ -41,7 +57,7 @@ open class BaseNavigationActivity : BaseActivity() {
       this,
       R.layout.ac_main_navigation
     )
-    setUpContentView()
+    setContentView()
     initNavigationListener()
     initializeDrawer()
   }
@@ -58,7 +74,7 @@ open class BaseNavigationActivity : BaseActivity() {
   /**
    * The base versions throw, so every subclass must override both hooks or onCreate fails.
    */
-  protected open fun setUpContentView() {
+  protected open fun setContentView() {
     throw Exception("You should set the contentView in the extending class")
   }
 
@@ -74,7 +90,7 @@ open class BaseNavigationActivity : BaseActivity() {
       1 -> R.id.navigation_tab_portfolio
       else -> 0
     }
-    binding.navigation.selectedItemId = selectedId
+    binding.bottomNavigation.selectedItemId = selectedId
     // The border is hidden whenever a tab is selected through this method.
     binding.bottomNavigationBorder.visibility = View.GONE
     // Only the selected tab's view is shown. The others use INVISIBLE rather than GONE, so they
