@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.caltezo.business.okcoin_widget.view.navigation.BaseNavigationActivity;
+import com.caltezo.business.okcoin_widget.view.navigation.NavigationActivityBase;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
@@ -15,7 +15,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 /**
  * Injects OkCoinEarnActivity fields once, triggered by the context-available listener.
  */
-public abstract class OkCoinEarnActivityComponentBase extends BaseNavigationActivity implements GeneratedComponentManager<Object> {
+public abstract class OkCoinEarnActivityComponentBase extends NavigationActivityBase implements GeneratedComponentManager<Object> {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentLock = new Object();
