@@ -10,6 +10,6 @@ class PutMapEntryValue(
      * The cast runs on invoke, so a null or non-String key throws then, not at construction.
      */
     override fun invoke() {
-        MDC.b(entry.key as String, mdcValue)
+        MDC.put(entry.key as String, mdcValue)
     }
 }

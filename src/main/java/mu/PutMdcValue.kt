@@ -10,6 +10,6 @@ class PutMdcValue(
     private val mdcValue: String
 ) : Function0<Unit> {
     override fun invoke() {
-        MDC.b(mdcKey, mdcValue)
+        MDC.put(mdcKey, mdcValue)
     }
 }

@@ -7,6 +7,6 @@ class RemoveMapEntryKey(private val entry: Map.Entry<*, *>) : Function0<Unit> {
      * The cast runs on invoke, so a null or non-String key throws then, not at construction.
      */
     override fun invoke() {
-        MDC.c(entry.key as String)
+        MDC.remove(entry.key as String)
     }
 }

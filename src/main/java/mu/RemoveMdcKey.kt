@@ -7,6 +7,6 @@ import org.slf4j.MDC
  */
 class RemoveMdcKey(private val mdcKey: String) : Function0<Unit> {
     override fun invoke() {
-        MDC.c(mdcKey)
+        MDC.remove(mdcKey)
     }
 }

@@ -1,11 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package mu
 
 import org.slf4j.LoggerFactory
 
 object c_2 {
-    fun a(name: String): a_2 {
+    fun a(name: String): KLogger {
         val logger = LoggerFactory.getLogger(name)
-        // The logger's runtime type decides whether mu.internal.c_2 or d_2 receives it.
-        return if (logger is org.slf4j.g.a_2) mu.internal.c_2(logger) else mu.internal.d_2(logger)
+        // The logger's runtime type decides whether mu.internal.LocationAwareKLogger or LocationIgnorantKLogger receives it.
+        return if (logger is org.slf4j.spi.LocationAwareLogger) mu.internal.LocationAwareKLogger(logger) else mu.internal.LocationIgnorantKLogger(logger)
     }
 }
