@@ -1,8 +1,9 @@
 package com.caltezo.orouter;
 
 import android.app.Activity;
-import android.app.Fragment;
 import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.TypeReference;
@@ -17,7 +18,7 @@ public abstract class RouteParamBinder<T> implements ParamBinder {
     protected Bundle mBundle;
 
     /**
-     * True only when a bundle is found: android.app.Fragment arguments or Activity intent extras.
+     * True only when a bundle is found: Fragment arguments or Activity intent extras.
      * Any exception, such as a null intent, yields false.
      */
     @Override
