@@ -5,6 +5,8 @@
 #   1. each AAR that Maven copied to target/aar-files is unpacked under target/aars, and its
 #      classes.jar and libs/*.jar are laid into target/classes, which is on the compile and
 #      test class paths;
+#      the rxlifecycle2 classes among them are rewritten from android.arch.lifecycle to
+#      androidx.lifecycle (scripts/Jetify.java, with the ASM jars Maven copied to target/tools);
 #   2. aapt makes R for every package that the code takes R from (the folders that hold the
 #      given R.java / R$*.java files) and for every AAR's package, and the resource apk;
 #   3. com/android/tools/test_config.properties tells Robolectric where the resources are.
@@ -26,6 +28,10 @@ for aar in "$out"/aar-files/*.aar; do
   done
   touch "$dir"
 done
+
+if [ -d "$classes/com/trello" ] && grep -rqs 'android/arch/lifecycle/' "$classes/com/trello"; then
+  java -cp "$out/tools/*" "$base/scripts/Jetify.java" "$classes/com/trello"
+fi
 
 res_args=()
 packages=()

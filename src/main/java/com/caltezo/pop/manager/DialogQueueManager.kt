@@ -4,9 +4,9 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.OnLifecycleEvent
-import com.trello.rxlifecycle2.android.lifecycle.a.a_2
+import com.trello.rxlifecycle2.android.lifecycle.kotlin.bindToLifecycle
 import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.n
+import io.reactivex.Observable
 import java.util.PriorityQueue
 import java.util.concurrent.TimeUnit
 
@@ -173,11 +173,10 @@ class DialogQueueManager : LifecycleObserver {
                         // The delay happens only once. The flag is cleared before the timer
                         // starts, so later dialogs show without waiting.
                         delayPending = false
-                        a_2.b(
-                            n.timer(delayTime, TimeUnit.MILLISECONDS)
-                                .observeOn(AndroidSchedulers.mainThread()),
-                            lifecycleOwner
-                        ).subscribe { showNext(queue) }
+                        Observable.timer(delayTime, TimeUnit.MILLISECONDS)
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .bindToLifecycle(lifecycleOwner)
+                            .subscribe { showNext(queue) }
                     } else {
                         showNext(queue)
                     }
@@ -236,7 +235,7 @@ class DialogQueueManager : LifecycleObserver {
                 // A failed check is handled like a negative result: the next dialog is tried.
                 currentDialog?.disposable =
                     currentDialog?.needShowObservable()?.subscribeOnIoObserveOnMain()
-                        ?.let { observable -> a_2.a(observable, lifecycleOwner) }
+                        ?.let { observable -> observable.bindToLifecycle(lifecycleOwner) }
                         ?.subscribe({ needShow ->
                             if (needShow) {
                                 if (!isShowing()) {
@@ -353,7 +352,7 @@ class DialogQueueManager : LifecycleObserver {
                 if (!ignoreFirst || count != 0) {
                     it.disposable?.dispose()
                     it.disposable = it.needShowObservable()?.subscribeOnIoObserveOnMain()
-                        ?.let { observable -> a_2.a(observable, lifecycleOwner) }
+                        ?.let { observable -> observable.bindToLifecycle(lifecycleOwner) }
                         ?.subscribe({ needShow -> handleNeedShow(it, needShow) }) { e -> handleCheckError(it, e) }
                 }
                 count++
@@ -362,6 +361,14 @@ class DialogQueueManager : LifecycleObserver {
         if (!onlyPreCheck) {
             tryShowNext(mVariableQueue)
         }
+    }
+
+    /**
+     * Queues a popup. ONCE popups are offered from the owner's next start, ALWAYS ones from every
+     * resume, lowest priority value first.
+     */
+    fun addDialog(dialog: Manageable) {
+        dialogQueue.offer(dialog)
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.caltezo.pop.manager
 
 import io.reactivex.disposables.Disposable
-import io.reactivex.e_2
+import io.reactivex.Flowable
 
 /**
  * Ordering uses priorityInfo.priority. Lower values leave a PriorityQueue first, e.g. 1 before 5,
@@ -18,7 +18,7 @@ interface Manageable : Comparable<Manageable> {
     fun show()
     fun isChecked(): Boolean
     fun setChecked(checked: Boolean)
-    fun needShowObservable(): e_2<Boolean>?
+    fun needShowObservable(): Flowable<Boolean>?
 
     /**
      * 为true时 关闭该弹窗后清空弹窗队列

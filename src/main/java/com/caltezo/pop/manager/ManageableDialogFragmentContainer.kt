@@ -6,7 +6,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
 import io.reactivex.disposables.Disposable
-import io.reactivex.e_2
+import io.reactivex.Flowable
 
 /**
  * 对 [Manageable] 接口基于DFC弹窗的实现
@@ -26,7 +26,7 @@ class ManageableDialogFragmentContainer(
     override val priorityInfo: PopPriority,
     private val clearQueueOnDismiss: Boolean,
     private val fragmentFactory: (FragmentManager) -> DialogFragment?,
-    private val needShowProvider: () -> e_2<Boolean>,
+    private val needShowProvider: () -> Flowable<Boolean>,
     override val resumeCheckType: ResumeCheckType
 ) : Manageable, LifecycleObserver {
 
@@ -68,7 +68,7 @@ class ManageableDialogFragmentContainer(
         dialogFragment?.show(fragmentManager, dialogFragment?.tag.orEmpty())
     }
 
-    override fun needShowObservable(): e_2<Boolean>? {
+    override fun needShowObservable(): Flowable<Boolean>? {
         // The dialog is marked checked before the provider runs, so preCheckAlways starts no
         // second check until the flag is reset.
         setChecked(true)

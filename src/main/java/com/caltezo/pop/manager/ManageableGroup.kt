@@ -10,7 +10,7 @@ import java.util.LinkedList
  */
 class ManageableGroup(
     private val hostLifecycle: Lifecycle,
-    override val lifecycle: Lifecycle?
+    private val groupLifecycle: Lifecycle?
 ) : PopLifecycleProvider {
 
     private var listener: PopStateListener? = null
@@ -19,8 +19,9 @@ class ManageableGroup(
     /**
      * The same list is returned each time, so removals made by the manager change this group.
      */
-    override val popups: MutableList<Manageable>
-        get() = mManageableList
+    override fun getPopups(): MutableList<Manageable> = mManageableList
+
+    override fun getLifecycle(): Lifecycle? = groupLifecycle
 
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     fun onDestroy() {
