@@ -1,7 +1,7 @@
 package com.caltezo.modular;
 
 import com.caltezo.modular.api.Module;
-import kotlin.j_2;
+import kotlin.Lazy;
 
 /**
  * Module注册接口，用于注册Module实现。
@@ -37,6 +37,6 @@ public interface ModuleRegistry {
      * @param <S>  接口的类型
      */
     public <S extends Module> void registerProvider(
-            Class<S> moduleClz, j_2<? extends S> provider);
+            Class<S> moduleClz, Lazy<? extends S> provider);
 
 }

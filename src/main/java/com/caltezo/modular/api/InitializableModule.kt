@@ -12,13 +12,12 @@ abstract class InitializableModule : Module {
     final override fun initialize(context: Context) {
         // The flag is set before onInitialize, so a second or reentrant call returns early and
         // onInitialize runs at most once.
-        if (isInitialized) return
+        if (isInitialized()) return
         initialized = true
         onInitialize(context)
     }
 
-    override val isInitialized: Boolean
-        get() = initialized
+    override fun isInitialized(): Boolean = initialized
 
     protected open fun onInitialize(context: Context) {
     }

@@ -18,8 +18,7 @@ class Logger(private val name: String? = null) : com.caltezo.modular.api.Logger 
      */
     var delegate: com.caltezo.modular.api.Logger? = null
 
-    override val isInitialized: Boolean
-        get() = delegate.let { it ?: defaultLogger }.isInitialized
+    override fun isInitialized(): Boolean = delegate.let { it ?: defaultLogger }.isInitialized()
 
     override fun initialize(context: Context) {
         delegate.let { it ?: defaultLogger }.initialize(context)

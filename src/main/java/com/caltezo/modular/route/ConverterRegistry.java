@@ -1,6 +1,6 @@
 package com.caltezo.modular.route;
 
-import kotlin.j_2;
+import kotlin.Lazy;
 
 /**
  * Converters are registered by group and route name, passed as a j_2 rather than as an instance.
@@ -16,5 +16,5 @@ public interface ConverterRegistry {
      * @param <R>  路由操作的返回值
      */
     <T, R> void registerConverter(
-            String group, String route, j_2<? extends Converter2<? super T, ? extends R>> provider);
+            String group, String route, Lazy<? extends Converter2<? super T, ? extends R>> provider);
 }

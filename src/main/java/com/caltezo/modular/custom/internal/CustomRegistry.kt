@@ -2,7 +2,7 @@ package com.caltezo.modular.custom.internal
 
 import com.caltezo.modular.api.InitializableModule
 import com.caltezo.modular.route.ConverterRegistry
-import com.caltezo.modular.route.CustomFunction
+import com.caltezo.modular.route.Converter2
 import com.caltezo.modular.route.RouteModule
 
 /**
@@ -12,22 +12,22 @@ internal open class CustomRegistry : InitializableModule(), ConverterRegistry, R
     /**
      * 名称 -> 唯一标签 -> 处理器 的映射表
      */
-    private val cache by lazy { hashMapOf<String, HashMap<String, Lazy<CustomFunction<*, *>>>>() }
+    private val cache by lazy { hashMapOf<String, HashMap<String, Lazy<Converter2<*, *>>>>() }
 
     /**
      * Reading value creates the handler on first lookup. The cast cannot check T and R after
      * erasure, so a handler of other types fails only where the caller uses it.
      */
-    override fun <T : Any, R : Any> getConverter(name: String, uniqueTag: String): CustomFunction<T, R>? {
-        return cache[name]?.get(uniqueTag)?.value as? CustomFunction<T, R>
+    override fun <T : Any, R : Any> getConverter(name: String, uniqueTag: String): Converter2<T, R>? {
+        return cache[name]?.get(uniqueTag)?.value as? Converter2<T, R>
     }
 
     override fun <T : Any, R : Any> registerConverter(
         name: String, uniqueTag: String,
-        handler: Lazy<CustomFunction<T, R>>
+        handler: Lazy<out Converter2<in T, out R>>
     ) {
         // A second registration under the same name and tag replaces the first.
-        cache.getOrPut(name) { hashMapOf() }[uniqueTag] = (handler as Lazy<CustomFunction<*, *>>)
+        cache.getOrPut(name) { hashMapOf() }[uniqueTag] = (handler as Lazy<Converter2<*, *>>)
     }
 
 }

@@ -6,7 +6,7 @@ import com.caltezo.modular.registry.Router;
 import com.caltezo.modular.registry.RoutingHub;
 import com.caltezo.modular.route.Converter2;
 
-import kotlin.y;
+import kotlin.Unit;
 
 /**
  * Registration comes from CustomRegistry; route handler lookup comes from Router.
@@ -15,9 +15,9 @@ public final class RoutingHubImpl extends CustomRegistry implements RoutingHub, 
 
     // 使用 Router 的默认实现
     @Override
-    public Converter2<RouteData, y> getRouteHandler(String route) {
+    public Converter2<RouteData, Unit> openDeepLink(String route) {
         // Java does not inherit Kotlin interface bodies, so this forwards to DefaultImpls with
         // itself as the receiver.
-        return Router.DefaultImpls.getRouteHandler(this, route);
+        return Router.DefaultImpls.openDeepLink(this, route);
     }
 }

@@ -1,0 +1,41 @@
+package com.caltezo.rxutils
+
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+class RxBusTest {
+
+    private class Filter : RxBus.EventFilter {
+        override fun accept(type: String?) = type == "refresh_total"
+    }
+
+    @Test
+    fun namedEventReachesSubscriberUntilOwnerUnsubscribes() {
+        val received = mutableListOf<String>()
+        val owner = Any()
+        RxBus.e("ev_account_login", "refresh_total").subscribe(object : RxBus.EventCallback<String>(owner) {
+            override fun onEvent(t: String) {
+                received += t
+            }
+        })
+
+        RxBus.g("ev_account_login")
+        RxBus.post("ev_other")
+        RxBus.f(Filter())
+        SubHelper.d(owner)
+        RxBus.g("ev_account_login")
+
+        assertEquals(listOf("ev_account_login", "refresh_total"), received)
+    }
+
+    @Test
+    fun objectEventReachesClassListener() {
+        class Changed(val value: Int) : RxBus.Event
+        val received = mutableListOf<Int>()
+        val d = RxBus.listen(Changed::class.java).subscribe { received += it.value }
+        RxBus.post(Changed(7))
+        RxBus.post("not a Changed")
+        d.dispose()
+        assertEquals(listOf(7), received)
+    }
+}
