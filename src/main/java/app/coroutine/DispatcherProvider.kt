@@ -1,7 +1,7 @@
 package app.coroutine
 
 import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.y0
+import kotlinx.coroutines.Dispatchers
 
 /**
  * 协程调度类
@@ -11,6 +11,6 @@ class DispatcherProvider {
      * Callers depend on this class instead of looking the dispatcher up themselves.
      */
     fun getDefaultDispatcher(): CoroutineDispatcher {
-        return y0.b()
+        return Dispatchers.Default
     }
 }

@@ -8,7 +8,7 @@ object CurrencyParser {
      * Locale.ROOT keeps upper-casing locale-independent, so "usd" maps to USD; unlisted codes
      * throw IllegalArgumentException.
      */
-    fun parseCurrency(codeInternal: String) = when(codeInternal.toUpperCase(Locale.ROOT)) {
+    fun parseCurrency(codeInternal: String) = when(codeInternal.uppercase(Locale.ROOT)) {
         "USD" -> CurrencyType.USD
         "CAD" -> CurrencyType.CAD
         "EUR" -> CurrencyType.EUR

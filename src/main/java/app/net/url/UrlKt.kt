@@ -11,7 +11,7 @@ fun String.toFullUrl(): String {
         if (!url.startsWith("/")) {
             url = "/$url"
         }
-        url = OKNetworkConfig.instance.httpUrl + url
+        url = OKNetworkConfig.httpUrl + url
     }
     return url
 }

@@ -50,8 +50,8 @@ public class RequestBuilder {
     private <T> Flowable<T> applySchedulers(FlowableOnSubscribe<T> source) {
         return Flowable
                 .create(source, BackpressureStrategy.BUFFER)
-                .c0(io.reactivex.h0.a_2.c())
-                .J(io.reactivex.android.c.a_2.a());
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
     public RequestBuilder setContentType(int contentType) {

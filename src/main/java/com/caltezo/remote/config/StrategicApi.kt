@@ -1,13 +1,13 @@
 package com.caltezo.remote.config
 
 import com.caltezo.network.okg.response.ResponseData
-import io.reactivex.e_2
+import io.reactivex.Flowable
 import retrofit2.http.Body
 import retrofit2.http.POST
 
 interface StrategicApi {
     @POST("/v2/support/ios/strategic")
-    fun fetchStrategy(@Body swapSwitchRequest: SwapSwitchRequest): e_2<ResponseData<SwapSwitchResponse>>
+    fun fetchStrategy(@Body swapSwitchRequest: SwapSwitchRequest): Flowable<ResponseData<SwapSwitchResponse>>
 
     /**
      * The empty companion allows extension members on StrategicApi.Companion.

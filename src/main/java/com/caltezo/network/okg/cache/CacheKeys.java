@@ -16,7 +16,7 @@ public class CacheKeys {
      */
     public static String buildCacheKey(Request request) {
         String domain = request.header("BrokerDomain");
-        Function0<String> deviceIdFactory = OKNetworkConfig.Companion.getDeviceIdProvider();
+        Function0<String> deviceIdFactory = OKNetworkConfig.INSTANCE.getDeviceIdProvider();
         String deviceId = deviceIdFactory != null ? deviceIdFactory.invoke() : null;
         String ua = request.header("User-Agent");
         String cacheTokenValid = request.header("Cache-Token-Valid");

@@ -9,7 +9,6 @@ import com.caltezo.biz.net.common.MultipleRequestInterceptor
 import com.caltezo.biz.net.common.RetryInterceptor
 import com.caltezo.biz.net.common.TokenInterceptor
 import com.caltezo.biz.net.common.UserAgentInterceptor
-import com.caltezo.core.ktx.isNotNullOrEmpty
 import com.caltezo.network.okg.dns.DohManager
 import com.caltezo.network.okg.dns.DohTypeEnum
 import com.caltezo.network.okg.dns.WebViewConfig
@@ -50,6 +49,11 @@ object OKNetworkConfig {
     var debugUrlEnabled = false
         private set
 
+    /**
+     * Where DebugUrlInterceptor sends requests for the base host when debug URLs are on.
+     */
+    var debugUrl: String = ""
+
     var webViewConfig = WebViewConfig()
         private set
 
@@ -89,10 +93,10 @@ object OKNetworkConfig {
         forceHttps = DohManager.getUrl(DohTypeEnum.HTTP).let { dohUrl ->
             debugUrlEnabled && !this.httpUrl.startsWith(dohUrl)
         }
-        if (v5PublicUrl.isNotNullOrEmpty()) this.v5PublicUrl = v5PublicUrl!!
-        if (v5PrivateUrl.isNotNullOrEmpty()) this.v5PrivateUrl = v5PrivateUrl!!
-        if (dexUrl.isNotNullOrEmpty()) this.dexUrl = dexUrl!!
-        if (wsUrl != null && wsUrl.isNotNullOrEmpty()) this.wsUrl = wsUrl
+        if (!v5PublicUrl.isNullOrEmpty()) this.v5PublicUrl = v5PublicUrl
+        if (!v5PrivateUrl.isNullOrEmpty()) this.v5PrivateUrl = v5PrivateUrl
+        if (!dexUrl.isNullOrEmpty()) this.dexUrl = dexUrl
+        if (!wsUrl.isNullOrEmpty()) this.wsUrl = wsUrl
     }
 
     private var initialized = false

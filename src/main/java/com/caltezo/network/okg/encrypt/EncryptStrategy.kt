@@ -1,0 +1,9 @@
+package com.caltezo.network.okg.encrypt
+
+/**
+ * Sent by a service method as its `Encrypt-Strategy` header (by name) and read by
+ * [EncryptInterceptor].
+ */
+enum class EncryptStrategy {
+    TIME
+}

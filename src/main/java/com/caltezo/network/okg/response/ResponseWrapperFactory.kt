@@ -1,0 +1,40 @@
+package com.caltezo.network.okg.response
+
+import java.lang.reflect.Type
+import okhttp3.RequestBody
+import okhttp3.ResponseBody
+import retrofit2.Converter
+import retrofit2.Retrofit
+
+/**
+ * Wraps a converter factory. When the wrapped factory can't handle a type (kotlinx serialization
+ * throws for classes that aren't @Serializable), the factories after the wrapped one are tried
+ * instead, so a type the first format can't read falls through to the next format.
+ */
+class ResponseWrapperFactory(private val delegate: Converter.Factory) : Converter.Factory() {
+
+    override fun responseBodyConverter(
+        type: Type,
+        annotations: Array<out Annotation>,
+        retrofit: Retrofit
+    ): Converter<ResponseBody, *>? {
+        return try {
+            delegate.responseBodyConverter(type, annotations, retrofit)
+        } catch (e: Exception) {
+            retrofit.nextResponseBodyConverter<Any>(delegate, type, annotations)
+        }
+    }
+
+    override fun requestBodyConverter(
+        type: Type,
+        parameterAnnotations: Array<out Annotation>,
+        methodAnnotations: Array<out Annotation>,
+        retrofit: Retrofit
+    ): Converter<*, RequestBody>? {
+        return try {
+            delegate.requestBodyConverter(type, parameterAnnotations, methodAnnotations, retrofit)
+        } catch (e: Exception) {
+            retrofit.nextRequestBodyConverter<Any>(delegate, type, parameterAnnotations, methodAnnotations)
+        }
+    }
+}
