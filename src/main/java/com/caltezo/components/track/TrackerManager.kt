@@ -15,6 +15,10 @@ import okhttp3.OkHttpClient
 @SuppressLint("StaticFieldLeak")
 object TrackerManager : TrackerGroup() {
 
+    @JvmStatic
+    val instance: TrackerManager
+        get() = this
+
     private var appContext: Context? = null
     private var amplitudeTracker: Tracker? = null
     private var httpClient: OkHttpClient? = null

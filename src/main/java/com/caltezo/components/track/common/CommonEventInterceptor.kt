@@ -18,7 +18,7 @@ class CommonEventInterceptor : TrackListener, PropertyListener {
      * in the list is not added twice.
      */
     private fun addOrReplace(list: EventParamsList, eventParam: EventParam) {
-        val param = list.firstOrNull { it.name == eventParam.name }
+        val param = list.firstOrNull { it.key == eventParam.key }
         param?.let {
             it.value = eventParam.value
         } ?: run {
@@ -32,7 +32,7 @@ class CommonEventInterceptor : TrackListener, PropertyListener {
     }
 
     override fun onPropertyRemoved(key: String, value: String?) {
-        val param = commonParams.firstOrNull { it.name == key }
+        val param = commonParams.firstOrNull { it.key == key }
         param?.let {
             commonParams.remove(it)
         }
@@ -57,7 +57,7 @@ class CommonEventInterceptor : TrackListener, PropertyListener {
         putParam(map, "client_ts", System.currentTimeMillis().toString())
         // Same order as onEventParams: common properties override anchor_en_name and client_ts.
         commonParams.forEach {
-            putParam(map, it.name, it.value)
+            putParam(map, it.key, it.value)
         }
     }
 }

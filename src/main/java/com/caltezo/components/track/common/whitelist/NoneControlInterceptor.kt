@@ -18,16 +18,16 @@ class NoneControlInterceptor : Interceptor2, ControlledInterceptor {
     }
 
     override fun intercept(chain: Interceptor2.Chain) {
-        val id = chain.channel.id
+        val id = chain.client().getId()
         val event = chain.request().event
         // Uses the request map, else converts the list, else an empty map, so the monitor never
         // receives null.
-        val map = chain.request().map ?: chain.request().list?.let {
+        val map = chain.request().map ?: chain.request().params?.let {
             EventParamMapper.toMap(it)
         } ?: emptyMap<String, String>()
         // The channel id is compared with the enum name, so only OKStatistics events reach the
         // monitor.
-        if (channels.contains(chain.channel.id))
+        if (channels.contains(chain.client().getId()))
             monitor?.onEvent(id,event,map)
         // The request always proceeds, whether or not a monitor is registered.
         chain.proceed(chain.request())

@@ -103,7 +103,7 @@ class RemoteInterceptor(
                 list != null -> {
                     val eventsList = EventParamsList()
                     list.forEach {
-                        eventsList.put(it.key, it.value, it.category)
+                        eventsList.put(it.key, it.value, it.isReserved)
                     }
                     tracker.trackWithParams(event, eventsList)
                 }
@@ -114,7 +114,7 @@ class RemoteInterceptor(
                 monitor?.onWhitelisted(
                     channel.name,
                     event,
-                    map ?: list?.let { EventParamMapper.instance.toMap(it) } ?: emptyMap()
+                    map ?: list?.let { EventParamMapper.toMap(it) } ?: emptyMap()
                 )
             } catch (ex: Exception) {
                 ex.printStackTrace()
@@ -140,7 +140,7 @@ class RemoteInterceptor(
         val client = chain.client()
 
         // 过滤掉非本通道的事件
-        if (client.id != channel.name) {
+        if (client.getId() != channel.name) {
             chain.proceed(chain.request())
             return
         }
@@ -150,15 +150,15 @@ class RemoteInterceptor(
         val event = request.event
         val eventList = request.params
         val eventMap = request.map
-        val map = eventMap ?: eventList?.let { EventParamMapper.instance.toMap(it) } ?: emptyMap()
+        val map = eventMap ?: eventList?.let { EventParamMapper.toMap(it) } ?: emptyMap()
         // Until updateWhiteList turns reporting on, events for this channel are stored and not
         // passed down the chain.
         if (!reportingActive.get()) { // 未开启事件上报，先把上报数据写入本地记录
-            Log.debug("RemoteInterceptor", "${client.id}: record [$event]\n[$map]")
+            Log.debug("RemoteInterceptor", "${client.getId()}: record [$event]\n[$map]")
             persistReport(ReportCache(event, eventMap, eventList))
             // dispatch to global monitor
             try {
-                monitor?.onRecorded(client.id, event, map)
+                monitor?.onRecorded(client.getId(), event, map)
             } catch (ex: Exception) {
                 ex.printStackTrace()
             }
@@ -166,17 +166,17 @@ class RemoteInterceptor(
             // Once reporting is on, only whitelisted events go on; the rest are dropped and only
             // reported to the monitor.
             if (_whiteList.contains(event)) {
-                Log.debug("RemoteInterceptor", "${client.id}: whitelist [$event]\n[$map]")
+                Log.debug("RemoteInterceptor", "${client.getId()}: whitelist [$event]\n[$map]")
                 chain.proceed(request)
                 try {
-                    monitor?.onWhitelisted(client.id, event, map)
+                    monitor?.onWhitelisted(client.getId(), event, map)
                 } catch (ex: Exception) {
                     ex.printStackTrace()
                 }
             } else {
-                Log.debug("RemoteInterceptor", "${client.id}: intercept [$event]\n[$map]")
+                Log.debug("RemoteInterceptor", "${client.getId()}: intercept [$event]\n[$map]")
                 // dispatch to global monitor
-                monitor?.onIntercepted(client.id, event, map)
+                monitor?.onIntercepted(client.getId(), event, map)
             }
         }
     }

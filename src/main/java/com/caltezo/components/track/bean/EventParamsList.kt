@@ -1,0 +1,18 @@
+package com.caltezo.components.track.bean
+
+/**
+ * The params of one event, in the order they were added.
+ */
+class EventParamsList : ArrayList<EventParam> {
+
+    constructor() : super()
+
+    constructor(initialCapacity: Int) : super(initialCapacity)
+
+    constructor(params: Collection<EventParam>) : super(params)
+
+    fun put(key: String, value: String, isReserved: Boolean): EventParamsList {
+        add(EventParam(key, value, isReserved))
+        return this
+    }
+}
