@@ -1,0 +1,59 @@
+@file:JvmName("NumberFormats")
+
+package com.caltezo.localization.util.format
+
+import java.math.BigDecimal
+import java.math.RoundingMode
+
+/** The number in this text, or null. */
+fun String?.toDecimal(): BigDecimal? = NumberFormatter.toDecimal(this)
+
+fun Number?.toDecimal(): BigDecimal? = NumberFormatter.toDecimal(this)
+
+/** The number in this text, or zero. */
+@JvmName("toBigSafeDecimalOf")
+fun String?.toBigSafeDecimal(): BigDecimal = NumberFormatter.toSafeDecimal(this)
+
+fun toBigSafeDecimal(value: String?): BigDecimal = NumberFormatter.toSafeDecimal(value)
+
+fun parseDecimal(value: String?): BigDecimal = NumberFormatter.parseDecimal(value)
+
+fun String?.toDecimalValue(): BigDecimal = NumberFormatter.toSafeDecimal(this)
+
+fun BigDecimal.roundTo(scale: Int, mode: RoundingMode = RoundingMode.HALF_UP): BigDecimal =
+    NumberFormatter.truncate(this, scale, mode)
+
+/** Up to [scale] digits, cut, no trailing zeros; null stays null. */
+fun BigDecimal?.formatNumber(scale: Int = 8): String? = this?.let { NumberFormatter.formatAmount(it, scale) }
+
+/** [scale] digits, cut. */
+fun BigDecimal?.format(scale: Int = 2): String? = this?.let { NumberFormatter.format(it, scale) }
+
+/** [scale] digits, rounded half up. */
+fun BigDecimal?.formatDecimal(scale: Int = 2): String? = this?.let { NumberFormatter.formatDecimal(it, scale) }
+
+fun BigDecimal?.formatAmount(scale: Int = 8): String? = this?.let { NumberFormatter.formatAmount(it, scale) }
+
+fun BigDecimal?.formatScale(scale: Int, mode: RoundingMode = RoundingMode.DOWN): String? =
+    this?.let { NumberFormatter.formatRounded(it, scale, mode) }
+
+fun BigDecimal?.formatDown(scale: Int): String? = formatScale(scale, RoundingMode.DOWN)
+
+fun BigDecimal?.formatWithScale(scale: Int): String? = this?.let { NumberFormatter.formatFixed(it, scale) }
+
+fun BigDecimal?.formatWithPrecision(scale: Int): String? = formatAmount(scale)
+
+fun BigDecimal?.formatPercent(scale: Int = 2, mode: RoundingMode = RoundingMode.HALF_UP): String? =
+    this?.let { NumberFormatter.formatPercent(it, scale, mode) }
+
+/** The locale's grouping on a plain number text, keeping its digits: "1234.5" → "1,234.5". */
+fun String?.formatGrouped(): String? {
+    val value = NumberFormatter.toDecimal(this) ?: return this
+    return NumberFormatter.formatScaled(value, value.scale(), RoundingMode.UNNECESSARY, true, true)
+}
+
+fun BigDecimal?.formatGrouped(): String? = this?.toPlainString().formatGrouped()
+
+fun BigDecimal?.formatFiatAmount(scale: Int = 2): String? = this?.let { NumberFormatter.formatFiat(it, scale) }
+
+fun BigDecimal?.formatCryptoAmount(scale: Int = 8): String? = this?.let { NumberFormatter.formatCrypto(it, scale) }
