@@ -1,0 +1,24 @@
+package com.caltezo.localization.internal.loader
+
+import java.io.File
+
+/**
+ * Where language packages live under [root]: one folder per language, a file with the md5 of
+ * the installed package beside it, and the cached language list at [path].
+ */
+internal class LoaderPath(private val root: File) {
+
+    /** The cached language list. */
+    val path: String
+        get() = File(root, "languages.json").absolutePath
+
+    /** The folder of [lang]'s package. */
+    fun languagePath(lang: String): String = File(root, lang).absolutePath
+
+    /** The file holding the md5 of [lang]'s installed package. */
+    fun resolvePath(lang: String): String = File(root, "$lang.md5").absolutePath
+
+    /** Where a package downloaded to [downloaded] for [lang] is loaded from. */
+    fun targetPath(lang: String, downloaded: String): String =
+        if (File(downloaded).exists()) downloaded else languagePath(lang)
+}
