@@ -32,7 +32,7 @@ object LocalizeLogger : Logger {
     override fun println(priority: Int, tag: String, message: String) =
         delegate.println(priority, tag, message)
 
-    override fun stackTraceToString(throwable: Throwable?) = delegate.stackTraceToString(throwable)
+    override fun getStackTraceString(e: Throwable?) = delegate.getStackTraceString(e)
 
     override fun setDebug(isDebug: Boolean) {
         delegate.setDebug(isDebug)
