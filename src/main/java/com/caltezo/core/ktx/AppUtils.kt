@@ -49,7 +49,7 @@ private fun formatDecimalWithMode(precision: Int, number: Double, mode: Rounding
     if (precision <= 0) {
         // Non-positive precision rounds to a whole number. Going through toString keeps the
         // double's shortest decimal form rather than its exact binary value.
-        return roundDecimal(BigDecimal(number.toString()), 0, false, mode)
+        return BigDecimal(number.toString()).roundDecimal(0, false, mode)
     } else {
         // Zero skips the padding, so 0.0 gives "0" and not "0.00".
         if (number == 0.0) {

@@ -1,5 +1,7 @@
 package com.caltezo.core.ktx
 
+import com.caltezo.core.util.format.USDecimalFormat
+
 import java.math.RoundingMode
 
 /**

@@ -1,5 +1,7 @@
 package com.caltezo.core.ktx
 
+import com.caltezo.core.util.format.USDecimalFormat
+
 import android.text.Spannable
 import android.text.SpannableString
 import java.math.BigDecimal
@@ -36,12 +38,12 @@ internal fun abbreviate(
     return when {
         value < 1e6 -> formatDecimal(decimals, value).formatGrouped()
         value < 1e9 -> {
-            val valueM = divideScaled(value, 1000000, decimals, false, RoundingMode.UP)
+            val valueM = value.divideScaled(1000000, decimals, false, RoundingMode.UP)
             valueM.formatGrouped() + "M"
         }
 
         else -> {
-            val valueB = divideScaled(value, 1000000000, decimals, false, RoundingMode.UP)
+            val valueB = value.divideScaled(1000000000, decimals, false, RoundingMode.UP)
             valueB.formatGrouped() + "B"
         }
     }
@@ -53,14 +55,14 @@ fun String.roundToDouble(decimals: Int): Double {
         // Zero or unparseable text gives 0.0. Other values are truncated toward zero, so "1.239"
         // with 2 gives 1.23.
         if (double != 0.0 && double != null) {
-            val any = BigSafeDecimal(this)
+            val any = this.toBigSafeDecimal()
             val finalDecimal = any.setScale(decimals, BigDecimal.ROUND_DOWN)
-            toSafeDouble(finalDecimal)
+            finalDecimal.toSafeDouble()
         } else {
             0.0
         }
     } else {
-        toSafeDouble(BigSafeDecimal(this))
+        this.toBigSafeDecimal().toSafeDouble()
     }
 }
 
@@ -80,7 +82,7 @@ fun Double.formatFixedDown(decimals: Int): String {
         init {
             roundingMode = RoundingMode.DOWN
         }
-    }.format(BigSafeDecimal(this))
+    }.format(this.toBigSafeDecimal())
 }
 
 /**
@@ -113,7 +115,7 @@ internal fun String.formatGrouped(
     // US symbols keep ',' for grouping and '.' for decimals on any device locale.
     return DecimalFormat(pattern, DecimalFormatSymbols(Locale.US)).also {
         it.roundingMode = roundingMode
-    }.format(BigSafeDecimal(this))
+    }.format(this.toBigSafeDecimal())
 }
 
 internal fun CharSequence.applySpans(

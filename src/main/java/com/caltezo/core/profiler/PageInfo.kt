@@ -52,7 +52,7 @@ data class PageInfo(var name:String):ArrayList<Int>(), Cloneable, Comparable<Pag
     }
 
     override fun clone(): Any {
-        val cloned = super.clone() as PageInfo
+        val cloned = super<ArrayList>.clone() as PageInfo
         cloned.name = name
         return cloned
     }
@@ -63,6 +63,6 @@ data class PageInfo(var name:String):ArrayList<Int>(), Cloneable, Comparable<Pag
     private fun averageTime(): Float {
         var total = 0
         forEach {total += it}
-        return intToFloat(total) / size
+        return total.intToFloat() / size
     }
 }

@@ -1,0 +1,63 @@
+package com.caltezo.core.arch.data
+
+import android.view.View
+import androidx.annotation.IdRes
+import androidx.lifecycle.Observer
+import com.caltezo.core.widget.StatefulLayout
+import com.caltezo.core.widget.StatefulView
+
+/**
+ * Moves a [StatefulLayout] with a [DataRequest]: LOADING shows the loading view, SUCCESS the
+ * content, ERROR the error view, whose [reloadBtnId] view refreshes the request.
+ */
+abstract class DataObserver<T>(
+    private val layout: StatefulLayout?,
+    private val request: DataRequest<T>?,
+    @IdRes private val reloadBtnId: Int = View.NO_ID,
+) : Observer<StatefulData<T>> {
+
+    abstract fun onSuccess(data: T, view: View?)
+
+    /**
+     * Called instead of onSuccess when the data is an empty collection.
+     */
+    open fun setupEmpty(data: T, view: View?) {
+        onSuccess(data, view)
+    }
+
+    open fun onError(error: Throwable?, view: View?) {
+    }
+
+    open fun onLoading(view: View?) {
+    }
+
+    override fun onChanged(value: StatefulData<T>) {
+        when (value.status) {
+            StatefulData.Status.LOADING -> {
+                layout?.setStatus(StatefulView.Status.Loading)
+                onLoading(layout?.getStatusView(StatefulView.Status.Loading))
+            }
+
+            StatefulData.Status.SUCCESS -> {
+                layout?.setStatus(StatefulView.Status.Content)
+                val view = layout?.getStatusView(StatefulView.Status.Content)
+                val data = value.data
+                if (data == null || (data is Collection<*> && data.isEmpty())) {
+                    @Suppress("UNCHECKED_CAST")
+                    setupEmpty(data as T, view)
+                } else {
+                    onSuccess(data, view)
+                }
+            }
+
+            StatefulData.Status.ERROR -> {
+                layout?.setStatus(StatefulView.Status.Error)
+                val view = layout?.getStatusView(StatefulView.Status.Error)
+                if (reloadBtnId != View.NO_ID) {
+                    view?.findViewById<View>(reloadBtnId)?.setOnClickListener { request?.refresh(true) }
+                }
+                onError(value.error, view)
+            }
+        }
+    }
+}
