@@ -18,7 +18,7 @@ object RemoteConfigInit {
             // only for isOkx.
             this.setOnStrategyUpdateCallback {
                 if (isOkx) {
-                    RemoteConfigManager.addConfigCallback(
+                    RemoteConfigManager.addListener(
                         "amplitudeConfig",
                         object : ConfigCallback {
                             override fun onConfigChanged() {
