@@ -118,7 +118,7 @@ abstract class BaseApplication : Application() {
    */
   private fun configNetworkStrings() {
     val configInstance = OKNetworkConfig
-    configInstance.setStringProvider { value ->
+    configInstance.stringProvider = { value ->
       when (value) {
         NetworkStringEnum.NETWORK_ERROR -> getAppString(R.string.pr_home_mid_toast_network_wrong)
         NetworkStringEnum.IDAUTH_LINK -> getAppString(R.string.pr_selfprofile_idauth_link_domain)
@@ -322,33 +322,33 @@ abstract class BaseApplication : Application() {
     config.initialize(this, httpUrl, privateUrl, privateProdUrl, publicUrl, debugEnabled)
 
     // 配置token提供者
-    config.setTokenProvider { appConfig.debugGroup ?: "" }
+    config.tokenProvider = { appConfig.debugGroup ?: "" }
 
     // 设置设备ID获取器
-    config.setDeviceIdProvider { appConfig.deviceId }
+    config.deviceIdProvider = { appConfig.deviceId }
 
     // 设置登录状态提供者
-    config.setLoginStateProvider { appConfig.isDebugUrlEnabled == true }
+    config.loginStateProvider = { appConfig.isDebugUrlEnabled == true }
 
     // 设置请求回调
-    config.setRequestCallback { event, params ->
+    config.requestCallback = { event, params ->
       ServiceLocator.get(ErrorReporter::class.java)
         ?.trackEvent(event, params)
     }
 
     // 设置错误回调
-    config.setErrorCallback { throwable, msg, isPartner ->
+    config.errorCallback = { throwable, msg, isPartner ->
       ServiceLocator.get(ErrorReporter::class.java)
         ?.postCustomException(throwable, msg, isPartner)
     }
 
     // 设置网络异常提示回调
-    config.setLogCallback {
+    config.logCallback = {
       ToastUtils.show(R.string.pr_home_mid_toast_network_wrong)
     }
 
     // 设置网络错误提示回调
-    config.setEventCallback {
+    config.eventCallback = {
       ToastUtils.show(R.string.pr_selfprofile_toast_common_network_error)
     }
 
@@ -360,18 +360,18 @@ abstract class BaseApplication : Application() {
         // With no "network" JSON at all, logging is switched on; when the JSON exists but
         // dohEnabled is absent, the current setting is left unchanged.
         if (networkConfig == null) {
-          config.setLoggingEnabled(true)
+          config.loggingEnabled = true
           return
         }
         val dohEnabled = networkConfig.getBoolean(DOH_ENABLED_KEY)
         if (dohEnabled != null) {
-          config.setLoggingEnabled(dohEnabled)
+          config.loggingEnabled = dohEnabled
         }
       }
     })
 
     // 配置调试URL
-    config.setDebugUrl(helper.debugUrl)
+    config.debugUrl = helper.debugUrl
 
     // OkHttp debug配置
     OkHttpDebugConfig.configure(isDebug()) { builder ->

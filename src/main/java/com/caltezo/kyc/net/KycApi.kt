@@ -20,7 +20,7 @@ class KycApi : ApiRequest() {
     }
 
     override fun getPath(): String {
-        return OKNetworkConfig.getHttpUrl()
+        return OKNetworkConfig.httpUrl
     }
 
     override fun <T : Any?> parseResponse(typeReference: TypeReference<T>, body: String): T {
@@ -34,7 +34,7 @@ class KycApi : ApiRequest() {
 
     override fun getHeaders(): Map<String, String> {
         val headers = HashMap<String, String>()
-        headers["Referer"] = OKNetworkConfig.getHttpUrl()
+        headers["Referer"] = OKNetworkConfig.httpUrl
         // devId is sent only when a device id is available; a null or empty id leaves the header
         // out.
         if (!TextUtils.isEmpty(DeviceIdentifiers.getDeviceId())) {

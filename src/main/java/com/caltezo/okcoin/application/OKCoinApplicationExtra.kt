@@ -22,6 +22,8 @@ import com.caltezo.core.util.DeviceUtils
 import com.caltezo.localization.OKLocalize
 import com.caltezo.localization.util.format.LocalizedFormat
 import com.caltezo.network.okg.config.OKNetworkConfig
+import com.caltezo.network.okg.dns.DohManager
+import com.caltezo.network.okg.dns.DohTypeEnum
 import com.caltezo.okcoin.launcher.R
 import com.caltezo.remote.init.RemoteConfigInit
 import com.caltezo.rxutils.RxBus
@@ -111,7 +113,7 @@ class OKCoinApplicationExtra(private val app: Application) : ApplicationDelegate
     }
 
     override fun disableDoh() {
-        OKNetworkConfig.getDohConfig().setDohOpen("0")
+        DohManager.setUrl(DohTypeEnum.HTTP, "")
     }
 
     override fun getExtraHandler(): ExtraHandler {

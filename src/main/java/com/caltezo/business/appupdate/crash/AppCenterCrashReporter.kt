@@ -128,7 +128,7 @@ class AppCenterCrashReporter : InitializableModule(), ErrorReporter {
                 // Only the first entry from AppLog.getLogFiles() is zipped and sent.
                 val recentLogFile = mLogFiles!![0] as File
                 val appLogFilesDir =
-                    OKNetworkConfig.getContext().getFilesDir().absolutePath + File.separator + "logZipDir"
+                    OKNetworkConfig.context.getFilesDir().absolutePath + File.separator + "logZipDir"
                 // The millisecond timestamp gives each report its own zip, named
                 // "report-<millis>.zip".
                 val zipFile = FileUtils.createFile(appLogFilesDir, ("report-" + System.currentTimeMillis()) + ".zip")

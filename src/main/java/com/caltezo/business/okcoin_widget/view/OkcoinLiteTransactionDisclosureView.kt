@@ -9,7 +9,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
-import app.net.url.helper.toFullUrl
+import app.net.url.toFullUrl
 import com.caltezo.core.ktx.applySpans
 import com.caltezo.core.ktx.formatString
 import com.caltezo.core.ktx.getAppString
@@ -32,7 +32,7 @@ class OkcoinLiteTransactionDisclosureView(
      * Recomputed on every read, so the disclosure URL is resolved at click time rather than once.
      */
     private val transactionDisclosureUrl: String
-        get() = toFullUrl(getAppString(R.string.pr_poshistory_transaction_url_disclosure))
+        get() = getAppString(R.string.pr_poshistory_transaction_url_disclosure).toFullUrl()
 
     fun setOnTransactionDisclosureClickListener(onTransactionDisclosureClickListener: OnTransactionDisclosureClickListener) {
         this.onTransactionDisclosureClickListener = onTransactionDisclosureClickListener

@@ -17,7 +17,7 @@ class FaceApiRequest: ApiRequest() {
     }
 
     override fun getPath(): String {
-        return OKNetworkConfig.instance.httpUrl
+        return OKNetworkConfig.httpUrl
     }
 
     /**
@@ -33,7 +33,7 @@ class FaceApiRequest: ApiRequest() {
 
     override fun getHeaders(): MutableMap<String, String> {
         val headers = hashMapOf<String, String>()
-        headers["Referer"] = OKNetworkConfig.instance.httpUrl
+        headers["Referer"] = OKNetworkConfig.httpUrl
         // devId is only sent when the device id is non-empty, so null or empty ids omit the
         // header.
         if (!TextUtils.isEmpty(DeviceIdentifiers.getDeviceId()))

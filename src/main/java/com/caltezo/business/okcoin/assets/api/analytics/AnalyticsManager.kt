@@ -131,7 +131,7 @@ class AnalyticsManager {
             put("error_message", errorMessage)
             // Despite the key, this is the configured HTTP URL, not the crypto network reported by
             // the preview event.
-            put("network", OKNetworkConfig.getHttpUrl())
+            put("network", OKNetworkConfig.httpUrl)
             put("screen", screen.internalName)
             put("token", tokenName)
         }

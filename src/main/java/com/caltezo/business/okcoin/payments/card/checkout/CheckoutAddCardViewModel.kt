@@ -291,7 +291,7 @@ class CheckoutAddCardViewModel(
      * drives both the DataStore environment and the tokenization host.
      */
     private fun isSandBox(): Boolean {
-        val baseUrl = OKNetworkConfig.instance.httpUrl
+        val baseUrl = OKNetworkConfig.httpUrl
         return !(baseUrl.contains("https://www.exchange.example") || baseUrl.contains("https://beta.exchange.example"))
     }
 
