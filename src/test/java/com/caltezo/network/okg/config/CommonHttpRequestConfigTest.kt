@@ -14,10 +14,25 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import com.caltezo.network.okg.response.ResponseData
+import io.reactivex.Flowable
 import retrofit2.HttpException
+import retrofit2.http.GET
+import retrofit2.http.Header
 
 @RunWith(RobolectricTestRunner::class)
 class CommonHttpRequestConfigTest {
+
+    /** A bean like most of the app's: not @Serializable, so Gson has to read it. */
+    class PlainBean {
+        var name: String? = null
+        var count: Int = 0
+    }
+
+    interface PlainApi {
+        @GET("/plain")
+        fun plain(@Header("Cache-Strategy") strategy: String? = null, @Header("Cache-Expire") expire: Int = 0): Flowable<ResponseData<PlainBean>>
+    }
 
     private lateinit var backend: BackendStandIn
 
@@ -76,5 +91,31 @@ class CommonHttpRequestConfigTest {
 
         assertTrue("got $error", error is HttpException && error.code() == 503)
         assertEquals("503", reported.single()["code"])
+    }
+
+    @Test
+    fun beanThatIsNotSerializableIsReadByTheNextConverter() {
+        backend.on("GET", "/plain") { mapOf("name" to "n", "count" to 3) }
+
+        val resp = CommonHttpRequestConfig().createService(PlainApi::class).plain().blockingFirst()
+
+        assertEquals("n", resp.data!!.name)
+        assertEquals(3, resp.data!!.count)
+    }
+
+    @Test
+    fun firstCacheAnswersFromTheCacheUntilItExpires() {
+        var served = 0
+        backend.on("GET", "/plain") { served++; mapOf("count" to served) }
+        val api = CommonHttpRequestConfig().createService(PlainApi::class)
+
+        val first = api.plain("FIRST_CACHE", 60).blockingFirst()
+        val second = api.plain("FIRST_CACHE", 60).blockingFirst()
+        val uncached = api.plain().blockingFirst()
+
+        assertEquals(1, first.data!!.count)
+        assertEquals(1, second.data!!.count)
+        assertEquals(2, uncached.data!!.count)
+        assertEquals(2, served)
     }
 }
