@@ -44,10 +44,10 @@ class UserApiRepository(val scopeDispatchers: DispatcherProvider) : UserReposito
                 Log.error("ApiResult", "Error: $response")
                 com.caltezo.business.okcoin_core_data.common.result.Result.Error(
                     ResponseFailedException(
-                        errorCode = response.code,
-                        errorMsg = response.msg,
+                        code = response.code,
+                        msg = response.msg,
                         detailMsg = response.detailMsg,
-                        errorCodeStr = response.errorMsg
+                        errorMsg = response.errorMsg
                     )
                 )
             }
@@ -59,17 +59,17 @@ class UserApiRepository(val scopeDispatchers: DispatcherProvider) : UserReposito
             if (e is HttpException) {
                 com.caltezo.business.okcoin_core_data.common.result.Result.Error(
                     ResponseFailedException(
-                        errorCode = e.errCode,
-                        errorCodeStr = e.toString()
+                        code = e.errCode,
+                        errorMsg = e.toString()
                     )
                 )
             } else {
                 // When the throwable has no cause, detailMsg is the text "null", not a null value.
                 com.caltezo.business.okcoin_core_data.common.result.Result.Error(
                     ResponseFailedException(
-                        errorMsg = e.toString(),
+                        msg = e.toString(),
                         detailMsg = e.cause.toString(),
-                        errorCodeStr = e.message ?: e.toString()
+                        errorMsg = e.message ?: e.toString()
                     )
                 )
             }
@@ -87,10 +87,10 @@ class UserApiRepository(val scopeDispatchers: DispatcherProvider) : UserReposito
                 Log.error("ApiResult", "Error: $response")
                 com.caltezo.business.okcoin_core_data.common.result.Result.Error(
                     ResponseFailedException(
-                        errorCode = response.code,
-                        errorMsg = response.msg,
+                        code = response.code,
+                        msg = response.msg,
                         detailMsg = response.detailMsg,
-                        errorCodeStr = response.errorMsg
+                        errorMsg = response.errorMsg
                     )
                 )
             }
@@ -99,16 +99,16 @@ class UserApiRepository(val scopeDispatchers: DispatcherProvider) : UserReposito
             if (e is HttpException) {
                 com.caltezo.business.okcoin_core_data.common.result.Result.Error(
                     ResponseFailedException(
-                        errorCode = e.errCode,
-                        errorCodeStr = e.toString()
+                        code = e.errCode,
+                        errorMsg = e.toString()
                     )
                 )
             } else {
                 com.caltezo.business.okcoin_core_data.common.result.Result.Error(
                     ResponseFailedException(
-                        errorMsg = e.toString(),
+                        msg = e.toString(),
                         detailMsg = e.cause.toString(),
-                        errorCodeStr = e.message ?: e.toString()
+                        errorMsg = e.message ?: e.toString()
                     )
                 )
             }
@@ -127,10 +127,10 @@ class UserApiRepository(val scopeDispatchers: DispatcherProvider) : UserReposito
                 Log.error("ApiResult", "Error: $response")
                 com.caltezo.business.okcoin_core_data.common.result.Result.Error(
                     ResponseFailedException(
-                        errorCode = response.code,
-                        errorMsg = response.msg,
+                        code = response.code,
+                        msg = response.msg,
                         detailMsg = response.detailMsg,
-                        errorCodeStr = response.errorMsg
+                        errorMsg = response.errorMsg
                     )
                 )
             }
@@ -139,16 +139,16 @@ class UserApiRepository(val scopeDispatchers: DispatcherProvider) : UserReposito
             if (e is HttpException) {
                 com.caltezo.business.okcoin_core_data.common.result.Result.Error(
                     ResponseFailedException(
-                        errorCode = e.errCode,
-                        errorCodeStr = e.toString()
+                        code = e.errCode,
+                        errorMsg = e.toString()
                     )
                 )
             } else {
                 com.caltezo.business.okcoin_core_data.common.result.Result.Error(
                     ResponseFailedException(
-                        errorMsg = e.toString(),
+                        msg = e.toString(),
                         detailMsg = e.cause.toString(),
-                        errorCodeStr = e.message ?: e.toString()
+                        errorMsg = e.message ?: e.toString()
                     )
                 )
             }
@@ -171,10 +171,10 @@ class UserApiRepository(val scopeDispatchers: DispatcherProvider) : UserReposito
                 Log.error("ApiResult", "Error: $response")
                 com.caltezo.business.okcoin_core_data.common.result.Result.Error(
                     ResponseFailedException(
-                        errorCode = response.code,
-                        errorMsg = response.msg,
+                        code = response.code,
+                        msg = response.msg,
                         detailMsg = response.detailMsg,
-                        errorCodeStr = response.errorMsg
+                        errorMsg = response.errorMsg
                     )
                 )
             }
@@ -183,16 +183,16 @@ class UserApiRepository(val scopeDispatchers: DispatcherProvider) : UserReposito
             if (e is HttpException) {
                 com.caltezo.business.okcoin_core_data.common.result.Result.Error(
                     ResponseFailedException(
-                        errorCode = e.errCode,
-                        errorCodeStr = e.toString()
+                        code = e.errCode,
+                        errorMsg = e.toString()
                     )
                 )
             } else {
                 com.caltezo.business.okcoin_core_data.common.result.Result.Error(
                     ResponseFailedException(
-                        errorMsg = e.toString(),
+                        msg = e.toString(),
                         detailMsg = e.cause.toString(),
-                        errorCodeStr = e.message ?: e.toString()
+                        errorMsg = e.message ?: e.toString()
                     )
                 )
             }
