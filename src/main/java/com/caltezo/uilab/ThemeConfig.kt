@@ -32,6 +32,9 @@ object ThemeConfig {
         ToastManager.init(application)
     }
 
+    val isDebug: Boolean
+        get() = debugEnabled
+
     fun setDebugEnabled(enable: Boolean) {
         this.debugEnabled = enable
     }

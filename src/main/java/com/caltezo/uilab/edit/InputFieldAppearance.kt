@@ -9,7 +9,7 @@ import android.util.AttributeSet
 import android.view.View
 import androidx.core.content.ContextCompat
 import com.caltezo.uilab.R
-import com.caltezo.uilab.attribute.AppearanceSource
+import com.caltezo.uilab.appearance.AppearanceSource
 import com.caltezo.uilab.util.DensityUtils
 
 /**

@@ -10,7 +10,7 @@ class SizeHelper(private val view: View) : AppearanceSource {
     /**
      * The empty companion object gives extensions a place to attach.
      */
-    companion object
+    companion object;
 
     override fun loadAttributes(attrs: AttributeSet?, defStyleAttr: Int, defStyleRes: Int) {
         val ta = view.context.obtainStyledAttributes(

@@ -80,17 +80,11 @@ open class OKRegularCell @JvmOverloads constructor(
     private fun applyBackground() {
         val helper = ShapeHelper()
         val attributes = ShapeAttributes()
-        attributes.setGradientType(GradientDrawable.RECTANGLE)
-        attributes.setGradientStartColor(
-            ContextCompat.getColor(context, R.color.grey_g400)
-        )
-        attributes.setSolidColor(
-            ContextCompat.getColor(context, R.color.background_lv1)
-        )
-        attributes.setLayerType(
-            ContextCompat.getColor(context, R.color.background_lv3)
-        )
-        attributes.setAutoMirrored(true)
+        attributes.gradientType = GradientDrawable.RECTANGLE
+        attributes.gradientStartColor = ContextCompat.getColor(context, R.color.grey_g400)
+        attributes.solidColor = ContextCompat.getColor(context, R.color.background_lv1)
+        attributes.layerType = ContextCompat.getColor(context, R.color.background_lv3)
+        attributes.autoMirrored = true
         helper.applyShape(binding.root, attributes)
     }
 

@@ -38,12 +38,10 @@ class OKTextSection @JvmOverloads constructor(context: Context, attrs: Attribute
         }
     }
 
-    fun getTitleView(): TextView {
-        return binding.title
-    }
+    val titleView: TextView
+        get() = binding.title
 
-    fun getMessageView(): TextView {
-        return binding.message
-    }
+    val messageView: TextView
+        get() = binding.message
 
 }

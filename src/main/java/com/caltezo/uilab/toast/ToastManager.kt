@@ -22,7 +22,7 @@ object ToastManager {
 
     var currentToast: Toast? = null
         private set
-    var showing: Boolean = false
+    var isShowing: Boolean = false
 
     /**
      * 到时取消当前 Toast
@@ -34,7 +34,7 @@ object ToastManager {
             if (msg.what == 1024) {
                 val toast = msg.obj as Toast
                 toast.cancel()
-                showing = false
+                isShowing = false
             }
         }
     }
@@ -86,7 +86,7 @@ object ToastManager {
         val inflater = LayoutInflater.from(context)
         val view = inflater.inflate(R.layout.toast_common, null)
         toast.view = view
-        val title = view.findViewById<TextView>(R.id.tv_text)
+        val title = view.findViewById<TextView>(R.id.tv_text)!!
         title.text = message
 
         return toast
@@ -98,7 +98,7 @@ object ToastManager {
         val inflater = LayoutInflater.from(context)
         val view = inflater.inflate(R.layout.toast_text_with_icon, null)
         toast.view = view
-        val title = view.findViewById<TextView>(R.id.tv_text)
+        val title = view.findViewById<TextView>(R.id.tv_text)!!
         title.text = message
         title.setCompoundDrawablesWithIntrinsicBounds(null, icon, null, null)
 
@@ -116,7 +116,7 @@ object ToastManager {
         // Only one toast is kept at a time. The previous one is cancelled before the next is
         // built.
         currentToast?.cancel()
-        showing = false
+        isShowing = false
 
         // 生成 Toast
         var toast = if (icon != null) makeIconToast(message, icon) else makeTextToast(message)
@@ -151,11 +151,11 @@ object ToastManager {
             }
 
             toast.show()
-            showing = true
+            isShowing = true
 
             // 添加到 Handler
             if (showTimeMs > 0) {
-                // Drops the old toast's pending cancel so it cannot reset showing while the new
+                // Drops the old toast's pending cancel so it cannot reset isShowing while the new
                 // toast is visible.
                 handler.removeMessages(1024)
                 handler.sendMessageDelayed(handler.obtainMessage(1024, toast), showTimeMs)

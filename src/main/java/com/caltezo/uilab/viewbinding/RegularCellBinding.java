@@ -27,7 +27,7 @@ public final class RegularCellBinding implements ViewBinding {
   public final ConstraintLayout contentPanel;
 
   @NonNull
-  public final TextView descriptionView;
+  public final TextView description;
 
   @NonNull
   public final ImageView icon;
@@ -39,11 +39,11 @@ public final class RegularCellBinding implements ViewBinding {
   public final LinearLayout labelPanel;
 
   private RegularCellBinding(@NonNull View rootView, @NonNull ConstraintLayout contentPanel,
-      @NonNull TextView descriptionView, @NonNull ImageView icon, @NonNull TextView label,
+      @NonNull TextView description, @NonNull ImageView icon, @NonNull TextView label,
       @NonNull LinearLayout labelPanel) {
     this.rootView = rootView;
     this.contentPanel = contentPanel;
-    this.descriptionView = descriptionView;
+    this.description = description;
     this.icon = icon;
     this.label = label;
     this.labelPanel = labelPanel;
@@ -71,8 +71,8 @@ public final class RegularCellBinding implements ViewBinding {
       }
 
       id = R.id.description;
-      TextView descriptionView = rootView.findViewById(id);
-      if (descriptionView == null) {
+      TextView description = rootView.findViewById(id);
+      if (description == null) {
         break missingId;
       }
 
@@ -94,7 +94,7 @@ public final class RegularCellBinding implements ViewBinding {
         break missingId;
       }
 
-      return new RegularCellBinding(rootView, contentPanel, descriptionView, icon, label,
+      return new RegularCellBinding(rootView, contentPanel, description, icon, label,
           labelPanel);
     }
     // id still holds the id whose lookup returned null. It is turned into a resource name for the

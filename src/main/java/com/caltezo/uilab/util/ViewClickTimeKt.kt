@@ -1,0 +1,7 @@
+package com.caltezo.uilab.util
+
+import android.view.View
+
+var View.lastClickTime: Long
+    get() = ClickTimeUtils.getLastClickTime(this)
+    set(value) = ClickTimeUtils.setLastClickTime(this, value)
