@@ -185,7 +185,7 @@ open class BottomSheetBaseFragment : BottomSheetDialogFragment() {
                 // Inside run, state is the behavior's state, not this fragment's property.
                 state = getInitialBehaviorState()
                 // Hiding goes straight from expanded to hidden, never stopping at collapsed.
-                isSkipCollapsed = true
+                skipCollapsed = true
                 // Runs on every onStart, such as each return from background, so both calls must
                 // be safe to repeat.
                 behaviorListener?.invoke(this)
