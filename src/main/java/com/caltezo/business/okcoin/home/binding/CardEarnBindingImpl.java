@@ -185,7 +185,7 @@ public class CardEarnBindingImpl extends CardEarnBinding implements IndexedClick
         // as is.
         if ((dirtyFlags & 0x11L) != 0) {
 
-            BindingAdapterVisibility.setVisibility(this.rootLayout, null, showBadge, null);
+            BindingAdapterVisibility.bindClick(this.rootLayout, null, showBadge, null);
         }
         // 0x12 means title changed or full rebind. A null title is passed on unchanged.
         if ((dirtyFlags & 0x12L) != 0) {

@@ -109,7 +109,7 @@ public class CardUserEarnBinding extends BaseCardUserEarnBinding implements Inde
             this.rootLayout.setOnClickListener(mCallback);
         }
         if (dirtyFlagsLong != 0) {
-            BindingAdapterVisibility.bindVisibility(this.rootLayout, null, enabledFlag, null);
+            BindingAdapterVisibility.bindClick(this.rootLayout, null, enabledFlag, null);
         }
     }
 

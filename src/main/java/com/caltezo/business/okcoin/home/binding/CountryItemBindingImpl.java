@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.caltezo.business.okcoin.home.BindingVariables;
+import com.caltezo.business.okcoin.home.BR;
 import kyc.bean.CountryBean;
 
 /**
@@ -38,14 +38,14 @@ public class CountryItemBindingImpl extends CountryItemBinding  {
 
     /**
      * Not declared in the abstract base. Callers either hold this type or go through setVariable
-     * with BindingVariables.country.
+     * with BR.country.
      */
     public void setCountry(@Nullable CountryBean country) {
         this.mCountry = country;
         synchronized(this) {
                 dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.country);
+        notifyPropertyChanged(BR.country);
         super.requestRebind();
     }
 
@@ -98,7 +98,7 @@ public class CountryItemBindingImpl extends CountryItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.country == variableId) {
+        if (BR.country == variableId) {
             setCountry((CountryBean) variable);
         }
         else {

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.caltezo.business.okcoin.home.BindingVariables;
+import com.caltezo.business.okcoin.home.BR;
 
 import kyc.bean.CountryBean;
 
@@ -59,7 +59,7 @@ public class CountryNameBinding extends CountryItemBaseBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (BindingVariables.country == variableId) {
+            if (BR.country == variableId) {
                     setCountry((CountryBean) variable);
             }
             else {
@@ -79,7 +79,7 @@ public class CountryNameBinding extends CountryItemBaseBinding {
             // Sets flag 0, so the next pass re-reads the display name.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.country);
+        notifyPropertyChanged(BR.country);
         super.requestRebind();
     }
 

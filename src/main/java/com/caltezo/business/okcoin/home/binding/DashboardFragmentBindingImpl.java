@@ -18,7 +18,7 @@ import androidx.fragment.app.FragmentContainerView;
 import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.material.appbar.AppBarLayout;
-import com.caltezo.business.okcoin.home.BindingVariables;
+import com.caltezo.business.okcoin.home.BR;
 import com.caltezo.business.okcoin.home.R;
 import com.caltezo.business.okcoin.home.dashboard.DashboardViewModel;
 import com.caltezo.business.okcoin.home.callback.IndexedClickListener;
@@ -76,7 +76,7 @@ public class DashboardFragmentBindingImpl extends DashboardFragmentBinding  impl
      */
     private boolean onTradingDataChanged(MutableLiveData<Boolean> MutableLiveData, int fieldId) {
 
-        if (fieldId == BindingVariables.any) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x4L;
             }
@@ -90,7 +90,7 @@ public class DashboardFragmentBindingImpl extends DashboardFragmentBinding  impl
      */
     private boolean onMarketDataChanged(MutableLiveData<Boolean> MutableLiveData, int fieldId) {
 
-        if (fieldId == BindingVariables.any) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }
@@ -104,7 +104,7 @@ public class DashboardFragmentBindingImpl extends DashboardFragmentBinding  impl
      */
     private boolean onAnimationChanged(MutableLiveData<Animation> MutableLiveData, int fieldId) {
 
-        if (fieldId == BindingVariables.any) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
             }
@@ -152,7 +152,7 @@ public class DashboardFragmentBindingImpl extends DashboardFragmentBinding  impl
                 // re-registered.
                 dirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -228,7 +228,7 @@ public class DashboardFragmentBindingImpl extends DashboardFragmentBinding  impl
         if ((dirtyFlags & 0x1cL) != 0) {
 
             // The Boolean is null when there is no view model or the LiveData holds no value.
-            BindingAdapterVisibility.bindVisibility(this.flBottomContainer, null, viewModelGetReferralEnabledValue, null);
+            BindingAdapterVisibility.bindClick(this.flBottomContainer, null, viewModelGetReferralEnabledValue, null);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
@@ -237,7 +237,7 @@ public class DashboardFragmentBindingImpl extends DashboardFragmentBinding  impl
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            BindingAdapterVisibility.bindVisibility(this.headerContainer, null, viewModelGetToolTipVisibleValue, null);
+            BindingAdapterVisibility.bindClick(this.headerContainer, null, viewModelGetToolTipVisibleValue, null);
         }
     }
     @Override
@@ -275,7 +275,7 @@ public class DashboardFragmentBindingImpl extends DashboardFragmentBinding  impl
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((DashboardViewModel) variable);
         }
         else {

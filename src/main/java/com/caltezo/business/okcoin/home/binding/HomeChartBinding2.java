@@ -361,8 +361,8 @@ public class HomeChartBinding2 extends HomeChartBinding  {
             // Only the card depends on the Content state. The root and the loader use the error
             // and loading checks computed above.
             ViewBindingAdaptersKt.bindVisibleOrInVisible(this.chartCard, viewModelStatusGetStatusContent);
-            BindingAdapterVisibility.bindVisibility(this.mRootLayout, null, viewModelStatusGetStatusNotError, null);
-            BindingAdapterVisibility.bindVisibility(this.mLoadingView, null, viewModelStatusGetStatusLoading, null);
+            BindingAdapterVisibility.bindClick(this.mRootLayout, null, viewModelStatusGetStatusNotError, null);
+            BindingAdapterVisibility.bindClick(this.mLoadingView, null, viewModelStatusGetStatusLoading, null);
         }
         if ((dirtyFlags & 0x190L) != 0) {
 

@@ -964,7 +964,7 @@ public class HomeEntranceBinding extends HomeEntranceFragmentBinding  {
             this.includeFooter.setOnRefresh(viewModelQuickSellAndroidxDatabindingViewDataBindingKtxKotlinUnit);
             this.includeFooter.setOnLogin(viewModelQuickDepositAndroidxDatabindingViewDataBindingKtxKotlinUnit);
             this.includeToolbar.setClickAction(viewModelOnClickDcaCardAndroidxDatabindingViewDataBindingKtxKotlinUnit);
-            this.includeTabs.setClickAction(viewModelOnClickEducationCardAndroidxDatabindingViewDataBindingKtxKotlinUnit);
+            this.includeTabs.setClickHandler(viewModelOnClickEducationCardAndroidxDatabindingViewDataBindingKtxKotlinUnit);
         }
         if ((dirtyFlags & 0x30000008L) != 0) {
             this.includeBanner.setTitle(viewModelKycBannerTitleGet);
@@ -990,19 +990,19 @@ public class HomeEntranceBinding extends HomeEntranceFragmentBinding  {
         if ((dirtyFlags & 0x38000000L) != 0) {
             // The boxed Boolean is passed as read. Null reaches bindVisibility when the LiveData
             // or its value is missing.
-            BindingAdapterVisibility.bindVisibility(this.entranceContainerTop, null, viewModelDcaAbTestGet, null);
+            BindingAdapterVisibility.bindClick(this.entranceContainerTop, null, viewModelDcaAbTestGet, null);
         }
         if ((dirtyFlags & 0x30002000L) != 0) {
-            BindingAdapterVisibility.bindVisibility(this.entranceContainerMiddle, null, viewModelHasHoldingsGet, null);
+            BindingAdapterVisibility.bindClick(this.entranceContainerMiddle, null, viewModelHasHoldingsGet, null);
         }
         // All three visibilities come from the same page status and are updated together.
         if ((dirtyFlags & 0x30000800L) != 0) {
-            BindingAdapterVisibility.bindVisibility(this.rootLayout, null, viewModelPageStateIsNotError, null);
+            BindingAdapterVisibility.bindClick(this.rootLayout, null, viewModelPageStateIsNotError, null);
             ViewBindingAdaptersKt.bindVisibleOrInVisible(this.scrollContent, viewModelPageStateIsContent);
-            BindingAdapterVisibility.bindVisibility(this.rootScrollView, null, viewModelPageStateIsLoading, null);
+            BindingAdapterVisibility.bindClick(this.rootScrollView, null, viewModelPageStateIsLoading, null);
         }
         if ((dirtyFlags & 0x30000400L) != 0) {
-            BindingAdapterVisibility.bindVisibility(this.entranceContainerBottom, null, viewModelNoFavoriteGet, null);
+            BindingAdapterVisibility.bindClick(this.entranceContainerBottom, null, viewModelNoFavoriteGet, null);
         }
         if ((dirtyFlags & 0x30000040L) != 0) {
             this.includeFooter.setStatus(viewModelUserInfoStateGetStatus);
@@ -1023,10 +1023,10 @@ public class HomeEntranceBinding extends HomeEntranceFragmentBinding  {
             this.includeToolbar.setEnabled(viewModelDcaCardVisibleGet);
         }
         if ((dirtyFlags & 0x30080000L) != 0) {
-            this.includeTabs.setEnabled(viewModelDcaFallbackGet);
+            this.includeTabs.setEnabledFlag(viewModelDcaFallbackGet);
         }
         if ((dirtyFlags & 0x30020000L) != 0) {
-            BindingAdapterVisibility.bindVisibility(this.fragmentFooter, null, viewModelHasFavoriteGet, null);
+            BindingAdapterVisibility.bindClick(this.fragmentFooter, null, viewModelHasFavoriteGet, null);
         }
         // The includes run after their variables were set above, so new values reach their views
         // in this same pass.

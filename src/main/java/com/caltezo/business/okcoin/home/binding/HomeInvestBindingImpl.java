@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
-import com.caltezo.business.okcoin.home.BindingVariables;
+import com.caltezo.business.okcoin.home.BR;
 import com.caltezo.business.okcoin.home.R;
 import com.caltezo.business.okcoin.home.dashboard.HomeInvestFragment;
 import com.caltezo.business.okcoin.home.util.StatusMessage;
@@ -64,7 +64,7 @@ public class HomeInvestBindingImpl extends HomeInvestBinding {
      */
     private boolean onLoadingStateChanged(MutableLiveData<StatusMessage> MutableLiveData, int fieldId) {
 
-        if (fieldId == BindingVariables.any) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }
@@ -79,7 +79,7 @@ public class HomeInvestBindingImpl extends HomeInvestBinding {
         synchronized(this) {
                 dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.fragment);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
 
@@ -127,8 +127,8 @@ public class HomeInvestBindingImpl extends HomeInvestBinding {
         if ((dirtyFlags & 0x7L) != 0) {
 
             ViewBindingAdaptersKt.bindVisibleOrInVisible(this.cardPercent, fragmentStateLiveDataValueStatusContent);
-            BindingAdapterVisibility.bindVisibility(this.container, null, fragmentStateLiveDataValueStatusNotError, null);
-            BindingAdapterVisibility.bindVisibility(this.loadingView, null, fragmentStateLiveDataValueStatusLoading, null);
+            BindingAdapterVisibility.bindClick(this.container, null, fragmentStateLiveDataValueStatusNotError, null);
+            BindingAdapterVisibility.bindClick(this.loadingView, null, fragmentStateLiveDataValueStatusLoading, null);
         }
     }
 
@@ -160,7 +160,7 @@ public class HomeInvestBindingImpl extends HomeInvestBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.fragment == variableId) {
+        if (BR.fragment == variableId) {
             setFragment((HomeInvestFragment) variable);
         }
         else {

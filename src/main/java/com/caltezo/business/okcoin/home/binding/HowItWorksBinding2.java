@@ -12,7 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import com.caltezo.business.okcoin.home.BindingVariables;
+import com.caltezo.business.okcoin.home.BR;
 import com.caltezo.business.okcoin.home.R;
 import com.caltezo.business.okcoin.home.callback.IndexedClickListener;
 import com.caltezo.business.okcoin.home.referral.howitworks.HowItWorksViewModel;
@@ -84,7 +84,7 @@ public class HowItWorksBinding2 extends HowItWorksBindingBase implements Indexed
      * and sets no bit.
      */
     private boolean onSpannableChanged(MutableLiveData<Spannable> Observable, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -94,7 +94,7 @@ public class HowItWorksBinding2 extends HowItWorksBindingBase implements Indexed
     }
 
     private boolean onTextChanged(MutableLiveData<String> Observable, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -131,7 +131,7 @@ public class HowItWorksBinding2 extends HowItWorksBindingBase implements Indexed
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -231,7 +231,7 @@ public class HowItWorksBinding2 extends HowItWorksBindingBase implements Indexed
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.caltezo.business.okcoin.home.referral.howitworks.HowItWorksViewModel) variable);
         }
         else {

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function0;
  * Binds eight variables into one row. Each setter owns one dirty bit (0x1 through 0x80), and 0x100
  * marks a full rebind. executeBindings writes only to views whose inputs changed.
  */
-public class ItemActionBindingImpl extends ToolbarBinding3 implements IndexedClickListener.OnItemClickCallback {
+public class ItemActionBindingImpl extends ToolbarBinding3 implements IndexedClickListener.ItemClickCallback {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -255,7 +255,7 @@ public class ItemActionBindingImpl extends ToolbarBinding3 implements IndexedCli
       this.iconRight.setImageResource(bgColorInt);
     }
     if ((dirtyFlags & 0x110L) != 0) {
-      BindingAdapterVisibility.setVisibility(this.rootLayout, null, enabled, null);
+      BindingAdapterVisibility.bindClick(this.rootLayout, null, enabled, null);
     }
     if ((dirtyFlags & 0x120L) != 0) {
       this.containerLayout.setBackgroundResource(iconResInt);
@@ -276,7 +276,7 @@ public class ItemActionBindingImpl extends ToolbarBinding3 implements IndexedCli
 
   // Both click sources (action text and left icon) run the same onClick callback
   @Override
-  public final void _internalCallbackOnItemClick(int sourceId , View view) {
+  public final void onItemClick(int sourceId , View view) {
     // A null onClick is ignored for both sources, so clicks before setOnClick do nothing.
     switch(sourceId) {
       case 1: {

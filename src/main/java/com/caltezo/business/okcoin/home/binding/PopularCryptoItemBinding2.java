@@ -10,7 +10,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import com.caltezo.business.okcoin.home.BindingVariables;
+import com.caltezo.business.okcoin.home.BR;
 import com.caltezo.business.okcoin.home.R;
 import com.caltezo.business.okcoin.home.callback.IndexedClickListener;
 import com.caltezo.business.okcoin.home.popular.CoinHeaderViewModel;
@@ -80,7 +80,7 @@ public class PopularCryptoItemBinding2 extends PopularCryptoItemBinding implemen
             // onItemClick reads mItemState at click time instead.
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(BindingVariables.itemClickListener);
+        notifyPropertyChanged(BR.itemClickListener);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.caltezo.business.okcoin.home.popular.CoinHeaderViewModel ViewModel) {
@@ -90,7 +90,7 @@ public class PopularCryptoItemBinding2 extends PopularCryptoItemBinding implemen
             // all eleven LiveData.
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -465,7 +465,7 @@ public class PopularCryptoItemBinding2 extends PopularCryptoItemBinding implemen
     private boolean onChangeViewModelPriceColor(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelPriceColor, int fieldId) {
         // Only the _all field id marks the field dirty. Returning true asks for a rebind. The bit
         // is 1 shifted left by the local id, so slot 0 gives 0x1.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -474,7 +474,7 @@ public class PopularCryptoItemBinding2 extends PopularCryptoItemBinding implemen
         return false;
     }
     private boolean onChangeViewModelProject(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelProject, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -483,7 +483,7 @@ public class PopularCryptoItemBinding2 extends PopularCryptoItemBinding implemen
         return false;
     }
     private boolean onChangeViewModelPriceText(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelPriceText, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -492,7 +492,7 @@ public class PopularCryptoItemBinding2 extends PopularCryptoItemBinding implemen
         return false;
     }
     private boolean onChangeViewModelPlaceholder(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelPlaceholder, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -501,7 +501,7 @@ public class PopularCryptoItemBinding2 extends PopularCryptoItemBinding implemen
         return false;
     }
     private boolean onChangeViewModelTrendColorRes(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelTrendColorRes, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -510,7 +510,7 @@ public class PopularCryptoItemBinding2 extends PopularCryptoItemBinding implemen
         return false;
     }
     private boolean onChangeViewModelIcon(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelIcon, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -523,7 +523,7 @@ public class PopularCryptoItemBinding2 extends PopularCryptoItemBinding implemen
      * 0x8.
      */
     private boolean onChangeViewModelFavoritePlaceholder(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelPlaceholder, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -532,7 +532,7 @@ public class PopularCryptoItemBinding2 extends PopularCryptoItemBinding implemen
         return false;
     }
     private boolean onChangeViewModelMarketCapText(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMarketCapText, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -541,7 +541,7 @@ public class PopularCryptoItemBinding2 extends PopularCryptoItemBinding implemen
         return false;
     }
     private boolean onChangeViewModelChangeText(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelChangeText, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -550,7 +550,7 @@ public class PopularCryptoItemBinding2 extends PopularCryptoItemBinding implemen
         return false;
     }
     private boolean onChangeViewModelFullName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelFullName, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -559,7 +559,7 @@ public class PopularCryptoItemBinding2 extends PopularCryptoItemBinding implemen
         return false;
     }
     private boolean onChangeViewModelHighPriceText(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelHighPriceText, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -571,10 +571,10 @@ public class PopularCryptoItemBinding2 extends PopularCryptoItemBinding implemen
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.caltezo.business.okcoin.home.popular.CoinHeaderViewModel) variable);
         }
-        else if (BindingVariables.itemClickListener == variableId) {
+        else if (BR.itemClickListener == variableId) {
             setItemClickListener((com.caltezo.business.okcoin.home.popular.PopularCryptoViewModel.OnItemClickListener) variable);
         }
         else {

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.caltezo.business.okcoin.home.BindingVariables;
+import com.caltezo.business.okcoin.home.BR;
 import com.caltezo.business.okcoin.home.R;
 import com.caltezo.business.okcoin.home.dashboard.QuickActionBottomSheetViewModel;
 import com.caltezo.business.okcoin.home.callback.IndexedClickListener;
@@ -125,7 +125,7 @@ public class QuickActionBottomSheetBinding2 extends QuickActionBottomSheetBindin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -179,7 +179,7 @@ public class QuickActionBottomSheetBinding2 extends QuickActionBottomSheetBindin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other variable id returns false so the caller knows this binding does not hold it.
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.caltezo.business.okcoin.home.dashboard.QuickActionBottomSheetViewModel) variable);
         }
         else {

@@ -149,9 +149,9 @@ public class ReferralHistoryBindingImpl extends ReferralHistoryBinding implement
         return false;
     }
     private boolean onLoadingChanged(MutableLiveData<ValueBindingAdapters.ValueState> loading, int fieldId) {
-        // Only whole-object changes (BR.all) set the bit. Other field ids return false and cause
+        // Only whole-object changes (BR._all) set the bit. Other field ids return false and cause
         // no rebind.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -160,7 +160,7 @@ public class ReferralHistoryBindingImpl extends ReferralHistoryBinding implement
         return false;
     }
     private boolean onPagedListChanged(LiveData<PagedList<ReferralHistoryItemViewModel>> pagedList, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -169,7 +169,7 @@ public class ReferralHistoryBindingImpl extends ReferralHistoryBinding implement
         return false;
     }
     private boolean onListChanged(ObservableList<ReferralHistoryChipViewModel> list, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x4L;
             }

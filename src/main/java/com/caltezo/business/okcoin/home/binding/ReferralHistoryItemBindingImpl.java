@@ -140,8 +140,8 @@ public class ReferralHistoryItemBindingImpl extends ReferralHistoryItemBinding2 
         return false;
     }
     private boolean onRefreshingChanged(MutableLiveData<Boolean> refreshing, int fieldId) {
-        // Only BR.all sets the bit. Other field ids return false.
-        if (fieldId == BR.all) {
+        // Only BR._all sets the bit. Other field ids return false.
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -150,7 +150,7 @@ public class ReferralHistoryItemBindingImpl extends ReferralHistoryItemBinding2 
         return false;
     }
     private boolean onTitleChanged(MutableLiveData<String> title, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -159,7 +159,7 @@ public class ReferralHistoryItemBindingImpl extends ReferralHistoryItemBinding2 
         return false;
     }
     private boolean onSubtitleChanged(MutableLiveData<String> subtitle, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -168,7 +168,7 @@ public class ReferralHistoryItemBindingImpl extends ReferralHistoryItemBinding2 
         return false;
     }
     private boolean onActionChanged(MutableLiveData<String> action, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -177,7 +177,7 @@ public class ReferralHistoryItemBindingImpl extends ReferralHistoryItemBinding2 
         return false;
     }
     private boolean onVisibleChanged(MutableLiveData<Boolean> visible, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -186,7 +186,7 @@ public class ReferralHistoryItemBindingImpl extends ReferralHistoryItemBinding2 
         return false;
     }
     private boolean onTextColorChanged(MutableLiveData<Integer> textColor, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -195,7 +195,7 @@ public class ReferralHistoryItemBindingImpl extends ReferralHistoryItemBinding2 
         return false;
     }
     private boolean onEnabledChanged(MutableLiveData<Boolean> enabled, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -204,7 +204,7 @@ public class ReferralHistoryItemBindingImpl extends ReferralHistoryItemBinding2 
         return false;
     }
     private boolean onIconChanged(MutableLiveData<String> icon, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x80L;
             }

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.caltezo.business.okcoin.home.BindingVariables;
+import com.caltezo.business.okcoin.home.BR;
 import com.caltezo.business.okcoin.home.R;
 import com.caltezo.business.okcoin.home.callback.IndexedClickListener;
 import com.caltezo.business.okcoin.home.referral.ReferralViewModel;
@@ -116,8 +116,8 @@ public class ReferralItemBinding extends ReferralShareBaseBinding implements Ind
         }
 
         if (itemDirty != 0L) {
-            BindingAdapterVisibility.bindVisibility(this.inviteLayout, null, more, null);
-            BindingAdapterVisibility.bindVisibility(this.shareLayout, null, notMore, null);
+            BindingAdapterVisibility.bindClick(this.inviteLayout, null, more, null);
+            BindingAdapterVisibility.bindClick(this.shareLayout, null, notMore, null);
             ImageViewBindingAdapter.setImageDrawable(this.qrImage, icon);
             TextViewBindingAdapter.setText(this.inviteText, name);
         }
@@ -145,9 +145,9 @@ public class ReferralItemBinding extends ReferralShareBaseBinding implements Ind
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean handled = true;
-        if (BindingVariables.referralItem == variableId) {
+        if (BR.referralItem == variableId) {
             this.setReferralItem((ReferralViewModel.ShareItemModel)variable);
-        } else if (BindingVariables.referralHandler == variableId) {
+        } else if (BR.referralHandler == variableId) {
             this.setReferralHandler((ReferralViewModel.ShareItemClickListener)variable);
         } else {
             handled = false;
@@ -162,7 +162,7 @@ public class ReferralItemBinding extends ReferralShareBaseBinding implements Ind
             this.pendingFlags |= 1L;
         }
 
-        this.notifyPropertyChanged(BindingVariables.referralItem);
+        this.notifyPropertyChanged(BR.referralItem);
         super.requestRebind();
     }
 
@@ -172,7 +172,7 @@ public class ReferralItemBinding extends ReferralShareBaseBinding implements Ind
             this.pendingFlags |= 2L;
         }
 
-        this.notifyPropertyChanged(BindingVariables.referralHandler);
+        this.notifyPropertyChanged(BR.referralHandler);
         super.requestRebind();
     }
 

@@ -11,7 +11,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.caltezo.business.okcoin.home.BindingVariables;
+import com.caltezo.business.okcoin.home.BR;
 import com.caltezo.business.okcoin.home.R;
 import com.caltezo.business.okcoin.home.callback.IndexedClickListener;
 import com.caltezo.business.okcoin.home.referral.ReferralViewModel;
@@ -195,7 +195,7 @@ public class ReferralPageBinding extends ReferralFragmentBinding implements Inde
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.caltezo.business.okcoin.home.referral.ReferralViewModel) variable);
         }
         else {
@@ -217,7 +217,7 @@ public class ReferralPageBinding extends ReferralFragmentBinding implements Inde
             // the new model.
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -263,7 +263,7 @@ public class ReferralPageBinding extends ReferralFragmentBinding implements Inde
     private boolean onReferralEnabledChange(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelReferralEnabled, int fieldId) {
         // Only a whole-value change (_all) marks the slot dirty. Any other fieldId returns false
         // and triggers no rebind.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -272,7 +272,7 @@ public class ReferralPageBinding extends ReferralFragmentBinding implements Inde
         return false;
     }
     private boolean onSpannableTextChange(androidx.lifecycle.MutableLiveData<android.text.Spannable> ViewModelSpannableText, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -284,7 +284,7 @@ public class ReferralPageBinding extends ReferralFragmentBinding implements Inde
      * Slot 2 is registered with the secondary-button visibility LiveData.
      */
     private boolean onVisibleChange(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelVisible, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -293,7 +293,7 @@ public class ReferralPageBinding extends ReferralFragmentBinding implements Inde
         return false;
     }
     private boolean onSubtitleChange(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelSubtitle, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -305,7 +305,7 @@ public class ReferralPageBinding extends ReferralFragmentBinding implements Inde
      * Slot 4 is registered with the icon-resource LiveData.
      */
     private boolean onCountChange(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelCount, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -314,7 +314,7 @@ public class ReferralPageBinding extends ReferralFragmentBinding implements Inde
         return false;
     }
     private boolean onInviterConditionChange(androidx.lifecycle.MutableLiveData<com.caltezo.business.okcoin_core_data.bean.InviterCondition> ViewModelInviterCondition, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -323,7 +323,7 @@ public class ReferralPageBinding extends ReferralFragmentBinding implements Inde
         return false;
     }
     private boolean onTitleChange(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelTitle, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -335,7 +335,7 @@ public class ReferralPageBinding extends ReferralFragmentBinding implements Inde
      * Slot 7 is registered with the primary-button visibility LiveData.
      */
     private boolean onLoadingChange(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelLoading, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -344,7 +344,7 @@ public class ReferralPageBinding extends ReferralFragmentBinding implements Inde
         return false;
     }
     private boolean onSharingSummaryChange(androidx.lifecycle.MutableLiveData<com.caltezo.business.okcoin_core_data.bean.ReferralSharingSummary> ViewModelSharingSummary, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -353,7 +353,7 @@ public class ReferralPageBinding extends ReferralFragmentBinding implements Inde
         return false;
     }
     private boolean onEmptyChange(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelEmpty, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
             }
@@ -366,7 +366,7 @@ public class ReferralPageBinding extends ReferralFragmentBinding implements Inde
      * view model bit.
      */
     private boolean onItemListChange(androidx.databinding.ObservableList<com.caltezo.business.okcoin.home.referral.ReferralViewModel.ShareItemModel> ViewModelItemList, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x400L;
             }
@@ -375,7 +375,7 @@ public class ReferralPageBinding extends ReferralFragmentBinding implements Inde
         return false;
     }
     private boolean onButtonEnabledChange(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelButtonEnabled, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x800L;
             }
@@ -384,7 +384,7 @@ public class ReferralPageBinding extends ReferralFragmentBinding implements Inde
         return false;
     }
     private boolean onLinkTextChange(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelLinkText, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1000L;
             }
@@ -393,7 +393,7 @@ public class ReferralPageBinding extends ReferralFragmentBinding implements Inde
         return false;
     }
     private boolean onInvitedTextChange(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelInvitedText, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2000L;
             }
@@ -402,7 +402,7 @@ public class ReferralPageBinding extends ReferralFragmentBinding implements Inde
         return false;
     }
     private boolean onEarnedChange(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelEarned, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4000L;
             }
@@ -411,7 +411,7 @@ public class ReferralPageBinding extends ReferralFragmentBinding implements Inde
         return false;
     }
     private boolean onHasReferrerChange(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelHasReferrer, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8000L;
             }

@@ -125,9 +125,9 @@ public class ReferralSummaryBindingImpl extends ReferralHistoryItemBinding imple
         return false;
     }
     private boolean onCountChanged(MutableLiveData<Integer> HistoryItemCount, int fieldId) {
-        // Only BR.all counts as a change here. Returning true makes the base class schedule a
+        // Only BR._all counts as a change here. Returning true makes the base class schedule a
         // rebind for the 0x1 bit.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -136,7 +136,7 @@ public class ReferralSummaryBindingImpl extends ReferralHistoryItemBinding imple
         return false;
     }
     private boolean onTextChanged(MutableLiveData<String> HistoryItemText, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }

@@ -260,7 +260,7 @@ public class SatoshiModeBinding extends StatusCardBinding implements IndexedClic
             com.caltezo.core.binding.ViewBindingAdaptersKt.bindGoneOrVisible(this.cardBottom, cardBottomVisible);
     }
     if ((dirtyFlags & 0x60L) != 0) {
-            com.caltezo.business.okcoin_widget.view.binding.BindingAdapterVisibility.bindVisibility(this.rootLayout, null, statusNotError, null);
+            com.caltezo.business.okcoin_widget.view.binding.BindingAdapterVisibility.bindClick(this.rootLayout, null, statusNotError, null);
     }
     if ((dirtyFlags & 0x42L) != 0) {
             com.caltezo.business.okcoin_widget.view.binding.BindingAdapterText.bindText(this.tvHint, highlight, null, null);

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.caltezo.business.okcoin.home.BindingVariables;
+import com.caltezo.business.okcoin.home.BR;
 import com.caltezo.business.okcoin.home.R;
 import com.caltezo.business.okcoin.home.callback.IndexedClickListener;
 import com.caltezo.business.okcoin_widget.view.binding.BindingAdapterVisibility;
@@ -121,7 +121,7 @@ public class StatusCardBinding2 extends StatefulItemBinding implements IndexedCl
 
         if (statusDirty != 0L) {
             ViewBindingAdaptersKt.bindVisibleOrInVisible(this.rootLayout, showContent);
-            BindingAdapterVisibility.bindVisibility(this.rootLayout3, null, notError, null);
+            BindingAdapterVisibility.bindClick(this.rootLayout3, null, notError, null);
         }
 
         // Listeners are attached only on a full rebind. They are final, so attaching them once is
@@ -136,12 +136,12 @@ public class StatusCardBinding2 extends StatefulItemBinding implements IndexedCl
 
         if (emptyDirty != 0L) {
             ViewBindingAdaptersKt.bindVisibleOrInVisible(this.emptyContainer, empty);
-            BindingAdapterVisibility.bindVisibility(this.statusText, null, empty, null);
+            BindingAdapterVisibility.bindClick(this.statusText, null, empty, null);
         }
 
         if (loadingDirty != 0L) {
-            BindingAdapterVisibility.bindVisibility(this.loginContainer, null, loading, null);
-            BindingAdapterVisibility.bindVisibility(this.subtitleText, null, loading, null);
+            BindingAdapterVisibility.bindClick(this.loginContainer, null, loading, null);
+            BindingAdapterVisibility.bindClick(this.subtitleText, null, loading, null);
         }
 
     }
@@ -172,21 +172,21 @@ public class StatusCardBinding2 extends StatefulItemBinding implements IndexedCl
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // A null Boolean for empty or loading throws on unboxing.
         boolean handled = true;
-        if (BindingVariables.empty == variableId) {
+        if (BR.empty == variableId) {
             this.setEmpty((Boolean)variable);
-        } else if (BindingVariables.onError == variableId) {
+        } else if (BR.onError == variableId) {
             this.setOnError((Function0)variable);
-        } else if (BindingVariables.onEmpty == variableId) {
+        } else if (BR.onEmpty == variableId) {
             this.setOnEmpty((Function0)variable);
-        } else if (BindingVariables.loading == variableId) {
+        } else if (BR.loading == variableId) {
             this.setLoading((Boolean)variable);
-        } else if (BindingVariables.onLogin == variableId) {
+        } else if (BR.onLogin == variableId) {
             this.setOnLogin((Function0)variable);
-        } else if (BindingVariables.status == variableId) {
+        } else if (BR.status == variableId) {
             this.setStatus((StatefulView.Status)variable);
-        } else if (BindingVariables.onRetry == variableId) {
+        } else if (BR.onRetry == variableId) {
             this.setOnRetry((Function0)variable);
-        } else if (BindingVariables.onRefresh == variableId) {
+        } else if (BR.onRefresh == variableId) {
             this.setOnRefresh((Function0)variable);
         } else {
             handled = false;
@@ -204,7 +204,7 @@ public class StatusCardBinding2 extends StatefulItemBinding implements IndexedCl
             this.pendingFlags |= 8L;
         }
 
-        this.notifyPropertyChanged(BindingVariables.loading);
+        this.notifyPropertyChanged(BR.loading);
         super.requestRebind();
     }
 
@@ -215,7 +215,7 @@ public class StatusCardBinding2 extends StatefulItemBinding implements IndexedCl
             this.pendingFlags |= 2L;
         }
 
-        this.notifyPropertyChanged(BindingVariables.onError);
+        this.notifyPropertyChanged(BR.onError);
         super.requestRebind();
     }
 
@@ -226,7 +226,7 @@ public class StatusCardBinding2 extends StatefulItemBinding implements IndexedCl
             this.pendingFlags |= 4L;
         }
 
-        this.notifyPropertyChanged(BindingVariables.onEmpty);
+        this.notifyPropertyChanged(BR.onEmpty);
         super.requestRebind();
     }
 
@@ -237,7 +237,7 @@ public class StatusCardBinding2 extends StatefulItemBinding implements IndexedCl
             this.pendingFlags |= 32L;
         }
 
-        this.notifyPropertyChanged(BindingVariables.status);
+        this.notifyPropertyChanged(BR.status);
         super.requestRebind();
     }
 
@@ -248,7 +248,7 @@ public class StatusCardBinding2 extends StatefulItemBinding implements IndexedCl
             this.pendingFlags |= 64L;
         }
 
-        this.notifyPropertyChanged(BindingVariables.onRetry);
+        this.notifyPropertyChanged(BR.onRetry);
         super.requestRebind();
     }
 
@@ -259,7 +259,7 @@ public class StatusCardBinding2 extends StatefulItemBinding implements IndexedCl
             this.pendingFlags |= 16L;
         }
 
-        this.notifyPropertyChanged(BindingVariables.onLogin);
+        this.notifyPropertyChanged(BR.onLogin);
         super.requestRebind();
     }
 
@@ -270,7 +270,7 @@ public class StatusCardBinding2 extends StatefulItemBinding implements IndexedCl
             this.pendingFlags |= 128L;
         }
 
-        this.notifyPropertyChanged(BindingVariables.onRefresh);
+        this.notifyPropertyChanged(BR.onRefresh);
         super.requestRebind();
     }
 
@@ -281,7 +281,7 @@ public class StatusCardBinding2 extends StatefulItemBinding implements IndexedCl
             this.pendingFlags |= 1L;
         }
 
-        this.notifyPropertyChanged(BindingVariables.empty);
+        this.notifyPropertyChanged(BR.empty);
         super.requestRebind();
     }
 

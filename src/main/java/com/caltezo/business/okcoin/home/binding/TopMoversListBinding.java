@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import com.caltezo.business.okcoin.home.BindingVariables;
+import com.caltezo.business.okcoin.home.BR;
 import com.caltezo.business.okcoin.home.R;
 import com.caltezo.business.okcoin.home.dashboard.topMovers.OKCoinLiteTopMoversFragment;
 import com.caltezo.business.okcoin.home.util.StatusMessage;
@@ -68,7 +68,7 @@ public class TopMoversListBinding extends TopMoversFragmentBinding {
      * Only a whole-value change (_all) marks the state dirty. Any other id returns false.
      */
     private boolean onLoadingStateChanged(androidx.lifecycle.MutableLiveData<com.caltezo.business.okcoin.home.util.StatusMessage> Observable, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -83,7 +83,7 @@ public class TopMoversListBinding extends TopMoversFragmentBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.fragment);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
 
@@ -130,8 +130,8 @@ public class TopMoversListBinding extends TopMoversFragmentBinding {
         if ((dirtyFlags & 0x7L) != 0) {
             // content only in Content state, container hidden on Error, loader only while Loading
             ViewBindingAdaptersKt.bindVisibleOrInVisible(this.contentLayout, stateStatusContent);
-            BindingAdapterVisibility.bindVisibility(this.container, null, stateStatusNotError, null);
-            BindingAdapterVisibility.bindVisibility(this.loadingView, null, stateStatusLoading, null);
+            BindingAdapterVisibility.bindClick(this.container, null, stateStatusNotError, null);
+            BindingAdapterVisibility.bindClick(this.loadingView, null, stateStatusLoading, null);
         }
     }
 
@@ -168,7 +168,7 @@ public class TopMoversListBinding extends TopMoversFragmentBinding {
         boolean variableSet = true;
         // Any other id returns false, so the caller can see this variable is not part of the
         // layout.
-        if (BindingVariables.fragment == variableId) {
+        if (BR.fragment == variableId) {
             setFragment((com.caltezo.business.okcoin.home.dashboard.topMovers.OKCoinLiteTopMoversFragment) variable);
         }
         else {

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
-import com.caltezo.business.okcoin.home.BindingVariables;
+import com.caltezo.business.okcoin.home.BR;
 import com.caltezo.business.okcoin.home.R;
 import com.caltezo.business.okcoin.home.dashboard.userfavorite.CoinFavoriteViewModel;
 import com.caltezo.business.okcoin.home.dashboard.userfavorite.UserFavoritesViewModel;
@@ -105,9 +105,9 @@ public class UserFavoriteItemBinding2 extends UserFavoriteItemBinding implements
         boolean variableSet = true;
         // The presenter variable id is routed to setItem. The names differ, but both refer to
         // mPresenter.
-        if (BindingVariables.presenter == variableId) {
+        if (BR.presenter == variableId) {
             setItem((com.caltezo.business.okcoin.home.dashboard.userfavorite.CoinFavoriteViewModel) variable);
-        } else if (BindingVariables.clickHandler == variableId) {
+        } else if (BR.clickHandler == variableId) {
             setClickHandler((com.caltezo.business.okcoin.home.dashboard.userfavorite.UserFavoritesViewModel.FavoriteItem) variable);
         } else {
             // An unknown id leaves the state untouched and returns false, so the caller can see
@@ -144,7 +144,7 @@ public class UserFavoriteItemBinding2 extends UserFavoriteItemBinding implements
     private boolean onChangeThirtyText(androidx.lifecycle.MutableLiveData<java.lang.String> PresenterThirtyText, int fieldId) {
         // Only the catch-all field id marks the value dirty. Returning true requests a rebind.
         // Every onChange method below follows the same rule.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -153,7 +153,7 @@ public class UserFavoriteItemBinding2 extends UserFavoriteItemBinding implements
         return false;
     }
     private boolean onChangeTotalText(androidx.lifecycle.MutableLiveData<java.lang.String> PresenterTotalText, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -162,7 +162,7 @@ public class UserFavoriteItemBinding2 extends UserFavoriteItemBinding implements
         return false;
     }
     private boolean onChangeNameColor(androidx.lifecycle.MutableLiveData<java.lang.Integer> PresenterNameColor, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -171,7 +171,7 @@ public class UserFavoriteItemBinding2 extends UserFavoriteItemBinding implements
         return false;
     }
     private boolean onChangeIconUrl(androidx.lifecycle.MutableLiveData<java.lang.String> PresenterIconUrl, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -180,7 +180,7 @@ public class UserFavoriteItemBinding2 extends UserFavoriteItemBinding implements
         return false;
     }
     private boolean onChangePriceVisible(androidx.lifecycle.MutableLiveData<java.lang.Boolean> PresenterPriceVisible, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -189,7 +189,7 @@ public class UserFavoriteItemBinding2 extends UserFavoriteItemBinding implements
         return false;
     }
     private boolean onChangeNameText(androidx.lifecycle.MutableLiveData<java.lang.String> PresenterNameText, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -198,7 +198,7 @@ public class UserFavoriteItemBinding2 extends UserFavoriteItemBinding implements
         return false;
     }
     private boolean onChangePriceText(androidx.lifecycle.MutableLiveData<java.lang.String> PresenterPriceText, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -207,7 +207,7 @@ public class UserFavoriteItemBinding2 extends UserFavoriteItemBinding implements
         return false;
     }
     private boolean onChangePurchaseText(androidx.lifecycle.MutableLiveData<java.lang.String> PresenterPurchaseText, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -223,7 +223,7 @@ public class UserFavoriteItemBinding2 extends UserFavoriteItemBinding implements
             // onItemClick reads mClickHandler when the click happens.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(BindingVariables.clickHandler);
+        notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
     public void setItem(@Nullable com.caltezo.business.okcoin.home.dashboard.userfavorite.CoinFavoriteViewModel Presenter) {
@@ -233,7 +233,7 @@ public class UserFavoriteItemBinding2 extends UserFavoriteItemBinding implements
             // all eight LiveData.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(BindingVariables.presenter);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 

@@ -12,4 +12,9 @@ public final class DashboardViewModelKeyProvider implements Factory<String> {
   public static String getKey() {
     return Preconditions.checkNotNullFromProvides(DashboardViewModelKey.getKey());
   }
+
+  @Override
+  public String get() {
+    return getKey();
+  }
 }

@@ -11,4 +11,9 @@ public final class HomeEntranceViewModelKeyProvider implements Factory<String> {
   public static String getKey() {
     return Preconditions.checkNotNullFromProvides(HomeEntranceViewModelKey.getKey());
   }
+
+  @Override
+  public String get() {
+    return getKey();
+  }
 }

@@ -12,4 +12,9 @@ public final class QuickActionBottomSheetViewModelKeyProvider implements Factory
   public static String getKey() {
     return Preconditions.checkNotNullFromProvides(QuickActionBottomSheetViewModelKey.getKey());
   }
+
+  @Override
+  public String get() {
+    return getKey();
+  }
 }

@@ -10,6 +10,11 @@ public final class DashboardViewModelFactory implements Factory<Toggle> {
    * Delegates to HomeFactory.instance on every call; this class caches nothing.
    */
   public static Toggle interfaceDashboardViewModel() {
-    return Preconditions.checkNotNullFromProvides(HomeFactory.instance.createDashboard());
+    return Preconditions.checkNotNullFromProvides(HomeFactory.INSTANCE.createDashboard());
+  }
+
+  @Override
+  public Toggle get() {
+    return interfaceDashboardViewModel();
   }
 }

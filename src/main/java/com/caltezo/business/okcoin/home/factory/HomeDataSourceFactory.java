@@ -10,6 +10,11 @@ public final class HomeDataSourceFactory implements Factory<ArgsReceiver> {
    * Delegates to HomeFactory.instance on every call; this class caches nothing.
    */
   public static ArgsReceiver interfaceHomeDataSource() {
-    return Preconditions.checkNotNullFromProvides(HomeFactory.instance.createArgsReceiver());
+    return Preconditions.checkNotNullFromProvides(HomeFactory.INSTANCE.createArgsReceiver());
+  }
+
+  @Override
+  public ArgsReceiver get() {
+    return interfaceHomeDataSource();
   }
 }

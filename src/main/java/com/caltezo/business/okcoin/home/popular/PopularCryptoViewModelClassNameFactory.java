@@ -9,4 +9,9 @@ public final class PopularCryptoViewModelClassNameFactory implements Factory<Str
   public static String interfacePopularCryptoViewModelClassName() {
     return dagger.internal.Preconditions.checkNotNullFromProvides(PopularCryptoViewModelClassName.getClassName());
   }
+
+  @Override
+  public String get() {
+    return interfacePopularCryptoViewModelClassName();
+  }
 }

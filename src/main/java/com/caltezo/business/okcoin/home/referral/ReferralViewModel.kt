@@ -11,7 +11,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.GridLayoutManager
 import com.caltezo.account.api.service.AccountService
-import com.caltezo.business.okcoin.home.BindingVariables
+import com.caltezo.business.okcoin.home.BR
 import com.caltezo.business.okcoin.home.R
 import com.caltezo.business.okcoin_common_usecases.utils.SharingUtils
 import com.caltezo.business.okcoin_core_data.network.result.Result2
@@ -96,8 +96,8 @@ class ReferralViewModel(
     val shareItems: ObservableList<ShareItemModel> = ObservableArrayList()
 
     val shareItemBinding = OnItemBind<ShareItemModel> { itemBinding, _, _ ->
-        itemBinding.set(BindingVariables.shareItem, R.layout.item_share_link)
-        itemBinding.bindExtra(BindingVariables.listener, onShareItem)
+        itemBinding.set(BR.shareItem, R.layout.item_share_link)
+        itemBinding.bindExtra(BR.listener, onShareItem)
     }
 
     val awardText: String

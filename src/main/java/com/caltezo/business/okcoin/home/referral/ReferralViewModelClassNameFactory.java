@@ -9,4 +9,9 @@ public final class ReferralViewModelClassNameFactory implements Factory<String> 
   public static String interfaceReferralViewModelClassName() {
     return dagger.internal.Preconditions.checkNotNullFromProvides(ReferralViewModelClassName.getClassName());
   }
+
+  @Override
+  public String get() {
+    return interfaceReferralViewModelClassName();
+  }
 }

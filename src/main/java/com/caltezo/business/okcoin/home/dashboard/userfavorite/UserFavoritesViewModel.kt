@@ -10,7 +10,7 @@ import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.DiffUtil
 
-import com.caltezo.business.okcoin.home.BindingVariables
+import com.caltezo.business.okcoin.home.BR
 import com.caltezo.business.okcoin.home.R
 import com.caltezo.business.okcoin.home.util.StatusMessage
 import com.caltezo.business.okcoin_common_usecases.CoinListSource
@@ -73,8 +73,8 @@ class UserFavoritesViewModel(
     private val diffCallback = FavoriteDiffCallback()
     val favoriteItems = DiffObservableList(diffCallback)
     val itemBinding = OnItemBind<CoinFavoriteViewModel> { itemBinding, _, _ ->
-        itemBinding.set(BindingVariables.item, R.layout.item_coin_favorite)
-        itemBinding.bindExtra(BindingVariables.coinClickListener, coinClickListener)
+        itemBinding.set(BR.item, R.layout.item_coin_favorite)
+        itemBinding.bindExtra(BR.coinClickListener, coinClickListener)
     }
 
     val coinInfoFlow = MutableSharedFlow<CoinInfo>()

@@ -8,4 +8,9 @@ public final class HowItWorksViewModelKeyProvider implements Factory<String> {
     // The key is derived from the class-name string above, so the two change together.
     return Preconditions.checkNotNullFromProvides(HowItWorksViewModelClassName.viewModelClassName());
   }
+
+  @Override
+  public String get() {
+    return provideViewModelKey();
+  }
 }
