@@ -42,7 +42,7 @@ while IFS= read -r d; do
 done < <(find src/main/java -name 'R.java' -o -name 'R$*.java' | xargs -n1 dirname | sort -u)
 while IFS= read -r pkg; do
   packages+=("$pkg")
-done < <(grep -rhoE '^import [a-z][a-z0-9_.]*\.R(\.[A-Za-z_]+)*$' src/main/java | sed -E 's/^import //; s/\.R(\..*)?$//' | sort -u)
+done < <(grep -rhoE '^import [a-z][a-z0-9_.]*\.R(\.[A-Za-z_]+)*;?$' src/main/java | sed -E 's/^import //; s/;$//; s/\.R(\..*)?$//' | sort -u)
 extra=$(printf '%s\n' "${packages[@]}" | sort -u | paste -sd: -)
 
 mkdir -p src/main/assets

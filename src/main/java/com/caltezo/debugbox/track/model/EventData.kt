@@ -6,7 +6,7 @@ import android.os.Parcelable
 data class EventData(val channel: String,
                      val state: Int,
                      val event: String,
-                     val parameters: MutableMap<String, String>
+                     val parameters: Map<String, String>
 ) : Parcelable {
 
     override fun describeContents() = 0
@@ -37,16 +37,16 @@ data class EventData(val channel: String,
     private class ParcelCreator : Parcelable.Creator<EventData> {
 
         override fun createFromParcel(src: Parcel): EventData {
-            val channel = src.readString()
+            val channel = src.readString()!!
             val state = src.readInt()
-            val event = src.readString()
+            val event = src.readString()!!
 
             // Reads the count written before the pairs; a count of zero gives an empty map.
             val size = src.readInt()
             val parameters = mutableMapOf<String, String>()
             (0 until size).forEach {
-                val key = src.readString()
-                val value = src.readString()
+                val key = src.readString()!!
+                val value = src.readString()!!
                 parameters[key] = value
             }
 
