@@ -4,20 +4,24 @@ import android.Manifest
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.app.Application
+import android.content.ContentUris
 import android.content.pm.PackageManager
+import android.database.ContentObserver
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
+import android.provider.MediaStore
 import android.util.Pair
 import androidx.collection.ArraySet
 import androidx.core.app.ComponentActivity
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Lifecycle
 import com.caltezo.components.track.TrackChannel
-import com.caltezo.components.track.trackNamed
+import com.caltezo.components.track.onEvent
 import com.caltezo.log.AppLog
 import com.caltezo.screenshot.ScreenshotDetector.OnScreenshotListener
 import com.trello.rxlifecycle2.android.lifecycle.kotlin.bindUntilEvent
+import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 
@@ -60,7 +64,7 @@ object ScreenshotDetector {
 
     private fun reportToStatistics(pair: Pair<Uri, String>) {
         AppLog.e("ScreenshotDetector", "reportScreenShotDetector: $pair")
-        "screenshot_detector".trackNamed(
+        "screenshot_detector".onEvent(
             TrackChannel.OKStatistics,
         )
     }
@@ -93,6 +97,50 @@ object ScreenshotDetector {
             .observeOn(AndroidSchedulers.mainThread())
             .bindUntilEvent(activity, Lifecycle.Event.ON_STOP)
             .subscribe(::handleDetected, ::onMonitorError)
+    }
+
+    private val screenshotKeywords = listOf("screenshot", "screen_shot", "screen-shot", "screen shot", "screencapture", "screen_capture", "screencap")
+
+    /**
+     * Watches the shared image store while subscribed and emits (uri, path) for each new image whose
+     * path or name looks like a screenshot and that was added in the last few seconds.
+     */
+    private fun start(activity: ComponentActivity): Observable<Pair<Uri, String>> {
+        val resolver = activity.applicationContext.contentResolver
+        return Observable.create { emitter ->
+            val observer = object : ContentObserver(null) {
+                override fun onChange(selfChange: Boolean, uri: Uri?) {
+                    val images = MediaStore.Images.Media.EXTERNAL_CONTENT_URI
+                    val projection = arrayOf(
+                        MediaStore.Images.Media._ID,
+                        MediaStore.Images.Media.DATA,
+                        MediaStore.Images.Media.DISPLAY_NAME,
+                        MediaStore.Images.Media.DATE_ADDED
+                    )
+                    val cursor = try {
+                        resolver.query(images, projection, null, null, MediaStore.Images.Media.DATE_ADDED + " DESC")
+                    } catch (e: SecurityException) {
+                        emitter.tryOnError(e)
+                        return
+                    } ?: return
+                    cursor.use {
+                        if (!it.moveToFirst()) return
+                        val id = it.getLong(it.getColumnIndexOrThrow(MediaStore.Images.Media._ID))
+                        val path = it.getString(it.getColumnIndexOrThrow(MediaStore.Images.Media.DATA))
+                            ?: it.getString(it.getColumnIndexOrThrow(MediaStore.Images.Media.DISPLAY_NAME))
+                            ?: return
+                        val addedSeconds = it.getLong(it.getColumnIndexOrThrow(MediaStore.Images.Media.DATE_ADDED))
+                        val recent = System.currentTimeMillis() / 1000 - addedSeconds <= 10
+                        val lower = path.lowercase()
+                        if (recent && screenshotKeywords.any { key -> lower.contains(key) }) {
+                            emitter.onNext(Pair(ContentUris.withAppendedId(images, id), path))
+                        }
+                    }
+                }
+            }
+            resolver.registerContentObserver(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, true, observer)
+            emitter.setCancellable { resolver.unregisterContentObserver(observer) }
+        }
     }
 
     private class ScreenshotLifecycleCallbacks : Application.ActivityLifecycleCallbacks {

@@ -6,7 +6,7 @@ import com.caltezo.modular.api.Logger
 
 /**
  * Single shared instance that forwards every call unchanged to the "new-web-socket" logger, so
- * setEnabled or init here changes that logger.
+ * setDebug or initialize here changes that logger.
  */
 object WebSocketLogger : Logger {
     /**
@@ -14,20 +14,20 @@ object WebSocketLogger : Logger {
      */
     private val logger: Logger = ServiceLocator.getLogger("new-web-socket")
 
-    override fun init(context: Context) {
-        logger.init(context)
+    override fun initialize(context: Context) {
+        logger.initialize(context)
     }
 
     override fun getStackTraceString(e: Throwable?): String {
         return logger.getStackTraceString(e)
     }
 
-    override fun setEnabled(enabled: Boolean) {
-        logger.setEnabled(enabled)
+    override fun setDebug(enabled: Boolean) {
+        logger.setDebug(enabled)
     }
 
-    override fun logThrowable(tag: String, msg: String, e: Throwable?): Int {
-        return logger.logThrowable(tag, msg, e)
+    override fun debugWithThrowable(tag: String, msg: String, e: Throwable?): Int {
+        return logger.debugWithThrowable(tag, msg, e)
     }
 
     override fun d(tag: String, msg: String): Int {
@@ -46,8 +46,8 @@ object WebSocketLogger : Logger {
         return logger.isInitialized()
     }
 
-    override fun reportThrowable(tag: String, msg: String, e: Throwable?): Int {
-        return logger.reportThrowable(tag, msg, e)
+    override fun errorWithThrowable(tag: String, msg: String, e: Throwable?): Int {
+        return logger.errorWithThrowable(tag, msg, e)
     }
 
     override fun println(priority: Int, tag: String, msg: String): Int {

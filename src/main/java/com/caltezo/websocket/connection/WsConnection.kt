@@ -1,0 +1,6 @@
+package com.caltezo.websocket.connection
+
+/**
+ * The WebSocket connection a channel (WsChannelBase) runs its subscriptions over.
+ */
+class WsConnection
