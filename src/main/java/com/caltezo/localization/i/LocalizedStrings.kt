@@ -2,10 +2,10 @@ package com.caltezo.localization.i
 
 interface LocalizedStrings {
 
-  fun getString(resourceName: String): CharSequence
+  fun getString(resourceName: String): CharSequence?
 
-  fun getStringArray2(resourceName: String): Array<CharSequence>
+  fun getTextArray(resourceName: String): Array<CharSequence>?
 
-  fun getQuantityString(resourceName: String, quantity: Int, replacements: Map<Any, Any>): CharSequence
+  fun getQuantityString(resourceName: String, quantity: Int, replacements: Map<Any, Any>?): CharSequence?
 
 }

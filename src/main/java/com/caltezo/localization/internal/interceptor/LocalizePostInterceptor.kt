@@ -49,7 +49,7 @@ class LocalizePostInterceptor : Interceptor {
                 // retitled.
                 if (item.hasSubMenu()) {
                     val subMenu = item.subMenu
-                    translateMenu(resources, subMenu)
+                    translateMenu(resources, subMenu!!)
                 } else {
                     applyTitle(resources, item)
                 }

@@ -19,7 +19,7 @@ import com.caltezo.localization.setTextViewHint
 import com.caltezo.localization.setTextViewText
 import com.caltezo.localization.setToolbarTitles
 import com.caltezo.localization.setTooltipText
-import com.caltezo.localization.setAppToolbarTitle
+import com.caltezo.localization.setAppToolbarTitles
 import com.caltezo.localization.internal.interceptor.attributes.AttrIdsApi26
 import com.caltezo.localization.internal.interceptor.attributes.DefaultAttrIds
 
@@ -99,13 +99,13 @@ class LocalizePreInterceptor : Interceptor {
                     // These flags stop the generic branch below from reading again. It would
                     // re-read the same indices for a Material view.
                     hasProcessedTextInputFlag = true
-                    setInputHint(view, resources, array.getResourceId(attrIdx++, -1))// 0
-                    setPrefixText(view, resources, array.getResourceId(attrIdx++, -1))
-                    setSuffixText(view, resources, array.getResourceId(attrIdx++, -1))
+                    view.setInputHint(resources, array.getResourceId(attrIdx++, -1))// 0
+                    view.setPrefixText(resources, array.getResourceId(attrIdx++, -1))
+                    view.setSuffixText(resources, array.getResourceId(attrIdx++, -1))
                 }
                 view is TabItem -> {
                     hasProcessedTabItemFlag = true
-                    setTabText(view, resources, array.getResourceId(attrIdx++, -1))//0
+                    view.setTabText(resources, array.getResourceId(attrIdx++, -1))//0
                 }
             }
         }
@@ -114,16 +114,16 @@ class LocalizePreInterceptor : Interceptor {
                 isTextView -> {
                     val textView = view as TextView
                     // The value -1 marks an attribute that is not set.
-                    setTextViewText(textView, resources, array.getResourceId(attrIdx++, -1))//0
-                    setTextViewHint(textView, resources, array.getResourceId(attrIdx++, -1))//1
+                    textView.setTextViewText(resources, array.getResourceId(attrIdx++, -1))//0
+                    textView.setTextViewHint(resources, array.getResourceId(attrIdx++, -1))//1
                 }
                 view is Toolbar -> {
-                    setAppToolbarTitle(view, resources, array.getResourceId(attrIdx++, -1))//0
+                    view.setAppToolbarTitles(resources, array.getResourceId(attrIdx++, -1))//0
                 }
                 view is android.widget.Toolbar -> {
                     // The arguments are evaluated left to right, so the title reads index 0 and
                     // the subtitle index 1.
-                    setToolbarTitles(view, resources, array.getResourceId(attrIdx++, -1), array.getResourceId(attrIdx++, -1))//0 1
+                    view.setToolbarTitles(resources, array.getResourceId(attrIdx++, -1), array.getResourceId(attrIdx++, -1))//0 1
                 }
             }
         }
@@ -131,7 +131,7 @@ class LocalizePreInterceptor : Interceptor {
         if (Build.VERSION.SDK_INT >= 26) {
             // attrIdx now equals the number of view-specific reads. For a TextView, for example,
             // the tooltip is read at index 2.
-            setTooltipText(view, resources, array.getResourceId(attrIdx, -1))
+            view.setTooltipText(resources, array.getResourceId(attrIdx, -1))
         }
         // The TypedArray is recycled only after the last read, because reading it after recycle is
         // not allowed.

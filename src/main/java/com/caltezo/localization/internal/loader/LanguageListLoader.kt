@@ -10,7 +10,7 @@ import com.caltezo.localization.LocalizeLogger
 import com.caltezo.localization.OKLocalize
 import com.caltezo.localization.OKLocalizeInitException
 import com.caltezo.localization.OKLocalizeLoadException
-import com.caltezo.localization.bean.LangBean
+import com.caltezo.localization.bean.SupportLangBean
 import com.caltezo.network.okg.config.json
 import com.caltezo.network.okg.response.ResponseData
 import io.reactivex.BackpressureStrategy
@@ -27,13 +27,13 @@ import java.util.Locale
  * loaderPath.path or from the server.
  */
 internal class LanguageListLoader(private val loaderPath: LoaderPath) {
-    val supportLangList: ArrayList<LangBean> by lazy { ArrayList<LangBean>() }
+    val supportLangList: ArrayList<SupportLangBean> by lazy { ArrayList<SupportLangBean>() }
 
     /**
      * Each subscription starts a local load. Outside the main process nothing is emitted. Before
      * OKLocalize init, the throw is delivered by Flowable.create as onError.
      */
-    fun observeLanguageList(context: Context) = Flowable.create<List<LangBean>>(
+    fun observeLanguageList(context: Context) = Flowable.create<List<SupportLangBean>>(
             {
                 runIfMainProcess(context, it, false, ::loadSupportLanguageListFromLocal)
             },
@@ -43,7 +43,7 @@ internal class LanguageListLoader(private val loaderPath: LoaderPath) {
     private fun mapToLanguages(
             source: Observable<ResponseData<List<LanguageBean>?>>,
             s: String
-    ): Observable<List<LangBean>> {
+    ): Observable<List<SupportLangBean>> {
         return source
                 .map {
                     // A non-zero code or null data throws here, so the subscriber's onError
@@ -53,16 +53,16 @@ internal class LanguageListLoader(private val loaderPath: LoaderPath) {
                     }
                     val itmp = it.data!!
                     // For example, isoCode "zh-CN" yields Locale zh_CN.
-                    return@map itmp.map { LangBean(it.localizationName, Locale.forLanguageTag(it.isoCode)) }
+                    return@map itmp.map { SupportLangBean(it.localizationName, Locale.forLanguageTag(it.isoCode)) }
                 }
     }
 
-    private fun loadSupportLanguageListFromLocal(context: Context, emitter: FlowableEmitter<List<LangBean>>, onlyLocal: Boolean) {
+    private fun loadSupportLanguageListFromLocal(context: Context, emitter: FlowableEmitter<List<SupportLangBean>>, onlyLocal: Boolean) {
         // Emit the cached list first so subscribers get something before the file is read.
         if (supportLangList.isNotEmpty()) {
             emitter.onNext(supportLangList)
         }
-        LocalizeLogger.instance.debug("Main", "Load language list from local.")
+        LocalizeLogger.d("Main", "Load language list from local.")
 
         val source =
                 Observable.create<ResponseData<List<LanguageBean>?>> {
@@ -109,10 +109,10 @@ internal class LanguageListLoader(private val loaderPath: LoaderPath) {
     @SuppressLint("CheckResult")
     internal fun loadSupportLanguageListFromRemote(
             context: Context,
-            emitter: FlowableEmitter<List<LangBean>>,
+            emitter: FlowableEmitter<List<SupportLangBean>>,
             onlyLocal: Boolean
     ) {
-        LocalizeLogger.instance.info("Main", "Load language list from server.")
+        LocalizeLogger.i("Main", "Load language list from server.")
         val sceneId = if (AppEnvironment2.isAlternateFlavor()) "okcoin_app" else "okex_app"
         val source = getLocalizationService().fetchLanguageList(sceneId)
                 .doOnNext {
@@ -153,7 +153,7 @@ internal class LanguageListLoader(private val loaderPath: LoaderPath) {
         }
         val isMainProcess = DeviceUtils.isMainProcess(context)
         if (!isMainProcess) {
-            LocalizeLogger.instance.warn(
+            LocalizeLogger.w(
                     "Main",
                     "'OKLocalize.${block}()' was called from not the main process. Immediately return"
             )

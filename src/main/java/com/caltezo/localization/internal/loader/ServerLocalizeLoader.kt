@@ -48,7 +48,7 @@ internal class ServerLocalizeLoader(
 
     override fun onLoad(language: String, source: String, target: String, ext: Map<String, String>?) {
         if (loading.get()) {
-            LocalizeLogger.instance.warn(TAG, "previous localize loader is working, ---waiting: $language")
+            LocalizeLogger.w(TAG, "previous localize loader is working, ---waiting: $language")
             return
         }
         loading.set(true)
@@ -117,7 +117,7 @@ internal class ServerLocalizeLoader(
                 handleLanguageResponse(lang, ext, bean)
             }
             .subscribeObservable(onError = { throwable ->
-                LocalizeLogger.instance.error(TAG, "fetch language onError: $lang")
+                LocalizeLogger.e(TAG, "fetch language onError: $lang")
                 result.success = false
                 result.errMsg = "fetch language error language: $lang, throwable:$throwable"
                 latch.countDown()
@@ -125,10 +125,10 @@ internal class ServerLocalizeLoader(
                 result.success = true
                 if (it) {
                     result.code = LoadLanguageResult.UPDATE_SUCCESS
-                    LocalizeLogger.instance.info(TAG, "language: $lang, update success")
+                    LocalizeLogger.i(TAG, "language: $lang, update success")
                 } else {
                     result.code = LoadLanguageResult.NO_UPDATE
-                    LocalizeLogger.instance.info(TAG, "language: $lang, no need update from server")
+                    LocalizeLogger.i(TAG, "language: $lang, no need update from server")
                 }
                 latch.countDown()
             })
@@ -155,7 +155,7 @@ internal class ServerLocalizeLoader(
         if (bean.isNewData) {
             val path = bean.source
             val const = loaderPath.targetPath(lang, path)
-            LocalizeLogger.instance.debug(TAG, "language: $lang, path:$path")
+            LocalizeLogger.d(TAG, "language: $lang, path:$path")
             applyLanguage(lang, path, const, ext)
             saveLocalMd5(lang, bean.resp.md5)
         }
@@ -177,16 +177,16 @@ internal class ServerLocalizeLoader(
         val url = resp.link
         Downloader(context, url, path, null, object : DownloadListener() {
             override fun onError(errorCode: Int, desc: String) {
-                LocalizeLogger.instance.error(TAG, "downloadResources, onError errorCode = $errorCode, desc = $desc")
+                LocalizeLogger.e(TAG, "downloadResources, onError errorCode = $errorCode, desc = $desc")
                 emitter.onError(Exception("onError errorCode = $errorCode, desc = $desc"))
             }
 
             override fun onProgress(progress: Long, total: Long) {
-                LocalizeLogger.instance.debug(TAG, "downloadResources, onProgress progress = $progress, total = $total")
+                LocalizeLogger.d(TAG, "downloadResources, onProgress progress = $progress, total = $total")
             }
 
             override fun onSuccess(result: String) {
-                LocalizeLogger.instance.info(TAG, "downloadResources, onSuccess result = $result, path: $path")
+                LocalizeLogger.i(TAG, "downloadResources, onSuccess result = $result, path: $path")
                 emitter.onNext(ServerBean(path, resp, true))
             }
         }).exec()
@@ -240,10 +240,10 @@ internal class ServerLocalizeLoader(
     ): Observable<ServerBean> {
         val path = loaderPath.languagePath(lang)
         return if (resp.md5.isNotNullOrEmpty() && resp.md5.equals(getLocalMd5(lang), ignoreCase = true)) {
-            LocalizeLogger.instance.info(TAG, "language: $lang, local md5 is same.no need to download language package")
+            LocalizeLogger.i(TAG, "language: $lang, local md5 is same.no need to download language package")
             Observable.create { emitLocalLanguage(path, resp, it) }
         } else {
-            LocalizeLogger.instance.info(TAG, "language: $lang, local md5 is different.start to download language package")
+            LocalizeLogger.i(TAG, "language: $lang, local md5 is different.start to download language package")
             downloadLanguage(path, resp)
         }
     }
@@ -268,12 +268,12 @@ internal class ServerLocalizeLoader(
 
     fun addCallback(event: LocalizeLoaderCallback) {
         callbacks.add(event)
-        LocalizeLogger.instance.info(TAG, "addCallback size : ${callbacks.size}")
+        LocalizeLogger.i(TAG, "addCallback size : ${callbacks.size}")
     }
 
     fun removeCallback(event: LocalizeLoaderCallback) {
         callbacks.remove(event)
-        LocalizeLogger.instance.info(TAG, "removeCallback size : ${callbacks.size}")
+        LocalizeLogger.i(TAG, "removeCallback size : ${callbacks.size}")
     }
 
     data class ServerBean(val source: String, val resp: LanguageResp, val isNewData: Boolean)

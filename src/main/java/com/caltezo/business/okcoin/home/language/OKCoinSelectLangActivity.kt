@@ -20,7 +20,7 @@ import com.caltezo.core.language.LanguageCache
 import com.caltezo.core.util.SPUtils
 import com.caltezo.core.widget.dialog.CommonDialog
 import com.caltezo.localization.OKLocalize
-import com.caltezo.localization.bean.LangBean
+import com.caltezo.localization.bean.SupportLangBean
 import com.caltezo.localization.bean.RemoteUpdateStatus
 import com.caltezo.localization.util.LocaleUtils
 import com.caltezo.multitype.binding.BindingAdapter
@@ -37,7 +37,7 @@ class OKCoinSelectLangActivity : BaseActivity() {
     override fun isBackEnabled() = false
 
     /**
-     * Holds LangBean rows with "line" String dividers between them; each item type has its own
+     * Holds SupportLangBean rows with "line" String dividers between them; each item type has its own
      * binder registered in onCreate.
      */
     private val languageItems = ArrayList<Any>()
@@ -83,10 +83,10 @@ class OKCoinSelectLangActivity : BaseActivity() {
         mBinding.recyclerView.adapter = adapter
 
         adapter.register(
-            LangBean::class.java,
-            object : ItemViewBinder<LangBean, RecyclerView.ViewHolder>() {
+            SupportLangBean::class.java,
+            object : ItemViewBinder<SupportLangBean, RecyclerView.ViewHolder>() {
 
-                override fun onBindViewHolder(vh: RecyclerView.ViewHolder, supportLangBean: LangBean) {
+                override fun onBindViewHolder(vh: RecyclerView.ViewHolder, supportLangBean: SupportLangBean) {
                     // Compared with each row's getLang() to decide which row shows the selection
                     // tick.
                     val defaultLang = SPUtils.getString("sp_lang_display", "", LanguageCache.getDefaultLang())
@@ -199,7 +199,7 @@ class OKCoinSelectLangActivity : BaseActivity() {
      * The header texts are reset right after the reload starts so they pick up the new language,
      * then EVENT_CHANGE_LANGUAGE_IN_SETTINGS is posted.
      */
-    private fun bindLanguage(lang: LangBean) = loadLanguages().also {
+    private fun bindLanguage(lang: SupportLangBean) = loadLanguages().also {
         mBinding.categoryText.text = getAppString(R.string.pr_selfprofile_preference_category_language)
         mBinding.titleText.text = getAppString(R.string.pr_selfprofile_language_title_select_language)
         RxBus.post("EVENT_CHANGE_LANGUAGE_IN_SETTINGS")

@@ -1,5 +1,3 @@
-// Waits for modular (OKLocalize is excluded until ServiceLocator is in the build): move to src/test/java then.
-// Checked green against the modular commit 13eb7ea of branch core.
 package com.caltezo.localization
 
 import android.app.Application
