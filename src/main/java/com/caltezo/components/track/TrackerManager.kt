@@ -96,7 +96,7 @@ object TrackerManager : TrackerGroup() {
         // Only values starting with http are applied. A missing provider or a null result gives an
         // empty string and leaves the URL unchanged.
         if (serverUrl.isNotNullOrEmpty() && serverUrl.startsWith("http")) {
-            Amplitude.getInstance().d0(serverUrl)
+            Amplitude.getInstance().setServerUrl(serverUrl)
             AppLog.debug("Amplitude", "setupServerUrl -> serverUrl:$serverUrl")
         }
     }

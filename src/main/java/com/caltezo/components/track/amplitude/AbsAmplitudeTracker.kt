@@ -8,10 +8,11 @@ import android.os.Looper
 import android.text.TextUtils
 import com.amplitude.api.Amplitude
 import com.amplitude.api.AmplitudeClient
-import com.amplitude.skylab.e_2
-import com.amplitude.skylab.f_2
-import com.amplitude.skylab.g_2
-import com.amplitude.skylab.i_2
+import com.amplitude.api.AmplitudeContextProvider
+import com.amplitude.skylab.Skylab
+import com.amplitude.skylab.SkylabClient
+import com.amplitude.skylab.SkylabConfig
+import com.amplitude.skylab.SkylabUser
 import com.caltezo.components.track.TrackChannel
 import com.caltezo.components.track.TrackConfig
 import com.caltezo.components.track.TrackerBase
@@ -36,8 +37,8 @@ import java.util.concurrent.TimeUnit
 abstract class AbsAmplitudeTracker : TrackerBase() {
 
     private val logTag = "Amplitude"
-    private var amplitudeClient: f_2? = null
-    private var userConfig: i_2? = null
+    private var amplitudeClient: SkylabClient? = null
+    private var userConfig: SkylabUser? = null
 
     abstract fun getAmplitudeKey(): String
     abstract fun getAbTestKey(): String
@@ -55,13 +56,13 @@ abstract class AbsAmplitudeTracker : TrackerBase() {
     private fun initAmplitude(context: Context, amSDK: AmplitudeClient) {
         val abTestKey = getAbTestKey()
         if (abTestKey.isNotNullOrEmpty()) {
-            val config = g_2.a().a()
+            val config = SkylabConfig.builder().build()
             // The context is cast to Application, so a non-Application context throws
             // ClassCastException here.
-            amplitudeClient = e_2.c(context as Application, abTestKey, config)?.apply {
-                this.a(com.amplitude.api.g_2(amSDK))
+            amplitudeClient = Skylab.init(context as Application, abTestKey, config)?.apply {
+                this.setContextProvider(AmplitudeContextProvider(amSDK))
             }
-            userConfig = i_2.a().a().also { amplitudeClient?.c(it) }
+            userConfig = SkylabUser.builder().build().also { amplitudeClient?.setUser(it) }
             scheduleABTestUpload()
         }
     }
@@ -70,10 +71,10 @@ abstract class AbsAmplitudeTracker : TrackerBase() {
     private fun startDeviceIdPolling(amSDK: AmplitudeClient) {
         // Each emission reads the device id on the main thread and caches it in
         // TrackConfig.cachedValue when non-empty. An error only prints the stack trace.
-        io.reactivex.e_2.F(1, 10, 1000, 1000, TimeUnit.MILLISECONDS)
-            .J(AndroidSchedulers.mainThread())
-            .X({
-                val deviceId = amSDK.p()
+        io.reactivex.Observable.intervalRange(1, 10, 1000, 1000, TimeUnit.MILLISECONDS)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({
+                val deviceId = amSDK.getDeviceId()
                 AppLog.debug("Amplitude", "initDeviceId-->onNext:${it} deviceId:${deviceId}")
                 if (deviceId.isNotNullOrEmpty())
                     TrackConfig.cachedValue = deviceId
@@ -103,7 +104,7 @@ abstract class AbsAmplitudeTracker : TrackerBase() {
         // Null, empty or blank modes are ignored, so an existing app_mode_realtime_okx value is
         // never cleared here.
         if (mode.isNullOrEmpty() || mode.isBlank()) return
-        Amplitude.getInstance().h0(JSONObject()
+        Amplitude.getInstance().setUserProperties(JSONObject()
             .apply {
                 put("app_mode_realtime_okx", mode)
             })
@@ -113,10 +114,10 @@ abstract class AbsAmplitudeTracker : TrackerBase() {
         // An empty stored id leaves the user id unset; the listener below follows later changes.
         val userId = ConfigStore.get("KEY_ENCRYPTED_USER_ID", "")
         if (!TextUtils.isEmpty(userId)) {
-            Amplitude.getInstance().f0(userId)
-            AppLog.debug(logTag, "setupUserId -> userId:${Amplitude.getInstance().t()}")
+            Amplitude.getInstance().setUserId(userId)
+            AppLog.debug(logTag, "setupUserId -> userId:${Amplitude.getInstance().getUserId()}")
         }
-        AppLog.info(logTag, "setupUserId init userId:${Amplitude.getInstance().t()}")
+        AppLog.info(logTag, "setupUserId init userId:${Amplitude.getInstance().getUserId()}")
 
         // 监听用户信息变更时，传递Amplitude更新配置
         ConfigStore.addListener("KEY_ENCRYPTED_USER_ID", object : ConfigListener {
@@ -128,34 +129,34 @@ abstract class AbsAmplitudeTracker : TrackerBase() {
                 if (newValue != null) {
                     // A non-String new value is ignored entirely.
                     if (newValue is String) {
-                        Amplitude.getInstance().f0(newValue)
+                        Amplitude.getInstance().setUserId(newValue)
                         // The rebuilt config carries a value over from the previous one, which is
                         // null if no config exists yet.
-                        userConfig = i_2.a().r(newValue).m(userConfig?.b()).a()
-                        amplitudeClient?.c(userConfig)
+                        userConfig = SkylabUser.builder().setUserId(newValue).setLanguage(userConfig?.getLanguage()).build()
+                        amplitudeClient?.setUser(userConfig)
                         scheduleABTestUpload()
                         AppLog.info(
                             logTag,
-                            "setupUserId -> userId:${Amplitude.getInstance().t()}  newValue:${newValue}"
+                            "setupUserId -> userId:${Amplitude.getInstance().getUserId()}  newValue:${newValue}"
                         )
                     }
                 } else {
                     // A removed id clears the user and rebuilds the config without the value
                     // carried over in the String branch.
-                    Amplitude.getInstance().f0(null)
-                    userConfig = i_2.a().r(newValue as String?).a()
-                    amplitudeClient?.c(userConfig)
+                    Amplitude.getInstance().setUserId(null)
+                    userConfig = SkylabUser.builder().setUserId(newValue as String?).build()
+                    amplitudeClient?.setUser(userConfig)
                     scheduleABTestUpload()
-                    AppLog.info(logTag, "setupUserId -> userId:${Amplitude.getInstance().t()}")
+                    AppLog.info(logTag, "setupUserId -> userId:${Amplitude.getInstance().getUserId()}")
                 }
             }
         })
     }
 
     private fun updateAppMode() {
-        val jsonString = TrackCommonProperties.getProperties()
+        val jsonString = TrackCommonProperties
         AppLog.debug(logTag, "updateAppMode->${jsonString}")
-        setAppModeProperty(CommonPropertyFormatter.getAppMode(jsonString))
+        setAppModeProperty(CommonPropertyFormatter.format(jsonString))
     }
 
     private fun updateCommonProperties(abRefresh: Boolean = false, language: String? = null) {
@@ -163,8 +164,8 @@ abstract class AbsAmplitudeTracker : TrackerBase() {
         // before A/B setup.
         if (abRefresh) {
             userConfig?.let {
-                userConfig = i_2.a().r(it.c()).m(language).a()
-                amplitudeClient?.c(userConfig)
+                userConfig = SkylabUser.builder().setUserId(it.getUserId()).setLanguage(language).build()
+                amplitudeClient?.setUser(userConfig)
                 scheduleABTestUpload()
             }
         }
@@ -181,11 +182,11 @@ abstract class AbsAmplitudeTracker : TrackerBase() {
     private fun uploadABTestResults() {
         // Each flag becomes its own ab_experiment event; a missing variant is sent as an empty
         // string.
-        e_2.a()?.d()?.let { variantMap ->
+        Skylab.getInstance()?.getAllVariants()?.let { variantMap ->
             for (flagKey in variantMap.keys) {
                 "ab_experiment".trackBlock {
                     put("exper_flagKey", flagKey, false)
-                    put("exper_variant", e_2.a().b(flagKey)?.d() ?: "", false)
+                    put("exper_variant", Skylab.getInstance().getVariant(flagKey)?.value ?: "", false)
                 }
             }
         }
@@ -193,35 +194,35 @@ abstract class AbsAmplitudeTracker : TrackerBase() {
 
     override fun trackWithParams(event: String, list: EventParamsList) {
         val eventJson = eventParamsToJson(list)
-        Amplitude.getInstance().J(event, eventJson)
+        Amplitude.getInstance().logEvent(event, eventJson)
     }
 
     override fun trackWithMap(event: String, map: Map<String, String>) {
         val eventJson = mapToJson(map)
-        Amplitude.getInstance().J(event, eventJson)
+        Amplitude.getInstance().logEvent(event, eventJson)
     }
 
     override fun trackEvent(event: String) {
-        Amplitude.getInstance().I(event)
+        Amplitude.getInstance().logEvent(event)
     }
 
     override fun init(context: Context) {
         super.init(context)
         val userId: String = ConfigStore.get("KEY_ENCRYPTED_USER_ID", "")
         val amSDK = Amplitude.getInstance().apply {
-            r0()
-            w(
+            useAdvertisingIdForDeviceId()
+            initialize(
                 context, getAmplitudeKey(), userId, null,
                 false,
                 getHttpClient()
             )
-            n(false)
+            enableLogging(false)
         }
         startDeviceIdPolling(amSDK)
         // Checked after setup, so with tracking disabled the SDK is still initialized and polling
         // still starts.
         if (!TrackConfig.isEnabled) {
-            amSDK.m()
+            amSDK.setOptOut(true)
         }
         setupUserId()
         // 更新Amplitude服务地址

@@ -14,7 +14,7 @@ import com.caltezo.okpush.notification.NotificationPayload
 import com.caltezo.okpush.notification.NotificationRouter
 import com.caltezo.rxutils.RxBus
 import com.onesignal.OneSignal
-import com.onesignal.x1
+import com.onesignal.OSNotificationOpenedResult
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -23,7 +23,7 @@ import org.json.JSONObject
  *
  * @see TrackChannel#OneSingal
  */
-abstract class AbsOneSignalTracker : TrackerBase(), OneSignal.e0 {
+abstract class AbsOneSignalTracker : TrackerBase(), OneSignal.OSNotificationOpenedHandler {
     private val lock: Any = Any()  // 用来初始化的监听 uid 变化 的锁
     abstract val appKey: String
 
@@ -37,9 +37,9 @@ abstract class AbsOneSignalTracker : TrackerBase(), OneSignal.e0 {
         for (param in params) {
             // Keys are prefixed with the event name, e.g. event "trade" and key "pair" give
             // "trade_pair". A repeated key overwrites the earlier value.
-            json.put(s + "_" + param.b(), param.c())
+            json.put(s + "_" + param.key, param.value)
         }
-        OneSignal.C1(json)
+        OneSignal.sendTags(json)
     }
 
     public override fun trackWithMap(s: String, params: Map<String, String>) {
@@ -48,13 +48,13 @@ abstract class AbsOneSignalTracker : TrackerBase(), OneSignal.e0 {
             // Uses the same key scheme as trackWithParams.
             json.put(s + "_" + entry.key, entry.value)
         }
-        OneSignal.C1(json)
+        OneSignal.sendTags(json)
     }
 
     override fun onDestroy() {}
     public override fun trackEvent(s: String) {
         // Only the name is passed, with the constant "0"; nothing else about the event is sent.
-        OneSignal.B1(s, "0")
+        OneSignal.sendTag(s, "0")
     }
 
     override fun init(context: Context) {
@@ -63,11 +63,11 @@ abstract class AbsOneSignalTracker : TrackerBase(), OneSignal.e0 {
         if (isInitialized) {
             return
         }
-        OneSignal.J1(OneSignal.LOG_LEVEL.VERBOSE, OneSignal.LOG_LEVEL.NONE)
+        OneSignal.setLogLevel(OneSignal.LOG_LEVEL.VERBOSE, OneSignal.LOG_LEVEL.NONE)
         // OneSignal Initialization
-        OneSignal.N0(application)
-        OneSignal.E1(appKey)
-        OneSignal.F(true)
+        OneSignal.initWithContext(application)
+        OneSignal.setAppId(appKey)
+        OneSignal.unsubscribeWhenNotificationsAreDisabled(true)
         // Syncs once at start; the subscription below repeats the sync on every account change or
         // login event.
         setTk()
@@ -79,7 +79,7 @@ abstract class AbsOneSignalTracker : TrackerBase(), OneSignal.e0 {
                     setTk()
                 }
             })
-        OneSignal.K1(this)
+        OneSignal.setNotificationOpenedHandler(this)
         super.init(context)
     }
 
@@ -94,11 +94,11 @@ abstract class AbsOneSignalTracker : TrackerBase(), OneSignal.e0 {
         if (pushToken != null && !pushToken.ready) {
             return
         }
-        OneSignal.F1(pushToken?.token ?: "", object : OneSignal.a0 {
-            override fun a(outcome: JSONObject) {
+        OneSignal.setExternalUserId(pushToken?.token ?: "", object : OneSignal.OSExternalUserIdUpdateCompletionHandler {
+            override fun onSuccess(outcome: JSONObject) {
                 // The success event (v=0) is tracked before the outcome is parsed, so it is
                 // recorded even if parsing fails.
-                trackBlockOn("okcoin_onesignal_upload",
+                "okcoin_onesignal_upload".trackBlockOn(
                     *TrackChannelResolver.amplitudeChannels) {
                     put("v", "0", true)
                 }
@@ -107,7 +107,7 @@ abstract class AbsOneSignalTracker : TrackerBase(), OneSignal.e0 {
                 try {
                     if (outcome.has("push") && outcome.getJSONObject("push").has("success")) {
                         val successPush = outcome.getJSONObject("push").getBoolean("success")
-                        OneSignal.f1(OneSignal.LOG_LEVEL.VERBOSE,
+                        OneSignal.onesignalLog(OneSignal.LOG_LEVEL.VERBOSE,
                             "Set external user id for push status: " + successPush)
                     }
                 } catch (e: JSONException) {
@@ -116,7 +116,7 @@ abstract class AbsOneSignalTracker : TrackerBase(), OneSignal.e0 {
                 try {
                     if (outcome.has("email") && outcome.getJSONObject("email").has("success")) {
                         val successEmail = outcome.getJSONObject("email").getBoolean("success")
-                        OneSignal.f1(OneSignal.LOG_LEVEL.VERBOSE,
+                        OneSignal.onesignalLog(OneSignal.LOG_LEVEL.VERBOSE,
                             "Set external user id for email status: " + successEmail)
                     }
                 } catch (e: JSONException) {
@@ -125,7 +125,7 @@ abstract class AbsOneSignalTracker : TrackerBase(), OneSignal.e0 {
                 try {
                     if (outcome.has("sms") && outcome.getJSONObject("sms").has("success")) {
                         val successSms = outcome.getJSONObject("sms").getBoolean("success")
-                        OneSignal.f1(OneSignal.LOG_LEVEL.VERBOSE,
+                        OneSignal.onesignalLog(OneSignal.LOG_LEVEL.VERBOSE,
                             "Set external user id for sms status: " + successSms)
                     }
                 } catch (e: JSONException) {
@@ -133,26 +133,26 @@ abstract class AbsOneSignalTracker : TrackerBase(), OneSignal.e0 {
                 }
             }
 
-            override fun b(error: OneSignal.y) {
-                OneSignal.f1(OneSignal.LOG_LEVEL.VERBOSE,
+            override fun onFailure(error: OneSignal.ExternalIdError) {
+                OneSignal.onesignalLog(OneSignal.LOG_LEVEL.VERBOSE,
                     "Set external user id done with error: " + error)
-                trackBlockOn("okcoin_onesignal_upload",
+                "okcoin_onesignal_upload".trackBlockOn(
                     *TrackChannelResolver.amplitudeChannels) {
                     // The failure event uses v=1 and adds the error's fields under "type" and
                     // "error".
                     put("v", "1", true)
-                    put("type", "${error.b()}", true)
-                    put("error", "${error.a()}", false)
+                    put("type", "${error.getType()}", true)
+                    put("error", "${error.getMessage()}", false)
                 }
             }
         })
     }
 
-    override fun f0(result: x1) {
-        val body = result.d().g()
-        val data = result.d().d()
+    override fun notificationOpened(result: OSNotificationOpenedResult) {
+        val body = result.getNotification().getBody()
+        val data = result.getNotification().getAdditionalData()
         // Click time in whole seconds, truncated, e.g. 5500 ms gives "5".
-        OneSignal.B1("last_notification_click", (System.currentTimeMillis() / 1000).toString())
+        OneSignal.sendTag("last_notification_click", (System.currentTimeMillis() / 1000).toString())
         var url: String? = null
         if (data != null) {
             // With a null default, optString returns null when the key is absent, so the topic is
@@ -161,7 +161,7 @@ abstract class AbsOneSignalTracker : TrackerBase(), OneSignal.e0 {
             // Without a default, a missing "url" gives "" rather than null.
             url = data.optString("url")
             if (notificationTopic != null) {
-                OneSignal.B1("notification_topic", notificationTopic)
+                OneSignal.sendTag("notification_topic", notificationTopic)
             }
         }
         if (body.isNullOrEmpty()) {
