@@ -21,13 +21,81 @@ fun Number?.toBigSafeDecimal(): BigDecimal = when (this) {
 }
 
 /**
- * null, blank or invalid text gives 0.0.
+ * A number or its text (anything else, or null, gives 0).
  */
-fun String?.toSafeDouble(): Double = this?.trim()?.toDoubleOrNull() ?: 0.0
+@JvmName("toBigSafeDecimalOf")
+fun toBigSafeDecimal(value: Any?): BigDecimal = when (value) {
+    is Number -> value.toBigSafeDecimal()
+    is CharSequence -> value.toString().toBigSafeDecimal()
+    else -> BigDecimal.ZERO
+}
 
-fun Number?.toSafeDouble(): Double = this?.toDouble() ?: 0.0
+/**
+ * null, blank or invalid text gives 0.0. With [scale] >= 0 the value is cut (toward zero) to that
+ * many places first.
+ */
+fun CharSequence?.toSafeDouble(scale: Int = -1): Double {
+    val value = this?.toString()?.trim()?.toDoubleOrNull() ?: return 0.0
+    return if (scale < 0) value else toString().toBigSafeDecimal().setScale(scale, RoundingMode.DOWN).toDouble()
+}
+
+fun Number?.toSafeDouble(scale: Int = -1): Double {
+    if (this == null) return 0.0
+    return if (scale < 0) toDouble() else toBigSafeDecimal().setScale(scale, RoundingMode.DOWN).toDouble()
+}
+
+@JvmName("toSafeDoubleOf")
+fun toSafeDouble(value: Any?): Double = when (value) {
+    is Number -> value.toSafeDouble()
+    is CharSequence -> value.toSafeDouble()
+    else -> 0.0
+}
+
+fun CharSequence?.toSafeFloat(): Float = toSafeDouble().toFloat()
+
+/**
+ * Whole-number text gives its value; decimal text ("1.9") is cut to its integer part; anything
+ * else gives 0.
+ */
+fun CharSequence?.toSafeInt(): Int {
+    val text = this?.toString()?.trim() ?: return 0
+    return text.toIntOrNull() ?: text.toBigDecimalOrNull()?.toInt() ?: 0
+}
+
+fun Number?.toSafeInt(): Int = this?.toInt() ?: 0
+
+@JvmName("toSafeIntOf")
+fun toSafeInt(value: Any?): Int = when (value) {
+    is Number -> value.toSafeInt()
+    is CharSequence -> value.toSafeInt()
+    else -> 0
+}
+
+fun CharSequence?.toSafeLong(default: Long = 0L): Long {
+    val text = this?.toString()?.trim() ?: return default
+    return text.toLongOrNull() ?: text.toBigDecimalOrNull()?.toLong() ?: default
+}
+
+fun Number?.toSafeLong(default: Long = 0L): Long = this?.toLong() ?: default
 
 fun Int.intToFloat(): Float = toFloat()
+
+fun Float.floatToInt(): Int = toInt()
+
+fun Int.intToString(): String = toString()
+
+/**
+ * Rounds half up to the nearest whole number: 2.5 gives 3.
+ */
+fun Double.toIntRounded(): Int = toBigSafeDecimal().setScale(0, RoundingMode.HALF_UP).toInt()
+
+val Number.asLong: Long get() = toLong()
+
+fun Int?.orZero(): Int = this ?: 0
+fun Long?.orZero(): Long = this ?: 0L
+fun Double?.orZero(): Double = this ?: 0.0
+fun Float?.orZero(): Float = this ?: 0f
+fun BigDecimal?.orZero(): BigDecimal = this ?: BigDecimal.ZERO
 
 /**
  * Rounds to [scale] places with [roundingMode]; the plain text keeps the scale ("1.50") unless
@@ -46,15 +114,11 @@ fun BigDecimal.roundDecimal(
  * this / divisor rounded to [decimals] places.
  */
 fun Number.divideScaled(
-    divisor: Number,
+    divisor: Any?,
     decimals: Int,
     stripZeros: Boolean = false,
     roundingMode: RoundingMode = RoundingMode.HALF_UP,
 ): String {
-    val quotient = toBigSafeDecimal().divide(divisor.toBigSafeDecimal(), decimals, roundingMode)
+    val quotient = toBigSafeDecimal().divide(toBigSafeDecimal(divisor), decimals, roundingMode)
     return quotient.roundDecimal(decimals, stripZeros, roundingMode)
 }
-
-fun CharSequence?.isNotNullOrEmpty(): Boolean = !isNullOrEmpty()
-
-fun CharSequence?.hasText(): Boolean = !isNullOrBlank()
