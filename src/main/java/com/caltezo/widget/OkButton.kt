@@ -7,7 +7,6 @@ import android.graphics.Color
 import android.util.AttributeSet
 import androidx.core.content.ContextCompat
 import com.caltezo.core.ktx.dpToPx
-import com.caltezo.core.ktx.dpToPxInt
 import com.caltezo.core.widget.centerdrawable.CenterDrawable
 import com.caltezo.uilab.shape.ShapeTextView
 
@@ -56,7 +55,7 @@ class OkButton @SuppressLint("Recycle") constructor(context: Context, attrs: Att
         when (type) {
             TYPE_DEFAULT -> {
                 data.gradientCenterColor = ContextCompat.getColor(context, R.color.grey_g200)
-                data.gradientEndColor = dpToPxInt(0.5f, context)
+                data.gradientEndColor = dpToPx(0.5f, context)
                 data.gradientStartColor = Color.TRANSPARENT
                 data.selectedColor = Color.TRANSPARENT
                 data.layerType = ContextCompat.getColor(context, R.color.grey_g50_background_lv3)

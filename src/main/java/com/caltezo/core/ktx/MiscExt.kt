@@ -26,8 +26,6 @@ fun File.createIfNotExists(): Boolean {
     }
 }
 
-fun File.ensureFile(): Boolean = createIfNotExists()
-
 /**
  * true for an existing, readable, non-empty file.
  */
@@ -104,8 +102,6 @@ fun String?.toTimeMillis(): Long {
     }
     return 0L
 }
-
-fun String?.parseTimestamp(): Long = toTimeMillis()
 
 /**
  * A chart's x label: "MM/dd" of the epoch-millisecond time in the default time zone.

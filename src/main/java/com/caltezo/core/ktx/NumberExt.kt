@@ -113,8 +113,6 @@ fun Any?.toWholeNumberText(): String = toScaledString(0)
 fun Double?.formatDouble(scale: Int? = 2, fillZero: Boolean = true): String =
     toScaledString(scale ?: 2, stripZeros = !fillZero, roundingMode = RoundingMode.HALF_UP)
 
-fun Double.doubleToPlain(): String = toPlainString()
-
 /**
  * Seconds shown for a millisecond duration: 1234 with (1000f, 2) gives 1.23.
  */

@@ -27,11 +27,7 @@ fun Map<*, *>?.isNotEmpty(): Boolean = !isNullOrEmpty()
 
 fun isNullOrEmpty(text: CharSequence?): Boolean = text.isNullOrEmpty()
 
-fun CharSequence?.isNotNullOrBlank(): Boolean = !isNullOrBlank()
-
 fun CharSequence?.isBlankString(): Boolean = isNullOrBlank()
-
-fun hasValue(text: CharSequence?): Boolean = !text.isNullOrEmpty()
 
 fun Any?.isNotNull(): Boolean = this != null
 

@@ -20,8 +20,6 @@ import androidx.core.graphics.drawable.DrawableCompat
 fun <T : View> View.find(@IdRes id: Int): T =
     findViewById<T>(id) ?: throw IllegalStateException("View ID $id not found.")
 
-fun <T : View> View.findView(@IdRes id: Int): T = find(id)
-
 /**
  * Inflates [layoutId] with this group as the parent (for its layout params).
  */
@@ -37,8 +35,6 @@ fun Drawable.tint(@ColorInt color: Int) {
 
 @JvmName("tintOf")
 fun tint(drawable: Drawable, @ColorInt color: Int) = drawable.tint(color)
-
-fun tintDrawable(drawable: Drawable, @ColorInt color: Int) = drawable.tint(color)
 
 /**
  * The colour the context's theme gives [attr] (0 when the theme lacks it).
@@ -64,7 +60,3 @@ fun Context.hideKeyboard(view: View?) {
 
 @JvmName("hideKeyboardOf")
 fun hideKeyboard(context: Context, view: View?) = context.hideKeyboard(view)
-
-fun hideSoftInput(context: Context, view: View?) = context.hideKeyboard(view)
-
-fun Context.hideSoftKeyboard(view: View?) = hideKeyboard(view)

@@ -17,7 +17,7 @@ import com.google.android.material.tabs.TabLayout
 import com.jude.easyrecyclerview.adapter.BaseViewHolder
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter
 import com.caltezo.components.track.TrackChannel
-import com.caltezo.core.ktx.isNonEmpty
+import com.caltezo.core.ktx.isNotNullOrEmpty
 import com.caltezo.debugbox.R
 import com.caltezo.debugbox.binding.TrackMonitorBinding
 import com.caltezo.debugbox.track.model.EventData
@@ -117,8 +117,8 @@ class TrackMonitorView @JvmOverloads constructor(context: Context, attrs: Attrib
 	}
 
 	private fun applyFilter() = filterEvents {
-		(!channelFilter.isNonEmpty() || it.channel == channelFilter) &&
-				(!keywordFilter.isNonEmpty() || it.event.contains(keywordFilter))
+		(!channelFilter.isNotNullOrEmpty() || it.channel == channelFilter) &&
+				(!keywordFilter.isNotNullOrEmpty() || it.event.contains(keywordFilter))
 	}
 
 	private var dialog: AppCompatDialog? = null

@@ -17,7 +17,7 @@ import androidx.core.content.ContextCompat
 
 import com.caltezo.business.okcoin.kyc.R
 import com.caltezo.core.ktx.dpToPx
-import com.caltezo.core.ktx.withStringRes
+import com.caltezo.core.ktx.withResourceId
 
 class KycInputView2 @JvmOverloads constructor(
     context: Context,
@@ -55,11 +55,11 @@ class KycInputView2 @JvmOverloads constructor(
             try {
                 // A resource id of 0 is the fallback when the attribute is absent from the XML.
                 typedArray.getResourceId(R.styleable.KycInputView2_title2, 0)
-                    .withStringRes { titleView.text = context.getString(it) }
+                    .withResourceId { titleView.text = context.getString(it) }
                 typedArray.getResourceId(R.styleable.KycInputView2_contentText2, 0)
-                    .withStringRes { contentEdit.setText(context.getString(it)) }
+                    .withResourceId { contentEdit.setText(context.getString(it)) }
                 typedArray.getResourceId(R.styleable.KycInputView2_contentHint2, 0)
-                    .withStringRes { contentEdit.hint = context.getString(it) }
+                    .withResourceId { contentEdit.hint = context.getString(it) }
                 val inputType = typedArray.getInt(R.styleable.KycInputView2_inputType2, 0)
                 // 0 means plain text and 1 means numbers. Any other value keeps the field's
                 // existing input type.
@@ -85,7 +85,7 @@ class KycInputView2 @JvmOverloads constructor(
 
                 var errText = ""
                 typedArray.getResourceId(R.styleable.KycInputView2_errText2, 0)
-                    .withStringRes { errText = context.getString(it) }
+                    .withResourceId { errText = context.getString(it) }
                 // Without error text the error line is removed. With it, the divider and title
                 // switch to the error colour from the start.
                 if (errText.isEmpty()) {

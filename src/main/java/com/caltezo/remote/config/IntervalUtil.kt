@@ -1,6 +1,6 @@
 package com.caltezo.remote.config
 
-import com.caltezo.core.ktx.toNumber
+import com.caltezo.core.ktx.toSafeDouble
 import com.caltezo.core.util.CompareUtil
 import com.caltezo.log.AppLog
 
@@ -29,7 +29,7 @@ fun isDateInInterval(date_value: String, interval: String, useDecimal: Boolean =
                 // useDecimal compares numerically; otherwise CompareUtil.compare orders the two
                 // strings.
                 if (useDecimal) {
-                    !(date_value.toNumber() <= timeData.toNumber())
+                    !(date_value.toSafeDouble() <= timeData.toSafeDouble())
                 } else {
                     CompareUtil.compare(date_value, timeData) > 0
                 }
@@ -38,7 +38,7 @@ fun isDateInInterval(date_value: String, interval: String, useDecimal: Boolean =
                 val timeData = time.substring(1)
 
                 if (useDecimal) {
-                    !(date_value.toNumber() < timeData.toNumber())
+                    !(date_value.toSafeDouble() < timeData.toSafeDouble())
                 } else {
                     CompareUtil.compare(date_value, timeData) >= 0
                 }
@@ -47,7 +47,7 @@ fun isDateInInterval(date_value: String, interval: String, useDecimal: Boolean =
                 val timeData = time.substring(0, time.length - 1)
 
                 if (useDecimal) {
-                    !(timeData.toNumber() < date_value.toNumber())
+                    !(timeData.toSafeDouble() < date_value.toSafeDouble())
                 } else {
                     CompareUtil.compare(timeData, date_value) >= 0
                 }
@@ -57,7 +57,7 @@ fun isDateInInterval(date_value: String, interval: String, useDecimal: Boolean =
                 val timeData = time.substring(0, time.length - 1)
 
                 if (useDecimal) {
-                    !(timeData.toNumber() <= date_value.toNumber())
+                    !(timeData.toSafeDouble() <= date_value.toSafeDouble())
                 } else {
                     CompareUtil.compare(timeData, date_value) > 0
                 }

@@ -25,7 +25,7 @@ import com.caltezo.core.ktx.dp
 import com.caltezo.core.ktx.formatString
 import com.caltezo.core.ktx.getAppColor
 import com.caltezo.core.ktx.getFormattedString
-import com.caltezo.core.ktx.isEmptyText
+import com.caltezo.core.ktx.isNullOrEmpty
 import com.caltezo.core.ktx.loadImage
 import com.caltezo.core.ktx.observeTextChanged
 import com.caltezo.core.ktx.toDecimal
@@ -51,7 +51,7 @@ class EarnFragment : BaseFragment() {
         }
         mDataBinding.etSearch.observeTextChanged(this) {
             mDataBinding.ivImage.visibility =
-                if (isEmptyText(it)) View.VISIBLE else View.INVISIBLE
+                if (isNullOrEmpty(it)) View.VISIBLE else View.INVISIBLE
             viewModel.searchQuery.value = it.toString()
             // filteredList is read right after the query is set. When it is null, the adapter
             // keeps its current items and the empty state is left as it is.

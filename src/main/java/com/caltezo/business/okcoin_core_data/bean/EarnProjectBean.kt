@@ -3,7 +3,7 @@ package com.caltezo.business.okcoin_core_data.bean
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
-import com.caltezo.core.ktx.hasValue
+import com.caltezo.core.ktx.isNotNullOrEmpty
 import kotlinx.serialization.Serializable
 
 @Serializable
@@ -58,9 +58,9 @@ data class EarnProjectBean(
 
     // True only when hasValue holds for all three bonus fields. hasBonusCurrency checks the icon
     // alone, so it can be true while this is false.
-    fun hasBonusInfo() = hasValue(bonusRate) && hasValue(bonusUnit) && hasValue(bonusUnitIcon)
+    fun hasBonusInfo() = isNotNullOrEmpty(bonusRate) && isNotNullOrEmpty(bonusUnit) && isNotNullOrEmpty(bonusUnitIcon)
 
-    fun hasBonusCurrency() = hasValue(bonusUnitIcon)
+    fun hasBonusCurrency() = isNotNullOrEmpty(bonusUnitIcon)
 
     override fun describeContents(): Int = 0
 

@@ -6,7 +6,7 @@ import com.caltezo.core.ktx.MatchPattern
 import com.caltezo.core.ktx.applySpans
 import com.caltezo.core.ktx.getAppColor
 import com.caltezo.core.ktx.getAppDrawable
-import com.caltezo.core.ktx.getAppFormattedString
+import com.caltezo.core.ktx.formatStringRes
 import com.caltezo.core.ktx.getAppString
 
 /**
@@ -25,7 +25,7 @@ class ResourceProviderImpl: ResourceProvider {
         return getAppDrawable(drawableRes)
     }
 
-    override fun getFormattedString(stringRes: Int, args: Map<String, String>) = getAppFormattedString(stringRes, args)
+    override fun getFormattedString(stringRes: Int, args: Map<String, String>) = formatStringRes(stringRes, args)
 
     /**
      * No defaults here; the ResourceProvider defaults apply when this is called through the

@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.Button
 import android.widget.ProgressBar
 import android.widget.RelativeLayout
-import com.caltezo.core.ktx.getResourceText
+import com.caltezo.core.ktx.resString
 import com.caltezo.core.ktx.resolveAttrData
 import com.caltezo.fundation.okcoin.widgets.R
 
@@ -76,7 +76,7 @@ class OKCoinButton(context: Context, attrs: AttributeSet?) :
         progressView = findViewById(R.id.loadingProgressBar)
 
         typedArray.run {
-            actionText = getResourceText(getResourceId(R.styleable.OKCoinButton_actionText, 0))
+            actionText = resString(getResourceId(R.styleable.OKCoinButton_actionText, 0))
             // Without the attribute, the button starts disabled.
             enable = getBoolean(R.styleable.OKCoinButton_enable, false)
             setButtonBg(getResourceId(R.styleable.OKCoinButton_buttonBg, R.drawable.btn_okcoin_lite_primary_bg))

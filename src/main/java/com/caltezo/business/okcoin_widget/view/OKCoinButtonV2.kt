@@ -13,7 +13,7 @@ import android.widget.ProgressBar
 import android.widget.TextView
 import com.caltezo.core.ktx.dpToPx
 import com.caltezo.core.ktx.getDimension3
-import com.caltezo.core.ktx.getTextFromResId
+import com.caltezo.core.ktx.resString
 import com.caltezo.core.ktx.resolveAttrData
 import com.caltezo.fundation.okcoin.widgets.R
 
@@ -169,7 +169,7 @@ class OKCoinButtonV2(context: Context, attrs: AttributeSet?) : FrameLayout(conte
             // A resource reference is tried first. When the attribute holds a literal string,
             // getResourceId returns 0, so the raw string is read instead, and "" is used if
             // absent.
-            var text = getTextFromResId(typeArray.getResourceId(R.styleable.OKCoinButtonV2_btnText, 0))
+            var text = resString(typeArray.getResourceId(R.styleable.OKCoinButtonV2_btnText, 0))
             if (text.isNullOrEmpty()) {
                 text = typeArray.getString(R.styleable.OKCoinButtonV2_btnText) ?: ""
             }

@@ -12,7 +12,7 @@ import android.widget.TextView
 import androidx.annotation.RequiresApi
 import com.caltezo.core.ktx.getAppString
 import com.caltezo.core.ktx.getDimension3
-import com.caltezo.core.ktx.getStringFromResId
+import com.caltezo.core.ktx.resString
 import com.caltezo.core.ktx.resolveAttrData
 import com.caltezo.fundation.okcoin.widgets.R
 
@@ -129,7 +129,7 @@ class OKCoinButtonV3(context: Context, attrs: AttributeSet?) : FrameLayout(conte
 
         // 先尝试解析string的resId
         actionText =
-            getStringFromResId(typedArray.getResourceId(R.styleable.OKCoinButtonV2_btnText, 0))
+            resString(typedArray.getResourceId(R.styleable.OKCoinButtonV2_btnText, 0))
         // If the resource id gives no text, fall back to btnText as a literal string, then to the
         // default label.
         if (actionText.isNullOrEmpty()) {

@@ -17,7 +17,7 @@ import com.github.mikephil.charting.listener.OnChartGestureListener
 import com.github.mikephil.charting.listener.OnChartValueSelectedListener
 import com.caltezo.core.ktx.getAppColor
 import com.caltezo.core.ktx.getAppString
-import com.caltezo.core.ktx.parseStringFloat
+import com.caltezo.core.ktx.toSafeFloat
 import com.caltezo.core.ktx.resolveAttrData
 import com.caltezo.fundation.okcoin.widgets.R
 
@@ -227,7 +227,7 @@ class OKCoinChartView(context: Context, attrs: AttributeSet) : LineChart(context
         val entries = ArrayList<Entry>()
 
         for (i in xData.indices) {
-            val value = yData[i].parseStringFloat()
+            val value = yData[i].toSafeFloat()
             entries.add(Entry(i * 1f, value, xData[i]))
         }
 

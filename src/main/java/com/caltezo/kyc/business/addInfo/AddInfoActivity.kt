@@ -26,7 +26,7 @@ import com.caltezo.core.base.BaseActivity
 import com.caltezo.core.ktx.getAppColor
 import com.caltezo.core.ktx.getAppString
 import com.caltezo.core.ktx.showToastText
-import com.caltezo.core.ktx.toViewType
+import com.caltezo.core.ktx.toSafeInt
 import com.caltezo.core.net.http.HttpCallback.SimpleHttpCallback
 import com.caltezo.core.util.ScreenUtils
 import com.caltezo.kyc.bean.AddInformation
@@ -288,15 +288,15 @@ class AddInfoActivity : BaseActivity() {
         override fun getItemViewType(position: Int): Int {
             // The row type comes from componentType: "2" is a select row, "5" is a text input, and
             // anything else is a read-only name/value row.
-            return questions[position].componentType.toViewType()
+            return questions[position].componentType.toSafeInt()
         }
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
             return when (viewType) {
-                "2".toViewType() -> {
+                "2".toSafeInt() -> {
                     QuestionStyleViewHolder(LayoutInflater.from(this@AddInfoActivity).inflate(R.layout.item_add_info_select, parent, false))
                 }
-                "5".toViewType() -> {
+                "5".toSafeInt() -> {
                     AddInfoInputViewHolder(LayoutInflater.from(this@AddInfoActivity).inflate(R.layout.item_add_info_input, parent, false))
                 }
                 else -> {

@@ -16,7 +16,7 @@ import com.caltezo.business.okcoin.kyc.R
 import com.caltezo.business.okcoin.kyc.binding.EddVerifyBinding
 import com.caltezo.core.base.BaseActivity
 import com.caltezo.core.ktx.showToastText
-import com.caltezo.core.ktx.toViewType
+import com.caltezo.core.ktx.toSafeInt
 import com.caltezo.core.net.http.HttpCallback
 import com.caltezo.kyc.bean.Answer
 import com.caltezo.kyc.bean.AnswerQuestion
@@ -199,17 +199,17 @@ class EddVerifyActivity : BaseActivity() {
     inner class EddVerifyAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
         override fun getItemViewType(position: Int): Int {
-            return questionItems[position].componentType.toViewType()
+            return questionItems[position].componentType.toSafeInt()
         }
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
             // The view type "2" maps to style 1 and "1" maps to style 2. Every other component
             // type falls back to style 3.
-            val holder = if (viewType == "2".toViewType()) {
+            val holder = if (viewType == "2".toSafeInt()) {
                 val view = LayoutInflater.from(this@EddVerifyActivity)
                     .inflate(R.layout.item_question_style1, parent, false)
                 QuestionStyle1ViewHolder(view)
-            } else if (viewType == "1".toViewType()) {
+            } else if (viewType == "1".toSafeInt()) {
                 val view = LayoutInflater.from(this@EddVerifyActivity)
                     .inflate(R.layout.item_question_style2, parent, false)
                 QuestionStyle2ViewHolder(view)

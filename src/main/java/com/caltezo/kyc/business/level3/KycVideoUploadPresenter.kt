@@ -6,7 +6,7 @@ import android.os.Handler
 import android.os.Message
 import android.util.Log
 import com.caltezo.business.okcoin.kyc.R
-import com.caltezo.core.ktx.asDouble
+import com.caltezo.core.ktx.toSafeDouble
 import com.caltezo.core.ktx.formatFixedHalfUp
 import com.caltezo.core.ktx.showToastRes
 import com.caltezo.core.ktx.showToastText
@@ -134,7 +134,7 @@ class KycVideoUploadPresenter: KycVideoContract {
         // If every file has zero size, totalSizeText keeps its earlier value, which is initially
         // "0".
         if (totalSize.element > 0) {
-            totalSizeText = formatFixedHalfUp(2, asDouble(totalDuration.element))
+            totalSizeText = formatFixedHalfUp(2, toSafeDouble(totalDuration.element))
         }
 
         if (nationalityId.isChinaNationality()) {
@@ -375,7 +375,7 @@ class KycVideoUploadPresenter: KycVideoContract {
                     handler?.let {
                         // The percentage is written directly on the bean. Only the status change
                         // goes through the handler. For example, 512 of 2048 bytes gives 25.
-                        uploadBean.progress = (asDouble(currentSize) / totalSize * 100).toIntRounded()
+                        uploadBean.progress = (toSafeDouble(currentSize) / totalSize * 100).toIntRounded()
                         it.sendMessage(it.obtainMessage(progressWhat,
                             uploadBean.index - 1, 0))
                     }

@@ -2,7 +2,7 @@ package com.caltezo.localization.internal.loader
 
 import android.annotation.SuppressLint
 import android.content.Context
-import com.caltezo.core.ktx.ensureFile
+import com.caltezo.core.ktx.createIfNotExists
 import com.caltezo.core.util.DeviceUtils
 import com.caltezo.core.util.reactivex.subscribeObservable
 import com.caltezo.environment.AppEnvironment2
@@ -122,7 +122,7 @@ internal class LanguageListLoader(private val loaderPath: LoaderPath) {
                     val file = File(loaderPath.path)
                     // If the file can't be created, the write is skipped and the list is still
                     // emitted.
-                    if (!file.ensureFile()) return@doOnNext
+                    if (!file.createIfNotExists()) return@doOnNext
                     file.bufferedWriter().use { writer -> writer.write(json.encodeToString(it.data)) }
                 }
         mapToLanguages(source, "server")

@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import com.caltezo.business.okcoin_account.R
 import com.caltezo.business.okcoin_account.databinding.AbstractMultiTextBinding
-import com.caltezo.core.ktx.resourceString
+import com.caltezo.core.ktx.resString
 import com.caltezo.log.AppLog
 
 class SideMenuRowView : LinearLayout {
@@ -40,13 +40,13 @@ class SideMenuRowView : LinearLayout {
         val a: TypedArray = context.obtainStyledAttributes(attrs, R.styleable.SideMenuRowView)
         // -1 marks an absent rowIcon; the setter then leaves the inflated image as it is.
         iconRes = a.getResourceId(R.styleable.SideMenuRowView_rowIcon, -1)
-        title = resourceString(a.getResourceId(com.caltezo.business.okcoin_account.R.styleable.SideMenuRowView_rowTitle, 0))
+        title = resString(a.getResourceId(com.caltezo.business.okcoin_account.R.styleable.SideMenuRowView_rowTitle, 0))
         // An absent rowTitleColor gives -1, which makes getColor throw; the setter catches and
         // logs that, leaving the text colour unchanged.
         titleColor = a.getResourceId(com.caltezo.business.okcoin_account.R.styleable.SideMenuRowView_rowTitleColor, -1)
         showState = a.getBoolean(com.caltezo.business.okcoin_account.R.styleable.SideMenuRowView_showState, false)
         stateIconRes = a.getResourceId(com.caltezo.business.okcoin_account.R.styleable.SideMenuRowView_stateIcon, -1)
-        stateTitle = resourceString(a.getResourceId(com.caltezo.business.okcoin_account.R.styleable.SideMenuRowView_stateTitle, 0))
+        stateTitle = resString(a.getResourceId(com.caltezo.business.okcoin_account.R.styleable.SideMenuRowView_stateTitle, 0))
         // The attribute default is false even though the property itself defaults to true.
         showCount = a.getBoolean(com.caltezo.business.okcoin_account.R.styleable.SideMenuRowView_showCount, false)
         showRightArrow = a.getBoolean(com.caltezo.business.okcoin_account.R.styleable.SideMenuRowView_showArrow, true)

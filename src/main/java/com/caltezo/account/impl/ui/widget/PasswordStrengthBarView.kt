@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.caltezo.business.okcoin_account.R
-import com.caltezo.core.ktx.findView
+import com.caltezo.core.ktx.find
 import com.caltezo.core.ktx.getAppColor
 import com.caltezo.core.ktx.getAppDrawable
 import com.caltezo.core.ktx.getAppString
@@ -36,10 +36,10 @@ class PasswordStrengthBarView @JvmOverloads constructor(
         // attached to this view.
         LayoutInflater.from(context).inflate(R.layout.view_password_strength_bar, this)
         orientation = VERTICAL
-        weakBarView = findView(R.id.weakBarView)
-        mediumBarView = findView(R.id.mediumBarView)
-        strongBarView = findView(R.id.strongBarView)
-        strengthTitle = findView(R.id.strengthTitle)
+        weakBarView = find(R.id.weakBarView)
+        mediumBarView = find(R.id.mediumBarView)
+        strongBarView = find(R.id.strongBarView)
+        strengthTitle = find(R.id.strengthTitle)
         // Starts neutral: all bars gray with the default caption.
         resetStrengthBar()
     }

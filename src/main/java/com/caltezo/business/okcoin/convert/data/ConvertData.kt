@@ -12,7 +12,7 @@ import com.caltezo.business.okcoin.convert.bean.ConvertExchangeReq
 import com.caltezo.business.okcoin.convert.bean.CurrencyBalanceData
 import com.caltezo.core.arch.reactivex.applyIoMainSchedulers
 import com.caltezo.core.ktx.formatDecimal
-import com.caltezo.core.ktx.formatRounded
+import com.caltezo.core.ktx.toScaledString
 import com.caltezo.core.ktx.isValidAmount
 import com.caltezo.core.ktx.roundDecimal
 import com.caltezo.core.ktx.showToastText
@@ -106,7 +106,7 @@ class ConvertData{
         // counts as a buy of the base currency, and any other source counts as a sell.
         body.side = if (currencyPair?.quoteCcy == mFromCurrency.ccy) "buy" else "sell"
         // 向上取整至8位
-        body.rfqSz = getFromAmount().formatRounded(8, false, RoundingMode.UP).toString()
+        body.rfqSz = getFromAmount().toScaledString(8, false, RoundingMode.UP).toString()
         body.rfqSzCcy = mFromCurrency.ccy
         body.channel = "okcoin_convert"
         body.faName = "okcoin_convert_fa"

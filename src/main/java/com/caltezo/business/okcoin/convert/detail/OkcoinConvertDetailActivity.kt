@@ -11,8 +11,8 @@ import com.caltezo.core.ktx.divide
 import com.caltezo.core.ktx.getAppColor
 import com.caltezo.core.ktx.getAppString
 import com.caltezo.core.ktx.isNotEmptyText
-import com.caltezo.core.ktx.parseBigDecimal
-import com.caltezo.core.ktx.parseTimestamp
+import com.caltezo.core.ktx.toBigSafeDecimal
+import com.caltezo.core.ktx.toTimeMillis
 import com.caltezo.core.ktx.toScaledString
 import com.caltezo.localization.util.format.formatAmount
 import com.caltezo.localization.util.format.formatDate
@@ -124,7 +124,7 @@ class OkcoinConvertDetailActivity : BaseBindingActivity<DetailBinding>() {
     }
 
     fun formatTime(timeString: String?): String? {
-        val timestamp = timeString.parseTimestamp()
+        val timestamp = timeString.toTimeMillis()
         return timestamp.let {
             formatDate(Date(it))
         }
@@ -205,16 +205,16 @@ class OkcoinConvertDetailActivity : BaseBindingActivity<DetailBinding>() {
         binding.amountText.text = formatedFeeAmount
         val list = mutableListOf<Item>()
         val formatedFromAmount =
-            "${fromAmount?.parseBigDecimal()?.formatPlain(8)} $fromCurrency"
+            "${fromAmount?.toBigSafeDecimal()?.formatPlain(8)} $fromCurrency"
         val formatedToAmount =
-            "${toAmount?.parseBigDecimal()?.formatAmount(8)} $toCurrency"
+            "${toAmount?.toBigSafeDecimal()?.formatAmount(8)} $toCurrency"
         // The rate is toAmount divided by fromAmount, both first scaled to 8 places. fromAmount
         // rounds up, so the divisor never shrinks, e.g. 0.123456789 becomes 0.12345679. A to
         // amount of 25 over a from amount of 0.5 shows "1 A = 50 B".
         val formatedRate = "1 $fromCurrency = ${
             toAmount.toScaledString(8)
                 .divide(fromAmount.toScaledString(8, roundingMode = RoundingMode.UP))
-                .parseBigDecimal()
+                .toBigSafeDecimal()
                 .formatAmount(8)
         } $toCurrency"
         list.add(

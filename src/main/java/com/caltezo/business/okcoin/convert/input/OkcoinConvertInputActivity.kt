@@ -26,11 +26,11 @@ import com.caltezo.core.base.BaseBindingActivity
 import com.caltezo.core.ktx.dpToPx
 import com.caltezo.core.ktx.formatGrouped
 import com.caltezo.core.ktx.formatTemplate
-import com.caltezo.core.ktx.doubleToPlain
+import com.caltezo.core.ktx.toPlainString
 import com.caltezo.core.ktx.getAppString
 import com.caltezo.core.ktx.hasText
 import com.caltezo.core.ktx.loadIcon
-import com.caltezo.core.ktx.safeAdd
+import com.caltezo.core.ktx.add
 import com.caltezo.core.ktx.setupSpanStyles
 import com.caltezo.core.ktx.showToastText
 import com.caltezo.core.widget.observeTextChanged
@@ -279,7 +279,7 @@ class OkcoinConvertInputActivity : BaseBindingActivity<FragmentConvertBinding>()
     private fun setNoEnoughBalanceInputHint() {
         val value = mConvertViewModel.getExchangeRateValue()
         val currency = mConvertViewModel.getFromCurrencyValue()?.ccy ?: ""
-        val displayValue = NumberFormatter.format(value.doubleToPlain(), 8) + " " + currency
+        val displayValue = NumberFormatter.format(value.toPlainString(), 8) + " " + currency
         val content = formatTemplate(
             R.string.trade_enteramount_hint_available,
             mapOf("amount" to displayValue)
@@ -294,7 +294,7 @@ class OkcoinConvertInputActivity : BaseBindingActivity<FragmentConvertBinding>()
         val value = mConvertViewModel.getExchangeRateValue()
         val currency = mConvertViewModel.getFromCurrencyValue()?.ccy ?: ""
         val icon = mConvertViewModel.getFromCurrencyValue()?.icon ?: ""
-        val displayValue = NumberFormatter.format(value.doubleToPlain(), 8) + " " + currency
+        val displayValue = NumberFormatter.format(value.toPlainString(), 8) + " " + currency
         val content = formatTemplate(
             R.string.trade_enteramount_hint_available,
             mapOf("amount" to displayValue)
@@ -408,7 +408,7 @@ class OkcoinConvertInputActivity : BaseBindingActivity<FragmentConvertBinding>()
                     var totalAmount = 0.0
                     accounts.forEach {
                         if (it.isSelect) {
-                            totalAmount = totalAmount.safeAdd(it.available)
+                            totalAmount = totalAmount.add(it.available)
                         }
                     }
                     mConvertViewModel.updateAccounts(totalAmount, accounts, 8, 8, 2)

@@ -6,7 +6,7 @@ import com.caltezo.business.okcoin.convert.bean.ConvertCurrencyDataV2
 import com.caltezo.core.arch.data.DataRequest
 import com.caltezo.core.arch.reactivex.applyIoMainSchedulers
 import com.caltezo.core.arch.reactivex.subscribeRequest
-import com.caltezo.core.ktx.safeMultiply
+import com.caltezo.core.ktx.multiply
 
 import io.reactivex.disposables.Disposable
 
@@ -36,7 +36,7 @@ class ConvertValuationListRequest(
                         if (this.size > 1) {
                             this?.sortByDescending {
                                 // 持仓价值
-                                it.localCurrentPrice.safeMultiply(it?.available)
+                                it.localCurrentPrice.multiply(it?.available)
                             }
                         }
                     }

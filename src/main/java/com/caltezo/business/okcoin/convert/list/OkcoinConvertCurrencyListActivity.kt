@@ -29,7 +29,7 @@ import com.caltezo.business.okcoin.convert.display.formatRate
 import com.caltezo.core.arch.data.DataObserver
 import com.caltezo.core.base.BaseBindingActivity
 import com.caltezo.core.ktx.applySpans
-import com.caltezo.core.ktx.dpToFloatPx
+import com.caltezo.core.ktx.dpToPxF
 import com.caltezo.core.ktx.dpToPx
 import com.caltezo.core.ktx.getAppColor
 import com.caltezo.core.ktx.getAppDrawable
@@ -237,7 +237,7 @@ class OkcoinConvertCurrencyListActivity : BaseBindingActivity<CurrencyListBindin
                     // corners.
                     binding.tvTag.setBackground(GradientDrawable().apply {
                         shape = GradientDrawable.RECTANGLE
-                        cornerRadius = 22f.dpToFloatPx(parent.context)
+                        cornerRadius = 22f.dpToPxF(parent.context)
                         setColor(getAppColor(R.color.okcoin_lite_green10_color))
                     })
                     return viewHolder

@@ -6,7 +6,7 @@ import com.caltezo.business.okcoin.convert.api.ConvertService
 import com.caltezo.business.okcoin.convert.bean.ConvertCurrencyDataV2
 import com.caltezo.core.arch.reactivex.applyIoMainSchedulers
 import com.caltezo.core.arch.reactivex.unwrapResponseData
-import com.caltezo.core.ktx.calcLocalValue
+import com.caltezo.core.ktx.multiply
 import com.caltezo.uilab.toast.showToast
 import com.caltezo.orouter.ORouter
 import com.trello.rxlifecycle2.android.lifecycle.kotlin.bindToLifecycle
@@ -56,7 +56,7 @@ class OkcoinConvertService {
             // as they are.
             if (currencies != null && currencies.size > 1) {
                 currencies.sortByDescending { convertCurrencyDataV2 ->
-                    convertCurrencyDataV2.localCurrentPrice.calcLocalValue(
+                    convertCurrencyDataV2.localCurrentPrice.multiply(
                         convertCurrencyDataV2.available
                     )
                 }

@@ -6,7 +6,7 @@ import com.caltezo.business.okcoin_core_data.bean.CoinInfo
 import com.caltezo.business.okcoin_core_data.bean.EarnOrdersBean
 import com.caltezo.business.okcoin_core_data.bean.EarnProjectBean
 import com.caltezo.business.okcoin_widget.view.format.AmountFormatter
-import com.caltezo.core.ktx.addDecimals
+import com.caltezo.core.ktx.add
 import com.caltezo.core.ktx.getFormattedString
 import com.caltezo.localization.util.format.NumberFormatter
 import java.math.RoundingMode
@@ -79,7 +79,7 @@ object EarnCardTextFormatter {
         if (pro == null) return totalDepositText(lite)
         // Both balances are decimal strings, so they are summed as decimals. The unit prefix comes
         // from lite alone.
-        val combined = addDecimals(lite.totalBalance, pro.totalBalance)
+        val combined = add(lite.totalBalance, pro.totalBalance)
         return getFormattedString(
             R.string.asset_earn_label_totaldeposit,
             mapOf("amount" to "${lite.valuationUnit}$combined"),

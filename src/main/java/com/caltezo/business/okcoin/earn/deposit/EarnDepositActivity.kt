@@ -27,7 +27,7 @@ import com.caltezo.core.ktx.applySpans
 import com.caltezo.core.ktx.convertAmount
 import com.caltezo.core.ktx.convertAmountText
 import com.caltezo.core.ktx.dp2px
-import com.caltezo.core.ktx.dp2pxFloat
+import com.caltezo.core.ktx.dpToPxF
 import com.caltezo.core.ktx.formatAmount
 import com.caltezo.core.ktx.formatInputText
 import com.caltezo.core.ktx.getAppColor
@@ -36,7 +36,7 @@ import com.caltezo.core.ktx.getFormattedString
 import com.caltezo.core.ktx.loadImage
 import com.caltezo.core.ktx.reverseConvertAmount
 import com.caltezo.core.ktx.toDecimal
-import com.caltezo.core.ktx.toDecimalValue
+import com.caltezo.core.ktx.toDoubleValue
 import com.caltezo.core.ktx.toSafeDouble
 import com.caltezo.core.widget.observeTextChanged
 import com.caltezo.localization.util.format.formatNumber
@@ -489,14 +489,14 @@ class EarnDepositActivity : EarnDepositActivityComponentBase() {
             // decimals in either unit.
             fiatAmount >= convertedTotal
         } else {
-            cryptoAmount >= data.total.toDecimalValue(8)
+            cryptoAmount >= data.total.toDoubleValue(8)
         }
         if (isAllSelected) {
             binding.btnMax.setBackground(
                 ShapeDrawableFactory.createDrawable(getAppColor(R.color.okcoin_lite_purple800_color)) {
                     setStrokeWidth(dp2px(1.0f))
                     setStrokeColor(getAppColor(R.color.okcoin_lite_gray200_color))
-                    setCornerRadius(dp2pxFloat(90.0f))
+                    setCornerRadius(dpToPxF(90.0f))
                 }
             )
             binding.btnMax.setTextColor(getAppColor(R.color.okcoin_lite_white))
@@ -505,7 +505,7 @@ class EarnDepositActivity : EarnDepositActivityComponentBase() {
                 ShapeDrawableFactory.createDrawable(getAppColor(R.color.transparent)) {
                     setStrokeWidth(dp2px(1.0f))
                     setStrokeColor(getAppColor(R.color.okcoin_lite_gray200_color))
-                    setCornerRadius(dp2pxFloat(90.0f))
+                    setCornerRadius(dpToPxF(90.0f))
                 }
             )
             binding.btnMax.setTextColor(getAppColor(R.color.okcoin_lite_purple800_color))

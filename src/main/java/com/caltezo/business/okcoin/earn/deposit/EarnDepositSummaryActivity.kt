@@ -30,7 +30,7 @@ import com.caltezo.components.track.onEventWithParams
 import com.caltezo.core.arch.reactivex.applyIoMainSchedulers
 import com.caltezo.core.ktx.divide
 import com.caltezo.core.ktx.dp
-import com.caltezo.core.ktx.dpFloat
+import com.caltezo.core.ktx.dpToPxF
 import com.caltezo.core.ktx.getAppColor
 import com.caltezo.core.ktx.getAppDrawable
 import com.caltezo.core.ktx.getAppString
@@ -39,7 +39,7 @@ import com.caltezo.core.ktx.multiply
 import com.caltezo.core.ktx.setupSpanStyles
 import com.caltezo.core.ktx.subtract
 import com.caltezo.core.ktx.tint
-import com.caltezo.core.ktx.toBigSafe
+import com.caltezo.core.ktx.toBigSafeDecimal
 import com.caltezo.core.ktx.toDoubleValue
 import com.caltezo.core.ktx.toPlainString
 import com.caltezo.core.ktx.toSafeDecimal
@@ -473,7 +473,7 @@ class EarnDepositSummaryActivity : EarnDepositSummaryActivityComponentBase() {
                             // The estimated daily interest from rate and amount is rounded half up
                             // to 8 decimals.
                             val estimated = EarnDateUtils.calcEstimatedInterest(projectBean.rate, it.amount)
-                                .toBigSafe().formatFixedHalfUp(8)
+                                .toBigSafeDecimal().formatFixedHalfUp(8)
                             val unit = projectBean.unit ?: ""
                             value =
                                 "$estimated $unit".setupSpanStyles(unit) {
@@ -506,7 +506,7 @@ class EarnDepositSummaryActivity : EarnDepositSummaryActivityComponentBase() {
                                         bonusUnit,
                                         TickerByProperty.PROJECT
                                     )?.last ?: ""
-                                ).toBigSafe().formatFixedHalfUp(8)
+                                ).toBigSafeDecimal().formatFixedHalfUp(8)
                                 value =
                                     "$bonus $bonusUnit".setupSpanStyles(
                                         bonusUnit
@@ -551,7 +551,7 @@ class EarnDepositSummaryActivity : EarnDepositSummaryActivityComponentBase() {
             background.background = ShapeDrawableFactory.generateDrawable(
                 getAppColor(R.color.okcoin_lite_blue10_color)
             ) {
-                cornerRadius = 16f.dpFloat()
+                cornerRadius = 16f.dpToPxF()
             }
             recyclerView.addItemDecoration(
                 DividerDecoration(

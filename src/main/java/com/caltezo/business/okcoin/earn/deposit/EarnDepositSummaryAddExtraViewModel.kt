@@ -10,10 +10,10 @@ import com.caltezo.business.okcoin.earn.utils.EarnDateUtils
 import com.caltezo.business.okcoin_common_usecases.TickerByProperty
 import com.caltezo.business.okcoin_common_usecases.TickerDataProvider
 import com.caltezo.business.okcoin_core_data.temp.OkcTickerData
-import com.caltezo.core.ktx.addNumber
+import com.caltezo.core.ktx.add
 import com.caltezo.core.ktx.getFormattedString
 import com.caltezo.core.ktx.setupSpanStyles
-import com.caltezo.core.ktx.toPlainNumber
+import com.caltezo.core.ktx.toPlainString
 import com.caltezo.localization.util.format.formatDecimal
 import java.math.RoundingMode
 
@@ -52,7 +52,7 @@ class EarnDepositSummaryAddExtraViewModel(
 
         // Shows the holding after the deposit: the current total plus this deposit's amount. For
         // example, 1.5 held and 0.25 deposited give 1.75, formatted to 8 decimal places.
-        val amount = summary.assets.total.addNumber(summary.amount).toPlainNumber().formatDecimal(8)
+        val amount = summary.assets.total.add(summary.amount).toPlainString().formatDecimal(8)
         val text = "$amount ${summary.earnProjectBean.capitalTypeMsg}"
 
         // Styles only the amount part of the text
@@ -76,7 +76,7 @@ class EarnDepositSummaryAddExtraViewModel(
         // This is the same sum as the holding amount, converted with the ticker and rounded UP.
         // The summary screen rounds HALF_UP instead.
         val valueAmount = summary.assets.total
-            .addNumber(summary.amount)
+            .add(summary.amount)
             .let { amount ->
                 "$" + EarnDateUtils.formatCoinAmount(amount, getTicker(summary), RoundingMode.UP)
             }

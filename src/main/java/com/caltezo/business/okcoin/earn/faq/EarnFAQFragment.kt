@@ -25,7 +25,7 @@ import com.caltezo.business.okcoin.earn.binding.FaqBinding
 import com.caltezo.business.okcoin.earn.utils.ShapeDrawableFactory
 import com.caltezo.core.ktx.setupSpanStyles
 import com.caltezo.core.ktx.dp
-import com.caltezo.core.ktx.dpPx
+import com.caltezo.core.ktx.dpToPxF
 import com.caltezo.core.ktx.getAppColor
 import com.caltezo.core.ktx.getAppString
 import com.caltezo.core.util.ScreenUtils
@@ -54,7 +54,7 @@ internal class EarnFAQFragment : DialogFragment() {
         mDataBinding.backgroundView.background = ShapeDrawableFactory.generateDrawable(
             getAppColor(R.color.okcoin_lite_gray300_color)
         ) {
-            cornerRadius = 4f.dpPx()
+            cornerRadius = 4f.dpToPxF()
         }
         initViews()
     }

@@ -15,7 +15,7 @@ import com.caltezo.business.okcoin.earn.order.EarnProjectQuestionDialog
 import com.caltezo.business.okcoin_core_data.bean.EarnProjectBean
 import com.caltezo.core.base.BaseBindingActivity
 import com.caltezo.core.ktx.dpToPx
-import com.caltezo.core.ktx.dpToPxRadius
+import com.caltezo.core.ktx.dpToPxF
 import com.caltezo.core.ktx.getAppColor
 import com.caltezo.multitype.binding.BindingAdapter2
 import com.caltezo.multitype.binding.BindingItemViewBinder
@@ -97,7 +97,7 @@ class EarnOpportunityActivity : BaseBindingActivity<ActivityEarnOpportunityBindi
                 shape = GradientDrawable.RECTANGLE
                 setColor(getAppColor(R.color.okcoin_lite_white))
                 setStroke(1f.dpToPx(parent.context), getAppColor(R.color.okcoin_lite_gray020_color))
-                cornerRadius = 16f.dpToPxRadius(parent.context)
+                cornerRadius = 16f.dpToPxF(parent.context)
             }
             return holder
         }

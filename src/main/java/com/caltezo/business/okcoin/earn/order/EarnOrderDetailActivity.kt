@@ -24,14 +24,14 @@ import com.caltezo.business.okcoin.earn.utils.EarnOrderUtil
 import com.caltezo.business.okcoin.earn.utils.ShapeDrawableFactory
 import com.caltezo.core.arch.reactivex.applyIoMainSchedulers
 import com.caltezo.core.ktx.dp
-import com.caltezo.core.ktx.dpSize
+import com.caltezo.core.ktx.dpToPxF
 import com.caltezo.core.ktx.dpToPx
 import com.caltezo.core.ktx.getAppColor
 import com.caltezo.core.ktx.getAppDrawable
 import com.caltezo.core.ktx.getAppString
 import com.caltezo.core.ktx.getFormattedString
 import com.caltezo.core.ktx.showWarningToast
-import com.caltezo.core.ktx.tintDrawable
+import com.caltezo.core.ktx.tint
 import com.caltezo.core.ktx.toSafeInt
 import com.caltezo.core.widget.recycler.decoration.ColorDividerDecoration
 import com.caltezo.localization.util.format.NumberFormatter
@@ -134,25 +134,25 @@ class EarnOrderDetailActivity : EarnOrderDetailBaseActivity() {
         when (order.status) {
             8, 9 -> {
                 binding.statusText.background = ShapeDrawableFactory.generateDrawable(getAppColor(R.color.okcoin_lite_gray200_color)) {
-                    setCornerRadius(dpSize(12f))
+                    setCornerRadius(dpToPxF(12f))
                 }
                 binding.statusText.setTextColor(getAppColor(R.color.okcoin_lite_gray600_color))
             }
             2 -> {
                 binding.statusText.background = ShapeDrawableFactory.generateDrawable(getAppColor(R.color.okcoin_lite_purple200_color)) {
-                    setCornerRadius(dpSize(12f))
+                    setCornerRadius(dpToPxF(12f))
                 }
                 binding.statusText.setTextColor(getAppColor(R.color.okcoin_lite_purple600_color))
             }
             1 -> {
                 binding.statusText.background = ShapeDrawableFactory.generateDrawable(getAppColor(R.color.okcoin_lite_green200_color)) {
-                    setCornerRadius(dpSize(12f))
+                    setCornerRadius(dpToPxF(12f))
                 }
                 binding.statusText.setTextColor(getAppColor(R.color.okcoin_lite_green600_color))
             }
             13 -> {
                 binding.statusText.background = ShapeDrawableFactory.generateDrawable(getAppColor(R.color.okcoin_lite_red100_color)) {
-                    setCornerRadius(dpSize(12f))
+                    setCornerRadius(dpToPxF(12f))
                 }
                 binding.statusText.setTextColor(getAppColor(R.color.okcoin_lite_red600_color))
             }
@@ -199,10 +199,10 @@ class EarnOrderDetailActivity : EarnOrderDetailBaseActivity() {
             // The revoke button calls the cancel request directly, with no confirmation step.
             it.revokeButton.setOnClickListener(::onRedeemClick)
             it.infoLayout.background = ShapeDrawableFactory.generateDrawable(getAppColor(R.color.okcoin_lite_blue10_color)) {
-                setCornerRadius(dpSize(16f))
+                setCornerRadius(dpToPxF(16f))
             }
             it.noticeLayout.background = ShapeDrawableFactory.generateDrawable(getAppColor(R.color.okcoin_lite_blue10_color)) {
-                setCornerRadius(dpSize(16f))
+                setCornerRadius(dpToPxF(16f))
             }
         }
         viewModel.bind(currentOrder)
@@ -309,7 +309,7 @@ class EarnOrderDetailActivity : EarnOrderDetailBaseActivity() {
                 setDescription(EarnOrderUtil.getInterestRateText(order))
             }
             val icon = getAppDrawable(R.drawable.ic_info)?.apply {
-                tintDrawable(this, getAppColor(R.color.okcoin_lite_purple_70))
+                tint(this, getAppColor(R.color.okcoin_lite_purple_70))
             }
             setIcon(icon)
             setClickListener {

@@ -9,16 +9,16 @@ import com.caltezo.business.okcoin.earn.utils.EarnDateUtils
 import com.caltezo.business.okcoin.earn.utils.EarnOrderUtil
 import com.caltezo.business.okcoin_common_usecases.TickerByProperty
 import com.caltezo.business.okcoin_common_usecases.TickerDataProvider
-import com.caltezo.core.ktx.addNumber
+import com.caltezo.core.ktx.add
 import com.caltezo.core.ktx.getAppColor
 import com.caltezo.core.ktx.getAppDrawable
 import com.caltezo.core.ktx.getAppString
 import com.caltezo.core.ktx.getFormattedString
 import com.caltezo.core.ktx.isNotNullOrEmpty
-import com.caltezo.core.ktx.multiplyNumber
+import com.caltezo.core.ktx.multiply
 import com.caltezo.core.ktx.tint
 import com.caltezo.core.ktx.toDecimal
-import com.caltezo.core.ktx.toDecimalValue
+import com.caltezo.core.ktx.toDoubleValue
 import com.caltezo.localization.util.format.formatNumber
 import com.caltezo.localization.util.format.formatWithScale
 import com.caltezo.modular.logger.Log
@@ -68,7 +68,7 @@ class EarnOrderDetailViewModel(private val getTickerDataByPropertyUseCase: Ticke
         // The ticker is looked up by project, and its last price converts the coin amount into a
         // valuation. For example, amount "2" at last price "30" gives 60.
         val tickerData = getTickerDataByPropertyUseCase.getTickerData(coinName, TickerByProperty.PROJECT)
-        return amount.multiplyNumber(tickerData?.last).formatNumber()
+        return amount.multiply(tickerData?.last).formatNumber()
     }
 
     /**
@@ -81,7 +81,7 @@ class EarnOrderDetailViewModel(private val getTickerDataByPropertyUseCase: Ticke
         // The bonus is added only when both its amount and its currency are non-empty, so a bonus
         // without a currency is never priced.
         if (order.bonusAmount.isNotNullOrEmpty() && order.bonusCurrency.isNotNullOrEmpty()) {
-            result = result.addNumber(formatAmount(order.bonusAmount ?: "", order.bonusCurrency ?: ""))
+            result = result.add(formatAmount(order.bonusAmount ?: "", order.bonusCurrency ?: ""))
         }
         return result.toDecimal().formatWithScale(2)
     }
@@ -127,16 +127,16 @@ class EarnOrderDetailViewModel(private val getTickerDataByPropertyUseCase: Ticke
         return if (order.bonusAmount.isNotNullOrEmpty() && order.bonusCurrency.isNotNullOrEmpty()) {
             R.string.earn_redeem_header_earned_desc.getFormattedString(
                 mapOf(
-                    "interest" to order.interest.toDecimalValue().formatNumber(),
+                    "interest" to order.interest.toDoubleValue().formatNumber(),
                     "unit" to unit,
-                    "bonusAmount" to order.bonusAmount.toDecimalValue().formatNumber(),
+                    "bonusAmount" to order.bonusAmount.toDoubleValue().formatNumber(),
                     "bonusUnit" to (order.bonusCurrency ?: "")
                 )
             )
         } else {
             R.string.earn_redeem_label_earned.getFormattedString(
                 mapOf(
-                    "interest" to order.interest.toDecimalValue().formatNumber(),
+                    "interest" to order.interest.toDoubleValue().formatNumber(),
                     "unit" to (order.unit?.uppercase() ?: "")
                 )
             )

@@ -36,7 +36,7 @@ import com.caltezo.core.ktx.getAppColor
 import com.caltezo.core.ktx.getAppString
 import com.caltezo.core.ktx.getFormattedString
 import com.caltezo.core.ktx.setupSpanStyles
-import com.caltezo.core.ktx.toBigSafe
+import com.caltezo.core.ktx.toBigSafeDecimal
 import com.caltezo.core.ktx.toDoubleSafe
 import com.caltezo.localization.util.format.formatFixed
 import com.caltezo.localization.util.format.formatGrouped
@@ -303,8 +303,8 @@ class EarnProjectDetailActivity : EarnProjectDetailBaseActivity() {
                 it.exchangePrice,
                 2,
                 roundingMode = RoundingMode.UP
-            ).toBigSafe().formatFixed(2)
-            binding.minDepositCryptoText.text = currentBean.minHold.toBigSafe().formatGrouped() + " " + it.unit
+            ).toBigSafeDecimal().formatFixed(2)
+            binding.minDepositCryptoText.text = currentBean.minHold.toBigSafeDecimal().formatGrouped() + " " + it.unit
         }
     }
 

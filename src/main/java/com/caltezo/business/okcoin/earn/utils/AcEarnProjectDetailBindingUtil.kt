@@ -9,8 +9,8 @@ import com.caltezo.core.ktx.MatchPattern
 import com.caltezo.core.ktx.applySpans
 import com.caltezo.core.ktx.getAppString
 import com.caltezo.core.ktx.getFormattedString
-import com.caltezo.core.ktx.parseDouble
-import com.caltezo.core.ktx.parseInt
+import com.caltezo.core.ktx.toSafeDouble
+import com.caltezo.core.ktx.toSafeInt
 import com.caltezo.localization.util.format.roundTo
 import com.caltezo.localization.util.format.toDecimal
 import common.core.infra.foreground.ActivityTracker
@@ -33,7 +33,7 @@ object AcEarnProjectDetailBindingUtil {
         }
         // Expects a non-empty list; only the first item's period is checked, and it must parse to
         // a nonzero value.
-        return list[0].period.parseInt() != 0
+        return list[0].period.toSafeInt() != 0
     }
 
     fun getBonusUnitIcon2(list: MutableList<EarnProjectBean>?): String {
@@ -282,7 +282,7 @@ object AcEarnProjectDetailBindingUtil {
             } else {
                 // Parsed and turned back into a string so the highlighted period matches the
                 // number in the formatted text, e.g. "030" becomes "30".
-                val period = singleProject.period?.parseInt().toString()
+                val period = singleProject.period?.toSafeInt().toString()
 
                 // Only fixed-term products carry a period argument; the map keys differ per string
                 // resource ("capitalTypeMsg" here, "coin" below) and must match its placeholders.
@@ -439,7 +439,7 @@ object AcEarnProjectDetailBindingUtil {
         return if (EarnDateUtils.isFixedType(singleBean.productsType)) {
             // E.g. a period of "30" yields "30 " followed by the localized days word.
             val time =
-                "${singleBean.period.parseInt()} ${getAppString(R.string.okcoin_lite_earn_days)}"
+                "${singleBean.period.toSafeInt()} ${getAppString(R.string.okcoin_lite_earn_days)}"
             val title = getAppString(R.string.earn_redeem_label_info_early_fee)
             Pair(time, title)
         }
@@ -480,7 +480,7 @@ object AcEarnProjectDetailBindingUtil {
         val singleBean = list[0]
         val nextCycleTime = singleBean.nextCycleTime ?: return ""
         val nextCycle = nextCycleTime
-        val stxDay = singleBean.stxDay?.parseDouble() ?: return ""
+        val stxDay = singleBean.stxDay?.toSafeDouble() ?: return ""
         // A zero-length cycle yields no label, as do a missing nextCycleTime or stxDay.
         if (stxDay == 0.0) return ""
         // Milliseconds are divided by 24*60*60*1000 to give days, e.g. 172,800,000 ms gives 2.

@@ -3,12 +3,11 @@ package com.caltezo.business.okcoin.earn.utils
 import com.caltezo.business.okcoin_core_data.bean.EarnProjectBean
 import com.caltezo.business.okcoin_core_data.temp.OkcTickerData
 import com.caltezo.business.okcoin_widget.view.format.toPercentText
-import com.caltezo.core.ktx.divideDecimal
+import com.caltezo.core.ktx.divide
 import com.caltezo.core.ktx.divideSafe
-import com.caltezo.core.ktx.multiplyDecimal
-import com.caltezo.core.ktx.multiplySafe
+import com.caltezo.core.ktx.multiply
 import com.caltezo.core.ktx.orZero
-import com.caltezo.core.ktx.plusSafe
+import com.caltezo.core.ktx.add
 import com.caltezo.core.ktx.toDoubleOrZero
 import com.caltezo.core.ktx.toDoubleValue
 import com.caltezo.localization.util.format.OKDateEnum
@@ -79,7 +78,7 @@ object EarnDateUtils {
         // the fraction 0.065.
         val rate = earnProjectBean.rate.replace("%", "").toDoubleOrZero()
         val bonus = earnProjectBean.bonusRate.replace("%", "").toDoubleOrZero()
-        return rate.plusSafe(bonus).divideSafe(100.0)
+        return rate.add(bonus).divideSafe(100.0)
     }
 
     fun formatTotalApr(earnProjectBean: EarnProjectBean): String {
@@ -154,9 +153,9 @@ object EarnDateUtils {
         try {
             // "10%" and "50%" become 0.1 and 0.5, which gives 0.05 for formatPercent(2). Any
             // exception leaves the result as the empty string.
-            val valA = rateA.replace("%", "").divideDecimal(100)
-            val valB = rateB.replace("%", "").divideDecimal(100)
-            val product = valA.multiplyDecimal(valB)
+            val valA = rateA.replace("%", "").divide(100)
+            val valB = rateB.replace("%", "").divide(100)
+            val product = valA.multiply(valB)
             result = product.toDoubleValue().formatPercent(2)
         } catch (e: Exception) {
         }
@@ -420,11 +419,11 @@ object EarnDateUtils {
         // DOWN truncates and HALF_UP rounds to two places. Every other mode falls through to
         // formatUp.
         return when (roundingMode) {
-            RoundingMode.DOWN -> coinAmount.multiplySafe(lastPrice).toDecimal()
+            RoundingMode.DOWN -> coinAmount.multiply(lastPrice).toDecimal()
                 .formatDown(2)
-            RoundingMode.HALF_UP -> coinAmount.multiplySafe(lastPrice).toDecimal()
+            RoundingMode.HALF_UP -> coinAmount.multiply(lastPrice).toDecimal()
                 .formatHalfUp(2)
-            else -> coinAmount.multiplySafe(lastPrice).toDecimal()
+            else -> coinAmount.multiply(lastPrice).toDecimal()
                 .formatUp(2)
         }
     }
@@ -436,7 +435,7 @@ object EarnDateUtils {
     fun estimateYearlyInterest(rate: String, amount: String): Double {
         // E.g. "3.65%" on "1000" gives 0.0365 × 1000 / 365 = 0.1.
         val parsedRate = rate.parsePercent()
-        return amount.multiplySafe(parsedRate).divideSafe(365.0)
+        return amount.multiply(parsedRate).divideSafe(365.0)
     }
 
     fun String.parsePercent(): Double = replace("%", "").divideSafe(100)

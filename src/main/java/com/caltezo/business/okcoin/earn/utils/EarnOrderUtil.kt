@@ -3,7 +3,7 @@ package com.caltezo.business.okcoin.earn.utils
 import com.caltezo.business.okcoin.earn.sdk.bean.EarnHistoryDetailBean
 import com.caltezo.business.okcoin.earn.sdk.bean.EarnUserOrder
 import com.caltezo.business.okcoin_widget.view.format.AmountFormatter
-import com.caltezo.core.ktx.divideToDouble
+import com.caltezo.core.ktx.divideSafe
 import com.caltezo.core.ktx.hasText
 import com.caltezo.core.ktx.toDoubleOrZero
 import com.caltezo.localization.util.format.NumberFormatter
@@ -59,7 +59,7 @@ object EarnOrderUtil {
         // gives 12.34.
         return AmountFormatter.formatAmount(
             NumberFormatter.formatScaled(
-                NumberFormatter.toBigDecimalSafe(earnUserOrder.rate?.divideToDouble(100)),
+                NumberFormatter.toBigDecimalSafe(earnUserOrder.rate?.divideSafe(100)),
                 2,
                 RoundingMode.DOWN
             )
@@ -69,7 +69,7 @@ object EarnOrderUtil {
     fun getInterestRateText(earnUserOrder: EarnUserOrder): String {
         val interestRate = AmountFormatter.formatAmount(
             NumberFormatter.formatScaled(
-                NumberFormatter.toBigDecimalSafe(earnUserOrder.interestRate?.divideToDouble(100)),
+                NumberFormatter.toBigDecimalSafe(earnUserOrder.interestRate?.divideSafe(100)),
                 2,
                 RoundingMode.DOWN
             )
@@ -77,7 +77,7 @@ object EarnOrderUtil {
         // The bonus rate uses the same divide-by-100 and truncation as interestRate.
         val bonusRate = AmountFormatter.formatAmount(
             NumberFormatter.formatScaled(
-                NumberFormatter.toBigDecimalSafe(earnUserOrder.bonusRate?.divideToDouble(100)),
+                NumberFormatter.toBigDecimalSafe(earnUserOrder.bonusRate?.divideSafe(100)),
                 2,
                 RoundingMode.DOWN
             )

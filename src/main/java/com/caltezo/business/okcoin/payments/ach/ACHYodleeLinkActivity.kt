@@ -22,7 +22,7 @@ import com.caltezo.components.track.trackWithBuilderOn
 import com.caltezo.core.arch.data.DataObserver
 import com.caltezo.core.base.BaseActivity
 import com.caltezo.core.ktx.getAppString
-import com.caltezo.core.ktx.isNotEmptyString
+import com.caltezo.core.ktx.isNotNullOrEmpty
 import com.caltezo.core.util.DebugLog
 import com.caltezo.core.util.LogUtil
 import com.caltezo.okpaymentapi.data.remote.model.ACHYodleeTokenResponse
@@ -77,7 +77,7 @@ class ACHYodleeLinkActivity : BaseActivity() {
 
         when (accountType) {
             "ach_add" -> {
-                if (providerId.isNotEmptyString()) {
+                if (providerId.isNotNullOrEmpty()) {
                     append("&")
                     append("flow=add")
                     append("&")
@@ -86,7 +86,7 @@ class ACHYodleeLinkActivity : BaseActivity() {
             }
             "ach_relink" -> {
                 //增加providerAccountId参数
-                if (providerAccountId.isNotEmptyString()) {
+                if (providerAccountId.isNotNullOrEmpty()) {
                     append("&")
                     append("flow=edit")
                     append("&")

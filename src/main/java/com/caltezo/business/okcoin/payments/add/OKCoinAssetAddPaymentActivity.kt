@@ -31,8 +31,7 @@ import com.caltezo.components.track.onEvent
 import com.caltezo.components.track.trackEvent
 import com.caltezo.core.arch.data.DataObserver
 import com.caltezo.core.arch.data.StatefulView
-import com.caltezo.core.ktx.getNamedString
-import com.caltezo.core.ktx.getNamedText
+import com.caltezo.core.ktx.formatStringRes
 import com.caltezo.core.ktx.hasItems
 import com.caltezo.core.ktx.isNotNullOrEmpty
 import com.caltezo.core.ktx.loadImage
@@ -40,7 +39,7 @@ import com.caltezo.core.ktx.resString
 import com.caltezo.core.ktx.setupSpanStyles
 import com.caltezo.core.ktx.showToast
 import com.caltezo.core.ktx.toDoubleSafe
-import com.caltezo.core.ktx.toLongSafe
+import com.caltezo.core.ktx.toSafeLong
 import com.caltezo.core.util.CountDownTask
 import com.caltezo.core.view.list.LayoutManagers
 import com.caltezo.core.widget.StatefulLayout
@@ -280,7 +279,7 @@ class OKCoinAssetAddPaymentActivity : BaseActivity2() {
             llContainer.visibility = View.GONE
             root.isEnabled = false
 
-            val countDownTime: Long = channel.freezeRemainingSeconds.toLongSafe()
+            val countDownTime: Long = channel.freezeRemainingSeconds.toSafeLong()
             if (countDownTime > 0L) {
                 // The timer is keyed by channelName, so frozen channels sharing a name share one
                 // timer. When it finishes, the list reloads without the loading state, and the row
@@ -342,7 +341,7 @@ class OKCoinAssetAddPaymentActivity : BaseActivity2() {
                     }
                 } else {
                     val minDeposit = channel.currencySymbol + channel.singleDepositMin.toDecimal().formatScale(viewModel.digit)
-                    getNamedString(R.string.asset_deposit_add_payment_min_deposit, mapOf("minDeposit" to minDeposit)).setupSpanStyles(minDeposit) {
+                    formatStringRes(R.string.asset_deposit_add_payment_min_deposit, mapOf("minDeposit" to minDeposit)).setupSpanStyles(minDeposit) {
                         add(TextAppearanceSpan(this@OKCoinAssetAddPaymentActivity, R.style.OKCoinTextAppearance_Primary_12SP))
                     }
                 }
@@ -355,14 +354,14 @@ class OKCoinAssetAddPaymentActivity : BaseActivity2() {
                     channel.currencySymbol + channel.channelDailyLimit.toDecimal().formatScale(viewModel.digit)
                 }
 
-                getNamedString(R.string.asset_deposit_input_daily_limit, mapOf("dailyLimit" to depositLimit)).setupSpanStyles(depositLimit) {
+                formatStringRes(R.string.asset_deposit_input_daily_limit, mapOf("dailyLimit" to depositLimit)).setupSpanStyles(depositLimit) {
                     add(TextAppearanceSpan(this@OKCoinAssetAddPaymentActivity, R.style.OKCoinTextAppearance_Primary_12SP))
                 }
             }()
 
             tvFee.text = {
                 val feeValue = buildFeeText(channel)
-                getNamedString(R.string.asset_deposit_label_processing_fee, mapOf("fee" to feeValue)).setupSpanStyles(feeValue) {
+                formatStringRes(R.string.asset_deposit_label_processing_fee, mapOf("fee" to feeValue)).setupSpanStyles(feeValue) {
                     add(TextAppearanceSpan(this@OKCoinAssetAddPaymentActivity, R.style.OKCoinTextAppearance_Primary_12SP))
                 }
             }()
@@ -508,7 +507,7 @@ class OKCoinAssetAddPaymentActivity : BaseActivity2() {
     private fun setFreezeCountDownStr(countDownTime: Long, binding: ChannelItemBinding) {
         val countDownTimeStr = getTimerText(countDownTime)
         val params = mapOf("countDown" to countDownTimeStr)
-        val text = getNamedText(R.string.asset_add_payment_freeze_count_down, params).setupSpanStyles(countDownTimeStr) {
+        val text = formatStringRes(R.string.asset_add_payment_freeze_count_down, params).setupSpanStyles(countDownTimeStr) {
             add(TextAppearanceSpan(this@OKCoinAssetAddPaymentActivity, R.style.OKCoinTextAppearance_Gray600_14SP_Medium))
         }
         binding.tvDesc.text = text

@@ -31,8 +31,8 @@ import com.caltezo.core.ktx.hideKeyboard
 import com.caltezo.core.ktx.isNotEmptyList
 import com.caltezo.core.ktx.isNotEmptyText
 import com.caltezo.core.ktx.showWarningToast
-import com.caltezo.core.ktx.toIntSafe
-import com.caltezo.core.ktx.toStringSafe
+import com.caltezo.core.ktx.toSafeInt
+import com.caltezo.core.ktx.toPlainString
 import com.caltezo.core.util.DebugLog
 import com.caltezo.modular.getService
 import com.caltezo.modular.getServiceOrNull
@@ -118,18 +118,18 @@ class OKCoinCheckoutAddCardV2Activity : BaseBindingActivity<ActivityCheckoutAddC
       val dates = date.split("/")
       if (dates.size > 2) return false
       //校验月份
-      if (dates[0].toIntSafe() > 12) return false
-      if (dates[0].length == 2 && dates[0].toIntSafe() == 0) return false
+      if (dates[0].toSafeInt() > 12) return false
+      if (dates[0].length == 2 && dates[0].toSafeInt() == 0) return false
       if (!dates[0].startsWith("0") && !dates[0].startsWith("1")) return false
       //校验年份
       if (dates.size == 2) {
-        val currentYear = viewModel.calendar.get(Calendar.YEAR).toStringSafe()
+        val currentYear = viewModel.calendar.get(Calendar.YEAR).toPlainString()
         val yearPref = dates[1]
         if (yearPref.isNotEmpty()) {
           // The tens digit of the current year is currentYear.substring(length - 2, length - 1).
           // For a year string such as "2031" that digit is 3, so a typed year starting with "2" is
           // rejected at once and one starting with "3" is allowed.
-          if (yearPref.substring(0, 1).toIntSafe() < currentYear.substring(currentYear.length - 2, currentYear.length - 1).toIntSafe()) {
+          if (yearPref.substring(0, 1).toSafeInt() < currentYear.substring(currentYear.length - 2, currentYear.length - 1).toSafeInt()) {
             return false
           }
         }
@@ -137,7 +137,7 @@ class OKCoinCheckoutAddCardV2Activity : BaseBindingActivity<ActivityCheckoutAddC
           // A full two-digit year may be at most the current two-digit year plus
           // MAX_YEARS_IN_FUTURE. For "2031" that is 31 + MAX_YEARS_IN_FUTURE; anything larger is
           // rejected.
-          if (yearPref.toIntSafe() > currentYear.substring(currentYear.length - 2).toIntSafe() + viewModel.MAX_YEARS_IN_FUTURE) {
+          if (yearPref.toSafeInt() > currentYear.substring(currentYear.length - 2).toSafeInt() + viewModel.MAX_YEARS_IN_FUTURE) {
             return false
           }
         }

@@ -41,7 +41,7 @@ import com.caltezo.core.ktx.loadImage
 import com.caltezo.core.ktx.observeTextChanged
 import com.caltezo.core.ktx.pxToDp
 import com.caltezo.core.ktx.pxToSp
-import com.caltezo.core.ktx.readString
+import com.caltezo.core.ktx.resString
 import com.caltezo.core.ktx.safeBankCardId
 import com.caltezo.core.ktx.showWarningToast
 import com.caltezo.core.ktx.spToPx
@@ -457,7 +457,7 @@ class OkcoinLiteDepositInputActivity : BaseBindingActivity<BuyOrderBaseBinding>(
     private fun showSuccessPopup() {
         popup?.dismiss()
         popup = SuccessPopup.Builder(this@OkcoinLiteDepositInputActivity)
-            .setMessage(R.string.asset_payment_method_add_success.readString())
+            .setMessage(R.string.asset_payment_method_add_success.resString())
             .build(onDismiss = { popup?.dismiss() })
         if (!isFinishing) {
             popup!!.show(getBinding().vPoint, this@OkcoinLiteDepositInputActivity)
@@ -549,9 +549,9 @@ class OkcoinLiteDepositInputActivity : BaseBindingActivity<BuyOrderBaseBinding>(
         // depends on depositChannelEnum.
         if (toSafeDouble(input) > depositViewModel.allChannelLimitMax) {
             getBinding().tvPaymentName.text = when(depositViewModel.depositChannelEnum) {
-                DepositChannelEnum.ALL -> R.string.asset_deposit_input_title.readString()
-                DepositChannelEnum.SEPA -> R.string.asset_deposit_btn_input_add_sepa.readString()
-                DepositChannelEnum.Wire -> R.string.deposit_enteramount_btn_startwire.readString()
+                DepositChannelEnum.ALL -> R.string.asset_deposit_input_title.resString()
+                DepositChannelEnum.SEPA -> R.string.asset_deposit_btn_input_add_sepa.resString()
+                DepositChannelEnum.Wire -> R.string.deposit_enteramount_btn_startwire.resString()
             }
             getBinding().tvCardNumber.text = ""
             getBinding().ivPayment.setImageResource(R.drawable.ic_okcoin_lite_add_red)
@@ -562,7 +562,7 @@ class OkcoinLiteDepositInputActivity : BaseBindingActivity<BuyOrderBaseBinding>(
                 navigateToAddPayment()
             }
         } else if (depositViewModel.isNoPaymentAvailable(isRejected)) {
-            getBinding().tvPaymentName.text = R.string.asset_deposit_input_add_payment_method.readString()
+            getBinding().tvPaymentName.text = R.string.asset_deposit_input_add_payment_method.resString()
             getBinding().tvCardNumber.text = ""
             // With no amount, the add icon stays black and the row is not activated; any amount
             // turns it red and activated.

@@ -29,7 +29,7 @@ import com.caltezo.core.ktx.hasText
 import com.caltezo.core.ktx.multiply
 import com.caltezo.core.ktx.showToastText
 import com.caltezo.core.ktx.subtract
-import com.caltezo.core.ktx.toSafeBigDecimal
+import com.caltezo.core.ktx.toBigSafeDecimal
 import com.caltezo.core.ktx.toSafeDouble
 import com.caltezo.core.util.DebugLog
 import com.caltezo.core.view.recycler.LayoutManagers
@@ -311,7 +311,7 @@ class OkcoinLiteDepositOrderActivity : BaseBindingActivity<OrderBaseBinding>() {
             CommonItem(
                 getAppString(R.string.lt_asset_deposit_summary_deposit_amount),
                 msg = depositOrder!!.assetsValidCurrencyBean.currencySymbol + NumberFormatter.formatAmount(
-                    toSafeBigDecimal(amount),
+                    toBigSafeDecimal(amount),
                     depositOrder!!.assetsValidCurrencyBean.precision
                 ),
                 haveLine = false

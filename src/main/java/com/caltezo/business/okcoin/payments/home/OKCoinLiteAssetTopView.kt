@@ -18,8 +18,7 @@ import com.caltezo.business.okcoin.payments.sdk.bean.BalanceData
 import com.caltezo.business.okcoin.payments.sdk.bean.OKCoinAssetBalanceResp
 import com.caltezo.business.okcoin_widget.view.tip.OKCoinAnchorPopupWindow
 import com.caltezo.business.okcoin_widget.view.tip.TipPopupWindow
-import com.caltezo.core.ktx.formatResourceString
-import com.caltezo.core.ktx.formatTitleString
+import com.caltezo.core.ktx.formatString
 import com.caltezo.core.ktx.getAppString
 import com.caltezo.localization.util.format.NumberFormatter
 import com.caltezo.multitype.binding.BindingAdapter2
@@ -218,7 +217,7 @@ class OKCoinLiteAssetTopView @JvmOverloads constructor(
 
     private fun showSingleBalance(data: BalanceData) {
         singleBalanceBinding?.run {
-            desc.text = formatTitleString(context, R.string.asset_title_currency_balance,
+            desc.text = formatString(context, R.string.asset_title_currency_balance,
                     mapOf("currency" to data.currency.toString())
             )
             // Two decimal places with the currency symbol in front. The dual layout below shows no
@@ -255,7 +254,7 @@ class OKCoinLiteAssetTopView @JvmOverloads constructor(
         listBinding?.run {
             // The header shows the total valuation in balance.currency. The rows below show each
             // currency.
-            titleText.text = formatResourceString(context, R.string.asset_deposit_withdrawal_total_balance,
+            titleText.text = formatString(context, R.string.asset_deposit_withdrawal_total_balance,
                     mapOf("currency" to balance.currency))
             subtitleText.text = balance.currencySymbol + NumberFormatter.format(
                     NumberFormatter.toSafeDecimal(balance.legalTenderTotalValuation),

@@ -21,7 +21,7 @@ import com.caltezo.core.ktx.formatString
 import com.caltezo.core.ktx.getAppString
 import com.caltezo.core.ktx.isNotNullOrEmpty
 import com.caltezo.core.ktx.toBigSafeDecimal
-import com.caltezo.core.ktx.toSafeString
+import com.caltezo.core.ktx.toPlainString
 import com.caltezo.localization.util.format.formatNumber
 import com.caltezo.okpaymentapi.data.remote.model.Channel
 import com.caltezo.okpaymentapi.data.remote.model.ReceiveBankCardInfo
@@ -228,7 +228,7 @@ class WireTransferActivity : BaseBindingActivity<BankTransferBaseBinding>() {
 
             // Transfer Fee
             val fee =
-                currentChannel.currencySymbol + toSafeString(currentChannel.channelDepositFee)
+                currentChannel.currencySymbol + toPlainString(currentChannel.channelDepositFee)
             dataItems.add(
                 BankItemOtherInfoData(
                     label = getString(R.string.deposit_banktransfer_label_fee),

@@ -15,9 +15,9 @@ import com.caltezo.business.okcoin.payments.databinding.TitleItemBinding
 import com.caltezo.core.ktx.dpToPx
 import com.caltezo.core.ktx.getAppString
 import com.caltezo.core.ktx.loadImgResource
-import com.caltezo.core.ktx.safeMultiply
-import com.caltezo.core.ktx.safePlus
-import com.caltezo.core.ktx.toSafeBigDecimal
+import com.caltezo.core.ktx.multiply
+import com.caltezo.core.ktx.add
+import com.caltezo.core.ktx.toBigSafeDecimal
 import com.caltezo.core.ktx.toSafeDouble
 import com.caltezo.localization.util.format.NumberFormatter
 import com.caltezo.multitype.binding.BindingAdapter2
@@ -221,12 +221,12 @@ class BankSelectDialog : BaseBottomDialog() {
                 }
 
                 tvLimitMin.text = "${item.channelInfo?.currencySymbol}${
-                    item.channelInfo?.singleWithdrawMin?.toSafeBigDecimal()
+                    item.channelInfo?.singleWithdrawMin?.toBigSafeDecimal()
                         ?.let { NumberFormatter.formatAmount(it, formatType) }
                 }"
 
                 tvDailyLimit.text = "${item.channelInfo?.currencySymbol}${
-                    item.channelInfo?.channelDailyLimit?.toSafeBigDecimal()
+                    item.channelInfo?.channelDailyLimit?.toBigSafeDecimal()
                         ?.let { NumberFormatter.formatLimit(it, formatType) }
                 }"
                 // The first value is channelWithdrawFee. The second is the dialog's fee times
@@ -234,8 +234,8 @@ class BankSelectDialog : BaseBottomDialog() {
                 // the result.
                 val order = maxOf(
                     item.channelInfo?.channelWithdrawFee.toSafeDouble(),
-                    fee.safeMultiply(item.channelInfo?.channelWithdrawFeeProportion).toSafeDouble()
-                ).safePlus(item.channelInfo?.channelWithdrawFixedFee).toSafeDouble()
+                    fee.multiply(item.channelInfo?.channelWithdrawFeeProportion).toSafeDouble()
+                ).add(item.channelInfo?.channelWithdrawFixedFee).toSafeDouble()
 
                 val fee = NumberFormatter.toDecimal(order)
                 tvFee.text = "${

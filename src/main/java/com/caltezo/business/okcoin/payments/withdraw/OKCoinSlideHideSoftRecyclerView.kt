@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.MotionEvent
 import androidx.recyclerview.widget.RecyclerView
-import com.caltezo.core.ktx.hideSoftKeyboard
+import com.caltezo.core.ktx.hideKeyboard
 import kotlin.math.abs
 
 /**
@@ -31,7 +31,7 @@ class OKCoinSlideHideSoftRecyclerView(context: Context, attributeSet: AttributeS
                     if (abs(ev.rawY - touchStartY) > slopThreshold) {
                         touchStartY = NO_VALUE
                         // 滑动超过阈值时收起软键盘
-                        context.hideSoftKeyboard(this)
+                        context.hideKeyboard(this)
                     }
                 }
             }

@@ -37,7 +37,7 @@ import com.caltezo.core.ktx.getAppColor
 import com.caltezo.core.ktx.getAppString
 import com.caltezo.core.ktx.getFormattedString
 import com.caltezo.core.ktx.isNotNullOrEmpty
-import com.caltezo.core.ktx.isNotNullOrEmptyList
+import com.caltezo.core.ktx.isNotEmptyList
 import com.caltezo.core.ktx.loadImage
 import com.caltezo.core.ktx.toBigSafeDecimal
 import com.caltezo.core.ktx.toSafeDouble
@@ -404,7 +404,7 @@ class HoldingsFragment : HoldingsHiltBaseFragment<HoldingsFragmentBinding>() {
 
             // The group header and its rows are added only when there is at least one unavailable
             // crypto.
-            if (unavailableCryptos.isNotNullOrEmptyList()) {
+            if (unavailableCryptos.isNotEmptyList()) {
                 assetItems.add(
                     SendGroupBean(
                         1, R.string.assets_send_select_crypto_unavailable_title.getAppString()

@@ -22,7 +22,7 @@ import com.caltezo.core.arch.reactivex.applyIoMainSchedulers
 import com.caltezo.core.ktx.getAppString
 import com.caltezo.core.ktx.getTemplateString
 import com.caltezo.core.ktx.hasContent
-import com.caltezo.core.ktx.parseDouble
+import com.caltezo.core.ktx.toSafeDouble
 import com.caltezo.core.ktx.showToastText
 import com.caltezo.core.util.ActivityHelper
 import com.caltezo.rxutils.RxBus
@@ -112,7 +112,7 @@ class PriceAlertSettingActivity : PriceAlertSettingActivityBase() {
         if (TextUtils.isEmpty(target)) {
             return
         }
-        val targetPrice = parseDouble(target)
+        val targetPrice = toSafeDouble(target)
         // 1 means the target is above the current price, 2 means below. For example, with a
         // current price of 100, a target of 110 gives 1, 90 gives 2, and 100 is rejected.
         var isHigher = 1
@@ -165,7 +165,7 @@ class PriceAlertSettingActivity : PriceAlertSettingActivityBase() {
         if (TextUtils.isEmpty(price)) {//没有价格
             return 0.0
         }
-        return parseDouble(price)
+        return toSafeDouble(price)
     }
 
     fun setPrice(price: String) {

@@ -27,8 +27,8 @@ import com.caltezo.business.okcoin_widget.view.keyboard.NumberKeyHandler
 import com.caltezo.business.okcoin_widget.view.keyboard.NumberKeyboardView
 import com.caltezo.components.track.TrackChannelResolver
 import com.caltezo.components.track.onEventWithParams
-import com.caltezo.core.ktx.divideBy
-import com.caltezo.core.ktx.divideByAsDouble
+import com.caltezo.core.ktx.divide
+import com.caltezo.core.ktx.divideSafe
 import com.caltezo.core.ktx.dpToPx
 import com.caltezo.core.ktx.formatInputAmount
 import com.caltezo.core.ktx.formatString
@@ -37,9 +37,9 @@ import com.caltezo.core.ktx.multiplyBy
 import com.caltezo.core.ktx.multiplyByAsDouble
 import com.caltezo.core.ktx.resString
 import com.caltezo.core.ktx.showToast
-import com.caltezo.core.ktx.toBigDecimalOrZero
+import com.caltezo.core.ktx.toBigSafeDecimal
 import com.caltezo.core.ktx.toDoubleOrZero
-import com.caltezo.core.ktx.toPlainNumberString
+import com.caltezo.core.ktx.toPlainString
 import com.caltezo.core.ktx.toRoundedString
 import com.caltezo.core.ktx.toSafeDouble
 import com.caltezo.core.ktx.toScaledString
@@ -175,7 +175,7 @@ class RedBagMoneySelectActivity : RedBagMoneySelectActivityBase() {
             coinTransferLayout.visibility = View.GONE
             toggleUnit()
             val precision = viewModel.cryptoDigitPrecision
-            holdingsValueView.text = balance.toBigDecimalOrZero().formatPrecision(precision) + " " + currency
+            holdingsValueView.text = balance.toBigSafeDecimal().formatPrecision(precision) + " " + currency
             keyboardView.visibility = if (keyboardVisible) View.VISIBLE else View.INVISIBLE
         }
 
@@ -413,23 +413,23 @@ class RedBagMoneySelectActivity : RedBagMoneySelectActivityBase() {
             InputAmountType.SATOSHI_AMOUNT -> {
                 lastAmount = coinAmountView.text.toString().toSafeDouble()
                 val fiat = viewModel.fromSatoshi(lastAmount).multiplyByAsDouble(price, viewModel.fiatDigitPrecision)
-                val s1 = getString(R.string.trade_p2p_redbag_usd_text_symbol) + fiat.toPlainNumberString().formatGrouped()
+                val s1 = getString(R.string.trade_p2p_redbag_usd_text_symbol) + fiat.toPlainString().formatGrouped()
                 approxView.text = buildApproxText(s1, "")
             }
             InputAmountType.CRYPTO_AMOUNT -> {
                 lastAmount = coinAmountView.text.toString().toSafeDouble()
                 val fiat = lastAmount.multiplyByAsDouble(price, viewModel.fiatDigitPrecision)
-                val s1 = getString(R.string.trade_p2p_redbag_usd_text_symbol) + fiat.toPlainNumberString().formatGrouped()
+                val s1 = getString(R.string.trade_p2p_redbag_usd_text_symbol) + fiat.toPlainString().formatGrouped()
                 approxView.text = buildApproxText(s1, "")
             }
             InputAmountType.FIAT_AMOUNT -> {
                 lastAmount = moneyAmountView.text.toString().toSafeDouble()
                 if (useSatsUnit) {
-                    val satoshi = viewModel.toSatoshi(lastAmount.divideByAsDouble(price, viewModel.cryptoDigitPrecision))
-                    approxView.text = buildApproxText(satoshi.toPlainNumberString().formatGrouped(), resString(R.string.asset_send_receive_unit_sats))
+                    val satoshi = viewModel.toSatoshi(lastAmount.divideSafe(price, viewModel.cryptoDigitPrecision))
+                    approxView.text = buildApproxText(satoshi.toPlainString().formatGrouped(), resString(R.string.asset_send_receive_unit_sats))
                 } else {
-                    val crypto = lastAmount.divideByAsDouble(price, viewModel.cryptoDigitPrecision)
-                    val s1 = crypto.toPlainNumberString().formatGrouped()
+                    val crypto = lastAmount.divideSafe(price, viewModel.cryptoDigitPrecision)
+                    val s1 = crypto.toPlainString().formatGrouped()
                     val unit = coinInfo?.currency
                     approxView.text = buildApproxText(s1, unit)
                 }
@@ -449,7 +449,7 @@ class RedBagMoneySelectActivity : RedBagMoneySelectActivityBase() {
                 displayView.setText(coinAmountView.text.toString().formatInputAmount(keepTrailingPoint = true))
                 lastAmount = coinAmountView.text.toString().toSafeDouble()
                 val fiat = viewModel.fromSatoshi(lastAmount).multiplyByAsDouble(price, viewModel.fiatDigitPrecision)
-                val s1 = fiat.toPlainNumberString().formatGrouped()
+                val s1 = fiat.toPlainString().formatGrouped()
                 approxView.text = buildApproxText(getString(R.string.trade_p2p_redbag_usd_text_symbol) + s1)
             }
             InputAmountType.CRYPTO_AMOUNT -> {
@@ -457,7 +457,7 @@ class RedBagMoneySelectActivity : RedBagMoneySelectActivityBase() {
                 displayView.setText(coinAmountView.text.toString().formatInputAmount(keepTrailingPoint = true))
                 lastAmount = coinAmountView.text.toString().toSafeDouble()
                 val fiat = lastAmount.multiplyByAsDouble(price, viewModel.fiatDigitPrecision)
-                val s1 = fiat.toPlainNumberString().formatGrouped()
+                val s1 = fiat.toPlainString().formatGrouped()
                 approxView.text = buildApproxText(getString(R.string.trade_p2p_redbag_usd_text_symbol) + s1)
             }
             InputAmountType.FIAT_AMOUNT -> {
@@ -465,11 +465,11 @@ class RedBagMoneySelectActivity : RedBagMoneySelectActivityBase() {
                 displayView.setText(moneyAmountView.text.toString().formatInputAmount(keepTrailingPoint = true))
                 lastAmount = moneyAmountView.text.toString().toSafeDouble()
                 if (useSatsUnit) {
-                    val satoshi = viewModel.toSatoshi(lastAmount.divideByAsDouble(price, viewModel.cryptoDigitPrecision))
-                    approxView.text = buildApproxText(satoshi.toPlainNumberString().formatGrouped(), resString(R.string.asset_send_receive_unit_sats))
+                    val satoshi = viewModel.toSatoshi(lastAmount.divideSafe(price, viewModel.cryptoDigitPrecision))
+                    approxView.text = buildApproxText(satoshi.toPlainString().formatGrouped(), resString(R.string.asset_send_receive_unit_sats))
                 } else {
-                    val crypto = lastAmount.divideByAsDouble(price, viewModel.cryptoDigitPrecision)
-                    val s1 = crypto.toPlainNumberString().formatGrouped()
+                    val crypto = lastAmount.divideSafe(price, viewModel.cryptoDigitPrecision)
+                    val s1 = crypto.toPlainString().formatGrouped()
                     val unit = coinInfo?.currency
                     approxView.text = buildApproxText(s1, unit)
                 }
@@ -591,7 +591,7 @@ class RedBagMoneySelectActivity : RedBagMoneySelectActivityBase() {
                 AmountVerify.EXCEED_DAILY_LIMIT -> {
                     val amount = viewModel.toSatoshi(maxDailyAmount)
                     val unit = resString(R.string.asset_send_receive_unit_sats)
-                    msg = formatString(R.string.trade_p2p_redbag_send_receive_enter_amount_label_daily_limit, mapOf("amount" to amount.toPlainNumberString().formatGrouped(), "unit" to unit))
+                    msg = formatString(R.string.trade_p2p_redbag_send_receive_enter_amount_label_daily_limit, mapOf("amount" to amount.toPlainString().formatGrouped(), "unit" to unit))
                 }
                 AmountVerify.EXCEED_SINGLE_LIMIT -> {
                     val amount = viewModel.toSatoshi(maxSingleAmount)
@@ -609,7 +609,7 @@ class RedBagMoneySelectActivity : RedBagMoneySelectActivityBase() {
             }
             InputAmountType.CRYPTO_AMOUNT -> when (code) {
                 AmountVerify.EXCEED_DAILY_LIMIT -> {
-                    val amount = maxDailyAmount.toBigDecimalOrZero().formatPrecision(viewModel.cryptoDigitPrecision)
+                    val amount = maxDailyAmount.toBigSafeDecimal().formatPrecision(viewModel.cryptoDigitPrecision)
                     val unit = coinInfo?.currency ?: ""
                     msg = formatString(R.string.trade_p2p_redbag_send_receive_enter_amount_label_daily_limit, mapOf("amount" to amount, "unit" to unit))
                 }
@@ -669,7 +669,7 @@ class RedBagMoneySelectActivity : RedBagMoneySelectActivityBase() {
                 if (sendAllSelected) {
                     coin.balance
                 } else {
-                    moneyAmountView.text.toString().divideBy(coin.price, viewModel.cryptoDigitPrecision)
+                    moneyAmountView.text.toString().divide(coin.price, viewModel.cryptoDigitPrecision)
                 }
             }
         }
@@ -689,9 +689,9 @@ class RedBagMoneySelectActivity : RedBagMoneySelectActivityBase() {
                 val converted = balance.multiplyByAsDouble(coinInfo?.price, viewModel.fiatDigitPrecision)
                 // A fiat input worth the whole balance sends the exact balance
                 if (input == converted) {
-                    coinInfo?.balance.toPlainNumberString()
+                    coinInfo?.balance.toPlainString()
                 } else {
-                    input.divideBy(coinInfo?.price, viewModel.cryptoDigitPrecision)
+                    input.divide(coinInfo?.price, viewModel.cryptoDigitPrecision)
                 }
             }
         }
@@ -819,9 +819,9 @@ class RedBagMoneySelectActivity : RedBagMoneySelectActivityBase() {
             } else {
                 inputAmt.multiplyBy(price, viewModel.fiatDigitPrecision)
             }
-            InputAmountType.CRYPTO_AMOUNT -> inputAmt.divideBy(price, viewModel.cryptoDigitPrecision, roundingMode = RoundingMode.UP)
+            InputAmountType.CRYPTO_AMOUNT -> inputAmt.divide(price, viewModel.cryptoDigitPrecision, roundingMode = RoundingMode.UP)
             InputAmountType.SATOSHI_AMOUNT -> {
-                val crypto = inputAmt.divideByAsDouble(price, viewModel.cryptoDigitPrecision, roundingMode = RoundingMode.UP)
+                val crypto = inputAmt.divideSafe(price, viewModel.cryptoDigitPrecision, roundingMode = RoundingMode.UP)
                 val sats = viewModel.toSatoshi(crypto)
                 sats.toRoundedString()
             }

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 
 import com.caltezo.core.base.BaseFragmentPagerAdapter
-import com.caltezo.core.ktx.toLongValue
+import com.caltezo.core.ktx.toSafeLong
 
 class FragmentListPagerAdapter(
     private val mFragments: ArrayList<Fragment>, fm: FragmentManager
@@ -23,7 +23,7 @@ class FragmentListPagerAdapter(
      * there.
      */
     override fun getItemId(position: Int): Long {
-        return position.toLongValue()
+        return position.toSafeLong()
     }
 
     //TODO 标记不使用缓存

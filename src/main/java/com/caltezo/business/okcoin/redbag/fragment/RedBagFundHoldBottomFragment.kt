@@ -12,7 +12,7 @@ import com.caltezo.business.okcoin.payments.api.PaymentNavigator
 import com.caltezo.business.okcoin.redbag.R
 import com.caltezo.business.okcoin.redbag.databinding.FundHoldBottomBinding
 import com.caltezo.core.ktx.setupSpanStyles
-import com.caltezo.core.ktx.formatNamed
+import com.caltezo.core.ktx.fillPlaceholders
 import com.caltezo.core.ktx.getAppString
 import com.caltezo.modular.ServiceLocator
 import com.caltezo.widget.core.getLongTag
@@ -67,7 +67,7 @@ class RedBagFundHoldBottomFragment : BaseBottomDialog() {
             val holdTips = paymentNavigator?.session?.withdrawFundHoldNotice?.getAppString() ?: ""
             // Fills the named placeholder "holdAmount", then styles each occurrence of the amount
             // as primary medium 14sp text.
-            val format = holdTips.formatNamed(
+            val format = holdTips.fillPlaceholders(
                 mapOf(
                     "holdAmount" to holdAmount
                 )

@@ -18,7 +18,6 @@ import com.caltezo.business.okcoin_core_data.bean.CoinInfo
 import com.caltezo.components.track.TrackChannelResolver
 import com.caltezo.components.track.onEvent
 import com.caltezo.core.ktx.formatStringRes
-import com.caltezo.core.ktx.formatStringResWithMap
 import com.caltezo.core.ktx.getAppColor
 import com.caltezo.core.ktx.getAppString
 import com.caltezo.core.ktx.showWarningToast
@@ -163,7 +162,7 @@ class OKCoinLiteBuySellDialog : BuySellBaseDialog() {
                 ivConvert.setImageResource(R.drawable.ic_okcoin_detail_dialog_convert_normal)
             }
             tvConvert.text =
-                formatStringResWithMap(R.string.trade_bottom_title_convert, mapOf("currency" to convertInfo.ccy.toString()))
+                formatStringRes(R.string.trade_bottom_title_convert, mapOf("currency" to convertInfo.ccy.toString()))
             tvConvertSubTitle.text = R.string.convert_coin_detail_dialog_sub_title.getAppString()
             // Set explicitly so the row shows whatever visibility the layout declares.
             llConvert.visibility = View.VISIBLE

@@ -25,10 +25,10 @@ import com.caltezo.components.track.trackWithBuilder
 import com.caltezo.components.track.trackWithBuilderOn
 import com.caltezo.core.arch.reactivex.applyIoMainSchedulersStream
 import com.caltezo.core.arch.reactivex.unwrapResponseDataStream
-import com.caltezo.core.ktx.computeRatio
-import com.caltezo.core.ktx.formatPlaces
+import com.caltezo.core.ktx.divide
+import com.caltezo.core.ktx.toScaledString
 import com.caltezo.core.ktx.getAppString
-import com.caltezo.core.ktx.multiplyAmounts
+import com.caltezo.core.ktx.multiply
 import com.caltezo.core.ktx.toDoubleValue
 import com.caltezo.core.util.StatusBarUtil
 import com.caltezo.core.util.ThemeUtil
@@ -211,7 +211,7 @@ class TradeSuccessActivity : TradeSuccessActivityBase() {
         if (sourceAmount == 0.0) return
         // The trade value is compared against each project's minHold, e.g. amount "0.5" at price
         // "20000" gives 10000.0.
-        val targetAmount = (sourceAmount.multiplyAmounts(price)).toDoubleValue()
+        val targetAmount = (sourceAmount.multiply(price)).toDoubleValue()
         // Projects already on coinInfo are used as they are, and an empty list ends the flow. The
         // list is fetched by projectId only when coinInfo is null.
         val earnProjectBeans = coinInfo?.let {
@@ -314,7 +314,7 @@ class TradeSuccessActivity : TradeSuccessActivityBase() {
         if (earnProjectBeans.isEmpty()) return
         // Same product as in loadEarnProjects, kept to 8 decimal places, e.g. "0.5" × "20000"
         // gives "10000.00000000".
-        val earnBoughtAmount = amount.multiplyAmounts(price).formatPlaces(8)
+        val earnBoughtAmount = amount.multiply(price).toScaledString(8)
         // Built here from the first project and the fetched assets, because this screen has no
         // BuyToEarnBean of its own on this path.
         val fakeEarnBean = BuyToEarnBean(
@@ -332,7 +332,7 @@ class TradeSuccessActivity : TradeSuccessActivityBase() {
                 stxDay = earnProjectBeans[0].stxDay,
                 totalAmount = earnAssetsBean.total,
                 expire = earnProjectBeans[0].stxWeek,
-                assetsAmount = amount.computeRatio(earnAssetsBean.total),
+                assetsAmount = amount.divide(earnAssetsBean.total),
                 amount = amount,
                 earnProjectBeans = earnProjectBeans,
                 availableAmount = earnBoughtAmount
@@ -341,7 +341,7 @@ class TradeSuccessActivity : TradeSuccessActivityBase() {
         // bought amount.
         fakeEarnBean.buyAndEarnRequest = BuyAndEarnReq(
                 amount = if (fakeEarnBean.isUseAssets) {
-                    fakeEarnBean.assetsAmount.computeRatio(amount)
+                    fakeEarnBean.assetsAmount.divide(amount)
                 } else {
                     amount.toString()
                 },

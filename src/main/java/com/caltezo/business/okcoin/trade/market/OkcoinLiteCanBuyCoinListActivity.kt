@@ -37,8 +37,8 @@ import com.caltezo.core.ktx.getAppDrawable
 import com.caltezo.core.ktx.getAppString
 import com.caltezo.core.ktx.getFormattedString
 import com.caltezo.core.ktx.loadImage
-import com.caltezo.core.ktx.roundTo
-import com.caltezo.core.ktx.scaleBy
+import com.caltezo.core.ktx.divide
+import com.caltezo.core.ktx.subtract
 import com.caltezo.core.util.DebugLog
 import com.caltezo.core.widget.FilterAdapter
 import com.caltezo.core.widget.observeTextChanged
@@ -278,7 +278,7 @@ class OkcoinLiteCanBuyCoinListActivity : InjectableBindingActivity() {
 
             // The change is measured against the open chosen above and rounded to 4 places with
             // RoundingMode.UP, which rounds away from zero.
-            return item.last.scaleBy(lastOpen).roundTo(
+            return item.last.subtract(lastOpen).divide(
                 lastOpen, 4, roundingMode = RoundingMode.UP
             ).apply {
                 DebugLog.log("rowan", "change:$this")

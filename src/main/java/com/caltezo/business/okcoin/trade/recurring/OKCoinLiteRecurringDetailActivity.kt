@@ -38,8 +38,8 @@ import com.caltezo.core.ktx.setupSpanStyles
 import com.caltezo.core.ktx.showToast
 import com.caltezo.core.ktx.toBigSafeDecimal
 import com.caltezo.core.ktx.toDoubleSafe
-import com.caltezo.core.ktx.toIntSafe
-import com.caltezo.core.ktx.toLongSafe
+import com.caltezo.core.ktx.toSafeInt
+import com.caltezo.core.ktx.toSafeLong
 import com.caltezo.core.ui.recycler.LayoutManagers
 import com.caltezo.localization.util.format.format
 import com.caltezo.multitype.binding.BindingAdapter2
@@ -188,7 +188,7 @@ class OKCoinLiteRecurringDetailActivity : BaseBindingActivity<RecurringDetailBin
         if (viewModel.mHistoryTemOrderList.isNullOrEmpty()) {
             // Page size is 10. Example: page 1 returns 10 items, 3 are shown and 7 are cached. The
             // first tap shows the 7, and the second tap fetches page 2.
-            OKCoinTradeApiService.apiService().getHistoryOrderInfo(detailsIdOrEmpty().toLongSafe(), viewModel.mHistoryCurIndex, 10)
+            OKCoinTradeApiService.apiService().getHistoryOrderInfo(detailsIdOrEmpty().toSafeLong(), viewModel.mHistoryCurIndex, 10)
                 .applyIoMainSchedulers()
                 .bindUntilEvent(this, Lifecycle.Event.ON_DESTROY)
                 .subscribe({ data ->
@@ -212,7 +212,7 @@ class OKCoinLiteRecurringDetailActivity : BaseBindingActivity<RecurringDetailBin
         // Only code 0 updates the total and the list; any other code only shows the error message.
         if (data.code == 0) {
             viewModel.apply {
-                mHistoryOrderTotalLength = data.data?.total.toIntSafe()
+                mHistoryOrderTotalLength = data.data?.total.toSafeInt()
             }
             val dataList = data.data?.list
             //首次加载第一页特殊处理,3条正常，剩余数据放入缓存队列
@@ -286,7 +286,7 @@ class OKCoinLiteRecurringDetailActivity : BaseBindingActivity<RecurringDetailBin
 
             binding2.actionButton.startLoading()
             // The request carries the target status, not the current one.
-            OKCoinTradeApiService.apiService().updateStatus(RecurringUpdateOrderReq(id.toLongSafe(), status))
+            OKCoinTradeApiService.apiService().updateStatus(RecurringUpdateOrderReq(id.toSafeLong(), status))
                 .applyIoMainSchedulers()
                 .bindUntilEvent(this@OKCoinLiteRecurringDetailActivity, Lifecycle.Event.ON_DESTROY)
                 .subscribe({ data ->
@@ -463,7 +463,7 @@ class OKCoinLiteRecurringDetailActivity : BaseBindingActivity<RecurringDetailBin
                 binding2.bottomBar.startLoading()
                 // Status -1 is sent to cancel. On code 0 the page routes to the recurring home
                 // with action recurring_cancel.
-                OKCoinTradeApiService.apiService().updateStatus(RecurringUpdateOrderReq(id.toLongSafe(), -1))
+                OKCoinTradeApiService.apiService().updateStatus(RecurringUpdateOrderReq(id.toSafeLong(), -1))
                     .applyIoMainSchedulers()
                     .bindUntilEvent(this@OKCoinLiteRecurringDetailActivity, Lifecycle.Event.ON_DESTROY)
                     .subscribe({ response ->

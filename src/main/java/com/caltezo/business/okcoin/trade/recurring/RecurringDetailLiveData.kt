@@ -6,7 +6,7 @@ import com.caltezo.core.arch.data.DataRequest
 import com.caltezo.core.arch.reactivex.applyIoMainSchedulers
 import com.caltezo.core.arch.reactivex.subscribeSafely
 import com.caltezo.core.arch.reactivex.unwrapResponseData
-import com.caltezo.core.ktx.toRequestParam
+import com.caltezo.core.ktx.toSafeLong
 import io.reactivex.disposables.Disposable
 
 class RecurringDetailLiveData(
@@ -17,7 +17,7 @@ class RecurringDetailLiveData(
      * data on main. The returned Disposable cancels it.
      */
     override fun request(period: Long): Disposable {
-        return OKCoinTradeApiService.service().getAllWidgetOrder(viewModel.orderId.toRequestParam())
+        return OKCoinTradeApiService.service().getAllWidgetOrder(viewModel.orderId.toSafeLong())
                 .applyIoMainSchedulers()
                 .unwrapResponseData()
                 .subscribeSafely(this)

@@ -7,7 +7,6 @@ import com.caltezo.components.track.TrackChannelResolver
 import com.caltezo.components.track.onEvent
 import com.caltezo.core.ktx.divide
 import com.caltezo.core.ktx.multiply
-import com.caltezo.core.ktx.multiplyToString
 import com.caltezo.core.ktx.toSafeInt
 import com.caltezo.core.ktx.toSafeLong
 import com.caltezo.core.util.SPUtils
@@ -126,7 +125,7 @@ object SatoshiModeManager {
     fun formatBtcAmount(value: Double?, needFormat: Boolean?): String {
         // Multiplies by 10^8 with 0 decimals. For example, 0.00012345 becomes "12345" before
         // optional formatting.
-        val raw = value.multiplyToString(SATOSHI_SCALE, 0)
+        val raw = value.multiply(SATOSHI_SCALE, 0)
         return if (needFormat == true) {
             raw.formatNumber()
         } else raw

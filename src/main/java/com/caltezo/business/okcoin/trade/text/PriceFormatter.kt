@@ -1,13 +1,13 @@
 package com.caltezo.business.okcoin.trade.text
 
-import com.caltezo.core.ktx.asDouble
+import com.caltezo.core.ktx.toSafeDouble
 import com.caltezo.localization.util.format.format
 import com.caltezo.localization.util.format.parseDecimal
 
 object PriceFormatter {
 
     fun String.format(): String {
-        val value = asDouble()
+        val value = toSafeDouble()
         // Decimals depend on magnitude, e.g. "1.5" gives 2, "0.005" gives 4, and "0.00001" or any
         // negative value gives 8.
         return when {

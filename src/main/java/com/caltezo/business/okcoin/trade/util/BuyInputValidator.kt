@@ -12,7 +12,7 @@ import com.caltezo.business.okcoin.trade.buysell.sell.SellAmountType
 import com.caltezo.business.okcoin.trade.buysell.sell.SellInputCheckResult
 import com.caltezo.business.okcoin.trade.satoshi.SatoshiAmountConverter
 import com.caltezo.business.okcoin.trade.sdk.bean.SellCryptoInfoResp
-import com.caltezo.core.ktx.convertFiatToCrypto
+import com.caltezo.core.ktx.divide
 import com.caltezo.core.ktx.formatTemplate
 import com.caltezo.core.ktx.getAppString
 import com.caltezo.core.ktx.toBigSafeDecimal
@@ -119,7 +119,7 @@ object BuyInputValidator {
                     earnOffer?.let {
                         // When the input amount is crypto currency,minimum amount format need convert.
                         if (buyAmountType != BuyAmountType.FIAT_AMOUNT) {
-                            val minimumCrypto = minimumCheck.convertFiatToCrypto(exchangePrice)
+                            val minimumCrypto = minimumCheck.divide(exchangePrice)
                             val cryptoSymbol = currencyInfo.symbol.uppercase(Locale.getDefault())
                             minimumAmountFormat =
                                 NumberFormatter.formatRoundUp(minimumCrypto.toBigSafeDecimal(), 2) + " $cryptoSymbol"

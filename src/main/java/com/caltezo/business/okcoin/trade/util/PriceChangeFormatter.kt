@@ -1,7 +1,7 @@
 package com.caltezo.business.okcoin.trade.util
 
 import com.caltezo.business.okcoin.buysell.api.bean.PriceTrend
-import com.caltezo.core.ktx.multipliedBy
+import com.caltezo.core.ktx.multiply
 
 /**
  * Formats price change percentage for display.
@@ -25,8 +25,8 @@ object PriceChangeFormatter {
             // A value without % is a fraction, multiplied by 100 with the original sign kept; e.g.
             // -0.015 becomes -1.5 before the % suffix.
             val value = priceChange.replace("+", "").replace("-", "").replace("%", "")
-            if (!priceChange.startsWith("-") && !priceChange.startsWith("+")) "+${value.multipliedBy(100)}%"
-            else "${priceChange.first()}${value.multipliedBy(100)}%"
+            if (!priceChange.startsWith("-") && !priceChange.startsWith("+")) "+${value.multiply(100)}%"
+            else "${priceChange.first()}${value.multiply(100)}%"
         }
     }
 

@@ -15,7 +15,7 @@ import com.caltezo.business.okcoin_account.databinding.ItemRowBaseBinding
 import com.caltezo.core.ktx.getAppColor
 import com.caltezo.core.ktx.getAppString
 import com.caltezo.core.ktx.showToastText
-import com.caltezo.core.ktx.toText
+import com.caltezo.core.ktx.toPlainString
 import com.caltezo.widget.dialog.BaseBottomDialog
 
 /**
@@ -101,12 +101,12 @@ class FingerprintDialogFragment : BaseBottomDialog() {
                 when (errMsgId) {
                     // A lockout is always shown and reported, even after cancelling.
                     FingerprintManager.FINGERPRINT_ERROR_LOCKOUT -> {
-                        showToastText(errString?.toText())
+                        showToastText(errString?.toPlainString())
                         listener?.onFailedAttemptsExceeded()
                     }
                     else -> {
                         if (!isCancelled) {
-                            showToastText(errString?.toText())
+                            showToastText(errString?.toPlainString())
                         }
                     }
                 }

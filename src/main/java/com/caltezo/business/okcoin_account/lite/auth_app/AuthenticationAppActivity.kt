@@ -24,7 +24,7 @@ import com.caltezo.components.track.track
 import com.caltezo.core.base.BackStackActivity
 import com.caltezo.core.ktx.hasText
 import com.caltezo.core.ktx.showToast
-import com.caltezo.core.ktx.toResString
+import com.caltezo.core.ktx.resString
 import com.caltezo.core.net.http.HttpCallback
 import com.caltezo.core.net.http.HttpException
 import com.caltezo.core.util.reactivex.ioToMainFlowable
@@ -238,9 +238,9 @@ class AuthenticationAppActivity : BackStackActivity(), AuthAppOperationListener,
             // follows.
             newGoogleFragment = VerifyWithGoogleFragment::class.showFragment(supportFragmentManager, R.id.fl_container, Bundle().apply {
                 putString(
-                    "KEY_APP_BAR_TITLE", (if (authMode == MODE_RESET) R.string.account_security_label_reset_auth_app else R.string.account_security_label_auth_app).toResString()
+                    "KEY_APP_BAR_TITLE", (if (authMode == MODE_RESET) R.string.account_security_label_reset_auth_app else R.string.account_security_label_auth_app).resString()
                 )
-                putString("KEY_BTN_NEXT_TEXT", R.string.account_verify_btn_next.toResString())
+                putString("KEY_BTN_NEXT_TEXT", R.string.account_verify_btn_next.resString())
                 putInt("KEY_BEHAVIOR", behavior)
                 putBoolean("KEY_IS_NEW_GOOGLE_CODE", true)
                 // True only if the old-code page was shown earlier in this activity (reset with a
@@ -489,9 +489,9 @@ class AuthenticationAppActivity : BackStackActivity(), AuthAppOperationListener,
         // therefore share one default tag.
         googleFragment = VerifyWithGoogleFragment::class.showFragment(supportFragmentManager, R.id.fl_container, Bundle().apply {
             putString(
-                "KEY_APP_BAR_TITLE", (if (authMode == MODE_RESET) R.string.account_security_label_reset_auth_app else R.string.account_security_label_auth_app).toResString()
+                "KEY_APP_BAR_TITLE", (if (authMode == MODE_RESET) R.string.account_security_label_reset_auth_app else R.string.account_security_label_auth_app).resString()
             )
-            putString("KEY_BTN_NEXT_TEXT", R.string.account_verify_btn_next.toResString())
+            putString("KEY_BTN_NEXT_TEXT", R.string.account_verify_btn_next.resString())
             putInt("KEY_BEHAVIOR", behavior)
             // The reset-Google dialog flag is added only in switch mode when trade auth is absent.
             if (authMode == MODE_SWITCH && !hasTradeAuth()) {
@@ -511,9 +511,9 @@ class AuthenticationAppActivity : BackStackActivity(), AuthAppOperationListener,
     private fun showNewGoogleVerify(behavior: Int, tag: String) {
         newGoogleFragment = VerifyWithGoogleFragment::class.showFragment(supportFragmentManager, R.id.fl_container, Bundle().apply {
             putString(
-                "KEY_APP_BAR_TITLE", (if (authMode == MODE_RESET) R.string.account_security_label_reset_auth_app else R.string.account_security_label_auth_app).toResString()
+                "KEY_APP_BAR_TITLE", (if (authMode == MODE_RESET) R.string.account_security_label_reset_auth_app else R.string.account_security_label_auth_app).resString()
             )
-            putString("KEY_BTN_NEXT_TEXT", R.string.account_verify_btn_next.toResString())
+            putString("KEY_BTN_NEXT_TEXT", R.string.account_verify_btn_next.resString())
             putInt("KEY_BEHAVIOR", behavior)
             putBoolean("KEY_IS_NEW_GOOGLE_CODE", true)
             putBoolean("KEY_IS_SECOND_GOOGLE", secondGoogleFlag)
@@ -536,9 +536,9 @@ class AuthenticationAppActivity : BackStackActivity(), AuthAppOperationListener,
         secondGoogleFlag = true
         googleFragment = VerifyWithGoogleFragment::class.showFragment(supportFragmentManager, R.id.fl_container, Bundle().apply {
             putString(
-                "KEY_APP_BAR_TITLE", (if (authMode == MODE_RESET) R.string.account_security_label_reset_auth_app else R.string.account_security_label_auth_app).toResString()
+                "KEY_APP_BAR_TITLE", (if (authMode == MODE_RESET) R.string.account_security_label_reset_auth_app else R.string.account_security_label_auth_app).resString()
             )
-            putString("KEY_BTN_NEXT_TEXT", R.string.account_verify_btn_next.toResString())
+            putString("KEY_BTN_NEXT_TEXT", R.string.account_verify_btn_next.resString())
             putInt("KEY_BEHAVIOR", behavior)
             putBoolean("KEY_IS_OLD_GOOGLE_CODE", true)
             if (authMode == MODE_SWITCH && !hasTradeAuth()) {
@@ -554,9 +554,9 @@ class AuthenticationAppActivity : BackStackActivity(), AuthAppOperationListener,
     private fun showEmailVerify(behavior: Int, tag: String) {
         emailFragment = VerifyWithEmailFragment::class.showFragment(supportFragmentManager, R.id.fl_container, Bundle().apply {
             putString(
-                "KEY_APP_BAR_TITLE", (if (authMode == MODE_RESET) R.string.account_security_label_reset_auth_app else R.string.account_security_label_auth_app).toResString()
+                "KEY_APP_BAR_TITLE", (if (authMode == MODE_RESET) R.string.account_security_label_reset_auth_app else R.string.account_security_label_auth_app).resString()
             )
-            putString("KEY_BTN_NEXT_TEXT", R.string.account_verify_btn_next.toResString())
+            putString("KEY_BTN_NEXT_TEXT", R.string.account_verify_btn_next.resString())
             putInt("KEY_BEHAVIOR", behavior)
             if (authMode == MODE_BIND) {
                 putSerializable("KEY_ENTRY_PAGE", EntryPoint.GOOGLE_AUTH)
@@ -571,9 +571,9 @@ class AuthenticationAppActivity : BackStackActivity(), AuthAppOperationListener,
     private fun showSmsVerify(behavior: Int, tag: String) {
         smsFragment = VerifyWithSMSFragment::class.showFragment(supportFragmentManager, R.id.fl_container, Bundle().apply {
             putString(
-                "KEY_APP_BAR_TITLE", (if (authMode == MODE_RESET) R.string.account_security_label_reset_auth_app else R.string.account_security_label_auth_app).toResString()
+                "KEY_APP_BAR_TITLE", (if (authMode == MODE_RESET) R.string.account_security_label_reset_auth_app else R.string.account_security_label_auth_app).resString()
             )
-            putString("KEY_BTN_NEXT_TEXT", R.string.account_verify_btn_next.toResString())
+            putString("KEY_BTN_NEXT_TEXT", R.string.account_verify_btn_next.resString())
             putInt("KEY_BEHAVIOR", behavior)
             if (authMode == MODE_BIND) {
                 putSerializable("KEY_ENTRY_PAGE", EntryPoint.GOOGLE_AUTH)
@@ -595,7 +595,7 @@ class AuthenticationAppActivity : BackStackActivity(), AuthAppOperationListener,
                         "app_add_auth_app_success".track(*TrackChannelResolver.defaultChannels())
                         // This event carries a bundle with "key_security_model"; the reset event
                         // does not.
-                        RxBus.post(MessageEvent(R.string.account_label_authentication_app.toResString(), bundleOf("key_security_model" to "value_update_auth_app")))
+                        RxBus.post(MessageEvent(R.string.account_label_authentication_app.resString(), bundleOf("key_security_model" to "value_update_auth_app")))
                         finish()
                     } else {
                         fail?.invoke(t?.msg ?: "")
@@ -622,7 +622,7 @@ class AuthenticationAppActivity : BackStackActivity(), AuthAppOperationListener,
                     if (t?.code == 0) {
                         success?.invoke()
                         // Posts the reset label without a bundle, then finishes.
-                        RxBus.post(MessageEvent(R.string.account_setting_btn_reset_autentication_app.toResString()))
+                        RxBus.post(MessageEvent(R.string.account_setting_btn_reset_autentication_app.resString()))
                         finish()
                     } else {
                         fail?.invoke(t?.msg ?: "")
@@ -650,7 +650,7 @@ class AuthenticationAppActivity : BackStackActivity(), AuthAppOperationListener,
                         // creation.
                         RxBus.post(
                             MessageEvent(
-                                if (!hasTradeAuth()) R.string.account_label_authentication_app.toResString() else R.string.account_security_tip_auth_app_disabled.toResString()
+                                if (!hasTradeAuth()) R.string.account_label_authentication_app.resString() else R.string.account_security_tip_auth_app_disabled.resString()
                             )
                         )
                         finish()

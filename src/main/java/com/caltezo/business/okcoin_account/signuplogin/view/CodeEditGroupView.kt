@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil
 import com.caltezo.business.okcoin_account.R
 import com.caltezo.business.okcoin_account.databinding.CodeEditBaseBinding
 import com.caltezo.core.ktx.getAppString
-import com.caltezo.core.ktx.toResString
+import com.caltezo.core.ktx.resString
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.Flowable
@@ -32,7 +32,7 @@ class CodeEditGroupView(context: Context, attrs: AttributeSet?) : LinearLayout(c
 
     private fun initAttributes(context: Context, attrs: AttributeSet?) {
         val typeArray = context.obtainStyledAttributes(attrs, R.styleable.CodeEditGroup)
-        val infoText = typeArray.getResourceId(R.styleable.CodeEditGroup_info, 0).toResString()
+        val infoText = typeArray.getResourceId(R.styleable.CodeEditGroup_info, 0).resString()
         val canResend = typeArray.getBoolean(R.styleable.CodeEditGroup_canResend, false)
         binding?.infoText?.text = infoText
         binding?.resendText?.visibility = if (canResend) View.VISIBLE else View.GONE

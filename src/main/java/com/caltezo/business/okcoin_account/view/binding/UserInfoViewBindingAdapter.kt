@@ -15,7 +15,6 @@ import com.caltezo.business.okcoin_account.R
 import com.caltezo.business.okcoin_account.util.mask
 import com.caltezo.business.okcoin_account.view.UserInfoView
 import com.caltezo.core.ktx.dpToPx
-import com.caltezo.core.ktx.dpToPxInt
 import com.caltezo.core.ktx.getAppColor
 import com.caltezo.core.ktx.getAppDrawable
 import com.caltezo.core.ktx.getAppString
@@ -125,7 +124,7 @@ object UserInfoViewBindingAdapter {
         // what the style sets.
         userInfoView.tvInfoTitle.setTextAppearance(context, R.style.OKCoinTextAppearance_Primary_14SP)
         userInfoView.tvInfoTitle.setTextColor(getAppColor(R.color.title_color))
-        userInfoView.tvInfoTitle.setPaddingRelative(0, 0, 0, 4f.dpToPxInt(context))
+        userInfoView.tvInfoTitle.setPaddingRelative(0, 0, 0, 4f.dpToPx(context))
         userInfoView.tvInfoTitle.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
 
         // Level 0 gets an edit icon that opens the kyc route. Any other level hides the icon but

@@ -3,7 +3,7 @@ package com.caltezo.okcoin.earn.api.bean
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
-import com.caltezo.core.ktx.toSafeNumber
+import com.caltezo.core.ktx.toSafeDouble
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Transient
 
@@ -82,7 +82,7 @@ data class Asset(
 
     // Larger amounts sort first
     override fun compareTo(other: Asset): Int {
-        return if (this.amount.toSafeNumber() > other.amount.toSafeNumber()) -1 else 1
+        return if (this.amount.toSafeDouble() > other.amount.toSafeDouble()) -1 else 1
     }
 
     override fun describeContents(): Int {

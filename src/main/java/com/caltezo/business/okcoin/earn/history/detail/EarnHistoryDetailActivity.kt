@@ -22,12 +22,12 @@ import com.caltezo.business.okcoin.earn.utils.EarnOrderUtil
 import com.caltezo.business.okcoin.earn.utils.ShapeDrawableFactory
 import com.caltezo.business.okcoin_core_data.bean.EarnProjectBean
 import com.caltezo.core.ktx.dp
-import com.caltezo.core.ktx.dpFloat
+import com.caltezo.core.ktx.dpToPxF
 import com.caltezo.core.ktx.dpToPx
 import com.caltezo.core.ktx.getAppColor
 import com.caltezo.core.ktx.getAppDrawable
 import com.caltezo.core.ktx.getAppString
-import com.caltezo.core.ktx.parseInt
+import com.caltezo.core.ktx.toSafeInt
 import com.caltezo.core.ktx.showToastText
 import com.caltezo.core.ktx.tint
 import com.caltezo.core.widget.recycler.decoration.ColorDividerDecoration
@@ -210,7 +210,7 @@ class EarnHistoryDetailActivity : EarnHistoryDetailBaseActivity() {
         if (EarnDateUtils.isProductType15(detail.term)) {
             DepositSummaryCard().apply {
                 title = getAppString(R.string.earn_deposit_label_term)
-                val term = parseInt(detail.term)
+                val term = toSafeInt(detail.term)
                 val row = DepositSummaryCardRow().apply {
                     value = "$term ${getAppString(R.string.okcoin_lite_earn_days)}"
                 }
@@ -248,7 +248,7 @@ class EarnHistoryDetailActivity : EarnHistoryDetailBaseActivity() {
                     viewBinding.statusText.background = ShapeDrawableFactory.createDrawable(
                         getAppColor(R.color.okcoin_lite_purple200_color)
                     ) {
-                        cornerRadius = 12f.dpFloat()
+                        cornerRadius = 12f.dpToPxF()
                     }
                     viewBinding.statusText.setTextColor(getAppColor(R.color.okcoin_lite_purple600_color))
                 }
@@ -256,7 +256,7 @@ class EarnHistoryDetailActivity : EarnHistoryDetailBaseActivity() {
                     viewBinding.statusText.background = ShapeDrawableFactory.createDrawable(
                         getAppColor(R.color.okcoin_lite_gray200_color)
                     ) {
-                        cornerRadius = 12f.dpFloat()
+                        cornerRadius = 12f.dpToPxF()
                     }
                     viewBinding.statusText.setTextColor(getAppColor(R.color.okcoin_lite_gray600_color))
                 }

@@ -11,7 +11,7 @@ import com.caltezo.core.arch.reactivex.applyIoMainSchedulers
 import com.caltezo.core.arch.reactivex.unwrapResponseDefault
 import com.caltezo.core.ktx.getAppString
 import com.caltezo.core.ktx.getFormattedString
-import com.caltezo.core.ktx.parseDouble
+import com.caltezo.core.ktx.toSafeDouble
 import com.trello.rxlifecycle2.android.lifecycle.kotlin.bindToLifecycle
 import io.reactivex.android.schedulers.AndroidSchedulers
 
@@ -68,7 +68,7 @@ class EarnHistoryDetailViewModel : ViewModel() {
      * activity uses for its penalty card.
      */
     fun hasPenaltyFee(earnUserOrder: EarnHistoryDetailBean): Boolean =
-        EarnDateUtils.isFixedType(earnUserOrder.productsType) && parseDouble(earnUserOrder.penaltyAmount) > 0
+        EarnDateUtils.isFixedType(earnUserOrder.productsType) && toSafeDouble(earnUserOrder.penaltyAmount) > 0
 
     fun bindData(data: EarnHistoryDetailBean) {
         // All derived labels are set synchronously from the same bean, so the views read one

@@ -15,7 +15,7 @@ import com.caltezo.core.arch.data.DataObserver
 import com.caltezo.core.base.BaseBindingActivity
 import com.caltezo.core.ktx.getAppString
 import com.caltezo.core.ktx.getFormattedString
-import com.caltezo.core.ktx.isNotNullOrEmptyText
+import com.caltezo.core.ktx.isNotNullOrEmpty
 import com.caltezo.modular.logger.Log
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 import io.reactivex.Observable
@@ -62,7 +62,7 @@ class EarnHistoryListActivity : BaseBindingActivity<EarnSearchBaseBinding>() {
 
 
             // 有关键字时清空搜索框
-            if (searchKeyword.isNotNullOrEmptyText()) {
+            if (searchKeyword.isNotNullOrEmpty()) {
                 edtSearch.setText("")
             }
 
@@ -85,7 +85,7 @@ class EarnHistoryListActivity : BaseBindingActivity<EarnSearchBaseBinding>() {
     }
 
     private fun clearSearch() {
-        if (searchKeyword.isNotNullOrEmptyText()) {
+        if (searchKeyword.isNotNullOrEmpty()) {
             binding.edtSearch.setText("")
             binding.ivClearText.visibility = View.INVISIBLE
         }
@@ -122,7 +122,7 @@ class EarnHistoryListActivity : BaseBindingActivity<EarnSearchBaseBinding>() {
                 super.onEmpty(data, view)
                 view?.run {
                     // 如果有搜索关键字，显示空布局图和搜索提示
-                    if (searchKeyword.isNotNullOrEmptyText()) {
+                    if (searchKeyword.isNotNullOrEmpty()) {
                         binding.emptyImage.visibility = View.VISIBLE
                         // The keyword fills the "search" placeholder in the empty-result hint.
                         findViewById<TextView>(R.id.tv_secondary).text =
@@ -206,7 +206,7 @@ class EarnHistoryListActivity : BaseBindingActivity<EarnSearchBaseBinding>() {
         private val eltc: EarnHistoryListActivity
     ) : TextWatcher {
         override fun afterTextChanged(s: Editable?) {
-            if (s.isNotNullOrEmptyText()) {
+            if (s.isNotNullOrEmpty()) {
                 binding.ivClearText.visibility = View.VISIBLE
             } else {
                 binding.ivClearText.visibility = View.INVISIBLE
@@ -225,7 +225,7 @@ class EarnHistoryListActivity : BaseBindingActivity<EarnSearchBaseBinding>() {
             val keyword = eltc.binding.edtSearch.text.toString()
             eltc.currentPage = 1
             // Empty text becomes null, which queries without a keyword.
-            eltc.searchKeyword = if (keyword.isNotNullOrEmptyText()) keyword else null
+            eltc.searchKeyword = if (keyword.isNotNullOrEmpty()) keyword else null
             with(eltc.liveData) {
                 setQueryParams(eltc.currentPage, 20, eltc.searchKeyword)
                 setSwitchLoading(true)

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil
 import com.caltezo.business.okcoin.home.R
 import com.caltezo.business.okcoin.home.binding.DcaGuideStep4Binding
 import com.caltezo.core.base.BaseFragment
-import com.caltezo.core.ktx.formatPlain
+import com.caltezo.core.ktx.toPlainString
 import com.caltezo.core.ktx.formatString
 import com.caltezo.core.ktx.getFormattedString
 import com.caltezo.core.ktx.loadImage
@@ -78,7 +78,7 @@ class DcaGuideAStep4Fragment : BaseFragment() {
             }
             // For index 1, num1 is 0.09 passed through formatPlain and num2 is "4,613".
             val secondText =
-                getFormattedString(R.string.common_home_dca_a_step4_msg1_value2, mapOf("num1" to rates[index].formatPlain(), "num2" to amountLabels[index]))
+                getFormattedString(R.string.common_home_dca_a_step4_msg1_value2, mapOf("num1" to rates[index].toPlainString(), "num2" to amountLabels[index]))
             val mainText = getFormattedString(R.string.common_home_dca_a_step4_msg1, mapOf("value1" to stepText, "value2" to secondText))
             // The semibold style goes only on the stepText and secondText substrings inside the
             // combined message.

@@ -34,16 +34,15 @@ import com.caltezo.core.arch.data.StatefulView
 import com.caltezo.core.arch.reactivex.applyIoMainSchedulers
 import com.caltezo.core.ktx.getAppColor
 import com.caltezo.core.ktx.showErrorToast
-import com.caltezo.core.ktx.toDp
-import com.caltezo.core.ktx.toDpFloat
+import com.caltezo.core.ktx.pxToDp
 import com.caltezo.multitype.binding.BindingAdapter2
 import com.caltezo.multitype.binding.BindingItemViewBinder
 import com.caltezo.multitype.binding.BindingViewHolder
 import com.caltezo.network.okg.response.ResponseFailedException
 import com.caltezo.core.ktx.isNotNullOrEmpty
-import com.caltezo.core.ktx.isNotNullOrEmptyList
+import com.caltezo.core.ktx.isNotEmptyList
 import com.caltezo.core.ktx.toSafeDecimal
-import com.caltezo.core.ktx.toPx
+import com.caltezo.core.ktx.dpToPxF
 import com.caltezo.core.ktx.loadIcon
 import com.trello.rxlifecycle2.android.lifecycle.kotlin.bindUntilEvent
 import io.reactivex.disposables.Disposable
@@ -116,7 +115,7 @@ class OKCoinLiteTopMoversFragment : OKCoinLiteTopMoversFragmentBase() {
         state: RecyclerView.State,
       ) {
         super.getItemOffsets(outRect, view, parent, state)
-        val offset = 16f.toDp(context!!)
+        val offset = 16f.pxToDp(context!!)
 
         // `when` takes the first matching branch, so a lone item (position 0 is also the last)
         // gets only the left offset.
@@ -270,7 +269,7 @@ class OKCoinLiteTopMoversFragment : OKCoinLiteTopMoversFragmentBase() {
     /**底部圆角*/
     private fun createTopRoundedBackground(color: Int): Drawable? {
       // Returns null when detached, which clears the background.
-      val radius = 16f.toDpFloat(context ?: return null)
+      val radius = 16f.dpToPxF(context ?: return null)
       val drawable = GradientDrawable().apply {
         cornerRadii = floatArrayOf(
           0F, 0F,   // 左上角无圆角
@@ -293,7 +292,7 @@ class OKCoinLiteTopMoversFragment : OKCoinLiteTopMoversFragmentBase() {
 
     private fun createButtonBackground(color: Int): Drawable {
       val bgDrawable = GradientDrawable()
-      bgDrawable.cornerRadius = 6f.toDp(context!!).toPx()
+      bgDrawable.cornerRadius = 6f.pxToDp(context!!).dpToPxF()
       bgDrawable.setColor(color)
       return bgDrawable
     }
@@ -306,7 +305,7 @@ class OKCoinLiteTopMoversFragment : OKCoinLiteTopMoversFragmentBase() {
         for (candle in candleList) {
           // Entries with fewer than 6 fields are skipped. Index 0 is the time and index 4 the
           // close, e.g. ["t","1","2","0.5","1.5","9"] adds "t" and "1.5".
-          if (candle.isNotNullOrEmptyList() && candle.size >= 6) {
+          if (candle.isNotEmptyList() && candle.size >= 6) {
             times.add(candle[0])
             closePrices.add(candle[4])
           }

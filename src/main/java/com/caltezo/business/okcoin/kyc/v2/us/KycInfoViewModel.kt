@@ -29,7 +29,7 @@ import com.caltezo.core.ktx.getAppString
 import com.caltezo.core.ktx.isNotNullOrEmpty
 import com.caltezo.core.ktx.showToastRes
 import com.caltezo.core.ktx.showToastText
-import com.caltezo.core.ktx.toIntSafely
+import com.caltezo.core.ktx.toSafeInt
 import com.caltezo.core.net.http.HttpCallback
 import com.caltezo.core.util.SPUtils
 import com.caltezo.kyc.bean.IdentityTypeConfigBean
@@ -420,7 +420,7 @@ class KycInfoViewModel(application: Application) : AndroidViewModel(application)
         OKCoinKycApiService.getInstance().activateCard(req).applyIoMainSchedulers().unwrapData()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ s ->
-                if (s.toIntSafely() == 1) {
+                if (s.toSafeInt() == 1) {
                     success()
                 } else {
                     error("activate card faild")

@@ -16,7 +16,7 @@ import android.widget.EditText
 import android.widget.FrameLayout
 import android.widget.TextView
 import com.caltezo.business.okcoin.kyc.R
-import com.caltezo.core.ktx.isNotNullOrBlank
+import com.caltezo.core.ktx.hasText
 
 /**
  * Nine one-character boxes that act as a single field. The order of wordInputs sets each box's
@@ -126,7 +126,7 @@ class SSNInputEditView(context: Context, attrs: AttributeSet?) : FrameLayout(con
                 mainHandler.post {
                     wordInputs[correctIdx].requestFocus()
                     wordInputs[correctIdx].isCursorVisible = true
-                    if (wordInputs[correctIdx].text.isNotNullOrBlank()) {
+                    if (wordInputs[correctIdx].text.hasText()) {
                         // A filled box holds one character, so the cursor goes after it.
                         wordInputs[correctIdx].setSelection(1)
                     } else {
@@ -201,7 +201,7 @@ class SSNInputEditView(context: Context, attrs: AttributeSet?) : FrameLayout(con
         val stringBuffer = StringBuffer()
         wordInputs.forEach { editText ->
             editText.text.let {
-                if (it.isNotNullOrBlank()) {
+                if (it.hasText()) {
                     stringBuffer.append(it)
                 }
             }

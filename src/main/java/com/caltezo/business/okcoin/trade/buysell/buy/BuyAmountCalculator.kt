@@ -1,7 +1,7 @@
 package com.caltezo.business.okcoin.trade.buysell.buy
 
 import com.caltezo.business.okcoin.trade.satoshi.SatoshiAmountConverter
-import com.caltezo.core.ktx.applyRate
+import com.caltezo.core.ktx.multiply
 
 object BuyAmountCalculator {
 
@@ -17,11 +17,11 @@ object BuyAmountCalculator {
         val result = when (buyAmountType) {
             BuyAmountType.FIAT_AMOUNT -> amount
             BuyAmountType.CRYPTO_AMOUNT -> {
-                amount.applyRate(exchangeRate, scale)
+                amount.multiply(exchangeRate, scale)
             }
             BuyAmountType.SATOSHI_AMOUNT -> {
                 val cryptoAmount = SatoshiAmountConverter.fromSatoshi(amount)
-                cryptoAmount.applyRate(exchangeRate, scale)
+                cryptoAmount.multiply(exchangeRate, scale)
             }
         }
         return result

@@ -54,24 +54,21 @@ import com.caltezo.core.arch.data.StatefulView
 import com.caltezo.core.arch.data.dataOrNull
 import com.caltezo.core.databinding.layout.LayoutManagers
 import com.caltezo.core.ktx.applySpans
-import com.caltezo.core.ktx.convertDecimal
 import com.caltezo.core.ktx.dpToPx
 import com.caltezo.core.ktx.formatAmountInput
-import com.caltezo.core.ktx.formatCrypto
+import com.caltezo.core.ktx.divide
 import com.caltezo.core.ktx.formatDecimal
-import com.caltezo.core.ktx.formatPlain
 import com.caltezo.core.ktx.formatString
 import com.caltezo.core.ktx.getAppString
 import com.caltezo.core.ktx.getColor
 import com.caltezo.core.ktx.hasItems
 import com.caltezo.core.ktx.hasText
-import com.caltezo.core.ktx.multiplyDecimal
-import com.caltezo.core.ktx.safeDecimal
-import com.caltezo.core.ktx.safeDouble
-import com.caltezo.core.ktx.safeInt
-import com.caltezo.core.ktx.scaleDecimal
+import com.caltezo.core.ktx.multiply
+import com.caltezo.core.ktx.toBigSafeDecimal
+import com.caltezo.core.ktx.toSafeDouble
+import com.caltezo.core.ktx.toSafeInt
 import com.caltezo.core.ktx.showToastText
-import com.caltezo.core.ktx.toDp
+import com.caltezo.core.ktx.pxToDp
 import com.caltezo.core.ktx.toDpRounded
 import com.caltezo.core.ktx.toPlainString
 import com.caltezo.core.util.SPUtils
@@ -429,7 +426,7 @@ class BuyCryptoInputFragment :
 
     private fun launchBindPayment(selectedPaymentMethod: PaymentMethod) {
         // The result comes back through onActivityResult under ADD_PAYMENT_REQUEST_CODE.
-        ServiceLocator.getService(PaymentNavigator::class.java)?.startAddPaymentMethod(requireActivity(), selectedPaymentMethod.channelId, selectedPaymentMethod.bankCardId.safeInt(), AddPaymentMethodFromType.LITE_BUYCRYPTO, true, ADD_PAYMENT_REQUEST_CODE)
+        ServiceLocator.getService(PaymentNavigator::class.java)?.startAddPaymentMethod(requireActivity(), selectedPaymentMethod.channelId, selectedPaymentMethod.bankCardId.toSafeInt(), AddPaymentMethodFromType.LITE_BUYCRYPTO, true, ADD_PAYMENT_REQUEST_CODE)
     }
 
     /**
@@ -684,9 +681,9 @@ class BuyCryptoInputFragment :
             if (selectedPaymentMethod != null) {
                 buyCryptoInfoResp?.let { buyCryptoInfoResp ->
                     // minimum hold grossed up by the channel fee, converted to the payment currency
-                    val hold = earnInfo.minHold.scaleDecimal(1 - selectedPaymentMethod.channelFeeRate.safeDouble())
+                    val hold = earnInfo.minHold.multiply(1 - selectedPaymentMethod.channelFeeRate.toSafeDouble())
                     val currencyInfo = buyCryptoInfoResp.currencies.getOrNull(0)
-                    earnInfo.minUsd = hold.convertDecimal(currencyInfo?.exchangePrice, 2, roundingMode = RoundingMode.UP)
+                    earnInfo.minUsd = hold.multiply(currencyInfo?.exchangePrice, 2, roundingMode = RoundingMode.UP)
                 }
             }
         }
@@ -726,8 +723,8 @@ class BuyCryptoInputFragment :
      */
     private fun updateCurrencyMargin() {
         val currentTextSize = binding.etAmountDisplay.currentTextSize
-        val sizeDp = currentTextSize.toDp(requireContext()).toDpRounded(requireContext())
-        val usdDp = binding.tvCurrencySuffix.textSize.toDp(requireContext()).toDpRounded(requireContext())
+        val sizeDp = currentTextSize.pxToDp(requireContext()).toDpRounded(requireContext())
+        val usdDp = binding.tvCurrencySuffix.textSize.pxToDp(requireContext()).toDpRounded(requireContext())
         // align the currency suffix with the baseline of the resized amount text
         val padding = sizeDp - usdDp
         if (padding > 0) {
@@ -777,7 +774,7 @@ class BuyCryptoInputFragment :
             val paymentCard = binding.tvPayment
             paymentCard.text = if (selectedPaymentMethod.paymentType == PaymentType.ACCOUNT.type) {
                 (selectedPaymentMethod.targetName + ":" + selectedPaymentMethod.currencySymbol
-                        + selectedPaymentMethod.availableBalance.safeDecimal().formatGrouped(selectedPaymentMethod.precision))
+                        + selectedPaymentMethod.availableBalance.toBigSafeDecimal().formatGrouped(selectedPaymentMethod.precision))
                     .applySpans(arrayOf(selectedPaymentMethod.currencySymbol + selectedPaymentMethod.availableBalance)) {
                         add(SelectedPaymentSpanClick(paymentView))
                     }
@@ -854,7 +851,7 @@ class BuyCryptoInputFragment :
             binding.etInput.addTextWatcher(this) { sequence ->
                 binding.etAmountDisplay.setText(sequence?.toString()?.formatAmountInput(isInput = true) ?: "")
                 viewModel2.inputAmount.value = if (sequence.hasText()) {
-                    sequence?.trim().safeDouble()
+                    sequence?.trim().toSafeDouble()
                 } else {
                     null
                 }
@@ -910,10 +907,10 @@ class BuyCryptoInputFragment :
                         BuyAmountType.FIAT_AMOUNT -> if (inputAmount == null) {
                             ""
                         } else if (viewModel2.isSatoshiMode) {
-                            SatoshiAmountConverter.satoshiToCoin(inputAmount).multiplyDecimal(viewModel2.exchangePrice)
+                            SatoshiAmountConverter.satoshiToCoin(inputAmount).multiply(viewModel2.exchangePrice)
                                 .formatDecimal(viewModel2.fiatDigitPrecision, roundingMode = RoundingMode.UP)
                         } else {
-                            inputAmount.convertDecimal(viewModel2.exchangePrice)
+                            inputAmount.multiply(viewModel2.exchangePrice)
                                 .formatDecimal(viewModel2.fiatDigitPrecision, roundingMode = RoundingMode.UP)
                         }
 
@@ -921,14 +918,14 @@ class BuyCryptoInputFragment :
                             ""
                         } else {
                             SatoshiAmountConverter.coinToSatoshi(
-                                inputAmount.scaleDecimal(viewModel2.exchangePrice, viewModel2.cryptoDigitPrecision, roundingMode = RoundingMode.UP)
-                            ).formatPlain()
+                                inputAmount.multiply(viewModel2.exchangePrice, viewModel2.cryptoDigitPrecision, roundingMode = RoundingMode.UP)
+                            ).toPlainString()
                         }
 
                         BuyAmountType.CRYPTO_AMOUNT -> if (inputAmount == null) {
                             ""
                         } else {
-                            inputAmount.formatCrypto(viewModel2.exchangePrice, viewModel2.cryptoDigitPrecision, roundingMode = RoundingMode.UP)
+                            inputAmount.divide(viewModel2.exchangePrice, viewModel2.cryptoDigitPrecision, roundingMode = RoundingMode.UP)
                         }
                     }
                 } else {

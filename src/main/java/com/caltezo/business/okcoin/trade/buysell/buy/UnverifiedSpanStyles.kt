@@ -6,8 +6,7 @@ import android.text.style.TextAppearanceSpan
 import com.caltezo.business.okcoin.trade.R
 import com.caltezo.business.okcoin.trade.text.RoundedBackgroundSpan
 import com.caltezo.core.ktx.dpToPx
-import com.caltezo.core.ktx.dpToPxFloat
-import com.caltezo.core.ktx.dpToRadius
+import com.caltezo.core.ktx.dpToPxF
 
 /**
  * Style supplier for an unverified label: an orange rounded background plus orange 12sp text.
@@ -21,9 +20,9 @@ class UnverifiedSpanStyles(private val context: Context) : (MutableList<Any>) ->
             RoundedBackgroundSpan(
                 backgroundColor,
                 backgroundColor,
-                2.dpToRadius(context),
+                2.dpToPxF(context),
                 RectF(2.dpToPx(context), 1.dpToPx(context), 2.dpToPx(context), 1.dpToPx(context)),
-                labelBorderWidth = 2f.dpToPxFloat(context)
+                labelBorderWidth = 2f.dpToPxF(context)
             )
         )
         styles.add(TextAppearanceSpan(context, R.style.OKCoinTextAppearance_Orange_12SP))

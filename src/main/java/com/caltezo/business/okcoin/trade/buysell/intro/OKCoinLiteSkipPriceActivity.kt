@@ -24,11 +24,10 @@ import com.caltezo.components.track.TrackChannelResolver
 import com.caltezo.components.track.trackWithMapOn
 import com.caltezo.core.base.BaseActivity
 import com.caltezo.core.ktx.getAppString
-import com.caltezo.core.ktx.hideSoftInput
+import com.caltezo.core.ktx.hideKeyboard
 import com.caltezo.core.ktx.roundDouble
-import com.caltezo.core.ktx.safeDouble
+import com.caltezo.core.ktx.toSafeDouble
 import com.caltezo.core.ktx.formatDouble
-import com.caltezo.core.ktx.parseSafeDouble
 import com.caltezo.core.util.DebugLog
 import com.caltezo.core.util.DecimalDigitsFilter
 import com.caltezo.core.util.StatusBarUtil
@@ -85,7 +84,7 @@ class OKCoinLiteSkipPriceActivity : BaseActivity() {
         binding.priceInput.filters =
             arrayOf<InputFilter>(DecimalDigitsFilter(orderBean?.digitPrecision ?: 2))
         binding.priceInput.imeOptions = EditorInfo.IME_ACTION_DONE
-        initialSkipPrice = orderBean?.buyPriceResp?.exchangePrice.safeDouble()
+        initialSkipPrice = orderBean?.buyPriceResp?.exchangePrice.toSafeDouble()
         // The order keeps the price at its own digitPrecision, while the field always shows 2
         // decimals.
         orderBean?.skipPrice = initialSkipPrice.formatDouble(orderBean?.digitPrecision)
@@ -102,7 +101,7 @@ class OKCoinLiteSkipPriceActivity : BaseActivity() {
                 updateSkipPrice(binding.priceInput.text.toString(), true)
             }
             binding.priceInput.clearFocus()
-            hideSoftInput(this@OKCoinLiteSkipPriceActivity, binding.priceInput)
+            hideKeyboard(this@OKCoinLiteSkipPriceActivity, binding.priceInput)
         }
         return super.dispatchTouchEvent(ev)
     }
@@ -128,7 +127,7 @@ class OKCoinLiteSkipPriceActivity : BaseActivity() {
      * 输入值是否在区间内
      */
     private fun isPriceInRange(): Boolean {
-        val inputNum = binding.priceInput.text.toString().trim().safeDouble()
+        val inputNum = binding.priceInput.text.toString().trim().toSafeDouble()
         // This includes a price equal to initialSkipPrice, unlike updateSkipPrice.
         if (inputNum > initialSkipPrice * 2) {
             return false
@@ -145,18 +144,18 @@ class OKCoinLiteSkipPriceActivity : BaseActivity() {
         // Only a price strictly above initialSkipPrice and at most twice it enables confirm. With
         // an initial price of 100, 250 shows the lower-price error, 90 shows the pricing tip, and
         // 100 disables confirm with no error.
-        val inputNum = toString.safeDouble()
+        val inputNum = toString.toSafeDouble()
         if (inputNum > initialSkipPrice * 2) {
             binding.errorText.visibility = View.VISIBLE
             binding.errorText.text = getAppString(R.string.trade_buy_label_set_lower_price)
             binding.confirmButton.isEnabled = false
             return false
-        } else if (toString.safeDouble() < initialSkipPrice) {
+        } else if (toString.toSafeDouble() < initialSkipPrice) {
             binding.errorText.visibility = View.VISIBLE
             binding.errorText.text = getAppString(R.string.trade_set_pricing_tip)
             binding.confirmButton.isEnabled = false
             return false
-        } else if (toString.safeDouble() == initialSkipPrice) {
+        } else if (toString.toSafeDouble() == initialSkipPrice) {
             binding.errorText.visibility = View.GONE
             binding.confirmButton.isEnabled = false
             return false
@@ -166,7 +165,7 @@ class OKCoinLiteSkipPriceActivity : BaseActivity() {
             binding.confirmButton.isEnabled = true
             // Moves the ruler to the typed price as a percentage rounded half up. With an initial
             // price of 100, a typed 150 gives 0.5, and the ruler is set to 50.
-            val scale = (toString.safeDouble() / initialSkipPrice - 1).roundDouble(
+            val scale = (toString.toSafeDouble() / initialSkipPrice - 1).roundDouble(
                 2,
                 roundingMode = RoundingMode.HALF_UP
             )
@@ -214,7 +213,7 @@ class OKCoinLiteSkipPriceActivity : BaseActivity() {
                     if (keyboardDoneClicked) {
                         // 手输
                         if (preSkipPrice != binding.priceInput.text.toString()) {
-                            skipPrice = binding.priceInput.text.toString().parseSafeDouble()
+                            skipPrice = binding.priceInput.text.toString().toSafeDouble()
                         }
                     } else {
                         // 滑动设置
@@ -226,7 +225,7 @@ class OKCoinLiteSkipPriceActivity : BaseActivity() {
                     if (keyboardDoneClicked) {
                         // 手输
                         if (preSkipPrice != binding.priceInput.text.toString()) {
-                            skipPrice = binding.priceInput.text.toString().parseSafeDouble()
+                            skipPrice = binding.priceInput.text.toString().toSafeDouble()
                         }
                     }
                 }
@@ -281,7 +280,7 @@ class OKCoinLiteSkipPriceActivity : BaseActivity() {
                 }
                 binding.priceInput.clearFocus()
 
-                hideSoftInput(this, binding.priceInput)
+                hideKeyboard(this, binding.priceInput)
             }
             // Returning true consumes every editor action, not only done.
             true

@@ -9,7 +9,7 @@ import com.caltezo.business.okcoin.trade.R
 import com.caltezo.business.okcoin.trade.binding.CurrencyItemBinding
 import com.caltezo.core.ktx.formatStringResource
 import com.caltezo.core.ktx.setupSpanStyles
-import com.caltezo.core.ktx.toDecimalString
+import com.caltezo.core.ktx.toPlainString
 import com.caltezo.core.ktx.toSafeDouble
 import com.caltezo.localization.util.format.NumberFormatter
 import com.caltezo.multitype.binding.BindingItemViewBinder
@@ -56,7 +56,7 @@ class CurrencyAccountAdapter(
         val currencyName = item.targetName
         // Example: a balance of "0.5" at a rate of 30000 gives 15000.0, which is shown below with
         // 2 decimals.
-        val value = (item.availableBalance.toSafeDouble() * rate).toDecimalString()
+        val value = (item.availableBalance.toSafeDouble() * rate).toPlainString()
 
         val text = context.resources.formatStringResource(
             R.string.trade_sell_current_balance,

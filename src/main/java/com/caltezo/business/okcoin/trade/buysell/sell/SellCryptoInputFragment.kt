@@ -36,8 +36,7 @@ import com.caltezo.components.track.onEvent
 import com.caltezo.core.arch.data.DataObserver
 import com.caltezo.core.arch.data.StatefulDataUtils
 import com.caltezo.core.arch.data.StatefulView
-import com.caltezo.core.ktx.divideBy
-import com.caltezo.core.ktx.divideToText
+import com.caltezo.core.ktx.divide
 import com.caltezo.core.ktx.dp2px
 import com.caltezo.core.ktx.format
 import com.caltezo.core.ktx.formatInputNumber
@@ -45,14 +44,14 @@ import com.caltezo.core.ktx.formatString
 import com.caltezo.core.ktx.hasContent
 import com.caltezo.core.ktx.loadImage
 import com.caltezo.core.ktx.multiplyBy
-import com.caltezo.core.ktx.multiplyToText
-import com.caltezo.core.ktx.px2dp
+import com.caltezo.core.ktx.multiply
+import com.caltezo.core.ktx.pxToDp
 import com.caltezo.core.ktx.setupSpanStyles
-import com.caltezo.core.ktx.sp2px
+import com.caltezo.core.ktx.spToPx
 import com.caltezo.core.ktx.toDisplayText
 import com.caltezo.core.ktx.toDoubleOrZero
-import com.caltezo.core.ktx.toPlainText
-import com.caltezo.core.ktx.toScaledText
+import com.caltezo.core.ktx.toPlainString
+import com.caltezo.core.ktx.toScaledString
 import com.caltezo.core.ktx.toWholeNumberText
 import com.caltezo.core.util.ScreenUtils
 import com.caltezo.core.widget.observeTextChanged
@@ -619,20 +618,20 @@ class SellCryptoInputFragment : CommonBuySellFragment() {
                     SellAmountType.FIAT_AMOUNT -> if (sellCryptoViewModel.isSatoshiMode) {
                         SatoshiAmountConverter.satoshiToCrypto(cryptoInputAmount)
                             .multiplyBy(sellCryptoViewModel.exchangePrice)
-                            .toScaledText(sellCryptoViewModel.fiatDigitPrecision)
+                            .toScaledString(sellCryptoViewModel.fiatDigitPrecision)
                     } else {
                         cryptoInputAmount
                             .multiplyBy(sellCryptoViewModel.exchangePrice)
-                            .toScaledText(sellCryptoViewModel.fiatDigitPrecision)
+                            .toScaledString(sellCryptoViewModel.fiatDigitPrecision)
                     }
 
-                    SellAmountType.CRYPTO_AMOUNT -> cryptoInputAmount.divideToText(
+                    SellAmountType.CRYPTO_AMOUNT -> cryptoInputAmount.divide(
                         sellCryptoViewModel.exchangePrice,
                         sellCryptoViewModel.cryptoDigitPrecision
                     )
 
                     SellAmountType.SATOSHI_AMOUNT -> SatoshiAmountConverter.cryptoToSatoshi(
-                        cryptoInputAmount.divideBy(sellCryptoViewModel.exchangePrice)
+                        cryptoInputAmount.divide(sellCryptoViewModel.exchangePrice)
                     ).toWholeNumberText()
                 }
             }
@@ -670,8 +669,8 @@ class SellCryptoInputFragment : CommonBuySellFragment() {
      */
     private fun adjustPaddingForTextSize() {
         val size = binding.amountEditText.currentTextSize
-        val sizeDp = size.sp2px(requireContext()).px2dp(requireContext())
-        val usdSize = binding.tvCurrencySuffix.textSize.sp2px(requireContext()).px2dp(requireContext())
+        val sizeDp = size.spToPx(requireContext()).pxToDp(requireContext())
+        val usdSize = binding.tvCurrencySuffix.textSize.spToPx(requireContext()).pxToDp(requireContext())
         val padding = sizeDp - usdSize
         if (padding > 0) {
             val paymentCurrencyParams =
@@ -736,16 +735,16 @@ class SellCryptoInputFragment : CommonBuySellFragment() {
             SellAmountType.FIAT_AMOUNT -> {
                 val rate = amount / exchangePrice
                 if (sellCryptoViewModel.isSatoshiMode)
-                    "${SatoshiAmountConverter.cryptoToSatoshi(rate).toPlainText().localNumber(0)} ${getString(R.string.common_trade_input_satoshi_unit)}"
-                else "${rate.toPlainText().localNumber(sellCryptoViewModel.cryptoDigitPrecision)} ${selectedCurrency.symbol}"
+                    "${SatoshiAmountConverter.cryptoToSatoshi(rate).toPlainString().localNumber(0)} ${getString(R.string.common_trade_input_satoshi_unit)}"
+                else "${rate.toPlainString().localNumber(sellCryptoViewModel.cryptoDigitPrecision)} ${selectedCurrency.symbol}"
             }
 
             SellAmountType.CRYPTO_AMOUNT -> {
                 val fiat = amount * exchangePrice
-                "${paymentMethod?.currencySymbol ?: ""}${fiat.toPlainText().localNumber(sellCryptoViewModel.fiatDigitPrecision)}"
+                "${paymentMethod?.currencySymbol ?: ""}${fiat.toPlainString().localNumber(sellCryptoViewModel.fiatDigitPrecision)}"
             }
 
-            SellAmountType.SATOSHI_AMOUNT -> "${amount.toPlainText().localNumber(0)} ${getString(R.string.common_trade_input_satoshi_unit)}"
+            SellAmountType.SATOSHI_AMOUNT -> "${amount.toPlainString().localNumber(0)} ${getString(R.string.common_trade_input_satoshi_unit)}"
         }
     }
 
@@ -864,19 +863,19 @@ class SellCryptoInputFragment : CommonBuySellFragment() {
 
         return when (amountType) {
             SellAmountType.FIAT_AMOUNT -> {
-                val fiat = (crypto * exchangePrice).toPlainText()
+                val fiat = (crypto * exchangePrice).toPlainString()
                 if (roundUp) "${paymentMethod?.currencySymbol ?: ""}${fiat.localNumberRoundUp(sellCryptoViewModel.fiatDigitPrecision)}"
                 else "${paymentMethod?.currencySymbol ?: ""}${fiat.localNumber(sellCryptoViewModel.fiatDigitPrecision)}"
             }
 
             SellAmountType.CRYPTO_AMOUNT -> if (roundUp)
-                "${crypto.toPlainText().localNumberRoundUp(sellCryptoViewModel.cryptoDigitPrecision)}${selectedCurrency.symbol}"
-            else "${crypto.toPlainText().localNumber(sellCryptoViewModel.cryptoDigitPrecision)}${selectedCurrency.symbol}"
+                "${crypto.toPlainString().localNumberRoundUp(sellCryptoViewModel.cryptoDigitPrecision)}${selectedCurrency.symbol}"
+            else "${crypto.toPlainString().localNumber(sellCryptoViewModel.cryptoDigitPrecision)}${selectedCurrency.symbol}"
 
             SellAmountType.SATOSHI_AMOUNT -> {
                 val cryptoToSatoshi = SatoshiAmountConverter.cryptoToSatoshi(crypto)
-                if (roundUp) "${cryptoToSatoshi.toPlainText().localNumberRoundUp(0)}${getString(R.string.common_trade_input_satoshi_unit)}"
-                else "${cryptoToSatoshi.toPlainText().localNumber(0)}${getString(R.string.common_trade_input_satoshi_unit)}"
+                if (roundUp) "${cryptoToSatoshi.toPlainString().localNumberRoundUp(0)}${getString(R.string.common_trade_input_satoshi_unit)}"
+                else "${cryptoToSatoshi.toPlainString().localNumber(0)}${getString(R.string.common_trade_input_satoshi_unit)}"
             }
         }
     }
@@ -1085,9 +1084,9 @@ class SellCryptoInputFragment : CommonBuySellFragment() {
         // by the exchange price here.
         val priceTitle = when (currentSellAmountType) {
             SellAmountType.FIAT_AMOUNT -> currentInputAmount.toDisplayText()
-            SellAmountType.CRYPTO_AMOUNT -> currentInputAmount.multiplyToText(sellCryptoViewModel.exchangePrice)
+            SellAmountType.CRYPTO_AMOUNT -> currentInputAmount.multiply(sellCryptoViewModel.exchangePrice)
             SellAmountType.SATOSHI_AMOUNT -> SatoshiAmountConverter.satoshiToCrypto(currentInputAmount)
-                .multiplyToText(sellCryptoViewModel.exchangePrice)
+                .multiply(sellCryptoViewModel.exchangePrice)
         }
 
         logSellReview(priceTitle)

@@ -45,7 +45,7 @@ import com.caltezo.core.ktx.isNotNullOrEmpty
 import com.caltezo.core.ktx.multiplyBy
 import com.caltezo.core.ktx.setupSpanStyles
 import com.caltezo.core.ktx.showWarningToast
-import com.caltezo.core.ktx.toBigDecimalValue
+import com.caltezo.core.ktx.toBigSafeDecimal
 import com.caltezo.core.ktx.toDoubleValue
 import com.caltezo.localization.util.format.formatDecimal
 import com.caltezo.localization.util.format.formatGroupedDecimal
@@ -502,10 +502,10 @@ class SellCryptoOrderFragment : TradeOrderSummaryFragment() {
 
             // Fee in fiat = exchange price × fee, e.g. 20000 × 0.001 = 20, shown as symbol +
             // "20.00" at precision 2.
-            val fees = toBigDecimalValue(sellPriceResp.exchangePrice)
-                .multiply(toBigDecimalValue(sellPriceResp.fees))
+            val fees = toBigSafeDecimal(sellPriceResp.exchangePrice)
+                .multiply(toBigSafeDecimal(sellPriceResp.fees))
 
-            val absFee = toBigDecimalValue(fees).formatGroupedDecimal(mSellCryptoViewModel.fiatDigitPrecision)
+            val absFee = toBigSafeDecimal(fees).formatGroupedDecimal(mSellCryptoViewModel.fiatDigitPrecision)
             sellPriceResp.estCurrencySymbol + absFee
         }
         items.add(NameValue(getString(R.string.trade_summary_label_fee), feeKey))
@@ -515,7 +515,7 @@ class SellCryptoOrderFragment : TradeOrderSummaryFragment() {
         val sellTotal = toDoubleValue(sellPriceResp.proceedsTotal)
         // The total shown is the server's proceedsTotal, not a local price × amount. It is
         // formatted at fiat precision.
-        val total = toBigDecimalValue(sellTotal).formatDecimal(mSellCryptoViewModel.fiatDigitPrecision)
+        val total = toBigSafeDecimal(sellTotal).formatDecimal(mSellCryptoViewModel.fiatDigitPrecision)
         val totalPrice = sellPriceResp.estCurrencySymbol + total
         items.add(NameValue(getString(R.string.sell_summary_label_total), totalPrice))
         return items

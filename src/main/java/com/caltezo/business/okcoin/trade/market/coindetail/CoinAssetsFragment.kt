@@ -17,8 +17,8 @@ import com.caltezo.business.okcoin.trade.satoshi.SatoshiModeManager
 import com.caltezo.business.okcoin_core_data.bean.CoinAssetInfo
 import com.caltezo.business.okcoin_core_data.bean.CoinInfo
 import com.caltezo.core.arch.data.DataObserver
-import com.caltezo.core.ktx.safeDecimal
-import com.caltezo.core.ktx.safeDouble
+import com.caltezo.core.ktx.toBigSafeDecimal
+import com.caltezo.core.ktx.toSafeDouble
 import com.caltezo.localization.util.format.NumberFormatter
 
 /**
@@ -61,8 +61,8 @@ class CoinAssetsFragment : CoinAssetsFragmentBase() {
         mBinding.includedHeader.root.visibility = View.VISIBLE
         // Amount uses 8 decimals with the symbol after it. Value uses 2 decimals with the symbol
         // before it.
-        mBinding.includedHeader.amount.text = NumberFormatter.format(assetInfo.amount.safeDecimal(), 8) + assetInfo.currencySymbol
-        mBinding.includedHeader.value.text = assetInfo.valueCurrencySymbol + NumberFormatter.format(assetInfo.value.safeDecimal(), 2)
+        mBinding.includedHeader.amount.text = NumberFormatter.format(assetInfo.amount.toBigSafeDecimal(), 8) + assetInfo.currencySymbol
+        mBinding.includedHeader.value.text = assetInfo.valueCurrencySymbol + NumberFormatter.format(assetInfo.value.toBigSafeDecimal(), 2)
 
         mBinding.includedHeader.percent.text = assetInfo.valuationPercent
     }
@@ -76,7 +76,7 @@ class CoinAssetsFragment : CoinAssetsFragmentBase() {
             mBinding.linearLayout.visibility = View.GONE
             return
         }
-        if (assetInfo.amount.safeDouble() > 0) {
+        if (assetInfo.amount.toSafeDouble() > 0) {
             mBinding.linearLayout.visibility = View.VISIBLE
             bindAssetInfo(assetInfo)
         } else {

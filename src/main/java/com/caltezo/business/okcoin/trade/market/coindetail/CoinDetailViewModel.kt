@@ -27,7 +27,7 @@ import com.caltezo.business.okcoin_core_data.wrapper.ResourceProvider
 import com.caltezo.business.okcoin_core_data.wrapper.RxBus
 import com.caltezo.components.track.TrackChannelResolver
 import com.caltezo.components.track.trackEvent
-import com.caltezo.core.ktx.formatWith
+import com.caltezo.core.ktx.fillPlaceholders
 import com.caltezo.core.ktx.resString
 import com.caltezo.network.okg.response.ResponseFailedException
 import io.reactivex.disposables.Disposable
@@ -345,10 +345,10 @@ open class CoinDetailViewModel(
 
                         showConfirmationToast(if (isFavorite) {
                             resString(R.string.trade_favorite_text_added)
-                                .formatWith(mapOf("symbol" to coinInfo.project))
+                                .fillPlaceholders(mapOf("symbol" to coinInfo.project))
                         } else {
                             resString(R.string.trade_favorite_text_removed)
-                                .formatWith(mapOf("symbol" to coinInfo.project))
+                                .fillPlaceholders(mapOf("symbol" to coinInfo.project))
                         })
 
                         // reload favoriteList

@@ -10,10 +10,10 @@ import com.caltezo.business.okcoin.buysell.api.bean.PaymentInfo
 import com.caltezo.business.okcoin.trade.R
 import com.caltezo.business.okcoin.trade.buysell.buy.BuyInputCheckResult
 import com.caltezo.core.ktx.applySpans
-import com.caltezo.core.ktx.divideBy
+import com.caltezo.core.ktx.divide
 import com.caltezo.core.ktx.getAppString
 import com.caltezo.core.ktx.getFormattedString
-import com.caltezo.core.ktx.toSafeBigDecimal
+import com.caltezo.core.ktx.toBigSafeDecimal
 import com.caltezo.core.ktx.toSafeDouble
 import com.caltezo.localization.util.format.formatAmount
 import com.caltezo.localization.util.format.formatMinAmount
@@ -36,7 +36,7 @@ object RecurringCopyCryptoLogic {
         activity: Activity
     ): String {
         return "$symbol${
-            amount.toSafeBigDecimal().formatAmount(
+            amount.toBigSafeDecimal().formatAmount(
                 2
             )
         }".let {
@@ -106,7 +106,7 @@ object RecurringCopyCryptoLogic {
                     R.string.trade_label_daily_balance_limit,
                     mapOf(
                         "amount" to "$formatSymbol${
-                            buyerPaymentInfo.channelDailyFree.toSafeBigDecimal().formatAmount(
+                            buyerPaymentInfo.channelDailyFree.toBigSafeDecimal().formatAmount(
                                 2
                             )
                         }"
@@ -122,7 +122,7 @@ object RecurringCopyCryptoLogic {
             BuyInputCheckResult.LESS_THAN_MINIMUM.apply {
                 this.message = activity.getFormattedString(
                     R.string.trade_buy_label_enter_minimum,
-                    mapOf("amount" to "$formatSymbol${min.toSafeBigDecimal().formatMinAmount(2)}")
+                    mapOf("amount" to "$formatSymbol${min.toBigSafeDecimal().formatMinAmount(2)}")
                 )
             }
         } else if (amount > max) {
@@ -238,14 +238,14 @@ object RecurringCopyCryptoLogic {
                 // A missing or non-positive price shows "-.-" instead of dividing, e.g. 100 at
                 // price 20000 shows 0.005.
                 val sdAmount = if (price != null && price > 0) {
-                    amount.divideBy(
+                    amount.divide(
                         price
                     )
                 } else null
 
                 tvInputHint.text = activity.getFormattedString(
                     R.string.trade_approx_valuation_input,
-                    mapOf("amount" to "${sdAmount?.toSafeBigDecimal()?.formatAmount(getCurrencyPrecision(bean)) ?: "-.-"} ${bean.currencyName.orEmpty().uppercase(Locale.getDefault())}"),
+                    mapOf("amount" to "${sdAmount?.toBigSafeDecimal()?.formatAmount(getCurrencyPrecision(bean)) ?: "-.-"} ${bean.currencyName.orEmpty().uppercase(Locale.getDefault())}"),
                 )
             }
 

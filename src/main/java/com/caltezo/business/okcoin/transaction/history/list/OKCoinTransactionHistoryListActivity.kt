@@ -31,8 +31,8 @@ import com.caltezo.core.ktx.getAppColor
 import com.caltezo.core.ktx.getAppString
 import com.caltezo.core.ktx.hideKeyboard
 import com.caltezo.core.ktx.isAtLeast
-import com.caltezo.core.ktx.isNotNullOrBlankText
-import com.caltezo.core.ktx.toLongValue
+import com.caltezo.core.ktx.hasText
+import com.caltezo.core.ktx.toSafeLong
 import com.caltezo.core.util.log.LogUtil
 import com.caltezo.localization.util.format.DateFormatter
 import com.caltezo.localization.util.format.NumberFormatter
@@ -165,10 +165,10 @@ class OKCoinTransactionHistoryListActivity : BaseBindingActivity<TransactionHist
         val itemBinder = TransactionHistoryViewBinder(
             grouped = true,
             isGroupFirst = { id ->
-                monthHeaderById[id].isNotNullOrBlankText()
+                monthHeaderById[id].hasText()
             },
             isGroupLast = { id ->
-                monthLastById[id].isNotNullOrBlankText()
+                monthLastById[id].hasText()
             },
             isFirstData = { id ->
                 firstItem?.id == id
@@ -273,7 +273,7 @@ class OKCoinTransactionHistoryListActivity : BaseBindingActivity<TransactionHist
     }
 
     private fun clearSearchText(v: View) {
-        if (searchKeyword.isNotNullOrBlankText()) {
+        if (searchKeyword.hasText()) {
             // Clearing the text fires the TextWatcher. That runs applySearch with a null keyword
             // and reloads the unsearched list.
             binding.searchEdit.setText("")
@@ -302,7 +302,7 @@ class OKCoinTransactionHistoryListActivity : BaseBindingActivity<TransactionHist
                 selectedFilterIds,
                 searchKeyword,
                 lastLoadedItem?.eventTime,
-                lastLoadedItem?.id?.toLongValue(),
+                lastLoadedItem?.id?.toSafeLong(),
             )
             // Passing false here keeps the current list visible while the next page loads.
             setSwitchLoading(false)
@@ -319,7 +319,7 @@ class OKCoinTransactionHistoryListActivity : BaseBindingActivity<TransactionHist
             binding.searchBarLayout.visibility = View.GONE
             // Closing the bar clears a non-blank keyword. Through the TextWatcher, that reloads
             // the list without a search term.
-            if (searchKeyword.isNotNullOrBlankText()) {
+            if (searchKeyword.hasText()) {
                 binding.searchEdit.setText("")
             }
             (v as ImageView).setImageResource(R.drawable.ic_okcoin_search_24dp)
@@ -359,7 +359,7 @@ class OKCoinTransactionHistoryListActivity : BaseBindingActivity<TransactionHist
         pageIndex = 1
         // A blank keyword is sent as null, so no search term is applied. The query event is
         // tracked only for a non-blank keyword.
-        searchKeyword = if (keyword.isNotNullOrBlankText()) keyword else null
+        searchKeyword = if (keyword.hasText()) keyword else null
         mTransactionHistoryLiveData.run {
             updateQuery(pageIndex, selectedFilterIds, searchKeyword)
             setSwitchLoading(true)
@@ -470,7 +470,7 @@ class OKCoinTransactionHistoryListActivity : BaseBindingActivity<TransactionHist
         super.onCreate(savedInstanceState)
         trackPageView("app_account_activity_view", arrayOf(TrackChannel.Amplitude))
         // opened with a preset keyword: show the search bar filled with it
-        if (searchKeyword.isNotNullOrBlankText()) {
+        if (searchKeyword.hasText()) {
             showSearchBar()
             updateSearchIndicator()
             binding.searchEdit.setText(searchKeyword?.trim())

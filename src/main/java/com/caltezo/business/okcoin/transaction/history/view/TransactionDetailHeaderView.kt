@@ -10,7 +10,6 @@ import com.caltezo.business.okcoin.transaction.history.R
 import com.caltezo.business.okcoin.transaction.history.binding.TransactionListState
 import com.caltezo.business.okcoin_core_data.bean.TransactionHistoryItem
 import com.caltezo.core.ktx.formatString
-import com.caltezo.core.ktx.formatStringLocalized
 import com.caltezo.core.ktx.getAppColor
 import com.caltezo.core.ktx.getAppString
 import com.caltezo.localization.util.format.format
@@ -170,7 +169,7 @@ class TransactionDetailHeaderView(context: Context) : FrameLayout(context) {
             // deposit
             13 -> {
                 bindPriceAmount(binding, detail)
-                binding.tvAmountDesc.text = formatStringLocalized(
+                binding.tvAmountDesc.text = formatString(
                     context,
                     R.string.asset_transaction_history_label_total_deposited,
                     mapOf("currencyName" to detail.currencyName)
@@ -195,7 +194,7 @@ class TransactionDetailHeaderView(context: Context) : FrameLayout(context) {
             // withdraw
             14 -> {
                 bindPriceAmount(binding, detail)
-                binding.tvAmountDesc.text = formatStringLocalized(
+                binding.tvAmountDesc.text = formatString(
                     context,
                     R.string.asset_transaction_history_label_total_amount_withdrawn,
                     mapOf("currencyName" to detail.currencyName)

@@ -21,7 +21,7 @@ import com.caltezo.components.track.TrackChannelResolver
 import com.caltezo.components.track.trackBlockOn
 import com.caltezo.core.ktx.getAppString
 import com.caltezo.core.ktx.isNotEmptyText
-import com.caltezo.core.ktx.toIntValue
+import com.caltezo.core.ktx.toSafeInt
 import com.caltezo.core.util.ScreenUtils
 import com.caltezo.rxutils.RxBus
 import java.util.ArrayList
@@ -126,7 +126,7 @@ class EditPhoneActivity : EditPhoneActivityBase() {
                     newPhoneRegion = region
                     // The area code is kept as an Int and written back as "+$areaCode $newPhone".
                     // For example, area code "44" and phone "7700" give "+44 7700".
-                    this@EditPhoneActivity.areaCode = areaCode.toIntValue()
+                    this@EditPhoneActivity.areaCode = areaCode.toSafeInt()
                     newPhone = phone
 
                     // The new-SMS fragment is shown before the code is sent, because

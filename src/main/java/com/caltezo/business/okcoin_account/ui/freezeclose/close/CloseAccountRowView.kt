@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil
 import com.caltezo.business.okcoin_account.R
 import com.caltezo.business.okcoin_account.databinding.InfoBaseBinding
 import com.caltezo.core.ktx.getAppString
-import com.caltezo.core.ktx.observeResourceId
+import com.caltezo.core.ktx.withResourceId
 
 /**
  * Row of the close-account info list; its text comes from the titleResId/descResId XML attributes
@@ -52,11 +52,11 @@ class CloseAccountRowView @JvmOverloads constructor(
             val typedArray = context.obtainStyledAttributes(it, R.styleable.CloseAccountRowView, 0, 0)
             try {
                 typedArray.getResourceId(R.styleable.CloseAccountRowView_titleResId, 0)
-                    .observeResourceId {
+                    .withResourceId {
                         titleResId = it
                     }
                 typedArray.getResourceId(R.styleable.CloseAccountRowView_descResId, 0)
-                    .observeResourceId {
+                    .withResourceId {
                         descResId = it
                     }
             } finally {

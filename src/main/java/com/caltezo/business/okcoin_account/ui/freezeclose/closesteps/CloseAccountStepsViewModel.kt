@@ -15,7 +15,7 @@ import com.caltezo.core.arch.data.ContentWrapper
 import com.caltezo.core.arch.data.Resource
 import com.caltezo.core.base.viewmodel.BaseViewModel
 import com.caltezo.core.ktx.getAppString
-import com.caltezo.core.ktx.parseDecimal
+import com.caltezo.core.ktx.toBigSafeDecimal
 import com.caltezo.log.AppLog
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
@@ -140,7 +140,7 @@ class CloseAccountStepsViewModel(
      * A missing valuation counts as zero, so it adds nothing to the threshold total.
      */
     val tradingValuation = preconditionResponse.map { response ->
-        response?.fund?.tradingValuation?.parseDecimal() ?: BigDecimal.ZERO
+        response?.fund?.tradingValuation?.toBigSafeDecimal() ?: BigDecimal.ZERO
     }
     /**
      * Uses the BigDecimal's plain text, for example "12.5 USD".
@@ -148,7 +148,7 @@ class CloseAccountStepsViewModel(
     val tradingValuationLabel = tradingValuation.map { "$it USD" }
 
     val fundingValuation = preconditionResponse.map { response ->
-        response?.fund?.fundingValuation?.parseDecimal() ?: BigDecimal.ZERO
+        response?.fund?.fundingValuation?.toBigSafeDecimal() ?: BigDecimal.ZERO
     }
     val fundingValuationLabel = fundingValuation.map { "$it USD" }
 

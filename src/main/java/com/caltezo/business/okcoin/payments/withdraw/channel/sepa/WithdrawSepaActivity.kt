@@ -20,7 +20,7 @@ import com.caltezo.components.track.bean.EventParam
 import com.caltezo.components.track.trackWithBuilderOn
 import com.caltezo.core.base.BaseBindingActivity
 import com.caltezo.core.ktx.applySpans
-import com.caltezo.core.ktx.formatWithArgs
+import com.caltezo.core.ktx.formatStringRes
 import com.caltezo.core.ktx.getAppString
 import com.caltezo.core.ktx.showToastText
 import com.caltezo.core.widget.observeTextChanged
@@ -197,7 +197,7 @@ class WithdrawSepaActivity: BaseBindingActivity<AbstractIbanInputBinding>() {
         binding.etAccountNumber.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(11))
 
         val email = getAppString(R.string.lt_asset_withdraw_add_warning_email)
-        binding.tvAccountPreviouslyLinkedWarning.text = formatWithArgs(R.string.asset_withdraw_label_account_previously_linked, mapOf("email" to email))
+        binding.tvAccountPreviouslyLinkedWarning.text = formatStringRes(R.string.asset_withdraw_label_account_previously_linked, mapOf("email" to email))
             .applySpans(email) {
                 add(TextAppearanceSpan(this@WithdrawSepaActivity, R.style.OKCoinTextAppearance_Primary_14SP_Medium))
             }

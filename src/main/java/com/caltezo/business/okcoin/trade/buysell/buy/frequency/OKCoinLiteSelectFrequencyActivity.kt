@@ -20,7 +20,7 @@ import com.caltezo.components.track.TrackChannel
 import com.caltezo.components.track.onEvent
 import com.caltezo.core.arch.data.DataObserver
 import com.caltezo.core.base.BaseActivity
-import com.caltezo.core.ktx.formatWithContext
+import com.caltezo.core.ktx.formatString
 import com.caltezo.core.ktx.getColor
 import com.caltezo.core.ktx.getFormattedString
 import com.caltezo.core.ktx.setupSpanStyles
@@ -183,7 +183,7 @@ class OKCoinLiteSelectFrequencyActivity : BaseActivity() {
                         // when next is null. Other rows show their description.
                         d.valueText.text = if (item.isSelect) {
                             item.buyPeriod.next?.let {
-                                context.formatWithContext(R.string.trade_buy_msg_next_purchase_countdown,
+                                context.formatString(R.string.trade_buy_msg_next_purchase_countdown,
                                         mapOf("date" to BuyCryptoDialogHelper.formatAmountUs(it)))
                             } ?: ""
                         } else {

@@ -1,8 +1,8 @@
 package com.caltezo.business.okcoin.trade.buysell.buy.routing
 
-import com.caltezo.core.ktx.addSafely
+import com.caltezo.core.ktx.add
 import com.caltezo.core.ktx.toDecimal
-import com.caltezo.core.ktx.toPlain
+import com.caltezo.core.ktx.toPlainString
 import com.caltezo.localization.util.format.formatDecimal
 
 object PercentSumCalculator {
@@ -27,8 +27,8 @@ object PercentSumCalculator {
         // null.
         return try {
             val percent25 = firstValue.replace("%", "").toDecimal(100)
-                .addSafely(secondValue.replace("%", "").toDecimal(100))
-            percent25.toPlain().formatDecimal(2)
+                .add(secondValue.replace("%", "").toDecimal(100))
+            percent25.toPlainString().formatDecimal(2)
         } catch (e: Exception) {
             ""
         }

@@ -38,7 +38,7 @@ import com.caltezo.core.ktx.getAppString
 import com.caltezo.core.ktx.loadImage
 import com.caltezo.core.ktx.setupSpanStyles
 import com.caltezo.core.ktx.showToastText
-import com.caltezo.core.ktx.toLongOrDefault
+import com.caltezo.core.ktx.toSafeLong
 import com.caltezo.core.ktx.toStringOrEmpty
 import com.caltezo.log.AppLog
 import com.caltezo.multitype.binding.BindingAdapter2
@@ -190,7 +190,7 @@ class WithdrawLinkBankActivity : BaseBindingActivity<AbstractSlideSheetBinding>(
     private fun submitBankCard() {
         setLoading(true)
         // A null card or card id falls back to toLongOrDefault's default.
-        val id = viewModel.cardBean?.bankCardId.toLongOrDefault()
+        val id = viewModel.cardBean?.bankCardId.toSafeLong()
         val routingNumber = viewModel.bankInfo.abaCode().toStringOrEmpty()
         val req = AddBankCardByAchReq(id, routingNumber)
         // 开始调用 添加银行卡接口

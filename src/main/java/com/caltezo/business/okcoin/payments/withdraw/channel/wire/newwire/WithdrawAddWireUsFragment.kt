@@ -19,7 +19,7 @@ import com.caltezo.components.track.TrackChannelResolver
 import com.caltezo.components.track.bean.EventParam
 import com.caltezo.components.track.onEvent
 import com.caltezo.core.base.BaseFragment
-import com.caltezo.core.ktx.formatFragmentString
+import com.caltezo.core.ktx.formatStringRes
 import com.caltezo.core.ktx.getAppString
 import com.caltezo.core.ktx.setupSpanStyles
 import com.caltezo.core.ktx.showToastText
@@ -65,7 +65,7 @@ class WithdrawAddWireUsFragment : BaseFragment() {
         paymentSource = arguments?.getParcelable<AddPaymentMethodFromType>("from") ?: AddPaymentMethodFromType.LITE_WITHDRAW
 
         val email = getAppString(R.string.lt_asset_withdraw_add_warning_email)
-        val alreadyLinkedText = formatFragmentString(R.string.asset_withdraw_label_account_previously_linked, mapOf("email" to email))
+        val alreadyLinkedText = formatStringRes(R.string.asset_withdraw_label_account_previously_linked, mapOf("email" to email))
         viewBinding.tvLinkedWarning.text = alreadyLinkedText.setupSpanStyles(arrayOf(email)) {
             add(TextAppearanceSpan(requireContext(), R.style.OKCoinTextAppearance_Primary_14SP_Medium))
         }

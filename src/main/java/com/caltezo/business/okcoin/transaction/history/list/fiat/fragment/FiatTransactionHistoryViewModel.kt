@@ -12,7 +12,7 @@ import com.caltezo.business.okcoin.transaction.history.utils.TransactionEventMap
 import com.caltezo.business.okcoin_core_data.backendapi.repository.asset.AssetApiRepository2
 import com.caltezo.business.okcoin_core_data.bean.AssetValidCurrencyBean
 import com.caltezo.core.ktx.format
-import com.caltezo.core.ktx.formatResource
+import com.caltezo.core.ktx.formatString
 import com.caltezo.localization.util.format.DateFormatter
 import com.caltezo.localization.util.format.NumberFormatter
 import com.caltezo.localization.util.format.OKDateEnum
@@ -240,7 +240,7 @@ class FiatTransactionHistoryViewModel(
                         state.copy(
                             assetValidCurrencyBean = validCurrencyBean,
                             destination = destination,
-                            text = buttonText?.let { formatResource(application, it, parameters) },
+                            text = buttonText?.let { formatString(application, it, parameters) },
                             visible = buttonText != null
                         )
                     }
@@ -251,7 +251,7 @@ class FiatTransactionHistoryViewModel(
                     //set warning text
                     depositAmountState.update { state ->
                         state.copy(
-                            text = warningTextRes?.let { formatResource(application, it, parameters) }
+                            text = warningTextRes?.let { formatString(application, it, parameters) }
 
                         )
                     }
