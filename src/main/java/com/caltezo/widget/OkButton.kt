@@ -7,6 +7,7 @@ import android.graphics.Color
 import android.util.AttributeSet
 import androidx.core.content.ContextCompat
 import com.caltezo.core.ktx.dpToPx
+import com.caltezo.core.ktx.dpToPxF
 import com.caltezo.core.widget.centerdrawable.CenterDrawable
 import com.caltezo.uilab.shape.ShapeTextView
 
@@ -40,7 +41,7 @@ class OkButton @SuppressLint("Recycle") constructor(context: Context, attrs: Att
             val type = array.getInteger(R.styleable.OkButton_widgetStyleType, -1)
             // cornerStyle is read as whole dp, defaulting to 4 dp, and kept so setType can reuse
             // it.
-            cornerRadius = dpToPx(array.getInteger(R.styleable.OkButton_cornerStyle, 4), context)
+            cornerRadius = dpToPxF(array.getInteger(R.styleable.OkButton_cornerStyle, 4), context)
             applyStyle(type, cornerRadius)
             this.type = type
             array.recycle()

@@ -21,7 +21,7 @@ import com.caltezo.business.okcoin_core_data.bean.EarnProjectBean
 import com.caltezo.components.track.TrackChannel
 import com.caltezo.components.track.onEvent
 import com.caltezo.core.base.BaseFragment
-import com.caltezo.core.ktx.dp
+import com.caltezo.core.ktx.dpToPxF
 import com.caltezo.core.ktx.formatString
 import com.caltezo.core.ktx.getAppColor
 import com.caltezo.core.ktx.getFormattedString
@@ -106,7 +106,7 @@ class EarnFragment : BaseFragment() {
                 // This background does not depend on the item, so it is built once per view holder
                 // rather than on every bind.
                 llInfo.background = ShapeDrawableFactory.generateDrawable(getAppColor(R.color.okcoin_lite_green10_color)) {
-                    this.cornerRadius = dp(12f)
+                    this.cornerRadius = dpToPxF(12f)
                 }
                 return EarnProjectViewHolder(view)
             }
@@ -146,7 +146,7 @@ class EarnFragment : BaseFragment() {
                 // the amount equals minHold, for example 5 and 5, the label is shown.
                 earnProjectBean.userAvailableAmount?.apply {
                     tv_earn.background = ShapeDrawableFactory.generateDrawable(getAppColor(R.color.okcoin_lite_purple100_color)) {
-                        this.cornerRadius = dp(12f)
+                        this.cornerRadius = dpToPxF(12f)
                     }
                     tv_earn.setTextColor(getAppColor(R.color.okcoin_lite_purple600_color))
                     tv_earn.setVisible(

@@ -12,7 +12,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
 import com.caltezo.business.okcoin_account.R
-import com.caltezo.core.ktx.dpToPx
+import com.caltezo.core.ktx.dpToPxF
 import com.caltezo.core.ktx.find
 import com.caltezo.core.ktx.getAppColor
 
@@ -133,7 +133,7 @@ class PasswordInputView : FrameLayout {
             val gd = GradientDrawable()
             gd.shape = GradientDrawable.RECTANGLE
             gd.setColor(getAppColor(R.color.okcoin_lite_white))
-            gd.cornerRadius = dpToPx(4F, context)
+            gd.cornerRadius = dpToPxF(4F, context)
 
             if (inputView.mTvErrorTip.visibility == View.VISIBLE) {
                 gd.setStroke(1, getAppColor(R.color.okcoin_lite_red500_color))

@@ -9,7 +9,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.caltezo.business.okcoin_account.R
-import com.caltezo.core.ktx.dpToPx
+import com.caltezo.core.ktx.dpToPxF
 import com.caltezo.core.ktx.getAppColor
 
 /**
@@ -37,7 +37,7 @@ class UserInfoView @JvmOverloads constructor(context: Context, attrs: AttributeS
         bottomLine = findViewById(R.id.bottom_line)
         // Default badge background: a pill with 24dp corners and a light red fill.
         GradientDrawable().apply {
-            setCornerRadius(24f.dpToPx(context))
+            setCornerRadius(24f.dpToPxF(context))
             setColor(getAppColor(R.color.okcoin_lite_red_10))
             tvMissingStatus.background = this
         }

@@ -12,7 +12,7 @@ import com.caltezo.business.okcoin.earn.R
 import com.caltezo.business.okcoin.earn.bean.EarnDepositSummaryBean
 import com.caltezo.business.okcoin.earn.binding.DialogEarnDepositSummaryAddExtraBinding
 import com.caltezo.business.okcoin.earn.utils.ShapeDrawableFactory
-import com.caltezo.core.ktx.dpToPx
+import com.caltezo.core.ktx.dpToPxF
 import com.caltezo.core.ktx.getAppColor
 
 /**
@@ -64,7 +64,7 @@ class EarnDepositSummaryAddExtraDialog : EarnDepositSummaryAddExtraDialogCompone
         val deposit = arguments?.getParcelable<EarnDepositSummaryBean>("data") ?: return
 
         binding.contentLayout.background = ShapeDrawableFactory.generateDrawable(getAppColor(R.color.okcoin_lite_gray300_color)) {
-            radius = 4f.dpToPx()
+            radius = 4f.dpToPxF()
         }
 
         // Filled before the binding is attached, so the first executePendingBindings reads

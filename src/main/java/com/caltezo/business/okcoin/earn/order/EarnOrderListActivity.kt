@@ -17,7 +17,7 @@ import com.caltezo.business.okcoin_core_data.bean.EarnOrdersBean
 import com.caltezo.business.okcoin_core_data.bean.EarnProjectBean
 import com.caltezo.business.okcoin_core_data.bean.EarnUserOrder
 import com.caltezo.core.arch.data.DataObserver
-import com.caltezo.core.ktx.dp
+import com.caltezo.core.ktx.dpToPxF
 import com.caltezo.core.ktx.getAppColor
 import com.caltezo.core.ktx.getAppString
 import com.caltezo.core.ktx.getFormattedString
@@ -184,17 +184,17 @@ class EarnOrderListActivity : EarnOrderListBaseActivity() {
                     if (TextUtils.equals(badge, getAppString(R.string.earn_earnings_badge_pending)) ||
                         TextUtils.equals(badge, getAppString(R.string.earn_order_list_label_processing))) {
                         holder.binding.statusBadge.background = ShapeDrawableFactory.generateDrawable(getAppColor(R.color.okcoin_lite_gray200_color)) {
-                            cornerRadius = dp(12f)
+                            cornerRadius = dpToPxF(12f)
                         }
                         holder.binding.statusBadge.setTextColor(getAppColor(R.color.okcoin_lite_gray600_color))
                     } else if (TextUtils.equals(badge, getAppString(R.string.earn_earnings_badge_canceling))) {
                         holder.binding.statusBadge.background = ShapeDrawableFactory.generateDrawable(getAppColor(R.color.red_r100)) {
-                            cornerRadius = dp(12f)
+                            cornerRadius = dpToPxF(12f)
                         }
                         holder.binding.statusBadge.setTextColor(getAppColor(R.color.okcoin_lite_red600_color))
                     } else if (TextUtils.equals(badge, getAppString(R.string.earn_earnings_badge_redeeming))) {
                         holder.binding.statusBadge.background = ShapeDrawableFactory.generateDrawable(getAppColor(R.color.okcoin_lite_purple200_color)) {
-                            cornerRadius = dp(12f)
+                            cornerRadius = dpToPxF(12f)
                         }
                         holder.binding.statusBadge.setTextColor(getAppColor(R.color.okcoin_lite_purple600_color))
                     } else {

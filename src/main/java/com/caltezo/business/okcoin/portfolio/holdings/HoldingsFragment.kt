@@ -30,7 +30,7 @@ import com.caltezo.business.okcoin_core_data.bean.UnavailableCryptocurrency
 import com.caltezo.components.track.TrackChannelResolver
 import com.caltezo.components.track.onEventWithParams
 import com.caltezo.core.ktx.applySpans
-import com.caltezo.core.ktx.dp
+import com.caltezo.core.ktx.dpToPxF
 import com.caltezo.core.ktx.formatStringRes
 import com.caltezo.core.ktx.formatTemplate
 import com.caltezo.core.ktx.getAppColor
@@ -284,7 +284,7 @@ class HoldingsFragment : HoldingsHiltBaseFragment<HoldingsFragmentBinding>() {
                                 }
 
                         tvEarnBadge.background = ShapeBuilder.createDrawable(R.color.okcoin_lite_blue10_color.getAppColor()) {
-                            cornerRadius = 12f.dp()
+                            cornerRadius = 12f.dpToPxF()
                         }
                     } else {
                         // Zero matching projects give empty text, one gives the singular string,
@@ -321,7 +321,7 @@ class HoldingsFragment : HoldingsHiltBaseFragment<HoldingsFragmentBinding>() {
                                 add(TextAppearanceSpan(tvEarnBadge.context, R.style.OKCoinTextAppearance_Green_12SP_Medium))
                             }
                         tvEarnBadge.background = ShapeBuilder.createDrawable(R.color.okcoin_lite_green10_color.getAppColor()) {
-                            cornerRadius = 12f.dp()
+                            cornerRadius = 12f.dpToPxF()
                         }
                     }
                 } else {

@@ -32,7 +32,7 @@ import com.caltezo.components.track.onEventWithParams
 import com.caltezo.components.track.trackEventOn
 import com.caltezo.core.arch.reactivex.applyIoMainSchedulers
 import com.caltezo.core.base.BaseBindingActivity
-import com.caltezo.core.ktx.dpToPx
+import com.caltezo.core.ktx.dpToPxF
 import com.caltezo.core.ktx.formatString
 import com.caltezo.core.ktx.getAppColor
 import com.caltezo.core.ktx.getAppString
@@ -238,7 +238,7 @@ class OKCoinLiteMyProfileVariationActivity : BaseBindingActivity<ProfileBindingB
                 setColor(getAppColor(R.color.okc_accent_faded_bg_color))
                 // A 12 dp corner radius is converted to pixels for this screen's density. The with
                 // block returns the drawable itself.
-                cornerRadius = dpToPx(12F, this@OKCoinLiteMyProfileVariationActivity)
+                cornerRadius = dpToPxF(12F, this@OKCoinLiteMyProfileVariationActivity)
                 this
             }
         }

@@ -7,7 +7,7 @@ import androidx.databinding.InverseBindingAdapter
 import androidx.databinding.InverseBindingListener
 import com.caltezo.business.okcoin_account.R
 import com.caltezo.business.okcoin_account.view.PasswordInputView
-import com.caltezo.core.ktx.dpToPx
+import com.caltezo.core.ktx.dpToPxF
 import com.caltezo.core.ktx.getAppColor
 import com.caltezo.core.ktx.hasContent
 import com.caltezo.core.widget.listenTextChanged
@@ -71,7 +71,7 @@ object PasswordInputViewBindingAdapter {
         inputView.flInputWrapper.background = GradientDrawable().apply {
             shape = GradientDrawable.RECTANGLE
             setColor(getAppColor(R.color.okcoin_lite_white))
-            setCornerRadius(4f.dpToPx(inputView.context))
+            setCornerRadius(4f.dpToPxF(inputView.context))
             when {
                 showError -> setStroke(1, getAppColor(R.color.okcoin_lite_red500_color))
                 inputView.etInput.isFocused -> setStroke(1, getAppColor(R.color.okcoin_lite_purple400_color))

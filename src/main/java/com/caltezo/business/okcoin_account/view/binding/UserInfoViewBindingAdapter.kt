@@ -15,6 +15,7 @@ import com.caltezo.business.okcoin_account.R
 import com.caltezo.business.okcoin_account.util.mask
 import com.caltezo.business.okcoin_account.view.UserInfoView
 import com.caltezo.core.ktx.dpToPx
+import com.caltezo.core.ktx.dpToPxF
 import com.caltezo.core.ktx.getAppColor
 import com.caltezo.core.ktx.getAppDrawable
 import com.caltezo.core.ktx.getAppString
@@ -57,7 +58,7 @@ object UserInfoViewBindingAdapter {
      */
     private fun TextView.showMissingStatus() {
         GradientDrawable().apply {
-            setCornerRadius(24f.dpToPx(context))
+            setCornerRadius(24f.dpToPxF(context))
             setColor(getAppColor(R.color.okcoin_lite_red_10))
             background = this
         }

@@ -24,7 +24,7 @@ import com.caltezo.business.okcoin_account.lite.profile.viewmodel.PasswordSetVie
 import com.caltezo.business.okcoin_core_data.bean.MessageEvent
 import com.caltezo.core.arch.reactivex.applyIoMainSchedulers
 import com.caltezo.core.base.BaseFragment
-import com.caltezo.core.ktx.dpToPx
+import com.caltezo.core.ktx.dpToPxF
 import com.caltezo.core.ktx.getAppColor
 import com.caltezo.core.ktx.getAppString
 import com.caltezo.core.ktx.showToastRes
@@ -287,7 +287,7 @@ class OKCoinLiteChangePasswordInputFragment : BaseFragment() {
             shape = GradientDrawable.RECTANGLE
             setColor(getAppColor(R.color.okcoin_lite_yellow10_color))
             // The corner radius is 8dp, converted to pixels for this context.
-            cornerRadius = dpToPx(8F, view.context)
+            cornerRadius = dpToPxF(8F, view.context)
         }
         binding.inputContainer.background = drawable
 
