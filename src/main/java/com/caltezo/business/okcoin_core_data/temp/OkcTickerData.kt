@@ -1,7 +1,7 @@
 package com.caltezo.business.okcoin_core_data.temp
 
 import androidx.annotation.Keep
-import com.caltezo.core.ktx.NumberFormatter
+import com.caltezo.localization.util.format.NumberFormatter
 import com.caltezo.core.ktx.divide
 import com.caltezo.core.ktx.subtract
 import com.caltezo.localization.util.format.LocaleFormatter
