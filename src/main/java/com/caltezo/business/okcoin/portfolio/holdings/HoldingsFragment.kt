@@ -30,14 +30,14 @@ import com.caltezo.business.okcoin_core_data.bean.UnavailableCryptocurrency
 import com.caltezo.components.track.TrackChannelResolver
 import com.caltezo.components.track.onEventWithParams
 import com.caltezo.core.ktx.applySpans
-import com.caltezo.core.ktx.dp
+import com.caltezo.core.ktx.dpToPxF
 import com.caltezo.core.ktx.formatStringRes
 import com.caltezo.core.ktx.formatTemplate
 import com.caltezo.core.ktx.getAppColor
 import com.caltezo.core.ktx.getAppString
 import com.caltezo.core.ktx.getFormattedString
 import com.caltezo.core.ktx.isNotNullOrEmpty
-import com.caltezo.core.ktx.isNotNullOrEmptyList
+import com.caltezo.core.ktx.isNotEmptyList
 import com.caltezo.core.ktx.loadImage
 import com.caltezo.core.ktx.toBigSafeDecimal
 import com.caltezo.core.ktx.toSafeDouble
@@ -284,7 +284,7 @@ class HoldingsFragment : HoldingsHiltBaseFragment<HoldingsFragmentBinding>() {
                                 }
 
                         tvEarnBadge.background = ShapeBuilder.createDrawable(R.color.okcoin_lite_blue10_color.getAppColor()) {
-                            cornerRadius = 12f.dp()
+                            cornerRadius = 12f.dpToPxF()
                         }
                     } else {
                         // Zero matching projects give empty text, one gives the singular string,
@@ -321,7 +321,7 @@ class HoldingsFragment : HoldingsHiltBaseFragment<HoldingsFragmentBinding>() {
                                 add(TextAppearanceSpan(tvEarnBadge.context, R.style.OKCoinTextAppearance_Green_12SP_Medium))
                             }
                         tvEarnBadge.background = ShapeBuilder.createDrawable(R.color.okcoin_lite_green10_color.getAppColor()) {
-                            cornerRadius = 12f.dp()
+                            cornerRadius = 12f.dpToPxF()
                         }
                     }
                 } else {
@@ -404,7 +404,7 @@ class HoldingsFragment : HoldingsHiltBaseFragment<HoldingsFragmentBinding>() {
 
             // The group header and its rows are added only when there is at least one unavailable
             // crypto.
-            if (unavailableCryptos.isNotNullOrEmptyList()) {
+            if (unavailableCryptos.isNotEmptyList()) {
                 assetItems.add(
                     SendGroupBean(
                         1, R.string.assets_send_select_crypto_unavailable_title.getAppString()
