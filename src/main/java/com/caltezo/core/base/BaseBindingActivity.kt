@@ -1,6 +1,5 @@
 package com.caltezo.core.base
 
-import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 
@@ -18,11 +17,13 @@ abstract class BaseBindingActivity<T : ViewDataBinding> : BaseActivity() {
         }
     private lateinit var mBinding: T
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        // This inflates getLayoutId() and makes it the content view in one step.
-        mBinding = DataBindingUtil.setContentView(this, getLayoutId())
+    /**
+     * BaseActivity.onCreate calls this with getLayoutId(): it inflates the layout and makes it
+     * the content view in one step, before init().
+     */
+    override fun bindContentView(layoutId: Int) {
+        mBinding = DataBindingUtil.setContentView(this, layoutId)
     }
 
-    abstract fun getLayoutId(): Int
+    abstract override fun getLayoutId(): Int
 }

@@ -1,0 +1,90 @@
+package com.caltezo.core.base
+
+import android.os.Bundle
+import androidx.annotation.LayoutRes
+import androidx.appcompat.app.AppCompatActivity
+import com.caltezo.core.util.StatusBarUtil
+import com.caltezo.orouter.ORouter
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
+import pub.devrel.easypermissions.EasyPermissions
+
+/**
+ * Base of the app's activities. onCreate binds the route parameters ORouter put in the intent
+ * and runs a route waiting for this screen; a subclass that returns a layout from getLayoutId()
+ * gets it as content view, then init(). Loading dialog, disposables and permission results are
+ * shared here.
+ */
+open class BaseActivity : AppCompatActivity(), EasyPermissions.PermissionCallbacks, LoadingView {
+
+    private val disposables = CompositeDisposable()
+    private val loadingHelper by lazy { LoadingDialogHelper(this, LoadingDialogType.BRANDING) }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (isDefaultFlagEnabled()) {
+            // Content is laid out under a transparent status bar; layouts pad by its height.
+            StatusBarUtil.setupStatusBar(window)
+        }
+        ORouter.onCreate(this)
+        val layoutId = getLayoutId()
+        if (layoutId != 0) {
+            bindContentView(layoutId)
+            init()
+        }
+    }
+
+    /** Whether onCreate applies the default window flags (transparent status bar). */
+    open fun isDefaultFlagEnabled(): Boolean = true
+
+    /** Layout set as content view in onCreate; 0 = the subclass sets its content itself. */
+    @LayoutRes
+    protected open fun getLayoutId(): Int = 0
+
+    /** Runs after the content view of getLayoutId() is set. */
+    open fun init() {
+    }
+
+    protected open fun bindContentView(@LayoutRes layoutId: Int) {
+        setContentView(layoutId)
+    }
+
+    override fun showLoading() {
+        loadingHelper.show()
+    }
+
+    override fun hideLoading() {
+        loadingHelper.hide()
+    }
+
+    open fun dismissLoading() {
+        loadingHelper.dismiss()
+    }
+
+    open fun clearDialogs() {
+        loadingHelper.dismiss()
+    }
+
+    /** Disposed in onDestroy. */
+    fun addDisposable(disposable: Disposable) {
+        disposables.add(disposable)
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
+    }
+
+    override fun onPermissionsGranted(requestCode: Int, perms: List<String>) {
+    }
+
+    override fun onPermissionsDenied(requestCode: Int, perms: List<String>) {
+    }
+
+    override fun onDestroy() {
+        loadingHelper.dismiss()
+        disposables.clear()
+        ORouter.release(this)
+        super.onDestroy()
+    }
+}
