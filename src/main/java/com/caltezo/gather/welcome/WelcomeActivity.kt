@@ -50,7 +50,7 @@ class WelcomeActivity : BaseActivity(), LocalizeLoaderCallback {
     }
     private var languageReady = false //true:启动动画已结束
     private var started = false
-    override val layoutId: Int = R.layout.activity_welcome_intl
+    override fun getLayoutId(): Int = R.layout.activity_welcome_intl
     private var firstLaunch = true
     private var nextRoute = "main"
 

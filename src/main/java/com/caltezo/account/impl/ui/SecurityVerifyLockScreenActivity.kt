@@ -30,7 +30,7 @@ import app.ui.fingerprint.FingerprintDialog
  */
 class SecurityVerifyLockScreenActivity : BaseActivity() {
 
-	override val layoutId: Int = R.layout.activity_security_verify
+	override fun getLayoutId(): Int = R.layout.activity_security_verify
 
 	private lateinit var mLogo: View
 

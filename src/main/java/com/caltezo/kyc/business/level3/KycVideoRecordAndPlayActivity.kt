@@ -20,8 +20,7 @@ class KycVideoRecordAndPlayActivity : BaseActivity(), View.OnClickListener {
     var recordService: VideoRecordAndPlayService? = null
         private set
 
-    override val layoutId: Int
-        get() = R.layout.activity_kyc_video_record_and_play
+    override fun getLayoutId(): Int = R.layout.activity_kyc_video_record_and_play
 
     //容纳录制页面的容器id
     private val operationContainerId: Int = R.id.kyc_video_recorder_operation_container

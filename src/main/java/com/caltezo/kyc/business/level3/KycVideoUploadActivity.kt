@@ -27,7 +27,7 @@ import com.caltezo.rxutils.RxBus
  */
 class KycVideoUploadActivity : BaseActivity(), KycVideoView, View.OnClickListener {
 
-    override val layoutResId = R.layout.activity_kyc_video_upload
+    override fun getLayoutId(): Int = R.layout.activity_kyc_video_upload
 
     private lateinit var totalTimeView: TextView
     private lateinit var recyclerView: RecyclerView

@@ -23,7 +23,7 @@ class KycChoiceProvinceActivity : BaseActivity(), View.OnClickListener, TextWatc
 
     companion object
 
-    override val layoutId: Int = R.layout.activity_choice_province_kyc
+    override fun getLayoutId(): Int = R.layout.activity_choice_province_kyc
 
     private lateinit var search: EditText
     private lateinit var mRecyclerView: RecyclerView
