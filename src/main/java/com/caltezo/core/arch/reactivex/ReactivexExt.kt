@@ -44,7 +44,7 @@ private fun <T> unwrapBaseResp(
 ): T {
   // Code and both messages travel on the exception so callers can read the code through
   // responseFailureCode.
-  return if (condition(resp)) resp.data else
+  return if (condition(resp)) resp.data as T else
     throw ResponseFailedException(resp.code, detailMsg = resp.detailMsg, errorMsg = resp.error_message)
 }
 
@@ -53,11 +53,11 @@ private fun <T> unwrapResponseOrThrow(
     resp: ResponseData<T>
 ): T {
   // Unlike unwrapBaseResp, this also passes msg as the exception message.
-  return if (condition(resp)) resp.data else throw ResponseFailedException(
+  return if (condition(resp)) resp.data as T else throw ResponseFailedException(
       code = resp.code,
       detailMsg = resp.detailMsg,
       errorMsg = resp.errorMsg,
-      message = resp.msg
+      msg = resp.msg
   )
 }
 
@@ -68,10 +68,10 @@ private fun <T> unwrapResponseOrFail(
     condition: (ResponseData<T>) -> Boolean,
     resp: ResponseData<T>
 ): T {
-  return if (condition(resp)) resp.data else throw ResponseFailedException(
+  return if (condition(resp)) resp.data as T else throw ResponseFailedException(
       code = resp.code,
       detailMsg = resp.detailMsg,
       errorMsg = resp.errorMsg,
-      message = resp.msg
+      msg = resp.msg
   )
 }
