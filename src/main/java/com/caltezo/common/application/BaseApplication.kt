@@ -181,7 +181,7 @@ abstract class BaseApplication : Application() {
         WebStringEnum.FIXED_LINK_SHARE -> getAppString(R.string.pr_commom_fixed_link_share)
 
         // Only this entry is delegated to appConfig; if it returns null, the text is empty.
-        WebStringEnum.EMPTY_TITLE_ERROR -> appConfig.getWebString(type.type) ?: ""
+        WebStringEnum.EMPTY_TITLE_ERROR -> appConfig.getLocalizedString(type.type) ?: ""
 
         else -> ""
       }

@@ -3,6 +3,7 @@ package com.caltezo.okcoin.application
 import android.app.Application
 import android.content.Context
 import android.os.Build
+import android.provider.Settings
 import android.view.View
 import app.config.CallbackHolder
 import app.shared.extra.handler.impl.DefaultExtraHandler
@@ -43,11 +44,15 @@ class OKCoinApplicationExtra(private val app: Application) : ApplicationDelegate
         configKoin()
     }
 
-    private var extraHandler: ExtraHandler = DefaultExtraHandler()
+    override val extraHandler: ExtraHandler = DefaultExtraHandler()
+
+    override val deviceId: String
+        get() = Settings.Secure.getString(app.contentResolver, Settings.Secure.ANDROID_ID) ?: ""
+
     /**
      * Lazy, so the register and unregister calls get the same tracker instance.
      */
-    private val activityLifecycleCallbackLazy = lazy { ActivityLifecycleTracker(ActivityLifecycleListener()) }
+    private val activityLifecycleCallbackLazy = lazy { ActivityLifecycleTracker(ActivityLifecycleListener(::getBackgroundRunningMessage)) }
 
     private fun configOneSignal() {
         PushTokenProvider.setTokenProvider {
@@ -112,10 +117,6 @@ class OKCoinApplicationExtra(private val app: Application) : ApplicationDelegate
 
     override fun disableDoh() {
         OKNetworkConfig.getDohConfig().setDohOpen("0")
-    }
-
-    override fun getExtraHandler(): ExtraHandler {
-        return extraHandler
     }
 
     private fun subscribeWsEvents() {

@@ -13,9 +13,9 @@ object OKCoinAddPaymentMethodLiteInterceptor : RouteInterceptor() {
 
     override fun handleRealPath(
         originRouteUrl: String,
-        originParams: ArrayList<Pair<String, Any>>,
+        originParams: ArrayList<Pair<String, Any?>>,
         middlePath: String,
-        callback: (String, ArrayList<Pair<String, Any>>) -> Unit
+        callback: (String, ArrayList<Pair<String, Any?>>) -> Unit
     ) {
         routeIfEnabled(originRouteUrl, originParams, callback) {
             // Both branches build the same "ach_plaid_link" target with the same parameters. Only

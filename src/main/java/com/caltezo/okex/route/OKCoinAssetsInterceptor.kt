@@ -10,9 +10,9 @@ object OKCoinAssetsInterceptor: RouteInterceptor() {
 
     override fun handleRealPath(
         originRouteUrl: String,
-        originParams: ArrayList<Pair<String, Any>>,
+        originParams: ArrayList<Pair<String, Any?>>,
         middlePath: String,
-        callback: (String, ArrayList<Pair<String, Any>>) -> Unit
+        callback: (String, ArrayList<Pair<String, Any?>>) -> Unit
     ) {
         routeIfEnabled(originRouteUrl, originParams, callback) {
             // This target is a path starting with "/", unlike the bare names used by the other

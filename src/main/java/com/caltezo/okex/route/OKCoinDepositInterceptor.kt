@@ -10,9 +10,9 @@ object OKCoinDepositInterceptor: RouteInterceptor() {
 
     override fun handleRealPath(
         originRouteUrl: String,
-        originParams: ArrayList<Pair<String, Any>>,
+        originParams: ArrayList<Pair<String, Any?>>,
         middlePath: String,
-        callback: (String, ArrayList<Pair<String, Any>>) -> Unit
+        callback: (String, ArrayList<Pair<String, Any?>>) -> Unit
     ) {
         routeIfEnabled(originRouteUrl, originParams, callback) {
             val (routeUrlTmp, paramsTmp) = configNewPath(originRouteUrl, originParams, "app")

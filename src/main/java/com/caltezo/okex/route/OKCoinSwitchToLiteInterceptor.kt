@@ -12,8 +12,8 @@ object OKCoinSwitchToLiteInterceptor: RouteInterceptor() {
         return "home_lite"
     }
 
-    override fun handleRealPath(originRouteUrl: String, originParams: ArrayList<Pair<String, Any>>,
-                                middlePath: String, callback: (String, arrayList: ArrayList<Pair<String, Any>>) -> Unit) {
+    override fun handleRealPath(originRouteUrl: String, originParams: ArrayList<Pair<String, Any?>>,
+                                middlePath: String, callback: (String, arrayList: ArrayList<Pair<String, Any?>>) -> Unit) {
 
         routeIfEnabled(originRouteUrl, originParams, callback) {
 
@@ -21,7 +21,7 @@ object OKCoinSwitchToLiteInterceptor: RouteInterceptor() {
             // logged-in users go to /lite/main, with the original query kept.
             val isLoggedIn = AccountManager.getAccount().isLoggedIn()
             if (isLoggedIn) {
-                val routeAndParams: Pair<String, ArrayList<Pair<String, Any>>> = configNewPath(originRouteUrl, originParams, "/lite/main")
+                val routeAndParams: Pair<String, ArrayList<Pair<String, Any?>>> = configNewPath(originRouteUrl, originParams, "/lite/main")
                 val newRoute = routeAndParams.first
                 val newParams = routeAndParams.second
                 callback.invoke(newRoute, newParams)

@@ -34,8 +34,8 @@ object RouteDispatcher {
     /**
      * 分发
      */
-    fun dispatch(originRouteUrl: String, originParams: ArrayList<Pair<String, Any>>,
-                 callback: (String, ArrayList<Pair<String, Any>>) -> Unit) {
+    fun dispatch(originRouteUrl: String, originParams: ArrayList<Pair<String, Any?>>,
+                 callback: (String, ArrayList<Pair<String, Any?>>) -> Unit) {
 
         val splitRoutes = originRouteUrl.split("?")
         // split always returns at least one element, so the key is the path before the first '?'.

@@ -22,14 +22,14 @@ abstract class RouteInterceptor {
      * @param middlePath        中间路由地址
      * @param callback          回调
      */
-    abstract fun handleRealPath(originRouteUrl: String, originParams: ArrayList<Pair<String, Any>>,
-                                middlePath: String, callback: (String, ArrayList<Pair<String, Any>>) -> Unit)
+    abstract fun handleRealPath(originRouteUrl: String, originParams: ArrayList<Pair<String, Any?>>,
+                                middlePath: String, callback: (String, ArrayList<Pair<String, Any?>>) -> Unit)
 
     /**
      * 环境允许时执行 success，否则按原路由回调
      */
-    protected fun routeIfEnabled(originRouteUrl: String, originParams: ArrayList<Pair<String, Any>>,
-                                 callback: (String, ArrayList<Pair<String, Any>>) -> Unit, success: () -> Unit) {
+    protected fun routeIfEnabled(originRouteUrl: String, originParams: ArrayList<Pair<String, Any?>>,
+                                 callback: (String, ArrayList<Pair<String, Any?>>) -> Unit, success: () -> Unit) {
 
         // Outside the debug environment the route is passed back unchanged and success is never
         // called.
@@ -43,9 +43,9 @@ abstract class RouteInterceptor {
     /**
      * 重定向至 登录页
      */
-    protected fun redirectToSignupLogin(originRouteUrl: String, originParams: ArrayList<Pair<String, Any>>,
-                                        newUrl: String, newParams: ArrayList<Pair<String, Any>>,
-                                        callback: (String, ArrayList<Pair<String, Any>>) -> Unit) {
+    protected fun redirectToSignupLogin(originRouteUrl: String, originParams: ArrayList<Pair<String, Any?>>,
+                                        newUrl: String, newParams: ArrayList<Pair<String, Any?>>,
+                                        callback: (String, ArrayList<Pair<String, Any?>>) -> Unit) {
         if (AccountManager.getAccount().isLoggedIn()) {
             callback.invoke(newUrl, newParams)
         } else {
@@ -60,9 +60,9 @@ abstract class RouteInterceptor {
     /**
      * 重定向至 登录页
      */
-    protected fun redirectToLogin(originRouteUrl: String, originParams: ArrayList<Pair<String, Any>>,
-                                  newUrl: String, newParams: ArrayList<Pair<String, Any>>,
-                                  callback: (String, ArrayList<Pair<String, Any>>) -> Unit) {
+    protected fun redirectToLogin(originRouteUrl: String, originParams: ArrayList<Pair<String, Any?>>,
+                                  newUrl: String, newParams: ArrayList<Pair<String, Any?>>,
+                                  callback: (String, ArrayList<Pair<String, Any?>>) -> Unit) {
         if (AccountManager.getAccount().isLoggedIn()) {
             callback.invoke(newUrl, newParams)
         } else {
@@ -80,8 +80,8 @@ abstract class RouteInterceptor {
      * @param newPath           新路由路径
      * @param newParams         新路由参数
      */
-    protected fun configNewPath(originRouteUrl: String, originParams: ArrayList<Pair<String, Any>>,
-                                newPath: String, newParams: ArrayList<Pair<String, Any>>? = null): Pair<String, ArrayList<Pair<String, Any>>> {
+    protected fun configNewPath(originRouteUrl: String, originParams: ArrayList<Pair<String, Any?>>,
+                                newPath: String, newParams: ArrayList<Pair<String, Any?>>? = null): Pair<String, ArrayList<Pair<String, Any?>>> {
 
         // If newPath is empty, the original URL is kept as it is, query included.
         var routeParams = originRouteUrl

@@ -84,8 +84,8 @@ class SchemeActivity : AppCompatActivity(), LocalizeLoaderCallback {
         ServiceLocator.getService(JumpUrlHandler::class.java).jumpUrl(
             this,
             urlFirst,
-            lastTask = false,
-            filterGA = firstLaunch
+            false,
+            firstLaunch
         )
 
         finish()

@@ -1,0 +1,28 @@
+package com.caltezo.common.application
+
+import android.app.Application
+import com.caltezo.modular.AppContextHolder
+import com.caltezo.modular.api.ModuleLifecycle
+
+/**
+ * Creates the app's modules and installs them into the module registry: each one registers its
+ * services with ServiceLocator and is created, highest priority first (AppContextHolder.install).
+ */
+object CoreModuleInstaller {
+
+    @JvmStatic
+    fun install(app: Application, appConfig: ApplicationDelegate) {
+        AppContextHolder.install(*createModules(app, appConfig).toTypedArray())
+    }
+
+    /**
+     * The modules of the parts in the build. Still to join as their parts come in: FaceModule,
+     * ComplianceModule, the two AccountModules, AppUpdateModule, EarnModule, PortfolioModule,
+     * HomeModule, TradeModule, PaymentsModule, OneSignalModule, DebugBoxApplicationDelegate, the two
+     * KycApplications and okpayment's PaymentModule.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    private fun createModules(app: Application, appConfig: ApplicationDelegate): List<ModuleLifecycle> {
+        return emptyList()
+    }
+}

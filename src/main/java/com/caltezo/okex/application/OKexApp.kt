@@ -1,0 +1,69 @@
+package com.caltezo.okex.application
+
+import android.app.Application
+import android.content.pm.ApplicationInfo
+import app.error.ErrorReporter
+import app.error.JumpUrlHandler
+import com.caltezo.business.appupdate.crash.AppCenterCrashReporter
+import com.caltezo.common.application.ApplicationDelegate
+import com.caltezo.core.config.ConfigStore
+import com.caltezo.modular.ServiceLocator
+import com.caltezo.okcoin.application.OKCoinApplicationExtra
+import com.caltezo.okex.config.AppConfig
+import com.caltezo.okex.util.LoginChangeUseCase
+import com.caltezo.okex.util.RouteHelper
+import com.caltezo.rxutils.RxBus
+
+/**
+ * The app's Application: BaseApplication's start-up with the app's delegate, plus the app-level
+ * registrations (configuration defaults, route rewrites, the URL jump handler, login changes).
+ */
+class OKexApp : ComponentApplication() {
+
+    companion object {
+        private lateinit var instance: OKexApp
+
+        @JvmStatic
+        fun getApplication(): Application = instance
+    }
+
+    /**
+     * Set by AppFieldInjector when the component injects this app.
+     */
+    lateinit var onLoginChangedUsecase: LoginChangeUseCase
+
+    /**
+     * Set by AppFieldInjector when the component injects this app.
+     */
+    lateinit var urlJumpHelper: JumpUrlHandler
+
+    override val appConfig: ApplicationDelegate = OKCoinApplicationExtra(this)
+
+    override fun isDebug(): Boolean = (applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
+
+    override fun onCreate() {
+        instance = this
+        // Injects onLoginChangedUsecase and urlJumpHelper.
+        super.onCreate()
+        ServiceLocator.registerProvider(ErrorReporter::class.java, lazy { AppCenterCrashReporter() })
+        ServiceLocator.register(JumpUrlHandler::class.java, urlJumpHelper)
+        initConfigDefaults()
+        initCoreServices()
+        initAppModules()
+        RouteHelper.registerInterceptors()
+        RxBus.observe("ev_account_change", "ev_account_login", "ev_account_logout")
+            .subscribe(object : RxBus.EventCallback<String>(this) {
+                override fun onEvent(t: String) {
+                    onLoginChangedUsecase()
+                }
+            })
+    }
+
+    private fun initConfigDefaults() {
+        val defaults = HashMap<String, Any>()
+        AppConfig.initConfig(defaults)
+        for ((key, value) in defaults) {
+            ConfigStore.put(key, value)
+        }
+    }
+}
