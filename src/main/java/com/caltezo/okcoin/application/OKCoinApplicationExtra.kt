@@ -23,6 +23,8 @@ import com.caltezo.core.util.DeviceUtils
 import com.caltezo.localization.OKLocalize
 import com.caltezo.localization.util.format.LocalizedFormat
 import com.caltezo.network.okg.config.OKNetworkConfig
+import com.caltezo.network.okg.dns.DohManager
+import com.caltezo.network.okg.dns.DohTypeEnum
 import com.caltezo.okcoin.launcher.R
 import com.caltezo.remote.init.RemoteConfigInit
 import com.caltezo.rxutils.RxBus
@@ -116,7 +118,7 @@ class OKCoinApplicationExtra(private val app: Application) : ApplicationDelegate
     }
 
     override fun disableDoh() {
-        OKNetworkConfig.getDohConfig().setDohOpen("0")
+        DohManager.setUrl(DohTypeEnum.HTTP, "")
     }
 
     private fun subscribeWsEvents() {
