@@ -11,8 +11,8 @@ import com.caltezo.core.util.StatusBarUtil
  * This activity only hosts the move-money bottom sheet. It has no content of its own.
  */
 class OKCoinLiteMoveMoneyActivity : BaseBindingActivity<AbstractBinding>() {
-    override val layoutId: Int
-        get() = R.layout.ac_okcoin_lite_move_money
+    override fun getLayoutId(): Int =
+        R.layout.ac_okcoin_lite_move_money
 
     var moveMoneySource: String? = null
 

@@ -9,8 +9,8 @@ import com.caltezo.core.base.BaseBindingActivity
 class OKCoinLiteUIStyleButtonActivity :
     BaseBindingActivity<ToolbarBinding>() {
 
-    override val layoutId: Int
-        get() = R.layout.ac_lt_uistyle_button
+    override fun getLayoutId(): Int =
+        R.layout.ac_lt_uistyle_button
 
     //region UI
 

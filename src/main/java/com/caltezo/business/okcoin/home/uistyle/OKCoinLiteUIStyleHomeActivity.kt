@@ -17,8 +17,8 @@ class OKCoinLiteUIStyleHomeActivity :
 
     //region 数据
 
-    override val layoutId: Int
-        get() = R.layout.ac_lt_uistyle_home
+    override fun getLayoutId(): Int =
+        R.layout.ac_lt_uistyle_home
 
     /**
      * type picks the screen opened on click: 1 opens the text view screen and 2 the button screen.

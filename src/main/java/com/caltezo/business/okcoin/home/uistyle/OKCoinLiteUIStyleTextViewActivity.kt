@@ -9,8 +9,8 @@ import com.caltezo.core.base.BaseBindingActivity
 class OKCoinLiteUIStyleTextViewActivity :
     BaseBindingActivity<ToolbarBinding2>() {
 
-    override val layoutId: Int
-        get() = R.layout.ac_lt_uistyle_textview
+    override fun getLayoutId(): Int =
+        R.layout.ac_lt_uistyle_textview
 
     //region UI
 
