@@ -3,7 +3,7 @@ package com.caltezo.account.impl.broker;
 import android.app.Application;
 
 import com.caltezo.account.impl.token.TokenStore;
-import com.caltezo.modular.ModuleContext;
+import com.caltezo.modular.AppContextHolder;
 import com.caltezo.requests.RequestManager;
 
 public class AccountInitializer {
@@ -13,7 +13,7 @@ public class AccountInitializer {
      * token store is initialized first.
      */
     public static void init() {
-        Application application = ModuleContext.INSTANCE.getApplication();
+        Application application = AppContextHolder.INSTANCE.getApplication();
         TokenStore.getInstance().init(application);
         RequestManager.init(application);
     }

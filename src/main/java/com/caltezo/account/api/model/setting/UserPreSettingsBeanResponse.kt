@@ -1,4 +1,4 @@
-package com.caltezo.account.api.model
+package com.caltezo.account.api.model.setting
 
 import androidx.annotation.Keep
 

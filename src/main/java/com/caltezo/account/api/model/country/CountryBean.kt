@@ -1,0 +1,29 @@
+package com.caltezo.account.api.model.country
+
+import androidx.annotation.Keep
+import java.io.Serializable
+
+/**
+ * Holder of the country entry of /v3/users/support/common/countriesIncludeCommon.
+ */
+class CountryBean {
+
+    @Keep
+    class Country : Serializable {
+        var id: String = ""
+        var displayName: String = ""
+        var formalName: String = ""
+        var localName: String? = ""
+        var telephoneCode: String? = ""
+        var nationalFlag: String? = ""
+        var enable: Boolean? = null
+
+        /**
+         * Case-insensitive match on the names, the id or the dialling code (plus signs ignored).
+         */
+        fun isMatch(key: String): Boolean =
+            displayName.contains(key, true) || formalName.contains(key, true) ||
+                (localName?.contains(key, true) == true) || id.contains(key, true) ||
+                (telephoneCode?.replace("+", "")?.startsWith(key.replace("+", ""), true) ?: false)
+    }
+}

@@ -1,0 +1,203 @@
+package com.caltezo.account.impl
+
+import android.content.Context
+import com.alibaba.fastjson.JSON
+import com.caltezo.account.api.model.account.Account
+import com.caltezo.account.api.model.login.LoginBean
+import com.caltezo.account.api.model.login.LoginResp
+import com.caltezo.modular.AppContextHolder
+import com.caltezo.rxutils.RxBus
+
+/**
+ * Holds the signed-in account: kept in memory, persisted in SharedPreferences, and announced on
+ * RxBus as "ev_account_login" (a login was saved), "ev_account_change" (the profile or token
+ * changed) and "ev_account_logout" (the login was cleared).
+ */
+class AccountManager private constructor() {
+
+    companion object {
+        const val EVENT_LOGIN = "ev_account_login"
+        const val EVENT_LOGOUT = "ev_account_logout"
+        const val EVENT_CHANGE = "ev_account_change"
+
+        private const val SP_NAME = "ok_account"
+        private const val KEY_ACCOUNT = "account"
+
+        private val manager: AccountManager by lazy { AccountManager() }
+
+        @JvmStatic
+        fun getInstance(): AccountManager = manager
+
+        @get:JvmName("instance")
+        val instance: AccountManager
+            get() = manager
+
+        @JvmStatic
+        fun info(): Info = manager.info
+    }
+
+    /**
+     * The account as the lifecycle code reads it: the current account and whether it is verified.
+     */
+    inner class Info {
+        val account: Account
+            get() = currentAccount()
+
+        val isSecurityVerified: Boolean
+            get() = isSecurityVerified()
+
+        /**
+         * Loads the stored account (once), so a restarted app is still logged in.
+         */
+        fun initialize() {
+            currentAccount()
+        }
+    }
+
+    private val info = Info()
+
+    @Volatile
+    private var cached: Account? = null
+
+    /**
+     * The last account held in memory or stored; an empty (logged-out) account when there is none.
+     */
+    val account: Account
+        get() = currentAccount()
+
+    val currentAccount: Account
+        get() = currentAccount()
+
+    val lastAccount: Account
+        get() = currentAccount()
+
+    @Synchronized
+    fun currentAccount(): Account {
+        return cached ?: load().also { cached = it }
+    }
+
+    fun isLoggedIn(): Boolean = currentAccount().isLoggedIn
+
+    fun isLogin(): Boolean = isLoggedIn()
+
+    /**
+     * Logged in and the profile (user-info) has been loaded for this login.
+     */
+    fun isSecurityVerified(): Boolean = currentAccount().let { it.isLoggedIn && it.userId.isNotEmpty() }
+
+    /**
+     * Stores a new login: name, token and tk from the login answer, the profile from user-info.
+     */
+    fun saveLoginInfo(loginName: String?, loginResp: LoginBean.LoginResp?, userInfo: LoginResp.UserInfo?) {
+        synchronized(this) {
+            val account = Account()
+            account.loginName = loginName ?: ""
+            account.loginToken = loginResp?.token ?: ""
+            account.tk = loginResp?.tk
+            userInfo?.let { copyUserInfo(it, account) }
+            store(account)
+        }
+        RxBus.postTag(EVENT_LOGIN)
+    }
+
+    /**
+     * Refreshes the profile of the current login; does nothing when logged out.
+     */
+    fun saveUserInfo(userInfo: LoginResp.UserInfo?) {
+        if (userInfo == null) return
+        synchronized(this) {
+            val account = currentAccount()
+            if (!account.isLoggedIn) return
+            copyUserInfo(userInfo, account)
+            store(account)
+        }
+        RxBus.postTag(EVENT_CHANGE)
+    }
+
+    fun getUserInfo(): LoginResp.UserInfo {
+        val account = currentAccount()
+        return LoginResp.UserInfo().apply {
+            userId = account.userId
+            uuid = account.uuid
+            email = account.email
+            realEmail = account.realEmail
+            phone = account.phone
+            areaCode = account.areaCode
+            kycLevel = account.kycLevel
+            isSubUser = account.isSubUser
+            authTrade = account.authTrade
+            isVerifyEmail = account.isVerifyEmail
+            isBindPhone = account.isBindPhone
+            isBindGoogle = account.isBindGoogle
+            loginPwdExist = account.loginPwdExist
+            antiPhishingCode = account.antiPhishingCode
+        }
+    }
+
+    /**
+     * Replaces the login token of the current login (the server renews it in the x-ok-token header).
+     */
+    fun setToken(token: String) {
+        synchronized(this) {
+            val account = currentAccount()
+            if (!account.isLoggedIn || account.loginToken == token) return
+            account.loginToken = token
+            store(account)
+        }
+        RxBus.postTag(EVENT_CHANGE)
+    }
+
+    fun saveToken(token: String) = setToken(token)
+
+    /**
+     * Forgets the login; "ev_account_logout" is posted only when there was one.
+     */
+    fun clearLoginState() {
+        val wasLoggedIn: Boolean
+        synchronized(this) {
+            wasLoggedIn = currentAccount().isLoggedIn
+            store(Account())
+        }
+        if (wasLoggedIn) {
+            RxBus.postTag(EVENT_LOGOUT)
+        }
+    }
+
+    fun clearAccount() = clearLoginState()
+
+    fun logout() = clearLoginState()
+
+    private fun copyUserInfo(userInfo: LoginResp.UserInfo, account: Account) {
+        account.userId = userInfo.userId
+        account.uuid = userInfo.uuid
+        account.email = userInfo.email
+        account.realEmail = userInfo.realEmail
+        account.phone = userInfo.phone
+        account.areaCode = userInfo.areaCode
+        account.kycLevel = userInfo.kycLevel
+        account.isSubUser = userInfo.isSubUser
+        account.authTrade = userInfo.authTrade
+        account.isVerifyEmail = userInfo.isVerifyEmail
+        account.isBindPhone = userInfo.isBindPhone
+        account.isBindGoogle = userInfo.isBindGoogle
+        account.loginPwdExist = userInfo.loginPwdExist
+        account.antiPhishingCode = userInfo.antiPhishingCode
+    }
+
+    private fun preferences() =
+        AppContextHolder.getContextOrNull()?.getSharedPreferences(SP_NAME, Context.MODE_PRIVATE)
+
+    private fun load(): Account {
+        val json = preferences()?.getString(KEY_ACCOUNT, null) ?: return Account()
+        return try {
+            JSON.parseObject(json, Account::class.java) ?: Account()
+        } catch (e: Exception) {
+            Account()
+        }
+    }
+
+    private fun store(account: Account) {
+        cached = account
+        preferences()?.edit()?.putString(KEY_ACCOUNT, JSON.toJSONString(account))?.apply()
+    }
+}
