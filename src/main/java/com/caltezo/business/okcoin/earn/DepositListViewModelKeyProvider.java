@@ -13,4 +13,9 @@ public final class DepositListViewModelKeyProvider implements Factory<String> {
   public static String getKey() {
     return Preconditions.checkNotNullFromProvides(DepositListViewModelName.getClassName());
   }
+
+  @Override
+  public String get() {
+    return getKey();
+  }
 }

@@ -181,7 +181,7 @@ public class ActivityEarnProjectDetailBindingImpl extends ActivityEarnProjectDet
         boolean variableSet = true;
         // Only the projectList id is accepted, and other ids return false. A value that is not a
         // List throws ClassCastException.
-        if (com.caltezo.business.okcoin.earn.EarnBindingIds.projectList == variableId) {
+        if (com.caltezo.business.okcoin.earn.BR.projectList == variableId) {
             setProjectList((java.util.List<com.caltezo.business.okcoin_core_data.bean.EarnProjectBean>) variable);
         }
         else {
@@ -204,7 +204,7 @@ public class ActivityEarnProjectDetailBindingImpl extends ActivityEarnProjectDet
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(com.caltezo.business.okcoin.earn.EarnBindingIds.projectList);
+        notifyPropertyChanged(com.caltezo.business.okcoin.earn.BR.projectList);
         super.requestRebind();
     }
 
@@ -219,7 +219,7 @@ public class ActivityEarnProjectDetailBindingImpl extends ActivityEarnProjectDet
     private boolean onIncludeChanged(com.caltezo.business.okcoin.earn.binding.EarnProjectListBaseBinding cycleInclude, int fieldId) {
         // Only an _all change from the include sets 0x1. Other field ids are ignored and return
         // false.
-        if (fieldId == com.caltezo.business.okcoin.earn.EarnBindingIds._all) {
+        if (fieldId == com.caltezo.business.okcoin.earn.BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x1L;
             }

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.caltezo.business.okcoin.earn.EarnBindingIds;
+import com.caltezo.business.okcoin.earn.BR;
 
 /**
  * Binds a CoinInfo and an EarnOrdersBean onto a card with one icon and three text views. Dirty
@@ -75,9 +75,9 @@ public class CoinCardBinding extends EarnCoinItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (EarnBindingIds.coinInfo == variableId) {
+        if (BR.coinInfo == variableId) {
             setCoinInfo((com.caltezo.business.okcoin_core_data.bean.CoinInfo) variable);
-        } else if (EarnBindingIds.orders == variableId) {
+        } else if (BR.orders == variableId) {
             setEarnOrders((com.caltezo.business.okcoin_core_data.bean.EarnOrdersBean) variable);
         } else {
             variableSet = false;
@@ -91,7 +91,7 @@ public class CoinCardBinding extends EarnCoinItemBinding {
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(EarnBindingIds.coinInfo);
+        notifyPropertyChanged(BR.coinInfo);
         super.requestRebind();
     }
 
@@ -101,7 +101,7 @@ public class CoinCardBinding extends EarnCoinItemBinding {
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(EarnBindingIds.orders);
+        notifyPropertyChanged(BR.orders);
         super.requestRebind();
     }
 

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.caltezo.business.okcoin.earn.EarnBindingIds;
+import com.caltezo.business.okcoin.earn.BR;
 import com.caltezo.business.okcoin.earn.R;
 import com.caltezo.business.okcoin.earn.coin.EarnCardTextFormatter;
 import com.caltezo.business.okcoin_core_data.bean.CoinInfo;
@@ -69,7 +69,7 @@ public class CoinEarnItemBinding extends CoinEarnItemBindingBase {
         synchronized (this) {
             this.dirtyFlags |= 0x1L;
         }
-        this.notifyPropertyChanged(EarnBindingIds.coinInfo);
+        this.notifyPropertyChanged(BR.coinInfo);
         super.requestRebind();
     }
 
@@ -78,7 +78,7 @@ public class CoinEarnItemBinding extends CoinEarnItemBindingBase {
         synchronized (this) {
             this.dirtyFlags |= 0x2L;
         }
-        this.notifyPropertyChanged(EarnBindingIds.ordersBean);
+        this.notifyPropertyChanged(BR.ordersBean);
         super.requestRebind();
     }
 
@@ -137,10 +137,10 @@ public class CoinEarnItemBinding extends CoinEarnItemBindingBase {
      * value was not taken.
      */
     public boolean setVariable(final int n, @Nullable final Object o) {
-        if (EarnBindingIds.coinInfo == n) {
+        if (BR.coinInfo == n) {
             this.setCoinInfo((CoinInfo) o);
         } else {
-            if (EarnBindingIds.ordersBean != n) {
+            if (BR.ordersBean != n) {
                 return false;
             }
             this.setOrdersBean((EarnOrdersBean) o);

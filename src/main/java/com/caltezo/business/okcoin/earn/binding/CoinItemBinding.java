@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.caltezo.business.okcoin.earn.EarnBindingIds;
+import com.caltezo.business.okcoin.earn.BR;
 import com.caltezo.business.okcoin.earn.coin.EarnCardTextFormatter;
 import com.caltezo.business.okcoin_core_data.bean.CoinInfo;
 import com.caltezo.core.binding.ImageViewBindingAdapter2;
@@ -60,7 +60,7 @@ public class CoinItemBinding extends CoinItemBindingBase {
     synchronized (this) {
       this.dirtyFlags |= 0x1L;
     }
-    this.notifyPropertyChanged(EarnBindingIds.coinInfo);
+    this.notifyPropertyChanged(BR.coinInfo);
     super.requestRebind();
   }
 
@@ -116,7 +116,7 @@ public class CoinItemBinding extends CoinItemBindingBase {
    */
   public boolean setVariable(final int n, @Nullable final Object o) {
     boolean variable;
-    if (EarnBindingIds.coinInfo == n) {
+    if (BR.coinInfo == n) {
       variable = true;
       this.setCoinInfo((CoinInfo) o);
     }else {

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.caltezo.business.okcoin.earn.EarnBindingIds;
+import com.caltezo.business.okcoin.earn.BR;
 
 /**
  * Binds coin info, a project and orders onto a card. Dirty bits: 0x1 is coinInfo, 0x2 is project,
@@ -73,11 +73,11 @@ public class CoinProjectCardBinding extends CoinProjectBaseBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (EarnBindingIds.coinInfo == variableId) {
+        if (BR.coinInfo == variableId) {
             setCoinInfo((com.caltezo.business.okcoin_core_data.bean.CoinInfo) variable);
-        } else if (EarnBindingIds.project == variableId) {
+        } else if (BR.project == variableId) {
             setProject((com.caltezo.business.okcoin_core_data.bean.EarnProjectBean) variable);
-        } else if (EarnBindingIds.orders == variableId) {
+        } else if (BR.orders == variableId) {
             setOrders((com.caltezo.business.okcoin_core_data.bean.EarnOrdersBean) variable);
         } else {
             variableSet = false;
@@ -91,7 +91,7 @@ public class CoinProjectCardBinding extends CoinProjectBaseBinding {
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(EarnBindingIds.coinInfo);
+        notifyPropertyChanged(BR.coinInfo);
         super.requestRebind();
     }
 
@@ -101,7 +101,7 @@ public class CoinProjectCardBinding extends CoinProjectBaseBinding {
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(EarnBindingIds.project);
+        notifyPropertyChanged(BR.project);
         super.requestRebind();
     }
 
@@ -111,7 +111,7 @@ public class CoinProjectCardBinding extends CoinProjectBaseBinding {
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(EarnBindingIds.orders);
+        notifyPropertyChanged(BR.orders);
         super.requestRebind();
     }
 

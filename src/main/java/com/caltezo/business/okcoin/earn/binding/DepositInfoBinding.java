@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.caltezo.business.okcoin.earn.EarnBindingIds;
+import com.caltezo.business.okcoin.earn.BR;
 
 /**
  * Binds one DepositSummaryCard: the icon, title, description and a row list. Each part is hidden
@@ -70,7 +70,7 @@ public class DepositInfoBinding extends EarnDepositListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (EarnBindingIds.deposit == variableId) {
+        if (BR.deposit == variableId) {
             setDeposit((com.caltezo.business.okcoin.earn.deposit.DepositSummaryCard) variable);
         } else {
             variableSet = false;
@@ -86,7 +86,7 @@ public class DepositInfoBinding extends EarnDepositListBinding {
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(EarnBindingIds.deposit);
+        notifyPropertyChanged(BR.deposit);
         super.requestRebind();
     }
 

@@ -19,7 +19,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.caltezo.business.okcoin.earn.DepositListViewModel;
-import com.caltezo.business.okcoin.earn.EarnBindingIds;
+import com.caltezo.business.okcoin.earn.BR;
 import com.caltezo.business.okcoin.earn.R;
 import com.caltezo.business.okcoin.earn.order.EarnOrderHeaderViewModel;
 import com.caltezo.core.widget.StatefulLayout;
@@ -70,7 +70,7 @@ public class EarnDepositBindingImpl extends EarnDepositBinding {
      * refreshed.
      */
     private boolean onChangeLiveDataSecondary(final MutableLiveData<Integer> liveData, final int fieldId) {
-        if (fieldId == EarnBindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x2L;
             }
@@ -84,7 +84,7 @@ public class EarnDepositBindingImpl extends EarnDepositBinding {
      * container and the separator.
      */
     private boolean onChangeLiveDataPrimary(final MutableLiveData<Integer> liveData, final int fieldId) {
-        if (fieldId == EarnBindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x1L;
             }
@@ -99,7 +99,7 @@ public class EarnDepositBindingImpl extends EarnDepositBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x4L;
         }
-        this.notifyPropertyChanged(EarnBindingIds.depositListViewModel);
+        this.notifyPropertyChanged(BR.depositListViewModel);
         super.requestRebind();
     }
 
@@ -109,7 +109,7 @@ public class EarnDepositBindingImpl extends EarnDepositBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x8L;
         }
-        this.notifyPropertyChanged(EarnBindingIds.orderHeaderViewModel);
+        this.notifyPropertyChanged(BR.orderHeaderViewModel);
         super.requestRebind();
     }
 
@@ -225,13 +225,13 @@ public class EarnDepositBindingImpl extends EarnDepositBinding {
     @Override
     public boolean setVariable(final int variableId, @Nullable final Object variable) {
         boolean variableSet = true;
-        if (EarnBindingIds.depositListViewModel == variableId) {
+        if (BR.depositListViewModel == variableId) {
             this.setDepositListViewModel((DepositListViewModel) variable);
         }
-        else if (EarnBindingIds.orderHeaderViewModel == variableId) {
+        else if (BR.orderHeaderViewModel == variableId) {
             this.setOrderHeaderViewModel((EarnOrderHeaderViewModel) variable);
         }
-        else if (EarnBindingIds.loading == variableId) {
+        else if (BR.loading == variableId) {
             this.setLoading((Boolean) variable);
         }
         else {

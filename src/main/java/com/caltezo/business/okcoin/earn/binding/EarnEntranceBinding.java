@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.caltezo.business.okcoin.earn.EarnBindingIds;
+import com.caltezo.business.okcoin.earn.BR;
 import com.caltezo.business.okcoin.earn.R;
 import com.caltezo.business.okcoin.earn.coin.EarnCardTextFormatter;
 import com.caltezo.business.okcoin.earn.view.binding.ViewBindingAdapter2;
@@ -49,7 +49,7 @@ public class EarnEntranceBinding extends EarnOrderDetailBinding2 {
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
-        this.notifyPropertyChanged(EarnBindingIds.coinInfo);
+        this.notifyPropertyChanged(BR.coinInfo);
         super.requestRebind();
     }
 
@@ -59,7 +59,7 @@ public class EarnEntranceBinding extends EarnOrderDetailBinding2 {
         synchronized (this) {
             this.mDirtyFlags |= 0x4L;
         }
-        this.notifyPropertyChanged(EarnBindingIds.ordersBean);
+        this.notifyPropertyChanged(BR.ordersBean);
         super.requestRebind();
     }
 
@@ -69,7 +69,7 @@ public class EarnEntranceBinding extends EarnOrderDetailBinding2 {
         synchronized (this) {
             this.mDirtyFlags |= 0x2L;
         }
-        this.notifyPropertyChanged(EarnBindingIds.otherOrdersBean);
+        this.notifyPropertyChanged(BR.otherOrdersBean);
         super.requestRebind();
     }
 
@@ -131,13 +131,13 @@ public class EarnEntranceBinding extends EarnOrderDetailBinding2 {
     @Override
     public boolean setVariable(final int variableId, @Nullable final Object variable) {
         boolean variableSet = true;
-        if (EarnBindingIds.coinInfo == variableId) {
+        if (BR.coinInfo == variableId) {
             this.setCoinInfo((CoinInfo) variable);
         }
-        else if (EarnBindingIds.otherOrdersBean == variableId) {
+        else if (BR.otherOrdersBean == variableId) {
             this.setOtherOrdersBean((EarnOrdersBean) variable);
         }
-        else if (EarnBindingIds.ordersBean == variableId) {
+        else if (BR.ordersBean == variableId) {
             this.setOrdersBean((EarnOrdersBean) variable);
         }
         else {

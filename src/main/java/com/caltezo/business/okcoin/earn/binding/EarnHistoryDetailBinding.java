@@ -18,7 +18,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.caltezo.business.okcoin.earn.EarnBindingIds;
+import com.caltezo.business.okcoin.earn.BR;
 import com.caltezo.business.okcoin.earn.R;
 import com.caltezo.business.okcoin.earn.history.detail.EarnHistoryDetailViewModel;
 import com.caltezo.core.util.ScreenUtils;
@@ -103,7 +103,7 @@ public class EarnHistoryDetailBinding extends ActivityEarnHistoryDetailBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (EarnBindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((EarnHistoryDetailViewModel) variable);
         } else {
             variableSet = false;
@@ -119,7 +119,7 @@ public class EarnHistoryDetailBinding extends ActivityEarnHistoryDetailBinding {
             // observer and rereads every value.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(EarnBindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -141,9 +141,9 @@ public class EarnHistoryDetailBinding extends ActivityEarnHistoryDetailBinding {
     }
 
     private boolean onAmountChanged(MutableLiveData<String> amountLiveData, int fieldId) {
-        // Only a whole-value change (EarnBindingIds.all) marks the slot dirty. Any other id
+        // Only a whole-value change (BR._all) marks the slot dirty. Any other id
         // returns false and leaves the bindings alone.
-        if (fieldId == EarnBindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -153,7 +153,7 @@ public class EarnHistoryDetailBinding extends ActivityEarnHistoryDetailBinding {
     }
 
     private boolean onRateChanged(MutableLiveData<String> rateLiveData, int fieldId) {
-        if (fieldId == EarnBindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -163,7 +163,7 @@ public class EarnHistoryDetailBinding extends ActivityEarnHistoryDetailBinding {
     }
 
     private boolean onDateChanged(MutableLiveData<String> dateLiveData, int fieldId) {
-        if (fieldId == EarnBindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -173,7 +173,7 @@ public class EarnHistoryDetailBinding extends ActivityEarnHistoryDetailBinding {
     }
 
     private boolean onLabelChanged(MutableLiveData<String> labelLiveData, int fieldId) {
-        if (fieldId == EarnBindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }

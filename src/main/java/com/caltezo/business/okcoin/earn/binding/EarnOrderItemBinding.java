@@ -95,7 +95,7 @@ public class EarnOrderItemBinding extends EarnOrderItemBaseBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (com.caltezo.business.okcoin.earn.EarnBindingIds.userOrder == variableId) {
+        if (com.caltezo.business.okcoin.earn.BR.userOrder == variableId) {
             setOrder((com.caltezo.business.okcoin.earn.sdk.bean.EarnUserOrder) variable);
         }
         else {
@@ -111,7 +111,7 @@ public class EarnOrderItemBinding extends EarnOrderItemBaseBinding  {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(com.caltezo.business.okcoin.earn.EarnBindingIds.userOrder);
+        notifyPropertyChanged(com.caltezo.business.okcoin.earn.BR.userOrder);
         super.requestRebind();
     }
 

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.caltezo.business.okcoin.earn.EarnBindingIds;
+import com.caltezo.business.okcoin.earn.BR;
 import com.caltezo.business.okcoin.earn.R;
 import com.caltezo.business.okcoin.earn.sdk.bean.EarnUserOrder;
 import com.caltezo.business.okcoin.earn.utils.EarnOrderFormatter;
@@ -54,7 +54,7 @@ public class EarnOrderItemBinding2 extends EarnOrderDetailBinding {
             // OR keeps a pending invalidate bit instead of overwriting it.
             this.mDirtyFlags |= 1L;
         }
-        this.notifyPropertyChanged(EarnBindingIds.order);
+        this.notifyPropertyChanged(BR.order);
         super.requestRebind();
     }
 
@@ -109,7 +109,7 @@ public class EarnOrderItemBinding2 extends EarnOrderDetailBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean setVariable = true;
         // Only the order id is accepted. Any other id returns false and the value is ignored.
-        if (EarnBindingIds.order == variableId) {
+        if (BR.order == variableId) {
             this.setOrder((EarnUserOrder) variable);
         } else {
             setVariable = false;

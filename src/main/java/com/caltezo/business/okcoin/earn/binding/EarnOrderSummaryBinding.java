@@ -15,7 +15,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.caltezo.business.okcoin.earn.EarnBindingIds;
+import com.caltezo.business.okcoin.earn.BR;
 import com.caltezo.business.okcoin.earn.R;
 import com.caltezo.business.okcoin.earn.order.EarnOrderHeaderViewModel;
 import com.caltezo.core.util.ScreenUtils;
@@ -85,7 +85,7 @@ public class EarnOrderSummaryBinding extends OrderSummaryHeaderBindingBase{
     synchronized (this) {
       this.dirtyFlags |= 0x1L;
     }
-    this.notifyPropertyChanged(EarnBindingIds.viewModel);
+    this.notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -136,7 +136,7 @@ public class EarnOrderSummaryBinding extends OrderSummaryHeaderBindingBase{
    */
   public boolean setVariable(final int n, @Nullable final Object o) {
     boolean variable = false;
-    if (EarnBindingIds.viewModel == n) {
+    if (BR.viewModel == n) {
       variable = true;
       this.setViewModel((EarnOrderHeaderViewModel) o);
     }

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.caltezo.business.okcoin.earn.EarnBindingIds;
+import com.caltezo.business.okcoin.earn.BR;
 import com.caltezo.business.okcoin.earn.R;
 import com.caltezo.business.okcoin.earn.order.EarnProjectDetailActivity;
 import com.zyp.cardview.YcCardView;
@@ -102,7 +102,7 @@ public class EarnProjectDetailHeaderBinding extends EarnProjectDetailHeaderBindi
 
     @Override
     public boolean setVariable(int i, @Nullable Object obj) {
-        if (EarnBindingIds.item != i) {
+        if (BR.item != i) {
             return false;
         }
         setItem((EarnProjectDetailActivity.CycleOption) obj);
@@ -115,7 +115,7 @@ public class EarnProjectDetailHeaderBinding extends EarnProjectDetailHeaderBindi
             // ORed in so that a pending full rebind is not lost.
             this.dirtyFlags |= 1;
         }
-        notifyPropertyChanged(EarnBindingIds.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 }

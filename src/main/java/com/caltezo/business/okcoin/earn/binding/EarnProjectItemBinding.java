@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.caltezo.business.okcoin.earn.EarnBindingIds;
+import com.caltezo.business.okcoin.earn.BR;
 import com.caltezo.business.okcoin.earn.R;
 import com.caltezo.business.okcoin.earn.utils.EarnDateUtils;
 import com.caltezo.business.okcoin.earn.utils.EarnOfferTextUtil;
@@ -95,7 +95,7 @@ public class EarnProjectItemBinding extends ItemEarnOpportunityOfferBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (EarnBindingIds.project == variableId) {
+        if (BR.project == variableId) {
             setProject((EarnProjectBean) variable);
         } else {
             variableSet = false;
@@ -111,7 +111,7 @@ public class EarnProjectItemBinding extends ItemEarnOpportunityOfferBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(EarnBindingIds.project);
+        notifyPropertyChanged(BR.project);
         super.requestRebind();
     }
 

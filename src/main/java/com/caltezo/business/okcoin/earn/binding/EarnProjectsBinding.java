@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.caltezo.business.okcoin.earn.EarnBindingIds;
+import com.caltezo.business.okcoin.earn.BR;
 import com.caltezo.business.okcoin.earn.R;
 import com.caltezo.business.okcoin.earn.utils.EarnFaqTextUtil;
 import com.caltezo.business.okcoin_core_data.bean.EarnProjectBean;
@@ -84,7 +84,7 @@ public class EarnProjectsBinding extends EarnProjectsBaseBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Any other id returns false without touching state.
-        if (EarnBindingIds.projects == variableId) {
+        if (BR.projects == variableId) {
             setProjects((List<EarnProjectBean>) variable);
         } else {
             variableSet = false;
@@ -99,7 +99,7 @@ public class EarnProjectsBinding extends EarnProjectsBaseBinding {
             // Only bit 0x1 is set. The 0x3 mask in executeBindings reacts to either bit.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(EarnBindingIds.projects);
+        notifyPropertyChanged(BR.projects);
         super.requestRebind();
     }
 

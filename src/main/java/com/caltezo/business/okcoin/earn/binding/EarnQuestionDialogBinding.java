@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.caltezo.business.okcoin.earn.EarnBindingIds;
+import com.caltezo.business.okcoin.earn.BR;
 import com.caltezo.business.okcoin.earn.order.EarnProjectQuestionDialog;
 import com.caltezo.business.okcoin.earn.view.binding.ViewBindingAdapter2;
 
@@ -129,7 +129,7 @@ public class EarnQuestionDialogBinding extends EarnQuestionDialogBindingBase {
 
     @Override
     public boolean setVariable(int i, @Nullable Object obj) {
-        if (EarnBindingIds.question != i) {
+        if (BR.question != i) {
             return false;
         }
         setQuestion((EarnProjectQuestionDialog.FaqItem) obj);
@@ -143,7 +143,7 @@ public class EarnQuestionDialogBinding extends EarnQuestionDialogBindingBase {
             // Bit 1 is ORed in so that a pending full rebind (bit 2) is kept.
             this.dirtyFlags |= 1;
         }
-        notifyPropertyChanged(EarnBindingIds.question);
+        notifyPropertyChanged(BR.question);
         super.requestRebind();
     }
 }

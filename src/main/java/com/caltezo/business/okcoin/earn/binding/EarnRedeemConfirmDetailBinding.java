@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.caltezo.business.okcoin.earn.EarnBindingIds;
+import com.caltezo.business.okcoin.earn.BR;
 import com.caltezo.business.okcoin.earn.R;
 import com.caltezo.business.okcoin.earn.sdk.bean.EarnUserOrder;
 import com.caltezo.business.okcoin.earn.utils.DlgEarnRedeemConfirmBindingUtil;
@@ -52,7 +52,7 @@ public class EarnRedeemConfirmDetailBinding extends EarnRedeemConfirmDetailBindi
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }
-        this.notifyPropertyChanged(EarnBindingIds.userOrder);
+        this.notifyPropertyChanged(BR.userOrder);
         super.requestRebind();
     }
 
@@ -137,7 +137,7 @@ public class EarnRedeemConfirmDetailBinding extends EarnRedeemConfirmDetailBindi
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean setVariable = true;
         // Only userOrder is accepted. Any other id returns false.
-        if (EarnBindingIds.userOrder == variableId) {
+        if (BR.userOrder == variableId) {
             this.setOrder((EarnUserOrder) variable);
         } else {
             setVariable = false;

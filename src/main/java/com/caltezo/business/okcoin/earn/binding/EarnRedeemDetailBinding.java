@@ -21,7 +21,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.caltezo.business.okcoin.earn.EarnBindingIds;
+import com.caltezo.business.okcoin.earn.BR;
 import com.caltezo.business.okcoin.earn.R;
 import com.caltezo.business.okcoin.earn.order.EarnOrderDetailViewModel;
 import com.caltezo.business.okcoin.earn.view.binding.ViewBindingAdapter2;
@@ -119,12 +119,12 @@ public class EarnRedeemDetailBinding extends EarnRedeemDetailBindingBase {
     }
 
     /**
-     * Each onChange handler reacts only to EarnBindingIds._all, the id a LiveData change arrives
+     * Each onChange handler reacts only to BR._all, the id a LiveData change arrives
      * with. Its bit is 1 << slot, so slot 1 here gives bit 2. Returning true asks the framework to
      * rebind.
      */
     private boolean onChangeActionText(MutableLiveData<String> mutableLiveData, int i) {
-        if (i == EarnBindingIds._all) {
+        if (i == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 2L;
             }
@@ -134,7 +134,7 @@ public class EarnRedeemDetailBinding extends EarnRedeemDetailBindingBase {
     }
 
     private boolean onChangeAmountText(MutableLiveData<String> mutableLiveData, int i) {
-        if (i == EarnBindingIds._all) {
+        if (i == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 1024L;
             }
@@ -144,7 +144,7 @@ public class EarnRedeemDetailBinding extends EarnRedeemDetailBindingBase {
     }
 
     private boolean onChangeDescription(MutableLiveData<String> mutableLiveData, int i) {
-        if (i == EarnBindingIds._all) {
+        if (i == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 256L;
             }
@@ -154,7 +154,7 @@ public class EarnRedeemDetailBinding extends EarnRedeemDetailBindingBase {
     }
 
     private boolean onChangeErrorVisible(MutableLiveData<Boolean> mutableLiveData, int i) {
-        if (i == EarnBindingIds._all) {
+        if (i == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 4096L;
             }
@@ -164,7 +164,7 @@ public class EarnRedeemDetailBinding extends EarnRedeemDetailBindingBase {
     }
 
     private boolean onChangeFailSubtitle(MutableLiveData<String> mutableLiveData, int i) {
-        if (i == EarnBindingIds._all) {
+        if (i == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 2048L;
             }
@@ -174,7 +174,7 @@ public class EarnRedeemDetailBinding extends EarnRedeemDetailBindingBase {
     }
 
     private boolean onChangeIcon(MutableLiveData<Drawable> mutableLiveData, int i) {
-        if (i == EarnBindingIds._all) {
+        if (i == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 8L;
             }
@@ -184,7 +184,7 @@ public class EarnRedeemDetailBinding extends EarnRedeemDetailBindingBase {
     }
 
     private boolean onChangeRedeemAmount(MutableLiveData<String> mutableLiveData, int i) {
-        if (i == EarnBindingIds._all) {
+        if (i == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 32L;
             }
@@ -198,7 +198,7 @@ public class EarnRedeemDetailBinding extends EarnRedeemDetailBindingBase {
      * move with it.
      */
     private boolean onChangeRedeemEnabled(MutableLiveData<Boolean> mutableLiveData, int i) {
-        if (i == EarnBindingIds._all) {
+        if (i == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 1L;
             }
@@ -208,7 +208,7 @@ public class EarnRedeemDetailBinding extends EarnRedeemDetailBindingBase {
     }
 
     private boolean onChangeRevokeVisible(MutableLiveData<Boolean> mutableLiveData, int i) {
-        if (i == EarnBindingIds._all) {
+        if (i == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 64L;
             }
@@ -218,7 +218,7 @@ public class EarnRedeemDetailBinding extends EarnRedeemDetailBindingBase {
     }
 
     private boolean onChangeStatusLabel(MutableLiveData<String> mutableLiveData, int i) {
-        if (i == EarnBindingIds._all) {
+        if (i == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 128L;
             }
@@ -228,7 +228,7 @@ public class EarnRedeemDetailBinding extends EarnRedeemDetailBindingBase {
     }
 
     private boolean onChangeSubtitle(MutableLiveData<String> mutableLiveData, int i) {
-        if (i == EarnBindingIds._all) {
+        if (i == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 4L;
             }
@@ -238,7 +238,7 @@ public class EarnRedeemDetailBinding extends EarnRedeemDetailBindingBase {
     }
 
     private boolean onChangeTipVisible(MutableLiveData<Boolean> mutableLiveData, int i) {
-        if (i == EarnBindingIds._all) {
+        if (i == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 512L;
             }
@@ -248,7 +248,7 @@ public class EarnRedeemDetailBinding extends EarnRedeemDetailBindingBase {
     }
 
     private boolean onChangeTitle(MutableLiveData<String> mutableLiveData, int i) {
-        if (i == EarnBindingIds._all) {
+        if (i == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 16L;
             }
@@ -478,7 +478,7 @@ public class EarnRedeemDetailBinding extends EarnRedeemDetailBindingBase {
     @Override
     public boolean setVariable(int i, @Nullable Object obj) {
         // Any other variable id is refused with false, and the view model is left as it was.
-        if (EarnBindingIds.viewModel != i) {
+        if (BR.viewModel != i) {
             return false;
         }
         setViewModel((EarnOrderDetailViewModel) obj);
@@ -493,7 +493,7 @@ public class EarnRedeemDetailBinding extends EarnRedeemDetailBindingBase {
             // thirteen values.
             this.dirtyFlags |= 8192;
         }
-        notifyPropertyChanged(EarnBindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 }

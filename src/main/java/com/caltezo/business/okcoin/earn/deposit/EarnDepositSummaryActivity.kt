@@ -10,7 +10,7 @@ import androidx.activity.viewModels
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.core.lifecycle.tracker.ActivityTracker
-import com.caltezo.business.okcoin.earn.EarnBindingIds
+import com.caltezo.business.okcoin.earn.BR
 import com.caltezo.business.okcoin.earn.R
 import com.caltezo.business.okcoin.earn.bean.EarnDepositSummaryBean
 import com.caltezo.business.okcoin.earn.binding.ActivityEarnDepositSummaryBinding
@@ -299,7 +299,7 @@ class EarnDepositSummaryActivity : EarnDepositSummaryActivityComponentBase() {
             DepositSummaryCard::class.java,
             object : BindingItemViewBinder<DepositSummaryCard, EarnDepositListBinding>() {
                 override fun getVariableId(): Int {
-                    return EarnBindingIds.item
+                    return BR.item
                 }
 
                 override fun getLayoutRes(): Int {
@@ -635,7 +635,7 @@ class EarnDepositSummaryActivity : EarnDepositSummaryActivityComponentBase() {
      * Binds one card row through the item variable into the sub-item layout.
      */
     class SummarySubItemAdapter : BindingItemViewBinder<DepositSummaryCardRow, DepositListItemBinding>() {
-        override fun getVariableId(): Int = EarnBindingIds.item
+        override fun getVariableId(): Int = BR.item
 
         override fun getLayoutRes(): Int = R.layout.item_okcoin_earn_deposit_summary_sub_item
     }

@@ -14,4 +14,9 @@ public final class EarnDepositSummaryAddExtraViewModelKeyProvider implements Fac
   public static String getKey() {
     return Preconditions.checkNotNullFromProvides(EarnDepositSummaryAddExtraViewModelName.getClassName());
   }
+
+  @Override
+  public String get() {
+    return getKey();
+  }
 }

@@ -13,4 +13,9 @@ public final class EarnDepositSummaryViewModelKeyProvider implements Factory<Str
   public static String getKey() {
     return Preconditions.checkNotNullFromProvides(EarnDepositSummaryViewModelName.getClassName());
   }
+
+  @Override
+  public String get() {
+    return getKey();
+  }
 }

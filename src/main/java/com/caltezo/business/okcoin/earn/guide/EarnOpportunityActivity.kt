@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.trade.filter.AcceptAllRxFilter
-import com.caltezo.business.okcoin.earn.EarnBindingIds
+import com.caltezo.business.okcoin.earn.BR
 import com.caltezo.business.okcoin.earn.R
 import com.caltezo.business.okcoin.earn.bean.EarnDepositSummaryBean
 import com.caltezo.business.okcoin.earn.binding.ActivityEarnOpportunityBinding
@@ -85,7 +85,7 @@ class EarnOpportunityActivity : BaseBindingActivity<ActivityEarnOpportunityBindi
         BindingItemViewBinder<EarnProjectBean, ItemEarnOpportunityOfferBinding>() {
         override fun getLayoutRes() = R.layout.item_okcoin_earn_opportunity_offer
 
-        override fun getVariableId() = EarnBindingIds.item
+        override fun getVariableId() = BR.item
 
         override fun onCreateViewHolder(
             layoutInflater: LayoutInflater, parent: ViewGroup

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.caltezo.business.okcoin.earn.EarnBindingIds
+import com.caltezo.business.okcoin.earn.BR
 import com.caltezo.business.okcoin.earn.R
 import com.caltezo.business.okcoin.earn.binding.ActivityEarnOrderDetailBinding
 import com.caltezo.business.okcoin.earn.binding.DepositListItemBinding
@@ -237,7 +237,7 @@ class EarnOrderDetailActivity : EarnOrderDetailBaseActivity() {
                 }
 
                 override fun getVariableId(): Int {
-                    return EarnBindingIds.item
+                    return BR.item
                 }
 
                 override fun onCreateViewHolder(
@@ -257,7 +257,7 @@ class EarnOrderDetailActivity : EarnOrderDetailBaseActivity() {
                             }
 
                             override fun getVariableId(): Int {
-                                return EarnBindingIds.item
+                                return BR.item
                             }
                         })
                     holder.binding.recyclerView.apply {

@@ -10,4 +10,9 @@ public final class EarnOrderDetailViewModelKeyProvider implements Factory<String
   public static String provideViewModelKey() {
     return Preconditions.checkNotNullFromProvides(EarnOrderDetailViewModelKey.viewModelClassName());
   }
+
+  @Override
+  public String get() {
+    return provideViewModelKey();
+  }
 }

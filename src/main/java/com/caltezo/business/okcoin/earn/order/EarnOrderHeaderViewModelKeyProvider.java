@@ -10,4 +10,9 @@ public final class EarnOrderHeaderViewModelKeyProvider implements Factory<String
   public static String provideViewModelKey() {
     return Preconditions.checkNotNullFromProvides(EarnOrderHeaderViewModelKey.viewModelClassName());
   }
+
+  @Override
+  public String get() {
+    return provideViewModelKey();
+  }
 }

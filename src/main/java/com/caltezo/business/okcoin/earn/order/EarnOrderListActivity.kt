@@ -6,7 +6,7 @@ import android.text.TextUtils
 import android.view.View
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.caltezo.business.okcoin.earn.EarnBindingIds
+import com.caltezo.business.okcoin.earn.BR
 import com.caltezo.business.okcoin.earn.R
 import com.caltezo.business.okcoin.earn.binding.EarnOrderItemBaseBinding
 import com.caltezo.business.okcoin.earn.binding.OrderSummaryHeaderBindingBase
@@ -162,7 +162,7 @@ class EarnOrderListActivity : EarnOrderListBaseActivity() {
                 override val layoutRes: Int
                     get() = R.layout.item_earn_user_crypto_deposit
                 override val variableId: Int
-                    get() = EarnBindingIds.item
+                    get() = BR.item
 
                 override fun onBindViewHolder(holder: BindingViewHolder<EarnOrderItemBaseBinding>, item: SdkEarnUserOrder) {
                     super.onBindViewHolder(holder, item)

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.caltezo.business.okcoin.earn.EarnBindingIds
+import com.caltezo.business.okcoin.earn.BR
 import com.caltezo.business.okcoin.earn.R
 import com.caltezo.business.okcoin.earn.binding.EarnProjectHeaderBaseBinding
 import com.caltezo.business.okcoin.earn.binding.EarnProjectsBaseBinding
@@ -101,7 +101,7 @@ class EarnProjectQuestionDialog : DialogFragment() {
                     }
 
                     override fun getVariableId(): Int {
-                        return EarnBindingIds.project
+                        return BR.project
                     }
 
                     override fun onCreateViewHolder(

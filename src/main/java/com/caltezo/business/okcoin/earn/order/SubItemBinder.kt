@@ -1,13 +1,13 @@
 package com.caltezo.business.okcoin.earn.order
 
-import com.caltezo.business.okcoin.earn.EarnBindingIds
+import com.caltezo.business.okcoin.earn.BR
 import com.caltezo.business.okcoin.earn.R
 import com.caltezo.business.okcoin.earn.binding.EarnQuestionDialogBindingBase
 import com.caltezo.multitype.binding.BindingItemViewBinder
 import com.caltezo.multitype.binding.BindingViewHolder
 
 /**
- * Binds one FaqItem into dlg_earn_project_question_sub_item through EarnBindingIds.item.
+ * Binds one FaqItem into dlg_earn_project_question_sub_item through BR.item.
  */
 class SubItemBinder : BindingItemViewBinder<EarnProjectQuestionDialog.FaqItem, EarnQuestionDialogBindingBase>() {
 
@@ -16,7 +16,7 @@ class SubItemBinder : BindingItemViewBinder<EarnProjectQuestionDialog.FaqItem, E
     }
 
     override fun getVariableId(): Int {
-        return EarnBindingIds.item
+        return BR.item
     }
 
     override fun onBindViewHolder(

@@ -12,7 +12,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.caltezo.business.okcoin.redbag.R
-import com.caltezo.business.okcoin.redbag.ShareToastActions
+import com.caltezo.business.okcoin.redbag.IQrcodeActivityView
 import com.caltezo.business.okcoin.redbag.bean.RedBagCoinInfo
 import com.caltezo.business.okcoin.redbag.fragment.LightningNetworkReceiveFragment
 import com.caltezo.business.okcoin.redbag.fragment.MemoNetworkReceiveFragment
@@ -31,7 +31,7 @@ import com.caltezo.orouter.ORouter
  * Receive screen: the "type" extra picks which network fragment fills the container, and copy or
  * share actions show a toast that hides itself 5 seconds later.
  */
-class RedBagReceiveQrcodeActivity : RedBagReceiveQrcodeActivityBase(), ShareToastActions {
+class RedBagReceiveQrcodeActivity : RedBagReceiveQrcodeActivityBase(), IQrcodeActivityView {
 
     @JvmField
     var coinInfo: RedBagCoinInfo? = null

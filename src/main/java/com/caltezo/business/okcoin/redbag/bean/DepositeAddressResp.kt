@@ -1,5 +1,6 @@
 package com.caltezo.business.okcoin.redbag.bean
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
@@ -82,7 +83,7 @@ data class DepositeAddressResp(
 					readInt() != 0,
 					readInt(),
 					readInt(),
-					if (readInt() != 0) SpecialField.CREATOR.createFromParcel(parcel) else null,
+					if (readInt() != 0) parcelableCreator<SpecialField>().createFromParcel(parcel) else null,
 					readInt(),
 					readString()!!,
 					readString()!!,

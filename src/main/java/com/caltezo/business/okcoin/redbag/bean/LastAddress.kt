@@ -28,7 +28,7 @@ data class LastAddress(
 ) : Parcelable {
    companion object {
       @JvmField
-      val CREATOR: Creator<LastAddress> = LastAddressCreator()
+      val CREATOR: Parcelable.Creator<LastAddress> = LastAddressCreator()
    }
 
    override fun describeContents(): Int {

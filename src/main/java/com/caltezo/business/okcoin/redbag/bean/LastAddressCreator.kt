@@ -1,5 +1,6 @@
 package com.caltezo.business.okcoin.redbag.bean
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -17,7 +18,7 @@ internal class LastAddressCreator : Parcelable.Creator<LastAddress> {
          img = parcel.readString(),
          isPluginWallet = if (parcel.readInt() == 0) null else parcel.readInt(),
          needTag = if (parcel.readInt() == 0) null else parcel.readInt() != 0,
-         specialField = if (parcel.readInt() == 0) null else SpecialField.CREATOR.createFromParcel(parcel),
+         specialField = if (parcel.readInt() == 0) null else parcelableCreator<SpecialField>().createFromParcel(parcel),
          status = if (parcel.readInt() == 0) null else parcel.readInt(),
          subCurrency = parcel.readString(),
          subCurrencyId = if (parcel.readInt() == 0) null else parcel.readInt(),

@@ -1,5 +1,6 @@
 package com.caltezo.business.okcoin.redbag.bean
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
@@ -114,7 +115,7 @@ data class Network(
                     readInt(),
                     readInt(),
                     readInt() != 0,
-                    if (readInt() == 0) null else SpecialField.CREATOR.createFromParcel(this),
+                    if (readInt() == 0) null else parcelableCreator<SpecialField>().createFromParcel(this),
                     readString(),
                     readString(),
                     readString(),

@@ -1,5 +1,6 @@
 package com.caltezo.business.okcoin.redbag.bean
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
@@ -21,7 +22,7 @@ data class SavedAddressResp(
                 val size = parcel.readInt()
                 val addressList = ArrayList<Address>(size)
                 for (i in 0 until size) {
-                    addressList.add(Address.CREATOR.createFromParcel(parcel))
+                    addressList.add(parcelableCreator<Address>().createFromParcel(parcel))
                 }
                 // The arguments follow the write order: googleVerification, monitor,
                 // phoneVerification.

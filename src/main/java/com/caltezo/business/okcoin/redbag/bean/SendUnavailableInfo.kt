@@ -1,5 +1,6 @@
 package com.caltezo.business.okcoin.redbag.bean
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import android.view.View
@@ -79,7 +80,7 @@ data class SendUnavailableInfo(
                     parcel.readString(),
                     parcel.readString(),
                     parcel.readString(),
-                    if (parcel.readInt() == 0) null else SpecialField.CREATOR.createFromParcel(parcel),
+                    if (parcel.readInt() == 0) null else parcelableCreator<SpecialField>().createFromParcel(parcel),
                     if (parcel.readInt() == 0) null else parcel.readInt(),
                     parcel.readInt() != 0
                 )

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.caltezo.business.okcoin.earn.EarnBindingIds
+import com.caltezo.business.okcoin.earn.BR
 import com.caltezo.business.okcoin.earn.R
 import com.caltezo.business.okcoin.earn.binding.ActivityEarnHistoryDetailBinding
 import com.caltezo.business.okcoin.earn.binding.DepositListItemBinding
@@ -115,7 +115,7 @@ class EarnHistoryDetailActivity : EarnHistoryDetailBaseActivity() {
             DepositSummaryCard::class.java,
             object : BindingItemViewBinder<DepositSummaryCard, EarnDepositListBinding>() {
                 override fun getLayoutRes(): Int = R.layout.item_okcoin_earn_deposit_summary
-                override fun getVariableId(): Int = EarnBindingIds.item
+                override fun getVariableId(): Int = BR.item
                 override fun onCreateViewHolder(
                     layoutInflater: LayoutInflater,
                     parent: ViewGroup
@@ -235,7 +235,7 @@ class EarnHistoryDetailActivity : EarnHistoryDetailBaseActivity() {
      */
     private class DepositSubItemBinder : BindingItemViewBinder<DepositSummaryCardRow, DepositListItemBinding>() {
         override fun getLayoutRes(): Int = R.layout.item_okcoin_earn_deposit_summary_sub_item
-        override fun getVariableId(): Int = EarnBindingIds.item
+        override fun getVariableId(): Int = BR.item
     }
 
     private fun updateView() {

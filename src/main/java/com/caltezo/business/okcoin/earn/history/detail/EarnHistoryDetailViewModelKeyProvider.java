@@ -10,4 +10,9 @@ public final class EarnHistoryDetailViewModelKeyProvider implements Factory<Stri
   public static String provideViewModelKey() {
     return Preconditions.checkNotNullFromProvides(EarnHistoryDetailViewModelKey.viewModelClassName());
   }
+
+  @Override
+  public String get() {
+    return provideViewModelKey();
+  }
 }

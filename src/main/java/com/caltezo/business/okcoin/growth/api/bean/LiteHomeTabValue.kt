@@ -24,7 +24,7 @@ enum class LiteHomeTabValue : Parcelable {
     /**
      * Parcelable needs the companion to be named CREATOR.
      */
-    companion object CREATOR: Creator<LiteHomeTabValue> {
+    companion object CREATOR: Parcelable.Creator<LiteHomeTabValue> {
         override fun createFromParcel(parcel: Parcel): LiteHomeTabValue {
             // An unknown value falls back to TYPE_PORTFOLIO instead of failing.
             return when (parcel.readInt()) {

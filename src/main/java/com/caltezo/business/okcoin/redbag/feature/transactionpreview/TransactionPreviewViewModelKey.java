@@ -9,4 +9,9 @@ public final class TransactionPreviewViewModelKey implements Factory<String> {
     public static String getKey() {
         return dagger.internal.Preconditions.checkNotNullFromProvides(TransactionPreviewViewModelClassName.className());
     }
+
+  @Override
+  public String get() {
+    return getKey();
+  }
 }
