@@ -17,7 +17,7 @@ class CoinInfoLoader(private val isWithdraw: Boolean, private val withCash: Bool
     /**
      * The currency is always "usd"; only isWithdraw and withCash change between loaders.
      */
-    override fun asyncLoad(timeoutSeconds: Long): Disposable = OKCoinP2PApiService.Companion.getService().queryReceiveCoinList(QueryCurrencyReq(isWithdraw, withCash, "usd"))
+    override fun asyncLoad(timeoutSeconds: Long): Disposable = OKCoinP2PApiService.getInstance().queryReceiveCoinList(QueryCurrencyReq(isWithdraw, withCash, "usd"))
             .applyIoMainSchedulers()
             .unwrapData()
             .subscribeSafely(this)

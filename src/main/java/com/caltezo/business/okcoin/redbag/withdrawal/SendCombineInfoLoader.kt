@@ -20,7 +20,7 @@ class SendCombineInfoLoader constructor(private val analyticsManager: AnalyticsM
    * cryptos as t1 and invalid assets as t2, matching the SendCombineInfo argument order.
    */
   override fun asyncLoad(timeoutSeconds: Long): Disposable = Flowable.combineLatest(
-      OKCoinP2PApiService.Companion.getService().getAvailableCryptos()
+      OKCoinP2PApiService.getInstance().getAvailableCryptos()
           .applyIoMainSchedulers()
           .unwrapData()
           .onErrorResumeNext { error ->
@@ -32,7 +32,7 @@ class SendCombineInfoLoader constructor(private val analyticsManager: AnalyticsM
             // After tracking, an empty list stands in for the available cryptos.
             Flowable.just(listOf())
           },
-      OKCoinP2PApiService.Companion.getService().getInvalidAssetList()
+      OKCoinP2PApiService.getInstance().getInvalidAssetList()
           .applyIoMainSchedulers()
           .unwrapData()
           .onErrorResumeNext { error ->

@@ -29,7 +29,7 @@ class WithdrawDetailLoader constructor(
    * subCurrencyId and currencyId are passed by position, so their order must match the first two
    * parameters of SendAddressDetailReq.
    */
-  override fun asyncLoad(timeoutSeconds: Long): Disposable = OKCoinP2PApiService.Companion.getService().sendAddressDetail(
+  override fun asyncLoad(timeoutSeconds: Long): Disposable = OKCoinP2PApiService.getInstance().sendAddressDetail(
       SendAddressDetailReq(
           subCurrencyId,
           currencyId,

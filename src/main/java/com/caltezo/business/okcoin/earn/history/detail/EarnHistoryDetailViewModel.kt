@@ -25,7 +25,7 @@ class EarnHistoryDetailViewModel : ViewModel() {
      * The error message falls back to a fixed text when the throwable has none.
      */
     fun loadDetail(owner: LifecycleOwner, id: Long, success: (info: EarnHistoryDetailBean) -> Unit, error: (errMsg: String) -> Unit) {
-        OKCoinLiteEarnApiService.getService()
+        OKCoinLiteEarnApiService.getInstance()
             .getHistoryDetail(id)
             .applyIoMainSchedulers()
             .unwrapResponseDefault()
