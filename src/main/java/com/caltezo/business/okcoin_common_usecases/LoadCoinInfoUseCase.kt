@@ -4,7 +4,7 @@ import android.util.Log
 import com.caltezo.business.okcoin_core_data.backendapi.repository.market.MarketRepository
 import com.caltezo.business.okcoin_core_data.backendapi.repository.support.SupportRepository
 import com.caltezo.business.okcoin_core_data.bean.CoinInfo
-import com.caltezo.business.okcoin_core_data.common.result.Result
+import com.caltezo.business.okcoin_core_data.network.result.Result2
 import com.caltezo.business.okcoin_core_data.wrapper.DispatcherProvider
 import com.caltezo.network.okg.response.ResponseFailedException
 import java.util.Locale
@@ -19,7 +19,7 @@ class LoadCoinInfoUseCase(
      * Returns an error Result rather than throwing: an unknown symbol and any exception from
      * loading or refreshing both become a logged ResponseFailedException.
      */
-    override suspend fun fetchCoinInfo(symbol: String): Result<CoinInfo, ResponseFailedException> =
+    override suspend fun fetchCoinInfo(symbol: String): Result2<CoinInfo, ResponseFailedException> =
         withContext(scopeDispatchers.mainDispatcher) {
             try {
                 val coinList = supportApiRepository.observeCoinList().value
@@ -35,7 +35,7 @@ class LoadCoinInfoUseCase(
                         coinInfo.changePercentage = it.changePercentDisplay
                         coinInfo.last = it.last
                     }
-                    Result.Ok(coinInfo)
+                    Result2.Ok(coinInfo)
                 } ?: createFailureForSymbol(
                     symbol
                 )
@@ -50,7 +50,7 @@ class LoadCoinInfoUseCase(
     private fun createFailureForSymbol(
         symbol: String,
         t: Throwable? = null
-    ): Result<CoinInfo, ResponseFailedException> {
+    ): Result2<CoinInfo, ResponseFailedException> {
         // Falls back to a message naming the symbol when there is no throwable or it has no
         // message.
         val errorMessage = t?.message ?: "Could not load coin info $symbol"
@@ -60,7 +60,7 @@ class LoadCoinInfoUseCase(
             errorMessage
         )
 
-        return Result.Error(
+        return Result2.Error(
             ResponseFailedException(
                 errorMsg = errorMessage
             )

@@ -3,7 +3,7 @@ package com.caltezo.business.okcoin_common_usecases
 import com.caltezo.business.okcoin_core_data.backendapi.repository.market.MarketRepository
 import com.caltezo.business.okcoin_core_data.backendapi.repository.support.SupportRepository
 import com.caltezo.business.okcoin_core_data.bean.CoinList
-import com.caltezo.business.okcoin_core_data.common.result.Result
+import com.caltezo.business.okcoin_core_data.network.result.Result2
 import com.caltezo.business.okcoin_core_data.wrapper.DispatcherProvider
 import com.caltezo.network.okg.response.ResponseFailedException
 import kotlinx.coroutines.withContext
@@ -13,7 +13,7 @@ class LoadCoinListUseCase(
     private val supportApiRepository: SupportRepository,
     private val marketApiRepository: MarketRepository
 ) : CoinListLoader {
-    override suspend fun fetchCoinList(): Result<CoinList, ResponseFailedException> =
+    override suspend fun fetchCoinList(): Result2<CoinList, ResponseFailedException> =
         withContext(scopeDispatchers.mainDispatcher) {
             try {
                 // A cached list is preferred; the repository is asked only when nothing is cached
@@ -30,9 +30,9 @@ class LoadCoinListUseCase(
                         }
                     }
                 }
-                Result.Ok(coinList)
+                Result2.Ok(coinList)
             } catch (t: Throwable) {
-                Result.Error(ResponseFailedException(
+                Result2.Error(ResponseFailedException(
                     errorMsg = t.message ?: "could not the coin list info"
                 ))
             }

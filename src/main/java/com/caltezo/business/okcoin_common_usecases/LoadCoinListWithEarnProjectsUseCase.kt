@@ -3,7 +3,7 @@ package com.caltezo.business.okcoin_common_usecases
 import com.caltezo.business.okcoin_core_data.backendapi.repository.asset.AssetApiRepository2
 import com.caltezo.business.okcoin_core_data.backendapi.repository.support.SupportRepository
 import com.caltezo.business.okcoin_core_data.bean.CoinList
-import com.caltezo.business.okcoin_core_data.common.result.Result
+import com.caltezo.business.okcoin_core_data.network.result.Result2
 import com.caltezo.business.okcoin_core_data.wrapper.DispatcherProvider
 import com.caltezo.network.okg.response.ResponseFailedException
 import kotlinx.coroutines.withContext
@@ -13,12 +13,12 @@ class LoadCoinListWithEarnProjectsUseCase (
     val assetApiRepository: AssetApiRepository2 ,
     val scopeDispatchers: DispatcherProvider
 ) : CoinListSource {
-    override suspend fun loadCoinList(): Result<CoinList, ResponseFailedException> =
+    override suspend fun loadCoinList(): Result2<CoinList, ResponseFailedException> =
 
         withContext(scopeDispatchers.mainDispatcher) {
             try {
                 // Both sources prefer the cached value and load only when nothing is cached. A
-                // failure in either turns into an error Result.
+                // failure in either turns into an error Result2.
                 val coinList = supportApiRepository.observeCoinList().value
                     ?: supportApiRepository.loadCoinList().unwrap()
                 val earnProjects = assetApiRepository.getEarnProjectsFlow().value
@@ -36,9 +36,9 @@ class LoadCoinListWithEarnProjectsUseCase (
                     }
                 }
 
-                Result.Ok(coinList)
+                Result2.Ok(coinList)
             } catch (t: Throwable) {
-                Result.Error(ResponseFailedException(
+                Result2.Error(ResponseFailedException(
                     errorMsg = t.message ?: "could not merge the list of coins and the earn projects"
                 ))
             }

@@ -42,12 +42,12 @@ class OnAutoRefreshTickersUseCase(
         job?.cancel()
         job = SupervisorJob()
         job?.let { newJob ->
-            scope = CoroutineScope(scopeDispatchers.main() + newJob)
+            scope = CoroutineScope(scopeDispatchers.mainDispatcher + newJob)
             scope?.launch {
                 val initial = marketApiRepository.getTickerList().value
                 if (null != initial) {
                     mutex.withLock {
-                        withContext(scopeDispatchers.io()) {
+                        withContext(scopeDispatchers.ioDispatcher) {
                             // The cached list reaches only the first registered listener, not all
                             // of them.
                             tickerListeners.firstOrNull()?.invoke(initial)
@@ -60,7 +60,7 @@ class OnAutoRefreshTickersUseCase(
                     val response = marketApiRepository.getCoinTickers()
                     if (response is Result2.Ok) {
                         mutex.withLock {
-                            withContext(scopeDispatchers.io()) {
+                            withContext(scopeDispatchers.ioDispatcher) {
                                 tickerListeners.forEach {
                                     it.invoke(response.value)
                                 }

@@ -28,13 +28,13 @@ class SharingAppsProvider(
         // The result follows the order of getSharingApps(), and apps that are not installed are
         // dropped. Only the installed package name is lower-cased before comparing.
         utils.getSharingApps().forEach { item ->
-            infoList.firstOrNull { it.activityInfo.applicationInfo.packageName.toLowerCase(
+            infoList.firstOrNull { it.activityInfo.applicationInfo.packageName.lowercase(
                 Locale.ROOT
-            ) == item.getPackageName() }?.run {
-                sampleShareIntent.setPackage(item.getPackageName())
+            ) == item.packageName }?.run {
+                sampleShareIntent.setPackage(item.packageName)
                 // The icon is replaced only when the package manager returns one.
                 activityInfo.applicationInfo.loadIcon(packageManager)?.let {
-                    item.setIcon(it)
+                    item.icon = it
                 }
                 appList.add(item)
             }

@@ -6,9 +6,29 @@ import com.caltezo.business.okcoin_core_data.backendapi.repository.support.Suppo
 import com.caltezo.business.okcoin_core_data.wrapper.DispatcherProvider;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 import dagger.internal.Preconditions;
 
 public final class CoinInfoFetcherFactory implements Factory<CoinInfoFetcher> {
+    private final Provider<DispatcherProvider> dispatcherProviderProvider;
+    private final Provider<SupportRepository> supportRepositoryProvider;
+    private final Provider<MarketRepository> marketRepositoryProvider;
+
+    public CoinInfoFetcherFactory(Provider<DispatcherProvider> dispatcherProviderProvider, Provider<SupportRepository> supportRepositoryProvider, Provider<MarketRepository> marketRepositoryProvider) {
+        this.dispatcherProviderProvider = dispatcherProviderProvider;
+        this.supportRepositoryProvider = supportRepositoryProvider;
+        this.marketRepositoryProvider = marketRepositoryProvider;
+    }
+
+    @Override
+    public CoinInfoFetcher get() {
+        return provide(dispatcherProviderProvider.get(), supportRepositoryProvider.get(), marketRepositoryProvider.get());
+    }
+
+    public static CoinInfoFetcherFactory create(Provider<DispatcherProvider> dispatcherProviderProvider, Provider<SupportRepository> supportRepositoryProvider, Provider<MarketRepository> marketRepositoryProvider) {
+        return new CoinInfoFetcherFactory(dispatcherProviderProvider, supportRepositoryProvider, marketRepositoryProvider);
+    }
+
     /**
      * Passes the dispatcher, support repository and market repository unchanged, in that order, to
      * createCoinInfoUseCase to build the CoinInfoFetcher.

@@ -8,9 +8,31 @@ import com.caltezo.business.okcoin_core_data.wrapper.ResourceProvider;
 
 import app.error.ErrorReporter;
 import dagger.internal.Factory;
+import javax.inject.Provider;
 import dagger.internal.Preconditions;
 
 public final class ContextUseCaseFactory implements Factory<ChartDataProvider> {
+    private final Provider<Context> contextProvider;
+    private final Provider<FormatLabelProvider> formatLabelProviderProvider;
+    private final Provider<ResourceProvider> resourceProviderProvider;
+    private final Provider<ErrorReporter> errorReporterProvider;
+
+    public ContextUseCaseFactory(Provider<Context> contextProvider, Provider<FormatLabelProvider> formatLabelProviderProvider, Provider<ResourceProvider> resourceProviderProvider, Provider<ErrorReporter> errorReporterProvider) {
+        this.contextProvider = contextProvider;
+        this.formatLabelProviderProvider = formatLabelProviderProvider;
+        this.resourceProviderProvider = resourceProviderProvider;
+        this.errorReporterProvider = errorReporterProvider;
+    }
+
+    @Override
+    public ChartDataProvider get() {
+        return provide(contextProvider.get(), formatLabelProviderProvider.get(), resourceProviderProvider.get(), errorReporterProvider.get());
+    }
+
+    public static ContextUseCaseFactory create(Provider<Context> contextProvider, Provider<FormatLabelProvider> formatLabelProviderProvider, Provider<ResourceProvider> resourceProviderProvider, Provider<ErrorReporter> errorReporterProvider) {
+        return new ContextUseCaseFactory(contextProvider, formatLabelProviderProvider, resourceProviderProvider, errorReporterProvider);
+    }
+
     /**
      * Builds the ChartDataProvider through UseCaseProvider.INSTANCE.createResourceFormatUseCase
      * and passes the four arguments on in the order received.

@@ -6,9 +6,29 @@ import com.caltezo.business.okcoin_core_data.backendapi.repository.support.Suppo
 import com.caltezo.business.okcoin_core_data.wrapper.DispatcherProvider;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 import dagger.internal.Preconditions;
 
 public final class SupportMarketTaskFactory implements Factory<CoinListLoader> {
+    private final Provider<DispatcherProvider> dispatcherProviderProvider;
+    private final Provider<SupportRepository> supportRepositoryProvider;
+    private final Provider<MarketRepository> marketRepositoryProvider;
+
+    public SupportMarketTaskFactory(Provider<DispatcherProvider> dispatcherProviderProvider, Provider<SupportRepository> supportRepositoryProvider, Provider<MarketRepository> marketRepositoryProvider) {
+        this.dispatcherProviderProvider = dispatcherProviderProvider;
+        this.supportRepositoryProvider = supportRepositoryProvider;
+        this.marketRepositoryProvider = marketRepositoryProvider;
+    }
+
+    @Override
+    public CoinListLoader get() {
+        return provide(dispatcherProviderProvider.get(), supportRepositoryProvider.get(), marketRepositoryProvider.get());
+    }
+
+    public static SupportMarketTaskFactory create(Provider<DispatcherProvider> dispatcherProviderProvider, Provider<SupportRepository> supportRepositoryProvider, Provider<MarketRepository> marketRepositoryProvider) {
+        return new SupportMarketTaskFactory(dispatcherProviderProvider, supportRepositoryProvider, marketRepositoryProvider);
+    }
+
     /**
      * Produces the CoinListLoader via createCoinListUseCase from the same three dependencies,
      * passed on in the order received.

@@ -6,9 +6,29 @@ import com.caltezo.business.okcoin_core_data.backendapi.repository.support.Suppo
 import com.caltezo.business.okcoin_core_data.wrapper.DispatcherProvider;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 import dagger.internal.Preconditions;
 
 public final class SupportMarketUseCaseFactory implements Factory<MarketDataLoader> {
+    private final Provider<DispatcherProvider> dispatcherProviderProvider;
+    private final Provider<SupportRepository> supportRepositoryProvider;
+    private final Provider<MarketRepository> marketRepositoryProvider;
+
+    public SupportMarketUseCaseFactory(Provider<DispatcherProvider> dispatcherProviderProvider, Provider<SupportRepository> supportRepositoryProvider, Provider<MarketRepository> marketRepositoryProvider) {
+        this.dispatcherProviderProvider = dispatcherProviderProvider;
+        this.supportRepositoryProvider = supportRepositoryProvider;
+        this.marketRepositoryProvider = marketRepositoryProvider;
+    }
+
+    @Override
+    public MarketDataLoader get() {
+        return provide(dispatcherProviderProvider.get(), supportRepositoryProvider.get(), marketRepositoryProvider.get());
+    }
+
+    public static SupportMarketUseCaseFactory create(Provider<DispatcherProvider> dispatcherProviderProvider, Provider<SupportRepository> supportRepositoryProvider, Provider<MarketRepository> marketRepositoryProvider) {
+        return new SupportMarketUseCaseFactory(dispatcherProviderProvider, supportRepositoryProvider, marketRepositoryProvider);
+    }
+
     /**
      * Takes the same three inputs as the ticker, coin info and coin list factories. Only the
      * module method differs, here createLoadMarketDataUseCase.

@@ -1,6 +1,7 @@
 package com.caltezo.business.okcoin_core_data.bean
 
 import androidx.annotation.Keep
+import com.caltezo.business.okcoin.redbag.bean.SpecialField
 import kotlinx.serialization.Serializable
 
 /**

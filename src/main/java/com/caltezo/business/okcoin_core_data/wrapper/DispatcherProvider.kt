@@ -6,6 +6,6 @@ import kotlinx.coroutines.CoroutineDispatcher
  * Lets tests substitute their own coroutine dispatchers.
  */
 interface DispatcherProvider {
-    fun getMainDispatcher(): CoroutineDispatcher
-    fun getIoDispatcher(): CoroutineDispatcher
+    val mainDispatcher: CoroutineDispatcher
+    val ioDispatcher: CoroutineDispatcher
 }

@@ -7,6 +7,6 @@ import kotlinx.coroutines.Dispatchers
  * Implements DispatcherProvider with dispatchers obtained from kotlinx.coroutines.
  */
 class DispatcherProviderImpl : DispatcherProvider {
-    override fun getMainDispatcher(): CoroutineDispatcher = Dispatchers.Main
-    override fun getIoDispatcher(): CoroutineDispatcher = Dispatchers.IO
+    override val mainDispatcher: CoroutineDispatcher get() = Dispatchers.Main
+    override val ioDispatcher: CoroutineDispatcher get() = Dispatchers.IO
 }

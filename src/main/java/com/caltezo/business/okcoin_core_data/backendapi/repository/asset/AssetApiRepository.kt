@@ -1,6 +1,6 @@
 package com.caltezo.business.okcoin_core_data.backendapi.repository.asset
 
-import com.caltezo.business.okcoin_core_data.base.result.ApiResult
+import com.caltezo.business.okcoin_core_data.network.result.Result2
 import com.caltezo.business.okcoin_core_data.backendapi.service.asset.AssetService
 import com.caltezo.business.okcoin_core_data.bean.AllAccountValBean
 import com.caltezo.business.okcoin_core_data.bean.AssetTrend
@@ -30,7 +30,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class AssetApiRepository(val scopeDispatchers: DispatcherProvider) : AssetRepository {
+class AssetApiRepository(val scopeDispatchers: DispatcherProvider) : AssetApiRepository2 {
 
     /**
      * Every flow starts at null and stays null until its loader first emits. The public ones are
@@ -43,7 +43,7 @@ class AssetApiRepository(val scopeDispatchers: DispatcherProvider) : AssetReposi
     private val earnOrders = MutableStateFlow<EarnOrdersBean?>(null)
     private val earnHisOrders = MutableStateFlow<EarnHisOrdersBean?>(null)
     /**
-     * maxRate is exposed through AssetRepository. The private flows are reached only through the
+     * maxRate is exposed through AssetApiRepository2. The private flows are reached only through the
      * getters further down.
      */
     override val maxRate= MutableStateFlow<EarnMaxRate?>(null)
@@ -82,7 +82,7 @@ class AssetApiRepository(val scopeDispatchers: DispatcherProvider) : AssetReposi
      * trend, portfolio, user-check, unavailable-currency, valid-currency, holdings and performance
      * loaders.
      */
-    override suspend fun loadTransactionHistory(page: Int): ApiResult<List<TransactionHistoryItem>, ResponseFailedException> {
+    override suspend fun loadTransactionHistory(page: Int): Result2<List<TransactionHistoryItem>, ResponseFailedException> {
         return try {
             // The service call runs inside withContext on the main dispatcher, and the result is
             // checked after it returns.
@@ -92,21 +92,21 @@ class AssetApiRepository(val scopeDispatchers: DispatcherProvider) : AssetReposi
             // Success needs both code 0 and non-null data. For example, code 0 with null data is
             // returned as Error carrying code 0.
             if (result.code == 0 && result.data != null) {
-                ApiResult.Ok(result.data!!)
+                Result2.Ok(result.data!!)
             } else {
                 // Error responses are logged at error level, while thrown exceptions below are
                 // logged only at debug level.
                 Log.error("ApiResult", "Error: $result")
-                ApiResult.Error(ResponseFailedException(result.code, result.msg, result.detailMsg, result.errorMsg))
+                Result2.Error(ResponseFailedException(result.code, result.msg, result.detailMsg, result.errorMsg))
             }
         } catch (exception: Throwable) {
             Log.debug("ApiResult", "Error: $exception", exception)
             if (exception is HttpException) {
                 // An HttpException keeps its errCode. Other throwables pass no code, so the
                 // constructor's default applies.
-                ApiResult.Error(ResponseFailedException(exception.errCode, errorMsg = exception.toString()))
+                Result2.Error(ResponseFailedException(exception.errCode, errorMsg = exception.toString()))
             } else {
-                ApiResult.Error(
+                Result2.Error(
                     ResponseFailedException(
                         msg = exception.toString(), detailMsg = exception.cause.toString(), errorMsg = exception.message ?: exception.toString()
                     )
@@ -120,23 +120,23 @@ class AssetApiRepository(val scopeDispatchers: DispatcherProvider) : AssetReposi
      */
     override suspend fun loadTransactionHistoryByPage(
         page: Int, size: Int, locale: Int
-    ): ApiResult<List<TransactionHistoryItem>, ResponseFailedException> {
+    ): Result2<List<TransactionHistoryItem>, ResponseFailedException> {
         return try {
             val result = withContext(scopeDispatchers.mainDispatcher) {
                 AssetService.getInstance().loadTransactionHistoryByPage(page, size, locale)
             }
             if (result.code == 0 && result.data != null) {
-                ApiResult.Ok(result.data!!)
+                Result2.Ok(result.data!!)
             } else {
                 Log.error("ApiResult", "Error: $result")
-                ApiResult.Error(ResponseFailedException(result.code, result.msg, result.detailMsg, result.errorMsg))
+                Result2.Error(ResponseFailedException(result.code, result.msg, result.detailMsg, result.errorMsg))
             }
         } catch (exception: Throwable) {
             Log.debug("ApiResult", "Error: $exception", exception)
             if (exception is HttpException) {
-                ApiResult.Error(ResponseFailedException(exception.errCode, errorMsg = exception.toString()))
+                Result2.Error(ResponseFailedException(exception.errCode, errorMsg = exception.toString()))
             } else {
-                ApiResult.Error(
+                Result2.Error(
                     ResponseFailedException(
                         msg = exception.toString(), detailMsg = exception.cause.toString(), errorMsg = exception.message ?: exception.toString()
                     )
@@ -149,7 +149,7 @@ class AssetApiRepository(val scopeDispatchers: DispatcherProvider) : AssetReposi
      * categoryId and a possibly null currency are passed through unchanged. The last response's
      * data, even null, becomes coinAssetInfo.
      */
-    override suspend fun getCoinAssetInfo(categoryId: Int, currency: String?): ApiResult<CoinAssetInfo, ResponseFailedException> {
+    override suspend fun getCoinAssetInfo(categoryId: Int, currency: String?): Result2<CoinAssetInfo, ResponseFailedException> {
         return try {
             val result = withContext(scopeDispatchers.mainDispatcher) {
                 val result = AssetService.getInstance().getCoinAssetInfo(categoryId = categoryId, currency = currency)
@@ -160,17 +160,17 @@ class AssetApiRepository(val scopeDispatchers: DispatcherProvider) : AssetReposi
                 result
             }
             if (result.code == 0 && result.data != null) {
-                ApiResult.Ok(result.data!!)
+                Result2.Ok(result.data!!)
             } else {
                 Log.error("ApiResult", "Error: $result")
-                ApiResult.Error(ResponseFailedException(result.code, result.msg, result.detailMsg, result.errorMsg))
+                Result2.Error(ResponseFailedException(result.code, result.msg, result.detailMsg, result.errorMsg))
             }
         } catch (exception: Throwable) {
             Log.debug("ApiResult", "Error: $exception", exception)
             if (exception is HttpException) {
-                ApiResult.Error(ResponseFailedException(exception.errCode, errorMsg = exception.toString()))
+                Result2.Error(ResponseFailedException(exception.errCode, errorMsg = exception.toString()))
             } else {
-                ApiResult.Error(
+                Result2.Error(
                     ResponseFailedException(
                         msg = exception.toString(), detailMsg = exception.cause.toString(), errorMsg = exception.message ?: exception.toString()
                     )
@@ -179,7 +179,7 @@ class AssetApiRepository(val scopeDispatchers: DispatcherProvider) : AssetReposi
         }
     }
 
-    override suspend fun getAllAccountAssets(currency: String?): ApiResult<AllAccountValBean, ResponseFailedException> {
+    override suspend fun getAllAccountAssets(currency: String?): Result2<AllAccountValBean, ResponseFailedException> {
         return try {
             val result = withContext(scopeDispatchers.mainDispatcher) {
                 val result = AssetService.getInstance().getAllAccountAssets(currency = currency)
@@ -189,17 +189,17 @@ class AssetApiRepository(val scopeDispatchers: DispatcherProvider) : AssetReposi
                 result
             }
             if (result.code == 0 && result.data != null) {
-                ApiResult.Ok(result.data!!)
+                Result2.Ok(result.data!!)
             } else {
                 Log.error("ApiResult", "Error: $result")
-                ApiResult.Error(ResponseFailedException(result.code, result.msg, result.detailMsg, result.errorMsg))
+                Result2.Error(ResponseFailedException(result.code, result.msg, result.detailMsg, result.errorMsg))
             }
         } catch (exception: Throwable) {
             Log.debug("ApiResult", "Error: $exception", exception)
             if (exception is HttpException) {
-                ApiResult.Error(ResponseFailedException(exception.errCode, errorMsg = exception.toString()))
+                Result2.Error(ResponseFailedException(exception.errCode, errorMsg = exception.toString()))
             } else {
-                ApiResult.Error(
+                Result2.Error(
                     ResponseFailedException(
                         msg = exception.toString(), detailMsg = exception.cause.toString(), errorMsg = exception.message ?: exception.toString()
                     )
@@ -208,23 +208,23 @@ class AssetApiRepository(val scopeDispatchers: DispatcherProvider) : AssetReposi
         }
     }
 
-    override suspend fun getAssetTrend(currency: String?, date: String?): ApiResult<AssetTrend, ResponseFailedException> {
+    override suspend fun getAssetTrend(currency: String?, date: String?): Result2<AssetTrend, ResponseFailedException> {
         return try {
             val result = withContext(scopeDispatchers.mainDispatcher) {
                 AssetService.getInstance().getAssetTrend(currency = currency, date = date)
             }
             if (result.code == 0 && result.data != null) {
-                ApiResult.Ok(result.data!!)
+                Result2.Ok(result.data!!)
             } else {
                 Log.error("ApiResult", "Error: $result")
-                ApiResult.Error(ResponseFailedException(result.code, result.msg, result.detailMsg, result.errorMsg))
+                Result2.Error(ResponseFailedException(result.code, result.msg, result.detailMsg, result.errorMsg))
             }
         } catch (exception: Throwable) {
             Log.debug("ApiResult", "Error: $exception", exception)
             if (exception is HttpException) {
-                ApiResult.Error(ResponseFailedException(exception.errCode, errorMsg = exception.toString()))
+                Result2.Error(ResponseFailedException(exception.errCode, errorMsg = exception.toString()))
             } else {
-                ApiResult.Error(
+                Result2.Error(
                     ResponseFailedException(
                         msg = exception.toString(), detailMsg = exception.cause.toString(), errorMsg = exception.message ?: exception.toString()
                     )
@@ -243,7 +243,7 @@ class AssetApiRepository(val scopeDispatchers: DispatcherProvider) : AssetReposi
         category: Int,
         currentPage: Int,
         pageSize: Int
-    ): ApiResult<EarnHisOrdersBean, ResponseFailedException> {
+    ): Result2<EarnHisOrdersBean, ResponseFailedException> {
         return try {
             val result = withContext(scopeDispatchers.mainDispatcher) {
                 val result = AssetService.getInstance().getEarnHisOrders(addAmount = addAmount,addCumulative=addCumulative,category=category,currentPage=currentPage,pageSize=pageSize)
@@ -253,17 +253,17 @@ class AssetApiRepository(val scopeDispatchers: DispatcherProvider) : AssetReposi
                 result
             }
             if (result.code == 0 && result.data != null) {
-                ApiResult.Ok(result.data!!)
+                Result2.Ok(result.data!!)
             } else {
                 Log.error("ApiResult", "Error: $result")
-                ApiResult.Error(ResponseFailedException(result.code, result.msg, result.detailMsg, result.errorMsg))
+                Result2.Error(ResponseFailedException(result.code, result.msg, result.detailMsg, result.errorMsg))
             }
         } catch (exception: Throwable) {
             Log.debug("ApiResult", "Error: $exception", exception)
             if (exception is HttpException) {
-                ApiResult.Error(ResponseFailedException(exception.errCode, errorMsg = exception.toString()))
+                Result2.Error(ResponseFailedException(exception.errCode, errorMsg = exception.toString()))
             } else {
-                ApiResult.Error(
+                Result2.Error(
                     ResponseFailedException(
                         msg = exception.toString(), detailMsg = exception.cause.toString(), errorMsg = exception.message ?: exception.toString()
                     )
@@ -272,7 +272,7 @@ class AssetApiRepository(val scopeDispatchers: DispatcherProvider) : AssetReposi
         }
     }
 
-    override suspend fun getEarnOrders(valuationUnit: String?): ApiResult<EarnOrdersBean, ResponseFailedException> {
+    override suspend fun getEarnOrders(valuationUnit: String?): Result2<EarnOrdersBean, ResponseFailedException> {
         return try {
             val result = withContext(scopeDispatchers.mainDispatcher) {
                 val result = AssetService.getInstance().getEarnOrders(valuationUnit = valuationUnit)
@@ -282,17 +282,17 @@ class AssetApiRepository(val scopeDispatchers: DispatcherProvider) : AssetReposi
                 result
             }
             if (result.code == 0 && result.data != null) {
-                ApiResult.Ok(result.data!!)
+                Result2.Ok(result.data!!)
             } else {
                 Log.error("ApiResult", "Error: $result")
-                ApiResult.Error(ResponseFailedException(result.code, result.msg, result.detailMsg, result.errorMsg))
+                Result2.Error(ResponseFailedException(result.code, result.msg, result.detailMsg, result.errorMsg))
             }
         } catch (exception: Throwable) {
             Log.debug("ApiResult", "Error: $exception", exception)
             if (exception is HttpException) {
-                ApiResult.Error(ResponseFailedException(exception.errCode, errorMsg = exception.toString()))
+                Result2.Error(ResponseFailedException(exception.errCode, errorMsg = exception.toString()))
             } else {
-                ApiResult.Error(
+                Result2.Error(
                     ResponseFailedException(
                         msg = exception.toString(), detailMsg = exception.cause.toString(), errorMsg = exception.message ?: exception.toString()
                     )
@@ -348,7 +348,7 @@ class AssetApiRepository(val scopeDispatchers: DispatcherProvider) : AssetReposi
     override suspend fun getEarnTokenProjectDetail(
         addProjectCode: String?,
         valuationUnit: String?
-    ): ApiResult<EarnProjectBean, ResponseFailedException> {
+    ): Result2<EarnProjectBean, ResponseFailedException> {
         return try {
             val result = withContext(scopeDispatchers.mainDispatcher) {
                 val result = AssetService.getInstance()
@@ -359,17 +359,17 @@ class AssetApiRepository(val scopeDispatchers: DispatcherProvider) : AssetReposi
                 result
             }
             if (result.code == 0 && result.data != null) {
-                ApiResult.Ok(result.data!!)
+                Result2.Ok(result.data!!)
             } else {
                 Log.error("ApiResult", "Error: $result")
-                ApiResult.Error(ResponseFailedException(result.code, result.msg, result.detailMsg, result.errorMsg))
+                Result2.Error(ResponseFailedException(result.code, result.msg, result.detailMsg, result.errorMsg))
             }
         } catch (exception: Throwable) {
             Log.debug("ApiResult", "Error: $exception", exception)
             if (exception is HttpException) {
-                ApiResult.Error(ResponseFailedException(exception.errCode, errorMsg = exception.toString()))
+                Result2.Error(ResponseFailedException(exception.errCode, errorMsg = exception.toString()))
             } else {
-                ApiResult.Error(
+                Result2.Error(
                     ResponseFailedException(
                         msg = exception.toString(), detailMsg = exception.cause.toString(), errorMsg = exception.message ?: exception.toString()
                     )
@@ -381,23 +381,23 @@ class AssetApiRepository(val scopeDispatchers: DispatcherProvider) : AssetReposi
     override suspend fun getPortfolioAssets(
         hideAllCurEmpty: Boolean,
         valuationUnit: String?
-    ): ApiResult<List<PortfolioAsset>, ResponseFailedException> {
+    ): Result2<List<PortfolioAsset>, ResponseFailedException> {
         return try {
             val result = withContext(scopeDispatchers.mainDispatcher) {
                 AssetService.getInstance().getPortfolioAssets(hideAllCurEmpty=hideAllCurEmpty,valuationUnit=valuationUnit)
             }
             if (result.code == 0 && result.data != null) {
-                ApiResult.Ok(result.data!!)
+                Result2.Ok(result.data!!)
             } else {
                 Log.error("ApiResult", "Error: $result")
-                ApiResult.Error(ResponseFailedException(result.code, result.msg, result.detailMsg, result.errorMsg))
+                Result2.Error(ResponseFailedException(result.code, result.msg, result.detailMsg, result.errorMsg))
             }
         } catch (exception: Throwable) {
             Log.debug("ApiResult", "Error: $exception", exception)
             if (exception is HttpException) {
-                ApiResult.Error(ResponseFailedException(exception.errCode, errorMsg = exception.toString()))
+                Result2.Error(ResponseFailedException(exception.errCode, errorMsg = exception.toString()))
             } else {
-                ApiResult.Error(
+                Result2.Error(
                     ResponseFailedException(
                         msg = exception.toString(), detailMsg = exception.cause.toString(), errorMsg = exception.message ?: exception.toString()
                     )
@@ -406,23 +406,23 @@ class AssetApiRepository(val scopeDispatchers: DispatcherProvider) : AssetReposi
         }
     }
 
-    override suspend fun getUserCheckInfo(): ApiResult<UserCheckInfo, ResponseFailedException> {
+    override suspend fun getUserCheckInfo(): Result2<UserCheckInfo, ResponseFailedException> {
         return try {
             val result = withContext(scopeDispatchers.mainDispatcher) {
                 AssetService.getInstance().getUserCheckInfo()
             }
             if (result.code == 0 && result.data != null) {
-                ApiResult.Ok(result.data!!)
+                Result2.Ok(result.data!!)
             } else {
                 Log.error("ApiResult", "Error: $result")
-                ApiResult.Error(ResponseFailedException(result.code, result.msg, result.detailMsg, result.errorMsg))
+                Result2.Error(ResponseFailedException(result.code, result.msg, result.detailMsg, result.errorMsg))
             }
         } catch (exception: Throwable) {
             Log.debug("ApiResult", "Error: $exception", exception)
             if (exception is HttpException) {
-                ApiResult.Error(ResponseFailedException(exception.errCode, errorMsg = exception.toString()))
+                Result2.Error(ResponseFailedException(exception.errCode, errorMsg = exception.toString()))
             } else {
-                ApiResult.Error(
+                Result2.Error(
                     ResponseFailedException(
                         msg = exception.toString(), detailMsg = exception.cause.toString(), errorMsg = exception.message ?: exception.toString()
                     )
@@ -431,7 +431,7 @@ class AssetApiRepository(val scopeDispatchers: DispatcherProvider) : AssetReposi
         }
     }
 
-    override suspend fun getClassifications(): ApiResult<List<ClassificationBean>, ResponseFailedException> {
+    override suspend fun getClassifications(): Result2<List<ClassificationBean>, ResponseFailedException> {
         return try {
             val result = withContext(scopeDispatchers.mainDispatcher) {
                 // "18" is passed unchanged on every call, so classifications only ever holds the
@@ -443,17 +443,17 @@ class AssetApiRepository(val scopeDispatchers: DispatcherProvider) : AssetReposi
                 result
             }
             if (result.code == 0 && result.data != null) {
-                ApiResult.Ok(result.data!!)
+                Result2.Ok(result.data!!)
             } else {
                 Log.error("ApiResult", "Error: $result")
-                ApiResult.Error(ResponseFailedException(result.code, result.msg, result.detailMsg, result.errorMsg))
+                Result2.Error(ResponseFailedException(result.code, result.msg, result.detailMsg, result.errorMsg))
             }
         } catch (exception: Throwable) {
             Log.debug("ApiResult", "Error: $exception", exception)
             if (exception is HttpException) {
-                ApiResult.Error(ResponseFailedException(exception.errCode, errorMsg = exception.toString()))
+                Result2.Error(ResponseFailedException(exception.errCode, errorMsg = exception.toString()))
             } else {
-                ApiResult.Error(
+                Result2.Error(
                     ResponseFailedException(
                         msg = exception.toString(), detailMsg = exception.cause.toString(), errorMsg = exception.message ?: exception.toString()
                     )
@@ -462,7 +462,7 @@ class AssetApiRepository(val scopeDispatchers: DispatcherProvider) : AssetReposi
         }
     }
 
-    override suspend fun getEarnProjects(): ApiResult<List<EarnProjectBean>, ResponseFailedException> {
+    override suspend fun getEarnProjects(): Result2<List<EarnProjectBean>, ResponseFailedException> {
         return try {
             val result = withContext(scopeDispatchers.mainDispatcher) {
                 val result = AssetService.getInstance().getEarnProjects()
@@ -472,17 +472,17 @@ class AssetApiRepository(val scopeDispatchers: DispatcherProvider) : AssetReposi
                 result
             }
             if (result.code == 0 && result.data != null) {
-                ApiResult.Ok(result.data!!)
+                Result2.Ok(result.data!!)
             } else {
                 Log.error("ApiResult", "Error: $result")
-                ApiResult.Error(ResponseFailedException(result.code, result.msg, result.detailMsg, result.errorMsg))
+                Result2.Error(ResponseFailedException(result.code, result.msg, result.detailMsg, result.errorMsg))
             }
         } catch (exception: Throwable) {
             Log.debug("ApiResult", "Error: $exception", exception)
             if (exception is HttpException) {
-                ApiResult.Error(ResponseFailedException(exception.errCode, errorMsg = exception.toString()))
+                Result2.Error(ResponseFailedException(exception.errCode, errorMsg = exception.toString()))
             } else {
-                ApiResult.Error(
+                Result2.Error(
                     ResponseFailedException(
                         msg = exception.toString(), detailMsg = exception.cause.toString(), errorMsg = exception.message ?: exception.toString()
                     )
@@ -491,23 +491,23 @@ class AssetApiRepository(val scopeDispatchers: DispatcherProvider) : AssetReposi
         }
     }
 
-    override suspend fun getUnavailableCryptocurrencies(): ApiResult<List<UnavailableCryptocurrency>, ResponseFailedException> {
+    override suspend fun getUnavailableCryptocurrencies(): Result2<List<UnavailableCryptocurrency>, ResponseFailedException> {
         return try {
             val result = withContext(scopeDispatchers.mainDispatcher) {
                 AssetService.getInstance().getUnavailableCryptocurrencies()
             }
             if (result.code == 0 && result.data != null) {
-                ApiResult.Ok(result.data!!)
+                Result2.Ok(result.data!!)
             } else {
                 Log.error("ApiResult", "Error: $result")
-                ApiResult.Error(ResponseFailedException(result.code, result.msg, result.detailMsg, result.errorMsg))
+                Result2.Error(ResponseFailedException(result.code, result.msg, result.detailMsg, result.errorMsg))
             }
         } catch (exception: Throwable) {
             Log.debug("ApiResult", "Error: $exception", exception)
             if (exception is HttpException) {
-                ApiResult.Error(ResponseFailedException(exception.errCode, errorMsg = exception.toString()))
+                Result2.Error(ResponseFailedException(exception.errCode, errorMsg = exception.toString()))
             } else {
-                ApiResult.Error(
+                Result2.Error(
                     ResponseFailedException(
                         msg = exception.toString(), detailMsg = exception.cause.toString(), errorMsg = exception.message ?: exception.toString()
                     )
@@ -520,23 +520,23 @@ class AssetApiRepository(val scopeDispatchers: DispatcherProvider) : AssetReposi
      * All four flags are forwarded as they are. The result is an ArrayList, as the service returns
      * it.
      */
-    override suspend fun getValidCurrencies(hasWallet: Boolean, hasC2c: Boolean, hasSpot: Boolean, hasSwap: Boolean): ApiResult<ArrayList<AssetValidCurrencyBean>, ResponseFailedException> {
+    override suspend fun getValidCurrencies(hasWallet: Boolean, hasC2c: Boolean, hasSpot: Boolean, hasSwap: Boolean): Result2<ArrayList<AssetValidCurrencyBean>, ResponseFailedException> {
         return try {
             val result = withContext(scopeDispatchers.mainDispatcher) {
                 AssetService.getInstance().getValidCurrencies(hasWallet = hasWallet, hasC2c = hasC2c, hasSpot = hasSpot, hasSwap = hasSwap)
             }
             if (result.code == 0 && result.data != null) {
-                ApiResult.Ok(result.data!!)
+                Result2.Ok(result.data!!)
             } else {
                 Log.error("ApiResult", "Error: $result")
-                ApiResult.Error(ResponseFailedException(result.code, result.msg, result.detailMsg, result.errorMsg))
+                Result2.Error(ResponseFailedException(result.code, result.msg, result.detailMsg, result.errorMsg))
             }
         } catch (exception: Throwable) {
             Log.debug("ApiResult", "Error: $exception", exception)
             if (exception is HttpException) {
-                ApiResult.Error(ResponseFailedException(exception.errCode, errorMsg = exception.toString()))
+                Result2.Error(ResponseFailedException(exception.errCode, errorMsg = exception.toString()))
             } else {
-                ApiResult.Error(
+                Result2.Error(
                     ResponseFailedException(
                         msg = exception.toString(), detailMsg = exception.cause.toString(), errorMsg = exception.message ?: exception.toString()
                     )
@@ -571,26 +571,26 @@ class AssetApiRepository(val scopeDispatchers: DispatcherProvider) : AssetReposi
 
     /**
      * This is not an override, so it is reachable only through AssetApiRepository and not through
-     * AssetRepository.
+     * AssetApiRepository2.
      */
-    suspend fun getHoldingsAssetItems(): ApiResult<List<HoldingsAsset>, ResponseFailedException> {
+    suspend fun getHoldingsAssetItems(): Result2<List<HoldingsAsset>, ResponseFailedException> {
         return try {
             val result = withContext(scopeDispatchers.mainDispatcher) {
                 AssetService.getInstance()
                     .getHoldingsAssetItems()
             }
             if (result.code == 0 && result.data != null) {
-                ApiResult.Ok(result.data!!)
+                Result2.Ok(result.data!!)
             } else {
                 Log.error("ApiResult", "Error: $result")
-                ApiResult.Error(ResponseFailedException(result.code, result.msg, result.detailMsg, result.errorMsg))
+                Result2.Error(ResponseFailedException(result.code, result.msg, result.detailMsg, result.errorMsg))
             }
         } catch (exception: Throwable) {
             Log.debug("ApiResult", "Error: $exception", exception)
             if (exception is HttpException) {
-                ApiResult.Error(ResponseFailedException(exception.errCode, errorMsg = exception.toString()))
+                Result2.Error(ResponseFailedException(exception.errCode, errorMsg = exception.toString()))
             } else {
-                ApiResult.Error(
+                Result2.Error(
                     ResponseFailedException(
                         msg = exception.toString(), detailMsg = exception.cause.toString(), errorMsg = exception.message ?: exception.toString()
                     )
@@ -604,24 +604,24 @@ class AssetApiRepository(val scopeDispatchers: DispatcherProvider) : AssetReposi
      */
     suspend fun getPortfolioPerformance(
         valuationUnit: String?
-    ): ApiResult<PortfolioPerformance, ResponseFailedException> {
+    ): Result2<PortfolioPerformance, ResponseFailedException> {
         return try {
             val result = withContext(scopeDispatchers.mainDispatcher) {
                 AssetService.getInstance()
                     .getPortfolioPerformance(valuationUnit=valuationUnit)
             }
             if (result.code == 0 && result.data != null) {
-                ApiResult.Ok(result.data!!)
+                Result2.Ok(result.data!!)
             } else {
                 Log.error("ApiResult", "Error: $result")
-                ApiResult.Error(ResponseFailedException(result.code, result.msg, result.detailMsg, result.errorMsg))
+                Result2.Error(ResponseFailedException(result.code, result.msg, result.detailMsg, result.errorMsg))
             }
         } catch (exception: Throwable) {
             Log.debug("ApiResult", "Error: $exception", exception)
             if (exception is HttpException) {
-                ApiResult.Error(ResponseFailedException(exception.errCode, errorMsg = exception.toString()))
+                Result2.Error(ResponseFailedException(exception.errCode, errorMsg = exception.toString()))
             } else {
-                ApiResult.Error(
+                Result2.Error(
                     ResponseFailedException(
                         msg = exception.toString(), detailMsg = exception.cause.toString(), errorMsg = exception.message ?: exception.toString()
                     )
@@ -630,7 +630,7 @@ class AssetApiRepository(val scopeDispatchers: DispatcherProvider) : AssetReposi
         }
     }
 
-    override suspend fun getMaxRate(): ApiResult<EarnMaxRate, ResponseFailedException> {
+    override suspend fun getMaxRate(): Result2<EarnMaxRate, ResponseFailedException> {
         return try {
             val result = withContext(scopeDispatchers.mainDispatcher) {
                 val result = AssetService.getInstance().getMaxRate()
@@ -640,17 +640,17 @@ class AssetApiRepository(val scopeDispatchers: DispatcherProvider) : AssetReposi
                 result
             }
             if (result.code == 0 && result.data != null) {
-                ApiResult.Ok(result.data!!)
+                Result2.Ok(result.data!!)
             } else {
                 Log.error("ApiResult", "Error: $result")
-                ApiResult.Error(ResponseFailedException(result.code, result.msg, result.detailMsg, result.errorMsg))
+                Result2.Error(ResponseFailedException(result.code, result.msg, result.detailMsg, result.errorMsg))
             }
         } catch (exception: Throwable) {
             Log.debug("ApiResult", "Error: $exception", exception)
             if (exception is HttpException) {
-                ApiResult.Error(ResponseFailedException(exception.errCode, errorMsg = exception.toString()))
+                Result2.Error(ResponseFailedException(exception.errCode, errorMsg = exception.toString()))
             } else {
-                ApiResult.Error(
+                Result2.Error(
                     ResponseFailedException(
                         msg = exception.toString(), detailMsg = exception.cause.toString(), errorMsg = exception.message ?: exception.toString()
                     )

@@ -46,7 +46,7 @@ class GrowthApiRepository(
             return if (response.code == 0 && response.data != null) {
                 Result2.Ok(response.data!!)
             } else {
-                Log.e("ApiResult", "Error: $response")
+                Log.error("ApiResult", "Error: $response")
                 Result2.Error(
                     ResponseFailedException(
                         code = response.code,
@@ -57,7 +57,7 @@ class GrowthApiRepository(
                 )
             }
         } catch (e: Throwable) {
-            Log.d("ApiResult", "Error: $e", e)
+            Log.debug("ApiResult", "Error: $e", e)
             // Only HttpException keeps a numeric code. Other throwables get no code, and detailMsg
             // becomes the text "null" when there is no cause.
             if (e is HttpException) {
@@ -88,7 +88,7 @@ class GrowthApiRepository(
             return if (response.code == 0 && response.data != null) {
                 Result2.Ok(response.data!!)
             } else {
-                Log.e("ApiResult", "Error: $response")
+                Log.error("ApiResult", "Error: $response")
                 Result2.Error(
                     ResponseFailedException(
                         code = response.code,
@@ -99,7 +99,7 @@ class GrowthApiRepository(
                 )
             }
         } catch (e: Throwable) {
-            Log.d("ApiResult", "Error: $e", e)
+            Log.debug("ApiResult", "Error: $e", e)
             if (e is HttpException) {
                 Result2.Error(ResponseFailedException(code = e.errCode, errorMsg = e.toString()))
             } else {
@@ -122,7 +122,7 @@ class GrowthApiRepository(
             return if (response.code == 0 && response.data != null) {
                 Result2.Ok(response.data!!)
             } else {
-                Log.e("ApiResult", "Error: $response")
+                Log.error("ApiResult", "Error: $response")
                 Result2.Error(
                     ResponseFailedException(
                         code = response.code,
@@ -133,7 +133,7 @@ class GrowthApiRepository(
                 )
             }
         } catch (e: Throwable) {
-            Log.d("ApiResult", "Error: $e", e)
+            Log.debug("ApiResult", "Error: $e", e)
             if (e is HttpException) {
                 Result2.Error(ResponseFailedException(code = e.errCode, errorMsg = e.toString()))
             } else {

@@ -2,7 +2,7 @@ package com.caltezo.business.okcoin_core_data.backendapi.repository.payment
 
 import com.caltezo.business.okcoin_core_data.backendapi.service.payment.PaymentService
 import com.caltezo.business.okcoin_core_data.bean.RecurringCheck
-import com.caltezo.business.okcoin_core_data.common.result.Result
+import com.caltezo.business.okcoin_core_data.network.result.Result2
 import com.caltezo.business.okcoin_core_data.wrapper.DispatcherProvider
 import com.caltezo.core.net.http.HttpException
 import com.caltezo.modular.logger.Log
@@ -14,9 +14,9 @@ class PaymentApiRepository(
 ): PaymentRepository {
 
     /**
-     * Never throws: a thrown failure and a non-zero or empty reply both come back as Result.Error.
+     * Never throws: a thrown failure and a non-zero or empty reply both come back as Result2.Error.
      */
-    override suspend fun loadRecurringBuy(): Result<RecurringCheck, ResponseFailedException> = try {
+    override suspend fun loadRecurringBuy(): Result2<RecurringCheck, ResponseFailedException> = try {
         // Only the service call runs on mainDispatcher; the reply is checked back in the caller's
         // context.
         val response = withContext(scopeDispatchers.mainDispatcher){
@@ -25,18 +25,18 @@ class PaymentApiRepository(
         val data = response.data
         // Success needs code 0 and non-null data, so code 0 with null data is still an error.
         if (response.code == 0 && data != null) {
-            Result.Ok(data)
+            Result2.Ok(data)
         } else {
             Log.error("ApiResult", "Error: $response")
-            Result.Error(ResponseFailedException(response.code, response.msg, response.detailMsg, response.errorMsg))
+            Result2.Error(ResponseFailedException(response.code, response.msg, response.detailMsg, response.errorMsg))
         }
     } catch (e: Throwable) {
         Log.debug("ApiResult", "Error: $e", e)
         // Only HttpException carries a code; other throwables are kept as text.
         if (e is HttpException) {
-            Result.Error(ResponseFailedException(e.errCode, errorMsg = e.toString()))
+            Result2.Error(ResponseFailedException(e.errCode, errorMsg = e.toString()))
         } else {
-            Result.Error(ResponseFailedException(msg = e.toString(), detailMsg = "${e.cause}", errorMsg = e.message?: e.toString()))
+            Result2.Error(ResponseFailedException(msg = e.toString(), detailMsg = "${e.cause}", errorMsg = e.message?: e.toString()))
         }
     }
 

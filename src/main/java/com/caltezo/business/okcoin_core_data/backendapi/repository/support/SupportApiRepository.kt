@@ -1,6 +1,6 @@
 package com.caltezo.business.okcoin_core_data.backendapi.repository.support
 
-import com.caltezo.business.okcoin_core_data.common.result.ApiResult
+import com.caltezo.business.okcoin_core_data.network.result.Result2
 import com.caltezo.business.okcoin_core_data.backendapi.service.support.SupportService
 import com.caltezo.business.okcoin_core_data.bean.AnnounceDetail
 import com.caltezo.business.okcoin_core_data.bean.CoinDataInfo
@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
 
 /**
  * Holds the last loaded coin list and favorites in state flows and turns every service outcome
- * into an ApiResult instead of throwing.
+ * into an Result2 instead of throwing.
  */
 class SupportApiRepository(val scopeDispatchers: DispatcherProvider) : SupportRepository {
 
@@ -38,7 +38,7 @@ class SupportApiRepository(val scopeDispatchers: DispatcherProvider) : SupportRe
 
     override fun observeCoinList(): MutableStateFlow<CoinList?> = coinList
 
-    override suspend fun loadCoinList(): ApiResult<CoinList, ResponseFailedException> {
+    override suspend fun loadCoinList(): Result2<CoinList, ResponseFailedException> {
         val logTag = "ApiResult"
         return try {
             val response = withContext(scopeDispatchers.mainDispatcher) {
@@ -51,17 +51,17 @@ class SupportApiRepository(val scopeDispatchers: DispatcherProvider) : SupportRe
             // Success needs both code 0 and non-null data; either one failing is reported as an
             // error built from the response fields.
             if (response.code == 0 && response.data != null) {
-                ApiResult.Ok(response.data!!)
+                Result2.Ok(response.data!!)
             } else {
                 Log.error(logTag, "Error: $response")
-                ApiResult.Error(ResponseFailedException(response.code, response.msg, response.detailMsg, response.errorMsg))
+                Result2.Error(ResponseFailedException(response.code, response.msg, response.detailMsg, response.errorMsg))
             }
         } catch (e: Throwable) {
             Log.debug(logTag, "Error: $e", e)
             // Transport errors keep their errCode. Any other throwable gets only text fields, so
             // its code is whatever ResponseFailedException defaults to.
-            if (e is HttpException) ApiResult.Error(ResponseFailedException(e.errCode, errorMsg = e.toString()))
-            else ApiResult.Error(ResponseFailedException(msg = e.toString(), detailMsg = e.cause.toString(), errorMsg = e.message ?: e.toString()))
+            if (e is HttpException) Result2.Error(ResponseFailedException(e.errCode, errorMsg = e.toString()))
+            else Result2.Error(ResponseFailedException(msg = e.toString(), detailMsg = e.cause.toString(), errorMsg = e.message ?: e.toString()))
         }
     }
 
@@ -69,7 +69,7 @@ class SupportApiRepository(val scopeDispatchers: DispatcherProvider) : SupportRe
         return favorites
     }
 
-    override suspend fun loadFavorites(): ApiResult<List<FavoriteBean>, ResponseFailedException> {
+    override suspend fun loadFavorites(): Result2<List<FavoriteBean>, ResponseFailedException> {
         val logTag = "ApiResult"
         return try {
             val response = withContext(scopeDispatchers.mainDispatcher) {
@@ -80,38 +80,38 @@ class SupportApiRepository(val scopeDispatchers: DispatcherProvider) : SupportRe
                 res
             }
             if (response.code == 0 && response.data != null) {
-                ApiResult.Ok(response.data!!)
+                Result2.Ok(response.data!!)
             } else {
                 Log.error(logTag, "Error: $response")
-                ApiResult.Error(ResponseFailedException(response.code, response.msg, response.detailMsg, response.errorMsg))
+                Result2.Error(ResponseFailedException(response.code, response.msg, response.detailMsg, response.errorMsg))
             }
         } catch (e: Throwable) {
             Log.debug(logTag, "Error: $e", e)
-            if (e is HttpException) ApiResult.Error(ResponseFailedException(e.errCode, errorMsg = e.toString()))
-            else ApiResult.Error(ResponseFailedException(msg = e.toString(), detailMsg = e.cause.toString(), errorMsg = e.message ?: e.toString()))
+            if (e is HttpException) Result2.Error(ResponseFailedException(e.errCode, errorMsg = e.toString()))
+            else Result2.Error(ResponseFailedException(msg = e.toString(), detailMsg = e.cause.toString(), errorMsg = e.message ?: e.toString()))
         }
     }
 
-    override suspend fun loadCoinDataInfo(projectName: String): ApiResult<CoinDataInfo, ResponseFailedException> {
+    override suspend fun loadCoinDataInfo(projectName: String): Result2<CoinDataInfo, ResponseFailedException> {
         val logTag = "ApiResult"
         return try {
             val response = withContext(scopeDispatchers.mainDispatcher) {
                 SupportService.getInstance().getCoinDataInfoKt(projectName)
             }
             if (response.code == 0 && response.data != null) {
-                ApiResult.Ok(response.data!!)
+                Result2.Ok(response.data!!)
             } else {
                 Log.error(logTag, "Error: $response")
-                ApiResult.Error(ResponseFailedException(response.code, response.msg, response.detailMsg, response.errorMsg))
+                Result2.Error(ResponseFailedException(response.code, response.msg, response.detailMsg, response.errorMsg))
             }
         } catch (e: Throwable) {
             Log.debug(logTag, "Error: $e", e)
-            if (e is HttpException) ApiResult.Error(ResponseFailedException(e.errCode, errorMsg = e.toString()))
-            else ApiResult.Error(ResponseFailedException(msg = e.toString(), detailMsg = e.cause.toString(), errorMsg = e.message ?: e.toString()))
+            if (e is HttpException) Result2.Error(ResponseFailedException(e.errCode, errorMsg = e.toString()))
+            else Result2.Error(ResponseFailedException(msg = e.toString(), detailMsg = e.cause.toString(), errorMsg = e.message ?: e.toString()))
         }
     }
 
-    override suspend fun editFavorite(favorite: Boolean, projectName: String, seoName: String): ApiResult<Unit, ResponseFailedException> {
+    override suspend fun editFavorite(favorite: Boolean, projectName: String, seoName: String): Result2<Unit, ResponseFailedException> {
         val logTag = "ApiResult"
         return try {
             val response = withContext(scopeDispatchers.mainDispatcher) {
@@ -128,19 +128,19 @@ class SupportApiRepository(val scopeDispatchers: DispatcherProvider) : SupportRe
                 )
             }
             if (response.code == 0 && response.data != null) {
-                ApiResult.Ok(response.data!!)
+                Result2.Ok(response.data!!)
             } else {
                 Log.error(logTag, "Error: $response")
-                ApiResult.Error(ResponseFailedException(response.code, response.msg, response.detailMsg, response.errorMsg))
+                Result2.Error(ResponseFailedException(response.code, response.msg, response.detailMsg, response.errorMsg))
             }
         } catch (e: Throwable) {
             Log.debug(logTag, "Error: $e", e)
-            if (e is HttpException) ApiResult.Error(ResponseFailedException(e.errCode, errorMsg = e.toString()))
-            else ApiResult.Error(ResponseFailedException(msg = e.toString(), detailMsg = e.cause.toString(), errorMsg = e.message ?: e.toString()))
+            if (e is HttpException) Result2.Error(ResponseFailedException(e.errCode, errorMsg = e.toString()))
+            else Result2.Error(ResponseFailedException(msg = e.toString(), detailMsg = e.cause.toString(), errorMsg = e.message ?: e.toString()))
         }
     }
 
-    override suspend fun loadAnnounceDataInfo(projectName: String): ApiResult<AnnounceDetail, ResponseFailedException> {
+    override suspend fun loadAnnounceDataInfo(projectName: String): Result2<AnnounceDetail, ResponseFailedException> {
         val logTag = "ApiResult"
         return try {
             val response = withContext(scopeDispatchers.mainDispatcher) {
@@ -149,17 +149,17 @@ class SupportApiRepository(val scopeDispatchers: DispatcherProvider) : SupportRe
             // Only the code decides success here; the data is passed on as returned, without the
             // null check the other loaders apply.
             if (response.code == 0) {
-                ApiResult.Ok(response.data)
+                Result2.Ok(response.data)
             } else {
                 Log.error(logTag, "Error: $response")
                 // Unlike the other loaders, only the code and errorMsg are carried over; msg and
                 // detailMsg are dropped.
-                ApiResult.Error(ResponseFailedException(response.code, errorMsg = response.errorMsg))
+                Result2.Error(ResponseFailedException(response.code, errorMsg = response.errorMsg))
             }
         } catch (e: Throwable) {
             Log.debug(logTag, "Error: $e", e)
-            if (e is HttpException) ApiResult.Error(ResponseFailedException(e.errCode, errorMsg = e.toString()))
-            else ApiResult.Error(ResponseFailedException(msg = e.toString(), detailMsg = e.cause.toString(), errorMsg = e.message ?: e.toString()))
+            if (e is HttpException) Result2.Error(ResponseFailedException(e.errCode, errorMsg = e.toString()))
+            else Result2.Error(ResponseFailedException(msg = e.toString(), detailMsg = e.cause.toString(), errorMsg = e.message ?: e.toString()))
         }
     }
 

@@ -4,7 +4,7 @@ import com.caltezo.business.okcoin_core_data.bean.AnnounceDetail
 import com.caltezo.business.okcoin_core_data.bean.CoinDataInfo
 import com.caltezo.business.okcoin_core_data.bean.CoinList
 import com.caltezo.business.okcoin_core_data.bean.FavoriteBean
-import com.caltezo.business.okcoin_core_data.common.result.Result
+import com.caltezo.business.okcoin_core_data.network.result.Result2
 import com.caltezo.network.okg.response.ResponseFailedException
 import kotlinx.coroutines.flow.StateFlow
 
@@ -19,15 +19,15 @@ interface SupportRepository {
 
     fun observeFavorites(): StateFlow<List<FavoriteBean>>
 
-    suspend fun setFavorite(isFavorite: Boolean, ccy: String, coinId: String) : Result<Unit, ResponseFailedException>
+    suspend fun setFavorite(isFavorite: Boolean, ccy: String, coinId: String) : Result2<Unit, ResponseFailedException>
 
-    suspend fun loadFavorites(): Result<List<FavoriteBean>, ResponseFailedException>
+    suspend fun loadFavorites(): Result2<List<FavoriteBean>, ResponseFailedException>
 
-    suspend fun loadCoinList(): Result<CoinList, ResponseFailedException>
+    suspend fun loadCoinList(): Result2<CoinList, ResponseFailedException>
 
-    suspend fun loadCoinDataInfo(ccy: String): Result<CoinDataInfo, ResponseFailedException>
+    suspend fun loadCoinDataInfo(ccy: String): Result2<CoinDataInfo, ResponseFailedException>
 
-    suspend fun loadAnnounceDetail(type: String): Result<AnnounceDetail, ResponseFailedException>
+    suspend fun loadAnnounceDetail(type: String): Result2<AnnounceDetail, ResponseFailedException>
 
     suspend fun clearSessionData()
 }

@@ -5,7 +5,7 @@ import com.caltezo.business.okcoin_core_data.bean.KycAndEddState
 import com.caltezo.business.okcoin_core_data.bean.ReferFriendInfo
 import com.caltezo.business.okcoin_core_data.bean.ReferType
 import com.caltezo.business.okcoin_core_data.bean.ReferralInfo
-import com.caltezo.business.okcoin_core_data.common.result.Result
+import com.caltezo.business.okcoin_core_data.network.result.Result2
 import com.caltezo.business.okcoin_core_data.wrapper.DispatcherProvider
 import com.caltezo.core.net.http.HttpException
 import com.caltezo.modular.logger.Log
@@ -32,22 +32,29 @@ class UserApiRepository(val scopeDispatchers: DispatcherProvider) : UserReposito
         }
     }
 
-    override suspend fun loadKycAndEddState(): Result<KycAndEddState, ResponseFailedException> {
+    /**
+     * No endpoint or state rule for "KYC passed" exists in the app's code (loadKycAndEddState
+     * carries per-level states whose meaning isn't given), so this has nothing to answer from.
+     */
+    override suspend fun loadKycPassed(): Result2<Boolean, ResponseFailedException> =
+        TODO("no source for the KYC-passed state")
+
+    override suspend fun loadKycAndEddState(): Result2<KycAndEddState, ResponseFailedException> {
         return try {
             val response = withContext(scopeDispatchers.mainDispatcher) {
                 UserService.getInstance().getKycAndEddState()
             }
             // Code 0 with null data still counts as a failure and yields an Error carrying code 0.
             if (response.code == 0 && response.data != null) {
-                com.caltezo.business.okcoin_core_data.common.result.Result.Ok(response.data!!)
+                Result2.Ok(response.data!!)
             } else {
                 Log.error("ApiResult", "Error: $response")
-                com.caltezo.business.okcoin_core_data.common.result.Result.Error(
+                Result2.Error(
                     ResponseFailedException(
-                        errorCode = response.code,
-                        errorMsg = response.msg,
+                        code = response.code,
+                        msg = response.msg,
                         detailMsg = response.detailMsg,
-                        errorCodeStr = response.errorMsg
+                        errorMsg = response.errorMsg
                     )
                 )
             }
@@ -57,105 +64,105 @@ class UserApiRepository(val scopeDispatchers: DispatcherProvider) : UserReposito
             // HTTP failures keep their numeric errCode. Any other throwable yields an exception
             // without a code, so callers can tell the two apart only by which fields are set.
             if (e is HttpException) {
-                com.caltezo.business.okcoin_core_data.common.result.Result.Error(
+                Result2.Error(
                     ResponseFailedException(
-                        errorCode = e.errCode,
-                        errorCodeStr = e.toString()
+                        code = e.errCode,
+                        errorMsg = e.toString()
                     )
                 )
             } else {
                 // When the throwable has no cause, detailMsg is the text "null", not a null value.
-                com.caltezo.business.okcoin_core_data.common.result.Result.Error(
+                Result2.Error(
                     ResponseFailedException(
-                        errorMsg = e.toString(),
+                        msg = e.toString(),
                         detailMsg = e.cause.toString(),
-                        errorCodeStr = e.message ?: e.toString()
+                        errorMsg = e.message ?: e.toString()
                     )
                 )
             }
         }
     }
 
-    override suspend fun loadTradeSGBlocked(): Result<Boolean, ResponseFailedException> {
+    override suspend fun loadTradeSGBlocked(): Result2<Boolean, ResponseFailedException> {
         return try {
             val response = withContext(scopeDispatchers.mainDispatcher) {
                 UserService.getInstance().getTradeSGBlocked()
             }
             if (response.code == 0 && response.data != null) {
-                com.caltezo.business.okcoin_core_data.common.result.Result.Ok(response.data!!)
+                Result2.Ok(response.data!!)
             } else {
                 Log.error("ApiResult", "Error: $response")
-                com.caltezo.business.okcoin_core_data.common.result.Result.Error(
+                Result2.Error(
                     ResponseFailedException(
-                        errorCode = response.code,
-                        errorMsg = response.msg,
+                        code = response.code,
+                        msg = response.msg,
                         detailMsg = response.detailMsg,
-                        errorCodeStr = response.errorMsg
+                        errorMsg = response.errorMsg
                     )
                 )
             }
         } catch (e: Throwable) {
             Log.debug("ApiResult", "Error: $e", e)
             if (e is HttpException) {
-                com.caltezo.business.okcoin_core_data.common.result.Result.Error(
+                Result2.Error(
                     ResponseFailedException(
-                        errorCode = e.errCode,
-                        errorCodeStr = e.toString()
+                        code = e.errCode,
+                        errorMsg = e.toString()
                     )
                 )
             } else {
-                com.caltezo.business.okcoin_core_data.common.result.Result.Error(
+                Result2.Error(
                     ResponseFailedException(
-                        errorMsg = e.toString(),
+                        msg = e.toString(),
                         detailMsg = e.cause.toString(),
-                        errorCodeStr = e.message ?: e.toString()
+                        errorMsg = e.message ?: e.toString()
                     )
                 )
             }
         }
     }
 
-    override suspend fun loadReferFriendInfo(type: ReferType): Result<ReferFriendInfo, ResponseFailedException> {
+    override suspend fun loadReferFriendInfo(type: ReferType): Result2<ReferFriendInfo, ResponseFailedException> {
         return try {
             val response = withContext(scopeDispatchers.mainDispatcher) {
                 // The enum's value, not its name, is sent to the service.
                 UserService.getInstance().getReferFriendInfo(type.value)
             }
             if (response.code == 0 && response.data != null) {
-                com.caltezo.business.okcoin_core_data.common.result.Result.Ok(response.data!!)
+                Result2.Ok(response.data!!)
             } else {
                 Log.error("ApiResult", "Error: $response")
-                com.caltezo.business.okcoin_core_data.common.result.Result.Error(
+                Result2.Error(
                     ResponseFailedException(
-                        errorCode = response.code,
-                        errorMsg = response.msg,
+                        code = response.code,
+                        msg = response.msg,
                         detailMsg = response.detailMsg,
-                        errorCodeStr = response.errorMsg
+                        errorMsg = response.errorMsg
                     )
                 )
             }
         } catch (e: Throwable) {
             Log.debug("ApiResult", "Error: $e", e)
             if (e is HttpException) {
-                com.caltezo.business.okcoin_core_data.common.result.Result.Error(
+                Result2.Error(
                     ResponseFailedException(
-                        errorCode = e.errCode,
-                        errorCodeStr = e.toString()
+                        code = e.errCode,
+                        errorMsg = e.toString()
                     )
                 )
             } else {
-                com.caltezo.business.okcoin_core_data.common.result.Result.Error(
+                Result2.Error(
                     ResponseFailedException(
-                        errorMsg = e.toString(),
+                        msg = e.toString(),
                         detailMsg = e.cause.toString(),
-                        errorCodeStr = e.message ?: e.toString()
+                        errorMsg = e.message ?: e.toString()
                     )
                 )
             }
         }
     }
 
-    override suspend fun loadReferralInfo(): Result<ReferralInfo, ResponseFailedException> {
+    override suspend fun loadReferralInfo(): Result2<ReferralInfo, ResponseFailedException> {
         return try {
             val response = withContext(scopeDispatchers.mainDispatcher) {
                 // The state is updated before the code is checked, so it takes the payload even
@@ -166,33 +173,33 @@ class UserApiRepository(val scopeDispatchers: DispatcherProvider) : UserReposito
                 }
             }
             if (response.code == 0 && response.data != null) {
-                com.caltezo.business.okcoin_core_data.common.result.Result.Ok(response.data!!)
+                Result2.Ok(response.data!!)
             } else {
                 Log.error("ApiResult", "Error: $response")
-                com.caltezo.business.okcoin_core_data.common.result.Result.Error(
+                Result2.Error(
                     ResponseFailedException(
-                        errorCode = response.code,
-                        errorMsg = response.msg,
+                        code = response.code,
+                        msg = response.msg,
                         detailMsg = response.detailMsg,
-                        errorCodeStr = response.errorMsg
+                        errorMsg = response.errorMsg
                     )
                 )
             }
         } catch (e: Throwable) {
             Log.debug("ApiResult", "Error: $e", e)
             if (e is HttpException) {
-                com.caltezo.business.okcoin_core_data.common.result.Result.Error(
+                Result2.Error(
                     ResponseFailedException(
-                        errorCode = e.errCode,
-                        errorCodeStr = e.toString()
+                        code = e.errCode,
+                        errorMsg = e.toString()
                     )
                 )
             } else {
-                com.caltezo.business.okcoin_core_data.common.result.Result.Error(
+                Result2.Error(
                     ResponseFailedException(
-                        errorMsg = e.toString(),
+                        msg = e.toString(),
                         detailMsg = e.cause.toString(),
-                        errorCodeStr = e.message ?: e.toString()
+                        errorMsg = e.message ?: e.toString()
                     )
                 )
             }

@@ -4,7 +4,6 @@ import androidx.annotation.Keep
 import com.caltezo.business.okcoin_core_data.bean.RecurringCheck
 import com.caltezo.network.okg.config.CommonHttpRequestConfig
 import com.caltezo.network.okg.response.ResponseData
-import com.caltezo.network.request.RequestFactory
 import retrofit2.http.GET
 
 @Keep
@@ -16,9 +15,9 @@ interface PaymentService {
         /**
          * Created on first call; later calls reuse the same instance.
          */
-        fun getPaymentService(): PaymentService {
+        fun getService(): PaymentService {
             if (service == null) {
-                service = RequestFactory.createService(PaymentService::class, CommonHttpRequestConfig())
+                service = CommonHttpRequestConfig().createService(PaymentService::class)
             }
             return service!!
         }
