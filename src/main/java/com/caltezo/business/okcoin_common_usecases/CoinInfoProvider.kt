@@ -27,13 +27,13 @@ class CoinInfoProvider(
                 }
                 // Matching is case-insensitive and uses lastOrNull, so with duplicate symbols the
                 // later entry wins.
-                coinList.list?.lastOrNull { it.symbol.toLowerCase(Locale.ROOT) == property.toLowerCase(Locale.ROOT) }
+                coinList.list?.lastOrNull { it.symbol.lowercase(Locale.ROOT) == property.lowercase(Locale.ROOT) }
             }
             CoinByProperty.PROJECT -> {
                 if (property !is String) {
                     throw IllegalArgumentException("Get coin info by property PROJECT must be of type String")
                 }
-                coinList.list?.lastOrNull { it.project.toUpperCase(Locale.ROOT) == property.toUpperCase(Locale.ROOT) }
+                coinList.list?.lastOrNull { it.project.uppercase(Locale.ROOT) == property.uppercase(Locale.ROOT) }
             }
             CoinByProperty.CURRENCY_ID -> {
                 if (property !is Int) {

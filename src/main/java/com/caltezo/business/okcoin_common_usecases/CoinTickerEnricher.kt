@@ -8,7 +8,7 @@ import com.caltezo.business.okcoin_core_data.bean.CoinInfo
  */
 class CoinTickerEnricher(private val marketApiRepository: MarketRepository): CoinInfoEnricher {
     override fun enrichCoinInfos(list: ArrayList<CoinInfo>?): ArrayList<CoinInfo>? {
-        val map = marketApiRepository.tickerMap.value
+        val map = marketApiRepository.getTickerMap().value
         // Nothing changes while the ticker map is not loaded. Keys use coin.project as-is, and
         // coins without a ticker keep their old values.
         map?.let { tickerMap ->

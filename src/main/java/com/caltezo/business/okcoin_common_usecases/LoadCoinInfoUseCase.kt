@@ -26,7 +26,7 @@ class LoadCoinInfoUseCase(
                     ?: supportApiRepository.loadCoinList().unwrap()
                 // Matching ignores case, and Locale.ROOT keeps it the same on every device locale.
                 // If several entries match, findLast picks the last one.
-                coinList.list?.findLast { it.symbol.toLowerCase(Locale.ROOT) == symbol.toLowerCase(Locale.ROOT) }?.let { coinInfo ->
+                coinList.list?.findLast { it.symbol.lowercase(Locale.ROOT) == symbol.lowercase(Locale.ROOT) }?.let { coinInfo ->
                     // Refresh the tickers before reading the ticker map
                     marketApiRepository.getCoinTickers().unwrap()
                     // If the map has no ticker for this project, the coin is still returned, just

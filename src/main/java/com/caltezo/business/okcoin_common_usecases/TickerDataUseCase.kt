@@ -15,8 +15,8 @@ class TickerDataUseCase(
      * when the map is not loaded or has no such key.
      */
     private fun findTickerData(project: String): OkcTickerData? {
-        return if (marketApiRepository.tickerMap.value?.containsKey(project.uppercase()) == true) {
-            marketApiRepository.tickerMap.value!![project.uppercase()]
+        return if (marketApiRepository.getTickerMap().value?.containsKey(project.uppercase()) == true) {
+            marketApiRepository.getTickerMap().value!![project.uppercase()]
         } else {
             null
         }

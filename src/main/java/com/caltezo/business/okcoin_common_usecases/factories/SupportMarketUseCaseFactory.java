@@ -1,6 +1,6 @@
 package com.caltezo.business.okcoin_common_usecases.factories;
 
-import com.caltezo.business.okcoin_common_usecases.MarketDataLoader;
+import com.caltezo.business.okcoin_common_usecases.CoinInfoProvider2;
 import com.caltezo.business.okcoin_core_data.backendapi.repository.market.MarketRepository;
 import com.caltezo.business.okcoin_core_data.backendapi.repository.support.SupportRepository;
 import com.caltezo.business.okcoin_core_data.wrapper.DispatcherProvider;
@@ -9,7 +9,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 import dagger.internal.Preconditions;
 
-public final class SupportMarketUseCaseFactory implements Factory<MarketDataLoader> {
+public final class SupportMarketUseCaseFactory implements Factory<CoinInfoProvider2> {
     private final Provider<DispatcherProvider> dispatcherProviderProvider;
     private final Provider<SupportRepository> supportRepositoryProvider;
     private final Provider<MarketRepository> marketRepositoryProvider;
@@ -21,7 +21,7 @@ public final class SupportMarketUseCaseFactory implements Factory<MarketDataLoad
     }
 
     @Override
-    public MarketDataLoader get() {
+    public CoinInfoProvider2 get() {
         return provide(dispatcherProviderProvider.get(), supportRepositoryProvider.get(), marketRepositoryProvider.get());
     }
 
@@ -33,7 +33,7 @@ public final class SupportMarketUseCaseFactory implements Factory<MarketDataLoad
      * Takes the same three inputs as the ticker, coin info and coin list factories. Only the
      * module method differs, here createLoadMarketDataUseCase.
      */
-    public static MarketDataLoader provide(DispatcherProvider dispatcherProvider, SupportRepository supportRepository, MarketRepository marketRepository) {
+    public static CoinInfoProvider2 provide(DispatcherProvider dispatcherProvider, SupportRepository supportRepository, MarketRepository marketRepository) {
         return Preconditions.checkNotNullFromProvides(UseCaseProvider.INSTANCE.createLoadMarketDataUseCase(dispatcherProvider, supportRepository, marketRepository));
     }
 }

@@ -36,7 +36,7 @@ data class CoinInfo(
     var openUtc0: String = "-1",
     var openUtc8: String = "-1",
     var change: String = "",
-    var earnProjects: List<EarnProjectBean> = arrayListOf()
+    var earnProjects: MutableList<EarnProjectBean> = arrayListOf()
 ) : android.os.Parcelable {
 
     val theLast: String

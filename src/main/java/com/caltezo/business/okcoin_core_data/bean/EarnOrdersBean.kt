@@ -3,6 +3,7 @@ package com.caltezo.business.okcoin_core_data.bean
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
+import com.caltezo.business.okcoin.earn.sdk.bean.EarnUserOrder
 import kotlinx.serialization.Serializable
 
 @Keep
@@ -80,7 +81,7 @@ data class EarnOrdersBean(
      */
     fun filterOnGoingOrders() {
         earnUserOrderList = earnUserOrderList?.filter {
-            IntegerCodeChecker.instance.isValidCode(it.status)
+            IntegerCodeChecker.isValidCode(it.status)
         }
     }
 

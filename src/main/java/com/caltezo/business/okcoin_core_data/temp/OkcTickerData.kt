@@ -18,13 +18,11 @@ data class OkcTickerData(
     /**
      * Both getters recompute from the current last and open24h, since the fields are mutable.
      */
-    fun getChangePercentValue(): String {
-        return NumberFormatter.format(calLiteApplies(last, open24h).first)
-    }
+    val changePercentValue: String
+        get() = NumberFormatter.format(calLiteApplies(last, open24h).first)
 
-    fun getChangePercentDisplay(): String {
-        return calLiteApplies(last, open24h).second
-    }
+    val changePercentDisplay: String
+        get() = calLiteApplies(last, open24h).second
 
     // Change ratio against the 24h-ago price, paired with its signed display text.
     private fun calLiteApplies(last: String, price24before: String): Pair<Double, String> {

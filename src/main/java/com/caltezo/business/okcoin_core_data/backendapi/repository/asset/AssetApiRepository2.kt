@@ -47,7 +47,7 @@ interface AssetApiRepository2 {
     suspend fun getPortfolioAssets (isHidden: Boolean, currency: String): Result2<List<PortfolioAsset>,
             ResponseFailedException>
 
-    val maxRate: StateFlow<EarnMaxRate>
+    val maxRate: StateFlow<EarnMaxRate?>
 
     suspend fun getMaxRate (): Result2<EarnMaxRate, ResponseFailedException>
 
@@ -62,13 +62,13 @@ interface AssetApiRepository2 {
         status: Int = -1
     ): Result2<EarnHisOrdersBean, ResponseFailedException>
 
-    fun getEarnProjectsFlow(): StateFlow<List<EarnProjectBean>>
+    fun getEarnProjectsFlow(): StateFlow<List<EarnProjectBean>?>
 
     suspend fun getEarnProjects (): Result2<List<EarnProjectBean>, ResponseFailedException>
 
-    fun getEarnOrdersFlow(): StateFlow<EarnOrdersBean>
+    fun getEarnOrdersFlow(): StateFlow<EarnOrdersBean?>
 
-    fun getEarnHisOrdersFlow(): StateFlow<EarnHisOrdersBean>
+    fun getEarnHisOrdersFlow(): StateFlow<EarnHisOrdersBean?>
 
     suspend fun getAssetTrend(granularity: String, baseCurrency: String): Result2<AssetTrend,
             ResponseFailedException>

@@ -111,14 +111,14 @@ class SupportApiRepository(val scopeDispatchers: DispatcherProvider) : SupportRe
         }
     }
 
-    override suspend fun editFavorite(favorite: Boolean, projectName: String, seoName: String): Result2<Unit, ResponseFailedException> {
+    override suspend fun setFavorite(favorite: Boolean, projectName: String, seoName: String): Result2<Unit, ResponseFailedException> {
         val logTag = "ApiResult"
         return try {
             val response = withContext(scopeDispatchers.mainDispatcher) {
                 // The service takes a list, but each call sends exactly one entry, with favorite
                 // encoded as 1 to add and 0 to remove.
                 SupportService.getInstance().editProjectFavorite(
-                    listOf(
+                    mutableListOf(
                         CollectFavoriteReq(
                             if (favorite) 1 else 0,
                             projectName,
@@ -140,7 +140,7 @@ class SupportApiRepository(val scopeDispatchers: DispatcherProvider) : SupportRe
         }
     }
 
-    override suspend fun loadAnnounceDataInfo(projectName: String): Result2<AnnounceDetail, ResponseFailedException> {
+    override suspend fun loadAnnounceDetail(projectName: String): Result2<AnnounceDetail?, ResponseFailedException> {
         val logTag = "ApiResult"
         return try {
             val response = withContext(scopeDispatchers.mainDispatcher) {

@@ -15,9 +15,9 @@ import kotlinx.coroutines.flow.StateFlow
  */
 interface SupportRepository {
 
-    fun observeCoinList(): StateFlow<CoinList>
+    fun observeCoinList(): StateFlow<CoinList?>
 
-    fun observeFavorites(): StateFlow<List<FavoriteBean>>
+    fun observeFavorites(): StateFlow<List<FavoriteBean>?>
 
     suspend fun setFavorite(isFavorite: Boolean, ccy: String, coinId: String) : Result2<Unit, ResponseFailedException>
 
@@ -27,7 +27,7 @@ interface SupportRepository {
 
     suspend fun loadCoinDataInfo(ccy: String): Result2<CoinDataInfo, ResponseFailedException>
 
-    suspend fun loadAnnounceDetail(type: String): Result2<AnnounceDetail, ResponseFailedException>
+    suspend fun loadAnnounceDetail(type: String): Result2<AnnounceDetail?, ResponseFailedException>
 
     suspend fun clearSessionData()
 }
