@@ -31,7 +31,7 @@ class GetEarnInfoUseCase(
                 // A cached value in the repository wins; the request runs only when that value is
                 // null.
                 val earnOrders =
-                    assetApiRepository.earnOrdersFlow.value
+                    assetApiRepository.getEarnOrdersFlow().value
                         ?: assetApiRepository.getEarnOrders(valuationUnit).unwrap()
                 // A balance string such as "0.00" compares equal to 0.0 here, so it takes the
                 // empty branch.
@@ -55,7 +55,7 @@ class GetEarnInfoUseCase(
             } catch (t: Throwable) {
                 // Any throwable from the lookups becomes an Error, with a fallback message when it
                 // has none.
-                return@withContext Error<EarnInfo, ResponseFailedException>(
+                return@withContext Error(
                     ResponseFailedException(
                         errorMsg = t.message ?: "could not load earn info"
                     )
@@ -66,8 +66,8 @@ class GetEarnInfoUseCase(
 
     private suspend fun getEarnHasHisOrder(): Boolean {
         val holdings =
-            assetApiRepository.earnHisOrdersFlow.value
-                ?: assetApiRepository.loadTransactionHistory(limit = 1, status = -1).unwrap()
+            assetApiRepository.getEarnHisOrdersFlow().value
+                ?: assetApiRepository.getEarnHisOrders(pageSize = 1, status = -1).unwrap()
         return holdings.list.isNotEmpty()
     }
 

@@ -60,7 +60,7 @@ class LoadAssetChartBeanUseCase(
                 )
                 // Callers get an Error instead of an exception, with a fallback message when the
                 // throwable has none.
-                Error<AssetChartBean, ResponseFailedException>(
+                Error(
                     ResponseFailedException(
                         errorMsg = t.message ?: "could not load the asset chart data"
                     )

@@ -18,12 +18,13 @@ import com.caltezo.business.okcoin_core_data.bean.TransactionHistoryItem
 import com.caltezo.business.okcoin_core_data.bean.UnavailableCryptocurrency
 import com.caltezo.business.okcoin_core_data.bean.UserCheckInfo
 import com.caltezo.business.okcoin_core_data.wrapper.DispatcherProvider
-import com.caltezo.core.arch.reactivex.unwrapResponse
+import com.caltezo.core.arch.reactivex.unwrapResponseData
 import com.caltezo.core.net.http.HttpException
 import com.caltezo.core.util.reactivex.ioToMainFlowable
 import com.caltezo.modular.logger.Log
 import com.caltezo.network.okg.response.ResponseFailedException
-import io.reactivex.Single
+import com.caltezo.business.okcoin_core_data.bean.GetValidCurrencyReq
+import io.reactivex.Flowable
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
@@ -37,11 +38,11 @@ class AssetApiRepository(val scopeDispatchers: DispatcherProvider) : AssetApiRep
      * MutableStateFlow, so any holder of this repository can also write to them.
      */
     val classifications = MutableStateFlow<List<ClassificationBean>?>(null)
-    private val earnProjects = MutableStateFlow<List<EarnProjectBean>?>(null)
+    internal val earnProjects = MutableStateFlow<List<EarnProjectBean>?>(null)
     val coinAssetInfo = MutableStateFlow<CoinAssetInfo?>(null)
     val allAccountVal = MutableStateFlow<AllAccountValBean?>(null)
-    private val earnOrders = MutableStateFlow<EarnOrdersBean?>(null)
-    private val earnHisOrders = MutableStateFlow<EarnHisOrdersBean?>(null)
+    internal val earnOrders = MutableStateFlow<EarnOrdersBean?>(null)
+    internal val earnHisOrders = MutableStateFlow<EarnHisOrdersBean?>(null)
     /**
      * maxRate is exposed through AssetApiRepository2. The private flows are reached only through the
      * getters further down.
@@ -82,12 +83,12 @@ class AssetApiRepository(val scopeDispatchers: DispatcherProvider) : AssetApiRep
      * trend, portfolio, user-check, unavailable-currency, valid-currency, holdings and performance
      * loaders.
      */
-    override suspend fun loadTransactionHistory(page: Int): Result2<List<TransactionHistoryItem>, ResponseFailedException> {
+    override suspend fun loadTransactionHistory(currencyId: Int): Result2<List<TransactionHistoryItem>, ResponseFailedException> {
         return try {
             // The service call runs inside withContext on the main dispatcher, and the result is
             // checked after it returns.
             val result = withContext(scopeDispatchers.mainDispatcher) {
-                AssetService.getInstance().loadTransactionHistory(page)
+                loadUserTransactionHistoryPage(currencyId)
             }
             // Success needs both code 0 and non-null data. For example, code 0 with null data is
             // returned as Error carrying code 0.
@@ -119,11 +120,11 @@ class AssetApiRepository(val scopeDispatchers: DispatcherProvider) : AssetApiRep
      * page, size and locale are passed to the service unchanged, and no range is checked here.
      */
     override suspend fun loadTransactionHistoryByPage(
-        page: Int, size: Int, locale: Int
+        currencyId: Int, page: Int, count: Int
     ): Result2<List<TransactionHistoryItem>, ResponseFailedException> {
         return try {
             val result = withContext(scopeDispatchers.mainDispatcher) {
-                AssetService.getInstance().loadTransactionHistoryByPage(page, size, locale)
+                fetchTransactionHistoryItems(currencyId, page, count)
             }
             if (result.code == 0 && result.data != null) {
                 Result2.Ok(result.data!!)
@@ -149,10 +150,10 @@ class AssetApiRepository(val scopeDispatchers: DispatcherProvider) : AssetApiRep
      * categoryId and a possibly null currency are passed through unchanged. The last response's
      * data, even null, becomes coinAssetInfo.
      */
-    override suspend fun getCoinAssetInfo(categoryId: Int, currency: String?): Result2<CoinAssetInfo, ResponseFailedException> {
+    override suspend fun getCoinAssetInfo(currencyId: Int, symbol: String): Result2<CoinAssetInfo, ResponseFailedException> {
         return try {
             val result = withContext(scopeDispatchers.mainDispatcher) {
-                val result = AssetService.getInstance().getCoinAssetInfo(categoryId = categoryId, currency = currency)
+                val result = AssetService.getInstance().getCurrencyAssets(currencyId, symbol)
                 // The flow is written before the response code is checked. An error response
                 // without data resets coinAssetInfo to null, and an error response that still
                 // carries data publishes that data.
@@ -179,10 +180,10 @@ class AssetApiRepository(val scopeDispatchers: DispatcherProvider) : AssetApiRep
         }
     }
 
-    override suspend fun getAllAccountAssets(currency: String?): Result2<AllAccountValBean, ResponseFailedException> {
+    override suspend fun getAllAccountAssets(baseCurrency: String): Result2<AllAccountValBean, ResponseFailedException> {
         return try {
             val result = withContext(scopeDispatchers.mainDispatcher) {
-                val result = AssetService.getInstance().getAllAccountAssets(currency = currency)
+                val result = AssetService.getInstance().getAllAccountAssets(baseCurrency)
                 // As with coinAssetInfo, this emit happens before the code check, so a failed
                 // response can clear or overwrite allAccountVal.
                 allAccountVal.emit(result.data)
@@ -208,10 +209,10 @@ class AssetApiRepository(val scopeDispatchers: DispatcherProvider) : AssetApiRep
         }
     }
 
-    override suspend fun getAssetTrend(currency: String?, date: String?): Result2<AssetTrend, ResponseFailedException> {
+    override suspend fun getAssetTrend(granularity: String, baseCurrency: String): Result2<AssetTrend, ResponseFailedException> {
         return try {
             val result = withContext(scopeDispatchers.mainDispatcher) {
-                AssetService.getInstance().getAssetTrend(currency = currency, date = date)
+                AssetService.getInstance().getAssetTrend(granularity, baseCurrency)
             }
             if (result.code == 0 && result.data != null) {
                 Result2.Ok(result.data!!)
@@ -238,15 +239,15 @@ class AssetApiRepository(val scopeDispatchers: DispatcherProvider) : AssetApiRep
      * checked here.
      */
     override suspend fun getEarnHisOrders(
-        addAmount: Int?,
-        addCumulative: Int,
-        category: Int,
-        currentPage: Int,
-        pageSize: Int
+        currencyId: Int?,
+        pageIndex: Int,
+        pageSize: Int,
+        savingType: Int,
+        status: Int
     ): Result2<EarnHisOrdersBean, ResponseFailedException> {
         return try {
             val result = withContext(scopeDispatchers.mainDispatcher) {
-                val result = AssetService.getInstance().getEarnHisOrders(addAmount = addAmount,addCumulative=addCumulative,category=category,currentPage=currentPage,pageSize=pageSize)
+                val result = AssetService.getInstance().getEarnHisOrders(currencyId, pageIndex, pageSize, holdType = status, savingType = savingType)
                 // Emitted before the code check, so a failed response with null data clears
                 // earnHisOrders.
                 earnHisOrders.emit(result.data)
@@ -272,10 +273,10 @@ class AssetApiRepository(val scopeDispatchers: DispatcherProvider) : AssetApiRep
         }
     }
 
-    override suspend fun getEarnOrders(valuationUnit: String?): Result2<EarnOrdersBean, ResponseFailedException> {
+    override suspend fun getEarnOrders(baseCurrency: String): Result2<EarnOrdersBean, ResponseFailedException> {
         return try {
             val result = withContext(scopeDispatchers.mainDispatcher) {
-                val result = AssetService.getInstance().getEarnOrders(valuationUnit = valuationUnit)
+                val result = AssetService.getInstance().getEarnOrders(baseCurrency)
                 // Emitted before the code check. earnOrders is also written by the two Rx loaders,
                 // and whichever emits last is what collectors see.
                 earnOrders.emit(result.data)
@@ -307,14 +308,14 @@ class AssetApiRepository(val scopeDispatchers: DispatcherProvider) : AssetApiRep
      * effect.
      */
     override fun getEarnOrdersByCoinBySavingTypeRx(
-        valuationUnit: String,
-        savingType: Int,
-        addCumulative: Int
-    ): Single<EarnOrdersBean> {
-        return AssetService.getInstance().getEarnOrdersByCoinBySavingTypeRx(valuationUnit,savingType,addCumulative)
+        baseCurrency: String,
+        currencyId: Int,
+        status: Int
+    ): Flowable<EarnOrdersBean> {
+        return AssetService.getInstance().getEarnOrdersByCoinBySavingTypeRx(baseCurrency, currencyId, status)
             .ioToMainFlowable()
-            .unwrapResponse()
-            .doOnSuccess {
+            .unwrapResponseData()
+            .doOnNext {
                 onEarnOrdersBySavingType(it)
             }
     }
@@ -329,11 +330,11 @@ class AssetApiRepository(val scopeDispatchers: DispatcherProvider) : AssetApiRep
         }
     }
 
-    override fun getEarnOrdersByCoinRx(valuationUnit: String, addCumulative: Int): Single<EarnOrdersBean> {
-        return AssetService.getInstance().getEarnOrdersByCoinRx(valuationUnit,addCumulative)
+    override fun getEarnOrdersByCoinRx(baseCurrency: String, currencyId: Int): Flowable<EarnOrdersBean> {
+        return AssetService.getInstance().getEarnOrdersByCoinRx(baseCurrency, currencyId)
             .ioToMainFlowable()
-            .unwrapResponse()
-            .doOnSuccess {
+            .unwrapResponseData()
+            .doOnNext {
                 onEarnOrdersByCoin(it)
             }
     }
@@ -346,13 +347,13 @@ class AssetApiRepository(val scopeDispatchers: DispatcherProvider) : AssetApiRep
 
 
     override suspend fun getEarnTokenProjectDetail(
-        addProjectCode: String?,
-        valuationUnit: String?
+        symbol: String,
+        channel: String
     ): Result2<EarnProjectBean, ResponseFailedException> {
         return try {
             val result = withContext(scopeDispatchers.mainDispatcher) {
                 val result = AssetService.getInstance()
-                    .getEarnTokenProjectDetail(addProjectCode=addProjectCode,valuationUnit = valuationUnit)
+                    .getEarnTokenProjectDetail(symbol, channel)
                 // Emitted before the code check, so a failed response with null data clears
                 // earnProject.
                 earnProject.emit(result.data)
@@ -379,12 +380,12 @@ class AssetApiRepository(val scopeDispatchers: DispatcherProvider) : AssetApiRep
     }
 
     override suspend fun getPortfolioAssets(
-        hideAllCurEmpty: Boolean,
-        valuationUnit: String?
+        isHidden: Boolean,
+        currency: String
     ): Result2<List<PortfolioAsset>, ResponseFailedException> {
         return try {
             val result = withContext(scopeDispatchers.mainDispatcher) {
-                AssetService.getInstance().getPortfolioAssets(hideAllCurEmpty=hideAllCurEmpty,valuationUnit=valuationUnit)
+                AssetService.getInstance().getPortfolioAssets(isHidden, currency)
             }
             if (result.code == 0 && result.data != null) {
                 Result2.Ok(result.data!!)
@@ -520,10 +521,10 @@ class AssetApiRepository(val scopeDispatchers: DispatcherProvider) : AssetApiRep
      * All four flags are forwarded as they are. The result is an ArrayList, as the service returns
      * it.
      */
-    override suspend fun getValidCurrencies(hasWallet: Boolean, hasC2c: Boolean, hasSpot: Boolean, hasSwap: Boolean): Result2<ArrayList<AssetValidCurrencyBean>, ResponseFailedException> {
+    override suspend fun getValidCurrencies(currencyName: Boolean, contractAddress: Boolean, chainList: Boolean, defaultAddress: Boolean): Result2<ArrayList<AssetValidCurrencyBean>, ResponseFailedException> {
         return try {
             val result = withContext(scopeDispatchers.mainDispatcher) {
-                AssetService.getInstance().getValidCurrencies(hasWallet = hasWallet, hasC2c = hasC2c, hasSpot = hasSpot, hasSwap = hasSwap)
+                AssetService.getInstance().getValidCurrencies(GetValidCurrencyReq(currencyName, contractAddress, chainList, defaultAddress))
             }
             if (result.code == 0 && result.data != null) {
                 Result2.Ok(result.data!!)
@@ -577,7 +578,7 @@ class AssetApiRepository(val scopeDispatchers: DispatcherProvider) : AssetApiRep
         return try {
             val result = withContext(scopeDispatchers.mainDispatcher) {
                 AssetService.getInstance()
-                    .getHoldingsAssetItems()
+                    .getHoldingsAssets()
             }
             if (result.code == 0 && result.data != null) {
                 Result2.Ok(result.data!!)
@@ -603,12 +604,12 @@ class AssetApiRepository(val scopeDispatchers: DispatcherProvider) : AssetApiRep
      * Also not an override, so it is reachable only through this class. It publishes to no flow.
      */
     suspend fun getPortfolioPerformance(
-        valuationUnit: String?
+        valuationUnit: String
     ): Result2<PortfolioPerformance, ResponseFailedException> {
         return try {
             val result = withContext(scopeDispatchers.mainDispatcher) {
                 AssetService.getInstance()
-                    .getPortfolioPerformance(valuationUnit=valuationUnit)
+                    .getPortfolioPerformance(valuationUnit)
             }
             if (result.code == 0 && result.data != null) {
                 Result2.Ok(result.data!!)

@@ -8,7 +8,7 @@ import com.caltezo.network.okg.response.ResponseData
  * Passes the service response back unchanged, so any error status is left for the caller to
  * inspect.
  */
-suspend fun fetchHoldingsAssets(): ResponseData<MutableList<HoldingsAsset>> {
+suspend fun fetchHoldingsAssets(): ResponseData<List<HoldingsAsset>> {
     val service = AssetService.getInstance()
     return service.getHoldingsAssets()
 }

@@ -8,7 +8,7 @@ import com.caltezo.network.okg.response.ResponseData
  * Both arguments go to the service unchanged and in this order, and nothing here validates
  * valuationUnit.
  */
-suspend fun fetchPortfolioAssets(excludeEarn: Boolean, valuationUnit: String): ResponseData<MutableList<PortfolioAsset>> {
+suspend fun fetchPortfolioAssets(excludeEarn: Boolean, valuationUnit: String): ResponseData<List<PortfolioAsset>> {
     val service = AssetService.getInstance()
     return service.getPortfolioAssets(excludeEarn, valuationUnit)
 }

@@ -7,7 +7,7 @@ import com.caltezo.network.okg.response.ResponseData
 /**
  * Hands back the service response untouched, so any failure status reaches the caller.
  */
-suspend fun fetchUnavailableCryptocurrencies(): ResponseData<MutableList<UnavailableCryptocurrency>> {
+suspend fun fetchUnavailableCryptocurrencies(): ResponseData<List<UnavailableCryptocurrency>> {
     val service = AssetService.getInstance()
     return service.getUnavailableCryptocurrencies()
 }

@@ -75,7 +75,7 @@ interface AssetService {
 
         /**获取一键转账用户信息*/
         @GET("/v2/asset/sendCrypto/user-check")
-        suspend fun checkUserInfo(
+        suspend fun getUserCheckInfo(
             @Query("orderSource") orderSource: Int = 2
         ): ResponseData<UserCheckInfo>
 
