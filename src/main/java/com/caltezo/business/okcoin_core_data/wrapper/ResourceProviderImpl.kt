@@ -41,7 +41,7 @@ class ResourceProviderImpl: ResourceProvider {
     ): Spannable {
         // If applySpans returns a CharSequence that is not a Spannable, this cast throws
         // ClassCastException.
-        return src.applySpans(patterns = *targets, flag = flag, matchPattern = matchPattern, ignoreCase = ignoreCase, block = block) as Spannable
+        return src.applySpans(targets = targets, flag = flag, matchPattern = matchPattern, ignoreCase = ignoreCase, block = block) as Spannable
     }
 
 }
