@@ -5,7 +5,7 @@ package com.caltezo.business.okcoin_common_usecases
  */
 interface FormatValueProvider {
     fun formatValue(
-        value: String,
+        value: String?,
         subValueSize: Int? = 2,
         subLabelMinSize: Int? = 4,
         subLabelMaxSize: Int? = 8
