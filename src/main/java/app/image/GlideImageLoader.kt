@@ -14,7 +14,7 @@ class GlideImageLoader {
     ) {
         // The default drawable doubles as the error image, so a failed load still shows it.
         val requestOptions = RequestOptions()
-            .j(defaultResId)
+            .placeholder(defaultResId)
             .error(defaultResId)
 
         Glide.with(imageView).load(urlString).apply(requestOptions).into(imageView)

@@ -39,7 +39,7 @@ abstract class BaseViewModel(application: Application) : AndroidViewModel(applic
          * Only logs; the exception is not rethrown or shown to the user.
          */
         override fun handleException(context: CoroutineContext, exception: Throwable) {
-            Log.d(viewModel::class.simpleName!!, "Uncaught coroutine exception", exception)
+            Log.debug(viewModel::class.simpleName!!, "Uncaught coroutine exception", exception)
         }
 
     }

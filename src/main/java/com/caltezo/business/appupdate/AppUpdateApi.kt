@@ -1,6 +1,7 @@
 package com.caltezo.business.appupdate
 
-import com.caltezo.network.okg.client.OKGNetwork
+import com.caltezo.network.okg.config.CommonHttpRequestConfig
+
 import com.caltezo.network.okg.response.ResponseData
 import io.reactivex.Flowable
 import retrofit2.http.Body
@@ -15,6 +16,6 @@ interface AppUpdateApi {
     fun fetchUpdateInfo(@Body request: AppUpdateRequest): Flowable<ResponseData<AppUpdateResponse>>
 
     companion object {
-        fun getService() = OKGNetwork.create(AppUpdateApi::class)
+        fun getService() = CommonHttpRequestConfig().createService(AppUpdateApi::class)
     }
 }

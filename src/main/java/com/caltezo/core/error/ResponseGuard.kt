@@ -14,7 +14,7 @@ object ResponseGuard {
         }
         if (result == null) {
             // Falls back to a fixed English message when no string provider is configured.
-            throw Exception(OKNetworkConfig.getStringProvider()?.invoke(NetworkStringEnum.NETWORK_ERROR) ?: "network error")
+            throw Exception(OKNetworkConfig.stringProvider?.invoke(NetworkStringEnum.NETWORK_ERROR) ?: "network error")
         }
         return result
     }

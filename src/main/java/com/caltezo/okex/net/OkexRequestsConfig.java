@@ -31,7 +31,7 @@ import com.caltezo.core.appdelegate.AppContextHolder;
 import com.caltezo.core.config.ConfigStore;
 import com.caltezo.core.net.ws.WsV3Client;
 import com.caltezo.core.util.SPUtils;
-import com.caltezo.debugbox.network.LoggingInterceptor;
+import com.caltezo.debugbox.interceptor.LoggingInterceptor;
 import com.caltezo.kyc.net.BigTradingVerifyApiService;
 import com.caltezo.kyc.net.KycApi;
 import com.caltezo.kyc.net.KycApiService;

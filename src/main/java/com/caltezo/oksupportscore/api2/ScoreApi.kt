@@ -1,6 +1,7 @@
 package com.caltezo.oksupportscore.api2
 
-import com.caltezo.network.okg.client.OKNetClient
+import com.caltezo.network.okg.config.CommonHttpRequestConfig
+
 import com.caltezo.network.okg.response.ResponseData
 import com.caltezo.oksupportscore.bean.AddScoreReq
 import com.caltezo.oksupportscore.bean.QuestionsResp
@@ -25,6 +26,6 @@ interface ScoreApi {
         // This is a getter, so every access calls OKNetClient.create again instead of reusing one
         // service.
         val instance: ScoreApi
-            get() = OKNetClient.create(ScoreApi::class)
+            get() = CommonHttpRequestConfig().createService(ScoreApi::class)
     }
 }

@@ -1,5 +1,7 @@
 package com.caltezo.account.api.service
 
+import com.caltezo.network.okg.config.CommonHttpRequestConfig
+
 import androidx.annotation.Keep
 
 import com.caltezo.account.api.model.ModifySettingReq
@@ -24,7 +26,6 @@ import com.caltezo.account.api.model.security.GoogleSwitchRequest
 import com.caltezo.account.api.model.security.ModifyPassReq
 import com.caltezo.account.api.model.security.SecurityBean
 import com.caltezo.account.api.model.security.SetEmailVerifyRequest
-import com.caltezo.network.okg.client.ApiClient
 import com.caltezo.network.okg.response.ResponseData
 
 import java.util.ArrayList
@@ -47,7 +48,7 @@ interface AccountApi {
          * is shared between calls is decided by ApiClient, not here.
          */
         fun createApi(): AccountApi {
-            return ApiClient.create(AccountApi::class)
+            return CommonHttpRequestConfig().createService(AccountApi::class)
         }
     }
 

@@ -1,9 +1,10 @@
 package com.caltezo.account.impl.broker
 
+import com.caltezo.network.okg.config.CommonHttpRequestConfig
+
 import androidx.annotation.Keep
 import com.caltezo.account.api.model.broker.BrokerInfo
 import com.caltezo.account.impl.model.BrokerDetailResp
-import com.caltezo.network.okg.api.ApiCreator
 import com.caltezo.network.okg.response.ResponseData
 import io.reactivex.Flowable
 import retrofit2.http.GET
@@ -13,7 +14,7 @@ interface BrokersApiService {
 
     companion object {
         val instance: BrokersApiService
-            get() = ApiCreator.create(BrokersApiService::class)
+            get() = CommonHttpRequestConfig().createService(BrokersApiService::class)
     }
 
     /**

@@ -1,7 +1,8 @@
 package com.caltezo.account.impl.compliance
 
+import com.caltezo.network.okg.config.CommonHttpRequestConfig
+
 import com.caltezo.account.impl.model.CountryCheckLimitResponse
-import com.caltezo.network.okg.api.ApiCreator
 import com.caltezo.network.okg.response.ResponseData
 import io.reactivex.Flowable
 import retrofit2.http.GET
@@ -18,6 +19,6 @@ interface ComplianceApiService {
 
     companion object {
         val instance: ComplianceApiService
-            get() = ApiCreator.create(ComplianceApiService::class)
+            get() = CommonHttpRequestConfig().createService(ComplianceApiService::class)
     }
 }

@@ -6,5 +6,5 @@ internal object UnwrapDataValidityCheck : (BaseResp<*>) -> Boolean {
   /**
    * Shared default for unwrapData; the success and data checks live in BaseResp.
    */
-  override fun invoke(resp: BaseResp<*>): Boolean = resp.isSucceedAndDataValid()
+  override fun invoke(resp: BaseResp<*>): Boolean = resp.isSucceedAndDataValid
 }

@@ -1,7 +1,6 @@
 package com.caltezo.kyc.intl.net
 
 import androidx.annotation.Keep
-import com.caltezo.core.net.request.executeRequest
 import com.caltezo.kyc.bean.IntlKycLevelPermissionBeanList
 import com.caltezo.kyc.intl.bean.TradePaymentResp
 import com.caltezo.network.okg.response.ResponseData
@@ -29,7 +28,7 @@ interface OKCoinKycApiService {
         fun createService(): OKCoinKycApiService {
             // The service is bound to KycNetConfig, so every endpoint here uses that shared
             // network setup.
-            return executeRequest(OKCoinKycApiService::class, KycNetConfig)
+            return KycNetConfig.createService(OKCoinKycApiService::class)
         }
     }
 }

@@ -1,7 +1,6 @@
 package com.caltezo.localization.internal.loader
 
 import com.caltezo.network.okg.config.CommonHttpRequestConfig
-import com.caltezo.network.request.BaseRequestConfig
 
 private val config : CommonHttpRequestConfig by lazy {
     CommonHttpRequestConfig()
@@ -9,4 +8,4 @@ private val config : CommonHttpRequestConfig by lazy {
 
 fun getConfig() = config
 
-fun getLocalizationService() = BaseRequestConfig.create(LocalizationService::class, getConfig())
+fun getLocalizationService() = getConfig().createService(LocalizationService::class)

@@ -17,6 +17,9 @@ open class BaseResp<T>(
     val isTokenExpired: Boolean
         get() = code == 20004 || code == 401
 
+    val isSucceedAndDataValid: Boolean
+        get() = code == 0 && data != null
+
     override fun toString(): String =
         "BaseResp(code=$code, msg=$msg, detailMsg=$detailMsg, error_message=$error_message, data=$data)"
 }

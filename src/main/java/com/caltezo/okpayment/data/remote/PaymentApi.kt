@@ -1,7 +1,6 @@
 package com.caltezo.okpayment.data.remote
 
 import com.caltezo.network.okg.config.CommonHttpRequestConfig
-import com.caltezo.network.request.ApiServiceCreator
 
 /**
  * Factory-built client for this interface. Unlike PaymentService2, no RiskInterceptor is added.
@@ -11,7 +10,7 @@ interface PaymentApi {
         fun create(): PaymentApi {
             val configuration = CommonHttpRequestConfig()
             // A fresh config is built on each call, so every create() returns its own client.
-            return ApiServiceCreator.create(PaymentApi::class, configuration)
+            return configuration.createService(PaymentApi::class)
         }
     }
 

@@ -3,7 +3,6 @@ package com.caltezo.okpayment.data.remote
 import com.caltezo.environment.AppEnvironment2
 import com.caltezo.network.okg.config.CommonHttpRequestConfig
 import com.caltezo.network.okg.response.ResponseData
-import com.caltezo.network.request.ApiServiceCreator
 import com.caltezo.okpaymentapi.data.remote.model.ACHAccountTokenResponse
 import com.caltezo.okpaymentapi.data.remote.model.ACHLinkTokenResponse
 import com.caltezo.okpaymentapi.data.remote.model.ACHYodleeTokenResponse
@@ -250,7 +249,7 @@ interface PaymentService2 {
             // Added to the client builder before the service is created, so requests made by this
             // service pass through RiskInterceptor.
             config.clientBuilder.addInterceptor(RiskInterceptor())
-            return ApiServiceCreator.create(PaymentService2::class, config)
+            return config.createService(PaymentService2::class)
         }
     }
 }

@@ -9,7 +9,6 @@ import com.caltezo.business.okcoin.convert.bean.ConvertExchangeReq
 import com.caltezo.business.okcoin.convert.bean.ConvertSendOrderReq
 import com.caltezo.business.okcoin.convert.bean.ConvertSendOrderResp
 import com.caltezo.business.okcoin.convert.bean.CurrencyBalanceData
-import com.caltezo.core.request.executeRequest
 import com.caltezo.network.okg.response.ResponseData
 import io.reactivex.Flowable
 import java.util.ArrayList
@@ -30,7 +29,7 @@ interface ConvertService {
         fun createService(): ConvertService {
             // The cast is checked only at run time. If executeRequest returns anything other than
             // a ConvertService, this throws ClassCastException instead of returning null.
-            return executeRequest(ConvertService::class, ConvertNetClient) as ConvertService
+            return ConvertNetClient.createService(ConvertService::class) as ConvertService
         }
     }
 

@@ -3,7 +3,6 @@ package com.caltezo.business.okcoin.home.api
 import com.caltezo.business.okcoin.home.dashboard.topMovers.OKCoinLiteTopMoverBean
 import com.caltezo.business.okcoin.home.dashboard.topMovers.TopMoverCandleBean
 import com.caltezo.business.okcoin.home.dashboard.topMovers.TopMoverCandleReq
-import com.caltezo.core.http.request.executeRequest
 import com.caltezo.network.okg.response.ResponseData
 import io.reactivex.Flowable
 import retrofit2.http.Body
@@ -23,6 +22,6 @@ interface TopMoverApi {
 
     companion object {
         // A fresh service is created on every call, using TopMoverConfig for its request settings.
-        fun getService(): TopMoverApi = executeRequest(TopMoverApi::class, TopMoverConfig)
+        fun getService(): TopMoverApi = TopMoverConfig.createService(TopMoverApi::class)
     }
 }

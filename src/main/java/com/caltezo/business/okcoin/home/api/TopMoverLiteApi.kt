@@ -1,9 +1,10 @@
 package com.caltezo.business.okcoin.home.api
 
+import com.caltezo.network.okg.config.CommonHttpRequestConfig
+
 import com.caltezo.business.okcoin.home.sdk.bean.EmptyResponse
 import com.caltezo.kyc.bean.KycInfoListBean
 import com.caltezo.network.okg.response.ResponseData
-import com.caltezo.network.okg.service.ServiceCreator
 import io.reactivex.Flowable
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
@@ -26,7 +27,7 @@ interface TopMoverLiteApi {
         // Built through ServiceCreator, unlike TopMoverApi, which goes through executeRequest with
         // TopMoverConfig.
         fun getService(): TopMoverLiteApi {
-            return ServiceCreator.create(TopMoverLiteApi::class)
+            return CommonHttpRequestConfig().createService(TopMoverLiteApi::class)
         }
     }
 }

@@ -3,7 +3,6 @@ package com.caltezo.business.okcoin.portfolio.api
 import com.caltezo.business.okcoin.portfolio.sdk.bean.PortfolioHoldingsPerChartData
 import com.caltezo.business.okcoin.portfolio.sdk.bean.PortfolioPerformanceBean
 import com.caltezo.network.okg.response.ResponseData
-import com.caltezo.network.request.RequestServiceFactory
 import io.reactivex.Flowable
 import retrofit2.http.GET
 import retrofit2.http.Query
@@ -24,6 +23,6 @@ interface PortfolioApi {
     companion object {
         // The service is built with PortfolioRequestConfig, so these endpoints share its request
         // settings.
-        fun create(): PortfolioApi = RequestServiceFactory.create(PortfolioApi::class, PortfolioRequestConfig)
+        fun create(): PortfolioApi = PortfolioRequestConfig.createService(PortfolioApi::class)
     }
 }

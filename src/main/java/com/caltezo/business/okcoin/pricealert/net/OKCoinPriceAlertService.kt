@@ -6,7 +6,6 @@ import com.caltezo.business.okcoin.buysell.api.bean.InstrumentItemBean
 import com.caltezo.business.okcoin.buysell.api.bean.PriceRemindAddReq
 import com.caltezo.network.okg.config.CommonHttpRequestConfig
 import com.caltezo.network.okg.response.ResponseData
-import com.caltezo.network.request.HttpServiceFactory
 import io.reactivex.Flowable
 import java.util.ArrayList
 import retrofit2.http.Body
@@ -38,7 +37,7 @@ interface OKCoinPriceAlertService {
     companion object {
         // Builds the service with CommonHttpRequestConfig; the result is cast to this interface.
         fun create(): OKCoinPriceAlertService {
-            return HttpServiceFactory.createService(OKCoinPriceAlertService::class, CommonHttpRequestConfig()) as OKCoinPriceAlertService
+            return CommonHttpRequestConfig().createService(OKCoinPriceAlertService::class) as OKCoinPriceAlertService
         }
     }
 }

@@ -24,7 +24,6 @@ import com.caltezo.business.okcoin.redbag.bean.SubmitSendResp
 import com.caltezo.business.okcoin.redbag.bean.SupportNetworkResp
 import com.caltezo.network.okg.encrypt.EncryptStrategy
 import com.caltezo.network.okg.response.ResponseData
-import com.caltezo.network.request.createService
 import io.reactivex.Flowable
 import retrofit2.http.Body
 import retrofit2.http.Field
@@ -165,8 +164,7 @@ interface OKCoinP2PApiService {
     companion object{
         // Creates a new service instance on every access
         val ApiServiceHolder : OKCoinP2PApiService
-            get() = createService(
-                OKCoinP2PApiService::class,
-                P2PRequestConfig)
+            get() = P2PRequestConfig.createService(
+                OKCoinP2PApiService::class)
     }
 }

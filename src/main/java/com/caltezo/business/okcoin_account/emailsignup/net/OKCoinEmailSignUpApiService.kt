@@ -10,7 +10,6 @@ import com.caltezo.business.okcoin_account.emailsignup.bean.EmailSignupFirstReq
 import com.caltezo.business.okcoin_account.emailsignup.bean.EmailSignupSecondReq
 import com.caltezo.business.okcoin_account.emailsignup.bean.ProtocolBean
 import com.caltezo.business.okcoin_account.emailsignup.bean.Province
-import com.caltezo.core.http.request.executeRequest
 import com.caltezo.network.okg.response.ResponseData
 import io.reactivex.Flowable
 import java.util.ArrayList
@@ -30,7 +29,7 @@ interface OKCoinEmailSignUpApiService {
 
     companion object {
         fun create(): OKCoinEmailSignUpApiService {
-            return executeRequest(OKCoinEmailSignUpApiService::class, BaseNetConfig()) as OKCoinEmailSignUpApiService
+            return BaseNetConfig().createService(OKCoinEmailSignUpApiService::class) as OKCoinEmailSignUpApiService
         }
     }
 

@@ -15,7 +15,6 @@ import com.caltezo.business.okcoin.earn.sdk.bean.OrderPenaltyBean
 import com.caltezo.business.okcoin_core_data.bean.EarnHisOrdersBean
 import com.caltezo.business.okcoin_core_data.bean.EarnProjectBean
 import com.caltezo.business.okcoin_core_data.bean.StxCommonConfigBean
-import com.caltezo.core.http.request.executeRequest
 import com.caltezo.kyc.bean.KycInfoListBean
 import com.caltezo.network.okg.response.ResponseData
 import com.caltezo.okcoin.earn.api.bean.BuyAndEarnReq
@@ -172,7 +171,7 @@ interface OKCoinLiteEarnApiService {
     companion object {
         // Every service built here shares EarnHttpConfig's request settings.
         fun create(): OKCoinLiteEarnApiService {
-            return executeRequest(OKCoinLiteEarnApiService::class, EarnHttpConfig)
+            return EarnHttpConfig.createService(OKCoinLiteEarnApiService::class)
         }
     }
 }

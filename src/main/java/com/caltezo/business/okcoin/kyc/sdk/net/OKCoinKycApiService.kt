@@ -5,7 +5,6 @@ import com.caltezo.business.okcoin.compliance.api.bean.KycInfo
 import com.caltezo.business.okcoin.kyc.sdk.bean.ActivateCardReq
 import com.caltezo.business.okcoin.kyc.sdk.bean.GetKycInfoReq
 import com.caltezo.business.okcoin.kyc.sdk.bean.GetKycInfoResp
-import com.caltezo.core.net.request.executeRequest
 import com.caltezo.network.okg.response.ResponseData
 import io.reactivex.Flowable
 import retrofit2.http.Body
@@ -25,7 +24,7 @@ interface OKCoinKycApiService {
          * Builds this interface with the shared KycNetConfig settings.
          */
         fun createService(): OKCoinKycApiService =
-                executeRequest(OKCoinKycApiService::class, KycNetConfig)
+                KycNetConfig.createService(OKCoinKycApiService::class)
     }
 
     /**

@@ -6,7 +6,6 @@ import com.caltezo.business.okcoin.kyc.v2.bean.Country
 import com.caltezo.business.okcoin.kyc.v2.bean.KycOptionsInfoList
 import com.caltezo.business.okcoin.kyc.v2.bean.ProtocolBean
 import com.caltezo.business.okcoin.kyc.v2.bean.Province
-import com.caltezo.core.net.request.executeRequest
 import com.caltezo.kyc.intl.bean.TradePaymentResp
 import com.caltezo.network.okg.response.BaseResp
 import com.caltezo.network.okg.response.ResponseData
@@ -74,7 +73,7 @@ interface OKCoinKycV2ApiService {
 
         // Builds a new service with a fresh BaseNetConfig per call.
         fun create(): OKCoinKycV2ApiService {
-            return executeRequest(OKCoinKycV2ApiService::class, BaseNetConfig())
+            return BaseNetConfig().createService(OKCoinKycV2ApiService::class)
         }
     }
 }

@@ -5,7 +5,6 @@ import com.caltezo.biz.net.common.BaseNetConfig
 import com.caltezo.biz.net.common.CacheStrategy
 import com.caltezo.business.okcoin.kyc.v2.bean.Country
 import com.caltezo.business.okcoin.kyc.v2.bean.Province
-import com.caltezo.core.net.request.executeRequest
 import com.caltezo.network.okg.response.ResponseData
 import io.reactivex.Flowable
 import retrofit2.http.GET
@@ -65,7 +64,7 @@ interface CountryAndProvinceApiService {
         // Builds a new service with a fresh BaseNetConfig per call. The two default-lookup methods
         // send no cache headers.
         fun create(): CountryAndProvinceApiService {
-            return executeRequest(CountryAndProvinceApiService::class, BaseNetConfig())
+            return BaseNetConfig().createService(CountryAndProvinceApiService::class)
         }
     }
 }

@@ -23,7 +23,6 @@ import com.caltezo.business.okcoin_core_data.bean.AssetValidCurrencyBean
 import com.caltezo.network.okg.config.CommonHttpRequestConfig
 import com.caltezo.network.okg.encrypt.EncryptStrategy
 import com.caltezo.network.okg.response.ResponseData
-import com.caltezo.network.request.ServiceCreator
 import com.caltezo.okrisk.RiskInterceptor
 import io.reactivex.Flowable
 import java.util.ArrayList
@@ -50,7 +49,7 @@ interface OKCoinPaymentsApiService {
             // The risk interceptor must be added before the service is created, because the client
             // is built from this builder inside ServiceCreator.create.
             config.clientBuilder.addInterceptor(RiskInterceptor())
-            return ServiceCreator.create(OKCoinPaymentsApiService::class, config)
+            return config.createService(OKCoinPaymentsApiService::class)
         }
     }
 

@@ -1,8 +1,9 @@
 package com.caltezo.business.okcoin.trade.sdk.net
 
+import com.caltezo.network.okg.config.CommonHttpRequestConfig
+
 import com.caltezo.business.okcoin_core_data.bean.AnnounceDetail
 import com.caltezo.business.okcoin_core_data.bean.CoinDataInfo
-import com.caltezo.network.okg.factory.ApiServiceFactory
 import com.caltezo.network.okg.response.ResponseData
 
 import io.reactivex.Flowable
@@ -18,7 +19,7 @@ interface AnnounceApiService {
          * is passed in here.
          */
         fun create(): AnnounceApiService {
-            return ApiServiceFactory.create(
+            return CommonHttpRequestConfig().createService(
                 AnnounceApiService::class
             )
         }

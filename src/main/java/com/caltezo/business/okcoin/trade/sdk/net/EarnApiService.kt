@@ -4,7 +4,6 @@ import com.caltezo.business.okcoin_core_data.bean.EarnProjectBean
 import com.caltezo.kyc.bean.KycInfoListBean
 import com.caltezo.network.okg.config.CommonHttpRequestConfig
 import com.caltezo.network.okg.response.ResponseData
-import com.caltezo.network.request.ServiceCreator
 import com.caltezo.okcoin.earn.api.bean.EarnAssetsBean
 
 import io.reactivex.Flowable
@@ -20,9 +19,8 @@ interface EarnApiService {
          * RiskInterceptor added there does not apply here.
          */
         fun create(): EarnApiService {
-            return ServiceCreator.createService(
-                EarnApiService::class,
-                CommonHttpRequestConfig()
+            return CommonHttpRequestConfig().createService(
+                EarnApiService::class
             )
         }
     }

@@ -33,7 +33,6 @@ import com.caltezo.business.okcoin_core_data.bean.CoinAssetInfo
 import com.caltezo.business.okcoin_core_data.bean.CoinList
 import com.caltezo.kyc.bean.KycInfoListBean
 import com.caltezo.network.okg.response.ResponseData
-import com.caltezo.network.request.ServiceCreator
 import com.caltezo.okrisk.RiskInterceptor
 
 import io.reactivex.Flowable
@@ -56,9 +55,8 @@ interface OKCoinTradeApiService {
         fun create(): OKCoinTradeApiService {
             val config = TradeRequestConfig
             config.clientBuilder.addInterceptor(RiskInterceptor())
-            return ServiceCreator.createService(
-                OKCoinTradeApiService::class,
-                config
+            return config.createService(
+                OKCoinTradeApiService::class
             )
         }
     }

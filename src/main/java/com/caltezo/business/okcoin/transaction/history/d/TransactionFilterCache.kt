@@ -7,7 +7,6 @@ import com.caltezo.business.okcoin_core_data.bean.TransactionHistoryFilterItem
 import com.caltezo.business.okcoin_core_data.bean.TransactionHistoryFilterResp
 import com.caltezo.core.util.reactivex.ioToMainFlowable
 import com.caltezo.network.okg.response.ResponseData
-import com.caltezo.network.request.Requester
 import io.reactivex.disposables.Disposable
 
 object TransactionFilterCache {
@@ -92,9 +91,8 @@ object TransactionFilterCache {
         // Disposing the earlier pending request means its callback never fires.
         disposable?.dispose()
 
-        disposable = Requester.getByService(
-            OKCoinLiteTransactionHistoryService::class,
-            OKCoinLiteRequestConfig
+        disposable = OKCoinLiteRequestConfig.createService(
+            OKCoinLiteTransactionHistoryService::class
         )
             .getUserTxHistoryFilter()
             .ioToMainFlowable()

@@ -7,7 +7,6 @@ import com.caltezo.core.arch.data.DataRequest
 import com.caltezo.core.arch.data.StatefulData
 import com.caltezo.core.arch.reactivex.applyIoMainSchedulers
 import com.caltezo.core.arch.reactivex.subscribeSafely
-import com.caltezo.network.request.BaseRequestConfig
 import io.reactivex.disposables.Disposable
 
 class TransactionHistoryDataSource(
@@ -44,7 +43,7 @@ class TransactionHistoryDataSource(
         req.eventTime = eventTime
         req.id = id
         return applyIoMainSchedulers(
-            BaseRequestConfig.createService(OKCoinLiteTransactionHistoryService::class, OKCoinLiteRequestConfig).getUserTxHistoryList(req)
+            OKCoinLiteRequestConfig.createService(OKCoinLiteTransactionHistoryService::class).getUserTxHistoryList(req)
         ).subscribeSafely(this)
     }
 

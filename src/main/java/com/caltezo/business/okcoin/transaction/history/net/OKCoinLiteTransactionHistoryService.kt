@@ -6,7 +6,6 @@ import com.caltezo.business.okcoin.transaction.history.model.WithdrawalHistoryIt
 import com.caltezo.business.okcoin_core_data.bean.TransactionHistoryFilterResp
 import com.caltezo.business.okcoin_core_data.bean.TransactionHistoryItem
 import com.caltezo.business.okcoin_core_data.bean.TransactionHistoryReq
-import com.caltezo.core.network.request.executeRequest
 import com.caltezo.network.okg.response.ResponseData
 
 import io.reactivex.Flowable
@@ -45,9 +44,8 @@ interface OKCoinLiteTransactionHistoryService {
     companion object {
         fun create(): OKCoinLiteTransactionHistoryService {
             // The cast throws if executeRequest returns anything other than this interface.
-            return executeRequest(
-                OKCoinLiteTransactionHistoryService::class,
-                config = OKCoinLiteRequestConfig
+            return OKCoinLiteRequestConfig.createService(
+                OKCoinLiteTransactionHistoryService::class
             ) as OKCoinLiteTransactionHistoryService
         }
     }

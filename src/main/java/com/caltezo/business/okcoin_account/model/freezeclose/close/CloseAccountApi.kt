@@ -1,7 +1,8 @@
 package com.caltezo.business.okcoin_account.model.freezeclose.close
 
+import com.caltezo.network.okg.config.CommonHttpRequestConfig
+
 import com.caltezo.network.okg.response.ResponseData
-import com.caltezo.network.okg.service.ServiceCreator
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
@@ -44,7 +45,7 @@ interface CloseAccountApi {
         fun createApi(): CloseAccountApi {
             // The unchecked cast throws ClassCastException if ServiceCreator returns anything
             // other than a CloseAccountApi.
-            return ServiceCreator.create(CloseAccountApi::class) as CloseAccountApi
+            return CommonHttpRequestConfig().createService(CloseAccountApi::class) as CloseAccountApi
         }
     }
 }

@@ -4,7 +4,6 @@ import androidx.annotation.Keep
 import com.caltezo.biz.net.common.BaseNetConfig
 import com.caltezo.business.okcoin_account.signuplogin.sdk.bean.EmailLink
 import com.caltezo.business.okcoin_account.signuplogin.sdk.bean.EmailLinkResp
-import com.caltezo.core.http.request.executeRequest
 import com.caltezo.network.okg.response.ResponseData
 import io.reactivex.Flowable
 import retrofit2.http.Body
@@ -38,9 +37,8 @@ interface OKCoinAccountApiService {
     companion object {
         // Lets callers write OKCoinAccountApiService() to get an implementation built by
         // executeRequest with a default BaseNetConfig.
-        operator fun invoke(): OKCoinAccountApiService = executeRequest(
-                OKCoinAccountApiService::class,
-                BaseNetConfig()
+        operator fun invoke(): OKCoinAccountApiService = BaseNetConfig().createService(
+                OKCoinAccountApiService::class
         )
     }
 }

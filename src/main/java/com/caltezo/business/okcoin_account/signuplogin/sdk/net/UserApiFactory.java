@@ -1,6 +1,6 @@
 package com.caltezo.business.okcoin_account.signuplogin.sdk.net;
 
-import com.caltezo.network.okg.factory.OkgServiceFactory;
+import com.caltezo.network.okg.config.CommonHttpRequestConfig;
 
 import kotlin.jvm.JvmClassMappingKt;
 
@@ -15,6 +15,6 @@ public final class UserApiFactory {
      * The Java class is wrapped as a Kotlin KClass for the factory.
      */
     public static final OKCoinUserApiService create() {
-        return OkgServiceFactory.createService(JvmClassMappingKt.getKotlinClass(OKCoinUserApiService.class));
+        return new CommonHttpRequestConfig().createService(JvmClassMappingKt.getKotlinClass(OKCoinUserApiService.class));
     }
 }

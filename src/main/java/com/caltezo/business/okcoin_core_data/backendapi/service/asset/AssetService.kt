@@ -22,7 +22,6 @@ import com.caltezo.business.okcoin_core_data.bean.UserCheckInfo
 import com.caltezo.network.okg.config.CommonHttpRequestConfig
 import com.caltezo.network.okg.encrypt.EncryptStrategy
 import com.caltezo.network.okg.response.ResponseData
-import com.caltezo.network.request.createService
 import io.reactivex.Flowable
 import java.util.ArrayList
 import retrofit2.http.Body
@@ -216,7 +215,7 @@ interface AssetService {
             // CommonHttpRequestConfig given here is the one every request uses.
             if (lastService == null) {
                 lastService =
-                    createService(AssetService::class, CommonHttpRequestConfig()) as AssetService
+                    CommonHttpRequestConfig().createService(AssetService::class) as AssetService
             }
             return lastService!!
         }

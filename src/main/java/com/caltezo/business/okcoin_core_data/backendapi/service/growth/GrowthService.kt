@@ -6,7 +6,6 @@ import com.caltezo.business.okcoin_core_data.bean.ReferralHistoryBean
 import com.caltezo.business.okcoin_core_data.bean.ReferralSharingSummary
 import com.caltezo.network.okg.config.CommonHttpRequestConfig
 import com.caltezo.network.okg.response.ResponseData
-import com.caltezo.network.request.RequestFactory
 import retrofit2.http.GET
 import retrofit2.http.Path
 import retrofit2.http.Query
@@ -26,7 +25,7 @@ interface GrowthService {
          */
         fun getGrowthService(): GrowthService {
             if (service == null) {
-                service = RequestFactory.createService(GrowthService::class, CommonHttpRequestConfig())
+                service = CommonHttpRequestConfig().createService(GrowthService::class)
             }
             return service!!
         }

@@ -4,7 +4,6 @@ import androidx.annotation.Keep
 import com.caltezo.business.okcoin_core_data.temp.OkcTickerData
 import com.caltezo.network.okg.config.CommonHttpRequestConfig
 import com.caltezo.network.okg.response.ResponseData
-import com.caltezo.network.request.RequestFactory
 import retrofit2.http.GET
 import retrofit2.http.Query
 
@@ -16,7 +15,7 @@ interface MarketService {
 
         fun getMarketService(): MarketService {
             if (service == null) {
-                service = RequestFactory.createService(MarketService::class, CommonHttpRequestConfig())
+                service = CommonHttpRequestConfig().createService(MarketService::class)
             }
             // The !! holds because the branch above assigns service whenever it is null.
             return service!!

@@ -4,7 +4,6 @@ import androidx.annotation.Keep
 import com.caltezo.business.okcoin_core_data.bean.RecurringCheck
 import com.caltezo.network.okg.config.CommonHttpRequestConfig
 import com.caltezo.network.okg.response.ResponseData
-import com.caltezo.network.request.RequestFactory
 import retrofit2.http.GET
 
 @Keep
@@ -18,7 +17,7 @@ interface PaymentService {
          */
         fun getPaymentService(): PaymentService {
             if (service == null) {
-                service = RequestFactory.createService(PaymentService::class, CommonHttpRequestConfig())
+                service = CommonHttpRequestConfig().createService(PaymentService::class)
             }
             return service!!
         }

@@ -8,7 +8,6 @@ import com.caltezo.business.okcoin_core_data.bean.CollectFavoriteReq
 import com.caltezo.business.okcoin_core_data.bean.FavoriteBean
 import com.caltezo.network.okg.config.CommonHttpRequestConfig
 import com.caltezo.network.okg.response.ResponseData
-import com.caltezo.network.request.RequestFactory
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
@@ -27,7 +26,7 @@ interface SupportService {
          */
         fun getSupportService(): SupportService {
             if (service == null) {
-                service = RequestFactory.createService(SupportService::class, CommonHttpRequestConfig())
+                service = CommonHttpRequestConfig().createService(SupportService::class)
             }
             return service!!
         }

@@ -7,7 +7,6 @@ import com.caltezo.business.okcoin_core_data.bean.ReferralInfo
 import com.caltezo.business.okcoin_core_data.bean.ReferralSharingSummary
 import com.caltezo.network.okg.config.CommonHttpRequestConfig
 import com.caltezo.network.okg.response.ResponseData
-import com.caltezo.network.request.RequestFactory
 import io.reactivex.Flowable
 import retrofit2.http.GET
 import retrofit2.http.Query
@@ -20,7 +19,7 @@ interface UserService {
 
         fun getUserService(): UserService {
             if (service == null) {
-                service = RequestFactory.createService(UserService::class, CommonHttpRequestConfig())
+                service = CommonHttpRequestConfig().createService(UserService::class)
             }
             return service!!
         }

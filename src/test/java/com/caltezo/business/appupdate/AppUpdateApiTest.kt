@@ -1,0 +1,57 @@
+package com.caltezo.business.appupdate
+
+import backend.BackendStandIn
+import com.caltezo.network.okg.config.OKNetworkConfig
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The update check: AppUpdateApi's service, made by the common request config, against the stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class AppUpdateApiTest {
+
+    private lateinit var backend: BackendStandIn
+
+    @Before
+    fun setUp() {
+        backend = BackendStandIn().start()
+        val url = backend.baseUrl
+        OKNetworkConfig.initialize(RuntimeEnvironment.getApplication(), url, url, url, url, false)
+        OKNetworkConfig.updateUrls(url)
+    }
+
+    @After
+    fun tearDown() {
+        backend.stop()
+    }
+
+    private fun publish(json: String) {
+        val body = json.toRequestBody("application/json".toMediaType())
+        okhttp3.OkHttpClient().newCall(
+            okhttp3.Request.Builder().url(backend.baseUrl + "/stand-in/app-release").post(body).build()
+        ).execute().close()
+    }
+
+    @Test
+    fun publishedReleaseIsOfferedOnlyToItsApp() {
+        publish("""{"appID":"app.one","latestVersion":"7.0.0","upgradeType":"2","alertContent":null}""")
+
+        val offered = AppUpdateApi.getService().fetchUpdateInfo(AppUpdateRequest("app.one")).blockingFirst()
+        assertEquals(0, offered.code)
+        assertTrue(offered.data!!.hasNewVersion)
+        assertEquals("7.0.0", offered.data!!.latestVersion)
+        assertEquals(AppUpdateResponse.UpdateType.FORCE_ALERT, offered.data!!.updateType)
+
+        val other = AppUpdateApi.getService().fetchUpdateInfo(AppUpdateRequest("app.two")).blockingFirst()
+        assertFalse(other.data!!.hasNewVersion)
+        assertTrue(backend.received.contains("POST /v2/support/home/app/updateInfo"))
+    }
+}
