@@ -43,6 +43,10 @@ class DefaultExtraHandler : ExtraHandler {
     override val debugUrl: String
         get() = baseUrl
 
+    /** The private WebSocket (v3) address on the same backend: ws(s)://<host>/ws/v3. */
+    val wsV3Url: String
+        get() = baseUrl.replaceFirst(Regex("^http"), "ws") + "ws/v3"
+
     override val amplitudeKey: String
         get() = ""
 
