@@ -11,7 +11,7 @@ import com.caltezo.business.okcoin.home.util.StatusMessage
 import com.caltezo.business.okcoin_common_usecases.AssetChartFetcher
 import com.caltezo.business.okcoin_common_usecases.AssetSnapshot
 import com.caltezo.business.okcoin_common_usecases.ChartDataProvider
-import com.caltezo.business.okcoin_core_data.model.result.DataResult
+import com.caltezo.business.okcoin_core_data.network.result.Result2
 import com.caltezo.business.okcoin_core_data.bean.AssetChartBean
 import com.caltezo.business.okcoin_widget.view.binding.ChartBindingAdapter
 import com.caltezo.core.widget.StatefulView
@@ -110,7 +110,7 @@ class HomeChartViewModel(
             // Always requests USD over a fixed 24h window. It runs on the main dispatcher, so the
             // value assignments below are allowed.
             when (val response = getAssetChartBeanUseCase.getAssetChart("usd", "24h")) {
-                is DataResult.Ok -> {
+                is Result2.Ok -> {
                     // Fails with ClassCastException if the result holds any other type.
                     val assetChartBean = response.value as AssetChartBean
                     // Must be set before setAssetData, which reads it back from this LiveData.
@@ -120,7 +120,7 @@ class HomeChartViewModel(
                     // Reached even when the assets list was empty.
                     viewState.value = StatusMessage(StatefulView.Status.Content)
                 }
-                is DataResult.Error -> {
+                is Result2.Error -> {
                     // Any reason other than ResponseFailedException fails this cast.
                     val msg = response.reason as ResponseFailedException
                     Log.error(TAG, "Error loading chart data ${msg.errorMsg}")

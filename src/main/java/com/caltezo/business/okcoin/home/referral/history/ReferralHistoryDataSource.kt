@@ -7,7 +7,7 @@ import com.caltezo.business.okcoin.home.referral.history.referrallistitem.Referr
 import com.caltezo.business.okcoin_core_data.backendapi.repository.growth.GrowthRepository
 import com.caltezo.business.okcoin_core_data.bean.ReferralHistoryBean
 import com.caltezo.business.okcoin_core_data.bean.ReferralHistoryCategory
-import com.caltezo.business.okcoin_core_data.common.result.ApiResult
+import com.caltezo.business.okcoin_core_data.network.result.Result2
 import com.caltezo.business.okcoin_core_data.wrapper.ResourceProvider
 import com.caltezo.network.okg.response.ResponseFailedException
 import kotlinx.coroutines.CoroutineScope
@@ -45,7 +45,7 @@ class ReferralHistoryDataSource(
         loadJob?.cancel()
         loadJob = coroutineScope.launch {
             val result = growthApiRepositoryWrapper.loadReferralHistory(category, currentPage, 10)
-            if (result is ApiResult.Ok) {
+            if (result is Result2.Ok) {
                 val historyBean: ReferralHistoryBean = result.value
                 // E.g. page 2 with hasNextPage gives key 3. A null key stops further loadAfter
                 // calls.
@@ -80,7 +80,7 @@ class ReferralHistoryDataSource(
                 stateLiveData.postValue(LoadFinishStatus(allFinish = !historyBean.hasNextPage))
             }
             // On error no callback is invoked, so only the status reports the failure.
-            if (result is ApiResult.Error) {
+            if (result is Result2.Error) {
                 stateLiveData.postValue(
                     LoadFinishStatus(
                         error = result.reason as ResponseFailedException
