@@ -162,21 +162,8 @@ interface OKCoinP2PApiService {
      * Hold the returned service in a local variable when several calls should share one instance.
      */
     companion object{
-<<<<<<< HEAD
         // Creates a new service instance on every call
         fun getInstance(): OKCoinP2PApiService =
             P2PRequestConfig.createService(OKCoinP2PApiService::class)
-||||||| 40ec9fd
-        // Creates a new service instance on every access
-        val ApiServiceHolder : OKCoinP2PApiService
-            get() = createService(
-                OKCoinP2PApiService::class,
-                P2PRequestConfig)
-=======
-        // Creates a new service instance on every access
-        val ApiServiceHolder : OKCoinP2PApiService
-            get() = P2PRequestConfig.createService(
-                OKCoinP2PApiService::class)
->>>>>>> integplat
     }
 }
