@@ -229,13 +229,13 @@ abstract class CommonBuySellFragment : BaseFragment() {
             when (result) {
                 BuyInputCheckResult.LESS_THAN_MINIMUM -> {
                     trackWithBuilderOn("app_earn_deposit_input_error", TrackChannel.All) {
-                        put("errorType", result.name.toLowerCase(), true)
+                        put("errorType", result.name.lowercase(), true)
                         put("method", "buy and earn", true)
                     }
                 }
                 BuyInputCheckResult.MORE_THAN_BALANCE_LIMIT -> {
                     trackWithBuilderOn("app_earn_deposit_input_error", TrackChannel.All) {
-                        put("errorType", result.name.toLowerCase(), true)
+                        put("errorType", result.name.lowercase(), true)
                         put("method", "buy and earn", true)
                     }
                 }

@@ -1,7 +1,8 @@
 package com.caltezo.business.okcoin.trade.satoshi
 
-import com.caltezo.core.ktx.divide
-import com.caltezo.core.ktx.multiply
+import com.caltezo.core.ktx.divideSafe
+import com.caltezo.core.ktx.multiplyByAsDouble
+import com.caltezo.core.ktx.toBigSafeDecimal
 
 /**
  * Satoshi unit conversion.
@@ -17,7 +18,7 @@ object SatoshiAmountConverter {
      * is satoshi mode, eg. 0.00001111 BTC to 1111
      */
     fun toSatoshi(value: Any?): Double {
-        return value.multiply(SATOSHI_SCALE)
+        return toBigSafeDecimal(value).multiplyByAsDouble(SATOSHI_SCALE)
     }
 
     /**
@@ -25,6 +26,6 @@ object SatoshiAmountConverter {
      */
     fun fromSatoshi(value: Any?): Double {
         // A scale of 8 matches one satoshi = 0.00000001.
-        return value.divide(SATOSHI_SCALE, 8)
+        return toBigSafeDecimal(value).divideSafe(SATOSHI_SCALE, 8)
     }
 }

@@ -19,7 +19,7 @@ object PriceAlertJumpManager {
                 subscription?.dispose()
                 // Symbols are lowercased and dashes become underscores before lookup, e.g.
                 // "BTC-USD" becomes "btc_usd".
-                subscription = CoinListRepository.getCoinInfo(event.symbol.toLowerCase().replace("-", "_"))
+                subscription = CoinListRepository.getCoinInfo(event.symbol.lowercase().replace("-", "_"))
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe({ coinInfo ->
                             val context = ActivityTracker.getInstance().getCurrentActivity()

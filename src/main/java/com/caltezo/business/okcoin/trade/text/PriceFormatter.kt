@@ -14,7 +14,7 @@ object PriceFormatter {
             value >= 1 -> 2
             value >= 0.0001 -> 4
             else -> 8
-        }.let { parseDecimal(this).format(it) }
+        }.let { parseDecimal(this).format(it).orEmpty() }
     }
 
 }

@@ -336,7 +336,7 @@ class BuyCryptoOrderFragment : BuyCryptoOrderFragmentBase() {
         }
 
         val buyText = buyAmount.toString()
-        val digitUnitText = (if (isSatoshiMode()) getString(R.string.common_trade_input_satoshi_unit) else symbol.toUpperCase())
+        val digitUnitText = (if (isSatoshiMode()) getString(R.string.common_trade_input_satoshi_unit) else symbol.uppercase())
 
         if (amountType() == BuyAmountType.FIAT_AMOUNT) {
             binding.tvCryptoAmount.setAmount(buyText, true, cryptoPrecision())
@@ -732,7 +732,7 @@ class BuyCryptoOrderFragment : BuyCryptoOrderFragmentBase() {
             R.string.trade_buy_label_successful_purchase,
             mapOf(
                 "price" to (buyPriceResp.payCurrencySymbol + buySubmitReq.amount),
-                "coin" to buyPriceResp.estCurrencyName.toUpperCase()
+                "coin" to buyPriceResp.estCurrencyName.uppercase()
             )
         )
 
@@ -742,7 +742,7 @@ class BuyCryptoOrderFragment : BuyCryptoOrderFragmentBase() {
                 R.string.trade_buy_label_recurring_success,
                 mapOf(
                     "price" to (buyPriceResp.payCurrencySymbol + buySubmitReq.amount),
-                    "coin" to buyPriceResp.estCurrencyName.toUpperCase()
+                    "coin" to buyPriceResp.estCurrencyName.uppercase()
                 )
             )
         }

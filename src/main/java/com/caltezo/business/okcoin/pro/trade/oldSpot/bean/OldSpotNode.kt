@@ -7,6 +7,6 @@ class OldSpotNode {
     /**
      * children and tags are null, not empty, when nothing was set.
      */
-    var children: List<OldSpotNode>? = null
+    var children: MutableList<OldSpotNode>? = null
     var tags: Array<String>? = null
 }

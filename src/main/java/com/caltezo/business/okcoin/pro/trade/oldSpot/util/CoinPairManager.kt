@@ -131,7 +131,7 @@ object CoinPairManager {
             if (it.symbols != null && it.symbols!!.isNotEmpty()) {
                 it.symbols?.forEach { symbol ->
                     val node = OldSpotNode()
-                    node.name = symbol.toUpperCase()
+                    node.name = symbol.uppercase()
                     node.level = it.groupId
                     childrenMaps.put(node.name, node)
                 }
@@ -150,7 +150,7 @@ object CoinPairManager {
                         // Example: pair "eth_btc" gives "BTC", so it joins the child built from
                         // filter word "btc"; pairs with no such child still appear in the group's
                         // full list.
-                        val coinCategory = symbol.substring(symbol.indexOf("_") + 1, symbol.length).toUpperCase()
+                        val coinCategory = symbol.substring(symbol.indexOf("_") + 1, symbol.length).uppercase()
                         childrenMaps.get(coinCategory)?.let { mapItem ->
                             mapItem.items?.add(item)
                         }

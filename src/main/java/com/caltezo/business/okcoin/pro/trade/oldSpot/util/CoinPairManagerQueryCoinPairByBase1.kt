@@ -14,7 +14,7 @@ internal class CoinPairManagerQueryCoinPairByBase1(
         if (pair != null) {
             callBack(pair)
         } else {
-            CoinPairManager.queryCoinPair(base?.toLowerCase() + "_btc", callBack)
+            CoinPairManager.queryCoinPair(base?.lowercase() + "_btc", callBack)
         }
     }
 
