@@ -1,7 +1,7 @@
 package com.caltezo.business.okcoin.trade.buysell.buy
 
 import com.caltezo.business.okcoin.trade.satoshi.SatoshiAmountConverter
-import com.caltezo.core.ktx.multiply
+import com.caltezo.core.ktx.multiplyByAsDouble
 
 object BuyAmountCalculator {
 
@@ -17,11 +17,11 @@ object BuyAmountCalculator {
         val result = when (buyAmountType) {
             BuyAmountType.FIAT_AMOUNT -> amount
             BuyAmountType.CRYPTO_AMOUNT -> {
-                amount.multiply(exchangeRate, scale)
+                amount.multiplyByAsDouble(exchangeRate, scale)
             }
             BuyAmountType.SATOSHI_AMOUNT -> {
                 val cryptoAmount = SatoshiAmountConverter.fromSatoshi(amount)
-                cryptoAmount.multiply(exchangeRate, scale)
+                cryptoAmount.multiplyByAsDouble(exchangeRate, scale)
             }
         }
         return result

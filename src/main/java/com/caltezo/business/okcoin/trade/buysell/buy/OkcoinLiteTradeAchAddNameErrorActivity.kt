@@ -10,7 +10,7 @@ import com.caltezo.core.base.BaseBindingActivity
  * it goes back.
  */
 class OkcoinLiteTradeAchAddNameErrorActivity : BaseBindingActivity<AppBarBinding>() {
-    override val layoutId = R.layout.ac_okcoin_lite_trade_ach_add_name_error
+    override fun getLayoutId() = R.layout.ac_okcoin_lite_trade_ach_add_name_error
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

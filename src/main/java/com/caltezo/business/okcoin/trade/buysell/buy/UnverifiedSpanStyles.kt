@@ -20,9 +20,8 @@ class UnverifiedSpanStyles(private val context: Context) : (MutableList<Any>) ->
             RoundedBackgroundSpan(
                 backgroundColor,
                 backgroundColor,
-                2.dpToPxF(context),
-                RectF(2.dpToPx(context), 1.dpToPx(context), 2.dpToPx(context), 1.dpToPx(context)),
-                labelBorderWidth = 2f.dpToPxF(context)
+                2.dpToPx(context),
+                RectF(2.dpToPxF(context), 1.dpToPxF(context), 2.dpToPxF(context), 1.dpToPxF(context))
             )
         )
         styles.add(TextAppearanceSpan(context, R.style.OKCoinTextAppearance_Orange_12SP))

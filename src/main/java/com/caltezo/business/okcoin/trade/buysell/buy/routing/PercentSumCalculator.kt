@@ -3,7 +3,7 @@ package com.caltezo.business.okcoin.trade.buysell.buy.routing
 import com.caltezo.core.ktx.add
 import com.caltezo.core.ktx.toDecimal
 import com.caltezo.core.ktx.toPlainString
-import com.caltezo.localization.util.format.formatDecimal
+import com.caltezo.core.ktx.formatDecimal
 
 object PercentSumCalculator {
 
