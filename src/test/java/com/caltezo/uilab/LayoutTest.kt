@@ -5,6 +5,8 @@ import android.view.View.MeasureSpec
 import com.caltezo.uilab.item.OKRegularCell
 import com.caltezo.uilab.viewbinding.DialogBinding
 import com.caltezo.uilab.viewbinding.OKBottomSheetHeaderBinding
+import com.caltezo.uilab.viewbinding.SingleTextBinding
+import androidx.databinding.DataBindingUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -27,6 +29,13 @@ class LayoutTest {
         assertEquals(View.GONE, binding.hyperlink.visibility)
         assertSame(binding.titlePanel, binding.title.parent)
         assertSame(binding.titleLayout, binding.titlePanel.parent)
+    }
+
+    @Test
+    fun dataBindingLayoutInflatesThroughTheAppMapper() {
+        val activity = kitActivity()
+        val binding = DataBindingUtil.inflate<SingleTextBinding>(activity.layoutInflater, R.layout.item_single_text, null, false)
+        assertTrue(binding is SingleTextBinding)
     }
 
     @Test
