@@ -41,13 +41,13 @@ interface PicChoiceOnClickHandler {
             }
         }
         // The !! throws if the drawable can't be loaded, so callers always get a non-null value.
-        return ContextCompat.getDrawable(KycApplication.getApp(), drawableRes)!!
+        return ContextCompat.getDrawable(KycApplication.app, drawableRes)!!
     }
 
     /**
      * 默认图
      */
     fun getPlaceHolder(): Drawable? {
-        return ContextCompat.getDrawable(KycApplication.getApp(), R.drawable.icon_upload_kyc)
+        return ContextCompat.getDrawable(KycApplication.app, R.drawable.icon_upload_kyc)
     }
 }

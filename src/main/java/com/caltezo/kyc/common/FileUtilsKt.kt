@@ -17,10 +17,10 @@ fun getCacheFilePath(fileName: String): String {
     cacheFilePath = try {
         // externalCacheDir can be null; the !! then throws and the app's cache directory is used
         // instead.
-        val externalCacheDir = KycApplication.getInstance().externalCacheDir
+        val externalCacheDir = KycApplication.app.externalCacheDir
         externalCacheDir!!.absolutePath + "/" + fileName
     } catch (exception: Exception) {
-        FileCacheUtil.getCacheDirPath(KycApplication.getInstance()) + "/" + fileName
+        FileCacheUtil.getCacheDirPath(KycApplication.app) + "/" + fileName
     }
     return cacheFilePath
 }

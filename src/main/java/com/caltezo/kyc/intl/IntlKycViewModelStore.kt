@@ -10,6 +10,6 @@ import com.caltezo.kyc.app.KycApplication
 object IntlKycViewModelStore : ViewModelStore() {
     fun createViewModel() = ViewModelProvider(
         this,
-        ViewModelProvider.AndroidViewModelFactory.getInstance(KycApplication.appDelegate)
+        ViewModelProvider.AndroidViewModelFactory.getInstance(KycApplication.app)
     )[IntlKycInfosViewModel::class.java]
 }

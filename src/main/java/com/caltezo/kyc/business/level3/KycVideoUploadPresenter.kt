@@ -355,7 +355,7 @@ class KycVideoUploadPresenter: KycVideoContract {
         val authBean = uploadBean.authBean!!
         // The shared uploader is reconfigured with this segment's credentials before every upload.
         OssUploader.instance.configure(
-            KycApplication.appDelegate,
+            KycApplication.app,
             authBean.endpoint,
             authBean.bucketName,
             authBean.accessKeyId,

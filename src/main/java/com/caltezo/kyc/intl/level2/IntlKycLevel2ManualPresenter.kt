@@ -105,7 +105,7 @@ class IntlKycLevel2ManualPresenter : YesNoQuestion(), BasePresenter<IntlKycLevel
                             // convertCTypeToText gives -1 when it has no string resource; the
                             // label is then left empty.
                             label = if (textRes != -1) {
-                                KycApplication.context.getString(textRes)
+                                KycApplication.app.getString(textRes)
                             } else ""
                             imageTypes = arrayListOf(2)
                         }
@@ -118,7 +118,7 @@ class IntlKycLevel2ManualPresenter : YesNoQuestion(), BasePresenter<IntlKycLevel
                             value = 11
                             val textRes = null.convertCTypeToText()
                             label = if (textRes != -1) {
-                                KycApplication.context.getString(textRes)
+                                KycApplication.app.getString(textRes)
                             } else ""
                             imageTypes = arrayListOf(2)
                         }
@@ -268,7 +268,7 @@ class IntlKycLevel2ManualPresenter : YesNoQuestion(), BasePresenter<IntlKycLevel
         }
         mView.hideLoading()
 
-        uploadImage(image, imageType, imageIndex, KycApplication.context)
+        uploadImage(image, imageType, imageIndex, KycApplication.app)
     }
 
     override fun getPlaceHolder(text: String?, width: Int, height: Int): Drawable? {

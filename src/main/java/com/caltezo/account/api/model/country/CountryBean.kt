@@ -17,6 +17,8 @@ class CountryBean {
         var telephoneCode: String? = ""
         var nationalFlag: String? = ""
         var enable: Boolean? = null
+        var chineseName: String? = null
+        var commonName: String? = null
 
         /**
          * Case-insensitive match on the names, the id or the dialling code (plus signs ignored).

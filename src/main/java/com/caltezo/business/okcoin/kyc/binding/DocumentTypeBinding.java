@@ -109,7 +109,7 @@ public class DocumentTypeBinding extends PresenterAppBarBinding implements Bindi
         return false;
     }
     private boolean onChangeForm(IntlKycLevel2Form Form, int fieldId) {
-        if (fieldId == KycBindingIds.anyField) {
+        if (fieldId == KycBindingIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 return true;
@@ -124,7 +124,7 @@ public class DocumentTypeBinding extends PresenterAppBarBinding implements Bindi
         return false;
     }
     private boolean onChangeConfig(IdentityTypeConfig Config, int fieldId) {
-        if (fieldId == KycBindingIds.anyField) {
+        if (fieldId == KycBindingIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 return true;

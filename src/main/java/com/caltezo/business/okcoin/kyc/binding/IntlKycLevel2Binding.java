@@ -194,7 +194,7 @@ public class IntlKycLevel2Binding extends IntlKycResetAccountBinding implements 
     private boolean onChangeLevel1Form(IntlKycLevel1Form level1Form, int fieldId) {
         // A whole-object change sets flag 0, which re-reads every form field. A single-field
         // change sets only that field's bit, so only its view is rewritten.
-        if (fieldId == KycBindingIds.all) {
+        if (fieldId == KycBindingIds._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -227,7 +227,7 @@ public class IntlKycLevel2Binding extends IntlKycResetAccountBinding implements 
         return false;
     }
     private boolean onChangeRegistrationBusy(ObservableBoolean registrationBusy, int fieldId) {
-        if (fieldId == KycBindingIds.all) {
+        if (fieldId == KycBindingIds._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -238,7 +238,7 @@ public class IntlKycLevel2Binding extends IntlKycResetAccountBinding implements 
     private boolean onChangeIdentityConfig(IdentityTypeConfig identityConfig, int fieldId) {
         // A whole-object change refreshes the label through flag 2. An identityConfig change only
         // sets flag 9, which is also in the 0x60c mask.
-        if (fieldId == KycBindingIds.all) {
+        if (fieldId == KycBindingIds._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }

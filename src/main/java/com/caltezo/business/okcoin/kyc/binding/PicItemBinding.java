@@ -121,7 +121,7 @@ public class PicItemBinding extends PicChoiceBinding2 implements BindingClickCal
      * false and schedules nothing.
      */
     private boolean onChangeImageInfo(ImageInfo ImageInfo, int fieldId) {
-        if (fieldId == KycBindingIds.anyField) {
+        if (fieldId == KycBindingIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 return true;

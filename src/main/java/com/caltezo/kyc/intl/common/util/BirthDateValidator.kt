@@ -1,7 +1,7 @@
 package com.caltezo.kyc.intl.common.util
 
 import com.caltezo.business.okcoin.kyc.R
-import com.caltezo.kyc.app.KycApplicationDelegate
+import com.caltezo.kyc.app.KycApplication
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -69,7 +69,7 @@ internal object BirthDateValidator {
             val y = now[Calendar.YEAR] - birth[Calendar.YEAR]
 
             val ageLimitMessage =
-                KycApplicationDelegate.getAppDelegate().getString(R.string.kyc_age_limit_open_account_must_eighteen)
+                KycApplication.app.getString(R.string.kyc_age_limit_open_account_must_eighteen)
             err = when {
                 y > 18 -> null
                 y == 18 -> pickAgeMessage(

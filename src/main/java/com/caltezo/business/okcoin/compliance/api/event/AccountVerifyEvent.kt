@@ -7,7 +7,7 @@ class AccountVerifyEvent(
         val auto: Boolean,
         // 是否已通过简单认证
         shortKycSuccess: Boolean
-) : RxBus.Event {
+) : RxBus.Event, RxBus.EventFilter {
 
     /**
      * Accepts every tag, so no tag filtering applies to this event.

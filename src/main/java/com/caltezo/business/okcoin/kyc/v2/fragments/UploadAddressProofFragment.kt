@@ -260,7 +260,7 @@ class UploadAddressProofFragment : KycFlowFragment(), OkcoinKycChoiceAndUploadPi
         // State 1 is set before the upload starts, so the progress view shows and further upload
         // taps are ignored until success or error moves the state on.
         viewModel.errorCode.value = 1
-        uploadPicture(file, 5, 0, KycApplication.instance)
+        uploadPicture(file, 5, 0, KycApplication.app)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

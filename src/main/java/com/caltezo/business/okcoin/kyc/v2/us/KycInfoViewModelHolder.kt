@@ -13,7 +13,7 @@ object KycInfoViewModelHolder : ViewModelStore() {
     val kycInfoViewModel : KycInfoViewModel
         get() = ViewModelProvider(
             this, ViewModelProvider.AndroidViewModelFactory
-                .getInstance(KycApplication.getApplication())
+                .getInstance(KycApplication.app)
         )
             .get(KycInfoViewModel::class.java)
 }
