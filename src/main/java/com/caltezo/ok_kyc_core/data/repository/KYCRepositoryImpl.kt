@@ -839,7 +839,7 @@ internal class KYCRepositoryImpl(
      */
     fun toPageComponentModel(jsonElement: JsonElement): PageComponentAppModel {
         val modelDeserializerData =
-            OnDemandKYCDeserializer.instance.pageComponentJson.decodeFromJsonElement<PageComponent>(
+            OnDemandKYCDeserializer.page.decodeFromJsonElement<PageComponent>(
                 jsonElement
             )
         // This `when` is used as an expression and has no else branch, so the compiler requires

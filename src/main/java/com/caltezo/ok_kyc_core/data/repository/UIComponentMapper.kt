@@ -36,11 +36,12 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.decodeFromJsonElement
 
 // A map between UIComponent (from server) to UIComponentAppModel (for app)
+object UIComponentMapper {
 fun decodeToAppModels(jsonElement: JsonElement): List<UIComponentAppModel> {
     return buildList {
         // Decodes the whole element with the shared uiComponentJson; a decode failure throws out
         // of this function and no partial list is returned.
-        OnDemandKYCDeserializer.instance.uiComponentJson.decodeFromJsonElement<List<UIComponent>>(jsonElement).forEach {
+        OnDemandKYCDeserializer.uiComponent.decodeFromJsonElement<List<UIComponent>>(jsonElement).forEach {
             // The first matching branch wins, so a subtype must come before its supertype. Output
             // keeps server order. Any subtype not listed is dropped silently, so a new UIComponent
             // subtype needs its own branch here or it never reaches the app.
@@ -63,4 +64,5 @@ fun decodeToAppModels(jsonElement: JsonElement): List<UIComponentAppModel> {
             }
         }
     }
+}
 }

@@ -64,7 +64,7 @@ internal fun Cta.toCtaAppModel(): CtaAppModel {
  */
 internal fun FileUploader.toFileUploaderAppModel(): FileUploaderAppModel {
     return FileUploaderAppModel(
-        acceptedExtensions = extensions,
+        extensions = extensions,
         files = files,
         imageType = imageType,
         limit = limit,

@@ -1,5 +1,6 @@
 package com.caltezo.ok_kyc_core.data.remote.networkmodel
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
@@ -68,7 +69,7 @@ data class Choices(
                     if (parcel.readInt() == 0) null else parcel.readInt() != 0,
                     parcel.readString(),
                     parcel.readString(),
-                    if (parcel.readInt() == 0) null else parcel.readInt().let { ArrayList<Value>(it).apply { for (i in 0 until it) add(Value.CREATOR.createFromParcel(parcel)) } },
+                    if (parcel.readInt() == 0) null else parcel.readInt().let { ArrayList<Value>(it).apply { for (i in 0 until it) add(parcelableCreator<Value>().createFromParcel(parcel)) } },
                     if (parcel.readInt() == 0) null else parcel.readInt().let {
                         LinkedHashMap<String?, String?>(it).apply {
                             for (i in 0 until it) this[parcel.readString()] = parcel.readString()

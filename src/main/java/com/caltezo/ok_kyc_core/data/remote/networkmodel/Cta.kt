@@ -24,7 +24,7 @@ data class Cta(
      */
     constructor(parcel: Parcel) : this(
         // items are written to the parcel as their JSON text and read back as a JSON string element
-        OnDemandKYCDeserializer.uiComponentJson.encodeToJsonElement(parcel.readString()!!),
+        OnDemandKYCDeserializer.uiComponent.encodeToJsonElement(parcel.readString()!!),
         parcel.readString() ?: "",
         parcel.readValue(Boolean::class.java.classLoader) as? Boolean,
         parcel.readString(),

@@ -1,5 +1,6 @@
 package com.caltezo.ok_kyc_core.data.remote.networkmodel
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
@@ -48,7 +49,7 @@ data class GroupedValue(
                 val size = parcel.readInt()
                 val tmpValues: MutableList<Value> = ArrayList(size)
                 for (i in 0 until size) {
-                    tmpValues.add(Value.CREATOR.createFromParcel(parcel))
+                    tmpValues.add(parcelableCreator<Value>().createFromParcel(parcel))
                 }
                 tmpValues
             }

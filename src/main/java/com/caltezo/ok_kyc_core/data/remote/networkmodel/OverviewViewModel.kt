@@ -1,5 +1,6 @@
 package com.caltezo.ok_kyc_core.data.remote.networkmodel
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
@@ -50,7 +51,7 @@ data class OverviewViewModel(
                     val size = input.readInt()
                     ArrayList<OverviewNotification>(size).apply {
                         repeat(size) {
-                            add(OverviewNotification.CREATOR.createFromParcel(input))
+                            add(parcelableCreator<OverviewNotification>().createFromParcel(input))
                         }
                     }
                 },

@@ -7,13 +7,13 @@ import kotlinx.serialization.Serializable
 @Keep
 @Serializable
 sealed class PageComponent : Parcelable {
-    abstract val id: String
+    abstract val id: String?
     /**
      * Only nullable field here: null keeps "not sent" apart from false.
      */
     abstract val required: Boolean?
-    abstract val title: String
-    abstract val subtitle: String
-    abstract val value: String
-    abstract val version: String
+    abstract val title: String?
+    abstract val subtitle: String?
+    abstract val value: String?
+    abstract val version: String?
 }

@@ -7,10 +7,10 @@ import kotlinx.serialization.Serializable
 @Keep
 @Serializable
 sealed class PageComponentAppModel : Parcelable {
-    abstract val id: String
+    abstract val id: String?
     abstract val required: Boolean?
-    abstract val title: String
-    abstract val subtitle: String
-    abstract val value: String
-    abstract val version: String
+    abstract val title: String?
+    abstract val subtitle: String?
+    abstract val value: String?
+    abstract val version: String?
 }

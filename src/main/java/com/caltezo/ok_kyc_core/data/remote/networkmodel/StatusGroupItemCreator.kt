@@ -1,5 +1,6 @@
 package com.caltezo.ok_kyc_core.data.remote.networkmodel
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -15,7 +16,7 @@ class StatusGroupItemCreator : Parcelable.Creator<StatusGroupItem> {
                 val size = source.readInt()
                 val list = ArrayList<LevelStatus>(size)
                 for (i in 0 until size) {
-                    list.add(LevelStatus.CREATOR.createFromParcel(source))
+                    list.add(parcelableCreator<LevelStatus>().createFromParcel(source))
                 }
                 it.statuses = list
             }

@@ -12,11 +12,11 @@ import kotlinx.serialization.Serializable
 @Keep
 sealed class UIComponent : Parcelable {
 
-    abstract val id: String
+    abstract val id: String?
 
-    abstract val version: String
+    abstract val version: String?
 
-    abstract val value: String
+    abstract val value: String?
 
     /**
      * Nullable, so an absent flag stays distinct from an explicit false.

@@ -8,14 +8,14 @@ import kotlinx.serialization.Serializable
 @Keep
 sealed class UIComponentAppModel : Parcelable {
 
-    abstract val id: String
+    abstract val id: String?
 
-    abstract val version: String
+    abstract val version: String?
 
     /**
      * Mutable, unlike UIComponent.value, so it can change after construction.
      */
-    abstract var value: String
+    abstract var value: String?
 
     abstract val required: Boolean?
 
