@@ -50,7 +50,7 @@ class IntlKycHomeActivity :BaseActivity(),LoadingView{
     private fun navigateToKycOnDemand(){
         hideLoading()
         ServiceLocator.get(KycService::class.java)
-            .fetchKycStatus(this,playbook = Playbook.OKCOIN_USER_CENTER_KYC, HashMap()){ kycStatus->
+            .startPlaybook(this, Playbook.OKCOIN_USER_CENTER_KYC, HashMap()){ kycStatus->
                 when {
                     kycStatus == KycStatus.Finished||kycStatus == KycStatus.KycReviewing -> {    //完成状态
                         finish()

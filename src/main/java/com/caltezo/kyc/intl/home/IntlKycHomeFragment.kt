@@ -461,9 +461,9 @@ class IntlKycHomeFragment : KycBaseFragment(), IntlKycHomeView {
                     kycService.startPlaybook(
                         requireActivity(),
                         Playbook.EDD,
-                        mapOf(
+                        hashMapOf(
                             PlaybookParameter.QUESTION_TYPE_ID
-                                    to records?.get(position)?.getQuestionTypeId()
+                                    to records?.get(position)?.getQuestionTypeId().orEmpty()
                         )
                     ) { eddStatus ->
                         when (eddStatus) {

@@ -99,7 +99,7 @@ class Kyc1ErrorIdentityActivity : BaseActivity() {
                 // the caller did not pass one.
                 ServiceLocator.get(KycService::class.java).startPlaybook(
                     this, Playbook.EDD,
-                    mapOf(PlaybookParameter.QUESTION_TYPE_ID to questionTypeId)
+                    hashMapOf(PlaybookParameter.QUESTION_TYPE_ID to questionTypeId)
                 ) {
                     // Completed is matched by type and the other statuses by identity; every
                     // status ends in showLoading() and finish().

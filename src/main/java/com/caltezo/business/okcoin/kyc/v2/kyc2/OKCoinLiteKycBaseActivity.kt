@@ -921,7 +921,7 @@ abstract class OKCoinLiteKycBaseActivity<T : ViewDataBinding> : BaseActivity() {
                 ServiceLocator.getService(KycService::class.java)
                     .startPlaybook(
                         fragment.requireActivity(),
-                        Playbook.EDD, mapOf(PlaybookParameter.QUESTION_TYPE_ID to questionTypeId)
+                        Playbook.EDD, hashMapOf(PlaybookParameter.QUESTION_TYPE_ID to questionTypeId.orEmpty())
                     ) { kycStatus ->
                         when {
                             // Completed or reviewing goes to trade, Finished or Incomplete does
