@@ -140,7 +140,7 @@ public class ToolbarBindingImpl extends ToolbarBinding {
         if ((dirtyFlags & 0x2L) != 0) {
 
             ViewBindingAdapter.setPaddingTop(this.toolbar, ScreenUtils.getStatusBarHeight(getRoot().getContext()));
-            StatusBarPadding.setViewHeight(this.toolbar, (((false) ? (0) : (ScreenUtils.getStatusBarHeight(getRoot().getContext()))) + ((false) ? (0) : (ScreenUtils.getActionBarHeight(getRoot().getContext())))));
+            StatusBarPadding.setLayoutHeight(this.toolbar, (((false) ? (0) : (ScreenUtils.getStatusBarHeight(getRoot().getContext()))) + ((false) ? (0) : (ScreenUtils.getActionBarHeight(getRoot().getContext())))));
         }
     }
     // dirty flag

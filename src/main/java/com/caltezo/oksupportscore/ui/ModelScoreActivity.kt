@@ -143,7 +143,7 @@ class ModelScoreActivity : BaseActivity() {
             mBinding.rateTipScoreRb.rating = it.currentScore.toFloat()
         }
 
-        ActivityHelper.applyDefaults(this)
+        ActivityHelper.setup(this)
         mBinding.rateTipScoreRb.setOnRatingBarChangeListener { ratingBar, rating, fromUser -> onRatingChanged(this, ratingBar, rating, fromUser) }
         adapter.register(ScoreLabel::class.java, ItemLabelTemplate())
         mBinding.modelScoreLabelsRv?.let {

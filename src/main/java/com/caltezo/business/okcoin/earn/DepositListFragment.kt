@@ -14,7 +14,7 @@ import com.caltezo.business.okcoin.earn.sdk.bean.EarnUserOrder
 import com.caltezo.business.okcoin.earn.view.EarnOrdersSource
 import com.caltezo.business.okcoin_core_data.bean.EarnOrdersBean
 import com.caltezo.core.arch.data.DataObserver
-import com.caltezo.core.arch.data.StatefulView
+import com.caltezo.core.widget.StatefulView
 import com.caltezo.core.ktx.*
 import com.caltezo.localization.util.format.NumberFormatter
 import com.caltezo.modular.logger.Log

@@ -106,7 +106,7 @@ public class InputPwdBinding extends PasswordInputBaseBinding  {
                 androidx.databinding.adapters.ViewBindingAdapter.setPaddingTop(this.toolbar, com.caltezo.core.util.ScreenUtils.getStatusBarHeight(getRoot().getContext()));
                 // This runs after setPaddingTop, so its call comes last. Its value adds the
                 // navigation bar height, e.g. 24 + 48 = 72 px.
-                com.caltezo.core.binding.StatusBarPadding.applyTopPadding(this.toolbar, (com.caltezo.core.util.ScreenUtils.getStatusBarHeight(getRoot().getContext()) + com.caltezo.core.util.ScreenUtils.getNavigationBarHeight(getRoot().getContext())));
+                com.caltezo.core.binding.StatusBarPadding.apply(this.toolbar, (com.caltezo.core.util.ScreenUtils.getStatusBarHeight(getRoot().getContext()) + com.caltezo.core.util.ScreenUtils.getNavigationBarHeight(getRoot().getContext())));
         }
     }
     // dirty flag

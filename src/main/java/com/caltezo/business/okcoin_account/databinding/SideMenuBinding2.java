@@ -129,7 +129,7 @@ public class SideMenuBinding2 extends SideMenuBaseBinding  {
                 androidx.databinding.adapters.ViewBindingAdapter.setPaddingTop(this.toolbar, com.caltezo.core.util.ScreenUtils.getStatusBarHeight(getRoot().getContext()));
                 // This runs after setPaddingTop, so its call comes last. Its value is the status
                 // bar plus navigation bar height, e.g. 24 + 48 = 72 px.
-                com.caltezo.core.binding.StatusBarPadding.applyTopPadding(this.toolbar, (com.caltezo.core.util.ScreenUtils.getStatusBarHeight(getRoot().getContext()) + com.caltezo.core.util.ScreenUtils.getNavigationBarHeight(getRoot().getContext())));
+                com.caltezo.core.binding.StatusBarPadding.apply(this.toolbar, (com.caltezo.core.util.ScreenUtils.getStatusBarHeight(getRoot().getContext()) + com.caltezo.core.util.ScreenUtils.getNavigationBarHeight(getRoot().getContext())));
         }
     }
     // dirty flag

@@ -60,7 +60,7 @@ class EmailSignupContainerActivity : BackStackActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_container)
-        ActivityHelper.init(this)
+        ActivityHelper.setup(this)
         // Extras must be read first, because the first step's arguments are built from them.
         readIntentExtras()
         showFirstStep()

@@ -42,7 +42,7 @@ class ForgetPasswordVerifyActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
 
         binding = DataBindingUtil.setContentView(this, R.layout.ac_forget_password_verify)
-        ActivityHelper.setupWindow(this)
+        ActivityHelper.setup(this)
         binding?.contentLayout?.setOnClickListener(::onContactClick)
         binding?.accountEdit?.requestFocus()
         binding?.appBar?.setOnActionClick { IntercomUtils.showHelpCenter() }

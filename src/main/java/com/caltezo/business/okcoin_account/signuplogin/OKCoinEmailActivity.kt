@@ -91,7 +91,7 @@ class OKCoinEmailActivity : BaseActivity() {
 
         "SignUpEmail_Full_Page_View".trackWithMapOn(*TrackChannelResolver.getAmplitudeChannels())
 
-        ActivityHelper.setupStatusBar(this)
+        ActivityHelper.setup(this)
 
         // Tapping outside the field closes both the keyboard and the Intercom messenger.
         binding?.rootLayout?.setOnClickListener { view ->

@@ -44,7 +44,7 @@ class OKCoinLiteRegisterErrorActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.ac_okcoin_lite_register_error)
 
-        ActivityHelper.setupStatusBar(this)
+        ActivityHelper.setup(this)
 
         initView()
     }

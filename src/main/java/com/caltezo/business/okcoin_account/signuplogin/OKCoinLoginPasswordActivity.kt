@@ -76,7 +76,7 @@ class OKCoinLoginPasswordActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.ac_okcoin_login_password)
-        ActivityHelper.initStatusBar(this)
+        ActivityHelper.setup(this)
         binding?.contentLayout?.setOnClickListener {
             hideKeyboard(this, it)
             IntercomUtils.hideMessenger2()

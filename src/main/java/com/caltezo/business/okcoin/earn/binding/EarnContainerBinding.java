@@ -113,7 +113,7 @@ public class EarnContainerBinding extends EarnFragmentBinding {
             // bar and a 56px toolbar give an 80px view height.
             ViewBindingAdapter.setPaddingTop(this.toolbar, ScreenUtils.getStatusBarHeight(getRoot().getContext()));
             // the toolbar grows by the status bar height it is padded with
-            StatusBarPadding.setViewHeight(this.toolbar, ScreenUtils.getStatusBarHeight(getRoot().getContext()) + ScreenUtils.getToolbarHeight(getRoot().getContext()));
+            StatusBarPadding.setLayoutHeight(this.toolbar, ScreenUtils.getStatusBarHeight(getRoot().getContext()) + ScreenUtils.getToolbarHeight(getRoot().getContext()));
         }
     }
 }

@@ -23,7 +23,7 @@ import com.caltezo.business.okcoin.earn.R$id;
 import com.caltezo.business.okcoin.earn.list.EarnListViewModel;
 import com.caltezo.business.okcoin.earn.utils.StatefulStatus;
 import com.caltezo.business.okcoin_widget.view.binding.BindingAdapterVisibility;
-import com.caltezo.core.arch.data.StatefulView;
+import com.caltezo.core.widget.StatefulView;
 import com.caltezo.fundation.okcoin.widgets.R$layout;
 import com.caltezo.fundation.okcoin.widgets.binding.TextButtonBinding;
 import com.caltezo.uilab.loading.OKLoadingView;

@@ -8,7 +8,7 @@ import com.caltezo.business.okcoin.earn.view.EarnProjectsSource
 import com.caltezo.business.okcoin.earn.utils.StatefulStatus
 import com.caltezo.business.okcoin_core_data.bean.EarnProjectBean
 import com.caltezo.core.arch.data.StatefulData
-import com.caltezo.core.arch.data.StatefulView
+import com.caltezo.core.widget.StatefulView
 
 class EarnListViewModel : ViewModel() {
 

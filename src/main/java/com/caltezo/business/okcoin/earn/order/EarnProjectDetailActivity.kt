@@ -30,7 +30,7 @@ import com.caltezo.components.track.onEventWithParams
 import com.caltezo.components.track.trackWithMapOn
 import com.caltezo.core.arch.data.DataObserver
 import com.caltezo.core.arch.data.StatefulData
-import com.caltezo.core.arch.data.StatefulView
+import com.caltezo.core.widget.StatefulView
 import com.caltezo.core.ktx.divideScaled
 import com.caltezo.core.ktx.getAppColor
 import com.caltezo.core.ktx.getAppString

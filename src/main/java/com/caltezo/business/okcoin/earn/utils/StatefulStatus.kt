@@ -1,6 +1,6 @@
 package com.caltezo.business.okcoin.earn.utils
 
-import com.caltezo.core.arch.data.StatefulView
+import com.caltezo.core.widget.StatefulView
 
 /**
  * msg defaults to empty but may still be passed as null.

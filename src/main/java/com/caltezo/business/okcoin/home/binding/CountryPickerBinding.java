@@ -97,7 +97,7 @@ public class CountryPickerBinding extends LangSelectBinding {
             // to it. For example, a 24 px status bar and a 56 px title bar give an 80 px toolbar
             // with 24 px padding.
             ViewBindingAdapter.setPaddingTop(toolbar, ScreenUtils.getStatusBarHeight(getRoot().getContext()));
-            StatusBarPadding.setViewHeight(toolbar, (ScreenUtils.getStatusBarHeight(getRoot().getContext()) + ScreenUtils.getTitleBarHeight(getRoot().getContext())));
+            StatusBarPadding.setLayoutHeight(toolbar, (ScreenUtils.getStatusBarHeight(getRoot().getContext()) + ScreenUtils.getTitleBarHeight(getRoot().getContext())));
         }
     }
     // dirty flag

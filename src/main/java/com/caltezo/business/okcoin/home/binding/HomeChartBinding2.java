@@ -20,7 +20,7 @@ import com.caltezo.business.okcoin.home.util.StatusMessage;
 import com.caltezo.business.okcoin_widget.view.OKCoinChartView;
 import com.caltezo.business.okcoin_widget.view.binding.BindingAdapterVisibility;
 import com.caltezo.business.okcoin_widget.view.binding.ChartBindingAdapter;
-import com.caltezo.core.arch.data.StatefulView;
+import com.caltezo.core.widget.StatefulView;
 import com.caltezo.core.binding.ViewBindingAdaptersKt;
 import com.caltezo.uilab.loading.OKLoadingView;
 import com.zyp.cardview.YcCardView;

@@ -69,7 +69,7 @@ public class HomeRecycleBinding extends HomeListToolbarBinding {
         // helpers.
         if ((dirtyFlags & 1) != 0) {
             ViewBindingAdapter.setPaddingTop(this.rootLayout, ScreenUtils.getStatusBarHeight(getRoot().getContext()));
-            StatusBarPadding.bindPaddingTop(this.toolbar, ScreenUtils.getStatusBarHeightCompat(getRoot().getContext()));
+            StatusBarPadding.apply(this.toolbar, ScreenUtils.getStatusBarHeightCompat(getRoot().getContext()));
         }
     }
 

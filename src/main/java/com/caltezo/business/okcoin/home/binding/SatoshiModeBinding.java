@@ -128,7 +128,7 @@ public class SatoshiModeBinding extends StatusCardBinding implements IndexedClic
       setSelected((java.lang.Boolean) variable);
     }
     else if (BR.status == variableId) {
-      setStatus((com.caltezo.core.arch.data.StatefulView.Status) variable);
+      setStatus((com.caltezo.core.widget.StatefulView.Status) variable);
     }
     else {
       variableSet = false;
@@ -185,7 +185,7 @@ public class SatoshiModeBinding extends StatusCardBinding implements IndexedClic
     super.requestRebind();
   }
   @Override
-  public void setStatus(@Nullable com.caltezo.core.arch.data.StatefulView.Status Status) {
+  public void setStatus(@Nullable com.caltezo.core.widget.StatefulView.Status Status) {
     this.status = Status;
     synchronized(this) {
         mDirtyFlags |= 0x20L;
@@ -211,7 +211,7 @@ public class SatoshiModeBinding extends StatusCardBinding implements IndexedClic
     java.lang.String subtitle = this.subtitle;
     android.text.Spannable highlight = this.highlight;
     java.lang.Boolean selected = this.selected;
-    com.caltezo.core.arch.data.StatefulView.Status status = this.status;
+    com.caltezo.core.widget.StatefulView.Status status = this.status;
     boolean notSelected = false;
     boolean statusContent = false;
     boolean statusNotError = false;
@@ -219,7 +219,7 @@ public class SatoshiModeBinding extends StatusCardBinding implements IndexedClic
 
     // 0x70 is selected, status and full rebind, the inputs of the bottom card's visibility.
     if ((dirtyFlags & 0x70L) != 0) {
-        if (status == com.caltezo.core.arch.data.StatefulView.Status.Content) {
+        if (status == com.caltezo.core.widget.StatefulView.Status.Content) {
             statusContent = true;
         }
         else {
@@ -236,7 +236,7 @@ public class SatoshiModeBinding extends StatusCardBinding implements IndexedClic
         }
         // The root is shown for every status except Error, and that includes a null status. The
         // value is only meaningful when 0x60 is dirty, which is also when it is applied.
-        statusNotError = ((dirtyFlags & 0x60L) != 0) && (status != com.caltezo.core.arch.data.StatefulView.Status.Error);
+        statusNotError = ((dirtyFlags & 0x60L) != 0) && (status != com.caltezo.core.widget.StatefulView.Status.Error);
     }
 
     if ((dirtyFlags & 0x100L) != 0) {

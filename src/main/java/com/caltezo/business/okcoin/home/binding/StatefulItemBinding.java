@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.caltezo.core.arch.data.StatefulView;
+import com.caltezo.core.widget.StatefulView;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -147,7 +147,7 @@ public class TitleBarBindingImpl extends AppBarBinding {
         if ((dirtyFlags & 0x2L) != 0) {
             // These depend only on screen metrics, so they are set only on a full rebind.
             ViewBindingAdapter.setPaddingTop(this.toolbar, ScreenUtils.getStatusBarHeight(getRoot().getContext()));
-            StatusBarPadding.setHeight(this.toolbar, ScreenUtils.getStatusBarHeight(getRoot().getContext()) + ScreenUtils.getToolbarHeight(getRoot().getContext()));
+            StatusBarPadding.setLayoutHeight(this.toolbar, ScreenUtils.getStatusBarHeight(getRoot().getContext()) + ScreenUtils.getToolbarHeight(getRoot().getContext()));
         }
     }
 }

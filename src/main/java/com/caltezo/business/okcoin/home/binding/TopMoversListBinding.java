@@ -15,7 +15,7 @@ import com.caltezo.business.okcoin.home.R;
 import com.caltezo.business.okcoin.home.dashboard.topMovers.OKCoinLiteTopMoversFragment;
 import com.caltezo.business.okcoin.home.util.StatusMessage;
 import com.caltezo.business.okcoin_widget.view.binding.BindingAdapterVisibility;
-import com.caltezo.core.arch.data.StatefulView;
+import com.caltezo.core.widget.StatefulView;
 import com.caltezo.core.binding.ViewBindingAdaptersKt;
 
 /**

@@ -30,7 +30,7 @@ import com.caltezo.business.okcoin_core_data.wrapper.EventBus
 import com.caltezo.business.okcoin_core_data.wrapper.EventTracker
 import com.caltezo.business.okcoin_core_data.wrapper.ExperimentProvider
 import com.caltezo.business.okcoin_core_data.wrapper.ResourceProvider
-import com.caltezo.core.arch.data.StatefulView
+import com.caltezo.core.widget.StatefulView
 import com.caltezo.core.ktx.toSafeDecimal
 import com.caltezo.core.ktx.toSafeDouble
 import com.caltezo.localization.util.format.formatDecimal

@@ -20,7 +20,7 @@ import com.caltezo.business.okcoin.home.util.StatusMessage
 import com.caltezo.business.okcoin_core_data.wrapper.ResourceProvider
 import com.caltezo.components.track.TrackChannelResolver
 import com.caltezo.components.track.trackWithMapOn
-import com.caltezo.core.arch.data.StatefulView
+import com.caltezo.core.widget.StatefulView
 import com.caltezo.core.arch.reactivex.applyIoMainSchedulers
 import com.caltezo.core.arch.reactivex.unwrapResultData
 import com.caltezo.core.ktx.showToastText

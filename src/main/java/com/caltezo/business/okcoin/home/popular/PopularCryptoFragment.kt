@@ -13,7 +13,7 @@ import com.caltezo.business.okcoin.home.binding.PopularCryptoFragmentBinding
 import com.caltezo.business.okcoin.home.util.StatusMessage
 import com.caltezo.business.okcoin_core_data.wrapper.EventTracker
 import com.caltezo.business.okcoin_core_data.wrapper.RouteFactory
-import com.caltezo.core.arch.data.StatefulView
+import com.caltezo.core.widget.StatefulView
 import com.caltezo.core.base.BackPressHandler
 import javax.inject.Inject
 import kotlinx.coroutines.launch

@@ -1,6 +1,6 @@
 package com.caltezo.business.okcoin.home.util
 
-import com.caltezo.core.arch.data.StatefulView
+import com.caltezo.core.widget.StatefulView
 
 /**
  * Equality and hash use both status and msg, so instances with the same pair compare equal. A null

@@ -42,7 +42,7 @@ class OkcoinLitePreShortKycActivity : BaseBindingActivity<ToolbarFrameBinding>()
     }
 
     private fun initView(){
-        ActivityHelper.applyWindowStyle(this)
+        ActivityHelper.setup(this)
         binding.toolbar.setNavigationOnClickListener {
             onBackPressed()
         }

@@ -30,7 +30,7 @@ import com.caltezo.components.track.bean.EventParam
 import com.caltezo.components.track.onEvent
 import com.caltezo.components.track.trackEvent
 import com.caltezo.core.arch.data.DataObserver
-import com.caltezo.core.arch.data.StatefulView
+import com.caltezo.core.widget.StatefulView
 import com.caltezo.core.ktx.formatStringRes
 import com.caltezo.core.ktx.hasItems
 import com.caltezo.core.ktx.isNotNullOrEmpty

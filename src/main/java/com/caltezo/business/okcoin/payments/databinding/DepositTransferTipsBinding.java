@@ -165,7 +165,7 @@ public class DepositTransferTipsBinding extends PaymentDetailBaseBinding {
         }
         // Toolbar padding is set only on a full rebind: first bind and after invalidateAll.
         if ((dirtyFlags & 4) != 0) {
-            StatusBarPadding.applyTopPadding(toolbar, ScreenUtils.getToolbarTopPadding(getRoot().getContext()));
+            StatusBarPadding.apply(toolbar, ScreenUtils.getToolbarTopPadding(getRoot().getContext()));
         }
         // Included bindings run on every pass, whatever bits were set.
         ViewDataBinding.executeBindingsOn(footerBinding);

@@ -109,7 +109,7 @@ public class OrderBinding extends OrderBaseBinding {
             // The root uses getOrderTopPadding and the toolbar uses getToolbarTopPadding. Both
             // apply only when bit 1 is set, which every invalidateAll does.
             ViewBindingAdapter.setPaddingTop(this.rootLayout, ScreenUtils.getOrderTopPadding(getRoot().getContext()));
-            StatusBarPadding.applyTopPadding(this.toolbar, ScreenUtils.getToolbarTopPadding(getRoot().getContext()));
+            StatusBarPadding.apply(this.toolbar, ScreenUtils.getToolbarTopPadding(getRoot().getContext()));
         }
     }
 }

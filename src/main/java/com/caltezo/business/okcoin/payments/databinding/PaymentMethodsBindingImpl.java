@@ -106,7 +106,7 @@ public class PaymentMethodsBindingImpl extends MainContentBinding {
         // invalidateAll, not on every pass.
         if ((dirtyFlags & 1) != 0) {
             ViewBindingAdapter.setPaddingTop(this.rootLayout, ScreenUtils.getTopPadding(getRoot().getContext()));
-            StatusBarPadding.applyOffset(this.toolbar, ScreenUtils.getToolbarOffset(getRoot().getContext()));
+            StatusBarPadding.apply(this.toolbar, ScreenUtils.getToolbarOffset(getRoot().getContext()));
         }
     }
 }

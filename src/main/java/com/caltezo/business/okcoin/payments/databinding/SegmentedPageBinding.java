@@ -112,7 +112,7 @@ public class SegmentedPageBinding extends PageBinding {
         // invalidateAll sets it.
         if ((dirtyFlags & 1) != 0) {
             ViewBindingAdapter.setPaddingTop(this.rootLayout, ScreenUtils.getTopPadding(getRoot().getContext()));
-            StatusBarPadding.applyTopPadding(this.toolbar, ScreenUtils.getToolbarTopPadding(getRoot().getContext()));
+            StatusBarPadding.apply(this.toolbar, ScreenUtils.getToolbarTopPadding(getRoot().getContext()));
         }
     }
 }

@@ -109,7 +109,7 @@ public class WireTransferBindingImpl extends WireTransferBinding {
         }
         // Bit 1 is the only flag. It is set by the initial -1 value and by invalidateAll.
         if ((dirtyFlags & 1) != 0) {
-            StatusBarPadding.applyOffset(this.toolbar, ScreenUtils.getToolbarOffset(getRoot().getContext()));
+            StatusBarPadding.apply(this.toolbar, ScreenUtils.getToolbarOffset(getRoot().getContext()));
         }
     }
 }

@@ -29,7 +29,7 @@ import com.caltezo.components.track.trackEventOn
 import com.caltezo.components.track.trackWithBuilderOn
 import com.caltezo.core.arch.data.DataObserver
 import com.caltezo.core.arch.data.DataRequest
-import com.caltezo.core.arch.data.StatefulView
+import com.caltezo.core.widget.StatefulView
 import com.caltezo.core.base.BaseBindingActivity
 import com.caltezo.core.ktx.dpToPx
 import com.caltezo.core.ktx.formatAmount

@@ -13,7 +13,7 @@ import com.caltezo.business.okcoin.portfolio.R;
 import com.caltezo.business.okcoin.portfolio.asset.portfolio.HomePortfolioViewModel;
 import com.caltezo.business.okcoin.portfolio.ui.StatefulStatus;
 import com.caltezo.business.okcoin_widget.view.binding.BindingAdapterVisibility;
-import com.caltezo.core.arch.data.StatefulView;
+import com.caltezo.core.widget.StatefulView;
 import com.caltezo.core.binding.StatusBarPadding;
 import com.caltezo.core.util.ScreenUtils;
 
@@ -228,7 +228,7 @@ public class FragmentHomePortfolioBindingImpl extends FragmentHomePortfolioBindi
             // Padding depends only on screen metrics, so it is set on a full rebind only. For
             // example, a status bar of 24 and an action bar of 56 give 80 for the second call.
             ViewBindingAdapter.setPaddingTop(this.toolbar, ScreenUtils.getStatusBarHeight(getRoot().getContext()));
-            StatusBarPadding.applyTopPadding(this.toolbar, ScreenUtils.getStatusBarHeight(getRoot().getContext()) + ScreenUtils.getActionBarHeight(getRoot().getContext()));
+            StatusBarPadding.apply(this.toolbar, ScreenUtils.getStatusBarHeight(getRoot().getContext()) + ScreenUtils.getActionBarHeight(getRoot().getContext()));
         }
         // Runs after text, enabled state and click handler are set, so the included layout shows
         // them in this same pass.

@@ -110,7 +110,7 @@ public class PortfolioMainBindingImpl extends PortfolioMainBinding  {
                 ViewBindingAdapter.setPaddingTop(this.toolbar, ScreenUtils.getStatusBarHeight(getRoot().getContext()));
                 // The height is the status bar plus the action bar. For example, 63 px plus 147 px
                 // gives 210 px.
-                StatusBarPadding.setHeight(this.toolbar, ScreenUtils.getStatusBarHeight(getRoot().getContext())  + ScreenUtils.getActionBarHeight(getRoot().getContext()));
+                StatusBarPadding.setLayoutHeight(this.toolbar, ScreenUtils.getStatusBarHeight(getRoot().getContext())  + ScreenUtils.getActionBarHeight(getRoot().getContext()));
         }
     }
     // dirty flag

@@ -1,6 +1,6 @@
 package com.caltezo.business.okcoin.portfolio.ui
 
-import com.caltezo.core.arch.data.StatefulView
+import com.caltezo.core.widget.StatefulView
 
 /**
  * msg defaults to "" but may still be null, so readers must handle both.

@@ -534,7 +534,7 @@ class RedBagAddressSelectedActivity : RedBagAddressSelectedActivityBase() {
             dpToPx(24f, this), 0
         )
 
-        ActivityHelper.initStatusBar(this)
+        ActivityHelper.setup(this)
         // The order matters: views must be bound before loadAddressData uses rvAddressList and
         // before setListeners attaches to them.
         initViews()

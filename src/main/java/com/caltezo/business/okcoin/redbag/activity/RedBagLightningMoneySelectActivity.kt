@@ -86,7 +86,7 @@ class RedBagLightningMoneySelectActivity : RedBagLightningMoneySelectActivityBas
         val rootView = getContentRoot(this)
         // Pushes the content below the status bar by the status bar height.
         rootView.setPadding(0, ScreenUtils.getStatusBarHeight(this), 0, 0)
-        ActivityHelper.setupStatusBar(this)
+        ActivityHelper.setup(this)
         initViews()
         // Limits must be ready before any key press, because validateAmount compares against them
         // on every key.

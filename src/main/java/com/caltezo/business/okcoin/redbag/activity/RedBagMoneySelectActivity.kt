@@ -124,7 +124,7 @@ class RedBagMoneySelectActivity : RedBagMoneySelectActivityBase() {
         useSatsUnit = false
         setContentView(R.layout.activity_red_bag_money_select)
         getContentRoot(this).setPadding(0, ScreenUtils.getStatusBarHeight(this), 0, 0)
-        ActivityHelper.setTransparentStatusBar(this)
+        ActivityHelper.setup(this)
         bindViews()
         loadKycInfoCount()
         loadAchHoldInfo()

@@ -60,7 +60,7 @@ class RedBagReceiveNetworkSelectedActivity : RedBagReceiveNetworkSelectedActivit
         setContentView(R.layout.activity_redbag_receive_network_selected)
         // Top padding of the status bar height keeps the content below the status bar.
         getContentRoot(this).setPadding(0, ScreenUtils.getStatusBarHeight(this), 0, 0)
-        ActivityHelper.setupStatusBar(this)
+        ActivityHelper.setup(this)
         initView()
         initData()
         setListeners()

@@ -114,7 +114,7 @@ class RedBagReceiveQrcodeActivity : RedBagReceiveQrcodeActivityBase(), ShareToas
         // The status bar is made transparent, so the root is padded by its height to keep content
         // below it.
         getContentRoot(this).setPadding(0, ScreenUtils.getStatusBarHeight(this), 0, 0)
-        ActivityHelper.setStatusBarTransparent(this)
+        ActivityHelper.setup(this)
         initViews()
         initNetworkFragment()
         setClickListeners()

@@ -48,7 +48,7 @@ class RedBagSendErrorActivity : BaseActivity() {
         setContentView(R.layout.activity_redbag_send_error)
         // Padding by the status bar height because the bar is made transparent.
         getContentRoot(this).setPadding(0, ScreenUtils.getStatusBarHeight(this), 0, 0)
-        ActivityHelper.setStatusBarTransparent(this)
+        ActivityHelper.setup(this)
         // Views must be bound before setListeners reads the lateinit fields.
         initViews()
         setListeners()

@@ -73,7 +73,7 @@ class RedBagSendFinishActivity : BaseActivity() {
         isSuccess = false;
         setContentView(R.layout.activity_redbag_send_finish)
         getContentRoot(this).setPadding(0, ScreenUtils.getStatusBarHeight(this), 0, 0)
-        ActivityHelper.setStatusBarTransparent(this)
+        ActivityHelper.setup(this)
         // initViews binds the lateinit views that setListeners then uses, so this order is
         // required.
         initViews()

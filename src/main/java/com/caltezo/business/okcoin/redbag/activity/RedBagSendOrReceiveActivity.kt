@@ -11,7 +11,7 @@ class RedBagSendOrReceiveActivity : RedBagSendOrReceiveActivityBase() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_redbag_coin_choose)
         getContentRoot(this).setPadding(0, ScreenUtils.getStatusBarHeight(this), 0, 0)
-        ActivityHelper.setStatusBarTransparent(this)
+        ActivityHelper.setup(this)
         initFragment()
         onSetup()
     }

@@ -30,7 +30,7 @@ import com.caltezo.business.okcoin_widget.view.DividerItemDecoration2;
 import com.caltezo.business.okcoin_widget.view.binding.RecyclerViewBinding;
 import com.caltezo.business.okcoin_widget.view.binding.VisibilityAdapter;
 import com.caltezo.core.binding.StatusBarPadding;
-import com.caltezo.core.arch.data.StatefulView;
+import com.caltezo.core.widget.StatefulView;
 import com.caltezo.core.util.ScreenUtils;
 import com.caltezo.core.widget.OKSmartRefreshLayoutProxy;
 import com.caltezo.core.widget.OkRecyclerViewHeader;
@@ -473,7 +473,7 @@ public class MarketListBinding extends MarketFragmentBinding implements ItemClic
             // The toolbar is padded by the status bar height and sized to status bar plus toolbar
             // height. For example, a 24 px status bar and a 56 px toolbar give 80 px.
             ViewBindingAdapter.setPaddingTop(toolbar, ScreenUtils.getStatusBarHeight(getRoot().getContext()));
-            StatusBarPadding.setHeight(toolbar, ScreenUtils.getStatusBarHeight(getRoot().getContext()) + ScreenUtils.getToolbarHeight(getRoot().getContext()));
+            StatusBarPadding.setLayoutHeight(toolbar, ScreenUtils.getStatusBarHeight(getRoot().getContext()) + ScreenUtils.getToolbarHeight(getRoot().getContext()));
         }
         if ((dirtyFlags & 0x1c00L) != 0) {
             me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.marketList, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(itemBinding), items, null, null, null, null);

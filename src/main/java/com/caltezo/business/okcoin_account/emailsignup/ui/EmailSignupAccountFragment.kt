@@ -65,7 +65,7 @@ class EmailSignupAccountFragment : BaseFragment() {
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         mBinding = DataBindingUtil.bind<AbstractToolbarFormBinding>(view)!!
-        ActivityHelper.prepare(requireActivity())
+        ActivityHelper.setup(requireActivity())
         readArguments()
         mBinding.inputText.requestFocus()
         trackPageViewEvent()

@@ -199,7 +199,7 @@ class EmailSignupPasswordFragment: BaseFragment() {
     override fun initView(view: View, instance: Bundle?) {
         // This throws if the layout is not a data-binding layout.
         mBinding = DataBindingUtil.bind(view)!!
-        ActivityHelper.setupWindow(requireActivity())
+        ActivityHelper.setup(requireActivity())
 
         readArguments()
 

@@ -14,7 +14,7 @@ import com.caltezo.business.okcoin_common_usecases.ChartDataProvider
 import com.caltezo.business.okcoin_core_data.model.result.DataResult
 import com.caltezo.business.okcoin_core_data.bean.AssetChartBean
 import com.caltezo.business.okcoin_widget.view.binding.ChartBindingAdapter
-import com.caltezo.core.arch.data.StatefulView
+import com.caltezo.core.widget.StatefulView
 import com.caltezo.core.ktx.formatTimestamp
 import com.caltezo.modular.logger.Log
 import com.caltezo.network.okg.response.ResponseFailedException

@@ -30,7 +30,7 @@ import com.caltezo.business.okcoin_core_data.temp.OkcTickerData
 import com.caltezo.business.okcoin_core_data.wrapper.EventTracker
 import com.caltezo.business.okcoin_widget.view.format.formatPrice
 import com.caltezo.business.okcoin_widget.view.format.formatSigned
-import com.caltezo.core.arch.data.StatefulView
+import com.caltezo.core.widget.StatefulView
 import com.caltezo.core.arch.reactivex.applyIoMainSchedulers
 import com.caltezo.core.ktx.getAppColor
 import com.caltezo.core.ktx.showErrorToast

@@ -22,7 +22,7 @@ import com.caltezo.business.okcoin_core_data.temp.OkcTickerData
 import com.caltezo.business.okcoin_core_data.wrapper.EventTracker
 import com.caltezo.business.okcoin_core_data.wrapper.ResourceProvider
 import com.caltezo.business.okcoin_widget.view.DividerItemDecoration2
-import com.caltezo.core.arch.data.StatefulView
+import com.caltezo.core.widget.StatefulView
 import com.caltezo.modular.logger.Log
 
 import kotlinx.coroutines.flow.MutableSharedFlow

@@ -104,7 +104,7 @@ class OKCoinLiteProfileEntranceActivity : BaseBindingActivity<KycEntranceBinding
     }
 
     private fun setupStatusBar() {
-        ActivityHelper.setStatusBar(this)
+        ActivityHelper.setup(this)
     }
 
     private fun popBackOrFinish() {

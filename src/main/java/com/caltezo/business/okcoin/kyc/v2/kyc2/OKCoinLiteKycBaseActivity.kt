@@ -107,7 +107,7 @@ abstract class OKCoinLiteKycBaseActivity<T : ViewDataBinding> : BaseActivity() {
         // The binding must be set before initParentData, because the fragments are placed into a
         // container in this layout.
         mBinding = DataBindingUtil.setContentView(this, getLayoutId())
-        ActivityHelper.init(this)
+        ActivityHelper.setup(this)
 
         initParentData()
     }

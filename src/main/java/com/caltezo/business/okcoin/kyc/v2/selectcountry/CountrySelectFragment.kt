@@ -19,7 +19,7 @@ import com.caltezo.business.okcoin.kyc.binding.CountryGroupTitleBinding
 import com.caltezo.business.okcoin.kyc.binding.KycListBinding
 import com.caltezo.business.okcoin.kyc.v2.bean.Country
 import com.caltezo.core.arch.data.DataObserver
-import com.caltezo.core.arch.data.StatefulView
+import com.caltezo.core.widget.StatefulView
 import com.caltezo.core.ktx.getAppColor
 import com.caltezo.core.ktx.getAppString
 import com.caltezo.core.ktx.isNotEmpty

@@ -25,7 +25,7 @@ import com.caltezo.business.okcoin_core_data.bean.AssetValidCurrencyBean
 import com.caltezo.components.track.TrackChannelResolver
 import com.caltezo.components.track.onEvent
 import com.caltezo.core.arch.data.DataObserver
-import com.caltezo.core.arch.data.StatefulView
+import com.caltezo.core.widget.StatefulView
 import com.caltezo.core.ktx.formatString
 import com.caltezo.core.ktx.getAppString
 import com.caltezo.core.ktx.isNotNullOrEmpty

@@ -8,7 +8,7 @@ import app.error.ErrorReporter
 import com.caltezo.business.okcoin.portfolio.asset.portfolio.model.AssetPortfolioBean
 import com.caltezo.business.okcoin.portfolio.ui.StatefulStatus
 import com.caltezo.business.okcoin_core_data.backendapi.repository.asset.AssetApiRepository2
-import com.caltezo.core.arch.data.StatefulView
+import com.caltezo.core.widget.StatefulView
 import kotlinx.coroutines.launch
 
 class HomePortfolioViewModel(

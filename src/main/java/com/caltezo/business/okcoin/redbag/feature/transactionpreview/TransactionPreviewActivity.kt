@@ -122,7 +122,7 @@ class TransactionPreviewActivity : EmptyHintState() {
         setContentView(R.layout.activity_redbag_summary)
         isFiatEstimate = false
         getRootLayout(this).setPadding(0, ScreenUtils.getStatusBarHeight(this), 0, 0)
-        ActivityHelper.applyStatusBarStyle(this)
+        ActivityHelper.setup(this)
         // Keep this order. populateViews binds the views and sets hasPrice, which populateAmounts
         // then reads. bindClickListeners needs the bound views too.
         populateViews()

@@ -50,7 +50,7 @@ import com.caltezo.components.track.TrackChannelResolver
 import com.caltezo.components.track.onEvent
 import com.caltezo.core.arch.data.DataObserver
 import com.caltezo.core.arch.data.StatefulLiveData
-import com.caltezo.core.arch.data.StatefulView
+import com.caltezo.core.widget.StatefulView
 import com.caltezo.core.arch.data.dataOrNull
 import com.caltezo.core.databinding.layout.LayoutManagers
 import com.caltezo.core.ktx.applySpans

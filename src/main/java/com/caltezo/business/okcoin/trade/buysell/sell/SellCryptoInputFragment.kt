@@ -35,7 +35,7 @@ import com.caltezo.components.track.TrackChannelResolver
 import com.caltezo.components.track.onEvent
 import com.caltezo.core.arch.data.DataObserver
 import com.caltezo.core.arch.data.StatefulDataUtils
-import com.caltezo.core.arch.data.StatefulView
+import com.caltezo.core.widget.StatefulView
 import com.caltezo.core.ktx.divide
 import com.caltezo.core.ktx.dp2px
 import com.caltezo.core.ktx.format

@@ -15,7 +15,7 @@ import com.caltezo.business.okcoin.trade.binding.MarketFragmentBinding
 import com.caltezo.business.okcoin_common_usecases.TickerDataObserver
 import com.caltezo.business.okcoin_core_data.bean.CoinInfo
 import com.caltezo.business.okcoin_core_data.wrapper.RouteFactory
-import com.caltezo.core.arch.data.StatefulView
+import com.caltezo.core.widget.StatefulView
 import com.caltezo.core.ktx.observeTextChanged
 import javax.inject.Inject
 import kotlinx.coroutines.Job

@@ -32,7 +32,7 @@ import com.caltezo.business.okcoin_core_data.wrapper.EventTracker
 import com.caltezo.business.okcoin_core_data.wrapper.ResourceProvider
 import com.caltezo.business.okcoin_widget.view.DividerItemDecoration2
 import com.caltezo.business.okcoin_widget.view.binding.ValueBindingAdapters.ValueState
-import com.caltezo.core.arch.data.StatefulView
+import com.caltezo.core.widget.StatefulView
 import com.caltezo.network.okg.response.ResponseFailedException
 import io.reactivex.disposables.Disposable
 import kotlinx.coroutines.Job
