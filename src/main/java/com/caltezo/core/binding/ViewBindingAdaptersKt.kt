@@ -1,3 +1,5 @@
+@file:JvmName("ViewBindingAdaptersKt")
+
 package com.caltezo.core.binding
 
 import android.view.View

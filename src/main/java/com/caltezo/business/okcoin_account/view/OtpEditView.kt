@@ -95,13 +95,13 @@ class OtpEditView : LinearLayout, TextWatcher, View.OnClickListener {
     private fun initAttributes(context: Context, attrs: AttributeSet?) {
         val typedArray = context.obtainStyledAttributes(attrs, R.styleable.CodeEditView)
         // Defaults are 35dp square boxes, no margin and 8sp text, each converted to pixels.
-        var defaultValue = DensityUtils.dip2px(context, 35f)
+        var defaultValue = DensityUtils.dpToPx(context, 35f)
         mBorderHeight = typedArray.getDimensionPixelSize(R.styleable.CodeEditView_borderHeight, defaultValue)
-        defaultValue = DensityUtils.dip2px(context, 35f)
+        defaultValue = DensityUtils.dpToPx(context, 35f)
         mBorderWidth = typedArray.getDimensionPixelSize(R.styleable.CodeEditView_borderWidth, defaultValue)
-        defaultValue = DensityUtils.dip2px(context, 0f)
+        defaultValue = DensityUtils.dpToPx(context, 0f)
         mBorderMargin = typedArray.getDimensionPixelSize(R.styleable.CodeEditView_borderMargin, defaultValue)
-        defaultValue = DensityUtils.sp2px(context, 8f)
+        defaultValue = DensityUtils.spToPx(context, 8f)
         mTextSize = typedArray.getDimensionPixelSize(R.styleable.CodeEditView_textSize, defaultValue)
         mTextColor = typedArray.getColor(R.styleable.CodeEditView_textColor, Color.BLACK)
         mTextHintColor = typedArray.getColor(R.styleable.CodeEditView_textHintColor, Color.BLACK)

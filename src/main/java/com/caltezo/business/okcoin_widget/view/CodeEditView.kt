@@ -151,13 +151,13 @@ class CodeEditView(context: Context, attrs: AttributeSet?) : LinearLayout(contex
     private fun readAttributes(context: Context, attrs: AttributeSet?) {
         val xmlAttrs = context.obtainStyledAttributes(attrs, R.styleable.CodeEditView)
         borderHeight =
-            xmlAttrs.getDimensionPixelSize(R.styleable.CodeEditView_borderHeight, DensityUtils.dp(context, 35f))
+            xmlAttrs.getDimensionPixelSize(R.styleable.CodeEditView_borderHeight, DensityUtils.dpToPx(context, 35f))
         borderWidth =
-            xmlAttrs.getDimensionPixelSize(R.styleable.CodeEditView_borderWidth, DensityUtils.dp(context, 35f))
+            xmlAttrs.getDimensionPixelSize(R.styleable.CodeEditView_borderWidth, DensityUtils.dpToPx(context, 35f))
         borderMargin =
-            xmlAttrs.getDimensionPixelSize(R.styleable.CodeEditView_borderMargin, DensityUtils.dp(context, 0f))
+            xmlAttrs.getDimensionPixelSize(R.styleable.CodeEditView_borderMargin, DensityUtils.dpToPx(context, 0f))
         textSize =
-            xmlAttrs.getDimensionPixelSize(R.styleable.CodeEditView_textSize, DensityUtils.sp(context, 8f))
+            xmlAttrs.getDimensionPixelSize(R.styleable.CodeEditView_textSize, DensityUtils.spToPx(context, 8f))
         textColor = xmlAttrs.getColor(R.styleable.CodeEditView_textColor, Color.BLACK)
         textHintColor = xmlAttrs.getColor(R.styleable.CodeEditView_textHintColor, Color.BLACK)
         borderNum = xmlAttrs.getInteger(R.styleable.CodeEditView_borderNum, 6)

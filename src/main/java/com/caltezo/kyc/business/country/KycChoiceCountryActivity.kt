@@ -101,7 +101,7 @@ class KycChoiceCountryActivity : BaseActivity(), TextWatcher {
         val fullList = request.isFullList
         val display = request.appBarTitle
         dataBinding = DataBindingUtil.bind<CountryListBinding>(findViewById<View>(R.id.root))!!
-        dataBinding.appBar.setAppBarTitle(display)
+        dataBinding.appBar.setTitle(display)
         // The view model must be set before setupRecycler, which reads it with `!!`.
         dataBinding.viewModel = ViewModelProvider(this).get(CountryViewModel::class.java)
 

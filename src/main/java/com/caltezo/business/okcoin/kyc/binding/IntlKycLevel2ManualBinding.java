@@ -742,16 +742,16 @@ public class IntlKycLevel2ManualBinding extends ManualInputBinding
         // Visibility, child presenters, the subject and the hint text refresh only on a presenter
         // change or full rebind, not on form edits.
         if (presenterFlags != 0L) {
-            ViewBindingAdaptersKt.setVisible(this.inputThree, showLevel1Fields);
-            ViewBindingAdaptersKt.setVisible(this.inputFour, showLevel2Fields);
+            ViewBindingAdaptersKt.bindGoneOrVisible(this.inputThree, showLevel1Fields);
+            ViewBindingAdaptersKt.bindGoneOrVisible(this.inputFour, showLevel2Fields);
             this.frontPic.setPresenter(presenter);
             this.backPic.setPresenter(presenter);
             this.handheldPic.setPresenter(presenter);
             this.addressChoice.setPresenter(presenter);
             this.addressChoice.setSubject(subject);
             TextViewBindingAdapter.setText(this.hintText, resetAccountText);
-            ViewBindingAdaptersKt.setVisible(this.submitOne, showLevel1Fields);
-            ViewBindingAdaptersKt.setVisible(this.submitTwo, showLevel2Fields);
+            ViewBindingAdaptersKt.bindGoneOrVisible(this.submitOne, showLevel1Fields);
+            ViewBindingAdaptersKt.bindGoneOrVisible(this.submitTwo, showLevel2Fields);
         }
         if ((dirtyFlags & 0x50120L) != 0L) {
             BindingAdapters.setContentText(this.inputFour, level2PassportNo);

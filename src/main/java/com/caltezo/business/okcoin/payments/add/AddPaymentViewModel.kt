@@ -79,7 +79,7 @@ class AddPaymentViewModel(
         // getters below then fall back to 0, "" or false.
         val liveDataValue = (paymentLiveData.value as? StatefulData<AddPaymentInitBean>)
         return (liveDataValue
-            ?.let { StatefulDataUtils.dataOrNull(it) }) as? AddPaymentInitBean
+            ?.let { StatefulDataUtils.getData(it) }) as? AddPaymentInitBean
     }
 
     private fun getTradePaymentResp(): PaymentChannelsResponse? {

@@ -116,7 +116,7 @@ class DepositInputViewModel : ViewModel() {
         get() = depositInputLiveData
 
     val cardInfos: BankCardListResponse?
-        get() = depositInputLiveData.value?.let { StatefulDataUtils.getDataOrNull(it) }
+        get() = depositInputLiveData.value?.let { StatefulDataUtils.getData(it) }
 
     var assetsValidCurrencyList: ArrayList<AssetValidCurrencyBean>? = null
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import com.caltezo.business.okcoin.payments.okpayment.OKPayment
-import com.caltezo.core.base.u.ParamsFactory
+import com.caltezo.core.base.viewmodel.TwoArgViewModelFactory
 import com.caltezo.core.ktx.showToastText
 import com.caltezo.log.AppLog
 import com.caltezo.okpaymentapi.network.result.ApiResult
@@ -23,13 +23,13 @@ class PaymentMethodDetailViewModel(
     companion object {
         const val TAG = "PaymentMethodDetailViewModel"
 
-        private lateinit var factory: ParamsFactory<Integer, Integer>
+        private lateinit var factory: TwoArgViewModelFactory<Integer, Integer>
 
         /**
          * Each call replaces the shared factory, so only the most recent one is kept.
          */
         fun createFactory(channelId: Integer, paymentMethodId: Integer): ViewModelProvider.Factory {
-            factory = ParamsFactory(channelId, paymentMethodId)
+            factory = TwoArgViewModelFactory(channelId, paymentMethodId)
             return factory
         }
     }

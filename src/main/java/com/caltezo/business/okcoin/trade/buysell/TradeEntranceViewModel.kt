@@ -11,7 +11,7 @@ import com.caltezo.business.okcoin.trade.bean.SlideStatus
 import com.caltezo.business.okcoin.trade.loader.CurrencyAssetsLoader
 import com.caltezo.business.okcoin.trade.sdk.bean.TradeType
 import com.caltezo.core.arch.data.DataRequest
-import com.caltezo.core.base.viewmodel.CurrencyIdViewModelFactory
+import com.caltezo.core.base.viewmodel.ParamViewModelFactory
 import com.caltezo.rxutils.RxBus
 import com.caltezo.rxutils.SubHelper
 
@@ -112,7 +112,7 @@ class TradeEntranceViewModel(val currencyId: Int) : ViewModel() {
 
     companion object {
         // 延迟创建
-        private lateinit var factory: CurrencyIdViewModelFactory<Int>
+        private lateinit var factory: ParamViewModelFactory<Int>
 
         fun getFactory(): ViewModelProvider.Factory {
             // Throws UninitializedPropertyAccessException until createFactory has run, so check
@@ -123,7 +123,7 @@ class TradeEntranceViewModel(val currencyId: Int) : ViewModel() {
         fun createFactory(currencyId: Int): ViewModelProvider.Factory {
             // The factory is held in the companion, so all instances share it and each call
             // replaces the one built for the previous currencyId.
-            factory = CurrencyIdViewModelFactory(currencyId)
+            factory = ParamViewModelFactory(currencyId)
             return factory
         }
 

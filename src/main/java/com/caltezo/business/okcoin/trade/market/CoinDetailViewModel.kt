@@ -12,7 +12,7 @@ import com.caltezo.core.arch.reactivex.applyIoMainSchedulers
 import com.caltezo.core.arch.reactivex.subscribeRequest
 import com.caltezo.core.arch.reactivex.unwrapDataOrDefault
 import com.caltezo.core.base.viewmodel.BaseViewModel
-import com.caltezo.core.base.viewmodel.CoinInfoFactory
+import com.caltezo.core.base.viewmodel.ParamViewModelFactory
 import io.reactivex.disposables.Disposable
 
 /**
@@ -23,7 +23,7 @@ class CoinDetailViewModel(val coinInfo: CoinInfo) : BaseViewModel() {
 
     companion object {
 
-        private var factory: CoinInfoFactory<CoinInfo>? = null
+        private var factory: ParamViewModelFactory<CoinInfo>? = null
 
         /**
          * Returns the shared factory if one exists, even one built for a different coin. coinInfo
@@ -40,7 +40,7 @@ class CoinDetailViewModel(val coinInfo: CoinInfo) : BaseViewModel() {
          * Replaces the shared factory, so later getFactory calls return this coin's factory.
          */
         fun createFactory(coinInfo: CoinInfo): ViewModelProvider.Factory {
-            factory = CoinInfoFactory(coinInfo)
+            factory = ParamViewModelFactory(coinInfo)
             return factory!!
         }
     }

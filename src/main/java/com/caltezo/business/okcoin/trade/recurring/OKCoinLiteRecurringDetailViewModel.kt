@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.caltezo.business.okcoin.trade.recurring.bean.HistoryOrderItemBean
 import com.caltezo.business.okcoin.trade.recurring.bean.RecurringDetailsDataBean
 import com.caltezo.core.arch.data.DataRequest
-import com.caltezo.core.base.viewmodel.TransactionHistoryState
+import com.caltezo.core.base.viewmodel.ParamViewModelFactory
 
 @Keep
 class OKCoinLiteRecurringDetailViewModel(val orderId: String) : ViewModel() {
@@ -26,12 +26,12 @@ class OKCoinLiteRecurringDetailViewModel(val orderId: String) : ViewModel() {
     val mRecurringDetailLiveData: DataRequest<RecurringDetailsDataBean> by lazy { RecurringDetailLiveData(this) }
 
     companion object {
-        private lateinit var factory: TransactionHistoryState<String>
+        private lateinit var factory: ParamViewModelFactory<String>
         /**
          * Stored in the companion, so every call replaces the factory shared by all instances.
          */
         fun createFactory(orderStatus: String): ViewModelProvider.Factory {
-            factory = TransactionHistoryState(orderStatus)
+            factory = ParamViewModelFactory(orderStatus)
             return factory
         }
     }

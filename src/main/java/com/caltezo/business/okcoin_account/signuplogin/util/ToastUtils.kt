@@ -59,7 +59,7 @@ object ToastUtils {
             toast.setGravity(Gravity.CENTER, xOffset, yOffset)
         } else {
             if (yOffset == 0) {
-                toast.setGravity(Gravity.BOTTOM, xOffset, DensityUtils.dp2px(CoreApplicationDelegate.getApplication(), 80.0F))
+                toast.setGravity(Gravity.BOTTOM, xOffset, DensityUtils.dpToPx(CoreApplicationDelegate.getApplication(), 80.0F))
             } else {
                 toast.setGravity(Gravity.BOTTOM, xOffset, yOffset)
             }

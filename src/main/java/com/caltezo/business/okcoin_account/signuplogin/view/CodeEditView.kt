@@ -137,19 +137,19 @@ class CodeEditView(context: Context, attrs: AttributeSet?) : LinearLayout(contex
         val a = context.obtainStyledAttributes(attrs, R.styleable.CodeEditView)
         borderHeight = a.getDimensionPixelSize(
             R.styleable.CodeEditView_borderHeight,
-            DensityUtils.dp2px(context, 35f).toInt()
+            DensityUtils.dpToPx(context, 35f).toInt()
         )
         borderWidth = a.getDimensionPixelSize(
             R.styleable.CodeEditView_borderWidth,
-            DensityUtils.dp2px(context, 35f).toInt()
+            DensityUtils.dpToPx(context, 35f).toInt()
         )
         borderMargin = a.getDimensionPixelSize(
             R.styleable.CodeEditView_borderMargin,
-            DensityUtils.dp2px(context, 0f).toInt()
+            DensityUtils.dpToPx(context, 0f).toInt()
         )
         textSize = a.getDimensionPixelSize(
             R.styleable.CodeEditView_textSize,
-            DensityUtils.sp2px(context, 8f).toInt()
+            DensityUtils.spToPx(context, 8f).toInt()
         )
         textColor =
             a.getColor(R.styleable.CodeEditView_textColor, Color.BLACK)

@@ -30,7 +30,7 @@ import com.caltezo.core.arch.data.data
 import com.caltezo.core.arch.reactivex.applyIoMainSchedulers
 import com.caltezo.core.arch.reactivex.subscribeSafely
 import com.caltezo.core.arch.reactivex.unwrapResponseData
-import com.caltezo.core.base.state.TransactionHistoryState
+import com.caltezo.core.base.viewmodel.ParamViewModelFactory
 import com.caltezo.core.ktx.getAppString
 import com.caltezo.core.ktx.hasContent
 import com.caltezo.core.ktx.hasItems
@@ -326,7 +326,7 @@ class BuyCryptoViewModel : ViewModel() {
 
     companion object {
         const val TAG = "BuyCryptoViewModel"
-        private var factory: TransactionHistoryState<Int>? = null
+        private var factory: ParamViewModelFactory<Int>? = null
         /**
          * 1_000 ms, so 1 s after the amount is edited.
          */

@@ -135,7 +135,7 @@ class SellCryptoInputFragment : CommonBuySellFragment() {
      * Null while sell info is loading or failed.
      */
     private val sellCryptoInfoFromModel: SellCryptoInfoResp?
-        get() = sellCryptoViewModel.sellCryptoInfo.value?.let { StatefulDataUtils.getDataOrNull(it) }
+        get() = sellCryptoViewModel.sellCryptoInfo.value?.let { StatefulDataUtils.getData(it) }
 
     /**
      * sellAmountType must hold a value before any of these helpers run.

@@ -161,7 +161,7 @@ class SellCryptoOrderFragment : TradeOrderSummaryFragment() {
             onButtonClickEvent("place order")
             val sellAmountType = mSellCryptoViewModel.sellAmountType.value
             val accountCurrencyInfo = mSellCryptoViewModel.selectedAccountCurrencyInfo.value
-            val sellPriceResp = mSellCryptoViewModel.sellPrice?.value?.let { StatefulDataUtils.dataOrNull(it) } as SellPriceResp?
+            val sellPriceResp = mSellCryptoViewModel.sellPrice?.value?.let { StatefulDataUtils.getData(it) } as SellPriceResp?
             val inputAmount = mSellCryptoViewModel.inputAmount.value
             val userInputAmountType = mSellCryptoViewModel.sellAmountType.value!!
             if (sellAmountType != null
@@ -366,7 +366,7 @@ class SellCryptoOrderFragment : TradeOrderSummaryFragment() {
         setLoadingState(true, true)
         // Captured before submitting, so the fees logged for this order come from the quote shown
         // at submit time, not from a later refresh.
-        val priceResp = mSellCryptoViewModel.sellPrice?.value?.let { StatefulDataUtils.dataOrNull(it) } as SellPriceResp?
+        val priceResp = mSellCryptoViewModel.sellPrice?.value?.let { StatefulDataUtils.getData(it) } as SellPriceResp?
         mSellCryptoViewModel.sellSubmit(viewLifecycleOwner, req)
             .subscribe(
                 { data ->
@@ -387,12 +387,12 @@ class SellCryptoOrderFragment : TradeOrderSummaryFragment() {
         val items = ArrayList<Any>()
 
         val sellCryptoInfoResp =
-            mSellCryptoViewModel.sellCryptoInfo.value?.let { StatefulDataUtils.dataOrNull(it) } as SellCryptoInfoResp?
+            mSellCryptoViewModel.sellCryptoInfo.value?.let { StatefulDataUtils.getData(it) } as SellCryptoInfoResp?
 
         val targetId = mSellCryptoViewModel.selectPaymentTarget
 
         val sellPriceResp =
-            mSellCryptoViewModel.sellPrice?.value?.let { StatefulDataUtils.dataOrNull(it) } as SellPriceResp?
+            mSellCryptoViewModel.sellPrice?.value?.let { StatefulDataUtils.getData(it) } as SellPriceResp?
 
         val inputAmountVal = mSellCryptoViewModel.inputAmount.value
         val curSellAmountType = mSellCryptoViewModel.sellAmountType.value

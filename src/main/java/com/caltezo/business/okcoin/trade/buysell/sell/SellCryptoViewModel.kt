@@ -20,7 +20,7 @@ import com.caltezo.business.okcoin.trade.sdk.net.OKCoinTradeApiService
 import com.caltezo.core.arch.data.DataRequest
 import com.caltezo.core.arch.data.StatefulDataUtils
 import com.caltezo.core.arch.reactivex.applyIoMainSchedulers
-import com.caltezo.core.base.viewmodel.TransactionHistoryState
+import com.caltezo.core.base.viewmodel.ParamViewModelFactory
 import com.caltezo.core.ktx.multiply
 import com.caltezo.network.okg.response.ResponseData
 import com.caltezo.okrisk.DepositAmountState
@@ -39,10 +39,10 @@ class SellCryptoViewModel(val currencyId: Integer) : ViewModel() {
          * getFactory throws if createFactory has not run yet; each createFactory call replaces the
          * shared factory.
          */
-        private lateinit var factory: TransactionHistoryState<Integer>
+        private lateinit var factory: ParamViewModelFactory<Integer>
 
         fun createFactory(currencyId: Integer): ViewModelProvider.Factory {
-            factory = TransactionHistoryState(currencyId)
+            factory = ParamViewModelFactory(currencyId)
             return factory
         }
 
