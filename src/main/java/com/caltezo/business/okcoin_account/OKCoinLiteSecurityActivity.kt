@@ -33,7 +33,7 @@ import com.caltezo.components.track.onEvent
 import com.caltezo.components.track.onEventWithParams
 import com.caltezo.core.arch.reactivex.applyIoMainSchedulers
 import com.caltezo.core.base.BaseActivity
-import com.caltezo.core.databinding.recyclerview.LayoutManagers
+import com.caltezo.core.databinding.layout.LayoutManagers
 import com.caltezo.core.ktx.getAppString
 import com.caltezo.core.ktx.isNotNullOrEmpty
 import com.caltezo.core.ktx.showToastRes
@@ -219,7 +219,7 @@ class OKCoinLiteSecurityActivity : BaseActivity() {
         adapter.register(MenuSwitchItem::class.java, MenuSwitchItemBinder())
 
         with(mBinding.recyclerView) {
-            layoutManager = LayoutManagers.verticalLayout(this@OKCoinLiteSecurityActivity)
+            layoutManager = LayoutManagers.linear(this@OKCoinLiteSecurityActivity)
             adapter = this@OKCoinLiteSecurityActivity.adapter
         }
         // The listener is registered before the first build, so events posted from then on are

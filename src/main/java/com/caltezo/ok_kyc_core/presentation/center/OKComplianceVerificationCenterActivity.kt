@@ -19,7 +19,7 @@ import com.caltezo.compliance.dynamic.binding.ScreenBinding
 import com.caltezo.core.arch.data.DataObserver
 import com.caltezo.core.arch.data.DataRequest
 import com.caltezo.core.base.BaseActivity
-import com.caltezo.core.databinding.recyclerview.LayoutManagers
+import com.caltezo.core.databinding.layout.LayoutManagers
 import com.caltezo.core.ktx.getAppColor
 import com.caltezo.core.ktx.isNotNullOrEmpty
 import com.caltezo.core.widget.StatefulLayout
@@ -169,7 +169,7 @@ class OKComplianceVerificationCenterActivity : BaseActivity() {
         adapter.register(OverviewSpaceItemUiState::class.java, SpaceItemViewTemplate())
 
         binding?.contentList?.apply {
-            this.layoutManager = LayoutManagers.createLinear(this@OKComplianceVerificationCenterActivity)
+            this.layoutManager = LayoutManagers.linear(this@OKComplianceVerificationCenterActivity)
             this.adapter = this@OKComplianceVerificationCenterActivity.adapter
         }
 

@@ -107,7 +107,7 @@ public class EarnSearchBinding extends EarnSearchBaseBinding  {
         // Runs only on a full invalidation. The layout manager is created once per invalidateAll,
         // and the top layout is padded down by the status bar height of the current context.
         if ((dirtyFlags & 0x1L) != 0) {
-                com.caltezo.core.binding.RecyclerViewBindingAdapter.setLayoutManager(this.recyclerView, com.caltezo.core.databinding.layoutmanager.LayoutManagers.create(getRoot().getContext()));
+                com.caltezo.core.binding.RecyclerViewBindingAdapter.setLayoutManager(this.recyclerView, com.caltezo.core.databinding.layout.LayoutManagers.linear(getRoot().getContext()));
                 androidx.databinding.adapters.ViewBindingAdapter.setPaddingTop(this.topLayout, com.caltezo.core.util.ScreenUtils.getStatusBarHeight(getRoot().getContext()));
         }
     }

@@ -45,7 +45,7 @@ import com.caltezo.core.ktx.toPlainString
 import com.caltezo.core.ktx.toSafeDecimal
 import com.caltezo.core.ktx.toSafeInt
 import com.caltezo.core.ktx.toast
-import com.caltezo.core.widget.recycler.decoration.DividerDecoration
+import com.caltezo.core.widget.recycler.decoration.ColorDividerDecoration
 import com.caltezo.localization.util.format.format
 import com.caltezo.localization.util.format.formatFixedHalfUp
 import com.caltezo.multitype.binding.BindingItemViewBinder
@@ -554,7 +554,7 @@ class EarnDepositSummaryActivity : EarnDepositSummaryActivityComponentBase() {
                 cornerRadius = 16f.dpToPxF()
             }
             recyclerView.addItemDecoration(
-                DividerDecoration(
+                ColorDividerDecoration(
                     getAppColor(R.color.okcoin_lite_gray_10),
                     1f.dp(),
                     getAppColor(R.color.transparent), 0

@@ -25,7 +25,7 @@ import com.caltezo.core.ktx.dpToPx
 import com.caltezo.core.ktx.dpToPxF
 import com.caltezo.core.ktx.getAppColor
 import com.caltezo.core.util.ScreenUtils
-import com.caltezo.core.widget.recycler.decoration.LinearDividerDecoration
+import com.caltezo.core.widget.recycler.decoration.ColorDividerDecoration
 import com.caltezo.multitype.binding.BindingItemViewBinder
 import com.caltezo.multitype.binding.BindingViewHolder
 import com.caltezo.multitype.databinding.MultiTypeAdapterEx
@@ -113,7 +113,7 @@ class EarnProjectQuestionDialog : DialogFragment() {
                             // in onBindViewHolder, so recycled holders do not stack decorations.
                             binding.recyclerView.apply {
                                 addItemDecoration(
-                                    LinearDividerDecoration(
+                                    ColorDividerDecoration(
                                         getAppColor(R.color.okcoin_lite_gray010_color),
                                         dpToPx(1f),
                                         getAppColor(R.color.transparent),
@@ -188,7 +188,7 @@ class EarnProjectQuestionDialog : DialogFragment() {
                     recyclerView.apply {
                         (layoutParams as ViewGroup.MarginLayoutParams).topMargin = dpToPx(24f)
                         addItemDecoration(
-                            LinearDividerDecoration(
+                            ColorDividerDecoration(
                                 dpToPx(40f),
                                 dpToPx(40f)
                             )
@@ -208,7 +208,7 @@ class EarnProjectQuestionDialog : DialogFragment() {
                     recyclerView.setPadding(dpToPx(24f), 0, 0, 0)
                     (recyclerView.layoutParams as ViewGroup.MarginLayoutParams).topMargin = dpToPx(8f)
                     recyclerView.addItemDecoration(
-                        LinearDividerDecoration(
+                        ColorDividerDecoration(
                             getAppColor(R.color.okcoin_lite_gray010_color),
                             dpToPx(1f),
                             getAppColor(R.color.transparent),

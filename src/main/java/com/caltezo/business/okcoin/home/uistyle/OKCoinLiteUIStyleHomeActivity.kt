@@ -39,7 +39,7 @@ class OKCoinLiteUIStyleHomeActivity :
         /**
          * The adapter is still empty here. Rows appear after loadItems.
          */
-        binding.recyclerView.layoutManager = LayoutManagers.create(this)
+        binding.recyclerView.layoutManager = LayoutManagers.linear(this)
         binding.recyclerView.adapter = adapter
     }
 

@@ -84,7 +84,7 @@ class SelectCountryDialogFragment : BaseBottomDialog() {
 
             with(it.recyclerView) {
                 setHasFixedSize(true)
-                layoutManager = LayoutManagers.createLayoutManager(context)
+                layoutManager = LayoutManagers.linear(context)
                 adapter = this@SelectCountryDialogFragment.adapter
             }
         }

@@ -133,7 +133,7 @@ class SelectStateDialog : BaseBottomDialog() {
             bd.recyclerView.apply {
                 // Content changes never resize the list itself, so a fixed size is safe.
                 setHasFixedSize(true)
-                layoutManager = LayoutManagers.createLayoutManager(context)
+                layoutManager = LayoutManagers.linear(context)
                 adapter = this@SelectStateDialog.adapter
             }
         }

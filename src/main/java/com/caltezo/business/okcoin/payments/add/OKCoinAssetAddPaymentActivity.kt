@@ -41,7 +41,7 @@ import com.caltezo.core.ktx.showToast
 import com.caltezo.core.ktx.toDoubleSafe
 import com.caltezo.core.ktx.toSafeLong
 import com.caltezo.core.util.CountDownTask
-import com.caltezo.core.view.list.LayoutManagers
+import com.caltezo.core.databinding.layout.LayoutManagers
 import com.caltezo.core.widget.StatefulLayout
 import com.caltezo.localization.util.format.formatScale
 import com.caltezo.localization.util.format.toDecimal
@@ -114,7 +114,7 @@ class OKCoinAssetAddPaymentActivity : BaseActivity2() {
 
             flClose.setOnClickListener(DebouncedClickListener(flClose, 1000L, this, this@OKCoinAssetAddPaymentActivity))
 
-            rvContent.layoutManager = LayoutManagers.vertical(this@OKCoinAssetAddPaymentActivity)
+            rvContent.layoutManager = LayoutManagers.linear(this@OKCoinAssetAddPaymentActivity)
             rvContent.adapter = adapter
         }
     }
@@ -828,7 +828,7 @@ class OKCoinAssetAddPaymentActivity : BaseActivity2() {
             holder.binding.apply {
                 // A new adapter is created on every bind. Deposit sections always bind rows as
                 // deposit (false), whatever the page's own withdraw flag.
-                rvList.layoutManager = LayoutManagers.vertical(this@OKCoinAssetAddPaymentActivity)
+                rvList.layoutManager = LayoutManagers.linear(this@OKCoinAssetAddPaymentActivity)
             }.run {
                 val innerAdapter = MultiTypeAdapter().apply {
                     register(Channel::class.java, ChannelTemplate(false))
@@ -849,7 +849,7 @@ class OKCoinAssetAddPaymentActivity : BaseActivity2() {
                 item: WithdrawItem
         ) {
             holder.binding.apply {
-                rvList.layoutManager = LayoutManagers.vertical(this@OKCoinAssetAddPaymentActivity)
+                rvList.layoutManager = LayoutManagers.linear(this@OKCoinAssetAddPaymentActivity)
             }.run {
                 val innerAdapter = MultiTypeAdapter().apply {
                     // Withdraw sections always bind rows as withdraw (true).

@@ -105,7 +105,7 @@ public class BankChooserBindingImpl extends AbstractSlideSheetBinding {
 			if ((dirtyFlags & 0x1L) != 0) {
 				// Runs on the first pass after construction, so any layout manager set on the
 				// recycler before that pass is replaced.
-				com.caltezo.core.binding.RecyclerViewBindingAdapter.setLayoutManager(this.slideRecycler, com.caltezo.core.binding.layoutmanagers.LayoutManagers.create(getRoot().getContext()));
+				com.caltezo.core.binding.RecyclerViewBindingAdapter.setLayoutManager(this.slideRecycler, com.caltezo.core.databinding.layout.LayoutManagers.linear(getRoot().getContext()));
 				com.caltezo.core.binding.StatusBarPadding.apply(this.toolbar, com.caltezo.core.util.ScreenUtils.getToolbarInset(getRoot().getContext()));
 			}
 	}

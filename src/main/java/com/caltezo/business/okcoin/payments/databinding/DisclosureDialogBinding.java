@@ -8,7 +8,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import com.caltezo.business.okcoin.payments.R;
 import com.caltezo.core.binding.RecyclerViewBindingAdapter;
 import com.caltezo.core.binding.StatusBarPadding;
-import com.caltezo.core.binding.layout.LayoutManagers;
+import com.caltezo.core.databinding.layout.LayoutManagers;
 import com.caltezo.core.util.ScreenUtils;
 
 /**

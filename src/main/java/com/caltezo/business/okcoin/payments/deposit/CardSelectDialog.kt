@@ -13,7 +13,7 @@ import com.caltezo.business.okcoin.payments.R
 import com.caltezo.business.okcoin.payments.databinding.AbstractCardItemBinding
 import com.caltezo.business.okcoin.payments.databinding.PaymentMethodDialogBinding
 import com.caltezo.business.okcoin_core_data.bean.AssetValidCurrencyBean
-import com.caltezo.core.widget.recyclerview.LayoutManagers
+import com.caltezo.core.databinding.layout.LayoutManagers
 import com.caltezo.core.ktx.dpToPx
 import com.caltezo.core.ktx.formatString
 import com.caltezo.core.ktx.getAppString
@@ -86,7 +86,7 @@ class CardSelectDialog : BaseBottomDialog() {
 
     private fun setupRecyclerView() {
         binding?.also { b ->
-            b.recyclerView.layoutManager = LayoutManagers.linearLayoutManager(context)
+            b.recyclerView.layoutManager = LayoutManagers.linear(context)
             b.recyclerView.adapter = adapter
             b.addButton.setOnClickListener(this::onAddClick)
         }

@@ -46,7 +46,7 @@ import com.caltezo.core.ktx.safeBankCardId
 import com.caltezo.core.ktx.showWarningToast
 import com.caltezo.core.ktx.spToPx
 import com.caltezo.core.ktx.toSafeDouble
-import com.caltezo.core.recyclerview.LayoutManagers
+import com.caltezo.core.databinding.layout.LayoutManagers
 import com.caltezo.core.util.DebugLog
 import com.caltezo.core.widget.StatefulLayout
 import com.caltezo.multitype.binding.BindingItemViewBinder

@@ -32,7 +32,7 @@ import com.caltezo.core.ktx.subtract
 import com.caltezo.core.ktx.toBigSafeDecimal
 import com.caltezo.core.ktx.toSafeDouble
 import com.caltezo.core.util.DebugLog
-import com.caltezo.core.view.recycler.LayoutManagers
+import com.caltezo.core.databinding.layout.LayoutManagers
 import com.caltezo.localization.util.format.NumberFormatter
 import com.caltezo.modular.ServiceLocator
 import com.caltezo.multitype.binding.BindingViewHolder

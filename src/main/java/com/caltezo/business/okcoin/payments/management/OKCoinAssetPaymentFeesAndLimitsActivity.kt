@@ -13,7 +13,7 @@ import com.caltezo.core.base.BaseBindingActivity
 import com.caltezo.core.ktx.formatString
 import com.caltezo.core.ktx.getAppString
 import com.caltezo.core.ktx.isNumeric
-import com.caltezo.core.ui.recyclerview.LayoutManagers
+import com.caltezo.core.databinding.layout.LayoutManagers
 import com.caltezo.localization.util.format.formatNumber
 import com.caltezo.localization.util.format.toNumber
 import com.caltezo.multitype.binding.BindingViewHolder

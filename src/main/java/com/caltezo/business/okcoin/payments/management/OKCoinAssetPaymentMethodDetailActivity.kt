@@ -14,7 +14,7 @@ import com.caltezo.business.okcoin.payments.databinding.RecyclerBinding
 import com.caltezo.business.okcoin.payments.databinding.SecurityVerifyBinding
 import com.caltezo.business.okcoin.payments.databinding.TitleBinding
 import com.caltezo.core.base.BaseBindingActivity
-import com.caltezo.core.view.recycler.LayoutManagers
+import com.caltezo.core.databinding.layout.LayoutManagers
 import com.caltezo.core.ktx.dpToPx
 import com.caltezo.core.ktx.formatString
 import com.caltezo.core.ktx.getAppColor
@@ -116,7 +116,7 @@ class OKCoinAssetPaymentMethodDetailActivity : BaseBindingActivity<SecurityVerif
                 }
             }
             btnRemove.actionView.setOnClickListener(DebouncedClickListener(btnRemove.actionView,1000,this@OKCoinAssetPaymentMethodDetailActivity))
-            recycler.layoutManager = LayoutManagers.linearLayoutManager(this@OKCoinAssetPaymentMethodDetailActivity)
+            recycler.layoutManager = LayoutManagers.linear(this@OKCoinAssetPaymentMethodDetailActivity)
             recycler.adapter = adapter
         }
     }
@@ -156,7 +156,7 @@ class OKCoinAssetPaymentMethodDetailActivity : BaseBindingActivity<SecurityVerif
                         titleView.maxWidth = maxWidth
                     }
                     titleView.text = item.cardName
-                    recyclerView.layoutManager = LayoutManagers.linearLayoutManager(this@OKCoinAssetPaymentMethodDetailActivity)
+                    recyclerView.layoutManager = LayoutManagers.linear(this@OKCoinAssetPaymentMethodDetailActivity)
                     // A new nested adapter is built on every bind, so rebinding never reuses rows
                     // from an earlier item.
                     BindingAdapter2().apply {
@@ -172,7 +172,7 @@ class OKCoinAssetPaymentMethodDetailActivity : BaseBindingActivity<SecurityVerif
             override fun bind(holder: BindingViewHolder<RecyclerBinding>, item: AvailableFor) {
                 with(holder.binding) {
                     emptyView.text = item.title
-                    recycler.layoutManager = LayoutManagers.linearLayoutManager(this@OKCoinAssetPaymentMethodDetailActivity)
+                    recycler.layoutManager = LayoutManagers.linear(this@OKCoinAssetPaymentMethodDetailActivity)
                     BindingAdapter2().apply {
                         register(AvailableItem::class.java, AvailableItemBinder(R.layout.item_lt_payment_method_details_available_item1))
                         recycler.adapter = this

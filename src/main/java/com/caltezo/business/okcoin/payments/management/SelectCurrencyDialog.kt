@@ -11,7 +11,7 @@ import com.caltezo.business.okcoin.payments.databinding.AbstractRecyclerSheetBin
 import com.caltezo.business.okcoin.payments.databinding.TitleMessageBaseBinding
 import com.caltezo.business.okcoin_core_data.bean.AssetValidCurrencyBean
 import com.caltezo.business.okcoin_widget.view.wrapdialog.WrapBottomDialog
-import com.caltezo.core.databinding.layoutmanager.LayoutManagers
+import com.caltezo.core.databinding.layout.LayoutManagers
 import com.caltezo.core.ktx.getAppColor
 import com.caltezo.core.ktx.getAppString
 import com.caltezo.multitype.binding.BindingItemViewBinder

@@ -30,7 +30,7 @@ import com.caltezo.business.okcoin_widget.view.OKCoinButton
 import com.caltezo.core.arch.data.DataObserver
 import com.caltezo.core.arch.data.DataRequest
 import com.caltezo.core.arch.data.ListDataObserver
-import com.caltezo.core.databinding.recyclerview.LayoutManagers
+import com.caltezo.core.databinding.layout.LayoutManagers
 import com.caltezo.core.ktx.formatString
 import com.caltezo.core.ktx.getAppDrawable
 import com.caltezo.core.ktx.getAppString
@@ -133,7 +133,7 @@ class TransferFragment : BaseRedBagLayoutFragment() {
         ivDelete.setOnClickListener { etSearch.setText("") }
         // A zero change duration makes rebound rows redraw in place without a cross-fade.
         rvCoinList.itemAnimator?.changeDuration = 0L
-        rvCoinList.layoutManager = LayoutManagers.createLinearManager(context)
+        rvCoinList.layoutManager = LayoutManagers.linear(context)
         etSearch.observeTextChanged(this) { sequence ->
             val keyword = sequence.toString()
             if (keyword.isBlankString()) {

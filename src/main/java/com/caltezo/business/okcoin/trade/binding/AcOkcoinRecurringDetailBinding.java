@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.caltezo.business.okcoin.trade.R$id;
 import com.caltezo.business.okcoin_widget.view.OKCoinButton;
 import com.caltezo.core.binding.RecyclerViewBindingAdapter;
-import com.caltezo.core.databinding.layoutmanager.LayoutManagers;
+import com.caltezo.core.databinding.layout.LayoutManagers;
 import com.caltezo.core.util.ScreenUtils;
 import com.caltezo.core.widget.StatefulLayout;
 
@@ -75,11 +75,11 @@ public class AcOkcoinRecurringDetailBinding extends BaseOkcoinRecurringDetailBin
         // padding are applied once per full rebind.
         if ((dirtyFlags & 0x1L) != 0) {
             RecyclerViewBindingAdapter.setLayoutManager(this.recyclerView,
-                    LayoutManagers.create(getRoot().getContext()));
+                    LayoutManagers.linear(getRoot().getContext()));
             ViewBindingAdapter.setPaddingTop(this.rootLayout,
                     ScreenUtils.getStatusBarHeight(getRoot().getContext()));
             RecyclerViewBindingAdapter.setLayoutManager(this.historyRecyclerView,
-                    LayoutManagers.create(getRoot().getContext()));
+                    LayoutManagers.linear(getRoot().getContext()));
         }
     }
 

@@ -234,7 +234,7 @@ open class TradeOrderSummaryFragment : BaseDialogFragment() {
             // Binders are registered before the adapter is attached, so the first layout pass can
             // resolve every row type.
             registerItemBinders(this@TradeOrderSummaryFragment.adapter)
-            layoutManager = LayoutManagers.create(requireContext())
+            layoutManager = LayoutManagers.linear(requireContext())
             adapter = this@TradeOrderSummaryFragment.adapter
         }
 

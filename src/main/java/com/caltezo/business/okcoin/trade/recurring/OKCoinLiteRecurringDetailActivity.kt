@@ -40,7 +40,7 @@ import com.caltezo.core.ktx.toBigSafeDecimal
 import com.caltezo.core.ktx.toDoubleSafe
 import com.caltezo.core.ktx.toSafeInt
 import com.caltezo.core.ktx.toSafeLong
-import com.caltezo.core.ui.recycler.LayoutManagers
+import com.caltezo.core.databinding.layout.LayoutManagers
 import com.caltezo.localization.util.format.format
 import com.caltezo.multitype.binding.BindingAdapter2
 import com.caltezo.multitype.binding.BindingViewHolder
@@ -159,7 +159,7 @@ class OKCoinLiteRecurringDetailActivity : BaseBindingActivity<RecurringDetailBin
             }
         })
         binding2.historyRecycler.addItemDecoration(
-            LayoutManagers.createDividerDecoration(
+            LayoutManagers.createDivider(
                 this,
                 getAppDrawable(R.drawable.divider_gray100_padding_left_24dp),
                 false,

@@ -13,7 +13,7 @@ import com.caltezo.business.okcoin.kyc.binding.KycRecordListBinding
 import com.caltezo.business.okcoin.kyc.binding.LabelBinding
 import com.caltezo.business.okcoin.kyc.v2.bean.KycOptionsInfo
 import com.caltezo.core.ktx.dpToPx
-import com.caltezo.core.widget.recycler.decoration.RecyclerDividerDecoration
+import com.caltezo.core.widget.recycler.decoration.ColorDividerDecoration
 import com.caltezo.multitype.binding.BindingAdapter2
 import com.caltezo.multitype.binding.BindingViewHolder
 import com.caltezo.multitype.binding2.BindingItem
@@ -41,7 +41,7 @@ class SimpleListBottomDialogFragment : BaseBottomSheetFragment() {
             // Called from onViewCreated, while the fragment is attached to its activity.
             val ctx = activity as Context
             addItemDecoration(
-                RecyclerDividerDecoration(
+                ColorDividerDecoration(
                     ContextCompat.getColor(ctx, R.color.okcoin_lite_gray200_color),
                     0.5f.dpToPx(ctx),
                     ContextCompat.getColor(ctx, R.color.okcoin_lite_gray200_color),

@@ -33,7 +33,7 @@ import com.caltezo.core.ktx.loadImage
 import com.caltezo.core.ktx.setupSpanStyles
 import com.caltezo.core.ktx.showToastText
 import com.caltezo.core.ktx.toSafeDouble
-import com.caltezo.core.ui.recycler.LayoutManagers
+import com.caltezo.core.databinding.layout.LayoutManagers
 import com.caltezo.localization.util.format.NumberFormatter
 import com.caltezo.multitype.binding.BindingAdapter2
 import com.caltezo.multitype.binding.BindingViewHolder
@@ -111,7 +111,7 @@ class OKCoinAssetSelectPaymentActivity : HiltSelectPaymentBaseActivity() {
                 }
             }
             recyclerView.run {
-                layoutManager = LayoutManagers.createLayoutManager(this@OKCoinAssetSelectPaymentActivity)
+                layoutManager = LayoutManagers.linear(this@OKCoinAssetSelectPaymentActivity)
                 adapter = this@OKCoinAssetSelectPaymentActivity.adapter
             }
         }
@@ -304,7 +304,7 @@ class OKCoinAssetSelectPaymentActivity : HiltSelectPaymentBaseActivity() {
             holder.binding.run {
                 // A new adapter and layout manager are created on every bind, and the nested list
                 // is fully reset from item.data.
-                recyclerView.layoutManager = LayoutManagers.createLayoutManager(this@OKCoinAssetSelectPaymentActivity)
+                recyclerView.layoutManager = LayoutManagers.linear(this@OKCoinAssetSelectPaymentActivity)
                 val channelAdapter = MultiTypeAdapter()
                 channelAdapter.register(Channel::class.java, ChannelTemplate(false))
                 recyclerView.adapter = channelAdapter
@@ -317,7 +317,7 @@ class OKCoinAssetSelectPaymentActivity : HiltSelectPaymentBaseActivity() {
     inner class WithdrawItemTemplate : BindingItem<WithdrawItem, ItemLtPaymentMethodsAddItem2Binding>(R.layout.item_lt_payment_methods_add_item2, 0) {
         override fun onBindViewHolder(holder: BindingViewHolder<ItemLtPaymentMethodsAddItem2Binding>, item: WithdrawItem) {
             holder.binding.run {
-                recyclerView.layoutManager = LayoutManagers.createLayoutManager(this@OKCoinAssetSelectPaymentActivity)
+                recyclerView.layoutManager = LayoutManagers.linear(this@OKCoinAssetSelectPaymentActivity)
                 val channelAdapter = MultiTypeAdapter()
                 channelAdapter.register(Channel::class.java, ChannelTemplate(true))
                 recyclerView.adapter = channelAdapter

@@ -22,7 +22,7 @@ import com.caltezo.business.okcoin.trade.binding.ItemLtBuyFrequencyBinding
 import com.caltezo.business.okcoin_widget.view.wrapdialog.WrapBottomDialog
 import com.caltezo.components.track.TrackChannelResolver
 import com.caltezo.components.track.trackWithMapOn
-import com.caltezo.core.databinding.recycler.LayoutManagers
+import com.caltezo.core.databinding.layout.LayoutManagers
 import com.caltezo.core.ktx.applySpans
 import com.caltezo.core.ktx.formatDate
 import com.caltezo.core.ktx.getAppColor

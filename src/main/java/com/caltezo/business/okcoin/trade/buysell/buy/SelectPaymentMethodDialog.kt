@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.caltezo.business.okcoin.trade.R
 import com.caltezo.business.okcoin.trade.binding.RecyclerListBinding
 import com.caltezo.core.base.BaseBottomSheetDialogFragment
-import com.caltezo.core.databinding.recyclerview.LayoutManagers
+import com.caltezo.core.databinding.layout.LayoutManagers
 import com.caltezo.core.ktx.getAppColor
 import com.caltezo.core.ktx.getAppDrawable
 
@@ -58,7 +58,7 @@ class SelectPaymentMethodDialog: BaseBottomSheetDialogFragment() {
 
     private fun initRecyclerView() {
         with(mBinding.recyclerView) {
-            layoutManager = LayoutManagers.create(context)
+            layoutManager = LayoutManagers.linear(context)
         }
         isCancelable = true
     }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.caltezo.business.okcoin.trade.R
 import com.caltezo.business.okcoin.trade.binding.RecyclerLayoutBinding
 import com.caltezo.core.base.BaseBottomSheetDialogFragment
-import com.caltezo.core.databinding.layoutmanager.LayoutManagers
+import com.caltezo.core.databinding.layout.LayoutManagers
 import com.caltezo.core.ktx.getAppColor
 import com.caltezo.core.ktx.getAppDrawable
 
@@ -40,7 +40,7 @@ class SelectAccountDialog : BaseBottomSheetDialogFragment() {
     private lateinit var binding: RecyclerLayoutBinding
 
     private fun setupRecyclerView() {
-        binding.recycler.layoutManager = LayoutManagers.create(binding.recycler.context)
+        binding.recycler.layoutManager = LayoutManagers.linear(binding.recycler.context)
     }
 
     /**

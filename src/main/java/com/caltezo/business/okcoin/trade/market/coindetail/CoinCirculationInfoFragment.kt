@@ -13,7 +13,8 @@ import com.caltezo.business.okcoin.trade.bean.CoinDetailItem
 import com.caltezo.business.okcoin.trade.binding.SingleTextBinding5
 import com.caltezo.business.okcoin.trade.repository.CoinDetailsArgsHolder
 import com.caltezo.business.okcoin_core_data.bean.CoinInfo
-import com.caltezo.core.databinding.recyclerview.LayoutManagers
+import com.caltezo.core.databinding.layout.LayoutManagers
+import com.caltezo.core.widget.decoration.GridSpacingDecoration
 import com.caltezo.core.ktx.setupSpanStyles
 import com.caltezo.core.util.ScreenUtils
 import com.caltezo.multitype.binding.BindingItemViewBinder
@@ -77,7 +78,7 @@ class CoinCirculationInfoFragment : CoinCirculationInfoFragmentBase() {
         // Three columns, matching the modulo 3 in gravityForPosition.
         mRecyclerView.layoutManager = LayoutManagers.gridLayoutManager(context, 3)
         val spacing = ScreenUtils.dpToPx(requireContext(), 8)
-        mRecyclerView.addItemDecoration(LayoutManagers.gridSpacingItemDecoration(3, spacing, spacing, false))
+        mRecyclerView.addItemDecoration(GridSpacingDecoration(3, spacing, spacing, false))
         adapter.register(CoinDetailItem::class.java, ItemTemplate())
         mRecyclerView.adapter = adapter
         mView.visibility = View.VISIBLE

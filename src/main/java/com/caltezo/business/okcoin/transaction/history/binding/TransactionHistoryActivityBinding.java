@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.caltezo.business.okcoin.transaction.history.R;
 import com.caltezo.core.binding.RecyclerViewBindingAdapter;
-import com.caltezo.core.databinding.layoutmanager.LayoutManagers;
+import com.caltezo.core.databinding.layout.LayoutManagers;
 import com.caltezo.core.util.ScreenUtils;
 import com.caltezo.core.widget.OKSmartRefreshLayoutProxy;
 import com.caltezo.core.widget.OkRecyclerViewFooter;
@@ -86,7 +86,7 @@ public class TransactionHistoryActivityBinding extends TransactionHistoryBaseBin
             ViewBindingAdapter.setPaddingTop(rootLayout,
                     ScreenUtils.getStatusBarHeight(getRoot().getContext()));
             RecyclerViewBindingAdapter.setLayoutManager(recyclerView,
-                    LayoutManagers.createLayoutManager(getRoot().getContext()));
+                    LayoutManagers.linear(getRoot().getContext()));
         }
     }
 

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.caltezo.business.okcoin.transaction.history.R;
 import com.caltezo.core.binding.RecyclerViewBindingAdapter;
-import com.caltezo.core.databinding.layoutmanager.LayoutManagers;
+import com.caltezo.core.databinding.layout.LayoutManagers;
 
 /**
  * Four slots: 2 and 3 come from ids, slot 0 is the root LinearLayout kept privately, and slot 1 is
@@ -55,7 +55,7 @@ public class TransactionsSectionBinding extends TransactionsSectionBaseBinding {
         if ((dirtyFlags & 0x1L) != 0) {
             RecyclerViewBindingAdapter.setLayoutManager(
                     recyclerView,
-                    LayoutManagers.createLayoutManager(getRoot().getContext()));
+                    LayoutManagers.linear(getRoot().getContext()));
         }
     }
 

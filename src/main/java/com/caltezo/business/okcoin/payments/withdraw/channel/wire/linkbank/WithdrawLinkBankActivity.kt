@@ -31,7 +31,7 @@ import com.caltezo.components.track.onEvent
 import com.caltezo.core.arch.data.DataObserver
 import com.caltezo.core.arch.reactivex.applyIoMainSchedulers
 import com.caltezo.core.base.BaseBindingActivity
-import com.caltezo.core.view.decoration.LayoutManagers
+import com.caltezo.core.databinding.layout.LayoutManagers
 import com.caltezo.core.ktx.addTextChangedCallback
 import com.caltezo.core.ktx.getAppDrawable
 import com.caltezo.core.ktx.getAppString
