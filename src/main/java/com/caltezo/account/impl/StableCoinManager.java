@@ -8,7 +8,7 @@ import com.caltezo.account.api.helper.SettingsHelper;
 import com.caltezo.account.api.listener.StableCoinListener;
 import com.caltezo.account.api.model.futures.ValuationCurrencyBean;
 import com.caltezo.core.appdelegate.AppContextHolder;
-import com.caltezo.core.util.StringUtil;
+import com.caltezo.core.util.SPUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -39,7 +39,7 @@ public class StableCoinManager {
         if (cachedStableCoin != -1) {
             return cachedStableCoin;
         }
-        cachedStableCoin = StringUtil.getInt(AppContextHolder.INSTANCE.getContext(), "setting_stable_coin_file_name", "setting_stable_coin", 0);
+        cachedStableCoin = SPUtils.getInt("setting_stable_coin", 0, "setting_stable_coin_file_name");
         return cachedStableCoin;
     }
 
@@ -68,7 +68,7 @@ public class StableCoinManager {
      */
     private static ArrayList<ValuationCurrencyBean> loadCurrencies() {//法币计价
         try {
-            String json = StringUtil.getString(AppContextHolder.INSTANCE.getContext(), "FuturesSettings", "setting_currencies", "");
+            String json = SPUtils.getString("setting_currencies", "", "FuturesSettings");
             currencies = (ArrayList<ValuationCurrencyBean>) JSON.parseArray(json, ValuationCurrencyBean.class);
             if (currencies == null) {
                 currencies = new ArrayList<>();
@@ -86,7 +86,7 @@ public class StableCoinManager {
      */
     private static HashMap<String, Integer> loadStableCurrencies() {//某币种常用结算货币和结算货币
         try {
-            String json = StringUtil.getString(AppContextHolder.INSTANCE.getContext(), "FuturesSettings", "setting_stable_currencies", "");
+            String json = SPUtils.getString("setting_stable_currencies", "", "FuturesSettings");
             if (!(json == null || json.isEmpty())) {
                 JSONObject jsonObject = new JSONObject(json);
                 Iterator<String> iterator = jsonObject.keys();
@@ -118,7 +118,7 @@ public class StableCoinManager {
         }
         clearCache();
         cachedStableCoin = stableCoin;
-        StringUtil.putInt(context, "setting_stable_coin_file_name", "setting_stable_coin", stableCoin);
+        SPUtils.put("setting_stable_coin", stableCoin, "setting_stable_coin_file_name");
         // Reads the field once into a local, so the null check and the call use the same listener.
         StableCoinListener listener = StableCoinManager.listener;
         if (listener != null) {

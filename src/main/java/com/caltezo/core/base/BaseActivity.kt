@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.annotation.LayoutRes
 import androidx.appcompat.app.AppCompatActivity
 import com.caltezo.core.util.StatusBarUtil
+import com.caltezo.core.widget.dialog.PermissionHelper
 import com.caltezo.orouter.ORouter
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
@@ -66,6 +67,10 @@ open class BaseActivity : AppCompatActivity(), EasyPermissions.PermissionCallbac
     }
 
     /** Disposed in onDestroy. */
+    /** Asks for runtime permissions on behalf of this screen. */
+    val permissionHelper: PermissionHelper
+        get() = PermissionHelper.getInstance()
+
     fun addDisposable(disposable: Disposable) {
         disposables.add(disposable)
     }

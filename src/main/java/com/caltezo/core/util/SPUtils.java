@@ -68,7 +68,11 @@ public final class SPUtils {
     }
 
     public static int getInt(String key, int defValue) {
-        return sp(null).getInt(key, defValue);
+        return getInt(key, defValue, null);
+    }
+
+    public static int getInt(String key, int defValue, String spName) {
+        return sp(spName).getInt(key, defValue);
     }
 
     public static long getLong(String key, long defValue) {

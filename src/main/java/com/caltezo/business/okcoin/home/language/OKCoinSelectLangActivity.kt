@@ -132,7 +132,7 @@ class OKCoinSelectLangActivity : BaseActivity() {
                             messageView = updateDialogView,
                             cancelable = false,
                             canceledOnTouchOutside = false,
-                            name = getAppString(R.string.pr_kyc_pop_up_country_restriction_btn_back)
+                            negativeText = getAppString(R.string.pr_kyc_pop_up_country_restriction_btn_back)
                         )
                         // The back button stays disabled while the language is downloading
                         downloadLanDialog.getButton(DialogInterface.BUTTON_NEGATIVE)?.isEnabled = false

@@ -255,7 +255,7 @@ class RedBagAddressSelectedActivity : RedBagAddressSelectedActivityBase() {
     }
 
     private fun openQrScanner(requestCode: Int) {
-        getPermissionHelper().requestPermission(this, 3, object : PermissionHelper.PermissionCallback {
+        getPermissionHelper().requestPermission(this, 3, object : PermissionHelper.Callback {
             override fun onGranted() {
                 RedBagQrCodeScanActivity.startForResult(
                     this@RedBagAddressSelectedActivity,

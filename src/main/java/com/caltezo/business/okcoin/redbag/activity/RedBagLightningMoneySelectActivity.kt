@@ -21,7 +21,7 @@ import com.caltezo.components.track.onEventWithParams
 import com.caltezo.core.ktx.*
 import com.caltezo.core.util.ActivityHelper
 import com.caltezo.core.util.DebugLog
-import com.caltezo.core.util.DecimalInputFilter
+import com.caltezo.business.okcoin.convert.input.DecimalInputFilter
 import com.caltezo.core.util.ScreenUtils
 import com.caltezo.localization.util.format.localizedDecimal
 import com.caltezo.localization.util.format.localizedNumber

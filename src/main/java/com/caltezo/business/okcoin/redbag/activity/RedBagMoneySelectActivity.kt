@@ -45,7 +45,7 @@ import com.caltezo.core.ktx.toSafeDouble
 import com.caltezo.core.ktx.toScaledString
 import com.caltezo.core.util.ActivityHelper
 import com.caltezo.core.util.DebugLog
-import com.caltezo.core.util.DecimalInputFilter
+import com.caltezo.business.okcoin.convert.input.DecimalInputFilter
 import com.caltezo.core.util.ScreenUtils
 import com.caltezo.localization.util.format.formatGrouped
 import com.caltezo.localization.util.format.formatPrecision

@@ -92,7 +92,7 @@ class HandleAuthAppFragment : BaseFragment() {
 
     private fun showDialog(message: String) {
         val activity = activity ?: return
-        CommonDialog.show(activity, message = message, positiveBtnText = getString(R.string.account_signup_btn_confirm))
+        CommonDialog.show(activity, message = message, positiveText = getString(R.string.account_signup_btn_confirm))
     }
 
     private fun switchGoogleAuth() {
