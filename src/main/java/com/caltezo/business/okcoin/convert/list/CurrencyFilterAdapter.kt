@@ -11,7 +11,7 @@ class CurrencyFilterAdapter(adapter: MultiTypeAdapter, pattern: FilterAdapter.Ma
      * The search text is "full name  ticker", so CONTAINS matches either name or ticker. A
      * non-currency value yields just "  ".
      */
-    override fun resultToString(resultValue: Any): String {
+    override fun convertResultToString(resultValue: Any): String {
         return StringBuilder()
             .append((resultValue as? ConvertCurrencyDataV2)?.ccyFullName ?: "")
             .append("  ")

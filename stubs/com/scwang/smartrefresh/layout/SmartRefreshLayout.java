@@ -1,0 +1,118 @@
+// Stand-in for SmartRefreshLayout (com.scwang.smartrefresh.layout.SmartRefreshLayout, library
+// io.github.scwang90:SmartRefreshLayout), which no registry reachable here serves. A plain
+// FrameLayout around one scrolling child: a pull down while the child is at its top refreshes, a
+// pull up while it is at its end loads more. No header/footer animation.
+package com.scwang.smartrefresh.layout;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.widget.FrameLayout;
+
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+
+public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
+
+    private OnRefreshListener refreshListener;
+    private OnLoadMoreListener loadMoreListener;
+    private boolean refreshing;
+    private boolean loadingMore;
+    private boolean noMoreData;
+    private float downY;
+    private final int touchSlop;
+
+    public SmartRefreshLayout(Context context) {
+        this(context, null);
+    }
+
+    public SmartRefreshLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
+    }
+
+    public RefreshLayout setOnRefreshListener(OnRefreshListener listener) {
+        this.refreshListener = listener;
+        return this;
+    }
+
+    public RefreshLayout setOnLoadMoreListener(OnLoadMoreListener listener) {
+        this.loadMoreListener = listener;
+        return this;
+    }
+
+    public boolean isRefreshing() {
+        return refreshing;
+    }
+
+    public boolean isLoading() {
+        return loadingMore;
+    }
+
+    @Override
+    public boolean autoRefresh() {
+        if (refreshing) {
+            return false;
+        }
+        refreshing = true;
+        noMoreData = false;
+        if (refreshListener != null) {
+            refreshListener.onRefresh(this);
+        }
+        return true;
+    }
+
+    @Override
+    public RefreshLayout finishRefresh() {
+        refreshing = false;
+        return this;
+    }
+
+    @Override
+    public RefreshLayout finishLoadMore() {
+        loadingMore = false;
+        return this;
+    }
+
+    @Override
+    public RefreshLayout finishLoadMoreWithNoMoreData() {
+        loadingMore = false;
+        noMoreData = true;
+        return this;
+    }
+
+    private View content() {
+        return getChildCount() > 0 ? getChildAt(0) : null;
+    }
+
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent ev) {
+        switch (ev.getActionMasked()) {
+            case MotionEvent.ACTION_DOWN:
+                downY = ev.getY();
+                break;
+            case MotionEvent.ACTION_UP:
+                onRelease(ev.getY() - downY);
+                break;
+            default:
+                break;
+        }
+        return super.dispatchTouchEvent(ev);
+    }
+
+    private void onRelease(float dy) {
+        View content = content();
+        if (content == null || refreshing || loadingMore) {
+            return;
+        }
+        if (dy > touchSlop && !content.canScrollVertically(-1)) {
+            autoRefresh();
+        } else if (dy < -touchSlop && !content.canScrollVertically(1) && !noMoreData && loadMoreListener != null) {
+            loadingMore = true;
+            loadMoreListener.onLoadMore(this);
+        }
+    }
+}

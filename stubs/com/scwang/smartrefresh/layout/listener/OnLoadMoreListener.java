@@ -1,0 +1,8 @@
+// Stand-in for SmartRefreshLayout's OnLoadMoreListener (not served by any registry reachable here).
+package com.scwang.smartrefresh.layout.listener;
+
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+
+public interface OnLoadMoreListener {
+    void onLoadMore(RefreshLayout refreshLayout);
+}
