@@ -1,6 +1,6 @@
 package app.track
 
-import com.caltezo.core.util.log.LogUtil
+import com.caltezo.core.util.DebugLog
 
 /**
  * Google Play 渠道不上报应用列表
@@ -11,7 +11,7 @@ object GooglePlayTracker {
      * Only logs; on the Google Play channel the app list is never reported.
      */
     fun reportGooglePlay() {
-        LogUtil.d("AppListTrack", "gp not report")
+        DebugLog.d("AppListTrack", "gp not report")
     }
 
 }

@@ -14,7 +14,7 @@ import com.caltezo.core.base.BaseDialogFragment
 import com.caltezo.core.ktx.find
 import com.caltezo.core.ktx.showToastText
 import com.caltezo.core.ktx.toPlainString
-import com.caltezo.core.util.log.LogUtils
+import com.caltezo.core.util.DebugLog
 
 /**
  * Fingerprint prompt that listens while resumed and reports outcomes through FingerprintListener.
@@ -79,7 +79,7 @@ class FingerprintDialog : BaseDialogFragment() {
                 try {
                     dismissAllowingStateLoss()
                 } catch (e: java.lang.Exception) {
-                    LogUtils.error("FingerprintDismiss Exception", e.message)
+                    DebugLog.error("FingerprintDismiss Exception", e.message)
                 }
             }
         }

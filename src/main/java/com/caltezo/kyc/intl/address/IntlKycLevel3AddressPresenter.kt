@@ -5,7 +5,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import com.caltezo.business.okcoin.kyc.R
-import com.caltezo.core.appdelegate.OKCtx
+import com.caltezo.core.appdelegate.AppContextHolder
 import com.caltezo.core.base.BasePresenter
 import com.caltezo.core.ktx.showToastRes
 import com.caltezo.core.ktx.showToastText
@@ -225,7 +225,7 @@ class IntlKycLevel3AddressPresenter : BasePresenter<IntlKycAddressView>, PicChoi
     fun getProvinceError(bean: ProvinceBean?): String {
         // A null bean gives an empty string. Only an explicit enable == false gives the message.
         return if (bean?.enable == false) {
-            OKCtx.get().getString(R.string.kyc_page_not_support)
+            AppContextHolder.get().getString(R.string.kyc_page_not_support)
         } else {
             ""
         }

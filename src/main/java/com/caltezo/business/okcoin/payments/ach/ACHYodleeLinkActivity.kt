@@ -24,7 +24,6 @@ import com.caltezo.core.base.BaseActivity
 import com.caltezo.core.ktx.getAppString
 import com.caltezo.core.ktx.isNotNullOrEmpty
 import com.caltezo.core.util.DebugLog
-import com.caltezo.core.util.LogUtil
 import com.caltezo.okpaymentapi.data.remote.model.ACHYodleeTokenResponse
 import com.caltezo.okpaymentapi.data.remote.model.AchYodleeAccountInfo
 import com.caltezo.okpaymentapi.data.remote.model.AddAchAccountViaYodleeRequest
@@ -152,7 +151,7 @@ class ACHYodleeLinkActivity : BaseActivity() {
             //本地缓存
             messageLog.add(message)
             try {
-                LogUtil.log(message)
+                DebugLog.log(getLogTag(), message)
                 val messageJson = JSONObject(message)
                 val type = messageJson.getString("type")
                 val data = messageJson.getJSONObject("data")

@@ -31,7 +31,7 @@ import com.caltezo.core.ktx.isNotNullOrEmpty
 import com.caltezo.core.net.http.HttpCallback
 import com.caltezo.core.net.http.HttpException
 import com.caltezo.core.util.ActivityHelper
-import com.caltezo.core.util.KeyboardUtil
+import com.caltezo.core.util.ScreenUtils
 import com.caltezo.core.util.KeyboardVisibilityObserver
 import com.caltezo.network.okg.response.ResponseData
 import com.trello.rxlifecycle2.android.lifecycle.kotlin.bindUntilEvent
@@ -75,7 +75,7 @@ class EmailSignupVerifyEmailFragment : BaseFragment() {
                 override fun inputFinish(text: String) {
                     updateSubmitState()
                     binding.codeEditView.clearFocus()
-                    KeyboardUtil.hideSoftInput(context, binding.root)
+                    ScreenUtils.hideSoftInput(context, binding.root)
                     // 输入完成时重置发送按钮（停止倒计时，可点击）
                     resetResendButton()
                     // inputFinishCallback runs only when the server returns code 0.
@@ -129,7 +129,7 @@ class EmailSignupVerifyEmailFragment : BaseFragment() {
             submitVerifyCode(getCodeInput()) {
                 // 点击 continue：埋点已在 submitVerifyCode 调用处触发
                 binding.codeEditView.clearFocus()
-                KeyboardUtil.hideSoftInput(context, binding.root)
+                ScreenUtils.hideSoftInput(context, binding.root)
                 // 提交成功：重置发送按钮（可点击）
                 resetResendButton()
                 inputFinishCallback?.invoke()

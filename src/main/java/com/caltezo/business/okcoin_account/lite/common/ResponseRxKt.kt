@@ -3,7 +3,7 @@ package com.caltezo.business.okcoin_account.lite.common
 import androidx.lifecycle.MutableLiveData
 import com.caltezo.account.impl.keyguard.patternlockview.util.ResourceUtils
 import com.caltezo.business.okcoin_account.R
-import com.caltezo.core.appdelegate.AppDelegate
+import com.caltezo.core.appdelegate.AppContextHolder
 import com.caltezo.network.okg.response.ResponseData
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -28,7 +28,7 @@ private fun <T : ResponseData<*>> mapResponseOrError(
         // is never without a message.
         val errorMsg =
             response.errorMsg ?: response.msg ?: ResourceUtils.getString(
-                AppDelegate.getContext(),
+                AppContextHolder.getContext(),
                 R.string.pr_common_toast_network_error_retry
             )
         Single.error(Exception(errorMsg))

@@ -8,7 +8,6 @@ import android.widget.TextView
 import android.widget.Toast
 import com.caltezo.business.okcoin_account.R
 import com.caltezo.business.okcoin_account.signuplogin.util.toast.CustomToast
-import com.caltezo.core.app.CoreApplicationDelegate
 import com.caltezo.core.appdelegate.AppContextHolder
 import com.caltezo.core.util.DensityUtils
 
@@ -16,7 +15,7 @@ object ToastUtils {
     private var lastToast: Toast? = null
 
     private fun createToast(sequence: CharSequence?, drawable: Drawable?): Toast {
-        val applicationContext = CoreApplicationDelegate.getApplication()
+        val applicationContext = AppContextHolder.getApplication()
         // Created with empty text; the inflated layout supplies the text, with the icon drawn
         // above it.
         val toast = CustomToast.makeText(applicationContext, "", Toast.LENGTH_SHORT)
@@ -59,7 +58,7 @@ object ToastUtils {
             toast.setGravity(Gravity.CENTER, xOffset, yOffset)
         } else {
             if (yOffset == 0) {
-                toast.setGravity(Gravity.BOTTOM, xOffset, DensityUtils.dpToPx(CoreApplicationDelegate.getApplication(), 80.0F))
+                toast.setGravity(Gravity.BOTTOM, xOffset, DensityUtils.dpToPx(AppContextHolder.getApplication(), 80.0F))
             } else {
                 toast.setGravity(Gravity.BOTTOM, xOffset, yOffset)
             }

@@ -33,7 +33,7 @@ import com.caltezo.core.ktx.hideKeyboard
 import com.caltezo.core.ktx.isAtLeast
 import com.caltezo.core.ktx.hasText
 import com.caltezo.core.ktx.toSafeLong
-import com.caltezo.core.util.log.LogUtil
+import com.caltezo.core.util.DebugLog
 import com.caltezo.localization.util.format.DateFormatter
 import com.caltezo.localization.util.format.NumberFormatter
 import com.caltezo.localization.util.format.OKDateEnum
@@ -218,7 +218,7 @@ class OKCoinTransactionHistoryListActivity : BaseBindingActivity<TransactionHist
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
-                    LogUtil.d("transaction_test", "IDLE")
+                    DebugLog.d("transaction_test", "IDLE")
                     // Once scrolling stops, every bound row is rebound, so the group, first and
                     // last flags are re-read from the current maps.
                     adapter.notifyDataSetChanged()

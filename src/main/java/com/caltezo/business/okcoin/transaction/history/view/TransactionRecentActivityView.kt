@@ -15,7 +15,7 @@ import com.caltezo.business.okcoin.transaction.history.TransactionHistoryConvert
 import com.caltezo.business.okcoin.transaction.history.binding.TransactionsSectionBaseBinding
 import com.caltezo.business.okcoin_core_data.bean.TransactionHistoryItem
 import com.caltezo.core.ktx.getAppString
-import com.caltezo.core.util.log.Logger
+import com.caltezo.core.util.DebugLog
 import com.caltezo.orouter.ORouter
 import me.drakeet.multitype.MultiTypeAdapter
 
@@ -59,7 +59,7 @@ class TransactionRecentActivityView(
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
-                    Logger.d("transaction_test", "IDLE")
+                    DebugLog.d("transaction_test", "IDLE")
                     // Rebinds every row whenever scrolling comes to rest.
                     adapter.notifyDataSetChanged()
                 }

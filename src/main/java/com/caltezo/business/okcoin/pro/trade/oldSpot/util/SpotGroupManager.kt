@@ -6,7 +6,7 @@ import com.caltezo.business.okcoin.pro.trade.oldSpot.bean.OldSpotSymbolGroup
 import com.caltezo.business.okcoin.pro.trade.oldSpot.bean.OldSpotTradeRule
 import com.caltezo.business.okcoin.pro.trade.oldSpot.net.OkcoinOldSpotApiService
 import com.caltezo.business.okcoin.trade.R
-import com.caltezo.core.appdelegate.OKCtx
+import com.caltezo.core.appdelegate.AppContextHolder
 import com.caltezo.core.net.http.HttpCallback
 import com.caltezo.core.net.http.HttpException
 import com.caltezo.network.okg.response.BaseResp
@@ -287,7 +287,7 @@ object SpotGroupManager {
             mcs.forEach { if (it.isChecked) checkedCode = it.code }
         }
         mcs.clear()
-        val totalText = OKCtx.get().getString(R.string.pr_fundingacct_piggy_bank_pop_transfer_total)
+        val totalText = AppContextHolder.get().getString(R.string.pr_fundingacct_piggy_bank_pop_transfer_total)
         // Total comes first with code -1. It is checked when the list was empty or when total was
         // already the checked entry.
         mcs.add(MarketCategory(-1, totalText, checkedCode == -1))
