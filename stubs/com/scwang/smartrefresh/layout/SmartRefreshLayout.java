@@ -11,7 +11,10 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.FrameLayout;
 
+import com.scwang.smartrefresh.layout.api.RefreshFooter;
+import com.scwang.smartrefresh.layout.api.RefreshHeader;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
@@ -22,6 +25,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     private boolean refreshing;
     private boolean loadingMore;
     private boolean noMoreData;
+    private RefreshState headerState = RefreshState.None;
     private float downY;
     private final int touchSlop;
 
@@ -59,6 +63,11 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         }
         refreshing = true;
         noMoreData = false;
+        RefreshFooter footer = footer();
+        if (footer != null) {
+            footer.setNoMoreData(false);
+        }
+        headerState(RefreshState.Refreshing);
         if (refreshListener != null) {
             refreshListener.onRefresh(this);
         }
@@ -67,25 +76,70 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
 
     @Override
     public RefreshLayout finishRefresh() {
-        refreshing = false;
+        if (refreshing) {
+            refreshing = false;
+            headerState(RefreshState.RefreshFinish);
+            headerState(RefreshState.None);
+        }
         return this;
     }
 
     @Override
     public RefreshLayout finishLoadMore() {
-        loadingMore = false;
+        endLoadMore(true);
         return this;
     }
 
     @Override
     public RefreshLayout finishLoadMoreWithNoMoreData() {
-        loadingMore = false;
         noMoreData = true;
+        RefreshFooter footer = footer();
+        if (footer != null) {
+            footer.setNoMoreData(true);
+        }
+        endLoadMore(true);
         return this;
     }
 
+    private void endLoadMore(boolean success) {
+        if (loadingMore) {
+            loadingMore = false;
+            RefreshFooter footer = footer();
+            if (footer != null) {
+                footer.onFinish(this, success);
+            }
+        }
+    }
+
+    private void headerState(RefreshState newState) {
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            if (child instanceof RefreshHeader) {
+                ((RefreshHeader) child).onStateChanged(this, headerState, newState);
+            }
+        }
+        headerState = newState;
+    }
+
+    private RefreshFooter footer() {
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            if (child instanceof RefreshFooter) {
+                return (RefreshFooter) child;
+            }
+        }
+        return null;
+    }
+
+    /** The scrolling child: the first that is neither header nor footer. */
     private View content() {
-        return getChildCount() > 0 ? getChildAt(0) : null;
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            if (!(child instanceof RefreshHeader) && !(child instanceof RefreshFooter)) {
+                return child;
+            }
+        }
+        return null;
     }
 
     @Override
@@ -112,6 +166,10 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
             autoRefresh();
         } else if (dy < -touchSlop && !content.canScrollVertically(1) && !noMoreData && loadMoreListener != null) {
             loadingMore = true;
+            RefreshFooter footer = footer();
+            if (footer != null) {
+                footer.onStartAnimator(this, 0, 0);
+            }
             loadMoreListener.onLoadMore(this);
         }
     }

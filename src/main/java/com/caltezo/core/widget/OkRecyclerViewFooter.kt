@@ -4,11 +4,11 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.RelativeLayout
 import com.caltezo.core.widget.recycler.RecyclerFooterView
-import com.scwang.smartrefresh.layout.b.e_2
-import com.scwang.smartrefresh.layout.b.i_2
-import com.scwang.smartrefresh.layout.f.a_2
+import com.scwang.smartrefresh.layout.api.RefreshFooter
+import com.scwang.smartrefresh.layout.api.RefreshLayout
+import com.scwang.smartrefresh.layout.internal.InternalAbstract
 
-class OkRecyclerViewFooter(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : a_2(context, attrs, defStyleAttr), e_2 {
+class OkRecyclerViewFooter(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : InternalAbstract(context, attrs, defStyleAttr), RefreshFooter {
 
     lateinit var currentView: RecyclerFooterView
 
@@ -31,7 +31,7 @@ class OkRecyclerViewFooter(context: Context, attrs: AttributeSet?, defStyleAttr:
         addView(currentView)
     }
 
-    override fun a(refreshLayout: i_2, height: Int, extra: Int) {
+    override fun onStartAnimator(refreshLayout: RefreshLayout, height: Int, extra: Int) {
         // Shows loading unless the no-more-data flag is set.
         if (!noMoreData) {
             currentView.showLoading()
@@ -40,16 +40,16 @@ class OkRecyclerViewFooter(context: Context, attrs: AttributeSet?, defStyleAttr:
         }
     }
 
-    override fun c(noMoreData: Boolean): Boolean {
+    override fun setNoMoreData(noMoreData: Boolean): Boolean {
         currentView.setNoMoreData(noMoreData)
         // Stored so that later a and e calls keep showing the same state.
         this.noMoreData = noMoreData
         return true
     }
 
-    override fun e(layout: i_2, success: Boolean): Int {
+    override fun onFinish(layout: RefreshLayout, success: Boolean): Int {
         currentView.setNoMoreData(noMoreData)
-        return super.e(layout, success)
+        return super.onFinish(layout, success)
     }
 
 }

@@ -5,17 +5,17 @@ import android.util.AttributeSet
 import android.view.ViewGroup
 import android.widget.RelativeLayout
 import com.caltezo.core.widget.recycler.RecyclerRefreshView
-import com.scwang.smartrefresh.layout.b.f_2
-import com.scwang.smartrefresh.layout.b.i_2
+import com.scwang.smartrefresh.layout.api.RefreshHeader
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.constant.RefreshState
-import com.scwang.smartrefresh.layout.f.a_2
+import com.scwang.smartrefresh.layout.internal.InternalAbstract
 
 /**
  * Header for the refresh layout that drives one RecyclerRefreshView from the refresh state
  * changes.
  */
 class OkRecyclerViewHeader(context: Context, attrs: AttributeSet?, defStyleAttr: Int) :
-        a_2(context, attrs, defStyleAttr), f_2 {
+        InternalAbstract(context, attrs, defStyleAttr), RefreshHeader {
     lateinit var currentView: RecyclerRefreshView
 
     constructor(context: Context, attrs: AttributeSet?) : this(context, null, 0)
@@ -40,8 +40,8 @@ class OkRecyclerViewHeader(context: Context, attrs: AttributeSet?, defStyleAttr:
      * The superclass runs first, then the view is switched. States not listed leave the current
      * display unchanged.
      */
-    override fun k(refreshLayout: i_2, oldState: RefreshState, newState: RefreshState) {
-        super.k(refreshLayout, oldState, newState)
+    override fun onStateChanged(refreshLayout: RefreshLayout, oldState: RefreshState, newState: RefreshState) {
+        super.onStateChanged(refreshLayout, oldState, newState)
         when (newState) {
             RefreshState.PullDownToRefresh -> currentView.showPullDown()
             RefreshState.ReleaseToRefresh -> currentView.showReleaseToRefresh()

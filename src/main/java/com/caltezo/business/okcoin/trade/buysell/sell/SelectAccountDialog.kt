@@ -46,7 +46,7 @@ class SelectAccountDialog : BaseBottomSheetDialogFragment() {
     /**
      * Called before onViewCreated, this still sees null and falls back to the default colour.
      */
-    override fun getNavigationBarColor(): Int? {
+    override fun getNavigationBarColor(): Int {
         if (isSatoshi == true) {
 
             return resources.getColor(R.color.okcoin_lite_white_satoshiskin)
