@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.caltezo.biz.widget.ListDividerDecoration
+import com.caltezo.core.widget.recycler.decoration.ColorDividerDecoration
 import com.caltezo.business.okcoin.kyc.R
 import com.caltezo.core.base.BaseDialogFragment
 import com.caltezo.core.ktx.dpToPx
@@ -98,7 +98,7 @@ class BottomListDialogFragment : BaseDialogFragment() {
         // sides.
         val ctx = activity as Context
         mRecyclerView.layoutManager = LinearLayoutManager(ctx)
-        mRecyclerView.addItemDecoration(ListDividerDecoration(ContextCompat.getColor(ctx, R.color.list_divider_color), 0.5f.dpToPx(ctx), ContextCompat.getColor(ctx, R.color.list_divider_color), 0.5f.dpToPx(ctx), 0, 0))
+        mRecyclerView.addItemDecoration(ColorDividerDecoration(ContextCompat.getColor(ctx, R.color.list_divider_color), 0.5f.dpToPx(ctx), ContextCompat.getColor(ctx, R.color.list_divider_color), 0.5f.dpToPx(ctx), 0, 0))
         // The adapter takes whatever list was set before the view existed.
         adapter = BottomListAdapter(this, dataList)
         mRecyclerView.adapter = adapter

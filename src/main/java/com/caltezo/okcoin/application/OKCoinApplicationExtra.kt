@@ -18,7 +18,7 @@ import com.caltezo.components.track.trackParams
 import com.caltezo.core.config.AppUiConfig
 import com.caltezo.core.config.ConfigStore
 import com.caltezo.core.net.ws.WsEvent
-import com.caltezo.core.util.ContextUtils2
+import com.caltezo.core.util.ContextUtils
 import com.caltezo.core.util.DeviceUtils
 import com.caltezo.localization.OKLocalize
 import com.caltezo.localization.util.format.LocalizedFormat
@@ -74,7 +74,7 @@ class OKCoinApplicationExtra(private val app: Application) : ApplicationDelegate
     override fun getBackgroundRunningMessage(context: Context): String {
         return LocalizedFormat.format(
             context.resources, R.string.common_build_running_background_message_toast,
-            dict = mapOf("appName" to ContextUtils2.getAppName(context)),
+            dict = mapOf("appName" to ContextUtils.getAppName(context)),
         )
     }
 

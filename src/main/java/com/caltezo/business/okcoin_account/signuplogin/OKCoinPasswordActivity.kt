@@ -41,7 +41,7 @@ import com.caltezo.core.ktx.getAppString
 import com.caltezo.core.ktx.getColor
 import com.caltezo.core.ktx.isNotNullOrEmpty
 import com.caltezo.core.util.ActivityHelper
-import com.caltezo.core.util.AesUtils
+import com.caltezo.core.util.CryptoUtils
 import com.caltezo.core.util.DebugLog
 import com.caltezo.core.util.ScreenUtils
 import com.caltezo.modular.ServiceLocator
@@ -415,7 +415,7 @@ class OKCoinPasswordActivity : BaseActivity() {
 
     private fun trackCompleteRegistration(userId: String, tk: String) {
         // The user ID is sent to tracking only in encrypted form, as "name".
-        val encodeName = AesUtils.encrypt(userId, "UTF-8", "AES", "AES_KEY_16_BYTES")
+        val encodeName = CryptoUtils.encrypt(userId, "UTF-8", "AES", "AES_KEY_16_BYTES")
         ConfigStore.put("KEY_ENCRYPTED_USER_ID", tk)
         trackBlock("user_register") {
             put("name", encodeName, false)

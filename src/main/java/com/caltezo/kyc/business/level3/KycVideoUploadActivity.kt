@@ -9,7 +9,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
-import com.caltezo.biz.widget.DividerDecoration
+import com.caltezo.core.widget.recycler.decoration.ColorDividerDecoration
 import com.caltezo.business.okcoin.kyc.R
 import com.caltezo.core.base.BaseActivity
 import com.caltezo.core.ktx.dp
@@ -58,7 +58,7 @@ class KycVideoUploadActivity : BaseActivity(), KycVideoView, View.OnClickListene
         val layoutManager = FullyLinearLayoutManager(applicationContext, RecyclerView.VERTICAL,
                 false)
         recyclerView.layoutManager = layoutManager
-        recyclerView.addItemDecoration(DividerDecoration(
+        recyclerView.addItemDecoration(ColorDividerDecoration(
                 ContextCompat.getColor(applicationContext, R.color.list_divider_color), dp(0.5f, applicationContext),
                 ContextCompat.getColor(applicationContext, R.color.list_divider_color), dp(0.5f, applicationContext),
                 dp(15.0f, applicationContext), 0))

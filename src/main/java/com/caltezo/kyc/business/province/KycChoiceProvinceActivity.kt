@@ -8,7 +8,7 @@ import android.widget.EditText
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.caltezo.biz.widget.DividerDecoration
+import com.caltezo.core.widget.recycler.decoration.ColorDividerDecoration
 import com.caltezo.business.okcoin.kyc.R
 import com.caltezo.core.base.BaseActivity
 import com.caltezo.core.ktx.dpToPx
@@ -45,7 +45,7 @@ class KycChoiceProvinceActivity : BaseActivity(), View.OnClickListener, TextWatc
         mRecyclerView.setHasFixedSize(true)
         mRecyclerView.layoutManager = LinearLayoutManager(applicationContext, LinearLayoutManager.VERTICAL, false)
         mRecyclerView.addItemDecoration(
-            DividerDecoration(
+            ColorDividerDecoration(
                 ContextCompat.getColor(applicationContext, R.color.list_divider_color),
                 0.5f.dpToPx(applicationContext),
                 ContextCompat.getColor(applicationContext, R.color.list_divider_color),

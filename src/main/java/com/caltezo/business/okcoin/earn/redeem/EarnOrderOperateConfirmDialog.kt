@@ -29,7 +29,7 @@ import com.caltezo.core.ktx.dpToPxF
 import com.caltezo.core.ktx.getAppColor
 import com.caltezo.core.ktx.getAppString
 import com.caltezo.core.ktx.showErrorToast
-import com.caltezo.core.util.ScreenUtil
+import com.caltezo.core.util.ScreenUtils
 import com.caltezo.network.okg.response.ResponseData
 import com.caltezo.orouter.ORouter
 import com.trello.rxlifecycle2.android.lifecycle.kotlin.bindToLifecycle
@@ -173,7 +173,7 @@ class EarnOrderOperateConfirmDialog : DialogFragment() {
         // Screen width minus a 24dp margin on each side
         val lp = window.attributes
         // For example, a 1080px screen at density 3 gives 1080 - 72 * 2 = 936px.
-        lp.width = ScreenUtil.screenWidth(dlg.context) - dpToPx(24.0f) * 2
+        lp.width = ScreenUtils.getScreenWidth(dlg.context) - dpToPx(24.0f) * 2
         lp.height = WindowManager.LayoutParams.WRAP_CONTENT
         window.attributes = lp
 

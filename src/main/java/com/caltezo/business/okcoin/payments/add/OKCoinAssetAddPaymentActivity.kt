@@ -40,7 +40,7 @@ import com.caltezo.core.ktx.setupSpanStyles
 import com.caltezo.core.ktx.showToast
 import com.caltezo.core.ktx.toDoubleSafe
 import com.caltezo.core.ktx.toSafeLong
-import com.caltezo.core.util.CountDownTask
+import android.os.CountDownTimer
 import com.caltezo.core.databinding.layout.LayoutManagers
 import com.caltezo.core.widget.StatefulLayout
 import com.caltezo.localization.util.format.formatScale
@@ -70,7 +70,7 @@ class OKCoinAssetAddPaymentActivity : BaseActivity2() {
     private var channelName: String = ""
 
     // 维护所有倒计时，页面退出时需全部取消
-    private val countDownMap = HashMap<String, CountDownTask>()
+    private val countDownMap = HashMap<String, CountDownTimer>()
 
     val viewModel: AddPaymentViewModel by viewModels {
         AddPaymentViewModel.provideFactory(viewModelFactory, parameter)
@@ -490,7 +490,7 @@ class OKCoinAssetAddPaymentActivity : BaseActivity2() {
      */
     private fun startCountDown(orderId: String, countDownTime: Long, block: (countDown: Long) -> Unit, complete: () -> Unit) {
         countDownMap[orderId]?.cancel()
-        val countDown = object : CountDownTask(countDownTime * 1000, 1000L) {
+        val countDown = object : CountDownTimer(countDownTime * 1000, 1000L) {
             override fun onTick(millisUntilFinished: Long) {
                 // Integer division truncates, so 89999 ms remaining shows as 89 s.
                 block(millisUntilFinished / 1000)

@@ -30,7 +30,7 @@ import com.caltezo.core.ktx.getAppString
 import com.caltezo.core.ktx.getFormattedString
 import com.caltezo.core.ktx.setupSpanStyles
 import com.caltezo.core.ktx.toDoubleValue
-import com.caltezo.core.util.ContextUtils2
+import com.caltezo.core.util.ContextUtils
 import com.caltezo.core.util.DensityUtils
 import com.caltezo.orouter.ORouter
 import javax.inject.Inject
@@ -569,7 +569,7 @@ class SatoshiModeGuideFragment : SatoshiModeGuideBaseFragment() {
             binding?.lottieView?.cancelAnimation()
             binding?.videoView?.visibility = View.VISIBLE
             binding?.videoView?.apply {
-                val transferPath = "android.resource://${ContextUtils2.getPackageName(requireActivity())}/${R.raw.satoshi_guide_transfer}"
+                val transferPath = "android.resource://${ContextUtils.getPackageName(requireActivity())}/${R.raw.satoshi_guide_transfer}"
                 setVideoPath(transferPath)
                 setOnPreparedListener { mediaPlayer ->
                     // drop the placeholder background once the first video frame is rendered

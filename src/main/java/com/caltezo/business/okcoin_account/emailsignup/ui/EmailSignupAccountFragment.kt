@@ -37,7 +37,7 @@ import com.caltezo.core.ktx.isNotNullOrEmpty
 import com.caltezo.core.net.http.HttpCallback
 import com.caltezo.core.net.http.HttpException
 import com.caltezo.core.util.ActivityHelper
-import com.caltezo.core.util.RegexUtils
+import com.caltezo.core.util.ValidationUtils
 import com.caltezo.core.util.ScreenUtils
 import com.caltezo.modular.ServiceLocator
 import com.caltezo.network.okg.response.ResponseData
@@ -104,7 +104,7 @@ class EmailSignupAccountFragment : BaseFragment() {
                 // The button is enabled only for a non-empty address that matches the email
                 // pattern. process() checks the address again, because the IME NEXT action calls
                 // it whatever the button state is.
-                if (s.toString().isNotNullOrEmpty() && RegexUtils.isEmail(s.toString())) {
+                if (s.toString().isNotNullOrEmpty() && ValidationUtils.isEmail(s.toString())) {
                     mBinding.actionButton.setEnable(true)
                 } else {
                     mBinding.actionButton.setEnable(false)
@@ -164,7 +164,7 @@ class EmailSignupAccountFragment : BaseFragment() {
         // The text is trimmed here. The watcher only lowercases it, so spaces may still be in the
         // field.
         val email = mBinding.inputText.editableText.toString().trim()
-        if (RegexUtils.isEmail(email)) {
+        if (ValidationUtils.isEmail(email)) {
             // Steps run in a fixed order: captcha, then hash-cash, then register first step, then
             // send the email code. Each step starts only after the one before it succeeds, and
             // every failure turns the loading state off.

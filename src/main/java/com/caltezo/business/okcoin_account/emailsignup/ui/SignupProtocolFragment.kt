@@ -19,7 +19,6 @@ import com.caltezo.core.base.BaseFragment
 import com.caltezo.core.ktx.getAppDrawable
 import com.caltezo.core.ktx.getAppString
 import com.caltezo.core.util.ScreenUtils
-import com.caltezo.core.util.WireTransferDefaults
 import com.caltezo.orouter.ORouter
 
 /**
@@ -90,7 +89,7 @@ class SignupProtocolFragment : BaseFragment() {
         context?.let {
             // A gradient bottom background is used when the content is taller than the screen, and
             // plain white when it is not.
-            if (mBinding.scrollView.height > WireTransferDefaults.getScreenHeight(it)) {
+            if (mBinding.scrollView.height > ScreenUtils.getScreenHeight(it)) {
                 mBinding.bottomContainer.background = getAppDrawable(R.drawable.bg_protocol_bottom_container)
             } else {
                 mBinding.bottomContainer.background = getAppDrawable(R.drawable.bg_rect_white)

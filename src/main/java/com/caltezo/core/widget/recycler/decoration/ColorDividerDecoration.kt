@@ -8,13 +8,16 @@ import androidx.recyclerview.widget.RecyclerView
 
 /**
  * Colour lines under the items of a vertical list: [dividerHeight] px of [dividerColor] between
- * items, and [lastHeight] px of [lastColor] under the last item (0 for none).
+ * items, and [lastHeight] px of [lastColor] under the last item (0 for none). The lines between
+ * items are inset by [paddingLeft] / [paddingRight] px; the last one spans the width.
  */
-class ColorDividerDecoration(
+class ColorDividerDecoration @JvmOverloads constructor(
     private val dividerColor: Int,
     private val dividerHeight: Int,
     private val lastColor: Int,
-    private val lastHeight: Int
+    private val lastHeight: Int,
+    private val paddingLeft: Int = 0,
+    private val paddingRight: Int = 0
 ) : RecyclerView.ItemDecoration() {
 
     private val paint = Paint(Paint.ANTI_ALIAS_FLAG)
@@ -40,7 +43,11 @@ class ColorDividerDecoration(
             if (height <= 0) continue
             paint.color = if (last) lastColor else dividerColor
             val top = child.bottom.toFloat() + child.translationY
-            c.drawRect(left, top, right, top + height, paint)
+            if (last) {
+                c.drawRect(left, top, right, top + height, paint)
+            } else {
+                c.drawRect(left + paddingLeft, top, right - paddingRight, top + height, paint)
+            }
         }
     }
 }

@@ -29,7 +29,7 @@ import com.caltezo.core.ktx.roundDouble
 import com.caltezo.core.ktx.toSafeDouble
 import com.caltezo.core.ktx.formatDouble
 import com.caltezo.core.util.DebugLog
-import com.caltezo.core.util.DecimalDigitsFilter
+import com.caltezo.business.okcoin_widget.view.DecimalDigitsInputFilter
 import com.caltezo.core.util.StatusBarUtil
 import com.caltezo.core.util.ThemeUtil
 import com.caltezo.orouter.ORouter
@@ -82,7 +82,7 @@ class OKCoinLiteSkipPriceActivity : BaseActivity() {
      */
     private fun initSkipPriceInput() {
         binding.priceInput.filters =
-            arrayOf<InputFilter>(DecimalDigitsFilter(orderBean?.digitPrecision ?: 2))
+            arrayOf<InputFilter>(DecimalDigitsInputFilter(orderBean?.digitPrecision ?: 2))
         binding.priceInput.imeOptions = EditorInfo.IME_ACTION_DONE
         initialSkipPrice = orderBean?.buyPriceResp?.exchangePrice.toSafeDouble()
         // The order keeps the price at its own digitPrecision, while the field always shows 2

@@ -25,7 +25,7 @@ import com.caltezo.core.ktx.roundDecimal
 import com.caltezo.core.ktx.toPlainString
 import com.caltezo.core.ktx.formatDecimal
 import com.caltezo.core.util.DebugLog
-import com.caltezo.core.util.InputLengthFilter
+import com.caltezo.business.okcoin_widget.view.DecimalDigitsInputFilter
 import com.caltezo.localization.util.format.format
 import com.caltezo.widget.dialog.BaseBottomDialog
 import java.math.RoundingMode
@@ -347,7 +347,7 @@ class RecurringSKipPriceDialogFragment : BaseBottomDialog() {
     private fun setupInput() {
         binding?.let {
             it.inputSkipPrice.filters = arrayOf(
-                InputLengthFilter(2)
+                DecimalDigitsInputFilter(2)
             )
             it.inputSkipPrice.imeOptions = EditorInfo.IME_ACTION_DONE
             val message = "InitialSkipPrice=${initialSkipPrice.toPlainString().format(2)}"

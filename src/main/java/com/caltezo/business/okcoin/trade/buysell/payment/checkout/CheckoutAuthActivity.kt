@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment
 import com.caltezo.business.okcoin.trade.R
 import com.caltezo.business.okcoin.trade.binding.WebPageBinding
 import com.caltezo.core.base.BaseBindingActivity
-import com.caltezo.core.util.AndroidUtils
+import com.caltezo.core.util.ActivityHelper
 import com.caltezo.core.util.DebugLog
 
 /**
@@ -99,7 +99,7 @@ class CheckoutAuthActivity: BaseBindingActivity<WebPageBinding>(){
     }
 
     private fun initCloseButton() {
-        AndroidUtils.setupWindow(this)
+        ActivityHelper.setup(this)
         binding.closeIcon.setOnClickListener {
             // The close icon reports RESULT_CANCELED with no data, which is distinct from both
             // page outcomes.

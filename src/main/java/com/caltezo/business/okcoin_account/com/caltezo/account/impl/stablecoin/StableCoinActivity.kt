@@ -11,7 +11,7 @@ import com.caltezo.business.okcoin_account.R
 import com.caltezo.core.base.BaseActivity
 import com.caltezo.core.ktx.dpToPx
 import com.caltezo.core.ktx.showToastText
-import com.caltezo.core.widget.recycler.DividerDecoration
+import com.caltezo.core.widget.recycler.decoration.ColorDividerDecoration
 
 class StableCoinActivity : BaseActivity() {
 
@@ -43,11 +43,11 @@ class StableCoinActivity : BaseActivity() {
                 viewModel.updateStableCoin(it)
             }
             addItemDecoration(
-                DividerDecoration(
-                    this@StableCoinActivity,
-                    1,
+                ColorDividerDecoration(
+                    resources.getColor(R.color.list_divider_color),
                     1f.dpToPx(this@StableCoinActivity),
-                    resources.getColor(R.color.list_divider_color)
+                    resources.getColor(R.color.list_divider_color),
+                    1f.dpToPx(this@StableCoinActivity)
                 )
             )
         }
