@@ -24,7 +24,7 @@ import com.caltezo.business.okcoin.home.dashboard.DashboardViewModel;
 import com.caltezo.business.okcoin.home.callback.IndexedClickListener;
 import com.caltezo.business.okcoin_widget.view.binding.BindingAdapterVisibility;
 import com.caltezo.core.util.ScreenUtils;
-import com.caltezo.core.view.binding.LayoutParamsAdapter;
+import com.caltezo.core.binding.StatusBarPadding;
 
 /**
  * Implements the click callback itself so both IndexedClickListeners route back here by index.
@@ -222,7 +222,7 @@ public class DashboardFragmentBindingImpl extends DashboardFragmentBinding  impl
             ViewBindingAdapter.setPaddingTop(this.toolbar, ScreenUtils.getStatusBarHeight(getRoot().getContext()));
             // Toolbar height is status bar plus navigation bar height, e.g. 24 + 48 = 72 px. With
             // the 24 px top padding, 48 px remain for content.
-            LayoutParamsAdapter.setLayoutHeight(this.toolbar, ScreenUtils.getStatusBarHeight(getRoot().getContext()) + ScreenUtils.getNavigationBarHeight(getRoot().getContext()));
+            StatusBarPadding.setLayoutHeight(this.toolbar, ScreenUtils.getStatusBarHeight(getRoot().getContext()) + ScreenUtils.getNavigationBarHeight(getRoot().getContext()));
             this.tvTrader.setOnClickListener(drawerOpenListener);
         }
         if ((dirtyFlags & 0x1cL) != 0) {

@@ -6,7 +6,7 @@ import com.caltezo.business.okcoin.trade.buysell.PresetAmountTask
 import com.caltezo.business.okcoin.trade.recurring.bean.RecurringDetailsDataBean
 import com.caltezo.business.okcoin.trade.recurring.bean.RecurringFrequencyItem
 import com.caltezo.business.okcoin.trade.sdk.bean.TradeType
-import com.caltezo.core.arch.data.RxStatefulLiveData
+import com.caltezo.core.arch.data.DataRequest
 import com.caltezo.core.ktx.roundToDouble
 import com.caltezo.core.ktx.toSafeLong
 
@@ -33,7 +33,7 @@ class RecurringDetailsViewModel : ViewModel() {
     }
 
     var presetAmounts: List<PresetAmountInfo>? = null
-    private var presetAmountsRequest: RxStatefulLiveData<List<PresetAmountInfo>>? = null
+    private var presetAmountsRequest: DataRequest<List<PresetAmountInfo>>? = null
     /**
      * The task behind presetAmountsLiveData reads this once on first access, so touching it before
      * loadDetails fixes the request to -1.
@@ -47,9 +47,9 @@ class RecurringDetailsViewModel : ViewModel() {
 
     // Created lazily on first access and reused afterwards
     @Suppress("UNCHECKED_CAST")
-    val presetAmountsLiveData: RxStatefulLiveData<List<PresetAmountInfo>>
+    val presetAmountsLiveData: DataRequest<List<PresetAmountInfo>>
         get() = presetAmountsRequest
-            ?: (PresetAmountTask(currencyId, TradeType.BUY) as RxStatefulLiveData<List<PresetAmountInfo>>).apply {
+            ?: (PresetAmountTask(currencyId, TradeType.BUY) as DataRequest<List<PresetAmountInfo>>).apply {
                 presetAmountsRequest = this
             }
 

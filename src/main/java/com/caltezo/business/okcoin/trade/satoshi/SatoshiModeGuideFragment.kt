@@ -25,7 +25,7 @@ import com.caltezo.components.track.TrackChannel
 import com.caltezo.components.track.onEvent
 import com.caltezo.components.track.trackWithMapOn
 import com.caltezo.core.arch.data.DataObserver
-import com.caltezo.core.display.screen.ScreenUtils
+import com.caltezo.core.util.ScreenUtils
 import com.caltezo.core.ktx.getAppString
 import com.caltezo.core.ktx.getFormattedString
 import com.caltezo.core.ktx.setupSpanStyles

@@ -30,7 +30,7 @@ import com.caltezo.components.track.TrackChannelResolver
 import com.caltezo.components.track.onEvent
 import com.caltezo.components.track.onEventWithParams
 import com.caltezo.core.arch.data.DataObserver
-import com.caltezo.core.arch.data.RequestLiveData
+import com.caltezo.core.arch.data.DataRequest
 import com.caltezo.core.ktx.*
 import com.caltezo.core.util.ActivityHelper
 import com.caltezo.core.util.DebugLog
@@ -642,7 +642,7 @@ class TransactionPreviewActivity : EmptyHintState() {
     /**
      * Created lazily in populateAmounts and held here so the request is not rebuilt.
      */
-    private var coinDetailData: RequestLiveData<CoinWithdrawDetailResp>? = null
+    private var coinDetailData: DataRequest<CoinWithdrawDetailResp>? = null
     /**
      * Must be assigned before a submit error arrives, otherwise the error callback throws
      * UninitializedPropertyAccessException.

@@ -49,7 +49,7 @@ import com.caltezo.business.okcoin_widget.view.keyboard.NumberKeyboardView
 import com.caltezo.components.track.TrackChannelResolver
 import com.caltezo.components.track.onEvent
 import com.caltezo.core.arch.data.DataObserver
-import com.caltezo.core.arch.data.StatefulLiveData
+import com.caltezo.core.arch.data.DataRequest
 import com.caltezo.core.widget.StatefulView
 import com.caltezo.core.arch.data.dataOrNull
 import com.caltezo.core.databinding.layout.LayoutManagers
@@ -466,7 +466,7 @@ class BuyCryptoInputFragment :
     }
 
     private class BuyPriceLoadCallback(
-        private val target: StatefulLiveData<BuyPriceResp>,
+        private val target: DataRequest<BuyPriceResp>,
         val fragment: BuyCryptoInputFragment
     ) : DataObserver<BuyPriceResp>() {
 
