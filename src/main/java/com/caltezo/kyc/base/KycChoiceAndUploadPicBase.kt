@@ -10,7 +10,7 @@ import com.alibaba.sdk.android.oss.model.PutObjectRequest
 import com.alibaba.sdk.android.oss.model.PutObjectResult
 import com.caltezo.core.net.http.HttpCallback
 import com.caltezo.core.net.http.HttpException
-import com.caltezo.core.util.CoreUtils
+import com.caltezo.core.report.ErrorReporter
 import com.caltezo.core.widget.album.ImageUtils
 import com.caltezo.kyc.bean.OSSSucceedReq
 import com.caltezo.kyc.bean.OSSVerifyResp
@@ -137,13 +137,13 @@ interface KycChoiceAndUploadPicBase {
             emitter.onNext(putRet)
         } catch (e: ClientException) {
             emitter.onError(e)
-            CoreUtils.reportException(OkKycException("realUploadOSS throw ClientException " + e.message, e))
+            ErrorReporter.reportException(OkKycException("realUploadOSS throw ClientException " + e.message, e))
         } catch (e: ServiceException) {
             emitter.onError(e)
-            CoreUtils.reportException(OkKycException("realUploadOSS throw ServiceException " + e.message, e))
+            ErrorReporter.reportException(OkKycException("realUploadOSS throw ServiceException " + e.message, e))
         } catch (e: Exception) {
             emitter.onError(e)
-            CoreUtils.reportException(OkKycException("realUploadOSS throw Exception " + e.message, e))
+            ErrorReporter.reportException(OkKycException("realUploadOSS throw Exception " + e.message, e))
         } finally {
             // After an onError this onComplete is ignored by the RxJava emitter, so subscribers
             // see only one terminal event.

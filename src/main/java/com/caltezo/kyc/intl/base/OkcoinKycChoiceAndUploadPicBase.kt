@@ -19,7 +19,7 @@ import com.amazonaws.mobileconnectors.s3.transferutility.TransferState
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferUtility
 import com.amazonaws.services.s3.AmazonS3Client
 import com.caltezo.business.okcoin.kyc.R
-import com.caltezo.core.report.ExceptionReporter
+import com.caltezo.core.report.ErrorReporter
 import com.caltezo.core.ktx.showToastRes
 import com.caltezo.core.ktx.showWarningToast
 import com.caltezo.core.net.http.HttpCallback
@@ -354,13 +354,13 @@ interface OkcoinKycChoiceAndUploadPicBase {
             emitter.onNext(result)
         } catch (ce: ClientException) {
             emitter.onError(ce)
-            ExceptionReporter.report(OkKycException("realUploadOSS throw ClientException ${ce.message}", ce))
+            ErrorReporter.reportException(OkKycException("realUploadOSS throw ClientException ${ce.message}", ce))
         } catch (se: ServiceException) {
             emitter.onError(se)
-            ExceptionReporter.report(OkKycException("realUploadOSS throw ServiceException ${se.message}", se))
+            ErrorReporter.reportException(OkKycException("realUploadOSS throw ServiceException ${se.message}", se))
         } catch (e: Exception) {
             emitter.onError(e)
-            ExceptionReporter.report(OkKycException("realUploadOSS throw Exception ${e.message}", e))
+            ErrorReporter.reportException(OkKycException("realUploadOSS throw Exception ${e.message}", e))
         } finally {
             // onComplete runs after either onNext or onError. An emitter that has already errored
             // ignores it.
@@ -464,7 +464,7 @@ interface OkcoinKycChoiceAndUploadPicBase {
             SubHelper.unsubscribe(createLock())
         } catch (e: Exception) {
             // A failed unsubscribe is reported instead of being thrown to the caller.
-            ExceptionReporter.report(OkKycException("unbindHttp faield ${e.message}", e))
+            ErrorReporter.reportException(OkKycException("unbindHttp faield ${e.message}", e))
         }
     }
 }

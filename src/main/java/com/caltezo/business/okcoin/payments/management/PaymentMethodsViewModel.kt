@@ -7,7 +7,6 @@ import androidx.lifecycle.ViewModel
 import com.caltezo.business.okcoin.payments.sdk.bean.LoadCurrencyReq
 import com.caltezo.business.okcoin.payments.sdk.net.OKCoinPaymentsApiService
 import com.caltezo.business.okcoin_core_data.bean.AssetValidCurrencyBean
-import com.caltezo.core.arch.data.getData
 import com.caltezo.core.arch.reactivex.applyIoMainSchedulers
 import com.caltezo.core.arch.reactivex.handleErrors
 import com.caltezo.core.ktx.showToastText
@@ -98,7 +97,7 @@ class PaymentMethodsViewModel : ViewModel() {
 
     fun getPaymentMethodsLivedataValue(): PaymentMethodsInitBean? {
         val value = paymentMethodsLiveData.value
-        return value?.getData()
+        return value?.data
     }
 
     fun getFpsChannel(): Channel? {

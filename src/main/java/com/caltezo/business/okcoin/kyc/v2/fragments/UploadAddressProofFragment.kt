@@ -270,7 +270,7 @@ class UploadAddressProofFragment : KycFlowFragment(), OkcoinKycChoiceAndUploadPi
                 // request in launchCamera. Results other than RESULT_OK are ignored, but super is
                 // still called.
                 127 -> {
-                    AlbumPicker.handleAlbumResult(requestCode, resultCode, data) { uri, bitmap ->
+                    AlbumPicker.handleResult(requestCode, resultCode, data) { uri, bitmap ->
                         saveAlbumBitmap(uri, bitmap)
                     }
                 }

@@ -17,7 +17,6 @@ import com.caltezo.business.okcoin.payments.domain.result.Result2
 import com.caltezo.business.okcoin.payments.domain.usecase.WithdrawUseCases
 import com.caltezo.business.okcoin.payments.sdk.bean.LoadCurrencyReq
 import com.caltezo.business.okcoin_core_data.bean.AssetValidCurrencyBean
-import com.caltezo.core.arch.data.getData
 import com.caltezo.modular.ServiceLocator
 import com.caltezo.modular.logger.Log
 import com.caltezo.network.okg.response.ResponseFailedException
@@ -181,7 +180,7 @@ class SelectPaymentViewModel(
      */
     private fun getLivedataVaule(): AddPaymentInitBean? {
         // Null until paymentLiveData holds data; the KYC getters then return 0 or an empty string.
-        return paymentLiveData.value?.getData()
+        return paymentLiveData.value?.data
     }
 
     /**

@@ -14,7 +14,7 @@ import com.caltezo.business.okcoin.portfolio.holdings.HoldingsFragment
 import com.caltezo.business.okcoin.portfolio.sdk.bean.OKCoinPortfolioBean
 import com.caltezo.core.arch.data.DataObserver
 import com.caltezo.core.base.BaseFragment
-import com.caltezo.core.common.ErrorReporter
+import com.caltezo.core.report.ErrorReporter
 import com.caltezo.core.util.SPUtils
 import com.caltezo.rxutils.RxBus
 import com.caltezo.rxutils.SubHelper
@@ -93,7 +93,7 @@ class OKCoinPortfolioFragment : BaseFragment() {
             override fun onError(e: Throwable, data: OKCoinPortfolioBean?, extra: View?) {
                 super.onError(e, data, extra)
                 // The base handling runs first; the error is then also reported.
-                ErrorReporter.instance.reportError(e)
+                ErrorReporter.reportException(e)
             }
         })
 

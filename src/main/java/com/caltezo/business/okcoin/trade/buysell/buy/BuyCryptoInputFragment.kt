@@ -51,7 +51,6 @@ import com.caltezo.components.track.onEvent
 import com.caltezo.core.arch.data.DataObserver
 import com.caltezo.core.arch.data.DataRequest
 import com.caltezo.core.widget.StatefulView
-import com.caltezo.core.arch.data.dataOrNull
 import com.caltezo.core.databinding.layout.LayoutManagers
 import com.caltezo.core.ktx.applySpans
 import com.caltezo.core.ktx.dpToPx
@@ -73,7 +72,7 @@ import com.caltezo.core.ktx.toDpRounded
 import com.caltezo.core.ktx.toPlainString
 import com.caltezo.core.util.SPUtils
 import com.caltezo.core.widget.addTextWatcher
-import com.caltezo.core.widget.dialog.loading.DialogWrapper
+import com.caltezo.core.widget.dialog.common.DialogWrapper
 import com.caltezo.localization.util.format.formatGrouped
 import com.caltezo.modular.ServiceLocator
 import com.caltezo.okcoin.earn.api.bean.BuyToEarnBean
@@ -166,7 +165,7 @@ class BuyCryptoInputFragment :
     private var selectedPresetIndex: Int = -1
 
     private val buyCryptoInfoResp
-        get() = viewModel2.buyCryptoInfo.value?.dataOrNull
+        get() = viewModel2.buyCryptoInfo.value?.data
     private val selectedBuyPeriod2
         get() = viewModel2.selectedBuyPeriod.value
     private val selectedPaymentMethod2
@@ -814,7 +813,7 @@ class BuyCryptoInputFragment :
         isFirstAdd = true
         val isSatoshi = viewModel2.isSatoshiMode
         val fiatDigitPrecision = viewModel2.fiatDigitPrecision
-        val paymentCurrencyId = viewModel2.buyCryptoInfo.value?.dataOrNull?.paymentCurrencyId ?: -1
+        val paymentCurrencyId = viewModel2.buyCryptoInfo.value?.data?.paymentCurrencyId ?: -1
         val paymentCurrencySymbol = buyCryptoInfoResp?.paymentCurrencySymbol ?: ""
         PaymentPromptActivity.launch(this, paymentTypeName, isSatoshi, fromChannel, fiatDigitPrecision, paymentCurrencyId, paymentCurrencySymbol)
         onEvent("app_payment_method_start", *TrackChannelResolver.enabledChannels()) {
@@ -1239,7 +1238,7 @@ class BuyCryptoInputFragment :
         val inputAmount = viewModel2.inputAmount.value!!
         val buyAmountType = viewModel2.buyAmountType.value!!
         val selectedBuyPeriod2 = viewModel2.selectedBuyPeriod.value!!
-        val buyPriceResp = viewModel2.buyPrice!!.value?.dataOrNull!!
+        val buyPriceResp = viewModel2.buyPrice!!.value?.data!!
         val buyCryptoInfo = buyCryptoInfoResp!!
         val paymentCurrencyId = buyCryptoInfo.paymentCurrencyId
         val duringActivity = buyCryptoInfo.duringActivity

@@ -26,7 +26,6 @@ import com.caltezo.business.okcoin.trade.sdk.bean.BuySubmitResp
 import com.caltezo.business.okcoin.trade.sdk.bean.TradeType
 import com.caltezo.business.okcoin.trade.sdk.net.OKCoinTradeApiService
 import com.caltezo.core.arch.data.DataRequest
-import com.caltezo.core.arch.data.data
 import com.caltezo.core.arch.reactivex.applyIoMainSchedulers
 import com.caltezo.core.arch.reactivex.subscribeSafely
 import com.caltezo.core.arch.reactivex.unwrapResponseData
@@ -143,20 +142,20 @@ class BuyCryptoViewModel : ViewModel() {
         get() = mBuyPriceLiveData
 
     val duringActivity: Boolean
-        get() = buyCryptoInfo.value?.data()?.duringActivity ?: false
+        get() = buyCryptoInfo.value?.data?.duringActivity ?: false
 
     val frequencyList: List<BuyPeriod>
-        get() = buyCryptoInfo.value?.data()?.recurringConfigs ?: ArrayList()
+        get() = buyCryptoInfo.value?.data?.recurringConfigs ?: ArrayList()
 
 
     val paymentCurrencyList: List<PaymentCurrency>
-        get() = buyCryptoInfo.value?.data()?.paymentCurrencies ?: ArrayList()
+        get() = buyCryptoInfo.value?.data?.paymentCurrencies ?: ArrayList()
 
     /**
      * Uses the first currency only; a price string that does not parse gives null.
      */
     val exchangePrice: Double?
-        get() = buyCryptoInfo.value?.data()?.currencies?.getOrNull(0)?.exchangePrice?.toDoubleOrNull()
+        get() = buyCryptoInfo.value?.data?.currencies?.getOrNull(0)?.exchangePrice?.toDoubleOrNull()
 
     var buyToEarn: BuyToEarnBean? = null
 
@@ -164,15 +163,15 @@ class BuyCryptoViewModel : ViewModel() {
      * Falls back to 8 digits before the info has loaded.
      */
     val cryptoDigitPrecision: Int
-        get() = buyCryptoInfo.value?.data()?.currencies?.getOrNull(0)?.precision ?: 8
+        get() = buyCryptoInfo.value?.data?.currencies?.getOrNull(0)?.precision ?: 8
 
     fun hasPayment(): Boolean {
-        return buyCryptoInfo.value?.data()?.paymentMethod.hasItems()
+        return buyCryptoInfo.value?.data?.paymentMethod.hasItems()
     }
 
     // 法币的精度，取第一个支付方式的精度
     val fiatDigitPrecision: Int
-        get() = buyCryptoInfo.value?.data()?.paymentMethod?.getOrNull(0)?.precision ?: 2
+        get() = buyCryptoInfo.value?.data?.paymentMethod?.getOrNull(0)?.precision ?: 2
 
     val isSatoshiMode: Boolean
         get() = SatoshiModeManager.isSatoshiEnabledFor(currencyId)
@@ -316,7 +315,7 @@ class BuyCryptoViewModel : ViewModel() {
     fun checkInputAmount(): BuyInputCheckResult {
         return BuyInputValidator.validateBuyAmount(
             amountType = buyAmountType.value!!,
-            buyCryptoInfo = buyCryptoInfo.value?.data(),
+            buyCryptoInfo = buyCryptoInfo.value?.data,
             selectedPaymentMethod = selectedPaymentMethod.value,
             inputCryptoAmount = inputAmount.value,
             buyToEarn = buyToEarn,
