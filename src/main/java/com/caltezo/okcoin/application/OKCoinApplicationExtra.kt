@@ -93,7 +93,7 @@ class OKCoinApplicationExtra(private val app: Application) : ApplicationDelegate
     }
 
     private fun configLoadingLabel() {
-        AppUiConfig.setLoadingText(R.string.common_trade_label_loading)
+        AppUiConfig.loadingTextRes = R.string.common_trade_label_loading
     }
 
     override fun getSuppliedName(): String {
