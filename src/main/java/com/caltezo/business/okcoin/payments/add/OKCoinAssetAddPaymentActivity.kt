@@ -30,7 +30,7 @@ import com.caltezo.components.track.bean.EventParam
 import com.caltezo.components.track.onEvent
 import com.caltezo.components.track.trackEvent
 import com.caltezo.core.arch.data.DataObserver
-import com.caltezo.core.arch.data.StatefulView
+import com.caltezo.core.widget.StatefulView
 import com.caltezo.core.ktx.formatStringRes
 import com.caltezo.core.ktx.hasItems
 import com.caltezo.core.ktx.isNotNullOrEmpty
@@ -40,8 +40,8 @@ import com.caltezo.core.ktx.setupSpanStyles
 import com.caltezo.core.ktx.showToast
 import com.caltezo.core.ktx.toDoubleSafe
 import com.caltezo.core.ktx.toSafeLong
-import com.caltezo.core.util.CountDownTask
-import com.caltezo.core.view.list.LayoutManagers
+import android.os.CountDownTimer
+import com.caltezo.core.databinding.layout.LayoutManagers
 import com.caltezo.core.widget.StatefulLayout
 import com.caltezo.localization.util.format.formatScale
 import com.caltezo.localization.util.format.toDecimal
@@ -70,7 +70,7 @@ class OKCoinAssetAddPaymentActivity : BaseActivity2() {
     private var channelName: String = ""
 
     // 维护所有倒计时，页面退出时需全部取消
-    private val countDownMap = HashMap<String, CountDownTask>()
+    private val countDownMap = HashMap<String, CountDownTimer>()
 
     val viewModel: AddPaymentViewModel by viewModels {
         AddPaymentViewModel.provideFactory(viewModelFactory, parameter)
@@ -114,7 +114,7 @@ class OKCoinAssetAddPaymentActivity : BaseActivity2() {
 
             flClose.setOnClickListener(DebouncedClickListener(flClose, 1000L, this, this@OKCoinAssetAddPaymentActivity))
 
-            rvContent.layoutManager = LayoutManagers.vertical(this@OKCoinAssetAddPaymentActivity)
+            rvContent.layoutManager = LayoutManagers.linear(this@OKCoinAssetAddPaymentActivity)
             rvContent.adapter = adapter
         }
     }
@@ -490,7 +490,7 @@ class OKCoinAssetAddPaymentActivity : BaseActivity2() {
      */
     private fun startCountDown(orderId: String, countDownTime: Long, block: (countDown: Long) -> Unit, complete: () -> Unit) {
         countDownMap[orderId]?.cancel()
-        val countDown = object : CountDownTask(countDownTime * 1000, 1000L) {
+        val countDown = object : CountDownTimer(countDownTime * 1000, 1000L) {
             override fun onTick(millisUntilFinished: Long) {
                 // Integer division truncates, so 89999 ms remaining shows as 89 s.
                 block(millisUntilFinished / 1000)
@@ -828,7 +828,7 @@ class OKCoinAssetAddPaymentActivity : BaseActivity2() {
             holder.binding.apply {
                 // A new adapter is created on every bind. Deposit sections always bind rows as
                 // deposit (false), whatever the page's own withdraw flag.
-                rvList.layoutManager = LayoutManagers.vertical(this@OKCoinAssetAddPaymentActivity)
+                rvList.layoutManager = LayoutManagers.linear(this@OKCoinAssetAddPaymentActivity)
             }.run {
                 val innerAdapter = MultiTypeAdapter().apply {
                     register(Channel::class.java, ChannelTemplate(false))
@@ -849,7 +849,7 @@ class OKCoinAssetAddPaymentActivity : BaseActivity2() {
                 item: WithdrawItem
         ) {
             holder.binding.apply {
-                rvList.layoutManager = LayoutManagers.vertical(this@OKCoinAssetAddPaymentActivity)
+                rvList.layoutManager = LayoutManagers.linear(this@OKCoinAssetAddPaymentActivity)
             }.run {
                 val innerAdapter = MultiTypeAdapter().apply {
                     // Withdraw sections always bind rows as withdraw (true).

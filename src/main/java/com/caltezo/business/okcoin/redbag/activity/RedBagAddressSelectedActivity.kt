@@ -255,7 +255,7 @@ class RedBagAddressSelectedActivity : RedBagAddressSelectedActivityBase() {
     }
 
     private fun openQrScanner(requestCode: Int) {
-        getPermissionHelper().requestPermission(this, 3, object : PermissionHelper.PermissionCallback {
+        getPermissionHelper().requestPermission(this, 3, object : PermissionHelper.Callback {
             override fun onGranted() {
                 RedBagQrCodeScanActivity.startForResult(
                     this@RedBagAddressSelectedActivity,
@@ -534,7 +534,7 @@ class RedBagAddressSelectedActivity : RedBagAddressSelectedActivityBase() {
             dpToPx(24f, this), 0
         )
 
-        ActivityHelper.initStatusBar(this)
+        ActivityHelper.setup(this)
         // The order matters: views must be bound before loadAddressData uses rvAddressList and
         // before setListeners attaches to them.
         initViews()
