@@ -21,6 +21,12 @@ interface ErrorReporter: Logger {
     fun postCatchedException(error: Throwable, otherParamsMap: MutableMap<String, String>, id: String? = null, coinCode: String? = null)
 
     /**
+     * 上报异常，附加信息与说明可省略
+     */
+    fun postCatchedExceptionWithDefaults(throwable: Throwable, additionalData: Map<String, String> = emptyMap(), message: String? = null) =
+        postCatchedException(throwable, additionalData.toMutableMap(), message)
+
+    /**
      * 上报自定义异常
      * @param error 要上报的异常
      * @param reportInfo 附加信息，以Map存储

@@ -51,12 +51,12 @@ class LoadAssetChartBeanUseCase(
                 // traced.
                 crashReporter.postCatchedExceptionWithDefaults(
                     t,
-                    customParamMap = mapOf(
+                    additionalData = mapOf(
                         "valuationUnit " to valuationUnit,
                         "timePeriod" to timePeriod,
                         "requireEarnInfo" to requireEarnInfo.toString(),
                     ),
-                    customMessage = "LoadAssetChartBeanUseCase could not load the asset chart data"
+                    message = "LoadAssetChartBeanUseCase could not load the asset chart data"
                 )
                 // Callers get an Error instead of an exception, with a fallback message when the
                 // throwable has none.

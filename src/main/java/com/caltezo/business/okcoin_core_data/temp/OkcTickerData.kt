@@ -2,9 +2,8 @@ package com.caltezo.business.okcoin_core_data.temp
 
 import androidx.annotation.Keep
 import com.caltezo.localization.util.format.NumberFormatter
-import com.caltezo.core.ktx.divide
+import com.caltezo.core.ktx.divideSafe
 import com.caltezo.core.ktx.subtract
-import com.caltezo.localization.util.format.LocaleFormatter
 import java.math.RoundingMode
 import kotlinx.serialization.Serializable
 
@@ -19,7 +18,7 @@ data class OkcTickerData(
      * Both getters recompute from the current last and open24h, since the fields are mutable.
      */
     val changePercentValue: String
-        get() = NumberFormatter.format(calLiteApplies(last, open24h).first)
+        get() = NumberFormatter.format(calLiteApplies(last, open24h).first.toBigDecimal())
 
     val changePercentDisplay: String
         get() = calLiteApplies(last, open24h).second
@@ -29,11 +28,11 @@ data class OkcTickerData(
         // Ratio (last - open24h) / open24h, rounded half-up to 4 places; e.g. last 110, open 100
         // gives 0.1.
         val change =
-            (last.subtract(price24before).divide(price24before, 4, roundingMode = RoundingMode.HALF_UP))
+            (last.subtract(price24before).divideSafe(price24before, 4, roundingMode = RoundingMode.HALF_UP))
         // Only a strictly positive change gets a "+" prefix; zero gets none.
         var preText = if (change > 0.0) "+" else ""
-        val changeStr = LocaleFormatter
-            .format(LocaleFormatter.valueOf(change), 2, RoundingMode.HALF_UP)
+        val changeStr = NumberFormatter
+            .formatRounded(change.toBigDecimal(), 2, RoundingMode.HALF_UP)
         return change to "$preText$changeStr"
     }
 }

@@ -215,13 +215,7 @@ interface AssetService {
             // CommonHttpRequestConfig given here is the one every request uses.
             if (lastService == null) {
                 lastService =
-<<<<<<< HEAD
                     CommonHttpRequestConfig().createService(AssetService::class)
-||||||| 40ec9fd
-                    createService(AssetService::class, CommonHttpRequestConfig()) as AssetService
-=======
-                    CommonHttpRequestConfig().createService(AssetService::class) as AssetService
->>>>>>> integplat
             }
             return lastService!!
         }
