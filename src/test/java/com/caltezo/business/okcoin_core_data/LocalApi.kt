@@ -1,0 +1,36 @@
+package com.caltezo.business.okcoin_core_data
+
+import com.caltezo.business.okcoin_core_data.wrapper.DispatcherProvider
+import com.caltezo.network.okg.config.OKNetworkConfig
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import org.robolectric.RuntimeEnvironment
+
+/**
+ * The local server the data-layer tests run the app's own Retrofit/OkHttp stack
+ * (CommonHttpRequestConfig on OKNetworkConfig.httpUrl) against. One server for the process: the
+ * services keep the Retrofit instance (and so the base URL) they were first built with.
+ */
+internal object LocalApi {
+    val server = MockWebServer().apply { start() }
+
+    /** Points the app's base URLs at the server (call from a Robolectric test's @Before). */
+    fun pointAppAtServer() {
+        val url = server.url("/").toString()
+        OKNetworkConfig.initialize(RuntimeEnvironment.getApplication(), url, url, url, url, false)
+        OKNetworkConfig.updateUrls(url)
+    }
+
+    /** Queues one answer in the app's envelope. */
+    fun answer(envelope: String) {
+        server.enqueue(MockResponse().setHeader("Content-Type", "application/json").setBody(envelope))
+    }
+
+    /** Runs the repositories' main-dispatcher work off the (Robolectric) main thread. */
+    object TestDispatchers : DispatcherProvider {
+        override val mainDispatcher: CoroutineDispatcher get() = Dispatchers.IO
+        override val ioDispatcher: CoroutineDispatcher get() = Dispatchers.IO
+    }
+}
