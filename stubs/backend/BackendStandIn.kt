@@ -54,6 +54,7 @@ class BackendStandIn(private val port: Int = 0) {
 
     init {
         registerDefaults()
+        registerHomeData()
     }
 
     fun on(method: String, path: String, handler: Handler): BackendStandIn {
@@ -154,9 +155,200 @@ class BackendStandIn(private val port: Int = 0) {
         }
     }
 
+    @Suppress("UNCHECKED_CAST")
+    private fun coins(): MutableList<JSONObject> = state.getOrPut(KEY_COINS) { sampleCoins() } as MutableList<JSONObject>
+
+    @Suppress("UNCHECKED_CAST")
+    private fun tickers(): MutableMap<String, JSONObject> = state.getOrPut(KEY_TICKERS) {
+        java.util.Collections.synchronizedMap(LinkedHashMap(sampleTickers().associateBy { it.getString("symbol") }))
+    } as MutableMap<String, JSONObject>
+
+    @Suppress("UNCHECKED_CAST")
+    private fun earnProjects(): MutableList<JSONObject> = state.getOrPut(KEY_EARN_PROJECTS) { sampleEarnProjects() } as MutableList<JSONObject>
+
+    @Suppress("UNCHECKED_CAST")
+    private fun favorites(): MutableSet<String> =
+        state.getOrPut(KEY_FAVORITES) { java.util.Collections.synchronizedSet(LinkedHashSet<String>()) } as MutableSet<String>
+
+    @Suppress("UNCHECKED_CAST")
+    private fun balances(): MutableMap<String, String> = state.getOrPut(KEY_BALANCES) { ConcurrentHashMap<String, String>() } as MutableMap<String, String>
+
+    /** A coin of the list as the app reads it, with its ticker's price and 24h open. */
+    private fun coinWithTicker(coin: JSONObject): JSONObject {
+        val out = JSONObject(LinkedHashMap(coin))
+        tickers()[coin.getString("project")]?.let { ticker ->
+            val last = ticker.getString("last")
+            val open = ticker.getString("open24h")
+            out["last"] = last
+            out["open"] = open
+            out["openUtc0"] = open
+            out["openUtc8"] = open
+            out["change"] = java.math.BigDecimal(last).subtract(java.math.BigDecimal(open)).toPlainString()
+        }
+        return out
+    }
+
+    /**
+     * The data the home dashboard asks for at the app's start: coin list and tickers, price
+     * history, earn projects and their best rate, the user's currencies and favourite coins.
+     */
+    private fun registerHomeData() {
+        // Coin list: {"list": [coin…]}, each coin with its ticker's price.
+        on("GET", "/v2/support/info/announce/listProject") {
+            JSONObject(mapOf("list" to coins().map { coinWithTicker(it) }))
+        }
+        // Tickers of every coin: [{symbol, last, open24h}].
+        on("GET", "/priapi/v5/market/coin-show-tickers") { tickers().values.toList() }
+        // Price history of a symbol: `limit` rows [time ms, price] oldest first, `bar` apart, from
+        // the 24h open to the last price.
+        on("GET", "/priapi/v5/market/coin-show-tendency") { request ->
+            val symbol = request.query["symbol"].orEmpty().substringBefore('-').uppercase()
+            val ticker = tickers()[symbol] ?: return@on Reply(51001, "no such symbol: $symbol")
+            val limit = request.query["limit"]?.toIntOrNull()?.coerceIn(1, 1000) ?: 24
+            val step = barMillis(request.query["bar"])
+            val open = java.math.BigDecimal(ticker.getString("open24h"))
+            val last = java.math.BigDecimal(ticker.getString("last"))
+            val now = System.currentTimeMillis()
+            (0 until limit).map { i ->
+                val share = if (limit == 1) java.math.BigDecimal.ONE else java.math.BigDecimal(i).divide(java.math.BigDecimal(limit - 1), 8, java.math.RoundingMode.HALF_UP)
+                val price = open.add(last.subtract(open).multiply(share)).setScale(8, java.math.RoundingMode.HALF_UP).stripTrailingZeros()
+                listOf((now - (limit - 1 - i) * step).toString(), price.toPlainString())
+            }
+        }
+        // Earn projects: [EarnProjectBean…].
+        on("GET", "/v2/asset/outer/earn/project-currency") { earnProjects() }
+        // Best yearly rate among the earn projects: {"maxApy"}.
+        on("GET", "/v2/asset/balance/earn-apy") {
+            val max = earnProjects().maxOfOrNull { java.math.BigDecimal(it.getString("rate")) } ?: java.math.BigDecimal.ZERO
+            JSONObject(mapOf("maxApy" to max.toPlainString()))
+        }
+        // The user's currencies: every coin with its balance (state "balances", project → amount;
+        // 0 when none) and that balance's value at the last price.
+        on("POST", "/v2/asset/accounts/currencies") {
+            coins().map { coin ->
+                val project = coin.getString("project")
+                val balance = balances()[project] ?: "0"
+                val last = tickers()[project]?.getString("last") ?: "0"
+                JSONObject(linkedMapOf<String, Any?>(
+                    "balance" to balance,
+                    "currency" to project,
+                    "currencyId" to coin.getIntValue("currencyId"),
+                    "currencySymbol" to project,
+                    "fullName" to coin.getString("fullName"),
+                    "icon" to coin.getString("icon"),
+                    "isFavorite" to favorites().contains(project),
+                    "valuation" to java.math.BigDecimal(balance).multiply(java.math.BigDecimal(last)).setScale(2, java.math.RoundingMode.DOWN).toPlainString(),
+                    "precision" to 8,
+                ))
+            }
+        }
+        // Favourite coins: [FavoriteBean…] of the projects collected so far.
+        on("GET", "/v2/support/info/announce/collections") {
+            coins().filter { favorites().contains(it.getString("project")) }.map { coinWithTicker(it) }.map { coin ->
+                JSONObject(linkedMapOf<String, Any?>(
+                    "currencyId" to coin.getIntValue("currencyId"),
+                    "fullNameSeo" to coin.getString("fullNameSeo"),
+                    "last" to coin.getString("last"),
+                    "open" to coin.getString("open"),
+                    "openUtc0" to coin.getString("openUtc0"),
+                    "openUtc8" to coin.getString("openUtc8"),
+                    "project" to coin.getString("project"),
+                    "status" to 1,
+                ))
+            }
+        }
+        // Collect / drop favourites: body [{"status": 1 to add or 0 to drop, "project", "fullNameSeo"}].
+        on("POST", "/v2/support/info/announce/collect") { request ->
+            JSON.parseArray(request.body.ifBlank { "[]" }).forEach { item ->
+                val entry = item as JSONObject
+                val project = entry.getString("project") ?: return@forEach
+                if (entry.getIntValue("status") == 1) favorites().add(project) else favorites().remove(project)
+            }
+            JSONObject()
+        }
+    }
+
+    private fun barMillis(bar: String?): Long {
+        val value = bar?.dropLast(1)?.toLongOrNull() ?: return 3_600_000L
+        return when (bar.last()) {
+            'm' -> value * 60_000L
+            'H', 'h' -> value * 3_600_000L
+            'D', 'd' -> value * 86_400_000L
+            'W', 'w' -> value * 7 * 86_400_000L
+            'M' -> value * 30 * 86_400_000L
+            else -> 3_600_000L
+        }
+    }
+
+    private fun sampleCoins(): MutableList<JSONObject> = java.util.concurrent.CopyOnWriteArrayList(
+        listOf(
+            arrayOf("BTC", "Bitcoin", "bitcoin", 1, "Layer 1", "1"),
+            arrayOf("ETH", "Ethereum", "ethereum", 2, "Layer 1", "1"),
+            arrayOf("USDC", "USD Coin", "usd-coin", 3, "Stablecoin", "2"),
+            arrayOf("SOL", "Solana", "solana", 4, "Layer 1", "1"),
+            arrayOf("DOGE", "Dogecoin", "dogecoin", 5, "Meme", "3"),
+        ).mapIndexed { index, row ->
+            JSONObject(linkedMapOf<String, Any?>(
+                "project" to row[0],
+                "symbol" to (row[0] as String).lowercase(),
+                "fullName" to row[1],
+                "fullNameSeo" to row[2],
+                "currencyId" to row[3],
+                "classification" to row[4],
+                "classificationId" to row[5],
+                "icon" to "",
+                "quoteCurrencySymbol" to "USD",
+                "newFlag" to false,
+                "index_postion" to index,
+            ))
+        }
+    )
+
+    private fun sampleTickers(): List<JSONObject> = listOf(
+        Triple("BTC", "43250.5", "42100"),
+        Triple("ETH", "2280.12", "2310.4"),
+        Triple("USDC", "1", "1"),
+        Triple("SOL", "98.75", "92.1"),
+        Triple("DOGE", "0.0812", "0.0805"),
+    ).map { (symbol, last, open24h) ->
+        JSONObject(linkedMapOf<String, Any?>("symbol" to symbol, "last" to last, "open24h" to open24h))
+    }
+
+    private fun sampleEarnProjects(): MutableList<JSONObject> = java.util.concurrent.CopyOnWriteArrayList(
+        listOf(
+            // currencyId, projectName, savingType (1 flexible, 2 fixed), rate, minHold, redeemDay
+            arrayOf(2, "ETH", 1, "0.041", "0.01", 1),
+            arrayOf(3, "USDC", 1, "0.052", "1", 0),
+            arrayOf(4, "SOL", 2, "0.068", "0.1", 3),
+        ).map { row ->
+            val project = row[1] as String
+            JSONObject(linkedMapOf<String, Any?>(
+                "productsType" to 1,
+                "projectName" to project,
+                "savingType" to row[2],
+                "type" to 1,
+                "redeemDay" to row[5],
+                "capitalType" to 1,
+                "currencyId" to row[0],
+                "capitalTypeMsg" to "",
+                "currencyFullName" to coins().firstOrNull { it.getString("project") == project }?.getString("fullName"),
+                "currencyIcon" to "",
+                "rate" to row[3],
+                "unit" to project,
+                "bonusRate" to "",
+                "minHold" to row[4],
+            ))
+        }
+    )
+
     companion object {
         const val KEY_REMOTE_CONFIG = "remoteConfig"
         const val KEY_RELEASES = "releases"
+        const val KEY_COINS = "coins"
+        const val KEY_TICKERS = "tickers"
+        const val KEY_EARN_PROJECTS = "earnProjects"
+        const val KEY_FAVORITES = "favorites"
+        const val KEY_BALANCES = "balances"
 
         @JvmStatic
         fun main(args: Array<String>) {
