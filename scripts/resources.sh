@@ -36,6 +36,7 @@ fi
 res_args=()
 packages=()
 for dir in "$aars"/*/; do
+  [ -f "$out/aar-files/$(basename "$dir").aar" ] || continue  # an AAR the build no longer lists
   # aapt v1 rejects <id> tags (lifecycle, savedstate): src/main/res/values/ids.xml declares those ids
   [ -d "$dir/res" ] && ! grep -rqs '<id ' "$dir/res/values" && res_args+=(-S "$dir/res")
   if [ -f "$dir/AndroidManifest.xml" ]; then
