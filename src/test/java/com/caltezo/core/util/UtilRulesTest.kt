@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class InputRulesTest {
+class UtilRulesTest {
 
     @Test
     fun passwordFilterDropsSpacesAndNonAsciiButKeepsSymbols() {
@@ -26,5 +26,12 @@ class InputRulesTest {
         assertFalse(ValidationUtils.isEmail("jane@localhost"))
         assertFalse(ValidationUtils.isEmail(" jane@example.com"))
         assertFalse(ValidationUtils.isEmail(null))
+    }
+
+    @Test
+    fun compareOrdersVersionsAndDatesByTheirNumbers() {
+        assertTrue(CompareUtil.compare("6.10.1", "6.9.9") > 0)
+        assertTrue(CompareUtil.compare("2024-03-01 08:00:00", "2024-03-01 10:00:00") < 0)
+        assertEquals(0, CompareUtil.compare("6.1", "6.1"))
     }
 }
