@@ -3,10 +3,10 @@ package com.caltezo.business.okcoin_widget.view.loadmore
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.RelativeLayout
-import com.scwang.smartrefresh.layout.b.f_2
-import com.scwang.smartrefresh.layout.b.i_2
+import com.scwang.smartrefresh.layout.api.RefreshHeader
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.constant.RefreshState
-import com.scwang.smartrefresh.layout.f.a_2
+import com.scwang.smartrefresh.layout.internal.InternalAbstract
 
 /**
  * Refresh header that holds a full-width RefreshHeaderView and switches its display as the state
@@ -15,7 +15,7 @@ import com.scwang.smartrefresh.layout.f.a_2
 class OkCoinLiteRecyclerViewHeader(context: Context,
                                    attrs: AttributeSet?,
                                    defStyleAttr: Int
-) : a_2(context, attrs, defStyleAttr), f_2 {
+) : InternalAbstract(context, attrs, defStyleAttr), RefreshHeader {
 
     // The given attributes are not passed on
     constructor(context: Context, attrs: AttributeSet?) : this(context, null, 0)
@@ -34,9 +34,9 @@ class OkCoinLiteRecyclerViewHeader(context: Context,
         addView(currentView)
     }
 
-    override fun k(refreshLayout: i_2, oldState: RefreshState, newState: RefreshState) {
+    override fun onStateChanged(refreshLayout: RefreshLayout, oldState: RefreshState, newState: RefreshState) {
         // The superclass call runs before the view is switched.
-        super.k(refreshLayout, oldState, newState)
+        super.onStateChanged(refreshLayout, oldState, newState)
 
         // Only these four states change the view; any other state leaves the last shown display in
         // place.

@@ -3,14 +3,14 @@ package com.caltezo.business.okcoin_widget.view.loadmore
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.RelativeLayout
-import com.scwang.smartrefresh.layout.b.e_2
-import com.scwang.smartrefresh.layout.b.i_2
-import com.scwang.smartrefresh.layout.f.a_2
+import com.scwang.smartrefresh.layout.api.RefreshFooter
+import com.scwang.smartrefresh.layout.api.RefreshLayout
+import com.scwang.smartrefresh.layout.internal.InternalAbstract
 
 class OkConLiteRecyclerViewFooter(context: Context,
                                   attrs: AttributeSet?,
                                   defStyleAttr: Int
-) : a_2(context, attrs, defStyleAttr), e_2 {
+) : InternalAbstract(context, attrs, defStyleAttr), RefreshFooter {
 
     // The given attributes are not passed on
     constructor(context: Context, attrs: AttributeSet?) : this(context, null, 0)
@@ -34,23 +34,23 @@ class OkConLiteRecyclerViewFooter(context: Context,
         addView(currentView)
     }
 
-    override fun a(refreshLayout: i_2, i: Int, i1: Int) {
+    override fun onStartAnimator(refreshLayout: RefreshLayout, i: Int, i1: Int) {
         // Once noMore is set, the no-more text replaces the spinner.
         if (!noMore) currentView.showLoading()
         else currentView.showNoMore(true)
     }
 
-    override fun c(noMore: Boolean): Boolean {
+    override fun setNoMoreData(noMore: Boolean): Boolean {
         currentView.showNoMore(noMore)
         this.noMore = noMore
         // Always reports the flag as handled.
         return true
     }
 
-    override fun e(refreshLayout: i_2, success: Boolean): Int {
+    override fun onFinish(refreshLayout: RefreshLayout, success: Boolean): Int {
         // Hides the spinner and shows the no-more text only if the flag is set, before deferring
         // to the superclass.
         currentView.showNoMore(noMore)
-        return super.e(refreshLayout, success)
+        return super.onFinish(refreshLayout, success)
     }
 }
