@@ -11,8 +11,14 @@ import com.caltezo.okpaymentapi.data.remote.model.AddAchAccountViaPlaidRequest
 import com.caltezo.okpaymentapi.data.remote.model.AddAchAccountViaYodleeRequest
 import com.caltezo.okpaymentapi.data.remote.model.AddBankAccountForWithdrawalRequest
 import com.caltezo.okpaymentapi.data.remote.model.AddBankAccountForWithdrawalResponse
+import com.caltezo.okpaymentapi.data.remote.model.AddBankCardViaAchRequest
+import com.caltezo.okpaymentapi.data.remote.model.AddCardRequest
+import com.caltezo.okpaymentapi.data.remote.model.AddCardResponse
 import com.caltezo.okpaymentapi.data.remote.model.BankCardListResponse
 import com.caltezo.okpaymentapi.data.remote.model.BillingAddressResponse
+import com.caltezo.okpaymentapi.data.remote.model.CardPspPukResponse
+import com.caltezo.okpaymentapi.data.remote.model.CheckoutPukResponse
+import com.caltezo.okpaymentapi.data.remote.model.CreateSepaAccountRequest
 import com.caltezo.okpaymentapi.data.remote.model.DeletePaymentMethodRequest
 import com.caltezo.okpaymentapi.data.remote.model.DepositRequest
 import com.caltezo.okpaymentapi.data.remote.model.DepositResponse
@@ -21,114 +27,71 @@ import com.caltezo.okpaymentapi.data.remote.model.PaymentChannelsResponse
 import com.caltezo.okpaymentapi.data.remote.model.PaymentFeesAndLimitsResponse
 import com.caltezo.okpaymentapi.data.remote.model.PaymentMethodStatusResponse
 import com.caltezo.okpaymentapi.data.remote.model.PaymentMethodsResponse
+import com.caltezo.okpaymentapi.data.remote.model.ReceiveBankCardInfoResp
 import com.caltezo.okpaymentapi.data.remote.model.SupportByYodleeRequest
 import com.caltezo.okpaymentapi.data.remote.model.SupportByYodleeResponse
+import com.caltezo.okpaymentapi.data.remote.model.VerifyCardWithMicroChargeRequest
+import com.caltezo.okpaymentapi.data.remote.model.VerifyCardWithMicroChargeResponse
 import com.caltezo.okpaymentapi.data.remote.model.WithdrawRequest
 import com.caltezo.okpaymentapi.data.remote.model.WithdrawalInformationResponse
 import com.caltezo.okpaymentapi.network.result.ApiResult
+import com.caltezo.okpaymentapi.network.result.toResponseFailed
+
 
 /**
  * Every call returns an ApiResult instead of a bare model, so callers check the result rather than
  * rely on the value being present.
  */
 interface OKPaymentRepository {
-    /**
-     * All filters except type are nullable. How a null filter is sent is up to the implementation.
-     */
-    suspend fun getPaymentChannels(
-        type: Int,
-        page: Int?,
-        pageSize: Int?,
-        enabled: Boolean?,
-        currency: String?
-    ): ApiResult<PaymentChannelsResponse>
+    suspend fun createSepaAccount(request: CreateSepaAccountRequest): ApiResult<ReceiveBankCardInfoResp>
 
-    suspend fun getPaymentFeesAndLimits(): ApiResult<List<PaymentFeesAndLimitsResponse>>
+    suspend fun getCardPspPuk(channelId: Int, country: String): ApiResult<CardPspPukResponse>
 
-    suspend fun getPaymentMethods(type: Int?): ApiResult<PaymentMethodsResponse>
-
-    /**
-     * Both ids are Int, so callers must keep accountType before channelId.
-     */
-    suspend fun getPaymentMethodStatus(
-        accountType: Int,
-        channelId: Int
-    ): ApiResult<PaymentMethodStatusResponse>
-
-    suspend fun deletePaymentMethod(request: DeletePaymentMethodRequest): ApiResult<Unit>
-
-    /**
-     * Argument order is request, accountType, channelId, matching withdraw. The two Int ids are
-     * easy to swap unnoticed.
-     */
-    suspend fun deposit(
-        request: DepositRequest,
-        accountType: Int,
-        channelId: Int
-    ): ApiResult<DepositResponse>
-
-    suspend fun withdraw(request: WithdrawRequest, accountType: Int, channelId: Int): ApiResult<Unit>
-
-    suspend fun getAchChannels(): ApiResult<AchChannelsResponse>
-    suspend fun getAchLinkToken(): ApiResult<ACHLinkTokenResponse>
-    /**
-     * Keyed by accountToken, not by the accountId that getAchAccountToken takes.
-     */
-    suspend fun deleteAchAccount(accountToken: String): ApiResult<Unit>
-
-    suspend fun getAchAccounts(): ApiResult<AchAccountsResponse>
-    /**
-     * Callers using a named argument must spell it reqeust, as declared.
-     */
-    suspend fun supportByYodlee(reqeust: SupportByYodleeRequest): ApiResult<SupportByYodleeResponse>
-
-    suspend fun getAchYodleeToken(): ApiResult<ACHYodleeTokenResponse>
-
-
-    /**
-     * accountChannel receives the value callers pass as accountType.
-     */
-    suspend fun addAchAccountViaPlaid(
-        request: AddAchAccountViaPlaidRequest,
-        accountChannel: Int
-    ): ApiResult<AddAchAccountResponse>
-
-    suspend fun addAchAccountViaYodlee(
-        request: AddAchAccountViaYodleeRequest,
-        accountChannel: Int
-    ): ApiResult<AddAchAccountResponse>
-
-    suspend fun getAbaInformation(abaNumber: String): ApiResult<AbaInformationResponse>
-
-    /**
-     * amount is an Int, so fractional amounts cannot be passed.
-     */
-    suspend fun getWithdrawalInformation(
-        channelId: Int,
-        chain: Int,
-        contractAddress: String,
-        amount: Int,
-        accountType: Int
-    ): ApiResult<WithdrawalInformationResponse>
-
-    suspend fun getBillingAddresses(channelId: Int): ApiResult<List<BillingAddressResponse>>
+    suspend fun getCheckoutPuk(country: String): ApiResult<CheckoutPukResponse>
 
     suspend fun addBankAccountForWithdrawal(request: AddBankAccountForWithdrawalRequest): ApiResult<AddBankAccountForWithdrawalResponse>
 
-    /**
-     * Takes the response model itself as the update payload.
-     */
-    suspend fun updateBillingAddress(request: BillingAddressResponse): ApiResult<Unit>
-
     suspend fun getKycInformation(): ApiResult<KycInformationResponse>
 
-    /**
-     * page and pageSize are required here, unlike the optional paging in getPaymentChannels.
-     */
-    suspend fun getBankCards(page: Int, pageSize: Int): ApiResult<BankCardListResponse>
+    suspend fun getWithdrawalInformation(currencyId: Int, channelId: Int, amount: String?, accountType: Int, listType: Int): ApiResult<WithdrawalInformationResponse>
 
-    /**
-     * Takes an accountId and yields a token, the form deleteAchAccount expects.
-     */
-    suspend fun getAchAccountToken(accountId: String): ApiResult<ACHAccountTokenResponse>
+    suspend fun updateBillingAddress(billingAddress: BillingAddressResponse): ApiResult<Unit>
+
+    suspend fun getAchAccounts(): ApiResult<AchAccountsResponse>
+
+    suspend fun supportByYodlee(request: SupportByYodleeRequest): ApiResult<SupportByYodleeResponse>
+
+    suspend fun getAchYodleeToken(): ApiResult<ACHYodleeTokenResponse>
+
+    suspend fun deletePaymentMethod(request: DeletePaymentMethodRequest): ApiResult<Unit>
+
+    suspend fun getACHLinkToken(): ApiResult<ACHLinkTokenResponse>
+
+    suspend fun addAchAccountViaPlaid(req: AddAchAccountViaPlaidRequest, readTimeOutInSeconds: Int): ApiResult<AddAchAccountResponse>
+
+    suspend fun getAbaInformation(routingNumber: String): ApiResult<AbaInformationResponse>
+
+    suspend fun withdraw(request: WithdrawRequest, readTimeOutInSeconds: Int, writeTimeOutInSeconds: Int): ApiResult<Unit>
+
+    suspend fun getPaymentChannels(listType: Int, scene: Int?, currencyId: Int?, shortKyc: Boolean?, amount: String?): ApiResult<PaymentChannelsResponse>
+
+    suspend fun deposit(request: DepositRequest, readTimeOutInSeconds: Int, writeTimeOutInSeconds: Int): ApiResult<DepositResponse>
+
+    suspend fun getPaymentMethods(currencyId: Int?): ApiResult<PaymentMethodsResponse>
+
+    suspend fun getPaymentMethodStatus(channelId: Int, paymentMethodId: Int): ApiResult<PaymentMethodStatusResponse>
+
+    suspend fun getAchAccountVerified(accountId: String): ApiResult<Unit>
+
+    suspend fun getPaymentFeesAndLimits(): ApiResult<List<PaymentFeesAndLimitsResponse>>
+
+    suspend fun getBillingAddresses(source: Int): ApiResult<List<BillingAddressResponse>>
+
+    suspend fun getBankCardList(currencyId: Int, listType: Int): ApiResult<BankCardListResponse>
+
+    suspend fun getAchChannels(): ApiResult<AchChannelsResponse>
+
+    suspend fun addAchAccountViaYodlee(req: AddAchAccountViaYodleeRequest, readTimeOutInSeconds: Int): ApiResult<AddAchAccountResponse>
+
+    suspend fun getACHAccountToken(accountId: String?): ApiResult<ACHAccountTokenResponse>
 }

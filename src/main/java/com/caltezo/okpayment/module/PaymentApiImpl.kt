@@ -60,18 +60,18 @@ class PaymentApiImpl(private val repository: OKPaymentRepository): PaymentDataSo
      * their order changes. Nulls are forwarded as given.
      */
     override suspend fun getPaymentChannels(
-        type: Int,
-        page: Int?,
-        pageSize: Int?,
-        enabled: Boolean?,
-        currency: String?
+        listType: Int,
+        scene: Int?,
+        currencyId: Int?,
+        shortKyc: Boolean?,
+        amount: String?
     ): ApiResult<PaymentChannelsResponse> {
         return repository.getPaymentChannels(
-            type = type,
-            page = page,
-            pageSize = pageSize,
-            enabled = enabled,
-            currency = currency
+            listType = listType,
+            scene = scene,
+            currencyId = currencyId,
+            shortKyc = shortKyc,
+            amount = amount
         )
     }
 
@@ -79,19 +79,19 @@ class PaymentApiImpl(private val repository: OKPaymentRepository): PaymentDataSo
         return repository.getPaymentFeesAndLimits()
     }
 
-    override suspend fun getPaymentMethods(type: Int?): ApiResult<PaymentMethodsResponse> {
-        return repository.getPaymentMethods(type)
+    override suspend fun getPaymentMethods(currencyId: Int?): ApiResult<PaymentMethodsResponse> {
+        return repository.getPaymentMethods(currencyId)
     }
 
     /**
-     * Both arguments are Int and are passed by position, so swapping accountType and channelId in
-     * either signature would still compile.
+     * Both arguments are Int and are passed by position, so swapping channelId and
+     * paymentMethodId in either signature would still compile.
      */
     override suspend fun getPaymentMethodStatus(
-        accountType: Int,
-        channelId: Int
+        channelId: Int,
+        paymentMethodId: Int
     ): ApiResult<PaymentMethodStatusResponse> {
-        return repository.getPaymentMethodStatus(accountType, channelId)
+        return repository.getPaymentMethodStatus(channelId, paymentMethodId)
     }
 
     override suspend fun deletePaymentMethod(request: DeletePaymentMethodRequest): ApiResult<Unit> {
@@ -99,15 +99,15 @@ class PaymentApiImpl(private val repository: OKPaymentRepository): PaymentDataSo
     }
 
     /**
-     * The repository takes request, accountType, channelId in this same order. Both ids are Int,
+     * The repository takes request, readTimeout, writeTimeout in this same order. Both are Int,
      * so a reordering would compile silently.
      */
     override suspend fun deposit(
         request: DepositRequest,
-        accountType: Int,
-        channelId: Int,
+        readTimeout: Int,
+        writeTimeout: Int,
     ): ApiResult<DepositResponse> {
-        return repository.deposit(request, accountType, channelId)
+        return repository.deposit(request, readTimeout, writeTimeout)
     }
 
     /**
@@ -115,10 +115,10 @@ class PaymentApiImpl(private val repository: OKPaymentRepository): PaymentDataSo
      */
     override suspend fun withdraw(
         request: WithdrawRequest,
-        accountType: Int,
-        channelId: Int,
+        readTimeout: Int,
+        writeTimeout: Int,
     ): ApiResult<Unit> {
-        return repository.withdraw(request, accountType, channelId)
+        return repository.withdraw(request, readTimeout, writeTimeout)
     }
 
 
@@ -126,8 +126,8 @@ class PaymentApiImpl(private val repository: OKPaymentRepository): PaymentDataSo
         return repository.addBankAccountForWithdrawal(request)
     }
 
-    override suspend fun verifyAchAccount(accountToken: String): ApiResult<Unit> {
-        return repository.deleteAchAccount(accountToken)
+    override suspend fun verifyAchAccount(accountId: String): ApiResult<Unit> {
+        return repository.getAchAccountVerified(accountId)
     }
 
     override suspend fun getAchAccounts(): ApiResult<AchAccountsResponse> {
@@ -135,7 +135,7 @@ class PaymentApiImpl(private val repository: OKPaymentRepository): PaymentDataSo
     }
 
     override suspend fun getAchLinkToken(): ApiResult<ACHLinkTokenResponse> {
-        return repository.getAchLinkToken()
+        return repository.getACHLinkToken()
     }
 
     override suspend fun getYodleeToken(): ApiResult<ACHYodleeTokenResponse> {
@@ -147,55 +147,52 @@ class PaymentApiImpl(private val repository: OKPaymentRepository): PaymentDataSo
     }
 
     /**
-     * accountType here becomes the repository's accountChannel parameter.
+     * readTimeout (seconds) goes on as the request's ReadTimeout header.
      */
     override suspend fun addAchAccountViaPlaid(
         request: AddAchAccountViaPlaidRequest,
-        accountType: Int
+        readTimeout: Int
     ): ApiResult<AddAchAccountResponse> {
-        return repository.addAchAccountViaPlaid(request, accountType)
+        return repository.addAchAccountViaPlaid(request, readTimeout)
     }
 
     /**
-     * accountType here becomes the repository's accountChannel parameter.
+     * readTimeout (seconds) goes on as the request's ReadTimeout header.
      */
     override suspend fun addAchAccountViaYodlee(
         request: AddAchAccountViaYodleeRequest,
-        accountType: Int
+        readTimeout: Int
     ): ApiResult<AddAchAccountResponse> {
-        return repository.addAchAccountViaYodlee(request, accountType)
+        return repository.addAchAccountViaYodlee(request, readTimeout)
     }
 
     override suspend fun getAchChannels(): ApiResult<AchChannelsResponse> {
         return repository.getAchChannels()
     }
 
-    override suspend fun getABAInformation(abaNumber: String): ApiResult<AbaInformationResponse> {
-        return repository.getAbaInformation(abaNumber)
+    override suspend fun getAbaInformation(routingNumber: String): ApiResult<AbaInformationResponse> {
+        return repository.getAbaInformation(routingNumber)
     }
 
     override suspend fun getACHAccountToken(accountId: String): ApiResult<ACHAccountTokenResponse> {
-        return repository.getAchAccountToken(accountId)
+        return repository.getACHAccountToken(accountId)
     }
 
-    /**
-     * chainId and address map by position onto the repository's chain and contractAddress.
-     */
     override suspend fun checkWithdrawalStage(
+        currencyId: Int,
         channelId: Int,
-        chainId: Int,
-        address: String,
-        amount: Int,
-        accountType: Int
+        amount: String?,
+        accountType: Int,
+        listType: Int
     ): ApiResult<WithdrawalInformationResponse> {
-        return repository.getWithdrawalInformation(channelId, chainId, address, amount, accountType)
+        return repository.getWithdrawalInformation(currencyId, channelId, amount, accountType, listType)
     }
 
     /**
      * The repository method is named getBillingAddresses. The list is returned unchanged.
      */
-    override suspend fun getBillingAddressList(channelId: Int): ApiResult<List<BillingAddressResponse>> {
-        return repository.getBillingAddresses(channelId)
+    override suspend fun getBillingAddressList(source: Int): ApiResult<List<BillingAddressResponse>> {
+        return repository.getBillingAddresses(source)
     }
 
     /**
@@ -209,13 +206,10 @@ class PaymentApiImpl(private val repository: OKPaymentRepository): PaymentDataSo
         return repository.getKycInformation()
     }
 
-    /**
-     * Unlike getPaymentChannels, page and pageSize are non-null here.
-     */
     override suspend fun getBankCardList(
-        page: Int,
-        pageSize: Int
+        currencyId: Int,
+        listType: Int
     ): ApiResult<BankCardListResponse> {
-        return repository.getBankCards(page, pageSize)
+        return repository.getBankCardList(currencyId, listType)
     }
 }

@@ -8,6 +8,11 @@ import com.caltezo.network.request.ApiServiceCreator
  */
 interface PaymentApi {
     companion object Factory {
+        private val shared: PaymentApi by lazy { create() }
+
+        /** The shared service, built by [create] on first use. */
+        fun getInstance(): PaymentApi = shared
+
         fun create(): PaymentApi {
             val configuration = CommonHttpRequestConfig()
             // A fresh config is built on each call, so every create() returns its own client.

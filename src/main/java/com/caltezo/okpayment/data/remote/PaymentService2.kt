@@ -221,7 +221,7 @@ interface PaymentService2 {
      */
     @GET("/priapi/v1/payment/cash/ach-account/get")
     suspend fun getACHAccountToken(
-        @Query("accountId") accountId: String,
+        @Query("accountId") accountId: String?,
         @Query("source") source: Int = 2
     ): ResponseData<ACHAccountTokenResponse>
 
@@ -244,6 +244,11 @@ interface PaymentService2 {
      * Each call builds a new config and a new service instance.
      */
     companion object ServiceFactory {
+        private val shared: PaymentService2 by lazy { create() }
+
+        /** The shared service, built by [create] on first use. */
+        fun getInstance(): PaymentService2 = shared
+
         fun create(): PaymentService2 {
             AppEnvironment2.getBaseUrl()
             val config = CommonHttpRequestConfig()

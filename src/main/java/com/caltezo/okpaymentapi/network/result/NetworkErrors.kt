@@ -13,16 +13,16 @@ internal fun Throwable.toErrorMessage(): String {
       if (code != -1) {
         append("Code: $code ")
       }
-      if (errorMsg.isNotNullOrEmpty) {
+      if (errorMsg.isNotNullOrEmpty()) {
         append("Message: $errorMsg ")
       }
       // The literal text "null" is also skipped, because toResponseFailed fills detailMsg with
       // cause.toString(), which gives "null" when there is no cause.
-      if (detailMsg.isNotNullOrEmpty && detailMsg != "null") {
+      if (detailMsg.isNotNullOrEmpty() && detailMsg != "null") {
         append("Details: $detailMsg ")
       }
     } else {
-      if (message.isNotNullOrEmpty) {
+      if (message.isNotNullOrEmpty()) {
         append("Message: $message ")
       }
     }
@@ -41,7 +41,7 @@ internal fun Throwable.toResponseFailed(): ResponseFailedException {
       errorMsg = this.toString(),
     )
     else -> ResponseFailedException(
-      message = this.toString(),
+      msg = this.toString(),
       detailMsg = cause.toString(),
       errorMsg = message ?: this.toString(),
     )

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Intent
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
-import com.caltezo.business.okcoin.payments.api.bean.ACHAccountInfo
+import com.caltezo.okpaymentapi.data.remote.model.ACHAccountInfo
 import com.caltezo.business.okcoin.payments.okpayment.OKPayment
 import com.caltezo.core.arch.reactivex.ErrorConsumer
 import com.caltezo.core.arch.reactivex.ValueConsumer

@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.activity.result.ActivityResultLauncher
 import androidx.fragment.app.Fragment
-import com.caltezo.business.okcoin.payments.api.bean.ACHAccountInfo
+import com.caltezo.okpaymentapi.data.remote.model.ACHAccountInfo
 import com.caltezo.business.okcoin.payments.api.bean.AddPaymentMethodFromType
 import com.caltezo.business.okcoin.payments.api.bean.AddPaymentParameter
 import com.caltezo.business.okcoin.payments.api.bean.PaymentLanguageResource

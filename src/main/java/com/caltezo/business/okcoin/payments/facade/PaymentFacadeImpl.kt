@@ -13,7 +13,7 @@ import com.caltezo.business.okcoin.payments.ach.ACHPlaidSDKLinkActivity
 import com.caltezo.business.okcoin.payments.ach.PlaidLinkLauncher
 import com.caltezo.business.okcoin.payments.add.AddPaymentNavigator
 import com.caltezo.business.okcoin.payments.api.PaymentNavigator
-import com.caltezo.business.okcoin.payments.api.bean.ACHAccountInfo
+import com.caltezo.okpaymentapi.data.remote.model.ACHAccountInfo
 import com.caltezo.business.okcoin.payments.api.bean.AddPaymentMethodFromType
 import com.caltezo.business.okcoin.payments.api.bean.AddPaymentParameter
 import com.caltezo.business.okcoin.payments.api.bean.PaymentLanguageResource

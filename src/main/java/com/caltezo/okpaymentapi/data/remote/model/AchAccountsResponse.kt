@@ -12,7 +12,7 @@ data class AchAccountsResponse(
     val recentlyUsedBankId: Int? = null,
     val channelMaxLimit: String = "",
     val currencySymbol: String = "",
-    val list: List<AchAccount> = emptyList(),
+    val list: List<CardInfo> = emptyList(),
     val withdrawableBalance: String? = "",
     val onHoldBalance: String? = "",
 )

@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable
  * an empty string, zero, false, empty list or null. Fee, limit and balance amounts stay as strings
  * and are never parsed here, so "" and "0" remain distinct. Only assetBalance and
  * receiveBankCardInfo are nullable, where null means absent rather than zero. BelowTag,
- * SupportAccountTypeBean and ReceiveBankCardInfo must be both serializable and parcelable for this
+ * SupportAccountType and ReceiveBankCardInfo must be both serializable and parcelable for this
  * class to compile.
  */
 @Parcelize
@@ -56,7 +56,7 @@ data class Channel(
     val singleDepositMin: String = "",
     val singleWithdrawMin: String = "",
     val sortCode: Int = 0,
-    val supportAccountType: List<SupportAccountTypeBean> = listOf(),
+    val supportAccountType: List<SupportAccountType> = listOf(),
     val tags: List<String> = listOf(),
     val value: String = "",
     val webhookUrl: String = "",

@@ -2,6 +2,7 @@ package com.caltezo.okpaymentapi.data.remote.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import androidx.annotation.Keep
 import kotlinx.serialization.Serializable
 
@@ -216,7 +217,7 @@ data class ChannelInfo(
                 belowTags.add(it, BelowTags.CREATOR.createFromParcel(parcel))
             }
             // Reads back the list written by writeStringList in writeToParcel.
-            val billingAddress = parcel.createStringArrayList()
+            val billingAddress = parcel.createStringArrayList().orEmpty()
             val nullableNeedUserInfo = parcel.readInt()
             // Reads the marker first. The value int is read only when the marker is non-zero,
             // mirroring the writer.
@@ -279,7 +280,7 @@ data class ChannelInfo(
                 val accountTypeSize = parcel.readInt()
                 val accountType = ArrayList<SupportAccountType>(accountTypeSize)
                 repeat(accountTypeSize){
-                    accountType.add(it, SupportAccountType.CREATOR.createFromParcel(parcel))
+                    accountType.add(it, parcelableCreator<SupportAccountType>().createFromParcel(parcel))
                 }
                 accountType
             }

@@ -1,6 +1,7 @@
 package com.caltezo.business.okcoin.payments.api.bean
 
 import androidx.annotation.Keep
+import com.caltezo.okpaymentapi.data.remote.model.ACHAccountInfo
 import kotlinx.serialization.Serializable
 
 @Keep

@@ -2,6 +2,7 @@ package com.caltezo.business.okcoin.payments.sdk.bean
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import androidx.annotation.Keep
 import com.caltezo.okpaymentapi.data.remote.model.ReceiveBankCardInfo
 import kotlinx.serialization.Serializable
@@ -234,7 +235,7 @@ data class ChannelInfo(
                 val element = BelowTags.CREATOR.createFromParcel(source)
                 belowTagsTmp.add(element)
             }
-            val billingAddressTmp = source.createStringArrayList()
+            val billingAddressTmp = source.createStringArrayList().orEmpty()
             var channelAddCardNeedUserInfoTmp: Boolean? = null
             // Any nonzero flag counts as present. Only 0 means the value was null, and in that
             // case no value int follows.
@@ -318,7 +319,7 @@ data class ChannelInfo(
                 supportAccountTypeTmp = mutableListOf()
                 var i = 0
                 while (i < length) {
-                    val element = SupportAccountType.CREATOR.createFromParcel(source)
+                    val element = parcelableCreator<SupportAccountType>().createFromParcel(source)
 
                     supportAccountTypeTmp.add(element)
                     i++

@@ -17,7 +17,7 @@ import com.caltezo.multitype.binding.BindingAdapter2
 import com.caltezo.multitype.binding.BindingItemViewBinder
 import com.caltezo.multitype.binding.BindingViewHolder
 import com.caltezo.okpaymentapi.data.remote.model.Channel
-import com.caltezo.okpaymentapi.data.remote.model.SupportAccountTypeBean
+import com.caltezo.okpaymentapi.data.remote.model.SupportAccountType
 import com.caltezo.orouter.ORouter
 import com.caltezo.widget.dialog.BaseBottomDialog
 
@@ -89,7 +89,7 @@ class WithdrawChannelSelectDialog : BaseBottomDialog() {
                 .nav("/lite/assets/withdraw/addSepa")
         } else {
             //普通转帐页面
-            val supportAccountTypeList: MutableList<SupportAccountTypeBean> =
+            val supportAccountTypeList: MutableList<SupportAccountType> =
                 ArrayList(channel.supportAccountType)
             // This works on a copy, so channel.supportAccountType is left untouched. Only ids 1
             // and 2 (wire outside and inside the US) are kept: [1, 2, 5] becomes [1, 2], and [2,

@@ -23,7 +23,7 @@ import com.caltezo.business.okcoin.payments.databinding.ItemLinkBankBinding
 import com.caltezo.business.okcoin.payments.deposit.DepositCloseDialog
 import com.caltezo.business.okcoin.payments.okpayment.OKPayment
 import com.caltezo.business.okcoin.payments.sdk.bean.AddBankCardByAchReq
-import com.caltezo.business.okcoin.payments.sdk.bean.CardBean
+import com.caltezo.okpaymentapi.data.remote.model.CardInfo
 import com.caltezo.business.okcoin.payments.sdk.net.OKCoinPaymentsApiService
 import com.caltezo.components.track.TrackChannelResolver
 import com.caltezo.components.track.bean.EventParam
@@ -69,7 +69,7 @@ class WithdrawLinkBankActivity : BaseBindingActivity<AbstractSlideSheetBinding>(
             slideRecycler.addItemDecoration(LayoutManagers.createDivider(this@WithdrawLinkBankActivity,
                 getAppDrawable(R.drawable.divider_gray100_padding_24dp), false, false))
         }
-        adapter.register(CardBean::class.java, LinkBankItemTemplate())
+        adapter.register(CardInfo::class.java, LinkBankItemTemplate())
     }
 
     private fun observeLiveData() {
@@ -278,13 +278,13 @@ class WithdrawLinkBankActivity : BaseBindingActivity<AbstractSlideSheetBinding>(
         observeAccounts()
     }
 
-    inner class LinkBankItemTemplate : BindingItemViewBinder<CardBean, ItemLinkBankBinding>() {
+    inner class LinkBankItemTemplate : BindingItemViewBinder<CardInfo, ItemLinkBankBinding>() {
         override fun getLayoutRes() = R.layout.item_okcoin_lite_withdraw_link_bank
 
         override fun getVariableId() = BR.item
 
         @SuppressLint("SetTextI18n")
-        override fun onBindViewHolder(holder: BindingViewHolder<ItemLinkBankBinding>, item: CardBean) {
+        override fun onBindViewHolder(holder: BindingViewHolder<ItemLinkBankBinding>, item: CardInfo) {
             super.onBindViewHolder(holder, item)
             holder.binding?.apply {
                 // 卡条目点击事件

@@ -3,7 +3,7 @@ package com.caltezo.business.okcoin.payments.withdraw.channel.wire.linkbank
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.caltezo.business.okcoin.payments.okpayment.OKPayment
-import com.caltezo.business.okcoin.payments.sdk.bean.CardBean
+import com.caltezo.okpaymentapi.data.remote.model.CardInfo
 import com.caltezo.core.arch.data.DataRequest
 import com.caltezo.core.arch.reactivex.applyIoMainSchedulers
 import com.caltezo.core.arch.reactivex.subscribeSafely
@@ -13,7 +13,7 @@ import io.reactivex.disposables.Disposable
 import kotlinx.coroutines.rx2.rxSingle
 
 class WithdrawLinkBankViewModel : ViewModel() {
-    var cardBean: CardBean? = null
+    var cardBean: CardInfo? = null
     val bankInfo = BankDetails()
 
     /**

@@ -19,7 +19,7 @@ import com.caltezo.multitype.binding.BindingAdapter2
 import com.caltezo.multitype.binding.BindingItemViewBinder
 import com.caltezo.multitype.binding.BindingViewHolder
 import com.caltezo.okpaymentapi.data.remote.model.Channel
-import com.caltezo.okpaymentapi.data.remote.model.SupportAccountTypeBean
+import com.caltezo.okpaymentapi.data.remote.model.SupportAccountType
 import com.caltezo.orouter.ORouter
 import com.caltezo.widget.core.getLongTag
 import com.caltezo.widget.core.setLongTag
@@ -99,7 +99,7 @@ class WithdrawBankLocateActivity : BaseBindingActivity<PresetAmountLiveData>() {
 
     private fun setupList() {
         binding2.recyclerView.adapter = adapter
-        adapter.register(SupportAccountTypeBean::class.java, LocateAdapter())
+        adapter.register(SupportAccountType::class.java, LocateAdapter())
         // The !! holds because onCreate calls this only after the list is known non-empty.
         adapter.setItems(channel?.supportAccountType!!)
         adapter.notifyDataSetChanged()
@@ -117,7 +117,7 @@ class WithdrawBankLocateActivity : BaseBindingActivity<PresetAmountLiveData>() {
         bindListeners()
     }
 
-    inner class LocateAdapter : BindingItemViewBinder<SupportAccountTypeBean, IconTipBinding>() {
+    inner class LocateAdapter : BindingItemViewBinder<SupportAccountType, IconTipBinding>() {
         override val layoutRes: Int
             get() = R.layout.item_okcoin_lite_withdraw_bank_located
         override val variableId: Int
@@ -125,7 +125,7 @@ class WithdrawBankLocateActivity : BaseBindingActivity<PresetAmountLiveData>() {
 
         override fun bindItem(
             holder: BindingViewHolder<IconTipBinding>,
-            item: SupportAccountTypeBean
+            item: SupportAccountType
         ) {
             super.bindItem(holder, item)
             val b = holder.binding
