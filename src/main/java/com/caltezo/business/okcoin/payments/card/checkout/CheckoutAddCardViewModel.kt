@@ -8,6 +8,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
+import app.shared.extra.handler.impl.DefaultExtraHandler
 import com.checkout.android_sdk.CheckoutAPIClient
 import com.checkout.android_sdk.Models.BillingModel
 import com.checkout.android_sdk.Request.CardTokenisationRequest
@@ -295,13 +296,22 @@ class CheckoutAddCardViewModel(
         return !(baseUrl.contains("https://www.exchange.example") || baseUrl.contains("https://beta.exchange.example"))
     }
 
+    /**
+     * The tokenization gateway and host come from the setting `app.ixopay.url` (sandbox:
+     * `app.ixopay.sandbox.url`), by default the app's base URL setting, a server on this machine.
+     */
+    private fun ixopayHost(property: String): String = System.getProperty(
+        property,
+        System.getProperty(DefaultExtraHandler.BASE_URL_PROPERTY, DefaultExtraHandler.DEFAULT_BASE_URL)
+    ).trimEnd('/')
+
     private suspend fun getToken() = withContext(Dispatchers.IO) {
         val baseUrl = if (isSandBox()) {
-            "https://tokenization-sandbox.example"
+            ixopayHost("app.ixopay.sandbox.url")
         } else {
-            "https://gateway.ixopay.com"
+            ixopayHost("app.ixopay.url")
         }
-        val url = TokenizationApi.builder().gatewayHost(baseUrl).tokenizationHost("https://secure.ixopay.com").integrationKey(
+        val url = TokenizationApi.builder().gatewayHost(baseUrl).tokenizationHost(ixopayHost("app.ixopay.url")).integrationKey(
             dataStore.getKey()
         ).build()
         // Month and year are held as strings and converted to Int here. The card number is
