@@ -1,6 +1,6 @@
 package com.caltezo.business.okcoin_core_data.backendapi.repository.asset
 
-import com.caltezo.business.okcoin_core_data.base.result.ApiResult
+import com.caltezo.business.okcoin_core_data.network.result.Result2
 import com.caltezo.business.okcoin_core_data.backendapi.service.asset.AssetService
 import com.caltezo.business.okcoin_core_data.bean.AllAccountValBean
 import com.caltezo.business.okcoin_core_data.bean.AssetTrend
@@ -18,32 +18,33 @@ import com.caltezo.business.okcoin_core_data.bean.TransactionHistoryItem
 import com.caltezo.business.okcoin_core_data.bean.UnavailableCryptocurrency
 import com.caltezo.business.okcoin_core_data.bean.UserCheckInfo
 import com.caltezo.business.okcoin_core_data.wrapper.DispatcherProvider
-import com.caltezo.core.arch.reactivex.unwrapResponse
+import com.caltezo.core.arch.reactivex.unwrapResponseData
 import com.caltezo.core.net.http.HttpException
 import com.caltezo.core.util.reactivex.ioToMainFlowable
 import com.caltezo.modular.logger.Log
 import com.caltezo.network.okg.response.ResponseFailedException
-import io.reactivex.Single
+import com.caltezo.business.okcoin_core_data.bean.GetValidCurrencyReq
+import io.reactivex.Flowable
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class AssetApiRepository(val scopeDispatchers: DispatcherProvider) : AssetRepository {
+class AssetApiRepository(val scopeDispatchers: DispatcherProvider) : AssetApiRepository2 {
 
     /**
      * Every flow starts at null and stays null until its loader first emits. The public ones are
      * MutableStateFlow, so any holder of this repository can also write to them.
      */
     val classifications = MutableStateFlow<List<ClassificationBean>?>(null)
-    private val earnProjects = MutableStateFlow<List<EarnProjectBean>?>(null)
+    internal val earnProjects = MutableStateFlow<List<EarnProjectBean>?>(null)
     val coinAssetInfo = MutableStateFlow<CoinAssetInfo?>(null)
     val allAccountVal = MutableStateFlow<AllAccountValBean?>(null)
-    private val earnOrders = MutableStateFlow<EarnOrdersBean?>(null)
-    private val earnHisOrders = MutableStateFlow<EarnHisOrdersBean?>(null)
+    internal val earnOrders = MutableStateFlow<EarnOrdersBean?>(null)
+    internal val earnHisOrders = MutableStateFlow<EarnHisOrdersBean?>(null)
     /**
-     * maxRate is exposed through AssetRepository. The private flows are reached only through the
+     * maxRate is exposed through AssetApiRepository2. The private flows are reached only through the
      * getters further down.
      */
     override val maxRate= MutableStateFlow<EarnMaxRate?>(null)
@@ -82,31 +83,31 @@ class AssetApiRepository(val scopeDispatchers: DispatcherProvider) : AssetReposi
      * trend, portfolio, user-check, unavailable-currency, valid-currency, holdings and performance
      * loaders.
      */
-    override suspend fun loadTransactionHistory(page: Int): ApiResult<List<TransactionHistoryItem>, ResponseFailedException> {
+    override suspend fun loadTransactionHistory(currencyId: Int): Result2<List<TransactionHistoryItem>, ResponseFailedException> {
         return try {
             // The service call runs inside withContext on the main dispatcher, and the result is
             // checked after it returns.
             val result = withContext(scopeDispatchers.mainDispatcher) {
-                AssetService.getInstance().loadTransactionHistory(page)
+                loadUserTransactionHistoryPage(currencyId)
             }
             // Success needs both code 0 and non-null data. For example, code 0 with null data is
             // returned as Error carrying code 0.
             if (result.code == 0 && result.data != null) {
-                ApiResult.Ok(result.data!!)
+                Result2.Ok(result.data!!)
             } else {
                 // Error responses are logged at error level, while thrown exceptions below are
                 // logged only at debug level.
                 Log.error("ApiResult", "Error: $result")
-                ApiResult.Error(ResponseFailedException(result.code, result.msg, result.detailMsg, result.errorMsg))
+                Result2.Error(ResponseFailedException(result.code, result.msg, result.detailMsg, result.errorMsg))
             }
         } catch (exception: Throwable) {
             Log.debug("ApiResult", "Error: $exception", exception)
             if (exception is HttpException) {
                 // An HttpException keeps its errCode. Other throwables pass no code, so the
                 // constructor's default applies.
-                ApiResult.Error(ResponseFailedException(exception.errCode, errorMsg = exception.toString()))
+                Result2.Error(ResponseFailedException(exception.errCode, errorMsg = exception.toString()))
             } else {
-                ApiResult.Error(
+                Result2.Error(
                     ResponseFailedException(
                         msg = exception.toString(), detailMsg = exception.cause.toString(), errorMsg = exception.message ?: exception.toString()
                     )
@@ -119,24 +120,24 @@ class AssetApiRepository(val scopeDispatchers: DispatcherProvider) : AssetReposi
      * page, size and locale are passed to the service unchanged, and no range is checked here.
      */
     override suspend fun loadTransactionHistoryByPage(
-        page: Int, size: Int, locale: Int
-    ): ApiResult<List<TransactionHistoryItem>, ResponseFailedException> {
+        currencyId: Int, page: Int, count: Int
+    ): Result2<List<TransactionHistoryItem>, ResponseFailedException> {
         return try {
             val result = withContext(scopeDispatchers.mainDispatcher) {
-                AssetService.getInstance().loadTransactionHistoryByPage(page, size, locale)
+                fetchTransactionHistoryItems(currencyId, page, count)
             }
             if (result.code == 0 && result.data != null) {
-                ApiResult.Ok(result.data!!)
+                Result2.Ok(result.data!!)
             } else {
                 Log.error("ApiResult", "Error: $result")
-                ApiResult.Error(ResponseFailedException(result.code, result.msg, result.detailMsg, result.errorMsg))
+                Result2.Error(ResponseFailedException(result.code, result.msg, result.detailMsg, result.errorMsg))
             }
         } catch (exception: Throwable) {
             Log.debug("ApiResult", "Error: $exception", exception)
             if (exception is HttpException) {
-                ApiResult.Error(ResponseFailedException(exception.errCode, errorMsg = exception.toString()))
+                Result2.Error(ResponseFailedException(exception.errCode, errorMsg = exception.toString()))
             } else {
-                ApiResult.Error(
+                Result2.Error(
                     ResponseFailedException(
                         msg = exception.toString(), detailMsg = exception.cause.toString(), errorMsg = exception.message ?: exception.toString()
                     )
@@ -149,10 +150,10 @@ class AssetApiRepository(val scopeDispatchers: DispatcherProvider) : AssetReposi
      * categoryId and a possibly null currency are passed through unchanged. The last response's
      * data, even null, becomes coinAssetInfo.
      */
-    override suspend fun getCoinAssetInfo(categoryId: Int, currency: String?): ApiResult<CoinAssetInfo, ResponseFailedException> {
+    override suspend fun getCoinAssetInfo(currencyId: Int, symbol: String): Result2<CoinAssetInfo, ResponseFailedException> {
         return try {
             val result = withContext(scopeDispatchers.mainDispatcher) {
-                val result = AssetService.getInstance().getCoinAssetInfo(categoryId = categoryId, currency = currency)
+                val result = AssetService.getInstance().getCurrencyAssets(currencyId, symbol)
                 // The flow is written before the response code is checked. An error response
                 // without data resets coinAssetInfo to null, and an error response that still
                 // carries data publishes that data.
@@ -160,17 +161,17 @@ class AssetApiRepository(val scopeDispatchers: DispatcherProvider) : AssetReposi
                 result
             }
             if (result.code == 0 && result.data != null) {
-                ApiResult.Ok(result.data!!)
+                Result2.Ok(result.data!!)
             } else {
                 Log.error("ApiResult", "Error: $result")
-                ApiResult.Error(ResponseFailedException(result.code, result.msg, result.detailMsg, result.errorMsg))
+                Result2.Error(ResponseFailedException(result.code, result.msg, result.detailMsg, result.errorMsg))
             }
         } catch (exception: Throwable) {
             Log.debug("ApiResult", "Error: $exception", exception)
             if (exception is HttpException) {
-                ApiResult.Error(ResponseFailedException(exception.errCode, errorMsg = exception.toString()))
+                Result2.Error(ResponseFailedException(exception.errCode, errorMsg = exception.toString()))
             } else {
-                ApiResult.Error(
+                Result2.Error(
                     ResponseFailedException(
                         msg = exception.toString(), detailMsg = exception.cause.toString(), errorMsg = exception.message ?: exception.toString()
                     )
@@ -179,27 +180,27 @@ class AssetApiRepository(val scopeDispatchers: DispatcherProvider) : AssetReposi
         }
     }
 
-    override suspend fun getAllAccountAssets(currency: String?): ApiResult<AllAccountValBean, ResponseFailedException> {
+    override suspend fun getAllAccountAssets(baseCurrency: String): Result2<AllAccountValBean, ResponseFailedException> {
         return try {
             val result = withContext(scopeDispatchers.mainDispatcher) {
-                val result = AssetService.getInstance().getAllAccountAssets(currency = currency)
+                val result = AssetService.getInstance().getAllAccountAssets(baseCurrency)
                 // As with coinAssetInfo, this emit happens before the code check, so a failed
                 // response can clear or overwrite allAccountVal.
                 allAccountVal.emit(result.data)
                 result
             }
             if (result.code == 0 && result.data != null) {
-                ApiResult.Ok(result.data!!)
+                Result2.Ok(result.data!!)
             } else {
                 Log.error("ApiResult", "Error: $result")
-                ApiResult.Error(ResponseFailedException(result.code, result.msg, result.detailMsg, result.errorMsg))
+                Result2.Error(ResponseFailedException(result.code, result.msg, result.detailMsg, result.errorMsg))
             }
         } catch (exception: Throwable) {
             Log.debug("ApiResult", "Error: $exception", exception)
             if (exception is HttpException) {
-                ApiResult.Error(ResponseFailedException(exception.errCode, errorMsg = exception.toString()))
+                Result2.Error(ResponseFailedException(exception.errCode, errorMsg = exception.toString()))
             } else {
-                ApiResult.Error(
+                Result2.Error(
                     ResponseFailedException(
                         msg = exception.toString(), detailMsg = exception.cause.toString(), errorMsg = exception.message ?: exception.toString()
                     )
@@ -208,23 +209,23 @@ class AssetApiRepository(val scopeDispatchers: DispatcherProvider) : AssetReposi
         }
     }
 
-    override suspend fun getAssetTrend(currency: String?, date: String?): ApiResult<AssetTrend, ResponseFailedException> {
+    override suspend fun getAssetTrend(granularity: String, baseCurrency: String): Result2<AssetTrend, ResponseFailedException> {
         return try {
             val result = withContext(scopeDispatchers.mainDispatcher) {
-                AssetService.getInstance().getAssetTrend(currency = currency, date = date)
+                AssetService.getInstance().getAssetTrend(granularity, baseCurrency)
             }
             if (result.code == 0 && result.data != null) {
-                ApiResult.Ok(result.data!!)
+                Result2.Ok(result.data!!)
             } else {
                 Log.error("ApiResult", "Error: $result")
-                ApiResult.Error(ResponseFailedException(result.code, result.msg, result.detailMsg, result.errorMsg))
+                Result2.Error(ResponseFailedException(result.code, result.msg, result.detailMsg, result.errorMsg))
             }
         } catch (exception: Throwable) {
             Log.debug("ApiResult", "Error: $exception", exception)
             if (exception is HttpException) {
-                ApiResult.Error(ResponseFailedException(exception.errCode, errorMsg = exception.toString()))
+                Result2.Error(ResponseFailedException(exception.errCode, errorMsg = exception.toString()))
             } else {
-                ApiResult.Error(
+                Result2.Error(
                     ResponseFailedException(
                         msg = exception.toString(), detailMsg = exception.cause.toString(), errorMsg = exception.message ?: exception.toString()
                     )
@@ -238,32 +239,32 @@ class AssetApiRepository(val scopeDispatchers: DispatcherProvider) : AssetReposi
      * checked here.
      */
     override suspend fun getEarnHisOrders(
-        addAmount: Int?,
-        addCumulative: Int,
-        category: Int,
-        currentPage: Int,
-        pageSize: Int
-    ): ApiResult<EarnHisOrdersBean, ResponseFailedException> {
+        currencyId: Int?,
+        pageIndex: Int,
+        pageSize: Int,
+        savingType: Int,
+        status: Int
+    ): Result2<EarnHisOrdersBean, ResponseFailedException> {
         return try {
             val result = withContext(scopeDispatchers.mainDispatcher) {
-                val result = AssetService.getInstance().getEarnHisOrders(addAmount = addAmount,addCumulative=addCumulative,category=category,currentPage=currentPage,pageSize=pageSize)
+                val result = AssetService.getInstance().getEarnHisOrders(currencyId, pageIndex, pageSize, holdType = status, savingType = savingType)
                 // Emitted before the code check, so a failed response with null data clears
                 // earnHisOrders.
                 earnHisOrders.emit(result.data)
                 result
             }
             if (result.code == 0 && result.data != null) {
-                ApiResult.Ok(result.data!!)
+                Result2.Ok(result.data!!)
             } else {
                 Log.error("ApiResult", "Error: $result")
-                ApiResult.Error(ResponseFailedException(result.code, result.msg, result.detailMsg, result.errorMsg))
+                Result2.Error(ResponseFailedException(result.code, result.msg, result.detailMsg, result.errorMsg))
             }
         } catch (exception: Throwable) {
             Log.debug("ApiResult", "Error: $exception", exception)
             if (exception is HttpException) {
-                ApiResult.Error(ResponseFailedException(exception.errCode, errorMsg = exception.toString()))
+                Result2.Error(ResponseFailedException(exception.errCode, errorMsg = exception.toString()))
             } else {
-                ApiResult.Error(
+                Result2.Error(
                     ResponseFailedException(
                         msg = exception.toString(), detailMsg = exception.cause.toString(), errorMsg = exception.message ?: exception.toString()
                     )
@@ -272,27 +273,27 @@ class AssetApiRepository(val scopeDispatchers: DispatcherProvider) : AssetReposi
         }
     }
 
-    override suspend fun getEarnOrders(valuationUnit: String?): ApiResult<EarnOrdersBean, ResponseFailedException> {
+    override suspend fun getEarnOrders(baseCurrency: String): Result2<EarnOrdersBean, ResponseFailedException> {
         return try {
             val result = withContext(scopeDispatchers.mainDispatcher) {
-                val result = AssetService.getInstance().getEarnOrders(valuationUnit = valuationUnit)
+                val result = AssetService.getInstance().getEarnOrders(baseCurrency)
                 // Emitted before the code check. earnOrders is also written by the two Rx loaders,
                 // and whichever emits last is what collectors see.
                 earnOrders.emit(result.data)
                 result
             }
             if (result.code == 0 && result.data != null) {
-                ApiResult.Ok(result.data!!)
+                Result2.Ok(result.data!!)
             } else {
                 Log.error("ApiResult", "Error: $result")
-                ApiResult.Error(ResponseFailedException(result.code, result.msg, result.detailMsg, result.errorMsg))
+                Result2.Error(ResponseFailedException(result.code, result.msg, result.detailMsg, result.errorMsg))
             }
         } catch (exception: Throwable) {
             Log.debug("ApiResult", "Error: $exception", exception)
             if (exception is HttpException) {
-                ApiResult.Error(ResponseFailedException(exception.errCode, errorMsg = exception.toString()))
+                Result2.Error(ResponseFailedException(exception.errCode, errorMsg = exception.toString()))
             } else {
-                ApiResult.Error(
+                Result2.Error(
                     ResponseFailedException(
                         msg = exception.toString(), detailMsg = exception.cause.toString(), errorMsg = exception.message ?: exception.toString()
                     )
@@ -307,14 +308,14 @@ class AssetApiRepository(val scopeDispatchers: DispatcherProvider) : AssetReposi
      * effect.
      */
     override fun getEarnOrdersByCoinBySavingTypeRx(
-        valuationUnit: String,
-        savingType: Int,
-        addCumulative: Int
-    ): Single<EarnOrdersBean> {
-        return AssetService.getInstance().getEarnOrdersByCoinBySavingTypeRx(valuationUnit,savingType,addCumulative)
+        baseCurrency: String,
+        currencyId: Int,
+        status: Int
+    ): Flowable<EarnOrdersBean> {
+        return AssetService.getInstance().getEarnOrdersByCoinBySavingTypeRx(baseCurrency, currencyId, status)
             .ioToMainFlowable()
-            .unwrapResponse()
-            .doOnSuccess {
+            .unwrapResponseData()
+            .doOnNext {
                 onEarnOrdersBySavingType(it)
             }
     }
@@ -329,11 +330,11 @@ class AssetApiRepository(val scopeDispatchers: DispatcherProvider) : AssetReposi
         }
     }
 
-    override fun getEarnOrdersByCoinRx(valuationUnit: String, addCumulative: Int): Single<EarnOrdersBean> {
-        return AssetService.getInstance().getEarnOrdersByCoinRx(valuationUnit,addCumulative)
+    override fun getEarnOrdersByCoinRx(baseCurrency: String, currencyId: Int): Flowable<EarnOrdersBean> {
+        return AssetService.getInstance().getEarnOrdersByCoinRx(baseCurrency, currencyId)
             .ioToMainFlowable()
-            .unwrapResponse()
-            .doOnSuccess {
+            .unwrapResponseData()
+            .doOnNext {
                 onEarnOrdersByCoin(it)
             }
     }
@@ -346,30 +347,30 @@ class AssetApiRepository(val scopeDispatchers: DispatcherProvider) : AssetReposi
 
 
     override suspend fun getEarnTokenProjectDetail(
-        addProjectCode: String?,
-        valuationUnit: String?
-    ): ApiResult<EarnProjectBean, ResponseFailedException> {
+        symbol: String,
+        channel: String
+    ): Result2<EarnProjectBean, ResponseFailedException> {
         return try {
             val result = withContext(scopeDispatchers.mainDispatcher) {
                 val result = AssetService.getInstance()
-                    .getEarnTokenProjectDetail(addProjectCode=addProjectCode,valuationUnit = valuationUnit)
+                    .getEarnTokenProjectDetail(symbol, channel)
                 // Emitted before the code check, so a failed response with null data clears
                 // earnProject.
                 earnProject.emit(result.data)
                 result
             }
             if (result.code == 0 && result.data != null) {
-                ApiResult.Ok(result.data!!)
+                Result2.Ok(result.data!!)
             } else {
                 Log.error("ApiResult", "Error: $result")
-                ApiResult.Error(ResponseFailedException(result.code, result.msg, result.detailMsg, result.errorMsg))
+                Result2.Error(ResponseFailedException(result.code, result.msg, result.detailMsg, result.errorMsg))
             }
         } catch (exception: Throwable) {
             Log.debug("ApiResult", "Error: $exception", exception)
             if (exception is HttpException) {
-                ApiResult.Error(ResponseFailedException(exception.errCode, errorMsg = exception.toString()))
+                Result2.Error(ResponseFailedException(exception.errCode, errorMsg = exception.toString()))
             } else {
-                ApiResult.Error(
+                Result2.Error(
                     ResponseFailedException(
                         msg = exception.toString(), detailMsg = exception.cause.toString(), errorMsg = exception.message ?: exception.toString()
                     )
@@ -379,25 +380,25 @@ class AssetApiRepository(val scopeDispatchers: DispatcherProvider) : AssetReposi
     }
 
     override suspend fun getPortfolioAssets(
-        hideAllCurEmpty: Boolean,
-        valuationUnit: String?
-    ): ApiResult<List<PortfolioAsset>, ResponseFailedException> {
+        isHidden: Boolean,
+        currency: String
+    ): Result2<List<PortfolioAsset>, ResponseFailedException> {
         return try {
             val result = withContext(scopeDispatchers.mainDispatcher) {
-                AssetService.getInstance().getPortfolioAssets(hideAllCurEmpty=hideAllCurEmpty,valuationUnit=valuationUnit)
+                AssetService.getInstance().getPortfolioAssets(isHidden, currency)
             }
             if (result.code == 0 && result.data != null) {
-                ApiResult.Ok(result.data!!)
+                Result2.Ok(result.data!!)
             } else {
                 Log.error("ApiResult", "Error: $result")
-                ApiResult.Error(ResponseFailedException(result.code, result.msg, result.detailMsg, result.errorMsg))
+                Result2.Error(ResponseFailedException(result.code, result.msg, result.detailMsg, result.errorMsg))
             }
         } catch (exception: Throwable) {
             Log.debug("ApiResult", "Error: $exception", exception)
             if (exception is HttpException) {
-                ApiResult.Error(ResponseFailedException(exception.errCode, errorMsg = exception.toString()))
+                Result2.Error(ResponseFailedException(exception.errCode, errorMsg = exception.toString()))
             } else {
-                ApiResult.Error(
+                Result2.Error(
                     ResponseFailedException(
                         msg = exception.toString(), detailMsg = exception.cause.toString(), errorMsg = exception.message ?: exception.toString()
                     )
@@ -406,23 +407,23 @@ class AssetApiRepository(val scopeDispatchers: DispatcherProvider) : AssetReposi
         }
     }
 
-    override suspend fun getUserCheckInfo(): ApiResult<UserCheckInfo, ResponseFailedException> {
+    override suspend fun getUserCheckInfo(): Result2<UserCheckInfo, ResponseFailedException> {
         return try {
             val result = withContext(scopeDispatchers.mainDispatcher) {
                 AssetService.getInstance().getUserCheckInfo()
             }
             if (result.code == 0 && result.data != null) {
-                ApiResult.Ok(result.data!!)
+                Result2.Ok(result.data!!)
             } else {
                 Log.error("ApiResult", "Error: $result")
-                ApiResult.Error(ResponseFailedException(result.code, result.msg, result.detailMsg, result.errorMsg))
+                Result2.Error(ResponseFailedException(result.code, result.msg, result.detailMsg, result.errorMsg))
             }
         } catch (exception: Throwable) {
             Log.debug("ApiResult", "Error: $exception", exception)
             if (exception is HttpException) {
-                ApiResult.Error(ResponseFailedException(exception.errCode, errorMsg = exception.toString()))
+                Result2.Error(ResponseFailedException(exception.errCode, errorMsg = exception.toString()))
             } else {
-                ApiResult.Error(
+                Result2.Error(
                     ResponseFailedException(
                         msg = exception.toString(), detailMsg = exception.cause.toString(), errorMsg = exception.message ?: exception.toString()
                     )
@@ -431,7 +432,7 @@ class AssetApiRepository(val scopeDispatchers: DispatcherProvider) : AssetReposi
         }
     }
 
-    override suspend fun getClassifications(): ApiResult<List<ClassificationBean>, ResponseFailedException> {
+    override suspend fun getClassifications(): Result2<List<ClassificationBean>, ResponseFailedException> {
         return try {
             val result = withContext(scopeDispatchers.mainDispatcher) {
                 // "18" is passed unchanged on every call, so classifications only ever holds the
@@ -443,17 +444,17 @@ class AssetApiRepository(val scopeDispatchers: DispatcherProvider) : AssetReposi
                 result
             }
             if (result.code == 0 && result.data != null) {
-                ApiResult.Ok(result.data!!)
+                Result2.Ok(result.data!!)
             } else {
                 Log.error("ApiResult", "Error: $result")
-                ApiResult.Error(ResponseFailedException(result.code, result.msg, result.detailMsg, result.errorMsg))
+                Result2.Error(ResponseFailedException(result.code, result.msg, result.detailMsg, result.errorMsg))
             }
         } catch (exception: Throwable) {
             Log.debug("ApiResult", "Error: $exception", exception)
             if (exception is HttpException) {
-                ApiResult.Error(ResponseFailedException(exception.errCode, errorMsg = exception.toString()))
+                Result2.Error(ResponseFailedException(exception.errCode, errorMsg = exception.toString()))
             } else {
-                ApiResult.Error(
+                Result2.Error(
                     ResponseFailedException(
                         msg = exception.toString(), detailMsg = exception.cause.toString(), errorMsg = exception.message ?: exception.toString()
                     )
@@ -462,7 +463,7 @@ class AssetApiRepository(val scopeDispatchers: DispatcherProvider) : AssetReposi
         }
     }
 
-    override suspend fun getEarnProjects(): ApiResult<List<EarnProjectBean>, ResponseFailedException> {
+    override suspend fun getEarnProjects(): Result2<List<EarnProjectBean>, ResponseFailedException> {
         return try {
             val result = withContext(scopeDispatchers.mainDispatcher) {
                 val result = AssetService.getInstance().getEarnProjects()
@@ -472,17 +473,17 @@ class AssetApiRepository(val scopeDispatchers: DispatcherProvider) : AssetReposi
                 result
             }
             if (result.code == 0 && result.data != null) {
-                ApiResult.Ok(result.data!!)
+                Result2.Ok(result.data!!)
             } else {
                 Log.error("ApiResult", "Error: $result")
-                ApiResult.Error(ResponseFailedException(result.code, result.msg, result.detailMsg, result.errorMsg))
+                Result2.Error(ResponseFailedException(result.code, result.msg, result.detailMsg, result.errorMsg))
             }
         } catch (exception: Throwable) {
             Log.debug("ApiResult", "Error: $exception", exception)
             if (exception is HttpException) {
-                ApiResult.Error(ResponseFailedException(exception.errCode, errorMsg = exception.toString()))
+                Result2.Error(ResponseFailedException(exception.errCode, errorMsg = exception.toString()))
             } else {
-                ApiResult.Error(
+                Result2.Error(
                     ResponseFailedException(
                         msg = exception.toString(), detailMsg = exception.cause.toString(), errorMsg = exception.message ?: exception.toString()
                     )
@@ -491,23 +492,23 @@ class AssetApiRepository(val scopeDispatchers: DispatcherProvider) : AssetReposi
         }
     }
 
-    override suspend fun getUnavailableCryptocurrencies(): ApiResult<List<UnavailableCryptocurrency>, ResponseFailedException> {
+    override suspend fun getUnavailableCryptocurrencies(): Result2<List<UnavailableCryptocurrency>, ResponseFailedException> {
         return try {
             val result = withContext(scopeDispatchers.mainDispatcher) {
                 AssetService.getInstance().getUnavailableCryptocurrencies()
             }
             if (result.code == 0 && result.data != null) {
-                ApiResult.Ok(result.data!!)
+                Result2.Ok(result.data!!)
             } else {
                 Log.error("ApiResult", "Error: $result")
-                ApiResult.Error(ResponseFailedException(result.code, result.msg, result.detailMsg, result.errorMsg))
+                Result2.Error(ResponseFailedException(result.code, result.msg, result.detailMsg, result.errorMsg))
             }
         } catch (exception: Throwable) {
             Log.debug("ApiResult", "Error: $exception", exception)
             if (exception is HttpException) {
-                ApiResult.Error(ResponseFailedException(exception.errCode, errorMsg = exception.toString()))
+                Result2.Error(ResponseFailedException(exception.errCode, errorMsg = exception.toString()))
             } else {
-                ApiResult.Error(
+                Result2.Error(
                     ResponseFailedException(
                         msg = exception.toString(), detailMsg = exception.cause.toString(), errorMsg = exception.message ?: exception.toString()
                     )
@@ -520,23 +521,23 @@ class AssetApiRepository(val scopeDispatchers: DispatcherProvider) : AssetReposi
      * All four flags are forwarded as they are. The result is an ArrayList, as the service returns
      * it.
      */
-    override suspend fun getValidCurrencies(hasWallet: Boolean, hasC2c: Boolean, hasSpot: Boolean, hasSwap: Boolean): ApiResult<ArrayList<AssetValidCurrencyBean>, ResponseFailedException> {
+    override suspend fun getValidCurrencies(currencyName: Boolean, contractAddress: Boolean, chainList: Boolean, defaultAddress: Boolean): Result2<ArrayList<AssetValidCurrencyBean>, ResponseFailedException> {
         return try {
             val result = withContext(scopeDispatchers.mainDispatcher) {
-                AssetService.getInstance().getValidCurrencies(hasWallet = hasWallet, hasC2c = hasC2c, hasSpot = hasSpot, hasSwap = hasSwap)
+                AssetService.getInstance().getValidCurrencies(GetValidCurrencyReq(currencyName, contractAddress, chainList, defaultAddress))
             }
             if (result.code == 0 && result.data != null) {
-                ApiResult.Ok(result.data!!)
+                Result2.Ok(result.data!!)
             } else {
                 Log.error("ApiResult", "Error: $result")
-                ApiResult.Error(ResponseFailedException(result.code, result.msg, result.detailMsg, result.errorMsg))
+                Result2.Error(ResponseFailedException(result.code, result.msg, result.detailMsg, result.errorMsg))
             }
         } catch (exception: Throwable) {
             Log.debug("ApiResult", "Error: $exception", exception)
             if (exception is HttpException) {
-                ApiResult.Error(ResponseFailedException(exception.errCode, errorMsg = exception.toString()))
+                Result2.Error(ResponseFailedException(exception.errCode, errorMsg = exception.toString()))
             } else {
-                ApiResult.Error(
+                Result2.Error(
                     ResponseFailedException(
                         msg = exception.toString(), detailMsg = exception.cause.toString(), errorMsg = exception.message ?: exception.toString()
                     )
@@ -571,26 +572,26 @@ class AssetApiRepository(val scopeDispatchers: DispatcherProvider) : AssetReposi
 
     /**
      * This is not an override, so it is reachable only through AssetApiRepository and not through
-     * AssetRepository.
+     * AssetApiRepository2.
      */
-    suspend fun getHoldingsAssetItems(): ApiResult<List<HoldingsAsset>, ResponseFailedException> {
+    suspend fun getHoldingsAssetItems(): Result2<List<HoldingsAsset>, ResponseFailedException> {
         return try {
             val result = withContext(scopeDispatchers.mainDispatcher) {
                 AssetService.getInstance()
-                    .getHoldingsAssetItems()
+                    .getHoldingsAssets()
             }
             if (result.code == 0 && result.data != null) {
-                ApiResult.Ok(result.data!!)
+                Result2.Ok(result.data!!)
             } else {
                 Log.error("ApiResult", "Error: $result")
-                ApiResult.Error(ResponseFailedException(result.code, result.msg, result.detailMsg, result.errorMsg))
+                Result2.Error(ResponseFailedException(result.code, result.msg, result.detailMsg, result.errorMsg))
             }
         } catch (exception: Throwable) {
             Log.debug("ApiResult", "Error: $exception", exception)
             if (exception is HttpException) {
-                ApiResult.Error(ResponseFailedException(exception.errCode, errorMsg = exception.toString()))
+                Result2.Error(ResponseFailedException(exception.errCode, errorMsg = exception.toString()))
             } else {
-                ApiResult.Error(
+                Result2.Error(
                     ResponseFailedException(
                         msg = exception.toString(), detailMsg = exception.cause.toString(), errorMsg = exception.message ?: exception.toString()
                     )
@@ -603,25 +604,25 @@ class AssetApiRepository(val scopeDispatchers: DispatcherProvider) : AssetReposi
      * Also not an override, so it is reachable only through this class. It publishes to no flow.
      */
     suspend fun getPortfolioPerformance(
-        valuationUnit: String?
-    ): ApiResult<PortfolioPerformance, ResponseFailedException> {
+        valuationUnit: String
+    ): Result2<PortfolioPerformance, ResponseFailedException> {
         return try {
             val result = withContext(scopeDispatchers.mainDispatcher) {
                 AssetService.getInstance()
-                    .getPortfolioPerformance(valuationUnit=valuationUnit)
+                    .getPortfolioPerformance(valuationUnit)
             }
             if (result.code == 0 && result.data != null) {
-                ApiResult.Ok(result.data!!)
+                Result2.Ok(result.data!!)
             } else {
                 Log.error("ApiResult", "Error: $result")
-                ApiResult.Error(ResponseFailedException(result.code, result.msg, result.detailMsg, result.errorMsg))
+                Result2.Error(ResponseFailedException(result.code, result.msg, result.detailMsg, result.errorMsg))
             }
         } catch (exception: Throwable) {
             Log.debug("ApiResult", "Error: $exception", exception)
             if (exception is HttpException) {
-                ApiResult.Error(ResponseFailedException(exception.errCode, errorMsg = exception.toString()))
+                Result2.Error(ResponseFailedException(exception.errCode, errorMsg = exception.toString()))
             } else {
-                ApiResult.Error(
+                Result2.Error(
                     ResponseFailedException(
                         msg = exception.toString(), detailMsg = exception.cause.toString(), errorMsg = exception.message ?: exception.toString()
                     )
@@ -630,7 +631,7 @@ class AssetApiRepository(val scopeDispatchers: DispatcherProvider) : AssetReposi
         }
     }
 
-    override suspend fun getMaxRate(): ApiResult<EarnMaxRate, ResponseFailedException> {
+    override suspend fun getMaxRate(): Result2<EarnMaxRate, ResponseFailedException> {
         return try {
             val result = withContext(scopeDispatchers.mainDispatcher) {
                 val result = AssetService.getInstance().getMaxRate()
@@ -640,17 +641,17 @@ class AssetApiRepository(val scopeDispatchers: DispatcherProvider) : AssetReposi
                 result
             }
             if (result.code == 0 && result.data != null) {
-                ApiResult.Ok(result.data!!)
+                Result2.Ok(result.data!!)
             } else {
                 Log.error("ApiResult", "Error: $result")
-                ApiResult.Error(ResponseFailedException(result.code, result.msg, result.detailMsg, result.errorMsg))
+                Result2.Error(ResponseFailedException(result.code, result.msg, result.detailMsg, result.errorMsg))
             }
         } catch (exception: Throwable) {
             Log.debug("ApiResult", "Error: $exception", exception)
             if (exception is HttpException) {
-                ApiResult.Error(ResponseFailedException(exception.errCode, errorMsg = exception.toString()))
+                Result2.Error(ResponseFailedException(exception.errCode, errorMsg = exception.toString()))
             } else {
-                ApiResult.Error(
+                Result2.Error(
                     ResponseFailedException(
                         msg = exception.toString(), detailMsg = exception.cause.toString(), errorMsg = exception.message ?: exception.toString()
                     )
