@@ -1,6 +1,6 @@
-// Pending: moves to src/test/java once network.request.ApiServiceCreator and okrisk.RiskInterceptor
-// are in the build and okpayment/data, module, provider come out of the pom exclusions. Passed
-// against this tree with those two filled in (2 tests green).
+// Pending: moves to src/test/java once okrisk.RiskInterceptor is in the build
+// and okpayment/data, module, provider come out of the pom exclusions. Passed
+// against this tree with RiskInterceptor filled in (2 tests green).
 package com.caltezo.okpayment.data
 
 import com.caltezo.network.okg.config.CommonHttpRequestConfig

@@ -23,10 +23,10 @@ class OkCoinPaymentsRepositoryImpl(
     private val okCoinPaymentApi: OKCoinPaymentsApiService
 ) : WithdrawRepository {
 
-    override suspend fun getValidCurrencies(loadCurrencyReq: LoadCurrencyReq): Result2<ArrayList<AssetValidCurrencyBean>, ResponseFailedException> {
+    override suspend fun loadValidCurrencies(loadCurrencyReq: LoadCurrencyReq): Result2<ArrayList<AssetValidCurrencyBean>, ResponseFailedException> {
         return try {
             val data = withContext(Dispatchers.IO) {
-                okCoinPaymentApi.loadValidCurrencies(loadCurrencyReq)
+                okCoinPaymentApi.getValidCurrenciesListV2(loadCurrencyReq)
             }
             // Success needs both code 0 and a non-null body. A code-0 reply with no data becomes
             // an Error that carries code 0.
@@ -52,14 +52,14 @@ class OkCoinPaymentsRepositoryImpl(
                     ResponseFailedException(
                         errorMsg = e.message ?: e.toString(),
                         detailMsg = "${e.cause}",
-                        message = e.toString()
+                        msg = e.toString()
                     )
                 )
             }
         }
     }
 
-    override suspend fun postSepaAccountCreation(channelId: Int, currencyId: Int): Result2<ReceiveBankCardInfoResp, ResponseFailedException> {
+    override suspend fun fetchReceiveBankCardInfo(channelId: Int, currencyId: Int): Result2<ReceiveBankCardInfoResp, ResponseFailedException> {
         return try {
             // The blocking request and the rebuilt response run on the IO dispatcher. Only the
             // checks after it run on the caller's context.
@@ -98,7 +98,7 @@ class OkCoinPaymentsRepositoryImpl(
                     ResponseFailedException(
                         errorMsg = e.message ?: e.toString(),
                         detailMsg = "${e.cause}",
-                        message = e.toString()
+                        msg = e.toString()
                     )
                 )
             }
