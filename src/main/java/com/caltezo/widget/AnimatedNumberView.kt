@@ -1,6 +1,8 @@
 package com.caltezo.widget
 
+import android.content.Context
 import android.os.Handler
+import android.util.AttributeSet
 import android.os.Message
 import androidx.appcompat.widget.AppCompatTextView
 import com.caltezo.core.ktx.isNotNullOrEmpty
@@ -8,7 +10,7 @@ import java.lang.ref.WeakReference
 import java.math.BigDecimal
 import java.math.RoundingMode
 
-class AnimatedNumberView protected constructor() : AppCompatTextView(null) {
+class AnimatedNumberView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : AppCompatTextView(context, attrs) {
     private lateinit var startNum: BigDecimal
     private lateinit var endNum: BigDecimal
     private lateinit var speed: BigDecimal

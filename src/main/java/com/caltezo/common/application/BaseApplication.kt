@@ -48,14 +48,14 @@ import com.caltezo.web.OKWebViewConfig
 import com.caltezo.web.WebStringEnum
 import com.caltezo.web.common.WebNotificationStrings
 import com.caltezo.web.startup.WebStartup
-import com.caltezo.widget.core.toast.ToastUtils
+import com.caltezo.uilab.toast.ToastUtils
 import app.config.CallbackHolder
 import app.error.ErrorReporter
 import app.log.LogPrinter
 import app.network.config.OkHttpDebugConfig
 import app.base.network.debug.NetworkDebugger
 import app.base.util.ChannelHelper
-import app.base.util.activity.ActivityTracker
+import core.common.app.lifecycle.ActivityTracker
 import com.caltezo.core.config.KycTexts
 import com.caltezo.core.init.CoreInitializer
 import io.reactivex.plugins.RxJavaPlugins
@@ -344,12 +344,12 @@ abstract class BaseApplication : Application() {
 
     // 设置网络异常提示回调
     config.logCallback = {
-      ToastUtils.show(R.string.pr_home_mid_toast_network_wrong)
+      ToastUtils.showToastRes(R.string.pr_home_mid_toast_network_wrong)
     }
 
     // 设置网络错误提示回调
     config.eventCallback = {
-      ToastUtils.show(R.string.pr_selfprofile_toast_common_network_error)
+      ToastUtils.showToastRes(R.string.pr_selfprofile_toast_common_network_error)
     }
 
     // 配置远程配置监听

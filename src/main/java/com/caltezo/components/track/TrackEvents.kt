@@ -15,6 +15,7 @@ fun String.onEvent(
     trackWithBuilderOn(*channel, block = block)
 }
 
+@JvmName("onEventNamed")
 fun onEvent(
     event: String,
     vararg channel: TrackChannel = EventParamMapper.channelsFor(event),
@@ -33,6 +34,7 @@ fun String.onEventWithParams(
     trackWithBuilderOn(*channel, block = block)
 }
 
+@JvmName("onEventWithParamsNamed")
 fun onEventWithParams(
     event: String,
     vararg channel: TrackChannel = EventParamMapper.channelsFor(event),

@@ -11,7 +11,7 @@ import androidx.annotation.DimenRes
 import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
 import androidx.core.content.ContextCompat
-import common.app.lifecycle.tracker.ActivityTracker
+import core.common.app.lifecycle.ActivityTracker
 import com.caltezo.modular.AppContextHolder
 
 /**
@@ -21,12 +21,12 @@ private val sContext: Application by lazy { AppContextHolder.getApplication() }
 
 fun resourcesOf(context: Context?): Resources {
     // Tries the given context, then the top tracked context, then the application.
-    return (context ?: ActivityTracker.getInstance().getTopContext() ?: sContext).resources
+    return (context ?: ActivityTracker.getInstance().getCurrentActivity() ?: sContext).resources
 }
 
 fun getAppColor(@ColorRes id: Int): Int {
     // Prefers the top tracked context over the application.
-    val context = ActivityTracker.getInstance().getTopContext() ?: sContext
+    val context = ActivityTracker.getInstance().getCurrentActivity() ?: sContext
     return ContextCompat.getColor(context, id)
 }
 
@@ -39,7 +39,7 @@ fun getDimension3(@DimenRes id: Int): Float {
 }
 
 fun getAppDrawable(@DrawableRes id: Int): Drawable? {
-    val context = ActivityTracker.getInstance().getTopContext() ?: sContext
+    val context = ActivityTracker.getInstance().getCurrentActivity() ?: sContext
     return ContextCompat.getDrawable(context, id)
 }
 

@@ -22,7 +22,7 @@ import com.caltezo.debugbox.R
 import com.caltezo.debugbox.binding.TrackMonitorBinding
 import com.caltezo.debugbox.track.model.EventData
 import com.caltezo.debugbox.track.model.ResultText
-import app.core.lifecycle.tracker.ActivityTracker
+import core.common.app.lifecycle.ActivityTracker
 
 class TrackMonitorView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0)
 	: ConstraintLayout(context, attrs, defStyleAttr), EventSink<EventData>, View.OnClickListener {

@@ -64,7 +64,7 @@ class WelcomeActivity : BaseActivity(), LocalizeLoaderCallback {
         SPUtils.put("is_show_update", false)
         // When debug URL selection is enabled and nothing is stored yet, startApp is deferred
         // until that screen returns a result.
-        if (ConfigStore.getBoolean("release_open_debug_url_select", false) && !NetEnvConfig.hasNetEnvSetting()) {
+        if (ConfigStore.get("release_open_debug_url_select", false) && !NetEnvConfig.hasNetEnvSetting()) {
             ORouter.create(this).navForResult("debug_url", 1)
         } else {
             startApp()

@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.caltezo.core.util.ContextUtils
 import com.caltezo.localization.OKLocalize
 import com.caltezo.localization.util.LocalizeKeyUtil
-import app.common.activity.tracker.ActivityTracker
+import core.common.app.lifecycle.ActivityTracker
 
 class LocalizingInflater : LayoutInflater.Factory2, View.OnLongClickListener {
 
@@ -81,7 +81,7 @@ class LocalizingInflater : LayoutInflater.Factory2, View.OnLongClickListener {
 
   override fun onLongClick(v: View): Boolean {
     if (v is TextView) {
-      ActivityTracker.getInstance().getTopActivity()?.let {
+      ActivityTracker.getInstance().getCurrentActivity()?.let {
         val clipboard = it.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val clip = ClipData.newPlainText("", v.text)
         clipboard.setPrimaryClip(clip)

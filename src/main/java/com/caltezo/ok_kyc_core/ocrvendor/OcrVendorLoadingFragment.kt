@@ -300,7 +300,7 @@ class OcrVendorLoadingFragment :
                 if (prinovoErrorEvents.contains(state.event)) {
                     val errorMessage = getString(R.string.kycrevamp_verifyid_toast_error_something_went_wrong)
                     // If the fragment has no context, the toast is shown without an icon.
-                    ToastUtils.showToast(errorMessage, drawable = context?.getDrawable(R.drawable.icon_toast_error))
+                    ToastUtils.showToast(errorMessage, icon = context?.getDrawable(R.drawable.icon_toast_error))
                     viewModel.navigateBack()
                 }
                 else {

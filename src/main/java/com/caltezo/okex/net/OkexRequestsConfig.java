@@ -141,7 +141,7 @@ public class OkexRequestsConfig extends HttpClientConfig implements BrokerServic
      * registers a new WsV3Client for that URL.
      */
     public static void configWsClient(Boolean broker) {
-        String wsUrl = (String) ConfigStore.getRaw("KEY_OKEX_WS_V3_URL");
+        String wsUrl = (String) ConfigStore.get("KEY_OKEX_WS_V3_URL");
         String message = "OKExRequestsConfig-->configWsClient:" + wsUrl;
         Log.e("OKExRequestsConfig", message);
         RequestManager.getInstance().startWsClients();
@@ -155,7 +155,7 @@ public class OkexRequestsConfig extends HttpClientConfig implements BrokerServic
      * "path?brokerId=7". The regex replaces each brokerId value up to the next '&'.
      */
     private static String appendBrokerId(int brokerId) {
-        String originalUrl = (String) ConfigStore.getRaw("KEY_OKEX_WS_V3_URL");
+        String originalUrl = (String) ConfigStore.get("KEY_OKEX_WS_V3_URL");
         String brokerIdString = String.valueOf(brokerId);
         if (originalUrl.contains("brokerId=")) {
             return originalUrl.replaceAll("(brokerId=[^&]*)", "brokerId=" + brokerIdString);
@@ -167,7 +167,7 @@ public class OkexRequestsConfig extends HttpClientConfig implements BrokerServic
      * Same rewrite as appendBrokerId, but for the URL stored under any given key.
      */
     private static String appendBrokerIdTo(String key, int brokerId) {
-        String originalUrl = (String) ConfigStore.getRaw(key);
+        String originalUrl = (String) ConfigStore.get(key);
         String brokerIdString = String.valueOf(brokerId);
         if (originalUrl.contains("brokerId=")) {
             return originalUrl.replaceAll("(brokerId=[^&]*)", "brokerId=" + brokerIdString);

@@ -7,77 +7,87 @@ import androidx.core.content.ContextCompat
 import com.caltezo.uilab.R
 import com.caltezo.uilab.ThemeConfig
 
-/**
- * showToast
- */
-fun showToast(
-    message: String?,
-    icon: Drawable? = null,
-    duration: Int = Toast.LENGTH_SHORT,
-    gravity: Int? = null,
-    xOffset: Int = 0,
-    yOffset: Int = 0,
-): Toast {
-    // Replaces any toast already showing, and returns the new toast even when it is not shown.
-    return ToastManager.show(message, icon, duration, gravity, xOffset, yOffset)
-}
+object ToastUtils {
 
-fun showToastRes(
-    @StringRes messageResId: Int,
-    icon: Drawable? = null,
-    duration: Int = Toast.LENGTH_SHORT,
-    gravity: Int? = null,
-    xOffset: Int = 0,
-    yOffset: Int = 0,
-) {
-    // -1 means no message. Nothing is resolved or shown.
-    if (messageResId != -1) {
-        // Needs ToastManager.init first. Before that the lateinit context throws.
-        val message = ToastManager.context.resources.getString(messageResId)
-        showToast(message, icon, duration, gravity, xOffset, yOffset)
+    /**
+     * showToast
+     */
+    @JvmStatic
+    fun showToast(
+        message: String?,
+        icon: Drawable? = null,
+        duration: Int = Toast.LENGTH_SHORT,
+        gravity: Int? = null,
+        xOffset: Int = 0,
+        yOffset: Int = 0,
+    ): Toast {
+        // Replaces any toast already showing, and returns the new toast even when it is not shown.
+        return ToastManager.show(message, icon, duration, gravity, xOffset, yOffset)
     }
-}
 
-/**
- * debug toast
- */
-fun showDebugToast(text: String?) {
-    // Shown only when ThemeConfig.isDebug is set.
-    if (ThemeConfig.isDebug) {
-        ToastManager.show(text)
+    @JvmStatic
+    fun showToastRes(
+        @StringRes messageResId: Int,
+        icon: Drawable? = null,
+        duration: Int = Toast.LENGTH_SHORT,
+        gravity: Int? = null,
+        xOffset: Int = 0,
+        yOffset: Int = 0,
+    ) {
+        // -1 means no message. Nothing is resolved or shown.
+        if (messageResId != -1) {
+            // Needs ToastManager.init first. Before that the lateinit context throws.
+            val message = ToastManager.context.resources.getString(messageResId)
+            showToast(message, icon, duration, gravity, xOffset, yOffset)
+        }
     }
-}
 
-/**
- * info toast
- */
-fun showInfoResToast(@StringRes messageResId: Int) {
-    if (messageResId != -1) {
-        val message = ToastManager.context.resources.getString(messageResId)
-        showInfoToast(message)
+    /**
+     * debug toast
+     */
+    @JvmStatic
+    fun showDebugToast(text: String?) {
+        // Shown only when ThemeConfig.isDebug is set.
+        if (ThemeConfig.isDebug) {
+            ToastManager.show(text)
+        }
     }
-}
 
-/**
- * info toast
- */
-fun showInfoToast(text: String?) {
-    // LENGTH_LONG is a flag, not milliseconds, so the visible time is still length-based and
-    // capped at 3000 ms.
-    ToastManager.show(text, duration = Toast.LENGTH_LONG)
-}
+    /**
+     * info toast
+     */
+    @JvmStatic
+    fun showInfoResToast(@StringRes messageResId: Int) {
+        if (messageResId != -1) {
+            val message = ToastManager.context.resources.getString(messageResId)
+            showInfoToast(message)
+        }
+    }
 
-/**
- * error toast
- */
-fun String.showErrorToast(duration: Int = Toast.LENGTH_SHORT) {
-    // If the drawable resolves to null, a plain text toast is shown instead.
-    showToast(this, ContextCompat.getDrawable(ToastManager.context, R.drawable.ic_failed_white_32dp), duration)
-}
+    /**
+     * info toast
+     */
+    @JvmStatic
+    fun showInfoToast(text: String?) {
+        // LENGTH_LONG is a flag, not milliseconds, so the visible time is still length-based and
+        // capped at 3000 ms.
+        ToastManager.show(text, duration = Toast.LENGTH_LONG)
+    }
 
-/**
- * success toast
- */
-fun String.showSuccessToast(duration: Int) {
-    showToast(this, ContextCompat.getDrawable(ToastManager.context, R.drawable.ic_success_white_32dp), duration)
+    /**
+     * error toast
+     */
+    @JvmStatic
+    fun showErrorToast(text: String, duration: Int = Toast.LENGTH_SHORT) {
+        // If the drawable resolves to null, a plain text toast is shown instead.
+        showToast(text, ContextCompat.getDrawable(ToastManager.context, R.drawable.ic_failed_white_32dp), duration)
+    }
+
+    /**
+     * success toast
+     */
+    @JvmStatic
+    fun showSuccessToast(text: String, duration: Int) {
+        showToast(text, ContextCompat.getDrawable(ToastManager.context, R.drawable.ic_success_white_32dp), duration)
+    }
 }

@@ -18,7 +18,7 @@ class LoginTelegramWindowHandler : JsBridgeHandler() {
     }
 
     override fun handle(message: Message, callback: JsBridgeCallback) {
-        val current = ActivityTracker.instance.currentActivity
+        val current = ActivityTracker.getInstance().getCurrentActivity()
         if (current is WebActivity) {
             val intent = Intent()
             intent.putExtra("result_data", message.data)

@@ -25,7 +25,7 @@ class VerifyRequestHandler : JsBridgeHandler() {
     override fun handle(message: com.caltezo.jsbridge.Message, callback: JsBridgeCallback) {
         try {
             val jsonObject = JSON.parseObject(message.data)
-            val activity = ActivityTracker.instance.currentActivity
+            val activity = ActivityTracker.getInstance().getCurrentActivity()
             if (jsonObject.isNotEmpty()) {
                 val scene = jsonObject.getString("scene")
                 val captchaId = jsonObject.getString("captchaId")

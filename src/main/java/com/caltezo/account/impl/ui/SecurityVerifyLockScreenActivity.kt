@@ -56,7 +56,7 @@ class SecurityVerifyLockScreenActivity : BaseActivity() {
 		ll_finger_click = findViewById(R.id.ll_finger_click)
 		fingerIv = findViewById(R.id.iv_fingerprint)
 
-		val showLogo = ConfigStore.getValue<Boolean>("KEY_FINGERPRINT_LOGO", false)
+		val showLogo = ConfigStore.get<Boolean>("KEY_FINGERPRINT_LOGO", false)
 		if(!showLogo) {
 			mLogo.setVisibility(View.INVISIBLE)
 		}

@@ -306,7 +306,7 @@ class EmailSignupContainerActivity : BackStackActivity() {
         try {
             val encryptAccount = CryptoUtils.encrypt(accountNumber, "UTF-8", "AES", "AES_KEY_16_BYTES")
             // The tk value is stored under this key as given.
-            ConfigStore.putString("KEY_ENCRYPTED_USER_ID", tk)
+            ConfigStore.put("KEY_ENCRYPTED_USER_ID", tk)
             trackBlock("user_register") {
                 put("name", encryptAccount, false)
                 put("tk", tk, false)

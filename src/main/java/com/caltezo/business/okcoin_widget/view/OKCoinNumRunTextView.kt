@@ -6,7 +6,7 @@ import android.os.Message
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatTextView
 import com.caltezo.core.ktx.hasText
-import com.caltezo.core.ktx.normalizeNumber
+import com.caltezo.localization.util.format.toDecimal
 import com.caltezo.localization.util.format.formatNumber
 import java.lang.ref.WeakReference
 import java.math.BigDecimal
@@ -49,10 +49,10 @@ class OKCoinNumRunTextView(context: Context?, attrs: AttributeSet?) : AppCompatT
 
     private fun advanceStep(): Boolean {
         startNum = startNum.add(speed)
-        text = if (formatEnabled) startNum.toString().normalizeNumber().formatNumber(decimalDigits) else startNum.toString()
+        text = if (formatEnabled) startNum.toString().toDecimal().formatNumber(decimalDigits) else startNum.toString()
         runCount++
         if (runCount == totalCount) {
-            text = if (formatEnabled) targetText.normalizeNumber().formatNumber(decimalDigits) else targetText
+            text = if (formatEnabled) targetText.toDecimal().formatNumber(decimalDigits) else targetText
             return true
         }
         return false
@@ -117,7 +117,7 @@ class OKCoinNumRunTextView(context: Context?, attrs: AttributeSet?) : AppCompatT
             }
             mHandler.sendEmptyMessage(msgWhat)
         } else {
-            text = if (needFormat == true) targetText.normalizeNumber().formatNumber(decimalDigits) else targetText }
+            text = if (needFormat == true) targetText.toDecimal().formatNumber(decimalDigits) else targetText }
     }
 
     fun setTotalCount(count: Int) {

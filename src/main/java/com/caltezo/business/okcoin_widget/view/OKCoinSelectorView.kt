@@ -30,8 +30,8 @@ class OKCoinSelectorView(context: Context, attrs: AttributeSet) : LinearLayout(c
         setPadding(paddingDp, 0, 16f.dpToPx(context), 0)
         // In layout preview the theme attributes are not resolved, so both colors stay 0.
         if (isInEditMode.not()) {
-            selectedColor = R.attr.okcoin_lite_white.resolveAttrData(context)
-            normalColor = R.attr.okcoin_lite_gray3_color.resolveAttrData(context)
+            selectedColor = resolveAttrData(R.attr.okcoin_lite_white, context)
+            normalColor = resolveAttrData(R.attr.okcoin_lite_gray3_color, context)
         } else {
             selectedColor = 0
             normalColor = 0
@@ -48,7 +48,7 @@ class OKCoinSelectorView(context: Context, attrs: AttributeSet) : LinearLayout(c
         // Children alternate item view and weighted spacer, so item i sits at child index 2*i.
         data.forEach { item ->
             val view = inflate(context, R.layout.item_okcoin_selector, null)
-            val itemText = view.findViewById<TextView>(R.id.tv_item_text)
+            val itemText = view.findViewById<TextView>(R.id.tv_item_text)!!
             itemText.text = item
             updateItemStyle(itemText, false)
             gravity = Gravity.CENTER
@@ -61,7 +61,7 @@ class OKCoinSelectorView(context: Context, attrs: AttributeSet) : LinearLayout(c
         // removed in the same branch, so the last item ends flush with the padding.
         if (childCount > 0 && position*2 < childCount && getChildAt(position*2) != null) {
             selectedIndex = position
-            val itemText = getChildAt(position*2).findViewById<TextView>(R.id.tv_item_text)
+            val itemText = getChildAt(position*2).findViewById<TextView>(R.id.tv_item_text)!!
             updateItemStyle(itemText, true)
             removeView(getChildAt(childCount - 1))
         }
@@ -69,10 +69,10 @@ class OKCoinSelectorView(context: Context, attrs: AttributeSet) : LinearLayout(c
 
     private fun onItemClick(item: String, it: View, callback: (currentIndex: String) -> Unit) {
         (0 until childCount step 2).forEach { index ->
-            val itemText = getChildAt(index).findViewById<TextView>(R.id.tv_item_text)
+            val itemText = getChildAt(index).findViewById<TextView>(R.id.tv_item_text)!!
             updateItemStyle(itemText, false)
         }
-        val itemText = it.findViewById<TextView>(R.id.tv_item_text)
+        val itemText = it.findViewById<TextView>(R.id.tv_item_text)!!
         updateItemStyle(itemText, true)
         callback(item)
     }

@@ -109,7 +109,7 @@ internal class ServerLocalizeLoader(
         ext: Map<String, String>,
         result: LoadLanguageResult
     ) {
-        val appName = if (AppEnvironment2.instance.isOkCoin()) "okcoin_app" else "okex_app"
+        val appName = if (AppEnvironment2.isAlternateFlavor()) "okcoin_app" else "okex_app"
         val disposable = getLocalizationService()
             .fetchLanguage(lang, appName)
             .flatMap { fetchLanguageConfig(lang, it) }

@@ -4,6 +4,8 @@ package com.caltezo.localization.util.format
 
 import java.math.BigDecimal
 import java.math.RoundingMode
+import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
 
 /** The number in this text, or null. */
 fun String?.toDecimal(): BigDecimal? = NumberFormatter.toDecimal(this)
@@ -57,3 +59,23 @@ fun BigDecimal?.formatGrouped(): String? = this?.toPlainString().formatGrouped()
 fun BigDecimal?.formatFiatAmount(scale: Int = 2): String? = this?.let { NumberFormatter.formatFiat(it, scale) }
 
 fun BigDecimal?.formatCryptoAmount(scale: Int = 8): String? = this?.let { NumberFormatter.formatCrypto(it, scale) }
+
+fun fromDouble(value: Double): BigDecimal = BigDecimal.valueOf(value)
+
+/** Up to [scale] digits, rounded by [mode], grouped, no trailing zeros. */
+fun BigDecimal?.formatWithRounding(scale: Int, mode: RoundingMode): String? =
+    this?.let { NumberFormatter.formatScaled(it, scale, mode, keepZeros = false) }
+
+/** Between [minDigits] and [maxDigits] fraction digits, rounded by [mode], grouped. */
+fun BigDecimal?.formatWithFractionDigits(minDigits: Int, maxDigits: Int, mode: RoundingMode): String? =
+    this?.let {
+        val digits = maxDigits.coerceAtLeast(0)
+        val format = DecimalFormat("", DecimalFormatSymbols.getInstance(LocalizedFormat.locale))
+        format.isGroupingUsed = true
+        format.groupingSize = 3
+        format.maximumFractionDigits = digits
+        format.minimumFractionDigits = minDigits.coerceIn(0, digits)
+        format.minimumIntegerDigits = 1
+        format.roundingMode = mode
+        format.format(it.setScale(digits, mode))
+    }

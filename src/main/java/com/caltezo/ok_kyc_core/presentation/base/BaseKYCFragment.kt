@@ -15,7 +15,7 @@ import com.caltezo.ok_kyc_core.common.observeEvent
 import com.caltezo.ok_kyc_core.data.NavOptions
 import com.caltezo.ok_kyc_core.presentation.host.OKComplianceActivityViewModel
 import com.caltezo.ok_kyc_core.service.KycService
-import com.caltezo.uilab.toast.showToast
+import com.caltezo.uilab.toast.ToastUtils.showToast
 
 /**
  * Subclasses supply the layout and both view models. The binding is assigned only in onCreateView,

@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.activity.viewModels
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.core.lifecycle.tracker.ActivityTracker
+import core.common.app.lifecycle.ActivityTracker
 import com.caltezo.business.okcoin.earn.EarnBindingIds
 import com.caltezo.business.okcoin.earn.R
 import com.caltezo.business.okcoin.earn.bean.EarnDepositSummaryBean

@@ -3,7 +3,7 @@ package com.caltezo.business.okcoin.earn.deposit
 import android.text.style.TextAppearanceSpan
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import common.core.ui.lifecycle.ActivityTracker
+import core.common.app.lifecycle.ActivityTracker
 import com.caltezo.business.okcoin.earn.R
 import com.caltezo.business.okcoin.earn.bean.EarnDepositSummaryBean
 import com.caltezo.business.okcoin.earn.utils.EarnDateUtils

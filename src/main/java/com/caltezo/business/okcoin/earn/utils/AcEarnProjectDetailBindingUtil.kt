@@ -13,7 +13,7 @@ import com.caltezo.core.ktx.toSafeDouble
 import com.caltezo.core.ktx.toSafeInt
 import com.caltezo.localization.util.format.roundTo
 import com.caltezo.localization.util.format.toDecimal
-import common.core.infra.foreground.ActivityTracker
+import core.common.app.lifecycle.ActivityTracker
 import java.math.RoundingMode
 
 object AcEarnProjectDetailBindingUtil {

@@ -8,7 +8,7 @@ import com.caltezo.core.ktx.getAppString
 import com.caltezo.core.ktx.getFormattedString
 import com.caltezo.core.ktx.toSafeDecimal
 import com.caltezo.localization.util.format.NumberFormatter
-import common.core.ui.tracker.ActivityTracker
+import core.common.app.lifecycle.ActivityTracker
 
 object DlgEarnRedeemConfirmBindingUtil {
 

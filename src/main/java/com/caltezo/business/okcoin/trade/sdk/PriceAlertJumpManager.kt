@@ -1,7 +1,7 @@
 package com.caltezo.business.okcoin.trade.sdk
 
 import app.common.business.buysell.bridge.alert.event.PriceAlertEvent
-import app.common.infra.foreground.ActivityTracker
+import core.common.app.lifecycle.ActivityTracker
 import com.caltezo.orouter.ORouter
 import com.caltezo.rxutils.RxBus
 import io.reactivex.android.schedulers.AndroidSchedulers

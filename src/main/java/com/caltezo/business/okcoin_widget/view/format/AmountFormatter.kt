@@ -29,7 +29,7 @@ fun formatPrice(value: String?): String {
         else -> {
             fromDouble(safeDoubleValue).formatWithPrecision(8)
         }
-    }
+    }.orEmpty()
 }
 
 /**
@@ -48,7 +48,7 @@ fun formatTruncated(value: String?, roundMode: RoundingMode = RoundingMode.DOWN)
         } catch (e: Exception) {
             "0".toBigSafeDecimal().formatNumber()
         }
-    }).removeThousandSeparator()
+    }).orEmpty().removeThousandSeparator()
 }
 
 /**
@@ -72,7 +72,7 @@ fun formatSigned(value: String?,
         } catch (e: Exception) {
             "0".toBigSafeDecimal().formatNumber()
         }
-    }).removeThousandSeparator().let {
+    }).orEmpty().removeThousandSeparator().let {
         // The startsWith check keeps an already signed value from becoming "++".
         if (isAddPrefix && isPositive && !it.startsWith("+")) {
             "+$it"

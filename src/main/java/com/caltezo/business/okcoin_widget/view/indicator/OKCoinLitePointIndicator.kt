@@ -65,7 +65,7 @@ class OKCoinLitePointIndicator(context: Context, attrs: AttributeSet) : FrameLay
             super.onBindViewHolder(holder, item)
             // The holder stays out of the recycle pool, so a view bound as selected is never
             // reused at another position.
-            holder.isRecyclable = false
+            holder.setIsRecyclable(false)
             holder.binding.itemView.isSelected = item.select
         }
         

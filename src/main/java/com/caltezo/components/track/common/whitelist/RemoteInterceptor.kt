@@ -67,7 +67,7 @@ class RemoteInterceptor(
                 try {
                     executor.execute { writeReport(cache) }
                 } catch (e: Exception) {
-                    Log.d("RemoteInterceptor", e.message ?: "", e)
+                    Log.debug("RemoteInterceptor", e.message ?: "", e)
                 }
             }
         }

@@ -2,8 +2,8 @@ package com.caltezo.business.okcoin_account.com.caltezo.account.impl
 
 import android.content.Context
 import android.os.Handler
-import app.base.lifecycle.tracker.ActivityTracker
-import app.base.lifecycle.tracker.AppStateListener
+import core.common.app.lifecycle.ActivityTracker
+import core.common.app.lifecycle.AppStateListener
 import app.error.HeaderProvider
 import com.caltezo.account.api.service.AccountApi
 import com.caltezo.account.api.service.AccountBindingService
@@ -142,7 +142,7 @@ class AccountModule : BaseModule() {
 
     private fun registerOrientationListener() {
         // Registered only from onCreate, and only on large screens.
-        ActivityTracker.instance().registerListener(object : AppStateListener {
+        ActivityTracker.getInstance().registerListener(object : AppStateListener {
             private val handler = Handler()
 
             override fun onBackground() {

@@ -49,7 +49,7 @@ class AccountTrackExtension : InitializableModule(), HeaderProvider {
     private fun getBrokerIdText(): String {
         // The broker id is sent only when the dynamic exchange flag is set (default false).
         // Otherwise it is empty, even if a broker is known.
-        return if (ConfigStore.getValue("KEY_SUPPORT_DYNAMIC_EXCHANGE", false)) {
+        return if (ConfigStore.get("KEY_SUPPORT_DYNAMIC_EXCHANGE", false)) {
             getBrokerService().broker?.brokerId?.toString() ?: ""
         } else {
             ""
