@@ -3,6 +3,7 @@ package com.caltezo.components.track
 import android.content.Context
 import com.caltezo.components.track.bean.EventParamsList
 import com.caltezo.components.track.common.CommonEventInterceptor
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -25,22 +26,28 @@ class TrackerGroupTest {
         override fun init(context: Context) = super.init(context)
     }
 
+    private val common = CommonEventInterceptor()
+
+    @After
+    fun tearDown() {
+        TrackerManager.removeTrackListener(common)
+        TrackerManager.clearTrackers()
+        TrackerManager.setChannels(arrayOf(TrackChannel.OKStatistics))
+    }
+
     @Test
-    fun eventReachesOnlyTheTrackerOfItsChannelWithCommonParams() {
-        val group = TrackerGroup()
+    fun onEventReachesOnlyTheTrackerOfTheCurrentChannelWithCommonParams() {
         val amplitude = RecordingTracker(TrackChannel.Amplitude.name)
         val oneSignal = RecordingTracker(TrackChannel.OneSingal.name)
-        group.putTracker(TrackChannel.Amplitude.name, amplitude)
-        group.putTracker(TrackChannel.OneSingal.name, oneSignal)
-        val common = CommonEventInterceptor()
+        TrackerManager.putTracker(TrackChannel.Amplitude.name, amplitude)
+        TrackerManager.putTracker(TrackChannel.OneSingal.name, oneSignal)
         common.onPropertyPut("session_id", "s-1", null)
-        group.addTrackListener(common)
+        TrackerManager.addTrackListener(common)
+        TrackerManager.setChannels(arrayOf(TrackChannel.Amplitude))
 
-        group.trackEventParamsList(
-            "app_splash_screen_viewed",
-            EventParamsList().put("time_to_view", "0.80", false),
-            TrackChannel.Amplitude.name
-        )
+        "app_splash_screen_viewed".onEvent {
+            put("time_to_view", "0.80", false)
+        }
 
         assertTrue(oneSignal.events.isEmpty())
         assertEquals(1, amplitude.events.size)
@@ -49,5 +56,18 @@ class TrackerGroupTest {
         assertEquals("0.80", params["time_to_view"])
         assertEquals("app_splash_screen_viewed", params["anchor_en_name"])
         assertEquals("s-1", params["session_id"])
+    }
+
+    @Test
+    fun onEventOnAllGoesToEveryChannelsTracker() {
+        val amplitude = RecordingTracker(TrackChannel.Amplitude.name)
+        val oneSignal = RecordingTracker(TrackChannel.OneSingal.name)
+        TrackerManager.putTracker(TrackChannel.Amplitude.name, amplitude)
+        TrackerManager.putTracker(TrackChannel.OneSingal.name, oneSignal)
+
+        onEvent("app_settings_security_view", *TrackChannelResolver.allChannels())
+
+        assertEquals(listOf("app_settings_security_view"), amplitude.events.map { it.first })
+        assertEquals(listOf("app_settings_security_view"), oneSignal.events.map { it.first })
     }
 }

@@ -1,4 +1,4 @@
-package com.caltezo.uilab.pending;
+package com.caltezo.uilab;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -11,7 +11,6 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.caltezo.uilab.KitActivityKt;
 import com.caltezo.uilab.bottomsheet.BottomSheetBaseFragment;
 import com.caltezo.uilab.bottomsheet.OKBottomSheetHeader;
 import com.caltezo.uilab.button.group.OKButtonBox;
@@ -22,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * A bottom sheet of the kit with a title header (back and dismiss) and a footer of two buttons,
- * shown in an Activity. Out of the test compile until core (core.ktx.hasText) is in the build.
+ * shown in an Activity.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BottomSheetTest {

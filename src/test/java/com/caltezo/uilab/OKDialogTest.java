@@ -1,4 +1,4 @@
-package com.caltezo.uilab.pending;
+package com.caltezo.uilab;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -11,7 +11,6 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.caltezo.uilab.KitActivityKt;
 import com.caltezo.uilab.ThemeConfig;
 import com.caltezo.uilab.button.OKButton;
 import com.caltezo.uilab.dialog.OKDialog;
@@ -25,8 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The kit's alert dialog with a title, a message and a primary and secondary button side by
- * side, shown in an Activity. Out of the test compile until core (core.ktx.hasText) and
- * environment (AppEnvironment.isLongScreen) are in the build.
+ * side, shown in an Activity.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OKDialogTest {
