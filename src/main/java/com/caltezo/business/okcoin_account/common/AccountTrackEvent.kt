@@ -23,7 +23,7 @@ object AccountTrackEvent {//账户业务埋点
 
         trackBlockOn(
             "Login_Backend_Api_Success",
-            channels = *TrackChannelResolver.getEnabledChannels()
+            channels = *TrackChannelResolver.enabledChannels
         ) {
             put("login_method", loginSourceAtNameValue, false)
         }

@@ -19,7 +19,7 @@ class OKCoinConvertEmptyStateActivity : BaseActivity() {
         mBinding = DataBindingUtil.setContentView(this, R.layout.ac_okcoin_convert_empty_state) as EmptyStateBinding
         initView()
         // The full-screen view event is sent once per creation, after the views are bound.
-        trackWithMapOn("ConvertEmptyState_Full_Screen_View", *TrackChannelResolver.channels())
+        trackWithMapOn("ConvertEmptyState_Full_Screen_View", *TrackChannelResolver.defaultChannels())
     }
 
 
@@ -30,7 +30,7 @@ class OKCoinConvertEmptyStateActivity : BaseActivity() {
         mBinding.buyCryptoButton.setOnClickListener{
             // The click is tracked before navigating, so it is recorded even though this screen
             // then closes.
-            trackWithBuilderOn("ConvertEmptyState_Full_Button_Click", *TrackChannelResolver.channels()) {
+            trackWithBuilderOn("ConvertEmptyState_Full_Button_Click", *TrackChannelResolver.defaultChannels()) {
                 put("button_name", "buy_crypto", false) }
             ORouter.create(getActivityContext())
                 .put("buy_sell_close_to_type", BuyAndSellCloseToType.DASHBOARD)

@@ -309,7 +309,7 @@ class EarnProjectDetailActivity : EarnProjectDetailBaseActivity() {
     }
 
     private fun sendFAQEvent() {
-        val channels = TrackChannelResolver.channels()
+        val channels = TrackChannelResolver.defaultChannels()
         onEvent("EarnWithToken_Header_QuestionIcon_Click", *channels) {
             val bean = earnProjectBeans?.getOrNull(0)
             put("symbol", bean?.capitalTypeMsg ?: "", false)
@@ -317,7 +317,7 @@ class EarnProjectDetailActivity : EarnProjectDetailBaseActivity() {
     }
 
     private fun sendTrackEvent(isBuyAndEarn: Boolean) {
-        val channels = TrackChannelResolver.channels()
+        val channels = TrackChannelResolver.defaultChannels()
         onEventWithParams("EarnWithToken_Page_Button_Click", *channels) {
             val buttonName = if (isBuyAndEarn) "buy and earn" else "earn"
             val symbol = earnProjectBeans?.takeIf { it.isNotEmpty() }?.getOrNull(0)?.capitalTypeMsg ?: ""
@@ -332,7 +332,7 @@ class EarnProjectDetailActivity : EarnProjectDetailBaseActivity() {
         if (canBuy) {
             binding.btnEarnNow.setOnClickListener { view ->
                 sendTrackEvent(true)
-                val channels = TrackChannelResolver.channels()
+                val channels = TrackChannelResolver.defaultChannels()
                 trackWithMapOn("app_earn_buy_click", *channels)
                 navigateToBuyCrypto()
             }
@@ -347,7 +347,7 @@ class EarnProjectDetailActivity : EarnProjectDetailBaseActivity() {
             }
             binding.btnBuyAndEarn.setOnClickListener {
                 sendTrackEvent(true)
-                val channels = TrackChannelResolver.channels()
+                val channels = TrackChannelResolver.defaultChannels()
                 trackWithMapOn("app_earn_buy_click", *channels)
                 navigateToBuyCrypto()
             }

@@ -43,7 +43,7 @@ class DashboardFragment : HiltDashboardFragmentBase() {
           "EVENT_OKCOIN_BUY_CRYPTO_SUCCESS" -> {
             onEventWithParams(
               "app_buy_crypto_complete",
-              *TrackChannelResolver.channels()
+              *TrackChannelResolver.defaultChannels()
             ) {
               // The selected coin is read here, before selectCoin is called below, so the event
               // reports the selection that was active at purchase time.
@@ -121,7 +121,7 @@ class DashboardFragment : HiltDashboardFragmentBase() {
     collectHomeEntranceScrolled()
     viewModel.updateToolTipVisibility()
 
-    trackWithMapOn("app_home_view", *TrackChannelResolver.channels())
+    trackWithMapOn("app_home_view", *TrackChannelResolver.defaultChannels())
   }
 
   companion object {

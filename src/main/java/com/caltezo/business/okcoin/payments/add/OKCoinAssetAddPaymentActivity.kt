@@ -199,12 +199,12 @@ class OKCoinAssetAddPaymentActivity : BaseActivity2() {
     private fun sendConnectedPaymentEvent(channel: String) {
         when (viewModel.addPaymentFromType) {
             AddPaymentMethodFromType.LITE_BUYCRYPTO -> {
-                onEvent("app_trade_buy_payment_connected", *TrackChannelResolver.enabledChannels()) {
+                onEvent("app_trade_buy_payment_connected", *TrackChannelResolver.enabledChannels) {
                     put("channel", channel, true)
                 }
             }
             AddPaymentMethodFromType.LITE_DEPOSIT -> {
-                onEvent("app_deposit_add_account_click", *TrackChannelResolver.enabledChannels()) {
+                onEvent("app_deposit_add_account_click", *TrackChannelResolver.enabledChannels) {
                     put("channel", channelName, true)
                 }
             }
@@ -215,7 +215,7 @@ class OKCoinAssetAddPaymentActivity : BaseActivity2() {
     }
 
     private fun sendSelectPaymentEvent(key: String) {
-        onEvent("app_trade_buy_add_payment", *TrackChannelResolver.enabledChannels()) {
+        onEvent("app_trade_buy_add_payment", *TrackChannelResolver.enabledChannels) {
             put("channel", key, true)
         }
 

@@ -70,7 +70,7 @@ class SepaAccountErrorActivity : BaseBindingActivity<ResultDialogBinding2>() {
     private fun sendButtonClickEvent(buttonName: String) {
         onEvent(
             "BankTransfer_AccountCreationFailed_Button_Click",
-            *TrackChannelResolver.DefaultTrackChannels.amplitudeChannels()
+            *TrackChannelResolver.getAmplitudeChannels()
         ) {
             put("button_name", buttonName, false)
         }
@@ -78,7 +78,7 @@ class SepaAccountErrorActivity : BaseBindingActivity<ResultDialogBinding2>() {
 
     private fun sendPageViewEvent() {
         "BankTransfer_AccountCreationFailed_Page_View".trackWithMapOn(
-            *TrackChannelResolver.DefaultTrackChannels.amplitudeChannels()
+            *TrackChannelResolver.getAmplitudeChannels()
         )
     }
 

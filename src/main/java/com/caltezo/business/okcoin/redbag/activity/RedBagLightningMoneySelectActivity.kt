@@ -337,7 +337,7 @@ class RedBagLightningMoneySelectActivity : RedBagLightningMoneySelectActivityBas
             showLoading()
             // Channels are resolved once before the request, and the same set is used for both the
             // success event and the failure event.
-            val channels = TrackChannelResolver.getOkCoinChannels()
+            val channels = TrackChannelResolver.getOKCoinChannels()
             viewModel.checkoutAddress(this, coin_id = coinInfo?.currencyId, amount = getInputAmountText(),
                     onInvoiceSuccess = { invoice -> onInvoiceSuccess(channels, invoice) },
                     onInvoiceFailed = { error, errorCode -> onInvoiceFailure(channels, error, errorCode) })

@@ -221,7 +221,7 @@ class RedBagMoneySelectActivity : RedBagMoneySelectActivityBase() {
     }
 
     private fun trackEnterAmountEvent() {
-        val channels = TrackChannelResolver.getDefaultChannels()
+        val channels = TrackChannelResolver.defaultChannels()
         onEventWithParams("EnterAmount_Full_Page_View", *channels) {
             put("transaction_type", "send", false)
         }

@@ -214,7 +214,7 @@ abstract class CommonBuySellFragment : BaseFragment() {
     fun logBuyInputErrorEvent(inputAmount: String, result: BuyInputCheckResult) {
         val currentCurrency = getCurrency()
         val isSatoshi = SatoshiModeManager.isSatoshiEnabledFor(currentCurrency)
-        trackWithBuilderOn("app_trade_buy_input_error", *TrackChannelResolver.amplitude()) {
+        trackWithBuilderOn("app_trade_buy_input_error", *TrackChannelResolver.getAmplitudeChannels()) {
             // The token label follows this page's isSatoshiMode, while satoshi_mode follows
             // SatoshiModeManager for the current currency. The two come from different sources.
             put("token", if (isSatoshiMode) "sats" else getSymbol(), true)
@@ -250,7 +250,7 @@ abstract class CommonBuySellFragment : BaseFragment() {
     fun logBuyShowEvent(inputAmount: String) {
         val currentCurrency = getCurrency()
         val isSatoshi = SatoshiModeManager.isSatoshiEnabledFor(currentCurrency)
-        trackWithBuilderOn("app_trade_buy_review", *TrackChannelResolver.amplitude()) {
+        trackWithBuilderOn("app_trade_buy_review", *TrackChannelResolver.getAmplitudeChannels()) {
             put("token", if (isSatoshiMode) "sats" else getSymbol(), false)
             put("amount", inputAmount, false)
             put("satoshi_mode", if (isSatoshi) "1" else "0", true)
@@ -263,7 +263,7 @@ abstract class CommonBuySellFragment : BaseFragment() {
     fun logSellInputErrorEvent(inputAmount: String, result: SellInputCheckResult) {
         val currentCurrency = getCurrency()
         val isSatoshi = SatoshiModeManager.isSatoshiEnabledFor(currentCurrency)
-        trackWithBuilderOn("app_trade_sell_input_error", *TrackChannelResolver.amplitude()) {
+        trackWithBuilderOn("app_trade_sell_input_error", *TrackChannelResolver.getAmplitudeChannels()) {
             put("token", if (isSatoshiMode) "sats" else getSymbol(), false)
             put("amount", inputAmount, false)
             put("errorType", getSellInputErrorType(result), true)
@@ -277,7 +277,7 @@ abstract class CommonBuySellFragment : BaseFragment() {
     fun logSellReviewEvent(inputAmount: String) {
         val currentCurrency = getCurrency()
         val isSatoshi = SatoshiModeManager.isSatoshiEnabledFor(currentCurrency)
-        trackWithBuilderOn("app_trade_sell_placeorder_view", *TrackChannelResolver.amplitude()) {
+        trackWithBuilderOn("app_trade_sell_placeorder_view", *TrackChannelResolver.getAmplitudeChannels()) {
             put("token", if (isSatoshiMode) "sats" else getSymbol(), true)
             put("amount", inputAmount, false)
             put("satoshi_mode", if (isSatoshi) "1" else "0", true)
@@ -290,7 +290,7 @@ abstract class CommonBuySellFragment : BaseFragment() {
     fun logSellShowEvent(percent: String) {
         val currentCurrency = getCurrency()
         val isSatoshi = SatoshiModeManager.isSatoshiEnabledFor(currentCurrency)
-        trackWithBuilderOn("app_trade_sell_review", *TrackChannelResolver.amplitude()) {
+        trackWithBuilderOn("app_trade_sell_review", *TrackChannelResolver.getAmplitudeChannels()) {
             put("token", if (isSatoshiMode) "sats" else getSymbol(), true)
             put("percent", percent, true)
             put("satoshi_mode", if (isSatoshi) "1" else "0", true)

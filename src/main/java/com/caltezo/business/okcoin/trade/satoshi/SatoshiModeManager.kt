@@ -29,7 +29,7 @@ object SatoshiModeManager {
      * logout so the cache follows the current account.
      */
     init {
-        val channelsToTrack = TrackChannelResolver.getEnabledChannels()
+        val channelsToTrack = TrackChannelResolver.enabledChannels
         onEvent("app_satoshi_loaded", *channelsToTrack) {
             put("first_open", "true", true)
         }

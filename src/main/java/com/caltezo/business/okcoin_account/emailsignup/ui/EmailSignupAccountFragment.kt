@@ -328,14 +328,14 @@ class EmailSignupAccountFragment : BaseFragment() {
 
             },
             { captchaType ->
-                onEventWithParams("CreateAccount_Pop_CaptchaVerify_View", *TrackChannelResolver.getEnabledChannels()) {
+                onEventWithParams("CreateAccount_Pop_CaptchaVerify_View", *TrackChannelResolver.enabledChannels) {
                     add(EventParam("captchaType", captchaType, true))
                 }
             },
             { captchaType ->
                 if (captchaType.isNotEmpty()) {
                     // The success event is tracked only when a captcha type is reported.
-                    onEventWithParams("CreateAccount_CaptchaVerification_Api_Success", *TrackChannelResolver.getEnabledChannels()) {
+                    onEventWithParams("CreateAccount_CaptchaVerification_Api_Success", *TrackChannelResolver.enabledChannels) {
                         add(EventParam("captchaType", captchaType, true))
                     }
                 }

@@ -69,7 +69,7 @@ class AccountPurposeFragment : KycFlowFragment() {
         viewModel.getFundSource().observe(this) { onFundsSourceChanged(it) }
 
         // track
-        "app_kyc1_account_purpose".trackWithMapOn(*TrackChannelResolver.DefaultTrackChannels.getAmplitudeChannels())
+        "app_kyc1_account_purpose".trackWithMapOn(*TrackChannelResolver.getAmplitudeChannels())
 
         return fg
     }

@@ -57,7 +57,7 @@ class KycProfileEntranceFragment : KycFlowFragment() {
         getBinding()?.nextButton?.isEnabled = true
 
         // Sent each time the content view is created, to every channel the resolver returns.
-        val keyAmplitudeChannels = TrackChannelResolver.getInstance().getAmplitudeChannels()
+        val keyAmplitudeChannels = TrackChannelResolver.instance.getAmplitudeChannels()
         trackWithMapOn("app_kyc1_start", *keyAmplitudeChannels)
         return view
     }

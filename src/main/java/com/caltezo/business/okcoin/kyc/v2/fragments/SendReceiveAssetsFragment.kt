@@ -59,7 +59,7 @@ class SendReceiveAssetsFragment : KycFlowFragment() {
             assetsBinding?.countriesTitle?.text = it.desc
             updateConfirmButtonState()
         }
-        "app_kyc1_send_receive_assets".trackWithChannels(*TrackChannelResolver.resolveChannels())
+        "app_kyc1_send_receive_assets".trackWithChannels(*TrackChannelResolver.defaultChannels())
         return view
     }
 

@@ -58,7 +58,7 @@ class SendReceiveCryptoFragment : KycFlowFragment() {
             cryptoBinding?.entityText?.text = it.desc
             updateConfirmButtonState()
         }
-        "app_kyc1_send_receive_crypto".trackWithChannels(*TrackChannelResolver.resolveChannels())
+        "app_kyc1_send_receive_crypto".trackWithChannels(*TrackChannelResolver.defaultChannels())
         return view
     }
 

@@ -531,7 +531,7 @@ abstract class OKCoinLiteKycBaseActivity<T : ViewDataBinding> : BaseActivity() {
         dialog.setListener(object : InterruptDialogFragment.Listener {
             override fun onFinish() {
                 // 发送放弃 KYC 事件
-                trackEvent("app_kyc_leave", *TrackChannelResolver.getChannels())
+                trackEvent("app_kyc_leave", *TrackChannelResolver.defaultChannels())
                 // The leave event is tracked before onExit, so it is sent even if the subclass
                 // exit hook navigates away.
                 onExit(step)
@@ -613,7 +613,7 @@ abstract class OKCoinLiteKycBaseActivity<T : ViewDataBinding> : BaseActivity() {
             }
 
         })
-        trackEvent("app_kyc_express_result", *TrackChannelResolver.getChannels())
+        trackEvent("app_kyc_express_result", *TrackChannelResolver.defaultChannels())
         showResultFragment(fragment, "OKCoinLiteKycVerifyResultFragment_kyc1_success")
     }
     /**
@@ -676,7 +676,7 @@ abstract class OKCoinLiteKycBaseActivity<T : ViewDataBinding> : BaseActivity() {
             }
 
         })
-        trackEvent("app_kyc2_fail", *TrackChannelResolver.getChannels())
+        trackEvent("app_kyc2_fail", *TrackChannelResolver.defaultChannels())
         showResultFragment(fragment, "OKCoinLiteKycVerifyResultFragment_kyc2_failed")
     }
 
@@ -736,7 +736,7 @@ abstract class OKCoinLiteKycBaseActivity<T : ViewDataBinding> : BaseActivity() {
                 finish()
             }
         })
-        trackEvent("app_kyc2_success", *TrackChannelResolver.getChannels())
+        trackEvent("app_kyc2_success", *TrackChannelResolver.defaultChannels())
         showResultFragment(fragment, "OKCoinLiteKycVerifyResultFragment_kyc2_success")
     }
 
@@ -855,7 +855,7 @@ abstract class OKCoinLiteKycBaseActivity<T : ViewDataBinding> : BaseActivity() {
                 finish()
             }
         })
-        trackEvent("app_kyc3_complete", *TrackChannelResolver.getChannels())
+        trackEvent("app_kyc3_complete", *TrackChannelResolver.defaultChannels())
         showResultFragment(fragment, "OKCoinLiteKycVerifyResultFragment_kyc3_success")
     }
 
@@ -1162,7 +1162,7 @@ abstract class OKCoinLiteKycBaseActivity<T : ViewDataBinding> : BaseActivity() {
             }
 
         })
-        trackEvent("app_kyc1_fail", *TrackChannelResolver.getChannels())
+        trackEvent("app_kyc1_fail", *TrackChannelResolver.defaultChannels())
         showResultFragment(fragment, "OKCoinLiteKycVerifyResultFragment_kyc2_failed")
     }
 

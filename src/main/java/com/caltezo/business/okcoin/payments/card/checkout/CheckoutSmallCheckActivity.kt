@@ -97,7 +97,7 @@ class CheckoutSmallCheckActivity : BaseBindingActivity<AmountInputBaseBinding>()
                 if (message != null) {
                     binding.error.text = message
                 } else if (error != null) {
-                    val channels = TrackChannelResolver.channels()
+                    val channels = TrackChannelResolver.defaultChannels()
                     onEvent("PaymentMethod_Backend_Api_Success", *channels) {
                         add(EventParam("source", FlowSourceMapper.flowNameWithPayments(param), true))
                         add(EventParam("payment_channel", "Card", true))
@@ -108,7 +108,7 @@ class CheckoutSmallCheckActivity : BaseBindingActivity<AmountInputBaseBinding>()
                         .put("from", param)
                         .nav("/lite/trade/checkout/control/fail")
                 } else {
-                    val channels = TrackChannelResolver.channels()
+                    val channels = TrackChannelResolver.defaultChannels()
                     onEvent("PaymentMethod_Backend_Api_Success", *channels) {
                         add(EventParam("source", FlowSourceMapper.flowNameWithPayments(param), true))
                         add(EventParam("payment_channel", "Card", true))

@@ -409,7 +409,7 @@ class BuyCryptoInputFragment :
                     true
                 }, {
                     launchAddPayment()
-                    onEvent("app_payment_method_start", *TrackChannelResolver.enabledChannels()) { }
+                    onEvent("app_payment_method_start", *TrackChannelResolver.enabledChannels) { }
                     true
                 }
             )
@@ -817,7 +817,7 @@ class BuyCryptoInputFragment :
         val paymentCurrencyId = viewModel2.buyCryptoInfo.value?.dataOrNull?.paymentCurrencyId ?: -1
         val paymentCurrencySymbol = buyCryptoInfoResp?.paymentCurrencySymbol ?: ""
         PaymentPromptActivity.launch(this, paymentTypeName, isSatoshi, fromChannel, fiatDigitPrecision, paymentCurrencyId, paymentCurrencySymbol)
-        onEvent("app_payment_method_start", *TrackChannelResolver.enabledChannels()) {
+        onEvent("app_payment_method_start", *TrackChannelResolver.enabledChannels) {
             put("isFirstAdd", isFirstAdd.toString(), true)
         }
     }

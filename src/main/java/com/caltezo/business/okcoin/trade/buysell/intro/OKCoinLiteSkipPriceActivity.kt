@@ -265,7 +265,7 @@ class OKCoinLiteSkipPriceActivity : BaseActivity() {
         }
 
         binding.confirmButton.setOnClickListener {
-            trackWithMapOn("app_trade_recurring_skip_price_confirm", *TrackChannelResolver.getEnabledChannels())
+            trackWithMapOn("app_trade_recurring_skip_price_confirm", *TrackChannelResolver.enabledChannels)
             // 确认逻辑，跳回下单页
             orderBean?.skipPrice = binding.priceInput.text.toString()
             ORouter.create(this)

@@ -23,7 +23,7 @@ object UserTrackEvent {
             // logged_in goes to every channel enabled at call time.
             trackChannels(
                 "logged_in",
-                channels = *TrackChannelResolver.getEnabledChannels()
+                channels = *TrackChannelResolver.enabledChannels
             )
         }
     }
