@@ -72,8 +72,8 @@ class OKCoinButton(context: Context, attrs: AttributeSet?) :
         // to `actionView` and `progressView`. Touching them earlier throws on the uninitialized
         // lateinit.
         inflate(context, R.layout.view_okcoin_button, this)
-        actionView = findViewById(R.id.action)
-        progressView = findViewById(R.id.loadingProgressBar)
+        actionView = findViewById<Button>(R.id.action)!!
+        progressView = findViewById<ProgressBar>(R.id.loadingProgressBar)!!
 
         typedArray.run {
             actionText = resString(getResourceId(R.styleable.OKCoinButton_actionText, 0))
@@ -98,19 +98,19 @@ class OKCoinButton(context: Context, attrs: AttributeSet?) :
     private fun applyProgressTint(type: Int) {
         if (type == typePrimary) {
             progressView.indeterminateTintList = ColorStateList.valueOf(
-                R.attr.okcoin_btn_pbcolor_primary.resolveAttrData(context)
+                resolveAttrData(R.attr.okcoin_btn_pbcolor_primary, context)
             )
         } else if (type == typeSecondary) {
             progressView.indeterminateTintList = ColorStateList.valueOf(
-                R.attr.okcoin_btn_pbcolor_secondary.resolveAttrData(context)
+                resolveAttrData(R.attr.okcoin_btn_pbcolor_secondary, context)
             )
         } else if (type == typeOutline) {
             progressView.indeterminateTintList = ColorStateList.valueOf(
-                R.attr.okcoin_btn_pbcolor_outline.resolveAttrData(context)
+                resolveAttrData(R.attr.okcoin_btn_pbcolor_outline, context)
             )
         } else if (type == typePink) {
             progressView.indeterminateTintList = ColorStateList.valueOf(
-                R.attr.okcoin_btn_pbcolor_pink.resolveAttrData(context)
+                resolveAttrData(R.attr.okcoin_btn_pbcolor_pink, context)
             )
         }
     }
