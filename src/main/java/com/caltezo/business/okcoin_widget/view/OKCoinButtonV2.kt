@@ -56,11 +56,11 @@ class OKCoinButtonV2(context: Context, attrs: AttributeSet?) : FrameLayout(conte
 
     private fun initView(context: Context, attrs: AttributeSet?) {
         inflate(context, R.layout.view_okcoin_button_v2, this)
-        llBtn = findViewById(R.id.ll_btn)
-        progressView = findViewById(R.id.loadingProgressBar)
-        textView = findViewById(R.id.tv_text)
-        leftIcon = findViewById(R.id.iv_left)
-        rightIcon = findViewById(R.id.iv_right)
+        llBtn = findViewById<LinearLayout>(R.id.ll_btn)!!
+        progressView = findViewById<ProgressBar>(R.id.loadingProgressBar)!!
+        textView = findViewById<TextView>(R.id.tv_text)!!
+        leftIcon = findViewById<ImageButton>(R.id.iv_left)!!
+        rightIcon = findViewById<ImageButton>(R.id.iv_right)!!
 
         val typeArray =
             context.obtainStyledAttributes(attrs, R.styleable.OKCoinButtonV2)

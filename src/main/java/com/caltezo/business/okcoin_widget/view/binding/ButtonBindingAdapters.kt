@@ -24,7 +24,7 @@ class ButtonBindingAdapters {
     }
 
     private fun bindClickListener(v: OKCoinButtonV2, listener: View.OnClickListener) {
-      v.setOnButtonClickListener(listener)
+      v.onClick(listener)
     }
   }
 }
