@@ -23,6 +23,9 @@ class ActivityTracker private constructor() : Application.ActivityLifecycleCallb
     fun register(application: Application) {
         if (this.application === application) return
         this.application?.unregisterActivityLifecycleCallbacks(this)
+        // Activities and counts belonged to the previous application.
+        activities.clear()
+        startedCount = 0
         this.application = application
         application.registerActivityLifecycleCallbacks(this)
     }
