@@ -47,21 +47,21 @@ interface BuySellView : Module {
     /**
      * tradeOrderId is nullable, so a request without an order id is allowed.
      */
-    fun getBuyCryptoInfo(tradeOrderId: Int?): io.reactivex.e_2<BuyCryptoInfoResp>
+    fun getBuyCryptoInfo(tradeOrderId: Int?): io.reactivex.Flowable<BuyCryptoInfoResp>
 
     /**
      * The callback takes a nullable result, so handlers must cope with null.
      */
     fun checkOrderStatus(lifecycleOwner: LifecycleOwner, orderId: String, onResult: (CheckOrderStatusResult?) -> Unit)
 
-    fun getRecurringHomeData(): io.reactivex.e_2<RecurringHomeDataBean>
+    fun getRecurringHomeData(): io.reactivex.Flowable<RecurringHomeDataBean>
 
     /**
      * ret receives a nullable price string and is tied to lifecycleOwner.
      */
     fun observeMarketPrice(lifecycleOwner: LifecycleOwner, ret: (String?) -> Unit)
 
-    fun blockTradeSG(): io.reactivex.e_2<Boolean>
+    fun blockTradeSG(): io.reactivex.Flowable<Boolean>
 
     fun selectCoin(code: String)
 

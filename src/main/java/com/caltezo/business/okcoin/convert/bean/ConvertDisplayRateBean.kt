@@ -30,29 +30,29 @@ data class ConvertDisplayRateBean(
      * fromAmount of 3 gives 3 / 2 * 100 = 150.
      */
     fun calFiatAmountByFromAmount(fromAmount: Double): Double =
-        fromAmount.divide(fromCcyAmount).multiply(localCcyAmount)
+        fromAmount.divide(fromCcyAmount).multiply(localCcyAmount).toSafeDouble()
 
     fun calFiatAmountByToAmount(toAmount: Double): Double =
-        toAmount.divide(toCcyAmount).multiply(localCcyAmount)
+        toAmount.divide(toCcyAmount).multiply(localCcyAmount).toSafeDouble()
 
     //localCcyAmount 不大于 0 时使用 reqFiatAmount 计算 "from_ccy" 数量
     fun calFromAmountByFiatAmount(fiatAmount: Double): Double =
-        fiatAmount.divide(localCcyAmount.takeIf { it.toSafeDouble() > 0.0 } ?: reqFiatAmount).multiply(fromCcyAmount)
+        fiatAmount.divide(localCcyAmount.takeIf { it.toSafeDouble() > 0.0 } ?: reqFiatAmount).multiply(fromCcyAmount).toSafeDouble()
 
     fun calFromAmountByToAmount(toAmount: Double): Double =
-        toAmount.divide(toCcyAmount).multiply(fromCcyAmount)
+        toAmount.divide(toCcyAmount).multiply(fromCcyAmount).toSafeDouble()
 
 
     //localCcyAmount 不大于 0 时使用 reqFiatAmount 计算 "to_ccy" 数量
     fun calToAmountByFiatAmount(fiatAmount: Double): Double =
-        fiatAmount.divide(localCcyAmount.takeIf { it.toSafeDouble() > 0.0 } ?: reqFiatAmount).multiply(toCcyAmount)
+        fiatAmount.divide(localCcyAmount.takeIf { it.toSafeDouble() > 0.0 } ?: reqFiatAmount).multiply(toCcyAmount).toSafeDouble()
 
     /**
      * The parameter shadows the property. this.fromCcyAmount is the quoted amount, so 4 in, with
      * "2" quoted to "10", gives 20.
      */
     fun calToAmountByFromAmount(fromCcyAmount: Double): Double =
-        fromCcyAmount.divide(this.fromCcyAmount).multiply(toCcyAmount)
+        fromCcyAmount.divide(this.fromCcyAmount).multiply(toCcyAmount).toSafeDouble()
 
     /**
      * Writes only the five constructor fields, in the order createFromParcel reads them.

@@ -38,12 +38,12 @@ data class ConvertExchangeData(
     //计算 "from_ccy" 和 "to_ccy" 的汇率
     fun calFromToPrice(): Double =
         if ("buy".equals(side, true)) askPx.toSafeDouble()
-        else 1.divideScaled(bidPx, 16, true, RoundingMode.DOWN)
+        else 1.divideScaled(bidPx, 16, true, RoundingMode.DOWN).toSafeDouble()
 
     //计算 "to_ccy" 和 "from_ccy" 的汇率
     fun calToPrice(): Double =
         if ("sell".equals(side, true)) bidPx.toSafeDouble()
-        else 1.divideScaled(askPx, 16, true, RoundingMode.DOWN)
+        else 1.divideScaled(askPx, 16, true, RoundingMode.DOWN).toSafeDouble()
 
     //计算 "to_ccy" / "from_ccy"的汇率对应的Price
     fun getBaseQuotePrice() = if ("buy".equals(side, true)) askPx.toSafeDouble()

@@ -1,7 +1,7 @@
 package com.caltezo.business.okcoin.convert.display
 
 import com.caltezo.core.ktx.toDoubleOrZero
-import com.caltezo.localization.util.format.formatScaled
+import com.caltezo.localization.util.format.NumberFormatter.formatScaled
 import com.caltezo.localization.util.format.toDecimal
 import java.text.DecimalFormatSymbols
 import java.util.Locale
@@ -17,9 +17,9 @@ fun formatAmount(valueStr: String?): String {
     // gets 2 places and 0.5 gets 4.
     val value = valueStr.toDoubleOrZero()
     return when {
-        value >= 1 -> formatScaled(value.toDecimal(), 2)
-        value >= 0.0001 -> formatScaled(value.toDecimal(), 4)
-        else -> formatScaled(value.toDecimal(), 8)
+        value >= 1 -> formatScaled(value.toDecimal()!!, 2)
+        value >= 0.0001 -> formatScaled(value.toDecimal()!!, 4)
+        else -> formatScaled(value.toDecimal()!!, 8)
     }
 }
 
