@@ -2,6 +2,7 @@ package com.caltezo.business.okcoin_common_usecases
 
 import com.caltezo.business.okcoin_core_data.LocalApi
 import com.caltezo.business.okcoin_core_data.LocalApi.TestDispatchers
+import com.caltezo.business.okcoin_core_data.backendapi.repository.asset.AssetApiRepository
 import com.caltezo.business.okcoin_core_data.backendapi.repository.market.MarketApiRepository
 import com.caltezo.business.okcoin_core_data.backendapi.repository.support.SupportApiRepository
 import com.caltezo.business.okcoin_core_data.bean.CoinList
@@ -17,11 +18,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The coin list use case over the real support and market repositories, through the app's
+ * The coin list use cases over the real support, market and asset repositories, through the app's
  * Retrofit/OkHttp stack against [LocalApi]'s server.
  */
 @RunWith(RobolectricTestRunner::class)
-class LoadCoinListUseCaseTest {
+class CoinListUseCaseTest {
 
     private val server = LocalApi.server
 
@@ -74,5 +75,31 @@ class LoadCoinListUseCaseTest {
         assertTrue("expected Error, got $result", result is Result2.Error)
         assertEquals("busy", (result as Result2.Error<ResponseFailedException>).reason.errorMsg)
         assertNull(support.observeCoinList().value)
+    }
+
+    @Test
+    fun earnProjectsAreAttachedToTheCoinsOfTheirCurrency() = runBlocking {
+        LocalApi.answer(
+            """{"code":0,"msg":"","detailMsg":"","data":{"list":[""" +
+                """{"project":"ETH","symbol":"eth","currencyId":2},{"project":"DOGE","symbol":"doge","currencyId":5}]}}"""
+        )
+        LocalApi.answer(
+            """{"code":0,"msg":"","detailMsg":"","data":[""" +
+                """{"productsType":1,"projectName":"ETH","savingType":1,"type":1,"capitalType":1,"currencyId":2,""" +
+                """"capitalTypeMsg":"","rate":"0.041","bonusRate":"","minHold":"0.01"},""" +
+                """{"productsType":1,"projectName":"ETH","savingType":2,"type":1,"capitalType":1,"currencyId":2,""" +
+                """"capitalTypeMsg":"","rate":"0.05","bonusRate":"","minHold":"0.1"}]}"""
+        )
+
+        val result = LoadCoinListWithEarnProjectsUseCase(
+            SupportApiRepository(TestDispatchers), AssetApiRepository(TestDispatchers), TestDispatchers
+        ).loadCoinList()
+
+        assertEquals("/v2/support/info/announce/listProject", server.takeRequest().path)
+        assertEquals("/v2/asset/outer/earn/project-currency", server.takeRequest().path)
+        assertTrue("expected Ok, got $result", result is Result2.Ok)
+        val coins = (result as Result2.Ok<CoinList>).value.list!!.associateBy { it.project }
+        assertEquals(listOf(1, 2), coins.getValue("ETH").earnProjects.map { it.savingType })
+        assertTrue(coins.getValue("DOGE").earnProjects.isEmpty())
     }
 }
