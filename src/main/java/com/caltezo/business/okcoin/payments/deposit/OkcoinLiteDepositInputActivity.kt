@@ -29,7 +29,7 @@ import com.caltezo.components.track.trackEventOn
 import com.caltezo.components.track.trackWithBuilderOn
 import com.caltezo.core.arch.data.DataObserver
 import com.caltezo.core.arch.data.DataRequest
-import com.caltezo.core.arch.data.StatefulView
+import com.caltezo.core.widget.StatefulView
 import com.caltezo.core.base.BaseBindingActivity
 import com.caltezo.core.ktx.dpToPx
 import com.caltezo.core.ktx.formatAmount
@@ -46,7 +46,7 @@ import com.caltezo.core.ktx.safeBankCardId
 import com.caltezo.core.ktx.showWarningToast
 import com.caltezo.core.ktx.spToPx
 import com.caltezo.core.ktx.toSafeDouble
-import com.caltezo.core.recyclerview.LayoutManagers
+import com.caltezo.core.databinding.layout.LayoutManagers
 import com.caltezo.core.util.DebugLog
 import com.caltezo.core.widget.StatefulLayout
 import com.caltezo.multitype.binding.BindingItemViewBinder

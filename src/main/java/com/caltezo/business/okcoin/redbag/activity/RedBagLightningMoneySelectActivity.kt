@@ -21,7 +21,7 @@ import com.caltezo.components.track.onEventWithParams
 import com.caltezo.core.ktx.*
 import com.caltezo.core.util.ActivityHelper
 import com.caltezo.core.util.DebugLog
-import com.caltezo.core.util.DecimalInputFilter
+import com.caltezo.business.okcoin.convert.input.DecimalInputFilter
 import com.caltezo.core.util.ScreenUtils
 import com.caltezo.localization.util.format.localizedDecimal
 import com.caltezo.localization.util.format.localizedNumber
@@ -86,7 +86,7 @@ class RedBagLightningMoneySelectActivity : RedBagLightningMoneySelectActivityBas
         val rootView = getContentRoot(this)
         // Pushes the content below the status bar by the status bar height.
         rootView.setPadding(0, ScreenUtils.getStatusBarHeight(this), 0, 0)
-        ActivityHelper.setupStatusBar(this)
+        ActivityHelper.setup(this)
         initViews()
         // Limits must be ready before any key press, because validateAmount compares against them
         // on every key.

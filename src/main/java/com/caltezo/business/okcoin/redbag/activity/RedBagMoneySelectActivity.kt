@@ -45,7 +45,7 @@ import com.caltezo.core.ktx.toSafeDouble
 import com.caltezo.core.ktx.toScaledString
 import com.caltezo.core.util.ActivityHelper
 import com.caltezo.core.util.DebugLog
-import com.caltezo.core.util.DecimalInputFilter
+import com.caltezo.business.okcoin.convert.input.DecimalInputFilter
 import com.caltezo.core.util.ScreenUtils
 import com.caltezo.localization.util.format.formatGrouped
 import com.caltezo.localization.util.format.formatPrecision
@@ -124,7 +124,7 @@ class RedBagMoneySelectActivity : RedBagMoneySelectActivityBase() {
         useSatsUnit = false
         setContentView(R.layout.activity_red_bag_money_select)
         getContentRoot(this).setPadding(0, ScreenUtils.getStatusBarHeight(this), 0, 0)
-        ActivityHelper.setTransparentStatusBar(this)
+        ActivityHelper.setup(this)
         bindViews()
         loadKycInfoCount()
         loadAchHoldInfo()

@@ -260,7 +260,7 @@ class UploadAddressProofFragment : KycFlowFragment(), OkcoinKycChoiceAndUploadPi
         // State 1 is set before the upload starts, so the progress view shows and further upload
         // taps are ignored until success or error moves the state on.
         viewModel.errorCode.value = 1
-        uploadPicture(file, 5, 0, KycApplication.instance)
+        uploadPicture(file, 5, 0, KycApplication.app)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -270,7 +270,7 @@ class UploadAddressProofFragment : KycFlowFragment(), OkcoinKycChoiceAndUploadPi
                 // request in launchCamera. Results other than RESULT_OK are ignored, but super is
                 // still called.
                 127 -> {
-                    AlbumPicker.handleAlbumResult(requestCode, resultCode, data) { uri, bitmap ->
+                    AlbumPicker.handleResult(requestCode, resultCode, data) { uri, bitmap ->
                         saveAlbumBitmap(uri, bitmap)
                     }
                 }

@@ -107,7 +107,7 @@ abstract class OKCoinLiteKycBaseActivity<T : ViewDataBinding> : BaseActivity() {
         // The binding must be set before initParentData, because the fragments are placed into a
         // container in this layout.
         mBinding = DataBindingUtil.setContentView(this, getLayoutId())
-        ActivityHelper.init(this)
+        ActivityHelper.setup(this)
 
         initParentData()
     }
@@ -921,7 +921,7 @@ abstract class OKCoinLiteKycBaseActivity<T : ViewDataBinding> : BaseActivity() {
                 ServiceLocator.getService(KycService::class.java)
                     .startPlaybook(
                         fragment.requireActivity(),
-                        Playbook.EDD, mapOf(PlaybookParameter.QUESTION_TYPE_ID to questionTypeId)
+                        Playbook.EDD, hashMapOf(PlaybookParameter.QUESTION_TYPE_ID to questionTypeId.orEmpty())
                     ) { kycStatus ->
                         when {
                             // Completed or reviewing goes to trade, Finished or Incomplete does

@@ -35,7 +35,7 @@ import com.caltezo.components.track.TrackChannelResolver
 import com.caltezo.components.track.onEvent
 import com.caltezo.core.arch.data.DataObserver
 import com.caltezo.core.arch.data.StatefulDataUtils
-import com.caltezo.core.arch.data.StatefulView
+import com.caltezo.core.widget.StatefulView
 import com.caltezo.core.ktx.divide
 import com.caltezo.core.ktx.dp2px
 import com.caltezo.core.ktx.format
@@ -135,7 +135,7 @@ class SellCryptoInputFragment : CommonBuySellFragment() {
      * Null while sell info is loading or failed.
      */
     private val sellCryptoInfoFromModel: SellCryptoInfoResp?
-        get() = sellCryptoViewModel.sellCryptoInfo.value?.let { StatefulDataUtils.getDataOrNull(it) }
+        get() = sellCryptoViewModel.sellCryptoInfo.value?.let { StatefulDataUtils.getData(it) }
 
     /**
      * sellAmountType must hold a value before any of these helpers run.
