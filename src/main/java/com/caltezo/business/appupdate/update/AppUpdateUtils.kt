@@ -60,10 +60,9 @@ object AppUpdateUtils {
     }
 
     private fun registerRxListeners() {
-        // Progress events pass through g0 with a one-second argument before reaching every
-        // listener.
+        // Progress and start events reach every listener at most once a second.
         RxBus.ofType(DownloadProgressEvent::class.java)
-                .g0(1, TimeUnit.SECONDS)
+                .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(object : RxBus.EventCallback<DownloadProgressEvent>(this) {
                     override fun onEvent(e: DownloadProgressEvent) {
                         for (listener in updateListeners) {
@@ -72,7 +71,7 @@ object AppUpdateUtils {
                     }
                 })
         RxBus.ofType(DownloadStartEvent::class.java)
-                .g0(1, TimeUnit.SECONDS)
+                .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(object : RxBus.EventCallback<DownloadStartEvent>(this) {
                     override fun onEvent(e: DownloadStartEvent) {
                         for (listener in updateListeners) {

@@ -9,7 +9,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import c.b.a.a.a_2
+import com.jakewharton.rxbinding2.view.RxView
 import com.caltezo.business.okcoin_widget.view.tip.OKCoinAnchorPopupWindow
 import com.caltezo.business.okcoin_widget.view.tip.TipPopupWindow2
 import com.caltezo.core.util.ScreenUtils
@@ -99,7 +99,7 @@ class OkCoinMultiLinesItemView(context: Context) : ConstraintLayout(context) {
     private fun bindCopyClick() {
         // Clicks within 1000 ms of an accepted one are ignored, so one burst copies and tracks
         // once.
-        a_2.a(this).throttleFirst(1000, TimeUnit.MILLISECONDS).subscribe(this::onCopyClick)
+        RxView.clicks(this).throttleFirst(1000, TimeUnit.MILLISECONDS).subscribe(this::onCopyClick)
     }
 
     private fun onCopyClick(it: Any?) {

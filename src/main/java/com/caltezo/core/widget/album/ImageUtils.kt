@@ -10,8 +10,8 @@ import android.provider.MediaStore
 import android.util.Base64
 import android.util.Log
 import com.caltezo.requests.RequestManager
-import io.reactivex.e_2
-import io.reactivex.h0.a_2
+import io.reactivex.Flowable
+import io.reactivex.schedulers.Schedulers
 import java.io.File
 import java.io.FileNotFoundException
 import java.io.FileOutputStream
@@ -56,8 +56,8 @@ object ImageUtils {
     @SuppressLint("CheckResult")
     fun loadBitmapFromUrl(url: String, callback: ((Bitmap?) -> Unit)) {
         // The download runs inside this chain, and the callback is invoked there, not here.
-        e_2.H(url).J(a_2.c())
-                .W { url ->
+        Flowable.just(url).observeOn(Schedulers.io())
+                .subscribe { url ->
                     fetchBitmap(callback, url)
                 }
     }
