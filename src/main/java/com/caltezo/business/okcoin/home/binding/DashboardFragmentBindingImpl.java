@@ -126,7 +126,7 @@ public class DashboardFragmentBindingImpl extends DashboardFragmentBinding  impl
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                viewModel.onTraderClicked();
+                viewModel.onReferralClicked();
                 }
                 break;
             }

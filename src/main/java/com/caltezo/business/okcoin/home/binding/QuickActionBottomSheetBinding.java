@@ -39,7 +39,7 @@ public abstract class QuickActionBottomSheetBinding extends ViewDataBinding {
     public final android.widget.TextView titleView;
     // variables
     @Bindable
-    protected QuickActionBottomSheetViewModel viewModel;
+    protected QuickActionBottomSheetViewModel mViewModel;
 
     // setters
     public abstract void setViewModel(@Nullable QuickActionBottomSheetViewModel viewModel);

@@ -71,7 +71,7 @@ public class QuickActionBottomSheetBinding2 extends QuickActionBottomSheetBindin
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.onQuickActionClick(QuickActionBottomSheetViewModel.QuickActions.SELL);
+                    viewModel.onAction(QuickActionBottomSheetViewModel.QuickActions.SELL);
                 }
                 break;
             }
@@ -84,7 +84,7 @@ public class QuickActionBottomSheetBinding2 extends QuickActionBottomSheetBindin
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.onQuickActionClick(QuickActionBottomSheetViewModel.QuickActions.WITHDRAW);
+                    viewModel.onAction(QuickActionBottomSheetViewModel.QuickActions.WITHDRAW);
                 }
                 break;
             }
@@ -97,7 +97,7 @@ public class QuickActionBottomSheetBinding2 extends QuickActionBottomSheetBindin
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.onQuickActionClick(QuickActionBottomSheetViewModel.QuickActions.RECEIVE);
+                    viewModel.onAction(QuickActionBottomSheetViewModel.QuickActions.RECEIVE);
                 }
                 break;
             }
@@ -110,7 +110,7 @@ public class QuickActionBottomSheetBinding2 extends QuickActionBottomSheetBindin
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.onQuickActionClick(QuickActionBottomSheetViewModel.QuickActions.SEND);
+                    viewModel.onAction(QuickActionBottomSheetViewModel.QuickActions.SEND);
                 }
                 break;
             }

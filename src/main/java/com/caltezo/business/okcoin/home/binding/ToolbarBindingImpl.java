@@ -97,7 +97,7 @@ public class ToolbarBindingImpl extends ToolbarBinding  {
         if ((dirtyFlags & 0x1L) != 0) {
 
             ViewBindingAdapter.setPaddingTop(this.mboundView0, ScreenUtils.getStatusBarHeight(getRoot().getContext()));
-            StatusBarPadding.setToolbarHeight(this.toolbar, ScreenUtils.getActionBarHeight(getRoot().getContext()));
+            StatusBarPadding.setLayoutHeight(this.toolbar, ScreenUtils.getActionBarHeight(getRoot().getContext()));
         }
     }
 }

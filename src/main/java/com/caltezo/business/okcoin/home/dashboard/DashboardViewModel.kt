@@ -57,7 +57,7 @@ class DashboardViewModel(
         viewModelScope.launch {
             try {
                 // When logged out, returns without changing referralEnabled or toolTipVisible.
-                if (!accountManagerWrapper.isLoggedIn) return@launch
+                if (!accountManagerWrapper.isLoggedIn()) return@launch
                 // The cached condition is used first; it is loaded only when the cache is null.
                 val condition = growthApiRepository.inviterConditionFlow.value as InviterCondition?
                     ?: growthApiRepository.loadInviterCondition().unwrap() as InviterCondition

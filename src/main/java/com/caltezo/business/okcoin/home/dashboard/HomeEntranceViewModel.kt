@@ -35,7 +35,7 @@ import com.caltezo.core.ktx.toSafeDecimal
 import com.caltezo.core.ktx.toSafeDouble
 import com.caltezo.localization.util.format.formatDecimal
 import com.caltezo.localization.util.format.toDecimalValue
-import com.caltezo.modular.serviceLocatorOf
+import com.caltezo.modular.ServiceLocator
 import io.reactivex.disposables.Disposable
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
@@ -138,7 +138,7 @@ class HomeEntranceViewModel(
 
     fun openModuleView(owner: LifecycleOwner, context: Context) {
         // If the service locator returns null, nothing is bound.
-        serviceLocatorOf(BuySellView::class.java)?.bindLifecycle(owner, context)
+        ServiceLocator.getService(BuySellView::class.java)?.bindLifecycle(owner, context)
     }
 
     override fun onCleared() {
@@ -153,7 +153,7 @@ class HomeEntranceViewModel(
      */
     fun loadCurrency(andEmit: Boolean) {
         viewModelScope.launch {
-            when (val result = assetApiRepositoryWrapper.getValidCurrencies(isWithdrawal = true)) {
+            when (val result = assetApiRepositoryWrapper.getValidCurrencies(defaultAddress = true)) {
                 is Result2.Ok -> {
                     validCurrencies.value = result.value
                     if (andEmit) emitAction(QuickActions.DEPOSIT)

@@ -45,7 +45,7 @@ class QuickActionBottomSheetViewModel(
     fun loadCurrency(andEmit: Boolean) {
         viewModelScope.launch {
             when (val response = assetApiRepositoryWrapper.getValidCurrencies(
-                onlyFundingSupportCurrencies = true
+                defaultAddress = true
             )) {
                 is Result2.Ok -> {
                     val data = response.value
