@@ -115,7 +115,7 @@ class OkCoinHomeActivity : OkCoinHomeActivityBase() {
     }
 
     override fun initializeDrawer() {
-        drawerDisposable = rxBus.listenType(OpenState::class.java) {
+        drawerDisposable = rxBus.listen(OpenState::class.java) {
             // The focus check keeps the side menu from opening while another window, such as a
             // dialog, is in front.
             if (it.open && hasWindowFocus()) {
@@ -181,6 +181,6 @@ class OkCoinHomeActivity : OkCoinHomeActivityBase() {
 
     private fun markReferralToolTipShown() {
         // Stores false so the referral tooltip is not shown again after leaving the home tab.
-        sharedPreferenceUtils.put(SharedPreferenceUtils.Keys.ShowReferralToolTip.getValue(), false)
+        sharedPreferenceUtils.put(SharedPreferenceUtils.Keys.ShowReferralToolTip.value, false)
     }
 }

@@ -12,7 +12,7 @@ class EducationActivity : BaseContainerActivity() {
     override fun getTitleText(): CharSequence? = null
 
     override fun createFragment(): Fragment {
-        return createInstance(EducationFragment::class)
+        return EducationFragment::class.createInstance()
     }
 
     override fun isBackVisible(): Boolean {

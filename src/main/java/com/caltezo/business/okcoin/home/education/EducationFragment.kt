@@ -25,7 +25,7 @@ class EducationFragment: BaseFragment() {
         mBinding.actionButton.setOnClickListener {
             // Each tap is tracked on all channels with from set to "a" before opening the trade
             // route. Tracking runs first, so a failed navigation is still counted.
-            onEventWithParams("app_dca_1", arrayOf(TrackChannel.All)) {
+            onEventWithParams("app_dca_1", *arrayOf(TrackChannel.All)) {
                 add(EventParam("from", "a", true))
             }
             ORouter.create(requireContext()).nav("/lite/main/trade")
