@@ -92,6 +92,11 @@ public abstract class DashboardFragmentBinding extends ViewDataBinding {
    */
   public abstract void setViewModel(@Nullable DashboardViewModel viewModel);
 
+  @Nullable
+  public DashboardViewModel getViewModel() {
+    return mViewModel;
+  }
+
   @NonNull
   public static DashboardFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

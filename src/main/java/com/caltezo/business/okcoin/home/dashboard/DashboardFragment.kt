@@ -16,7 +16,7 @@ import com.caltezo.components.track.trackWithMapOn
 import com.caltezo.modular.ServiceLocator
 import com.caltezo.rxutils.RxBus
 import app.login.state.OpenState
-import common.contract.business.bridge.trade.service.BuySellService
+import app.buysell.ui.BuySellView
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.Job
@@ -35,8 +35,8 @@ class DashboardFragment : HiltDashboardFragmentBase() {
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
-    userUuid = AccountManager.getInstance().account.uuid
-    ServiceLocator.getService(BuySellService::class.java)?.let {
+    userUuid = AccountManager.getInstance().getAccount().uuid
+    ServiceLocator.getService(BuySellView::class.java)?.let {
       // Bound to the view lifecycle, so events stop when the view is destroyed.
       it.observeMarketPrice(viewLifecycleOwner) { event ->
         when (event) {
@@ -47,9 +47,9 @@ class DashboardFragment : HiltDashboardFragmentBase() {
             ) {
               // The selected coin is read here, before selectCoin is called below, so the event
               // reports the selection that was active at purchase time.
-              put("source", ServiceLocator.getService(BuySellService::class.java)?.selectedCoin ?: "", true)
+              put("source", ServiceLocator.getService(BuySellView::class.java)?.getSelectedCoin() ?: "", true)
             }
-            ServiceLocator.getService(BuySellService::class.java)?.selectCoin("trade_tab")
+            ServiceLocator.getService(BuySellView::class.java)?.selectCoin("trade_tab")
           }
 
           else -> {
@@ -121,7 +121,7 @@ class DashboardFragment : HiltDashboardFragmentBase() {
     collectHomeEntranceScrolled()
     viewModel.updateToolTipVisibility()
 
-    trackWithMapOn("app_home_view", *TrackChannelResolver.defaultChannels())
+    "app_home_view".trackWithMapOn(*TrackChannelResolver.defaultChannels(), map = emptyMap())
   }
 
   companion object {
