@@ -40,7 +40,7 @@ class ConvertInputCheckRequest(
      * The targets for fromCurrencyId are always loaded; pair data is fetched only when hasTo is
      * set.
      */
-    override fun load(timeout: Long): Disposable {
+    override fun request(timestamp: Long): Disposable? {
         //基础
         val basic = ConvertService.createService().fetchCurrencyTargets(fromCurrencyId, "1", true)
             .applyIoMainSchedulers()

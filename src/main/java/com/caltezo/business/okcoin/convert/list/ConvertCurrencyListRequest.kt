@@ -21,7 +21,7 @@ class ConvertCurrencyListRequest(
     private val fromCurrency: String?
 ) : DataRequest<ArrayList<ConvertCurrencyData>>() {
 
-    override fun load(timeout: Long): Disposable {
+    override fun request(timestamp: Long): Disposable? {
         return createSingle().subscribeRequest(this)
     }
 

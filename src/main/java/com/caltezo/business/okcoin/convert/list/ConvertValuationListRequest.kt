@@ -18,7 +18,7 @@ class ConvertValuationListRequest(
     private val fromCurrencyId: String?
 ) : DataRequest<ConvertCurrencyBean>() {
 
-    override fun load(timeout: Long): Disposable {
+    override fun request(timestamp: Long): Disposable? {
         return ConvertService.createService().fetchExistingCurrencies(
             valuationUnit = valuationUnit,
             dataSource = "okcoin_convert"

@@ -25,7 +25,7 @@ class OkcoinConvertService {
 
         }, {
             // The error may carry a null message.
-            it.showToast()
+            showToast(it)
         })
 
     }
@@ -36,7 +36,7 @@ class OkcoinConvertService {
         success: (currency: ConvertCurrencyDataV2?) -> Unit,
         error: (errMsg: String?) -> Unit
     ) {
-        val src = ConvertService.getInstance().fetchExistingCurrencies("usd", "okcoin_convert")
+        val src = ConvertService.createService().fetchExistingCurrencies("usd", "okcoin_convert")
             .unwrapResponseData().applyIoMainSchedulers()
         // Binding to the owner's lifecycle disposes the request when the owner ends, so no
         // navigation runs afterwards.
