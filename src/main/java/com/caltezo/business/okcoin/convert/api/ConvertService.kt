@@ -76,7 +76,7 @@ interface ConvertService {
     fun fetchConvertibleCurrencies(
         @retrofit2.http.Query("channel") channel: String,
         @retrofit2.http.Query("localCurrency") localCurrency: String,
-        @retrofit2.http.Query("from") from: String
+        @retrofit2.http.Query("from") from: String?
     ): Flowable<ResponseData<ArrayList<ConvertCurrencyData>>>
 
     /**

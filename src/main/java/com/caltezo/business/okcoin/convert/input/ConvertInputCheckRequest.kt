@@ -5,9 +5,9 @@ import com.caltezo.business.okcoin.convert.bean.ConvertInputBean
 import com.caltezo.core.arch.data.DataRequest
 import com.caltezo.core.arch.reactivex.applyIoMainSchedulers
 import com.caltezo.core.arch.reactivex.subscribeRequest
-import com.caltezo.network.okg.response.unwrapResponse
+import com.caltezo.core.arch.reactivex.unwrapResponseData
 
-import io.reactivex.Observable
+import io.reactivex.Flowable
 import io.reactivex.disposables.Disposable
 import io.reactivex.functions.BiFunction
 
@@ -44,20 +44,20 @@ class ConvertInputCheckRequest(
         //基础
         val basic = ConvertService.createService().fetchCurrencyTargets(fromCurrencyId, "1", true)
             .applyIoMainSchedulers()
-            .unwrapResponse()
+            .unwrapResponseData()
         return if (hasTo) {
             // A null fromCurrency or toCurrency goes through toString() and is sent as the text
             // "null".
             val existingCurrencies = ConvertService.createService().fetchCurrencyPairs(
-                dataSource = "okcoin_convert",
-                fromCurrency = fromCurrency.toString(),
-                toCurrency = toCurrency.toString(),
-                valuationUnit = "USD"
+                channel = "okcoin_convert",
+                fromCcy = fromCurrency.toString(),
+                toCcy = toCurrency.toString(),
+                localCcy = "USD"
             ).applyIoMainSchedulers()
 
             // combineLatest emits only after both sources have emitted once, then again whenever
             // either emits, building a new bean from the latest pair.
-            Observable.combineLatest(basic, existingCurrencies,
+            Flowable.combineLatest(basic, existingCurrencies,
                 BiFunction { t1, t2 ->
                     val bean = ConvertInputBean(fromCurrencyId, toCurrencyId, t1, t2)
                     return@BiFunction bean

@@ -5,9 +5,9 @@ import com.caltezo.business.okcoin.convert.bean.ConvertCurrencyData
 import com.caltezo.core.arch.data.DataRequest
 import com.caltezo.core.arch.reactivex.applyIoMainSchedulers
 import com.caltezo.core.arch.reactivex.subscribeRequest
-import com.caltezo.network.okg.response.unwrapResponse
+import com.caltezo.core.arch.reactivex.unwrapResponseData
 
-import io.reactivex.Observable
+import io.reactivex.Flowable
 import io.reactivex.disposables.Disposable
 
 /**
@@ -29,12 +29,12 @@ class ConvertCurrencyListRequest(
      * For the to side the currency chosen as from is removed; the from side gets the list
      * unchanged.
      */
-    private fun createSingle(): Observable<ArrayList<ConvertCurrencyData>> {
+    private fun createSingle(): Flowable<ArrayList<ConvertCurrencyData>> {
         return ConvertService.createService()
             .fetchConvertibleCurrencies(
-                dataSource = "okcoin_convert",
-                valuationUnit = valuationUnit,
-                fromCurrency = fromCurrency
+                channel = "okcoin_convert",
+                localCurrency = valuationUnit,
+                from = fromCurrency
             )
             .map {
                 // 如果to，则排除from选择的货币
@@ -57,7 +57,7 @@ class ConvertCurrencyListRequest(
                 it
             }
             .applyIoMainSchedulers()
-            .unwrapResponse()
+            .unwrapResponseData()
     }
 
 }

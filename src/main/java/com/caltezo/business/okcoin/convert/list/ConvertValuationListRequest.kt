@@ -20,8 +20,8 @@ class ConvertValuationListRequest(
 
     override fun request(timestamp: Long): Disposable? {
         return ConvertService.createService().fetchExistingCurrencies(
-            valuationUnit = valuationUnit,
-            dataSource = "okcoin_convert"
+            localCurrency = valuationUnit,
+            channel = "okcoin_convert"
         )
             .map {
                 // When code is not 0 or data is null, the list stays empty, so the bean then holds
