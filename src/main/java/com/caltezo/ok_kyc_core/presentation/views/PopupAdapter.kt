@@ -18,7 +18,7 @@ internal class PopupAdapter(private val items: List<SpannableString>?) :
     private var clickListener: OnItemClickListener? = null
 
     inner class ItemViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val textView: TextView = itemView.findViewById(R.id.tv_content)
+        val textView: TextView = itemView.findViewById(R.id.tv_content)!!
 
         init {
             TextViewCompat.setTextAppearance(textView, R.style.TextAppearance_Text_14SP)

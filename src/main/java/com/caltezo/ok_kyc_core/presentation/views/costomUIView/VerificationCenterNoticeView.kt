@@ -43,7 +43,7 @@ class VerificationCenterNoticeView : LinearLayout {
         if (index != 0) {
             levelNotice.setPadding(0, DensityUtils.dpToPx(16), 0, 0)
         }
-        val tvNotice = levelNotice.findViewById<TextView>(R.id.tv_level_notice)
+        val tvNotice = levelNotice.findViewById<TextView>(R.id.tv_level_notice)!!
 
         val realText = SpannableString(notice.text)
         // theUnderLineText = "" 表示不需要下划线
