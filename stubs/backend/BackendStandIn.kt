@@ -55,6 +55,7 @@ class BackendStandIn(private val port: Int = 0) {
     init {
         registerDefaults()
         registerHomeData()
+        registerBuySell()
     }
 
     fun on(method: String, path: String, handler: Handler): BackendStandIn {
@@ -268,6 +269,169 @@ class BackendStandIn(private val port: Int = 0) {
         }
     }
 
+    /** The fiat the user pays with and is paid in (its balance is kept under its symbol). */
+    private val fiat = JSONObject(linkedMapOf<String, Any?>(
+        "id" to FIAT_ID, "currencyId" to FIAT_ID, "currencyName" to "USD", "currencySymbol" to "$",
+        "currencyFullName" to "US Dollar", "exchangeRate" to 1.0, "icon" to "", "name" to "USD",
+    ))
+
+    private fun decimal(value: Any?): java.math.BigDecimal =
+        value?.toString()?.takeIf { it.isNotBlank() }?.let { java.math.BigDecimal(it) } ?: java.math.BigDecimal.ZERO
+
+    private fun balanceOf(symbol: String): java.math.BigDecimal =
+        decimal(balances()[symbol] ?: if (symbol == "USD") FIAT_START_BALANCE else "0")
+
+    private fun coinById(id: Int?): JSONObject? = coins().firstOrNull { it.getIntValue("currencyId") == id }
+
+    private fun lastPrice(coin: JSONObject): java.math.BigDecimal = decimal(tickers()[coin.getString("project")]?.getString("last"))
+
+    /** The fee of a fiat amount: the fee rate's share, at least the minimum fee. */
+    private fun feeOf(fiatAmount: java.math.BigDecimal): java.math.BigDecimal =
+        fiatAmount.multiply(java.math.BigDecimal(FEE_RATE)).max(java.math.BigDecimal(FEE_MIN)).setScale(2, java.math.RoundingMode.UP)
+
+    private fun tradeCurrencies(): List<JSONObject> = coins().map { coin ->
+        val project = coin.getString("project")
+        JSONObject(linkedMapOf<String, Any?>(
+            "currencyId" to coin.getIntValue("currencyId"),
+            "currencyName" to project,
+            "currencySymbol" to project,
+            "fullName" to coin.getString("fullName"),
+            "icon" to coin.getString("icon"),
+            "precision" to 8,
+            "exchangePrice" to lastPrice(coin).toPlainString(),
+            "balance" to balanceOf(project).toPlainString(),
+        ))
+    }
+
+    /** The user's fiat balance as the one payment method (channel 1, target 1). */
+    private fun balanceMethod(): JSONObject = JSONObject(linkedMapOf<String, Any?>(
+        "accountId" to "balance", "accountName" to "USD balance", "availableBalance" to balanceOf("USD").toPlainString(),
+        "channelId" to 1, "channelType" to 2, "currencyId" to FIAT_ID, "currencyName" to "USD", "currencySymbol" to "$",
+        "paymentType" to 1, "precision" to 2, "singleDepositMin" to PAYMENT_MIN, "singleDepositMax" to "100000",
+        "status" to 1, "targetId" to 1, "targetName" to "Balance", "paymentMinAmount" to PAYMENT_MIN,
+        "feeMin" to FEE_MIN, "feeRate" to FEE_RATE,
+    ))
+
+    /** Each submitted order gets its status endpoint; the order is settled, so it answers final status 3. */
+    private fun newOrder(): String {
+        val id = "SI" + System.nanoTime()
+        on("GET", "/priapi/v1/payment/cash/deposit/history/$id") {
+            JSONObject(mapOf("finalStatus" to 3, "failCode" to ""))
+        }
+        return id
+    }
+
+    /**
+     * Buying and selling coins for the fiat balance (state "balances": USD starts at
+     * FIAT_START_BALANCE), at the tickers' last prices, less a fee of FEE_RATE (at least FEE_MIN).
+     */
+    private fun registerBuySell() {
+        on("GET", "/priapi/v1/payment/transaction/buy/info") {
+            JSONObject(linkedMapOf<String, Any?>(
+                "currencies" to tradeCurrencies(),
+                "feeRate" to FEE_RATE.toDouble(), "feeMin" to FEE_MIN.toDouble(),
+                "kycCheckResult" to true, "paymentMinAmount" to PAYMENT_MIN.toDouble(),
+                "paymentCurrencyId" to FIAT_ID, "paymentCurrencyName" to "USD", "paymentCurrencySymbol" to "$",
+                "paymentMethod" to listOf(balanceMethod()), "recurringConfigs" to emptyList<Any>(),
+                "paymentCurrencies" to listOf(fiat),
+            ))
+        }
+        // Quote of a fiat amount: the coin it buys after the fee.
+        on("GET", "/priapi/v1/payment/transaction/buy/price") { request ->
+            val coin = coinById(request.query["estCurrencyId"]?.toIntOrNull()) ?: return@on Reply(1, "no such currency")
+            val amount = decimal(request.query["amount"])
+            val price = lastPrice(coin)
+            val fee = feeOf(amount)
+            JSONObject(linkedMapOf<String, Any?>(
+                "estAmount" to buyAmount(amount, fee, price).toPlainString(),
+                "estCurrencyName" to coin.getString("project"),
+                "exchangePrice" to price.toPlainString(), "fees" to fee.toPlainString(),
+                "payCurrencyName" to "USD", "payCurrencySymbol" to "$", "quoteId" to "Q" + System.nanoTime(),
+            ))
+        }
+        // Buy: the fiat amount leaves the fiat balance, the coin bought after the fee is credited.
+        on("POST", "/priapi/v1/payment/transaction/buy/submit") { request ->
+            val body = request.json()
+            val coin = coinById(body.getInteger("estCurrencyId")) ?: return@on Reply(1, "no such currency")
+            val amount = decimal(body.getString("amount"))
+            if (amount < java.math.BigDecimal(PAYMENT_MIN)) return@on Reply(ERROR_BELOW_MIN, "amount below the minimum")
+            synchronized(balances()) {
+                val cash = balanceOf("USD")
+                if (cash < amount) return@on Reply(ERROR_BALANCE, "insufficient balance")
+                val price = lastPrice(coin)
+                val fee = feeOf(amount)
+                val bought = buyAmount(amount, fee, price)
+                val project = coin.getString("project")
+                balances()["USD"] = cash.subtract(amount).toPlainString()
+                balances()[project] = balanceOf(project).add(bought).toPlainString()
+                JSONObject(linkedMapOf<String, Any?>(
+                    "exchangePrice" to price.toPlainString(), "lastPrice" to price.toPlainString(), "recentPrice" to price.toPlainString(),
+                    "fees" to fee.toPlainString(), "hadChannelFee" to true, "estAmount" to bought.toDouble(),
+                    "estCurrencyName" to project, "payCurrencySymbol" to "$", "payCurrencyName" to "USD",
+                    "publicOrderId" to newOrder(), "accountId" to body.getString("accountId"), "responseCode" to "",
+                ))
+            }
+        }
+        on("GET", "/priapi/v1/payment/transaction/sell/info") {
+            JSONObject(linkedMapOf<String, Any?>(
+                "feeRate" to FEE_RATE.toDouble(), "feeMin" to FEE_MIN.toDouble(),
+                "currencySymbol" to "$", "currencyName" to "USD",
+                "identityCheckResult" to true, "kycCheckResult" to true,
+                "spotHaveBalance" to coins().any { balanceOf(it.getString("project")).signum() > 0 },
+                "currencies" to tradeCurrencies(), "toTargets" to listOf(balanceMethod()), "paymentCurrencies" to listOf(fiat),
+            ))
+        }
+        // Quote of a sale; amountType 1 = fiat amount, 2 = coin amount, 3 = satoshis.
+        on("GET", "/priapi/v1/payment/transaction/sell/price") { request ->
+            val coin = coinById(request.query["sellCurrencyId"]?.toIntOrNull()) ?: return@on Reply(1, "no such currency")
+            sellQuote(coin, decimal(request.query["amount"]), request.query["amountType"]?.toIntOrNull() ?: 2)
+        }
+        // Sell: the coin leaves its balance, the proceeds after the fee are credited to the fiat balance.
+        on("POST", "/priapi/v1/payment/transaction/sell/submit") { request ->
+            val body = request.json()
+            val coin = coinById(body.getInteger("sellCurrencyId")) ?: return@on Reply(1, "no such currency")
+            val project = coin.getString("project")
+            synchronized(balances()) {
+                val quote = sellQuote(coin, decimal(body.getString("amount")), body.getIntValue("amountType"))
+                val sold = decimal(quote["amount"])
+                val held = balanceOf(project)
+                if (sold.signum() <= 0) return@on Reply(ERROR_BELOW_MIN, "amount below the minimum")
+                if (held < sold) return@on Reply(ERROR_BALANCE, "insufficient balance")
+                val proceeds = decimal(quote["proceedsTotal"])
+                balances()[project] = held.subtract(sold).toPlainString()
+                balances()["USD"] = balanceOf("USD").add(proceeds).toPlainString()
+                JSONObject(linkedMapOf<String, Any?>(
+                    "exchangePrice" to quote["exchangePrice"], "amount" to sold.toPlainString(),
+                    "lastPrice" to quote["exchangePrice"], "recentPrice" to quote["exchangePrice"],
+                    "fees" to quote["fees"], "hadChannelFee" to true, "estAmount" to proceeds.toDouble(),
+                    "estCurrencyName" to "USD", "estCurrencySymbol" to "$", "currencyName" to project,
+                    "proceedsTotal" to proceeds.toDouble(), "publicOrderId" to newOrder(),
+                ))
+            }
+        }
+    }
+
+    private fun buyAmount(amount: java.math.BigDecimal, fee: java.math.BigDecimal, price: java.math.BigDecimal): java.math.BigDecimal =
+        if (price.signum() == 0 || amount <= fee) java.math.BigDecimal.ZERO
+        else amount.subtract(fee).divide(price, 8, java.math.RoundingMode.DOWN).stripTrailingZeros()
+
+    private fun sellQuote(coin: JSONObject, amount: java.math.BigDecimal, amountType: Int): JSONObject {
+        val price = lastPrice(coin)
+        val coinAmount = when (amountType) {
+            1 -> if (price.signum() == 0) java.math.BigDecimal.ZERO else amount.divide(price, 8, java.math.RoundingMode.UP)
+            3 -> amount.movePointLeft(8)
+            else -> amount
+        }.stripTrailingZeros()
+        val gross = coinAmount.multiply(price).setScale(2, java.math.RoundingMode.DOWN)
+        val fee = feeOf(gross)
+        val proceeds = gross.subtract(fee).max(java.math.BigDecimal.ZERO)
+        return JSONObject(linkedMapOf<String, Any?>(
+            "amount" to coinAmount.toPlainString(), "currencyName" to coin.getString("project"),
+            "estAmount" to proceeds.toPlainString(), "estCurrencyName" to "USD", "estCurrencySymbol" to "$",
+            "exchangePrice" to price.toPlainString(), "fees" to fee.toPlainString(), "proceedsTotal" to proceeds.toPlainString(),
+        ))
+    }
+
     private fun barMillis(bar: String?): Long {
         val value = bar?.dropLast(1)?.toLongOrNull() ?: return 3_600_000L
         return when (bar.last()) {
@@ -349,6 +513,13 @@ class BackendStandIn(private val port: Int = 0) {
         const val KEY_EARN_PROJECTS = "earnProjects"
         const val KEY_FAVORITES = "favorites"
         const val KEY_BALANCES = "balances"
+        const val FIAT_ID = 100
+        const val FIAT_START_BALANCE = "1000"
+        const val FEE_RATE = "0.01"
+        const val FEE_MIN = "0.99"
+        const val PAYMENT_MIN = "10"
+        const val ERROR_BALANCE = 5555 // the app's insufficient-balance code (PaymentErrorCode)
+        const val ERROR_BELOW_MIN = 1
 
         @JvmStatic
         fun main(args: Array<String>) {

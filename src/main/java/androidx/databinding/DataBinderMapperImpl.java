@@ -8,7 +8,6 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.caltezo.uilab.DataBinderMapperImpl());
-    addMapper(new com.caltezo.widget2.DataBinderMapperImpl());
     addMapper(new com.caltezo.debugbox.DataBinderMapperImpl());
   }
 }

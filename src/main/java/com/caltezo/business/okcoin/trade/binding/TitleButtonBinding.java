@@ -57,7 +57,7 @@ public class TitleButtonBinding extends ButtonRowBinding {
      * @param title The title text.
      */
     public void setTitle(@Nullable String title) {
-        this.title = title;
+        this.label = title;
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import com.caltezo.business.okcoin_core_data.api.result.ApiResult
+import com.caltezo.business.okcoin_core_data.network.result.Result2
 import com.caltezo.business.okcoin_core_data.backendapi.repository.asset.AssetApiRepository
 import com.caltezo.business.okcoin_core_data.bean.CoinAssetInfo
 import kotlinx.coroutines.launch
@@ -26,11 +26,11 @@ class CoinAssetsViewModel(
         // last to finish wins.
         viewModelScope.launch {
             when (val assetResult = assetApiRepository.getCoinAssetInfo(currencyId, valuationUnit)) {
-                is ApiResult.Ok -> {
+                is Result2.Ok -> {
                     assetInfo.value = assetResult.value
                 }
-                is ApiResult.Error -> {
-                    val ex = assetResult.value
+                is Result2.Error -> {
+                    val ex = assetResult.reason
                 }
             }
         }

@@ -1,0 +1,19 @@
+package com.caltezo.business.okcoin.trade;
+
+public class BR {
+  public static final int _all = 0;
+
+  public static final int item = 1;
+
+  public static final int listener = 2;
+
+  public static final int marketItem = 3;
+
+  public static final int presetAmount = 4;
+
+  public static final int sellBarVisible = 5;
+
+  public static final int text = 6;
+
+  public static final int viewModel = 7;
+}
