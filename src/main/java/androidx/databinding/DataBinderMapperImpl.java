@@ -8,6 +8,7 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.caltezo.uilab.DataBinderMapperImpl());
+    addMapper(new com.caltezo.widget2.DataBinderMapperImpl());
     addMapper(new com.caltezo.debugbox.DataBinderMapperImpl());
   }
 }

@@ -24,7 +24,7 @@ class LearnMoreSpan : ClickableSpan() {
 
     override fun updateDrawState(ds: TextPaint) {
         // linkColor is set before super so the link is drawn in this color.
-        ds.linkColor = R.color.okcoin_primary_color.getAppColor()
+        ds.linkColor = getAppColor(R.color.okcoin_primary_color)
         super.updateDrawState(ds)
     }
 }
