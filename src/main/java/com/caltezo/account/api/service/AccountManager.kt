@@ -24,6 +24,10 @@ class AccountManager {
 
     companion object {
         fun getInstance() = InstanceHolder.getManager()
+
+        @get:JvmName("instance")
+        val instance: AccountManager
+            get() = InstanceHolder.getManager()
     }
 
     /**

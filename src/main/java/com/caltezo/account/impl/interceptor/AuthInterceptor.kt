@@ -16,7 +16,7 @@ object AuthInterceptor : Interceptor {
         val ts = ServiceLocator.getService(TokenService::class.java)
         var token = ts.getCredential("")
         if (TextUtils.isEmpty(token))
-            token = AccountManager.instance.account?.loginToken ?: ""
+            token = AccountManager.instance.getAccount().loginToken ?: ""
         val requestBuilder = chain.request().newBuilder()
         if (token.isNotEmpty()) {
             requestBuilder.header("Authorization", token)

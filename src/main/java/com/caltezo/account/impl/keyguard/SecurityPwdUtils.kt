@@ -100,7 +100,7 @@ object SecurityPwdUtils {
      * The key embeds an MD5 of the current login name, so each account has its own entry.
      */
     val fingerprintKey: String
-        get() = fingerprintKeyOf(EmptyHintState.md5StringFor(AccountManager.getInstance().getAccount().getLoginName()))
+        get() = fingerprintKeyOf(EmptyHintState.md5StringFor(AccountManager.getInstance().getAccount().loginName))
 
     fun fingerprintKeyOf(key: String) = "fingerPwd$key"
 
@@ -122,7 +122,7 @@ object SecurityPwdUtils {
      * 记录手势密码的key
      */
     val gesturePwdKey: String
-        get() = gesturePwdKeyOf(EmptyHintState.md5StringFor(AccountManager.getInstance().getAccount().getLoginName()))
+        get() = gesturePwdKeyOf(EmptyHintState.md5StringFor(AccountManager.getInstance().getAccount().loginName))
 
     // 记录状态的key
     val lockTimeKey: String

@@ -16,9 +16,9 @@ class SatoshiModeManager2 : InitializableModule(), UserSettingsService {
         return AccountManager.instance.isLoggedIn()
     }
 
-    override fun getSettingValue(key: String?): String {
+    override fun getSettingValue(key: String): String {
         return if (isLoggedIn()) {
-            "$key-${AccountManager.instance.account?.loginName}"
+            "$key-${AccountManager.instance.getAccount().loginName}"
         } else {
             "$key-unlogin"
         }

@@ -36,7 +36,7 @@ class AccountServiceImpl : InitializableModule(), AccountService {
         // Unlike showSecurityPage, this path does not check isLoggedIn before showing the lock
         // screen.
         if (foreground) {
-            val pageType = SecurityPwdUtils.getLockScreenPage()
+            val pageType = SecurityPwdUtils.lockScreenPage
             when (pageType) {
                 LockScreenPage.OPEN_APP -> {
                     if (SecurityPwdUtils.isLocked()) {
@@ -66,7 +66,7 @@ class AccountServiceImpl : InitializableModule(), AccountService {
 
     override fun showSecurityPage(activity: Activity) {
         foreground = true
-        val pageType = SecurityPwdUtils.getLockScreenPage()
+        val pageType = SecurityPwdUtils.lockScreenPage
         when (pageType) {
             LockScreenPage.OPEN_APP -> {
                 if (SecurityPwdUtils.isLocked() && AccountManager.getInstance().isLoggedIn()) {
