@@ -13,7 +13,7 @@ import com.caltezo.core.ktx.getAppString
  * newInstance.
  */
 class PreSignUpGuideFragment : BaseFragment() {
-    override val layoutId = R.layout.fg_okcoin_pre_sign_up_guide
+    override fun getLayoutId() = R.layout.fg_okcoin_pre_sign_up_guide
     
     // DataBinding 变量，用于访问布局中的视图
     private var binding: ItemRowBinding? = null

@@ -29,7 +29,7 @@ class RestrictedCountryDialog : BottomSheetBaseFragment() {
 
 
     override fun populateHeader(header: OKBottomSheetHeader) {
-        header.type = 2
+        header.setType(2)
     }
 
     override fun populateContent(content: ConstraintLayout) {
@@ -37,7 +37,7 @@ class RestrictedCountryDialog : BottomSheetBaseFragment() {
             AccountDialogRestrictedLocationBinding.inflate(this).apply {
                 // A missing argument becomes an empty string in the "country" placeholder.
                 descriptionView.text = arguments?.getString(EXTRA_COUNTRY_NAME).orEmpty().let {
-                    formatString(this@RestrictedCountryDialog, R.string.account_restrictedlocation_modaldesc1_we_dont_serve, mapOf("country" to it))
+                    formatString(requireContext(), R.string.account_restrictedlocation_modaldesc1_we_dont_serve, mapOf("country" to it))
                 }
                 // Continue only dismisses the sheet and reports nothing back.
                 continueButton.setOnClickListener(this@RestrictedCountryDialog::onContinueClicked)
