@@ -70,6 +70,26 @@ fun String.trackWithBuilderOn(
 }
 
 /**
+ * [String.trackWithBuilderOn] with the event name as the first argument.
+ */
+fun trackWithBuilder(
+    eventName: String,
+    vararg channel: TrackChannel = EventParamMapper.channelsFor(eventName),
+    block: (EventParamsList.() -> Unit)? = null,
+) {
+    eventName.trackWithBuilderOn(*channel, block = block)
+}
+
+@JvmName("trackWithBuilderOnEvent")
+fun trackWithBuilderOn(
+    eventName: String,
+    vararg channel: TrackChannel,
+    block: (EventParamsList.() -> Unit)? = null,
+) {
+    eventName.trackWithBuilderOn(*channel, block = block)
+}
+
+/**
  * 简化版埋点：只传一个参数
  */
 fun String.trackParam(param: EventParam) {

@@ -61,6 +61,9 @@ fun getAppString(@StringRes id: Int): String {
     return sContext.resources.getString(id)
 }
 
+@JvmName("getAppStringOf")
+fun @receiver:StringRes Int.getAppString(): String = getAppString(this)
+
 fun getFormattedString(@StringRes id: Int, args: Map<String, String>): String {
     val resources = sContext.resources
     return formatString(resources, id, args)

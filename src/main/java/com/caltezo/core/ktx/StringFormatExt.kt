@@ -36,6 +36,9 @@ fun fillPlaceholders(template: String, args: Map<String, Any?>): String {
 
 fun String.fillPlaceholders(args: Map<String, Any?>): String = fillPlaceholders(this, args)
 
+/** The [template] text with each "{key}" replaced by args[key]. */
+fun formatString(template: String, args: Map<String, Any?>): String = fillPlaceholders(template, args)
+
 /**
  * The application's string [id] ("" for the id 0 that an absent attribute gives).
  */

@@ -11,7 +11,7 @@ class EventParamsList : ArrayList<EventParam> {
 
     constructor(params: Collection<EventParam>) : super(params)
 
-    fun put(key: String, value: String, isReserved: Boolean): EventParamsList {
+    fun put(key: String, value: String, isReserved: Boolean = false): EventParamsList {
         add(EventParam(key, value, isReserved))
         return this
     }

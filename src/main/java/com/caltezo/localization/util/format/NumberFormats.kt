@@ -79,3 +79,7 @@ fun BigDecimal?.formatWithFractionDigits(minDigits: Int, maxDigits: Int, mode: R
         format.roundingMode = mode
         format.format(it.setScale(digits, mode))
     }
+
+/** Up to [scale] digits, cut, no trailing zeros, without grouping separators: "1234.5". */
+fun BigDecimal?.formatAmountNoGroup(scale: Int = 8): String? =
+    this?.let { NumberFormatter.formatScaled(it, scale, RoundingMode.DOWN, false, false) }

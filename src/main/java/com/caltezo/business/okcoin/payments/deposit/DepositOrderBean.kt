@@ -37,8 +37,8 @@ data class DepositOrderBean(
         return DepositOrderBean(
           parcel.readDouble(),
           parcel.readString(),
-          parcel.readParcelable(DepositOrderBean::class.java.classLoader),
-          parcel.readParcelable(DepositOrderBean::class.java.classLoader)
+          parcel.readParcelable<AssetValidCurrencyBean>(DepositOrderBean::class.java.classLoader)!!,
+          parcel.readParcelable<CardInfo>(DepositOrderBean::class.java.classLoader)!!
         )
       }
 

@@ -65,7 +65,7 @@ class AnalyticsManager {
         block: EventParamsList.() -> Unit
     ) {
         // This overload passes no channel list, unlike the vararg overload below.
-        trackWithBuilder(event.internalName, eventTimeOffset = null, block)
+        trackWithBuilder(event.internalName, block = block)
     }
 
     /**
@@ -106,12 +106,12 @@ class AnalyticsManager {
                 .instance
                 .amplitudeChannels
         ) {
-            put("amount", amountString, isLowPriority = false)
+            put("amount", amountString)
             // The token and network fields carry numeric ids here, while the error event puts a
             // token name under "token".
-            put("token", currencyId.toString(), isLowPriority = false)
-            put("network", subCurrencyId.toString(), isLowPriority = false)
-            put("recipient", recipientAddress, isLowPriority = false)
+            put("token", currencyId.toString())
+            put("network", subCurrencyId.toString())
+            put("recipient", recipientAddress)
         }
     }
 
