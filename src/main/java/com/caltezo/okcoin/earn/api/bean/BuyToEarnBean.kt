@@ -65,7 +65,7 @@ data class BuyToEarnBean(
             source.readInt() != 0,
             ArrayList<EarnProjectBean>().apply {
               repeat(source.readInt()) {
-                add(source.readParcelable(BuyToEarnBean::class.java.classLoader))
+                add(source.readParcelable<EarnProjectBean>(BuyToEarnBean::class.java.classLoader)!!)
               }
             },
             source.readInt(),
