@@ -58,7 +58,7 @@ class EarnListViewModel : ViewModel() {
     private fun onFiltersChanged(filters: FullFilters) {
         // The list is refiltered only when filters change. New data in onDataChanged does not
         // refilter by itself.
-        getFilteredEarnList(filters, dataSource.getProjectBeans())?.let {
+        getFilteredEarnList(filters, dataSource.projectBeans)?.let {
             empty.value = it.isEmpty()
             filteredList = it
             "EarnListViewModel setFilteredList, empty: ${empty.value}"
@@ -94,13 +94,13 @@ class EarnListViewModel : ViewModel() {
                 state.value = StatefulStatus(StatefulView.Status.Loading)
             }
             StatefulData.Status.SUCCESS -> {
-                projects.value = status.success.data
+                projects.value = status.data
                 state.value = StatefulStatus(StatefulView.Status.Content)
             }
             StatefulData.Status.ERROR -> {
                 state.value = StatefulStatus(
                     StatefulView.Status.Error,
-                    status.error.throwable.message
+                    status.error?.message
                 )
             }
             else -> {}
@@ -119,7 +119,7 @@ class EarnListViewModel : ViewModel() {
         // Loading is set before fetching, so the UI shows it even if the source emits nothing at
         // first.
         state.value = StatefulStatus(StatefulView.Status.Loading)
-        dataSource.fetch()
+        dataSource.reload()
     }
 
     override fun onCleared() {

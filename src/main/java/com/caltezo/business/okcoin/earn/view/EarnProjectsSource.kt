@@ -6,7 +6,7 @@ import com.caltezo.core.arch.data.DataRequest
 import com.caltezo.core.arch.data.StatefulData
 import com.caltezo.core.arch.reactivex.applyIoMainSchedulers
 import com.caltezo.core.arch.reactivex.subscribeSafely
-import com.caltezo.network.okg.response.unwrapResponse
+import com.caltezo.core.arch.reactivex.unwrapResponseData
 import io.reactivex.disposables.Disposable
 
 /**
@@ -31,8 +31,8 @@ class EarnProjectsSource(var switchLoading: Boolean = true) : DataRequest<List<E
     override fun request(timestamp: Long): Disposable? {
         return AssetService.getInstance().getEarnProjectsRx()
                 .applyIoMainSchedulers()
-                .unwrapResponse()
+                .unwrapResponseData()
                 .doOnNext { storeProjects(it) }
-                .subscribeSafely(this)
+                .subscribeSafely(onError = { error(it) }, onNext = { success(it) })
     }
 }
