@@ -29,7 +29,7 @@ class DebugConfig private constructor() {
     }
 
     class Builder {
-        fun setGroup(group: String): Builder {
+        fun setGroup(group: String?): Builder {
             this.group = group
             return this
         }

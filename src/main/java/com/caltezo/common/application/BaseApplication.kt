@@ -92,6 +92,7 @@ abstract class BaseApplication : Application() {
   private var bugReporter: BugReporter? = null
 
   // 延迟初始化
+  @get:JvmName("lazyLocalizationInit")
   private val localizationInit by lazy { LocalizationInit(this) }
 
   /**
@@ -139,7 +140,7 @@ abstract class BaseApplication : Application() {
     WalleChannelReader.getChannel(this).apply {
       // A null or empty Walle channel falls back to the default channel.
       if (isNotNullOrEmpty(this)) {
-        ChannelHelper.setChannel(this@BaseApplication, this)
+        ChannelHelper.setChannel(this@BaseApplication, this!!)
       } else {
         ChannelHelper.setDefaultChannel(this@BaseApplication)
       }
@@ -333,13 +334,13 @@ abstract class BaseApplication : Application() {
     // 设置请求回调
     config.requestCallback = { event, params ->
       ServiceLocator.get(ErrorReporter::class.java)
-        ?.trackEvent(event, params)
+        ?.trackEvent(event, params.toMutableMap())
     }
 
     // 设置错误回调
     config.errorCallback = { throwable, msg, isPartner ->
       ServiceLocator.get(ErrorReporter::class.java)
-        ?.postCustomException(throwable, msg, isPartner)
+        ?.postCustomException(throwable, msg.toMutableMap(), isPartner)
     }
 
     // 设置网络异常提示回调
@@ -401,7 +402,7 @@ abstract class BaseApplication : Application() {
       val callbackHolder = CallbackHolder
       // The !! throws when isLoggedIn is null; the catch below logs it and setEnabled is skipped,
       // so tracking keeps whatever enabled state it had before.
-      val isLoggedIn: Boolean = callbackHolder.isLoggedIn!!
+      val isLoggedIn: Boolean = callbackHolder.loggedIn!!
       trackConfig.setEnabled(isLoggedIn)
     } catch (exception: Exception) {
       AppLog.e(TAG, exception)
@@ -415,14 +416,14 @@ abstract class BaseApplication : Application() {
     val cache = StringResCache
 
     // 设置字符串资源
-    cache.setFirstResId(R.string.pr_home_mid_text_day)
-    cache.setSecondResId(R.string.pr_home_mid_text_days)
-    cache.setThirdResId(R.string.pr_trade_mid_text_hour)
-    cache.setFourthResId(R.string.pr_trade_mid_text_hours)
-    cache.setFifthResId(R.string.pr_trade_mid_text_minute)
-    cache.setSixthResId(R.string.pr_trade_mid_text_minutes)
-    cache.setSeventhResId(R.string.pr_trade_mid_text_second)
-    cache.setEighthResId(R.string.pr_trade_mid_text_seconds)
+    cache.firstResId = R.string.pr_home_mid_text_day
+    cache.secondResId = R.string.pr_home_mid_text_days
+    cache.thirdResId = R.string.pr_trade_mid_text_hour
+    cache.fourthResId = R.string.pr_trade_mid_text_hours
+    cache.fifthResId = R.string.pr_trade_mid_text_minute
+    cache.sixthResId = R.string.pr_trade_mid_text_minutes
+    cache.seventhResId = R.string.pr_trade_mid_text_second
+    cache.eighthResId = R.string.pr_trade_mid_text_seconds
   }
 
   /**
@@ -474,9 +475,8 @@ abstract class BaseApplication : Application() {
       .setGroup(appConfig.debugGroup)
       .setHint(appConfig.deviceId)
       .setListener(object : DebugConfig.UserListener {
-        override fun getText(): String {
-          return appConfig.baseUrl
-        }
+        override val text: String
+          get() = appConfig.baseUrl
       })
       .build()
   }

@@ -57,7 +57,7 @@ class OKCoinApplicationExtra(private val app: Application) : ApplicationDelegate
     private val activityLifecycleCallbackLazy = lazy { ActivityLifecycleTracker(ActivityLifecycleListener(::getBackgroundRunningMessage)) }
 
     private fun configOneSignal() {
-        PushTokenProvider.setTokenProvider {
+        PushTokenProvider.tokenProvider = {
             PushToken().apply {
                 // A missing flag provider counts as not ready. The token is null when there is no
                 // phone provider.
@@ -74,7 +74,7 @@ class OKCoinApplicationExtra(private val app: Application) : ApplicationDelegate
     override fun getBackgroundRunningMessage(context: Context): String {
         return LocalizedFormat.format(
             context.resources, R.string.common_build_running_background_message_toast,
-            dict = mapOf("appName" to ContextUtils.getAppName(context)),
+            args = mapOf("appName" to ContextUtils.getAppName(context)),
         )
     }
 
@@ -135,7 +135,7 @@ class OKCoinApplicationExtra(private val app: Application) : ApplicationDelegate
                             paramList.add(EventParam(key, value, false))
                         }
                     }
-                    trackParams(event.key, paramList)
+                    event.key.trackParams(paramList)
                 }
             })
     }
@@ -218,6 +218,6 @@ class OKCoinApplicationExtra(private val app: Application) : ApplicationDelegate
     }
 
     override fun disableRemoteConfig() {
-        RemoteConfigInit.configOkAnalytics(false)
+        RemoteConfigInit.configOKAnalytics(false)
     }
 }
