@@ -13,7 +13,7 @@ import java.io.StringWriter
  */
 class BugReporter private constructor(context: Context, val isAutoUpload: Boolean) {
 
-    private val reportDir = File(context.applicationContext.filesDir, "bugreport")
+    private val reportDir = File(context.filesDir, "bugreport")
 
     @Volatile
     var deviceId: String = ""
