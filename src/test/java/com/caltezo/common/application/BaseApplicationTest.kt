@@ -9,9 +9,12 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.LooperMode
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TestApp::class)
+// Its own sandbox: the start-up it runs leaves process-wide network and module state behind.
+@LooperMode(LooperMode.Mode.LEGACY)
 class BaseApplicationTest {
 
     companion object {
@@ -21,6 +24,10 @@ class BaseApplicationTest {
         @JvmStatic
         fun pointAtLocalBackend() {
             System.setProperty("app.base.url", LOCAL_BACKEND)
+            // OKNetworkConfig takes only its first initialize call; tests before this one in the
+            // same sandbox may have made it, so this start-up is made the first again.
+            OKNetworkConfig::class.java.getDeclaredField("initialized").apply { isAccessible = true }
+                .setBoolean(null, false)
         }
     }
 
