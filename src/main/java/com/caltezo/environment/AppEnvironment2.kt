@@ -13,9 +13,9 @@ object AppEnvironment2 {
     @Volatile
     private var name: String = ""
 
-    /** The scheme of the app's deep links (`<scheme>://<route>`). */
+    /** The scheme of the app's deep links (`<scheme>://<route>`), as the manifest declares it. */
     @JvmStatic
-    var scheme: String = ""
+    var scheme: String = "caltezo"
 
     /** Realtime (non-batched) tracking. */
     @JvmStatic

@@ -1,6 +1,8 @@
 package com.caltezo.core.base
 
 import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
 import androidx.annotation.LayoutRes
 import androidx.appcompat.app.AppCompatActivity
 import com.caltezo.core.util.StatusBarUtil
@@ -70,6 +72,17 @@ open class BaseActivity : AppCompatActivity(), EasyPermissions.PermissionCallbac
     /** Asks for runtime permissions on behalf of this screen. */
     val permissionHelper: PermissionHelper
         get() = PermissionHelper.getInstance()
+
+    private val handler by lazy { Handler(Looper.getMainLooper()) }
+
+    /** Runs [action] on the main thread after [delayMillis]. */
+    fun postDelayed(action: Runnable, delayMillis: Long) {
+        handler.postDelayed(action, delayMillis)
+    }
+
+    fun removeCallbacks(action: Runnable) {
+        handler.removeCallbacks(action)
+    }
 
     fun addDisposable(disposable: Disposable) {
         disposables.add(disposable)

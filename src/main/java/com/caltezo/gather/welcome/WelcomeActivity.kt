@@ -102,7 +102,7 @@ class WelcomeActivity : BaseActivity(), LocalizeLoaderCallback {
 
     private fun routeAccountEntry() {
         when {
-            AccountManager.getAccount().isLoggedIn -> {
+            AccountManager.getAccount().isLoggedIn() -> {
                 ServiceLocator.find(AccountReloadService::class.java)?.reloadAccount()
             }
             else -> {
@@ -132,11 +132,7 @@ class WelcomeActivity : BaseActivity(), LocalizeLoaderCallback {
         tryJumpAfterLocalize(false)
     }
 
-    override fun isTransparentStatusBar(): Boolean {
-        return false
-    }
-
-    override fun isFullScreen(): Boolean {
+    override fun isDefaultFlagEnabled(): Boolean {
         return false
     }
 
@@ -159,7 +155,7 @@ class WelcomeActivity : BaseActivity(), LocalizeLoaderCallback {
         AppState.setSplashShown(true)
 
         val navBarHeight = BehaviorUtils.getNavBarHeight(this)
-        val animView = findViewById<LottieAnimationView>(R.id.anim_view).also { animView ->
+        val animView = requireViewById<LottieAnimationView>(R.id.anim_view).also { animView ->
             (animView.layoutParams as? FrameLayout.LayoutParams)?.let { lp ->
                 lp.bottomMargin = -navBarHeight
             }
@@ -169,11 +165,11 @@ class WelcomeActivity : BaseActivity(), LocalizeLoaderCallback {
             animView.scaleType = ImageView.ScaleType.CENTER_CROP
             animView.playAnimation()
             animView.addAnimatorListener(object : Animator.AnimatorListener {
-                override fun onAnimationStart(animation: Animator?) {
+                override fun onAnimationStart(animation: Animator) {
                     startStates[0] = System.currentTimeMillis()
                 }
 
-                override fun onAnimationEnd(animation: Animator?) {
+                override fun onAnimationEnd(animation: Animator) {
                     endStates[0] = System.currentTimeMillis()
                     if (firstLaunch) {
                         // For example, with the app start at 1000 and the animation start at 1800,
@@ -190,14 +186,14 @@ class WelcomeActivity : BaseActivity(), LocalizeLoaderCallback {
                     }
                     languageReady = true
                     if (!jumpToMainIfReady()) {
-                        findViewById<View>(R.id.loading).visibility = View.VISIBLE //多语言初始化中提示 Loading
+                        requireViewById<View>(R.id.loading).visibility = View.VISIBLE //多语言初始化中提示 Loading
                     }
                 }
 
-                override fun onAnimationCancel(animation: Animator?) {
+                override fun onAnimationCancel(animation: Animator) {
                 }
 
-                override fun onAnimationRepeat(animation: Animator?) {
+                override fun onAnimationRepeat(animation: Animator) {
                 }
             })
         }
@@ -245,8 +241,8 @@ class WelcomeActivity : BaseActivity(), LocalizeLoaderCallback {
 
     @SuppressLint("SetTextI18n")
     private fun showVersionName() {
-        val versionName: String = ServiceLocator.get(AppUpdateFeature::class.java).getLatestVersion2()
-        findViewById<TextView>(R.id.tv_version_name).text = versionName
+        val versionName: String = ServiceLocator.get(AppUpdateFeature::class.java).latestVersion
+        requireViewById<TextView>(R.id.tv_version_name).text = versionName
     }
     override fun onCreate(savedInstanceState: Bundle?) {
         try {

@@ -43,12 +43,13 @@ class OKexApp : ComponentApplication() {
 
     override fun onCreate() {
         instance = this
+        ServiceLocator.registerProvider(ErrorReporter::class.java, lazy { AppCenterCrashReporter() })
+        initConfigDefaults()
+        // Installs the modules, whose services (AccountService, ...) the injected fields take.
+        initCoreServices()
         // Injects onLoginChangedUsecase and urlJumpHelper.
         super.onCreate()
-        ServiceLocator.registerProvider(ErrorReporter::class.java, lazy { AppCenterCrashReporter() })
         ServiceLocator.register(JumpUrlHandler::class.java, urlJumpHelper)
-        initConfigDefaults()
-        initCoreServices()
         initAppModules()
         RouteHelper.registerInterceptors()
         RxBus.observe("ev_account_change", "ev_account_login", "ev_account_logout")

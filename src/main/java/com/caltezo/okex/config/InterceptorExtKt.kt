@@ -1,3 +1,5 @@
+@file:JvmName("InterceptorExtKt")
+
 package com.caltezo.okex.config
 
 import com.caltezo.orouter.IInterceptor

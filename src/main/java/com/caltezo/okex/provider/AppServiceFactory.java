@@ -6,6 +6,11 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class AppServiceFactory implements Factory<ErrorReporter> {
+    @Override
+    public ErrorReporter get() {
+        return provide();
+    }
+
     /**
      * Takes no arguments; the ErrorReporter comes from the ServiceProvider singleton.
      */

@@ -10,10 +10,43 @@ import com.caltezo.business.okcoin_core_data.wrapper.DispatcherProvider;
 import com.caltezo.business.okcoin_core_data.wrapper.PreferenceStore;
 import com.caltezo.okex.util.LoginChangeUseCase;
 
+import javax.inject.Provider;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class OkexUtilFactory implements Factory<LoginChangeUseCase> {
+    private final Provider<SupportRepository> supportRepositoryProvider;
+
+    private final Provider<UserRepository> userRepositoryProvider;
+
+    private final Provider<AssetApiRepository2> assetRepositoryProvider;
+
+    private final Provider<MarketRepository> marketRepositoryProvider;
+
+    private final Provider<GrowthRepository> growthRepositoryProvider;
+
+    private final Provider<PreferenceStore> preferenceStoreProvider;
+
+    private final Provider<AccountService> accountServiceProvider;
+
+    private final Provider<DispatcherProvider> dispatcherProviderProvider;
+
+    public OkexUtilFactory(Provider<SupportRepository> supportRepositoryProvider, Provider<UserRepository> userRepositoryProvider, Provider<AssetApiRepository2> assetRepositoryProvider, Provider<MarketRepository> marketRepositoryProvider, Provider<GrowthRepository> growthRepositoryProvider, Provider<PreferenceStore> preferenceStoreProvider, Provider<AccountService> accountServiceProvider, Provider<DispatcherProvider> dispatcherProviderProvider) {
+        this.supportRepositoryProvider = supportRepositoryProvider;
+        this.userRepositoryProvider = userRepositoryProvider;
+        this.assetRepositoryProvider = assetRepositoryProvider;
+        this.marketRepositoryProvider = marketRepositoryProvider;
+        this.growthRepositoryProvider = growthRepositoryProvider;
+        this.preferenceStoreProvider = preferenceStoreProvider;
+        this.accountServiceProvider = accountServiceProvider;
+        this.dispatcherProviderProvider = dispatcherProviderProvider;
+    }
+
+    @Override
+    public LoginChangeUseCase get() {
+        return provide(supportRepositoryProvider.get(), userRepositoryProvider.get(), assetRepositoryProvider.get(), marketRepositoryProvider.get(), growthRepositoryProvider.get(), preferenceStoreProvider.get(), accountServiceProvider.get(), dispatcherProviderProvider.get());
+    }
+
     /**
      * Forwards all eight dependencies to LoginChangedProvider in the same order. Adding or
      * removing one means changing this signature and that call together. The result has the same

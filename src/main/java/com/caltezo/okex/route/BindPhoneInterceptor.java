@@ -36,7 +36,7 @@ public class BindPhoneInterceptor implements IInterceptor {
             return false;
         }
 
-        if (account.isBindPhone) {
+        if (account.isBindPhone()) {
             return false;
         }
 

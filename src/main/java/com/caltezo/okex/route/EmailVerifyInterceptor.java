@@ -30,7 +30,7 @@ public class EmailVerifyInterceptor implements IInterceptor {
             return true;
         }
 
-        if (account.isVerifyEmail) {
+        if (account.isVerifyEmail()) {
             return false;
         }
 

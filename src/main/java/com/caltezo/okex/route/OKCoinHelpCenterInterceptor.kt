@@ -18,7 +18,7 @@ object OKCoinHelpCenterInterceptor : RouteInterceptor() {
             // The help URL is looked up each time this route is handled, not cached here, and goes
             // to the web route as its url parameter.
             val idParams = arrayListOf<Pair<String, Any?>>("url" to ConfigStore.get("KEY_MINE_HELP_URL"))
-            val (route, params) = buildRoute(originRouteUrl, originParams, "web", idParams)
+            val (route, params) = configNewPath(originRouteUrl, originParams, "web", idParams)
             callback(route, params)
         })
     }

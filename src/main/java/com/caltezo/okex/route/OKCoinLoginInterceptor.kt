@@ -13,10 +13,10 @@ object OKCoinLoginInterceptor : RouteInterceptor() {
         callback: (String, ArrayList<Pair<String, Any?>>) -> Unit
     ) {
         routeIfEnabled(originRouteUrl, originParams, callback, {
-            // The /lite/signup_login path is reached with type set to login, and buildRoute
+            // The /lite/signup_login path is reached with type set to login, and configNewPath
             // receives this list as extra params alongside the originals.
             val idParams = arrayListOf<Pair<String, Any?>>("type" to "login")
-            val (liteRoute, liteParams) = buildRoute(originRouteUrl, originParams, "/lite/signup_login", idParams)
+            val (liteRoute, liteParams) = configNewPath(originRouteUrl, originParams, "/lite/signup_login", idParams)
             callback(liteRoute, liteParams)
         })
     }

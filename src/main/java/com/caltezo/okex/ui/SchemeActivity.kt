@@ -109,7 +109,7 @@ class SchemeActivity : AppCompatActivity(), LocalizeLoaderCallback {
     private fun jumpToMain(jumpAnyway: Boolean): Boolean {
         // jumpedToMain makes dispatch happen at most once, whichever of the timeout or the two
         // callbacks arrives first.
-        if ((jumpAnyway || OKLocalize.isLocaleReady) && !jumpedToMain) {
+        if ((jumpAnyway || OKLocalize.isLocaleReady()) && !jumpedToMain) {
             AppLog.info(TAG, "SchemeActivity updateLanguage jumpToMain jumpAnyway: $jumpAnyway")
             jumpedToMain = true
             cancelTimeout()
@@ -134,7 +134,7 @@ class SchemeActivity : AppCompatActivity(), LocalizeLoaderCallback {
     override fun onLoadFailed(repository: LocalizeLoaderCallback.Repository, errorMessage: String) {
         AppLog.error(
             TAG,
-            "SchemeActivity onLocaleChangeFailed repo: $repository, loaded: ${OKLocalize.isLocaleReady}"
+            "SchemeActivity onLocaleChangeFailed repo: $repository, loaded: ${OKLocalize.isLocaleReady()}"
         )
         // Jumps only if the locale is ready anyway. Otherwise the timeout forces the jump.
         jumpToMain(false)
@@ -143,7 +143,7 @@ class SchemeActivity : AppCompatActivity(), LocalizeLoaderCallback {
     override fun onSourceSelected(repository: LocalizeLoaderCallback.Repository) {
         AppLog.debug(
             TAG,
-            "SchemeActivity onLocaleChanged repo: $repository, loaded: ${OKLocalize.isLocaleReady}"
+            "SchemeActivity onLocaleChanged repo: $repository, loaded: ${OKLocalize.isLocaleReady()}"
         )
         jumpToMain(false)
     }

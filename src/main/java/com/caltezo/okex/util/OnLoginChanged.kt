@@ -35,7 +35,7 @@ class OnLoginChanged(
 
     override operator fun invoke() {
         // Login state is read once, at call time, before any work is launched.
-        if(account.isLoggedIn.not()) {
+        if(account.isLoggedIn().not()) {
             coroutineScope.launch{
                 // Steps run one after another in the order listed, on the main dispatcher.
                 withContext(dispatchers.mainDispatcher) {

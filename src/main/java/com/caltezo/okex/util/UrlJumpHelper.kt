@@ -21,7 +21,7 @@ import com.caltezo.okcoin.intl.R
 import com.caltezo.orouter.ORouter
 import com.caltezo.orouter.Route
 import com.caltezo.rxutils.RxBus
-import com.caltezo.widget.core.toast.WidgetToast
+import com.caltezo.core.ktx.showToastText
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -50,15 +50,15 @@ class UrlJumpHelper(
         if (fromWeb) {
             onEventWithParams("activity_jump ") {
                 put("router", url, false)
-                put("tk", AccountManager.getInstance().currentAccount().tk, false)
+                put("tk", AccountManager.getInstance().currentAccount().tk ?: "", false)
                 put("timestamp", System.currentTimeMillis().toString(), false)
                 put("type", "webview", true)
             }
         }
 
-        // The handler gets the url and params returned by RouteHelper.resolve, not necessarily the
+        // The handler gets the url and params returned by RouteHelper.dispatchRoute, not necessarily the
         // ones built above.
-        RouteHelper.resolve(url, params) { dispatchedUrl, dispatchedParams ->
+        RouteHelper.dispatchRoute(url, params) { dispatchedUrl, dispatchedParams ->
             handle(context, dispatchedUrl, dispatchedParams.toTypedArray(), fromWeb)
         }
     }
@@ -105,7 +105,7 @@ class UrlJumpHelper(
         val routeUrl = url.split("?")[0]
         // The flag is read before disableOnChain runs below, so the home branches still see the
         // old state when deciding whether to add the home-mode params.
-        val isOnChainEnable = OnChainConfig.isOnChainEnabled()
+        val isOnChainEnable = OnChainConfig.isOnChainEnabled
         // Leaving on-chain mode happens only when going to "main/home" or plain "main". Plain
         // "main" goes through the else branch.
         val finishSelf = if (isOnChainEnable
@@ -453,14 +453,14 @@ class UrlJumpHelper(
     private fun addHomeModeParams(params: Array<out Pair<String, Any?>?>): Array<out Pair<String, Any?>?> {
         val mutableParams = params.toMutableList()
         mutableParams.add("show" to true)
-        mutableParams.add("mode" to OnChainConfig.getHomeMode())
+        mutableParams.add("mode" to OnChainConfig.homeMode)
         return mutableParams.toTypedArray()
     }
 
     private fun dispatchOtc(context: Context, path: String, params: Array<out Pair<String, Any?>?>) {
         val bundle = buildBundle(params)
         bundle.putString("path", path)
-        RouteHelper.navOtc(context, bundle)
+        RouteHelper.prepare(context, bundle)
     }
 
     private fun dispatchOtcQuick(
@@ -472,7 +472,7 @@ class UrlJumpHelper(
         val bundle = buildBundle(params)
         bundle.putString("path", path)
         bundle.putString("nav", nav)
-        RouteHelper.navOtc(context, bundle)
+        RouteHelper.prepare(context, bundle)
     }
 
     private fun dispatchOtcP2P(
@@ -482,7 +482,7 @@ class UrlJumpHelper(
     ) {
         // Restricted accounts get a toast and no navigation.
         if (AccountManager.getInstance().isFunctionRestricted()) {
-            WidgetToast.show(context.getString(R.string.pr_home_function_toast_disable))
+            showToastText(context.getString(R.string.pr_home_function_toast_disable))
             return
         }
         val router = ORouter.create(context)
@@ -497,7 +497,7 @@ class UrlJumpHelper(
         params: Array<out Pair<String, Any?>?>
     ) {
         if (AccountManager.getInstance().isFunctionRestricted()) {
-            WidgetToast.show(context.getString(R.string.pr_home_function_toast_disable))
+            showToastText(context.getString(R.string.pr_home_function_toast_disable))
             return
         }
         val router = ORouter.create(context)
@@ -587,7 +587,7 @@ class UrlJumpHelper(
                     // branches.
                     route.put("c2d_order_id", value).nav("otc_chat")
                 } else if (key == "conversation") {
-                    if (OnChainConfig.isOnChainEnabled()) {
+                    if (OnChainConfig.isOnChainEnabled) {
                         ORouter.create(context).nav("/im/conversation_list")
                     } else {
                         ORouter.create(context).put("path", "main/message").nav("main")

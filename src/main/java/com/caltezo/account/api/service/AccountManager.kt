@@ -28,6 +28,9 @@ class AccountManager {
         @get:JvmName("instance")
         val instance: AccountManager
             get() = InstanceHolder.getManager()
+
+        /** The manager itself, for callers that read the login state as AccountManager.getAccount(). */
+        fun getAccount(): AccountManager = getInstance()
     }
 
     /**
@@ -36,6 +39,11 @@ class AccountManager {
     fun getAccount(): Account {
         return accountService.fetchAccount()
     }
+
+    fun currentAccount(): Account = getAccount()
+
+    /** Sub-accounts may not use the peer-to-peer and OTC functions. */
+    fun isFunctionRestricted(): Boolean = getAccount().isSubUser
 
     fun encryptPassword(password: String): String {
         return accountService.encryptPassword(password)

@@ -21,7 +21,7 @@ import java.io.RandomAccessFile
  */
 class AppCenterCrashReporter : InitializableModule(), ErrorReporter {
 
-    override fun trackEvent(eventName: String, properties: Map<String, String>?) {
+    override fun trackEvent(eventName: String, properties: MutableMap<String, String>) {
         Analytics.trackEvent(eventName, properties)
     }
 
@@ -75,7 +75,11 @@ class AppCenterCrashReporter : InitializableModule(), ErrorReporter {
         postExceptionEvent(catchedThrowable, null, null)
     }
 
-    override fun logExceptionWithAttachment(
+    override fun postCatchedException(error: Throwable, otherParamsMap: MutableMap<String, String>, id: String?, coinCode: String?) {
+        postExceptionEvent(error, otherParamsMap, null)
+    }
+
+    fun logExceptionWithAttachment(
         catchedThrowable: Throwable,
         extraInfo: Map<String, String>,
         attachmentText: String?,
@@ -91,7 +95,7 @@ class AppCenterCrashReporter : InitializableModule(), ErrorReporter {
         postExceptionEvent(catchedThrowable, extraInfo, if (attachment != null) listOf(attachment) else null)
     }
 
-    override fun reportCrash(throwable: Throwable, map: Map<String, String>?, attachRecentLog: Boolean?) {
+    override fun postCustomException(throwable: Throwable, map: MutableMap<String, String>?, attachRecentLog: Boolean?) {
         recordCrash(throwable, map, attachRecentLog)
     }
 
@@ -157,6 +161,7 @@ class AppCenterCrashReporter : InitializableModule(), ErrorReporter {
         map: Map<String, String>?,
         attachments: Iterable<ErrorAttachmentLog>?
     ) {
+        Crashes.trackError(e, map, attachments)
     }
 
     /**
