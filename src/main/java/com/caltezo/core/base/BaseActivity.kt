@@ -35,6 +35,10 @@ open class BaseActivity : AppCompatActivity(), EasyPermissions.PermissionCallbac
         }
     }
 
+    /** Tag for this screen's log lines: the simple class name. */
+    val logTag: String
+        get() = javaClass.simpleName
+
     /** Whether onCreate applies the default window flags (transparent status bar). */
     open fun isDefaultFlagEnabled(): Boolean = true
 

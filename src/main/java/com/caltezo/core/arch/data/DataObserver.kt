@@ -16,7 +16,14 @@ abstract class DataObserver<T>(
     @IdRes private val reloadBtnId: Int = View.NO_ID,
 ) : Observer<StatefulData<T>> {
 
-    abstract fun onSuccess(data: T, view: View?)
+    open fun onSuccess(data: T, view: View?) {
+    }
+
+    /**
+     * Whether the data counts as empty, so setupEmpty runs instead of onSuccess: null or an empty
+     * collection unless overridden.
+     */
+    open fun isEmptyData(data: T): Boolean = data == null || (data is Collection<*> && data.isEmpty())
 
     /**
      * Called instead of onSuccess when the data is an empty collection.
@@ -42,7 +49,8 @@ abstract class DataObserver<T>(
                 layout?.setStatus(StatefulView.Status.Content)
                 val view = layout?.getStatusView(StatefulView.Status.Content)
                 val data = value.data
-                if (data == null || (data is Collection<*> && data.isEmpty())) {
+                @Suppress("UNCHECKED_CAST")
+                if (data == null || isEmptyData(data as T)) {
                     @Suppress("UNCHECKED_CAST")
                     setupEmpty(data as T, view)
                 } else {

@@ -37,10 +37,10 @@ object ACHChannelManager {
     fun loadAccountVerified(owner: LifecycleOwner, accountId: String, callback: (Boolean) -> Unit) {
         // Success reports true to the callback; any error shows a toast with the throwable message
         // and reports false.
-        applyIoMainSchedulers(rxSingle {
+        rxSingle {
                 AppLog.e(TAG, "start calling OKPaymentApiService.getAchAccountVerified")
                 OKPayment.deleteAchAccount(accountId).getOrThrow()
-            }.toFlowable()).bindToLifecycle(owner).subscribe(
+            }.toFlowable().applyIoMainSchedulers().bindToLifecycle(owner).subscribe(
             VerifiedCallback(callback),
             VerificationErrorCallback(callback)
         )
@@ -58,7 +58,7 @@ object ACHChannelManager {
         // The request runs on IO, and on both branches the callback is switched to Main before it
         // is invoked.
         owner.lifecycleScope.launch(Dispatchers.IO) {
-            when (val result = OKPayment.addAchAccountViaPlaid(req = req)) {
+            when (val result = OKPayment.addAchAccountViaPlaid(requestBody = req)) {
                 is ApiResult.Success -> {
                     withContext(Dispatchers.Main) {
                         callback(result.value, false, false, null)
@@ -113,7 +113,7 @@ object ACHChannelManager {
     ) : ErrorConsumer() {
         override fun accept(throwable: Throwable) {
             AppLog.e(TAG, "OKPaymentApiService.getAchAccountVerified failed")
-            showToastText(throwable.message)
+            showToastText(throwable.message.orEmpty())
             callback(false)
         }
     }

@@ -12,7 +12,7 @@ import com.caltezo.business.okcoin.payments.databinding.SimpleContainerBinding
 import com.caltezo.components.track.TrackChannelResolver
 import com.caltezo.components.track.bean.EventParam
 import com.caltezo.components.track.onEvent
-import com.caltezo.components.track.trackWithDefaults
+import com.caltezo.components.track.trackWithBuilder
 import com.caltezo.core.base.BaseActivity
 import com.caltezo.core.ktx.getAppString
 import com.caltezo.core.ktx.hasText
@@ -219,7 +219,7 @@ class ACHPlaidSDKLinkActivity : BaseActivity() {
      * without setting a result.
      */
     private fun dispatchLinkResult(result: LinkResult?) {
-        DebugLog.log(logTag(), "LinkResult:${result?.javaClass?.simpleName}")
+        DebugLog.log(logTag, "LinkResult:${result?.javaClass?.simpleName}")
         when (result) {
             is LinkSuccess -> {
                 handleLinkSuccess(result)
@@ -235,10 +235,10 @@ class ACHPlaidSDKLinkActivity : BaseActivity() {
     }
 
     private fun verifyAccount(request: AddAchAccountViaPlaidRequest) {
-        showProgress()
+        showLoading()
         // Requires at least one account in the request; an empty or null list throws here.
         val account = request.accounts?.get(0)!!
-        ACHChannelManager.verifyAccount(this, account.id!!) {
+        ACHChannelManager.loadAccountVerified(this, account.id!!) {
             hideLoading()
             finishWithResult(it, account)
             finish()
@@ -262,10 +262,10 @@ class ACHPlaidSDKLinkActivity : BaseActivity() {
      */
     private fun addAchAccount(request: AddAchAccountViaPlaidRequest) {
         showLoading()
-        ACHChannelManager.addAchAccount(
+        ACHChannelManager.performAddAchAccount(
             this,
-            request = request,
-            block = { result, status, isNameError, errorMsg ->
+            req = request,
+            callback = { result, status, isNameError, errorMsg ->
                 hideLoading()
                 if (isNameError && supportYodlee) {
                     if (yodleeEnabled) {
@@ -468,8 +468,8 @@ class ACHPlaidSDKLinkActivity : BaseActivity() {
     private fun fetchAchChannels() {
         showLoading()
         viewModel.getAchChannels(
-            activity = this@ACHPlaidSDKLinkActivity,
-            { isPlaidEnable, isYodleeEnable ->
+            lifecycleOwner = this@ACHPlaidSDKLinkActivity,
+            success = { isPlaidEnable, isYodleeEnable ->
                 hideLoading()
                 // Stored before startFlow so later exit and error handlers see the current value.
                 yodleeEnabled = isYodleeEnable
@@ -487,7 +487,7 @@ class ACHPlaidSDKLinkActivity : BaseActivity() {
                     }
                 }
             },
-            {
+            error = {
                 hideLoading()
                 showToastText(it)
                 finish()
@@ -503,15 +503,15 @@ class ACHPlaidSDKLinkActivity : BaseActivity() {
         showLoading()
         if (hasText(accountId)) {
             viewModel.getLinkTokenForAccountId(
-                context = this@ACHPlaidSDKLinkActivity,
+                lifecycleOwner = this@ACHPlaidSDKLinkActivity,
                 accountId = accountId!!,
-                block = {
+                success = {
                     it.also { token ->
                         hideLoading()
                         launchPlaid(token)
                     }
                 },
-                fail = {
+                error = {
                     hideLoading()
                     showToastText(it)
                     finish()
@@ -519,14 +519,14 @@ class ACHPlaidSDKLinkActivity : BaseActivity() {
             )
         } else {
             viewModel.getLinkToken(
-                activity = this@ACHPlaidSDKLinkActivity,
-                block = {
+                lifecycleOwner = this@ACHPlaidSDKLinkActivity,
+                success = {
                     it.also { token ->
                         hideLoading()
                         launchPlaid(token)
                     }
                 },
-                fail = {
+                error = {
                     hideLoading()
                     showToastText(it)
                     finish()
@@ -680,7 +680,7 @@ class ACHPlaidSDKLinkActivity : BaseActivity() {
         }
 
 
-        trackWithDefaults("app_kyc_express_plaid_intro_view", *TrackChannelResolver.defaultChannels())
+        trackWithBuilder("app_kyc_express_plaid_intro_view", *TrackChannelResolver.defaultChannels())
 
 
     }

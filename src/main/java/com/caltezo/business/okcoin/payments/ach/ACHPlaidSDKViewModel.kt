@@ -43,7 +43,7 @@ class ACHPlaidSDKViewModel: ViewModel() {
         error: (String) -> Unit
     ) = viewModelScope.launch(context = Dispatchers.IO) {
         AppLog.e(TAG, "start calling OKPaymentApiService.getAchChannels")
-        when (val result = OKPayment.instance.getAchChannels()) {
+        when (val result = OKPayment.getAchChannels()) {
             is ApiResult.Success -> {
                 val response = result.value
                 AppLog.e(TAG, "start calling OKPaymentApiService${"getAchChannels"} succeed")
@@ -72,7 +72,7 @@ class ACHPlaidSDKViewModel: ViewModel() {
                     // uses its message, or "unknown error" when that is null.
                     error(
                         when (result.reason) {
-                            is ResponseFailedException -> (result.reason as ResponseFailedException).errorMsg
+                            is ResponseFailedException -> (result.reason as ResponseFailedException).errorMsg.orEmpty()
                             else -> result.reason.message ?: "unknown error"
                         }
                     )
@@ -89,7 +89,7 @@ class ACHPlaidSDKViewModel: ViewModel() {
     ){
         viewModelScope.launch(context = Dispatchers.IO) {
             AppLog.e(TAG, "start calling OKPaymentApiService.getACHAccountToken")
-            when (val result = OKPayment.instance.getAchAccountToken(accountId)) {
+            when (val result = OKPayment.getAchAccountToken(accountId)) {
                 is ApiResult.Success -> {
                     val response = result.value
                     AppLog.e(TAG, "start calling OKPaymentApiService${"getACHAccountToken"} succeed")
@@ -105,7 +105,7 @@ class ACHPlaidSDKViewModel: ViewModel() {
                     withContext(Dispatchers.Main) {
                         error(
                             when (result.reason) {
-                                is ResponseFailedException -> (result.reason as ResponseFailedException).errorMsg
+                                is ResponseFailedException -> (result.reason as ResponseFailedException).errorMsg.orEmpty()
                                 else -> result.reason.message ?: "unknown error"
                             }
                         )
@@ -122,7 +122,7 @@ class ACHPlaidSDKViewModel: ViewModel() {
     ){
         viewModelScope.launch(context = Dispatchers.IO) {
             AppLog.e(TAG, "start calling OKPaymentApiService.getACHLinkToken")
-            when (val result = OKPayment.instance.getAchLinkToken()) {
+            when (val result = OKPayment.getAchLinkToken()) {
                 is ApiResult.Success -> {
                     val response = result.value
                     AppLog.e(TAG, "start calling OKPaymentApiService${"getACHLinkToken"} succeed")
@@ -136,7 +136,7 @@ class ACHPlaidSDKViewModel: ViewModel() {
                     withContext(Dispatchers.Main) {
                         error(
                             when (result.reason) {
-                                is ResponseFailedException -> (result.reason as ResponseFailedException).errorMsg
+                                is ResponseFailedException -> (result.reason as ResponseFailedException).errorMsg.orEmpty()
                                 else -> result.reason.message ?: "unknown error"
                             }
                         )

@@ -11,6 +11,7 @@ import com.caltezo.components.track.bean.EventParam
 import com.caltezo.components.track.trackWithBuilderOn
 import com.caltezo.core.base.BaseBindingActivity
 import com.caltezo.modular.ServiceLocator
+import io.intercom.android.sdk.Intercom
 
 class ACHYodleeErrorActivity: BaseBindingActivity<AchYodleeErrorBinding>() {
 
@@ -38,7 +39,7 @@ class ACHYodleeErrorActivity: BaseBindingActivity<AchYodleeErrorBinding>() {
         }
 
         binding.supportButton.setOnClickListener {
-            ServiceLocator.getService(CountrySelectService::class.java).openSupport()
+            Intercom.client().displayMessenger()
         }
     }
 

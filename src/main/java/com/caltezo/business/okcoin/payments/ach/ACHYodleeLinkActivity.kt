@@ -64,7 +64,7 @@ class ACHYodleeLinkActivity : BaseActivity() {
     private var requestId: String = ""
 
     private val viewModel: ACHYodleeViewModel by lazy {
-        val factory = ACHYodleeViewModel.provideFactory(clientToken, providerId)
+        val factory = ACHYodleeViewModel.createFactory(clientToken, providerId)
         ViewModelProvider(this@ACHYodleeLinkActivity, factory).get(ACHYodleeViewModel::class.java)
     }
 
@@ -147,11 +147,11 @@ class ACHYodleeLinkActivity : BaseActivity() {
         @JavascriptInterface
         @Throws(Exception::class)
         fun postMessage(message: String) {
-            getLogTag()
+            logTag
             //本地缓存
             messageLog.add(message)
             try {
-                DebugLog.log(getLogTag(), message)
+                DebugLog.log(logTag, message)
                 val messageJson = JSONObject(message)
                 val type = messageJson.getString("type")
                 val data = messageJson.getJSONObject("data")
@@ -160,7 +160,7 @@ class ACHYodleeLinkActivity : BaseActivity() {
                         //ACH添加
                         if (accountType == "ach_add") {
                             val accountInfo = YodleeChannelManager.getAccountInfoList(data)
-                            DebugLog.log(getLogTag(), "accountInfo:$accountInfo")
+                            DebugLog.log(logTag, "accountInfo:$accountInfo")
                             if (accountInfo == null) {
                                 openErrorPage("ACH_ADD Error : $data")
                             } else {

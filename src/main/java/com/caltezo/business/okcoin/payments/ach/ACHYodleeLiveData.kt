@@ -3,7 +3,7 @@ package com.caltezo.business.okcoin.payments.ach
 import com.caltezo.business.okcoin.payments.okpayment.OKPayment
 import com.caltezo.core.arch.data.DataRequest
 import com.caltezo.core.arch.reactivex.applyIoMainSchedulers
-import com.caltezo.core.arch.reactivex.subscribeOnLifecycle
+import com.caltezo.core.arch.reactivex.subscribeRequest
 import com.caltezo.core.ktx.isNotNullOrEmpty
 import com.caltezo.log.AppLog
 import com.caltezo.okpaymentapi.data.remote.model.ACHYodleeTokenResponse
@@ -19,7 +19,7 @@ import kotlinx.coroutines.rx2.rxSingle
  */
 class ACHYodleeLiveData(val bankName: String, private val providerId: String) :
     DataRequest<Pair<ACHYodleeTokenResponse, String>>() {
-    override fun asyncLoad(version: Long): Disposable {
+    override fun request(version: Long): Disposable {
         val yodleeTokenObservable = rxSingle {
             AppLog.e("ACHYodleeLiveData", "start calling OKPaymentApiService.getAchYodleeToken")
             // getOrThrow turns a failed call into an error of this stream, which fails the
@@ -52,7 +52,7 @@ class ACHYodleeLiveData(val bankName: String, private val providerId: String) :
                 yodleeTokenBean, providerId ->
                 zipTokenWithProviderId(yodleeTokenBean, providerId)
             }
-        ).subscribeOnLifecycle(this)
+        ).subscribeRequest(this)
     }
 
     companion object {

@@ -18,7 +18,7 @@ internal class VerifyPlaidLinkCallback(
     override fun invoke(response: ACHAccountTokenResponse?) {
         fragment.showLoading()
         if (response != null) {
-            ACHPlaidSDKLinkActivity.start(
+            ACHPlaidSDKLinkActivity.launchWithToken(
                 fragment,
                 response.webhook,
                 response.linkToken,

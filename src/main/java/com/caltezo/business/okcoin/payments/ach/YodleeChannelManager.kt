@@ -84,10 +84,10 @@ object YodleeChannelManager {
                     if (e.code == 5539) {
                         isNameError = true
                     } else {
-                        showWarningToast(e.errorMsg)
+                        showWarningToast(e.errorMsg.orEmpty())
                     }
                 } else {
-                    showWarningToast(e.message)
+                    showWarningToast(e.message.orEmpty())
                 }
 
                 withContext(Dispatchers.Main) {

@@ -59,7 +59,7 @@ class OKCoinCheckoutAddCardV2Activity : BaseBindingActivity<ActivityCheckoutAddC
   @JvmField
   var isDebitCard = false
 
-  override val layoutId: Int = R.layout.ac_okcoin_checkout_add_card_v2
+  override fun getLayoutId(): Int = R.layout.ac_okcoin_checkout_add_card_v2
 
   @JvmField
   var fromType: AddPaymentMethodFromType = AddPaymentMethodFromType.LITE_BUYCRYPTO

@@ -2,7 +2,7 @@ package com.caltezo.business.okcoin.payments.deposit
 
 import android.view.View
 import com.caltezo.business.okcoin.payments.databinding.PriceRowBaseBinding
-import com.caltezo.core.ktx.loadUrl
+import com.caltezo.core.ktx.loadImage
 import com.caltezo.multitype.binding.BindingViewHolder
 import com.caltezo.multitype.binding2.BindingItem
 
@@ -23,15 +23,15 @@ class CommonItemAdapter(layoutRes: Int, variableId: Int) :
 
             // The icon row is hidden only when neither a resource nor a URL is given.
             if (item.icon == null && item.urlIcon == null) {
-                ivIcon.visibility = View.GONE
+                iconView.visibility = View.GONE
             } else {
-                ivIcon.visibility = View.VISIBLE
+                iconView.visibility = View.VISIBLE
                 item.icon?.let {
-                    ivIcon.setImageResource(it)
+                    iconView.setImageResource(it)
                 }
                 // When both are set, the URL load is started after the resource is applied.
                 item.urlIcon?.run {
-                    ivIcon.loadUrl(this)
+                    iconView.loadImage(this)
                 }
             }
             // INVISIBLE keeps the divider's space, so every row has the same height whether or not

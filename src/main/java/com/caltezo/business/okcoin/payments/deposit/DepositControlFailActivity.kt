@@ -31,8 +31,8 @@ class DepositControlFailActivity : BaseBindingActivity<AbstractButtonsBinding>()
             iconView.setOnClickListener {
                 navigateToMain(this@DepositControlFailActivity, it)
             }
-            // There is no else branch, so a null or unlisted code leaves the layout's default
-            // texts and button.
+            // The empty else branch leaves the layout's default texts and button for a null or
+            // unlisted code.
             when (errorCode) {
                 PaymentErrorCode.NEED_HIGHER_KYC -> {
                     titleText.text = getAppString(R.string.asset_deposit_title_verify_your_identity)
@@ -92,6 +92,8 @@ class DepositControlFailActivity : BaseBindingActivity<AbstractButtonsBinding>()
                         navigateToDepositInput(this@DepositControlFailActivity, it)
                     }
                 }
+                else -> {
+                }
             }
         }
     }
@@ -131,7 +133,7 @@ class DepositControlFailActivity : BaseBindingActivity<AbstractButtonsBinding>()
             .nav("/lite/assets/deposit/input")
     }
 
-    override fun getLayoutResId(): Int = layoutId
+    override fun getLayoutId(): Int = layoutId
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -14,7 +14,7 @@ import com.caltezo.business.okcoin_core_data.bean.AssetValidCurrencyBean
 import com.caltezo.core.arch.data.DataRequest
 import com.caltezo.core.arch.data.StatefulDataUtils
 import com.caltezo.core.arch.reactivex.applyIoMainSchedulers
-import com.caltezo.core.arch.reactivex.subscribeToDataRequest
+import com.caltezo.core.arch.reactivex.subscribeRequest
 import com.caltezo.core.ktx.hasItems
 import com.caltezo.core.ktx.isNotNullOrEmpty
 import com.caltezo.core.ktx.orZero

@@ -55,15 +55,15 @@ class DepositOrderViewModel : ViewModel() {
       amount = depositOrderBean.amout.formatAmount(),
       bankCardId = depositOrderBean.selectPaymentMethod.bankCardId?.toLong(),
       channelId = depositOrderBean.selectPaymentMethod.channelId,
-      channelType = depositOrderBean.selectPaymentMethod.channelType,
+      type = depositOrderBean.selectPaymentMethod.accountType,
       currencyId = depositOrderBean.assetsValidCurrencyBean.currencyId,
       signifyTicket = depositOrderBean.signifyTicket!!,
-      accountId = if (depositOrderBean.selectPaymentMethod.accountId.isNullOrEmpty()) {
+      nbAccount = if (depositOrderBean.selectPaymentMethod.accountId.isNullOrEmpty()) {
         null
       } else {
         depositOrderBean.selectPaymentMethod.accountId
       },
-      withdrawalPMIId = 5
+      listType = 5
     )
 
     // Clearing the old response makes resp read null until this request succeeds. On failure it

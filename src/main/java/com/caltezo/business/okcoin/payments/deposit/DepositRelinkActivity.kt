@@ -27,7 +27,7 @@ class DepositRelinkActivity : BaseBindingActivity<DepositRelinkBinding>() {
   @JvmField
   var accountInfo = ""
 
-  override val layoutId = R.layout.ac_lt_deposit_relink
+  override fun getLayoutId(): Int = R.layout.ac_lt_deposit_relink
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)

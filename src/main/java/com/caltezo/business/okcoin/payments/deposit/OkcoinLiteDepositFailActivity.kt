@@ -21,7 +21,7 @@ class OkcoinLiteDepositFailActivity : BaseBindingActivity<AbstractLottieResultBi
         // 禁止返回
     }
 
-    override val layoutId: Int = R.layout.ac_okcoin_lite_deposit_failed
+    override fun getLayoutId(): Int = R.layout.ac_okcoin_lite_deposit_failed
 
     private fun initViews() {
         val binding = this.binding

@@ -65,8 +65,8 @@ import me.drakeet.multitype.MultiTypeAdapter
  */
 class OkcoinLiteDepositInputActivity : BaseBindingActivity<BuyOrderBaseBinding>() {
 
-    override val layoutId: Int
-        get() = R.layout.ac_okcoin_lite_deposit_input
+    override fun getLayoutId(): Int =
+            R.layout.ac_okcoin_lite_deposit_input
 
     /**
      * -1 means no preset pill is highlighted.
@@ -97,7 +97,7 @@ class OkcoinLiteDepositInputActivity : BaseBindingActivity<BuyOrderBaseBinding>(
      */
     private val keyboardListener = object : NumberKeyboardView.OnKeyListener {
         override fun onKey(key: NumberKey) {
-            NumberKeyHandler.handleKeyPlain(getBinding().tvInput, key)
+            NumberKeyHandler.handleKeyPlain(binding.tvInput, key)
         }
     }
     private val paymentMethodLauncher =
@@ -141,7 +141,7 @@ class OkcoinLiteDepositInputActivity : BaseBindingActivity<BuyOrderBaseBinding>(
     }
 
     private fun reloadCurrencyData() {
-        getBinding().statefulLayout.setStatus(StatefulView.Status.Loading)
+        binding.statefulLayout.setStatus(StatefulView.Status.Loading)
         depositViewModel.forceLoadNewCurrencyData()
     }
 
@@ -170,8 +170,8 @@ class OkcoinLiteDepositInputActivity : BaseBindingActivity<BuyOrderBaseBinding>(
     private fun setupPresetList() {
         val presetList = buildPresetAmounts()
 
-        getBinding().tvCurrency.text = getSelectedCurrencyCode()
-        getBinding().rvAmount.apply {
+        binding.tvCurrency.text = getSelectedCurrencyCode()
+        binding.rvAmount.apply {
             visibility = View.VISIBLE
             layoutManager = LayoutManagers.horizontal(this@OkcoinLiteDepositInputActivity)
         }
@@ -235,7 +235,7 @@ class OkcoinLiteDepositInputActivity : BaseBindingActivity<BuyOrderBaseBinding>(
                             }
                         // The pill is marked only after the text is set, because the inputAmount
                         // observer clears any highlight and resets selectedPresetIndex.
-                        getBinding().tvInput.text = clickAmount
+                        binding.tvInput.text = clickAmount
                         clearPreviousSelection()
                         val presetAdapter = this@OkcoinLiteDepositInputActivity.adapter
                         (presetAdapter.items[holder.adapterPosition] as PresetAmountInfo).isSelected = true
@@ -246,7 +246,7 @@ class OkcoinLiteDepositInputActivity : BaseBindingActivity<BuyOrderBaseBinding>(
                 }
             })
 
-        getBinding().rvAmount.adapter = adapter
+        binding.rvAmount.adapter = adapter
         adapter.items = presetList
         adapter.notifyDataSetChanged()
     }
@@ -274,7 +274,7 @@ class OkcoinLiteDepositInputActivity : BaseBindingActivity<BuyOrderBaseBinding>(
                 depositViewModel.depositLiveData,
                 this,
                 R.id.btn_retry,
-                getBinding().statefulLayout
+                binding.statefulLayout
             )
         )
 
@@ -288,7 +288,7 @@ class OkcoinLiteDepositInputActivity : BaseBindingActivity<BuyOrderBaseBinding>(
                 adapter.items = presetList
                 adapter.notifyDataSetChanged()
 
-                getBinding().tvCurrency.text = getSelectedCurrencyCode()
+                binding.tvCurrency.text = getSelectedCurrencyCode()
             }
         }
     }
@@ -326,7 +326,7 @@ class OkcoinLiteDepositInputActivity : BaseBindingActivity<BuyOrderBaseBinding>(
         val extraStr = TrackChannelResolver.getAmplitudeChannels()
         "app_deposit_amont_okcoin_page".trackEventOn(*extraStr)
 
-        with(getBinding()) {
+        with(binding) {
             toolbar.setNavigationOnClickListener {
                 trackButtonClick("back")
                 finish()
@@ -370,8 +370,8 @@ class OkcoinLiteDepositInputActivity : BaseBindingActivity<BuyOrderBaseBinding>(
             llInput.viewTreeObserver.addOnGlobalLayoutListener {
                 params.setMargins(dpToPx(60f, llInput.context), 0, 0, 0)
                 llInput.layoutParams = params
-                val maxWidth = screenWidth - dpToPx(60f, llInput.context) - getBinding().llCurrency.width
-                getBinding().etAmount.maxWidth = maxWidth
+                val maxWidth = screenWidth - dpToPx(60f, llInput.context) - binding.llCurrency.width
+                binding.etAmount.maxWidth = maxWidth
             }
 
             // Taps within 1000 ms of the last accepted tap are dropped, so the dialog opens once.
@@ -447,7 +447,7 @@ class OkcoinLiteDepositInputActivity : BaseBindingActivity<BuyOrderBaseBinding>(
         // Nothing is shown once the activity is finishing.
         if (!isFinishing) {
             popup!!.show(
-                getBinding().vPoint,
+                binding.vPoint,
                 this@OkcoinLiteDepositInputActivity,
                 5
             )
@@ -460,7 +460,7 @@ class OkcoinLiteDepositInputActivity : BaseBindingActivity<BuyOrderBaseBinding>(
             .setMessage(R.string.asset_payment_method_add_success.resString())
             .build(onDismiss = { popup?.dismiss() })
         if (!isFinishing) {
-            popup!!.show(getBinding().vPoint, this@OkcoinLiteDepositInputActivity)
+            popup!!.show(binding.vPoint, this@OkcoinLiteDepositInputActivity)
         }
     }
 
@@ -500,32 +500,32 @@ class OkcoinLiteDepositInputActivity : BaseBindingActivity<BuyOrderBaseBinding>(
         val result = depositViewModel.checkInputAmount(isRejected) ?: return
         when (result) {
             DepositInputCheckResult.PASSED -> {
-                getBinding().tvTip.text = result.message
-                getBinding().tvTip.setTextAppearance(
+                binding.tvTip.text = result.message
+                binding.tvTip.setTextAppearance(
                     this@OkcoinLiteDepositInputActivity,
                     R.style.OKCoinTextAppearance_Gray500_14SP
                 )
-                getBinding().btnReview.isEnabled = true
+                binding.btnReview.isEnabled = true
             }
             DepositInputCheckResult.NO_PAYMENTMETHOD,
             DepositInputCheckResult.MORE_THAN_ALLCHANNEL_LIMIT,
             DepositInputCheckResult.MORE_THAN_MAXIMUM,
             DepositInputCheckResult.LESS_MIN_DEPOSIT-> {
-                getBinding().tvTip.text = result.message
-                getBinding().tvTip.setTextAppearance(
+                binding.tvTip.text = result.message
+                binding.tvTip.setTextAppearance(
                     this@OkcoinLiteDepositInputActivity,
                     R.style.OKCoinTextAppearance_Red_14SP
                 )
-                getBinding().btnReview.isEnabled = false
+                binding.btnReview.isEnabled = false
             }
             // Unknown keeps the neutral gray tip but still disables review.
             DepositInputCheckResult.UNKNOWN -> {
-                getBinding().tvTip.text = result.message
-                getBinding().tvTip.setTextAppearance(
+                binding.tvTip.text = result.message
+                binding.tvTip.setTextAppearance(
                     this@OkcoinLiteDepositInputActivity,
                     R.style.OKCoinTextAppearance_Gray500_14SP
                 )
-                getBinding().btnReview.isEnabled = false
+                binding.btnReview.isEnabled = false
             }
         }
     }
@@ -548,32 +548,32 @@ class OkcoinLiteDepositInputActivity : BaseBindingActivity<BuyOrderBaseBinding>(
         // An amount above allChannelLimitMax replaces the card with an add prompt whose label
         // depends on depositChannelEnum.
         if (toSafeDouble(input) > depositViewModel.allChannelLimitMax) {
-            getBinding().tvPaymentName.text = when(depositViewModel.depositChannelEnum) {
+            binding.tvPaymentName.text = when(depositViewModel.depositChannelEnum) {
                 DepositChannelEnum.ALL -> R.string.asset_deposit_input_title.resString()
                 DepositChannelEnum.SEPA -> R.string.asset_deposit_btn_input_add_sepa.resString()
                 DepositChannelEnum.Wire -> R.string.deposit_enteramount_btn_startwire.resString()
             }
-            getBinding().tvCardNumber.text = ""
-            getBinding().ivPayment.setImageResource(R.drawable.ic_okcoin_lite_add_red)
-            getBinding().llPayment.isActivated = true
+            binding.tvCardNumber.text = ""
+            binding.ivPayment.setImageResource(R.drawable.ic_okcoin_lite_add_red)
+            binding.llPayment.isActivated = true
 
-            getBinding().llPayment.setOnClickListener {
+            binding.llPayment.setOnClickListener {
                 trackButtonClick("payment method")
                 navigateToAddPayment()
             }
         } else if (depositViewModel.isNoPaymentAvailable(isRejected)) {
-            getBinding().tvPaymentName.text = R.string.asset_deposit_input_add_payment_method.resString()
-            getBinding().tvCardNumber.text = ""
+            binding.tvPaymentName.text = R.string.asset_deposit_input_add_payment_method.resString()
+            binding.tvCardNumber.text = ""
             // With no amount, the add icon stays black and the row is not activated; any amount
             // turns it red and activated.
             if (input == null) {
-                getBinding().ivPayment.setImageResource(R.drawable.ic_okcoin_lite_add_black)
-                getBinding().llPayment.isActivated = false
+                binding.ivPayment.setImageResource(R.drawable.ic_okcoin_lite_add_black)
+                binding.llPayment.isActivated = false
             } else {
-                getBinding().ivPayment.setImageResource(R.drawable.ic_okcoin_lite_add_red)
-                getBinding().llPayment.isActivated = true
+                binding.ivPayment.setImageResource(R.drawable.ic_okcoin_lite_add_red)
+                binding.llPayment.isActivated = true
             }
-            getBinding().llPayment.setOnClickListener {
+            binding.llPayment.setOnClickListener {
                 // With existing payment methods this opens the selector; otherwise it goes
                 // straight to adding one.
                 if(depositViewModel.hasPayment())
@@ -584,20 +584,20 @@ class OkcoinLiteDepositInputActivity : BaseBindingActivity<BuyOrderBaseBinding>(
         } else {
             // Reaching this branch requires selectPaymentMethod to be non-null.
             val selected = depositViewModel.selectPaymentMethod!!
-            getBinding().tvCardNumber.text = " " + selected.cardNumberWithProcess
+            binding.tvCardNumber.text = " " + selected.cardNumberWithProcess
             // Posted so the card number's width is measured after layout. The name gets what
             // remains: 1080 - 282 (94dp at density 3) - 300 = 498px.
-            getBinding().tvCardNumber.post {
+            binding.tvCardNumber.post {
                 val screenWidth = resources.displayMetrics.widthPixels
-                val width =  dpToPx(94f, this) + getBinding().tvCardNumber.width
+                val width =  dpToPx(94f, this) + binding.tvCardNumber.width
                 val finalWidth = screenWidth - width
-                getBinding().tvPaymentName.maxWidth = finalWidth
+                binding.tvPaymentName.maxWidth = finalWidth
             }
-            getBinding().tvPaymentName.text = selected.cardName.toString()
+            binding.tvPaymentName.text = selected.cardName.toString()
             // Activated when the amount exceeds the card's channelDailyFree.
-            getBinding().llPayment.isActivated = toSafeDouble(input) > toSafeDouble(selected.channelDailyFree)
-            getBinding().ivPayment.loadImage(selected.icon)
-            getBinding().llPayment.setOnClickListener {
+            binding.llPayment.isActivated = toSafeDouble(input) > toSafeDouble(selected.channelDailyFree)
+            binding.ivPayment.loadImage(selected.icon)
+            binding.llPayment.setOnClickListener {
                 showPaymentSelectDialog()
             }
         }
@@ -607,12 +607,12 @@ class OkcoinLiteDepositInputActivity : BaseBindingActivity<BuyOrderBaseBinding>(
         // The llCurrency top margin is the amount text size minus the currency text size after
         // unit conversion. It is applied only when positive, so a larger currency text leaves the
         // margin unchanged.
-        val realAmountSize = pxToDp(getBinding().etAmount.currentTextSize.pxToSp(), this) -
-                pxToDp(spToPx(getBinding().tvCurrency.textSize, this), this)
+        val realAmountSize = pxToDp(binding.etAmount.currentTextSize.pxToSp(), this) -
+                pxToDp(spToPx(binding.tvCurrency.textSize, this), this)
         if (realAmountSize > 0) {
-            val finalParams = getBinding().llCurrency.layoutParams as ViewGroup.MarginLayoutParams
+            val finalParams = binding.llCurrency.layoutParams as ViewGroup.MarginLayoutParams
             finalParams.setMargins(0, realAmountSize, 0, 0)
-            getBinding().llCurrency.layoutParams = finalParams
+            binding.llCurrency.layoutParams = finalParams
         }
     }
 

@@ -79,7 +79,7 @@ class OkcoinLiteDepositOrderActivity : BaseBindingActivity<OrderBaseBinding>() {
         ViewModelProvider(this).get(DepositOrderViewModel::class.java)
     }
 
-    override val layoutId: Int = R.layout.ac_okcoin_lite_deposit_order
+    override fun getLayoutId(): Int = R.layout.ac_okcoin_lite_deposit_order
 
     /**
      * The adapter holds this same list instance, so updateItems changes it in place rather than

@@ -24,7 +24,7 @@ class OkcoinLiteDepositSuccessActivity : BaseBindingActivity<OrderResultBinding>
         // 禁止返回
     }
 
-    override val layoutId: Int = R.layout.ac_okcoin_lite_deposit_success
+    override fun getLayoutId(): Int = R.layout.ac_okcoin_lite_deposit_success
 
     private fun initViews() {
         val binding = this.binding

@@ -17,7 +17,7 @@ class AssetBalanceLoader : DataRequest<OKCoinAssetBalanceResp>() {
      * cancel the call.
      */
     override fun request(interval: Long): Disposable? =
-            OKCoinPaymentsApiService.service
+            OKCoinPaymentsApiService.create()
                     .getBalanceList(true, 6, 2)
                     .applyIoMainSchedulers()
                     .unwrapOrDefault()

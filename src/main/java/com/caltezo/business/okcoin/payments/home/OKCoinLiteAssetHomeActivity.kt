@@ -32,7 +32,7 @@ import com.trello.rxlifecycle2.android.lifecycle.kotlin.bindUntilEvent
 
 class OKCoinLiteAssetHomeActivity : BaseBindingActivity<AbstractAssetBinding>() {
     private var selectedType: String? = null
-    override val layoutId: Int = R.layout.ac_okcoin_lite_asset_home
+    override fun getLayoutId(): Int = R.layout.ac_okcoin_lite_asset_home
     private var balanceData: List<BalanceData>? = null
 
     /**
@@ -62,7 +62,7 @@ class OKCoinLiteAssetHomeActivity : BaseBindingActivity<AbstractAssetBinding>() 
      */
     private fun loadValidCurrencies(withdraw: Boolean) {
         showLoading()
-        OKCoinPaymentsApiService.getInstance().loadCurrency(LoadCurrencyReq(withdraw))
+        OKCoinPaymentsApiService.create().loadCurrency(LoadCurrencyReq(withdraw))
             .applyIoMainSchedulers()
             .bindUntilEvent(this, Lifecycle.Event.ON_DESTROY)
             .subscribe({ resp ->
@@ -129,9 +129,9 @@ class OKCoinLiteAssetHomeActivity : BaseBindingActivity<AbstractAssetBinding>() 
     }
 
     private fun observeBalance() {
-        getBinding().toolbar.setNavigationOnClickListener { onBackPressed() }
+        binding.toolbar.setNavigationOnClickListener { onBackPressed() }
         mBalanceLiveData.observe(this, object : DataObserver<OKCoinAssetBalanceResp>(
-            getBinding().statefulLayout, mBalanceLiveData, R.id.btn_retry) {
+            binding.statefulLayout, mBalanceLiveData, R.id.btn_retry) {
             override fun isDataEmpty(data: OKCoinAssetBalanceResp): Boolean {
                 // A response with no balance entries shows the empty state instead of onSuccess.
                 return data.balance.isEmpty()
@@ -188,11 +188,11 @@ class OKCoinLiteAssetHomeActivity : BaseBindingActivity<AbstractAssetBinding>() 
     }
 
     private fun showTopBalance(resp: OKCoinAssetBalanceResp) {
-        getBinding().topBalance.bindData(resp)
+        binding.topBalance.bindData(resp)
     }
 
     private fun initEntranceList() {
-        getBinding().recyclerView.run {
+        binding.recyclerView.run {
             layoutManager = LinearLayoutManager(this@OKCoinLiteAssetHomeActivity)
             adapter = entranceAdapter
         }

@@ -51,8 +51,8 @@ class OKCoinAssetPaymentFeesAndLimitsActivity : BaseBindingActivity<RecordListFr
      */
     val decimalScale: Int = 2
 
-    override val layoutId: Int
-        get() = R.layout.ac_okcoin_asset_payment_fees_limits
+    override fun getLayoutId(): Int =
+            R.layout.ac_okcoin_asset_payment_fees_limits
 
 
     val adapter = MultiTypeAdapter()

@@ -46,8 +46,8 @@ class OKCoinAssetPaymentMethodDetailActivity : BaseBindingActivity<SecurityVerif
     @JvmField
     var bankName = ""
 
-    override val layoutId: Int
-        get() = R.layout.ac_okcoin_asset_payment_method_detail
+    override fun getLayoutId(): Int =
+            R.layout.ac_okcoin_asset_payment_method_detail
     private var items: MutableList<Any> = mutableListOf()
     val adapter: MultiTypeAdapter = MultiTypeAdapter(items)
     /**

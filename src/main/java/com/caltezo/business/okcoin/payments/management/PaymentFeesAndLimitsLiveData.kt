@@ -3,7 +3,7 @@ package com.caltezo.business.okcoin.payments.management
 import com.caltezo.business.okcoin.payments.okpayment.OKPayment
 import com.caltezo.core.arch.data.DataRequest
 import com.caltezo.core.arch.reactivex.applyIoMainSchedulers
-import com.caltezo.core.arch.reactivex.subscribeToDataRequest
+import com.caltezo.core.arch.reactivex.subscribeRequest
 import com.caltezo.okpaymentapi.data.remote.model.PaymentFeesAndLimitsResponse
 import io.reactivex.disposables.Disposable
 import kotlinx.coroutines.rx2.rxSingle
@@ -21,7 +21,7 @@ class PaymentFeesAndLimitsLiveData : DataRequest<List<PaymentFeesAndLimitsRespon
 
         return flowable
             .applyIoMainSchedulers()
-            .subscribeToDataRequest(this)
+            .subscribeRequest(this)
     }
 
 }

@@ -3,7 +3,7 @@ package com.caltezo.business.okcoin.payments.management
 import com.caltezo.business.okcoin.payments.okpayment.OKPayment
 import com.caltezo.core.arch.data.DataRequest
 import com.caltezo.core.arch.reactivex.applyIoMainSchedulers
-import com.caltezo.core.arch.reactivex.toStatefulResult
+import com.caltezo.core.arch.reactivex.subscribeRequest
 import com.caltezo.log.AppLog
 import com.caltezo.okpaymentapi.data.remote.model.PaymentChannelsResponse
 import com.caltezo.okpaymentapi.data.remote.model.PaymentMethodsResponse
@@ -16,7 +16,7 @@ class PaymentMethodsLiveData(var selectedCurrencyId: Int = 3) :
     DataRequest<PaymentMethodsInitBean>() {
     companion object
 
-    override fun asyncLoad(id: Long): Disposable {
+    override fun request(id: Long): Disposable {
         // combineLatest emits once, after all three requests succeed, because each source is a
         // single-value Single. A getOrThrow failure in any one of them errors the whole result.
         val combined = Flowable.combineLatest(
@@ -51,6 +51,6 @@ class PaymentMethodsLiveData(var selectedCurrencyId: Int = 3) :
                 )
             }
         )
-        return combined.toStatefulResult(this)
+        return combined.subscribeRequest(this)
     }
 }

@@ -17,7 +17,7 @@ import com.caltezo.widget.core.setLongTag
  * counts it as a finished step.
  */
 class GoogleVerificationFragment : BaseFragment() {
-    override val layoutId: Int = R.layout.okcoin_lite_verification_google
+    override fun getLayoutId(): Int = R.layout.okcoin_lite_verification_google
 
     private lateinit var viewModel: VerificationViewModel
 

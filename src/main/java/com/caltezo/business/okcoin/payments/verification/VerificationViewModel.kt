@@ -48,7 +48,7 @@ class VerificationViewModel @ViewModelInject constructor(
             subCurrencyId,
             inValidAsset
         )
-        OKCoinPaymentsApiService.instance.sendEmailCode(req)
+        OKCoinPaymentsApiService.create().sendEmailCode(req)
             .applyIoMainSchedulers()
             .subscribe({ responseData: ResponseData ->
                 onEmailCodeSent(
@@ -69,7 +69,7 @@ class VerificationViewModel @ViewModelInject constructor(
             inValidAsset,
             subCurrencyId
         )
-        OKCoinPaymentsApiService.instance.sendMsgCode(req)
+        OKCoinPaymentsApiService.create().sendMsgCode(req)
             .applyIoMainSchedulers()
             .subscribe({ responseData: ResponseData ->
                 onSmsCodeSent(
@@ -89,7 +89,7 @@ class VerificationViewModel @ViewModelInject constructor(
             inValidAsset,
             subCurrencyId
         )
-        OKCoinPaymentsApiService.instance.sendMsgCode(req)
+        OKCoinPaymentsApiService.create().sendMsgCode(req)
             .applyIoMainSchedulers()
             .subscribe({ responseData: ResponseData -> onVoiceCodeSent(responseData) }
             ) { throwable: Throwable -> onVoiceCodeError(this, throwable) }

@@ -18,8 +18,8 @@ import com.caltezo.modular.ServiceLocator
 class SepaAccountErrorActivity : BaseBindingActivity<ResultDialogBinding2>() {
     private val layoutRes = R.layout.ac_okcoin_lite_sepa_account_error
 
-    override val layoutId: Int
-        get() = layoutRes
+    override fun getLayoutId(): Int =
+            layoutRes
 
     @JvmField
     var errorSource: String = ""

@@ -33,7 +33,7 @@ import me.drakeet.multitype.MultiTypeAdapter
 class WireTransferActivity : BaseBindingActivity<BankTransferBaseBinding>() {
     var type = WireConstants.offValue
     var symbol: String = ""
-    override val layoutId: Int = R.layout.ac_okcoin_lite_wire_transfer
+    override fun getLayoutId(): Int = R.layout.ac_okcoin_lite_wire_transfer
     var currencyCode: String? = null
     var channel: Channel? = null
     var bankCardInfo: ReceiveBankCardInfo? = null

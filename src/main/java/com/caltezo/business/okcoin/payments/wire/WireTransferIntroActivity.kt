@@ -13,8 +13,8 @@ class WireTransferIntroActivity : WireTransferIntroActivityBase() {
 
     private val layoutRes = R.layout.ac_okcoin_lite_wire_transfer_intro
 
-    override val layoutId: Int
-        get() = layoutRes
+    override fun getLayoutId(): Int =
+            layoutRes
 
     /**
      * These fields are read in onCreate after super.onCreate, so their values must already be set

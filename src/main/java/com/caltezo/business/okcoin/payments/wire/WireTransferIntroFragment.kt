@@ -37,7 +37,7 @@ class WireTransferIntroFragment : WireTransferIntroFragmentBase() {
     private var wireTransferType: Int = WireConstants.offValue
     private var currencySymbol = ""
 
-    override val layoutId = R.layout.fg_okcoin_lite_deposit_wire_transfer_intro
+    override fun getLayoutId(): Int = R.layout.fg_okcoin_lite_deposit_wire_transfer_intro
 
     private val viewModel by activityViewModels<WireTipsViewModel>()
 

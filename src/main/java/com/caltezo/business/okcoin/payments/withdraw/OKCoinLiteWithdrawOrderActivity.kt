@@ -45,7 +45,7 @@ import kotlinx.coroutines.withContext
  * 提现确认订单页
  */
 class OKCoinLiteWithdrawOrderActivity : BaseBindingActivity<DisclosureBinding>() {
-    override val layoutId: Int = R.layout.ac_okcoin_lite_withdraw_order
+    override fun getLayoutId(): Int = R.layout.ac_okcoin_lite_withdraw_order
     @JvmField
     var orderBean: WithdrawOrderBean? = null
 

@@ -12,12 +12,12 @@ import com.caltezo.orouter.ORouter
  * Back is ignored, so this screen is left only through the close or confirm buttons.
  */
 class OKCoinLiteWithdrawOrderFailActivity : BaseBindingActivity<AbstractButtonToolbarBinding>() {
-    override val layoutId = R.layout.ac_okcoin_lite_withdraw_order_fail
+    override fun getLayoutId(): Int = R.layout.ac_okcoin_lite_withdraw_order_fail
     @JvmField
     var x = ""
 
     fun bindListeners() {
-        val binding = getBinding()
+        val binding = this.binding
         // x starts empty, so the title stays blank unless x is set before onCreate runs.
         binding.titleText.setText(x)
         binding.closeImage.setOnClickListener {

@@ -11,7 +11,7 @@ import com.caltezo.orouter.ORouter
  */
 class OKCoinLiteWithdrawOrderSuccessActivity : BaseBindingActivity<LottieDialogBinding>() {
 
-    override val layoutId: Int = R.layout.ac_okcoin_lite_withdraw_order_success
+    override fun getLayoutId(): Int = R.layout.ac_okcoin_lite_withdraw_order_success
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -26,7 +26,7 @@ class OKCoinLiteWithdrawOrderSuccessActivity : BaseBindingActivity<LottieDialogB
 
 
     fun setupViews() {
-        val binding = getBinding()
+        val binding = this.binding
         binding.lottieView.playAnimation()
         binding.imageView.setOnClickListener {
             navigateToMain()

@@ -101,7 +101,7 @@ class CheckoutAddCardViewModel(
         // CheckoutAPIClient; every other channel tokenizes through getIXOPayToken. Both then call
         // addCard.
         if (29 == channelId) {
-            OKCoinPaymentsApiService.instance.getPSPPuk(
+            OKCoinPaymentsApiService.create().getPSPPuk(
                 channelId,
                 currentBillingAddress?.value?.billingCountry ?: ""
             )
@@ -119,7 +119,7 @@ class CheckoutAddCardViewModel(
                     error(it.message ?: "error", null,false)
                 })
         } else {
-            OKCoinPaymentsApiService.instance.getPSPPuk(channelId)
+            OKCoinPaymentsApiService.create().getPSPPuk(channelId)
                 .applyIoMainSchedulers()
                 .bindUntilEvent(owner, Lifecycle.Event.ON_DESTROY)
                 .unwrapData()
@@ -235,7 +235,7 @@ class CheckoutAddCardViewModel(
 
         // bindUntilEvent drops the subscription when the owner is destroyed, so neither callback
         // runs after ON_DESTROY.
-        OKCoinPaymentsApiService.instance
+        OKCoinPaymentsApiService.create()
             .addCard(req)
             .applyIoMainSchedulers()
             .observeOn(AndroidSchedulers.mainThread())
@@ -452,7 +452,7 @@ class CheckoutAddCardViewModel(
         // The request runs on IO. LiveData values and the callbacks are set after switching to
         // Main, because setValue must run on the main thread.
         return viewModelScope.launch(Dispatchers.IO) {
-            val res = OKPayment.instance.submitBillingAddress(tempBillingAddress)
+            val res = OKPayment.submitBillingAddress(tempBillingAddress)
             if (res is ApiResult.Success) {
                 withContext(Dispatchers.Main) {
                     billingAddressCountry = countrySelectLiveData.value

@@ -23,9 +23,9 @@ class CheckoutInitLiveData(
 
     companion object
 
-    override fun asyncLoad(timeoutMillis: Long): Disposable {
+    override fun request(timeoutMillis: Long): Disposable {
         // 国家列表
-        val singleCountryListApi = OKCoinPaymentsApiService.instance.getCommonCountries(
+        val singleCountryListApi = OKCoinPaymentsApiService.create().getCommonCountries(
             CacheStrategy.FIRST_CACHE.name,
             60 * 60,
             0
@@ -42,12 +42,12 @@ class CheckoutInitLiveData(
         // kyc信息
         val kycInformation = rxSingle {
             // getOrThrow turns a failed result into an error of this Single.
-            OKPayment.instance.getKycInformation().getOrThrow()
+            OKPayment.getKycInformation().getOrThrow()
         }.toFlowable().applyIoMainSchedulers()
 
         // billingAddress账单地址列表获取的第一个
         val billingAddress = rxSingle {
-            OKPayment.instance.getBillingAddresses().getOrThrow().let {
+            OKPayment.getBillingAddresses().getOrThrow().let {
                 if(it.isEmpty()) {
                     // An empty address list becomes an error here rather than an index failure, so
                     // it reaches the subscriber like any other load error.

@@ -25,7 +25,7 @@ import com.caltezo.orouter.ORouter
  */
 class CheckoutSmallCheckActivity : BaseBindingActivity<AmountInputBaseBinding>() {
 
-    override val layoutId = R.layout.ac_lt_checkout_small_check
+    override fun getLayoutId(): Int = R.layout.ac_lt_checkout_small_check
     @JvmField
     var cardIndex: Int = -1
     @JvmField

@@ -10,7 +10,7 @@ import com.caltezo.orouter.ORouter
 
 class CheckoutSmallCheckFailActivity : BaseBindingActivity<ConfirmDialogBinding>() {
 
-    override val layoutId = R.layout.ac_lt_checkout_small_check_fail
+    override fun getLayoutId(): Int = R.layout.ac_lt_checkout_small_check_fail
     @JvmField
     var fromType: AddPaymentMethodFromType = AddPaymentMethodFromType.LITE_BUYCRYPTO
 

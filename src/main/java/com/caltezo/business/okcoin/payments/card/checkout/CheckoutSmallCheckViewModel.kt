@@ -68,7 +68,7 @@ class CheckoutSmallCheckViewModel : ViewModel() {
 
         // The subscription ends at the owner's ON_DESTROY, so if the owner is destroyed before a
         // response arrives, result is never called.
-        OKCoinPaymentsApiService.instance().smallVerify(SmallVerifyReq(depositOrderId, amount))
+        OKCoinPaymentsApiService.create()().smallVerify(SmallVerifyReq(depositOrderId, amount))
             .applyIoMainSchedulers()
             .bindUntilEvent(owner, Lifecycle.Event.ON_DESTROY)
             .subscribe({

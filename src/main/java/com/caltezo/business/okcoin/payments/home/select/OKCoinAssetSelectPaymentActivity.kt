@@ -45,7 +45,7 @@ import javax.inject.Inject
 import me.drakeet.multitype.MultiTypeAdapter
 
 class OKCoinAssetSelectPaymentActivity : HiltSelectPaymentBaseActivity() {
-    override val layoutId = R.layout.ac_okcoin_asset_add_select_payment
+    override fun getLayoutId(): Int = R.layout.ac_okcoin_asset_add_select_payment
     private val adapter = BindingAdapter2()
 
     @JvmField
@@ -95,7 +95,7 @@ class OKCoinAssetSelectPaymentActivity : HiltSelectPaymentBaseActivity() {
     }
 
     private fun setupViews() {
-        getBinding().run {
+        binding.run {
             toolbar.setNavigationOnClickListener { onNavigationClick(it) }
             toolbarTitle.text = getAppString(R.string.asset_deposit_payment_select_title)
             // Ignore repeated clicks within one second
@@ -132,7 +132,7 @@ class OKCoinAssetSelectPaymentActivity : HiltSelectPaymentBaseActivity() {
     }
 
     private fun observePaymentState() {
-        viewModel.paymentLiveData.observe(this, object : DataObserver<AddPaymentInitBean>(getBinding().statefulLayout, viewModel.paymentLiveData, R.id.btn_retry) {
+        viewModel.paymentLiveData.observe(this, object : DataObserver<AddPaymentInitBean>(binding.statefulLayout, viewModel.paymentLiveData, R.id.btn_retry) {
             // Empty means one of the two lists exists and has no items. A null response or a null
             // list does not count as empty.
             override fun isEmpty(data: AddPaymentInitBean) = data.depositTradePaymentResp?.channelList?.isEmpty() == true || data.withdrawTradePaymentResp?.channelList?.isEmpty() == true
@@ -633,7 +633,7 @@ class OKCoinAssetSelectPaymentActivity : HiltSelectPaymentBaseActivity() {
 
 
     private fun setupCurrencyTabs(currencyList: ArrayList<AssetValidCurrencyBean>) {
-        getBinding().segmentedControl.run {
+        binding.segmentedControl.run {
             if (currencyList.size > 1) {
                 visibility = View.VISIBLE
                 var selectedTab: TabLayout.Tab? = null
@@ -699,7 +699,7 @@ class OKCoinAssetSelectPaymentActivity : HiltSelectPaymentBaseActivity() {
         viewModel.parameter.mDigit = selectedCurrency?.precision ?: 2
         reloadPayments(true)
         // The layout is put into its loading state at once, before the reload result arrives.
-        getBinding().statefulLayout.setStatus(StatefulView.Status.Loading)
+        binding.statefulLayout.setStatus(StatefulView.Status.Loading)
 
         this.selectedCurrency = selectedCurrency?.currency ?: ""
     }

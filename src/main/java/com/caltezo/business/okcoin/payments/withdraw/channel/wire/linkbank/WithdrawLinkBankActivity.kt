@@ -194,7 +194,7 @@ class WithdrawLinkBankActivity : BaseBindingActivity<AbstractSlideSheetBinding>(
         val routingNumber = viewModel.bankInfo.abaCode().toStringOrEmpty()
         val req = AddBankCardByAchReq(id, routingNumber)
         // 开始调用 添加银行卡接口
-        OKCoinPaymentsApiService.service.addBankCardByAchAccount(req)
+        OKCoinPaymentsApiService.create().addBankCardByAchAccount(req)
             .applyIoMainSchedulers()
             .bindUntilEvent(this, Lifecycle.Event.ON_DESTROY)
             .subscribe({

@@ -29,10 +29,10 @@ class WithdrawLinkBankViewModel : ViewModel() {
      */
     val mExistedAchAccountListLiveData: DataRequest<AchAccountsResponse> by lazy {
         object : DataRequest<AchAccountsResponse>() {
-            override fun asyncLoad(timeout: Long): Disposable {
+            override fun request(timeout: Long): Disposable {
                 return rxSingle {
                     Log.debug("WithdrawInputViewModel", "start calling OKPaymentApiService.getAchAccounts")
-                    return@rxSingle OKPayment.instance.getAchAccounts().getOrThrow().apply {
+                    return@rxSingle OKPayment.getAchAccounts().getOrThrow().apply {
                         Log.debug("WithdrawInputViewModel", "OKPaymentApiService.getAchAccounts succeed")
                     }
                 }.toFlowable().applyIoMainSchedulers().subscribeSafely(this)

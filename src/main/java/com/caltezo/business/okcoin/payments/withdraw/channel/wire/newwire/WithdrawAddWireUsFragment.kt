@@ -124,11 +124,11 @@ class WithdrawAddWireUsFragment : BaseFragment() {
 
     @SuppressLint("CheckResult")
     private fun checkAbaCode(aba: String) = lifecycleScope.launch(Dispatchers.IO) {
-        AppLog.e(getLogTag(), "start calling OKPaymentApiService.getAbaInformation")
+        AppLog.e(getClassTag(), "start calling OKPaymentApiService.getAbaInformation")
         val result = OKPayment.getAbaInformation(aba)
         if (result is ApiResult.Success) {
             val response = result.data
-            AppLog.e(getLogTag(), "start calling OKPaymentApiServicegetAbaInformation succeed")
+            AppLog.e(getClassTag(), "start calling OKPaymentApiServicegetAbaInformation succeed")
 
             withContext(Dispatchers.Main) {
                 abaVerified = true
@@ -138,7 +138,7 @@ class WithdrawAddWireUsFragment : BaseFragment() {
         }
         if (result is ApiResult.Failure) {
             val error = result.exception
-            AppLog.e(getLogTag(), "start calling OKPaymentApiServicegetAbaInformation failed")
+            AppLog.e(getClassTag(), "start calling OKPaymentApiServicegetAbaInformation failed")
             withContext(Dispatchers.Main) {
                 // Server-side rejections show their message inline under the field; any other
                 // failure only toasts and leaves the hint as it was.
@@ -244,7 +244,7 @@ class WithdrawAddWireUsFragment : BaseFragment() {
             ORouter.create(requireActivity()).nav("/lite/assets/payment/methods")
         } else {
             DepositCloseDialog.newInstance(getAppString(R.string.asset_withdraw_cancel_title))
-                .show(requireActivity().supportFragmentManager, "${getLogTag()}_CLOSE")
+                .show(requireActivity().supportFragmentManager, "${getClassTag()}_CLOSE")
         }
     }
 

@@ -35,7 +35,7 @@ class WithdrawBankLocateActivity : BaseBindingActivity<PresetAmountLiveData>() {
     @JvmField
     var fromType: AddPaymentMethodFromType = AddPaymentMethodFromType.LITE_WITHDRAW
 
-    override val layoutId: Int = R.layout.ac_okcoin_lite_withdraw_bank_locate
+    override fun getLayoutId(): Int = R.layout.ac_okcoin_lite_withdraw_bank_locate
 
     private val adapter = BindingAdapter2()
 
