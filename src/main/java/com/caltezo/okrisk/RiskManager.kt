@@ -25,9 +25,9 @@ class RiskManager private constructor() {
     }
 
     companion object {
-        private val instance by lazy { RiskManager() }
+        private val shared by lazy { RiskManager() }
 
         @JvmStatic
-        fun getInstance(): RiskManager = instance
+        fun getInstance(): RiskManager = shared
     }
 }

@@ -109,12 +109,17 @@ abstract class BaseDialog : AppCompatDialogFragment() {
             ?.findViewById(com.google.android.material.R.id.design_bottom_sheet)
     }
 
+    /** A colour drawn over the dialog's background drawable; null keeps the drawable alone. */
+    open fun getBackgroundColor(): Int? = null
+
     private fun applyBackground() {
-        if (backgroundRes == 0) return
+        val color = getBackgroundColor()
+        if (backgroundRes == 0 && color == null) return
         val sheet: View? = bottomSheet()
         if (sheet != null) {
-            sheet.setBackgroundResource(backgroundRes)
-        } else {
+            if (backgroundRes != 0) sheet.setBackgroundResource(backgroundRes)
+            color?.let { sheet.background?.mutate()?.setTint(it) ?: sheet.setBackgroundColor(it) }
+        } else if (backgroundRes != 0) {
             dialog?.window?.setBackgroundDrawableResource(backgroundRes)
         }
     }

@@ -32,9 +32,9 @@ class AddPaymentLiveData(
                 // gets an error instead of a value. The deposit query also applies the short-KYC
                 // filter and the deposit amount.
                 return@rxSingle OKPayment.getPaymentChannels(
-                    channelListType = parameter.mType.getGlobalChannelListType(),
-                    fiatCurrencyId = parameter.mCurrencyId,
-                    isShortKycFilter = parameter.isShortKyc,
+                    listType = parameter.mType.getGlobalChannelListType(),
+                    currencyId = parameter.mCurrencyId,
+                    shortKyc = parameter.isShortKyc,
                     amount = parameter.mDepositAmount
                 ).getOrThrow().also {
                     AppLog.e("AddPaymentLiveData", """start calling OKPaymentApiServicegetPaymentChannels for deposit succeed""")
@@ -49,8 +49,8 @@ class AddPaymentLiveData(
                 // The withdraw query asks for sell-side channels and sends only the type and
                 // currency.
                 return@rxSingle OKPayment.getPaymentChannels(
-                    channelListType = parameter.mType.getGlobalChannelListType(isSellPaymentChannels = true),
-                    fiatCurrencyId = parameter.mCurrencyId
+                    listType = parameter.mType.getGlobalChannelListType(isSellPaymentChannels = true),
+                    currencyId = parameter.mCurrencyId
                 ).getOrThrow().also {
                     AppLog.e("AddPaymentLiveData", """start calling OKPaymentApiServicegetPaymentChannels for withdraw succeed""")
                 }

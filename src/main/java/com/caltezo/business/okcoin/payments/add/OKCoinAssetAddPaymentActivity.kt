@@ -61,7 +61,7 @@ class OKCoinAssetAddPaymentActivity : BaseActivity2() {
 
     lateinit var viewModelFactory: AddPaymentViewModel.AssistedFactory
 
-    override val layoutRes = R.layout.ac_okcoin_asset_add_select_payment
+    override fun getLayoutRes(): Int = R.layout.ac_okcoin_asset_add_select_payment
 
     val adapter = BindingAdapter2()
     /**
@@ -746,8 +746,8 @@ class OKCoinAssetAddPaymentActivity : BaseActivity2() {
             }
         }
 
-        override fun onError(error: Throwable, data: AddPaymentInitBean?, error_anchor: View?) {
-            super.onError(error, data, error_anchor)
+        override fun onError(error: Throwable?, error_anchor: View?) {
+            super.onError(error, error_anchor)
             showToast(error.message)
         }
 

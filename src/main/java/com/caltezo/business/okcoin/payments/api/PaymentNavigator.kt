@@ -22,58 +22,57 @@ interface PaymentNavigator : Module {
     fun getSession(): PaymentLanguageResource
 
     /**
-     * verificationTypes, faceFailTimes and platform are nullable, so callers may omit them.
+     * Opens the security verification for a withdrawal; listener hears the codes in checkList
+     * order. requestCode is nullable, so callers may omit it.
      */
     fun startVerification(
         context: Activity,
-        requestCode: Int,
-        accessType: Int,
-        defaultType: String,
-        newType: String,
-
-        verificationTypes: ArrayList<VerificationType>?,
-        ageReq: Boolean,
-        faceFailTimes: Int?,
-        callback: StringListCallback,
-        platform: String?,
+        channelID: Int,
+        cardId: Int,
+        amount: String,
+        address: String,
+        checkList: ArrayList<VerificationType>,
+        showBack: Boolean,
+        requestCode: Int?,
+        listener: StringListCallback,
+        tokenName: String,
     )
 
     /**
-     * requestCode is a String here, unlike the Int request codes the other start methods take.
+     * Starts bank linking without a request code of its own.
      */
-    fun startPaymentWeb(context: Activity, url: String, localTitle: String, requestCode: String)
+    fun startPaymentWeb(activity: Activity, webhook: String, firstName: String, lastName: String)
 
     fun startAchLinking(
         activity: Activity,
-        plaidLinkToken: String?,
-        verifyService: String?,
-        userToken: String?,
+        webhook: String,
+        firstName: String,
+        lastName: String,
         requestCode: Int,
     )
 
     /**
-     * The caller passes the result code it treats as success, so both sides must agree on that
-     * value.
+     * Opens the card micro-deposit check; the result comes back under requestCode.
      */
     fun startAddPaymentMethod(
-        context: Activity,
-        addPaymentRequestCode: Int,
-        paymentResultOk: Int,
-        sourceType: AddPaymentMethodFromType,
-        withRedeem: Boolean,
-        versionCode: Int,
+        activity: Activity,
+        channelId: Int,
+        cardId: Int,
+        from: AddPaymentMethodFromType,
+        showBack: Boolean,
+        requestCode: Int,
     )
 
     fun launchAddPayment(
         context: Context,
-        addPaymentLauncher: ActivityResultLauncher<Intent>,
-        parameter: AddPaymentParameter,
+        launcher: ActivityResultLauncher<Intent>?,
+        addPaymentParameter: AddPaymentParameter,
     )
 
     /**
      * Check both parts, because the account is nullable separately from the Boolean.
      */
-    fun parseAchResult(data: Intent?): Pair<Boolean, ACHAccountInfo?>
+    fun parseAchResult(intent: Intent): Pair<Boolean, ACHAccountInfo?>
 
-    fun navigateToFragment(fromTitle: String?, toTitle: String?, newFragment: Fragment?)
+    fun navigateToFragment(accountId: String, providerId: String, fragment: Fragment)
 }

@@ -458,8 +458,8 @@ class OKCoinCheckoutAddCardV2Activity : BaseBindingActivity<ActivityCheckoutAddC
         viewModel.kycInfoLiveData.value = data.kycInfoResp
       }
 
-      override fun onError(error: Throwable, data: CheckoutAddCardInitBean?, view: View?) {
-        super.onError(error, data, view)
+      override fun onError(error: Throwable?, view: View?) {
+        super.onError(error, view)
       }
 
       // Returning false means the stateful layout never switches to an empty state for this data.

@@ -131,11 +131,11 @@ class CardSelectDialog : BaseBottomDialog() {
             private val dialog: CardSelectDialog
     ) : BindingItemViewBinder<CardInfo, AbstractCardItemBinding>() {
 
-        override val layoutRes: Int
-            get() = R.layout.item_lt_deposit_payment_method
+        override fun getLayoutRes(): Int =
+                R.layout.item_lt_deposit_payment_method
 
-        override val variableId: Int
-            get() = BR.item
+        override fun getVariableId(): Int =
+                BR.item
 
         override fun onBindViewHolder(holder: BindingViewHolder<AbstractCardItemBinding>, item: CardInfo) {
             super.onBindViewHolder(holder, item)

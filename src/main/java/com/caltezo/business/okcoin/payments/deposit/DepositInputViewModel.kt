@@ -13,7 +13,7 @@ import com.caltezo.business.okcoin.payments.validation.AssetInputValidator
 import com.caltezo.business.okcoin_core_data.bean.AssetValidCurrencyBean
 import com.caltezo.core.arch.data.DataRequest
 import com.caltezo.core.arch.data.StatefulDataUtils
-import com.caltezo.core.arch.reactivex.applyIoMainSchedulers
+import com.caltezo.core.arch.reactivex.applyIoMainSchedulersStream
 import com.caltezo.core.arch.reactivex.subscribeRequest
 import com.caltezo.core.ktx.hasItems
 import com.caltezo.core.ktx.isNotNullOrEmpty
@@ -23,8 +23,8 @@ import com.caltezo.modular.ServiceLocator
 import com.caltezo.okpaymentapi.data.remote.model.BankCardListResponse
 import com.caltezo.okpaymentapi.data.remote.model.CardInfo
 import com.caltezo.okpaymentapi.data.remote.model.PaymentChannelsResponse
-import com.caltezo.okrisk.DepositAmountState
-import com.caltezo.okrisk.EmptyHintState
+import com.caltezo.okrisk.RiskManager
+import io.reactivex.BackpressureStrategy
 import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 import io.reactivex.functions.BiFunction
@@ -42,7 +42,7 @@ class DepositInputViewModel : ViewModel() {
 
     private val depositInputLiveData: DataRequest<BankCardListResponse> by lazy {
         object : DataRequest<BankCardListResponse>() {
-            override fun f(delay: Long): Disposable? {
+            override fun request(timestamp: Long): Disposable? {
                 val depositCardListRequest: Observable<BankCardListResponse> = rxSingle<BankCardListResponse> {
                     AppLog.e(TAG, "start calling OKPaymentApiService.getBankCardList")
                     val response = OKPayment.getBankCards(currencyId, 5).getOrThrow()
@@ -60,12 +60,12 @@ class DepositInputViewModel : ViewModel() {
 
                 // Each source emits once, so the combined stream emits once after both calls
                 // succeed. Either failure fails the whole request.
-                return subscribeToDataRequest(Observable.combineLatest(
-                        depositCardListRequest.applyIoMainSchedulers(),
-                        dipsoitCardPayment.applyIoMainSchedulers(),
+                return Observable.combineLatest(
+                        depositCardListRequest.applyIoMainSchedulersStream(),
+                        dipsoitCardPayment.applyIoMainSchedulersStream(),
                         BiFunction<BankCardListResponse, PaymentChannelsResponse, BankCardListResponse> { t1, t2 ->
                             combineCardsAndChannels(t1, t2)
-                        }), this)
+                        }).toFlowable(BackpressureStrategy.LATEST).subscribeRequest(this)
             }
 
             private fun combineCardsAndChannels(
@@ -223,7 +223,7 @@ class DepositInputViewModel : ViewModel() {
     val allChannelLimitMax: Double
         get() {
             // This is 0 until the card list has loaded.
-            return cardInfos?.channelMaxLimit.orZero()
+            return cardInfos?.channelMaxLimit?.toDoubleOrNull().orZero()
         }
 
     /**
@@ -251,9 +251,9 @@ class DepositInputViewModel : ViewModel() {
 
     init {
         /**
-         * 默认状态
+         * 新的风控会话
          */
-        DepositAmountState.postValue(EmptyHintState.getDefaultBuilder())
+        RiskManager.getInstance().init()
     }
 
     /**

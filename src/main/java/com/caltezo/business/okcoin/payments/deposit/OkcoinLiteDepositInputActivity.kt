@@ -25,7 +25,6 @@ import com.caltezo.business.okcoin_widget.view.keyboard.NumberKeyHandler
 import com.caltezo.business.okcoin_widget.view.keyboard.NumberKeyboardView
 import com.caltezo.business.okcoin_widget.view.DecimalDigitsInputFilter
 import com.caltezo.components.track.TrackChannelResolver
-import com.caltezo.components.track.trackEventOn
 import com.caltezo.components.track.trackWithBuilderOn
 import com.caltezo.core.arch.data.DataObserver
 import com.caltezo.core.arch.data.DataRequest
@@ -33,7 +32,7 @@ import com.caltezo.core.widget.StatefulView
 import com.caltezo.core.base.BaseBindingActivity
 import com.caltezo.core.ktx.dpToPx
 import com.caltezo.core.ktx.formatAmount
-import com.caltezo.core.ktx.formatAmountText
+import com.caltezo.localization.util.format.formatGrouped
 import com.caltezo.core.ktx.getAttrColor
 import com.caltezo.core.ktx.isNotEmptyList
 import com.caltezo.core.ktx.isNotNullOrEmpty
@@ -42,7 +41,6 @@ import com.caltezo.core.ktx.observeTextChanged
 import com.caltezo.core.ktx.pxToDp
 import com.caltezo.core.ktx.pxToSp
 import com.caltezo.core.ktx.resString
-import com.caltezo.core.ktx.safeBankCardId
 import com.caltezo.core.ktx.showWarningToast
 import com.caltezo.core.ktx.spToPx
 import com.caltezo.core.ktx.toSafeDouble
@@ -179,8 +177,8 @@ class OkcoinLiteDepositInputActivity : BaseBindingActivity<BuyOrderBaseBinding>(
         adapter.register(
             PresetAmountInfo::class.java,
             object : BindingItemViewBinder<PresetAmountInfo, ButtonBinding>() {
-                override fun layoutId(): Int = R.layout.item_lt_deposit_input_select_amount
-                override fun variableId(): Int = BR.item
+                override fun getLayoutRes(): Int = R.layout.item_lt_deposit_input_select_amount
+                override fun getVariableId(): Int = BR.item
                 override fun onBindViewHolder(
                     holder: BindingViewHolder<ButtonBinding>,
                     item: PresetAmountInfo
@@ -302,7 +300,7 @@ class OkcoinLiteDepositInputActivity : BaseBindingActivity<BuyOrderBaseBinding>(
         /**
          * A response is never reported as empty, so every successful load goes through onSuccess.
          */
-        override fun isDataEmpty(data: BankCardListResponse): Boolean {
+        override fun isEmptyData(data: BankCardListResponse): Boolean {
             return false
         }
 
@@ -311,8 +309,8 @@ class OkcoinLiteDepositInputActivity : BaseBindingActivity<BuyOrderBaseBinding>(
             activity.refreshInputState()
         }
 
-        override fun onError(error: Throwable, response: BankCardListResponse?, view: View?) {
-            super.onError(error, response, view)
+        override fun onError(error: Throwable?, view: View?) {
+            super.onError(error, view)
         }
     }
 
@@ -324,7 +322,7 @@ class OkcoinLiteDepositInputActivity : BaseBindingActivity<BuyOrderBaseBinding>(
         }
 
         val extraStr = TrackChannelResolver.getAmplitudeChannels()
-        "app_deposit_amont_okcoin_page".trackEventOn(*extraStr)
+        "app_deposit_amont_okcoin_page".trackWithBuilderOn(*extraStr)
 
         with(binding) {
             toolbar.setNavigationOnClickListener {
@@ -337,7 +335,7 @@ class OkcoinLiteDepositInputActivity : BaseBindingActivity<BuyOrderBaseBinding>(
                 observeTextChanged(this@OkcoinLiteDepositInputActivity) {
                     // etAmount shows a grouped display copy, while tvInput keeps the raw keyed
                     // text.
-                    etAmount.setText(it?.toString()?.formatAmountText(withGrouping = true) ?: "")
+                    etAmount.setText(it?.toString()?.formatGrouped() ?: "")
                     //检验输入金额
                     depositViewModel.inputAmount.value =
                         if (it.isNotNullOrEmpty()) {
@@ -351,7 +349,7 @@ class OkcoinLiteDepositInputActivity : BaseBindingActivity<BuyOrderBaseBinding>(
             btnReview.setOnClickListener {
                 trackButtonClick("review")
                 val extraStr = TrackChannelResolver.getAmplitudeChannels()
-                "app_deposit_amont_Preview_okcoin_click".trackEventOn(*extraStr)
+                "app_deposit_amont_Preview_okcoin_click".trackWithBuilderOn(*extraStr)
 
                 depositViewModel.checkKycLevel(
                     this@OkcoinLiteDepositInputActivity,
@@ -360,7 +358,7 @@ class OkcoinLiteDepositInputActivity : BaseBindingActivity<BuyOrderBaseBinding>(
                     openSmallCheckOrOrder()
                 }
             }
-            keyboard.setListener(keyboardListener)
+            keyboard.setKeyListener(keyboardListener)
             val params = llInput.run {
                 layoutParams as ViewGroup.MarginLayoutParams
             }
@@ -441,9 +439,9 @@ class OkcoinLiteDepositInputActivity : BaseBindingActivity<BuyOrderBaseBinding>(
             .setBackgroundRes(R.drawable.bg_radius_4dp_red200)
             .setMessage(notice)
             .setTextAppearanceRes(R.style.OKCoinTextAppearance_Red800_14SP_Medium)
-            .build(onDismiss = {
+            .build(rightOnclick = {
                 popup?.dismiss()
-            }, margin = 16)
+            })
         // Nothing is shown once the activity is finishing.
         if (!isFinishing) {
             popup!!.show(
@@ -458,7 +456,7 @@ class OkcoinLiteDepositInputActivity : BaseBindingActivity<BuyOrderBaseBinding>(
         popup?.dismiss()
         popup = SuccessPopup.Builder(this@OkcoinLiteDepositInputActivity)
             .setMessage(R.string.asset_payment_method_add_success.resString())
-            .build(onDismiss = { popup?.dismiss() })
+            .build(rightOnclick = { popup?.dismiss() })
         if (!isFinishing) {
             popup!!.show(binding.vPoint, this@OkcoinLiteDepositInputActivity)
         }
@@ -486,7 +484,7 @@ class OkcoinLiteDepositInputActivity : BaseBindingActivity<BuyOrderBaseBinding>(
     private fun navigateToSmallCheck(it: CardInfo) {
         ORouter.create(this@OkcoinLiteDepositInputActivity)
             .put("channel_id", it.channelId ?: -1)
-            .put("BANK_CARD_ID", safeBankCardId(it.bankCardId))
+            .put("BANK_CARD_ID", it.bankCardId?.toIntOrNull() ?: 0)
             .put("from", AddPaymentMethodFromType.LITE_DEPOSIT)
             .put("show_back", java.lang.Boolean.TRUE)
             .navForResult(
@@ -705,7 +703,7 @@ class OkcoinLiteDepositInputActivity : BaseBindingActivity<BuyOrderBaseBinding>(
         }
         if (intent.getBooleanExtra("is_refresh",false)) {
             // "is_refresh" triggers a reload of the card list.
-            depositViewModel.depositLiveData.load(true)
+            depositViewModel.depositLiveData.refresh(true)
         }
     }
 

@@ -50,14 +50,14 @@ internal class PaymentFacadeImpl : PaymentNavigator {
     ) {
         // Pure delegation: every argument, including the nullable requestCode, is handed to
         // VerificationManager unchanged.
-        VerificationManager.getInstanceLazy()
+        VerificationManager.instance
             .startVerification(context, channelID, cardId, amount, address, checkList, showBack, requestCode, listener, tokenName)
     }
     
     override fun parseAchResult(intent: Intent): Pair<Boolean, ACHAccountInfo?> {
         // Returns whatever ACHChannelManager makes of the result Intent: a Boolean flag plus
         // account info that may be null.
-        return ACHChannelManager.instance.parseAddResult(intent)
+        return ACHChannelManager.parseAddResult(intent)
     }
     
     override fun navigateToFragment(accountId: String, providerId: String, fragment: Fragment) {
@@ -71,7 +71,7 @@ internal class PaymentFacadeImpl : PaymentNavigator {
         lastName: String
     ) {
         // Unlike startAchLinking, no request code is passed here.
-        ACHPlaidSDKLinkActivity.launch(activity, webhook, firstName, lastName)
+        ACHPlaidSDKLinkActivity.launchAddAccountDefault(activity, webhook, firstName, lastName)
     }
     
     override fun startAddPaymentMethod(
@@ -116,7 +116,7 @@ internal class PaymentFacadeImpl : PaymentNavigator {
         lastName: String,
         requestCode: Int
     ) {
-        ACHPlaidSDKLinkActivity.launchForResult(activity, webhook, firstName, lastName, requestCode)
+        ACHPlaidSDKLinkActivity.launchAddAccount(activity, webhook, firstName, lastName, requestCode)
     }
     
     /**

@@ -150,8 +150,8 @@ class OKCoinLiteAssetHomeActivity : BaseBindingActivity<AbstractAssetBinding>() 
                     getString(R.string.pr_p2p_placeholder_no_records)
             }
 
-            override fun onError(error: Throwable, resp: OKCoinAssetBalanceResp?, view: View?) {
-                super.onError(error, resp, view)
+            override fun onError(error: Throwable?, view: View?) {
+                super.onError(error, view)
                 showToastText(error.message)
             }
         })

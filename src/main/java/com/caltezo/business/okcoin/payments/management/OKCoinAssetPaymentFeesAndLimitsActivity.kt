@@ -15,7 +15,7 @@ import com.caltezo.core.ktx.getAppString
 import com.caltezo.core.ktx.isNumeric
 import com.caltezo.core.databinding.layout.LayoutManagers
 import com.caltezo.localization.util.format.formatNumber
-import com.caltezo.localization.util.format.toNumber
+import com.caltezo.localization.util.format.toDecimal
 import com.caltezo.multitype.binding.BindingViewHolder
 import com.caltezo.multitype.binding2.BindingItem
 import com.caltezo.okpaymentapi.data.remote.model.PaymentFeesAndLimitsResponse
@@ -88,7 +88,7 @@ class OKCoinAssetPaymentFeesAndLimitsActivity : BaseBindingActivity<RecordListFr
                             tvBuyCryptoMinimum.text = formatString(
                                 R.string.asset_label_minimum_deposit,
                                 mapOf("min" to item.currency +
-                                        item.minimumDeposit.toNumber().formatNumber(
+                                        item.minimumDeposit.toDecimal().formatNumber(
                                             decimalScale
                                         ))
                             )
@@ -106,7 +106,7 @@ class OKCoinAssetPaymentFeesAndLimitsActivity : BaseBindingActivity<RecordListFr
                             tvDepositMinimum.text = formatString(
                                 R.string.asset_label_minimum_deposit,
                                 mapOf("min" to item.currency +
-                                        item.minimumDeposit.toNumber().formatNumber(
+                                        item.minimumDeposit.toDecimal().formatNumber(
                                             decimalScale
                                         ))
                             )
@@ -124,7 +124,7 @@ class OKCoinAssetPaymentFeesAndLimitsActivity : BaseBindingActivity<RecordListFr
                             tvWithdrawMinimum.text = formatString(
                                 R.string.asset_payment_methods_min_withdraw,
                                 mapOf("min" to item.currency +
-                                        item.minimumWithdraw.toNumber().formatNumber(decimalScale))
+                                        item.minimumWithdraw.toDecimal().formatNumber(decimalScale))
                             )
                         }
                     } else {
@@ -169,7 +169,7 @@ class OKCoinAssetPaymentFeesAndLimitsActivity : BaseBindingActivity<RecordListFr
                         tvDailyLimit.text = formatString(
                             R.string.asset_payment_methods_fees_daily_limit,
                             mapOf("limit" to item.currency +
-                                    item.dailyLimit.toNumber().formatNumber(
+                                    item.dailyLimit.toDecimal().formatNumber(
                                         decimalScale
                                     ))
                         )
@@ -208,8 +208,8 @@ class OKCoinAssetPaymentFeesAndLimitsActivity : BaseBindingActivity<RecordListFr
                     forwardItems(data)
                 }
 
-                override fun onError(error: Throwable, data: List<PaymentFeesAndLimitsResponse>?, view: View?) {
-                    super.onError(error, data, view)
+                override fun onError(error: Throwable?, view: View?) {
+                    super.onError(error, view)
                 }
             })
     }

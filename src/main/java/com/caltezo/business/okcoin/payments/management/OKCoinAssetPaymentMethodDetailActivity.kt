@@ -143,16 +143,16 @@ class OKCoinAssetPaymentMethodDetailActivity : BaseBindingActivity<SecurityVerif
         adapter.register(CardInfo::class.java, object : BindingItem<CardInfo, ListItemBaseBinding>(R.layout.item_lt_payment_method_details_cardinfo, 0) {
             override fun bind(holder: BindingViewHolder<ListItemBaseBinding>, item: CardInfo) {
                 with(holder.binding) {
-                    loadImage(ivIcon, item.iconUrl)
-                    tvCardNum.text = item.cardNum
+                    loadImage(iconView, item.iconUrl)
+                    subtitleView.text = item.cardNum
                     // The number's width is only known after layout, so the name's limit is set in
                     // a posted runnable.
-                    tvCardNum.post {
+                    subtitleView.post {
                         val widthPixels = this@OKCoinAssetPaymentMethodDetailActivity.resources.displayMetrics.widthPixels
-                        val tvWith = tvCardNum.width
+                        val tvWith = subtitleView.width
                         // Screen width minus 84 dp minus the number's width, e.g. 1080 px − 252 px
                         // (84 dp at density 3) − 200 px = 628 px for the name.
-                        val maxWidth = widthPixels - dpToPx(84f, tvCardNum.context) - tvWith
+                        val maxWidth = widthPixels - dpToPx(84f, subtitleView.context) - tvWith
                         titleView.maxWidth = maxWidth
                     }
                     titleView.text = item.cardName

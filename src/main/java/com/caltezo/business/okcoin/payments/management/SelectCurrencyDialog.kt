@@ -144,11 +144,11 @@ class SelectCurrencyDialog : WrapBottomDialog() {
                 override fun getLayoutRes(): Int = R.layout.item_lt_currency
                 override fun getVariableId(): Int = BR.item
 
-                override fun bindItem(
+                override fun onBindViewHolder(
                     holder: BindingViewHolder<TitleMessageBaseBinding>,
                     item: AssetValidCurrencyBean
                 ) {
-                    super.bindItem(holder, item)
+                    super.onBindViewHolder(holder, item)
                     val binding = holder.binding
 
                     binding.title.text = item.resolveCurrencyLabel()

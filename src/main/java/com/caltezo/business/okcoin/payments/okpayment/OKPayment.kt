@@ -177,10 +177,10 @@ object OKPayment {
      * @param page    页
      * @param pageSize 每页数
      */
-    suspend fun getBankCards(page: Int, pageSize: Int): ApiResult<BankCardListResponse> {
-        // page and pageSize have no defaults or range checks here, so zero or negative values
-        // reach the data source unchanged.
-        return okPaymentApiService.getBankCardList(page, pageSize)
+    suspend fun getBankCards(currencyId: Int, listType: Int): ApiResult<BankCardListResponse> {
+        // currencyId and listType have no defaults or range checks here; they reach the data
+        // source unchanged.
+        return okPaymentApiService.getBankCardList(currencyId, listType)
     }
 
     /**
@@ -206,15 +206,15 @@ object OKPayment {
      *
      */
     suspend fun getPaymentChannels(
-        type: Int = 3,
-        page: Int? = 1,
-        pageSize: Int? = null,
-        isActive: Boolean? = null,
-        currency: String? = null
+        listType: Int = 3,
+        scene: Int? = 1,
+        currencyId: Int? = null,
+        shortKyc: Boolean? = null,
+        amount: String? = null
     ): ApiResult<PaymentChannelsResponse> {
-        // Only nullability is handled here: null page, pageSize, isActive or currency are
-        // forwarded as null, not replaced. Omitting every argument sends type 3 and page 1.
-        return okPaymentApiService.getPaymentChannels(type, page, pageSize, isActive, currency)
+        // Only nullability is handled here: null scene, currencyId, shortKyc or amount are
+        // forwarded as null, not replaced. Omitting every argument sends listType 3 and scene 1.
+        return okPaymentApiService.getPaymentChannels(listType, scene, currencyId, shortKyc, amount)
     }
 
     /**

@@ -60,9 +60,9 @@ class WithdrawInputViewModel : ViewModel() {
                     )
 
                     val result = OKPayment.getPaymentChannels(
-                        direction = 6,
-                        ctid = mCurrencyId,
-                        bizType = "0",
+                        listType = 6,
+                        scene = 0,
+                        currencyId = mCurrencyId,
                     )
 
                     result.getOrThrow().also {
@@ -79,7 +79,7 @@ class WithdrawInputViewModel : ViewModel() {
                         "start calling OKPaymentApiService.getBankCardList"
                     )
                     val result =
-                        OKPayment.getBankCards(ctId = mCurrencyId, sourceType = 6)
+                        OKPayment.getBankCards(currencyId = mCurrencyId, listType = 6)
 
                     result.getOrThrow().also {
                         AppLog.e(

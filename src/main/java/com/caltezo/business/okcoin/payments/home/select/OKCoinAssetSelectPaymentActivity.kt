@@ -146,8 +146,8 @@ class OKCoinAssetSelectPaymentActivity : HiltSelectPaymentBaseActivity() {
                 view?.findViewById<TextView>(R.id.tv_empty)?.run { text = getString(R.string.asset_body_paymeny_list_empty) }
             }
 
-            override fun onError(error: Throwable, data: AddPaymentInitBean?, view: View?) {
-                super.onError(error, data, view)
+            override fun onError(error: Throwable?, view: View?) {
+                super.onError(error, view)
                 showToastText(error.message)
             }
         })

@@ -118,10 +118,10 @@ class WithdrawBankLocateActivity : BaseBindingActivity<PresetAmountLiveData>() {
     }
 
     inner class LocateAdapter : BindingItemViewBinder<SupportAccountType, IconTipBinding>() {
-        override val layoutRes: Int
-            get() = R.layout.item_okcoin_lite_withdraw_bank_located
-        override val variableId: Int
-            get() = BR.item
+        override fun getLayoutRes(): Int =
+                R.layout.item_okcoin_lite_withdraw_bank_located
+        override fun getVariableId(): Int =
+                BR.item
 
         override fun bindItem(
             holder: BindingViewHolder<IconTipBinding>,
