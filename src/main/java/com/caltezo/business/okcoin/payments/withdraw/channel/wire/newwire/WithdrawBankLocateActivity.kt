@@ -35,7 +35,7 @@ class WithdrawBankLocateActivity : BaseBindingActivity<PresetAmountLiveData>() {
     @JvmField
     var fromType: AddPaymentMethodFromType = AddPaymentMethodFromType.LITE_WITHDRAW
 
-    override val layoutId: Int = R.layout.ac_okcoin_lite_withdraw_bank_locate
+    override fun getLayoutId(): Int = R.layout.ac_okcoin_lite_withdraw_bank_locate
 
     private val adapter = BindingAdapter2()
 
@@ -118,10 +118,10 @@ class WithdrawBankLocateActivity : BaseBindingActivity<PresetAmountLiveData>() {
     }
 
     inner class LocateAdapter : BindingItemViewBinder<SupportAccountType, IconTipBinding>() {
-        override val layoutRes: Int
-            get() = R.layout.item_okcoin_lite_withdraw_bank_located
-        override val variableId: Int
-            get() = BR.item
+        override fun getLayoutRes(): Int =
+                R.layout.item_okcoin_lite_withdraw_bank_located
+        override fun getVariableId(): Int =
+                BR.item
 
         override fun bindItem(
             holder: BindingViewHolder<IconTipBinding>,
