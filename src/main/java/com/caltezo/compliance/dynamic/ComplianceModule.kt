@@ -28,7 +28,7 @@ class ComplianceModule : BaseModule() {
     }
 
     override fun attachBaseContext(base: Context) {
-        mApp = application
+        mApp = getApplication()
     }
 
     override fun onCreate() {}

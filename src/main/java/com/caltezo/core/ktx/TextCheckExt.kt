@@ -81,3 +81,5 @@ fun isValidPhone(phone: CharSequence?): Boolean {
  */
 fun CharSequence.isValid(): Boolean =
     length in 8..32 && any { it.isLetter() } && any { it.isDigit() }
+
+fun Collection<*>?.isNotNullOrEmpty(): Boolean = !isNullOrEmpty()

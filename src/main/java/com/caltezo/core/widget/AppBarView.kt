@@ -50,6 +50,35 @@ class AppBarView @JvmOverloads constructor(
         backView.setOnClickListener(listener)
     }
 
+    /** The title text view, for styling. */
+    val title: TextView get() = titleView
+
+    /** An action icon at the end, hidden until [setSubDoImageVisible] shows it. */
+    private val subDoView: ImageView by lazy {
+        val size = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 48f, resources.displayMetrics).toInt()
+        ImageView(context).also {
+            it.scaleType = ImageView.ScaleType.CENTER
+            it.visibility = View.GONE
+            addView(it, LayoutParams(size, size, Gravity.END or Gravity.CENTER_VERTICAL))
+        }
+    }
+
+    fun setBackImageResource(resId: Int) {
+        backView.setImageResource(resId)
+    }
+
+    fun setSubDoImageResource(resId: Int) {
+        subDoView.setImageResource(resId)
+    }
+
+    fun setSubDoImageVisible(visibility: Int) {
+        subDoView.visibility = visibility
+    }
+
+    fun setSubDoListener(listener: (View) -> Unit) {
+        subDoView.setOnClickListener(listener)
+    }
+
     private fun findActivity(context: Context): Activity? {
         var c: Context? = context
         while (c is ContextWrapper) {

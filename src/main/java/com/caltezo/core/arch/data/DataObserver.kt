@@ -18,8 +18,11 @@ abstract class DataObserver<T>(
 
     abstract fun onSuccess(data: T, view: View?)
 
+    /** Whether loaded data counts as empty; by default an empty collection does. */
+    open fun isEmpty(data: T): Boolean = data is Collection<*> && data.isEmpty()
+
     /**
-     * Called instead of onSuccess when the data is an empty collection.
+     * Called instead of onSuccess when the data is null or [isEmpty].
      */
     open fun setupEmpty(data: T, view: View?) {
         onSuccess(data, view)
@@ -42,7 +45,7 @@ abstract class DataObserver<T>(
                 layout?.setStatus(StatefulView.Status.Content)
                 val view = layout?.getStatusView(StatefulView.Status.Content)
                 val data = value.data
-                if (data == null || (data is Collection<*> && data.isEmpty())) {
+                if (data == null || isEmpty(data)) {
                     @Suppress("UNCHECKED_CAST")
                     setupEmpty(data as T, view)
                 } else {

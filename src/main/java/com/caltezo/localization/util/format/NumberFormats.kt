@@ -83,3 +83,6 @@ fun BigDecimal?.formatWithFractionDigits(minDigits: Int, maxDigits: Int, mode: R
 /** Up to [scale] digits, cut, no trailing zeros, without grouping separators: "1234.5". */
 fun BigDecimal?.formatAmountNoGroup(scale: Int = 8): String? =
     this?.let { NumberFormatter.formatScaled(it, scale, RoundingMode.DOWN, false, false) }
+
+/** A number text in the current locale's digits and grouping, e.g. "2" → "2"; other text stays. */
+fun String.toNumberFormat(): String = NumberFormatter.toDecimal(this)?.let { NumberFormatter.formatAmount(it) } ?: this

@@ -106,7 +106,7 @@ abstract class BaseKYCFragment<BINDING: ViewDataBinding,VM : BaseKYCViewModel> :
     fun launchKycService() {
         // Does nothing when no KycService is registered. requireActivity throws if the fragment is
         // detached.
-        ServiceLocator.getService(KycService::class.java)?.start(requireActivity())
+        ServiceLocator.getService(KycService::class.java)?.launchKyc(requireActivity())
     }
 
 

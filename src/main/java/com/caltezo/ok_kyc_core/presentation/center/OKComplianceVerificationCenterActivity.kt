@@ -106,7 +106,7 @@ class OKComplianceVerificationCenterActivity : BaseActivity() {
 
     private fun onSubDoClick(it: View) {
         // If no KycService is registered, the tap is ignored.
-        ServiceLocator.get(KycService::class)?.launchKyc(this)
+        ServiceLocator.findService(KycService::class)?.launchKyc(this)
     }
 
     private fun onOverviewLoaded(overview: OverviewResponse) {
@@ -231,8 +231,7 @@ class OKComplianceVerificationCenterActivity : BaseActivity() {
     ) :
         DataObserver<OverviewResponse>(layout, dataRequest, reloadBtnId) {
 
-        override fun onDataLoaded(data: OverviewResponse, container: View?) {
-            super.onDataLoaded(data, container)
+        override fun onSuccess(data: OverviewResponse, view: View?) {
 
             activity.onOverviewLoaded(data)
 
@@ -261,8 +260,8 @@ class OKComplianceVerificationCenterActivity : BaseActivity() {
             item: OverviewQuestionItemUiState
         ) {
             super.onBindViewHolder(holder, item)
-            holder.viewDataBinding.noteText.text = item.text
-            holder.viewDataBinding.noteContainer.onClick {
+            holder.binding.noteText.text = item.text
+            holder.binding.noteContainer.onClick {
                 item.action(this@OKComplianceVerificationCenterActivity, null)
             }
         }
@@ -284,7 +283,7 @@ class OKComplianceVerificationCenterActivity : BaseActivity() {
             item: OverviewNotification
         ) {
             super.onBindViewHolder(holder, item)
-            holder.viewDataBinding.reminder.apply {
+            holder.binding.reminder.apply {
                 setStyle(2)
                 setTitle(item.title)
                 setCloseIconVisibility(false)
@@ -345,82 +344,82 @@ class OKComplianceVerificationCenterActivity : BaseActivity() {
             item: OverviewLevelItemUiState
         ) {
             super.onBindViewHolder(holder, item)
-            holder.viewDataBinding.title.text = item.level.toString().toNumberFormat()
+            holder.binding.title.text = item.level.toString().toNumberFormat()
             // INVISIBLE rather than GONE keeps the divider's space on the last level, so rows stay
             // aligned.
             if (item.lineColor == LevelLineColor.GONE) {
-                holder.viewDataBinding.divider.visibility = View.INVISIBLE
+                holder.binding.divider.visibility = View.INVISIBLE
             } else {
-                holder.viewDataBinding.divider.visibility = View.VISIBLE
+                holder.binding.divider.visibility = View.VISIBLE
                 val color = when (item.lineColor) {
                     LevelLineColor.BLACK -> getAppColor(R.color.grey_g900)
                     else -> getAppColor(R.color.grey_g300)
                 }
-                holder.viewDataBinding.divider.setBackgroundColor(color)
+                holder.binding.divider.setBackgroundColor(color)
             }
             when (item.state) {
                 LevelState.UNSELECTED -> {
-                    holder.viewDataBinding.title.visibility = View.VISIBLE
-                    holder.viewDataBinding.arrowIcon.visibility = View.INVISIBLE
-                    holder.viewDataBinding.title.text = item.level.toString().toNumberFormat()
-                    holder.viewDataBinding.title.isSelected = false
+                    holder.binding.title.visibility = View.VISIBLE
+                    holder.binding.arrowIcon.visibility = View.INVISIBLE
+                    holder.binding.title.text = item.level.toString().toNumberFormat()
+                    holder.binding.title.isSelected = false
                 }
 
                 LevelState.SELECTED -> {
-                    holder.viewDataBinding.title.visibility = View.VISIBLE
-                    holder.viewDataBinding.arrowIcon.visibility = View.INVISIBLE
-                    holder.viewDataBinding.title.text = item.level.toString().toNumberFormat()
-                    holder.viewDataBinding.title.isSelected = true
+                    holder.binding.title.visibility = View.VISIBLE
+                    holder.binding.arrowIcon.visibility = View.INVISIBLE
+                    holder.binding.title.text = item.level.toString().toNumberFormat()
+                    holder.binding.title.isSelected = true
                 }
 
                 // A finished level hides its number and shows the arrow icon in its place.
                 LevelState.FINISHED -> {
-                    holder.viewDataBinding.title.visibility = View.INVISIBLE
-                    holder.viewDataBinding.arrowIcon.visibility = View.VISIBLE
-                    holder.viewDataBinding.title.text = item.level.toString().toNumberFormat()
+                    holder.binding.title.visibility = View.INVISIBLE
+                    holder.binding.arrowIcon.visibility = View.VISIBLE
+                    holder.binding.title.text = item.level.toString().toNumberFormat()
                 }
 
                 else -> {}
             }
             item.remoteData?.let { data ->
-                holder.viewDataBinding.subtitle.text = data.title
-                holder.viewDataBinding.itemCollapseFlag.onClick {
-                    toggleLayout(holder.viewDataBinding.itemExpandLayout, holder.viewDataBinding.itemCollapseFlag)
+                holder.binding.subtitle.text = data.title
+                holder.binding.itemCollapseFlag.onClick {
+                    toggleLayout(holder.binding.itemExpandLayout, holder.binding.itemCollapseFlag)
                 }
-                holder.viewDataBinding.subtitle.onClick {
-                    toggleLayout(holder.viewDataBinding.itemExpandLayout, holder.viewDataBinding.itemCollapseFlag)
+                holder.binding.subtitle.onClick {
+                    toggleLayout(holder.binding.itemExpandLayout, holder.binding.itemCollapseFlag)
                 }
                 // A collapse value of 0 means the details are always open and cannot be toggled.
                 // Any other value starts collapsed and shows the expand icon, which both the icon
                 // and the subtitle toggle.
                 if (data.collapse == 0) {
-                    holder.viewDataBinding.itemExpandLayout.setExpanded(true, false)
-                    holder.viewDataBinding.subtitle.isClickable = false
-                    holder.viewDataBinding.itemCollapseFlag.visibility = View.GONE
+                    holder.binding.itemExpandLayout.setExpanded(true, false)
+                    holder.binding.subtitle.isClickable = false
+                    holder.binding.itemCollapseFlag.visibility = View.GONE
                 } else {
-                    holder.viewDataBinding.itemExpandLayout.setExpanded(false, false)
-                    holder.viewDataBinding.subtitle.isClickable = true
-                    holder.viewDataBinding.itemCollapseFlag.visibility = View.VISIBLE
-                    holder.viewDataBinding.itemCollapseFlag.setImageResource(R.drawable.ic_compliance_expend)
+                    holder.binding.itemExpandLayout.setExpanded(false, false)
+                    holder.binding.subtitle.isClickable = true
+                    holder.binding.itemCollapseFlag.visibility = View.VISIBLE
+                    holder.binding.itemCollapseFlag.setImageResource(R.drawable.ic_compliance_expend)
                 }
                 if (data.cta == null) {
-                    holder.viewDataBinding.button.visibility = View.GONE
+                    holder.binding.button.visibility = View.GONE
                 } else {
-                    holder.viewDataBinding.button.visibility = View.VISIBLE
+                    holder.binding.button.visibility = View.VISIBLE
                     if (data.cta?.style == CtaStyle.SECONDARY.style) {
-                        holder.viewDataBinding.button.setOKDSType(33)
+                        holder.binding.button.setOKDSType(33)
                     } else {
-                        holder.viewDataBinding.button.setOKDSType(1)
+                        holder.binding.button.setOKDSType(1)
                     }
-                    holder.viewDataBinding.button.text = data.cta?.text
+                    holder.binding.button.text = data.cta?.text
                     // A missing enabled flag leaves the button disabled.
-                    holder.viewDataBinding.button.isEnabled = data.cta?.enabled ?: false
-                    holder.viewDataBinding.button.onClick {
+                    holder.binding.button.isEnabled = data.cta?.enabled ?: false
+                    holder.binding.button.onClick {
                         handleLevelCta(item, it)
                     }
                 }
-                holder.viewDataBinding.levelForm.setContent(data.statusGroup)
-                holder.viewDataBinding.noticeView.setContent(data.notices)
+                holder.binding.levelForm.setContent(data.statusGroup)
+                holder.binding.noticeView.setContent(data.notices)
             }
         }
     }

@@ -6,16 +6,16 @@ import androidx.lifecycle.LifecycleOwner
 import com.caltezo.compliance.dynamic.R
 import com.caltezo.core.arch.data.DataRequest
 import com.caltezo.core.arch.reactivex.applyIoMainSchedulers
-import com.caltezo.core.arch.reactivex.handleResponse
-import com.caltezo.core.arch.reactivex.subscribeTo
+import com.caltezo.core.arch.reactivex.subscribeRequest
+import com.caltezo.core.arch.reactivex.unwrapResponseData
 import com.caltezo.core.base.viewmodel.BaseViewModel
 import com.caltezo.core.ktx.getAppDrawable
 import com.caltezo.modular.ServiceLocator
 import com.caltezo.ok_kyc_core.data.remote.networkmodel.OverviewResponse
 import com.caltezo.ok_kyc_core.data.repository.KycRepositoryProvider
+import com.caltezo.ok_kyc_core.service.ComplianceService
 import com.caltezo.ok_kyc_core.service.KycService
 import com.caltezo.ok_kyc_core_api.From
-import com.caltezo.ok_kyc_core_api.KycApiService
 import com.caltezo.ok_kyc_core_api.KycStatus
 import com.caltezo.ok_kyc_core_api.Playbook
 import com.caltezo.uilab.toast.ToastUtils
@@ -27,14 +27,14 @@ class VerificationCenterViewModel : BaseViewModel() {
     private val overviewSource = OverviewSource()
 
     private inner class OverviewSource : DataRequest<OverviewResponse>() {
-        override fun fetch(lifecycleBind: Long): Disposable {
+        override fun request(timestamp: Long): Disposable {
             // Reads the current playbook on every fetch, so a fetch after setPlaybook uses the new
             // value.
             val disposable = KycRepositoryProvider.get()
                 .v1(playbook.value)
                 .applyIoMainSchedulers()
-                .handleResponse()
-                .subscribeTo(this)
+                .unwrapResponseData()
+                .subscribeRequest(this)
 
             // Also kept in the view model's disposables, not only handed back to the caller.
             disposables.add(disposable)
@@ -104,22 +104,22 @@ class VerificationCenterViewModel : BaseViewModel() {
         }
     }
 
-    fun oldKyc3(
+    fun runOldKyc3(
         activity: Activity,
         lifecycleOwner: LifecycleOwner,
-        beginCallback: () -> Unit,
-        completeCallback: () -> Unit,
+        onVerificationComplete: () -> Unit,
+        onVerificationCancel: () -> Unit,
     ) {
-        // The success path and the error path both end with completeCallback, so every begin gets
+        // The success path and the error path both end with onVerificationCancel, so every begin gets
         // a completion once the service is found.
-        beginCallback.invoke()
+        onVerificationComplete.invoke()
         val kycBase = ServiceLocator.findService(KycService::class)
         kycBase?.run {
             startOldKyc3(
                 activity,
                 lifecycleOwner,
                 onSuccess = {
-                    completeCallback.invoke()
+                    onVerificationCancel.invoke()
                 },
                 onError = { status: String? ->
                     if (status == null) {
@@ -131,74 +131,74 @@ class VerificationCenterViewModel : BaseViewModel() {
                             getAppDrawable(R.drawable.icon_toast_error)
                         )
                     }
-                    completeCallback.invoke()
+                    onVerificationCancel.invoke()
                 }
             )
         }
 
     }
 
-    fun onBoarding(
+    fun startOnBoarding(
         step: VerifyStep?,
         playbook: Playbook,
         activity: Activity,
         lifecycleOwner: LifecycleOwner,
-        map: HashMap<String, String>?,
-        finishCurrentActivityCallback: () -> Unit,
-        beginCallback: () -> Unit,
-        completeCallback: () -> Unit,
+        actionParams: HashMap<String, String>?,
+        onIntentSuccess: () -> Unit,
+        onVerificationComplete: () -> Unit,
+        onVerificationCancel: () -> Unit,
     ) {
-        // Fires before the async onboarding. The matching completeCallback comes only from the
+        // Fires before the async onboarding. The matching onVerificationCancel comes only from the
         // status branches below, and an unmatched playbook or status never ends it.
-        beginCallback.invoke()
+        onVerificationComplete.invoke()
         ServiceLocator
-            .getService(KycApiService::class.java)
-            .startOnboarding(
+            .getService(ComplianceService::class.java)
+            .startPlaybookWithParams(
                 activity,
                 playbook,
-                map,
+                actionParams,
                 { status ->
                     when (playbook) {
                         Playbook.OKX_APP_KYC -> {
                             // These statuses need no legacy flow, so onboarding ends here.
                             if (status == KycStatus.Finished || status == KycStatus.KycReviewing || status == KycStatus.Incomplete) {
-                                completeCallback.invoke()
+                                onVerificationCancel.invoke()
                             } else if (status == KycStatus.KycUnverified) {
                                 when (step) {
                                     VerifyStep.KYC_1 -> {
                                         // Completes right after launching the flow, without
                                         // waiting for it to finish.
                                         goToLegacyKyc1(activity, lifecycleOwner)
-                                        completeCallback.invoke()
+                                        onVerificationCancel.invoke()
                                     }
 
                                     VerifyStep.KYC_2 -> {
                                         // Unlike KYC_1 and KYC_3, completion waits for the KYC2
                                         // flow's callback. If no KycService is found,
-                                        // completeCallback is never invoked on this path.
-                                        goToLegacyKyc2(activity, lifecycleOwner) { completeCallback.invoke() }
+                                        // onVerificationCancel is never invoked on this path.
+                                        goToLegacyKyc2(activity, lifecycleOwner) { onVerificationCancel.invoke() }
                                     }
 
                                     VerifyStep.KYC_3 -> {
                                         goToLegacyKyc3(activity, lifecycleOwner)
-                                        completeCallback.invoke()
+                                        onVerificationCancel.invoke()
                                     }
 
-                                    else -> completeCallback.invoke()
+                                    else -> onVerificationCancel.invoke()
                                 }
                             } else if (status is KycStatus.Completed) {
                                 when (status.from()) {
                                     From.KYC1 -> {
                                         // The current screen is finished before the next KYC
                                         // screen opens.
-                                        finishCurrentActivityCallback.invoke()
+                                        onIntentSuccess.invoke()
                                         val kycBase =
                                             ServiceLocator.findService(KycService::class)
                                         kycBase?.openKyc1(activity, Bundle())
                                     }
 
                                     From.KYC2, From.KYC3 -> {
-                                        finishCurrentActivityCallback.invoke()
+                                        onIntentSuccess.invoke()
                                         val kycBase =
                                             ServiceLocator.findService(KycService::class)
                                         kycBase?.startKycSecondary(activity)
@@ -208,12 +208,12 @@ class VerificationCenterViewModel : BaseViewModel() {
                                 }
                                 // Runs after every From branch, including the one that opens
                                 // nothing.
-                                completeCallback.invoke()
+                                onVerificationCancel.invoke()
                             }
                         }
 
                         Playbook.EDD -> {
-                            completeCallback.invoke()
+                            onVerificationCancel.invoke()
                         }
 
                         else -> {}

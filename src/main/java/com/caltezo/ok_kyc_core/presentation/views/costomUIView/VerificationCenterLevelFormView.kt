@@ -52,7 +52,7 @@ class VerificationCenterLevelFormView : LinearLayout {
         val groupTitle: View = LayoutInflater.from(context).inflate(
             R.layout.item_center_level_group_title, null
         )
-        val tvGroupTitle = groupTitle.findViewById<TextView>(R.id.tv_group_title)
+        val tvGroupTitle = groupTitle.findViewById<TextView>(R.id.tv_group_title)!!
         tvGroupTitle.text = title
         addView(groupTitle)
     }
@@ -67,10 +67,10 @@ class VerificationCenterLevelFormView : LinearLayout {
         val statusInfo: View = LayoutInflater.from(context).inflate(
             R.layout.item_center_level_status_info, null
         )
-        val statusContainer = statusInfo.findViewById<LinearLayout>(R.id.ll_status_container)
-        val iconView = statusInfo.findViewById<ImageView>(R.id.iv_icon)
-        val instructionView = statusInfo.findViewById<TextView>(R.id.tv_instruction)
-        val limitView = statusInfo.findViewById<TextView>(R.id.tv_limit)
+        val statusContainer = statusInfo.findViewById<LinearLayout>(R.id.ll_status_container)!!
+        val iconView = statusInfo.findViewById<ImageView>(R.id.iv_icon)!!
+        val instructionView = statusInfo.findViewById<TextView>(R.id.tv_instruction)!!
+        val limitView = statusInfo.findViewById<TextView>(R.id.tv_limit)!!
 
         //set status info
         iconView.visibility = if (status.status != -1) VISIBLE else GONE

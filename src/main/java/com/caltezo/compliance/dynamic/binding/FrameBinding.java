@@ -1,0 +1,15 @@
+package com.caltezo.compliance.dynamic.binding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * A layout with no id-bearing views (the verification center's spacer row, item_center_space).
+ */
+public abstract class FrameBinding extends ViewDataBinding {
+
+  protected FrameBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}
