@@ -56,6 +56,7 @@ class BackendStandIn(private val port: Int = 0) {
         registerDefaults()
         registerHomeData()
         registerBuySell()
+        registerKyc()
     }
 
     fun on(method: String, path: String, handler: Handler): BackendStandIn {
@@ -505,7 +506,39 @@ class BackendStandIn(private val port: Int = 0) {
         }
     )
 
+    @Suppress("UNCHECKED_CAST")
+    private fun kycOverviews(): MutableMap<String, JSONObject> =
+        state.getOrPut(KEY_KYC_OVERVIEWS) { ConcurrentHashMap<String, JSONObject>() } as MutableMap<String, JSONObject>
+
+    private fun registerKyc() {
+        // The verification center's overview of a playbook: its levels, notifications and the
+        // level reached. A playbook with no overview set starts at level 0 of three levels.
+        on("GET", "/v1/kyc/overview") { request ->
+            val playbook = request.query["playbook"] ?: return@on Reply(1, "playbook missing")
+            kycOverviews().getOrPut(playbook) { sampleKycOverview() }
+        }
+        // Sets a playbook's overview: body {"playbook": "...", "overview": {...}}.
+        on("POST", "/stand-in/kyc-overview") { request ->
+            val body = request.json()
+            kycOverviews()[body.getString("playbook")] = body.getJSONObject("overview")
+            null
+        }
+    }
+
+    private fun sampleKycOverview(): JSONObject {
+        val levels = listOf("Basic information", "Identity verification", "Proof of address").map { title ->
+            JSONObject(linkedMapOf<String, Any?>(
+                "collapse" to 1,
+                "title" to title,
+                "cta" to JSONObject(linkedMapOf<String, Any?>("text" to "Verify", "action" to "onboarding", "style" to "primary", "enabled" to true)),
+            ))
+        }
+        val viewModel = JSONObject(linkedMapOf<String, Any?>("currentLevel" to 0, "notifications" to emptyList<Any>(), "levels" to levels))
+        return JSONObject(linkedMapOf<String, Any?>("compliant" to false, "viewModel" to viewModel))
+    }
+
     companion object {
+        const val KEY_KYC_OVERVIEWS = "kycOverviews"
         const val KEY_REMOTE_CONFIG = "remoteConfig"
         const val KEY_RELEASES = "releases"
         const val KEY_COINS = "coins"
