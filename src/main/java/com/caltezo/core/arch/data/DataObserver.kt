@@ -19,14 +19,11 @@ abstract class DataObserver<T>(
     open fun onSuccess(data: T, view: View?) {
     }
 
-    /**
-     * Whether the data counts as empty, so setupEmpty runs instead of onSuccess: null or an empty
-     * collection unless overridden.
-     */
-    open fun isEmptyData(data: T): Boolean = data == null || (data is Collection<*> && data.isEmpty())
+    /** Whether loaded data counts as empty; by default an empty collection does. */
+    open fun isEmpty(data: T): Boolean = data is Collection<*> && data.isEmpty()
 
     /**
-     * Called instead of onSuccess when the data is an empty collection.
+     * Called instead of onSuccess when the data is null or [isEmpty].
      */
     open fun setupEmpty(data: T, view: View?) {
         onSuccess(data, view)
@@ -49,8 +46,7 @@ abstract class DataObserver<T>(
                 layout?.setStatus(StatefulView.Status.Content)
                 val view = layout?.getStatusView(StatefulView.Status.Content)
                 val data = value.data
-                @Suppress("UNCHECKED_CAST")
-                if (data == null || isEmptyData(data as T)) {
+                if (data == null || isEmpty(data)) {
                     @Suppress("UNCHECKED_CAST")
                     setupEmpty(data as T, view)
                 } else {
