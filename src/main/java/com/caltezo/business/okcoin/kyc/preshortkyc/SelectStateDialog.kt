@@ -91,7 +91,7 @@ class SelectStateDialog : BaseBottomDialog() {
                 R.id.btn_retry
             ) {
                 // Always answers false, so a map with no entries is never treated as empty data.
-                override fun isEmptyData(data: LinkedHashMap<String, ArrayList<ProvinceBean>>): Boolean {
+                override fun isEmpty(data: LinkedHashMap<String, ArrayList<ProvinceBean>>): Boolean {
                     return false
                 }
 

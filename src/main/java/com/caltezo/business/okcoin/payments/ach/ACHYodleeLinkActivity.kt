@@ -104,7 +104,7 @@ class ACHYodleeLinkActivity : BaseActivity() {
                 startLinkFromToken(data.first.accessToken, data.second)
             }
 
-            override fun isEmptyData(data: Pair<ACHYodleeTokenResponse, String>): Boolean {
+            override fun isEmpty(data: Pair<ACHYodleeTokenResponse, String>): Boolean {
                 return false;
             }
         })

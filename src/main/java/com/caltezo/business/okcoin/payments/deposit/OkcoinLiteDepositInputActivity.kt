@@ -300,7 +300,7 @@ class OkcoinLiteDepositInputActivity : BaseBindingActivity<BuyOrderBaseBinding>(
         /**
          * A response is never reported as empty, so every successful load goes through onSuccess.
          */
-        override fun isEmptyData(data: BankCardListResponse): Boolean {
+        override fun isEmpty(data: BankCardListResponse): Boolean {
             return false
         }
 

@@ -197,7 +197,7 @@ class OKCoinAssetPaymentFeesAndLimitsActivity : BaseBindingActivity<RecordListFr
                     viewModel.liveData,
                     R.id.btn_retry
                 ) {
-                override fun isEmptyData(data: List<PaymentFeesAndLimitsResponse>): Boolean {
+                override fun isEmpty(data: List<PaymentFeesAndLimitsResponse>): Boolean {
                     // Never reports empty, so an empty list still reaches onSuccess and replaces
                     // the adapter's items.
                     return false

@@ -121,7 +121,7 @@ class TradeEntranceFragment : TradeEntranceFragmentBase(), BackPressHandler {
             viewLifecycleOwner, object : DataObserver<TradeEntranceViewModel.EntranceResult>() {
                 // Every result counts as data, so onSuccess always runs instead of an empty-state
                 // path.
-                override fun isEmptyData(data: TradeEntranceViewModel.EntranceResult): Boolean = false
+                override fun isEmpty(data: TradeEntranceViewModel.EntranceResult): Boolean = false
 
                 override fun onSuccess(data: TradeEntranceViewModel.EntranceResult, view: View?) {
                     super.onSuccess(data, view)

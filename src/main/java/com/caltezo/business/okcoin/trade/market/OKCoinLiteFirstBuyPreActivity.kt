@@ -101,7 +101,7 @@ class OKCoinLiteFirstBuyPreActivity : BaseBindingActivity<ActivityTradeBinding>(
         buyCryptoInfoLiveData.observe(this, object : DataObserver<BuyCryptoInfoResp>(binding.statefulLayout, buyCryptoInfoLiveData, R.id.btn_retry) {
             // Every response counts as content, so the empty state is never shown for this
             // request.
-            override fun isEmptyData(data: BuyCryptoInfoResp): Boolean {
+            override fun isEmpty(data: BuyCryptoInfoResp): Boolean {
                 return false
             }
 

@@ -123,7 +123,7 @@ class OkcoinLiteSellCoinListActivity : BaseBindingActivity<SearchViewsBinding>()
             // Retry is wired to R.id.btn_retry inside statefulLayout.
             viewModel.observe(this@OkcoinLiteSellCoinListActivity, object : DataObserver<SellCurrenciesResp>(statefulLayout, viewModel, R.id.btn_retry) {
                 // An empty currency list counts as empty data even when the request succeeded.
-                override fun isEmptyData(data: SellCurrenciesResp): Boolean {
+                override fun isEmpty(data: SellCurrenciesResp): Boolean {
                     return data.currencies.isEmpty()
                 }
 

@@ -609,7 +609,7 @@ class SellCryptoOrderFragment : TradeOrderSummaryFragment() {
 
                     // Every response counts as data, so onSuccess always runs and the loading
                     // state is cleared.
-                    override fun isEmptyData(data: SellPriceResp): Boolean = false
+                    override fun isEmpty(data: SellPriceResp): Boolean = false
                 }
             )
             // Forces a new request even if cached data is present, so each 10-second tick fetches

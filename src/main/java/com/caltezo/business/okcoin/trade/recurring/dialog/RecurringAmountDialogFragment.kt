@@ -113,7 +113,7 @@ class RecurringAmountDialogFragment : BaseBottomDialog() {
                         object : DataObserver<List<PresetAmountInfo>>() {
                             // Returning false lets an empty list reach onSuccess, which ignores
                             // it, so the recycler stays hidden.
-                            override fun isEmptyData(data: List<PresetAmountInfo>): Boolean {
+                            override fun isEmpty(data: List<PresetAmountInfo>): Boolean {
                                 return false
                             }
 

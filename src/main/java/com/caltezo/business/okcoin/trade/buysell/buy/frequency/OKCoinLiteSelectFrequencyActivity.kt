@@ -313,7 +313,7 @@ class OKCoinLiteSelectFrequencyActivity : BaseActivity() {
                 mFrequencyLivedata,
                 R.id.btn_retry
         ) {
-            override fun isEmptyData(data: SelectFrequencyData): Boolean {
+            override fun isEmpty(data: SelectFrequencyData): Boolean {
                 // Data counts as empty only when both the one-time period and the list are
                 // missing.
                 return data.justOnce == null && data.items.isEmpty()
