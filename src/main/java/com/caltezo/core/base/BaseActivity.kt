@@ -1,6 +1,9 @@
 package com.caltezo.core.base
 
+import android.app.Activity
 import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
 import androidx.annotation.LayoutRes
 import androidx.appcompat.app.AppCompatActivity
 import com.caltezo.core.util.StatusBarUtil
@@ -41,6 +44,12 @@ open class BaseActivity : AppCompatActivity(), EasyPermissions.PermissionCallbac
     /** Layout set as content view in onCreate; 0 = the subclass sets its content itself. */
     @LayoutRes
     protected open fun getLayoutId(): Int = 0
+
+    /** The window's content frame of [activity] (the parent of the layout set as content). */
+    fun getContentRoot(activity: Activity): ViewGroup = activity.requireViewById(android.R.id.content)
+
+    /** The layout set as content of [activity] (the content frame's first child). */
+    fun getRootLayout(activity: Activity): View = getContentRoot(activity).getChildAt(0)
 
     /** Runs after the content view of getLayoutId() is set. */
     open fun init() {

@@ -62,24 +62,24 @@ class DepositListFragment : DepositListFragmentComponentBase() {
                 ) {
                     super.onBindViewHolder(holder, item)
                     // Hides the divider under the last row only; every other row keeps it.
-                    holder.viewDataBinding.divider.visibility =
+                    holder.binding.divider.visibility =
                         if (holder.bindingAdapterPosition == adapter.itemCount - 1) View.GONE else View.VISIBLE
 
-                    with(holder.viewDataBinding.ivCoin) {
+                    with(holder.binding.ivCoin) {
                         loadImage(item.iconUrl)
                     }
 
-                    holder.viewDataBinding.statusText.text = formatInterest(item)
+                    holder.binding.statusText.text = formatInterest(item)
                     // Name text is only written when earnProjectBean is present, and a non-empty
                     // bonusUnit is appended after " + ".
                     item.earnProjectBean?.let {
-                        holder.viewDataBinding.nameText.text =
+                        holder.binding.nameText.text =
                             if (!TextUtils.isEmpty(it.bonusUnit)) item.name + " + " + it.bonusUnit else item.name.toString()
                     }
                     holder.itemView.setOnClickListener {
                         ORouter.create(requireView().context)
                             .put("currency", item.name)
-                            .put("currencyId", item.currencyId)
+                            .put("currencyId", item.currencyId ?: 0)
                             .put("sub_currency_id", item.bonusCurrency)
                             .put("savingType", item.savingType ?: -1)
                             .nav("lite/earn/order/list")
@@ -101,16 +101,16 @@ class DepositListFragment : DepositListFragmentComponentBase() {
         }
         // The sign comes from the base interest only; zero counts as "+".
         val prefix = if (amount.toDoubleOrZero() >= 0) "+" else "-"
-        val suffix = orderLoader.getOrdersBean()?.valuationUnit ?: ""
+        val suffix = orderLoader.ordersBean?.valuationUnit ?: ""
         var merged = depositViewModel.formatAmount(amount, order?.unit ?: "")
 
         // 如果有bonus的，按照两个进行处理
         if (order?.bonusAmount.isNotNullOrEmpty() && order?.bonusCurrency.isNotNullOrEmpty()) {
             val bonusMerged =
                 depositViewModel.formatAmount(order?.bonusAmount ?: "", order?.bonusCurrency ?: "")
-            merged = merged.addDecimal(bonusMerged)
+            merged = merged.add(bonusMerged)
         }
-        val merge = merged.toDecimalOrZero()
+        val merge = merged.toBigSafeDecimal()
 
         val formatted = NumberFormatter.format(merge, 2)
         return "$prefix$suffix$formatted"
@@ -152,7 +152,7 @@ class DepositListFragment : DepositListFragmentComponentBase() {
                 binding?.depositListViewModel = depositViewModel
                 binding?.orderHeaderViewModel = orderHeaderViewModel
                 binding?.executePendingBindings()
-                getAdapter().setItems(data.earnUserOrderList ?: emptyList())
+                getAdapter().setItems(data.earnUserOrderList ?: emptyList<EarnUserOrder>())
                 getAdapter().notifyDataSetChanged()
             }
 

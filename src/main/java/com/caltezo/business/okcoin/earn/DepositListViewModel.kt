@@ -98,7 +98,7 @@ class DepositListViewModel constructor(private val getTickerDataByPropertyUseCas
     fun formatAmount(coinAmount: String, coinSymbol: String): String {
         val ticker = getTickerDataByPropertyUseCase.getTickerData(coinSymbol, TickerByProperty.PROJECT)
         val amount = coinAmount.multiply(ticker?.last)
-        return NumberFormatter.formatNumber(amount)
+        return NumberFormatter.formatScaled(NumberFormatter.toSafeDecimal(amount), 8, keepZeros = false, grouping = false)
     }
 
 }

@@ -18,7 +18,7 @@ import com.caltezo.business.okcoin.earn.faq.EarnFAQFragment
 import com.caltezo.components.track.TrackChannel
 import com.caltezo.components.track.trackWithBuilderOn
 import com.caltezo.core.base.BaseFragment
-import com.caltezo.core.base.BasePagerAdapter
+import com.caltezo.core.base.BaseFragmentPagerAdapter
 import com.caltezo.core.ktx.getAppString
 import com.caltezo.orouter.ORouter
 import com.caltezo.rxutils.RxBus
@@ -28,8 +28,7 @@ import com.caltezo.rxutils.RxBus
  * for FAQ and earn history.
  */
 class HomeEarnFragment : BaseFragment() {
-    override val layoutId: Int
-        get() = R.layout.fg_okcoin_home_earn
+    override fun getLayoutId(): Int = R.layout.fg_okcoin_home_earn
 
     private lateinit var earnPagerAdapter: EarnPagerAdapter
     private var binding: EarnFragmentBinding? = null
@@ -89,12 +88,12 @@ class HomeEarnFragment : BaseFragment() {
     }
 
     private fun onFaqClicked(view: View) {
-        trackWithBuilderOn("app_earn_faq", arrayOf(TrackChannel.All)) {}
-        EarnFAQFragment.show(parentFragmentManager)
+        trackWithBuilderOn("app_earn_faq", *arrayOf(TrackChannel.All)) {}
+        EarnFAQFragment.showIn(parentFragmentManager)
     }
 
     private fun onEarnHistoryClicked(view: View) {
-        trackWithBuilderOn("EarnProjectList_Header_EarnHistory_Click", arrayOf(TrackChannel.All)) {}
+        trackWithBuilderOn("EarnProjectList_Header_EarnHistory_Click", *arrayOf(TrackChannel.All)) {}
         ORouter.create(view.context).nav("/lite/earn/order/his")
     }
 
@@ -133,7 +132,7 @@ class HomeEarnFragment : BaseFragment() {
         }
     }
 
-    class EarnPagerAdapter(fm: FragmentManager) : BasePagerAdapter(fm) {
+    class EarnPagerAdapter(fm: FragmentManager) : BaseFragmentPagerAdapter(fm) {
         override fun getItem(position: Int): Fragment {
             return when(position) {
                 0 -> DepositListFragment()
@@ -163,7 +162,7 @@ class HomeEarnFragment : BaseFragment() {
     fun toggleIndicatorIcon(position: Int) {
         binding?.let {
             if (position == earningsTabIndex) {
-                trackWithBuilderOn("EarnProjectList_Tab_Earnings_Click", arrayOf(TrackChannel.All)) {}
+                trackWithBuilderOn("EarnProjectList_Tab_Earnings_Click", *arrayOf(TrackChannel.All)) {}
                 it.faqButton.visibility = View.GONE
                 it.historyButton.visibility = View.VISIBLE
             }

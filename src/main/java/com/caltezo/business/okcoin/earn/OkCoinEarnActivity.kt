@@ -22,7 +22,7 @@ class OkCoinEarnActivity : OkCoinEarnActivityComponentBase() {
     override fun initializeDrawer() {
         // Starts account verification on OpenState events with open set, but only while this
         // window has focus. The subscription is kept so onDestroy can dispose it.
-        disposable = this@OkCoinEarnActivity.rxBus.listenType(OpenState::class.java) {
+        disposable = this@OkCoinEarnActivity.rxBus.listen(OpenState::class.java) {
             if (it.open && hasWindowFocus()) {
                 ServiceLocator.get<AuthUiService>(AuthUiService::class.java).startVerification(this@OkCoinEarnActivity)
             }

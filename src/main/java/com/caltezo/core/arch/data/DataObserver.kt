@@ -16,7 +16,8 @@ abstract class DataObserver<T>(
     @IdRes private val reloadBtnId: Int = View.NO_ID,
 ) : Observer<StatefulData<T>> {
 
-    abstract fun onSuccess(data: T, view: View?)
+    open fun onSuccess(data: T, view: View?) {
+    }
 
     /**
      * Called instead of onSuccess when the data is an empty collection.
@@ -26,6 +27,20 @@ abstract class DataObserver<T>(
     }
 
     open fun onError(error: Throwable?, view: View?) {
+    }
+
+    /** The error together with the data the request still holds; by default onError(error, view). */
+    open fun onError(error: Throwable, data: T?, view: View?) {
+        onError(error as Throwable?, view)
+    }
+
+    /** Whether a successful [data] counts as empty (by default an empty collection). */
+    open fun isEmpty(data: T): Boolean = data is Collection<*> && data.isEmpty()
+
+    /** Called instead of onSuccess for null or empty data; by default setupEmpty. */
+    open fun onEmpty(data: T?, view: View?) {
+        @Suppress("UNCHECKED_CAST")
+        setupEmpty(data as T, view)
     }
 
     open fun onLoading(view: View?) {
@@ -42,9 +57,8 @@ abstract class DataObserver<T>(
                 layout?.setStatus(StatefulView.Status.Content)
                 val view = layout?.getStatusView(StatefulView.Status.Content)
                 val data = value.data
-                if (data == null || (data is Collection<*> && data.isEmpty())) {
-                    @Suppress("UNCHECKED_CAST")
-                    setupEmpty(data as T, view)
+                if (data == null || isEmpty(data)) {
+                    onEmpty(data, view)
                 } else {
                     onSuccess(data, view)
                 }
@@ -56,7 +70,7 @@ abstract class DataObserver<T>(
                 if (reloadBtnId != View.NO_ID) {
                     view?.findViewById<View>(reloadBtnId)?.setOnClickListener { request?.refresh(true) }
                 }
-                onError(value.error, view)
+                onError(value.error ?: IllegalStateException(value.message), value.data, view)
             }
         }
     }

@@ -37,7 +37,7 @@ public abstract class EarnDepositBinding extends ViewDataBinding {
     @NonNull
     public final RelativeLayout rlOrderList;
     @NonNull
-    public final RecyclerView recycler;
+    public final RecyclerView rvUserDeposits;
     @NonNull
     public final StatefulLayout stateFullLayout;
     @NonNull
@@ -64,7 +64,7 @@ public abstract class EarnDepositBinding extends ViewDataBinding {
      */
     protected EarnDepositBinding(Object _bindingComponent, View _root, int _localFieldCount
             , Button btnEarnExplore, LinearLayout content, ImageView ivImage, LinearLayout llEarnings
-            , OKLoadingView olvLoading, RelativeLayout rlOrderList, RecyclerView recycler
+            , OKLoadingView olvLoading, RelativeLayout rlOrderList, RecyclerView rvUserDeposits
             , StatefulLayout stateFullLayout, TextView tvCrypto, TextView tvEarned
             , TextView tvSecondary, View separatorView) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -74,7 +74,7 @@ public abstract class EarnDepositBinding extends ViewDataBinding {
         this.llEarnings = llEarnings;
         this.olvLoading = olvLoading;
         this.rlOrderList = rlOrderList;
-        this.recycler = recycler;
+        this.rvUserDeposits = rvUserDeposits;
         this.stateFullLayout = stateFullLayout;
         this.tvCrypto = tvCrypto;
         this.tvEarned = tvEarned;
@@ -87,6 +87,16 @@ public abstract class EarnDepositBinding extends ViewDataBinding {
      * refresh.
      */
     public abstract void setDepositListViewModel(@Nullable DepositListViewModel depositListViewModel);
+
+    @Nullable
+    public DepositListViewModel getDepositListViewModel() {
+        return depositListViewModel;
+    }
+
+    @Nullable
+    public EarnOrderHeaderViewModel getOrderHeaderViewModel() {
+        return orderHeaderViewModel;
+    }
 
     public abstract void setOrderHeaderViewModel(@Nullable EarnOrderHeaderViewModel orderHeaderViewModel);
 }

@@ -151,11 +151,11 @@ public class EarnDepositBindingImpl extends EarnDepositBinding {
         // 0x28 means a new header view model or a full rebind, and either one forwards the model
         // to the included header.
         if ((dirtyFlags & 0x28L) != 0x0L) {
-            this.summaryHeaderBinding.setOrderHeaderViewModel(summaryViewModel);
+            this.summaryHeaderBinding.setViewModel(summaryViewModel);
         }
         if ((dirtyFlags & 0x25L) != 0x0L) {
             this.relativeLayout.setVisibility(vmListVisibility);
-            this.recycler.setVisibility(vmListVisibility);
+            this.rvUserDeposits.setVisibility(vmListVisibility);
             this.separatorView.setVisibility(vmListVisibility);
         }
         if ((dirtyFlags & 0x26L) != 0x0L) {
@@ -252,7 +252,7 @@ public class EarnDepositBindingImpl extends EarnDepositBinding {
         this.setContainedBinding(this.summaryHeaderBinding);
         (this.relativeLayout = (RelativeLayout) bindings[2]).setTag(null);
         this.rlOrderList.setTag(null);
-        this.recycler.setTag(null);
+        this.rvUserDeposits.setTag(null);
         this.separatorView.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();

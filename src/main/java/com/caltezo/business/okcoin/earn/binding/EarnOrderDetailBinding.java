@@ -15,7 +15,7 @@ import com.caltezo.business.okcoin.earn.sdk.bean.EarnUserOrder;
  */
 public abstract class EarnOrderDetailBinding extends androidx.databinding.ViewDataBinding {
     @NonNull
-    public final ImageView iconView;
+    public final ImageView ivCoin;
     @NonNull
     public final TextView nameText;
     @NonNull
@@ -27,14 +27,14 @@ public abstract class EarnOrderDetailBinding extends androidx.databinding.ViewDa
     @Bindable
     protected EarnUserOrder mUserOrder;
     protected EarnOrderDetailBinding(Object bindingComponent, View root, int localFieldCount
-        , ImageView iconView
+        , ImageView ivCoin
         , TextView nameText
         , TextView amountText
         , TextView statusText
         , View divider
     ) {
         super(bindingComponent, root, localFieldCount);
-        this.iconView = iconView;
+        this.ivCoin = ivCoin;
         this.nameText = nameText;
         this.amountText = amountText;
         this.statusText = statusText;

@@ -49,7 +49,7 @@ public class EarnOrderItemBinding2 extends EarnOrderDetailBinding {
     }
 
     public void setOrder(@Nullable EarnUserOrder order) {
-        this.userOrder = order;
+        this.mUserOrder = order;
         synchronized (this) {
             // OR keeps a pending invalidate bit instead of overwriting it.
             this.mDirtyFlags |= 1L;
@@ -69,7 +69,7 @@ public class EarnOrderItemBinding2 extends EarnOrderDetailBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        order = this.userOrder;
+        order = this.mUserOrder;
         orderName = null;
         // Mask 3 covers both bits, so either a new order or invalidateAll refreshes both texts. A
         // null order still reaches formatDepositedAsset and leaves the name null.

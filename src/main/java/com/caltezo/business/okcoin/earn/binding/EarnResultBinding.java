@@ -23,7 +23,7 @@ import com.caltezo.core.util.ScreenUtils;
  * Binds the result screen layout. It holds no variables, and its only dynamic step pads the
  * container below the status bar.
  */
-public class EarnResultBinding extends EarnResultBaseBinding {
+public class EarnResultBinding extends EarnLottieBinding {
     private static final SparseIntArray sViewsWithIds;
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -111,15 +111,15 @@ public class EarnTotalEarningsBinding extends EarnTotalEarningsBaseBinding {
 
 
                     if (h != null) {
-                        // read h.getTotalDeposit()
-                        hGetTotalDeposit = h.getTotalDeposit();
+                        // read h.getTotalBalance()
+                        hGetTotalDeposit = h.getTotalBalance();
                     }
                     // Local field id 2 pairs with case 2 in onFieldChange.
                     updateLiveDataRegistration(2, hGetTotalDeposit);
 
 
                     if (hGetTotalDeposit != null) {
-                        // read h.getTotalDeposit().getValue()
+                        // read h.getTotalBalance().getValue()
                         hGetTotalDepositGetValue = hGetTotalDeposit.getValue();
                     }
             }
@@ -129,15 +129,15 @@ public class EarnTotalEarningsBinding extends EarnTotalEarningsBaseBinding {
 
 
                     if (h != null) {
-                        // read h.getTotalEarningsLastMonth()
-                        hGetTotalEarningsLastMonth = h.getTotalEarningsLastMonth();
+                        // read h.getMonthEarnings()
+                        hGetTotalEarningsLastMonth = h.getMonthEarnings();
                     }
                     // Local field id 3 pairs with case 3 in onFieldChange.
                     updateLiveDataRegistration(3, hGetTotalEarningsLastMonth);
 
 
                     if (hGetTotalEarningsLastMonth != null) {
-                        // read h.getTotalEarningsLastMonth().getValue()
+                        // read h.getMonthEarnings().getValue()
                         hGetTotalEarningsLastMonthGetValue = hGetTotalEarningsLastMonth.getValue();
                     }
             }

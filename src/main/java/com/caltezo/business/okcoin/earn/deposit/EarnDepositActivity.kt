@@ -494,18 +494,18 @@ class EarnDepositActivity : EarnDepositActivityComponentBase() {
         if (isAllSelected) {
             binding.btnMax.setBackground(
                 ShapeDrawableFactory.createDrawable(getAppColor(R.color.okcoin_lite_purple800_color)) {
-                    setStrokeWidth(dp2px(1.0f))
-                    setStrokeColor(getAppColor(R.color.okcoin_lite_gray200_color))
-                    setCornerRadius(dpToPxF(90.0f))
+                    strokeWidth = dp2px(1.0f)
+                    strokeColor = getAppColor(R.color.okcoin_lite_gray200_color)
+                    cornerRadius = dpToPxF(90.0f)
                 }
             )
             binding.btnMax.setTextColor(getAppColor(R.color.okcoin_lite_white))
         } else {
             binding.btnMax.setBackground(
                 ShapeDrawableFactory.createDrawable(getAppColor(R.color.transparent)) {
-                    setStrokeWidth(dp2px(1.0f))
-                    setStrokeColor(getAppColor(R.color.okcoin_lite_gray200_color))
-                    setCornerRadius(dpToPxF(90.0f))
+                    strokeWidth = dp2px(1.0f)
+                    strokeColor = getAppColor(R.color.okcoin_lite_gray200_color)
+                    cornerRadius = dpToPxF(90.0f)
                 }
             )
             binding.btnMax.setTextColor(getAppColor(R.color.okcoin_lite_purple800_color))

@@ -64,7 +64,7 @@ class EarnDepositSummaryAddExtraDialog : EarnDepositSummaryAddExtraDialogCompone
         val deposit = arguments?.getParcelable<EarnDepositSummaryBean>("data") ?: return
 
         binding.contentLayout.background = ShapeDrawableFactory.generateDrawable(getAppColor(R.color.okcoin_lite_gray300_color)) {
-            radius = 4f.dpToPxF()
+            cornerRadius = 4f.dpToPxF()
         }
 
         // Filled before the binding is attached, so the first executePendingBindings reads

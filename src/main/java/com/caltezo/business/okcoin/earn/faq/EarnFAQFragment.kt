@@ -97,9 +97,9 @@ internal class EarnFAQFragment : DialogFragment() {
             override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Item) {
                 with(holder.itemView) {
                     // Hides the divider on the last row only.
-                    findViewById<View>(R.id.v_line).visibility = if (holder.adapterPosition == this@EarnFAQFragment.adapter.itemCount - 1) View.INVISIBLE else View.VISIBLE
-                    findViewById<TextView>(R.id.tv_title).text = item.titleId
-                    val tvDesc = findViewById<TextView>(R.id.tv_desc).apply {
+                    requireViewById<View>(R.id.v_line).visibility = if (holder.adapterPosition == this@EarnFAQFragment.adapter.itemCount - 1) View.INVISIBLE else View.VISIBLE
+                    requireViewById<TextView>(R.id.tv_title).text = item.titleId
+                    val tvDesc = requireViewById<TextView>(R.id.tv_desc).apply {
                         text = item.descId
                         // Expanded state is read from isOpen on every bind. The click below
                         // changes only the views, not the item, so a rebound row shows its item's
@@ -109,10 +109,10 @@ internal class EarnFAQFragment : DialogFragment() {
                         // never receive taps.
                         movementMethod = LinkMovementMethod.getInstance()
                     }
-                    val iv = findViewById<ImageView>(R.id.iv_top_down).apply {
+                    val iv = requireViewById<ImageView>(R.id.iv_top_down).apply {
                         setImageResource(if (item.isOpen) R.drawable.ic_okcoin_arrow_top_24dp else R.drawable.ic_okcoin_arrow_down_24dp)
                     }
-                    findViewById<LinearLayout>(R.id.ll_click).setOnClickListener {
+                    requireViewById<LinearLayout>(R.id.ll_click).setOnClickListener {
                         // Toggles on the current visibility of the answer, not on item state.
                         if (tvDesc.visibility == View.VISIBLE) {
                             tvDesc.visibility = View.GONE

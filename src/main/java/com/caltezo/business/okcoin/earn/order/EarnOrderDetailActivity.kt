@@ -134,25 +134,25 @@ class EarnOrderDetailActivity : EarnOrderDetailBaseActivity() {
         when (order.status) {
             8, 9 -> {
                 binding.statusText.background = ShapeDrawableFactory.generateDrawable(getAppColor(R.color.okcoin_lite_gray200_color)) {
-                    setCornerRadius(dpToPxF(12f))
+                    cornerRadius = dpToPxF(12f)
                 }
                 binding.statusText.setTextColor(getAppColor(R.color.okcoin_lite_gray600_color))
             }
             2 -> {
                 binding.statusText.background = ShapeDrawableFactory.generateDrawable(getAppColor(R.color.okcoin_lite_purple200_color)) {
-                    setCornerRadius(dpToPxF(12f))
+                    cornerRadius = dpToPxF(12f)
                 }
                 binding.statusText.setTextColor(getAppColor(R.color.okcoin_lite_purple600_color))
             }
             1 -> {
                 binding.statusText.background = ShapeDrawableFactory.generateDrawable(getAppColor(R.color.okcoin_lite_green200_color)) {
-                    setCornerRadius(dpToPxF(12f))
+                    cornerRadius = dpToPxF(12f)
                 }
                 binding.statusText.setTextColor(getAppColor(R.color.okcoin_lite_green600_color))
             }
             13 -> {
                 binding.statusText.background = ShapeDrawableFactory.generateDrawable(getAppColor(R.color.okcoin_lite_red100_color)) {
-                    setCornerRadius(dpToPxF(12f))
+                    cornerRadius = dpToPxF(12f)
                 }
                 binding.statusText.setTextColor(getAppColor(R.color.okcoin_lite_red600_color))
             }
@@ -199,10 +199,10 @@ class EarnOrderDetailActivity : EarnOrderDetailBaseActivity() {
             // The revoke button calls the cancel request directly, with no confirmation step.
             it.revokeButton.setOnClickListener(::onRedeemClick)
             it.infoLayout.background = ShapeDrawableFactory.generateDrawable(getAppColor(R.color.okcoin_lite_blue10_color)) {
-                setCornerRadius(dpToPxF(16f))
+                cornerRadius = dpToPxF(16f)
             }
             it.noticeLayout.background = ShapeDrawableFactory.generateDrawable(getAppColor(R.color.okcoin_lite_blue10_color)) {
-                setCornerRadius(dpToPxF(16f))
+                cornerRadius = dpToPxF(16f)
             }
         }
         viewModel.bind(currentOrder)

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import com.caltezo.business.okcoin_core_data.bean.EarnOrdersBean
 import com.caltezo.core.ktx.toDoubleOrZero
 import com.caltezo.localization.util.format.formatWithScale
-import com.caltezo.localization.util.format.toFormattableNumber
+import com.caltezo.localization.util.format.fromDouble
 import kotlin.math.abs
 
 /**
@@ -74,7 +74,7 @@ class EarnOrderHeaderViewModel : ViewModel() {
         } else {
             "-"
         }
-        return plus + unit + abs(amount).toFormattableNumber().formatWithScale(2)
+        return plus + unit + fromDouble(abs(amount)).formatWithScale(2)
     }
 
     private fun buildTotalEarnings(bean: EarnOrdersBean?): String {

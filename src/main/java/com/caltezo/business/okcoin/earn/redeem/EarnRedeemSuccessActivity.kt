@@ -10,7 +10,7 @@ class EarnRedeemSuccessActivity : BaseBindingActivity<EarnLottieBinding>() {
     @JvmField
     var coinSymbol = ""
 
-    override val layoutId = R.layout.ac_okcoin_earn_redeem_success
+    override fun getLayoutId(): Int = R.layout.ac_okcoin_earn_redeem_success
 
     private fun initViews() {
         binding.tvSecond.text = getString(R.string.okcoin_lite_earn_redeem_success_title, coinSymbol.uppercase())

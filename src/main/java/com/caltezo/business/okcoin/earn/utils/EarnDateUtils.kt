@@ -13,13 +13,11 @@ import com.caltezo.core.ktx.toDoubleValue
 import com.caltezo.localization.util.format.OKDateEnum
 import com.caltezo.localization.util.format.OKTimeEnum
 import com.caltezo.localization.util.format.formatDown
-import com.caltezo.localization.util.format.formatHalfUp
 import com.caltezo.localization.util.format.formatPercent
 import com.caltezo.localization.util.format.formatScale
-import com.caltezo.localization.util.format.formatUp
 import com.caltezo.localization.util.format.toDecimal
-import com.caltezo.localization.util.format.toDisplayDate
-import com.caltezo.localization.util.format.toDisplayDateTime
+import com.caltezo.localization.util.format.DateFormatter
+import com.caltezo.localization.util.format.formatDate
 import java.math.RoundingMode
 import java.util.ArrayList
 import java.util.Calendar
@@ -156,7 +154,7 @@ object EarnDateUtils {
             val valA = rateA.replace("%", "").divide(100)
             val valB = rateB.replace("%", "").divide(100)
             val product = valA.multiply(valB)
-            result = product.toDoubleValue().formatPercent(2)
+            result = product.toDecimal().formatPercent(2)
         } catch (e: Exception) {
         }
         return result
@@ -203,7 +201,7 @@ object EarnDateUtils {
     }
 
     fun formatDateHm(timeMillis: Long): String {
-        return Date(timeMillis.orZero()).toDisplayDateTime(
+        return DateFormatter.formatDateTime(Date(timeMillis.orZero()), 
             OKDateEnum.DATE_FORMAT_STANDARD,
             OKTimeEnum.TIME_FORMAT_STANDARD_HM
         )
@@ -422,10 +420,10 @@ object EarnDateUtils {
             RoundingMode.DOWN -> coinAmount.multiply(lastPrice).toDecimal()
                 .formatDown(2)
             RoundingMode.HALF_UP -> coinAmount.multiply(lastPrice).toDecimal()
-                .formatHalfUp(2)
+                .formatScale(2, RoundingMode.HALF_UP)
             else -> coinAmount.multiply(lastPrice).toDecimal()
-                .formatUp(2)
-        }
+                .formatScale(2, RoundingMode.UP)
+        }.orEmpty()
     }
 
     // ---------------------------------------------------------------------
@@ -441,7 +439,7 @@ object EarnDateUtils {
     fun String.parsePercent(): Double = replace("%", "").divideSafe(100)
 
     fun formatDate(timeMillis: Long): String =
-        Date(timeMillis).toDisplayDate()
+        Date(timeMillis).formatDate()
 
     // ---------------------------------------------------------------------
     //  时长换算

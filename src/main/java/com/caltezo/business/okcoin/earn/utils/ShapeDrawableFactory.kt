@@ -12,7 +12,12 @@ object ShapeDrawableFactory {
 
     fun createDrawable(
         color: Int,
-        configApply: (ShapeConfig) -> Unit
+        configApply: ShapeConfig.() -> Unit
+    ): GradientDrawable = generateDrawable(color, configApply)
+
+    fun generateDrawable(
+        color: Int,
+        configApply: ShapeConfig.() -> Unit
     ): GradientDrawable {
         val config = ShapeConfig()
         // The caller fills in the config before any property is applied to the drawable.

@@ -5,13 +5,14 @@ import com.caltezo.business.okcoin.earn.sdk.net.OKCoinLiteEarnApiService
 import com.caltezo.business.okcoin_core_data.backendapi.service.asset.AssetService
 import com.caltezo.business.okcoin_core_data.bean.EarnOrdersBean
 import com.caltezo.business.okcoin_core_data.bean.EarnProjectBean
-import com.caltezo.business.okcoin_core_data.bean.EarnUserOrder
+import com.caltezo.business.okcoin.earn.sdk.bean.EarnUserOrder
 import com.caltezo.core.arch.data.DataRequest
 import com.caltezo.core.arch.data.StatefulData
 import com.caltezo.core.arch.reactivex.applyIoMainSchedulers
 import com.caltezo.core.arch.reactivex.subscribeSafely
-import com.caltezo.core.arch.reactivex.unwrapData
-import com.caltezo.localization.util.format.formatDecimal
+import com.caltezo.core.arch.reactivex.unwrapResponseData
+import com.caltezo.localization.util.format.NumberFormatter
+import java.math.RoundingMode
 import com.caltezo.localization.util.format.toBigSafeDecimal
 import io.reactivex.Flowable
 import io.reactivex.disposables.Disposable
@@ -93,7 +94,7 @@ class EarnOrdersSource(var switchLoading: Boolean = false) : DataRequest<EarnOrd
      */
     private fun addAmounts(amount1: String, amount2: String): String {
         val amount = toBigSafeDecimal(amount1).add(toBigSafeDecimal(amount2))
-        return amount.formatDecimal(2)
+        return NumberFormatter.formatScaled(amount, 2, RoundingMode.HALF_UP, grouping = false)
     }
 
     override fun shouldRequest(data: StatefulData<EarnOrdersBean>?, force: Boolean): Boolean {
@@ -106,15 +107,16 @@ class EarnOrdersSource(var switchLoading: Boolean = false) : DataRequest<EarnOrd
         return Flowable.combineLatest(
                 AssetService.getInstance().getEarnProjectsRx()
                         .applyIoMainSchedulers()
-                        .unwrapData(),
+                        .unwrapResponseData(),
                 AssetService.getInstance().getEarnOrdersRx("USD")
                         .applyIoMainSchedulers()
-                        .unwrapData(),
+                        .unwrapResponseData(),
                 OKCoinLiteEarnApiService.getInstance().getEarnHistoryOrderList()
+                        .toFlowable()
                         .applyIoMainSchedulers()
-                        .unwrapData(),
+                        .unwrapResponseData(),
                 Function3 { projectBeans, ordersBean, historyBean -> mergeOrders(projectBeans, ordersBean, historyBean) })
                 .doOnNext { applyOngoingFilter(it) }
-                .subscribeSafely(this)
+                .subscribeSafely(onError = { error(it) }, onNext = { success(it) })
     }
 }

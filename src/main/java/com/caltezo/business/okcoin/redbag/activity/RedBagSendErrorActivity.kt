@@ -22,9 +22,9 @@ class RedBagSendErrorActivity : BaseActivity() {
     private lateinit var closeIcon: ImageView
 
     private fun initViews() {
-        tryAgainButton = findViewById(R.id.btn_try_again)
-        dashboardButton = findViewById(R.id.btn_dashboard)
-        closeIcon = findViewById(R.id.iv_close)
+        tryAgainButton = requireViewById(R.id.btn_try_again)
+        dashboardButton = requireViewById(R.id.btn_dashboard)
+        closeIcon = requireViewById(R.id.iv_close)
     }
 
 

@@ -36,10 +36,10 @@ class RedBagSendFinishActivity : BaseActivity() {
     private lateinit var closeIcon: ImageView
 
     private fun initViews() {
-        viewActivityButton = findViewById(R.id.btn_view_activity)
-        dashboardButton = findViewById(R.id.btn_dashboard)
-        sendDescText = findViewById(R.id.tv_send_desc)
-        closeIcon = findViewById(R.id.iv_close)
+        viewActivityButton = requireViewById(R.id.btn_view_activity)
+        dashboardButton = requireViewById(R.id.btn_dashboard)
+        sendDescText = requireViewById(R.id.tv_send_desc)
+        closeIcon = requireViewById(R.id.iv_close)
 
         if (isSuccess) {
             sendDescText.text = getAppString(R.string.asset_success_sats_title)

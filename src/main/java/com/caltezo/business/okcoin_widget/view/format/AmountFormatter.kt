@@ -95,3 +95,6 @@ fun String.removeThousandSeparator(locale: Locale = Locale.getDefault()): String
         this
     }
 }
+
+/** The number text as a percentage: "6.59" → "6.59%" (null as "0%"). */
+fun String?.toPercentText(): String = "${this ?: "0"}%"

@@ -1,0 +1,81 @@
+package com.caltezo.business.okcoin.earn.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.caltezo.business.okcoin.earn.R;
+
+/**
+ * Binding of ac_okcoin_earn_deposit_success: no variables, the views found by their ids.
+ */
+public class ActivityEarnResultBindingImpl extends LottieToolbarBinding {
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+
+  static {
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.btn_first, 1);
+    sViewsWithIds.put(R.id.btn_second, 2);
+    sViewsWithIds.put(R.id.iv_close, 3);
+    sViewsWithIds.put(R.id.lottie_view, 4);
+    sViewsWithIds.put(R.id.toolbar, 5);
+    sViewsWithIds.put(R.id.tv_title, 6);
+    sViewsWithIds.put(R.id.tv_desc, 7);
+  }
+
+  @NonNull
+  private final android.widget.LinearLayout mboundView0;
+
+  private long mDirtyFlags = -1L;
+
+  public ActivityEarnResultBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+  }
+
+  private ActivityEarnResultBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0, (android.widget.Button) bindings[1], (android.widget.Button) bindings[2], (android.widget.ImageView) bindings[3], (com.airbnb.lottie.LottieAnimationView) bindings[4], (androidx.appcompat.widget.Toolbar) bindings[5], (android.widget.TextView) bindings[6], (android.widget.TextView) bindings[7]);
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized (this) {
+      mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized (this) {
+      return mDirtyFlags != 0;
+    }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized (this) {
+      mDirtyFlags = 0;
+    }
+  }
+}
