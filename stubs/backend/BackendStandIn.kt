@@ -56,6 +56,7 @@ class BackendStandIn(private val port: Int = 0) {
         registerDefaults()
         registerHomeData()
         registerBuySell()
+        registerEarn()
     }
 
     fun on(method: String, path: String, handler: Handler): BackendStandIn {
@@ -441,6 +442,75 @@ class BackendStandIn(private val port: Int = 0) {
             'W', 'w' -> value * 7 * 86_400_000L
             'M' -> value * 30 * 86_400_000L
             else -> 3_600_000L
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun earnOrders(): MutableList<JSONObject> =
+        state.getOrPut("earnOrders") { java.util.concurrent.CopyOnWriteArrayList<JSONObject>() } as MutableList<JSONObject>
+
+    /**
+     * Earn: the user's holdings (state "earnOrders", one EarnUserOrder each), their history (none
+     * is kept: holdings are not redeemed here) and deposits into a project of the earn list.
+     */
+    private fun registerEarn() {
+        // EarnOrdersBean: the holdings, their total and earnings in the asked valuation unit.
+        on("GET", "/v2/asset/earn/user-asset") { request ->
+            val orders = earnOrders()
+            val total = orders.fold(java.math.BigDecimal.ZERO) { sum, order ->
+                val last = tickers()[order.getString("unit")]?.getString("last") ?: "0"
+                sum.add(java.math.BigDecimal(order.getString("value")).multiply(java.math.BigDecimal(last)))
+            }
+            JSONObject(linkedMapOf<String, Any?>(
+                "earnUserOrderList" to orders,
+                "totalBalance" to total.setScale(2, java.math.RoundingMode.DOWN).toPlainString(),
+                "totalBonus" to "0",
+                "totalEarnings" to "0",
+                "monthEarnings" to "0",
+                "valuationUnit" to (request.query["valuationUnit"] ?: "USD"),
+            ))
+        }
+        // EarnHistoryListBean: one page of ended holdings.
+        on("GET", "/v2/asset/outer/earn/order/history/list") { request ->
+            JSONObject(linkedMapOf<String, Any?>(
+                "currentPage" to (request.query["pageIndex"]?.toIntOrNull() ?: 1),
+                "list" to emptyList<Any>(),
+                "pageLength" to (request.query["pageSize"]?.toIntOrNull() ?: 20),
+                "total" to 0,
+            ))
+        }
+        // Deposit (EarnDepositReq, or BuyAndEarnReq for buy-and-earn) into the project with the
+        // request's currencyId and savingType: at least the project's minHold, else code 1. A
+        // holding of the same project grows; otherwise a new one starts. Answers {orderId}.
+        on("POST", "/v2/asset/earn/invest") { request ->
+            val body = request.json()
+            val project = earnProjects().firstOrNull {
+                it.getIntValue("currencyId") == body.getIntValue("currencyId") &&
+                    (!body.containsKey("savingType") || it.getIntValue("savingType") == body.getIntValue("savingType"))
+            } ?: return@on Reply(1, "no such earn project")
+            val amount = body.getString("amount")?.toBigDecimalOrNull() ?: return@on Reply(1, "no amount")
+            if (amount.signum() <= 0 || amount < java.math.BigDecimal(project.getString("minHold"))) {
+                return@on Reply(1, "below the minimum deposit of ${project.getString("minHold")}")
+            }
+            val held = earnOrders().firstOrNull { it.getString("offers") == project.getString("projectName") && it.getIntValue("savingType") == project.getIntValue("savingType") }
+            val order = held ?: JSONObject(linkedMapOf<String, Any?>(
+                "orderId" to (earnOrders().maxOfOrNull { it.getLongValue("orderId") } ?: 0L) + 1,
+                "productsType" to project.getIntValue("productsType"),
+                "status" to 1,
+                "startTime" to System.currentTimeMillis(),
+                "interest" to "0",
+                "interestRate" to project.getString("rate"),
+                "unit" to project.getString("unit"),
+                "name" to project.getString("capitalTypeMsg"),
+                "offers" to project.getString("projectName"),
+                "iconUrl" to project.getString("currencyIcon"),
+                "currencyId" to project.getIntValue("currencyId"),
+                "savingType" to project.getIntValue("savingType"),
+                "rate" to project.getString("rate"),
+                "value" to "0",
+            )).also { earnOrders().add(it) }
+            order["value"] = java.math.BigDecimal(order.getString("value")).add(amount).toPlainString()
+            JSONObject(mapOf("orderId" to order.getLongValue("orderId").toString()))
         }
     }
 

@@ -1,0 +1,45 @@
+package com.caltezo.business.okcoin.earn
+
+import backend.BackendStandIn
+import com.caltezo.business.okcoin_core_data.LocalApi
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.QueueDispatcher
+import okhttp3.mockwebserver.RecordedRequest
+
+/**
+ * The backend stand-in behind the process-wide local server: the app's services keep the base
+ * URL they were first built with (LocalApi's), so that server hands every request on to a fresh
+ * stand-in for the test.
+ */
+internal object EarnStandIn {
+    private val client = OkHttpClient()
+
+    fun start(): BackendStandIn {
+        val backend = BackendStandIn().start()
+        LocalApi.pointAppAtServer()
+        LocalApi.server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                val method = request.method ?: "GET"
+                val body = if (method == "GET") null
+                else request.body.readByteArray().toRequestBody(request.getHeader("Content-Type")?.toMediaTypeOrNull())
+                val call = Request.Builder().url(backend.baseUrl + request.path).method(method, body).build()
+                client.newCall(call).execute().use { answer ->
+                    return MockResponse().setResponseCode(answer.code)
+                        .setHeader("Content-Type", "application/json")
+                        .setBody(answer.body?.string().orEmpty())
+                }
+            }
+        }
+        return backend
+    }
+
+    fun stop(backend: BackendStandIn) {
+        LocalApi.server.dispatcher = QueueDispatcher()
+        backend.stop()
+    }
+}
