@@ -2,10 +2,12 @@ package com.caltezo.core.ktx
 
 import android.graphics.drawable.Drawable
 import android.widget.ImageView
+import androidx.annotation.DrawableRes
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.request.target.Target
 
 /**
@@ -36,3 +38,10 @@ fun ImageView.loadImage(url: String?, onLoaded: ((Boolean) -> Unit)? = null) {
 
 /** [ImageView.loadImage] with the view as first argument. */
 fun loadImage(view: ImageView, url: String?) = view.loadImage(url)
+
+/** Loads the image at [url], showing [placeholder] while loading and when it fails. */
+fun ImageView.loadImageWithPlaceholder(url: String?, @DrawableRes placeholder: Int) {
+    Glide.with(this).load(url)
+        .apply(RequestOptions().placeholder(placeholder).error(placeholder))
+        .into(this)
+}
