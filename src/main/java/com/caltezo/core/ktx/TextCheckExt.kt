@@ -81,3 +81,9 @@ fun isValidPhone(phone: CharSequence?): Boolean {
  */
 fun CharSequence.isValid(): Boolean =
     length in 8..32 && any { it.isLetter() } && any { it.isDigit() }
+
+@OptIn(kotlin.contracts.ExperimentalContracts::class)
+fun <T> Collection<T>?.isNotNullOrEmpty(): Boolean {
+    kotlin.contracts.contract { returns(true) implies (this@isNotNullOrEmpty != null) }
+    return !isNullOrEmpty()
+}

@@ -18,10 +18,10 @@ interface ResourceProvider {
      */
     fun setupSpanStyles(
         src: CharSequence,
-        targets: Array<String>,
+        target: String,
         flag: Int = Spanned.SPAN_EXCLUSIVE_EXCLUSIVE,
         matchPattern: MatchPattern = MatchPattern.FIRST_ONLY,
         ignoreCase: Boolean = false,
-        block: List<Any>.() -> Unit
+        block: MutableList<Any>.() -> Unit
     ): Spannable
 }

@@ -33,15 +33,15 @@ class ResourceProviderImpl: ResourceProvider {
      */
     override fun setupSpanStyles(
         src: CharSequence,
-        targets: Array<String>,
+        target: String,
         flag: Int,
         matchPattern: MatchPattern,
         ignoreCase: Boolean,
-        block: List<Any>.() -> Unit
+        block: MutableList<Any>.() -> Unit
     ): Spannable {
         // If applySpans returns a CharSequence that is not a Spannable, this cast throws
         // ClassCastException.
-        return src.applySpans(targets = targets, flag = flag, matchPattern = matchPattern, ignoreCase = ignoreCase, block = block) as Spannable
+        return src.applySpans(targets = arrayOf(target), flag = flag, matchPattern = matchPattern, ignoreCase = ignoreCase, block = block) as Spannable
     }
 
 }

@@ -745,15 +745,15 @@ public class HomeEntranceBinding extends HomeEntranceFragmentBinding  {
                         LiveData<StatusMessage> viewModelEarnState = null;
                         StatusMessage viewModelEarnStateGet = null;
                         if (viewModel != null) {
-                            // read viewModel.getEarnState()
-                            viewModelEarnState = viewModel.getEarnState();
+                            // read viewModel.getAssetState()
+                            viewModelEarnState = viewModel.getAssetState();
                         }
                         updateLiveDataRegistration(9, viewModelEarnState);
                         if (viewModelEarnState != null) {
                             viewModelEarnStateGet = viewModelEarnState.getValue();
                         }
                         if (viewModelEarnStateGet != null) {
-                            // read viewModel.getEarnState().getValue().getStatus()
+                            // read viewModel.getAssetState().getValue().getStatus()
                             viewModelEarnStateGetStatus = viewModelEarnStateGet.getStatus();
                         }
             }
@@ -929,8 +929,8 @@ public class HomeEntranceBinding extends HomeEntranceFragmentBinding  {
             if ((dirtyFlags & 0x38000000L) != 0) {
                         LiveData<Boolean> viewModelDcaAbTest = null;
                         if (viewModel != null) {
-                            // read viewModel.getDcaAbTest()
-                            viewModelDcaAbTest = viewModel.getDcaAbTest();
+                            // read viewModel.getNoHoldings()
+                            viewModelDcaAbTest = viewModel.getNoHoldings();
                         }
                         updateLiveDataRegistration(27, viewModelDcaAbTest);
                         if (viewModelDcaAbTest != null) {

@@ -76,6 +76,11 @@ public abstract class HomeEntranceFragmentBinding extends ViewDataBinding {
 
     public abstract void setViewModel(@Nullable HomeEntranceViewModel viewModel);
 
+    @Nullable
+    public HomeEntranceViewModel getViewModel() {
+        return mViewModel;
+    }
+
     @NonNull
     public static HomeEntranceFragmentBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {

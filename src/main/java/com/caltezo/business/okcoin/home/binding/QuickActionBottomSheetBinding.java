@@ -44,6 +44,11 @@ public abstract class QuickActionBottomSheetBinding extends ViewDataBinding {
     // setters
     public abstract void setViewModel(@Nullable QuickActionBottomSheetViewModel viewModel);
 
+    @Nullable
+    public QuickActionBottomSheetViewModel getViewModel() {
+        return mViewModel;
+    }
+
     /**
      * The guidelines and the frames each share one type, so passing them in a different order
      * still compiles but assigns views to the wrong fields. The subclass's argument order must

@@ -186,13 +186,13 @@ class HomeEntranceFragment : HiltHomeEntranceFragmentBase() {
                 // entry supplies the symbol, id and amount (from its precision).
                 if (validCurrencies.isNotNullOrEmpty()) {
                     val addPaymentParameter = AddPaymentParameter(
-                            isPlaceOrder = true,
-                            paymentMode = 7,
-                            fromType = AddPaymentMethodFromType.LITE_DEPOSIT,
-                            currencySymbol = validCurrencies.first().currencySymbol,
-                            amount = validCurrencies.first().precision,
-                            currencyId = validCurrencies.first().currencyId,
-                            validCurrencies = validCurrencies
+                            isFinish = true,
+                            mCloseType = 7,
+                            mType = AddPaymentMethodFromType.LITE_DEPOSIT,
+                            mCurrencySymbol = validCurrencies.first().currencySymbol,
+                            mDigit = validCurrencies.first().precision,
+                            mCurrencyId = validCurrencies.first().currencyId,
+                            mValidCurrencyList = validCurrencies
                     )
                     router.create(requireContext()).put("data", addPaymentParameter).nav("/lite/assets/payment/methods/select")
                 }
@@ -209,13 +209,13 @@ class HomeEntranceFragment : HiltHomeEntranceFragmentBase() {
                 router.create(requireContext()).nav("kyc")
             }
             HomeEntranceViewModel.QuickActions.VERIFY_MODAL -> {
-                OKCoinLiteMoveMoneyFragment.newInstance().show(requireActivity().supportFragmentManager, "move_money")
+                OKCoinLiteMoveMoneyFragment.create().show(requireActivity().supportFragmentManager, "move_money")
             }
         }
     }
 
     private fun applyTextStyles() {
-        viewModel.putTextStyles(
+        viewModel.addTextStyles(
                 mapOf(
                         HomeTextStyleType.EARN to TextAppearanceSpan(requireActivity(), R.style.OKCoinTextAppearance_Green_12SP_Medium),
                         HomeTextStyleType.EDD_BANNER to TextAppearanceSpan(requireActivity(), R.style.HomeEddText_Orange_14SP_SemiBold),
@@ -234,11 +234,11 @@ class HomeEntranceFragment : HiltHomeEntranceFragmentBase() {
             val bottomSheet = SingleButtonBottomFragment().apply {
                 // Missing texts fall back to empty spans, so the sheet still shows with blank
                 // title or description.
-                setTitle(viewModel.eddCardText.value ?: SpannableString(""))
-                setDescription(viewModel.eddBannerText.value ?: SpannableString(""))
-                setButtonText(getAppString(R.string.home_kyc_bottomsheet_btnverify))
-                setOnButtonClick {
-                    viewModel.trackEddVerifyClicked(isModal = true)
+                title = viewModel.eddCardText.value ?: SpannableString("")
+                description = viewModel.eddBannerText.value ?: SpannableString("")
+                buttonText = getAppString(R.string.home_kyc_bottomsheet_btnverify)
+                mBtClick = {
+                    viewModel.trackEddVerifyClicked(isBottom = true)
                     navigateToEddVerify()
                 }
             }

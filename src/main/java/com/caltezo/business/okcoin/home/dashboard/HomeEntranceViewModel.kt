@@ -100,7 +100,7 @@ class HomeEntranceViewModel(
     val eddVerifyFlow = MutableSharedFlow<Unit>()
     val eddType: MutableLiveData<Int> = MutableLiveData()
     private var eddFlowType: EDDFlowType = EDDFlowType.EDD_WITHOUT_PEP
-    private var remainingDays = -1
+    internal var remainingDays = -1
     private var textStyleSpans = mutableMapOf<HomeTextStyleType, TextAppearanceSpan>()
     /**
      * Clearing both holdings flags must happen before updateTradeData, because it returns early
@@ -158,6 +158,7 @@ class HomeEntranceViewModel(
                     validCurrencies.value = result.value
                     if (andEmit) emitAction(QuickActions.DEPOSIT)
                 }
+                else -> {}
             }
         }
     }
@@ -169,9 +170,9 @@ class HomeEntranceViewModel(
             EDDFlowType.EDD_AFTER_PEP -> "edd_after_pep"
             EDDFlowType.EDD_AFTER_7_DAYS -> "pep_edd_after_7_days"
         }
-        appTrackEventWrapper.trackWith("Homepage_Top_Notice_View") {
+        appTrackEventWrapper.onOkCoinEventWithParams("Homepage_Top_Notice_View") {
             put("state", state)
-            put("remaining_days", remainingDays)
+            put("remaining_days", "$remainingDays")
         }
     }
 
@@ -182,14 +183,14 @@ class HomeEntranceViewModel(
             EDDFlowType.EDD_AFTER_7_DAYS -> "pep_edd_after_7_days"
         }
         if (isBottom) {
-            appTrackEventWrapper.trackWith("Homepage_Bottom_AdditionalVerification_Click") {
+            appTrackEventWrapper.onOkCoinEventWithParams("Homepage_Bottom_AdditionalVerification_Click") {
                 put("state", state)
-                put("remaining_days", remainingDays)
+                put("remaining_days", "$remainingDays")
             }
         } else {
-            appTrackEventWrapper.trackWith("Homepage_Top_Notice_Click") {
+            appTrackEventWrapper.onOkCoinEventWithParams("Homepage_Top_Notice_Click") {
                 put("state", state)
-                put("remaining_days", remainingDays)
+                put("remaining_days", "$remainingDays")
             }
         }
     }
@@ -206,7 +207,7 @@ class HomeEntranceViewModel(
             remainingDays =
                 (9 - TimeUtils.splitDuration(TimeUtils.currentMillis() - it).day).toInt() - 1
         }
-        val body = resourcesExt.getString(bodyRes, mapOf("remainingDays" to "$remainingDays"))
+        val body = resourcesExt.getFormattedString(bodyRes, mapOf("remainingDays" to "$remainingDays"))
         val days = "$remainingDays days"
         // Styling runs in two passes. First the whole body gets the body span, then the "N days"
         // substring gets the bold span on top. Swapping the order would let the body style cover
@@ -315,6 +316,7 @@ class HomeEntranceViewModel(
                     hasFavorite.value = result.value.isNotEmpty()
                     noFavorite.value = result.value.isEmpty()
                 }
+                else -> {}
             }
         }
     }
@@ -353,7 +355,7 @@ class HomeEntranceViewModel(
                 // the cache is null.
                 val cachedData = assetApiRepositoryWrapper.getEarnOrdersFlow().value
                 val orders =
-                    cachedData ?: assetApiRepositoryWrapper.loadEarnOrders().unwrap()
+                    cachedData ?: assetApiRepositoryWrapper.getEarnOrders().unwrap()
                 orders.filterOnGoingOrders()
 
                 earnTotalText.value = formatEarnTotal(orders)
@@ -383,7 +385,7 @@ class HomeEntranceViewModel(
         return if (textStyleSpans.containsKey(HomeTextStyleType.EARN)) {
             val monthString = "+${orders.valuationUnit}" +
                     orders.monthEarnings.toSafeDecimal().formatDecimal(2)
-            val combinedString = resourcesExt.getString(
+            val combinedString = resourcesExt.getFormattedString(
                 R.string.earn_homecard_card_past30days,
                 mapOf("monthEarning" to monthString)
             )
@@ -439,7 +441,7 @@ class HomeEntranceViewModel(
                 noHoldings.value =
                     !(allAccountAssets.totalValuation.toSafeDouble() > 0.0) && !recurringBuy.hasRecurringTrade
                 if (hasHoldings.value == true) {
-                    appTrackEventWrapper.track("app_dashboard_portfoliocard_view")
+                    appTrackEventWrapper.trackEvent("app_dashboard_portfoliocard_view")
                 }
                 tradeState.value = StatusMessage(StatefulView.Status.Content)
             } catch (t: Throwable) {
@@ -467,14 +469,14 @@ class HomeEntranceViewModel(
     }
 
     fun quickBuy() {
-        appTrackEventWrapper.trackWith("HomePage_Mid_QuickActions_Click") {
+        appTrackEventWrapper.onOkCoinEventWithParams("HomePage_Mid_QuickActions_Click") {
             put("action", "buy")
         }
         emitAction(QuickActions.BUY)
     }
 
     fun quickConvert() {
-        appTrackEventWrapper.trackWith("HomePage_Mid_QuickActions_Click") {
+        appTrackEventWrapper.onOkCoinEventWithParams("HomePage_Mid_QuickActions_Click") {
             put("action", "convert")
         }
         emitAction(QuickActions.CONVERT)
@@ -487,7 +489,7 @@ class HomeEntranceViewModel(
     fun quickDeposit() {
         if (validCurrencies.value?.isNotEmpty() == true) {
             emitAction(QuickActions.DEPOSIT)
-            appTrackEventWrapper.trackWith("HomePage_Mid_QuickActions_Click") {
+            appTrackEventWrapper.onOkCoinEventWithParams("HomePage_Mid_QuickActions_Click") {
                 put("action", "deposit")
             }
         } else {
@@ -496,12 +498,12 @@ class HomeEntranceViewModel(
     }
 
     fun quickMore() {
-        appTrackEventWrapper.track("HomePage_Mid_More_Click")
+        appTrackEventWrapper.trackEvent("HomePage_Mid_More_Click")
         emitAction(QuickActions.MORE)
     }
 
     fun quickSell() {
-        appTrackEventWrapper.trackWith("HomePage_Mid_QuickActions_Click") {
+        appTrackEventWrapper.onOkCoinEventWithParams("HomePage_Mid_QuickActions_Click") {
             put("action", "sell")
         }
         emitAction(QuickActions.SELL)
@@ -518,7 +520,7 @@ class HomeEntranceViewModel(
     fun onClickDcaCard() {
         // A null experiment value is reported and emitted as "".
         val abtestValue = skyLabWrapper.getExperimentValue("dca") ?: ""
-        appTrackEventWrapper.trackWith("app_recurring_purchase") {
+        appTrackEventWrapper.onOkCoinEventWithParams("app_recurring_purchase") {
             put("abtest_value", abtestValue)
         }
         viewModelScope.launch {

@@ -43,13 +43,13 @@ class QuickActionBottomSheet : HiltQuickActionBottomSheetBase() {
                         router.create(requireContext())
                             .put(
                                 "data", AddPaymentParameter(
-                                    isSelect = true,
-                                    paymentType = 7,
-                                    fromType = AddPaymentMethodFromType.LITE_WITHDRAW,
-                                    currency = valid.first().currencySymbol,
-                                    currencyPrecision = valid.first().precision,
-                                    currencyId = valid.first().currencyId,
-                                    currencyList = valid
+                                    isFinish = true,
+                                    mCloseType = 7,
+                                    mType = AddPaymentMethodFromType.LITE_WITHDRAW,
+                                    mCurrencySymbol = valid.first().currencySymbol,
+                                    mDigit = valid.first().precision,
+                                    mCurrencyId = valid.first().currencyId,
+                                    mValidCurrencyList = valid
                                 )
                             )
                             .nav("/lite/assets/payment/methods/select")

@@ -184,13 +184,13 @@ class OKCoinLiteMoveMoneyFragment : HiltMoveMoneyFragment() {
     /**
      * On any failure, both panels are hidden, the message is toasted and the sheet is closed.
      */
-    private fun showError(error: String) {
+    private fun showError(error: String?) {
         binding?.apply {
             errorContainer.visibility = View.GONE
             buySellContainer.visibility = View.GONE
         }
         hideLoading()
-        showToastText(error)
+        showToastText(error.orEmpty())
         // Callbacks may arrive after state is saved. dismissAllowingStateLoss does not throw in
         // that case.
         dismissAllowingStateLoss()
@@ -223,9 +223,8 @@ class OKCoinLiteMoveMoneyFragment : HiltMoveMoneyFragment() {
                 dismissAllowingStateLoss()
             }
             MoveMoneyType.RECEIVE -> {
-                trackWithMapOn(
-                    "app_receive_crypto_page_view",
-                    *TrackChannelResolver.getAmplitudeChannels(),
+                "app_receive_crypto_page_view".trackWithMapOn(
+                    *TrackChannelResolver.getAmplitudeChannels(), map = emptyMap()
                 )
                 trackEntry("receive")
                 ORouter.create(activity).put(
@@ -236,9 +235,8 @@ class OKCoinLiteMoveMoneyFragment : HiltMoveMoneyFragment() {
             }
             MoveMoneyType.DEPOSIT_OR_WITHDRAW -> {
                 trackEntry("deposit or withdraw")
-                trackWithMapOn(
-                    "app_deposit_or_withdraw_okcoin_click",
-                    *TrackChannelResolver.getAmplitudeChannels()
+                "app_deposit_or_withdraw_okcoin_click".trackWithMapOn(
+                    *TrackChannelResolver.getAmplitudeChannels(), map = emptyMap()
                 )
                 ORouter.create(activity).nav("/lite/assets/home")
                 dismissAllowingStateLoss()

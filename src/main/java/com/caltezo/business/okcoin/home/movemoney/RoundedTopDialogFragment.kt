@@ -1,5 +1,6 @@
 package com.caltezo.business.okcoin.home.movemoney
 
+import android.content.DialogInterface
 import android.os.Bundle
 import com.caltezo.business.okcoin.home.R
 import com.caltezo.widget.dialog.BaseBottomDialog
@@ -8,6 +9,20 @@ import com.caltezo.widget.dialog.BaseBottomDialog
  * Bottom dialog drawn with a rounded top background.
  */
 abstract class RoundedTopDialogFragment: BaseBottomDialog(){
+    private var dismissListener: ((DialogInterface) -> Unit)? = null
+
+    /**
+     * Runs once the dialog is dismissed, however it was closed.
+     */
+    fun setOnDismissListener(listener: (DialogInterface) -> Unit) {
+        dismissListener = listener
+    }
+
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        dismissListener?.invoke(dialog)
+    }
+
     override fun isCustomStyle(): Boolean {
         return true
     }

@@ -6,7 +6,7 @@ import com.caltezo.business.okcoin.home.api.TopMoverLiteApi
 import com.caltezo.business.okcoin_core_data.backendapi.service.user.UserService
 import com.caltezo.business.okcoin_core_data.bean.ReferralInfo
 import com.caltezo.core.arch.reactivex.applyIoMainSchedulers
-import com.caltezo.core.arch.reactivex.unwrapResponse
+import com.caltezo.core.arch.reactivex.unwrapResponseData
 import com.caltezo.core.config.ConfigStore
 import app.referral.ReferralApi
 import io.reactivex.Flowable
@@ -26,9 +26,9 @@ class StartupInit : ReferralApi {
         // The flag defaults to false. The token is uploaded only when the flag was stored as true
         // and an account is logged in; otherwise nothing is sent.
         if (ConfigStore.get("KEY_IS_NEED_UPLOAD_DEVICE_TOKEN", false)) {
-            if (AccountManager.getInstance().isLoggedIn) {
+            if (AccountManager.getInstance().isLoggedIn()) {
                 TopMoverLiteApi.getService()
-                    .registerDeviceToken(AccountManager.getInstance().currentAccount().tk)
+                    .registerDeviceToken(AccountManager.getInstance().getAccount().tk.orEmpty())
                     .applyIoMainSchedulers()
                     .subscribe()
             }
@@ -36,9 +36,9 @@ class StartupInit : ReferralApi {
     }
 
     override fun getReferralInfo(): Flowable<ReferralInfo> {
-        return UserService.Instance
+        return UserService.getInstance()
             .referralInfoForAccount()
             .applyIoMainSchedulers()
-            .unwrapResponse()
+            .unwrapResponseData()
     }
 }
