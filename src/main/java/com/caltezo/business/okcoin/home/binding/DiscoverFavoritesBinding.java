@@ -52,6 +52,11 @@ public abstract class DiscoverFavoritesBinding extends ViewDataBinding {
 
   public abstract void setViewModel(@Nullable DiscoverFavoriteViewModel viewModel);
 
+  @Nullable
+  public DiscoverFavoriteViewModel getViewModel() {
+    return mViewModel;
+  }
+
   @NonNull
   public static DiscoverFavoritesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

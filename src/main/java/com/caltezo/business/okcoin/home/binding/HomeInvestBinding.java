@@ -57,6 +57,11 @@ public abstract class HomeInvestBinding extends ViewDataBinding {
    */
   public abstract void setFragment(@Nullable HomeInvestFragment fragment);
 
+  @Nullable
+  public HomeInvestFragment getFragment() {
+    return mFragment;
+  }
+
   @NonNull
   public static HomeInvestBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {

@@ -103,7 +103,7 @@ public class HomeInvestBindingImpl extends HomeInvestBinding {
         if ((dirtyFlags & 0x7L) != 0) {
 
                 if (fragment != null) {
-                    fragmentStateLiveData = fragment.getStateLiveData();
+                    fragmentStateLiveData = fragment.getData();
                 }
                 // Called even with null, so a new or cleared fragment drops the observer on the
                 // previous LiveData.

@@ -22,7 +22,7 @@ import com.caltezo.components.track.TrackChannelResolver
 import com.caltezo.components.track.trackWithMapOn
 import com.caltezo.core.widget.StatefulView
 import com.caltezo.core.arch.reactivex.applyIoMainSchedulers
-import com.caltezo.core.arch.reactivex.unwrapResultData
+import com.caltezo.core.arch.reactivex.unwrapResponseData
 import com.caltezo.core.ktx.showToastText
 import com.caltezo.kyc.bean.KycInfoListBean
 import com.caltezo.modular.ServiceLocator
@@ -38,12 +38,12 @@ import com.trello.rxlifecycle2.android.lifecycle.kotlin.bindUntilEvent
 import app.user.check.UserCheckApi
 import app.buysell.ui.BuySellView
 import dagger.hilt.android.AndroidEntryPoint
-import io.reactivex.Observable
+import io.reactivex.Flowable
 import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class HomeInvestFragment : HomeInvestFragmentBase() {
+class HomeInvestFragment : HiltHomeInvestFragmentBase() {
 
     @Inject
     lateinit var resourcesExt: ResourceProvider
@@ -100,7 +100,7 @@ class HomeInvestFragment : HomeInvestFragmentBase() {
     private fun startStatusSubscription() {
         // Logged-out users get no request, so the state stays as last set (Loading unless content
         // was already shown).
-        if (!AccountManager.getAccount().isLoggedIn) {
+        if (!AccountManager.instance.getAccount().isLoggedIn) {
             return
         }
 
@@ -109,13 +109,13 @@ class HomeInvestFragment : HomeInvestFragmentBase() {
         if (disposable != null && !disposable!!.isDisposed) {
             disposable!!.dispose()
         }
-        val kycInfo = TopMoverLiteApi.getInstance().getIntlUserKycInfo()
+        val kycInfo = TopMoverLiteApi.getService().getIntlUserKycInfo()
             .applyIoMainSchedulers()
-            .unwrapResultData()
+            .unwrapResponseData()
         val userCheckApi = ServiceLocator.getOrNull(UserCheckApi::class.java)
         // combineLatest emits only after both sources have emitted at least once, then again
         // whenever either one emits.
-        disposable = Observable.combineLatest(kycInfo, userCheckApi?.fetchUserCheckInfo()
+        disposable = Flowable.combineLatest(kycInfo, userCheckApi!!.fetchUserCheckInfo()
         ) { bean: KycInfoListBean, info: UserCheckInfo ->
             combineData(bean, info)
         }.bindUntilEvent(this, Lifecycle.Event.ON_DESTROY).subscribe({
@@ -136,7 +136,7 @@ class HomeInvestFragment : HomeInvestFragmentBase() {
     }
 
     private fun onCombineError(e: Throwable) {
-        e.message.showToastText()
+        showToastText(e.message.orEmpty())
         stateLiveData.value = StatusMessage(StatefulView.Status.Error)
     }
 
@@ -199,7 +199,7 @@ class HomeInvestFragment : HomeInvestFragmentBase() {
         when (checkStatus.status) {
             HomeInvestCheckStatus.KYC_VERIFY_MEET.status -> {
                 "HomePage_Portfolio_BuyCrypto_Click".trackWithMapOn(
-                    *TrackChannelResolver.instance.amplitudeChannels
+                    *TrackChannelResolver.instance.amplitudeChannels, map = emptyMap()
                 )
 
                 // The coin is preselected only when a BuySellView is registered; navigation
@@ -210,17 +210,17 @@ class HomeInvestFragment : HomeInvestFragmentBase() {
                     .nav("/lite/trade/firstBuy/pre")
             }
             HomeInvestCheckStatus.KYC_VERIFY_FAIL.status -> {
-                "app_kyc_try_again".trackWithMapOn(*TrackChannelResolver.instance.amplitudeChannels)
+                "app_kyc_try_again".trackWithMapOn(*TrackChannelResolver.instance.amplitudeChannels, map = emptyMap())
                 navigateToCompliance(view)
             }
             HomeInvestCheckStatus.KYC_VERIFY_NOT_START.status, HomeInvestCheckStatus.KYC_VERIFY_PROGRESS.status -> {
                 "app_dashboard_onboarding_card_click".trackWithMapOn(
-                    *TrackChannelResolver.instance.amplitudeChannels
+                    *TrackChannelResolver.instance.amplitudeChannels, map = emptyMap()
                 )
                 navigateToCompliance(view)
             }
             HomeInvestCheckStatus.KYC_VERIFY_REVIEW.status -> {
-                "app_kyc_waiting_tap".trackWithMapOn(*TrackChannelResolver.instance.amplitudeChannels)
+                "app_kyc_waiting_tap".trackWithMapOn(*TrackChannelResolver.instance.amplitudeChannels, map = emptyMap())
                 // Review level 3 gets the days-based wait text; every other level gets the minutes
                 // text.
                 val body = if (checkStatus.reviewLevel == 3) {
@@ -244,7 +244,7 @@ class HomeInvestFragment : HomeInvestFragmentBase() {
     private fun navigateToCompliance(button: OKButton) {
         button.showLoading()
         ServiceLocator.get(KycService::class.java)
-            .startComplianceFlow(requireActivity(), Playbook.OKCOIN_USER_CENTER_KYC, HashMap()) {
+            .startPlaybook(requireActivity(), Playbook.OKCOIN_USER_CENTER_KYC, HashMap()) {
                 when (it) {
                     is KycStatus.Completed -> {
                         ORouter.create(requireActivity()).nav("/lite/main/trade")

@@ -8,6 +8,6 @@ import com.caltezo.business.okcoin_core_data.wrapper.ResourceProvider;
 public final class HomeInvestFragmentMembers {
 
   public static void setDataWrapper(HomeInvestFragment instance, ResourceProvider resources) {
-    instance.resources = resources;
+    instance.resourcesExt = resources;
   }
 }

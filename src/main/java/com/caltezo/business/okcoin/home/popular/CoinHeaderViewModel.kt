@@ -11,7 +11,8 @@ import com.caltezo.business.okcoin.home.util.PriceTrendParser
 import com.caltezo.business.okcoin_common_usecases.FormatValueProvider
 import com.caltezo.business.okcoin_core_data.bean.CoinDataInfo
 import com.caltezo.business.okcoin_core_data.bean.CoinInfo
-import com.caltezo.business.okcoin_widget.view.PriceFormatter
+import com.caltezo.business.okcoin_widget.view.format.formatPrice
+import com.caltezo.business.okcoin_widget.view.format.formatSigned
 import com.caltezo.core.ktx.formatAmount
 import com.caltezo.core.ktx.getAppString
 import com.caltezo.core.ktx.getFormattedString
@@ -52,8 +53,8 @@ class CoinHeaderViewModel(
         icon.value = coinInfo.icon
         // The price is prefixed with the coin's own quote currency symbol. Market values below
         // always use "$".
-        priceText.value = coinInfo.quoteCurrencySymbol + PriceFormatter.AmountFormatter.formatPrice(coinInfo.last)
-        var changeRate = PriceFormatter.AmountFormatter.formatChangePercentage(coinInfo.changePercentage)
+        priceText.value = coinInfo.quoteCurrencySymbol + formatPrice(coinInfo.last)
+        var changeRate = formatSigned(coinInfo.changePercentage)
         changeText.value = changeRate
         val trend = PriceTrendParser.parseTrend(coinInfo.changePercentage)
         val earnList = coinInfo.earnProjects
@@ -87,14 +88,14 @@ class CoinHeaderViewModel(
             0 -> ""
             1 -> {
                 val view = ServiceLocator.getService(BuySellView::class.java) ?: return ""
-                val config = view.buySellConfig ?: return ""
-                getAppString(config.singleEarnText()) ?: ""
+                val config = view.getBuySellConfig() ?: return ""
+                getAppString(config.singleText) ?: ""
             }
             else -> {
                 val view = ServiceLocator.getService(BuySellView::class.java) ?: return ""
-                val config = view.buySellConfig ?: return ""
+                val config = view.getBuySellConfig() ?: return ""
                 getFormattedString(
-                    config.earnCountText(),
+                    config.multipleText,
                     mapOf(
                         "count" to data.earnProjects.size.toString()
                     )

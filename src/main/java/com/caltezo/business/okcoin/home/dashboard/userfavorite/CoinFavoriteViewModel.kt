@@ -8,7 +8,8 @@ import com.caltezo.business.okcoin.buysell.api.bean.PriceTrend
 import com.caltezo.business.okcoin.home.R
 import com.caltezo.business.okcoin.home.util.PriceTrendParser
 import com.caltezo.business.okcoin_core_data.bean.CoinInfo
-import com.caltezo.business.okcoin_widget.view.PriceFormatter
+import com.caltezo.business.okcoin_widget.view.format.formatPrice
+import com.caltezo.business.okcoin_widget.view.format.formatSigned
 import com.caltezo.core.ktx.getAppString
 import com.caltezo.core.ktx.getFormattedString
 import com.caltezo.modular.ServiceLocator
@@ -36,8 +37,8 @@ class CoinFavoriteViewModel(private val context: Application, val data: CoinInfo
         icon.value = data.icon
 
         //设置计价和涨跌幅百分比
-        quoteCurrency.value = data.quoteCurrencySymbol + PriceFormatter.formatPrice(data.last)
-        changePercent.value = PriceFormatter.formatSigned(data.changePercentage)
+        quoteCurrency.value = data.quoteCurrencySymbol + formatPrice(data.last)
+        changePercent.value = formatSigned(data.changePercentage)
 
         //设置显示颜色
         val trend = PriceTrendParser.parseTrend(data.changePercentage)
@@ -67,7 +68,7 @@ class CoinFavoriteViewModel(private val context: Application, val data: CoinInfo
                 ServiceLocator.get(BuySellView::class.java)?.getBuySellConfig()?.singleText?.getAppString() ?: ""
             else ->
                 ServiceLocator.get(BuySellView::class.java)?.getBuySellConfig()?.multipleText
-                    ?.getFormattedString(mapOf("count" to info.earnProjects.size.toString())) ?: ""
+                    ?.let { getFormattedString(it, mapOf("count" to info.earnProjects.size.toString())) } ?: ""
         }
     }
 }

@@ -22,7 +22,7 @@ class UserFavoritesFragment : UserFavoritesFragmentBase() {
     lateinit var router: RouteFactory
 
     @LayoutRes
-    override val layoutId = R.layout.fg_dashboard_user_favorites
+    override fun getLayoutId() = R.layout.fg_dashboard_user_favorites
 
     private lateinit var binding: UserFavoritesBaseBinding
 
@@ -55,27 +55,27 @@ class UserFavoritesFragment : UserFavoritesFragmentBase() {
         // This runs on every resume and is scoped to the view lifecycle, so ticker updates stop
         // once the view is destroyed.
         onAutoRefreshTickersUseCase.observeTickerData(viewLifecycleOwner) {
-            viewModel.collectTickerUpdate(it)
+            viewModel.updateTickers(it)
         }
     }
 
     override fun onStart() {
         super.onStart()
         // The list reloads each time the fragment becomes started, not only on first creation.
-        viewModel.refresh()
+        viewModel.loadCoinList()
     }
 
     private fun collectNavigateToDetail() {
         // Collection is cancelled when the view is destroyed, so navigation never fires without a
         // view.
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.navigateToDetailEvent.collect(::navigateToDetail)
+            viewModel.coinInfoFlow.collect(::navigateToDetail)
         }
     }
 
     private fun collectNavigateToMarket() {
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.navigateToMarketEvent.collect {
+            viewModel.viewAllFlow.collect {
                 navigateToMarket()
             }
         }
@@ -91,7 +91,7 @@ class UserFavoritesFragment : UserFavoritesFragmentBase() {
 
     private fun navigateToMarket() {
         router.create(requireActivity())
-            .put("tab", FilterTabs.instance.favoriteTab)
+            .put("tab", FilterTabs.getFavoriteTab())
             .nav("/lite/main/trade")
     }
 }

@@ -10,7 +10,7 @@ import com.caltezo.business.okcoin_core_data.wrapper.RouteFactory;
 public final class UserFavoritesFragmentMembersInjector {
   public static void injectUseCase(UserFavoritesFragment instance,
       TickerDataObserver useCase) {
-    instance.autoRefreshTickersUseCase = useCase;
+    instance.onAutoRefreshTickersUseCase = useCase;
   }
 
   public static void injectWrapper(UserFavoritesFragment instance, RouteFactory wrapper) {

@@ -45,7 +45,7 @@ class UserFavoritesViewModel(
 
     val divider = MutableLiveData<DividerItemDecoration2>()
     val coinList = MutableLiveData<List<CoinInfo>>()
-    val favorites: LiveData<List<FavoriteBean>> =
+    val favorites: LiveData<List<FavoriteBean>?> =
         supportApiRepository.observeFavorites().asLiveData()
     val statusMessage = MutableLiveData<StatusMessage>()
 
@@ -60,7 +60,7 @@ class UserFavoritesViewModel(
         ): Boolean {
             // Rows count as unchanged when they show the same currency and quote currency; the
             // ticker prices set in updateTickers are not compared here.
-            return oldItem.coinInfo.currencyId == newItem.coinInfo.currencyId &&
+            return oldItem.data.currencyId == newItem.data.currencyId &&
                     oldItem.quoteCurrency.value == newItem.quoteCurrency.value
         }
 
@@ -93,7 +93,7 @@ class UserFavoritesViewModel(
 
     val viewAllFlow = MutableSharedFlow<Unit>()
 
-    private val favoritesObserver = Observer<List<FavoriteBean>> {
+    private val favoritesObserver = Observer<List<FavoriteBean>?> {
         updateCoinItems()
     }
 
