@@ -82,4 +82,8 @@ fun isValidPhone(phone: CharSequence?): Boolean {
 fun CharSequence.isValid(): Boolean =
     length in 8..32 && any { it.isLetter() } && any { it.isDigit() }
 
-fun Collection<*>?.isNotNullOrEmpty(): Boolean = !isNullOrEmpty()
+@OptIn(kotlin.contracts.ExperimentalContracts::class)
+fun <T> Collection<T>?.isNotNullOrEmpty(): Boolean {
+    kotlin.contracts.contract { returns(true) implies (this@isNotNullOrEmpty != null) }
+    return !isNullOrEmpty()
+}
