@@ -17,7 +17,7 @@ class AppUpdatePresenter(
 ) : InitializableModule(), AppUpdateService, AppUpdateFeature {
 
     override val latestVersion: String
-        get() = viewModel.versionNumberText
+        get() = viewModel.getVersionNumberText()
 
     override val isUpdateAvailable: Boolean
         get() = viewModel.hasNewVersion

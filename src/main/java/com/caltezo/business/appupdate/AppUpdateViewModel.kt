@@ -10,7 +10,8 @@ import com.caltezo.core.base.viewmodel.BaseViewModel
 import com.caltezo.core.net.http.HttpCallback
 import com.caltezo.core.net.http.HttpException
 import com.caltezo.environment.AppEnvironment
-import com.caltezo.modular.ApplicationHolder
+import com.caltezo.core.ktx.getFormattedString
+import com.caltezo.modular.AppContextHolder as ApplicationHolder
 import com.caltezo.network.okg.response.ResponseData
 import io.reactivex.android.schedulers.AndroidSchedulers
 
@@ -99,7 +100,7 @@ class AppUpdateViewModel : BaseViewModel() {
          * AppDelegate is the ViewModelStoreOwner, so every caller gets the same shared instance,
          * not one per screen.
          */
-        fun obtain(): AppUpdateViewModel {
+        fun getInstance(): AppUpdateViewModel {
             return ViewModelProvider(
                 AppDelegate,
                 ViewModelProvider.AndroidViewModelFactory.getInstance(

@@ -30,6 +30,9 @@ fun getAppColor(@ColorRes id: Int): Int {
     return ContextCompat.getColor(context, id)
 }
 
+@JvmName("getAppColorOf")
+fun @receiver:ColorRes Int.getAppColor(): Int = getAppColor(this)
+
 fun getColor(@ColorRes id: Int, context: Context): Int {
     return ContextCompat.getColor(context, id)
 }

@@ -15,6 +15,7 @@ import com.caltezo.business.appupdate.R
 import com.caltezo.core.arch.data.Resource
 import com.caltezo.core.ktx.getAppColor
 import com.caltezo.core.ktx.getAppString
+import com.caltezo.core.ktx.getAppColor
 import java.util.HashMap
 
 /**
@@ -56,7 +57,7 @@ object InAppUpdateHelper {
     private fun showRestartSnackbar(activity: Activity, appUpdateManager: AppUpdateManager) {
         // The snackbar is anchored to the first child of the content frame, which is the
         // activity's own root layout.
-        val rootView = activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
+        val rootView = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)
         val snackBar = Snackbar.make(
                 rootView,
                 R.string.pr_upgrade_app_update_downloaded.getAppString(),

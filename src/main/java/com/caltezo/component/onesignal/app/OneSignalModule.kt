@@ -10,8 +10,6 @@ import com.caltezo.modular.api.BaseModule
 
 class OneSignalModule : BaseModule() {
 
-    companion object
-
     override fun getPriority(): Int {
         return 479
     }
@@ -42,4 +40,5 @@ class OneSignalModule : BaseModule() {
         )
     }
 
+    companion object
 }

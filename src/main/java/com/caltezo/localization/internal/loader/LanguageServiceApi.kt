@@ -6,6 +6,7 @@ private val config : CommonHttpRequestConfig by lazy {
     CommonHttpRequestConfig()
 }
 
+@JvmName("localizationConfig")
 fun getConfig() = config
 
 fun getLocalizationService() = getConfig().createService(LocalizationService::class)

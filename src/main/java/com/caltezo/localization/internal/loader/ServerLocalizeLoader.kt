@@ -121,7 +121,7 @@ internal class ServerLocalizeLoader(
                 result.success = false
                 result.errMsg = "fetch language error language: $lang, throwable:$throwable"
                 latch.countDown()
-            }, onComplete = {
+            }, onNext = {
                 result.success = true
                 if (it) {
                     result.code = LoadLanguageResult.UPDATE_SUCCESS

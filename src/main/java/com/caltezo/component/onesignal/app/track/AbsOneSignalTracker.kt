@@ -60,7 +60,7 @@ abstract class AbsOneSignalTracker : TrackerBase(), OneSignal.OSNotificationOpen
     override fun init(context: Context) {
         // Guards against a second RxBus subscription and listener registration on the same
         // instance.
-        if (isInitialized) {
+        if (isInitialized()) {
             return
         }
         OneSignal.setLogLevel(OneSignal.LOG_LEVEL.VERBOSE, OneSignal.LOG_LEVEL.NONE)
