@@ -28,6 +28,9 @@ class AccountManager {
         @get:JvmName("instance")
         val instance: AccountManager
             get() = InstanceHolder.getManager()
+
+        /** The current account of the singleton (callers read it straight off the class). */
+        fun getAccount(): Account = getInstance().getAccount()
     }
 
     /**

@@ -18,7 +18,7 @@ interface ComplianceApiService {
     suspend fun isProhibitedTradeSg(): ResponseData<Boolean>
 
     companion object {
-        val instance: ComplianceApiService
-            get() = CommonHttpRequestConfig().createService(ComplianceApiService::class)
+        fun getInstance(): ComplianceApiService =
+            CommonHttpRequestConfig().createService(ComplianceApiService::class)
     }
 }

@@ -97,7 +97,7 @@ class OKCoinPreSignUpGuideActivity : HiltInjectableActivity() {
                             "Onboarding_Part{number}_Page_View", mapOf(
                                 "number" to currentPage
                             )
-                        ).trackEvent(*TrackChannelResolver.defaultChannels())
+                        ).trackEvent(channel = *TrackChannelResolver.defaultChannels())
                     }
                 }
             }
@@ -106,16 +106,16 @@ class OKCoinPreSignUpGuideActivity : HiltInjectableActivity() {
         // Must follow setting the adapter; setCurrentItem on an empty pager has no page to select.
         goToStep(currentStep, false)
         binding?.btnCreateAccount?.setClickListener {
-            "app_onboarding_regist_click".trackEvent(*TrackChannelResolver.defaultChannels())
+            "app_onboarding_regist_click".trackEvent(channel = *TrackChannelResolver.defaultChannels())
 
-            "Onboarding_Btm_CreateAccount_Click".trackEvent(*TrackChannelResolver.defaultChannels())
+            "Onboarding_Btm_CreateAccount_Click".trackEvent(channel = *TrackChannelResolver.defaultChannels())
             ORouter.create(this)
                 .put("from", "preSignUp")
                 .nav("/lite/account/signup/email-signup")
         }
         binding?.btnLogIn?.setOnClickListener {
             ORouter.create(this).put("step", currentStep).put("type", "login").put("from", "preSignUp").nav("/lite/signup_login")
-            "Onboarding_Guide_Login_Click".trackEvent(*TrackChannelResolver.defaultChannels())
+            "Onboarding_Guide_Login_Click".trackEvent(channel = *TrackChannelResolver.defaultChannels())
         }
         // Login or account change closes the guide; disposed on destroy, errors ignored.
         RxBus.listen("ev_account_login", "ev_account_change").bindUntilEvent(this, Lifecycle.Event.ON_DESTROY).subscribe({
@@ -123,9 +123,9 @@ class OKCoinPreSignUpGuideActivity : HiltInjectableActivity() {
         }, {
             // ignore
         })
-        "Onboarding_Full_Page_View".trackEvent(*TrackChannelResolver.defaultChannels())
+        "Onboarding_Full_Page_View".trackEvent(channel = *TrackChannelResolver.defaultChannels())
         ServiceLocator.getService(AppUpdateFeature::class.java).observeUpdateState(this)
-        viewModel.countryInfo.observe(this, EventObserver {
+        viewModel.getCountryInfo().observe(this, EventObserver {
             if (it.showRestrictedDialog) {
                 // A null country name falls back to an empty string.
                 RestrictedCountryDialog.newInstance(it.countryName ?: "").show(

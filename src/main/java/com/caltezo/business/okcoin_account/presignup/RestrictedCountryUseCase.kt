@@ -48,7 +48,7 @@ class RestrictedCountryUseCase(
             callback(
                 CheckResult.Success(
                     isRestricted = restrictedCountryInfo.isRestricted,
-                    countryName = restrictedCountryInfo.countryName
+                    countryName = restrictedCountryInfo.displayCountryName
                 )
             )
         } else {
