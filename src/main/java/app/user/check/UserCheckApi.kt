@@ -8,5 +8,5 @@ interface UserCheckApi : Module {
      * Callers receive UserCheckInfo through the returned reactive type from the implementing
      * module.
      */
-    fun fetchUserCheckInfo(): io.reactivex.e_2<UserCheckInfo>
+    fun fetchUserCheckInfo(): io.reactivex.Flowable<UserCheckInfo>
 }

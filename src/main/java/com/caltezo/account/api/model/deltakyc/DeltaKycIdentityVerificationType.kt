@@ -1,5 +1,11 @@
 package com.caltezo.account.api.model.deltakyc
 
+/** The identity checks a delta-KYC flow can ask for (each keyed by getKey below). */
+enum class DeltaKycIdentityVerificationType {
+    Mobile, Email, PersonalInformation, AdditionalInformation, IdInformation, BindMobile, BindEmail,
+    LocalSecuritySetting, GoogleVerification
+}
+
 /**
  * This when is an expression, so it must cover every type; adding one fails compilation until it
  * gets a key here. Keys are lowercase snake_case.

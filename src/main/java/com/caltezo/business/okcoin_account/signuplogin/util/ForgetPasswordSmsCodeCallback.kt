@@ -18,7 +18,7 @@ class ForgetPasswordSmsCodeCallback(private val fail: (message: String?) -> Unit
     }
 
     override fun onResponse(t: ResponseData<Void>): Boolean {
-        success(t.code, t.msg)
+        success(t.code, t.msg ?: "")
         return true
     }
 }

@@ -30,7 +30,7 @@ object PasswordStrengthChecker {
      * 统计value低4位中bit为1的个数
      */
     private fun countSetBits(value: Int): Int {
-        val bitArray = booleanArrayOf(true, true, true, true)
+        val bitArray = arrayOf(true, true, true, true)
         // Only bits 0 to 3 are tested, one per array slot; the array's values are never read.
         val hightLowList = bitArray.mapIndexedNotNull { index, _ ->
             if (((value.shr(index).and(1)) == 1)) 1 else null

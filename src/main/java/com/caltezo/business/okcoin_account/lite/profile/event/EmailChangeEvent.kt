@@ -2,7 +2,7 @@ package com.caltezo.business.okcoin_account.lite.profile.event
 
 import com.caltezo.rxutils.RxBus
 
-class EmailChangeEvent(newEmail: String) : RxBus.Event {
+class EmailChangeEvent(newEmail: String) : RxBus.EventFilter {
     val email: String
 
     init {

@@ -2,7 +2,7 @@ package com.caltezo.business.okcoin_account.lite.profile.event
 
 import com.caltezo.rxutils.RxBus
 
-class PhoneChangeEvent(newPhone: String, action: Int) : RxBus.Event {
+class PhoneChangeEvent(newPhone: String, action: Int) : RxBus.EventFilter {
 
     val phone: String
     val action: Int
