@@ -56,6 +56,7 @@ class BackendStandIn(private val port: Int = 0) {
         registerDefaults()
         registerHomeData()
         registerBuySell()
+        registerAccount()
     }
 
     fun on(method: String, path: String, handler: Handler): BackendStandIn {
@@ -321,6 +322,78 @@ class BackendStandIn(private val port: Int = 0) {
         return id
     }
 
+    @Suppress("UNCHECKED_CAST")
+    private fun users(): MutableMap<String, JSONObject> =
+        state.getOrPut(KEY_USERS) { ConcurrentHashMap<String, JSONObject>() } as MutableMap<String, JSONObject>
+
+    @Suppress("UNCHECKED_CAST")
+    private fun sessions(): MutableMap<String, String> =
+        state.getOrPut(KEY_SESSIONS) { ConcurrentHashMap<String, String>() } as MutableMap<String, String>
+
+    /** The user whose login token the request carries (Authorization header), if any. */
+    private fun sessionUser(request: Request): JSONObject? =
+        request.header("Authorization")?.let { sessions()[it] }?.let { users()[it] }
+
+    /**
+     * Accounts: users in memory (loginName -> password and profile), login tokens, and the
+     * country check the sign-up guide makes (state "countryLimit": {"displayCountryName", "limit"},
+     * by default not restricted).
+     */
+    private fun registerAccount() {
+        // Adds a user: body {"loginName", "password", optional profile fields ("email", "phone", ...)}.
+        on("POST", "/stand-in/users") { request ->
+            val body = request.json()
+            val name = body.getString("loginName") ?: return@on Reply(1, "loginName missing")
+            val user = JSONObject(body)
+            user.putIfAbsent("userId", "U" + (users().size + 1))
+            user.putIfAbsent("uuid", java.util.UUID.randomUUID().toString())
+            users()[name] = user
+            null
+        }
+        // Sets the country check's answer: body {"displayCountryName", "limit"}.
+        on("POST", "/stand-in/country-limit") { request ->
+            state[KEY_COUNTRY_LIMIT] = request.json()
+            null
+        }
+        on("GET", "/v3/users/mobile/support/common/check-country-limit") {
+            val limit = state[KEY_COUNTRY_LIMIT] as? JSONObject
+            JSONObject(mapOf("cefi" to JSONObject(linkedMapOf<String, Any?>(
+                "displayCountryName" to (limit?.getString("displayCountryName") ?: ""),
+                "limit" to (limit?.getBoolean("limit") ?: false),
+            ))))
+        }
+        // Login: loginName in the query, the password (or its hash) in the body. A known name with
+        // its password gets a new token; anything else the login error.
+        on("POST", "/v3/users/mobile/login/") { request ->
+            val name = request.query["loginName"] ?: request.json().getString("loginName")
+            val body = request.json()
+            val given = body.getString("password") ?: body.getString("passwordHash")
+            val user = name?.let { users()[it] }
+            if (user == null || given == null || given != user.getString("password")) {
+                return@on Reply(ERROR_LOGIN, "Incorrect account or password")
+            }
+            val token = "T" + java.util.UUID.randomUUID().toString().replace("-", "")
+            sessions()[token] = name
+            JSONObject(linkedMapOf<String, Any?>("token" to token, "tk" to token, "step" to 0, "verifyType" to 0))
+        }
+        // Profile of the logged-in user (LoginResp.UserInfo).
+        on("GET", "/v3/users/mobile/security/user-info") { request ->
+            val user = sessionUser(request) ?: return@on Reply(ERROR_NOT_LOGGED_IN, "Please log in")
+            JSONObject(linkedMapOf<String, Any?>(
+                "userId" to user.getString("userId"), "uuid" to user.getString("uuid"),
+                "email" to (user.getString("email") ?: ""), "realEmail" to (user.getString("email") ?: ""),
+                "phone" to (user.getString("phone") ?: ""), "areaCode" to (user.getString("areaCode") ?: ""),
+                "kycLevel" to (user.getInteger("kycLevel") ?: 0), "isVerifyEmail" to (user.getString("email") != null),
+                "isBindPhone" to (user.getString("phone") != null), "isBindGoogle" to false, "loginPwdExist" to true,
+            ))
+        }
+        // Logout ends the session of the token the request carries.
+        on("POST", "/v3/users/mobile/login/logout") { request ->
+            request.header("Authorization")?.let { sessions().remove(it) }
+            null
+        }
+    }
+
     /**
      * Buying and selling coins for the fiat balance (state "balances": USD starts at
      * FIAT_START_BALANCE), at the tickers' last prices, less a fee of FEE_RATE (at least FEE_MIN).
@@ -513,6 +586,11 @@ class BackendStandIn(private val port: Int = 0) {
         const val KEY_EARN_PROJECTS = "earnProjects"
         const val KEY_FAVORITES = "favorites"
         const val KEY_BALANCES = "balances"
+        const val KEY_USERS = "users"
+        const val KEY_SESSIONS = "sessions"
+        const val KEY_COUNTRY_LIMIT = "countryLimit"
+        const val ERROR_LOGIN = 20001
+        const val ERROR_NOT_LOGGED_IN = 800
         const val FIAT_ID = 100
         const val FIAT_START_BALANCE = "1000"
         const val FEE_RATE = "0.01"
