@@ -14,8 +14,6 @@ import com.caltezo.account.api.model.login.LoginResp
 import com.caltezo.account.api.model.login.UserHeaderImageRequest
 import com.caltezo.account.api.model.login.UserHeaderImageResponse
 import com.caltezo.account.api.model.msgcenter.ImageInfo
-import com.caltezo.account.api.model.msgcenter.OSSSucceedReq
-import com.caltezo.account.api.model.msgcenter.OSSVerifyResp
 import com.caltezo.account.api.model.privacy.AgreementResp
 import com.caltezo.account.api.model.reset.UpdateEmailReq
 import com.caltezo.account.api.model.reset.UpdatePhoneReq
@@ -26,6 +24,8 @@ import com.caltezo.account.api.model.security.GoogleSwitchRequest
 import com.caltezo.account.api.model.security.ModifyPassReq
 import com.caltezo.account.api.model.security.SecurityBean
 import com.caltezo.account.api.model.security.SetEmailVerifyRequest
+import com.caltezo.kyc.bean.OSSSucceedReq
+import com.caltezo.kyc.bean.OSSVerifyResp
 import com.caltezo.network.okg.response.ResponseData
 
 import java.util.ArrayList
@@ -50,6 +50,12 @@ interface AccountApi {
         fun createApi(): AccountApi {
             return CommonHttpRequestConfig().createService(AccountApi::class)
         }
+
+        fun getInstance(): AccountApi = createApi()
+
+        @get:JvmName("instance")
+        val instance: AccountApi
+            get() = createApi()
     }
 
     /**

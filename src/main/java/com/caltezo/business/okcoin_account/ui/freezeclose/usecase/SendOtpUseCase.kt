@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 
 class SendOtpUseCase(
-    private val accountApi: AccountApi? = AccountApi.default,
+    private val accountApi: AccountApi? = AccountApi.getInstance(),
 ) {
 
     /**

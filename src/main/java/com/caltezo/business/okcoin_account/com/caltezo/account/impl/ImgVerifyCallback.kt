@@ -1,7 +1,7 @@
 package com.caltezo.business.okcoin_account.com.caltezo.account.impl
 
 import android.content.Context
-import com.caltezo.account.api.model.msgcenter.OSSVerifyResp
+import com.caltezo.kyc.bean.OSSVerifyResp
 import com.caltezo.core.net.http.HttpCallback
 import com.caltezo.core.net.http.HttpException
 import com.caltezo.network.okg.response.ResponseData
