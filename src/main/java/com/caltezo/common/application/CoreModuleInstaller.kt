@@ -1,6 +1,9 @@
 package com.caltezo.common.application
 
 import android.app.Application
+import com.caltezo.business.okcoin.home.module.HomeModule
+import com.caltezo.component.onesignal.app.OneSignalModule
+import com.caltezo.okpayment.module.PaymentModule
 import com.caltezo.modular.AppContextHolder
 import com.caltezo.modular.api.ModuleLifecycle
 
@@ -18,11 +21,14 @@ object CoreModuleInstaller {
     /**
      * The modules of the parts in the build. Still to join as their parts come in: FaceModule,
      * ComplianceModule, the two AccountModules, AppUpdateModule, EarnModule, PortfolioModule,
-     * HomeModule, TradeModule, PaymentsModule, OneSignalModule, DebugBoxApplicationDelegate, the two
-     * KycApplications and okpayment's PaymentModule.
+     * TradeModule, PaymentsModule, DebugBoxApplicationDelegate and the two KycApplications.
      */
     @Suppress("UNUSED_PARAMETER")
     private fun createModules(app: Application, appConfig: ApplicationDelegate): List<ModuleLifecycle> {
-        return emptyList()
+        return listOf(
+            HomeModule(),
+            OneSignalModule(),
+            PaymentModule(),
+        )
     }
 }

@@ -13,6 +13,65 @@ import app.error.JumpUrlHandler;
 
 import com.caltezo.account.api.service.AccountService;
 import com.caltezo.account.impl.provider.ServiceFactory;
+import com.caltezo.business.okcoin.assets.api.analytics.AnalyticsManager;
+import com.caltezo.business.okcoin.earn.DepositListFragment;
+import com.caltezo.business.okcoin.earn.DepositListFragmentInjector;
+import com.caltezo.business.okcoin.earn.DepositListViewModel;
+import com.caltezo.business.okcoin.earn.DepositListViewModelKeyProvider;
+import com.caltezo.business.okcoin.earn.OkCoinEarnActivity;
+import com.caltezo.business.okcoin.earn.OkCoinEarnActivityInjector;
+import com.caltezo.business.okcoin.home.OkCoinHomeActivity;
+import com.caltezo.business.okcoin.home.OkCoinHomeActivityInjector;
+import com.caltezo.business.okcoin.home.OkCoinHomeActivityMembers;
+import com.caltezo.business.okcoin.home.dashboard.DashboardFragment;
+import com.caltezo.business.okcoin.home.dashboard.DashboardFragmentInjector;
+import com.caltezo.business.okcoin.home.dashboard.DashboardFragmentMembers;
+import com.caltezo.business.okcoin.home.dashboard.DashboardViewModel;
+import com.caltezo.business.okcoin.home.dashboard.DashboardViewModelKeyProvider;
+import com.caltezo.business.okcoin.home.dashboard.HomeEntranceFragment;
+import com.caltezo.business.okcoin.home.dashboard.HomeEntranceFragmentInjector;
+import com.caltezo.business.okcoin.home.dashboard.HomeEntranceFragmentMembers;
+import com.caltezo.business.okcoin.home.dashboard.HomeEntranceViewModel;
+import com.caltezo.business.okcoin.home.dashboard.HomeEntranceViewModelKeyProvider;
+import com.caltezo.business.okcoin.home.dashboard.HomeInvestFragment;
+import com.caltezo.business.okcoin.home.dashboard.HomeInvestFragmentInjector;
+import com.caltezo.business.okcoin.home.dashboard.HomeInvestFragmentMembers;
+import com.caltezo.business.okcoin.home.dashboard.QuickActionBottomSheet;
+import com.caltezo.business.okcoin.home.dashboard.QuickActionBottomSheetInjector;
+import com.caltezo.business.okcoin.home.dashboard.QuickActionBottomSheetMembers;
+import com.caltezo.business.okcoin.home.dashboard.QuickActionBottomSheetViewModel;
+import com.caltezo.business.okcoin.home.dashboard.QuickActionBottomSheetViewModelKeyProvider;
+import com.caltezo.business.okcoin.home.dashboard.discoverfavorite.DiscoverFavoriteFragment;
+import com.caltezo.business.okcoin.home.dashboard.discoverfavorite.DiscoverFavoriteFragmentInjector;
+import com.caltezo.business.okcoin.home.dashboard.discoverfavorite.DiscoverFavoriteFragmentMembersInjector;
+import com.caltezo.business.okcoin.home.dashboard.discoverfavorite.DiscoverFavoriteViewModel;
+import com.caltezo.business.okcoin.home.dashboard.discoverfavorite.DiscoverFavoriteViewModelKeyProvider;
+import com.caltezo.business.okcoin.home.dashboard.userfavorite.UserFavoritesFragment;
+import com.caltezo.business.okcoin.home.dashboard.userfavorite.UserFavoritesFragmentInjector;
+import com.caltezo.business.okcoin.home.dashboard.userfavorite.UserFavoritesFragmentMembersInjector;
+import com.caltezo.business.okcoin.home.dashboard.userfavorite.UserFavoritesViewModel;
+import com.caltezo.business.okcoin.home.dashboard.userfavorite.UserFavoritesViewModelKeyProvider;
+import com.caltezo.business.okcoin.home.factory.DashboardViewModelFactory;
+import com.caltezo.business.okcoin.home.factory.HomeDataSourceFactory;
+import com.caltezo.business.okcoin.home.movemoney.MoveMoneyFragmentInjections;
+import com.caltezo.business.okcoin.home.movemoney.MoveMoneyFragmentInjector;
+import com.caltezo.business.okcoin.home.movemoney.OKCoinLiteMoveMoneyFragment;
+import com.caltezo.business.okcoin.home.popular.PopularCryptoActivity;
+import com.caltezo.business.okcoin.home.popular.PopularCryptoActivityInjector;
+import com.caltezo.business.okcoin.home.referral.ReferralActivity;
+import com.caltezo.business.okcoin.home.referral.ReferralActivityInjections;
+import com.caltezo.business.okcoin.home.referral.ReferralActivityInjector;
+import com.caltezo.business.okcoin.home.referral.history.ReferralHistoryActivity;
+import com.caltezo.business.okcoin.home.referral.history.ReferralHistoryActivityInjector;
+import com.caltezo.business.okcoin_common_usecases.factories.MarketUseCaseFactory;
+import com.caltezo.business.okcoin_common_usecases.factories.SupportAssetUseCaseFactory;
+import com.caltezo.business.okcoin_common_usecases.factories.SupportMarketUseCaseProvider;
+import com.caltezo.business.okcoin_core_data.providers.ConfigWrapperFactory;
+import com.caltezo.business.okcoin_core_data.providers.CoreWrapperFactory;
+import com.caltezo.business.okcoin_core_data.providers.EventBusFactory;
+import com.caltezo.business.okcoin_core_data.providers.ExperimentProviderFactory;
+import com.caltezo.business.okcoin_core_data.providers.PaymentRepositoryFactory;
+import com.caltezo.business.okcoin_core_data.providers.ResourceProviderFactory;
 import com.caltezo.business.okcoin_common_usecases.CoinInfoFetcher;
 import com.caltezo.business.okcoin_common_usecases.factories.CoinInfoFetcherFactory;
 import com.caltezo.business.okcoin_core_data.backendapi.repository.asset.AssetApiRepository2;
@@ -35,6 +94,8 @@ import com.caltezo.okex.provider.OkexUtilFactory;
 import com.caltezo.okex.util.LoginChangeUseCase;
 
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
@@ -138,6 +199,30 @@ public final class DaggerAppComponent {
       return CoinInfoFetcherFactory.provide(dispatcherProvider(), supportRepository(), marketRepository());
     }
 
+    com.caltezo.business.okcoin_core_data.backendapi.repository.payment.PaymentRepository paymentRepository() {
+      return PaymentRepositoryFactory.provide(dispatcherProvider());
+    }
+
+    com.caltezo.business.okcoin_core_data.wrapper.EventBus eventBus() {
+      return EventBusFactory.provide();
+    }
+
+    com.caltezo.business.okcoin_core_data.wrapper.EventTracker eventTracker() {
+      return ConfigWrapperFactory.provide();
+    }
+
+    com.caltezo.business.okcoin_core_data.wrapper.RouteFactory routeFactory() {
+      return CoreWrapperFactory.provide();
+    }
+
+    com.caltezo.business.okcoin_core_data.wrapper.ResourceProvider resourceProvider() {
+      return ResourceProviderFactory.provide();
+    }
+
+    com.caltezo.business.okcoin_core_data.wrapper.ExperimentProvider experimentProvider() {
+      return ExperimentProviderFactory.provide();
+    }
+
     LoginChangeUseCase loginChangeUseCase() {
       return OkexUtilFactory.provide(supportRepository(), userRepository(), assetApiRepository2(), marketRepository(), growthRepository(), preferenceStore(), accountService(), dispatcherProvider());
     }
@@ -219,7 +304,12 @@ public final class DaggerAppComponent {
     }
   }
 
-  private static final class ActivityCImpl implements dagger.hilt.android.components.ActivityComponent,
+  private static final class ActivityCImpl implements OkCoinEarnActivityInjector,
+      OkCoinHomeActivityInjector,
+      PopularCryptoActivityInjector,
+      ReferralActivityInjector,
+      ReferralHistoryActivityInjector,
+      dagger.hilt.android.components.ActivityComponent,
       DefaultViewModelFactories.ActivityEntryPoint,
       dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint,
       dagger.hilt.internal.GeneratedComponent {
@@ -235,7 +325,40 @@ public final class DaggerAppComponent {
     }
 
     Set<String> getViewModelKeys() {
-      return Collections.<String>emptySet();
+      Set<String> keys = new HashSet<String>();
+      keys.add(DashboardViewModelKeyProvider.getKey());
+      keys.add(HomeEntranceViewModelKeyProvider.getKey());
+      keys.add(QuickActionBottomSheetViewModelKeyProvider.getKey());
+      keys.add(DiscoverFavoriteViewModelKeyProvider.viewModelKey());
+      keys.add(UserFavoritesViewModelKeyProvider.viewModelKey());
+      keys.add(DepositListViewModelKeyProvider.getKey());
+      return Collections.unmodifiableSet(keys);
+    }
+
+    @Override
+    public void inject(OkCoinEarnActivity activity) {
+    }
+
+    @Override
+    public void inject(OkCoinHomeActivity activity) {
+      OkCoinHomeActivityMembers.injectRouter(activity, singletonCImpl.routeFactory());
+      OkCoinHomeActivityMembers.injectRxBus(activity, singletonCImpl.eventBus());
+      OkCoinHomeActivityMembers.injectAccountService(activity, singletonCImpl.accountService());
+      OkCoinHomeActivityMembers.injectSharedPreferenceUtils(activity, singletonCImpl.preferenceStore());
+      OkCoinHomeActivityMembers.injectAppTrackEventWrapper(activity, singletonCImpl.eventTracker());
+    }
+
+    @Override
+    public void inject(PopularCryptoActivity activity) {
+    }
+
+    @Override
+    public void inject(ReferralActivity activity) {
+      ReferralActivityInjections.setRouteArgsRepository(activity, HomeDataSourceFactory.interfaceHomeDataSource());
+    }
+
+    @Override
+    public void injectActivity(ReferralHistoryActivity activity) {
     }
 
     @Override
@@ -277,7 +400,15 @@ public final class DaggerAppComponent {
     }
   }
 
-  private static final class FragmentCImpl implements dagger.hilt.android.components.FragmentComponent,
+  private static final class FragmentCImpl implements DepositListFragmentInjector,
+      DashboardFragmentInjector,
+      HomeEntranceFragmentInjector,
+      HomeInvestFragmentInjector,
+      QuickActionBottomSheetInjector,
+      DiscoverFavoriteFragmentInjector,
+      UserFavoritesFragmentInjector,
+      MoveMoneyFragmentInjector,
+      dagger.hilt.android.components.FragmentComponent,
       DefaultViewModelFactories.FragmentEntryPoint,
       dagger.hilt.internal.GeneratedComponent {
     private final SingletonCImpl singletonCImpl;
@@ -292,6 +423,47 @@ public final class DaggerAppComponent {
     @Override
     public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
       return activityCImpl.getHiltInternalFactoryFactory();
+    }
+
+    @Override
+    public void inject(DepositListFragment fragment) {
+    }
+
+    @Override
+    public void inject(DashboardFragment fragment) {
+      DashboardFragmentMembers.setFragmentDataWrapper(fragment, singletonCImpl.routeFactory());
+    }
+
+    @Override
+    public void inject(HomeEntranceFragment fragment) {
+      HomeEntranceFragmentMembers.setDataWrapper(fragment, singletonCImpl.routeFactory());
+      HomeEntranceFragmentMembers.setListener(fragment, DashboardViewModelFactory.interfaceDashboardViewModel());
+    }
+
+    @Override
+    public void inject(HomeInvestFragment fragment) {
+      HomeInvestFragmentMembers.setDataWrapper(fragment, singletonCImpl.resourceProvider());
+    }
+
+    @Override
+    public void inject(QuickActionBottomSheet fragment) {
+      QuickActionBottomSheetMembers.setSheetDataWrapper(fragment, singletonCImpl.routeFactory());
+    }
+
+    @Override
+    public void inject(DiscoverFavoriteFragment fragment) {
+      DiscoverFavoriteFragmentMembersInjector.injectWrapper(fragment, singletonCImpl.routeFactory());
+    }
+
+    @Override
+    public void inject(UserFavoritesFragment fragment) {
+      UserFavoritesFragmentMembersInjector.injectWrapper(fragment, singletonCImpl.routeFactory());
+      UserFavoritesFragmentMembersInjector.injectUseCase(fragment, MarketUseCaseFactory.provide(singletonCImpl.dispatcherProvider(), singletonCImpl.marketRepository()));
+    }
+
+    @Override
+    public void inject(OKCoinLiteMoveMoneyFragment fragment) {
+      MoveMoneyFragmentInjections.setAnalyticsManager(fragment, new AnalyticsManager());
     }
   }
 
@@ -329,7 +501,15 @@ public final class DaggerAppComponent {
 
     @Override
     public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
-      return Collections.<String, Provider<ViewModel>>emptyMap();
+      final SingletonCImpl s = singletonCImpl;
+      Map<String, Provider<ViewModel>> map = new HashMap<String, Provider<ViewModel>>();
+      map.put(DashboardViewModelKeyProvider.getKey(), () -> new DashboardViewModel(s.application(), s.growthRepository(), s.eventBus(), s.accountService(), s.eventTracker(), s.preferenceStore()));
+      map.put(HomeEntranceViewModelKeyProvider.getKey(), () -> new HomeEntranceViewModel(s.application(), s.supportRepository(), s.assetApiRepository2(), s.userRepository(), s.paymentRepository(), s.eventBus(), s.accountService(), s.experimentProvider(), s.resourceProvider(), s.eventTracker(), DashboardViewModelFactory.interfaceDashboardViewModel()));
+      map.put(QuickActionBottomSheetViewModelKeyProvider.getKey(), () -> new QuickActionBottomSheetViewModel(s.application(), s.assetApiRepository2(), s.eventTracker()));
+      map.put(DiscoverFavoriteViewModelKeyProvider.viewModelKey(), () -> new DiscoverFavoriteViewModel(s.application(), s.eventTracker()));
+      map.put(UserFavoritesViewModelKeyProvider.viewModelKey(), () -> new UserFavoritesViewModel(s.application(), s.supportRepository(), SupportAssetUseCaseFactory.provide(s.supportRepository(), s.assetApiRepository2(), s.dispatcherProvider()), s.eventTracker(), s.resourceProvider()));
+      map.put(DepositListViewModelKeyProvider.getKey(), () -> new DepositListViewModel(SupportMarketUseCaseProvider.provide(s.dispatcherProvider(), s.supportRepository(), s.marketRepository())));
+      return Collections.unmodifiableMap(map);
     }
   }
 }
