@@ -12,7 +12,7 @@ import com.caltezo.business.okcoin.trade.sdk.net.OKCoinTradeApiService
 import com.caltezo.core.arch.data.DataRequest
 import com.caltezo.core.arch.data.StatefulData
 import com.caltezo.core.arch.reactivex.applyIoMainSchedulers
-import com.caltezo.core.arch.reactivex.subscribeSafely
+import com.caltezo.core.arch.reactivex.subscribeRequest
 import com.caltezo.core.ktx.isNotEmptyList
 import com.caltezo.kyc.bean.KycInfoListBean
 import com.caltezo.log.AppLog
@@ -126,11 +126,11 @@ class EntranceResultLiveData(private val currencyId: Int, private val valuationU
     }
 
     @SuppressLint("CheckResult")
-    override fun asyncLoad(nonce: Long): Disposable? {
+    override fun request(nonce: Long): Disposable? {
         // Logged-out users get NEED_LOGIN synchronously, with no request made and no disposable
         // returned.
         if (AccountManager.instance.isLoggedIn()) {
-            val service = OKCoinTradeApiService.instance
+            val service = OKCoinTradeApiService.service
             //获取买入的结果
             val buyInfo = service.buyCryptoInfo(currencyId)
                 .applyIoMainSchedulers()
@@ -165,7 +165,7 @@ class EntranceResultLiveData(private val currencyId: Int, private val valuationU
                 })
                 .map<TradeEntranceViewModel.EntranceResult> {
                     it
-                }.subscribeSafely(this@EntranceResultLiveData)
+                }.subscribeRequest(this@EntranceResultLiveData)
         } else {
             setValue(StatefulData.success(
                 TradeEntranceViewModel.EntranceResult(AccountStatus.NEED_LOGIN, emptyList(), false)))

@@ -143,7 +143,7 @@ class OKCoinLiteBuySellDialog : BuySellBaseDialog() {
                 ORouter.create(context)
                     .put("currencyId", coinInfo.currencyId)
                     .put("buy_sell_close_to_type", BuyAndSellCloseToType.COIN_INFO)
-                    .put("info", PresetAmountInfo.create())
+                    .put("info", PresetAmountInfo.createDefault())
                     .nav("/lite/sellCrypto")
                 dismissAllowingStateLoss()
             }

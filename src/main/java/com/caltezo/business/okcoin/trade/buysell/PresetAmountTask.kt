@@ -6,7 +6,7 @@ import com.caltezo.business.okcoin.trade.sdk.net.OKCoinTradeApiService
 import com.caltezo.core.arch.data.DataRequest
 import com.caltezo.core.arch.reactivex.applyIoMainSchedulers
 import com.caltezo.core.arch.reactivex.subscribeRequest
-import com.caltezo.network.okg.response.unwrapResponse
+import com.caltezo.core.arch.reactivex.unwrapResponseData
 import io.reactivex.disposables.Disposable
 
 /**
@@ -20,9 +20,9 @@ class PresetAmountTask(
 ) : DataRequest<List<PresetAmountInfo>>() {
 
     override fun request(delayMillis: Long): Disposable {
-        return OKCoinTradeApiService.instance.getTradeAmountList(currencyId, tradeType.value, paymentCurrencyId)
+        return OKCoinTradeApiService.service.getTradeAmountList(currencyId, tradeType.value, paymentCurrencyId)
             .applyIoMainSchedulers()
-            .unwrapResponse()
+            .unwrapResponseData()
             .map {
                 // at most the first 4 preset amounts are used
                 val list = ArrayList<PresetAmountInfo>(4)

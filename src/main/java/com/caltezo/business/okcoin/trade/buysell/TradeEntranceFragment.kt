@@ -61,7 +61,7 @@ class TradeEntranceFragment : TradeEntranceFragmentBase(), BackPressHandler {
                 getTradeTypeTitle(tradeType)
             }, { tradeType, _ ->
                 TradeContainerFragment.newInstance(
-                    presetAmountInfo = PresetAmountInfo.create(),
+                    presetAmountInfo = PresetAmountInfo.createDefault(),
                     coinInfo = getCoinInfo(),
                     tradeType = tradeType,
                     isBuyOnly = isBuyOnly(mBuySellAdapter.getItems()),

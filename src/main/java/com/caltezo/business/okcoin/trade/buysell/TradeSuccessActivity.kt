@@ -24,7 +24,7 @@ import com.caltezo.components.track.TrackChannel
 import com.caltezo.components.track.trackWithBuilder
 import com.caltezo.components.track.trackWithBuilderOn
 import com.caltezo.core.arch.reactivex.applyIoMainSchedulersStream
-import com.caltezo.core.arch.reactivex.unwrapResponseDataStream
+import com.caltezo.core.arch.reactivex.unwrapResponseData
 import com.caltezo.core.ktx.divide
 import com.caltezo.core.ktx.toScaledString
 import com.caltezo.core.ktx.getAppString
@@ -223,7 +223,7 @@ class TradeSuccessActivity : TradeSuccessActivityBase() {
                 .getEarnProjectList(projectId)
                 .toObservable()
                 .applyIoMainSchedulersStream()
-                .unwrapResponseDataStream()
+                .unwrapResponseData()
                 .flatMap { Observable.fromIterable(it) }
         earnProjectBeans
                 .filter {

@@ -11,4 +11,9 @@ public final class TradeSuccessViewModelKey implements Factory<String> {
     // The key comes from the class name string, so it follows any change to that name.
     return Preconditions.checkNotNullFromProvides(TradeSuccessViewModelClassName.getClassName());
   }
+
+  @Override
+  public String get() {
+    return getKey();
+  }
 }

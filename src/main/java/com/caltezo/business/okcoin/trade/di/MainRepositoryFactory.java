@@ -11,8 +11,19 @@ import dagger.internal.Preconditions;
  * RepositoryProvider.INSTANCE, not here.
  */
 public final class MainRepositoryFactory implements Factory<CoinDetailsSource> {
+  private final javax.inject.Provider<DispatcherProvider> dispatcherProvider;
+
+  public MainRepositoryFactory(javax.inject.Provider<DispatcherProvider> dispatcherProvider) {
+    this.dispatcherProvider = dispatcherProvider;
+  }
+
   public static CoinDetailsSource provideMainRepository(DispatcherProvider dispatcherProvider) {
     // The dispatcher provider is passed straight through to the repository it builds.
     return Preconditions.checkNotNullFromProvides(RepositoryProvider.INSTANCE.createCoinDetailsRepository(dispatcherProvider));
+  }
+
+  @Override
+  public CoinDetailsSource get() {
+    return provideMainRepository(dispatcherProvider.get());
   }
 }

@@ -12,4 +12,9 @@ public final class SatoshiFactory implements Factory<SatoshiModeChecker> {
   public static SatoshiModeChecker provideSatoshi() {
     return Preconditions.checkNotNullFromProvides(RepositoryProvider.INSTANCE.createSatoshiHelper());
   }
+
+  @Override
+  public SatoshiModeChecker get() {
+    return provideSatoshi();
+  }
 }

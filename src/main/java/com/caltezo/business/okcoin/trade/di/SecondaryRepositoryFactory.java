@@ -12,4 +12,9 @@ public final class SecondaryRepositoryFactory implements Factory<CoinDetailsArgs
   public static CoinDetailsArgsHolder provideSecondaryRepository() {
     return Preconditions.checkNotNullFromProvides(RepositoryProvider.INSTANCE.createTradeRepository());
   }
+
+  @Override
+  public CoinDetailsArgsHolder get() {
+    return provideSecondaryRepository();
+  }
 }

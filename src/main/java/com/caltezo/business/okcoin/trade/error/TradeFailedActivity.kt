@@ -161,7 +161,7 @@ class TradeFailedActivity : BaseActivity() {
         binding.ivIcon.setOnClickListener {
             when (transactionType) {
                 TransactionType.BUY, TransactionType.SELL -> {
-                    navigateFromCloseTo(closeToType, this@TradeFailedActivity)
+                    closeToType.navigateFromCloseTo(this@TradeFailedActivity)
                     finish()
                 }
                 TransactionType.DEPOSIT -> {

@@ -4,8 +4,8 @@ import com.caltezo.business.okcoin.trade.sdk.net.OKCoinTradeApiService
 import com.caltezo.business.okcoin_core_data.bean.CoinAssetInfo
 import com.caltezo.core.arch.data.DataRequest
 import com.caltezo.core.arch.reactivex.applyIoMainSchedulers
-import com.caltezo.core.arch.reactivex.subscribeSafely
-import com.caltezo.network.okg.response.unwrapResponse
+import com.caltezo.core.arch.reactivex.subscribeRequest
+import com.caltezo.core.arch.reactivex.unwrapResponseData
 import io.reactivex.disposables.Disposable
 
 /**
@@ -19,11 +19,11 @@ class CurrencyAssetsLoader(
      * currencyId and valuationUnit are read on each call, so every fetch uses their current
      * values. The returned Disposable cancels only this request.
      */
-    override fun fetch(requestId: Long): Disposable {
-        return OKCoinTradeApiService.getInstance().getCurrencyAssets(currencyId, valuationUnit)
+    override fun request(requestId: Long): Disposable {
+        return OKCoinTradeApiService.service.getCurrencyAssets(currencyId, valuationUnit)
             .applyIoMainSchedulers()
-            .unwrapResponse()
-            .subscribeSafely(this)
+            .unwrapResponseData()
+            .subscribeRequest(this)
     }
 
 }

@@ -6,19 +6,19 @@ import com.caltezo.business.okcoin.trade.sdk.net.OKCoinTradeApiService
 import com.caltezo.business.okcoin_core_data.bean.EarnProjectBean
 import com.caltezo.core.arch.data.DataRequest
 import com.caltezo.core.arch.reactivex.applyIoMainSchedulers
-import com.caltezo.core.arch.reactivex.subscribeInto
-import com.caltezo.network.okg.response.unwrapResponse
+import com.caltezo.core.arch.reactivex.subscribeRequest
+import com.caltezo.core.arch.reactivex.unwrapResponseData
 import io.reactivex.disposables.Disposable
 import io.reactivex.Flowable
 
 class BuyCurrenciesRepository : DataRequest<BuyCurrenciesResp>() {
-    override fun loadBuyCurrencies(filter: Long): Disposable {
+    override fun request(filter: Long): Disposable {
         val buyCurrenciesResp = this@BuyCurrenciesRepository.getBuyCurrenciesResp()
         val earnProjects = this@BuyCurrenciesRepository.getEarnProjects2()
         val combineLatest = Flowable.zip(buyCurrenciesResp, earnProjects) { t1: BuyCurrenciesResp, t2: List<EarnProjectBean> ->
             attachEarnProjects(t1, t2)
         }
-        return combineLatest.subscribeInto(this@BuyCurrenciesRepository)
+        return combineLatest.subscribeRequest(this@BuyCurrenciesRepository)
     }
 
     /**
@@ -26,11 +26,11 @@ class BuyCurrenciesRepository : DataRequest<BuyCurrenciesResp>() {
      * envelope.
      */
     private fun getBuyCurrenciesResp() : Flowable<BuyCurrenciesResp> {
-        return OKCoinTradeApiService.api().getBuyCurrencies().applyIoMainSchedulers().unwrapResponse()
+        return OKCoinTradeApiService.service.getBuyCurrencies().applyIoMainSchedulers().unwrapResponseData()
     }
 
     private fun getEarnProjects2() : Flowable<List<EarnProjectBean>> {
-        return EarnApiService.api().getEarnProjects().applyIoMainSchedulers().unwrapResponse()
+        return EarnApiService.create().getEarnProjects().applyIoMainSchedulers().unwrapResponseData()
     }
 
     /**

@@ -10,7 +10,7 @@ import com.caltezo.business.okcoin_core_data.bean.CoinInfo
 import com.caltezo.core.arch.data.DataRequest
 import com.caltezo.core.arch.reactivex.applyIoMainSchedulers
 import com.caltezo.core.arch.reactivex.subscribeRequest
-import com.caltezo.core.arch.reactivex.unwrapDataOrDefault
+import com.caltezo.core.arch.reactivex.unwrapResponseData
 import com.caltezo.core.base.viewmodel.BaseViewModel
 import com.caltezo.core.base.viewmodel.ParamViewModelFactory
 import io.reactivex.disposables.Disposable
@@ -50,21 +50,21 @@ class CoinDetailViewModel(val coinInfo: CoinInfo) : BaseViewModel() {
 
     val coinCirculationInfo = object : DataRequest<CoinDataInfo>() {
         // timeoutMillis is not used by either request.
-        override fun load(timeoutMillis: Long): Disposable {
+        override fun request(timeoutMillis: Long): Disposable {
             return AnnounceApiService.service
                 .getCoinDataInfo(coinInfo.project)
                 .applyIoMainSchedulers()
-                .unwrapDataOrDefault()
+                .unwrapResponseData()
                 .subscribeRequest(this)
         }
     }
 
     val coinDetail = object : DataRequest<AnnounceDetail>() {
-        override fun load(timeoutMillis: Long): Disposable {
+        override fun request(timeoutMillis: Long): Disposable {
             return AnnounceApiService.service
                 .getAnnounceDetail(coinInfo.project)
                 .applyIoMainSchedulers()
-                .unwrapDataOrDefault()
+                .unwrapResponseData()
                 .subscribeRequest(this)
         }
     }

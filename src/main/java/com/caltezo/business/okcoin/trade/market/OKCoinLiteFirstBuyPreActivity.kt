@@ -16,7 +16,7 @@ import com.caltezo.core.arch.data.DataObserver
 import com.caltezo.core.arch.data.DataRequest
 import com.caltezo.core.arch.reactivex.applyIoMainSchedulers
 import com.caltezo.core.arch.reactivex.subscribeRequest
-import com.caltezo.core.arch.reactivex.unwrapDataOrDefault
+import com.caltezo.core.arch.reactivex.unwrapResponseData
 import com.caltezo.core.base.BaseBindingActivity
 import com.caltezo.core.ktx.getAppString
 import com.caltezo.core.ktx.isNotEmptyList
@@ -83,10 +83,10 @@ class OKCoinLiteFirstBuyPreActivity : BaseBindingActivity<ActivityTradeBinding>(
 
     private val buyCryptoInfoLiveData by lazy {
         object : DataRequest<BuyCryptoInfoResp>() {
-            override fun load(timeoutMillis: Long): Disposable {
+            override fun request(timeoutMillis: Long): Disposable {
                 return OKCoinTradeApiService.service.buyCryptoInfo(0)
                     .applyIoMainSchedulers()
-                    .unwrapDataOrDefault()
+                    .unwrapResponseData()
                     .subscribeRequest(this)
             }
         }

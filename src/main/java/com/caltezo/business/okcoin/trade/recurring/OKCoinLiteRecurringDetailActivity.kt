@@ -188,7 +188,7 @@ class OKCoinLiteRecurringDetailActivity : BaseBindingActivity<RecurringDetailBin
         if (viewModel.mHistoryTemOrderList.isNullOrEmpty()) {
             // Page size is 10. Example: page 1 returns 10 items, 3 are shown and 7 are cached. The
             // first tap shows the 7, and the second tap fetches page 2.
-            OKCoinTradeApiService.apiService().getHistoryOrderInfo(detailsIdOrEmpty().toSafeLong(), viewModel.mHistoryCurIndex, 10)
+            OKCoinTradeApiService.service.getHistoryOrderInfo(detailsIdOrEmpty().toSafeLong(), viewModel.mHistoryCurIndex, 10)
                 .applyIoMainSchedulers()
                 .bindUntilEvent(this, Lifecycle.Event.ON_DESTROY)
                 .subscribe({ data ->
@@ -286,7 +286,7 @@ class OKCoinLiteRecurringDetailActivity : BaseBindingActivity<RecurringDetailBin
 
             binding2.actionButton.startLoading()
             // The request carries the target status, not the current one.
-            OKCoinTradeApiService.apiService().updateStatus(RecurringUpdateOrderReq(id.toSafeLong(), status))
+            OKCoinTradeApiService.service.updateStatus(RecurringUpdateOrderReq(id.toSafeLong(), status))
                 .applyIoMainSchedulers()
                 .bindUntilEvent(this@OKCoinLiteRecurringDetailActivity, Lifecycle.Event.ON_DESTROY)
                 .subscribe({ data ->
@@ -463,7 +463,7 @@ class OKCoinLiteRecurringDetailActivity : BaseBindingActivity<RecurringDetailBin
                 binding2.bottomBar.startLoading()
                 // Status -1 is sent to cancel. On code 0 the page routes to the recurring home
                 // with action recurring_cancel.
-                OKCoinTradeApiService.apiService().updateStatus(RecurringUpdateOrderReq(id.toSafeLong(), -1))
+                OKCoinTradeApiService.service.updateStatus(RecurringUpdateOrderReq(id.toSafeLong(), -1))
                     .applyIoMainSchedulers()
                     .bindUntilEvent(this@OKCoinLiteRecurringDetailActivity, Lifecycle.Event.ON_DESTROY)
                     .subscribe({ response ->

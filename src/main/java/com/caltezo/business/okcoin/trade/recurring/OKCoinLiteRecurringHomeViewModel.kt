@@ -5,8 +5,8 @@ import com.caltezo.business.okcoin.buysell.api.bean.RecurringHomeDataBean
 import com.caltezo.business.okcoin.trade.sdk.net.OKCoinTradeApiService
 import com.caltezo.core.arch.data.DataRequest
 import com.caltezo.core.arch.reactivex.applyIoMainSchedulers
-import com.caltezo.core.arch.reactivex.subscribeToRequest
-import com.caltezo.core.arch.reactivex.unwrapResponse
+import com.caltezo.core.arch.reactivex.subscribeRequest
+import com.caltezo.core.arch.reactivex.unwrapResponseData
 import io.reactivex.disposables.Disposable
 
 class OKCoinLiteRecurringHomeViewModel : ViewModel() {
@@ -21,11 +21,11 @@ class OKCoinLiteRecurringHomeViewModel : ViewModel() {
          * The timestamp is not used. The call runs on the IO scheduler, results are delivered on
          * main, and the unwrapped body is fed into this request.
          */
-        override fun createRequest(timestamp: Long): Disposable =
+        override fun request(timestamp: Long): Disposable =
             OKCoinTradeApiService().getRecurringHomeData()
                 .applyIoMainSchedulers()
-                .unwrapResponse()
-                .subscribeToRequest(this)
+                .unwrapResponseData()
+                .subscribeRequest(this)
     }
 
     /**

@@ -261,7 +261,7 @@ class OKCoinLiteRecurringManagerActivity :
                     binding.cancelButton.startLoading()
                     // The subscription is disposed on ON_DESTROY, so its callbacks do not run
                     // against a destroyed screen.
-                    OKCoinTradeApiService.getInstance().updateStatus(
+                    OKCoinTradeApiService.service.updateStatus(
                         RecurringUpdateOrderReq(it.id.toSafeLong(), -1)
                     ).applyIoMainSchedulers()
                         .bindUntilEvent(this, Lifecycle.Event.ON_DESTROY)
@@ -336,7 +336,7 @@ class OKCoinLiteRecurringManagerActivity :
         // stored list.
         if (value.isNullOrEmpty()) {
             showLoading()
-            OKCoinTradeApiService.getInstance()
+            OKCoinTradeApiService.service
                 .freqConfigs()
                 .applyIoMainSchedulers()
                 .bindUntilEvent(this, Lifecycle.Event.ON_DESTROY)
@@ -416,7 +416,7 @@ class OKCoinLiteRecurringManagerActivity :
         } else {
             mViewModel.getAlteration().skipPrice
         }
-        OKCoinTradeApiService.getInstance()
+        OKCoinTradeApiService.service
             .updateWidgetOrder(
                 RecurringModificationReq(
                     recurringId = mViewModel.getDetailsId(),

@@ -4,7 +4,7 @@ import com.caltezo.business.okcoin.trade.recurring.bean.RecurringDetailsDataBean
 import com.caltezo.business.okcoin.trade.sdk.net.OKCoinTradeApiService
 import com.caltezo.core.arch.data.DataRequest
 import com.caltezo.core.arch.reactivex.applyIoMainSchedulers
-import com.caltezo.core.arch.reactivex.subscribeSafely
+import com.caltezo.core.arch.reactivex.subscribeRequest
 import com.caltezo.core.arch.reactivex.unwrapResponseData
 import com.caltezo.core.ktx.toSafeLong
 import io.reactivex.disposables.Disposable
@@ -17,9 +17,9 @@ class RecurringDetailLiveData(
      * data on main. The returned Disposable cancels it.
      */
     override fun request(period: Long): Disposable {
-        return OKCoinTradeApiService.service().getAllWidgetOrder(viewModel.orderId.toSafeLong())
+        return OKCoinTradeApiService.service.getAllWidgetOrder(viewModel.orderId.toSafeLong())
                 .applyIoMainSchedulers()
                 .unwrapResponseData()
-                .subscribeSafely(this)
+                .subscribeRequest(this)
     }
 }

@@ -5,13 +5,7 @@ package com.caltezo.business.okcoin.trade.repository
  */
 class CoinDetailsArgsStore : CoinDetailsArgsHolder {
     /**
-     * Null until the first setArgs call; each later call overwrites it.
+     * Null until the first assignment; each later one overwrites it.
      */
-    private var args: CoinDetailsArgs? = null
-
-    override fun setArgs(args: CoinDetailsArgs) {
-        this.args = args
-    }
-
-    override fun getArgs(): CoinDetailsArgs? = args
+    override var args: CoinDetailsArgs? = null
 }

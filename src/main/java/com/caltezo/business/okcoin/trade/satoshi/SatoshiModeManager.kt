@@ -52,7 +52,7 @@ object SatoshiModeManager {
     // region 对外标准 API
 
     /** 当前是否聪模式 */
-    fun isSatoshiModeOn(): Boolean = accountService.getIsSettingsLoaded()
+    fun isSatoshiModeOn(): Boolean = accountService.isSettingsLoaded()
 
     /** 异步获取配置并判断当前是否聪模式 */
     fun isSatoshiModeAsync(callback: (Boolean) -> Unit) {
@@ -127,7 +127,7 @@ object SatoshiModeManager {
         // optional formatting.
         val raw = value.multiply(SATOSHI_SCALE, 0)
         return if (needFormat == true) {
-            raw.formatNumber()
+            raw.toBigDecimal().formatNumber() ?: raw
         } else raw
     }
 
@@ -152,12 +152,14 @@ object SatoshiModeManager {
         "BTC".equals(currencyCode, ignoreCase = true)
 
     /** 获取缓存的预设置 */
-    fun getCachedPreSettings(): UserPreSettingsBeanResponse = accountService.defaultSettings
+    fun getCachedPreSettings(): UserPreSettingsBeanResponse =
+        accountService.getDefaultSettings() ?: UserPreSettingsBeanResponse()
 
-    fun getStorageKey(base: String?): String { return accountService.getSettingValue(base) }
+    fun getStorageKey(base: String?): String { return accountService.getSettingValue(base ?: "") ?: "" }
 
     /** 请求预设置 */
-    private fun fetchPreSettings(): UserPreSettingsBeanResponse = accountService.getSettings()
+    private fun fetchPreSettings(): UserPreSettingsBeanResponse =
+        accountService.getSettings() ?: UserPreSettingsBeanResponse()
 
     /** 保存聪模式开关并同步配置 */
     private fun saveSatoshiMode(enable: Boolean) {
@@ -169,10 +171,10 @@ object SatoshiModeManager {
         accountService.setSettingEnabled(enable)
         // Builds the saved config from scratch with only these two fields.
         val model = UserPreSettingsBeanResponse()
-        model.setHasSatoshiModel(if(SPUtils.getBoolean(getStorageKey(HAS_OPENED_AFTER_LOGIN_KEY),false)) 1 else 0)
-        model.setCurrentModel(if(enable) 1 else 0)
+        model.hasSatoshiModel = if(SPUtils.getBoolean(getStorageKey(HAS_OPENED_AFTER_LOGIN_KEY),false)) 1 else 0
+        model.currentModel = if(enable) 1 else 0
         saveConfig(model)
     }
 
-    private fun isLoggedIn(): Boolean = AccountManager.getAccount().isLoggedIn
+    private fun isLoggedIn(): Boolean = AccountManager.instance.getAccount().isLoggedIn
 }

@@ -4,7 +4,7 @@ import com.caltezo.business.okcoin.trade.sdk.net.OKCoinTradeApiService
 import com.caltezo.business.okcoin_core_data.bean.CoinInfo
 import com.caltezo.business.okcoin_core_data.bean.CoinList
 import com.caltezo.core.arch.reactivex.applyIoMainSchedulers
-import com.caltezo.core.arch.reactivex.unwrapResponse
+import com.caltezo.core.arch.reactivex.unwrapResponseData
 import io.reactivex.Flowable
 
 /**
@@ -42,9 +42,9 @@ object CoinListRepository {
         return if (!forceRefresh && cachedCoinList != null) {
             Flowable.just(cachedCoinList!!)
         } else {
-            OKCoinTradeApiService.instance.loadCoinInfo()
+            OKCoinTradeApiService.service.loadCoinInfo()
                 .applyIoMainSchedulers()
-                .unwrapResponse()
+                .unwrapResponseData()
                 .map { copyCoinList(it) }
                 .doOnNext { cacheCoinList(it) }
         }

@@ -69,7 +69,7 @@ object OrderStatusChecker {
         val startTime = System.currentTimeMillis()
         // A second call replaces this handle; the earlier chain is still subscribed but can no
         // longer be disposed from here.
-        subscription = OKCoinTradeApiService.instance.queryOrderStatus(orderId)
+        subscription = OKCoinTradeApiService.service.queryOrderStatus(orderId)
             .toObservable()
             .repeatWhen { notifications -> repeatWhenNotTimedOut(startTime, notifications) }
             .retryWhen { errors -> retryWhenNotTimedOut(startTime, errors) }

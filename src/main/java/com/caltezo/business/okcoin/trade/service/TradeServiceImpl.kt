@@ -18,7 +18,7 @@ import com.caltezo.business.okcoin.trade.sdk.PriceAlertJumpManager
 import com.caltezo.business.okcoin.trade.sdk.net.OKCoinTradeApiService
 import com.caltezo.business.okcoin_core_data.bean.CoinInfo
 import com.caltezo.core.arch.reactivex.applyIoMainSchedulers
-import com.caltezo.core.arch.reactivex.unwrapDataOrDefault
+import com.caltezo.core.arch.reactivex.unwrapResponseData
 import com.caltezo.orouter.ORouter
 import io.reactivex.Flowable
 
@@ -58,16 +58,16 @@ class TradeServiceImpl : BuySellView {
      * blockTradeSG and getBuyCryptoInfo use the same scheduler and unwrap chain as this method, so
      * change all three together.
      */
-    override fun getRecurringHomeData(): Flowable<RecurringHomeDataBean?> {
-        return OKCoinTradeApiService.service.recurringHomeData()
+    override fun getRecurringHomeData(): Flowable<RecurringHomeDataBean> {
+        return OKCoinTradeApiService.service.getAllRecurringOrder()
             .applyIoMainSchedulers()
-            .unwrapDataOrDefault()
+            .unwrapResponseData()
     }
 
     override fun blockTradeSG(): Flowable<Boolean> {
         return OKCoinTradeApiService.service.blockTradeSG()
             .applyIoMainSchedulers()
-            .unwrapDataOrDefault()
+            .unwrapResponseData()
     }
 
     /**
@@ -89,7 +89,7 @@ class TradeServiceImpl : BuySellView {
      * Pairs with selectCoin, because both go through the current tab in TradeEventObserver.
      */
     override fun getSelectedCoin(): String? {
-        return TradeEventObserver.getCurrentTab()
+        return TradeEventObserver.currentTab
     }
 
     override fun initialize(context: Context) {
@@ -102,10 +102,10 @@ class TradeServiceImpl : BuySellView {
     /**
      * source is passed on unchanged, null included. The first-buy screen asks with 0.
      */
-    override fun getBuyCryptoInfo(source: Int?): Flowable<BuyCryptoInfoResp?> {
-        return OKCoinTradeApiService.service.buyCryptoInfo(source)
+    override fun getBuyCryptoInfo(source: Int?): Flowable<BuyCryptoInfoResp> {
+        return OKCoinTradeApiService.service.getBuyCryptoInfo(source)
             .applyIoMainSchedulers()
-            .unwrapDataOrDefault()
+            .unwrapResponseData()
     }
 
 
@@ -125,6 +125,6 @@ class TradeServiceImpl : BuySellView {
     }
 
     override fun selectCoin(buyCryptoSource: String) {
-        TradeEventObserver.setCurrentTab(buyCryptoSource)
+        TradeEventObserver.currentTab = buyCryptoSource
     }
 }

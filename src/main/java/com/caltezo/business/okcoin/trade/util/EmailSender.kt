@@ -28,13 +28,13 @@ internal object EmailSender {
             }
             Intent.createChooser(
                 mailIntent,
-                ServiceLocator.getService(PaymentNavigator::class.java)?.session?.let { getAppString(it.shareEmailClientTitle) } ?: ""
+                ServiceLocator.getService(PaymentNavigator::class.java)?.getSession()?.let { getAppString(it.shareEmailClientTitle) } ?: ""
             )
             context.startActivity(mailIntent)
         } catch (e: Exception) {
             // With no PaymentNavigator service or session, the toast text is empty.
             ToastUtils.showInfoToast(
-                ServiceLocator.getService(PaymentNavigator::class.java)?.session?.let {
+                ServiceLocator.getService(PaymentNavigator::class.java)?.getSession()?.let {
                     getAppString(it.inviteSendEmailFailedSubtitle)
                 } ?: ""
             )

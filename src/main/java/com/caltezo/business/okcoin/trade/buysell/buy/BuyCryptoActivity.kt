@@ -24,7 +24,7 @@ class BuyCryptoActivity : BuyCryptoActivityBase() {
     var currency = -1
 
     @JvmField
-    var presetAmount: PresetAmountInfo? = PresetAmountInfo.defaultInfo()
+    var presetAmount: PresetAmountInfo? = PresetAmountInfo.createDefault()
 
     @JvmField
     var amountType = BuySellSettings.defaultAmountType()

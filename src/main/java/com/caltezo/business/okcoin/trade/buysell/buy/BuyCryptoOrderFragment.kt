@@ -50,7 +50,7 @@ import com.caltezo.components.track.TrackChannelResolver
 import com.caltezo.components.track.bean.EventParam
 import com.caltezo.components.track.onEvent
 import com.caltezo.core.arch.data.DataObserver
-import com.caltezo.core.arch.reactivex.io2main
+import com.caltezo.core.arch.reactivex.applyIoMainSchedulers
 import com.caltezo.core.arch.reactivex.toErrorCode
 import com.caltezo.core.ktx.*
 import com.caltezo.localization.util.format.formatMoney
@@ -506,9 +506,9 @@ class BuyCryptoOrderFragment : BuyCryptoOrderFragmentBase() {
         if (period == null || buyPriceResp == null) {
             return
         }
-        OKCoinTradeApiService.instance()
+        OKCoinTradeApiService.service
             .submitBuy(req)
-            .io2main()
+            .applyIoMainSchedulers()
             .bindToLifecycle(owner)
             .subscribe({ resp ->
                 if (resp.code == 0) {

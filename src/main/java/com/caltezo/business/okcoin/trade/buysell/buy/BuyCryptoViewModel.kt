@@ -27,7 +27,7 @@ import com.caltezo.business.okcoin.trade.sdk.bean.TradeType
 import com.caltezo.business.okcoin.trade.sdk.net.OKCoinTradeApiService
 import com.caltezo.core.arch.data.DataRequest
 import com.caltezo.core.arch.reactivex.applyIoMainSchedulers
-import com.caltezo.core.arch.reactivex.subscribeSafely
+import com.caltezo.core.arch.reactivex.subscribeRequest
 import com.caltezo.core.arch.reactivex.unwrapResponseData
 import com.caltezo.core.base.viewmodel.ParamViewModelFactory
 import com.caltezo.core.ktx.getAppString
@@ -94,8 +94,8 @@ class BuyCryptoViewModel : ViewModel() {
      */
     val buyCryptoInfo: DataRequest<BuyCryptoInfoResp> by lazy {
         object : DataRequest<BuyCryptoInfoResp>() {
-            override fun fetchBuyPrice(delayTime: Long): Disposable {
-                return OKCoinTradeApiService.get().getBuyCryptoInfo(
+            override fun request(delayTime: Long): Disposable {
+                return OKCoinTradeApiService.service.getBuyCryptoInfo(
                     currencyId, paymentCurrencyId = selectedPaymentCurrencyLiveData.value?.currencyId
                 )
                     .applyIoMainSchedulers()
@@ -128,7 +128,7 @@ class BuyCryptoViewModel : ViewModel() {
                         // The payment selection is recomputed on every refresh, from the filtered
                         // list.
                         selectedPaymentMethod.value = resolveDefaultPayment(it)
-                    }.subscribeSafely(this)
+                    }.subscribeRequest(this)
             }
         }
     }
@@ -217,7 +217,7 @@ class BuyCryptoViewModel : ViewModel() {
         owner: LifecycleOwner,
         req: BuySubmitReq
     ): Flowable<ResponseData<BuySubmitResp>> {
-        return OKCoinTradeApiService.get().buySubmit(req).applyIoMainSchedulers()
+        return OKCoinTradeApiService.service.buySubmit(req).applyIoMainSchedulers()
             .bindToLifecycle(owner)
     }
 

@@ -5,8 +5,8 @@ import com.caltezo.business.okcoin.trade.sdk.bean.BuyPriceResp
 import com.caltezo.business.okcoin.trade.sdk.net.OKCoinTradeApiService
 import com.caltezo.core.arch.data.DataRequest
 import com.caltezo.core.arch.reactivex.applyIoMainSchedulers
-import com.caltezo.core.arch.reactivex.subscribeData
-import com.caltezo.network.okg.response.unwrap
+import com.caltezo.core.arch.reactivex.subscribeRequest
+import com.caltezo.core.arch.reactivex.unwrapResponseData
 import io.reactivex.disposables.Disposable
 
 /**
@@ -21,22 +21,22 @@ class BuyPriceFetcher : DataRequest<BuyPriceResp> {
     }
 
     /**
-     * The response is delivered to this object through subscribeData. The returned Disposable is
+     * The response is delivered to this object through subscribeRequest. The returned Disposable is
      * the caller's only handle for cancelling the request.
      */
-    override fun fetchBuyPrice(lastId: Long): Disposable {
+    override fun request(lastId: Long): Disposable {
         // Only channel 24 sends the account id
         return if(request.channelId == 24) {
-            OKCoinTradeApiService.instance.buyPrice(
+            OKCoinTradeApiService.service.getBuyPriceResp(
                 request.amount, request.estCurrencyId,
                 request.payCurrencyId, request.channelId, request.channelType,
                 request.accountId
-            ).applyIoMainSchedulers().unwrap().subscribeData(this)
+            ).applyIoMainSchedulers().unwrapResponseData().subscribeRequest(this)
         } else {
-            OKCoinTradeApiService.instance.buyPrice(
+            OKCoinTradeApiService.service.getBuyPriceResp(
                 request.amount, request.estCurrencyId,
                 request.payCurrencyId, request.channelId, request.channelType
-            ).applyIoMainSchedulers().unwrap().subscribeData(this)
+            ).applyIoMainSchedulers().unwrapResponseData().subscribeRequest(this)
         }
     }
 }

@@ -2,7 +2,7 @@ package com.caltezo.business.okcoin.trade.buysell.payment
 
 import com.caltezo.core.arch.data.DataRequest
 import com.caltezo.core.arch.reactivex.applyIoMainSchedulers
-import com.caltezo.core.arch.reactivex.subscribeSafely
+import com.caltezo.core.arch.reactivex.subscribeRequest
 import com.caltezo.log.AppLog
 import com.caltezo.modular.getService
 import com.caltezo.okpaymentapi.PaymentDataSource
@@ -14,7 +14,7 @@ import kotlinx.coroutines.rx2.rxSingle
  */
 class PaymentNoChannelLiveData : DataRequest<Boolean>() {
 
-    override fun asyncLoad(delay: Long): Disposable? {
+    override fun request(delay: Long): Disposable? {
         return rxSingle {
             AppLog.e(TAG, "start calling OKPaymentApiService.getPaymentChannels()")
             // A missing service and a failed call both throw inside the single, so the subscriber
@@ -28,7 +28,7 @@ class PaymentNoChannelLiveData : DataRequest<Boolean>() {
             .applyIoMainSchedulers()
             // true when any channel has channelId 0
             .map { it.channelList.firstOrNull { channel -> channel.channelId == 0 } != null }
-            ?.subscribeSafely(this)
+            ?.subscribeRequest(this)
     }
 
     companion object {

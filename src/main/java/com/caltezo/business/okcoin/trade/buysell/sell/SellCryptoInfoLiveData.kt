@@ -4,8 +4,8 @@ import com.caltezo.business.okcoin.trade.sdk.bean.SellCryptoInfoResp
 import com.caltezo.business.okcoin.trade.sdk.net.OKCoinTradeApiService
 import com.caltezo.core.arch.data.DataRequest
 import com.caltezo.core.arch.reactivex.applyIoMainSchedulers
-import com.caltezo.core.arch.reactivex.attachRequest
-import com.caltezo.core.arch.reactivex.unwrapBody
+import com.caltezo.core.arch.reactivex.subscribeRequest
+import com.caltezo.core.arch.reactivex.unwrapResponseData
 import io.reactivex.disposables.Disposable
 
 class SellCryptoInfoLiveData(private val viewModel: SellCryptoViewModel) : DataRequest<SellCryptoInfoResp>() {
@@ -37,18 +37,18 @@ class SellCryptoInfoLiveData(private val viewModel: SellCryptoViewModel) : DataR
     /**
      * Once a target is chosen, reloads ask for that target's currency.
      */
-    override fun load(since: Long): Disposable {
+    override fun request(since: Long): Disposable {
 
         // 第二个参数使用接口默认值
-        return OKCoinTradeApiService.service()
+        return OKCoinTradeApiService.service
                 .getSellCryptoInfo(
                         viewModel.currencyId.toInt(),
                         toCurrencyId = viewModel.selectPaymentTarget?.currencyId
                 )
                 .applyIoMainSchedulers()
-                .unwrapBody()
+                .unwrapResponseData()
                 .doOnNext(fun(data: SellCryptoInfoResp) = handleSellInfo(viewModel, data))
-                .attachRequest(this)
+                .subscribeRequest(this)
 
     }
 

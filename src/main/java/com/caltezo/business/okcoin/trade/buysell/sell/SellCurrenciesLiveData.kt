@@ -4,8 +4,8 @@ import com.caltezo.business.okcoin.trade.sdk.bean.SellCurrenciesResp
 import com.caltezo.business.okcoin.trade.sdk.net.OKCoinTradeApiService
 import com.caltezo.core.arch.data.DataRequest
 import com.caltezo.core.arch.reactivex.applyIoMainSchedulers
-import com.caltezo.core.arch.reactivex.attachRequest
-import com.caltezo.network.okg.response.wrapResult
+import com.caltezo.core.arch.reactivex.subscribeRequest
+import com.caltezo.core.arch.reactivex.unwrapResponseData
 import io.reactivex.disposables.Disposable
 
 class SellCurrenciesLiveData : DataRequest<SellCurrenciesResp>() {
@@ -13,13 +13,13 @@ class SellCurrenciesLiveData : DataRequest<SellCurrenciesResp>() {
     /**
      * The since argument is unused, so each load requests the whole list again.
      */
-    override fun load(since: Long): Disposable {
+    override fun request(since: Long): Disposable {
 
-        return OKCoinTradeApiService.service()
+        return OKCoinTradeApiService.service
                 .getSellCurrencies()
                 .applyIoMainSchedulers()
-                .wrapResult()
-                .attachRequest(this)
+                .unwrapResponseData()
+                .subscribeRequest(this)
 
     }
 

@@ -5,8 +5,8 @@ import com.caltezo.business.okcoin.trade.sdk.bean.SellPriceResp
 import com.caltezo.business.okcoin.trade.sdk.net.OKCoinTradeApiService
 import com.caltezo.core.arch.data.DataRequest
 import com.caltezo.core.arch.reactivex.applyIoMainSchedulers
-import com.caltezo.core.arch.reactivex.attachRequest
-import com.caltezo.network.okg.response.wrapResult
+import com.caltezo.core.arch.reactivex.subscribeRequest
+import com.caltezo.core.arch.reactivex.unwrapResponseData
 import io.reactivex.disposables.Disposable
 
 /**
@@ -18,18 +18,18 @@ class SellPriceLiveData(private var request: SellPriceReq) : DataRequest<SellPri
      * The request is fixed at construction; a new amount needs a new instance, as requestSellPrice
      * creates. The since argument is unused.
      */
-    override fun load(since: Long): Disposable {
+    override fun request(since: Long): Disposable {
 
-        return OKCoinTradeApiService.service()
-                .getSellPrice(
+        return OKCoinTradeApiService.service
+                .getSellPriceResp(
                         request.amount,
                         request.amountType,
                         request.estCurrencyId,
                         request.sellCurrencyId
                 )
                 .applyIoMainSchedulers()
-                .wrapResult()
-                .attachRequest(this)
+                .unwrapResponseData()
+                .subscribeRequest(this)
 
     }
 

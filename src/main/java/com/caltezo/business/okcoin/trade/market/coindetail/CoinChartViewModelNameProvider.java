@@ -8,4 +8,9 @@ public final class CoinChartViewModelNameProvider implements Factory<String> {
     // Delegates so that the literal name lives in one place.
     return Preconditions.checkNotNullFromProvides(CoinChartViewModelName.viewModelName());
   }
+
+  @Override
+  public String get() {
+    return viewModelName();
+  }
 }

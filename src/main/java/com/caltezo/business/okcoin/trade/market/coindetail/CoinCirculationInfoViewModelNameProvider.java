@@ -8,4 +8,9 @@ public final class CoinCirculationInfoViewModelNameProvider implements Factory<S
     // Delegates so that the literal name lives in one place.
     return Preconditions.checkNotNullFromProvides(CoinCirculationInfoViewModelName.viewModelName());
   }
+
+  @Override
+  public String get() {
+    return viewModelName();
+  }
 }

@@ -8,4 +8,9 @@ public final class CoinDetailViewModelNameProvider implements Factory<String> {
     // Delegates so that the literal name lives in one place.
     return Preconditions.checkNotNullFromProvides(CoinDetailViewModelName.viewModelName());
   }
+
+  @Override
+  public String get() {
+    return viewModelName();
+  }
 }

@@ -47,7 +47,7 @@ class CoinDetailsActivity : CoinDetailsActivityBase() {
             setTheme(R.style.OKCoinTheme_Satoshi_LightGrayBg)
             StatusBarUtil.setStatusBarLightMode(this, false)
             ThemeUtil.setStatusBarColor(this, R.color.okcoin_lite_white_satoshiskin)
-            trackWithMapOn("app_satoshi_activated_BTC_pageview", TrackChannel.All)
+            "app_satoshi_activated_BTC_pageview".trackWithMapOn(TrackChannel.All, map = emptyMap())
         }
     }
 

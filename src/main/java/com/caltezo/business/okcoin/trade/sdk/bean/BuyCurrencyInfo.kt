@@ -21,5 +21,5 @@ data class BuyCurrencyInfo(
     var symbol: String = "",
     // JVM-transient only; kotlinx.serialization still encodes this element
     @kotlin.jvm.Transient
-    var earnProjectBeans: List<EarnProjectBean> = mutableListOf()
+    var earnProjectBeans: MutableList<EarnProjectBean> = mutableListOf()
 )

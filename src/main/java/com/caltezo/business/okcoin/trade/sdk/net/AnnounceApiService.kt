@@ -14,6 +14,9 @@ import retrofit2.http.Query
 interface AnnounceApiService {
 
     companion object {
+        /** The one service the trade screens share, created on first use. */
+        val service: AnnounceApiService by lazy { create() }
+
         /**
          * This is built through ApiServiceFactory instead of ServiceCreator, so no request config
          * is passed in here.

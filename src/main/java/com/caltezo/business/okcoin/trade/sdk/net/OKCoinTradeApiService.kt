@@ -48,6 +48,9 @@ import retrofit2.http.Query
 interface OKCoinTradeApiService {
 
     companion object {
+        /** The one service the trade screens share, created on first use. */
+        val service: OKCoinTradeApiService by lazy { create() }
+
         /**
          * TradeRequestConfig is one shared object. Every call adds another RiskInterceptor to the
          * same clientBuilder, and that builder is used by every service created from the config.
@@ -226,7 +229,7 @@ interface OKCoinTradeApiService {
         @Query("currencyId") currencyId: Int,
         @Query("valuationUnit") unit: String
     ):
-            Flowable<ResponseData<CoinAssetInfo?>>
+            Flowable<ResponseData<CoinAssetInfo>>
 
 
     /**

@@ -5,7 +5,7 @@ import com.caltezo.business.okcoin.buysell.api.bean.BuyPeriod
 import com.caltezo.business.okcoin.trade.sdk.net.OKCoinTradeApiService
 import com.caltezo.core.arch.data.DataRequest
 import com.caltezo.core.arch.reactivex.applyIoMainSchedulers
-import com.caltezo.core.arch.reactivex.subscribeSafely
+import com.caltezo.core.arch.reactivex.subscribeRequest
 import com.caltezo.network.okg.response.toBody
 import io.reactivex.disposables.Disposable
 
@@ -16,13 +16,13 @@ class FrequencyLoader(private val currencyId: Int, val recurringId: Int) : DataR
 
     companion object
 
-    override fun load(requestId: Long): Disposable {
-        return OKCoinTradeApiService.getService().getBuyCryptoInfo(currencyId = currencyId)
+    override fun request(requestId: Long): Disposable {
+        return OKCoinTradeApiService.service.getBuyCryptoInfo(currencyId = currencyId)
                 .applyIoMainSchedulers()
                 .toBody()
                 .map {
                     toFrequencyData(it)
-                }.subscribeSafely(this)
+                }.subscribeRequest(this)
     }
 
     //把原始数据转化为list

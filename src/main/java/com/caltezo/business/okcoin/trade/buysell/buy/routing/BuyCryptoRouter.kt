@@ -20,7 +20,7 @@ object BuyCryptoRouter {
         buyPeriodId: Int = BuySellSettings.periodId,
         showBack: Boolean = true,
         buysellCloseType: BuyAndSellCloseToType = BuyAndSellCloseToType.DASHBOARD,
-        presetAmountInfo: PresetAmountInfo = PresetAmountInfo.getDefaultInstance()
+        presetAmountInfo: PresetAmountInfo = PresetAmountInfo.createDefault()
     ) {
 
         // These key strings must match what the "/lite/buyCrypto" page reads; renaming one here
