@@ -372,6 +372,12 @@ class BackendStandIn(private val port: Int = 0) {
                 ))
             }
         }
+        // The user's recurring buys by status; the stand-in keeps none.
+        on("GET", "/priapi/v1/payment/transaction/recurring-orders") {
+            JSONObject(linkedMapOf<String, Any?>("NORMAL" to emptyList<Any>(), "DISCONNECTED" to emptyList<Any>(), "INACTIVE" to emptyList<Any>()))
+        }
+        // Whether trading is blocked for the user's region; it is not.
+        on("GET", "/v3/users/mobile/kyc/prohibit-trade-sg") { false }
         on("GET", "/priapi/v1/payment/transaction/sell/info") {
             JSONObject(linkedMapOf<String, Any?>(
                 "feeRate" to FEE_RATE.toDouble(), "feeMin" to FEE_MIN.toDouble(),
