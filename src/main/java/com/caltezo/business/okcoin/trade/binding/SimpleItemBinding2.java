@@ -18,7 +18,7 @@ public abstract class SimpleItemBinding2 extends ViewDataBinding {
     public final View divider;
 
     @NonNull
-    public final ImageView icon;
+    public final ImageView ivIcon;
 
     @NonNull
     public final LinearLayout simpleParent;
@@ -34,11 +34,11 @@ public abstract class SimpleItemBinding2 extends ViewDataBinding {
      * still compile but bind the wrong views.
      */
     protected SimpleItemBinding2(Object _bindingComponent, View _root, int _localFieldCount,
-            View divider, ImageView icon, LinearLayout simpleParent, TextView decText,
+            View divider, ImageView ivIcon, LinearLayout simpleParent, TextView decText,
             TextView valueText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.divider = divider;
-        this.icon = icon;
+        this.ivIcon = ivIcon;
         this.simpleParent = simpleParent;
         this.decText = decText;
         this.valueText = valueText;

@@ -84,7 +84,7 @@ class OKCoinLiteFirstBuyPreActivity : BaseBindingActivity<ActivityTradeBinding>(
     private val buyCryptoInfoLiveData by lazy {
         object : DataRequest<BuyCryptoInfoResp>() {
             override fun request(timeoutMillis: Long): Disposable {
-                return OKCoinTradeApiService.service.buyCryptoInfo(0)
+                return OKCoinTradeApiService.service.getBuyCryptoInfo(0)
                     .applyIoMainSchedulers()
                     .unwrapResponseData()
                     .subscribeRequest(this)
@@ -105,8 +105,8 @@ class OKCoinLiteFirstBuyPreActivity : BaseBindingActivity<ActivityTradeBinding>(
                 return false
             }
 
-            override fun onDataLoaded(data: BuyCryptoInfoResp, view: View?) {
-                super.onDataLoaded(data, view)
+            override fun onSuccess(data: BuyCryptoInfoResp, view: View?) {
+                super.onSuccess(data, view)
 
                 // Becomes true if at least one method has paymentType 1. An empty list leaves it
                 // false, and the loop does not stop at the first match.
@@ -153,13 +153,12 @@ class OKCoinLiteFirstBuyPreActivity : BaseBindingActivity<ActivityTradeBinding>(
 
         // Fires on every successful load, including the reloads triggered by later resumes.
         onEvent(
-            eventName = "app_buy_first_crypto_view",
-            collectors = *TrackChannelResolver.getAmplitudeChannels(),
-            builderAction = {
-                put("source", this@OKCoinLiteFirstBuyPreActivity.source ?: "", true)
+            "app_buy_first_crypto_view",
+            *TrackChannelResolver.getAmplitudeChannels()
+        ) {
+            put("source", this@OKCoinLiteFirstBuyPreActivity.source ?: "", true)
 
-            }
-        )
+        }
     }
 
     /**

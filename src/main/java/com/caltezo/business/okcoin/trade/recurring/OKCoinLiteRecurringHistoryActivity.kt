@@ -28,7 +28,7 @@ class OKCoinLiteRecurringHistoryActivity : BaseBindingActivity<BaseToolbarListBi
 
     var historyOrder: HistoryOrderItemBean? = null
 
-    override val layoutId: Int = R.layout.ac_okcoin_recurring_history
+    override fun getLayoutId(): Int = R.layout.ac_okcoin_recurring_history
 
     private val adapter = BindingAdapter2()
 
@@ -75,7 +75,7 @@ class OKCoinLiteRecurringHistoryActivity : BaseBindingActivity<BaseToolbarListBi
                     getAppString(R.string.account_managedca_label_payment_method),
                     icon = order.paymentMethod?.icon,
                     value = "${order.paymentMethod?.accountName} ${order.paymentMethod?.accountNum.orEmpty()}".applySpans(
-                        order.paymentMethod?.accountNum.orEmpty()
+                        arrayOf(order.paymentMethod?.accountNum.orEmpty())
                     ) {
                         add(
                             TextAppearanceSpan(
@@ -135,8 +135,8 @@ class OKCoinLiteRecurringHistoryActivity : BaseBindingActivity<BaseToolbarListBi
                 R.layout.item_recurring_history_num,
                 BR.item
             ) {
-            override fun onBind(holder: BindingViewHolder<EstimateAmountBinding>, item: RecurringHistoryNumData) {
-                super.onBind(holder, item)
+            override fun onBindViewHolder(holder: BindingViewHolder<EstimateAmountBinding>, item: RecurringHistoryNumData) {
+                super.onBindViewHolder(holder, item)
                 holder.binding.apply {
                     tvSymbol.text = item.currencySymbol
                     tvAmount.text = item.amount
@@ -146,8 +146,8 @@ class OKCoinLiteRecurringHistoryActivity : BaseBindingActivity<BaseToolbarListBi
         })
         adapter.register(RecurringHistorySimpleData::class.java, object :
             BindingItem<RecurringHistorySimpleData, SimpleItemBinding2>(R.layout.item_recurring_history_simple, BR.item) {
-            override fun onBind(holder: BindingViewHolder<SimpleItemBinding2>, item: RecurringHistorySimpleData) {
-                super.onBind(holder, item)
+            override fun onBindViewHolder(holder: BindingViewHolder<SimpleItemBinding2>, item: RecurringHistorySimpleData) {
+                super.onBindViewHolder(holder, item)
                 holder.binding.apply {
                     decText.text = item.dec
                     // Rows with a null or empty icon hide the image with GONE, so no blank space

@@ -176,5 +176,5 @@ object SatoshiModeManager {
         saveConfig(model)
     }
 
-    private fun isLoggedIn(): Boolean = AccountManager.instance.getAccount().isLoggedIn
+    private fun isLoggedIn(): Boolean = AccountManager.getAccount().isLoggedIn()
 }
