@@ -59,6 +59,7 @@ class BackendStandIn(private val port: Int = 0) {
         registerKyc()
         registerEarn()
         registerAccount()
+        registerPayments()
     }
 
     fun on(method: String, path: String, handler: Handler): BackendStandIn {
@@ -276,6 +277,101 @@ class BackendStandIn(private val port: Int = 0) {
     private val fiat = JSONObject(linkedMapOf<String, Any?>(
         "id" to FIAT_ID, "currencyId" to FIAT_ID, "currencyName" to "USD", "currencySymbol" to "$",
         "currencyFullName" to "US Dollar", "exchangeRate" to 1.0, "icon" to "", "name" to "USD",
+    ))
+
+    // ---- fiat payments: linked cards and bank accounts, deposit channels, deposits ----
+
+    @Suppress("UNCHECKED_CAST")
+    private fun paymentCards(): MutableList<JSONObject> = state.getOrPut(KEY_PAYMENT_CARDS) { samplePaymentCards() } as MutableList<JSONObject>
+
+    @Suppress("UNCHECKED_CAST")
+    private fun deposits(): MutableList<JSONObject> = state.getOrPut(KEY_DEPOSITS) { java.util.concurrent.CopyOnWriteArrayList<JSONObject>() } as MutableList<JSONObject>
+
+    private fun registerPayments() {
+        val cash = "/priapi/v1/payment/cash"
+        // Linked cards and accounts usable for the currency.
+        on("GET", "$cash/global/bank-card/list") { request ->
+            val currencyId = request.query["currencyId"]?.toIntOrNull()
+            JSONObject(linkedMapOf<String, Any?>(
+                "channelMaxLimit" to DEPOSIT_CHANNEL_MAX,
+                "currencySymbol" to "$",
+                "list" to paymentCards().filter { currencyId == null || it.getIntValue("currencyId") == currencyId },
+            ))
+        }
+        // Deposit channels: wire (0) and ACH (24) for the US dollar.
+        on("GET", "$cash/deposit/global/channel") { request ->
+            val currencyId = request.query["currencyId"]?.toIntOrNull() ?: FIAT_ID
+            JSONObject(linkedMapOf<String, Any?>(
+                "kycLevel" to 2,
+                "userEntity" to 1,
+                "kycMaxDepositLimit" to DEPOSIT_CHANNEL_MAX,
+                "kycMaxDepositLimitWithShow" to "$$DEPOSIT_CHANNEL_MAX",
+                "channelList" to listOf(
+                    JSONObject(linkedMapOf<String, Any?>("channelId" to 0, "channelName" to "Wire transfer", "sepaChannel" to false, "currencyId" to currencyId)),
+                    JSONObject(linkedMapOf<String, Any?>("channelId" to 24, "channelName" to "ACH", "sepaChannel" to false, "currencyId" to currencyId)),
+                ),
+            ))
+        }
+        // A deposit from a linked card: below the minimum or from an unknown card it fails.
+        on("POST", "$cash/deposit") { request ->
+            val body = request.json()
+            val amount = decimal(body.getString("amount"))
+            val card = paymentCards().firstOrNull { it.getString("bankCardId") == body.getString("bankCardId") }
+            when {
+                card == null -> Reply(ERROR_UNKNOWN_CARD, "unknown payment method")
+                amount < decimal(card.getString("singleDepositMin")) -> Reply(ERROR_BELOW_MIN, "below the minimum deposit")
+                else -> {
+                    val orderId = "D${deposits().size + 1}"
+                    deposits().add(JSONObject(linkedMapOf<String, Any?>(
+                        "publicOrderId" to orderId,
+                        "amount" to amount.toPlainString(),
+                        "bankCardId" to card.getString("bankCardId"),
+                        "currencyId" to body.getInteger("currencyId"),
+                        "signifyTicket" to body.getString("signifyTicket"),
+                    )))
+                    JSONObject(linkedMapOf<String, Any?>("publicOrderId" to orderId, "accountId" to card.getString("accountId")))
+                }
+            }
+        }
+        // The payment methods page: the linked cards grouped as one debit-card method.
+        on("GET", "$cash/payment-methods") { request ->
+            val currencyId = request.query["currencyId"]?.toIntOrNull() ?: FIAT_ID
+            val accounts = paymentCards().filter { it.getIntValue("currencyId") == currencyId }.map {
+                JSONObject(linkedMapOf<String, Any?>(
+                    "paymentMethodId" to it.getString("bankCardId").toInt(),
+                    "channelId" to it.getIntValue("channelId"),
+                    "accountIssuer" to it.getString("cardName"),
+                    "type" to 1,
+                    "partialCardNumber" to it.getString("cardNumberWithProcess"),
+                    "needsVerify" to (it.getIntValue("status") == 1),
+                    "canBuyCrypto" to true,
+                    "canDeposit" to true,
+                    "canWithdraw" to false,
+                ))
+            }
+            JSONObject(linkedMapOf<String, Any?>(
+                "kycLevel" to 2,
+                "currencyId" to currencyId,
+                "userEntity" to 1,
+                "kycLimitCurrency" to "$",
+                "paymentMethods" to listOf(JSONObject(linkedMapOf<String, Any?>(
+                    "description" to "Debit card", "type" to 1, "currency" to "USD", "list" to accounts,
+                ))),
+            ))
+        }
+    }
+
+    private fun samplePaymentCards(): MutableList<JSONObject> = java.util.concurrent.CopyOnWriteArrayList(listOf(
+        JSONObject(linkedMapOf<String, Any?>(
+            "bankCardId" to "501", "accountId" to "", "channelId" to 29, "accountType" to 1, "currencyId" to FIAT_ID,
+            "cardName" to "Visa", "cardNumberWithProcess" to "**** 4242", "icon" to "", "status" to 0,
+            "channelDailyFree" to "5000", "singleDepositMin" to PAYMENT_MIN,
+        )),
+        JSONObject(linkedMapOf<String, Any?>(
+            "bankCardId" to "502", "accountId" to "ach-1", "channelId" to 24, "accountType" to 2, "currencyId" to FIAT_ID,
+            "cardName" to "Checking", "cardNumberWithProcess" to "**** 6789", "icon" to "", "status" to 0,
+            "channelDailyFree" to "25000", "singleDepositMin" to PAYMENT_MIN,
+        )),
     ))
 
     private fun decimal(value: Any?): java.math.BigDecimal =
@@ -701,6 +797,10 @@ class BackendStandIn(private val port: Int = 0) {
         const val PAYMENT_MIN = "10"
         const val ERROR_BALANCE = 5555 // the app's insufficient-balance code (PaymentErrorCode)
         const val ERROR_BELOW_MIN = 1
+        const val KEY_PAYMENT_CARDS = "paymentCards"
+        const val KEY_DEPOSITS = "deposits"
+        const val DEPOSIT_CHANNEL_MAX = "50000"
+        const val ERROR_UNKNOWN_CARD = 2
 
         @JvmStatic
         fun main(args: Array<String>) {

@@ -4,7 +4,7 @@ import com.caltezo.business.okcoin.payments.api.bean.AddPaymentParameter
 import com.caltezo.business.okcoin.payments.okpayment.OKPayment
 import com.caltezo.core.arch.data.DataRequest
 import com.caltezo.core.arch.reactivex.applyIoMainSchedulers
-import com.caltezo.core.arch.reactivex.subscribeSafely
+import com.caltezo.core.arch.reactivex.subscribeRequest
 import com.caltezo.log.AppLog
 import com.caltezo.okpaymentapi.data.remote.model.PaymentChannelsResponse
 import io.reactivex.Flowable
@@ -16,7 +16,7 @@ class AddPaymentLiveData(
     private val parameter: AddPaymentParameter
 ) : DataRequest<AddPaymentInitBean>() {
 
-    companion object
+    companion object {}
 
     /**
      * Requests deposit channels, withdraw channels, or both, depending on the parameter flags.
@@ -25,7 +25,7 @@ class AddPaymentLiveData(
      */
     override fun request(timeout: Long): Disposable {
         var obtainDepositSource: Flowable<PaymentChannelsResponse>? = null
-        if (parameter.isNeedDeposit) {
+        if (parameter.isNeedDeposit()) {
             val rxSingle = rxSingle {
                 AppLog.e("AddPaymentLiveData", """start calling OKPaymentApiService.getPaymentChannels for deposit""")
                 // getOrThrow turns a failed result into an error of the single, so the subscriber
@@ -34,7 +34,7 @@ class AddPaymentLiveData(
                 return@rxSingle OKPayment.getPaymentChannels(
                     listType = parameter.mType.getGlobalChannelListType(),
                     currencyId = parameter.mCurrencyId,
-                    shortKyc = parameter.isShortKyc,
+                    shortKyc = parameter.isShortKyc(),
                     amount = parameter.mDepositAmount
                 ).getOrThrow().also {
                     AppLog.e("AddPaymentLiveData", """start calling OKPaymentApiServicegetPaymentChannels for deposit succeed""")
@@ -43,13 +43,13 @@ class AddPaymentLiveData(
             obtainDepositSource = rxSingle!!.toFlowable().applyIoMainSchedulers()
         }
         var obtainWithdrawSource: Flowable<PaymentChannelsResponse>? = null
-        if (parameter.isNeedWithdraw){
+        if (parameter.isNeedWithdraw()){
             val rxSingle = rxSingle {
                 AppLog.e("AddPaymentLiveData", """start calling OKPaymentApiService.getPaymentChannels for withdraw""")
                 // The withdraw query asks for sell-side channels and sends only the type and
                 // currency.
                 return@rxSingle OKPayment.getPaymentChannels(
-                    listType = parameter.mType.getGlobalChannelListType(isSellPaymentChannels = true),
+                    listType = parameter.mType.getGlobalChannelListType(isWithDraw = true),
                     currencyId = parameter.mCurrencyId
                 ).getOrThrow().also {
                     AppLog.e("AddPaymentLiveData", """start calling OKPaymentApiServicegetPaymentChannels for withdraw succeed""")
@@ -89,7 +89,7 @@ class AddPaymentLiveData(
         // This runs on every emitted bean before it reaches the subscriber.
         return channelsLiveData.doOnNext {
             checkResultNotEmpty(it)
-        }.subscribeSafely(this)
+        }.subscribeRequest(this)
     }
 
     private fun combineChannels(

@@ -23,7 +23,7 @@ import com.caltezo.modular.ServiceLocator
 import com.caltezo.modular.logger.Log
 import com.caltezo.network.okg.response.ResponseFailedException
 import com.caltezo.okpaymentapi.data.remote.model.PaymentChannelsResponse
-import com.caltezo.okrisk.EmptyHintState
+import com.caltezo.okrisk.RiskManager
 import kotlinx.coroutines.launch
 
 /**
@@ -71,7 +71,7 @@ class AddPaymentViewModel(
 
 
     init {
-        EmptyHintState.instance.update()
+        RiskManager.getInstance().init()
     }
 
     private fun getLivedataVaule(): AddPaymentInitBean? {
@@ -159,7 +159,7 @@ class AddPaymentViewModel(
     fun getDigit() = parameter.mDigit
 
     fun isShortKyc(): Boolean {
-        return parameter.isShortKyc
+        return parameter.isShortKyc()
     }
 
     /**
@@ -180,7 +180,7 @@ class AddPaymentViewModel(
         // runs.
         complianceService?.checkKycLevel(
             lifecycleOwner = lifecycleOwner, fragmentManager = fragmentManager,
-            checkPassCallback = checkPassCallback
+            success = checkPassCallback
         )
     }
 
@@ -200,16 +200,16 @@ class AddPaymentViewModel(
         viewModelScope.launch {
             // The withdraw flag picks which currency set is loaded; only the lite withdraw entry
             // passes true.
-            val result = addPaymentsUseCases.getValidCurrenciesUseCaseHolder().execute(
-                param = LoadCurrencyReq(isWithdraw())
+            val result = addPaymentsUseCases.getValidCurrenciesUseCase.execute(
+                req = LoadCurrencyReq(isWithdraw())
             )
-            if (result is Result2.Ok) {
+            if (result is Result2.Ok<*>) {
                 val validCurrencies = result.value as ArrayList<AssetValidCurrencyBean>
                 _currencyListLiveData.value = validCurrencies
             }
             // On failure the list keeps its previous value, which is the initial empty list if no
             // load has succeeded.
-            if (result is Result2.Error) {
+            if (result is Result2.Error<*>) {
                 val error = result.reason as ResponseFailedException
                 Log.error(TAG, "Failed to load currencies - ${error.detailMsg}")
             }

@@ -26,10 +26,12 @@ import com.caltezo.business.okcoin.payments.wire.WireConstants
 import com.caltezo.business.okcoin.payments.withdraw.channel.WithdrawChannelSelectDialog
 import com.caltezo.business.okcoin_core_data.bean.AssetValidCurrencyBean
 import com.caltezo.components.track.TrackChannelResolver
+import com.caltezo.components.track.trackWithBuilderOn
 import com.caltezo.components.track.bean.EventParam
 import com.caltezo.components.track.onEvent
 import com.caltezo.components.track.trackEvent
 import com.caltezo.core.arch.data.DataObserver
+import com.caltezo.core.base.BaseBindingActivity
 import com.caltezo.core.widget.StatefulView
 import com.caltezo.core.ktx.formatStringRes
 import com.caltezo.core.ktx.hasItems
@@ -54,14 +56,14 @@ import com.caltezo.widget.core.getLongTag
 import com.caltezo.widget.core.setLongTag
 import me.drakeet.multitype.MultiTypeAdapter
 
-class OKCoinAssetAddPaymentActivity : BaseActivity2() {
+class OKCoinAssetAddPaymentActivity : BaseBindingActivity<PageBinding>() {
 
     @JvmField
     var parameter: AddPaymentParameter? = null
 
-    lateinit var viewModelFactory: AddPaymentViewModel.AssistedFactory
+    var viewModelFactory: AddPaymentViewModel.AssistedFactory = AddPaymentViewModelAssistedFactory()
 
-    override fun getLayoutRes(): Int = R.layout.ac_okcoin_asset_add_select_payment
+    override fun getLayoutId(): Int = R.layout.ac_okcoin_asset_add_select_payment
 
     val adapter = BindingAdapter2()
     /**
@@ -73,7 +75,7 @@ class OKCoinAssetAddPaymentActivity : BaseActivity2() {
     private val countDownMap = HashMap<String, CountDownTimer>()
 
     val viewModel: AddPaymentViewModel by viewModels {
-        AddPaymentViewModel.provideFactory(viewModelFactory, parameter)
+        AddPaymentViewModel.createFactory(viewModelFactory, parameter)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -89,7 +91,7 @@ class OKCoinAssetAddPaymentActivity : BaseActivity2() {
 
         viewModel.loadValidCurrencies()
 
-        "app_select_payment_method".trackEvent(*TrackChannelResolver.currentWithRegisterChannels())
+        "app_select_payment_method".trackWithBuilderOn(*TrackChannelResolver.defaultChannels())
     }
 
     /**
@@ -108,26 +110,26 @@ class OKCoinAssetAddPaymentActivity : BaseActivity2() {
 
     private fun setupViews() {
         (binding as PageBinding).apply {
-            toolBar.setNavigationOnClickListener { onBackPressed() }
+            toolbar.setNavigationOnClickListener { onBackPressed() }
 
-            tvTitle.text = viewModel.title
+            toolbarTitle.text = viewModel.getTitle()
 
-            flClose.setOnClickListener(DebouncedClickListener(flClose, 1000L, this, this@OKCoinAssetAddPaymentActivity))
+            closeFrame.setOnClickListener(DebouncedClickListener(closeFrame, 1000L, this, this@OKCoinAssetAddPaymentActivity))
 
-            rvContent.layoutManager = LayoutManagers.linear(this@OKCoinAssetAddPaymentActivity)
-            rvContent.adapter = adapter
+            recyclerView.layoutManager = LayoutManagers.linear(this@OKCoinAssetAddPaymentActivity)
+            recyclerView.adapter = adapter
         }
     }
 
     private fun registerTemplates() {
         // Top-level channel rows use the page's own withdraw flag. Nested section rows fix the
         // flag per section.
-        adapter.register(Channel::class.java, ChannelTemplate(viewModel.isWithdraw))
+        adapter.register(Channel::class.java, ChannelTemplate(viewModel.isWithdraw()))
         adapter.register(DepositItem::class.java, PaymentMethodsTemplate())
         adapter.register(WithdrawItem::class.java, WithdrawTemplate())
     }
     private fun observeData() {
-        viewModel.paymentLiveData.observe(this, PaymentStateObserver((binding as PageBinding).page, viewModel.paymentLiveData, R.id.btn_retry))
+        viewModel.paymentLiveData.observe(this, PaymentStateObserver((binding as PageBinding).statefulLayout, viewModel.paymentLiveData, R.id.btn_retry))
         viewModel.currencyListLiveData.observe(this) { list ->
             setupCurrencyTabs(list)
         }
@@ -138,9 +140,9 @@ class OKCoinAssetAddPaymentActivity : BaseActivity2() {
         // frozen row.
         clearCountDowns()
         if (isShowLoading) {
-            viewModel.paymentLiveData.showLoading()
+            viewModel.paymentLiveData.reload()
         }
-        viewModel.paymentLiveData.load()
+        viewModel.paymentLiveData.start()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -152,7 +154,7 @@ class OKCoinAssetAddPaymentActivity : BaseActivity2() {
             data?.let {
                 val (success, channel) = ACHChannelManager.parseAddResult(it)
                 if (success) {
-                    if (viewModel.isPaymentManagerment) {
+                    if (viewModel.isPaymentManagerment()) {
                         showAddSuccessAndNavigate()
                     } else {
                         setResult(Activity.RESULT_OK, Intent().apply {
@@ -173,7 +175,7 @@ class OKCoinAssetAddPaymentActivity : BaseActivity2() {
                 } else {
                     // 关联失败
                     it.getStringExtra("error")?.let {
-                        if (viewModel.isPaymentManagerment) {
+                        if (viewModel.isPaymentManagerment()) {
                             showToast(it)
                         } else {
                             // A failed link still returns RESULT_OK, with the original data, so
@@ -184,10 +186,10 @@ class OKCoinAssetAddPaymentActivity : BaseActivity2() {
                     }
                 }
             }
-        } else if (requestCode == BufferConfig.bufferSize && resultCode == Activity.RESULT_OK) {
+        } else if (requestCode == BufferConfig.getBufferSize() && resultCode == Activity.RESULT_OK) {
             sendConnectedPaymentEvent("card")
 
-            if (viewModel.isPaymentManagerment) {
+            if (viewModel.isPaymentManagerment()) {
                 showAddSuccessAndNavigate()
             } else {
                 setResult(Activity.RESULT_OK, data)
@@ -197,7 +199,7 @@ class OKCoinAssetAddPaymentActivity : BaseActivity2() {
     }
 
     private fun sendConnectedPaymentEvent(channel: String) {
-        when (viewModel.addPaymentFromType) {
+        when (viewModel.parameter.mType) {
             AddPaymentMethodFromType.LITE_BUYCRYPTO -> {
                 onEvent("app_trade_buy_payment_connected", *TrackChannelResolver.enabledChannels) {
                     put("channel", channel, true)
@@ -305,14 +307,14 @@ class OKCoinAssetAddPaymentActivity : BaseActivity2() {
             tvDesc.text = when (channel.channelId) {
                 24 -> {
                     if (isWithdraw) {
-                        if (viewModel.isUsKyc) R.string.asset_withdraw_method_ach_desc.resString() else R.string.lt_asset_withdraw_add_payment_bank_account_des_non_us.resString()
+                        if (viewModel.isUsKyc()) R.string.asset_withdraw_method_ach_desc.resString() else R.string.lt_asset_withdraw_add_payment_bank_account_des_non_us.resString()
                     } else {
-                        if (viewModel.isUsKyc) R.string.asset_label_add_payment_to_trade.resString() else R.string.asset_des_payment_channel_ach_deposit_based.resString()
+                        if (viewModel.isUsKyc()) R.string.asset_label_add_payment_to_trade.resString() else R.string.asset_des_payment_channel_ach_deposit_based.resString()
                     }
                 }
 
                 29, 51 -> {
-                     if (viewModel.isUsKyc) R.string.asset_label_deposit_money_by_debit_card.resString() else R.string.asset_deposit_add_payment_card_des.resString()
+                     if (viewModel.isUsKyc()) R.string.asset_label_deposit_money_by_debit_card.resString() else R.string.asset_deposit_add_payment_card_des.resString()
                 }
 
                 0 -> {
@@ -332,15 +334,15 @@ class OKCoinAssetAddPaymentActivity : BaseActivity2() {
 
             // The lambda is invoked at once so the minimum text can be built and styled in a
             // single expression. The amount is rounded to the currency precision from
-            // viewModel.digit.
+            // viewModel.getDigit().
             tvMin.text = {
                 if (isWithdraw) {
-                    val minWithdraw = channel.currencySymbol + channel.singleWithdrawMin.toDecimal().formatScale(viewModel.digit)
+                    val minWithdraw = channel.currencySymbol + channel.singleWithdrawMin.toDecimal().formatScale(viewModel.getDigit())
                     (R.string.asset_withdraw_bank_selector_minimum.resString() + " " + minWithdraw).setupSpanStyles(minWithdraw) {
                         add(TextAppearanceSpan(this@OKCoinAssetAddPaymentActivity, R.style.OKCoinTextAppearance_Primary_12SP))
                     }
                 } else {
-                    val minDeposit = channel.currencySymbol + channel.singleDepositMin.toDecimal().formatScale(viewModel.digit)
+                    val minDeposit = channel.currencySymbol + channel.singleDepositMin.toDecimal().formatScale(viewModel.getDigit())
                     formatStringRes(R.string.asset_deposit_add_payment_min_deposit, mapOf("minDeposit" to minDeposit)).setupSpanStyles(minDeposit) {
                         add(TextAppearanceSpan(this@OKCoinAssetAddPaymentActivity, R.style.OKCoinTextAppearance_Primary_12SP))
                     }
@@ -351,7 +353,7 @@ class OKCoinAssetAddPaymentActivity : BaseActivity2() {
                 val depositLimit = if ("999999999" == channel.channelDailyLimit) {
                     R.string.asset_label_no_limit.resString()
                 } else {
-                    channel.currencySymbol + channel.channelDailyLimit.toDecimal().formatScale(viewModel.digit)
+                    channel.currencySymbol + channel.channelDailyLimit.toDecimal().formatScale(viewModel.getDigit())
                 }
 
                 formatStringRes(R.string.asset_deposit_input_daily_limit, mapOf("dailyLimit" to depositLimit)).setupSpanStyles(depositLimit) {
@@ -418,8 +420,8 @@ class OKCoinAssetAddPaymentActivity : BaseActivity2() {
             29, 51 -> {
                 sendSelectPaymentEvent("card")
 
-                onEvent("PaymentMethod_Backend_Api_BegainAdd", *TrackChannelResolver.currentWithRegisterChannels()) {
-                    add(EventParam("source", FlowSourceMapper.getFlowName(viewModel.addPaymentFromType), true))
+                onEvent("PaymentMethod_Backend_Api_BegainAdd", *TrackChannelResolver.defaultChannels()) {
+                    add(EventParam("source", FlowSourceMapper.getFlowName(viewModel.parameter.mType), true))
                     add(EventParam("payment_channel", "Card", true))
                     add(EventParam("vendor", "checkout.com", true))
                 }
@@ -429,10 +431,10 @@ class OKCoinAssetAddPaymentActivity : BaseActivity2() {
                 // directly.
                 viewModel.checkKycLevel(this@OKCoinAssetAddPaymentActivity, supportFragmentManager) {
                     ORouter.create(this@OKCoinAssetAddPaymentActivity)
-                            .put("from", viewModel.isUsKyc)
-                            .put("type", viewModel.addPaymentFromType)
+                            .put("from", viewModel.isUsKyc())
+                            .put("type", viewModel.parameter.mType)
                             .put("channel", channel)
-                            .navForResult("/lite/checkout/addCardv2", BufferConfig.bufferSize)
+                            .navForResult("/lite/checkout/addCardv2", BufferConfig.getBufferSize())
                 }
             }
 
@@ -453,10 +455,10 @@ class OKCoinAssetAddPaymentActivity : BaseActivity2() {
                 viewModel.checkKycLevel(this@OKCoinAssetAddPaymentActivity, supportFragmentManager) {
                     // Short KYC passes the names from the view model to the link screen. Otherwise
                     // the close type is passed.
-                    if (viewModel.isShortKyc) {
-                        ACHPlaidSDKLinkActivity.startForShortKyc(this@OKCoinAssetAddPaymentActivity, channel.webhookUrl, viewModel.firstName, viewModel.lastName)
+                    if (viewModel.isShortKyc()) {
+                        ACHPlaidSDKLinkActivity.launchAddAccountDefault(this@OKCoinAssetAddPaymentActivity, channel.webhookUrl, viewModel.getFirstName(), viewModel.getLastName())
                     } else {
-                        ACHPlaidSDKLinkActivity.start(this@OKCoinAssetAddPaymentActivity, channel.webhookUrl, viewModel.closeType)
+                        ACHPlaidSDKLinkActivity.launchYodleeAddAccount(this@OKCoinAssetAddPaymentActivity, channel.webhookUrl, viewModel.getCloseType())
                     }
                 }
             }
@@ -537,7 +539,7 @@ class OKCoinAssetAddPaymentActivity : BaseActivity2() {
     private fun populateChannels(response: AddPaymentInitBean) {
         val newList = mutableListOf<Any>()
 
-        when (viewModel.addPaymentFromType) {
+        when (viewModel.parameter.mType) {
             AddPaymentMethodFromType.LITE_DEPOSIT -> {
                 // Returning through finishPopulate still clears the list when the deposit response
                 // is missing.
@@ -547,7 +549,7 @@ class OKCoinAssetAddPaymentActivity : BaseActivity2() {
                         // ACH、卡
                         24, 29, 51 -> {
                             val channelDailyFree = channel.channelDailyFree.toDoubleSafe()
-                            val depositAmount = viewModel.depositAmount.toDoubleSafe()
+                            val depositAmount = viewModel.getDepositAmount().toDoubleSafe()
                             // 当前金额为 0 时全部展示
                             if (depositAmount == 0.0) {
                                 newList.add(channel)
@@ -578,7 +580,7 @@ class OKCoinAssetAddPaymentActivity : BaseActivity2() {
                         // short KYC.
                         24 -> newList.add(channel)
                         29, 51 ->
-                            if (!viewModel.isShortKyc) {
+                            if (!viewModel.isShortKyc()) {
                                 newList.add(channel)
                             }
                     }
@@ -619,10 +621,10 @@ class OKCoinAssetAddPaymentActivity : BaseActivity2() {
      */
     private fun startWithdrawChannel(channel: Channel) {
         if (channel.haveAlreadyLinkedACHAccount){
-            WithdrawChannelSelectDialog.newInstance(
-                currency = viewModel.currencyId,
-                channels = mutableListOf(channel),
-                type = viewModel.addPaymentFromType
+            WithdrawChannelSelectDialog.create(
+                chainId = viewModel.getCurrencyId(),
+                channelList = mutableListOf(channel),
+                addPaymentMethodFromType = viewModel.parameter.mType
             ).show(supportFragmentManager, "WithdrawChannelSelectFg")
         } else {
             // Checked first because the single-type branch reads element 0 of supportAccountType.
@@ -633,14 +635,14 @@ class OKCoinAssetAddPaymentActivity : BaseActivity2() {
             if (channel.supportAccountType!!.size > 1) {
                 ORouter.create(this)
                         .put("channel", channel)
-                        .put("from", viewModel.addPaymentFromType)
+                        .put("from", viewModel.parameter.mType)
                         .nav("/lite/assets/withdraw/bankLocate")
             } else {
                 ORouter.create(this)
                         .put("chain_id", channel.channelId)
-                        .put("account_type", channel.supportAccountType!![0].id)
+                        .put("account_type", channel.supportAccountType!![0].id ?: 0)
                         .put("name", channel.channelName)
-                        .put("from", viewModel.addPaymentFromType)
+                        .put("from", viewModel.parameter.mType)
                         .nav("/lite/assets/withdraw/addChannel")
             }
         }
@@ -658,9 +660,9 @@ class OKCoinAssetAddPaymentActivity : BaseActivity2() {
         if (channel.isManualBankAccountEntryForWithdraw) {
             ORouter.create(this)
                     .put("chain_id", channel.channelId)
-                    .put("account_type", channel.supportAccountType!![0].id)
+                    .put("account_type", channel.supportAccountType!![0].id ?: 0)
                     .put("name", channel.channelName)
-                    .put("from", viewModel.addPaymentFromType)
+                    .put("from", viewModel.parameter.mType)
                     .nav("/lite/assets/withdraw/addSepa")
         } else {
             navigateToWireIntro(channel, true)
@@ -671,12 +673,12 @@ class OKCoinAssetAddPaymentActivity : BaseActivity2() {
     private fun showWireDepositIntro(channel: Channel) {
         ORouter.create(this)
                 .put("currency_symbol", channel.currencySymbol)
-                .put("kyc_level", viewModel.kycLevel)
-                .put("kyc_deposit_limit_count", viewModel.kycMaxDepositLimit)
+                .put("kyc_level", viewModel.getKycLevel())
+                .put("kyc_deposit_limit_count", viewModel.getKycMaxDepositLimit())
                 .put("deposit_remark", buildFeeText(channel))
                 .put("receive_bank_info", channel.receiveBankCardInfo)
                 .put("channel", channel)
-                .put("user_entity", viewModel.userEntity)
+                .put("user_entity", viewModel.getUserEntity())
                 .put("wire_transfer_type", WireConstants.offValue)
                 .nav("/lite/assets/wire/intro")
     }
@@ -684,12 +686,12 @@ class OKCoinAssetAddPaymentActivity : BaseActivity2() {
     private fun navigateToWireIntro(channel: Channel, isWithdraw: Boolean = false) {
         ORouter.create(this)
                 .put("currency_symbol", channel.currencySymbol)
-                .put("kyc_level", viewModel.kycLevel)
-                .put("kyc_deposit_limit_count", viewModel.kycMaxDepositLimit)
+                .put("kyc_level", viewModel.getKycLevel())
+                .put("kyc_deposit_limit_count", viewModel.getKycMaxDepositLimit())
                 .put("deposit_remark", buildFeeText(channel))
                 .put("receive_bank_info", channel.receiveBankCardInfo)
                 .put("channel", channel)
-                .put("user_entity", viewModel.userEntity)
+                .put("user_entity", viewModel.getUserEntity())
                 .put("wire_transfer_type", WireConstants.onValue)
                 .put("is_withdraw", isWithdraw)
                 .nav("/lite/assets/wire/intro")
@@ -739,8 +741,7 @@ class OKCoinAssetAddPaymentActivity : BaseActivity2() {
             populateChannels(data)
         }
 
-        override fun onEmpty(data: AddPaymentInitBean, empty: View?) {
-            super.onEmpty(data, empty)
+        override fun setupEmpty(data: AddPaymentInitBean, empty: View?) {
             empty?.let {
                 it.findViewById<TextView>(R.id.tv_empty)?.text = getString(R.string.asset_body_paymeny_list_empty)
             }
@@ -748,7 +749,7 @@ class OKCoinAssetAddPaymentActivity : BaseActivity2() {
 
         override fun onError(error: Throwable?, error_anchor: View?) {
             super.onError(error, error_anchor)
-            showToast(error.message)
+            showToast(error?.message)
         }
 
     }
@@ -762,7 +763,7 @@ class OKCoinAssetAddPaymentActivity : BaseActivity2() {
         viewModel.parameter.mCurrencySymbol = currency?.currencySymbol ?: ""
         viewModel.parameter.mDigit = currency?.precision ?: 2
         refreshPayments(true)
-        (binding as PageBinding).page.setStatus(StatefulView.Status.Loading)
+        (binding as PageBinding).statefulLayout.setStatus(StatefulView.Status.Loading)
     }
 
     /**
@@ -779,9 +780,9 @@ class OKCoinAssetAddPaymentActivity : BaseActivity2() {
                 vaildList.forEach {
                     val storeTab = tabsView.newTab().apply {
                         this.text = it.currency
-                        // The tab id carries currencyId so onTabSelected can find the matching
+                        // The tab tag carries currencyId so onTabSelected can find the matching
                         // currency.
-                        this.id = it.currencyId
+                        this.tag = it.currencyId
                     }
                     if (parameter?.mCurrencyId == it.currencyId || tab == null) {
                         tab = storeTab
@@ -794,7 +795,7 @@ class OKCoinAssetAddPaymentActivity : BaseActivity2() {
                 tabsView.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
                     override fun onTabSelected(tab: TabLayout.Tab?) {
                         if (tab != null) {
-                            val selectedCurrency = vaildList.firstOrNull { it.currencyId == tab.id }
+                            val selectedCurrency = vaildList.firstOrNull { it.currencyId == tab.tag }
                             applyCurrency(selectedCurrency)
                         }
                     }
@@ -876,7 +877,7 @@ class OKCoinAssetAddPaymentActivity : BaseActivity2() {
             if (now - view.getLongTag() > interval || view is Checkable) {
                 view.setLongTag(now)
 
-                binding.ivClose.performClick()
+                binding.closeIcon.performClick()
 
                 // When isFinish is set, the page simply goes back. Otherwise the close action
                 // depends on the flow that opened the page.

@@ -12,46 +12,46 @@ public abstract class ChannelItemBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.ImageView ivChannel;
     @NonNull
-    public final android.widget.LinearLayout llLimitContainer;
+    public final android.widget.LinearLayout llContainer;
     @NonNull
-    public final android.widget.TextView tvAdditionalFeeInfo;
+    public final android.widget.TextView tvSwift;
     @NonNull
-    public final android.widget.TextView tvChannelName;
+    public final android.widget.TextView tvName;
     @NonNull
-    public final android.widget.TextView tvDes;
+    public final android.widget.TextView tvDesc;
     @NonNull
     public final android.widget.TextView tvFee;
     @NonNull
-    public final android.widget.TextView tvLimit;
+    public final android.widget.TextView tvDailyLimit;
     @NonNull
     public final android.widget.TextView tvMin;
     @NonNull
-    public final android.widget.TextView tvProcessingTime;
+    public final android.widget.TextView tvTime;
     @NonNull
-    public final android.widget.TextView tvTip;
+    public final android.widget.TextView tvTag;
 
     protected ChannelItemBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.ImageView ivChannel
-        , android.widget.LinearLayout llLimitContainer
-        , android.widget.TextView tvAdditionalFeeInfo
-        , android.widget.TextView tvChannelName
-        , android.widget.TextView tvDes
+        , android.widget.LinearLayout llContainer
+        , android.widget.TextView tvSwift
+        , android.widget.TextView tvName
+        , android.widget.TextView tvDesc
         , android.widget.TextView tvFee
-        , android.widget.TextView tvLimit
+        , android.widget.TextView tvDailyLimit
         , android.widget.TextView tvMin
-        , android.widget.TextView tvProcessingTime
-        , android.widget.TextView tvTip
+        , android.widget.TextView tvTime
+        , android.widget.TextView tvTag
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivChannel = ivChannel;
-        this.llLimitContainer = llLimitContainer;
-        this.tvAdditionalFeeInfo = tvAdditionalFeeInfo;
-        this.tvChannelName = tvChannelName;
-        this.tvDes = tvDes;
+        this.llContainer = llContainer;
+        this.tvSwift = tvSwift;
+        this.tvName = tvName;
+        this.tvDesc = tvDesc;
         this.tvFee = tvFee;
-        this.tvLimit = tvLimit;
+        this.tvDailyLimit = tvDailyLimit;
         this.tvMin = tvMin;
-        this.tvProcessingTime = tvProcessingTime;
-        this.tvTip = tvTip;
+        this.tvTime = tvTime;
+        this.tvTag = tvTag;
     }
 }

@@ -416,9 +416,9 @@ class OkcoinLiteDepositInputActivity : BaseBindingActivity<BuyOrderBaseBinding>(
     }
 
     private fun openCurrencySelectionDialog() {
-        SelectCurrencyDialog.newInstance(
+        SelectCurrencyDialog.create(
             depositViewModel.selectedCurrency,
-            depositViewModel.assetsValidCurrencyList, false) {
+            depositViewModel.assetsValidCurrencyList ?: arrayListOf(), false) {
             if (it != null) {
                 // The picked item is matched by currencyId in the view model's list; an id not in
                 // that list sets selectedCurrency to null.
@@ -605,11 +605,11 @@ class OkcoinLiteDepositInputActivity : BaseBindingActivity<BuyOrderBaseBinding>(
         // The llCurrency top margin is the amount text size minus the currency text size after
         // unit conversion. It is applied only when positive, so a larger currency text leaves the
         // margin unchanged.
-        val realAmountSize = pxToDp(binding.etAmount.currentTextSize.pxToSp(), this) -
+        val realAmountSize = pxToDp(binding.etAmount.textSize.pxToSp(), this) -
                 pxToDp(spToPx(binding.tvCurrency.textSize, this), this)
         if (realAmountSize > 0) {
             val finalParams = binding.llCurrency.layoutParams as ViewGroup.MarginLayoutParams
-            finalParams.setMargins(0, realAmountSize, 0, 0)
+            finalParams.setMargins(0, realAmountSize.toInt(), 0, 0)
             binding.llCurrency.layoutParams = finalParams
         }
     }
@@ -623,12 +623,11 @@ class OkcoinLiteDepositInputActivity : BaseBindingActivity<BuyOrderBaseBinding>(
                 this@OkcoinLiteDepositInputActivity,
                 paymentMethodLauncher,
                 AddPaymentParameter(
-                    paymentType = 2,
-                    from = AddPaymentMethodFromType.LITE_DEPOSIT,
-                    currencySymbol = currencySymbol,
-                    depositAmount = formatAmount(depositAmount),
-                    scale = currencyScale,
-                    currencyid = currency.currencyId
+                    mType = AddPaymentMethodFromType.LITE_DEPOSIT,
+                    mCurrencySymbol = currencySymbol,
+                    mDepositAmount = depositAmount.formatAmount(),
+                    mDigit = currencyScale,
+                    mCurrencyId = currency.currencyId
                 )
             )
         }
@@ -643,9 +642,9 @@ class OkcoinLiteDepositInputActivity : BaseBindingActivity<BuyOrderBaseBinding>(
             navigateToSmallCheck(depositViewModel.selectPaymentMethod!!)
         } else {
             val order = DepositOrderBean(
-                transferAmount = depositViewModel.inputAmountValue!!,
-                currency = depositViewModel.selectedCurrency!!,
-                cardInfo = depositViewModel.selectPaymentMethod!!
+                amout = depositViewModel.inputAmountValue!!,
+                assetsValidCurrencyBean = depositViewModel.selectedCurrency!!,
+                selectPaymentMethod = depositViewModel.selectPaymentMethod!!
             )
             ORouter.create(this)
                 .put("data", order)

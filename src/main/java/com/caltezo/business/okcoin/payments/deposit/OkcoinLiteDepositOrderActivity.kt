@@ -36,7 +36,7 @@ import com.caltezo.core.databinding.layout.LayoutManagers
 import com.caltezo.localization.util.format.NumberFormatter
 import com.caltezo.modular.ServiceLocator
 import com.caltezo.multitype.binding.BindingViewHolder
-import com.caltezo.multitype.binding2.BindingItem
+import com.caltezo.multitype.binding.BindingItem
 import com.caltezo.okrisk.RiskManager
 import com.caltezo.orouter.ORouter
 import me.drakeet.multitype.MultiTypeAdapter
@@ -339,16 +339,16 @@ class OkcoinLiteDepositOrderActivity : BaseBindingActivity<OrderBaseBinding>() {
     }
 
     private fun initView() {
-        binding2.toolbar.setNavigationOnClickListener {
+        binding.toolbar.setNavigationOnClickListener {
             trackButtonClick("back")
             finish()
         }
 
-        binding2.closeIcon.setOnClickListener {
+        binding.closeIcon.setOnClickListener {
             DepositCloseDialog.newInstance().show(supportFragmentManager, "deposit close")
         }
 
-        binding2.orderButton.actionView.setOnClickListener {
+        binding.orderButton.actionView.setOnClickListener {
             trackWithBuilder(
                 "app_deposit_account_submit",
                 TrackChannel.All
@@ -359,8 +359,8 @@ class OkcoinLiteDepositOrderActivity : BaseBindingActivity<OrderBaseBinding>() {
             submitOrder()
         }
 
-        binding2.detailsRecycler.layoutManager = LayoutManagers.linear(this)
-        binding2.detailsRecycler.adapter = adapter
+        binding.detailsRecycler.layoutManager = LayoutManagers.linear(this)
+        binding.detailsRecycler.adapter = adapter
         val channelInfo = depositOrder!!.selectPaymentMethod.channelInfo
         // The withdrawal-limit warning appears only if the channel freezes withdrawals and
         // limitWithdrawDay parses to a value above zero. A missing or zero value hides it.
@@ -368,12 +368,12 @@ class OkcoinLiteDepositOrderActivity : BaseBindingActivity<OrderBaseBinding>() {
             && depositOrder!!.selectPaymentMethod.limitWithdrawDay?.toSafeDouble()
                 ?.let { it > 0f } == true
         ) {
-            binding2.warningLayout.visibility = View.VISIBLE
-            binding2.alertText.text = getFormattedText(this, R.string.asset_label_asset_deposit_summary, mapOf("variable" to (depositOrder!!.selectPaymentMethod.limitWithdrawDay ?: "")))
+            binding.warningLayout.visibility = View.VISIBLE
+            binding.alertText.text = getFormattedText(this, R.string.asset_label_asset_deposit_summary, mapOf("variable" to (depositOrder!!.selectPaymentMethod.limitWithdrawDay ?: "")))
         } else {
-            binding2.warningLayout.visibility = View.GONE
+            binding.warningLayout.visibility = View.GONE
         }
-        binding2.disclosureView.setOnTransactionDisclosureClickListener(object :
+        binding.disclosureView.setOnTransactionDisclosureClickListener(object :
             OkcoinLiteTransactionDisclosureView.OnTransactionDisclosureClickListener {
             override fun onDisclosureClick() {
                 trackButtonClick("these disclosures")
@@ -479,8 +479,8 @@ class OkcoinLiteDepositOrderActivity : BaseBindingActivity<OrderBaseBinding>() {
      * While loading, the disclosure link is also made unclickable, not just the order button.
      */
     private fun setLoading(isLoading: Boolean) {
-        binding2.orderButton.setLoading(isLoading)
-        binding2.disclosureView.tvClickable = !isLoading
+        binding.orderButton.setLoading(isLoading)
+        binding.disclosureView.tvClickable = !isLoading
     }
 
     private fun trackPageView() {

@@ -5,7 +5,7 @@ import com.caltezo.business.okcoin.payments.sdk.net.OKCoinPaymentsApiService
 import com.caltezo.core.arch.data.DataRequest
 import com.caltezo.core.arch.reactivex.applyIoMainSchedulers
 import com.caltezo.core.arch.reactivex.subscribeRequest
-import com.caltezo.core.arch.reactivex.unwrapOrDefault
+import com.caltezo.core.arch.reactivex.unwrapResponseData
 import io.reactivex.disposables.Disposable
 
 /**
@@ -20,6 +20,6 @@ class AssetBalanceLoader : DataRequest<OKCoinAssetBalanceResp>() {
             OKCoinPaymentsApiService.create()
                     .getBalanceList(true, 6, 2)
                     .applyIoMainSchedulers()
-                    .unwrapOrDefault()
+                    .unwrapResponseData()
                     .subscribeRequest(this)
 }

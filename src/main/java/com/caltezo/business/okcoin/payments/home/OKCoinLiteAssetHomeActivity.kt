@@ -62,7 +62,7 @@ class OKCoinLiteAssetHomeActivity : BaseBindingActivity<AbstractAssetBinding>() 
      */
     private fun loadValidCurrencies(withdraw: Boolean) {
         showLoading()
-        OKCoinPaymentsApiService.create().loadCurrency(LoadCurrencyReq(withdraw))
+        OKCoinPaymentsApiService.create().getValidCurrencies(LoadCurrencyReq(withdraw))
             .applyIoMainSchedulers()
             .bindUntilEvent(this, Lifecycle.Event.ON_DESTROY)
             .subscribe({ resp ->

@@ -115,11 +115,10 @@ class OKCoinLiteAssetTopView @JvmOverloads constructor(
                 adapter?.register(
                         BalanceData::class.java,
                         object : BindingItem<BalanceData, TitleSubBinding>(R.layout.item_okcoin_asset_top_view, 0) {
-                            override fun bind(
-                                    holder: BindingViewHolder<TitleSubBinding>,
+                            override fun onBindViewHolder(holder: BindingViewHolder<TitleSubBinding>,
                                     item: BalanceData
                             ) {
-                                super.bind(holder, item)
+                                super.onBindViewHolder(holder, item)
                                 holder.binding.run {
                                     // The first row has no divider above it.
                                     dividerView.visibility = if (holder.adapterPosition == 0) View.GONE else View.VISIBLE

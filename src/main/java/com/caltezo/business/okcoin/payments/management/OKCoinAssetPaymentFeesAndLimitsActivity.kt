@@ -68,13 +68,12 @@ class OKCoinAssetPaymentFeesAndLimitsActivity : BaseBindingActivity<RecordListFr
             BindingItem<PaymentFeesAndLimitsResponse, FeeInfoBinding>(
                 R.layout.item_lt_payment_fees_limits, 0
             ) {
-            override fun onBindItem(
-                holder: BindingViewHolder<FeeInfoBinding>,
+            override fun onBindViewHolder(holder: BindingViewHolder<FeeInfoBinding>,
                 item: PaymentFeesAndLimitsResponse
             ) {
                 holder.binding.apply {
                     tvDescription.text = item.description
-                    val type = PaymentMethodsType.fromType(item.type)
+                    val type = PaymentMethodsType.findByType(item.type)
                     if (item.canBuyCrypto) {
                         layoutBuyCrypto.visibility = View.VISIBLE
                         // The buy-crypto minimum also comes from minimumDeposit, and uses the same

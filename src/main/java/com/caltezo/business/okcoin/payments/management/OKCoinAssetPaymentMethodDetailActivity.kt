@@ -21,7 +21,7 @@ import com.caltezo.core.ktx.getAppColor
 import com.caltezo.core.ktx.getAppString
 import com.caltezo.core.ktx.loadImage
 import com.caltezo.core.ktx.showToastText
-import com.caltezo.localization.util.format.format
+import com.caltezo.localization.util.format.formatDate
 import com.caltezo.multitype.binding.BindingAdapter2
 import com.caltezo.multitype.binding.BindingViewHolder
 import com.caltezo.multitype.binding2.BindingItem
@@ -41,7 +41,7 @@ class OKCoinAssetPaymentMethodDetailActivity : BaseBindingActivity<SecurityVerif
     var account: Account? = null
 
     @JvmField
-    var isCanRemove = false
+    var canRemove = false
 
     @JvmField
     var bankName = ""
@@ -103,7 +103,7 @@ class OKCoinAssetPaymentMethodDetailActivity : BaseBindingActivity<SecurityVerif
             btnRemove.actionText = formatString(this@OKCoinAssetPaymentMethodDetailActivity, R.string.asset_payment_methods_title_remove_card, mapOf("bankName" to getNormalizedBankName()))
             // The removed-channel tip takes precedence; needsVerify is only checked when the
             // channel is still present, and only then is the completion click wired.
-            if(account!!.isChannelRemoved){
+            if(account!!.isChannelRemoved()){
                 clVerifyTip.visibility = View.VISIBLE
                 tvCompleted.visibility = View.GONE
                 tvTipContent.text = getAppString(R.string.asset_label_card_temporarily_unavailable)
@@ -141,7 +141,7 @@ class OKCoinAssetPaymentMethodDetailActivity : BaseBindingActivity<SecurityVerif
 
     private fun setupAdapters() {
         adapter.register(CardInfo::class.java, object : BindingItem<CardInfo, ListItemBaseBinding>(R.layout.item_lt_payment_method_details_cardinfo, 0) {
-            override fun bind(holder: BindingViewHolder<ListItemBaseBinding>, item: CardInfo) {
+            override fun onBindViewHolder(holder: BindingViewHolder<ListItemBaseBinding>, item: CardInfo) {
                 with(holder.binding) {
                     loadImage(iconView, item.iconUrl)
                     subtitleView.text = item.cardNum
@@ -169,7 +169,7 @@ class OKCoinAssetPaymentMethodDetailActivity : BaseBindingActivity<SecurityVerif
             }
         })
         adapter.register(AvailableFor::class.java, object : BindingItem<AvailableFor, RecyclerBinding>(R.layout.item_lt_payment_method_details_available, 0) {
-            override fun bind(holder: BindingViewHolder<RecyclerBinding>, item: AvailableFor) {
+            override fun onBindViewHolder(holder: BindingViewHolder<RecyclerBinding>, item: AvailableFor) {
                 with(holder.binding) {
                     emptyView.text = item.title
                     recycler.layoutManager = LayoutManagers.linear(this@OKCoinAssetPaymentMethodDetailActivity)
@@ -200,7 +200,7 @@ class OKCoinAssetPaymentMethodDetailActivity : BaseBindingActivity<SecurityVerif
     private fun addCardInfo(account: Account) {
         val item1 = CardInfo(account.icon, account.accountIssuer, account.partialCardNumber, arrayListOf())
         // Date(Long) reads createdOn as milliseconds since the epoch.
-        item1.listData.add(KeyValue(getAppString(R.string.asset_managepayments_label_date_added), Date(account.createdOn).format()))
+        item1.listData.add(KeyValue(getAppString(R.string.asset_managepayments_label_date_added), Date(account.createdOn).formatDate()))
         item1.listData.add(KeyValue(getAppString(R.string.asset_label_payment_currency), account.currencyName))
         items.add(item1)
     }
@@ -210,7 +210,7 @@ class OKCoinAssetPaymentMethodDetailActivity : BaseBindingActivity<SecurityVerif
      * added, even when no flag is set and the list under the title is empty.
      */
     private fun addAvailableFor(account: Account) {
-        if (account.isChannelRemoved) {
+        if (account.isChannelRemoved()) {
             return
         }
         val item2 = AvailableFor(getAppString(R.string.asset_managepayments_label_available_for), arrayListOf())
@@ -229,7 +229,7 @@ class OKCoinAssetPaymentMethodDetailActivity : BaseBindingActivity<SecurityVerif
     data class CardInfo(val iconUrl: String, val cardName: String, val cardNum: String, var listData: ArrayList<KeyValue>)
     data class KeyValue(val key: String, val value: String)
     class KeyValueItemBinder(layoutId: Int) : BindingItem<KeyValue, ItemKeyValueBinding>(layoutId, 0) {
-        override fun bind(holder: BindingViewHolder<ItemKeyValueBinding>, item: KeyValue) {
+        override fun onBindViewHolder(holder: BindingViewHolder<ItemKeyValueBinding>, item: KeyValue) {
             with(holder.binding) {
                 keyView.text = item.key
                 valueView.text = item.value
@@ -240,7 +240,7 @@ class OKCoinAssetPaymentMethodDetailActivity : BaseBindingActivity<SecurityVerif
     data class AvailableFor(val title: String, var listData: ArrayList<AvailableItem>)
     data class AvailableItem(val title: String)
     class AvailableItemBinder(layoutId: Int) : BindingItem<AvailableItem, TitleBinding>(layoutId, 0) {
-        override fun bind(holder: BindingViewHolder<TitleBinding>, item: AvailableItem) {
+        override fun onBindViewHolder(holder: BindingViewHolder<TitleBinding>, item: AvailableItem) {
             with(holder.binding) {
                 tvTitle.text = item.title
             }
@@ -254,13 +254,13 @@ class OKCoinAssetPaymentMethodDetailActivity : BaseBindingActivity<SecurityVerif
     private fun getNormalizedBankName(): String {
         return when (account!!.type) {
             1 -> {
-                bankName.toLowerCase()
+                bankName.lowercase()
             }
             2 -> {
-                bankName.toLowerCase()
+                bankName.lowercase()
             }
             3 -> {
-                bankName.toLowerCase()
+                bankName.lowercase()
             }
             4 -> {
                 bankName
@@ -272,13 +272,13 @@ class OKCoinAssetPaymentMethodDetailActivity : BaseBindingActivity<SecurityVerif
     private fun loadCardStatus() {
         // Loading stays on until the callback runs. A null status only clears it and shows no
         // dialog.
-        binding.btnRemove.setLoading(true)
+        binding.btnRemove.isLoading = true
         viewModel.getCardStatus(account!!.channelId,account!!.paymentMethodId) { status ->
-            binding.btnRemove.setLoading(false)
+            binding.btnRemove.isLoading = false
             status?.let {
                 // Confirming removal returns RESULT_OK with the bank name under "title" and closes
                 // this screen.
-                PaymentMethodRemoveDialog.newInstance(it, bankName, account!!, isCanRemove) {
+                PaymentMethodRemoveDialog.newInstance(it, bankName, account!!, canRemove) {
                     val intent = Intent()
                     intent.putExtra("title", bankName)
                     setResult(Activity.RESULT_OK, intent)

@@ -23,12 +23,12 @@ class PaymentMethodDetailViewModel(
     companion object {
         const val TAG = "PaymentMethodDetailViewModel"
 
-        private lateinit var factory: TwoArgViewModelFactory<Integer, Integer>
+        private lateinit var factory: TwoArgViewModelFactory<Int, Int>
 
         /**
          * Each call replaces the shared factory, so only the most recent one is kept.
          */
-        fun createFactory(channelId: Integer, paymentMethodId: Integer): ViewModelProvider.Factory {
+        fun createFactory(channelId: Int, paymentMethodId: Int): ViewModelProvider.Factory {
             factory = TwoArgViewModelFactory(channelId, paymentMethodId)
             return factory
         }
@@ -45,21 +45,21 @@ class PaymentMethodDetailViewModel(
                 .getPaymentMethodStatus(channelId, paymentMethodId)
             // result is called only for Success or Failure.
             if (apiResult is ApiResult.Success) {
-                val status = apiResult.data
+                val status = apiResult.value
                 AppLog.e(TAG, "start calling OKPaymentApiServicegetPaymentMethodStatus succeed")
                 withContext(Dispatchers.Main) {
                     result(status.state)
                 }
             }
             if (apiResult is ApiResult.Failure) {
-                val exception = apiResult.exception
+                val exception = apiResult.reason
                 AppLog.e(
                     TAG, "start calling OKPaymentApiServicegetPaymentMethodStatus failed: " +
                             exception
                 )
                 withContext(Dispatchers.Main) {
                     result(null)
-                    showToastText(exception.message)
+                    showToastText(exception.message.orEmpty())
                 }
             }
         }

@@ -10,7 +10,7 @@ import com.caltezo.business.okcoin.payments.R
 import com.caltezo.business.okcoin.payments.databinding.PaymentMethodRemoveBinding
 import com.caltezo.business.okcoin.payments.okpayment.OKPayment
 import com.caltezo.core.ktx.dpToPx
-import com.caltezo.core.ktx.formatString
+import com.caltezo.core.ktx.formatStringRes
 import com.caltezo.core.ktx.getAppString
 import com.caltezo.core.ktx.loadImage
 import com.caltezo.core.ktx.showToastText
@@ -78,7 +78,7 @@ class PaymentMethodRemoveDialog : BaseBottomDialog() {
         val paymentMethod = account!!
 
         // bind data
-        antlazy.tvTitle.text = formatString(R.string.asset_payment_methods_title_remove_card, mapOf("bankName" to title.lowercase(Locale.getDefault())))
+        antlazy.tvTitle.text = formatStringRes(R.string.asset_payment_methods_title_remove_card, mapOf("bankName" to title.lowercase(Locale.getDefault())))
         loadImage(antlazy.ivIcon, paymentMethod.icon)
         antlazy.tvCardNum.text = paymentMethod.partialCardNumber
         // Posted so it runs after layout, when tvCardNum has its measured width; before layout the
@@ -147,7 +147,7 @@ class PaymentMethodRemoveDialog : BaseBottomDialog() {
 
     private fun setLoading(loading: Boolean) {
         binding!!.run {
-            btnRemove.setLoading(loading)
+            btnRemove.isLoading = loading
             // While the request runs, the dialog cannot be dismissed by back or outside taps, and
             // Cancel is disabled.
             isCancelable = !loading
@@ -180,7 +180,7 @@ class PaymentMethodRemoveDialog : BaseBottomDialog() {
                     AppLog.e("PaymentMethodRemoveDialog", "start calling OKPaymentApiServicedeletePaymentMethod failed: $ex")
                     withContext(Dispatchers.Main) {
                         setLoading(false)
-                        showToastText(ex.message)
+                        showToastText(ex.message.orEmpty())
                     }
                 }
             }
@@ -190,7 +190,7 @@ class PaymentMethodRemoveDialog : BaseBottomDialog() {
     /**
      * Any status with no matching CardRemoveType is treated as Normal.
      */
-    fun getCardRemoveType(): CardRemoveType = CardRemoveType.findByType(status) ?: CardRemoveType.Normal
+    fun getCardRemoveType(): CardRemoveType = CardRemoveType.fromType(status) ?: CardRemoveType.Normal
 
     companion object {
         fun newInstance(status: Int, description: String, account: Account, fromSource: Boolean, deleted: () -> Unit): PaymentMethodRemoveDialog {

@@ -8,7 +8,7 @@ import com.caltezo.okpaymentapi.data.remote.model.PaymentMethodsResponse
  * channels.
  */
 data class PaymentMethodsInitBean(
-    val usdPaymentChannelsResponse: PaymentChannelsResponse,
-    val paymentChannelsResponse: PaymentChannelsResponse,
-    val paymentMethodsResponse: PaymentMethodsResponse
+    val usdChannelsResponse: PaymentChannelsResponse,
+    val channelsResponse: PaymentChannelsResponse,
+    val methodsResponse: PaymentMethodsResponse
 )

@@ -14,7 +14,7 @@ import kotlinx.coroutines.rx2.rxSingle
 
 class PaymentMethodsLiveData(var selectedCurrencyId: Int = 3) :
     DataRequest<PaymentMethodsInitBean>() {
-    companion object
+    companion object {}
 
     override fun request(id: Long): Disposable {
         // combineLatest emits once, after all three requests succeed, because each source is a

@@ -8,7 +8,7 @@ import com.caltezo.business.okcoin.payments.sdk.bean.LoadCurrencyReq
 import com.caltezo.business.okcoin.payments.sdk.net.OKCoinPaymentsApiService
 import com.caltezo.business.okcoin_core_data.bean.AssetValidCurrencyBean
 import com.caltezo.core.arch.reactivex.applyIoMainSchedulers
-import com.caltezo.core.arch.reactivex.handleErrors
+import com.caltezo.core.arch.reactivex.unwrapResponseData
 import com.caltezo.core.ktx.showToastText
 import com.caltezo.okpaymentapi.data.remote.model.Channel
 import com.trello.rxlifecycle2.android.lifecycle.kotlin.bindUntilEvent
@@ -55,20 +55,20 @@ class PaymentMethodsViewModel : ViewModel() {
         // call requests again. Calls made while a load is in flight each start their own.
         if (currencies == null) {
             Flowable.combineLatest(
-                OKCoinPaymentsApiService.create().loadCurrencies(LoadCurrencyReq(false))
+                OKCoinPaymentsApiService.create().getValidCurrencies(LoadCurrencyReq(false))
                     .bindUntilEvent(
                         owner,
                         Lifecycle.Event.ON_DESTROY
                     )
                     .applyIoMainSchedulers()
-                    .handleErrors(),
-                OKCoinPaymentsApiService.create().loadCurrencies(LoadCurrencyReq(true))
+                    .unwrapResponseData(),
+                OKCoinPaymentsApiService.create().getValidCurrencies(LoadCurrencyReq(true))
                     .bindUntilEvent(
                         owner,
                         Lifecycle.Event.ON_DESTROY
                     )
                     .applyIoMainSchedulers()
-                    .handleErrors()
+                    .unwrapResponseData()
             ) { depositData, withdrawData ->
                 val validCurrency = arrayListOf<AssetValidCurrencyBean>()
                 // Deposit entries come first, in their own order. Withdraw entries are appended
@@ -87,7 +87,7 @@ class PaymentMethodsViewModel : ViewModel() {
                     currencies = it
                     callBack(it)
                 }, {
-                    showToastText(it.message)
+                    showToastText(it.message.orEmpty())
                     callBack(null)
                 })
         } else {

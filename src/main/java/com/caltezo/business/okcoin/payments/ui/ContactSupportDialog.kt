@@ -54,7 +54,7 @@ class ContactSupportDialog : BaseBottomDialog() {
      */
     private fun bindViews() {
         binding?.apply {
-            btnContact.setOnClickListener {
+            supportLayout.setOnClickListener {
                 this@ContactSupportDialog.onContactClick(
                     it
                 )

@@ -24,7 +24,7 @@ class SepaAccountErrorActivity : BaseBindingActivity<ResultDialogBinding2>() {
     @JvmField
     var errorSource: String = ""
 
-    private fun setupViews() = binding2.run {
+    private fun setupViews() = binding.run {
         // The string holds HTML markup, so it is rendered rather than shown as text. Tapping the
         // title counts as contacting support.
         tvTitle.text = Html.fromHtml(getAppString(R.string.deposit_banktransfer_error_contact))

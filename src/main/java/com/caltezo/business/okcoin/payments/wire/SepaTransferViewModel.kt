@@ -33,7 +33,7 @@ internal class SepaTransferViewModel(
             // Only Ok and Error results emit. A result of any other kind produces nothing on
             // either flow.
             if (res is Result2.Ok) {
-                bankCardInfoFlow.emit(res.value.receiveBankCardInfo)
+                res.value.receiveBankCardInfo?.let { bankCardInfoFlow.emit(it) }
             }
             if (res is Result2.Error) {
                 // The error reason is expected to be a ResponseFailedException. errorMessage is

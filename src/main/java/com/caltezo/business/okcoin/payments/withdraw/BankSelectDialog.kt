@@ -14,7 +14,7 @@ import com.caltezo.business.okcoin.payments.databinding.ContentBaseBinding
 import com.caltezo.business.okcoin.payments.databinding.TitleItemBinding
 import com.caltezo.core.ktx.dpToPx
 import com.caltezo.core.ktx.getAppString
-import com.caltezo.core.ktx.loadImgResource
+import com.caltezo.core.ktx.loadImage
 import com.caltezo.core.ktx.multiply
 import com.caltezo.core.ktx.add
 import com.caltezo.core.ktx.toBigSafeDecimal
@@ -187,7 +187,7 @@ class BankSelectDialog : BaseBottomDialog() {
     class TitleItemBinder(
         @LayoutRes private val layoutId: Int
     ) : BindingItem<TitleItem, TitleItemBinding>(layoutId, 0) {
-        override fun bind(holder: BindingViewHolder<TitleItemBinding>, item: TitleItem) {
+        override fun onBindViewHolder(holder: BindingViewHolder<TitleItemBinding>, item: TitleItem) {
             holder.binding.titleView.text = item.title
         }
     }
@@ -195,13 +195,12 @@ class BankSelectDialog : BaseBottomDialog() {
     private inner class BankCardAdapter :
         BindingItemViewBinder<CardInfo, BankCardItemBinding>() {
         @SuppressLint("SetTextI18n")
-        override fun bind(
-            holder: BindingViewHolder<BankCardItemBinding>,
+        override fun onBindViewHolder(holder: BindingViewHolder<BankCardItemBinding>,
             item: CardInfo
         ) {
-            super.bind(holder, item)
+            super.onBindViewHolder(holder, item)
             holder.binding?.run {
-                ivIcon.loadImgResource(item.icon)
+                ivIcon.loadImage(item.icon)
                 // Account type 3 shows the processed number in the name slot and leaves the number
                 // field empty.
                 if (item.accountType == 3) {
@@ -227,7 +226,7 @@ class BankSelectDialog : BaseBottomDialog() {
 
                 tvDailyLimit.text = "${item.channelInfo?.currencySymbol}${
                     item.channelInfo?.channelDailyLimit?.toBigSafeDecimal()
-                        ?.let { NumberFormatter.formatLimit(it, formatType) }
+                        ?.let { NumberFormatter.formatAmount(it, formatType) }
                 }"
                 // The first value is channelWithdrawFee. The second is the dialog's fee times
                 // channelWithdrawFeeProportion, e.g. 1000 × 0.01 = 10. The fixed fee is added to

@@ -47,7 +47,7 @@ import kotlinx.coroutines.withContext
 class OKCoinLiteWithdrawOrderActivity : BaseBindingActivity<DisclosureBinding>() {
     override fun getLayoutId(): Int = R.layout.ac_okcoin_lite_withdraw_order
     @JvmField
-    var orderBean: WithdrawOrderBean? = null
+    var withdrawOrder: WithdrawOrderBean? = null
 
     @Keep
     data class WithdrawOrderBean(
@@ -99,11 +99,10 @@ class OKCoinLiteWithdrawOrderActivity : BaseBindingActivity<DisclosureBinding>()
 
     class CommonItemBinder(@LayoutRes layoutRes: Int, variableId: Int) :
         BindingItem<WithDrawCommonItem, FeeHintBaseBinding>(layoutRes, variableId) {
-        override fun onBindItem(
-            holder: BindingViewHolder<FeeHintBaseBinding>,
+        override fun onBindViewHolder(holder: BindingViewHolder<FeeHintBaseBinding>,
             item: WithDrawCommonItem
         ) {
-            super.onBindItem(holder, item)
+            super.onBindViewHolder(holder, item)
             val itemBinding = holder.binding
             itemBinding.title.text = item.title
             itemBinding.msg.text = item.msg
@@ -141,10 +140,10 @@ class OKCoinLiteWithdrawOrderActivity : BaseBindingActivity<DisclosureBinding>()
             AppLog.e(logTag, "start calling OKPaymentApiService.getWithdrawalInformation")
             // Any missing card or channel field is sent as -1.
             when (val result = OKPayment.getWithdrawalInformation(
-                currencyId = orderBean?.selectCard?.channelInfo?.currencyId ?: -1,
-                channelId = orderBean?.selectCard?.channelInfo?.channelId ?: -1,
-                amount = orderBean?.amount.toString(),
-                accountType = orderBean?.selectCard?.accountType ?: -1
+                currencyId = withdrawOrder?.selectCard?.channelInfo?.currencyId ?: -1,
+                channelId = withdrawOrder?.selectCard?.channelInfo?.channelId ?: -1,
+                amount = withdrawOrder?.amount.toString(),
+                accountType = withdrawOrder?.selectCard?.accountType ?: -1
             )) {
                 is ApiResult.Success -> {
                     AppLog.e(logTag, "start calling OKPaymentApiServicegetWithdrawalInformation succeed")
@@ -197,9 +196,9 @@ class OKCoinLiteWithdrawOrderActivity : BaseBindingActivity<DisclosureBinding>()
         } else {
             VerificationManager.instanceLazy.startVerification(
                 this,
-                orderBean?.selectCard?.channelInfo?.currencyId ?: -1,
+                withdrawOrder?.selectCard?.channelInfo?.currencyId ?: -1,
                 1,
-                orderBean?.amount.toString(),
+                withdrawOrder?.amount.toString(),
                 "",
                 types,
                 callback = object : StringListCallback {
@@ -241,11 +240,11 @@ class OKCoinLiteWithdrawOrderActivity : BaseBindingActivity<DisclosureBinding>()
         // The type and channelId come from the server's withdrawal information, not from the
         // selected card.
         val withdrawReq = WithdrawRequest(
-            orderBean?.selectCard?.channelInfo?.currencyId ?: -1,
+            withdrawOrder?.selectCard?.channelInfo?.currencyId ?: -1,
             withdrawalInformation.type ?: -1,
             withdrawalInformation.channelId ?: -1,
-            orderBean?.amount.toString(),
-            orderBean?.selectCard?.bankCardId.safeToLong(),
+            withdrawOrder?.amount.toString(),
+            withdrawOrder?.selectCard?.bankCardId.safeToLong(),
             emailPass,
             authPass,
             fundPass,
@@ -295,25 +294,25 @@ class OKCoinLiteWithdrawOrderActivity : BaseBindingActivity<DisclosureBinding>()
 
     private fun initData() {
         val items = ArrayList<Any>()
-        // orderBean must already be set when onCreate runs; `!!` throws otherwise.
-        val orderBean = orderBean!!
+        // withdrawOrder must already be set when onCreate runs; `!!` throws otherwise.
+        val withdrawOrder = withdrawOrder!!
         //确认订单上半部分
         items.add(
             WithDrawAmountItem(
-                orderBean.currencyBean.currencySymbol,
-                orderBean.amount
+                withdrawOrder.currencyBean.currencySymbol,
+                withdrawOrder.amount
             )
         )
         //确认订单下半部分
         //from
         val balanceLabel = getStringWithArgs(
             R.string.asset_withdraw_confirmation_balance,
-            mapOf("currency" to orderBean.currencyBean.currency)
+            mapOf("currency" to withdrawOrder.currencyBean.currency)
         )
         // Balance is formatted to the currency's precision, and a null or unparsable balance shows
         // as zero.
-        val balanceAmount = orderBean.currencyBean.currencySymbol + orderBean.currencyBean.balance.toBigDecimalOrZero()
-            .toPrecisionString(orderBean.currencyBean.precision)
+        val balanceAmount = withdrawOrder.currencyBean.currencySymbol + withdrawOrder.currencyBean.balance.toBigDecimalOrZero()
+            .toPrecisionString(withdrawOrder.currencyBean.precision)
         val balanceText = "$balanceLabel $balanceAmount".setupSpanStyles(balanceAmount) {
             add(
                 TextAppearanceSpan(
@@ -331,14 +330,14 @@ class OKCoinLiteWithdrawOrderActivity : BaseBindingActivity<DisclosureBinding>()
             )
         )
         //to
-        val cardNumber = orderBean.selectCard.cardNumberWithProcess.orEmpty()
+        val cardNumber = withdrawOrder.selectCard.cardNumberWithProcess.orEmpty()
         items.add(
             WithDrawCommonItem(
                 title = getAppString(R.string.asset_withdraw_label_to),
                 icon = null,
-                urlIcon = orderBean.selectCard.icon,
-                msg = if (orderBean.selectCard.accountType == 3) orderBean.selectCard.cardNumberWithProcess.orEmpty()
-                else "${orderBean.selectCard.cardName} $cardNumber".setupSpanStyles(cardNumber) {
+                urlIcon = withdrawOrder.selectCard.icon,
+                msg = if (withdrawOrder.selectCard.accountType == 3) withdrawOrder.selectCard.cardNumberWithProcess.orEmpty()
+                else "${withdrawOrder.selectCard.cardName} $cardNumber".setupSpanStyles(cardNumber) {
                     add(
                         TextAppearanceSpan(
                             this@OKCoinLiteWithdrawOrderActivity,
@@ -354,10 +353,10 @@ class OKCoinLiteWithdrawOrderActivity : BaseBindingActivity<DisclosureBinding>()
                 title = getAppString(R.string.assets_withdraw_summary_label),
                 icon = null,
                 urlIcon = null,
-                msg = when (orderBean.selectCard.channelId) {
+                msg = when (withdrawOrder.selectCard.channelId) {
                     // Channel 0 picks its text from the sepaChannel flag. Unlisted channel ids
                     // fall back to the generic business-time text.
-                    0 -> if (orderBean.selectCard.channelInfo?.sepaChannel == true) getAppString(
+                    0 -> if (withdrawOrder.selectCard.channelInfo?.sepaChannel == true) getAppString(
                         R.string.asset_label_process_business_time_sepa
                     ) else getAppString(R.string.asset_label_process_business_time)
                     52 -> getAppString(R.string.asset_label_process_business_time_fps)
@@ -368,21 +367,21 @@ class OKCoinLiteWithdrawOrderActivity : BaseBindingActivity<DisclosureBinding>()
         )
         //fees
         // fee = max(minimum fee, amount * proportion) + fixed fee
-        val channelInfo = orderBean.selectCard.channelInfo
+        val channelInfo = withdrawOrder.selectCard.channelInfo
         // fee = max(minimum, amount * proportion) + fixed. For example, with a minimum of 2, a
         // proportion of 0.01 and a fixed fee of 1, 500 gives max(2, 5) + 1 = 6 and 100 gives
         // max(2, 1) + 1 = 3.
         val minimumFee = channelInfo?.channelWithdrawFee.orZero()
         // orZero turns a null product into 0, so the minimum fee then wins the max.
-        val proportionalFee = orderBean.amount.safeMultiply(channelInfo?.channelWithdrawFeeProportion).orZero()
+        val proportionalFee = withdrawOrder.amount.safeMultiply(channelInfo?.channelWithdrawFeeProportion).orZero()
         val fee = minimumFee.coerceAtLeast(proportionalFee).safeAdd(channelInfo?.channelWithdrawFixedFee).orZero()
         items.add(
             WithDrawCommonItem(
                 title = getAppString(R.string.asset_withdraw_confirmation_label_fees),
                 icon = null,
                 urlIcon = null,
-                msg = orderBean.currencyBean.currencySymbol + fee.toBigDecimalOrZero()
-                    .toFeePrecisionString(orderBean.currencyBean.precision),
+                msg = withdrawOrder.currencyBean.currencySymbol + fee.toBigDecimalOrZero()
+                    .toFeePrecisionString(withdrawOrder.currencyBean.precision),
                 feeHint = if (hasBankFee()) getAppString(R.string.withdrawal_summary_subtext_bankfee) else null
             )
         )
@@ -396,7 +395,7 @@ class OKCoinLiteWithdrawOrderActivity : BaseBindingActivity<DisclosureBinding>()
      */
     private fun hasBankFee(): Boolean {
         // The bank fee hint under the fee row shows only for account types 1 and 2.
-        return orderBean?.selectCard?.accountType == 2 || orderBean?.selectCard?.accountType == 1
+        return withdrawOrder?.selectCard?.accountType == 2 || withdrawOrder?.selectCard?.accountType == 1
     }
 
     private fun initListener() {
@@ -408,7 +407,7 @@ class OKCoinLiteWithdrawOrderActivity : BaseBindingActivity<DisclosureBinding>()
                 arrayOf(TrackChannel.All)
             ) {
                 // A missing channel name is tracked as an empty string.
-                put("channel", orderBean?.selectCard?.channelInfo?.channelName ?: "", true)
+                put("channel", withdrawOrder?.selectCard?.channelInfo?.channelName ?: "", true)
             }
             getWithdrawalInformation()
         }
@@ -421,16 +420,15 @@ class OKCoinLiteWithdrawOrderActivity : BaseBindingActivity<DisclosureBinding>()
             object : BindingItem<WithDrawAmountItem, AbstractAmountBinding>(
                 R.layout.item_okcoin_lite_withdraw_order_amount, BR.item
             ) {
-                override fun onBindItem(
-                    holder: BindingViewHolder<AbstractAmountBinding>,
+                override fun onBindViewHolder(holder: BindingViewHolder<AbstractAmountBinding>,
                     item: WithDrawAmountItem
                 ) {
-                    super.onBindItem(holder, item)
+                    super.onBindViewHolder(holder, item)
                     holder.binding.symbolText.text = item.symbol
-                    // Precision comes from the activity's orderBean, not from the item, so
-                    // orderBean must be set whenever this row binds.
+                    // Precision comes from the activity's withdrawOrder, not from the item, so
+                    // withdrawOrder must be set whenever this row binds.
                     holder.binding.amountText.text =
-                        item.amount.toBigDecimalOrZero().toPrecisionString(orderBean!!.currencyBean.precision)
+                        item.amount.toBigDecimalOrZero().toPrecisionString(withdrawOrder!!.currencyBean.precision)
                 }
             }
         )

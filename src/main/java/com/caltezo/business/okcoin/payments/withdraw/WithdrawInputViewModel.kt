@@ -18,8 +18,7 @@ import com.caltezo.log.AppLog
 import com.caltezo.modular.ServiceLocator
 import com.caltezo.okpaymentapi.data.remote.model.BankCardListResponse
 import com.caltezo.okpaymentapi.data.remote.model.CardInfo
-import com.caltezo.okrisk.DepositAmountState
-import com.caltezo.okrisk.EmptyHintState
+import com.caltezo.okrisk.RiskManager
 import io.reactivex.Flowable
 import io.reactivex.disposables.Disposable
 import kotlinx.coroutines.rx2.rxSingle
@@ -42,10 +41,10 @@ class WithdrawInputViewModel : ViewModel() {
     var mCurrencyId: Int = -1
 
     /**
-     * Clears the shared deposit amount hint each time this ViewModel is created.
+     * Starts a new risk-profiling session each time this ViewModel is created.
      */
     init {
-        DepositAmountState.updateInputAmount(EmptyHintState.getEmptyHint())
+        RiskManager.getInstance().init()
     }
 
     val mWithdrawInitLiveData: DataRequest<WithdrawInputInitData> by lazy {

@@ -21,7 +21,7 @@ class CheckoutInitLiveData(
     private var billingAddressList: List<String>
 ) : DataRequest<CheckoutAddCardInitBean>() {
 
-    companion object
+    companion object {}
 
     override fun request(timeoutMillis: Long): Disposable {
         // 国家列表

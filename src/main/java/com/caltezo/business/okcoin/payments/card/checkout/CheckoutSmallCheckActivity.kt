@@ -63,8 +63,8 @@ class CheckoutSmallCheckActivity : BaseBindingActivity<AmountInputBaseBinding>()
         binding.trouble.setOnClickListener {
             ContactSupportDialog.newInstance().show(supportFragmentManager, "contact support")
         }
-        binding.etAmount.filters = arrayOf(DecimalInputFilter())
-        binding.etAmount.observeTextChanged(this) {
+        binding.amountInput.filters = arrayOf(DecimalInputFilter())
+        binding.amountInput.observeTextChanged(this) {
             // Any edit clears the previous error so a stale message never sits next to new input.
             binding.error.text = ""
             updateAmountPrefix(it?.toString())
@@ -80,8 +80,8 @@ class CheckoutSmallCheckActivity : BaseBindingActivity<AmountInputBaseBinding>()
         setBusy(true)
         vm.verify(
             this,
-            cardId,
-            binding.etAmount.text.toString()
+            cardId.toLong(),
+            binding.amountInput.text.toString()
         ) { isVerified, error, time, message ->
             setBusy(false)
             if (isVerified) {
@@ -99,7 +99,7 @@ class CheckoutSmallCheckActivity : BaseBindingActivity<AmountInputBaseBinding>()
                 } else if (error != null) {
                     val channels = TrackChannelResolver.defaultChannels()
                     onEvent("PaymentMethod_Backend_Api_Success", *channels) {
-                        add(EventParam("source", FlowSourceMapper.flowNameWithPayments(param), true))
+                        add(EventParam("source", FlowSourceMapper.getFlowNameWithPayments(param), true))
                         add(EventParam("payment_channel", "Card", true))
                         add(EventParam("vendor", "checkout.com", true))
                         add(EventParam("error_reason", "ROUTE_ASSETS_CHECKOUT_CONTROL_FAIL", false))
@@ -110,7 +110,7 @@ class CheckoutSmallCheckActivity : BaseBindingActivity<AmountInputBaseBinding>()
                 } else {
                     val channels = TrackChannelResolver.defaultChannels()
                     onEvent("PaymentMethod_Backend_Api_Success", *channels) {
-                        add(EventParam("source", FlowSourceMapper.flowNameWithPayments(param), true))
+                        add(EventParam("source", FlowSourceMapper.getFlowNameWithPayments(param), true))
                         add(EventParam("payment_channel", "Card", true))
                         add(EventParam("vendor", "checkout.com", true))
                         add(EventParam("error_reason", "ROUTE_ASSETS_CHECKOUT_SMALL_CHECK_FAIL", false))
@@ -124,13 +124,13 @@ class CheckoutSmallCheckActivity : BaseBindingActivity<AmountInputBaseBinding>()
 
     private fun setBusy(busy: Boolean) {
         if (busy) {
-            binding.verifyButton.setLoading(true)
+            binding.verifyButton.isLoading = true
             binding.closeIcon.isVisible = false
-            binding.etAmount.isFocusableInTouchMode = false
+            binding.amountInput.isFocusableInTouchMode = false
         } else {
-            binding.verifyButton.setLoading(false)
+            binding.verifyButton.isLoading = false
             binding.closeIcon.isVisible = true
-            binding.etAmount.isFocusableInTouchMode = true
+            binding.amountInput.isFocusableInTouchMode = true
         }
     }
 

@@ -48,7 +48,7 @@ class CheckoutSmallCheckViewModel : ViewModel() {
                 // The callback runs before the toast, and both run on the main dispatcher.
                 withContext(Dispatchers.Main) {
                     result(false)
-                    showToastText(exception.message)
+                    showToastText(exception.message.orEmpty())
                 }
             }
         }
@@ -68,7 +68,7 @@ class CheckoutSmallCheckViewModel : ViewModel() {
 
         // The subscription ends at the owner's ON_DESTROY, so if the owner is destroyed before a
         // response arrives, result is never called.
-        OKCoinPaymentsApiService.create()().smallVerify(SmallVerifyReq(depositOrderId, amount))
+        OKCoinPaymentsApiService.create().smallVerify(SmallVerifyReq(depositOrderId, amount))
             .applyIoMainSchedulers()
             .bindUntilEvent(owner, Lifecycle.Event.ON_DESTROY)
             .subscribe({
@@ -85,13 +85,13 @@ class CheckoutSmallCheckViewModel : ViewModel() {
                     else -> {
                         // Other codes map to a control error, with the server's freeze time, which
                         // may be null.
-                        val error = AddCardControlError.fromCode(it.code)
+                        val error = AddCardControlError.AddCardControlErrorCreator().findByErrorCode(it.code)
                         result(false, error, it.data?.freezeRemainingSeconds, null)
                     }
                 }
             }, {
                 // Request errors show a toast and report failure with no details.
-                showWarningToast(it.message)
+                showWarningToast(it.message.orEmpty())
                 result(false, null, null, null)
             })
     }

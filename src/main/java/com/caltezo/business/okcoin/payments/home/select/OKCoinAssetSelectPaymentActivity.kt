@@ -16,6 +16,7 @@ import com.caltezo.business.okcoin.payments.api.bean.AddPaymentMethodFromType
 import com.caltezo.business.okcoin.payments.api.bean.AddPaymentParameter
 import com.caltezo.business.okcoin.payments.api.bean.WithdrawPageState
 import com.caltezo.business.okcoin.payments.databinding.ChannelItemBinding
+import com.caltezo.business.okcoin.payments.databinding.PageBinding
 import com.caltezo.business.okcoin.payments.databinding.ItemLtPaymentMethodsAddItem1Binding
 import com.caltezo.business.okcoin.payments.databinding.ItemLtPaymentMethodsAddItem2Binding
 import com.caltezo.business.okcoin.payments.validation.BufferConfig
@@ -33,6 +34,7 @@ import com.caltezo.core.ktx.loadImage
 import com.caltezo.core.ktx.setupSpanStyles
 import com.caltezo.core.ktx.showToastText
 import com.caltezo.core.ktx.toSafeDouble
+import com.caltezo.core.base.BaseBindingActivity
 import com.caltezo.core.databinding.layout.LayoutManagers
 import com.caltezo.localization.util.format.NumberFormatter
 import com.caltezo.multitype.binding.BindingAdapter2
@@ -44,7 +46,7 @@ import com.caltezo.uilab.util.ClickTimeUtils
 import javax.inject.Inject
 import me.drakeet.multitype.MultiTypeAdapter
 
-class OKCoinAssetSelectPaymentActivity : HiltSelectPaymentBaseActivity() {
+class OKCoinAssetSelectPaymentActivity : BaseBindingActivity<PageBinding>() {
     override fun getLayoutId(): Int = R.layout.ac_okcoin_asset_add_select_payment
     private val adapter = BindingAdapter2()
 
@@ -57,7 +59,7 @@ class OKCoinAssetSelectPaymentActivity : HiltSelectPaymentBaseActivity() {
 
 
     @Inject
-    lateinit var viewModelFactory: SelectPaymentViewModel.AssistedViewModelCreator
+    var viewModelFactory: SelectPaymentViewModel.AssistedViewModelCreator = SelectPaymentViewModelCreator()
 
     private val viewModel: SelectPaymentViewModel by viewModels {
         // The factory runs on first access of viewModel, not at construction. onCreate returns

@@ -47,11 +47,11 @@ class OKCoinLiteAssetSelectCurrencyActivity : BaseBindingActivity<RecyclerToolba
         register(
             AssetValidCurrencyBean::class.java,
             object : BindingItem<AssetValidCurrencyBean, AbstractSelectItemBinding>(R.layout.item_asset_select_currency, 0) {
-                override fun bind(holder: BindingViewHolder<AbstractSelectItemBinding>, item: AssetValidCurrencyBean) {
-                    super.bind(holder, item)
+                override fun onBindViewHolder(holder: BindingViewHolder<AbstractSelectItemBinding>, item: AssetValidCurrencyBean) {
+                    super.onBindViewHolder(holder, item)
                     holder.binding.apply {
                         // Load the currency icon
-                        ivIcon.loadImage(item.icon)
+                        iconImage.loadImage(item.icon)
                         // Set the currency name
                         titleText.text = (item.currency)
                         
@@ -137,7 +137,7 @@ class OKCoinLiteAssetSelectCurrencyActivity : BaseBindingActivity<RecyclerToolba
         updateSelectedCurrency(currencyBean)
 
         // Navigate after a short delay
-        this.runDelayed({
+        binding.root.postDelayed({
             navigateAfterSelection(currencyBean)
         }, 300)
     }

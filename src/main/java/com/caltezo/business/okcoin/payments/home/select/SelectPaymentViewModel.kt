@@ -87,7 +87,7 @@ class SelectPaymentViewModel(
     /**
      * 是否是简短 KYC
      */
-    val isShortKyc: Boolean get() = parameter.isShortKyc
+    val isShortKyc: Boolean get() = parameter.isShortKyc()
 
     /**
      * 是否是美国 KYC 用户（userEntity 为 1 或 2）
@@ -117,7 +117,7 @@ class SelectPaymentViewModel(
         val listType = if (isWithdraw) 6 else 5
         viewModelScope.launch {
             // Uses the currencyId and mode current at call time.
-            val result = addPaymentsUseCases.getBankCardListUseCaseHolder().getBankCardList(this@SelectPaymentViewModel.currencyId, listType)
+            val result = addPaymentsUseCases.getBankCardListUseCase.getBankCardList(this@SelectPaymentViewModel.currencyId, listType)
             if (result is ApiResult.Success) {
                 /**
                  * 列表中存在同一渠道的银行卡即认为可用
@@ -160,7 +160,7 @@ class SelectPaymentViewModel(
      */
     fun loadValidCurrencies() {
         viewModelScope.launch {
-            val validCurrenciesUseCase = addPaymentsUseCases.getValidCurrenciesUseCaseHolder()
+            val validCurrenciesUseCase = addPaymentsUseCases.getValidCurrenciesUseCase
             val result = validCurrenciesUseCase.execute(
                 LoadCurrencyReq(isWithdraw)
             )
@@ -169,7 +169,7 @@ class SelectPaymentViewModel(
                 // On error the previous list is kept.
                 _currencyListLiveData.value = value
             }
-            if (result is Result2.Error) {
+            if (result is Result2.Error<*>) {
                 Log.error("SelectPaymentViewModel", "Failed to load currencies - " + (result.reason as ResponseFailedException).detailMsg)
             }
         }

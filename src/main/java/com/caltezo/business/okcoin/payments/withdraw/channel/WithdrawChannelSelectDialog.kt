@@ -83,7 +83,7 @@ class WithdrawChannelSelectDialog : BaseBottomDialog() {
             //SEPA转帐页面
             ORouter.create(requireActivity())
                 .put("chain_id", channel.channelId)
-                .put("account_type", channel.supportAccountType[0].id)
+                .put("account_type", channel.supportAccountType[0].id ?: 0)
                 .put("name", channel.channelName)
                 .put("from", addPaymentFromType)
                 .nav("/lite/assets/withdraw/addSepa")
@@ -117,7 +117,7 @@ class WithdrawChannelSelectDialog : BaseBottomDialog() {
                 //直接进入添加页面
                 ORouter.create(requireActivity())
                     .put("chain_id", channel.channelId)
-                    .put("account_type", supportAccountTypeList[0].id)
+                    .put("account_type", supportAccountTypeList[0].id ?: 0)
                     .put("name", channel.channelName)
                     .put("from", addPaymentFromType)
                     .nav("/lite/assets/withdraw/addChannel")
@@ -135,11 +135,10 @@ class WithdrawChannelSelectDialog : BaseBottomDialog() {
         override fun getVariableId(): Int = BR.item
 
 
-        override fun bindItem(
-            holder: BindingViewHolder<ItemWithdrawChannelSelectBinding>,
+        override fun onBindViewHolder(holder: BindingViewHolder<ItemWithdrawChannelSelectBinding>,
             item: Channel
         ) {
-            super.bindItem(holder, item)
+            super.onBindViewHolder(holder, item)
             holder.binding?.let {
                 it.tvAddNewMode.text =
                     if (item.sepaChannel) {

@@ -7,6 +7,7 @@ import com.caltezo.okpaymentapi.data.remote.model.CardInfo
 import com.caltezo.core.arch.data.DataRequest
 import com.caltezo.core.arch.reactivex.applyIoMainSchedulers
 import com.caltezo.core.arch.reactivex.subscribeSafely
+import com.caltezo.core.arch.reactivex.subscribeRequest
 import com.caltezo.modular.logger.Log
 import com.caltezo.okpaymentapi.data.remote.model.AchAccountsResponse
 import io.reactivex.disposables.Disposable
@@ -35,7 +36,7 @@ class WithdrawLinkBankViewModel : ViewModel() {
                     return@rxSingle OKPayment.getAchAccounts().getOrThrow().apply {
                         Log.debug("WithdrawInputViewModel", "OKPaymentApiService.getAchAccounts succeed")
                     }
-                }.toFlowable().applyIoMainSchedulers().subscribeSafely(this)
+                }.toFlowable().applyIoMainSchedulers().subscribeRequest(this)
             }
         }
     }

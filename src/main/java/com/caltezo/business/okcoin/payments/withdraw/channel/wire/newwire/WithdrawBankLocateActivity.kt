@@ -62,8 +62,8 @@ class WithdrawBankLocateActivity : BaseBindingActivity<PresetAmountLiveData>() {
     }
 
     private fun bindListeners() {
-        binding2.toolbar.setNavigationOnClickListener(::onBackClick)
-        binding2.ivClose.setOnClickListener(::onCloseClick)
+        binding.toolbar.setNavigationOnClickListener(::onBackClick)
+        binding.ivClose.setOnClickListener(::onCloseClick)
         selectedIndex.observe(this, ::onSelectedIndexChanged)
         // Rebinding the previously selected row clears its highlight; the -1 held before the first
         // pick is skipped.
@@ -98,7 +98,7 @@ class WithdrawBankLocateActivity : BaseBindingActivity<PresetAmountLiveData>() {
     }
 
     private fun setupList() {
-        binding2.recyclerView.adapter = adapter
+        binding.recyclerView.adapter = adapter
         adapter.register(SupportAccountType::class.java, LocateAdapter())
         // The !! holds because onCreate calls this only after the list is known non-empty.
         adapter.setItems(channel?.supportAccountType!!)
@@ -123,11 +123,10 @@ class WithdrawBankLocateActivity : BaseBindingActivity<PresetAmountLiveData>() {
         override fun getVariableId(): Int =
                 BR.item
 
-        override fun bindItem(
-            holder: BindingViewHolder<IconTipBinding>,
+        override fun onBindViewHolder(holder: BindingViewHolder<IconTipBinding>,
             item: SupportAccountType
         ) {
-            super.bindItem(holder, item)
+            super.onBindViewHolder(holder, item)
             val b = holder.binding
             b ?: return
 

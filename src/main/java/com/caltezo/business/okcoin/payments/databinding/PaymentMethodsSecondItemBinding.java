@@ -1,0 +1,73 @@
+package com.caltezo.business.okcoin.payments.databinding;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.caltezo.business.okcoin.payments.BR;
+import com.caltezo.business.okcoin.payments.R;
+
+/**
+ * Binding of layout item_lt_payment_methods_item2: its views are found by id; it binds no expressions.
+ */
+public class PaymentMethodsSecondItemBinding extends AbstractPaymentMethodItemBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
+    @Nullable
+    private static final android.util.SparseIntArray viewIdsSparse = new android.util.SparseIntArray();
+    static {
+        viewIdsSparse.put(R.id.iv_icon, 1);
+        viewIdsSparse.put(R.id.tv_title, 2);
+        viewIdsSparse.put(R.id.tv_desc, 3);
+        viewIdsSparse.put(R.id.tv_status_desc, 4);
+    }
+    private long dirtyFlags = -1L;
+
+    public PaymentMethodsSecondItemBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull android.view.View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, includedLayouts, viewIdsSparse));
+    }
+    private PaymentMethodsSecondItemBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            );
+        ((android.view.View) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+    }
+}

@@ -1,0 +1,110 @@
+package com.caltezo.business.okcoin.payments.management
+
+import android.os.Bundle
+import android.view.View
+import androidx.lifecycle.ViewModelProvider
+import com.caltezo.business.okcoin.payments.R
+import com.caltezo.business.okcoin.payments.databinding.AbstractPaymentMethodItemBinding
+import com.caltezo.business.okcoin.payments.databinding.MainContentBinding
+import com.caltezo.core.arch.data.DataObserver
+import com.caltezo.core.base.BaseBindingActivity
+import com.caltezo.core.databinding.layout.LayoutManagers
+import com.caltezo.core.ktx.getAppString
+import com.caltezo.core.ktx.loadImage
+import com.caltezo.multitype.binding.BindingViewHolder
+import com.caltezo.multitype.binding2.BindingItem
+import com.caltezo.okpaymentapi.data.remote.model.Account
+import com.caltezo.orouter.ORouter
+import me.drakeet.multitype.MultiTypeAdapter
+
+/**
+ * The user's payment methods: every linked account of every method the backend lists for the
+ * selected currency, with a tip while KYC is not complete. A row opens the method's detail
+ * screen; the add button opens the add-payment selection.
+ */
+class OKCoinAssetPaymentMethodsActivity : BaseBindingActivity<MainContentBinding>() {
+
+    /** Set by the detail screen when a method was removed, so the list is loaded afresh. */
+    @JvmField
+    var isRefresh = false
+
+    private val items = mutableListOf<Any>()
+    private val adapter = MultiTypeAdapter(items)
+
+    private val viewModel: PaymentMethodsViewModel by lazy {
+        ViewModelProvider(this)[PaymentMethodsViewModel::class.java]
+    }
+
+    override fun getLayoutId(): Int = R.layout.ac_okcoin_asset_payment_methods
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        isRefresh = intent?.getBooleanExtra("is_refresh", false) ?: false
+        setupViews()
+        observeMethods()
+    }
+
+    private fun setupViews() {
+        with(binding) {
+            toolbar.setNavigationOnClickListener { finish() }
+            toolbarTitle.text = getAppString(R.string.asset_payment_label_payment_methods)
+            clKycTip.visibility = View.GONE
+            recycler.layoutManager = LayoutManagers.linear(this@OKCoinAssetPaymentMethodsActivity)
+            recycler.adapter = adapter
+            btnAdd.actionText = getAppString(R.string.asset_label_add_payment_to_trade)
+            btnAdd.actionView.setOnClickListener {
+                ORouter.create(this@OKCoinAssetPaymentMethodsActivity).nav("/lite/assets/payment/methods/select")
+            }
+        }
+        adapter.register(Account::class.java, object :
+            BindingItem<Account, AbstractPaymentMethodItemBinding>(R.layout.item_lt_payment_methods_item2, 0) {
+            override fun onBindViewHolder(holder: BindingViewHolder<AbstractPaymentMethodItemBinding>, item: Account) {
+                with(holder.binding) {
+                    ivIcon.loadImage(item.icon)
+                    tvTitle.text = item.accountIssuer
+                    tvDesc.text = item.partialCardNumber.ifEmpty { item.lastFourDigits }
+                    tvStatus.visibility = if (item.needsVerify || item.isChannelRemoved()) View.VISIBLE else View.GONE
+                    tvStatus.text = if (item.isChannelRemoved()) {
+                        getAppString(R.string.asset_label_card_temporarily_unavailable)
+                    } else {
+                        getAppString(R.string.asset_label_veification_required)
+                    }
+                    root.setOnClickListener { openDetail(item) }
+                }
+            }
+        })
+    }
+
+    private fun observeMethods() {
+        viewModel.paymentMethodsLiveData.observe(this, object : DataObserver<PaymentMethodsInitBean>(
+            binding.statefulLayout, viewModel.paymentMethodsLiveData, R.id.btn_retry
+        ) {
+            override fun isEmpty(data: PaymentMethodsInitBean): Boolean = false
+
+            override fun onSuccess(data: PaymentMethodsInitBean, view: View?) {
+                showMethods(data)
+            }
+        })
+        viewModel.paymentMethodsLiveData.refresh(isRefresh)
+    }
+
+    private fun showMethods(data: PaymentMethodsInitBean) {
+        items.clear()
+        data.methodsResponse.paymentMethods.forEach { items.addAll(it.list) }
+        adapter.notifyDataSetChanged()
+        // Below KYC level 2 the tip asks the user to finish verification first.
+        with(binding) {
+            clKycTip.visibility = if (viewModel.needKyc()) View.VISIBLE else View.GONE
+            tvTipContent.text = getAppString(R.string.asset_deposit_title_verify_your_identity)
+            tvCompleted.setOnClickListener { ORouter.create(this@OKCoinAssetPaymentMethodsActivity).nav("kyc") }
+        }
+    }
+
+    private fun openDetail(account: Account) {
+        ORouter.create(this)
+            .put("title", account.accountIssuer)
+            .put("data", account)
+            .put("from", true)
+            .nav("/lite/assets/payment/method/detail")
+    }
+}

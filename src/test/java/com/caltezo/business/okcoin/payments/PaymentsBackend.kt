@@ -1,0 +1,40 @@
+package com.caltezo.business.okcoin.payments
+
+import android.os.Looper
+import backend.BackendStandIn
+import com.caltezo.modular.ServiceLocator
+import com.caltezo.network.okg.config.OKNetworkConfig
+import com.caltezo.okpayment.module.PaymentModule
+import com.caltezo.okpaymentapi.PaymentDataSource
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The backend stand-in the payments tests run the app's payment stack against. One server per
+ * sandbox: the payment service keeps the base URL it was first built with.
+ */
+internal object PaymentsBackend {
+    val backend: BackendStandIn by lazy { BackendStandIn().start() }
+
+    /** Fresh server state, the app's URLs on the server and the payment data source registered. */
+    fun prepare(): BackendStandIn {
+        backend.state.clear()
+        backend.received.clear()
+        val url = backend.baseUrl
+        OKNetworkConfig.initialize(RuntimeEnvironment.getApplication(), url, url, url, url, false)
+        OKNetworkConfig.updateUrls(url)
+        if (ServiceLocator.getOrNull(PaymentDataSource::class.java) == null) {
+            PaymentModule().initialize(RuntimeEnvironment.getApplication())
+        }
+        return backend
+    }
+
+    /** Runs the main looper until [done] holds (10 s at most). */
+    fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+}

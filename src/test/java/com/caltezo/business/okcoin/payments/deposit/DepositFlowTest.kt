@@ -1,0 +1,72 @@
+package com.caltezo.business.okcoin.payments.deposit
+
+import backend.BackendStandIn
+import com.caltezo.business.okcoin.payments.PaymentsBackend
+import com.caltezo.business.okcoin_core_data.bean.AssetValidCurrencyBean
+import com.caltezo.core.arch.data.StatefulData
+import com.caltezo.okrisk.RiskManager
+import com.alibaba.fastjson.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Deposit: the input screen's view model loads the linked cards and channels of the currency
+ * from the backend stand-in and picks the default card; the order view model submits the
+ * deposit with it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DepositFlowTest {
+
+    private lateinit var backend: BackendStandIn
+
+    private val usd = AssetValidCurrencyBean(currency = "USD", currencyId = BackendStandIn.FIAT_ID, currencySymbol = "$")
+
+    @Before
+    fun setUp() {
+        backend = PaymentsBackend.prepare()
+    }
+
+    private fun loadedInput(): DepositInputViewModel {
+        val input = DepositInputViewModel()
+        input.selectedCurrency = usd
+        input.depositLiveData.refresh(true)
+        PaymentsBackend.idleUntil { input.depositLiveData.value?.status == StatefulData.Status.SUCCESS }
+        return input
+    }
+
+    @Test
+    fun inputPicksTheFirstUsableCardAndTheOrderIsSubmittedWithIt() {
+        val input = loadedInput()
+        val card = input.selectPaymentMethod
+        assertEquals("501", card?.bankCardId)
+        assertEquals(DepositChannelEnum.Wire, input.depositChannelEnum)
+
+        val order = DepositOrderViewModel()
+        order.sumbit(DepositOrderBean(50.0, RiskManager.getInstance().signify().ticket(), usd, card!!))
+        PaymentsBackend.idleUntil { order.submitResultLiveData.value != null }
+
+        assertEquals(DepositSubmitStatus.SUCCESS, order.submitResultLiveData.value?.status)
+        @Suppress("UNCHECKED_CAST")
+        val deposits = backend.state[BackendStandIn.KEY_DEPOSITS] as List<JSONObject>
+        assertEquals(1, deposits.size)
+        assertEquals("501", deposits[0].getString("bankCardId"))
+        assertEquals(0, deposits[0].getBigDecimal("amount").compareTo(java.math.BigDecimal("50")))
+        assertNotNull(deposits[0].getString("signifyTicket"))
+    }
+
+    @Test
+    fun depositBelowTheCardMinimumComesBackAsAFailedOrder() {
+        val card = loadedInput().selectPaymentMethod!!
+
+        val order = DepositOrderViewModel()
+        order.sumbit(DepositOrderBean(1.0, RiskManager.getInstance().signify().ticket(), usd, card))
+        PaymentsBackend.idleUntil { order.submitResultLiveData.value != null }
+
+        assertEquals(DepositSubmitStatus.COMMON_ERROR, order.submitResultLiveData.value?.status)
+        assertEquals(null, backend.state[BackendStandIn.KEY_DEPOSITS]?.let { (it as List<*>).size.takeIf { n -> n > 0 } })
+    }
+}
