@@ -8,7 +8,7 @@ import com.caltezo.core.base.BaseBindingActivity
 
 class OKCoinLiteSingleImagePreviewActivity : BaseBindingActivity<KycImageBinding>(){
 
-    companion object
+    companion object {}
 
     override fun getLayoutId(): Int = R.layout.ac_okcoin_lite_kyc_single_image_preview
 
