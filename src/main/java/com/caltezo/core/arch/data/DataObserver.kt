@@ -16,19 +16,31 @@ abstract class DataObserver<T>(
     @IdRes private val reloadBtnId: Int = View.NO_ID,
 ) : Observer<StatefulData<T>> {
 
-    abstract fun onSuccess(data: T, view: View?)
-
-    /** Whether loaded data counts as empty; by default an empty collection does. */
-    open fun isEmpty(data: T): Boolean = data is Collection<*> && data.isEmpty()
+    open fun onSuccess(data: T, view: View?) {
+    }
 
     /**
-     * Called instead of onSuccess when the data is null or [isEmpty].
+     * Called instead of onSuccess when the data is an empty collection.
      */
     open fun setupEmpty(data: T, view: View?) {
         onSuccess(data, view)
     }
 
     open fun onError(error: Throwable?, view: View?) {
+    }
+
+    /** The error together with the data the request still holds; by default onError(error, view). */
+    open fun onError(error: Throwable, data: T?, view: View?) {
+        onError(error as Throwable?, view)
+    }
+
+    /** Whether a successful [data] counts as empty (by default an empty collection). */
+    open fun isEmpty(data: T): Boolean = data is Collection<*> && data.isEmpty()
+
+    /** Called instead of onSuccess for null or empty data; by default setupEmpty. */
+    open fun onEmpty(data: T?, view: View?) {
+        @Suppress("UNCHECKED_CAST")
+        setupEmpty(data as T, view)
     }
 
     open fun onLoading(view: View?) {
@@ -46,8 +58,7 @@ abstract class DataObserver<T>(
                 val view = layout?.getStatusView(StatefulView.Status.Content)
                 val data = value.data
                 if (data == null || isEmpty(data)) {
-                    @Suppress("UNCHECKED_CAST")
-                    setupEmpty(data as T, view)
+                    onEmpty(data, view)
                 } else {
                     onSuccess(data, view)
                 }
@@ -59,7 +70,7 @@ abstract class DataObserver<T>(
                 if (reloadBtnId != View.NO_ID) {
                     view?.findViewById<View>(reloadBtnId)?.setOnClickListener { request?.refresh(true) }
                 }
-                onError(value.error, view)
+                onError(value.error ?: IllegalStateException(value.message), value.data, view)
             }
         }
     }
