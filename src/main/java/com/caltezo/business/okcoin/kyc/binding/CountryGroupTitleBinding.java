@@ -17,7 +17,7 @@ public abstract class CountryGroupTitleBinding extends ViewDataBinding {
      * header text to be bound.
      */
     @Bindable
-    protected OKCoinLiteKycCountryOrProvinceGroupTitle groupTitle;
+    protected OKCoinLiteKycCountryOrProvinceGroupTitle mGroupTitle;
 
     protected CountryGroupTitleBinding(Object _bindingComponent, View _root, int _localFieldCount
         , TextView titleView) {
