@@ -44,7 +44,7 @@ object KycUtil {
         })
     }
 
-    fun init() {
+    fun listenAccountEvents() {
         RxBus.observeEvents("ev_account_logout", "ev_account_change").subscribe(object: RxBus.EventCallback<String>(KycUtil) {
             override fun onEvent(event: String) {
                 // The cache is cleared before refetching so the previous account's info isn't

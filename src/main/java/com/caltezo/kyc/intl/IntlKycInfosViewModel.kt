@@ -177,8 +177,8 @@ class IntlKycInfosViewModel(application: Application) : AndroidViewModel(applica
                     view?.showLoading()
                     if (t != null && t.code == 0) {
                         // Personal and company info are replaced together from the same response.
-                        personalLiveData.value = t.data.personal
-                        setCompanyBean(t.data.company)
+                        personalLiveData.value = t.data?.personal
+                        setCompanyBean(t.data?.company)
                         callback?.invoke(true)
                     } else {
                         if (!isHide) {

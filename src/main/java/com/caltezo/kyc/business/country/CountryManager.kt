@@ -2,7 +2,7 @@ package com.caltezo.kyc.business.country
 
 import com.caltezo.account.api.model.country.CountryBean as AccountCountryBean
 import com.caltezo.account.api.service.AccountApi
-import com.caltezo.biz.net.common.CacheStrategy
+import com.caltezo.network.okg.cache.CacheStrategy
 import com.caltezo.core.arch.reactivex.applyIoMainSchedulers
 import com.caltezo.core.base.LoadingView
 import com.caltezo.core.net.http.HttpCallback
@@ -99,7 +99,7 @@ class CountryManager {
             // empty, so the next call requests again.
             if (countryList.isEmpty()) {
                 view?.hideLoading()
-                AccountApi.getInstance().getCommonCountryList(CacheStrategy.FIRST_CACHE.name, 3600, 0, 1).applyIoMainSchedulers()
+                AccountApi.createApi().getCommonCountryList(CacheStrategy.FIRST_CACHE.name, 3600, 0, 1).applyIoMainSchedulers()
                     .subscribe(object :
                         HttpCallback<ResponseData<TreeMap<String, ArrayList<AccountCountryBean.Country>>>>(this@Companion, false) {
                         override fun onResponse(t: ResponseData<TreeMap<String, ArrayList<AccountCountryBean.Country>>>?): Boolean {
@@ -151,7 +151,7 @@ class CountryManager {
             } else {
                 //标记国籍列表是否以常用国家的方式加载
                 setLoadedWithCommon(loadWithCommon)
-                AccountApi.getInstance().getCommonCountryList(
+                AccountApi.createApi().getCommonCountryList(
                     CacheStrategy.FIRST_CACHE.name,
                     3600,
                     0, if (loadWithCommon) 5 else 1

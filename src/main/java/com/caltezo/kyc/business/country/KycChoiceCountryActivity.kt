@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.gson.Gson
 import com.caltezo.business.okcoin.kyc.R
-import com.caltezo.business.okcoin.kyc.binding.CountryListBinding
+import com.caltezo.kyc.binding.CountryListBinding
 import com.caltezo.core.appdelegate.AppContextHolder
 import com.caltezo.core.base.BaseActivity
 import com.caltezo.kyc.common.ui.ResourceUtils
@@ -100,7 +100,7 @@ class KycChoiceCountryActivity : BaseActivity(), TextWatcher {
         request = intent.getSerializableExtra(Request.KEY) as? Request ?: Request.createDefault()
         val fullList = request.isFullList
         val display = request.appBarTitle
-        dataBinding = DataBindingUtil.bind<CountryListBinding>(findViewById<View>(R.id.root))!!
+        dataBinding = DataBindingUtil.bind<CountryListBinding>(findViewById<View>(R.id.root)!!)!!
         dataBinding.appBar.setTitle(display)
         // The view model must be set before setupRecycler, which reads it with `!!`.
         dataBinding.viewModel = ViewModelProvider(this).get(CountryViewModel::class.java)

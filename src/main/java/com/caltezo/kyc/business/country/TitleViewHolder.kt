@@ -10,7 +10,7 @@ import kyc.bean.CountryBean
  * Header row that shows only displayName. A null bean clears the text.
  */
 class TitleViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-    private val view: TextView = itemView.findViewById(R.id.title)
+    private val view: TextView = itemView.findViewById(R.id.title)!!
     fun bindCountry(countryBean: CountryBean?) {
         view.text = countryBean?.displayName
     }

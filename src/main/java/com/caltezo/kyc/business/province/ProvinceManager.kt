@@ -31,8 +31,9 @@ object ProvinceManager {
                         // Only code 0 is cached. Other codes and exceptions report null and cache
                         // nothing.
                         if (t?.code == 0) {
-                            cache[countryCode] = t.data
-                            callBack(t.data)
+                            val provinces = t.data ?: ArrayList()
+                            cache[countryCode] = provinces
+                            callBack(provinces)
                         } else {
                             callBack(null)
                         }

@@ -4,13 +4,16 @@ import android.content.Context
 import androidx.annotation.StringRes
 import androidx.core.content.ContextCompat
 
-/**
- * ContextCompat resolves the colour through the context's theme where supported.
- */
-fun getColorValue(context: Context, id: Int): Int {
-    return ContextCompat.getColor(context,id)
-}
+/** Resource lookups of the KYC screens. */
+object ResourceUtils {
+    /**
+     * ContextCompat resolves the colour through the context's theme where supported.
+     */
+    fun getColorValue(context: Context, id: Int): Int {
+        return ContextCompat.getColor(context,id)
+    }
 
-fun getStringValue(context: Context, @StringRes resId: Int): String {
-    return context.getString(resId)
+    fun getStringValue(context: Context, @StringRes resId: Int): String {
+        return context.getString(resId)
+    }
 }

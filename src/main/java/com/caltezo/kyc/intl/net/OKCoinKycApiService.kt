@@ -25,7 +25,7 @@ interface OKCoinKycApiService {
 
     companion object {
 
-        fun createService(): OKCoinKycApiService {
+        fun getInstance(): OKCoinKycApiService {
             // The service is bound to KycNetConfig, so every endpoint here uses that shared
             // network setup.
             return KycNetConfig.createService(OKCoinKycApiService::class)

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import com.caltezo.business.okcoin.kyc.R
-import com.caltezo.business.okcoin.kyc.binding.AppBarBinding2
+import com.caltezo.kyc.binding.AppBarBinding2
 import com.caltezo.core.base.BaseActivity
 import com.caltezo.modular.ServiceLocator
 import com.caltezo.oksupportscore.KycFlowService
@@ -41,7 +41,7 @@ class IntlKycLevel3TransitionActivity : BaseActivity() {
         val kycProvider: KycFlowService = ServiceLocator.getService(KycFlowService::class.java)
         // The level-3 flow is attached right after the layout is set, before any click can
         // navigate away.
-        kycProvider.attach(this, kycProvider.forLevel(3), this)
+        kycProvider.openFlow(this, kycProvider.flowForLevel(3), this)
         binding.next.setOnClickListener {
             ORouter.create(this).nav("kyc")
             finish()
