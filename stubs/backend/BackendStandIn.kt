@@ -56,6 +56,9 @@ class BackendStandIn(private val port: Int = 0) {
         registerDefaults()
         registerHomeData()
         registerBuySell()
+        registerKyc()
+        registerEarn()
+        registerAccount()
     }
 
     fun on(method: String, path: String, handler: Handler): BackendStandIn {
@@ -321,6 +324,78 @@ class BackendStandIn(private val port: Int = 0) {
         return id
     }
 
+    @Suppress("UNCHECKED_CAST")
+    private fun users(): MutableMap<String, JSONObject> =
+        state.getOrPut(KEY_USERS) { ConcurrentHashMap<String, JSONObject>() } as MutableMap<String, JSONObject>
+
+    @Suppress("UNCHECKED_CAST")
+    private fun sessions(): MutableMap<String, String> =
+        state.getOrPut(KEY_SESSIONS) { ConcurrentHashMap<String, String>() } as MutableMap<String, String>
+
+    /** The user whose login token the request carries (Authorization header), if any. */
+    private fun sessionUser(request: Request): JSONObject? =
+        request.header("Authorization")?.let { sessions()[it] }?.let { users()[it] }
+
+    /**
+     * Accounts: users in memory (loginName -> password and profile), login tokens, and the
+     * country check the sign-up guide makes (state "countryLimit": {"displayCountryName", "limit"},
+     * by default not restricted).
+     */
+    private fun registerAccount() {
+        // Adds a user: body {"loginName", "password", optional profile fields ("email", "phone", ...)}.
+        on("POST", "/stand-in/users") { request ->
+            val body = request.json()
+            val name = body.getString("loginName") ?: return@on Reply(1, "loginName missing")
+            val user = JSONObject(body)
+            user.putIfAbsent("userId", "U" + (users().size + 1))
+            user.putIfAbsent("uuid", java.util.UUID.randomUUID().toString())
+            users()[name] = user
+            null
+        }
+        // Sets the country check's answer: body {"displayCountryName", "limit"}.
+        on("POST", "/stand-in/country-limit") { request ->
+            state[KEY_COUNTRY_LIMIT] = request.json()
+            null
+        }
+        on("GET", "/v3/users/mobile/support/common/check-country-limit") {
+            val limit = state[KEY_COUNTRY_LIMIT] as? JSONObject
+            JSONObject(mapOf("cefi" to JSONObject(linkedMapOf<String, Any?>(
+                "displayCountryName" to (limit?.getString("displayCountryName") ?: ""),
+                "limit" to (limit?.getBoolean("limit") ?: false),
+            ))))
+        }
+        // Login: loginName in the query, the password (or its hash) in the body. A known name with
+        // its password gets a new token; anything else the login error.
+        on("POST", "/v3/users/mobile/login/") { request ->
+            val name = request.query["loginName"] ?: request.json().getString("loginName")
+            val body = request.json()
+            val given = body.getString("password") ?: body.getString("passwordHash")
+            val user = name?.let { users()[it] }
+            if (user == null || given == null || given != user.getString("password")) {
+                return@on Reply(ERROR_LOGIN, "Incorrect account or password")
+            }
+            val token = "T" + java.util.UUID.randomUUID().toString().replace("-", "")
+            sessions()[token] = name
+            JSONObject(linkedMapOf<String, Any?>("token" to token, "tk" to token, "step" to 0, "verifyType" to 0))
+        }
+        // Profile of the logged-in user (LoginResp.UserInfo).
+        on("GET", "/v3/users/mobile/security/user-info") { request ->
+            val user = sessionUser(request) ?: return@on Reply(ERROR_NOT_LOGGED_IN, "Please log in")
+            JSONObject(linkedMapOf<String, Any?>(
+                "userId" to user.getString("userId"), "uuid" to user.getString("uuid"),
+                "email" to (user.getString("email") ?: ""), "realEmail" to (user.getString("email") ?: ""),
+                "phone" to (user.getString("phone") ?: ""), "areaCode" to (user.getString("areaCode") ?: ""),
+                "kycLevel" to (user.getInteger("kycLevel") ?: 0), "isVerifyEmail" to (user.getString("email") != null),
+                "isBindPhone" to (user.getString("phone") != null), "isBindGoogle" to false, "loginPwdExist" to true,
+            ))
+        }
+        // Logout ends the session of the token the request carries.
+        on("POST", "/v3/users/mobile/login/logout") { request ->
+            request.header("Authorization")?.let { sessions().remove(it) }
+            null
+        }
+    }
+
     /**
      * Buying and selling coins for the fiat balance (state "balances": USD starts at
      * FIAT_START_BALANCE), at the tickers' last prices, less a fee of FEE_RATE (at least FEE_MIN).
@@ -444,6 +519,75 @@ class BackendStandIn(private val port: Int = 0) {
         }
     }
 
+    @Suppress("UNCHECKED_CAST")
+    private fun earnOrders(): MutableList<JSONObject> =
+        state.getOrPut("earnOrders") { java.util.concurrent.CopyOnWriteArrayList<JSONObject>() } as MutableList<JSONObject>
+
+    /**
+     * Earn: the user's holdings (state "earnOrders", one EarnUserOrder each), their history (none
+     * is kept: holdings are not redeemed here) and deposits into a project of the earn list.
+     */
+    private fun registerEarn() {
+        // EarnOrdersBean: the holdings, their total and earnings in the asked valuation unit.
+        on("GET", "/v2/asset/earn/user-asset") { request ->
+            val orders = earnOrders()
+            val total = orders.fold(java.math.BigDecimal.ZERO) { sum, order ->
+                val last = tickers()[order.getString("unit")]?.getString("last") ?: "0"
+                sum.add(java.math.BigDecimal(order.getString("value")).multiply(java.math.BigDecimal(last)))
+            }
+            JSONObject(linkedMapOf<String, Any?>(
+                "earnUserOrderList" to orders,
+                "totalBalance" to total.setScale(2, java.math.RoundingMode.DOWN).toPlainString(),
+                "totalBonus" to "0",
+                "totalEarnings" to "0",
+                "monthEarnings" to "0",
+                "valuationUnit" to (request.query["valuationUnit"] ?: "USD"),
+            ))
+        }
+        // EarnHistoryListBean: one page of ended holdings.
+        on("GET", "/v2/asset/outer/earn/order/history/list") { request ->
+            JSONObject(linkedMapOf<String, Any?>(
+                "currentPage" to (request.query["pageIndex"]?.toIntOrNull() ?: 1),
+                "list" to emptyList<Any>(),
+                "pageLength" to (request.query["pageSize"]?.toIntOrNull() ?: 20),
+                "total" to 0,
+            ))
+        }
+        // Deposit (EarnDepositReq, or BuyAndEarnReq for buy-and-earn) into the project with the
+        // request's currencyId and savingType: at least the project's minHold, else code 1. A
+        // holding of the same project grows; otherwise a new one starts. Answers {orderId}.
+        on("POST", "/v2/asset/earn/invest") { request ->
+            val body = request.json()
+            val project = earnProjects().firstOrNull {
+                it.getIntValue("currencyId") == body.getIntValue("currencyId") &&
+                    (!body.containsKey("savingType") || it.getIntValue("savingType") == body.getIntValue("savingType"))
+            } ?: return@on Reply(1, "no such earn project")
+            val amount = body.getString("amount")?.toBigDecimalOrNull() ?: return@on Reply(1, "no amount")
+            if (amount.signum() <= 0 || amount < java.math.BigDecimal(project.getString("minHold"))) {
+                return@on Reply(1, "below the minimum deposit of ${project.getString("minHold")}")
+            }
+            val held = earnOrders().firstOrNull { it.getString("offers") == project.getString("projectName") && it.getIntValue("savingType") == project.getIntValue("savingType") }
+            val order = held ?: JSONObject(linkedMapOf<String, Any?>(
+                "orderId" to (earnOrders().maxOfOrNull { it.getLongValue("orderId") } ?: 0L) + 1,
+                "productsType" to project.getIntValue("productsType"),
+                "status" to 1,
+                "startTime" to System.currentTimeMillis(),
+                "interest" to "0",
+                "interestRate" to project.getString("rate"),
+                "unit" to project.getString("unit"),
+                "name" to project.getString("capitalTypeMsg"),
+                "offers" to project.getString("projectName"),
+                "iconUrl" to project.getString("currencyIcon"),
+                "currencyId" to project.getIntValue("currencyId"),
+                "savingType" to project.getIntValue("savingType"),
+                "rate" to project.getString("rate"),
+                "value" to "0",
+            )).also { earnOrders().add(it) }
+            order["value"] = java.math.BigDecimal(order.getString("value")).add(amount).toPlainString()
+            JSONObject(mapOf("orderId" to order.getLongValue("orderId").toString()))
+        }
+    }
+
     private fun sampleCoins(): MutableList<JSONObject> = java.util.concurrent.CopyOnWriteArrayList(
         listOf(
             arrayOf("BTC", "Bitcoin", "bitcoin", 1, "Layer 1", "1"),
@@ -505,7 +649,39 @@ class BackendStandIn(private val port: Int = 0) {
         }
     )
 
+    @Suppress("UNCHECKED_CAST")
+    private fun kycOverviews(): MutableMap<String, JSONObject> =
+        state.getOrPut(KEY_KYC_OVERVIEWS) { ConcurrentHashMap<String, JSONObject>() } as MutableMap<String, JSONObject>
+
+    private fun registerKyc() {
+        // The verification center's overview of a playbook: its levels, notifications and the
+        // level reached. A playbook with no overview set starts at level 0 of three levels.
+        on("GET", "/v1/kyc/overview") { request ->
+            val playbook = request.query["playbook"] ?: return@on Reply(1, "playbook missing")
+            kycOverviews().getOrPut(playbook) { sampleKycOverview() }
+        }
+        // Sets a playbook's overview: body {"playbook": "...", "overview": {...}}.
+        on("POST", "/stand-in/kyc-overview") { request ->
+            val body = request.json()
+            kycOverviews()[body.getString("playbook")] = body.getJSONObject("overview")
+            null
+        }
+    }
+
+    private fun sampleKycOverview(): JSONObject {
+        val levels = listOf("Basic information", "Identity verification", "Proof of address").map { title ->
+            JSONObject(linkedMapOf<String, Any?>(
+                "collapse" to 1,
+                "title" to title,
+                "cta" to JSONObject(linkedMapOf<String, Any?>("text" to "Verify", "action" to "onboarding", "style" to "primary", "enabled" to true)),
+            ))
+        }
+        val viewModel = JSONObject(linkedMapOf<String, Any?>("currentLevel" to 0, "notifications" to emptyList<Any>(), "levels" to levels))
+        return JSONObject(linkedMapOf<String, Any?>("compliant" to false, "viewModel" to viewModel))
+    }
+
     companion object {
+        const val KEY_KYC_OVERVIEWS = "kycOverviews"
         const val KEY_REMOTE_CONFIG = "remoteConfig"
         const val KEY_RELEASES = "releases"
         const val KEY_COINS = "coins"
@@ -513,6 +689,11 @@ class BackendStandIn(private val port: Int = 0) {
         const val KEY_EARN_PROJECTS = "earnProjects"
         const val KEY_FAVORITES = "favorites"
         const val KEY_BALANCES = "balances"
+        const val KEY_USERS = "users"
+        const val KEY_SESSIONS = "sessions"
+        const val KEY_COUNTRY_LIMIT = "countryLimit"
+        const val ERROR_LOGIN = 20001
+        const val ERROR_NOT_LOGGED_IN = 800
         const val FIAT_ID = 100
         const val FIAT_START_BALANCE = "1000"
         const val FEE_RATE = "0.01"

@@ -439,7 +439,7 @@ class TransactionPreviewActivity : EmptyHintState() {
                     }
 
                     // Returning false means no response is ever classed as empty data.
-                    override fun isEmptyData(data: CoinWithdrawDetailResp): Boolean {
+                    override fun isEmpty(data: CoinWithdrawDetailResp): Boolean {
                         return false
                     }
                 })

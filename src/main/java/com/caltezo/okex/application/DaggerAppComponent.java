@@ -1,0 +1,515 @@
+package com.caltezo.okex.application;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import app.error.ErrorReporter;
+import app.error.JumpUrlHandler;
+
+import com.caltezo.account.api.service.AccountService;
+import com.caltezo.account.impl.provider.ServiceFactory;
+import com.caltezo.business.okcoin.assets.api.analytics.AnalyticsManager;
+import com.caltezo.business.okcoin.earn.DepositListFragment;
+import com.caltezo.business.okcoin.earn.DepositListFragmentInjector;
+import com.caltezo.business.okcoin.earn.DepositListViewModel;
+import com.caltezo.business.okcoin.earn.DepositListViewModelKeyProvider;
+import com.caltezo.business.okcoin.earn.OkCoinEarnActivity;
+import com.caltezo.business.okcoin.earn.OkCoinEarnActivityInjector;
+import com.caltezo.business.okcoin.home.OkCoinHomeActivity;
+import com.caltezo.business.okcoin.home.OkCoinHomeActivityInjector;
+import com.caltezo.business.okcoin.home.OkCoinHomeActivityMembers;
+import com.caltezo.business.okcoin.home.dashboard.DashboardFragment;
+import com.caltezo.business.okcoin.home.dashboard.DashboardFragmentInjector;
+import com.caltezo.business.okcoin.home.dashboard.DashboardFragmentMembers;
+import com.caltezo.business.okcoin.home.dashboard.DashboardViewModel;
+import com.caltezo.business.okcoin.home.dashboard.DashboardViewModelKeyProvider;
+import com.caltezo.business.okcoin.home.dashboard.HomeEntranceFragment;
+import com.caltezo.business.okcoin.home.dashboard.HomeEntranceFragmentInjector;
+import com.caltezo.business.okcoin.home.dashboard.HomeEntranceFragmentMembers;
+import com.caltezo.business.okcoin.home.dashboard.HomeEntranceViewModel;
+import com.caltezo.business.okcoin.home.dashboard.HomeEntranceViewModelKeyProvider;
+import com.caltezo.business.okcoin.home.dashboard.HomeInvestFragment;
+import com.caltezo.business.okcoin.home.dashboard.HomeInvestFragmentInjector;
+import com.caltezo.business.okcoin.home.dashboard.HomeInvestFragmentMembers;
+import com.caltezo.business.okcoin.home.dashboard.QuickActionBottomSheet;
+import com.caltezo.business.okcoin.home.dashboard.QuickActionBottomSheetInjector;
+import com.caltezo.business.okcoin.home.dashboard.QuickActionBottomSheetMembers;
+import com.caltezo.business.okcoin.home.dashboard.QuickActionBottomSheetViewModel;
+import com.caltezo.business.okcoin.home.dashboard.QuickActionBottomSheetViewModelKeyProvider;
+import com.caltezo.business.okcoin.home.dashboard.discoverfavorite.DiscoverFavoriteFragment;
+import com.caltezo.business.okcoin.home.dashboard.discoverfavorite.DiscoverFavoriteFragmentInjector;
+import com.caltezo.business.okcoin.home.dashboard.discoverfavorite.DiscoverFavoriteFragmentMembersInjector;
+import com.caltezo.business.okcoin.home.dashboard.discoverfavorite.DiscoverFavoriteViewModel;
+import com.caltezo.business.okcoin.home.dashboard.discoverfavorite.DiscoverFavoriteViewModelKeyProvider;
+import com.caltezo.business.okcoin.home.dashboard.userfavorite.UserFavoritesFragment;
+import com.caltezo.business.okcoin.home.dashboard.userfavorite.UserFavoritesFragmentInjector;
+import com.caltezo.business.okcoin.home.dashboard.userfavorite.UserFavoritesFragmentMembersInjector;
+import com.caltezo.business.okcoin.home.dashboard.userfavorite.UserFavoritesViewModel;
+import com.caltezo.business.okcoin.home.dashboard.userfavorite.UserFavoritesViewModelKeyProvider;
+import com.caltezo.business.okcoin.home.factory.DashboardViewModelFactory;
+import com.caltezo.business.okcoin.home.factory.HomeDataSourceFactory;
+import com.caltezo.business.okcoin.home.movemoney.MoveMoneyFragmentInjections;
+import com.caltezo.business.okcoin.home.movemoney.MoveMoneyFragmentInjector;
+import com.caltezo.business.okcoin.home.movemoney.OKCoinLiteMoveMoneyFragment;
+import com.caltezo.business.okcoin.home.popular.PopularCryptoActivity;
+import com.caltezo.business.okcoin.home.popular.PopularCryptoActivityInjector;
+import com.caltezo.business.okcoin.home.referral.ReferralActivity;
+import com.caltezo.business.okcoin.home.referral.ReferralActivityInjections;
+import com.caltezo.business.okcoin.home.referral.ReferralActivityInjector;
+import com.caltezo.business.okcoin.home.referral.history.ReferralHistoryActivity;
+import com.caltezo.business.okcoin.home.referral.history.ReferralHistoryActivityInjector;
+import com.caltezo.business.okcoin_common_usecases.factories.MarketUseCaseFactory;
+import com.caltezo.business.okcoin_common_usecases.factories.SupportAssetUseCaseFactory;
+import com.caltezo.business.okcoin_common_usecases.factories.SupportMarketUseCaseProvider;
+import com.caltezo.business.okcoin_core_data.providers.ConfigWrapperFactory;
+import com.caltezo.business.okcoin_core_data.providers.CoreWrapperFactory;
+import com.caltezo.business.okcoin_core_data.providers.EventBusFactory;
+import com.caltezo.business.okcoin_core_data.providers.ExperimentProviderFactory;
+import com.caltezo.business.okcoin_core_data.providers.PaymentRepositoryFactory;
+import com.caltezo.business.okcoin_core_data.providers.ResourceProviderFactory;
+import com.caltezo.business.okcoin_common_usecases.CoinInfoFetcher;
+import com.caltezo.business.okcoin_common_usecases.factories.CoinInfoFetcherFactory;
+import com.caltezo.business.okcoin_core_data.backendapi.repository.asset.AssetApiRepository2;
+import com.caltezo.business.okcoin_core_data.backendapi.repository.growth.GrowthRepository;
+import com.caltezo.business.okcoin_core_data.backendapi.repository.market.MarketRepository;
+import com.caltezo.business.okcoin_core_data.backendapi.repository.support.SupportRepository;
+import com.caltezo.business.okcoin_core_data.backendapi.repository.user.UserRepository;
+import com.caltezo.business.okcoin_core_data.providers.AssetRepositoryFactory;
+import com.caltezo.business.okcoin_core_data.providers.DispatcherProviderFactory;
+import com.caltezo.business.okcoin_core_data.providers.GrowthRepositoryFactory;
+import com.caltezo.business.okcoin_core_data.providers.MarketRepositoryFactory;
+import com.caltezo.business.okcoin_core_data.providers.PreferenceStoreFactory;
+import com.caltezo.business.okcoin_core_data.providers.SupportRepositoryFactory;
+import com.caltezo.business.okcoin_core_data.providers.UserRepositoryFactory;
+import com.caltezo.business.okcoin_core_data.wrapper.DispatcherProvider;
+import com.caltezo.business.okcoin_core_data.wrapper.PreferenceStore;
+import com.caltezo.okex.provider.AppServiceFactory;
+import com.caltezo.okex.provider.CallbackFactory;
+import com.caltezo.okex.provider.OkexUtilFactory;
+import com.caltezo.okex.util.LoginChangeUseCase;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+
+import javax.inject.Provider;
+
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_Lifecycle_Factory;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+
+/**
+ * The app's Hilt component tree, written by hand in the form Dagger generates: the singleton
+ * component (ViewModelEntryPoint, which injects OKexApp), the activity-retained component
+ * (ServiceEntryPoint), and the activity, fragment and view-model components. Bindings come from
+ * the factories of okex/provider, okcoin_core_data/providers and okcoin_common_usecases/factories.
+ * The activity and fragment components implement the injector of each screen in the build.
+ */
+public final class DaggerAppComponent {
+  private DaggerAppComponent() {
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  public static final class Builder {
+    private ApplicationContextModule applicationContextModule;
+
+    private Builder() {
+    }
+
+    public Builder applicationContextModule(ApplicationContextModule applicationContextModule) {
+      this.applicationContextModule = Preconditions.checkNotNull(applicationContextModule);
+      return this;
+    }
+
+    public ViewModelEntryPoint build() {
+      Preconditions.checkBuilderRequirement(applicationContextModule, ApplicationContextModule.class);
+      return new SingletonCImpl(applicationContextModule);
+    }
+  }
+
+  private static final class SingletonCImpl extends ViewModelEntryPoint {
+    private final ApplicationContextModule applicationContextModule;
+
+    private final SingletonCImpl singletonCImpl = this;
+
+    private SingletonCImpl(ApplicationContextModule applicationContextModule) {
+      this.applicationContextModule = applicationContextModule;
+    }
+
+    Application application() {
+      return ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContextModule);
+    }
+
+    DispatcherProvider dispatcherProvider() {
+      return DispatcherProviderFactory.provide();
+    }
+
+    SupportRepository supportRepository() {
+      return SupportRepositoryFactory.provide(dispatcherProvider());
+    }
+
+    UserRepository userRepository() {
+      return UserRepositoryFactory.provide(dispatcherProvider());
+    }
+
+    AssetApiRepository2 assetApiRepository2() {
+      return AssetRepositoryFactory.provide(dispatcherProvider());
+    }
+
+    MarketRepository marketRepository() {
+      return MarketRepositoryFactory.provide(dispatcherProvider());
+    }
+
+    GrowthRepository growthRepository() {
+      return GrowthRepositoryFactory.provide(dispatcherProvider());
+    }
+
+    PreferenceStore preferenceStore() {
+      return PreferenceStoreFactory.provide();
+    }
+
+    AccountService accountService() {
+      return ServiceFactory.provideAccountService();
+    }
+
+    ErrorReporter errorReporter() {
+      return AppServiceFactory.provide();
+    }
+
+    CoinInfoFetcher coinInfoFetcher() {
+      return CoinInfoFetcherFactory.provide(dispatcherProvider(), supportRepository(), marketRepository());
+    }
+
+    com.caltezo.business.okcoin_core_data.backendapi.repository.payment.PaymentRepository paymentRepository() {
+      return PaymentRepositoryFactory.provide(dispatcherProvider());
+    }
+
+    com.caltezo.business.okcoin_core_data.wrapper.EventBus eventBus() {
+      return EventBusFactory.provide();
+    }
+
+    com.caltezo.business.okcoin_core_data.wrapper.EventTracker eventTracker() {
+      return ConfigWrapperFactory.provide();
+    }
+
+    com.caltezo.business.okcoin_core_data.wrapper.RouteFactory routeFactory() {
+      return CoreWrapperFactory.provide();
+    }
+
+    com.caltezo.business.okcoin_core_data.wrapper.ResourceProvider resourceProvider() {
+      return ResourceProviderFactory.provide();
+    }
+
+    com.caltezo.business.okcoin_core_data.wrapper.ExperimentProvider experimentProvider() {
+      return ExperimentProviderFactory.provide();
+    }
+
+    LoginChangeUseCase loginChangeUseCase() {
+      return OkexUtilFactory.provide(supportRepository(), userRepository(), assetApiRepository2(), marketRepository(), growthRepository(), preferenceStore(), accountService(), dispatcherProvider());
+    }
+
+    JumpUrlHandler jumpUrlHandler() {
+      return CallbackFactory.provide(coinInfoFetcher());
+    }
+
+    @Override
+    public void inject(OKexApp application) {
+      AppFieldInjector.injectUtil(application, loginChangeUseCase());
+      AppFieldInjector.injectCallbacks(application, jumpUrlHandler());
+    }
+
+    @Override
+    public ActivityRetainedComponentBuilder retainedComponentBuilder() {
+      return new ActivityRetainedCBuilder(singletonCImpl);
+    }
+  }
+
+  private static final class ActivityRetainedCBuilder implements ActivityRetainedComponentBuilder {
+    private final SingletonCImpl singletonCImpl;
+
+    private ActivityRetainedCBuilder(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public ServiceEntryPoint build() {
+      return new ActivityRetainedCImpl(singletonCImpl);
+    }
+  }
+
+  private static final class ActivityRetainedCImpl extends ServiceEntryPoint {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl = this;
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private final Provider<Object> lifecycleProvider = DoubleCheck.provider((Provider) ActivityRetainedComponentManager_Lifecycle_Factory.create());
+
+    private ActivityRetainedCImpl(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public ActivityComponentBuilder activityComponentBuilder() {
+      return new ActivityCBuilder(singletonCImpl, activityRetainedCImpl);
+    }
+
+    @Override
+    public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+      return (ActivityRetainedLifecycle) lifecycleProvider.get();
+    }
+  }
+
+  private static final class ActivityCBuilder implements ActivityComponentBuilder {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private Activity activity;
+
+    private ActivityCBuilder(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+    }
+
+    @Override
+    public ActivityCBuilder activity(Activity activity) {
+      this.activity = Preconditions.checkNotNull(activity);
+      return this;
+    }
+
+    @Override
+    public ActivityCImpl build() {
+      Preconditions.checkBuilderRequirement(activity, Activity.class);
+      return new ActivityCImpl(singletonCImpl, activityRetainedCImpl, activity);
+    }
+  }
+
+  private static final class ActivityCImpl implements OkCoinEarnActivityInjector,
+      OkCoinHomeActivityInjector,
+      PopularCryptoActivityInjector,
+      ReferralActivityInjector,
+      ReferralHistoryActivityInjector,
+      dagger.hilt.android.components.ActivityComponent,
+      DefaultViewModelFactories.ActivityEntryPoint,
+      dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint,
+      dagger.hilt.internal.GeneratedComponent {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl = this;
+
+    private ActivityCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl, Activity activity) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+    }
+
+    Set<String> getViewModelKeys() {
+      Set<String> keys = new HashSet<String>();
+      keys.add(DashboardViewModelKeyProvider.getKey());
+      keys.add(HomeEntranceViewModelKeyProvider.getKey());
+      keys.add(QuickActionBottomSheetViewModelKeyProvider.getKey());
+      keys.add(DiscoverFavoriteViewModelKeyProvider.viewModelKey());
+      keys.add(UserFavoritesViewModelKeyProvider.viewModelKey());
+      keys.add(DepositListViewModelKeyProvider.getKey());
+      return Collections.unmodifiableSet(keys);
+    }
+
+    @Override
+    public void inject(OkCoinEarnActivity activity) {
+    }
+
+    @Override
+    public void inject(OkCoinHomeActivity activity) {
+      OkCoinHomeActivityMembers.injectRouter(activity, singletonCImpl.routeFactory());
+      OkCoinHomeActivityMembers.injectRxBus(activity, singletonCImpl.eventBus());
+      OkCoinHomeActivityMembers.injectAccountService(activity, singletonCImpl.accountService());
+      OkCoinHomeActivityMembers.injectSharedPreferenceUtils(activity, singletonCImpl.preferenceStore());
+      OkCoinHomeActivityMembers.injectAppTrackEventWrapper(activity, singletonCImpl.eventTracker());
+    }
+
+    @Override
+    public void inject(PopularCryptoActivity activity) {
+    }
+
+    @Override
+    public void inject(ReferralActivity activity) {
+      ReferralActivityInjections.setRouteArgsRepository(activity, HomeDataSourceFactory.interfaceHomeDataSource());
+    }
+
+    @Override
+    public void injectActivity(ReferralHistoryActivity activity) {
+    }
+
+    @Override
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+      return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(singletonCImpl.application(), getViewModelKeys(), new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl));
+    }
+
+    @Override
+    public FragmentComponentBuilder fragmentComponentBuilder() {
+      return new FragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl);
+    }
+  }
+
+  private static final class FragmentCBuilder implements FragmentComponentBuilder {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl;
+
+    private Fragment fragment;
+
+    private FragmentCBuilder(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+    }
+
+    @Override
+    public FragmentCBuilder fragment(Fragment fragment) {
+      this.fragment = Preconditions.checkNotNull(fragment);
+      return this;
+    }
+
+    @Override
+    public FragmentCImpl build() {
+      Preconditions.checkBuilderRequirement(fragment, Fragment.class);
+      return new FragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragment);
+    }
+  }
+
+  private static final class FragmentCImpl implements DepositListFragmentInjector,
+      DashboardFragmentInjector,
+      HomeEntranceFragmentInjector,
+      HomeInvestFragmentInjector,
+      QuickActionBottomSheetInjector,
+      DiscoverFavoriteFragmentInjector,
+      UserFavoritesFragmentInjector,
+      MoveMoneyFragmentInjector,
+      dagger.hilt.android.components.FragmentComponent,
+      DefaultViewModelFactories.FragmentEntryPoint,
+      dagger.hilt.internal.GeneratedComponent {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityCImpl activityCImpl;
+
+    private FragmentCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl, Fragment fragment) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityCImpl = activityCImpl;
+    }
+
+    @Override
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+      return activityCImpl.getHiltInternalFactoryFactory();
+    }
+
+    @Override
+    public void inject(DepositListFragment fragment) {
+    }
+
+    @Override
+    public void inject(DashboardFragment fragment) {
+      DashboardFragmentMembers.setFragmentDataWrapper(fragment, singletonCImpl.routeFactory());
+    }
+
+    @Override
+    public void inject(HomeEntranceFragment fragment) {
+      HomeEntranceFragmentMembers.setDataWrapper(fragment, singletonCImpl.routeFactory());
+      HomeEntranceFragmentMembers.setListener(fragment, DashboardViewModelFactory.interfaceDashboardViewModel());
+    }
+
+    @Override
+    public void inject(HomeInvestFragment fragment) {
+      HomeInvestFragmentMembers.setDataWrapper(fragment, singletonCImpl.resourceProvider());
+    }
+
+    @Override
+    public void inject(QuickActionBottomSheet fragment) {
+      QuickActionBottomSheetMembers.setSheetDataWrapper(fragment, singletonCImpl.routeFactory());
+    }
+
+    @Override
+    public void inject(DiscoverFavoriteFragment fragment) {
+      DiscoverFavoriteFragmentMembersInjector.injectWrapper(fragment, singletonCImpl.routeFactory());
+    }
+
+    @Override
+    public void inject(UserFavoritesFragment fragment) {
+      UserFavoritesFragmentMembersInjector.injectWrapper(fragment, singletonCImpl.routeFactory());
+      UserFavoritesFragmentMembersInjector.injectUseCase(fragment, MarketUseCaseFactory.provide(singletonCImpl.dispatcherProvider(), singletonCImpl.marketRepository()));
+    }
+
+    @Override
+    public void inject(OKCoinLiteMoveMoneyFragment fragment) {
+      MoveMoneyFragmentInjections.setAnalyticsManager(fragment, new AnalyticsManager());
+    }
+  }
+
+  private static final class ViewModelCBuilder implements ViewModelComponentBuilder {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private SavedStateHandle savedStateHandle;
+
+    private ViewModelCBuilder(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+    }
+
+    @Override
+    public ViewModelCBuilder savedStateHandle(SavedStateHandle handle) {
+      this.savedStateHandle = Preconditions.checkNotNull(handle);
+      return this;
+    }
+
+    @Override
+    public ViewEntryPoint build() {
+      Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
+      return new ViewModelCImpl(singletonCImpl, activityRetainedCImpl, savedStateHandle);
+    }
+  }
+
+  private static final class ViewModelCImpl extends ViewEntryPoint {
+    private final SingletonCImpl singletonCImpl;
+
+    private ViewModelCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandle) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
+      final SingletonCImpl s = singletonCImpl;
+      Map<String, Provider<ViewModel>> map = new HashMap<String, Provider<ViewModel>>();
+      map.put(DashboardViewModelKeyProvider.getKey(), () -> new DashboardViewModel(s.application(), s.growthRepository(), s.eventBus(), s.accountService(), s.eventTracker(), s.preferenceStore()));
+      map.put(HomeEntranceViewModelKeyProvider.getKey(), () -> new HomeEntranceViewModel(s.application(), s.supportRepository(), s.assetApiRepository2(), s.userRepository(), s.paymentRepository(), s.eventBus(), s.accountService(), s.experimentProvider(), s.resourceProvider(), s.eventTracker(), DashboardViewModelFactory.interfaceDashboardViewModel()));
+      map.put(QuickActionBottomSheetViewModelKeyProvider.getKey(), () -> new QuickActionBottomSheetViewModel(s.application(), s.assetApiRepository2(), s.eventTracker()));
+      map.put(DiscoverFavoriteViewModelKeyProvider.viewModelKey(), () -> new DiscoverFavoriteViewModel(s.application(), s.eventTracker()));
+      map.put(UserFavoritesViewModelKeyProvider.viewModelKey(), () -> new UserFavoritesViewModel(s.application(), s.supportRepository(), SupportAssetUseCaseFactory.provide(s.supportRepository(), s.assetApiRepository2(), s.dispatcherProvider()), s.eventTracker(), s.resourceProvider()));
+      map.put(DepositListViewModelKeyProvider.getKey(), () -> new DepositListViewModel(SupportMarketUseCaseProvider.provide(s.dispatcherProvider(), s.supportRepository(), s.marketRepository())));
+      return Collections.unmodifiableMap(map);
+    }
+  }
+}
