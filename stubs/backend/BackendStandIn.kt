@@ -57,6 +57,7 @@ class BackendStandIn(private val port: Int = 0) {
         registerHomeData()
         registerBuySell()
         registerEarn()
+        registerSend()
     }
 
     fun on(method: String, path: String, handler: Handler): BackendStandIn {
@@ -511,6 +512,45 @@ class BackendStandIn(private val port: Int = 0) {
             )).also { earnOrders().add(it) }
             order["value"] = java.math.BigDecimal(order.getString("value")).add(amount).toPlainString()
             JSONObject(mapOf("orderId" to order.getLongValue("orderId").toString()))
+        }
+    }
+
+    /**
+     * Balances a coin can be sent from (state "sendAccounts": project → account target → available;
+     * by default the coin's balance in the funding account, target 6).
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun sendAccounts(project: String): Map<Int, String> =
+        (state["sendAccounts"] as? Map<String, Map<Int, String>>)?.get(project)
+            ?: mapOf(6 to (balances()[project] ?: "0"))
+
+    /** Send crypto: what a send of a coin allows (CoinWithdrawDetailResp), asked before its preview. */
+    private fun registerSend() {
+        on("POST", "/v2/asset/withdraw/info") { request ->
+            val body = request.json()
+            val coin = coins().firstOrNull { it.getIntValue("currencyId") == body.getIntValue("currencyId") }
+                ?: return@on Reply(1, "no such currency")
+            val project = coin.getString("project")
+            val accounts = sendAccounts(project)
+            val total = accounts.values.fold(java.math.BigDecimal.ZERO) { sum, v -> sum.add(java.math.BigDecimal(v)) }
+            JSONObject(linkedMapOf<String, Any?>(
+                "amountMaxPrecision" to 8,
+                "amounts" to accounts.map { (target, available) ->
+                    JSONObject(linkedMapOf<String, Any?>("available" to available, "name" to project, "products" to emptyList<Any>(), "target" to target))
+                },
+                "balance" to total.toPlainString(),
+                "canWithdrawAccount" to true,
+                "canWithdrawAddress" to true,
+                "feeDefault" to "0.0002",
+                "feeMin" to "0.0001",
+                "feeMax" to "0.001",
+                "singleMin" to "0.0001",
+                "singleMax" to "10",
+                "dailyMax" to "100",
+                "dailyUsed" to "0",
+                "needTag" to false,
+                "phoneVerification" to true,
+            ))
         }
     }
 

@@ -6,7 +6,7 @@ import com.caltezo.business.okcoin.redbag.net.OKCoinP2PApiService
 import com.caltezo.core.arch.data.DataRequest
 import com.caltezo.core.arch.reactivex.applyIoMainSchedulers
 import com.caltezo.core.arch.reactivex.subscribeSafely
-import com.caltezo.core.arch.reactivex.unwrapData
+import com.caltezo.core.arch.reactivex.unwrapResponseData
 import io.reactivex.disposables.Disposable
 
 /**
@@ -17,8 +17,8 @@ class CoinInfoLoader(private val isWithdraw: Boolean, private val withCash: Bool
     /**
      * The currency is always "usd"; only isWithdraw and withCash change between loaders.
      */
-    override fun asyncLoad(timeoutSeconds: Long): Disposable = OKCoinP2PApiService.getInstance().queryReceiveCoinList(QueryCurrencyReq(isWithdraw, withCash, "usd"))
+    override fun request(timestamp: Long): Disposable = OKCoinP2PApiService.getInstance().queryReceiveCoinList(QueryCurrencyReq(isWithdraw, withCash, "usd"))
             .applyIoMainSchedulers()
-            .unwrapData()
-            .subscribeSafely(this)
+            .unwrapResponseData()
+            .subscribeSafely(onError = { error(it) }, onNext = { success(it) })
 }

@@ -6,8 +6,9 @@ import com.caltezo.business.okcoin.redbag.net.OKCoinP2PApiService
 import com.caltezo.core.arch.data.DataRequest
 import com.caltezo.core.arch.reactivex.applyIoMainSchedulers
 import com.caltezo.core.arch.reactivex.subscribeSafely
-import com.caltezo.core.arch.reactivex.unwrapData
+import com.caltezo.core.arch.reactivex.unwrapResponseData
 import io.reactivex.disposables.Disposable
+import io.reactivex.functions.Function
 import io.reactivex.Flowable
 
 /**
@@ -19,32 +20,32 @@ class SendCombineInfoLoader constructor(private val analyticsManager: AnalyticsM
    * Each request tracks its own failure under its own endpoint. The lambda receives available
    * cryptos as t1 and invalid assets as t2, matching the SendCombineInfo argument order.
    */
-  override fun asyncLoad(timeoutSeconds: Long): Disposable = Flowable.combineLatest(
+  override fun request(timestamp: Long): Disposable = Flowable.combineLatest(
       OKCoinP2PApiService.getInstance().getAvailableCryptos()
           .applyIoMainSchedulers()
-          .unwrapData()
-          .onErrorResumeNext { error ->
+          .unwrapResponseData()
+          .onErrorResumeNext(Function { error ->
             analyticsManager.trackSendFlowError(
                 endpoint = AnalyticsManager.Endpoint.RETRIEVE_AVAILABLE_CRYPTOS,
-                error = error,
-                sourceScreen = AnalyticsManager.Screen.SELECT_CRYPTO
+                throwable = error,
+                screen = AnalyticsManager.Screen.SELECT_CRYPTO
             )
             // After tracking, an empty list stands in for the available cryptos.
             Flowable.just(listOf())
-          },
+          }),
       OKCoinP2PApiService.getInstance().getInvalidAssetList()
           .applyIoMainSchedulers()
-          .unwrapData()
-          .onErrorResumeNext { error ->
+          .unwrapResponseData()
+          .onErrorResumeNext(Function { error ->
             analyticsManager.trackSendFlowError(
                 endpoint = AnalyticsManager.Endpoint.RETRIEVE_UNAVAILABLE_CRYPTOS,
-                error = error,
-                sourceScreen = AnalyticsManager.Screen.SELECT_CRYPTO
+                throwable = error,
+                screen = AnalyticsManager.Screen.SELECT_CRYPTO
             )
             // After tracking, an empty list stands in for the invalid assets.
             Flowable.just(listOf())
-          },
+          }),
       { t1, t2 -> SendCombineInfo(t1, t2) }
   )
-      .subscribeSafely(this)
+      .subscribeSafely(onError = { error(it) }, onNext = { success(it) })
 }

@@ -7,8 +7,9 @@ import com.caltezo.business.okcoin.redbag.net.OKCoinP2PApiService
 import com.caltezo.core.arch.data.DataRequest
 import com.caltezo.core.arch.reactivex.applyIoMainSchedulers
 import com.caltezo.core.arch.reactivex.subscribeSafely
-import com.caltezo.core.arch.reactivex.unwrapData
+import com.caltezo.core.arch.reactivex.unwrapResponseData
 import io.reactivex.disposables.Disposable
+import io.reactivex.functions.Function
 
 /**
  * tokenName is never sent in the request; it is used only to label analytics when the call fails.
@@ -29,7 +30,7 @@ class WithdrawDetailLoader constructor(
    * subCurrencyId and currencyId are passed by position, so their order must match the first two
    * parameters of SendAddressDetailReq.
    */
-  override fun asyncLoad(timeoutSeconds: Long): Disposable = OKCoinP2PApiService.getInstance().sendAddressDetail(
+  override fun request(timestamp: Long): Disposable = OKCoinP2PApiService.getInstance().sendAddressDetail(
       SendAddressDetailReq(
           subCurrencyId,
           currencyId,
@@ -42,17 +43,17 @@ class WithdrawDetailLoader constructor(
       )
   )
       .applyIoMainSchedulers()
-      .unwrapData()
-      .onErrorResumeNext { error ->
+      .unwrapResponseData()
+      .onErrorResumeNext(Function { error ->
         analyticsManager.trackSendFlowError(
         endpoint = AnalyticsManager.Endpoint.RETRIEVE_PENDING_TRANSACTION_INFO,
-        error = error,
-        sourceScreen = AnalyticsManager.Screen.TRANSACTION_PREVIEW,
-        cryptoSymbol = tokenName
+        throwable = error,
+        screen = AnalyticsManager.Screen.TRANSACTION_PREVIEW,
+        tokenName = tokenName
       )
         // The handler returns null after the failure is tracked against the transaction preview
         // screen.
         null
-  }
-      .subscribeSafely(this)
+  })
+      .subscribeSafely(onError = { error(it) }, onNext = { success(it) })
 }
