@@ -2,6 +2,8 @@ package com.caltezo.core.base
 
 import android.app.Activity
 import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.annotation.LayoutRes
@@ -37,6 +39,10 @@ open class BaseActivity : AppCompatActivity(), EasyPermissions.PermissionCallbac
             init()
         }
     }
+
+    /** Tag for this screen's log lines: the simple class name. */
+    val logTag: String
+        get() = javaClass.simpleName
 
     /** Whether onCreate applies the default window flags (transparent status bar). */
     open fun isDefaultFlagEnabled(): Boolean = true
@@ -79,6 +85,17 @@ open class BaseActivity : AppCompatActivity(), EasyPermissions.PermissionCallbac
     /** Asks for runtime permissions on behalf of this screen. */
     val permissionHelper: PermissionHelper
         get() = PermissionHelper.getInstance()
+
+    private val handler by lazy { Handler(Looper.getMainLooper()) }
+
+    /** Runs [action] on the main thread after [delayMillis]. */
+    fun postDelayed(action: Runnable, delayMillis: Long) {
+        handler.postDelayed(action, delayMillis)
+    }
+
+    fun removeCallbacks(action: Runnable) {
+        handler.removeCallbacks(action)
+    }
 
     fun addDisposable(disposable: Disposable) {
         disposables.add(disposable)
