@@ -47,7 +47,7 @@ class InvalidCoinDetailsActivity : BaseActivity() {
                     R.string.trade_p2p_redbag_send_select_network_label_send,
                     mapOf("name" to coin)
                 )
-                it.btnAction.setActionText(actionText)
+                it.btnAction.actionText = actionText
                 it.btnAction.setClickListener {
                     SendManager.onUnavailableCoinClick(this, this, supportFragmentManager, item) {
                         // Here "it" is the loading flag from SendManager, not the binding.
@@ -59,7 +59,7 @@ class InvalidCoinDetailsActivity : BaseActivity() {
     }
 
     private fun loadTransactionHistory() {
-        val isLoggedIn = AccountManager.getAccount().isLoggedIn
+        val isLoggedIn = AccountManager.getInstance().getAccount().isLoggedIn
         // History is only requested for a logged-in account.
         if (!isLoggedIn) return
         // Drops any earlier request so repeated resumes keep at most one pending.

@@ -18,8 +18,8 @@ class OKCoinLiteUnavailableNetworkFragment : QrcodeMemoBottomDialog() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val view = inflater.inflate(R.layout.dialog_okcoin_lite_unavailable_network_bottom, container, false)
-        titleText = view.findViewById(R.id.tv_warning_title)
-        contentText = view.findViewById(R.id.tv_warning_content)
+        titleText = view.requireViewById(R.id.tv_warning_title)
+        contentText = view.requireViewById(R.id.tv_warning_content)
         return view
     }
 

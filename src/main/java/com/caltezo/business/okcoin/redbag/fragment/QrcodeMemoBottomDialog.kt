@@ -1,5 +1,6 @@
 package com.caltezo.business.okcoin.redbag.fragment
 
+import android.content.DialogInterface
 import android.os.Bundle
 import com.caltezo.business.okcoin.redbag.R
 import com.caltezo.widget.dialog.BaseBottomDialog
@@ -14,4 +15,16 @@ abstract class QrcodeMemoBottomDialog : BaseBottomDialog() {
     }
 
     override fun isBottomStyle(): Boolean = true
+
+    private var dismissListener: (() -> Unit)? = null
+
+    /** [listener] runs each time the dialog is dismissed. */
+    fun setOnDismissListener(listener: () -> Unit) {
+        dismissListener = listener
+    }
+
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        dismissListener?.invoke()
+    }
 }

@@ -19,7 +19,7 @@ import com.caltezo.business.okcoin.redbag.net.OKCoinP2PApiService
 import com.caltezo.core.arch.reactivex.applyIoMainSchedulers
 import com.caltezo.core.arch.reactivex.unwrapResponseData
 import com.caltezo.core.ktx.getAppString
-import com.caltezo.core.ktx.getFormattedString
+import com.caltezo.core.ktx.formatString
 import com.caltezo.core.ktx.hasContent
 import com.caltezo.core.ktx.showToastText
 import com.caltezo.network.okg.response.ResponseFailedException
@@ -51,7 +51,7 @@ object SendManager {
         if (size > 1) {
             if (allNetworksUnavailable(data.data)) {
                 val title =
-                        context.getFormattedString(R.string.trade_p2p_redbag_deposit_withdraw_select_network_title_maintenance, mapOf("name" to redBagCoinInfo.fullName))
+                        context.formatString(R.string.trade_p2p_redbag_deposit_withdraw_select_network_title_maintenance, mapOf("name" to redBagCoinInfo.fullName))
 
                 // Every network is unavailable here, so the first one's remark stands for all of
                 // them.
@@ -111,7 +111,7 @@ object SendManager {
                 // The only network is unavailable, so end runs only when the user closes the
                 // dialog.
                 val redPackageTransferSingle =
-                        context.getFormattedString(R.string.trade_p2p_redbag_asset_single_title_network_unavailable, mapOf("name" to redBagCoinInfo.fullName))
+                        context.formatString(R.string.trade_p2p_redbag_asset_single_title_network_unavailable, mapOf("name" to redBagCoinInfo.fullName))
 
                 val remark = data.data[0].remark
                 showUnavailableNetworkDialog(fragmentManager, remark, redPackageTransferSingle, end)
@@ -147,11 +147,11 @@ object SendManager {
             loadingCallback: (Boolean) -> Unit
     ) {
         // Logged-out users go to login and no request is made.
-        if (AccountManager.getInstance().isLogin()) {
+        if (AccountManager.getInstance().isLoggedIn()) {
             // A null canWithdraw counts as not withdrawable and shows the unavailable dialog.
             if (item.canWithdraw != true) {
                 val redPackageTransferSingle =
-                        context.getFormattedString(R.string.trade_p2p_redbag_asset_single_title_network_unavailable, mapOf("name" to item.currencyFullName.orEmpty()))
+                        context.formatString(R.string.trade_p2p_redbag_asset_single_title_network_unavailable, mapOf("name" to item.currencyFullName.orEmpty()))
                 showUnavailableNetworkDialog(fragmentManager, item.remark.orEmpty(), redPackageTransferSingle)
             } else {
                 // Loading is switched on before the request; both callbacks switch it off again.
@@ -172,7 +172,7 @@ object SendManager {
                         },
                         onError = { msg, _ ->
                             loadingCallback(false)
-                            msg.showToastText()
+                            showToastText(msg)
                         }
                 )
             }
@@ -208,7 +208,7 @@ object SendManager {
         val name = sendUnavailableInfo.subFullName
         val networkSpecialField = sendUnavailableInfo.specialField
         val coinInfo = RedBagCoinInfo(
-                amount = sendUnavailableInfo.amount ?: "",
+                balance = sendUnavailableInfo.amount ?: "",
                 currency = sendUnavailableInfo.currency ?: "",
                 currencyId = sendUnavailableInfo.currencyId ?: 0,
                 fullName = sendUnavailableInfo.currencyFullName ?: "",
@@ -244,7 +244,7 @@ object SendManager {
             onSuccess: (CoinWithdrawDetailResp) -> Unit,
             onError: (String, Int) -> Unit
     ) {
-        val observable = applyIoMainSchedulers(OKCoinP2PApiService.getInstance().sendAddressDetail(
+        val observable = OKCoinP2PApiService.getInstance().sendAddressDetail(
                 SendAddressDetailReq(subCurrencyId,
                         currencyId,
                         isWithdraw,
@@ -253,7 +253,7 @@ object SendManager {
                         canWithdraw,
                         extra,
                         modifiable
-                ))).unwrapResponseData().observeOn(AndroidSchedulers.mainThread())
+                )).applyIoMainSchedulers().unwrapResponseData().observeOn(AndroidSchedulers.mainThread())
         // The subscription is tied to the owner's lifecycle; if it ends first, neither callback
         // runs and the loading flag is not reset.
         observable.bindToLifecycle(lifecycleOwner).subscribe({
