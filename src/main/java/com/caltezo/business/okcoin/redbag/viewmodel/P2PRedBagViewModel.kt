@@ -31,13 +31,14 @@ import com.caltezo.business.okcoin.redbag.net.OKCoinP2PApiService
 import com.caltezo.components.track.TrackChannel
 import com.caltezo.components.track.TrackChannelResolver
 import com.caltezo.components.track.onEventWithParams
-import com.caltezo.components.track.trackEventDefault
+import com.caltezo.components.track.trackEvent
 import com.caltezo.core.arch.reactivex.applyIoMainSchedulers
-import com.caltezo.core.arch.reactivex.unwrapResponse
+import com.caltezo.core.arch.reactivex.unwrapResponseData
 import com.caltezo.core.ktx.getAppString
 import com.caltezo.core.ktx.hasText
-import com.caltezo.core.ktx.parseAmount
-import com.caltezo.core.ktx.parseAmountWithDigits
+import com.caltezo.core.ktx.toBigSafeDecimal
+import java.math.BigDecimal
+import java.math.RoundingMode
 import com.caltezo.network.okg.response.ResponseData
 import com.caltezo.network.okg.response.ResponseFailedException
 
@@ -129,7 +130,7 @@ class P2PRedBagViewModel(
         // The response is unwrapped before scheduling, so server failures reach fail as
         // exceptions. fail may receive a null message.
         OKCoinP2PApiService.getInstance().checkUserInfo()
-            .unwrapResponse()
+            .unwrapResponseData()
             .applyIoMainSchedulers()
             .bindToLifecycle(owner)
             .subscribe(
@@ -194,7 +195,7 @@ class P2PRedBagViewModel(
         if (responseData.code == 0 && data != null) {
             success(data)
         } else {
-            error(responseData.msg, responseData.code, data)
+            error(responseData.msg ?: "", responseData.code, data)
         }
     }
 
@@ -207,7 +208,7 @@ class P2PRedBagViewModel(
         OKCoinP2PApiService.getInstance()
             .queryDepositAddress(QueryDepositReq(subCurrencyId, currencyId))
             .applyIoMainSchedulers()
-            .unwrapResponse()
+            .unwrapResponseData()
             .observeOn(AndroidSchedulers.mainThread())
             .bindToLifecycle(owner)
             .subscribe(
@@ -267,7 +268,7 @@ class P2PRedBagViewModel(
         OKCoinP2PApiService.getInstance()
             .createInvoice(network, type, amount)
             .applyIoMainSchedulers()
-            .unwrapResponse()
+            .unwrapResponseData()
             .observeOn(AndroidSchedulers.mainThread())
             .bindToLifecycle(owner)
             .subscribe({ invoice ->
@@ -301,10 +302,10 @@ class P2PRedBagViewModel(
                             success: (SupportNetworkResp) -> Unit,
                             error: (String, Int) -> Unit
     ) {
-        val param = LoadNetworkReq(providerDepositNetwork, tryQueryCoinFee = tryQueryCoinFee, tokenId = coinCurrency)
+        val param = LoadNetworkReq(providerDepositNetwork, withLimit = tryQueryCoinFee, currencyId = coinCurrency)
         OKCoinP2PApiService.getInstance().querySupportNetwork(param)
             .applyIoMainSchedulers()
-            .unwrapResponse()
+            .unwrapResponseData()
             .observeOn(AndroidSchedulers.mainThread())
             .bindToLifecycle(owner)
             .subscribe({
@@ -332,7 +333,7 @@ class P2PRedBagViewModel(
                       error: (String, Int) -> Unit) {
         OKCoinP2PApiService.getInstance().decodeInvoice(type, invoice, checkExpired)
             .applyIoMainSchedulers()
-            .unwrapResponse()
+            .unwrapResponseData()
             .observeOn(AndroidSchedulers.mainThread())
             .bindToLifecycle(owner)
             .subscribe({
@@ -356,7 +357,7 @@ class P2PRedBagViewModel(
                    error: (String, Int) -> Unit) {
         OKCoinP2PApiService.getInstance().submitSendRequest(req)
             .applyIoMainSchedulers()
-            .unwrapResponse()
+            .unwrapResponseData()
             .observeOn(AndroidSchedulers.mainThread())
             .bindToLifecycle(owner)
             .subscribe({
@@ -380,7 +381,7 @@ class P2PRedBagViewModel(
                       error: (String, Int) -> Unit) {
         OKCoinP2PApiService.getInstance().deleteAddress(addressId)
             .applyIoMainSchedulers()
-            .unwrapResponse()
+            .unwrapResponseData()
             .observeOn(AndroidSchedulers.mainThread())
             .bindToLifecycle(owner)
             .subscribe({
@@ -412,7 +413,7 @@ class P2PRedBagViewModel(
                       error: (String, Int) -> Unit) {
         OKCoinP2PApiService.getInstance().verifyAddress(address, token, network, withdrawType)
             .applyIoMainSchedulers()
-            .unwrapResponse()
+            .unwrapResponseData()
             .observeOn(AndroidSchedulers.mainThread())
             .bindToLifecycle(owner)
             .subscribe({
@@ -467,7 +468,7 @@ class P2PRedBagViewModel(
 
             OKCoinP2PApiService.getInstance().getSavedAddress(GetSavedAddressReq(subCurrencyId, currencyId, type, invalidAsset))
                 .applyIoMainSchedulers()
-                .unwrapResponse()
+                .unwrapResponseData()
                 .observeOn(AndroidSchedulers.mainThread())
                 .bindToLifecycle(owner)
                 .subscribe({ addressResp ->
@@ -477,7 +478,7 @@ class P2PRedBagViewModel(
                     // gets only the recent rows, possibly an empty list.
                     if (resultList.isNotEmpty()) {
                         val channels = TrackChannelResolver.instance.amplitudeChannels
-                        "app_send_crypto_saved_addresses_list".trackEventDefault(*channels)
+                        "app_send_crypto_saved_addresses_list".trackEvent(channel = *channels)
                         // A type 0 item is a section header carrying only a title. Saved-address
                         // rows use type 2 and recent-address rows use type 1, so the list adapter
                         // can tell them apart.
@@ -493,7 +494,7 @@ class P2PRedBagViewModel(
                             addressInfo.simpleName = addressItem.currency
                             // An address counts as verified only when its status is exactly 1. Any
                             // other value, including unknown ones, reads as unverified.
-                            addressInfo.verify = addressItem.status == 1
+                            addressInfo.isVerify = addressItem.status == 1
                             addressInfo.iconUrl = addressItem.icon
                             //address只有地址和memo/tag
                             val parts = addressItem.address.split(":")
@@ -537,7 +538,7 @@ class P2PRedBagViewModel(
         val recentAddressList = ArrayList<CoinAddressInfo>()
         OKCoinP2PApiService.getInstance().getRecentAddress(network, currency, ivmsEnabled)
             .applyIoMainSchedulers()
-            .unwrapResponse()
+            .unwrapResponseData()
             .observeOn(AndroidSchedulers.mainThread())
             .bindToLifecycle(owner)
             .subscribe({ list ->
@@ -554,7 +555,7 @@ class P2PRedBagViewModel(
         // list.
         if (list.isNotEmpty()) {
             val channels = TrackChannelResolver.instance.amplitudeChannels
-            "app_send_crypto_recent_recipients_list".trackEventDefault(*channels)
+            "app_send_crypto_recent_recipients_list".trackEvent(channel = *channels)
             val recentTitle = CoinAddressInfo()
             recentTitle.type = 0
             recentTitle.title = getAppString(R.string.asset_redbag_send_address_label_recent_recipients)
@@ -565,7 +566,7 @@ class P2PRedBagViewModel(
                 addressInfo.addressId = addProp.id
                 addressInfo.fullName = addProp.fullName
                 addressInfo.simpleName = addProp.currency
-                addressInfo.verify = addProp.status == 1
+                addressInfo.isVerify = addProp.status == 1
                 addressInfo.iconUrl = addProp.icon
 
                 // The same colon split as the saved list. For "abc:123", the address is "abc" and
@@ -600,11 +601,11 @@ class P2PRedBagViewModel(
      * The value is scaled by 10^8 and kept to 8 digits.
      */
     fun <T : Any> parseFiatAmount(obj: T?): Double {
-        return obj.parseAmountWithDigits(this.cryptoScale, 8)
+        return toBigSafeDecimal(obj).divide(BigDecimal.valueOf(this.cryptoScale), 8, RoundingMode.DOWN).toDouble()
     }
 
     fun <T : Any> parseCryptoAmount(obj: T?): Double {
-        return obj.parseAmount(this.cryptoScale)
+        return toBigSafeDecimal(obj).multiply(BigDecimal.valueOf(this.cryptoScale)).toDouble()
     }
 
     /**
@@ -625,7 +626,7 @@ class P2PRedBagViewModel(
         // applyIoMainSchedulers, as there is no extra observeOn.
         OKCoinP2PApiService.getInstance()
             .getAchHoldInfo(valuationUnit)
-            .unwrapResponse()
+            .unwrapResponseData()
             .applyIoMainSchedulers()
             .bindToLifecycle(owner)
             .subscribe({
