@@ -21,5 +21,10 @@ enum class ReferralHistoryCategory(val value: String) {
             }
             throw NoSuchElementException("Array contains no element matching the predicate.")
         }
+
+        /**
+         * The category of a history item's status; null for a status no category has.
+         */
+        fun fromStatus(status: String): ReferralHistoryCategory? = values().firstOrNull { it.value == status }
     }
 }

@@ -22,7 +22,7 @@ import com.caltezo.business.okcoin_widget.view.binding.BindingAdapterText;
  * Binds HowItWorksViewModel. The amount and the spannable disclaimer come from LiveData, and
  * clicks on the frame go to onClickTermsAndConditions.
  */
-public class HowItWorksBinding2 extends HowItWorksBindingBase implements IndexedClickListener.Listener {
+public class HowItWorksBinding2 extends HowItWorksBinding implements IndexedClickListener.ItemClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -104,7 +104,7 @@ public class HowItWorksBinding2 extends HowItWorksBindingBase implements Indexed
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // viewModel
         com.caltezo.business.okcoin.home.referral.howitworks.HowItWorksViewModel viewModel = this.viewModel;
         // viewModel != null

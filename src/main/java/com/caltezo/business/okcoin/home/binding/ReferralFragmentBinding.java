@@ -197,4 +197,9 @@ public abstract class ReferralFragmentBinding extends ViewDataBinding {
    * Accepts null. The subclass decides how the views react to a missing model.
    */
   public abstract void setViewModel(@Nullable ReferralViewModel viewModel);
+
+  @Nullable
+  public ReferralViewModel getViewModel() {
+    return viewModel;
+  }
 }

@@ -74,6 +74,11 @@ public abstract class ReferralHistoryBinding extends ViewDataBinding {
 
   public abstract void setViewModel(@Nullable ReferralHistoryViewModel viewModel);
 
+  @Nullable
+  public ReferralHistoryViewModel getViewModel() {
+    return viewModel;
+  }
+
   /**
    * Uses the default binding component registered with DataBindingUtil. root supplies layout
    * params for the inflated view and becomes its parent only when attachToRoot is true.

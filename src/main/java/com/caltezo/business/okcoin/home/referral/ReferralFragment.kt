@@ -124,8 +124,8 @@ class ReferralFragment : HiltReferralFragment(), BackPressHandler {
                 val target = if (it.isMore) null else it.data
                 val intent = getShareIntent.createShareIntent(
                     content = SharingUtils.ShareContent(message = viewModel.shareBody),
-                    type = SharingUtils.IntentType.TEXT,
-                    target = target)
+                    intentType = SharingUtils.IntentType.TEXT,
+                    appForSharing = target)
                 startActivity(intent)
             }
         }

@@ -10,11 +10,11 @@ import com.caltezo.business.okcoin_core_data.wrapper.RouteFactory;
  */
 public final class ReferralFragmentInjections {
   public static void setShareTargetFetcher(ReferralFragment fragment, ShareTargetFetcher value) {
-    fragment.shareTargetFetcher = value;
+    fragment.getAppsForSharing = value;
   }
 
   public static void setShareIntentFactory(ReferralFragment fragment, ShareIntentFactory value) {
-    fragment.shareIntentFactory = value;
+    fragment.getShareIntent = value;
   }
 
   public static void setRouter(ReferralFragment fragment, RouteFactory value) {

@@ -53,9 +53,9 @@ class OKCoinLiteUIStyleHomeActivity :
 
     private fun initAdapter() {
         adapter.register(Item::class.java, object : BindingItem<Item, CoinButtonBinding>(R.layout.item_lt_uistyle_home, 0) {
-            override fun bind(holder: BindingViewHolder<CoinButtonBinding>, item: Item) {
+            override fun onBindViewHolder(holder: BindingViewHolder<CoinButtonBinding>, item: Item) {
                 val that = holder.binding
-                that.coinButton.setActionText(item.desc)
+                that.coinButton.actionText = item.desc
                 that.coinButton.setClickListener {
                     // Any type other than 1 or 2 does nothing on click.
                     when (item.type) {

@@ -77,13 +77,13 @@ class ReferralHistoryDataSource(
                     loadAfterCallBack?.onResult(itemViewModels,  nextKey)
                 }
                 // postValue is used because the coroutine may not run on the main thread.
-                stateLiveData.postValue(LoadFinishStatus(allFinish = !historyBean.hasNextPage))
+                stateLiveData.postValue(LoadFinishStatus(isLastPage = !historyBean.hasNextPage))
             }
             // On error no callback is invoked, so only the status reports the failure.
             if (result is Result2.Error) {
                 stateLiveData.postValue(
                     LoadFinishStatus(
-                        error = result.reason as ResponseFailedException
+                        responseFailedException = result.reason as ResponseFailedException
                     )
                 )
             }

@@ -46,13 +46,13 @@ class ReferralHistoryFragment : HiltReferralHistoryFragment(), BackPressHandler 
         binding.refreshLayout.setOnRefreshListener {
             viewModel.onRefresh()
         }
-        viewModel.loadData()
+        viewModel.initCategories()
     }
 
     private fun observeRefreshState() {
         // Tied to the view lifecycle so the observer is removed when the view is destroyed and not
         // stacked up when it is recreated.
-        viewModel.refreshStateLiveData.observe(viewLifecycleOwner) {
+        viewModel.getRefreshStateLiveData().observe(viewLifecycleOwner) {
             when (it) {
                 RefreshState.AUTO_REFRESH -> binding.refreshLayout.autoRefresh()
                 RefreshState.FINISH_REFRESHING -> binding.refreshLayout.finishRefresh()
@@ -72,7 +72,7 @@ class ReferralHistoryFragment : HiltReferralHistoryFragment(), BackPressHandler 
         // Collection is cancelled with the view, so requireActivity is never reached after the
         // view is gone.
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.backEventFlow.collect {
+            viewModel.getBackEventFlow().collect {
                 requireActivity().onBackPressed()
             }
         }

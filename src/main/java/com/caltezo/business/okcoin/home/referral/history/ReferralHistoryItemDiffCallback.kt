@@ -17,6 +17,6 @@ internal class ReferralHistoryItemDiffCallback : DiffUtil.ItemCallback<ReferralH
         newItem: ReferralHistoryItemViewModel
     ): Boolean {
         // Rows with the same type are rebound only when their category or item differs.
-        return oldItem.category == newItem.category && oldItem.item == newItem.item
+        return oldItem.categorySelected == newItem.categorySelected && oldItem.item == newItem.item
     }
 }

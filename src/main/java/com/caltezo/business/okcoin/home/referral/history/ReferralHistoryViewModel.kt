@@ -8,7 +8,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.viewModelScope
 import androidx.paging.DataSource
 import androidx.paging.LivePagedListBuilder
@@ -109,7 +109,7 @@ class ReferralHistoryViewModel(
         // distinctUntilChanged keeps a repeated value, such as a tap on the already selected pill
         // or the re-post in onPagedListChanged, from reaching onCategoryChanged, so the list is
         // not reloaded for a category it already shows.
-        val distinctCategoryLiveData = Transformations.distinctUntilChanged(categoryLiveData)
+        val distinctCategoryLiveData = categoryLiveData.distinctUntilChanged()
         distinctCategoryLiveData.observeForever(categoryObserver)
     }
 

@@ -24,7 +24,7 @@ class HowItWorksBottomSheet : HiltHowItWorksBottomSheet() {
         // Tied to the view lifecycle, so collection stops when the view is destroyed and a new one
         // starts with the next onCreateView.
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.termsClickFlow.collect {
+            viewModel.getTermsClickFlow().collect {
                 // Every click emission opens the web route with the referral link URL.
                 router.create(requireActivity())
                     .put("url", getString(R.string.common_share_refer_a_firend_link_url))
@@ -58,7 +58,7 @@ class HowItWorksBottomSheet : HiltHowItWorksBottomSheet() {
             }.also { inflated ->
                 inflated.executePendingBindings()
                 collectNavigateToTermsAndConditions()
-                viewModel.applyDisclaimerHighlight(
+                viewModel.setTextHighlight(
                     TextAppearanceSpan(
                         requireActivity(),
                         R.style.OKCoinTextAppearance_Purple70_14SP

@@ -57,9 +57,7 @@ class HowItWorksViewModel(
                     R.string.growth_referral_bottomsheet_disclaimer,
                     mapOf("link" to terms)
                 ),
-                arrayOf(
-                    terms
-                )
+                terms
             ) { add(highLight) }
     }
 }
