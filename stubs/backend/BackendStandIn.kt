@@ -56,6 +56,7 @@ class BackendStandIn(private val port: Int = 0) {
         registerDefaults()
         registerHomeData()
         registerBuySell()
+        registerHomeAccount()
     }
 
     fun on(method: String, path: String, handler: Handler): BackendStandIn {
@@ -505,7 +506,66 @@ class BackendStandIn(private val port: Int = 0) {
         }
     )
 
+    @Suppress("UNCHECKED_CAST")
+    private fun referrals(): MutableList<JSONObject> =
+        state.getOrPut(KEY_REFERRALS) { java.util.Collections.synchronizedList(ArrayList<JSONObject>()) } as MutableList<JSONObject>
+
+    @Suppress("UNCHECKED_CAST")
+    private fun deviceTokens(): MutableList<String> =
+        state.getOrPut(KEY_DEVICE_TOKENS) { java.util.Collections.synchronizedList(ArrayList<String>()) } as MutableList<String>
+
+    /** The home screen's account data: earnings, referral condition and history, device token. */
+    private fun registerHomeAccount() {
+        // The user's earn summary: state "earnOrders" (an EarnOrdersBean object), nothing earned
+        // when unset.
+        on("GET", "/v2/asset/earn/user-asset") { request ->
+            state[KEY_EARN_ORDERS] ?: JSONObject(linkedMapOf<String, Any?>(
+                "earnUserOrderList" to emptyList<Any>(),
+                "totalBalance" to "0",
+                "totalEarnings" to "0",
+                "monthEarnings" to "0",
+                "valuationUnit" to "$",
+            ))
+        }
+        // Whether the user may invite friends: state "inviterCondition", open (state 1) when unset.
+        on("GET", "/priapi/v3/growth/mobile/referral/inviter-condition") {
+            state[KEY_INVITER_CONDITION] ?: JSONObject(linkedMapOf<String, Any?>("state" to 1, "kycLevel" to 1, "award" to 10))
+        }
+        // Referral history of one category, a page of rows from state "referrals" (each row a
+        // ReferralHistoryItemBean with its status; "all" lists every row).
+        for (status in listOf("all", "pending", "completed", "failed")) {
+            on("GET", "/priapi/v3/growth/mobile/referral/history/$status") { request ->
+                val rows = referrals().filter { status == "all" || it.getString("status") == status }
+                val pageNo = request.query["pageNo"]?.toIntOrNull()?.coerceAtLeast(1) ?: 1
+                val pageSize = request.query["pageSize"]?.toIntOrNull()?.coerceAtLeast(1) ?: 10
+                val start = (pageNo - 1) * pageSize
+                JSONObject(linkedMapOf<String, Any?>(
+                    "page" to pageNo,
+                    "pageSize" to pageSize,
+                    "total" to rows.size,
+                    "startIndex" to start,
+                    "hasNextPage" to (start + pageSize < rows.size),
+                    "rows" to rows.drop(start).take(pageSize),
+                ))
+            }
+        }
+        // Push device token of the logged-in user (form field deviceToken), kept in
+        // state "deviceTokens".
+        on("POST", "/v3/users/mobile/support/user-device-relation") { request ->
+            val token = request.body.split('&').map { it.split('=', limit = 2) }
+                .firstOrNull { it[0] == "deviceToken" }?.getOrNull(1)
+                ?.let { URLDecoder.decode(it, "UTF-8") }
+            if (token.isNullOrEmpty()) return@on Reply(1, "deviceToken missing")
+            deviceTokens().add(token)
+            JSONObject()
+        }
+    }
+
     companion object {
+        const val KEY_EARN_ORDERS = "earnOrders"
+        const val KEY_INVITER_CONDITION = "inviterCondition"
+        const val KEY_REFERRALS = "referrals"
+        const val KEY_DEVICE_TOKENS = "deviceTokens"
         const val KEY_REMOTE_CONFIG = "remoteConfig"
         const val KEY_RELEASES = "releases"
         const val KEY_COINS = "coins"

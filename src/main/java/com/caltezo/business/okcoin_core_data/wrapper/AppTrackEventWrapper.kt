@@ -2,8 +2,8 @@ package com.caltezo.business.okcoin_core_data.wrapper
 
 import com.caltezo.components.track.TrackChannelResolver
 import com.caltezo.components.track.bean.EventParamsList
-import com.caltezo.components.track.onEvent
-import com.caltezo.components.track.trackEventOn
+import com.caltezo.components.track.onEventWithParams
+import com.caltezo.components.track.trackWithMapOn
 
 /**
  * Sends only to the Amplitude channels the resolver returns, looked up again on every call.
@@ -12,12 +12,12 @@ class AppTrackEventWrapper: EventTracker {
 
     override fun trackEvent(eventName: String) {
         TrackChannelResolver.instance.getAmplitudeChannels().let {
-            eventName.trackEventOn(channels = *it)
+            eventName.trackWithMapOn(*it, map = emptyMap())
         }
     }
 
     override fun onOkCoinEventWithParams(eventName: String, params: (EventParamsList.() -> Unit)?) {
-        onEvent(eventName, channels = *TrackChannelResolver.instance.getAmplitudeChannels()) {
+        onEventWithParams(eventName, *TrackChannelResolver.instance.getAmplitudeChannels()) {
             // A null params block sends the event with no extra parameters.
             params?.invoke(this)
         }

@@ -59,7 +59,7 @@ class HomeFragmentBindingTest {
     fun dashboardHeaderShowsTheReferralTooltipAndHidesItForGoodOnceTapped() {
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         AppContextHolder.init(activity.application)
-        // fg_dash_board hosts HomeEntranceFragment, which is not in the build yet: a plain
+        // fg_dash_board hosts HomeEntranceFragment, which needs the app's Hilt component: a plain
         // fragment stands in for it.
         activity.supportFragmentManager.fragmentFactory = object : FragmentFactory() {
             override fun instantiate(classLoader: ClassLoader, className: String): Fragment =

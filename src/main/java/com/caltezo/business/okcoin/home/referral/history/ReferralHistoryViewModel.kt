@@ -27,7 +27,6 @@ import java.util.Timer
 import java.util.TimerTask
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import me.tatarka.bindingcollectionadapter2.OnItemBind
 
 class ReferralHistoryViewModel(
@@ -134,17 +133,15 @@ class ReferralHistoryViewModel(
         // loads cannot change the refresh state.
         val previousDataSource = this.dataSource
         if (previousDataSource != null) {
+            // LiveData observers are added and removed on the main thread, where viewModelScope
+            // runs.
             viewModelScope.launch {
-                withContext(scopeDispatchers.ioDispatcher) {
-                    previousDataSource.stateLiveData.removeObserver(loadFinishObserver)
-                }
+                previousDataSource.stateLiveData.removeObserver(loadFinishObserver)
             }
         }
         this.dataSource = dataSource
         viewModelScope.launch {
-            withContext(scopeDispatchers.ioDispatcher) {
-                dataSource.stateLiveData.observeForever(loadFinishObserver)
-            }
+            dataSource.stateLiveData.observeForever(loadFinishObserver)
         }
         return dataSource
     }
