@@ -7,13 +7,13 @@ import android.widget.FrameLayout
 import android.widget.ProgressBar
 
 /**
- * Loading indicator of the UI kit: an indeterminate spinner centred in the view. Layouts show and
- * hide it through its visibility.
+ * The kit's in-page loading indicator: a spinner centred in its bounds, shown and hidden through
+ * the view's visibility.
  */
 class OKLoadingView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
-    defStyleAttr: Int = 0
+    defStyleAttr: Int = 0,
 ) : FrameLayout(context, attrs, defStyleAttr) {
 
     init {
