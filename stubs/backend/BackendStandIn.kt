@@ -56,6 +56,7 @@ class BackendStandIn(private val port: Int = 0) {
         registerDefaults()
         registerHomeData()
         registerBuySell()
+        registerPriceAlerts()
     }
 
     fun on(method: String, path: String, handler: Handler): BackendStandIn {
@@ -505,7 +506,46 @@ class BackendStandIn(private val port: Int = 0) {
         }
     )
 
+    @Suppress("UNCHECKED_CAST")
+    private fun priceAlerts(): MutableList<JSONObject> =
+        state.getOrPut(KEY_PRICE_ALERTS) { java.util.Collections.synchronizedList(ArrayList<JSONObject>()) } as MutableList<JSONObject>
+
+    private fun registerPriceAlerts() {
+        // Price alert rules of one instrument: query bizType, instrumentName ("BTC-USD").
+        on("GET", "/v2/market/prompt/user/rule/list_by_instrument") { request ->
+            val bizType = request.query["bizType"]?.toIntOrNull() ?: 0
+            val name = request.query["instrumentName"] ?: ""
+            synchronized(priceAlerts()) {
+                priceAlerts().filter { it.getIntValue("bizType") == bizType && it.getString("instrumentName") == name }
+            }
+        }
+        // Adds a rule: body {bizType, instrumentName, promptType (1 above, 2 below), repeatType, promptThreshold}.
+        on("POST", "/v2/market/prompt/user/rule/add") { request ->
+            val body = request.json()
+            val threshold = body.getString("promptThreshold")?.toBigDecimalOrNull()
+            if (threshold == null || threshold.signum() <= 0) return@on Reply(1, "promptThreshold must be above 0")
+            val rule = JSONObject(linkedMapOf<String, Any?>(
+                "ruleId" to java.util.UUID.randomUUID().toString(),
+                "bizType" to body.getIntValue("bizType"),
+                "instrumentName" to (body.getString("instrumentName") ?: ""),
+                "promptType" to body.getIntValue("promptType"),
+                "repeatType" to body.getIntValue("repeatType"),
+                "promptThreshold" to threshold.toPlainString(),
+                "createTime" to System.currentTimeMillis(),
+            ))
+            priceAlerts().add(rule)
+            null
+        }
+        // Deletes a rule: body {ruleId, bizType}.
+        on("POST", "/v2/market/prompt/user/rule/delete") { request ->
+            val ruleId = request.json().getString("ruleId") ?: return@on Reply(1, "ruleId missing")
+            if (!priceAlerts().removeIf { it.getString("ruleId") == ruleId }) return@on Reply(1, "no such rule")
+            null
+        }
+    }
+
     companion object {
+        const val KEY_PRICE_ALERTS = "priceAlerts"
         const val KEY_REMOTE_CONFIG = "remoteConfig"
         const val KEY_RELEASES = "releases"
         const val KEY_COINS = "coins"

@@ -21,6 +21,9 @@ fun formatString(context: Context, @StringRes id: Int, args: Map<String, Any?>):
 fun Context.formatString(@StringRes id: Int, args: Map<String, Any?>): String =
     formatString(resources, id, args)
 
+fun androidx.fragment.app.Fragment.formatString(@StringRes id: Int, args: Map<String, Any?>): String =
+    formatString(requireContext().resources, id, args)
+
 /**
  * Each "{key}" of the template replaced by args[key] (null values by ""); keys not in the
  * template are ignored and placeholders without a value stay as they are.

@@ -21,8 +21,13 @@ fun Context.showToast(string: String?) {
     }
 }
 
-fun showToastText(string: String) {
-    ToastUtils.showToast(string)
+/**
+ * Null text shows no toast, as with [showToast].
+ */
+fun showToastText(string: String?) {
+    string?.let {
+        ToastUtils.showToast(it)
+    }
 }
 
 fun showWarningToast(string: String) {

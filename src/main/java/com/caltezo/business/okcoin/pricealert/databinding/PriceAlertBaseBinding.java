@@ -10,29 +10,29 @@ import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views shared with PriceAlertNotifyBinding. The subclass passes them in the order
- * ivBack, titleLayout, tvEnableNotifications, tvNotNow, which is not their slot order.
+ * ivClose, titleLayout, btnConfirm, btnCancel, which is not their slot order.
  */
 public abstract class PriceAlertBaseBinding extends ViewDataBinding {
     @NonNull
-    public final ImageView ivBack;
+    public final ImageView ivClose;
     @NonNull
     public final FrameLayout titleLayout;
     @NonNull
-    public final TextView tvEnableNotifications;
+    public final TextView btnConfirm;
     @NonNull
-    public final TextView tvNotNow;
+    public final TextView btnCancel;
 
     protected PriceAlertBaseBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , ImageView ivBack
+            , ImageView ivClose
             , FrameLayout titleLayout
-            , TextView tvEnableNotifications
-            , TextView tvNotNow
+            , TextView btnConfirm
+            , TextView btnCancel
     ) {
         // Subclasses pass 0 for _localFieldCount, so no observable field is tracked.
         super(_bindingComponent, _root, _localFieldCount);
-        this.ivBack = ivBack;
+        this.ivClose = ivClose;
         this.titleLayout = titleLayout;
-        this.tvEnableNotifications = tvEnableNotifications;
-        this.tvNotNow = tvNotNow;
+        this.btnConfirm = btnConfirm;
+        this.btnCancel = btnCancel;
     }
 }

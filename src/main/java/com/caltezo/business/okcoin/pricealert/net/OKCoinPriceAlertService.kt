@@ -26,7 +26,7 @@ interface OKCoinPriceAlertService {
      * 删除价格提醒
      */
     @POST("/v2/market/prompt/user/rule/delete")
-    fun deletePriceRemind(@Body rep: DeleteRuleRep): Flowable<ResponseData<Unit?>>
+    fun deletePriceRemind(@Body rep: DeleteRuleRep?): Flowable<ResponseData<Unit?>>
 
     /**
      * bizType and instrumentName are sent as URL query parameters, not in a request body.

@@ -40,7 +40,9 @@ import java.util.Locale
  */
 class PriceAlertListFragment : BaseFragment() {
 
+    @JvmField
     var priceRemind: PriceRemindBean? = null
+    @JvmField
     var coinInfo: CoinInfo? = null
     private lateinit var mBinding: PriceAlertListBaseBinding
     private val layoutId = R.layout.fg_price_alert_list
@@ -52,7 +54,7 @@ class PriceAlertListFragment : BaseFragment() {
         val deleteRuleRep = priceRemind?.run {
             DeleteRuleRep(ruleId, coinType)
         }
-        OKCoinPriceAlertService.getInstance()
+        OKCoinPriceAlertService.create()
             .deletePriceRemind(deleteRuleRep)
             .bindUntilEvent(this, Lifecycle.Event.ON_DESTROY)
             .applyIoMainSchedulers()
@@ -78,10 +80,10 @@ class PriceAlertListFragment : BaseFragment() {
         // Rewrites coinId in place, e.g. "btc_usd" becomes "BTC-USD". A second call leaves it
         // unchanged.
         _priceRemind.coinId = _priceRemind.coinId.replace("_", "-").uppercase(Locale.getDefault())
-        OKCoinPriceAlertService.getInstance()
+        OKCoinPriceAlertService.create()
             .getListByInstrument(
-                accountType = _priceRemind.coinType,
-                instId = _priceRemind.coinId
+                bizType = _priceRemind.coinType,
+                instrumentName = _priceRemind.coinId
             )
             .bindUntilEvent(this, Lifecycle.Event.ON_DESTROY)
             .unwrap()
@@ -99,6 +101,14 @@ class PriceAlertListFragment : BaseFragment() {
             }, {
                 setViewVisibility(false)
             })
+    }
+
+    /**
+     * With alerts the list shows; without (or after a failed load) it is hidden, leaving the hint
+     * and the add button.
+     */
+    private fun setViewVisibility(hasAlerts: Boolean) {
+        mBinding.rvAlert.visibility = if (hasAlerts) View.VISIBLE else View.GONE
     }
 
     override fun getLayoutId(): Int {

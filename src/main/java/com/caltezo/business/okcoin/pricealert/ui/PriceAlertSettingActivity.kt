@@ -133,7 +133,7 @@ class PriceAlertSettingActivity : PriceAlertSettingActivityBase() {
         }
         val type = reminds.coinType
         // For example, "btc_usd" becomes "BTC-USD".
-        val coinId = reminds.coinId.replace("_", "-").toUpperCase()
+        val coinId = reminds.coinId.replace("_", "-").uppercase(java.util.Locale.getDefault())
         // The target is sent as the text the user typed, not as the parsed double.
         val req = PriceRemindAddReq(type, coinId, isHigher, 1, target)
 

@@ -5,10 +5,10 @@ import com.caltezo.business.okcoin_common_usecases.TickerDataObserver;
 public final class PriceAlertSettingInjectors {
 
     /**
-     * Writes the field directly, so autoRefreshUseCase cannot be private in
+     * Writes the field directly, so onAutoRefreshTickersUseCase cannot be private in
      * PriceAlertSettingActivity.
      */
     public static void injectUseCases(PriceAlertSettingActivity activity, TickerDataObserver useCase) {
-        activity.autoRefreshUseCase = useCase;
+        activity.onAutoRefreshTickersUseCase = useCase;
     }
 }
