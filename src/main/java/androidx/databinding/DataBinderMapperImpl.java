@@ -11,5 +11,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.caltezo.widget2.DataBinderMapperImpl());
     addMapper(new com.caltezo.debugbox.DataBinderMapperImpl());
     addMapper(new com.caltezo.business.okcoin.pricealert.DataBinderMapperImpl());
+    addMapper(new com.caltezo.oksupportscore.DataBinderMapperImpl());
   }
 }

@@ -26,8 +26,7 @@ import com.caltezo.oksupportscore.bean.ModelContent
 import com.caltezo.oksupportscore.bean.ScoreLabel
 import com.caltezo.oksupportscore.databinding.ActivityModelScoreBinding
 import com.caltezo.oksupportscore.databinding.ItemLabelTagBinding
-import com.caltezo.oksupportscore.utils.getLongTag
-import com.caltezo.oksupportscore.utils.setLongTag
+import com.caltezo.oksupportscore.utils.longTag
 import com.caltezo.uilab.button.OKButton
 import com.caltezo.widget.manager.FlowLayoutManager
 import com.trello.rxlifecycle2.android.lifecycle.kotlin.bindToLifecycle
@@ -36,6 +35,7 @@ class ModelScoreActivity : BaseActivity() {
 
     private lateinit var mBinding: ActivityModelScoreBinding
 
+    @JvmField
     var content: ModelContent? = null
     private val adapter = BindingAdapter2()
 
@@ -189,7 +189,7 @@ class ModelScoreActivity : BaseActivity() {
                         }
                     }, onComplete = {
                         hideLoading()
-                    }, onSuccess = {
+                    }, onNext = {
                         if (it.code == 0 && it.data != null) {
                             finish()
                         } else {
@@ -263,10 +263,10 @@ class ModelScoreActivity : BaseActivity() {
             val now = System.currentTimeMillis()
             // The view's long tag holds the time of the last accepted click. For example, last
             // 10000 and now 10800 gives 800, so the click is ignored.
-            val elapsed = now - targetView.getLongTag()
+            val elapsed = now - targetView.longTag
             // A Checkable view always passes, whatever the elapsed time.
             if (elapsed > debounceMillis || targetView is Checkable) {
-                targetView.setLongTag(now)
+                targetView.longTag = now
 
                 val activityViewEvent = ModelScoreActivity
                 // This cast throws unless the target is an OKButton.

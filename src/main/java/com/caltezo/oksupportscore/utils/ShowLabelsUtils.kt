@@ -27,7 +27,7 @@ object ShowLabelsUtils {
     }
 
     private fun isShowAppraise(owner: LifecycleOwner, moduleType: Int, activity: FragmentActivity) {
-        ScoreApi.instance.getLabels(moduleType).bindToLifecycle(owner).subscribeSafely(cb = {
+        ScoreApi.instance.getLabels(moduleType).bindToLifecycle(owner).subscribeSafely(onNext = {
             if (it.code == 0 && it.data != null) {
                 val modelContent = it.data?.contents
                 if (modelContent != null && modelContent.size > 0) {

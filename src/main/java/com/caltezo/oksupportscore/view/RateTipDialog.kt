@@ -44,8 +44,8 @@ class RateTipDialog : BaseDialogFragment() {
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val contentView =
             LayoutInflater.from(activity).inflate(R.layout.rate_tips_dialog, null)
-        val titleTV = contentView.findViewById<TextView>(R.id.rate_tips_title_tv)
-        val rateBar = contentView.findViewById<RatingBar>(R.id.rate_tip_score_rb)
+        val titleTV = contentView.findViewById<TextView>(R.id.rate_tips_title_tv)!!
+        val rateBar = contentView.findViewById<RatingBar>(R.id.rate_tip_score_rb)!!
         val module: ModelContent? = arguments?.getParcelable("ModelResp")
         titleTV.text = module?.title
 

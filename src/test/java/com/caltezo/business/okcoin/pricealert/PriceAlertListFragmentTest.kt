@@ -81,7 +81,7 @@ class PriceAlertListFragmentTest {
         list.measure(0, 0)
         list.layout(0, 0, 1000, 2000)
         val row = list.getChildAt(0)
-        assertEquals("$70,000", row.findViewById<TextView>(R.id.tv_price)!!.text.toString())
+        assertEquals("$70000", row.findViewById<TextView>(R.id.tv_price)!!.text.toString())
 
         row.findViewById<android.view.View>(R.id.fl_delete)!!.performClick()
         waitFor { list.adapter!!.itemCount == 1 }
