@@ -186,7 +186,7 @@ public class OKMultiOptionDialog extends AppCompatDialog {
 
     private void showLoadingPanel() {
         LottieAnimationView loadingAnimation = findViewById(R.id.view_loading);
-        loadingAnimation.v();
+        loadingAnimation.playAnimation();
         progressPanel.setVisibility(View.VISIBLE);
         normalPanel.setVisibility(View.GONE);
         progressMessage.setVisibility(View.GONE);
