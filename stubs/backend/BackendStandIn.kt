@@ -330,6 +330,11 @@ class BackendStandIn(private val port: Int = 0) {
     private fun sessions(): MutableMap<String, String> =
         state.getOrPut(KEY_SESSIONS) { ConcurrentHashMap<String, String>() } as MutableMap<String, String>
 
+    /** The hash the app sends as passwordHash: SHA-256 of the password, hex. */
+    private fun sha256(text: String): String =
+        java.security.MessageDigest.getInstance("SHA-256").digest(text.toByteArray(Charsets.UTF_8))
+            .joinToString("") { "%02x".format(it) }
+
     /** The user whose login token the request carries (Authorization header), if any. */
     private fun sessionUser(request: Request): JSONObject? =
         request.header("Authorization")?.let { sessions()[it] }?.let { users()[it] }
@@ -367,9 +372,11 @@ class BackendStandIn(private val port: Int = 0) {
         on("POST", "/v3/users/mobile/login/") { request ->
             val name = request.query["loginName"] ?: request.json().getString("loginName")
             val body = request.json()
-            val given = body.getString("password") ?: body.getString("passwordHash")
             val user = name?.let { users()[it] }
-            if (user == null || given == null || given != user.getString("password")) {
+            val password = user?.getString("password")
+            val matches = password != null && (body.getString("password") == password ||
+                body.getString("passwordHash") == sha256(password))
+            if (!matches) {
                 return@on Reply(ERROR_LOGIN, "Incorrect account or password")
             }
             val token = "T" + java.util.UUID.randomUUID().toString().replace("-", "")

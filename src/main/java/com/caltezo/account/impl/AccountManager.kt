@@ -81,6 +81,19 @@ class AccountManager private constructor() {
     fun isLogin(): Boolean = isLoggedIn()
 
     /**
+     * A local lock (gesture or fingerprint password) is set for the current login.
+     */
+    fun isSecurityEnabled(): Boolean =
+        com.caltezo.account.impl.keyguard.SecurityPwdUtils.getPwdType() != com.caltezo.account.impl.keyguard.SecurityPwdUtils.PwdType.NONE
+
+    /**
+     * The password as the login and password endpoints take it (passwordHash): its SHA-256, hex.
+     */
+    fun handlePasswordHash(password: String): String =
+        java.security.MessageDigest.getInstance("SHA-256").digest(password.toByteArray(Charsets.UTF_8))
+            .joinToString("") { "%02x".format(it) }
+
+    /**
      * Logged in and the profile (user-info) has been loaded for this login.
      */
     fun isSecurityVerified(): Boolean = currentAccount().let { it.isLoggedIn && it.userId.isNotEmpty() }

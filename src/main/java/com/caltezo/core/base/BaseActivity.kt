@@ -35,6 +35,9 @@ open class BaseActivity : AppCompatActivity(), EasyPermissions.PermissionCallbac
         }
     }
 
+    /** Whether the app's lock screen may be shown over this screen (the lock screen itself says no). */
+    open fun needSecurityVerify(): Boolean = true
+
     /** Whether onCreate applies the default window flags (transparent status bar). */
     open fun isDefaultFlagEnabled(): Boolean = true
 

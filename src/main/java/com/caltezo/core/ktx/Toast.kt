@@ -25,6 +25,14 @@ fun showToastText(string: String) {
     ToastUtils.showToast(string)
 }
 
+/**
+ * The text as a toast; null shows none.
+ */
+@JvmName("showToastTextOf")
+fun String?.showToastText() {
+    this?.let { ToastUtils.showToast(it) }
+}
+
 fun showWarningToast(string: String) {
     ToastUtils.showDebugToast(string)
 }

@@ -104,7 +104,7 @@ object SecurityPwdUtils {
 
     fun fingerprintKeyOf(key: String) = "fingerPwd$key"
 
-    fun getStoredGesturePwdValue(): String = SPUtils.getString(gesturePwdKey, "")
+    fun getGesturePwdValue(): String = SPUtils.getString(gesturePwdKey, "")
 
     val gestureCount: Int
         get() = SPUtils.getInt(gestureCountKey2, 5)

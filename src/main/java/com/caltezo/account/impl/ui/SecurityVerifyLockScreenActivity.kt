@@ -45,16 +45,16 @@ class SecurityVerifyLockScreenActivity : BaseActivity() {
 	override fun init() {
 		super.init()
 
-		mLogo = findViewById<View>(R.id.logo)
+		mLogo = findViewById<View>(R.id.logo)!!
 
-		ll_finger = findViewById(R.id.ll_finger)
+		ll_finger = findViewById<ViewGroup>(R.id.ll_finger)!!
 
-		tv_tips = findViewById(R.id.tv_tips)
-		lock_view_verify = findViewById(R.id.lock_view_verify)
-		tv_account_login = findViewById(R.id.tv_account_login)
+		tv_tips = findViewById<TextView>(R.id.tv_tips)!!
+		lock_view_verify = findViewById<GestureVerifyView>(R.id.lock_view_verify)!!
+		tv_account_login = findViewById<TextView>(R.id.tv_account_login)!!
 
-		ll_finger_click = findViewById(R.id.ll_finger_click)
-		fingerIv = findViewById(R.id.iv_fingerprint)
+		ll_finger_click = findViewById<ViewGroup>(R.id.ll_finger_click)!!
+		fingerIv = findViewById<ImageView>(R.id.iv_fingerprint)!!
 
 		val showLogo = ConfigStore.get<Boolean>("KEY_FINGERPRINT_LOGO", false)
 		if(!showLogo) {
@@ -157,14 +157,14 @@ class SecurityVerifyLockScreenActivity : BaseActivity() {
 	}
 
 	private fun logout2() {
-		applyIoMainSchedulers(AccountApi.service.logout().bindToLifecycle(this))
+		AccountApi.getInstance().logout().bindToLifecycle(this).applyIoMainSchedulers()
 			.subscribe(object : HttpCallback.SimpleHttpCallback<ResponseData<Void>>(this, true) {
 				override fun onResponse(resp: ResponseData<Void>): Boolean {
 					// Local passwords and the account are cleared only on code 0; on any other
 					// code the user stays on this screen and sees the message.
 					if(resp.code == 0) {
 						SecurityPwdUtils.clearAll()
-						AccountManager.getAccountService().clearAccount()
+						AccountManager.getInstance().clearAccount()
 
 						ORouter.create(this@SecurityVerifyLockScreenActivity).nav("login")
 						finish()
@@ -187,7 +187,7 @@ class SecurityVerifyLockScreenActivity : BaseActivity() {
 	}
 
 	private fun setMaskedLoginName() {
-		val accountService = AccountManager.getAccountService()
+		val accountService = AccountManager.getInstance()
 		val loginNameTv = findViewById<TextView>(R.id.tv_login_name)
 		val account = accountService.getAccount()
 		var accountName = account.loginName
@@ -221,7 +221,7 @@ class SecurityVerifyLockScreenActivity : BaseActivity() {
 				else -> ""
 			}
 		}
-		loginNameTv.text = accountName
+		loginNameTv?.text = accountName
 	}
 
 	private fun showFaceIdDialog() {
@@ -260,7 +260,7 @@ class SecurityVerifyLockScreenActivity : BaseActivity() {
 				finish()
 			}
 
-			override fun onError(errorCode: Int) {
+			override fun onTooManyFailures(failCount: Int) {
 				dialog.showLoginOptions(true, !SecurityPwdUtils.hasGesturePwd()) {
 					dialog.dismiss()
 					logout2()

@@ -60,11 +60,12 @@ class AccountServiceImpl : InitializableModule(), AccountService {
 
     override fun isSecurityEnabled(): Boolean = AccountManager.getInstance().isSecurityEnabled()
 
-    override fun saveLoginInfo(loginName: String, loginResp: LoginBean.LoginResp, userInfo: LoginResp.UserInfo) = AccountManager.getInstance().saveLoginInfo(loginName, loginResp, userInfo)
+    override fun saveLoginInfo(loginName: String?, loginResp: LoginBean.LoginResp?, userInfo: LoginResp.UserInfo?) = AccountManager.getInstance().saveLoginInfo(loginName, loginResp, userInfo)
 
     override fun isLoggedIn(): Boolean = AccountManager.getInstance().isLoggedIn()
 
-    override fun showSecurityPage(activity: Activity) {
+    override fun showSecurityPage(activity: Activity?) {
+        if (activity == null) return
         foreground = true
         val pageType = SecurityPwdUtils.lockScreenPage
         when (pageType) {
@@ -84,7 +85,7 @@ class AccountServiceImpl : InitializableModule(), AccountService {
         }
     }
 
-    override fun saveUserInfo(userInfo: LoginResp.UserInfo) {
+    override fun saveUserInfo(userInfo: LoginResp.UserInfo?) {
         AccountManager.getInstance().saveUserInfo(userInfo)
     }
 
