@@ -30,6 +30,14 @@ fun showToastText(string: String?) {
     }
 }
 
+/**
+ * The text as a toast; null shows none.
+ */
+@JvmName("showToastTextOf")
+fun String?.showToastText() {
+    this?.let { ToastUtils.showToast(it) }
+}
+
 fun showWarningToast(string: String) {
     ToastUtils.showDebugToast(string)
 }
