@@ -886,8 +886,10 @@ class BackendStandIn(private val port: Int = 0) {
         return JSONObject(linkedMapOf<String, Any?>("compliant" to false, "viewModel" to viewModel))
     }
 
+    @Suppress("UNCHECKED_CAST")
     private fun priceAlerts(): MutableList<JSONObject> =
         state.getOrPut(KEY_PRICE_ALERTS) { java.util.Collections.synchronizedList(ArrayList<JSONObject>()) } as MutableList<JSONObject>
+
     private fun registerPriceAlerts() {
         // Price alert rules of one instrument: query bizType, instrumentName ("BTC-USD").
         on("GET", "/v2/market/prompt/user/rule/list_by_instrument") { request ->
@@ -895,8 +897,11 @@ class BackendStandIn(private val port: Int = 0) {
             val name = request.query["instrumentName"] ?: ""
             synchronized(priceAlerts()) {
                 priceAlerts().filter { it.getIntValue("bizType") == bizType && it.getString("instrumentName") == name }
+            }
+        }
         // Adds a rule: body {bizType, instrumentName, promptType (1 above, 2 below), repeatType, promptThreshold}.
         on("POST", "/v2/market/prompt/user/rule/add") { request ->
+            val body = request.json()
             val threshold = body.getString("promptThreshold")?.toBigDecimalOrNull()
             if (threshold == null || threshold.signum() <= 0) return@on Reply(1, "promptThreshold must be above 0")
             val rule = JSONObject(linkedMapOf<String, Any?>(
@@ -907,11 +912,18 @@ class BackendStandIn(private val port: Int = 0) {
                 "repeatType" to body.getIntValue("repeatType"),
                 "promptThreshold" to threshold.toPlainString(),
                 "createTime" to System.currentTimeMillis(),
+            ))
             priceAlerts().add(rule)
+            null
+        }
         // Deletes a rule: body {ruleId, bizType}.
         on("POST", "/v2/market/prompt/user/rule/delete") { request ->
             val ruleId = request.json().getString("ruleId") ?: return@on Reply(1, "ruleId missing")
             if (!priceAlerts().removeIf { it.getString("ruleId") == ruleId }) return@on Reply(1, "no such rule")
+            null
+        }
+    }
+
     companion object {
         const val KEY_EARN_ORDERS = "earnOrders"
         const val KEY_INVITER_CONDITION = "inviterCondition"
