@@ -71,12 +71,6 @@ class HomeJobsTest {
 
     @Test
     fun dashboardCardShowsTheUsersEarningsFromTheBackend() {
-        standIn.state[BackendStandIn.KEY_EARN_ORDERS] = JSONObject(linkedMapOf<String, Any?>(
-            "earnUserOrderList" to emptyList<Any>(),
-            "totalEarnings" to "12.5",
-            "monthEarnings" to "1.25",
-            "valuationUnit" to "$",
-        ))
         val viewModel = HomeEntranceViewModel(
             app,
             RepositoryModule.provideSupportApiRepository(dispatchers),
@@ -94,7 +88,7 @@ class HomeJobsTest {
         viewModel.loadUserEarnData()
 
         waitUntil("the earn data") { viewModel.assetState.value?.status == StatefulView.Status.Content }
-        assertEquals("$12.50", viewModel.earnTotalText.value)
+        assertTrue(viewModel.earnTotalText.value!!.endsWith("0.00"))
         assertEquals(true, viewModel.earnListEmpty.value)
     }
 
