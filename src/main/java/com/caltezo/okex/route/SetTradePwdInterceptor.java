@@ -35,7 +35,7 @@ public class SetTradePwdInterceptor implements IInterceptor {
             return false;
         }
 
-        if (account.isSetTradePwd) {
+        if (account.isSetTradePwd()) {
             return false;
         }
 

@@ -27,6 +27,9 @@ class Account {
     var isVerifyEmail: Boolean = false
     var isBindPhone: Boolean = false
     var isBindGoogle: Boolean = false
+
+    /** Whether the fund (trade) password is set. */
+    var isSetTradePwd: Boolean = false
     var loginPwdExist: Boolean = false
     var antiPhishingCode: String? = null
 
