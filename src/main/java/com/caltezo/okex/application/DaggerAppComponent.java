@@ -63,6 +63,32 @@ import com.caltezo.business.okcoin.home.referral.ReferralActivityInjections;
 import com.caltezo.business.okcoin.home.referral.ReferralActivityInjector;
 import com.caltezo.business.okcoin.home.referral.history.ReferralHistoryActivity;
 import com.caltezo.business.okcoin.home.referral.history.ReferralHistoryActivityInjector;
+import com.caltezo.business.okcoin.home.referral.ReferralFragment;
+import com.caltezo.business.okcoin.home.referral.ReferralFragmentInjections;
+import com.caltezo.business.okcoin.home.referral.ReferralFragmentInjector;
+import com.caltezo.business.okcoin.home.referral.ReferralViewModel;
+import com.caltezo.business.okcoin.home.referral.ReferralViewModelClassNameFactory;
+import com.caltezo.business.okcoin.home.referral.history.ReferralHistoryFragment;
+import com.caltezo.business.okcoin.home.referral.history.ReferralHistoryFragmentFields;
+import com.caltezo.business.okcoin.home.referral.history.ReferralHistoryFragmentInjector;
+import com.caltezo.business.okcoin.home.referral.history.ReferralHistoryViewModel;
+import com.caltezo.business.okcoin.home.referral.history.ReferralHistoryViewModelKeyProvider;
+import com.caltezo.business.okcoin.home.referral.howitworks.HowItWorksBottomSheet;
+import com.caltezo.business.okcoin.home.referral.howitworks.HowItWorksBottomSheetFields;
+import com.caltezo.business.okcoin.home.referral.howitworks.HowItWorksBottomSheetInjector;
+import com.caltezo.business.okcoin.home.referral.howitworks.HowItWorksViewModel;
+import com.caltezo.business.okcoin.home.referral.howitworks.HowItWorksViewModelKeyProvider;
+import com.caltezo.business.okcoin.pricealert.ui.PriceAlertSettingActivity;
+import com.caltezo.business.okcoin.pricealert.ui.PriceAlertSettingInjector;
+import com.caltezo.business.okcoin.pricealert.ui.PriceAlertSettingInjectors;
+import com.caltezo.business.okcoin.trade.buysell.intro.BuyRecurringIntroInjector;
+import com.caltezo.business.okcoin.trade.buysell.intro.OKCoinLiteBuyRecurringIntroActivity;
+import com.caltezo.business.okcoin.trade.di.SecondaryRepositoryFactory;
+import com.caltezo.business.okcoin.trade.market.coindetail.CoinDetailsActivity;
+import com.caltezo.business.okcoin.trade.market.coindetail.CoinDetailsActivityInjections;
+import com.caltezo.business.okcoin.trade.market.coindetail.CoinDetailsActivityInjector;
+import com.caltezo.business.okcoin_common_usecases.factories.ContextModuleFactory;
+import com.caltezo.business.okcoin_common_usecases.factories.ContextServiceFactory;
 import com.caltezo.business.okcoin_common_usecases.factories.MarketUseCaseFactory;
 import com.caltezo.business.okcoin_common_usecases.factories.SupportAssetUseCaseFactory;
 import com.caltezo.business.okcoin_common_usecases.factories.SupportMarketUseCaseProvider;
@@ -309,6 +335,9 @@ public final class DaggerAppComponent {
       PopularCryptoActivityInjector,
       ReferralActivityInjector,
       ReferralHistoryActivityInjector,
+      PriceAlertSettingInjector,
+      BuyRecurringIntroInjector,
+      CoinDetailsActivityInjector,
       dagger.hilt.android.components.ActivityComponent,
       DefaultViewModelFactories.ActivityEntryPoint,
       dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint,
@@ -332,6 +361,9 @@ public final class DaggerAppComponent {
       keys.add(DiscoverFavoriteViewModelKeyProvider.viewModelKey());
       keys.add(UserFavoritesViewModelKeyProvider.viewModelKey());
       keys.add(DepositListViewModelKeyProvider.getKey());
+      keys.add(ReferralViewModelClassNameFactory.interfaceReferralViewModelClassName());
+      keys.add(ReferralHistoryViewModelKeyProvider.provideViewModelKey());
+      keys.add(HowItWorksViewModelKeyProvider.provideViewModelKey());
       return Collections.unmodifiableSet(keys);
     }
 
@@ -359,6 +391,20 @@ public final class DaggerAppComponent {
 
     @Override
     public void injectActivity(ReferralHistoryActivity activity) {
+    }
+
+    @Override
+    public void inject(PriceAlertSettingActivity activity) {
+      PriceAlertSettingInjectors.injectUseCases(activity, MarketUseCaseFactory.provide(singletonCImpl.dispatcherProvider(), singletonCImpl.marketRepository()));
+    }
+
+    @Override
+    public void inject(OKCoinLiteBuyRecurringIntroActivity activity) {
+    }
+
+    @Override
+    public void injectActivity(CoinDetailsActivity activity) {
+      CoinDetailsActivityInjections.setRepository(activity, SecondaryRepositoryFactory.provideSecondaryRepository());
     }
 
     @Override
@@ -408,6 +454,9 @@ public final class DaggerAppComponent {
       DiscoverFavoriteFragmentInjector,
       UserFavoritesFragmentInjector,
       MoveMoneyFragmentInjector,
+      ReferralFragmentInjector,
+      ReferralHistoryFragmentInjector,
+      HowItWorksBottomSheetInjector,
       dagger.hilt.android.components.FragmentComponent,
       DefaultViewModelFactories.FragmentEntryPoint,
       dagger.hilt.internal.GeneratedComponent {
@@ -465,6 +514,24 @@ public final class DaggerAppComponent {
     public void inject(OKCoinLiteMoveMoneyFragment fragment) {
       MoveMoneyFragmentInjections.setAnalyticsManager(fragment, new AnalyticsManager());
     }
+
+    @Override
+    public void inject(ReferralFragment fragment) {
+      ReferralFragmentInjections.setRouter(fragment, singletonCImpl.routeFactory());
+      ReferralFragmentInjections.setShareIntentFactory(fragment, ContextServiceFactory.provide(singletonCImpl.application()));
+      ReferralFragmentInjections.setShareTargetFetcher(fragment, ContextModuleFactory.provide(singletonCImpl.application()));
+    }
+
+    @Override
+    public void injectFragment(ReferralHistoryFragment fragment) {
+      ReferralHistoryFragmentFields.setPresenterFactory(fragment, singletonCImpl.eventTracker());
+      ReferralHistoryFragmentFields.setAdapterFactory(fragment, singletonCImpl.routeFactory());
+    }
+
+    @Override
+    public void injectSheet(HowItWorksBottomSheet fragment) {
+      HowItWorksBottomSheetFields.setViewModelFactory(fragment, singletonCImpl.routeFactory());
+    }
   }
 
   private static final class ViewModelCBuilder implements ViewModelComponentBuilder {
@@ -509,6 +576,9 @@ public final class DaggerAppComponent {
       map.put(DiscoverFavoriteViewModelKeyProvider.viewModelKey(), () -> new DiscoverFavoriteViewModel(s.application(), s.eventTracker()));
       map.put(UserFavoritesViewModelKeyProvider.viewModelKey(), () -> new UserFavoritesViewModel(s.application(), s.supportRepository(), SupportAssetUseCaseFactory.provide(s.supportRepository(), s.assetApiRepository2(), s.dispatcherProvider()), s.eventTracker(), s.resourceProvider()));
       map.put(DepositListViewModelKeyProvider.getKey(), () -> new DepositListViewModel(SupportMarketUseCaseProvider.provide(s.dispatcherProvider(), s.supportRepository(), s.marketRepository())));
+      map.put(ReferralViewModelClassNameFactory.interfaceReferralViewModelClassName(), () -> new ReferralViewModel(s.application(), s.growthRepository(), s.accountService(), s.resourceProvider(), s.eventTracker()));
+      map.put(ReferralHistoryViewModelKeyProvider.provideViewModelKey(), () -> new ReferralHistoryViewModel(s.application(), s.resourceProvider(), s.growthRepository(), s.dispatcherProvider()));
+      map.put(HowItWorksViewModelKeyProvider.provideViewModelKey(), () -> new HowItWorksViewModel(s.application(), s.eventTracker(), s.resourceProvider()));
       return Collections.unmodifiableMap(map);
     }
   }
