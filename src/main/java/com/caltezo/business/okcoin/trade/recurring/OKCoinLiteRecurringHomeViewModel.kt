@@ -22,7 +22,7 @@ class OKCoinLiteRecurringHomeViewModel : ViewModel() {
          * main, and the unwrapped body is fed into this request.
          */
         override fun request(timestamp: Long): Disposable =
-            OKCoinTradeApiService().getRecurringHomeData()
+            OKCoinTradeApiService.service.getAllRecurringOrder()
                 .applyIoMainSchedulers()
                 .unwrapResponseData()
                 .subscribeRequest(this)

@@ -24,7 +24,7 @@ class RecurringDetailsViewModel : ViewModel() {
         mDetailsDataBean = originBean
         // A null amount becomes 0.0; otherwise the string is rounded to 2 decimals, e.g. "12.345"
         // gives about 12.35.
-        alteration.amount = roundToDouble(originBean.amount ?: "0", 2)
+        alteration.amount = (originBean.amount ?: "0").roundToDouble(2)
         // -1 means no frequency, the same as the RecurringAlterFrequency default.
         alteration.frequency.id = originBean.recurringId ?: -1
         alteration.frequency.value = originBean.recurringName

@@ -177,7 +177,7 @@ class BuyCryptoViewModel : ViewModel() {
         get() = SatoshiModeManager.isSatoshiEnabledFor(currencyId)
 
     fun doRiskProfiling() {
-        RiskManager.get().startProfiling()
+        RiskManager.getInstance().init()
     }
 
     /**
@@ -301,7 +301,7 @@ class BuyCryptoViewModel : ViewModel() {
                             // ResponseFailedException carries the server message. Otherwise the
                             // exception message is used, or the generic system error text.
                             if (reason is ResponseFailedException) {
-                                error.invoke(reason.errorMsg)
+                                error.invoke(reason.errorMsg.orEmpty())
                             } else {
                                 error.invoke(reason.message ?: getAppString(R.string.pr_common_toast_system_error))
                             }
@@ -314,12 +314,12 @@ class BuyCryptoViewModel : ViewModel() {
 
     fun checkInputAmount(): BuyInputCheckResult {
         return BuyInputValidator.validateBuyAmount(
-            amountType = buyAmountType.value!!,
-            buyCryptoInfo = buyCryptoInfo.value?.data,
-            selectedPaymentMethod = selectedPaymentMethod.value,
-            inputCryptoAmount = inputAmount.value,
-            buyToEarn = buyToEarn,
-            kycLevel = kycLevel
+            buyAmountType = buyAmountType.value!!,
+            buyCryptoInfoResp = buyCryptoInfo.value?.data,
+            buyPaymentMethod = selectedPaymentMethod.value,
+            inputAmount = inputAmount.value,
+            earnOffer = buyToEarn,
+            cryptoCurrencySymbol = kycLevel
         )
     }
 

@@ -6,7 +6,7 @@ import androidx.databinding.DataBindingUtil
 import com.caltezo.business.okcoin.trade.R
 import com.caltezo.business.okcoin.trade.binding.ImageButtonBinding
 import com.caltezo.components.track.TrackChannelResolver
-import com.caltezo.components.track.trackEvent
+import com.caltezo.components.track.onEvent
 import com.caltezo.core.base.BaseFragment
 
 /**
@@ -48,7 +48,7 @@ class HasChannelFragment : BaseFragment() {
     }
     binding?.bindButton?.setOnClickListener { clickListener?.invoke() }
 
-    trackEvent("app_link_payment_method_intro", *TrackChannelResolver.amplitudeChannels)
+    "app_link_payment_method_intro".onEvent(*TrackChannelResolver.amplitudeChannels)
   }
 
   fun setClickListener(action:()->Unit) {

@@ -13,7 +13,7 @@ import com.caltezo.business.okcoin.trade.binding.StatefulContentBinding
 import com.caltezo.core.arch.data.DataObserver
 import com.caltezo.core.base.BaseFragment
 import com.caltezo.core.ktx.getAppString
-import com.caltezo.modular.getService
+import com.caltezo.modular.ServiceLocator
 import com.caltezo.orouter.ORouter
 
 class NoChannelFragment : BaseFragment() {
@@ -59,15 +59,15 @@ class NoChannelFragment : BaseFragment() {
       // Never treated as empty, because both true and false have their own UI in bindState.
       override fun isEmpty(data: Boolean) = false
 
-      override fun bindState(data: Boolean, rootView: View) {
-        super.bindState(data, rootView)
+      override fun onSuccess(data: Boolean, view: View?) {
+        super.onSuccess(data, view)
         // true (a channel with id 0 exists) offers the deposit flow. false offers only closing
         // back to the main page.
         if (data) {
           binding?.textView?.isVisible = true
           // The label comes from the navigator session and is empty if the service or session is
           // missing.
-          binding?.button?.text = getService(PaymentNavigator::class.java)?.getSession()?.depositAddWire?.getAppString().orEmpty()
+          binding?.button?.text = ServiceLocator.getService(PaymentNavigator::class.java)?.getSession()?.depositAddWire?.getAppString().orEmpty()
           binding?.button?.setOnClickListener { startDeposit() }
         } else {
           // isInvisible keeps the text's space in the layout, so the button does not shift.
@@ -83,14 +83,14 @@ class NoChannelFragment : BaseFragment() {
 
   private fun startDeposit() {
     val parameter = AddPaymentParameter(
-      type = 1,
-      from = AddPaymentMethodFromType.LITE_DEPOSIT,
-      currency = currencySymbol,
-      digit = digit,
-      currencyId = currencyId,
-      isLiteEnterOrderPage = true
+      mCloseType = 1,
+      mType = AddPaymentMethodFromType.LITE_DEPOSIT,
+      mCurrencySymbol = currencySymbol,
+      mDigit = digit,
+      mCurrencyId = currencyId,
+      isFinish = true
     )
-    val navigator = getService(PaymentNavigator::class.java)
+    val navigator = ServiceLocator.getService(PaymentNavigator::class.java)
     // No result launcher is passed, so this screen is not told how the add-payment flow ends.
     navigator?.launchAddPayment(requireContext(), null, parameter)
   }

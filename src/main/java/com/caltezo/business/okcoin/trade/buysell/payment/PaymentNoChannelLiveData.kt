@@ -4,7 +4,7 @@ import com.caltezo.core.arch.data.DataRequest
 import com.caltezo.core.arch.reactivex.applyIoMainSchedulers
 import com.caltezo.core.arch.reactivex.subscribeRequest
 import com.caltezo.log.AppLog
-import com.caltezo.modular.getService
+import com.caltezo.modular.ServiceLocator
 import com.caltezo.okpaymentapi.PaymentDataSource
 import io.reactivex.disposables.Disposable
 import kotlinx.coroutines.rx2.rxSingle
@@ -19,7 +19,7 @@ class PaymentNoChannelLiveData : DataRequest<Boolean>() {
             AppLog.e(TAG, "start calling OKPaymentApiService.getPaymentChannels()")
             // A missing service and a failed call both throw inside the single, so the subscriber
             // gets an error rather than false.
-            val result = getService(PaymentDataSource::class.java)
+            val result = ServiceLocator.getService(PaymentDataSource::class.java)
                 ?.getPaymentChannels()?.getOrThrow()
                 ?: throw Exception("Failed to access service(OKPaymentApiService::class.java)")
             AppLog.e(TAG, "OKPaymentApiService.getPaymentChannels() succeed")

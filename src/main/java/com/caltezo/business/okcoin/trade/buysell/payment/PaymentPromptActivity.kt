@@ -15,7 +15,7 @@ import com.caltezo.business.okcoin.trade.binding.TitleLayoutBinding
 import com.caltezo.core.base.BaseActivity
 import com.caltezo.core.util.StatusBarUtil
 import com.caltezo.core.util.ThemeUtil
-import com.caltezo.modular.getService
+import com.caltezo.modular.ServiceLocator
 import com.caltezo.business.okcoin.pricealert.R as PriceAlertR
 
 class PaymentPromptActivity : BaseActivity() {
@@ -107,8 +107,8 @@ class PaymentPromptActivity : BaseActivity() {
   }
 
   private fun startAddPayment() {
-    val parameter = AddPaymentParameter(type = 1, from = AddPaymentMethodFromType.LITE_BUYCRYPTO)
+    val parameter = AddPaymentParameter(mCloseType = 1, mType = AddPaymentMethodFromType.LITE_BUYCRYPTO)
     // Does nothing if no PaymentNavigator service is registered.
-    getService(PaymentNavigator::class.java)?.launchAddPayment(this, resultLauncher, parameter)
+    ServiceLocator.getService(PaymentNavigator::class.java)?.launchAddPayment(this, resultLauncher, parameter)
   }
 }

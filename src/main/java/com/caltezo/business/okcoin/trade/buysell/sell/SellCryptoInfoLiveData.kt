@@ -43,7 +43,7 @@ class SellCryptoInfoLiveData(private val viewModel: SellCryptoViewModel) : DataR
         return OKCoinTradeApiService.service
                 .getSellCryptoInfo(
                         viewModel.currencyId.toInt(),
-                        toCurrencyId = viewModel.selectPaymentTarget?.currencyId
+                        fiatCurrencyId = viewModel.selectPaymentTarget?.currencyId
                 )
                 .applyIoMainSchedulers()
                 .unwrapResponseData()

@@ -23,8 +23,7 @@ import com.caltezo.core.arch.reactivex.applyIoMainSchedulers
 import com.caltezo.core.base.viewmodel.ParamViewModelFactory
 import com.caltezo.core.ktx.multiply
 import com.caltezo.network.okg.response.ResponseData
-import com.caltezo.okrisk.DepositAmountState
-import com.caltezo.okrisk.EmptyHintState
+import com.caltezo.okrisk.RiskManager
 import com.trello.rxlifecycle2.android.lifecycle.kotlin.bindToLifecycle
 import io.reactivex.Flowable
 
@@ -196,7 +195,7 @@ class SellCryptoViewModel(val currencyId: Integer) : ViewModel() {
     }
 
     fun doRiskProfiling() {
-        DepositAmountState.doRiskProfiling(EmptyHintState.notifyState())
+        RiskManager.getInstance().init()
     }
 
     fun getToTargetList(): List<PaymentMethod> {
@@ -257,7 +256,7 @@ class SellCryptoViewModel(val currencyId: Integer) : ViewModel() {
 
         // Runs on the io scheduler and delivers on main, bound to the owner's lifecycle.
         return OKCoinTradeApiService
-                .service()
+                .service
                 .sellSubmit(req)
                 .applyIoMainSchedulers()
                 .bindToLifecycle(owner)
