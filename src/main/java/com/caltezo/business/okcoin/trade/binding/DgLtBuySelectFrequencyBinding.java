@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.caltezo.business.okcoin.trade.R$id;
+import com.caltezo.business.okcoin.trade.R;
 
 /**
  * Binding for the frequency picker. It has no expressions, so binding only clears the dirty state.
@@ -30,9 +30,9 @@ public class DgLtBuySelectFrequencyBinding extends BaseDgLtBuySelectFrequencyBin
         includedLayouts = null;
         // Slot 0 is the root and slots 1–3 come from this map, so mapBindings below needs 4 slots.
         viewIds = new SparseIntArray();
-        viewIds.put(R$id.iv_drag, 1);
-        viewIds.put(R$id.recycler, 2);
-        viewIds.put(R$id.btn_done, 3);
+        viewIds.put(R.id.iv_drag, 1);
+        viewIds.put(R.id.recycler, 2);
+        viewIds.put(R.id.btn_done, 3);
     }
 
     public DgLtBuySelectFrequencyBinding(@Nullable DataBindingComponent bindingComponent,
