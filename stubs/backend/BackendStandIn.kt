@@ -303,6 +303,10 @@ class BackendStandIn(private val port: Int = 0) {
             "precision" to 8,
             "exchangePrice" to lastPrice(coin).toPlainString(),
             "balance" to balanceOf(project).toPlainString(),
+            // the names the trade screens' currency bean reads, and the coin amounts one order may trade
+            "name" to project, "symbol" to project,
+            "availableBalance" to balanceOf(project).toPlainString(),
+            "min" to "0.00001", "max" to "1000",
         ))
     }
 

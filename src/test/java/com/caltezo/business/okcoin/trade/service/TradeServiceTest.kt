@@ -5,7 +5,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import app.buysell.ui.BuySellView
-import backend.BackendStandIn
+import com.caltezo.business.okcoin.trade.TradeBackend
 import com.caltezo.business.okcoin.buysell.api.bean.BuyCryptoInfoResp
 import com.caltezo.business.okcoin.buysell.api.bean.CheckOrderStatusResult
 import com.caltezo.business.okcoin.trade.module.TradeModule
@@ -13,8 +13,6 @@ import com.caltezo.business.okcoin.trade.sdk.bean.BuySubmitReq
 import com.caltezo.business.okcoin.trade.sdk.net.OKCoinTradeApiService
 import com.caltezo.modular.AppContextHolder
 import com.caltezo.modular.ServiceLocator
-import com.caltezo.network.okg.config.OKNetworkConfig
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -32,22 +30,12 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class TradeServiceTest {
 
-    companion object {
-        // One server per sandbox: the trade request config keeps the base URL it was first built with.
-        private val backend by lazy { BackendStandIn().start() }
-
-        @JvmStatic
-        @AfterClass
-        fun stopBackend() = backend.stop()
-    }
-
     private lateinit var service: BuySellView
 
     @Before
     fun setUp() {
         val app = RuntimeEnvironment.getApplication()
-        OKNetworkConfig.initialize(app, backend.baseUrl, backend.baseUrl, backend.baseUrl, backend.baseUrl, false)
-        OKNetworkConfig.updateUrls(backend.baseUrl)
+        TradeBackend.pointAppAtServer()
         AppContextHolder.init(app) { true }
         AppContextHolder.install(TradeModule())
         service = ServiceLocator.getService(BuySellView::class.java)
