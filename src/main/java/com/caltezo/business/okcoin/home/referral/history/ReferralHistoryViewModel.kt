@@ -8,7 +8,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.viewModelScope
 import androidx.paging.DataSource
 import androidx.paging.LivePagedListBuilder
@@ -27,7 +27,6 @@ import java.util.Timer
 import java.util.TimerTask
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import me.tatarka.bindingcollectionadapter2.OnItemBind
 
 class ReferralHistoryViewModel(
@@ -109,7 +108,7 @@ class ReferralHistoryViewModel(
         // distinctUntilChanged keeps a repeated value, such as a tap on the already selected pill
         // or the re-post in onPagedListChanged, from reaching onCategoryChanged, so the list is
         // not reloaded for a category it already shows.
-        val distinctCategoryLiveData = Transformations.distinctUntilChanged(categoryLiveData)
+        val distinctCategoryLiveData = categoryLiveData.distinctUntilChanged()
         distinctCategoryLiveData.observeForever(categoryObserver)
     }
 
@@ -134,17 +133,15 @@ class ReferralHistoryViewModel(
         // loads cannot change the refresh state.
         val previousDataSource = this.dataSource
         if (previousDataSource != null) {
+            // LiveData observers are added and removed on the main thread, where viewModelScope
+            // runs.
             viewModelScope.launch {
-                withContext(scopeDispatchers.ioDispatcher) {
-                    previousDataSource.stateLiveData.removeObserver(loadFinishObserver)
-                }
+                previousDataSource.stateLiveData.removeObserver(loadFinishObserver)
             }
         }
         this.dataSource = dataSource
         viewModelScope.launch {
-            withContext(scopeDispatchers.ioDispatcher) {
-                dataSource.stateLiveData.observeForever(loadFinishObserver)
-            }
+            dataSource.stateLiveData.observeForever(loadFinishObserver)
         }
         return dataSource
     }
