@@ -285,6 +285,9 @@ class BackendStandIn(private val port: Int = 0) {
     private fun paymentCards(): MutableList<JSONObject> = state.getOrPut(KEY_PAYMENT_CARDS) { samplePaymentCards() } as MutableList<JSONObject>
 
     @Suppress("UNCHECKED_CAST")
+    private fun withdrawals(): MutableList<JSONObject> = state.getOrPut(KEY_WITHDRAWALS) { java.util.concurrent.CopyOnWriteArrayList<JSONObject>() } as MutableList<JSONObject>
+
+    @Suppress("UNCHECKED_CAST")
     private fun deposits(): MutableList<JSONObject> = state.getOrPut(KEY_DEPOSITS) { java.util.concurrent.CopyOnWriteArrayList<JSONObject>() } as MutableList<JSONObject>
 
     private fun registerPayments() {
@@ -332,6 +335,46 @@ class BackendStandIn(private val port: Int = 0) {
                     JSONObject(linkedMapOf<String, Any?>("publicOrderId" to orderId, "accountId" to card.getString("accountId")))
                 }
             }
+        }
+        // Withdrawal check: fees and which codes are needed (none here), for the account's channel.
+        on("GET", "$cash/withdraw/global/check-stage") { request ->
+            JSONObject(linkedMapOf<String, Any?>(
+                "currencyId" to request.query["currencyId"]?.toIntOrNull(),
+                "channelId" to request.query["channelId"]?.toIntOrNull(),
+                "type" to request.query["accountType"]?.toIntOrNull(),
+                "needEmailCode" to false,
+                "need2FA" to false,
+                "googleVerification" to false,
+                "channelWithdrawFee" to "0",
+            ))
+        }
+        // A withdrawal to a linked account: it takes the amount off the USD cash balance.
+        on("POST", "$cash/global/withdraw") { request ->
+            val body = request.json()
+            val amount = decimal(body.getString("amount"))
+            val cash = balanceOf("USD")
+            when {
+                paymentCards().none { it.getString("bankCardId") == body.getString("bankCardId") } ->
+                    Reply(ERROR_UNKNOWN_CARD, "unknown payment method")
+                amount > cash -> Reply(ERROR_BALANCE, "insufficient balance")
+                else -> {
+                    balances()["USD"] = cash.subtract(amount).toPlainString()
+                    withdrawals().add(JSONObject(linkedMapOf<String, Any?>(
+                        "amount" to amount.toPlainString(), "bankCardId" to body.getString("bankCardId"),
+                    )))
+                    JSONObject()
+                }
+            }
+        }
+        // Bank linking: which ACH vendors are on, and a one-time link token for the bank-link SDK.
+        on("GET", "$cash/ach-channels") {
+            JSONObject(linkedMapOf<String, Any?>("achChannels" to listOf(
+                JSONObject(linkedMapOf<String, Any?>("channel" to "plaid", "enabled" to true)),
+                JSONObject(linkedMapOf<String, Any?>("channel" to "yodlee", "enabled" to false)),
+            )))
+        }
+        on("GET", "$cash/ach-account/link-token") {
+            JSONObject(linkedMapOf<String, Any?>("linkToken" to "link-token-${received.size}"))
         }
         // The payment methods page: the linked cards grouped as one debit-card method.
         on("GET", "$cash/payment-methods") { request ->
@@ -799,6 +842,7 @@ class BackendStandIn(private val port: Int = 0) {
         const val ERROR_BELOW_MIN = 1
         const val KEY_PAYMENT_CARDS = "paymentCards"
         const val KEY_DEPOSITS = "deposits"
+        const val KEY_WITHDRAWALS = "withdrawals"
         const val DEPOSIT_CHANNEL_MAX = "50000"
         const val ERROR_UNKNOWN_CARD = 2
 

@@ -3,6 +3,7 @@ package com.caltezo.common.application
 import android.app.Application
 import com.caltezo.modular.AppContextHolder
 import com.caltezo.modular.api.ModuleLifecycle
+import com.caltezo.business.okcoin.payments.PaymentsModule
 import com.caltezo.okpayment.module.PaymentModule
 
 /**
@@ -19,11 +20,11 @@ object CoreModuleInstaller {
     /**
      * The modules of the parts in the build. Still to join as their parts come in: FaceModule,
      * ComplianceModule, the two AccountModules, AppUpdateModule, EarnModule, PortfolioModule,
-     * HomeModule, TradeModule, PaymentsModule, OneSignalModule, DebugBoxApplicationDelegate and the
+     * HomeModule, TradeModule, OneSignalModule, DebugBoxApplicationDelegate and the
      * two KycApplications.
      */
     @Suppress("UNUSED_PARAMETER")
     private fun createModules(app: Application, appConfig: ApplicationDelegate): List<ModuleLifecycle> {
-        return listOf(PaymentModule())
+        return listOf(PaymentModule(), PaymentsModule())
     }
 }

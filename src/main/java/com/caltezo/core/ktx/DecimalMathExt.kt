@@ -82,6 +82,10 @@ fun add(a: Any?, b: Any?): Double = toBigSafeDecimal(a).add(toBigSafeDecimal(b))
 @JvmName("subtractOf")
 fun subtract(a: Any?, b: Any?): Double = toBigSafeDecimal(a).subtract(toBigSafeDecimal(b)).toDouble()
 
+/** Product of two numbers (or number texts) as a Double, computed in decimal. */
+@JvmName("multiplyOf")
+fun multiply(a: Any?, b: Any?): Double = toBigSafeDecimal(a).multiply(toBigSafeDecimal(b)).toDouble()
+
 @JvmName("divideOf")
 fun divide(a: Any?, b: Any?): Double = quotient(a, b, -1, RoundingMode.HALF_UP).toDouble()
 

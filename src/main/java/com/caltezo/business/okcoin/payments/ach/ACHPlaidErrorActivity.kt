@@ -13,14 +13,18 @@ class ACHPlaidErrorActivity : BaseBindingActivity<AchPlaidErrorBinding>() {
 
     override fun getLayoutId() = R.layout.ac_okcoin_lite_ach_plaid_error
 
+    @JvmField
     var bankInfo: String = ""
 
+    @JvmField
     var kycInfo: KycBasicInfo? = null
 
+    @JvmField
     var accountType: String = "ach_add"
 
     private val requestCode: Int = 256
 
+    @JvmField
     var closeType: Int = -1
 
     private fun initListeners() {

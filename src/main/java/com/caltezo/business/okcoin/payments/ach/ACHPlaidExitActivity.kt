@@ -13,16 +13,21 @@ class ACHPlaidExitActivity: BaseBindingActivity<AchPlaidExitBinding>() {
 
     override fun getLayoutId() = R.layout.ac_okcoin_lite_ach_plaid_exit
 
+    @JvmField
     var bankInfo: String = ""
 
+    @JvmField
     var kycInfo: KycBasicInfo? = null
 
+    @JvmField
     var accountType: String = "ach_add"
 
+    @JvmField
     var providerId = ""
 
     private val requestCode: Int = 256
 
+    @JvmField
     var closeType: Int = -1
 
     private fun initListeners() {

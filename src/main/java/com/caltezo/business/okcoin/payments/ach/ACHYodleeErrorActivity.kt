@@ -17,8 +17,10 @@ class ACHYodleeErrorActivity: BaseBindingActivity<AchYodleeErrorBinding>() {
 
     override fun getLayoutId() = R.layout.ac_okcoin_lite_ach_yodlee_error
 
+    @JvmField
     var sourceType: Int = -1
 
+    @JvmField
     var errorReason: String = ""
 
     private fun initView() {

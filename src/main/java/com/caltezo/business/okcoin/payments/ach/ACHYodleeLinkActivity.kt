@@ -45,16 +45,22 @@ class ACHYodleeLinkActivity : BaseActivity() {
 
     private lateinit var binding: AbstractWebBinding
 
+    @JvmField
     var kycInfo: KycBasicInfo? = null
 
-    var clientToken: String = ""
+    @JvmField
+    var bankInfo: String = ""
 
+    @JvmField
     var accountType: String = "ach_add"
 
+    @JvmField
     var providerAccountId: String = ""
 
+    @JvmField
     var closeType: Int = -1
 
+    @JvmField
     var providerId = ""
 
     private val fastlinkUrl: String by lazy { if(isDebugMode()) "https://fl4.sandbox.yodlee.com/authenticate/restserver/fastlink" else getAppString(R.string.asset_yodlee_link_url) }
@@ -64,7 +70,7 @@ class ACHYodleeLinkActivity : BaseActivity() {
     private var requestId: String = ""
 
     private val viewModel: ACHYodleeViewModel by lazy {
-        val factory = ACHYodleeViewModel.createFactory(clientToken, providerId)
+        val factory = ACHYodleeViewModel.createFactory(bankInfo, providerId)
         ViewModelProvider(this@ACHYodleeLinkActivity, factory).get(ACHYodleeViewModel::class.java)
     }
 

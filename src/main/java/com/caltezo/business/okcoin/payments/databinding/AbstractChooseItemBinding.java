@@ -3,12 +3,12 @@ package com.caltezo.business.okcoin.payments.databinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
 /**
- * Base of ChooseItemBinding: the views it finds, in the order its constructor passes them.
+ * Base of ChooseItemBinding: the views it finds, in the order its constructor passes them. The
+ * located-bank row is read as an IconTipBinding (icon, container, text), so it is one.
  */
-public abstract class AbstractChooseItemBinding extends ViewDataBinding {
+public abstract class AbstractChooseItemBinding extends IconTipBinding {
     @NonNull
     public final android.widget.ImageView ivChoose;
     @NonNull
@@ -21,7 +21,7 @@ public abstract class AbstractChooseItemBinding extends ViewDataBinding {
         , android.widget.RelativeLayout rootLayout
         , android.widget.TextView tvDec
     ) {
-        super(_bindingComponent, _root, _localFieldCount);
+        super(_bindingComponent, _root, _localFieldCount, ivChoose, rootLayout, tvDec);
         this.ivChoose = ivChoose;
         this.rootLayout = rootLayout;
         this.tvDec = tvDec;

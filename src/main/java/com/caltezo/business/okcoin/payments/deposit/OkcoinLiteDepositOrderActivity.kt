@@ -36,7 +36,7 @@ import com.caltezo.core.databinding.layout.LayoutManagers
 import com.caltezo.localization.util.format.NumberFormatter
 import com.caltezo.modular.ServiceLocator
 import com.caltezo.multitype.binding.BindingViewHolder
-import com.caltezo.multitype.binding.BindingItem
+import com.caltezo.multitype.binding2.BindingItem
 import com.caltezo.okrisk.RiskManager
 import com.caltezo.orouter.ORouter
 import me.drakeet.multitype.MultiTypeAdapter
@@ -94,7 +94,7 @@ class OkcoinLiteDepositOrderActivity : BaseBindingActivity<OrderBaseBinding>() {
     }
 
     private fun navToSuccess() {
-        trackEvent("app_deposit_success_okcoin", *TrackChannelResolver.defaultChannels())
+        trackWithBuilder("app_deposit_success_okcoin", *TrackChannelResolver.defaultChannels())
         ORouter.create(this)
             .nav("/lite/assets/deposit/success")
     }
@@ -135,10 +135,10 @@ class OkcoinLiteDepositOrderActivity : BaseBindingActivity<OrderBaseBinding>() {
     private fun navToTradeFailed(errorCode: Int) {
         // 跳转失败页
         val platformBoolean = ServiceLocator.getService(BuySellView::class.java)
-        val buySellConfigBean = platformBoolean?.buySellConfig
-        val buttonText = buySellConfigBean?.let { getAppString(it.buttonTextRes) } ?: ""
-        val message = buySellConfigBean?.let { getAppString(it.messageRes) } ?: ""
-        val title = buySellConfigBean?.let { getAppString(it.titleRes) } ?: ""
+        val buySellConfigBean = platformBoolean?.getBuySellConfig()
+        val buttonText = buySellConfigBean?.let { getAppString(it.tradeBankerrorBtnConnect) } ?: ""
+        val message = buySellConfigBean?.let { getAppString(it.tradeBankerrorBodyDisconnect) } ?: ""
+        val title = buySellConfigBean?.let { getAppString(it.errorTradeBankerrorTitleDisconnect) } ?: ""
         val accountInfo =
             depositOrder!!.selectPaymentMethod.cardName.toString() + " " + depositOrder!!.selectPaymentMethod.cardNumberWithProcess
         ORouter.create(this)
@@ -222,7 +222,7 @@ class OkcoinLiteDepositOrderActivity : BaseBindingActivity<OrderBaseBinding>() {
                 super.onBindViewHolder(holder, item)
                 val itemBinding = holder.binding
                 itemBinding.secondaryText.text = item.symbol
-                val abs = NumberFormatter.toBigDecimal(item.amount)
+                val abs = NumberFormatter.toDecimal(item.amount)
                 // Amounts are rounded to the currency's precision, so that precision must be
                 // available before binding.
                 itemBinding.primaryText.text = NumberFormatter.formatAmount(abs, depositOrder!!.assetsValidCurrencyBean.precision)
@@ -261,8 +261,8 @@ class OkcoinLiteDepositOrderActivity : BaseBindingActivity<OrderBaseBinding>() {
         // This is the net amount after the fee. With the example above it is 100 - 2.5 = 97.5, and
         // it is shown as the last row.
         val amount = subtract(depositOrder!!.amout, fee)
-        val balanceText = depositOrder!!.assetsValidCurrencyBean.currencySymbol + NumberFormatter.formatBalance(
-            NumberFormatter.toBigDecimal(depositOrder!!.assetsValidCurrencyBean.balance),
+        val balanceText = depositOrder!!.assetsValidCurrencyBean.currencySymbol + NumberFormatter.formatAmount(
+            NumberFormatter.toDecimal(depositOrder!!.assetsValidCurrencyBean.balance),
             depositOrder!!.assetsValidCurrencyBean.precision
         )
         // Only the balance text gets the larger primary text style; the "balance" label before it
@@ -272,7 +272,6 @@ class OkcoinLiteDepositOrderActivity : BaseBindingActivity<OrderBaseBinding>() {
                 getAppString(R.string.asset_deposit_summary_deposit_to),
                 icon = R.drawable.okcoin_lite_icon_payment_other,
                 msg = (getFormattedString(
-                    this,
                     R.string.asset_depositsum_label_balance,
                     mapOf("currency" to depositOrder!!.assetsValidCurrencyBean.currency)
                 ) + " " + balanceText).applySpans(arrayOf(balanceText)) {
@@ -300,7 +299,7 @@ class OkcoinLiteDepositOrderActivity : BaseBindingActivity<OrderBaseBinding>() {
             CommonItem(
                 getAppString(R.string.asset_summary_label_fees),
                 msg = depositOrder!!.assetsValidCurrencyBean.currencySymbol + NumberFormatter.formatAmount(
-                    NumberFormatter.toBigDecimal(fee),
+                    NumberFormatter.toDecimal(fee),
                     depositOrder!!.assetsValidCurrencyBean.precision
                 )
             )
@@ -353,7 +352,7 @@ class OkcoinLiteDepositOrderActivity : BaseBindingActivity<OrderBaseBinding>() {
                 "app_deposit_account_submit",
                 TrackChannel.All
             ) {
-                put("channel", depositOrder!!.selectPaymentMethod.channelName ?: "", true)
+                put("channel", depositOrder!!.selectPaymentMethod.channelInfo?.channelName ?: "", true)
             }
             trackButtonClick("confirm")
             submitOrder()
@@ -365,11 +364,11 @@ class OkcoinLiteDepositOrderActivity : BaseBindingActivity<OrderBaseBinding>() {
         // The withdrawal-limit warning appears only if the channel freezes withdrawals and
         // limitWithdrawDay parses to a value above zero. A missing or zero value hides it.
         if (channelInfo?.freezeWithdrawChannel == true
-            && depositOrder!!.selectPaymentMethod.limitWithdrawDay?.toSafeDouble()
+            && depositOrder!!.selectPaymentMethod.channelInfo?.limitWithdrawDay?.toSafeDouble()
                 ?.let { it > 0f } == true
         ) {
             binding.warningLayout.visibility = View.VISIBLE
-            binding.alertText.text = getFormattedText(this, R.string.asset_label_asset_deposit_summary, mapOf("variable" to (depositOrder!!.selectPaymentMethod.limitWithdrawDay ?: "")))
+            binding.alertText.text = getFormattedText(this, R.string.asset_label_asset_deposit_summary, mapOf("variable" to (depositOrder!!.selectPaymentMethod.channelInfo?.limitWithdrawDay ?: "")))
         } else {
             binding.warningLayout.visibility = View.GONE
         }
@@ -444,7 +443,7 @@ class OkcoinLiteDepositOrderActivity : BaseBindingActivity<OrderBaseBinding>() {
         setLoading(true)
         // The risk ticket is attached to the order just before the submit request, so every
         // submission carries a fresh ticket.
-        depositOrder!!.setSignifyTicket(RiskManager.getInstance().signify().ticket())
+        depositOrder!!.signifyTicket = RiskManager.getInstance().signify().ticket()
         sendSubmitRequest()
     }
 
@@ -479,12 +478,12 @@ class OkcoinLiteDepositOrderActivity : BaseBindingActivity<OrderBaseBinding>() {
      * While loading, the disclosure link is also made unclickable, not just the order button.
      */
     private fun setLoading(isLoading: Boolean) {
-        binding.orderButton.setLoading(isLoading)
-        binding.disclosureView.tvClickable = !isLoading
+        binding.orderButton.isLoading = isLoading
+        binding.disclosureView.setTvClickable(!isLoading)
     }
 
     private fun trackPageView() {
-        trackEvent(
+        trackWithBuilder(
             "DepositSummary_Full_Page_View",
             *TrackChannelResolver.defaultChannels()
         )

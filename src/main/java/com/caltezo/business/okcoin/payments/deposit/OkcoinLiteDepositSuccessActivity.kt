@@ -14,6 +14,7 @@ import com.caltezo.orouter.ORouter
  * Okcoin Lite版 - 入金成功页面
  */
 class OkcoinLiteDepositSuccessActivity : BaseBindingActivity<OrderResultBinding>() {
+    @JvmField
     var needsKyc: Boolean = false // 为 true 时点击购买跳转到需要更高级别 KYC 的提示页
 
     /**

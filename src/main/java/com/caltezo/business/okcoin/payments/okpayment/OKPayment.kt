@@ -249,13 +249,13 @@ object OKPayment {
     suspend fun getWithdrawalInformation(
         currencyId: Int,
         channelId: Int,
-        address: String,
-        page: Int,
-        pageSize: Int = 6
+        amount: String,
+        accountType: Int,
+        listType: Int = 6
     ): ApiResult<WithdrawalInformationResponse> {
-        // With pageSize omitted, each call asks for 6 items of the given page. The address string
-        // is forwarded without trimming or format checks.
-        return okPaymentApiService.checkWithdrawalStage(currencyId, channelId, address, page, pageSize)
+        // With listType omitted, the withdrawal list type 6 is asked for. The amount string is
+        // forwarded without trimming or format checks.
+        return okPaymentApiService.checkWithdrawalStage(currencyId, channelId, amount, accountType, listType)
     }
 
 }

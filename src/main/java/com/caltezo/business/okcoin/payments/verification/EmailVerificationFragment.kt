@@ -11,7 +11,7 @@ import com.caltezo.business.okcoin.payments.R
 import com.caltezo.business.okcoin.payments.api.bean.VerificationType
 import com.caltezo.business.okcoin_widget.view.CodeEditView
 import com.caltezo.core.base.BaseFragment
-import com.caltezo.core.ktx.formatString
+import com.caltezo.core.ktx.formatStringRes
 import com.caltezo.core.ktx.setupSpanStyles
 import com.caltezo.widget.core.getLongTag
 import com.caltezo.widget.core.setLongTag
@@ -69,16 +69,16 @@ class EmailVerificationFragment : BaseFragment() {
     }
 
     private fun initView(view: View) {
-        verificationTip = view.findViewById(R.id.verification_tip)
+        verificationTip = view.requireViewById(R.id.verification_tip)
 
-        val email = AccountManager.getInstance().account.email
-        val desc = formatString(R.string.common_assets_otp_sent_code_tip, mapOf("contact" to email)).setupSpanStyles(email) {
+        val email = AccountManager.getInstance().getAccount().email
+        val desc = formatStringRes(R.string.common_assets_otp_sent_code_tip, mapOf("contact" to email)).setupSpanStyles(email) {
             add(TextAppearanceSpan(requireActivity(), R.style.OKCoinTextAppearance_Primary_16SP_Medium))
         }
         verificationTip.text = desc
 
-        codeEditView = view.findViewById(R.id.email_code_edit_layout)
-        helpBtn = view.findViewById(R.id.help_btn)
+        codeEditView = view.requireViewById(R.id.email_code_edit_layout)
+        helpBtn = view.requireViewById(R.id.help_btn)
     }
 
     /**
@@ -115,7 +115,7 @@ class EmailVerificationFragment : BaseFragment() {
                 }
 
                 VerificationHelpDialog
-                    .newInstance(VerificationType.EMAIL, fragment.callback)
+                    .create(VerificationType.EMAIL, fragment.callback)
                     .show(fragment.requireActivity().supportFragmentManager, EmailVerificationFragment::class.java.simpleName)
             }
         }

@@ -63,7 +63,7 @@ class GoogleVerificationFragment : BaseFragment() {
     }
 
     private fun bindViews(view: View) {
-        codeEditView = view.findViewById(R.id.google_code_edit_layout)
-        helpBtn = view.findViewById(R.id.help_btn)
+        codeEditView = view.requireViewById(R.id.google_code_edit_layout)
+        helpBtn = view.requireViewById(R.id.help_btn)
     }
 }

@@ -11,7 +11,7 @@ import com.caltezo.business.okcoin.payments.R
 import com.caltezo.business.okcoin.payments.api.bean.VerificationType
 import com.caltezo.business.okcoin_widget.view.CodeEditView
 import com.caltezo.core.base.BaseFragment
-import com.caltezo.core.ktx.formatString
+import com.caltezo.core.ktx.formatStringRes
 import com.caltezo.core.ktx.setupSpanStyles
 import com.caltezo.widget.core.getLongTag
 import com.caltezo.widget.core.setLongTag
@@ -69,9 +69,9 @@ class SMSVerificationFragment : BaseFragment() {
     }
 
     private fun bindViews(view: View) {
-        verificationTip = view.findViewById(R.id.verification_tip)
-        codeEditView = view.findViewById(R.id.sms_code_edit_layout)
-        helpBtn = view.findViewById(R.id.help_btn)
+        verificationTip = view.requireViewById(R.id.verification_tip)
+        codeEditView = view.requireViewById(R.id.sms_code_edit_layout)
+        helpBtn = view.requireViewById(R.id.help_btn)
 
         // Starts with the SMS wording, because the first code requested is always sent by SMS.
         showVerificationTip(false)
@@ -82,13 +82,13 @@ class SMSVerificationFragment : BaseFragment() {
      * with the matching flag.
      */
     private fun showVerificationTip(isVoice: Boolean) {
-        val phone = AccountManager.getInstance().account.phone
+        val phone = AccountManager.getInstance().getAccount().phone
         val stringRes = if (isVoice)
             R.string.common_asset_subtitle_verify_voice_code
         else
             R.string.common_assets_otp_sent_code_tip
 
-        val desc = formatString(stringRes, mapOf("contact" to phone)).setupSpanStyles(phone) {
+        val desc = formatStringRes(stringRes, mapOf("contact" to phone)).setupSpanStyles(phone) {
             add(TextAppearanceSpan(requireActivity(), R.style.OKCoinTextAppearance_Primary_16SP_Medium))
         }
         verificationTip.text = desc
@@ -127,7 +127,7 @@ class SMSVerificationFragment : BaseFragment() {
                 }
 
                 VerificationHelpDialog
-                    .newInstance(VerificationType.SMS, fragment.callback)
+                    .create(VerificationType.SMS, fragment.callback)
                     .show(fragment.requireActivity().supportFragmentManager, SMSVerificationFragment::class.java.simpleName)
             }
         }

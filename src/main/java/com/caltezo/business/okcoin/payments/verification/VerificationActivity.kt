@@ -1,5 +1,6 @@
 package com.caltezo.business.okcoin.payments.verification
 
+import com.caltezo.core.base.BaseActivity
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Context
@@ -31,7 +32,7 @@ import com.caltezo.widget.core.setLongTag
  * Hosts one page per requested verification step. It collects each step's result and hands the
  * list to the manager's listener once every step is done. Closing instead cancels that listener.
  */
-class VerificationActivity : HiltVerificationBaseActivity() {
+class VerificationActivity : BaseActivity() {
 
     companion object {
         fun start(
@@ -117,10 +118,10 @@ class VerificationActivity : HiltVerificationBaseActivity() {
         setContentView(R.layout.okcoin_lite_verification_activity)
 
         viewModel = ViewModelProvider(this).get(VerificationViewModel::class.java)
-        rootLayout = findViewById(R.id.root_layout)
+        rootLayout = requireViewById(R.id.root_layout)
         rootLayout.setPadding(0, ScreenUtils.getStatusBarHeight(this), 0, 0)
-        closeBtn = findViewById(R.id.close_btn)
-        viewPager = findViewById(R.id.view_pager)
+        closeBtn = requireViewById(R.id.close_btn)
+        viewPager = requireViewById(R.id.view_pager)
         setupCloseButton()
         readIntentExtras()
     }

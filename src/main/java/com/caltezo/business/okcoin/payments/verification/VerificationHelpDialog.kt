@@ -10,7 +10,7 @@ import com.caltezo.account.api.service.AccountManager
 import com.caltezo.business.okcoin.payments.R
 import com.caltezo.business.okcoin.payments.api.bean.VerificationType
 import com.caltezo.business.okcoin.payments.databinding.VerificationHelpDialogBinding
-import com.caltezo.core.ktx.formatString
+import com.caltezo.core.ktx.formatStringRes
 import com.caltezo.widget.core.getLongTag
 import com.caltezo.widget.core.setLongTag
 import com.caltezo.widget.dialog.BaseBottomDialog
@@ -48,19 +48,19 @@ class VerificationHelpDialog : BaseBottomDialog() {
         // create() stores the enum's name, so the comparison is by name. A null or other type
         // leaves all tip texts as the layout defines them.
         if (type == VerificationType.SMS.name) {
-            val phone = AccountManager.instance.account.phone
-            mBinding.tvSmsResendTip.text = formatString(
-                R.string.common_assets_otp_resend_code_tip,
+            val phone = AccountManager.instance.getAccount().phone
+            mBinding.tvSmsResendTip.text = formatStringRes(
+R.string.common_assets_otp_resend_code_tip,
                 mapOf("contact" to phone)
             )
-            mBinding.tvPhoneCallTip.text = formatString(
-                R.string.common_code_verify_phone_call_tip,
+            mBinding.tvPhoneCallTip.text = formatStringRes(
+R.string.common_code_verify_phone_call_tip,
                 mapOf("contact" to phone)
             )
         } else if (type == VerificationType.EMAIL.name) {
-            val email = AccountManager.instance.account.email
-            mBinding.tvEmailResendTip.text = formatString(
-                R.string.common_assets_otp_resend_code_tip,
+            val email = AccountManager.instance.getAccount().email
+            mBinding.tvEmailResendTip.text = formatStringRes(
+R.string.common_assets_otp_resend_code_tip,
                 mapOf("contact" to email)
             )
         }

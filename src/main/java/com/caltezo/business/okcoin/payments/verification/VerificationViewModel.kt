@@ -1,7 +1,6 @@
 package com.caltezo.business.okcoin.payments.verification
 
 import android.annotation.SuppressLint
-import androidx.hilt.lifecycle.ViewModelInject
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.caltezo.business.okcoin.assets.api.analytics.AnalyticsManager
@@ -16,10 +15,11 @@ import com.caltezo.network.okg.response.ResponseData
 
 /**
  * Scoped to the activity and shared with its step fragments. It holds the request values copied
- * from the intent plus one result holder per step type.
+ * from the intent plus one result holder per step type. The analytics manager defaults to a new
+ * one, so the default view-model factory can create it.
  */
-class VerificationViewModel @ViewModelInject constructor(
-    private val analyticsManager: AnalyticsManager
+class VerificationViewModel(
+    private val analyticsManager: AnalyticsManager = AnalyticsManager()
 ) : ViewModel() {
     var currencyId: Int = 0
     var isWithdraw: Int = 0
@@ -48,9 +48,9 @@ class VerificationViewModel @ViewModelInject constructor(
             subCurrencyId,
             inValidAsset
         )
-        OKCoinPaymentsApiService.create().sendEmailCode(req)
+        OKCoinPaymentsApiService.create().sendEmailVerificationCode(req)
             .applyIoMainSchedulers()
-            .subscribe({ responseData: ResponseData ->
+            .subscribe({ responseData: ResponseData<Unit> ->
                 onEmailCodeSent(
                     responseData
                 )
@@ -69,9 +69,9 @@ class VerificationViewModel @ViewModelInject constructor(
             inValidAsset,
             subCurrencyId
         )
-        OKCoinPaymentsApiService.create().sendMsgCode(req)
+        OKCoinPaymentsApiService.create().sendMsgVerificationCode(req)
             .applyIoMainSchedulers()
-            .subscribe({ responseData: ResponseData ->
+            .subscribe({ responseData: ResponseData<Unit> ->
                 onSmsCodeSent(
                     responseData
                 )
@@ -89,20 +89,20 @@ class VerificationViewModel @ViewModelInject constructor(
             inValidAsset,
             subCurrencyId
         )
-        OKCoinPaymentsApiService.create().sendMsgCode(req)
+        OKCoinPaymentsApiService.create().sendMsgVerificationCode(req)
             .applyIoMainSchedulers()
-            .subscribe({ responseData: ResponseData -> onVoiceCodeSent(responseData) }
+            .subscribe({ responseData: ResponseData<Unit> -> onVoiceCodeSent(responseData) }
             ) { throwable: Throwable -> onVoiceCodeError(this, throwable) }
     }
 
     /**
      * Code 0 counts as sent. Any other code shows the server's errorMsg instead.
      */
-    private fun onEmailCodeSent(responseData: ResponseData) {
+    private fun onEmailCodeSent(responseData: ResponseData<Unit>) {
         if (responseData.code == 0) {
             showToastText(getAppString(R.string.common_assets_otp_sent_code_success))
         } else {
-            showToastText(responseData.errorMsg)
+            showToastText(responseData.errorMsg.orEmpty())
         }
     }
 
@@ -122,11 +122,11 @@ class VerificationViewModel @ViewModelInject constructor(
         showToastText(getAppString(R.string.pr_home_mid_toast_network_wrong_wait))
     }
 
-    private fun onSmsCodeSent(responseData: ResponseData) {
+    private fun onSmsCodeSent(responseData: ResponseData<Unit>) {
         if (responseData.code == 0) {
             showToastText(getAppString(R.string.common_assets_otp_sent_code_success))
         } else {
-            showToastText(responseData.errorMsg)
+            showToastText(responseData.errorMsg.orEmpty())
         }
     }
 
@@ -142,11 +142,11 @@ class VerificationViewModel @ViewModelInject constructor(
         showToastText(getAppString(R.string.pr_home_mid_toast_network_wrong_wait))
     }
 
-    private fun onVoiceCodeSent(responseData: ResponseData) {
+    private fun onVoiceCodeSent(responseData: ResponseData<Unit>) {
         if (responseData.code == 0) {
             showToastText(getAppString(R.string.common_assets_otp_sent_code_success))
         } else {
-            showToastText(responseData.errorMsg)
+            showToastText(responseData.errorMsg.orEmpty())
         }
     }
 

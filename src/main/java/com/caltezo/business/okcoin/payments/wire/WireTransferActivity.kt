@@ -35,6 +35,7 @@ class WireTransferActivity : BaseBindingActivity<BankTransferBaseBinding>() {
     var symbol: String = ""
     override fun getLayoutId(): Int = R.layout.ac_okcoin_lite_wire_transfer
     var currencyCode: String? = null
+    @JvmField
     var channel: Channel? = null
     var bankCardInfo: ReceiveBankCardInfo? = null
 

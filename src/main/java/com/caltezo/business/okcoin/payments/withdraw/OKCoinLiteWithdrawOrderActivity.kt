@@ -24,9 +24,7 @@ import com.caltezo.components.track.TrackChannel
 import com.caltezo.components.track.onEvent
 import com.caltezo.core.base.BaseBindingActivity
 import com.caltezo.core.ktx.*
-import com.caltezo.localization.util.format.toBigDecimalOrZero
-import com.caltezo.localization.util.format.toFeePrecisionString
-import com.caltezo.localization.util.format.toPrecisionString
+import com.caltezo.localization.util.format.formatAmount
 import com.caltezo.log.AppLog
 import com.caltezo.multitype.binding.BindingAdapter2
 import com.caltezo.multitype.binding.BindingViewHolder
@@ -105,27 +103,27 @@ class OKCoinLiteWithdrawOrderActivity : BaseBindingActivity<DisclosureBinding>()
             super.onBindViewHolder(holder, item)
             val itemBinding = holder.binding
             itemBinding.title.text = item.title
-            itemBinding.msg.text = item.msg
+            itemBinding.message.text = item.msg
             itemBinding.feeHint.text = item.feeHint
             // The hint row is hidden when feeHint is null. An empty string still shows it.
             itemBinding.feeHint.visibility = if (item.feeHint != null) View.VISIBLE else View.GONE
             itemBinding.line.visibility = if (item.haveLine) View.VISIBLE else View.GONE
             //allow icon and urlIcon both empty
             if (item.icon == null && item.urlIcon == null) {
-                itemBinding.ivIcon.visibility = View.GONE
+                itemBinding.icon.visibility = View.GONE
             } else {
-                itemBinding.ivIcon.visibility = View.VISIBLE
+                itemBinding.icon.visibility = View.VISIBLE
                 if (item.icon != null) {
-                    itemBinding.ivIcon.setImageResource(item.icon!!)
+                    itemBinding.icon.setImageResource(item.icon!!)
                 } else if (item.urlIcon != null) {
-                    itemBinding.ivIcon.loadImage(item.urlIcon)
+                    itemBinding.icon.loadImage(item.urlIcon)
                 }
             }
         }
     }
 
     private fun setLoadingState(loading: Boolean) {
-        binding.button.setLoading(loading)
+        binding.button.isLoading = loading
         // The disclosure text cannot be clicked while a request is in flight.
         binding.disclosureView.setTvClickable(!loading)
     }
@@ -163,7 +161,7 @@ class OKCoinLiteWithdrawOrderActivity : BaseBindingActivity<DisclosureBinding>()
                     } else {
                         withContext(Dispatchers.Main) {
                             setLoadingState(false)
-                            showToastText(result.reason.message)
+                            showToastText(result.reason.message.orEmpty())
                         }
                     }
                 }
@@ -194,14 +192,14 @@ class OKCoinLiteWithdrawOrderActivity : BaseBindingActivity<DisclosureBinding>()
         if (types.isEmpty()) {
             withdraw(withdrawalInformation, emailPass, authPass, fundPass)
         } else {
-            VerificationManager.instanceLazy.startVerification(
+            VerificationManager.instance.startVerification(
                 this,
                 withdrawOrder?.selectCard?.channelInfo?.currencyId ?: -1,
                 1,
                 withdrawOrder?.amount.toString(),
                 "",
                 types,
-                callback = object : StringListCallback {
+                listener = object : StringListCallback {
                     override fun onStringsReceived(result: ArrayList<String>) {
                         // The codes in result arrive in the same order as types, so each index
                         // maps to the type at that position. result must hold at least types.size
@@ -244,7 +242,7 @@ class OKCoinLiteWithdrawOrderActivity : BaseBindingActivity<DisclosureBinding>()
             withdrawalInformation.type ?: -1,
             withdrawalInformation.channelId ?: -1,
             withdrawOrder?.amount.toString(),
-            withdrawOrder?.selectCard?.bankCardId.safeToLong(),
+            withdrawOrder?.selectCard?.bankCardId?.toLongOrNull(),
             emailPass,
             authPass,
             fundPass,
@@ -259,7 +257,7 @@ class OKCoinLiteWithdrawOrderActivity : BaseBindingActivity<DisclosureBinding>()
                     //跳转至提现完成页面
                     AppLog.e(logTag, "OKPaymentApiService.withdraw succeed")
                     withContext(Dispatchers.Main) {
-                        binding.button.finishLoading()
+                        binding.button.hideLoading()
                         ORouter.create(this@OKCoinLiteWithdrawOrderActivity)
                             .nav("/lite/assets/withdraw/orderSuccess")
                     }
@@ -275,7 +273,7 @@ class OKCoinLiteWithdrawOrderActivity : BaseBindingActivity<DisclosureBinding>()
                                 .nav("/lite/assets/withdraw/orderFail")
                         } else {
                             setLoadingState(false)
-                            showToastText(result.reason.message)
+                            showToastText(result.reason.message.orEmpty())
                         }
                     }
                 }
@@ -311,8 +309,8 @@ class OKCoinLiteWithdrawOrderActivity : BaseBindingActivity<DisclosureBinding>()
         )
         // Balance is formatted to the currency's precision, and a null or unparsable balance shows
         // as zero.
-        val balanceAmount = withdrawOrder.currencyBean.currencySymbol + withdrawOrder.currencyBean.balance.toBigDecimalOrZero()
-            .toPrecisionString(withdrawOrder.currencyBean.precision)
+        val balanceAmount = withdrawOrder.currencyBean.currencySymbol + withdrawOrder.currencyBean.balance.toBigSafeDecimal()
+            .formatAmount(withdrawOrder.currencyBean.precision)
         val balanceText = "$balanceLabel $balanceAmount".setupSpanStyles(balanceAmount) {
             add(
                 TextAppearanceSpan(
@@ -371,17 +369,17 @@ class OKCoinLiteWithdrawOrderActivity : BaseBindingActivity<DisclosureBinding>()
         // fee = max(minimum, amount * proportion) + fixed. For example, with a minimum of 2, a
         // proportion of 0.01 and a fixed fee of 1, 500 gives max(2, 5) + 1 = 6 and 100 gives
         // max(2, 1) + 1 = 3.
-        val minimumFee = channelInfo?.channelWithdrawFee.orZero()
-        // orZero turns a null product into 0, so the minimum fee then wins the max.
-        val proportionalFee = withdrawOrder.amount.safeMultiply(channelInfo?.channelWithdrawFeeProportion).orZero()
-        val fee = minimumFee.coerceAtLeast(proportionalFee).safeAdd(channelInfo?.channelWithdrawFixedFee).orZero()
+        val minimumFee = channelInfo?.channelWithdrawFee?.toDoubleOrNull().orZero()
+        // A missing proportion counts as 0, so the minimum fee then wins the max.
+        val proportionalFee = toBigSafeDecimal(withdrawOrder.amount).multiply(toBigSafeDecimal(channelInfo?.channelWithdrawFeeProportion)).toDouble()
+        val fee = toBigSafeDecimal(minimumFee.coerceAtLeast(proportionalFee)).add(toBigSafeDecimal(channelInfo?.channelWithdrawFixedFee)).toDouble()
         items.add(
             WithDrawCommonItem(
                 title = getAppString(R.string.asset_withdraw_confirmation_label_fees),
                 icon = null,
                 urlIcon = null,
-                msg = withdrawOrder.currencyBean.currencySymbol + fee.toBigDecimalOrZero()
-                    .toFeePrecisionString(withdrawOrder.currencyBean.precision),
+                msg = withdrawOrder.currencyBean.currencySymbol + fee.toBigSafeDecimal()
+                    .formatAmount(withdrawOrder.currencyBean.precision),
                 feeHint = if (hasBankFee()) getAppString(R.string.withdrawal_summary_subtext_bankfee) else null
             )
         )
@@ -404,7 +402,7 @@ class OKCoinLiteWithdrawOrderActivity : BaseBindingActivity<DisclosureBinding>()
         binding.button.setClickListener {
             onEvent(
                 "app_withdraw_account_submit",
-                arrayOf(TrackChannel.All)
+                TrackChannel.All
             ) {
                 // A missing channel name is tracked as an empty string.
                 put("channel", withdrawOrder?.selectCard?.channelInfo?.channelName ?: "", true)
@@ -428,7 +426,7 @@ class OKCoinLiteWithdrawOrderActivity : BaseBindingActivity<DisclosureBinding>()
                     // Precision comes from the activity's withdrawOrder, not from the item, so
                     // withdrawOrder must be set whenever this row binds.
                     holder.binding.amountText.text =
-                        item.amount.toBigDecimalOrZero().toPrecisionString(withdrawOrder!!.currencyBean.precision)
+                        item.amount.toBigSafeDecimal().formatAmount(withdrawOrder!!.currencyBean.precision)
                 }
             }
         )

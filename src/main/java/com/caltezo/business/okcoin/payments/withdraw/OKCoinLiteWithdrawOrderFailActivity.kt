@@ -14,12 +14,12 @@ import com.caltezo.orouter.ORouter
 class OKCoinLiteWithdrawOrderFailActivity : BaseBindingActivity<AbstractButtonToolbarBinding>() {
     override fun getLayoutId(): Int = R.layout.ac_okcoin_lite_withdraw_order_fail
     @JvmField
-    var x = ""
+    var message = ""
 
     fun bindListeners() {
         val binding = this.binding
-        // x starts empty, so the title stays blank unless x is set before onCreate runs.
-        binding.titleText.setText(x)
+        // message starts empty, so the title stays blank unless it is set before onCreate runs.
+        binding.titleText.setText(message)
         binding.closeImage.setOnClickListener {
             ORouter.create(this)
                 .nav("/lite/main")

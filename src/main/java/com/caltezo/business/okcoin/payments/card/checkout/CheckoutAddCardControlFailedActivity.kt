@@ -70,7 +70,6 @@ class CheckoutAddCardControlFailedActivity : BaseBindingActivity<AbstractResultB
                 binding.titleText.setText(getAppString(R.string.assets_payment_add_card_failed_label))
                 val email = getString(R.string.asset_add_card_error_email)
                 val text = getFormattedString(
-                    this,
                     R.string.asset_managecards_alert_try_another_card,
                     mapOf("email" to email)
                 )
@@ -92,7 +91,6 @@ class CheckoutAddCardControlFailedActivity : BaseBindingActivity<AbstractResultB
                 binding.titleText.setText(getAppString(R.string.assets_withdraw_err_label))
                 val email = getString(R.string.asset_add_card_error_email)
                 val text = getFormattedString(
-                    this,
                     R.string.asset_addcard_risk_withdraw_frozen_msg,
                     mapOf("email" to email)
                 )
@@ -123,7 +121,6 @@ class CheckoutAddCardControlFailedActivity : BaseBindingActivity<AbstractResultB
                 binding.titleText.setText(getAppString(R.string.assets_payment_add_card_failed_label))
                 val email = getString(R.string.asset_add_card_error_email)
                 val text = getFormattedString(
-                    this,
                     R.string.asset_managecards_alert_try_another_card,
                     mapOf("email" to email)
                 )

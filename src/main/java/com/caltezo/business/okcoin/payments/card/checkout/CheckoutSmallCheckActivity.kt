@@ -31,7 +31,7 @@ class CheckoutSmallCheckActivity : BaseBindingActivity<AmountInputBaseBinding>()
     @JvmField
     var cardId: Int = -1
     @JvmField
-    var param: AddPaymentMethodFromType = AddPaymentMethodFromType.LITE_BUYCRYPTO
+    var fromType: AddPaymentMethodFromType = AddPaymentMethodFromType.LITE_BUYCRYPTO
     @JvmField
     var backPressEnabled = false
     private val vm: CheckoutSmallCheckViewModel by lazy {
@@ -99,23 +99,23 @@ class CheckoutSmallCheckActivity : BaseBindingActivity<AmountInputBaseBinding>()
                 } else if (error != null) {
                     val channels = TrackChannelResolver.defaultChannels()
                     onEvent("PaymentMethod_Backend_Api_Success", *channels) {
-                        add(EventParam("source", FlowSourceMapper.getFlowNameWithPayments(param), true))
+                        add(EventParam("source", FlowSourceMapper.getFlowNameWithPayments(fromType), true))
                         add(EventParam("payment_channel", "Card", true))
                         add(EventParam("vendor", "checkout.com", true))
                         add(EventParam("error_reason", "ROUTE_ASSETS_CHECKOUT_CONTROL_FAIL", false))
                     }
                     ORouter.create(this).put("type", error).put("time", time)
-                        .put("from", param)
+                        .put("from", fromType)
                         .nav("/lite/trade/checkout/control/fail")
                 } else {
                     val channels = TrackChannelResolver.defaultChannels()
                     onEvent("PaymentMethod_Backend_Api_Success", *channels) {
-                        add(EventParam("source", FlowSourceMapper.getFlowNameWithPayments(param), true))
+                        add(EventParam("source", FlowSourceMapper.getFlowNameWithPayments(fromType), true))
                         add(EventParam("payment_channel", "Card", true))
                         add(EventParam("vendor", "checkout.com", true))
                         add(EventParam("error_reason", "ROUTE_ASSETS_CHECKOUT_SMALL_CHECK_FAIL", false))
                     }
-                    ORouter.create(this).put("from", param)
+                    ORouter.create(this).put("from", fromType)
                         .nav("/lite/trade/checkout/smallcheck/fail")
                 }
             }

@@ -34,13 +34,17 @@ import kotlinx.coroutines.withContext
 class WithdrawSepaActivity: BaseBindingActivity<AbstractIbanInputBinding>() {
 
     private val layoutId: Int = R.layout.ac_okcoin_lite_withdraw_sepa
-    var sourceType: AddPaymentMethodFromType = AddPaymentMethodFromType.LITE_WITHDRAW
+    @JvmField
+    var from: AddPaymentMethodFromType = AddPaymentMethodFromType.LITE_WITHDRAW
     private var matchValid = false
     private var processing = false
 
-    var selectedAccountType = -1
-    var selectedBankType = -1
-    var channel = ""
+    @JvmField
+    var accountType = -1
+    @JvmField
+    var chainId = -1
+    @JvmField
+    var name = ""
 
     private var bankName: String = ""
     private var iban: String = ""
@@ -55,7 +59,7 @@ class WithdrawSepaActivity: BaseBindingActivity<AbstractIbanInputBinding>() {
             "app_withdraw_add_account_click",
             TrackChannel.All
         ) {
-            put("channel", channel, true)
+            put("channel", name, true)
         }
 
         val pm = AddBankAccountForWithdrawalRequest(
@@ -87,12 +91,12 @@ class WithdrawSepaActivity: BaseBindingActivity<AbstractIbanInputBinding>() {
                 }
             }
             if (result is ApiResult.Failure) {
-                val error = result.exception
+                val error = result.reason
                 withContext(Dispatchers.Main) {
                     // Unlocks the inputs and stops the spinner so the user can correct the entry
                     // and submit again.
                     setSubmitLoading(false)
-                    showToastText(error.message)
+                    showToastText(error.message.orEmpty())
                     // The failure event is sent only when the exception has a localized message.
                     // The toast uses the plain message.
                     error.localizedMessage?.let {
@@ -109,21 +113,21 @@ class WithdrawSepaActivity: BaseBindingActivity<AbstractIbanInputBinding>() {
     private fun showCancelDialog() {
         val dialog = DepositCloseDialog.newInstance(getAppString(R.string.asset_withdraw_cancel_title))
         // The dialog tag is the page tag with a "_CLOSE" suffix.
-        dialog.show(supportFragmentManager, "${getPageTag()}_CLOSE")
+        dialog.show(supportFragmentManager, "${logTag}_CLOSE")
     }
 
     /**
      * Gets the bank type.
      */
     private fun getBankType(): Int {
-        return selectedBankType
+        return chainId
     }
 
     /**
      * Gets the account type.
      */
     private fun getAccountKind(): Int {
-        return selectedAccountType
+        return accountType
     }
 
     /**
@@ -178,7 +182,7 @@ class WithdrawSepaActivity: BaseBindingActivity<AbstractIbanInputBinding>() {
             ivCancel.setOnClickListener {
                 // Coming from the payment methods list, cancel goes straight back there with no
                 // confirmation. Every other source asks first.
-                if (sourceType == AddPaymentMethodFromType.PAYMENT_METHODS) {
+                if (from == AddPaymentMethodFromType.PAYMENT_METHODS) {
                     ORouter.create(this@WithdrawSepaActivity)
                         .nav("/lite/assets/payment/methods")
                 } else {
@@ -198,7 +202,7 @@ class WithdrawSepaActivity: BaseBindingActivity<AbstractIbanInputBinding>() {
 
         val email = getAppString(R.string.lt_asset_withdraw_add_warning_email)
         binding.tvAccountPreviouslyLinkedWarning.text = formatStringRes(R.string.asset_withdraw_label_account_previously_linked, mapOf("email" to email))
-            .applySpans(email) {
+            .applySpans(arrayOf(email)) {
                 add(TextAppearanceSpan(this@WithdrawSepaActivity, R.style.OKCoinTextAppearance_Primary_14SP_Medium))
             }
     }
@@ -210,7 +214,7 @@ class WithdrawSepaActivity: BaseBindingActivity<AbstractIbanInputBinding>() {
         // PAYMENT_METHODS asks the list to refresh and show a success message. SELECT_METHODS
         // returns to the selection page. Any other source returns to withdraw input, refreshing
         // only the payment section.
-        when (sourceType) {
+        when (from) {
             AddPaymentMethodFromType.PAYMENT_METHODS -> {
                 ORouter.create(this)
                     .put("is_refresh", true)
@@ -239,7 +243,7 @@ class WithdrawSepaActivity: BaseBindingActivity<AbstractIbanInputBinding>() {
         trackWithBuilderOn(
             "PaymentMethod_Backend_Api_Fails", *TrackChannelResolver.amplitudeChannels
         ) {
-            add(EventParam("source", FlowSourceMapper.getFlowNameWithPayments(sourceType), true))
+            add(EventParam("source", FlowSourceMapper.getFlowNameWithPayments(from), true))
             add(EventParam("payment_channel", "SEPA", true))
             add(EventParam("error_reason", errorMsg, false))
         }
@@ -252,7 +256,7 @@ class WithdrawSepaActivity: BaseBindingActivity<AbstractIbanInputBinding>() {
         trackWithBuilderOn(
             "PaymentMethod_Backend_Api_BegainAdd", *TrackChannelResolver.amplitudeChannels
         ) {
-            add(EventParam("source", FlowSourceMapper.getFlowNameWithPayments(sourceType), true))
+            add(EventParam("source", FlowSourceMapper.getFlowNameWithPayments(from), true))
             add(EventParam("payment_channel", "SEPA", true))
         }
     }
@@ -264,7 +268,7 @@ class WithdrawSepaActivity: BaseBindingActivity<AbstractIbanInputBinding>() {
         trackWithBuilderOn(
             "PaymentMethod_Backend_Api_Success", *TrackChannelResolver.amplitudeChannels
         ) {
-            add(EventParam("source", FlowSourceMapper.getFlowNameWithPayments(sourceType), true))
+            add(EventParam("source", FlowSourceMapper.getFlowNameWithPayments(from), true))
             add(EventParam("payment_channel", "SEPA", true))
         }
     }

@@ -33,7 +33,7 @@ class WithdrawBankLocateActivity : BaseBindingActivity<PresetAmountLiveData>() {
     var channel: Channel? = null
 
     @JvmField
-    var fromType: AddPaymentMethodFromType = AddPaymentMethodFromType.LITE_WITHDRAW
+    var from: AddPaymentMethodFromType = AddPaymentMethodFromType.LITE_WITHDRAW
 
     override fun getLayoutId(): Int = R.layout.ac_okcoin_lite_withdraw_bank_locate
 
@@ -48,16 +48,16 @@ class WithdrawBankLocateActivity : BaseBindingActivity<PresetAmountLiveData>() {
         // -1 means nothing is picked; a negative index would fail the supportAccountType lookup
         // below.
         if (selectedIndex.value == null || selectedIndex.value!! < 0) {
-            Log.e(getLogTag(), "dealBtClick: mCurSelectIndex is ${selectedIndex.value}")
+            Log.e(logTag, "dealBtClick: mCurSelectIndex is ${selectedIndex.value}")
             return
         }
         // channel is non-null here, since onCreate binds listeners only after checking its account
         // types.
         val bean = ORouter.create(this@WithdrawBankLocateActivity)
             .put("chain_id", channel!!.channelId)
-            .put("account_type", channel!!.supportAccountType[selectedIndex.value!!].id)
+            .put("account_type", channel!!.supportAccountType[selectedIndex.value!!].id ?: 0)
             .put("name", channel!!.channelName)
-            .put("from", fromType)
+            .put("from", from)
         bean.nav("/lite/assets/withdraw/addChannel")
     }
 
@@ -81,11 +81,11 @@ class WithdrawBankLocateActivity : BaseBindingActivity<PresetAmountLiveData>() {
     private fun onCloseClick(v: View) {
         // Closing from payment methods returns to that list; other flows ask for confirmation
         // first.
-        if (fromType == AddPaymentMethodFromType.PAYMENT_METHODS) {
+        if (from == AddPaymentMethodFromType.PAYMENT_METHODS) {
             ORouter.create(this).nav("/lite/assets/payment/methods")
         } else {
             DepositCloseDialog.newInstance(getAppString(R.string.asset_withdraw_cancel_title))
-                .show(supportFragmentManager, getLogTag() + "_CLOSE")
+                .show(supportFragmentManager, logTag + "_CLOSE")
         }
     }
 
@@ -93,7 +93,7 @@ class WithdrawBankLocateActivity : BaseBindingActivity<PresetAmountLiveData>() {
         if (integer != null && integer >= 0) {
             adapter.notifyItemChanged(integer)
             // Navigation follows 300 ms after the newly selected row is rebound.
-            runDelayed({ dealBtClick() }, 300L)
+            binding.root.postDelayed({ dealBtClick() }, 300L)
         }
     }
 
@@ -110,7 +110,7 @@ class WithdrawBankLocateActivity : BaseBindingActivity<PresetAmountLiveData>() {
         super.onCreate(savedInstanceState)
         // Without a channel or account types, neither the list nor any listener is set up.
         if (channel?.supportAccountType.isNullOrEmpty()) {
-            Log.e(getLogTag(), "onCreate: channel supportAccount list isNullOrEmpty")
+            Log.e(logTag, "onCreate: channel supportAccount list isNullOrEmpty")
             return
         }
         setupList()
@@ -130,7 +130,7 @@ class WithdrawBankLocateActivity : BaseBindingActivity<PresetAmountLiveData>() {
             val b = holder.binding
             b ?: return
 
-            b.tvText.text = LabelHelper.instance.getLabel(item.id)
+            b.tvText.text = LabelHelper.getLabel(item.id ?: 0)
 
             val index = holder.adapterPosition
             // Only the row at selectedIndex shows as selected; notifying both the old and new
@@ -157,7 +157,7 @@ class WithdrawBankLocateActivity : BaseBindingActivity<PresetAmountLiveData>() {
                             lastSelectedIndex.value = selectedIndex.value
                             selectedIndex.value = holder.adapterPosition
                         } else {
-                            runDelayed({ dealBtClick() }, 300L)
+                            binding.root.postDelayed({ dealBtClick() }, 300L)
                         }
                     }
                 }
