@@ -78,7 +78,7 @@ class SepaAccountErrorActivity : BaseBindingActivity<ResultDialogBinding2>() {
 
     private fun sendPageViewEvent() {
         "BankTransfer_AccountCreationFailed_Page_View".trackWithMapOn(
-            *TrackChannelResolver.getAmplitudeChannels()
+            *TrackChannelResolver.getAmplitudeChannels(), map = emptyMap()
         )
     }
 

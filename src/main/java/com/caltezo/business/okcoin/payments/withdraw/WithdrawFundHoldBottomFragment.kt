@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import com.caltezo.business.okcoin.payments.R
 import com.caltezo.business.okcoin.payments.databinding.WithdrawFundHoldBottomBinding
-import com.caltezo.core.ktx.formatString
+import com.caltezo.core.ktx.formatStringRes
 import com.caltezo.core.ktx.setupSpanStyles
 import com.caltezo.widget.dialog.BaseBottomDialog
 
@@ -31,7 +31,7 @@ class WithdrawFundHoldBottomFragment : BaseBottomDialog() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        setBackgroundResource(R.drawable.bg_radius_top_24dp_white)
+        setDialogBackground(R.drawable.bg_radius_top_24dp_white)
     }
 
     override fun isDraggable(): Boolean = true
@@ -46,7 +46,7 @@ class WithdrawFundHoldBottomFragment : BaseBottomDialog() {
         super.onViewCreated(view, savedInstanceState)
         binding?.apply {
             // Fills the holdAmount placeholder in the notice template with the amount string.
-            val msg = formatString(R.string.asset_withdraw_fund_hold_notice, mapOf(
+            val msg = formatStringRes(R.string.asset_withdraw_fund_hold_notice, mapOf(
                     "holdAmount" to holdAmount
             ))
 

@@ -8,8 +8,9 @@ import com.caltezo.business.okcoin.payments.sdk.net.OKCoinPaymentsApiService
 import com.caltezo.core.arch.data.DataRequest
 import com.caltezo.core.arch.reactivex.applyIoMainSchedulers
 import com.caltezo.core.arch.reactivex.subscribeSafely
+import com.caltezo.core.arch.reactivex.unwrapData
 import com.caltezo.core.arch.reactivex.unwrapResponseData
-import com.caltezo.core.arch.reactivex.unwrapResponseOrThrow
+import com.caltezo.core.arch.reactivex.subscribeRequest
 import com.caltezo.core.ktx.isNotNullOrEmpty
 import com.caltezo.modular.ServiceLocator
 import com.caltezo.network.okg.cache.CacheStrategy
@@ -37,7 +38,7 @@ class CheckoutInitLiveData(
         val singleProvinceListApi = ServiceLocator.get(IOkCoinComplianceService::class.java)
             .loadProvinceList("US")
             .applyIoMainSchedulers()
-            .unwrapResponseOrThrow()
+            .unwrapData()
 
         // kyc信息
         val kycInformation = rxSingle {
@@ -91,7 +92,7 @@ class CheckoutInitLiveData(
                     provinceList
                 )
             }
-        }.subscribeSafely(this)
+        }.subscribeRequest(this)
     }
 
     fun updateBillingAddressList(billingAddressList: List<String>) {

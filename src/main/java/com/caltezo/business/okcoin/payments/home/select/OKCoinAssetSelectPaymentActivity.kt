@@ -91,9 +91,9 @@ class OKCoinAssetSelectPaymentActivity : BaseBindingActivity<PageBinding>() {
 
     private fun reloadPayments(showLoading: Boolean = false) {
         if (showLoading) {
-            viewModel.paymentLiveData.showLoading()
+            viewModel.paymentLiveData.reload()
         }
-        viewModel.paymentLiveData.refresh()
+        viewModel.paymentLiveData.start()
     }
 
     private fun setupViews() {
@@ -143,14 +143,13 @@ class OKCoinAssetSelectPaymentActivity : BaseBindingActivity<PageBinding>() {
                 buildChannelList(data)
             }
 
-            override fun onEmpty(data: AddPaymentInitBean, view: View?) {
-                super.onEmpty(data, view)
+            override fun setupEmpty(data: AddPaymentInitBean, view: View?) {
                 view?.findViewById<TextView>(R.id.tv_empty)?.run { text = getString(R.string.asset_body_paymeny_list_empty) }
             }
 
             override fun onError(error: Throwable?, view: View?) {
                 super.onError(error, view)
-                showToastText(error.message)
+                showToastText(error?.message.orEmpty())
             }
         })
         // 监听币种列表变化
@@ -222,6 +221,8 @@ class OKCoinAssetSelectPaymentActivity : BaseBindingActivity<PageBinding>() {
                     list.add(WithdrawItem(response.channelList))
                 }
             }
+            else -> {
+            }
         }
         // The whole list is replaced and redrawn each time, with no diffing.
         adapter.items = list
@@ -233,7 +234,7 @@ class OKCoinAssetSelectPaymentActivity : BaseBindingActivity<PageBinding>() {
         // just this channel. With more than one account type the whole channel goes to bankLocate.
         // With exactly one, its id goes to addChannel. With none or null, only a toast is shown.
         if (channel.haveAlreadyLinkedACHAccount) {
-            WithdrawChannelSelectDialog.instance(currencyId = viewModel.currencyId, channelList = arrayListOf(channel), fromPage = AddPaymentMethodFromType.SELECT_METHODS)
+            WithdrawChannelSelectDialog.create(chainId = viewModel.currencyId, channelList = arrayListOf(channel), addPaymentMethodFromType = AddPaymentMethodFromType.SELECT_METHODS)
                 .show(supportFragmentManager, "WithdrawChannelSelectFg")
         } else {
             if (channel.supportAccountType.isNotNullOrEmpty()) {
@@ -247,7 +248,7 @@ class OKCoinAssetSelectPaymentActivity : BaseBindingActivity<PageBinding>() {
                     ORouter.create(this)
                         .putParcelableArrayList("data", viewModel.parameter.mValidCurrencyList)
                         .put("chain_id", channel.channelId)
-                        .put("account_type", channel.supportAccountType[0].id)
+                        .put("account_type", channel.supportAccountType[0].id ?: 0)
                         .put("name", channel.channelName)
                         .put("from", AddPaymentMethodFromType.SELECT_METHODS)
                         .nav("/lite/assets/withdraw/addChannel")
@@ -277,13 +278,13 @@ class OKCoinAssetSelectPaymentActivity : BaseBindingActivity<PageBinding>() {
                         ivChannel.setColorFilter(resources.getColor(R.color.okcoin_lite_gray600_color), PorterDuff.Mode.SRC_ATOP)
                     }
                 }
-                tvChannelName.text = item.channelName
+                tvName.text = item.channelName
                 if (isFreeze) {
-                    tvChannelName.setTextColor(resources.getColor(R.color.okcoin_lite_gray600_color))
+                    tvName.setTextColor(resources.getColor(R.color.okcoin_lite_gray600_color))
                 } else {
-                    tvChannelName.setTextColor(resources.getColor(R.color.okcoin_lite_purple1000_color))
+                    tvName.setTextColor(resources.getColor(R.color.okcoin_lite_purple1000_color))
                 }
-                tvRemark.run {
+                tvTag.run {
                     if (isFreeze) {
                         text = item.channelRemark
                         isVisible = item.channelRemark.isNotNullOrEmpty()
@@ -306,10 +307,10 @@ class OKCoinAssetSelectPaymentActivity : BaseBindingActivity<PageBinding>() {
             holder.binding.run {
                 // A new adapter and layout manager are created on every bind, and the nested list
                 // is fully reset from item.data.
-                recyclerView.layoutManager = LayoutManagers.linear(this@OKCoinAssetSelectPaymentActivity)
+                rvList.layoutManager = LayoutManagers.linear(this@OKCoinAssetSelectPaymentActivity)
                 val channelAdapter = MultiTypeAdapter()
                 channelAdapter.register(Channel::class.java, ChannelTemplate(false))
-                recyclerView.adapter = channelAdapter
+                rvList.adapter = channelAdapter
                 channelAdapter.items = item.data
                 channelAdapter.notifyDataSetChanged()
             }
@@ -319,10 +320,10 @@ class OKCoinAssetSelectPaymentActivity : BaseBindingActivity<PageBinding>() {
     inner class WithdrawItemTemplate : BindingItem<WithdrawItem, ItemLtPaymentMethodsAddItem2Binding>(R.layout.item_lt_payment_methods_add_item2, 0) {
         override fun onBindViewHolder(holder: BindingViewHolder<ItemLtPaymentMethodsAddItem2Binding>, item: WithdrawItem) {
             holder.binding.run {
-                recyclerView.layoutManager = LayoutManagers.linear(this@OKCoinAssetSelectPaymentActivity)
+                rvList.layoutManager = LayoutManagers.linear(this@OKCoinAssetSelectPaymentActivity)
                 val channelAdapter = MultiTypeAdapter()
                 channelAdapter.register(Channel::class.java, ChannelTemplate(true))
-                recyclerView.adapter = channelAdapter
+                rvList.adapter = channelAdapter
                 channelAdapter.items = item.data
                 channelAdapter.notifyDataSetChanged()
             }
@@ -331,8 +332,8 @@ class OKCoinAssetSelectPaymentActivity : BaseBindingActivity<PageBinding>() {
 
     private fun updateText(isWithdraw: Boolean, item: Channel, binding: ChannelItemBinding) {
         binding.run {
-            llFeeProcessingFeeTips.isVisible = true
-            channelSubName.text = when (item.channelId) {
+            llContainer.isVisible = true
+            tvDesc.text = when (item.channelId) {
                 24 -> {
                     if (isWithdraw) {
                         if (viewModel.isUsKyc) {
@@ -380,7 +381,7 @@ class OKCoinAssetSelectPaymentActivity : BaseBindingActivity<PageBinding>() {
                 else -> ""
             }
             val depositRemark = buildDepositRemark(item)
-            channelProcessingFeeValue.text = formatString(
+            tvFee.text = formatString(
                 this@OKCoinAssetSelectPaymentActivity,
                 R.string.asset_deposit_label_processing_fee,
                 mapOf("fee" to depositRemark)
@@ -392,12 +393,12 @@ class OKCoinAssetSelectPaymentActivity : BaseBindingActivity<PageBinding>() {
                 // Shows singleWithdrawMin, the minimum per withdrawal, as the currency symbol plus
                 // the amount formatted to viewModel.digit places.
                 val singleMaxAmount = item.currencySymbol + NumberFormatter.format(NumberFormatter.toBigSafeDecimal(item.singleWithdrawMin), viewModel.digit)
-                channelTransAmountValue.text = (getAppString(R.string.asset_withdraw_bank_selector_minimum) + " " + singleMaxAmount).setupSpanStyles(arrayOf(singleMaxAmount)) {
+                tvMin.text = (getAppString(R.string.asset_withdraw_bank_selector_minimum) + " " + singleMaxAmount).setupSpanStyles(arrayOf(singleMaxAmount)) {
                     add(TextAppearanceSpan(this@OKCoinAssetSelectPaymentActivity, R.style.OKCoinTextAppearance_Primary_12SP))
                 }
             } else {
                 val singleMaxAmount = item.currencySymbol + NumberFormatter.format(NumberFormatter.toBigSafeDecimal(item.singleDepositMin), viewModel.digit)
-                channelTransAmountValue.text = formatString(
+                tvMin.text = formatString(
                     this@OKCoinAssetSelectPaymentActivity,
                     R.string.asset_deposit_add_payment_min_deposit,
                     mapOf("minDeposit" to singleMaxAmount)
@@ -409,7 +410,7 @@ class OKCoinAssetSelectPaymentActivity : BaseBindingActivity<PageBinding>() {
             // Only the exact string "999999999" is shown as the no-limit label. Any other value is
             // formatted as an amount with the currency symbol.
             val limit = if (item.channelDailyLimit == "999999999") getAppString(R.string.asset_label_no_limit) else item.currencySymbol + NumberFormatter.format(NumberFormatter.toBigSafeDecimal(item.channelDailyLimit), viewModel.digit)
-            channelDailyLimitValue.text = formatString(
+            tvDailyLimit.text = formatString(
                 this@OKCoinAssetSelectPaymentActivity,
                 R.string.asset_deposit_input_daily_limit,
                 mapOf("dailyLimit" to limit)
@@ -431,12 +432,12 @@ class OKCoinAssetSelectPaymentActivity : BaseBindingActivity<PageBinding>() {
             }
             // Hidden for channel ids outside 0, 24, 29, 51 and 52, since processingTime is blank
             // for them.
-            channelProcessingTimeValue.isVisible = processingTime.isNotBlank()
-            channelProcessingTimeValue.text = (getAppString(R.string.asset_withdraw_label_processing_time) + " " + processingTime).setupSpanStyles(arrayOf(processingTime)) {
+            tvTime.isVisible = processingTime.isNotBlank()
+            tvTime.text = (getAppString(R.string.asset_withdraw_label_processing_time) + " " + processingTime).setupSpanStyles(arrayOf(processingTime)) {
                 add(TextAppearanceSpan(this@OKCoinAssetSelectPaymentActivity, R.style.OKCoinTextAppearance_Primary_12SP))
             }
             // The tax tip appears only for the bank transfer ids 0 and 52.
-            channelTaxTips.visibility = if (item.channelId in listOf(0, 52)) View.VISIBLE else View.GONE
+            tvSwift.visibility = if (item.channelId in listOf(0, 52)) View.VISIBLE else View.GONE
             binding.root.isEnabled = true
             // A click only asks the view model for availability. The next screen is chosen in
             // onBankCardAvailabilityChanged, once bankCardAvailabilityLiveData emits the channel
@@ -540,9 +541,9 @@ class OKCoinAssetSelectPaymentActivity : BaseBindingActivity<PageBinding>() {
             // Short KYC starts the Plaid link with the user's first and last name. Full KYC passes
             // closeType instead.
             if (viewModel.isShortKyc) {
-                ACHPlaidSDKLinkActivity.startShortKycFlow(this, channel.webhookUrl, viewModel.firstName, viewModel.lastName)
+                ACHPlaidSDKLinkActivity.launchAddAccountDefault(this, channel.webhookUrl, viewModel.firstName, viewModel.lastName)
             } else {
-                ACHPlaidSDKLinkActivity.startFullKycFlow(this, channel.webhookUrl, viewModel.closeType)
+                ACHPlaidSDKLinkActivity.launchYodleeAddAccount(this, channel.webhookUrl, viewModel.closeType)
             }
         }
     }
@@ -554,7 +555,7 @@ class OKCoinAssetSelectPaymentActivity : BaseBindingActivity<PageBinding>() {
                 .put("from", viewModel.isUsKyc)
                 .put("type", AddPaymentMethodFromType.NO_TYPE)
                 .put("channel", channel)
-                .navForResult("/lite/checkout/addCardv2", BufferConfig.instance.bufferSize)
+                .navForResult("/lite/checkout/addCardv2", BufferConfig.getBufferSize())
         }
     }
 
@@ -622,13 +623,13 @@ class OKCoinAssetSelectPaymentActivity : BaseBindingActivity<PageBinding>() {
 
     private fun sendPageViewEvent(fiatCurrency: String?) {
         onEvent("SelectPaymentMethod_Full_Page_View", *TrackChannelResolver.instance.amplitudeChannels) {
-            put("fiat_currency", fiatCurrency, false)
+            put("fiat_currency", fiatCurrency.orEmpty(), false)
         }
     }
 
     private fun sendPaymentMethodClickEvent(fiatCurrency: String?, paymentMethod: String) {
         onEvent("SelectPaymentMethod_Mid_PaymentMethod_Click", *TrackChannelResolver.instance.amplitudeChannels) {
-            put("fiat_currency", fiatCurrency, false)
+            put("fiat_currency", fiatCurrency.orEmpty(), false)
             put("payment_method", paymentMethod , true)
         }
     }
@@ -642,9 +643,9 @@ class OKCoinAssetSelectPaymentActivity : BaseBindingActivity<PageBinding>() {
                 currencyList.forEach { currency ->
                     val tab = newTab().apply {
                         text = currency.currency
-                        id = currency.currencyId
+                        tag = currency.currencyId
                     }
-                    // The first tab is the default, and a tab whose id matches
+                    // The first tab is the default, and a tab whose tag matches
                     // parameter.mCurrencyId replaces it. Once a tab is chosen, later non-matching
                     // tabs cannot replace it. Example: ids [3, 7, 9] with mCurrencyId 7 selects 7;
                     // with mCurrencyId 5 it selects 3.
@@ -663,9 +664,9 @@ class OKCoinAssetSelectPaymentActivity : BaseBindingActivity<PageBinding>() {
                 addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
                     override fun onTabSelected(tab: TabLayout.Tab?) {
                         if (tab != null) {
-                            // A tab id with no matching currency gives null, which selectCurrency
+                            // A tab tag with no matching currency gives null, which selectCurrency
                             // turns into currency id -1, an empty symbol and 2 digits.
-                            val selectedCurrency = currencyList.firstOrNull { it.currencyId == tab.id }
+                            val selectedCurrency = currencyList.firstOrNull { it.currencyId == tab.tag }
                             this@OKCoinAssetSelectPaymentActivity.selectCurrency(selectedCurrency)
                         }
                     }
@@ -735,7 +736,7 @@ class OKCoinAssetSelectPaymentActivity : BaseBindingActivity<PageBinding>() {
             if (channel.isManualBankAccountEntryForWithdraw) {
                 ORouter.create(this)
                     .put("chain_id", channel.channelId)
-                    .put("account_type", channel.supportAccountType[0].id)
+                    .put("account_type", channel.supportAccountType[0].id ?: 0)
                     .put("name", channel.channelName)
                     .put("from", AddPaymentMethodFromType.SELECT_METHODS)
                     .nav("/lite/assets/withdraw/addSepa")

@@ -1,14 +1,14 @@
 package com.caltezo.business.okcoin.payments.withdraw.channel.wire.linkbank
 
 class BankDetails {
-    var bankCode: String? = null
-    var bankName: String? = null
+    var abaCode: String? = null
+    var errorHint: String? = null
 
     /**
-     * Resets code and name together, leaving the object empty for reuse.
+     * Resets the routing code and its error hint together, leaving the object empty for reuse.
      */
-    fun clear() {
-        bankCode = null
-        bankName = null
+    fun reset() {
+        abaCode = null
+        errorHint = null
     }
 }

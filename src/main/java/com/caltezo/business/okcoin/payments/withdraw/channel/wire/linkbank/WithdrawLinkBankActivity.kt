@@ -57,7 +57,7 @@ import kotlinx.coroutines.withContext
 class WithdrawLinkBankActivity : BaseBindingActivity<AbstractSlideSheetBinding>() {
     /** 业务场景，如测充值/提现，取值参考 [AddPaymentMethodFromType] */
     @JvmField
-    var paymentMethodFromType = AddPaymentMethodFromType.LITE_WITHDRAW
+    var from = AddPaymentMethodFromType.LITE_WITHDRAW
 
     override fun getLayoutId() = layoutId
     private val layoutId = R.layout.ac_okcoin_lite_withdraw_link_bank
@@ -96,7 +96,7 @@ class WithdrawLinkBankActivity : BaseBindingActivity<AbstractSlideSheetBinding>(
     private fun trackWithdrawFail(errorReason: String) {
         onEvent("PaymentMethod_Backend_Api_Fails", *TrackChannelResolver.defaultChannels()) {
             add(EventParam("source",
-                FlowSourceMapper.getFlowNameWithPayments(paymentMethodFromType),
+                FlowSourceMapper.getFlowNameWithPayments(from),
                 true))
             add(EventParam("payment_channel", "Wire", true))
             add(EventParam("error_reason", errorReason, false))
@@ -109,7 +109,7 @@ class WithdrawLinkBankActivity : BaseBindingActivity<AbstractSlideSheetBinding>(
     private fun trackWithdrawSuccess() {
         onEvent("PaymentMethod_Backend_Api_Success", *TrackChannelResolver.defaultChannels()) {
             add(EventParam("source",
-                FlowSourceMapper.getFlowNameWithPayments(paymentMethodFromType),
+                FlowSourceMapper.getFlowNameWithPayments(from),
                 true))
             add(EventParam("payment_channel", "Wire", true))
         }
@@ -150,7 +150,7 @@ class WithdrawLinkBankActivity : BaseBindingActivity<AbstractSlideSheetBinding>(
                         // rebinds. Any other failure is only toasted, if it has a message.
                         resultResponse.reason.let { e ->
                             if (e is ResponseFailedException) {
-                                viewModel.bankInfo.setErrorHint(e.errorMsg)
+                                viewModel.bankInfo.errorHint = e.errorMsg
                                 // make field "ABA" 's hint text be red
                                 val position = viewModel.selectedIndex.value
                                 if (position != null && position >= 0) {
@@ -166,7 +166,7 @@ class WithdrawLinkBankActivity : BaseBindingActivity<AbstractSlideSheetBinding>(
         }
 
     private fun navigateAfterSuccess() {
-        when (paymentMethodFromType) {
+        when (from) {
             // PAYMENT_METHODS returns to the payment-methods list with a refresh flag. Every other
             // source returns to withdraw input and refreshes only the payment section.
             AddPaymentMethodFromType.PAYMENT_METHODS ->
@@ -191,7 +191,7 @@ class WithdrawLinkBankActivity : BaseBindingActivity<AbstractSlideSheetBinding>(
         setLoading(true)
         // A null card or card id falls back to toLongOrDefault's default.
         val id = viewModel.cardBean?.bankCardId.toSafeLong()
-        val routingNumber = viewModel.bankInfo.abaCode().toStringOrEmpty()
+        val routingNumber = viewModel.bankInfo.abaCode.toStringOrEmpty()
         val req = AddBankCardByAchReq(id, routingNumber)
         // 开始调用 添加银行卡接口
         OKCoinPaymentsApiService.create().addBankCardByAchAccount(req)
@@ -205,13 +205,13 @@ class WithdrawLinkBankActivity : BaseBindingActivity<AbstractSlideSheetBinding>(
                     trackWithdrawSuccess()
                     navigateAfterSuccess()
                 } else {
-                    val error = it.errorMsg
+                    val error = it.errorMsg.orEmpty()
                     showToastText(error)
                     trackWithdrawFail(error)
                 }
             }, { throwable ->
                 setLoading(false)
-                showToastText(throwable.message)
+                showToastText(throwable.message.orEmpty())
                 // The failure is tracked only when the throwable has a localized message. The
                 // toast is shown either way.
                 throwable.localizedMessage?.let {
@@ -223,8 +223,8 @@ class WithdrawLinkBankActivity : BaseBindingActivity<AbstractSlideSheetBinding>(
 
     @SuppressLint("NotifyDataSetChanged")
     private fun observeAccounts() {
-        viewModel.existedAchAccounts.observe(this, object : DataObserver<AchAccountsResponse>(
-            binding.statefulLayout, viewModel.existedAchAccounts, R.id.btn_retry) {
+        viewModel.mExistedAchAccountListLiveData.observe(this, object : DataObserver<AchAccountsResponse>(
+            binding.statefulLayout, viewModel.mExistedAchAccountListLiveData, R.id.btn_retry) {
 
             override fun onSuccess(data: AchAccountsResponse, view: View?) {
                 super.onSuccess(data, view)
@@ -238,7 +238,7 @@ class WithdrawLinkBankActivity : BaseBindingActivity<AbstractSlideSheetBinding>(
 
             // Returning false means DataObserver never switches to its empty state. An empty or
             // null list just leaves the adapter unchanged.
-            override fun checkEmpty(data: AchAccountsResponse): Boolean = false
+            override fun isEmpty(data: AchAccountsResponse): Boolean = false
         })
     }
 
@@ -248,7 +248,7 @@ class WithdrawLinkBankActivity : BaseBindingActivity<AbstractSlideSheetBinding>(
         binding.closeImage.setOnClickListener {
             // From the payment-methods flow, close goes straight back to that page. Every other
             // flow asks for confirmation with a dialog first.
-            if (paymentMethodFromType == AddPaymentMethodFromType.PAYMENT_METHODS) {
+            if (from == AddPaymentMethodFromType.PAYMENT_METHODS) {
                 ORouter.create(this@WithdrawLinkBankActivity).nav("/lite/assets/payment/methods")
             } else {
                 val dialog = DepositCloseDialog.newInstance(getAppString(R.string.asset_withdraw_cancel_title))
@@ -338,7 +338,7 @@ class WithdrawLinkBankActivity : BaseBindingActivity<AbstractSlideSheetBinding>(
                         visibility = View.VISIBLE
                         abaHelpText.visibility = View.VISIBLE
                         // reload from viewmodel
-                        val abaCode = viewModel.bankInfo.abaCode()
+                        val abaCode = viewModel.bankInfo.abaCode
                         // The saved ABA text is restored before the new watcher is attached, so
                         // refilling the field on rebind does not start another ABA check.
                         if (abaCode.isNullOrEmpty()) {
@@ -348,7 +348,7 @@ class WithdrawLinkBankActivity : BaseBindingActivity<AbstractSlideSheetBinding>(
                             etLinkBankEnter.setSelection(abaCode.length)
                         }
 
-                        var errHint = viewModel.bankInfo.errorHint()
+                        var errHint = viewModel.bankInfo.errorHint
                         if (errHint.isNullOrEmpty()) {
                             showDefaultHint(tvAbaEnterHint, flLinkBank)
                         } else {
@@ -364,13 +364,13 @@ class WithdrawLinkBankActivity : BaseBindingActivity<AbstractSlideSheetBinding>(
                         val textChangedListener = etLinkBankEnter.addTextChangedCallback { s ->
                             s?.toString()?.let { userInput ->
                                 // store
-                                viewModel.bankInfo.setAbaCode(userInput)
+                                viewModel.bankInfo.abaCode = userInput
                                 // The length filter caps input at 9 characters. Anything shorter
                                 // clears the stored error and hides submit. Exactly 9 starts the
                                 // ABA lookup, and only a successful lookup shows submit again.
                                 if (userInput.length != 9) {
                                     showDefaultHint(tvAbaEnterHint, flLinkBank)
-                                    viewModel.bankInfo.setErrorHint("")
+                                    viewModel.bankInfo.errorHint = ""
                                     setSubmitButtonVisible(visible = false)
                                 } else {
                                     startCheckABACode(userInput)
@@ -384,7 +384,7 @@ class WithdrawLinkBankActivity : BaseBindingActivity<AbstractSlideSheetBinding>(
                         // The ABA field is disabled while the submit call is loading. setLoading
                         // notifies the selected row so this line is evaluated again when loading
                         // starts and ends.
-                        etLinkBankEnter.isEnabled = !binding.actionButton.isLoading()
+                        etLinkBankEnter.isEnabled = !binding.actionButton.isLoading
                         // save listener
                         etLinkBankEnter.tag = textChangedListener
                     }
