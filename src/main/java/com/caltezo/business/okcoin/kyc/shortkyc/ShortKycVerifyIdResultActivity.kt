@@ -20,7 +20,7 @@ import com.caltezo.rxutils.RxBus
  */
 class ShortKycVerifyIdResultActivity : BaseBindingActivity<ActivityShortKycVerifyIdResultBinding>() {
 
-    companion object
+    companion object {}
 
     override fun getLayoutId() = R.layout.ac_short_kyc_verify_id_result
 
