@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentManager
 import com.caltezo.account.api.model.country.CountryBean
 import com.caltezo.account.api.model.country.CountryBean.Country
 import com.caltezo.account.api.service.AccountApi
-import com.caltezo.biz.net.common.CacheStrategy
+import com.caltezo.network.okg.cache.CacheStrategy
 import com.caltezo.business.okcoin.kyc.R
 import com.caltezo.business.okcoin.kyc.binding.BaseCountryCodeBinding
 import com.caltezo.business.okcoin.kyc.binding.SelectCountryDialogBinding

@@ -2,7 +2,7 @@ package com.caltezo.business.okcoin.kyc.v2.selectcountry
 
 import androidx.annotation.Keep
 import com.caltezo.biz.net.common.BaseNetConfig
-import com.caltezo.biz.net.common.CacheStrategy
+import com.caltezo.network.okg.cache.CacheStrategy
 import com.caltezo.business.okcoin.kyc.v2.bean.Country
 import com.caltezo.business.okcoin.kyc.v2.bean.Province
 import com.caltezo.network.okg.response.ResponseData
