@@ -56,9 +56,13 @@ class BackendStandIn(private val port: Int = 0) {
         registerDefaults()
         registerHomeData()
         registerBuySell()
+        registerHomeAccount()
         registerKyc()
         registerEarn()
+        registerSend()
         registerAccount()
+        registerPayments()
+        registerPriceAlerts()
     }
 
     fun on(method: String, path: String, handler: Handler): BackendStandIn {
@@ -278,6 +282,101 @@ class BackendStandIn(private val port: Int = 0) {
         "currencyFullName" to "US Dollar", "exchangeRate" to 1.0, "icon" to "", "name" to "USD",
     ))
 
+    // ---- fiat payments: linked cards and bank accounts, deposit channels, deposits ----
+
+    @Suppress("UNCHECKED_CAST")
+    private fun paymentCards(): MutableList<JSONObject> = state.getOrPut(KEY_PAYMENT_CARDS) { samplePaymentCards() } as MutableList<JSONObject>
+
+    @Suppress("UNCHECKED_CAST")
+    private fun deposits(): MutableList<JSONObject> = state.getOrPut(KEY_DEPOSITS) { java.util.concurrent.CopyOnWriteArrayList<JSONObject>() } as MutableList<JSONObject>
+
+    private fun registerPayments() {
+        val cash = "/priapi/v1/payment/cash"
+        // Linked cards and accounts usable for the currency.
+        on("GET", "$cash/global/bank-card/list") { request ->
+            val currencyId = request.query["currencyId"]?.toIntOrNull()
+            JSONObject(linkedMapOf<String, Any?>(
+                "channelMaxLimit" to DEPOSIT_CHANNEL_MAX,
+                "currencySymbol" to "$",
+                "list" to paymentCards().filter { currencyId == null || it.getIntValue("currencyId") == currencyId },
+            ))
+        }
+        // Deposit channels: wire (0) and ACH (24) for the US dollar.
+        on("GET", "$cash/deposit/global/channel") { request ->
+            val currencyId = request.query["currencyId"]?.toIntOrNull() ?: FIAT_ID
+            JSONObject(linkedMapOf<String, Any?>(
+                "kycLevel" to 2,
+                "userEntity" to 1,
+                "kycMaxDepositLimit" to DEPOSIT_CHANNEL_MAX,
+                "kycMaxDepositLimitWithShow" to "$$DEPOSIT_CHANNEL_MAX",
+                "channelList" to listOf(
+                    JSONObject(linkedMapOf<String, Any?>("channelId" to 0, "channelName" to "Wire transfer", "sepaChannel" to false, "currencyId" to currencyId)),
+                    JSONObject(linkedMapOf<String, Any?>("channelId" to 24, "channelName" to "ACH", "sepaChannel" to false, "currencyId" to currencyId)),
+                ),
+            ))
+        }
+        // A deposit from a linked card: below the minimum or from an unknown card it fails.
+        on("POST", "$cash/deposit") { request ->
+            val body = request.json()
+            val amount = decimal(body.getString("amount"))
+            val card = paymentCards().firstOrNull { it.getString("bankCardId") == body.getString("bankCardId") }
+            when {
+                card == null -> Reply(ERROR_UNKNOWN_CARD, "unknown payment method")
+                amount < decimal(card.getString("singleDepositMin")) -> Reply(ERROR_BELOW_MIN, "below the minimum deposit")
+                else -> {
+                    val orderId = "D${deposits().size + 1}"
+                    deposits().add(JSONObject(linkedMapOf<String, Any?>(
+                        "publicOrderId" to orderId,
+                        "amount" to amount.toPlainString(),
+                        "bankCardId" to card.getString("bankCardId"),
+                        "currencyId" to body.getInteger("currencyId"),
+                        "signifyTicket" to body.getString("signifyTicket"),
+                    )))
+                    JSONObject(linkedMapOf<String, Any?>("publicOrderId" to orderId, "accountId" to card.getString("accountId")))
+                }
+            }
+        }
+        // The payment methods page: the linked cards grouped as one debit-card method.
+        on("GET", "$cash/payment-methods") { request ->
+            val currencyId = request.query["currencyId"]?.toIntOrNull() ?: FIAT_ID
+            val accounts = paymentCards().filter { it.getIntValue("currencyId") == currencyId }.map {
+                JSONObject(linkedMapOf<String, Any?>(
+                    "paymentMethodId" to it.getString("bankCardId").toInt(),
+                    "channelId" to it.getIntValue("channelId"),
+                    "accountIssuer" to it.getString("cardName"),
+                    "type" to 1,
+                    "partialCardNumber" to it.getString("cardNumberWithProcess"),
+                    "needsVerify" to (it.getIntValue("status") == 1),
+                    "canBuyCrypto" to true,
+                    "canDeposit" to true,
+                    "canWithdraw" to false,
+                ))
+            }
+            JSONObject(linkedMapOf<String, Any?>(
+                "kycLevel" to 2,
+                "currencyId" to currencyId,
+                "userEntity" to 1,
+                "kycLimitCurrency" to "$",
+                "paymentMethods" to listOf(JSONObject(linkedMapOf<String, Any?>(
+                    "description" to "Debit card", "type" to 1, "currency" to "USD", "list" to accounts,
+                ))),
+            ))
+        }
+    }
+
+    private fun samplePaymentCards(): MutableList<JSONObject> = java.util.concurrent.CopyOnWriteArrayList(listOf(
+        JSONObject(linkedMapOf<String, Any?>(
+            "bankCardId" to "501", "accountId" to "", "channelId" to 29, "accountType" to 1, "currencyId" to FIAT_ID,
+            "cardName" to "Visa", "cardNumberWithProcess" to "**** 4242", "icon" to "", "status" to 0,
+            "channelDailyFree" to "5000", "singleDepositMin" to PAYMENT_MIN,
+        )),
+        JSONObject(linkedMapOf<String, Any?>(
+            "bankCardId" to "502", "accountId" to "ach-1", "channelId" to 24, "accountType" to 2, "currencyId" to FIAT_ID,
+            "cardName" to "Checking", "cardNumberWithProcess" to "**** 6789", "icon" to "", "status" to 0,
+            "channelDailyFree" to "25000", "singleDepositMin" to PAYMENT_MIN,
+        )),
+    ))
+
     private fun decimal(value: Any?): java.math.BigDecimal =
         value?.toString()?.takeIf { it.isNotBlank() }?.let { java.math.BigDecimal(it) } ?: java.math.BigDecimal.ZERO
 
@@ -332,6 +431,11 @@ class BackendStandIn(private val port: Int = 0) {
     private fun sessions(): MutableMap<String, String> =
         state.getOrPut(KEY_SESSIONS) { ConcurrentHashMap<String, String>() } as MutableMap<String, String>
 
+    /** The hash the app sends as passwordHash: SHA-256 of the password, hex. */
+    private fun sha256(text: String): String =
+        java.security.MessageDigest.getInstance("SHA-256").digest(text.toByteArray(Charsets.UTF_8))
+            .joinToString("") { "%02x".format(it) }
+
     /** The user whose login token the request carries (Authorization header), if any. */
     private fun sessionUser(request: Request): JSONObject? =
         request.header("Authorization")?.let { sessions()[it] }?.let { users()[it] }
@@ -369,9 +473,11 @@ class BackendStandIn(private val port: Int = 0) {
         on("POST", "/v3/users/mobile/login/") { request ->
             val name = request.query["loginName"] ?: request.json().getString("loginName")
             val body = request.json()
-            val given = body.getString("password") ?: body.getString("passwordHash")
             val user = name?.let { users()[it] }
-            if (user == null || given == null || given != user.getString("password")) {
+            val password = user?.getString("password")
+            val matches = password != null && (body.getString("password") == password ||
+                body.getString("passwordHash") == sha256(password))
+            if (!matches) {
                 return@on Reply(ERROR_LOGIN, "Incorrect account or password")
             }
             val token = "T" + java.util.UUID.randomUUID().toString().replace("-", "")
@@ -447,6 +553,12 @@ class BackendStandIn(private val port: Int = 0) {
                 ))
             }
         }
+        // The user's recurring buys by status; the stand-in keeps none.
+        on("GET", "/priapi/v1/payment/transaction/recurring-orders") {
+            JSONObject(linkedMapOf<String, Any?>("NORMAL" to emptyList<Any>(), "DISCONNECTED" to emptyList<Any>(), "INACTIVE" to emptyList<Any>()))
+        }
+        // Whether trading is blocked for the user's region; it is not.
+        on("GET", "/v3/users/mobile/kyc/prohibit-trade-sg") { false }
         on("GET", "/priapi/v1/payment/transaction/sell/info") {
             JSONObject(linkedMapOf<String, Any?>(
                 "feeRate" to FEE_RATE.toDouble(), "feeMin" to FEE_MIN.toDouble(),
@@ -588,6 +700,45 @@ class BackendStandIn(private val port: Int = 0) {
         }
     }
 
+    /**
+     * Balances a coin can be sent from (state "sendAccounts": project → account target → available;
+     * by default the coin's balance in the funding account, target 6).
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun sendAccounts(project: String): Map<Int, String> =
+        (state["sendAccounts"] as? Map<String, Map<Int, String>>)?.get(project)
+            ?: mapOf(6 to (balances()[project] ?: "0"))
+
+    /** Send crypto: what a send of a coin allows (CoinWithdrawDetailResp), asked before its preview. */
+    private fun registerSend() {
+        on("POST", "/v2/asset/withdraw/info") { request ->
+            val body = request.json()
+            val coin = coins().firstOrNull { it.getIntValue("currencyId") == body.getIntValue("currencyId") }
+                ?: return@on Reply(1, "no such currency")
+            val project = coin.getString("project")
+            val accounts = sendAccounts(project)
+            val total = accounts.values.fold(java.math.BigDecimal.ZERO) { sum, v -> sum.add(java.math.BigDecimal(v)) }
+            JSONObject(linkedMapOf<String, Any?>(
+                "amountMaxPrecision" to 8,
+                "amounts" to accounts.map { (target, available) ->
+                    JSONObject(linkedMapOf<String, Any?>("available" to available, "name" to project, "products" to emptyList<Any>(), "target" to target))
+                },
+                "balance" to total.toPlainString(),
+                "canWithdrawAccount" to true,
+                "canWithdrawAddress" to true,
+                "feeDefault" to "0.0002",
+                "feeMin" to "0.0001",
+                "feeMax" to "0.001",
+                "singleMin" to "0.0001",
+                "singleMax" to "10",
+                "dailyMax" to "100",
+                "dailyUsed" to "0",
+                "needTag" to false,
+                "phoneVerification" to true,
+            ))
+        }
+    }
+
     private fun sampleCoins(): MutableList<JSONObject> = java.util.concurrent.CopyOnWriteArrayList(
         listOf(
             arrayOf("BTC", "Bitcoin", "bitcoin", 1, "Layer 1", "1"),
@@ -650,6 +801,61 @@ class BackendStandIn(private val port: Int = 0) {
     )
 
     @Suppress("UNCHECKED_CAST")
+    private fun referrals(): MutableList<JSONObject> =
+        state.getOrPut(KEY_REFERRALS) { java.util.Collections.synchronizedList(ArrayList<JSONObject>()) } as MutableList<JSONObject>
+
+    @Suppress("UNCHECKED_CAST")
+    private fun deviceTokens(): MutableList<String> =
+        state.getOrPut(KEY_DEVICE_TOKENS) { java.util.Collections.synchronizedList(ArrayList<String>()) } as MutableList<String>
+
+    /** The home screen's account data: earnings, referral condition and history, device token. */
+    private fun registerHomeAccount() {
+        // The user's earn summary: state "earnOrders" (an EarnOrdersBean object), nothing earned
+        // when unset.
+        on("GET", "/v2/asset/earn/user-asset") { request ->
+            state[KEY_EARN_ORDERS] ?: JSONObject(linkedMapOf<String, Any?>(
+                "earnUserOrderList" to emptyList<Any>(),
+                "totalBalance" to "0",
+                "totalEarnings" to "0",
+                "monthEarnings" to "0",
+                "valuationUnit" to "$",
+            ))
+        }
+        // Whether the user may invite friends: state "inviterCondition", open (state 1) when unset.
+        on("GET", "/priapi/v3/growth/mobile/referral/inviter-condition") {
+            state[KEY_INVITER_CONDITION] ?: JSONObject(linkedMapOf<String, Any?>("state" to 1, "kycLevel" to 1, "award" to 10))
+        }
+        // Referral history of one category, a page of rows from state "referrals" (each row a
+        // ReferralHistoryItemBean with its status; "all" lists every row).
+        for (status in listOf("all", "pending", "completed", "failed")) {
+            on("GET", "/priapi/v3/growth/mobile/referral/history/$status") { request ->
+                val rows = referrals().filter { status == "all" || it.getString("status") == status }
+                val pageNo = request.query["pageNo"]?.toIntOrNull()?.coerceAtLeast(1) ?: 1
+                val pageSize = request.query["pageSize"]?.toIntOrNull()?.coerceAtLeast(1) ?: 10
+                val start = (pageNo - 1) * pageSize
+                JSONObject(linkedMapOf<String, Any?>(
+                    "page" to pageNo,
+                    "pageSize" to pageSize,
+                    "total" to rows.size,
+                    "startIndex" to start,
+                    "hasNextPage" to (start + pageSize < rows.size),
+                    "rows" to rows.drop(start).take(pageSize),
+                ))
+            }
+        }
+        // Push device token of the logged-in user (form field deviceToken), kept in
+        // state "deviceTokens".
+        on("POST", "/v3/users/mobile/support/user-device-relation") { request ->
+            val token = request.body.split('&').map { it.split('=', limit = 2) }
+                .firstOrNull { it[0] == "deviceToken" }?.getOrNull(1)
+                ?.let { URLDecoder.decode(it, "UTF-8") }
+            if (token.isNullOrEmpty()) return@on Reply(1, "deviceToken missing")
+            deviceTokens().add(token)
+            JSONObject()
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
     private fun kycOverviews(): MutableMap<String, JSONObject> =
         state.getOrPut(KEY_KYC_OVERVIEWS) { ConcurrentHashMap<String, JSONObject>() } as MutableMap<String, JSONObject>
 
@@ -680,8 +886,39 @@ class BackendStandIn(private val port: Int = 0) {
         return JSONObject(linkedMapOf<String, Any?>("compliant" to false, "viewModel" to viewModel))
     }
 
+    private fun priceAlerts(): MutableList<JSONObject> =
+        state.getOrPut(KEY_PRICE_ALERTS) { java.util.Collections.synchronizedList(ArrayList<JSONObject>()) } as MutableList<JSONObject>
+    private fun registerPriceAlerts() {
+        // Price alert rules of one instrument: query bizType, instrumentName ("BTC-USD").
+        on("GET", "/v2/market/prompt/user/rule/list_by_instrument") { request ->
+            val bizType = request.query["bizType"]?.toIntOrNull() ?: 0
+            val name = request.query["instrumentName"] ?: ""
+            synchronized(priceAlerts()) {
+                priceAlerts().filter { it.getIntValue("bizType") == bizType && it.getString("instrumentName") == name }
+        // Adds a rule: body {bizType, instrumentName, promptType (1 above, 2 below), repeatType, promptThreshold}.
+        on("POST", "/v2/market/prompt/user/rule/add") { request ->
+            val threshold = body.getString("promptThreshold")?.toBigDecimalOrNull()
+            if (threshold == null || threshold.signum() <= 0) return@on Reply(1, "promptThreshold must be above 0")
+            val rule = JSONObject(linkedMapOf<String, Any?>(
+                "ruleId" to java.util.UUID.randomUUID().toString(),
+                "bizType" to body.getIntValue("bizType"),
+                "instrumentName" to (body.getString("instrumentName") ?: ""),
+                "promptType" to body.getIntValue("promptType"),
+                "repeatType" to body.getIntValue("repeatType"),
+                "promptThreshold" to threshold.toPlainString(),
+                "createTime" to System.currentTimeMillis(),
+            priceAlerts().add(rule)
+        // Deletes a rule: body {ruleId, bizType}.
+        on("POST", "/v2/market/prompt/user/rule/delete") { request ->
+            val ruleId = request.json().getString("ruleId") ?: return@on Reply(1, "ruleId missing")
+            if (!priceAlerts().removeIf { it.getString("ruleId") == ruleId }) return@on Reply(1, "no such rule")
     companion object {
+        const val KEY_EARN_ORDERS = "earnOrders"
+        const val KEY_INVITER_CONDITION = "inviterCondition"
+        const val KEY_REFERRALS = "referrals"
+        const val KEY_DEVICE_TOKENS = "deviceTokens"
         const val KEY_KYC_OVERVIEWS = "kycOverviews"
+        const val KEY_PRICE_ALERTS = "priceAlerts"
         const val KEY_REMOTE_CONFIG = "remoteConfig"
         const val KEY_RELEASES = "releases"
         const val KEY_COINS = "coins"
@@ -701,6 +938,10 @@ class BackendStandIn(private val port: Int = 0) {
         const val PAYMENT_MIN = "10"
         const val ERROR_BALANCE = 5555 // the app's insufficient-balance code (PaymentErrorCode)
         const val ERROR_BELOW_MIN = 1
+        const val KEY_PAYMENT_CARDS = "paymentCards"
+        const val KEY_DEPOSITS = "deposits"
+        const val DEPOSIT_CHANNEL_MAX = "50000"
+        const val ERROR_UNKNOWN_CARD = 2
 
         @JvmStatic
         fun main(args: Array<String>) {
