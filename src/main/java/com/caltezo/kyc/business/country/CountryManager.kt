@@ -99,7 +99,7 @@ class CountryManager {
             // empty, so the next call requests again.
             if (countryList.isEmpty()) {
                 view?.hideLoading()
-                AccountApi.createApi().getCommonCountryList(CacheStrategy.FIRST_CACHE.name, 3600, 0, 1).applyIoMainSchedulers()
+                AccountApi.getInstance().getCommonCountryList(CacheStrategy.FIRST_CACHE.name, 3600, 0, 1).applyIoMainSchedulers()
                     .subscribe(object :
                         HttpCallback<ResponseData<TreeMap<String, ArrayList<AccountCountryBean.Country>>>>(this@Companion, false) {
                         override fun onResponse(t: ResponseData<TreeMap<String, ArrayList<AccountCountryBean.Country>>>?): Boolean {
@@ -151,7 +151,7 @@ class CountryManager {
             } else {
                 //标记国籍列表是否以常用国家的方式加载
                 setLoadedWithCommon(loadWithCommon)
-                AccountApi.createApi().getCommonCountryList(
+                AccountApi.getInstance().getCommonCountryList(
                     CacheStrategy.FIRST_CACHE.name,
                     3600,
                     0, if (loadWithCommon) 5 else 1

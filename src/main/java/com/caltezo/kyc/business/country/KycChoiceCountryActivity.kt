@@ -81,12 +81,12 @@ class KycChoiceCountryActivity : BaseActivity(), TextWatcher {
             adapter?.setItems(countries)
             adapter?.notifyDataSetChanged()
         } else {
-            val text = s.toString().toLowerCase()
+            val text = s.toString().lowercase()
             // Section title rows are matched by name too. distinctBy keeps the first entry, so a
             // country listed under both popular and all countries shows once, from the popular
             // section.
             val results = countries.filter {
-                it.displayName.toLowerCase().contains(text)
+                it.displayName.lowercase().contains(text)
             }.distinctBy {
                 it.displayName
             }
