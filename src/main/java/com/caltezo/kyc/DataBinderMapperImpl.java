@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.caltezo.business.okcoin.kyc.R;
+import com.caltezo.kyc.binding.AddInfoBindingImpl;
 import com.caltezo.kyc.binding.AppBarBinding2Impl;
 
 import java.util.ArrayList;
@@ -36,6 +37,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (tag == null) {
       return null;
     }
+    if (layoutId == R.layout.activity_add_info_des && "layout/activity_add_info_des_0".equals(tag)) {
+      return new AddInfoBindingImpl(component, view);
+    }
     if (layoutId == R.layout.activity_intlkyc_level3_transition && "layout/activity_intlkyc_level3_transition_0".equals(tag)) {
       return new AppBarBinding2Impl(component, view);
     }
@@ -49,6 +53,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public int getLayoutId(String tag) {
+    if ("layout/activity_add_info_des_0".equals(tag)) {
+      return R.layout.activity_add_info_des;
+    }
     if ("layout/activity_intlkyc_level3_transition_0".equals(tag)) {
       return R.layout.activity_intlkyc_level3_transition;
     }
