@@ -67,10 +67,10 @@ class RedBagReceiveNetworkSelectedActivity : RedBagReceiveNetworkSelectedActivit
     }
 
     private fun initView() {
-        tv_title = findViewById(R.id.tv_title)
-        iv_back = findViewById(R.id.iv_back)
-        btn_continue = findViewById(R.id.btn_continue)
-        rcy_networks = findViewById(R.id.rcy_networks)
+        tv_title = requireViewById(R.id.tv_title)
+        iv_back = requireViewById(R.id.iv_back)
+        btn_continue = requireViewById(R.id.btn_continue)
+        rcy_networks = requireViewById(R.id.rcy_networks)
         val coin = coinInfo?.currency ?: ""
         val actionText = if (flowType == 2) {
             formatString(R.string.trade_p2p_redbag_send_select_network_label_send, mapOf("name" to coin ))
@@ -101,8 +101,8 @@ class RedBagReceiveNetworkSelectedActivity : RedBagReceiveNetworkSelectedActivit
                 // On the first tap, row 0 is cleared in place of a previous choice before the new
                 // row is checked.
                 if (preCheckedPos == -1) preCheckedPos = 0
-                availableNetworks[preCheckedPos].checked = false
-                availableNetworks[position].checked = true
+                availableNetworks[preCheckedPos].isChecked = false
+                availableNetworks[position].isChecked = true
                 preCheckedPos = position
                 rcy_networks.adapter?.notifyDataSetChanged()
             }

@@ -36,8 +36,8 @@ class NetworkAdapter(
     }
 
     inner class NetworkViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        private val nameView: TextView = itemView.findViewById(R.id.tv_network)
-        private val markedIcon: ImageView = itemView.findViewById(R.id.iv_network_marked)
+        private val nameView: TextView = itemView.requireViewById(R.id.tv_network)
+        private val markedIcon: ImageView = itemView.requireViewById(R.id.iv_network_marked)
 
         fun bind(network: Network, position: Int) {
             if (network.isChecked) {
@@ -57,10 +57,10 @@ class NetworkAdapter(
 
     inner class BtcNetworkViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
-        private val container: RelativeLayout = itemView.findViewById(R.id.rl_network_container)
-        private val nameView: TextView = itemView.findViewById(R.id.tv_network)
-        private val descView: TextView = itemView.findViewById(R.id.tv_network_desc)
-        private val markedIcon: ImageView = itemView.findViewById(R.id.iv_network_marked)
+        private val container: RelativeLayout = itemView.requireViewById(R.id.rl_network_container)
+        private val nameView: TextView = itemView.requireViewById(R.id.tv_network)
+        private val descView: TextView = itemView.requireViewById(R.id.tv_network_desc)
+        private val markedIcon: ImageView = itemView.requireViewById(R.id.iv_network_marked)
 
         fun bind(network: Network, position: Int) {
             if (network.isChecked) {
@@ -87,8 +87,8 @@ class NetworkAdapter(
     }
 
     inner class UnavailableNetworkViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        private val unavailableDescView: TextView = itemView.findViewById(R.id.tv_unavailable_desc)
-        private val nameView: TextView = itemView.findViewById(R.id.tv_name)
+        private val unavailableDescView: TextView = itemView.requireViewById(R.id.tv_unavailable_desc)
+        private val nameView: TextView = itemView.requireViewById(R.id.tv_name)
 
         fun bind(network: Network) {
             nameView.text = network.name
