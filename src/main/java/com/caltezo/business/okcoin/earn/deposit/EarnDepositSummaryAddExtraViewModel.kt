@@ -15,6 +15,7 @@ import com.caltezo.core.ktx.getFormattedString
 import com.caltezo.core.ktx.setupSpanStyles
 import com.caltezo.core.ktx.toPlainString
 import com.caltezo.localization.util.format.formatDecimal
+import com.caltezo.localization.util.format.toBigSafeDecimal
 import java.math.RoundingMode
 
 /**
@@ -52,7 +53,7 @@ class EarnDepositSummaryAddExtraViewModel(
 
         // Shows the holding after the deposit: the current total plus this deposit's amount. For
         // example, 1.5 held and 0.25 deposited give 1.75, formatted to 8 decimal places.
-        val amount = summary.assets.total.add(summary.amount).toPlainString().formatDecimal(8)
+        val amount = summary.assets.total.add(summary.amount).toBigSafeDecimal().formatDecimal(8)
         val text = "$amount ${summary.earnProjectBean.capitalTypeMsg}"
 
         // Styles only the amount part of the text
@@ -84,11 +85,11 @@ class EarnDepositSummaryAddExtraViewModel(
         return getFormattedString(R.string.earn_depositsummary_label_value, mapOf("value" to valueAmount))
     }
 
-    private fun getTicker(summary: EarnDepositSummaryBean): OkcTickerData {
+    private fun getTicker(summary: EarnDepositSummaryBean): OkcTickerData? {
         val capitalTypeMsg = summary.earnProjectBean.capitalTypeMsg
 
         // The ticker is looked up by the coin's capitalTypeMsg under the PROJECT property.
-        return getTickerDataByPropertyUseCase.getTicker(capitalTypeMsg, TickerByProperty.PROJECT)
+        return getTickerDataByPropertyUseCase.getTickerData(capitalTypeMsg, TickerByProperty.PROJECT)
     }
 
     val titleData = MutableLiveData<String>()

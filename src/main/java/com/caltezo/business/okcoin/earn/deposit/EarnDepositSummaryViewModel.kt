@@ -161,6 +161,6 @@ class EarnDepositSummaryViewModel(private val getTickerDataByPropertyUseCase: Ti
         buyFiatAmountData.value = buildBuyFiatAmount(earnSummaryBean)
     }
 
-    fun getTicker(depositSummaryBean: EarnDepositSummaryBean): OkcTickerData =
-        getTickerDataByPropertyUseCase.getTicker(depositSummaryBean.earnProjectBean.capitalTypeMsg, TickerByProperty.PROJECT)
+    fun getTicker(depositSummaryBean: EarnDepositSummaryBean): OkcTickerData? =
+        getTickerDataByPropertyUseCase.getTickerData(depositSummaryBean.earnProjectBean.capitalTypeMsg, TickerByProperty.PROJECT)
 }

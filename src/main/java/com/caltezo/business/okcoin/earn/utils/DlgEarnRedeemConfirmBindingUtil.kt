@@ -3,7 +3,7 @@ package com.caltezo.business.okcoin.earn.utils
 import android.text.style.TextAppearanceSpan
 import com.caltezo.business.okcoin.earn.R
 import com.caltezo.business.okcoin.earn.sdk.bean.EarnUserOrder
-import com.caltezo.core.ktx.applySpans
+import com.caltezo.core.ktx.setupSpanStyles
 import com.caltezo.core.ktx.getAppString
 import com.caltezo.core.ktx.getFormattedString
 import com.caltezo.core.ktx.toSafeDecimal
@@ -96,9 +96,9 @@ object DlgEarnRedeemConfirmBindingUtil {
             NumberFormatter.formatDecimal(toSafeDecimal(EarnOrderUtil.getBalanceProfit(earnOrder)), 8)
         // The span covers only the leading number, so the order name after the space keeps the
         // default text style.
-        return applySpans(
+        return setupSpanStyles(
             balance + " " + earnOrder.name,
-            balance,
+            arrayOf(balance),
         ) {
             // The span uses the context currently held by ActivityTracker.
             add(

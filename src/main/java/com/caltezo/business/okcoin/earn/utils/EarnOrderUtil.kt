@@ -2,7 +2,6 @@ package com.caltezo.business.okcoin.earn.utils
 
 import com.caltezo.business.okcoin.earn.sdk.bean.EarnHistoryDetailBean
 import com.caltezo.business.okcoin.earn.sdk.bean.EarnUserOrder
-import com.caltezo.business.okcoin_widget.view.format.AmountFormatter
 import com.caltezo.core.ktx.divideSafe
 import com.caltezo.core.ktx.hasText
 import com.caltezo.core.ktx.toDoubleOrZero
@@ -57,31 +56,25 @@ object EarnOrderUtil {
     fun getFormattedRate(earnUserOrder: EarnUserOrder): String {
         // The rate is divided by 100 and truncated to 2 places, never rounded up, so "1234.5"
         // gives 12.34.
-        return AmountFormatter.formatAmount(
-            NumberFormatter.formatScaled(
-                NumberFormatter.toBigDecimalSafe(earnUserOrder.rate?.divideSafe(100)),
+        return NumberFormatter.formatScaled(
+                NumberFormatter.toSafeDecimal(earnUserOrder.rate?.divideSafe(100)),
                 2,
                 RoundingMode.DOWN
             )
-        )
     }
 
     fun getInterestRateText(earnUserOrder: EarnUserOrder): String {
-        val interestRate = AmountFormatter.formatAmount(
-            NumberFormatter.formatScaled(
-                NumberFormatter.toBigDecimalSafe(earnUserOrder.interestRate?.divideSafe(100)),
+        val interestRate = NumberFormatter.formatScaled(
+                NumberFormatter.toSafeDecimal(earnUserOrder.interestRate?.divideSafe(100)),
                 2,
                 RoundingMode.DOWN
             )
-        )
         // The bonus rate uses the same divide-by-100 and truncation as interestRate.
-        val bonusRate = AmountFormatter.formatAmount(
-            NumberFormatter.formatScaled(
-                NumberFormatter.toBigDecimalSafe(earnUserOrder.bonusRate?.divideSafe(100)),
+        val bonusRate = NumberFormatter.formatScaled(
+                NumberFormatter.toSafeDecimal(earnUserOrder.bonusRate?.divideSafe(100)),
                 2,
                 RoundingMode.DOWN
             )
-        )
         return "$interestRate ${earnUserOrder.unit} + $bonusRate ${earnUserOrder.bonusCurrency}"
     }
 

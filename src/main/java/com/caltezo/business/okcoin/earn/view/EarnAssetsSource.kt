@@ -6,7 +6,7 @@ import com.caltezo.business.okcoin_common_usecases.TickerDataProvider
 import com.caltezo.core.arch.data.DataRequest
 import com.caltezo.core.arch.reactivex.applyIoMainSchedulers
 import com.caltezo.core.arch.reactivex.subscribeSafely
-import com.caltezo.network.okg.response.unwrapResponse
+import com.caltezo.core.arch.reactivex.unwrapResponseData
 import com.caltezo.okcoin.earn.api.bean.EarnAssetsBean
 import io.reactivex.Flowable
 import io.reactivex.disposables.Disposable
@@ -32,10 +32,11 @@ class EarnAssetsSource(
             val earnAssetsBeanObservable = OKCoinLiteEarnApiService.getInstance().getEarnAssets(assetType, projectType, status)
 
             return earnAssetsBeanObservable
+                    .toFlowable()
                     .applyIoMainSchedulers()
-                    .unwrapResponse()
+                    .unwrapResponseData()
                     .flatMap { attachUsdPrices(it) }
-                    .subscribeSafely(this)
+                    .subscribeSafely(onError = { error(it) }, onNext = { success(it) })
         }
         return null
     }

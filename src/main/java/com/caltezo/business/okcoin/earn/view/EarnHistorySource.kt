@@ -6,7 +6,7 @@ import com.caltezo.core.arch.data.DataRequest
 import com.caltezo.core.arch.data.StatefulData
 import com.caltezo.core.arch.reactivex.applyIoMainSchedulers
 import com.caltezo.core.arch.reactivex.subscribeSafely
-import com.caltezo.network.okg.response.unwrapResponse
+import com.caltezo.core.arch.reactivex.unwrapResponseData
 import io.reactivex.disposables.Disposable
 
 /**
@@ -24,9 +24,10 @@ class EarnHistorySource(private var currentPage: Int, private var pageSize: Int,
         val single = OKCoinLiteEarnApiService.getInstance().getEarnHistoryOrderList(currentPage, pageSize, coinName)
 
         return single
+                .toFlowable()
                 .applyIoMainSchedulers()
-                .unwrapResponse()
-                .subscribeSafely(this)
+                .unwrapResponseData()
+                .subscribeSafely(onError = { error(it) }, onNext = { success(it) })
     }
 
     /**

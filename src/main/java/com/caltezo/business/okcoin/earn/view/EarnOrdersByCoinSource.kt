@@ -7,7 +7,7 @@ import com.caltezo.core.arch.data.DataRequest
 import com.caltezo.core.arch.data.StatefulData
 import com.caltezo.core.arch.reactivex.applyIoMainSchedulers
 import com.caltezo.core.arch.reactivex.subscribeSafely
-import com.caltezo.core.arch.reactivex.unwrapData
+import com.caltezo.core.arch.reactivex.unwrapResponseData
 import io.reactivex.Flowable
 import io.reactivex.disposables.Disposable
 
@@ -50,15 +50,15 @@ class EarnOrdersByCoinSource(var switchLoading: Boolean,
         if (savingType == -1) {
             flow = AssetService.getInstance().getEarnOrdersByCoinRx("USD", currencyId)
                     .applyIoMainSchedulers()
-                    .unwrapData()
+                    .unwrapResponseData()
         } else {
             flow = AssetService.getInstance().getEarnOrdersByCoinBySavingTypeRx("USD", currencyId, savingType)
                     .applyIoMainSchedulers()
-                    .unwrapData()
+                    .unwrapResponseData()
         }
         // Matching runs before subscribers receive the item, so they see orders that are already
         // linked and filtered.
         return flow.doOnNext { matchProjects(it) }
-                .subscribeSafely(this)
+                .subscribeSafely(onError = { error(it) }, onNext = { success(it) })
     }
 }
