@@ -5,7 +5,6 @@ import com.caltezo.business.okcoin.earn.utils.EarnDateUtils
 import com.caltezo.business.okcoin_core_data.bean.CoinInfo
 import com.caltezo.business.okcoin_core_data.bean.EarnOrdersBean
 import com.caltezo.business.okcoin_core_data.bean.EarnProjectBean
-import com.caltezo.business.okcoin_widget.view.format.AmountFormatter
 import com.caltezo.core.ktx.add
 import com.caltezo.core.ktx.getFormattedString
 import com.caltezo.localization.util.format.NumberFormatter
@@ -24,7 +23,7 @@ object EarnCardTextFormatter {
         val rate = NumberFormatter.toDecimal(aprs.sum())
         // RoundingMode.DOWN truncates and never rounds up, so a summed rate of 5.678 is shown as
         // 5.67.
-        return AmountFormatter.formatAmount(NumberFormatter.truncate(rate, 2, RoundingMode.DOWN))
+        return NumberFormatter.formatAmount(NumberFormatter.truncate(rate, 2, RoundingMode.DOWN))
     }
 
     /** Aggregate rate, formatted via `asset_earn_card_rate`. */

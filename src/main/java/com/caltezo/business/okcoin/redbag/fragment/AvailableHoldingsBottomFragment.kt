@@ -36,8 +36,8 @@ class AvailableHoldingsBottomFragment : QrcodeMemoBottomDialog() {
         savedInstanceState: Bundle?,
     ): View? {
         val root = inflater.inflate(R.layout.dialog_okcoin_lite_available_holdings_bottom, container, false)
-        tvWarningDesc = root.findViewById(R.id.tv_warning_desc)
-        tvWarningTitle = root.findViewById(R.id.tv_warning_title)
+        tvWarningDesc = root.requireViewById(R.id.tv_warning_desc)
+        tvWarningTitle = root.requireViewById(R.id.tv_warning_title)
         return root
     }
 

@@ -8,7 +8,7 @@ import com.caltezo.business.okcoin.earn.sdk.bean.EarnHistoryDetailBean
 import com.caltezo.business.okcoin.earn.sdk.net.OKCoinLiteEarnApiService
 import com.caltezo.business.okcoin.earn.utils.EarnDateUtils
 import com.caltezo.core.arch.reactivex.applyIoMainSchedulers
-import com.caltezo.core.arch.reactivex.unwrapResponseDefault
+import com.caltezo.core.arch.reactivex.unwrapResponseData
 import com.caltezo.core.ktx.getAppString
 import com.caltezo.core.ktx.getFormattedString
 import com.caltezo.core.ktx.toSafeDouble
@@ -26,9 +26,10 @@ class EarnHistoryDetailViewModel : ViewModel() {
      */
     fun loadDetail(owner: LifecycleOwner, id: Long, success: (info: EarnHistoryDetailBean) -> Unit, error: (errMsg: String) -> Unit) {
         OKCoinLiteEarnApiService.getInstance()
-            .getHistoryDetail(id)
+            .getEarnHistoryOrderDetail(id)
+            .toFlowable()
             .applyIoMainSchedulers()
-            .unwrapResponseDefault()
+            .unwrapResponseData()
             .observeOn(AndroidSchedulers.mainThread())
             .bindToLifecycle(owner)
             .subscribe({ success(it) }, { error(it.message ?: "unkown error") })
