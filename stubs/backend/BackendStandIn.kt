@@ -658,19 +658,8 @@ class BackendStandIn(private val port: Int = 0) {
     private fun deviceTokens(): MutableList<String> =
         state.getOrPut(KEY_DEVICE_TOKENS) { java.util.Collections.synchronizedList(ArrayList<String>()) } as MutableList<String>
 
-    /** The home screen's account data: earnings, referral condition and history, device token. */
+    /** The home screen's account data: referral condition and history, device token. */
     private fun registerHomeAccount() {
-        // The user's earn summary: state "earnOrders" (an EarnOrdersBean object), nothing earned
-        // when unset.
-        on("GET", "/v2/asset/earn/user-asset") { request ->
-            state[KEY_EARN_ORDERS] ?: JSONObject(linkedMapOf<String, Any?>(
-                "earnUserOrderList" to emptyList<Any>(),
-                "totalBalance" to "0",
-                "totalEarnings" to "0",
-                "monthEarnings" to "0",
-                "valuationUnit" to "$",
-            ))
-        }
         // Whether the user may invite friends: state "inviterCondition", open (state 1) when unset.
         on("GET", "/priapi/v3/growth/mobile/referral/inviter-condition") {
             state[KEY_INVITER_CONDITION] ?: JSONObject(linkedMapOf<String, Any?>("state" to 1, "kycLevel" to 1, "award" to 10))
@@ -737,7 +726,6 @@ class BackendStandIn(private val port: Int = 0) {
     }
 
     companion object {
-        const val KEY_EARN_ORDERS = "earnOrders"
         const val KEY_INVITER_CONDITION = "inviterCondition"
         const val KEY_REFERRALS = "referrals"
         const val KEY_DEVICE_TOKENS = "deviceTokens"

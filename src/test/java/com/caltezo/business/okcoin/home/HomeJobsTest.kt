@@ -70,13 +70,11 @@ class HomeJobsTest {
     }
 
     @Test
-    fun dashboardCardShowsTheUsersEarningsFromTheBackend() {
-        standIn.state[BackendStandIn.KEY_EARN_ORDERS] = JSONObject(linkedMapOf<String, Any?>(
-            "earnUserOrderList" to emptyList<Any>(),
-            "totalEarnings" to "12.5",
-            "monthEarnings" to "1.25",
-            "valuationUnit" to "$",
-        ))
+    fun dashboardCardShowsTheUsersEarnHoldingsFromTheBackend() {
+        // One earn holding of 0.5 BTC (the stand-in's earn state).
+        standIn.state["earnOrders"] = java.util.concurrent.CopyOnWriteArrayList(listOf(JSONObject(linkedMapOf<String, Any?>(
+            "orderId" to 1L, "status" to 1, "unit" to "BTC", "value" to "0.5", "currencyId" to 1, "savingType" to 1,
+        ))))
         val viewModel = HomeEntranceViewModel(
             app,
             RepositoryModule.provideSupportApiRepository(dispatchers),
@@ -94,8 +92,9 @@ class HomeJobsTest {
         viewModel.loadUserEarnData()
 
         waitUntil("the earn data") { viewModel.assetState.value?.status == StatefulView.Status.Content }
-        assertEquals("$12.50", viewModel.earnTotalText.value)
-        assertEquals(true, viewModel.earnListEmpty.value)
+        assertEquals(false, viewModel.earnListEmpty.value)
+        assertEquals(listOf("BTC"), viewModel.earnOrders.value!!.earnUserOrderList!!.map { it.unit })
+        assertEquals("usd0.00", viewModel.earnTotalText.value)
     }
 
     @Test
