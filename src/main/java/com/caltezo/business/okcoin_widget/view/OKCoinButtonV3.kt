@@ -36,7 +36,7 @@ class OKCoinButtonV3(context: Context, attrs: AttributeSet?) : FrameLayout(conte
     private val sizeMedium = 2
     private val sizeSmall = 3
 
-    private val resetMessageWhat = 1
+    internal val resetMessageWhat = 1
     /**
      * Message id and delay used by scheduleReset. The 1500 ms is the pause described on
      * setLoadingState.
@@ -74,9 +74,9 @@ class OKCoinButtonV3(context: Context, attrs: AttributeSet?) : FrameLayout(conte
     @RequiresApi(Build.VERSION_CODES.M)
     private fun initView(context: Context, attrs: AttributeSet?) {
         inflate(context, R.layout.view_okcoin_button_v3, this)
-        buttonLayout = findViewById(R.id.ll_btn)
-        progressView = findViewById(R.id.loadingProgressBar)
-        textView = findViewById(R.id.tv_text)
+        buttonLayout = findViewById<LinearLayout>(R.id.ll_btn)!!
+        progressView = findViewById<ProgressBar>(R.id.loadingProgressBar)!!
+        textView = findViewById<TextView>(R.id.tv_text)!!
 
         val typedArray = context.obtainStyledAttributes(attrs, R.styleable.OKCoinButtonV2)
         val buttonType =
@@ -185,7 +185,7 @@ class OKCoinButtonV3(context: Context, attrs: AttributeSet?) : FrameLayout(conte
      * Re-enables the button, restores the stored label and hides the spinner. It leaves the text
      * view's visibility as it is.
      */
-    private fun resetState() {
+    internal fun resetState() {
         enableButton()
         setActionText(actionText)
         progressView.visibility = View.GONE

@@ -54,7 +54,7 @@ class OkcoinLiteTransactionDisclosureView(
         LayoutInflater.from(context).inflate(R.layout.view_okcoin_lite_transactoin_disclosure, this)
         // When disclosure is disabled the view is hidden and its text is never set.
         if (AppEnvironment2.isTransactionDisclosureEnabled()) {
-            val tvDisclosure = findViewById<TextView>(R.id.tv_disclosure)
+            val tvDisclosure = findViewById<TextView>(R.id.tv_disclosure)!!
             val cancelTransactionDisclosureTxt =
                 getAppString(R.string.trade_transaction_disclosure_value)
             // The "url" placeholder is filled with the link text, and both spans are applied to
@@ -62,7 +62,7 @@ class OkcoinLiteTransactionDisclosureView(
             tvDisclosure.text = formatString(
                 context, R.string.trade_all_transaction_disclosure_content, mapOf("url" to cancelTransactionDisclosureTxt)
             ).applySpans(
-                cancelTransactionDisclosureTxt
+                arrayOf(cancelTransactionDisclosureTxt)
             ) {
                 add(object : ClickableSpan() {
                     override fun onClick(widget: View) {

@@ -21,7 +21,7 @@ class LoadMoreFooterView(context: Context) : BaseRecyclerItemView(context) {
     override fun onCreateView(): View {
         val contentView = LayoutInflater.from(context).inflate(R.layout.lite_refresh_footer, null)
         tv_loader_name = contentView.findViewById<View>(R.id.tv_loader_name) as TextView
-        pb = contentView.findViewById<ProgressBar>(R.id.pb_loading)
+        pb = contentView.findViewById<ProgressBar>(R.id.pb_loading)!!
         mStrNoMore = context.getString(R.string.pr_home_mid_text_none)
 
         return contentView

@@ -41,10 +41,10 @@ class OkCoinLiteRecyclerViewHeader(context: Context,
         // Only these four states change the view; any other state leaves the last shown display in
         // place.
         when (newState) {
-            RefreshState.PullDownToRefresh -> currentView.showPullDown()
-            RefreshState.ReleaseToRefresh -> currentView.showReleaseToRefresh()
-            RefreshState.Refreshing -> currentView.showRefreshing()
-            RefreshState.RefreshFinish -> currentView.showRefreshFinish()
+            RefreshState.PullDownToRefresh -> currentView.showResetState()
+            RefreshState.ReleaseToRefresh -> currentView.showPullingState()
+            RefreshState.Refreshing -> currentView.showLoadingState()
+            RefreshState.RefreshFinish -> currentView.showDoneState()
             else -> {
             }
         }
