@@ -14,9 +14,9 @@ class AccountStatusViewModel : DataRequest<AccountStatus>() {
     /**
      * For a logged-out user no request is made, and null means there is nothing to dispose.
      */
-    override fun loadAccountStatus(requestId: Long): Disposable? {
+    override fun request(timestamp: Long): Disposable? {
         if (!AccountManager.getInstance().isLoggedIn()) {
-            StatefulData.success(AccountStatus.NEED_LOGIN)
+            success(AccountStatus.NEED_LOGIN)
             return null
         }
 
@@ -26,13 +26,13 @@ class AccountStatusViewModel : DataRequest<AccountStatus>() {
         return ServiceLocator.get(BuySellView::class.java)?.getBuyCryptoInfo(0)?.map { resp ->
             var accountStatus = AccountStatus.AVAILABLE
             if (!resp.kycCheckResult) {
-                accountStatus = if (AccountManager.getInstance().account.isSubUser) {
+                accountStatus = if (AccountManager.getInstance().getAccount().isSubUser) {
                     AccountStatus.UNAVAILABLE
                 } else {
                     AccountStatus.NEED_KYC_VERIFY
                 }
             } else {
-                if (AccountManager.getInstance().account.isSubUser) {
+                if (AccountManager.getInstance().getAccount().isSubUser) {
                     if (resp.paymentMethod.isNullOrEmpty()) {
                         accountStatus = AccountStatus.UNAVAILABLE
                     }

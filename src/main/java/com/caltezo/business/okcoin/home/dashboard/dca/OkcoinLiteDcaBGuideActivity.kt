@@ -12,7 +12,7 @@ import com.caltezo.components.track.TrackChannel
 import com.caltezo.components.track.TrackChannelResolver
 import com.caltezo.components.track.bean.EventParam
 import com.caltezo.components.track.trackBlockOn
-import com.caltezo.components.track.trackWithChannels
+import com.caltezo.components.track.trackWithMapOn
 import com.caltezo.core.arch.data.DataObserver
 import com.caltezo.core.base.BaseBindingActivity
 import com.caltezo.core.base.BaseResumeFragment
@@ -33,8 +33,8 @@ class OkcoinLiteDcaBGuideActivity : BaseBindingActivity<ToolbarViewPagerBinding>
      */
     private val fragments: ArrayList<BaseResumeFragment> by lazy {
         arrayListOf(
-            GuideStep1Fragment.newInstance(),
-            GuideStep2Fragment.newInstance(),
+            GuideStep1Fragment.create(),
+            GuideStep2Fragment.create(),
             DcaBStep3Fragment.newInstance(),
         )
     }
@@ -122,8 +122,8 @@ class OkcoinLiteDcaBGuideActivity : BaseBindingActivity<ToolbarViewPagerBinding>
          * Each status replaces both the text and the click handler of backButton; any other status
          * leaves the earlier setup in place.
          */
-        override fun showStatus(data: AccountStatus, statusView: View?) {
-            super.showStatus(data, statusView)
+        override fun onSuccess(data: AccountStatus, statusView: View?) {
+            super.onSuccess(data, statusView)
             activity.binding.apply {
                 when (data) {
                     AccountStatus.AVAILABLE -> {
@@ -148,14 +148,9 @@ class OkcoinLiteDcaBGuideActivity : BaseBindingActivity<ToolbarViewPagerBinding>
             }
         }
 
-        /**
-         * Returning false passes every emitted status to showStatus, including repeats.
-         */
-        override fun shouldSkipStatus(data: AccountStatus) = false
-
         private fun handleBuyClick(activity: OkcoinLiteDcaBGuideActivity, view: View) {
             // 买入按钮
-            trackWithChannels("app_Learn_flowB_buy_click", *TrackChannelResolver.instance.getAmplitudeChannels())
+            "app_Learn_flowB_buy_click".trackWithMapOn(*TrackChannelResolver.instance.getAmplitudeChannels(), map = emptyMap())
             ORouter.create(activity)
                 .put("source", "dca2")
                 .put("enable_just_once", false)
@@ -190,13 +185,13 @@ class OkcoinLiteDcaBGuideActivity : BaseBindingActivity<ToolbarViewPagerBinding>
         when (binding.viewPager.currentItem) {
             0 -> {
                 // 点击下一步
-                trackBlockOn("app_dca_1", TrackChannel.All) {
+                "app_dca_1".trackBlockOn(TrackChannel.All) {
                     add(EventParam("from", "c", true))
                 }
             }
             1 -> {
                 // 点击下一步 2
-                trackBlockOn("app_dca_2", TrackChannel.All) {
+                "app_dca_2".trackBlockOn(TrackChannel.All) {
                     add(EventParam("from", "c", true))
                 }
             }
