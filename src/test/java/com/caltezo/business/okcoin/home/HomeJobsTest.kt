@@ -4,7 +4,10 @@ import android.app.Application
 import app.referral.ReferralApi
 import backend.BackendStandIn
 import com.alibaba.fastjson.JSONObject
+import com.caltezo.business.okcoin.buysell.api.bean.AccountStatus
 import com.caltezo.business.okcoin.home.dashboard.HomeEntranceViewModel
+import com.caltezo.business.okcoin.home.dashboard.dca.AccountStatusViewModel
+import com.caltezo.core.arch.data.StatefulData
 import com.caltezo.business.okcoin.home.dashboard.repository.BooleanToggle
 import com.caltezo.business.okcoin.home.module.HomeModule
 import com.caltezo.business.okcoin.home.referral.history.ReferralHistoryViewModel
@@ -125,5 +128,17 @@ class HomeJobsTest {
         } finally {
             Thread.setDefaultUncaughtExceptionHandler(previous)
         }
+    }
+
+    @Test
+    fun dcaGuideAsksASignedOutUserToSignUp() {
+        TestAccount.loggedIn = false
+        val status = AccountStatusViewModel()
+        status.observeForever { }
+
+        status.refresh()
+
+        assertEquals(StatefulData.Status.SUCCESS, status.value?.status)
+        assertEquals(AccountStatus.NEED_LOGIN, status.value?.data)
     }
 }
