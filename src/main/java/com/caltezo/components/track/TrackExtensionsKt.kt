@@ -56,6 +56,14 @@ fun String.trackWithMapOn(vararg channel: TrackChannel, map: Map<String, String>
 }
 
 /**
+ * [String.trackWithMapOn] with the event name as the first argument; no map sends the event alone.
+ */
+@JvmName("trackWithMapOnEvent")
+fun trackWithMapOn(eventName: String, vararg channel: TrackChannel, map: Map<String, String> = emptyMap()) {
+    eventName.trackWithMapOn(*channel, map = map)
+}
+
+/**
  * [TrackerGroup.trackEventParamsList]
  */
 fun String.trackWithBuilderOn(

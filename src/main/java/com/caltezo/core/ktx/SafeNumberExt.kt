@@ -122,3 +122,21 @@ fun Number.divideScaled(
     val quotient = toBigSafeDecimal().divide(toBigSafeDecimal(divisor), decimals, roundingMode)
     return quotient.roundDecimal(decimals, stripZeros, roundingMode)
 }
+
+/**
+ * The text's number rounded to [scale] places with [roundingMode], as a Double (0.0 for text that
+ * is no number). [stripZeros] has no effect on a Double.
+ */
+@JvmName("roundDecimalOfText")
+fun String?.roundDecimal(
+    scale: Int = 2,
+    stripZeros: Boolean = false,
+    roundingMode: RoundingMode = RoundingMode.HALF_UP,
+): Double = toSafeDecimal().setScale(scale, roundingMode).toDouble()
+
+@JvmName("roundDecimalOfDouble")
+fun Double.roundDecimal(
+    scale: Int = 2,
+    stripZeros: Boolean = false,
+    roundingMode: RoundingMode = RoundingMode.HALF_UP,
+): Double = toBigDecimal().setScale(scale, roundingMode).toDouble()

@@ -42,6 +42,9 @@ fun String.fillPlaceholders(args: Map<String, Any?>): String = fillPlaceholders(
 /** The [template] text with each "{key}" replaced by args[key]. */
 fun formatString(template: String, args: Map<String, Any?>): String = fillPlaceholders(template, args)
 
+@JvmName("formatStringTemplate")
+fun String.formatString(args: Map<String, Any?>): String = fillPlaceholders(this, args)
+
 /**
  * The application's string [id] ("" for the id 0 that an absent attribute gives).
  */

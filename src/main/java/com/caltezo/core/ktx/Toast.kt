@@ -45,3 +45,6 @@ fun String.showToastDuration(duration: Int = Toast.LENGTH_SHORT) {
 fun String.showToastPosition(gravity: Int = 0) {
     ToastUtils.showSuccessToast(this, gravity)
 }
+
+@JvmName("showToastTextOf")
+fun String?.showToastText() = showToastText(this)

@@ -83,3 +83,9 @@ fun BigDecimal?.formatWithFractionDigits(minDigits: Int, maxDigits: Int, mode: R
 /** Up to [scale] digits, cut, no trailing zeros, without grouping separators: "1234.5". */
 fun BigDecimal?.formatAmountNoGroup(scale: Int = 8): String? =
     this?.let { NumberFormatter.formatScaled(it, scale, RoundingMode.DOWN, false, false) }
+
+/** The number with exactly [scale] places ("0.50000000" for 0.5 and 8). */
+fun BigDecimal?.fixedScale(scale: Int): String? = formatWithScale(scale)
+
+/** The number grouped in thousands, up to [scale] places. */
+fun BigDecimal?.groupBy(scale: Int): String? = formatAmount(scale)

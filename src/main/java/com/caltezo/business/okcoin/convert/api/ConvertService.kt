@@ -39,11 +39,11 @@ interface ConvertService {
     @GET("/v2/asset/quick/exchange/currencyAmount")
     fun fetchCurrencyAmount(
         @retrofit2.http.Query("fromCcy") fromCcy: String,
-        @retrofit2.http.Query("fromCcyAmount") fromCcyAmount: String,
+        @retrofit2.http.Query("fromCcyAmount") fromCcyAmount: String?,
         @retrofit2.http.Query("toCcy") toCcy: String,
-        @retrofit2.http.Query("toCcyAmount") toCcyAmount: String,
+        @retrofit2.http.Query("toCcyAmount") toCcyAmount: String?,
         @retrofit2.http.Query("localCcy") localCcy: String,
-        @retrofit2.http.Query("localCcyAmount") localCcyAmount: String
+        @retrofit2.http.Query("localCcyAmount") localCcyAmount: String?
     ): Flowable<ResponseData<ConvertDisplayRateBean>>
 
     /**

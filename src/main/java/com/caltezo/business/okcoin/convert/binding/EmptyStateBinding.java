@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class EmptyStateBinding extends ViewDataBinding {
   @NonNull
-  public final Button btnBuyCrypto;
+  public final Button buyCryptoButton;
 
   @NonNull
   public final Toolbar toolbar;
@@ -29,10 +29,10 @@ public abstract class EmptyStateBinding extends ViewDataBinding {
   public final TextView tvTitle;
 
   protected EmptyStateBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Button btnBuyCrypto, Toolbar toolbar, TextView tvNoAssetContent, TextView tvNoAssetTitle,
+      Button buyCryptoButton, Toolbar toolbar, TextView tvNoAssetContent, TextView tvNoAssetTitle,
       TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.btnBuyCrypto = btnBuyCrypto;
+    this.buyCryptoButton = buyCryptoButton;
     this.toolbar = toolbar;
     this.tvNoAssetContent = tvNoAssetContent;
     this.tvNoAssetTitle = tvNoAssetTitle;

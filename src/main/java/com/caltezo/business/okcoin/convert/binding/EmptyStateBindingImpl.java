@@ -57,7 +57,7 @@ public class EmptyStateBindingImpl extends EmptyStateBinding {
     }
 
     private EmptyStateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Each cast must match the base constructor's parameter order. For example, btnBuyCrypto
+        // Each cast must match the base constructor's parameter order. For example, buyCryptoButton
         // is slot 5 because R.id.btn_buy_crypto was put with 5.
         super(bindingComponent, root, 0
                 , (android.widget.Button) bindings[5]

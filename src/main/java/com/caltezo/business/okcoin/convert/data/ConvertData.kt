@@ -38,6 +38,15 @@ class ConvertData{
         private set
     lateinit var mMode: String//crypto, fiat
         private set
+
+    val mode: String
+        get() = mMode
+    val fromCurrency: ConvertCurrencyDataV2
+        get() = mFromCurrency
+    val valuationUnit: String
+        get() = mValuationUnit
+    val valuationSign: String
+        get() = mValuationSign
     var amountStr = ""
         private set
     /**
@@ -110,7 +119,7 @@ class ConvertData{
         body.rfqSzCcy = mFromCurrency.ccy
         body.channel = "okcoin_convert"
         body.faName = "okcoin_convert_fa"
-        ConvertService.api().requestQuote(body)
+        ConvertService.createService().requestQuote(body)
             .applyIoMainSchedulers()
             .subscribe({ data ->
                 if (data.code == 0 && data.data != null) {
@@ -147,7 +156,7 @@ class ConvertData{
         val valuationUnit = mValuationUnit
         val cryptoAmount = if (mMode == "crypto") amountStr else null
         val fiatAmount = if (mMode == "crypto") null else amountStr
-        disposable = ConvertService.api()
+        disposable = ConvertService.createService()
             .fetchCurrencyAmount(
                 fromCcy,
                 cryptoAmount,

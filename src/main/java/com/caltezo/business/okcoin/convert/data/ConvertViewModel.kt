@@ -164,7 +164,7 @@ class ConvertViewModel : ViewModel() {
 
     fun fetchRate(
         success: (ConvertDisplayRateBean) -> Unit,
-        failure: (ResponseData<ConvertDisplayRateBean>) -> Unit
+        failure: (ResponseData<ConvertDisplayRateBean>?) -> Unit
     ) {
         convertData?.fetchRate(success, failure)
     }
@@ -361,7 +361,7 @@ class ConvertViewModel : ViewModel() {
 
     fun getPrecision(): Int {
         // Two digits are used when no data exists yet.
-        return convertData?.getPrecision() ?: 2
+        return convertData?.precision ?: 2
     }
 
     fun getLocalCcyMax(): Double {

@@ -40,7 +40,7 @@ object ConvertInputChecker {
         if (convertQuoteResult != null && convertQuoteResult.code != 0) {
             val checkResult = ConvertInputCheckResult.NO_EXCHANGE_RATE
 
-            checkResult.message = convertQuoteResult.msg
+            checkResult.message = convertQuoteResult.msg ?: ""
             return checkResult
         }
 
@@ -114,7 +114,7 @@ object ConvertInputChecker {
         if (convertQuoteResult != null && convertQuoteResult.code == 0 && convertQuoteResult.data != null) {
             displayRateBean?.let {
                 successMsg =
-                    "${(convertParamsData?.fromAmount ?: 0.0).toSafeDecimal().fixedScale(8)} ${it.fromCcy} = ${(convertParamsData?.toAmount ?: 0.0).toSafeDecimal().groupBy(
+                    "${(convertParamsData?.getFromAmount() ?: 0.0).toSafeDecimal().fixedScale(8)} ${it.fromCcy} = ${(convertParamsData?.getToAmount() ?: 0.0).toSafeDecimal().groupBy(
                         8
                     )} ${it.toCcy}"
             }

@@ -32,7 +32,7 @@ class OKCoinConvertEmptyStateActivity : BaseActivity() {
             // then closes.
             trackWithBuilderOn("ConvertEmptyState_Full_Button_Click", *TrackChannelResolver.defaultChannels()) {
                 put("button_name", "buy_crypto", false) }
-            ORouter.create(getActivityContext())
+            ORouter.create(this@OKCoinConvertEmptyStateActivity)
                 .put("buy_sell_close_to_type", BuyAndSellCloseToType.DASHBOARD)
                 .put("source", "move_money_buy")
                 .nav("/lite/trade/can/buy/coinlist")

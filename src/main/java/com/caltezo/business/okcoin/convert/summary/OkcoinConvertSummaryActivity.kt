@@ -410,7 +410,7 @@ class OkcoinConvertSummaryActivity : BaseBindingActivity<ConvertListBinding>() {
                         formatDecimal(amount, 2)
                     else
                         displayRate?.let { formatDecimal(it.calFiatAmountByFromAmount(amount), 2) } ?: ""
-            ConvertService.instance().submitTrade(req).applyIoMainSchedulers().bindToLifecycle(this)
+            ConvertService.createService().submitTrade(req).applyIoMainSchedulers().bindToLifecycle(this)
                     .subscribe(
                             { resp: ResponseData<ConvertSendOrderResp> ->
                                 binding.convertButton.hideLoading()
