@@ -57,6 +57,7 @@ class BackendStandIn(private val port: Int = 0) {
         registerHomeData()
         registerBuySell()
         registerPriceAlerts()
+        registerConvert()
     }
 
     fun on(method: String, path: String, handler: Handler): BackendStandIn {
@@ -544,7 +545,79 @@ class BackendStandIn(private val port: Int = 0) {
         }
     }
 
+    /** A currency's price in USD from the tickers (USD itself is 1), or null for an unknown one. */
+    private fun usdPrice(ccy: String?): java.math.BigDecimal? {
+        if (ccy == null) return null
+        if (ccy.equals("USD", true)) return java.math.BigDecimal.ONE
+        return tickers()[ccy.uppercase()]?.getString("last")?.toBigDecimalOrNull()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun convertQuotes(): MutableMap<String, JSONObject> =
+        state.getOrPut(KEY_CONVERT_QUOTES) { ConcurrentHashMap<String, JSONObject>() } as MutableMap<String, JSONObject>
+
+    private fun registerConvert() {
+        val mc = java.math.MathContext.DECIMAL64
+        fun plain(v: java.math.BigDecimal, scale: Int) = v.setScale(scale, java.math.RoundingMode.DOWN).stripTrailingZeros().toPlainString()
+        // Display rate: query fromCcy, toCcy, localCcy and one amount, fromCcyAmount or localCcyAmount.
+        on("GET", "/v2/asset/quick/exchange/currencyAmount") { request ->
+            val from = request.query["fromCcy"]; val to = request.query["toCcy"]; val local = request.query["localCcy"] ?: "USD"
+            val fromPx = usdPrice(from) ?: return@on Reply(1, "unknown currency $from")
+            val toPx = usdPrice(to) ?: return@on Reply(1, "unknown currency $to")
+            val localPx = usdPrice(local) ?: return@on Reply(1, "unknown currency $local")
+            val fromAmount = request.query["fromCcyAmount"]?.toBigDecimalOrNull()
+            val localAmount = request.query["localCcyAmount"]?.toBigDecimalOrNull()
+            val usd = when {
+                fromAmount != null -> fromAmount.multiply(fromPx, mc)
+                localAmount != null -> localAmount.multiply(localPx, mc)
+                else -> return@on Reply(1, "amount missing")
+            }
+            JSONObject(linkedMapOf<String, Any?>(
+                "fromCcy" to from,
+                "fromCcyAmount" to plain(usd.divide(fromPx, mc), 8),
+                "toCcy" to to,
+                "toCcyAmount" to plain(usd.divide(toPx, mc), 8),
+                "localCcyAmount" to plain(usd.divide(localPx, mc), 2),
+            ))
+        }
+        // Quote: body {baseCcy, quoteCcy, side, rfqSz, rfqSzCcy}; the price is base in quote.
+        on("POST", "/v2/asset/quick/exchange/quote") { request ->
+            val body = request.json()
+            val base = body.getString("baseCcy"); val quote = body.getString("quoteCcy")
+            val basePx = usdPrice(base) ?: return@on Reply(1, "unknown currency $base")
+            val quotePx = usdPrice(quote) ?: return@on Reply(1, "unknown currency $quote")
+            val size = body.getString("rfqSz")?.toBigDecimalOrNull()
+            if (size == null || size.signum() <= 0) return@on Reply(1, "rfqSz must be above 0")
+            val px = plain(basePx.divide(quotePx, mc), 8)
+            val data = JSONObject(linkedMapOf<String, Any?>(
+                "quoteId" to java.util.UUID.randomUUID().toString(),
+                "baseCcy" to base, "quoteCcy" to quote, "side" to body.getString("side"),
+                "rfqSz" to size.toPlainString(), "rfqSzCcy" to body.getString("rfqSzCcy"), "origRfqSz" to size.toPlainString(),
+                "askPx" to px, "bidPx" to px, "ttlMs" to "10000", "quoteTs" to System.currentTimeMillis().toString(),
+            ))
+            convertQuotes()[data.getString("quoteId")] = data
+            data
+        }
+        // Trade on a quote: body {quoteId, side, sz, szCcy, ...}. A quote is used once.
+        on("POST", "/v2/asset/quick/exchange/trade") { request ->
+            val body = request.json()
+            val quote = convertQuotes().remove(body.getString("quoteId") ?: "") ?: return@on Reply(1, "quote expired")
+            val px = quote.getString("askPx").toBigDecimal()
+            val sz = body.getString("sz")?.toBigDecimalOrNull() ?: quote.getString("rfqSz").toBigDecimal()
+            val inBase = body.getString("szCcy") ?: quote.getString("rfqSzCcy") == quote.getString("baseCcy")
+            val baseSz = if (inBase) sz else sz.divide(px, mc)
+            JSONObject(linkedMapOf<String, Any?>(
+                "tradeId" to java.util.UUID.randomUUID().toString(), "quoteId" to quote.getString("quoteId"),
+                "baseCcy" to quote.getString("baseCcy"), "quoteCcy" to quote.getString("quoteCcy"),
+                "instId" to quote.getString("baseCcy") + "-" + quote.getString("quoteCcy"), "side" to quote.getString("side"),
+                "px" to px.toPlainString(), "filledBaseSz" to plain(baseSz, 8), "filledQuoteSz" to plain(baseSz.multiply(px, mc), 8),
+                "state" to "fullyFilled", "ts" to System.currentTimeMillis().toString(),
+            ))
+        }
+    }
+
     companion object {
+        const val KEY_CONVERT_QUOTES = "convertQuotes"
         const val KEY_PRICE_ALERTS = "priceAlerts"
         const val KEY_REMOTE_CONFIG = "remoteConfig"
         const val KEY_RELEASES = "releases"
