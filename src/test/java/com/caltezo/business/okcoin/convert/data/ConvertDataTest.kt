@@ -71,7 +71,7 @@ class ConvertDataTest {
         data.exchange({ quote = it }, { throw AssertionError("quote failed") })
         assertNotNull(await { quote })
         assertEquals("sell", quote!!.side)
-        assertEquals("0.02", quote!!.rfqSz)
+        assertEquals("0.02000000", quote!!.rfqSz)
         assertEquals("BTC", quote!!.rfqSzCcy)
     }
 }
