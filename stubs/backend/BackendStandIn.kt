@@ -56,6 +56,12 @@ class BackendStandIn(private val port: Int = 0) {
         registerDefaults()
         registerHomeData()
         registerBuySell()
+        registerHomeAccount()
+        registerKyc()
+        registerEarn()
+        registerSend()
+        registerAccount()
+        registerPayments()
         registerPriceAlerts()
         registerConvert()
     }
@@ -277,6 +283,101 @@ class BackendStandIn(private val port: Int = 0) {
         "currencyFullName" to "US Dollar", "exchangeRate" to 1.0, "icon" to "", "name" to "USD",
     ))
 
+    // ---- fiat payments: linked cards and bank accounts, deposit channels, deposits ----
+
+    @Suppress("UNCHECKED_CAST")
+    private fun paymentCards(): MutableList<JSONObject> = state.getOrPut(KEY_PAYMENT_CARDS) { samplePaymentCards() } as MutableList<JSONObject>
+
+    @Suppress("UNCHECKED_CAST")
+    private fun deposits(): MutableList<JSONObject> = state.getOrPut(KEY_DEPOSITS) { java.util.concurrent.CopyOnWriteArrayList<JSONObject>() } as MutableList<JSONObject>
+
+    private fun registerPayments() {
+        val cash = "/priapi/v1/payment/cash"
+        // Linked cards and accounts usable for the currency.
+        on("GET", "$cash/global/bank-card/list") { request ->
+            val currencyId = request.query["currencyId"]?.toIntOrNull()
+            JSONObject(linkedMapOf<String, Any?>(
+                "channelMaxLimit" to DEPOSIT_CHANNEL_MAX,
+                "currencySymbol" to "$",
+                "list" to paymentCards().filter { currencyId == null || it.getIntValue("currencyId") == currencyId },
+            ))
+        }
+        // Deposit channels: wire (0) and ACH (24) for the US dollar.
+        on("GET", "$cash/deposit/global/channel") { request ->
+            val currencyId = request.query["currencyId"]?.toIntOrNull() ?: FIAT_ID
+            JSONObject(linkedMapOf<String, Any?>(
+                "kycLevel" to 2,
+                "userEntity" to 1,
+                "kycMaxDepositLimit" to DEPOSIT_CHANNEL_MAX,
+                "kycMaxDepositLimitWithShow" to "$$DEPOSIT_CHANNEL_MAX",
+                "channelList" to listOf(
+                    JSONObject(linkedMapOf<String, Any?>("channelId" to 0, "channelName" to "Wire transfer", "sepaChannel" to false, "currencyId" to currencyId)),
+                    JSONObject(linkedMapOf<String, Any?>("channelId" to 24, "channelName" to "ACH", "sepaChannel" to false, "currencyId" to currencyId)),
+                ),
+            ))
+        }
+        // A deposit from a linked card: below the minimum or from an unknown card it fails.
+        on("POST", "$cash/deposit") { request ->
+            val body = request.json()
+            val amount = decimal(body.getString("amount"))
+            val card = paymentCards().firstOrNull { it.getString("bankCardId") == body.getString("bankCardId") }
+            when {
+                card == null -> Reply(ERROR_UNKNOWN_CARD, "unknown payment method")
+                amount < decimal(card.getString("singleDepositMin")) -> Reply(ERROR_BELOW_MIN, "below the minimum deposit")
+                else -> {
+                    val orderId = "D${deposits().size + 1}"
+                    deposits().add(JSONObject(linkedMapOf<String, Any?>(
+                        "publicOrderId" to orderId,
+                        "amount" to amount.toPlainString(),
+                        "bankCardId" to card.getString("bankCardId"),
+                        "currencyId" to body.getInteger("currencyId"),
+                        "signifyTicket" to body.getString("signifyTicket"),
+                    )))
+                    JSONObject(linkedMapOf<String, Any?>("publicOrderId" to orderId, "accountId" to card.getString("accountId")))
+                }
+            }
+        }
+        // The payment methods page: the linked cards grouped as one debit-card method.
+        on("GET", "$cash/payment-methods") { request ->
+            val currencyId = request.query["currencyId"]?.toIntOrNull() ?: FIAT_ID
+            val accounts = paymentCards().filter { it.getIntValue("currencyId") == currencyId }.map {
+                JSONObject(linkedMapOf<String, Any?>(
+                    "paymentMethodId" to it.getString("bankCardId").toInt(),
+                    "channelId" to it.getIntValue("channelId"),
+                    "accountIssuer" to it.getString("cardName"),
+                    "type" to 1,
+                    "partialCardNumber" to it.getString("cardNumberWithProcess"),
+                    "needsVerify" to (it.getIntValue("status") == 1),
+                    "canBuyCrypto" to true,
+                    "canDeposit" to true,
+                    "canWithdraw" to false,
+                ))
+            }
+            JSONObject(linkedMapOf<String, Any?>(
+                "kycLevel" to 2,
+                "currencyId" to currencyId,
+                "userEntity" to 1,
+                "kycLimitCurrency" to "$",
+                "paymentMethods" to listOf(JSONObject(linkedMapOf<String, Any?>(
+                    "description" to "Debit card", "type" to 1, "currency" to "USD", "list" to accounts,
+                ))),
+            ))
+        }
+    }
+
+    private fun samplePaymentCards(): MutableList<JSONObject> = java.util.concurrent.CopyOnWriteArrayList(listOf(
+        JSONObject(linkedMapOf<String, Any?>(
+            "bankCardId" to "501", "accountId" to "", "channelId" to 29, "accountType" to 1, "currencyId" to FIAT_ID,
+            "cardName" to "Visa", "cardNumberWithProcess" to "**** 4242", "icon" to "", "status" to 0,
+            "channelDailyFree" to "5000", "singleDepositMin" to PAYMENT_MIN,
+        )),
+        JSONObject(linkedMapOf<String, Any?>(
+            "bankCardId" to "502", "accountId" to "ach-1", "channelId" to 24, "accountType" to 2, "currencyId" to FIAT_ID,
+            "cardName" to "Checking", "cardNumberWithProcess" to "**** 6789", "icon" to "", "status" to 0,
+            "channelDailyFree" to "25000", "singleDepositMin" to PAYMENT_MIN,
+        )),
+    ))
+
     private fun decimal(value: Any?): java.math.BigDecimal =
         value?.toString()?.takeIf { it.isNotBlank() }?.let { java.math.BigDecimal(it) } ?: java.math.BigDecimal.ZERO
 
@@ -321,6 +422,85 @@ class BackendStandIn(private val port: Int = 0) {
             JSONObject(mapOf("finalStatus" to 3, "failCode" to ""))
         }
         return id
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun users(): MutableMap<String, JSONObject> =
+        state.getOrPut(KEY_USERS) { ConcurrentHashMap<String, JSONObject>() } as MutableMap<String, JSONObject>
+
+    @Suppress("UNCHECKED_CAST")
+    private fun sessions(): MutableMap<String, String> =
+        state.getOrPut(KEY_SESSIONS) { ConcurrentHashMap<String, String>() } as MutableMap<String, String>
+
+    /** The hash the app sends as passwordHash: SHA-256 of the password, hex. */
+    private fun sha256(text: String): String =
+        java.security.MessageDigest.getInstance("SHA-256").digest(text.toByteArray(Charsets.UTF_8))
+            .joinToString("") { "%02x".format(it) }
+
+    /** The user whose login token the request carries (Authorization header), if any. */
+    private fun sessionUser(request: Request): JSONObject? =
+        request.header("Authorization")?.let { sessions()[it] }?.let { users()[it] }
+
+    /**
+     * Accounts: users in memory (loginName -> password and profile), login tokens, and the
+     * country check the sign-up guide makes (state "countryLimit": {"displayCountryName", "limit"},
+     * by default not restricted).
+     */
+    private fun registerAccount() {
+        // Adds a user: body {"loginName", "password", optional profile fields ("email", "phone", ...)}.
+        on("POST", "/stand-in/users") { request ->
+            val body = request.json()
+            val name = body.getString("loginName") ?: return@on Reply(1, "loginName missing")
+            val user = JSONObject(body)
+            user.putIfAbsent("userId", "U" + (users().size + 1))
+            user.putIfAbsent("uuid", java.util.UUID.randomUUID().toString())
+            users()[name] = user
+            null
+        }
+        // Sets the country check's answer: body {"displayCountryName", "limit"}.
+        on("POST", "/stand-in/country-limit") { request ->
+            state[KEY_COUNTRY_LIMIT] = request.json()
+            null
+        }
+        on("GET", "/v3/users/mobile/support/common/check-country-limit") {
+            val limit = state[KEY_COUNTRY_LIMIT] as? JSONObject
+            JSONObject(mapOf("cefi" to JSONObject(linkedMapOf<String, Any?>(
+                "displayCountryName" to (limit?.getString("displayCountryName") ?: ""),
+                "limit" to (limit?.getBoolean("limit") ?: false),
+            ))))
+        }
+        // Login: loginName in the query, the password (or its hash) in the body. A known name with
+        // its password gets a new token; anything else the login error.
+        on("POST", "/v3/users/mobile/login/") { request ->
+            val name = request.query["loginName"] ?: request.json().getString("loginName")
+            val body = request.json()
+            val user = name?.let { users()[it] }
+            val password = user?.getString("password")
+            val matches = password != null && (body.getString("password") == password ||
+                body.getString("passwordHash") == sha256(password))
+            if (!matches) {
+                return@on Reply(ERROR_LOGIN, "Incorrect account or password")
+            }
+            val token = "T" + java.util.UUID.randomUUID().toString().replace("-", "")
+            sessions()[token] = name
+            JSONObject(linkedMapOf<String, Any?>("token" to token, "tk" to token, "step" to 0, "verifyType" to 0))
+        }
+        // Profile of the logged-in user (LoginResp.UserInfo).
+        on("GET", "/v3/users/mobile/security/user-info") { request ->
+            val user = sessionUser(request) ?: return@on Reply(ERROR_NOT_LOGGED_IN, "Please log in")
+            JSONObject(linkedMapOf<String, Any?>(
+                "userId" to user.getString("userId"), "uuid" to user.getString("uuid"),
+                "email" to (user.getString("email") ?: ""), "realEmail" to (user.getString("email") ?: ""),
+                "phone" to (user.getString("phone") ?: ""), "areaCode" to (user.getString("areaCode") ?: ""),
+                "kycLevel" to (user.getInteger("kycLevel") ?: 0), "isVerifyEmail" to (user.getString("email") != null),
+                "isBindPhone" to (user.getString("phone") != null), "isBindGoogle" to false, "loginPwdExist" to true,
+            ))
+        }
+        // Logout ends the session of the token the request carries.
+        on("POST", "/v3/users/mobile/login/logout") { request ->
+            request.header("Authorization")?.let { sessions().remove(it) }
+            null
+        }
     }
 
     /**
@@ -374,6 +554,12 @@ class BackendStandIn(private val port: Int = 0) {
                 ))
             }
         }
+        // The user's recurring buys by status; the stand-in keeps none.
+        on("GET", "/priapi/v1/payment/transaction/recurring-orders") {
+            JSONObject(linkedMapOf<String, Any?>("NORMAL" to emptyList<Any>(), "DISCONNECTED" to emptyList<Any>(), "INACTIVE" to emptyList<Any>()))
+        }
+        // Whether trading is blocked for the user's region; it is not.
+        on("GET", "/v3/users/mobile/kyc/prohibit-trade-sg") { false }
         on("GET", "/priapi/v1/payment/transaction/sell/info") {
             JSONObject(linkedMapOf<String, Any?>(
                 "feeRate" to FEE_RATE.toDouble(), "feeMin" to FEE_MIN.toDouble(),
@@ -446,6 +632,114 @@ class BackendStandIn(private val port: Int = 0) {
         }
     }
 
+    @Suppress("UNCHECKED_CAST")
+    private fun earnOrders(): MutableList<JSONObject> =
+        state.getOrPut("earnOrders") { java.util.concurrent.CopyOnWriteArrayList<JSONObject>() } as MutableList<JSONObject>
+
+    /**
+     * Earn: the user's holdings (state "earnOrders", one EarnUserOrder each), their history (none
+     * is kept: holdings are not redeemed here) and deposits into a project of the earn list.
+     */
+    private fun registerEarn() {
+        // EarnOrdersBean: the holdings, their total and earnings in the asked valuation unit.
+        on("GET", "/v2/asset/earn/user-asset") { request ->
+            val orders = earnOrders()
+            val total = orders.fold(java.math.BigDecimal.ZERO) { sum, order ->
+                val last = tickers()[order.getString("unit")]?.getString("last") ?: "0"
+                sum.add(java.math.BigDecimal(order.getString("value")).multiply(java.math.BigDecimal(last)))
+            }
+            JSONObject(linkedMapOf<String, Any?>(
+                "earnUserOrderList" to orders,
+                "totalBalance" to total.setScale(2, java.math.RoundingMode.DOWN).toPlainString(),
+                "totalBonus" to "0",
+                "totalEarnings" to "0",
+                "monthEarnings" to "0",
+                "valuationUnit" to (request.query["valuationUnit"] ?: "USD"),
+            ))
+        }
+        // EarnHistoryListBean: one page of ended holdings.
+        on("GET", "/v2/asset/outer/earn/order/history/list") { request ->
+            JSONObject(linkedMapOf<String, Any?>(
+                "currentPage" to (request.query["pageIndex"]?.toIntOrNull() ?: 1),
+                "list" to emptyList<Any>(),
+                "pageLength" to (request.query["pageSize"]?.toIntOrNull() ?: 20),
+                "total" to 0,
+            ))
+        }
+        // Deposit (EarnDepositReq, or BuyAndEarnReq for buy-and-earn) into the project with the
+        // request's currencyId and savingType: at least the project's minHold, else code 1. A
+        // holding of the same project grows; otherwise a new one starts. Answers {orderId}.
+        on("POST", "/v2/asset/earn/invest") { request ->
+            val body = request.json()
+            val project = earnProjects().firstOrNull {
+                it.getIntValue("currencyId") == body.getIntValue("currencyId") &&
+                    (!body.containsKey("savingType") || it.getIntValue("savingType") == body.getIntValue("savingType"))
+            } ?: return@on Reply(1, "no such earn project")
+            val amount = body.getString("amount")?.toBigDecimalOrNull() ?: return@on Reply(1, "no amount")
+            if (amount.signum() <= 0 || amount < java.math.BigDecimal(project.getString("minHold"))) {
+                return@on Reply(1, "below the minimum deposit of ${project.getString("minHold")}")
+            }
+            val held = earnOrders().firstOrNull { it.getString("offers") == project.getString("projectName") && it.getIntValue("savingType") == project.getIntValue("savingType") }
+            val order = held ?: JSONObject(linkedMapOf<String, Any?>(
+                "orderId" to (earnOrders().maxOfOrNull { it.getLongValue("orderId") } ?: 0L) + 1,
+                "productsType" to project.getIntValue("productsType"),
+                "status" to 1,
+                "startTime" to System.currentTimeMillis(),
+                "interest" to "0",
+                "interestRate" to project.getString("rate"),
+                "unit" to project.getString("unit"),
+                "name" to project.getString("capitalTypeMsg"),
+                "offers" to project.getString("projectName"),
+                "iconUrl" to project.getString("currencyIcon"),
+                "currencyId" to project.getIntValue("currencyId"),
+                "savingType" to project.getIntValue("savingType"),
+                "rate" to project.getString("rate"),
+                "value" to "0",
+            )).also { earnOrders().add(it) }
+            order["value"] = java.math.BigDecimal(order.getString("value")).add(amount).toPlainString()
+            JSONObject(mapOf("orderId" to order.getLongValue("orderId").toString()))
+        }
+    }
+
+    /**
+     * Balances a coin can be sent from (state "sendAccounts": project → account target → available;
+     * by default the coin's balance in the funding account, target 6).
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun sendAccounts(project: String): Map<Int, String> =
+        (state["sendAccounts"] as? Map<String, Map<Int, String>>)?.get(project)
+            ?: mapOf(6 to (balances()[project] ?: "0"))
+
+    /** Send crypto: what a send of a coin allows (CoinWithdrawDetailResp), asked before its preview. */
+    private fun registerSend() {
+        on("POST", "/v2/asset/withdraw/info") { request ->
+            val body = request.json()
+            val coin = coins().firstOrNull { it.getIntValue("currencyId") == body.getIntValue("currencyId") }
+                ?: return@on Reply(1, "no such currency")
+            val project = coin.getString("project")
+            val accounts = sendAccounts(project)
+            val total = accounts.values.fold(java.math.BigDecimal.ZERO) { sum, v -> sum.add(java.math.BigDecimal(v)) }
+            JSONObject(linkedMapOf<String, Any?>(
+                "amountMaxPrecision" to 8,
+                "amounts" to accounts.map { (target, available) ->
+                    JSONObject(linkedMapOf<String, Any?>("available" to available, "name" to project, "products" to emptyList<Any>(), "target" to target))
+                },
+                "balance" to total.toPlainString(),
+                "canWithdrawAccount" to true,
+                "canWithdrawAddress" to true,
+                "feeDefault" to "0.0002",
+                "feeMin" to "0.0001",
+                "feeMax" to "0.001",
+                "singleMin" to "0.0001",
+                "singleMax" to "10",
+                "dailyMax" to "100",
+                "dailyUsed" to "0",
+                "needTag" to false,
+                "phoneVerification" to true,
+            ))
+        }
+    }
+
     private fun sampleCoins(): MutableList<JSONObject> = java.util.concurrent.CopyOnWriteArrayList(
         listOf(
             arrayOf("BTC", "Bitcoin", "bitcoin", 1, "Layer 1", "1"),
@@ -506,6 +800,92 @@ class BackendStandIn(private val port: Int = 0) {
             ))
         }
     )
+
+    @Suppress("UNCHECKED_CAST")
+    private fun referrals(): MutableList<JSONObject> =
+        state.getOrPut(KEY_REFERRALS) { java.util.Collections.synchronizedList(ArrayList<JSONObject>()) } as MutableList<JSONObject>
+
+    @Suppress("UNCHECKED_CAST")
+    private fun deviceTokens(): MutableList<String> =
+        state.getOrPut(KEY_DEVICE_TOKENS) { java.util.Collections.synchronizedList(ArrayList<String>()) } as MutableList<String>
+
+    /** The home screen's account data: earnings, referral condition and history, device token. */
+    private fun registerHomeAccount() {
+        // The user's earn summary: state "earnOrders" (an EarnOrdersBean object), nothing earned
+        // when unset.
+        on("GET", "/v2/asset/earn/user-asset") { request ->
+            state[KEY_EARN_ORDERS] ?: JSONObject(linkedMapOf<String, Any?>(
+                "earnUserOrderList" to emptyList<Any>(),
+                "totalBalance" to "0",
+                "totalEarnings" to "0",
+                "monthEarnings" to "0",
+                "valuationUnit" to "$",
+            ))
+        }
+        // Whether the user may invite friends: state "inviterCondition", open (state 1) when unset.
+        on("GET", "/priapi/v3/growth/mobile/referral/inviter-condition") {
+            state[KEY_INVITER_CONDITION] ?: JSONObject(linkedMapOf<String, Any?>("state" to 1, "kycLevel" to 1, "award" to 10))
+        }
+        // Referral history of one category, a page of rows from state "referrals" (each row a
+        // ReferralHistoryItemBean with its status; "all" lists every row).
+        for (status in listOf("all", "pending", "completed", "failed")) {
+            on("GET", "/priapi/v3/growth/mobile/referral/history/$status") { request ->
+                val rows = referrals().filter { status == "all" || it.getString("status") == status }
+                val pageNo = request.query["pageNo"]?.toIntOrNull()?.coerceAtLeast(1) ?: 1
+                val pageSize = request.query["pageSize"]?.toIntOrNull()?.coerceAtLeast(1) ?: 10
+                val start = (pageNo - 1) * pageSize
+                JSONObject(linkedMapOf<String, Any?>(
+                    "page" to pageNo,
+                    "pageSize" to pageSize,
+                    "total" to rows.size,
+                    "startIndex" to start,
+                    "hasNextPage" to (start + pageSize < rows.size),
+                    "rows" to rows.drop(start).take(pageSize),
+                ))
+            }
+        }
+        // Push device token of the logged-in user (form field deviceToken), kept in
+        // state "deviceTokens".
+        on("POST", "/v3/users/mobile/support/user-device-relation") { request ->
+            val token = request.body.split('&').map { it.split('=', limit = 2) }
+                .firstOrNull { it[0] == "deviceToken" }?.getOrNull(1)
+                ?.let { URLDecoder.decode(it, "UTF-8") }
+            if (token.isNullOrEmpty()) return@on Reply(1, "deviceToken missing")
+            deviceTokens().add(token)
+            JSONObject()
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun kycOverviews(): MutableMap<String, JSONObject> =
+        state.getOrPut(KEY_KYC_OVERVIEWS) { ConcurrentHashMap<String, JSONObject>() } as MutableMap<String, JSONObject>
+
+    private fun registerKyc() {
+        // The verification center's overview of a playbook: its levels, notifications and the
+        // level reached. A playbook with no overview set starts at level 0 of three levels.
+        on("GET", "/v1/kyc/overview") { request ->
+            val playbook = request.query["playbook"] ?: return@on Reply(1, "playbook missing")
+            kycOverviews().getOrPut(playbook) { sampleKycOverview() }
+        }
+        // Sets a playbook's overview: body {"playbook": "...", "overview": {...}}.
+        on("POST", "/stand-in/kyc-overview") { request ->
+            val body = request.json()
+            kycOverviews()[body.getString("playbook")] = body.getJSONObject("overview")
+            null
+        }
+    }
+
+    private fun sampleKycOverview(): JSONObject {
+        val levels = listOf("Basic information", "Identity verification", "Proof of address").map { title ->
+            JSONObject(linkedMapOf<String, Any?>(
+                "collapse" to 1,
+                "title" to title,
+                "cta" to JSONObject(linkedMapOf<String, Any?>("text" to "Verify", "action" to "onboarding", "style" to "primary", "enabled" to true)),
+            ))
+        }
+        val viewModel = JSONObject(linkedMapOf<String, Any?>("currentLevel" to 0, "notifications" to emptyList<Any>(), "levels" to levels))
+        return JSONObject(linkedMapOf<String, Any?>("compliant" to false, "viewModel" to viewModel))
+    }
 
     @Suppress("UNCHECKED_CAST")
     private fun priceAlerts(): MutableList<JSONObject> =
@@ -618,6 +998,11 @@ class BackendStandIn(private val port: Int = 0) {
 
     companion object {
         const val KEY_CONVERT_QUOTES = "convertQuotes"
+        const val KEY_EARN_ORDERS = "earnOrders"
+        const val KEY_INVITER_CONDITION = "inviterCondition"
+        const val KEY_REFERRALS = "referrals"
+        const val KEY_DEVICE_TOKENS = "deviceTokens"
+        const val KEY_KYC_OVERVIEWS = "kycOverviews"
         const val KEY_PRICE_ALERTS = "priceAlerts"
         const val KEY_REMOTE_CONFIG = "remoteConfig"
         const val KEY_RELEASES = "releases"
@@ -626,6 +1011,11 @@ class BackendStandIn(private val port: Int = 0) {
         const val KEY_EARN_PROJECTS = "earnProjects"
         const val KEY_FAVORITES = "favorites"
         const val KEY_BALANCES = "balances"
+        const val KEY_USERS = "users"
+        const val KEY_SESSIONS = "sessions"
+        const val KEY_COUNTRY_LIMIT = "countryLimit"
+        const val ERROR_LOGIN = 20001
+        const val ERROR_NOT_LOGGED_IN = 800
         const val FIAT_ID = 100
         const val FIAT_START_BALANCE = "1000"
         const val FEE_RATE = "0.01"
@@ -633,6 +1023,10 @@ class BackendStandIn(private val port: Int = 0) {
         const val PAYMENT_MIN = "10"
         const val ERROR_BALANCE = 5555 // the app's insufficient-balance code (PaymentErrorCode)
         const val ERROR_BELOW_MIN = 1
+        const val KEY_PAYMENT_CARDS = "paymentCards"
+        const val KEY_DEPOSITS = "deposits"
+        const val DEPOSIT_CHANNEL_MAX = "50000"
+        const val ERROR_UNKNOWN_CARD = 2
 
         @JvmStatic
         fun main(args: Array<String>) {

@@ -1,6 +1,11 @@
 package com.caltezo.core.base
 
+import android.app.Activity
 import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import androidx.annotation.LayoutRes
 import androidx.appcompat.app.AppCompatActivity
 import com.caltezo.core.util.StatusBarUtil
@@ -35,12 +40,24 @@ open class BaseActivity : AppCompatActivity(), EasyPermissions.PermissionCallbac
         }
     }
 
+    /** Tag for this screen's log lines: the simple class name. */
+    val logTag: String
+        get() = javaClass.simpleName
+
+    /** Whether the app's lock screen may be shown over this screen (the lock screen itself says no). */
+    open fun needSecurityVerify(): Boolean = true
     /** Whether onCreate applies the default window flags (transparent status bar). */
     open fun isDefaultFlagEnabled(): Boolean = true
 
     /** Layout set as content view in onCreate; 0 = the subclass sets its content itself. */
     @LayoutRes
     protected open fun getLayoutId(): Int = 0
+
+    /** The window's content frame of [activity] (the parent of the layout set as content). */
+    fun getContentRoot(activity: Activity): ViewGroup = activity.requireViewById(android.R.id.content)
+
+    /** The layout set as content of [activity] (the content frame's first child). */
+    fun getRootLayout(activity: Activity): View = getContentRoot(activity).getChildAt(0)
 
     /** Runs after the content view of getLayoutId() is set. */
     open fun init() {
@@ -70,6 +87,17 @@ open class BaseActivity : AppCompatActivity(), EasyPermissions.PermissionCallbac
     /** Asks for runtime permissions on behalf of this screen. */
     val permissionHelper: PermissionHelper
         get() = PermissionHelper.getInstance()
+
+    private val handler by lazy { Handler(Looper.getMainLooper()) }
+
+    /** Runs [action] on the main thread after [delayMillis]. */
+    fun postDelayed(action: Runnable, delayMillis: Long) {
+        handler.postDelayed(action, delayMillis)
+    }
+
+    fun removeCallbacks(action: Runnable) {
+        handler.removeCallbacks(action)
+    }
 
     fun addDisposable(disposable: Disposable) {
         disposables.add(disposable)

@@ -30,6 +30,14 @@ fun showToastText(string: String?) {
     }
 }
 
+/**
+ * The text as a toast; null shows none.
+ */
+@JvmName("showToastTextOf")
+fun String?.showToastText() {
+    this?.let { ToastUtils.showToast(it) }
+}
+
 fun showWarningToast(string: String) {
     ToastUtils.showDebugToast(string)
 }
@@ -45,6 +53,3 @@ fun String.showToastDuration(duration: Int = Toast.LENGTH_SHORT) {
 fun String.showToastPosition(gravity: Int = 0) {
     ToastUtils.showSuccessToast(this, gravity)
 }
-
-@JvmName("showToastTextOf")
-fun String?.showToastText() = showToastText(this)

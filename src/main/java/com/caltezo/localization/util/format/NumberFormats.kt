@@ -89,3 +89,6 @@ fun BigDecimal?.fixedScale(scale: Int): String? = formatWithScale(scale)
 
 /** The number grouped in thousands, up to [scale] places. */
 fun BigDecimal?.groupBy(scale: Int): String? = formatAmount(scale)
+
+/** A number text in the current locale's digits and grouping, e.g. "2" → "2"; other text stays. */
+fun String.toNumberFormat(): String = NumberFormatter.toDecimal(this)?.let { NumberFormatter.formatAmount(it) } ?: this

@@ -4,7 +4,7 @@ import com.caltezo.business.okcoin.payments.api.bean.AddPaymentParameter
 import com.caltezo.business.okcoin.payments.okpayment.OKPayment
 import com.caltezo.core.arch.data.DataRequest
 import com.caltezo.core.arch.reactivex.applyIoMainSchedulers
-import com.caltezo.core.arch.reactivex.subscribeSafely
+import com.caltezo.core.arch.reactivex.subscribeRequest
 import com.caltezo.log.AppLog
 import com.caltezo.okpaymentapi.data.remote.model.PaymentChannelsResponse
 import io.reactivex.Flowable
@@ -16,25 +16,25 @@ class AddPaymentLiveData(
     private val parameter: AddPaymentParameter
 ) : DataRequest<AddPaymentInitBean>() {
 
-    companion object
+    companion object {}
 
     /**
      * Requests deposit channels, withdraw channels, or both, depending on the parameter flags.
      * Each request runs on the IO scheduler and delivers on main. When neither flag is set, one
      * default bean is emitted and nothing is fetched.
      */
-    override fun asyncLoad3(timeout: Long): Disposable {
+    override fun request(timeout: Long): Disposable {
         var obtainDepositSource: Flowable<PaymentChannelsResponse>? = null
-        if (parameter.isNeedDeposit) {
+        if (parameter.isNeedDeposit()) {
             val rxSingle = rxSingle {
                 AppLog.e("AddPaymentLiveData", """start calling OKPaymentApiService.getPaymentChannels for deposit""")
                 // getOrThrow turns a failed result into an error of the single, so the subscriber
                 // gets an error instead of a value. The deposit query also applies the short-KYC
                 // filter and the deposit amount.
                 return@rxSingle OKPayment.getPaymentChannels(
-                    channelListType = parameter.mType.getGlobalChannelListType(),
-                    fiatCurrencyId = parameter.mCurrencyId,
-                    isShortKycFilter = parameter.isShortKyc,
+                    listType = parameter.mType.getGlobalChannelListType(),
+                    currencyId = parameter.mCurrencyId,
+                    shortKyc = parameter.isShortKyc(),
                     amount = parameter.mDepositAmount
                 ).getOrThrow().also {
                     AppLog.e("AddPaymentLiveData", """start calling OKPaymentApiServicegetPaymentChannels for deposit succeed""")
@@ -43,14 +43,14 @@ class AddPaymentLiveData(
             obtainDepositSource = rxSingle!!.toFlowable().applyIoMainSchedulers()
         }
         var obtainWithdrawSource: Flowable<PaymentChannelsResponse>? = null
-        if (parameter.isNeedWithdraw){
+        if (parameter.isNeedWithdraw()){
             val rxSingle = rxSingle {
                 AppLog.e("AddPaymentLiveData", """start calling OKPaymentApiService.getPaymentChannels for withdraw""")
                 // The withdraw query asks for sell-side channels and sends only the type and
                 // currency.
                 return@rxSingle OKPayment.getPaymentChannels(
-                    channelListType = parameter.mType.getGlobalChannelListType(isSellPaymentChannels = true),
-                    fiatCurrencyId = parameter.mCurrencyId
+                    listType = parameter.mType.getGlobalChannelListType(isWithDraw = true),
+                    currencyId = parameter.mCurrencyId
                 ).getOrThrow().also {
                     AppLog.e("AddPaymentLiveData", """start calling OKPaymentApiServicegetPaymentChannels for withdraw succeed""")
                 }
@@ -89,7 +89,7 @@ class AddPaymentLiveData(
         // This runs on every emitted bean before it reaches the subscriber.
         return channelsLiveData.doOnNext {
             checkResultNotEmpty(it)
-        }.subscribeSafely(this)
+        }.subscribeRequest(this)
     }
 
     private fun combineChannels(

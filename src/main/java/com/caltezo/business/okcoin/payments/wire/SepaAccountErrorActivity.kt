@@ -18,13 +18,13 @@ import com.caltezo.modular.ServiceLocator
 class SepaAccountErrorActivity : BaseBindingActivity<ResultDialogBinding2>() {
     private val layoutRes = R.layout.ac_okcoin_lite_sepa_account_error
 
-    override val layoutId: Int
-        get() = layoutRes
+    override fun getLayoutId(): Int =
+            layoutRes
 
     @JvmField
     var errorSource: String = ""
 
-    private fun setupViews() = binding2.run {
+    private fun setupViews() = binding.run {
         // The string holds HTML markup, so it is rendered rather than shown as text. Tapping the
         // title counts as contacting support.
         tvTitle.text = Html.fromHtml(getAppString(R.string.deposit_banktransfer_error_contact))

@@ -18,8 +18,7 @@ import com.caltezo.log.AppLog
 import com.caltezo.modular.ServiceLocator
 import com.caltezo.okpaymentapi.data.remote.model.BankCardListResponse
 import com.caltezo.okpaymentapi.data.remote.model.CardInfo
-import com.caltezo.okrisk.DepositAmountState
-import com.caltezo.okrisk.EmptyHintState
+import com.caltezo.okrisk.RiskManager
 import io.reactivex.Flowable
 import io.reactivex.disposables.Disposable
 import kotlinx.coroutines.rx2.rxSingle
@@ -42,15 +41,15 @@ class WithdrawInputViewModel : ViewModel() {
     var mCurrencyId: Int = -1
 
     /**
-     * Clears the shared deposit amount hint each time this ViewModel is created.
+     * Starts a new risk-profiling session each time this ViewModel is created.
      */
     init {
-        DepositAmountState.updateInputAmount(EmptyHintState.getEmptyHint())
+        RiskManager.getInstance().init()
     }
 
     val mWithdrawInitLiveData: DataRequest<WithdrawInputInitData> by lazy {
         object : DataRequest<WithdrawInputInitData>() {
-            override fun asyncLoad(timeout: Long): Disposable {
+            override fun request(timeout: Long): Disposable {
                 // mCurrencyId is read when the request runs, not when this DataRequest is built,
                 // so setSelectedCurrency must come first. It is -1 when no currency is chosen.
                 val paymentChannelsRequest = rxSingle {
@@ -60,9 +59,9 @@ class WithdrawInputViewModel : ViewModel() {
                     )
 
                     val result = OKPayment.getPaymentChannels(
-                        direction = 6,
-                        ctid = mCurrencyId,
-                        bizType = "0",
+                        listType = 6,
+                        scene = 0,
+                        currencyId = mCurrencyId,
                     )
 
                     result.getOrThrow().also {
@@ -79,7 +78,7 @@ class WithdrawInputViewModel : ViewModel() {
                         "start calling OKPaymentApiService.getBankCardList"
                     )
                     val result =
-                        OKPayment.getBankCards(ctId = mCurrencyId, sourceType = 6)
+                        OKPayment.getBankCards(currencyId = mCurrencyId, listType = 6)
 
                     result.getOrThrow().also {
                         AppLog.e(

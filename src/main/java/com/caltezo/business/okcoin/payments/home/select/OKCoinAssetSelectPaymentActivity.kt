@@ -16,6 +16,7 @@ import com.caltezo.business.okcoin.payments.api.bean.AddPaymentMethodFromType
 import com.caltezo.business.okcoin.payments.api.bean.AddPaymentParameter
 import com.caltezo.business.okcoin.payments.api.bean.WithdrawPageState
 import com.caltezo.business.okcoin.payments.databinding.ChannelItemBinding
+import com.caltezo.business.okcoin.payments.databinding.PageBinding
 import com.caltezo.business.okcoin.payments.databinding.ItemLtPaymentMethodsAddItem1Binding
 import com.caltezo.business.okcoin.payments.databinding.ItemLtPaymentMethodsAddItem2Binding
 import com.caltezo.business.okcoin.payments.validation.BufferConfig
@@ -33,6 +34,7 @@ import com.caltezo.core.ktx.loadImage
 import com.caltezo.core.ktx.setupSpanStyles
 import com.caltezo.core.ktx.showToastText
 import com.caltezo.core.ktx.toSafeDouble
+import com.caltezo.core.base.BaseBindingActivity
 import com.caltezo.core.databinding.layout.LayoutManagers
 import com.caltezo.localization.util.format.NumberFormatter
 import com.caltezo.multitype.binding.BindingAdapter2
@@ -44,8 +46,8 @@ import com.caltezo.uilab.util.ClickTimeUtils
 import javax.inject.Inject
 import me.drakeet.multitype.MultiTypeAdapter
 
-class OKCoinAssetSelectPaymentActivity : HiltSelectPaymentBaseActivity() {
-    override val layoutId = R.layout.ac_okcoin_asset_add_select_payment
+class OKCoinAssetSelectPaymentActivity : BaseBindingActivity<PageBinding>() {
+    override fun getLayoutId(): Int = R.layout.ac_okcoin_asset_add_select_payment
     private val adapter = BindingAdapter2()
 
     @JvmField
@@ -57,7 +59,7 @@ class OKCoinAssetSelectPaymentActivity : HiltSelectPaymentBaseActivity() {
 
 
     @Inject
-    lateinit var viewModelFactory: SelectPaymentViewModel.AssistedViewModelCreator
+    var viewModelFactory: SelectPaymentViewModel.AssistedViewModelCreator = SelectPaymentViewModelCreator()
 
     private val viewModel: SelectPaymentViewModel by viewModels {
         // The factory runs on first access of viewModel, not at construction. onCreate returns
@@ -95,7 +97,7 @@ class OKCoinAssetSelectPaymentActivity : HiltSelectPaymentBaseActivity() {
     }
 
     private fun setupViews() {
-        getBinding().run {
+        binding.run {
             toolbar.setNavigationOnClickListener { onNavigationClick(it) }
             toolbarTitle.text = getAppString(R.string.asset_deposit_payment_select_title)
             // Ignore repeated clicks within one second
@@ -132,7 +134,7 @@ class OKCoinAssetSelectPaymentActivity : HiltSelectPaymentBaseActivity() {
     }
 
     private fun observePaymentState() {
-        viewModel.paymentLiveData.observe(this, object : DataObserver<AddPaymentInitBean>(getBinding().statefulLayout, viewModel.paymentLiveData, R.id.btn_retry) {
+        viewModel.paymentLiveData.observe(this, object : DataObserver<AddPaymentInitBean>(binding.statefulLayout, viewModel.paymentLiveData, R.id.btn_retry) {
             // Empty means one of the two lists exists and has no items. A null response or a null
             // list does not count as empty.
             override fun isEmpty(data: AddPaymentInitBean) = data.depositTradePaymentResp?.channelList?.isEmpty() == true || data.withdrawTradePaymentResp?.channelList?.isEmpty() == true
@@ -146,8 +148,8 @@ class OKCoinAssetSelectPaymentActivity : HiltSelectPaymentBaseActivity() {
                 view?.findViewById<TextView>(R.id.tv_empty)?.run { text = getString(R.string.asset_body_paymeny_list_empty) }
             }
 
-            override fun onError(error: Throwable, data: AddPaymentInitBean?, view: View?) {
-                super.onError(error, data, view)
+            override fun onError(error: Throwable?, view: View?) {
+                super.onError(error, view)
                 showToastText(error.message)
             }
         })
@@ -633,7 +635,7 @@ class OKCoinAssetSelectPaymentActivity : HiltSelectPaymentBaseActivity() {
 
 
     private fun setupCurrencyTabs(currencyList: ArrayList<AssetValidCurrencyBean>) {
-        getBinding().segmentedControl.run {
+        binding.segmentedControl.run {
             if (currencyList.size > 1) {
                 visibility = View.VISIBLE
                 var selectedTab: TabLayout.Tab? = null
@@ -699,7 +701,7 @@ class OKCoinAssetSelectPaymentActivity : HiltSelectPaymentBaseActivity() {
         viewModel.parameter.mDigit = selectedCurrency?.precision ?: 2
         reloadPayments(true)
         // The layout is put into its loading state at once, before the reload result arrives.
-        getBinding().statefulLayout.setStatus(StatefulView.Status.Loading)
+        binding.statefulLayout.setStatus(StatefulView.Status.Loading)
 
         this.selectedCurrency = selectedCurrency?.currency ?: ""
     }

@@ -35,7 +35,7 @@ class WithdrawBankLocateActivity : BaseBindingActivity<PresetAmountLiveData>() {
     @JvmField
     var fromType: AddPaymentMethodFromType = AddPaymentMethodFromType.LITE_WITHDRAW
 
-    override val layoutId: Int = R.layout.ac_okcoin_lite_withdraw_bank_locate
+    override fun getLayoutId(): Int = R.layout.ac_okcoin_lite_withdraw_bank_locate
 
     private val adapter = BindingAdapter2()
 
@@ -62,8 +62,8 @@ class WithdrawBankLocateActivity : BaseBindingActivity<PresetAmountLiveData>() {
     }
 
     private fun bindListeners() {
-        binding2.toolbar.setNavigationOnClickListener(::onBackClick)
-        binding2.ivClose.setOnClickListener(::onCloseClick)
+        binding.toolbar.setNavigationOnClickListener(::onBackClick)
+        binding.ivClose.setOnClickListener(::onCloseClick)
         selectedIndex.observe(this, ::onSelectedIndexChanged)
         // Rebinding the previously selected row clears its highlight; the -1 held before the first
         // pick is skipped.
@@ -98,7 +98,7 @@ class WithdrawBankLocateActivity : BaseBindingActivity<PresetAmountLiveData>() {
     }
 
     private fun setupList() {
-        binding2.recyclerView.adapter = adapter
+        binding.recyclerView.adapter = adapter
         adapter.register(SupportAccountType::class.java, LocateAdapter())
         // The !! holds because onCreate calls this only after the list is known non-empty.
         adapter.setItems(channel?.supportAccountType!!)
@@ -118,16 +118,15 @@ class WithdrawBankLocateActivity : BaseBindingActivity<PresetAmountLiveData>() {
     }
 
     inner class LocateAdapter : BindingItemViewBinder<SupportAccountType, IconTipBinding>() {
-        override val layoutRes: Int
-            get() = R.layout.item_okcoin_lite_withdraw_bank_located
-        override val variableId: Int
-            get() = BR.item
+        override fun getLayoutRes(): Int =
+                R.layout.item_okcoin_lite_withdraw_bank_located
+        override fun getVariableId(): Int =
+                BR.item
 
-        override fun bindItem(
-            holder: BindingViewHolder<IconTipBinding>,
+        override fun onBindViewHolder(holder: BindingViewHolder<IconTipBinding>,
             item: SupportAccountType
         ) {
-            super.bindItem(holder, item)
+            super.onBindViewHolder(holder, item)
             val b = holder.binding
             b ?: return
 
