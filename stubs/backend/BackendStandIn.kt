@@ -64,6 +64,7 @@ class BackendStandIn(private val port: Int = 0) {
         registerPayments()
         registerPriceAlerts()
         registerConvert()
+        registerSupportScore()
     }
 
     fun on(method: String, path: String, handler: Handler): BackendStandIn {
@@ -996,7 +997,23 @@ class BackendStandIn(private val port: Int = 0) {
         }
     }
 
+    @Suppress("UNCHECKED_CAST")
+    private fun scores(): MutableList<JSONObject> =
+        state.getOrPut(KEY_SCORES) { java.util.Collections.synchronizedList(ArrayList<JSONObject>()) } as MutableList<JSONObject>
+
+    private fun registerSupportScore() {
+        // Rating labels of a module: query moduleType; none are configured, so no prompt is due.
+        on("GET", "/v2/support/app/label/getLabels") { JSONObject(linkedMapOf<String, Any?>("contents" to emptyList<Any>())) }
+        // A submitted rating: body {json: [{moduleType, label, content, score, id}]}, kept in order.
+        on("POST", "/v2/support/app/label/add") { request ->
+            val list = request.json().getJSONArray("json") ?: return@on Reply(1, "json missing")
+            list.forEach { scores().add(it as JSONObject) }
+            null
+        }
+    }
+
     companion object {
+        const val KEY_SCORES = "scores"
         const val KEY_CONVERT_QUOTES = "convertQuotes"
         const val KEY_EARN_ORDERS = "earnOrders"
         const val KEY_INVITER_CONDITION = "inviterCondition"

@@ -1,0 +1,84 @@
+package com.caltezo.oksupportscore
+
+import android.content.Intent
+import android.os.Looper
+import android.widget.RatingBar
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import backend.BackendStandIn
+import com.caltezo.network.okg.config.OKNetworkConfig
+import com.caltezo.oksupportscore.bean.ModelContent
+import com.caltezo.oksupportscore.bean.ScoreLabel
+import com.caltezo.oksupportscore.bean.ScoreResource
+import com.caltezo.oksupportscore.ui.ModelScoreActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The rating screen opened with a module's content: a rating shows that score's labels and
+ * description, and submitting sends the score with the checked labels to the stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ModelScoreActivityTest {
+
+    private lateinit var backend: BackendStandIn
+
+    @Before
+    fun setUp() {
+        val app = RuntimeEnvironment.getApplication()
+        com.caltezo.modular.AppContextHolder.init(app) { true }
+        com.caltezo.core.appdelegate.AppContextHolder.init(app)
+        backend = BackendStandIn().start()
+        val url = backend.baseUrl
+        OKNetworkConfig.initialize(app, url, url, url, url, false)
+        OKNetworkConfig.updateUrls(url)
+    }
+
+    @After
+    fun tearDown() {
+        backend.stop()
+    }
+
+    @Test
+    fun ratingShowsItsLabelsAndSubmitSendsTheScore() {
+        val content = ModelContent(
+            arrayListOf(
+                ScoreResource(2, arrayListOf(ScoreLabel(21, "Slow")), "Sorry", "Tell us more"),
+                ScoreResource(5, arrayListOf(ScoreLabel(51, "Fast"), ScoreLabel(52, "Clear")), "Great", "Thanks"),
+            ),
+            id = "m1", title = "Rate trading", moduleType = 3
+        )
+        val intent = Intent(RuntimeEnvironment.getApplication(), ModelScoreActivity::class.java)
+            .putExtra("rateModule", content)
+        val activity = Robolectric.buildActivity(ModelScoreActivity::class.java, intent).setup().get()
+
+        activity.findViewById<RatingBar>(R.id.rateTipScoreRb)!!.rating = 5f
+        shadowOf(Looper.getMainLooper()).idle()
+        val labels = activity.findViewById<RecyclerView>(R.id.modelScoreLabelsRv)!!
+        assertEquals(2, labels.adapter!!.itemCount)
+        assertEquals("Great \n Thanks", activity.findViewById<TextView>(R.id.rateLabelDescTv)!!.text.toString())
+
+        labels.measure(0, 0)
+        labels.layout(0, 0, 1000, 1000)
+        labels.getChildAt(1).findViewById<android.view.View>(R.id.labelContainer)!!.performClick()
+        activity.findViewById<android.view.View>(R.id.rateScoreSubmit)!!.performClick()
+
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end && !backend.received.contains("POST /v2/support/app/label/add")) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val sent = (backend.state[BackendStandIn.KEY_SCORES] as List<com.alibaba.fastjson.JSONObject>).single()
+        assertEquals(5, sent.getIntValue("score"))
+        assertEquals("52", sent.getString("label"))
+        assertEquals(3, sent.getIntValue("moduleType"))
+    }
+}
