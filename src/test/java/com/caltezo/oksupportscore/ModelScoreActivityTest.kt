@@ -1,6 +1,5 @@
 package com.caltezo.oksupportscore
 
-import android.content.Intent
 import android.os.Looper
 import android.widget.RatingBar
 import android.widget.TextView
@@ -55,9 +54,11 @@ class ModelScoreActivityTest {
             ),
             id = "m1", title = "Rate trading", moduleType = 3
         )
-        val intent = Intent(RuntimeEnvironment.getApplication(), ModelScoreActivity::class.java)
-            .putExtra("rateModule", content)
-        val activity = Robolectric.buildActivity(ModelScoreActivity::class.java, intent).setup().get()
+        // The route's param binder sets content from "rateModule"; the router's tables are not
+        // set up here, so the screen gets it the same way before it is created.
+        val controller = Robolectric.buildActivity(ModelScoreActivity::class.java)
+        controller.get().content = content
+        val activity = controller.setup().get()
 
         activity.findViewById<RatingBar>(R.id.rateTipScoreRb)!!.rating = 5f
         shadowOf(Looper.getMainLooper()).idle()
