@@ -84,5 +84,11 @@ fun BigDecimal?.formatWithFractionDigits(minDigits: Int, maxDigits: Int, mode: R
 fun BigDecimal?.formatAmountNoGroup(scale: Int = 8): String? =
     this?.let { NumberFormatter.formatScaled(it, scale, RoundingMode.DOWN, false, false) }
 
+/** The number with exactly [scale] places ("0.50000000" for 0.5 and 8). */
+fun BigDecimal?.fixedScale(scale: Int): String? = formatWithScale(scale)
+
+/** The number grouped in thousands, up to [scale] places. */
+fun BigDecimal?.groupBy(scale: Int): String? = formatAmount(scale)
+
 /** A number text in the current locale's digits and grouping, e.g. "2" → "2"; other text stays. */
 fun String.toNumberFormat(): String = NumberFormatter.toDecimal(this)?.let { NumberFormatter.formatAmount(it) } ?: this
