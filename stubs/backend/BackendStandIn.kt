@@ -56,6 +56,8 @@ class BackendStandIn(private val port: Int = 0) {
         registerDefaults()
         registerHomeData()
         registerBuySell()
+        registerKyc()
+        registerEarn()
         registerAccount()
     }
 
@@ -524,6 +526,75 @@ class BackendStandIn(private val port: Int = 0) {
         }
     }
 
+    @Suppress("UNCHECKED_CAST")
+    private fun earnOrders(): MutableList<JSONObject> =
+        state.getOrPut("earnOrders") { java.util.concurrent.CopyOnWriteArrayList<JSONObject>() } as MutableList<JSONObject>
+
+    /**
+     * Earn: the user's holdings (state "earnOrders", one EarnUserOrder each), their history (none
+     * is kept: holdings are not redeemed here) and deposits into a project of the earn list.
+     */
+    private fun registerEarn() {
+        // EarnOrdersBean: the holdings, their total and earnings in the asked valuation unit.
+        on("GET", "/v2/asset/earn/user-asset") { request ->
+            val orders = earnOrders()
+            val total = orders.fold(java.math.BigDecimal.ZERO) { sum, order ->
+                val last = tickers()[order.getString("unit")]?.getString("last") ?: "0"
+                sum.add(java.math.BigDecimal(order.getString("value")).multiply(java.math.BigDecimal(last)))
+            }
+            JSONObject(linkedMapOf<String, Any?>(
+                "earnUserOrderList" to orders,
+                "totalBalance" to total.setScale(2, java.math.RoundingMode.DOWN).toPlainString(),
+                "totalBonus" to "0",
+                "totalEarnings" to "0",
+                "monthEarnings" to "0",
+                "valuationUnit" to (request.query["valuationUnit"] ?: "USD"),
+            ))
+        }
+        // EarnHistoryListBean: one page of ended holdings.
+        on("GET", "/v2/asset/outer/earn/order/history/list") { request ->
+            JSONObject(linkedMapOf<String, Any?>(
+                "currentPage" to (request.query["pageIndex"]?.toIntOrNull() ?: 1),
+                "list" to emptyList<Any>(),
+                "pageLength" to (request.query["pageSize"]?.toIntOrNull() ?: 20),
+                "total" to 0,
+            ))
+        }
+        // Deposit (EarnDepositReq, or BuyAndEarnReq for buy-and-earn) into the project with the
+        // request's currencyId and savingType: at least the project's minHold, else code 1. A
+        // holding of the same project grows; otherwise a new one starts. Answers {orderId}.
+        on("POST", "/v2/asset/earn/invest") { request ->
+            val body = request.json()
+            val project = earnProjects().firstOrNull {
+                it.getIntValue("currencyId") == body.getIntValue("currencyId") &&
+                    (!body.containsKey("savingType") || it.getIntValue("savingType") == body.getIntValue("savingType"))
+            } ?: return@on Reply(1, "no such earn project")
+            val amount = body.getString("amount")?.toBigDecimalOrNull() ?: return@on Reply(1, "no amount")
+            if (amount.signum() <= 0 || amount < java.math.BigDecimal(project.getString("minHold"))) {
+                return@on Reply(1, "below the minimum deposit of ${project.getString("minHold")}")
+            }
+            val held = earnOrders().firstOrNull { it.getString("offers") == project.getString("projectName") && it.getIntValue("savingType") == project.getIntValue("savingType") }
+            val order = held ?: JSONObject(linkedMapOf<String, Any?>(
+                "orderId" to (earnOrders().maxOfOrNull { it.getLongValue("orderId") } ?: 0L) + 1,
+                "productsType" to project.getIntValue("productsType"),
+                "status" to 1,
+                "startTime" to System.currentTimeMillis(),
+                "interest" to "0",
+                "interestRate" to project.getString("rate"),
+                "unit" to project.getString("unit"),
+                "name" to project.getString("capitalTypeMsg"),
+                "offers" to project.getString("projectName"),
+                "iconUrl" to project.getString("currencyIcon"),
+                "currencyId" to project.getIntValue("currencyId"),
+                "savingType" to project.getIntValue("savingType"),
+                "rate" to project.getString("rate"),
+                "value" to "0",
+            )).also { earnOrders().add(it) }
+            order["value"] = java.math.BigDecimal(order.getString("value")).add(amount).toPlainString()
+            JSONObject(mapOf("orderId" to order.getLongValue("orderId").toString()))
+        }
+    }
+
     private fun sampleCoins(): MutableList<JSONObject> = java.util.concurrent.CopyOnWriteArrayList(
         listOf(
             arrayOf("BTC", "Bitcoin", "bitcoin", 1, "Layer 1", "1"),
@@ -585,7 +656,39 @@ class BackendStandIn(private val port: Int = 0) {
         }
     )
 
+    @Suppress("UNCHECKED_CAST")
+    private fun kycOverviews(): MutableMap<String, JSONObject> =
+        state.getOrPut(KEY_KYC_OVERVIEWS) { ConcurrentHashMap<String, JSONObject>() } as MutableMap<String, JSONObject>
+
+    private fun registerKyc() {
+        // The verification center's overview of a playbook: its levels, notifications and the
+        // level reached. A playbook with no overview set starts at level 0 of three levels.
+        on("GET", "/v1/kyc/overview") { request ->
+            val playbook = request.query["playbook"] ?: return@on Reply(1, "playbook missing")
+            kycOverviews().getOrPut(playbook) { sampleKycOverview() }
+        }
+        // Sets a playbook's overview: body {"playbook": "...", "overview": {...}}.
+        on("POST", "/stand-in/kyc-overview") { request ->
+            val body = request.json()
+            kycOverviews()[body.getString("playbook")] = body.getJSONObject("overview")
+            null
+        }
+    }
+
+    private fun sampleKycOverview(): JSONObject {
+        val levels = listOf("Basic information", "Identity verification", "Proof of address").map { title ->
+            JSONObject(linkedMapOf<String, Any?>(
+                "collapse" to 1,
+                "title" to title,
+                "cta" to JSONObject(linkedMapOf<String, Any?>("text" to "Verify", "action" to "onboarding", "style" to "primary", "enabled" to true)),
+            ))
+        }
+        val viewModel = JSONObject(linkedMapOf<String, Any?>("currentLevel" to 0, "notifications" to emptyList<Any>(), "levels" to levels))
+        return JSONObject(linkedMapOf<String, Any?>("compliant" to false, "viewModel" to viewModel))
+    }
+
     companion object {
+        const val KEY_KYC_OVERVIEWS = "kycOverviews"
         const val KEY_REMOTE_CONFIG = "remoteConfig"
         const val KEY_RELEASES = "releases"
         const val KEY_COINS = "coins"

@@ -29,8 +29,8 @@ class AccountManager {
         val instance: AccountManager
             get() = InstanceHolder.getManager()
 
-        /** The current account of the singleton (callers read it straight off the class). */
-        fun getAccount(): Account = getInstance().getAccount()
+        /** The manager itself, for callers that read the login state as AccountManager.getAccount(). */
+        fun getAccount(): AccountManager = getInstance()
     }
 
     /**
@@ -39,6 +39,11 @@ class AccountManager {
     fun getAccount(): Account {
         return accountService.fetchAccount()
     }
+
+    fun currentAccount(): Account = getAccount()
+
+    /** Sub-accounts may not use the peer-to-peer and OTC functions. */
+    fun isFunctionRestricted(): Boolean = getAccount().isSubUser
 
     fun encryptPassword(password: String): String {
         return accountService.encryptPassword(password)

@@ -139,7 +139,7 @@ class OKCoinPreSignUpGuideActivity : HiltInjectableActivity() {
     override fun onResume() {
         super.onResume()
         // Closes the guide whenever it resumes with an account already logged in.
-        if (AccountManager.getAccount().isLoggedIn) {
+        if (AccountManager.getAccount().isLoggedIn()) {
             finish()
         }
     }

@@ -207,7 +207,7 @@ class TransferFragment : BaseRedBagLayoutFragment() {
             holder.fullName.setText(item.fullName)
             holder.shortName.setText(item.currency)
             holder.itemView.setOnClickListener {
-                if (AccountManager.getAccount().isLoggedIn) {
+                if (AccountManager.getAccount().isLoggedIn()) {
                     hideLoading()
                     // The result is handled by network count. With no networks nothing opens. With
                     // one network, its status picks the QR route or the unavailable dialog. With
@@ -468,7 +468,7 @@ class TransferFragment : BaseRedBagLayoutFragment() {
             }
             holder.itemView.setOnClickListener {
                 // Logged-out users are sent to login, and no network query is made.
-                if (AccountManager.getAccount().isLoggedIn) {
+                if (AccountManager.getAccount().isLoggedIn()) {
                     hideLoading()
                     val tokenName = item.currency
                     // On failure, the network lookup is tracked as a send-flow API error for this
