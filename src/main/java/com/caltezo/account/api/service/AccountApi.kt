@@ -222,7 +222,7 @@ interface AccountApi {
      */
     @GET("/v3/users/mobile/code-auth/send-email")
     fun sendEmailAuthcodeAfterLogin(@Query("behavior") behavior: Int,
-                                    @Query("email") email: String): Flowable<ResponseData<Void>>
+                                    @Query("email") email: String?): Flowable<ResponseData<Void>>
 
     /**
      * 发送手机验证码

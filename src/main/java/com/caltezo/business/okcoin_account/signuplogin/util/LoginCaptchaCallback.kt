@@ -18,7 +18,7 @@ class LoginCaptchaCallback(private val resultCallback: ((Boolean) -> Unit)?,
                            private val captchaTypeCallback: ((String) -> Unit)?,
                            private val mapCallback: (HashMap<String, String>) -> Unit,
                            private val retryCallback: () -> Unit,
-                           private val messageCallback: (String?) -> Unit) : DeepKnowService.DeepKnowCallback {
+                           private val messageCallback: (String?) -> Unit) : DeepKnowService.DeepKnowSwitchCallback {
 
     override fun onSuccess(response: String, captchaType: String) {
         val resources = activity.resources

@@ -8,6 +8,6 @@ object OKCoinButtonBindingAdapter {
     @JvmStatic
     fun setButtonLoading(okCoinButton: OKCoinButton, loading: Boolean?) {
         // Null leaves the button's loading state as it was.
-        loading?.let { okCoinButton.setLoading(it) }
+        loading?.let { okCoinButton.isLoading = it }
     }
 }

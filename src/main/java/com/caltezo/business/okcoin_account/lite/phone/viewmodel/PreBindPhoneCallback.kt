@@ -27,7 +27,7 @@ class PreBindPhoneCallback(
         } else {
             // errorMsg goes into the status, while detailMsg is shown as a toast.
             viewModel.statusLiveData.value = Pair(5, resp.errorMsg)
-            showToastText(resp.detailMsg)
+            resp.detailMsg.showToastText()
         }
         return true
     }

@@ -1,7 +1,7 @@
 package com.caltezo.business.okcoin_account.com.caltezo.account.impl.token
 
 import android.text.TextUtils
-import com.caltezo.account.api.service.AccountService
+import com.caltezo.account.impl.AccountManager
 import okhttp3.Headers
 
 object TokenHeaderHandler {
@@ -14,11 +14,11 @@ object TokenHeaderHandler {
         if (headers == null) return
         val responseToken = headers["x-ok-token"]
         if (responseToken.isNullOrEmpty()) return
-        val account = AccountService.getInstance().account
+        val account = AccountManager.getInstance().account
         val currentToken = account?.loginToken
         if (!TextUtils.equals(responseToken, currentToken)) {
             TokenRenewer.renewToken(currentToken, responseToken)
-            AccountService.getInstance().saveToken(responseToken)
+            AccountManager.getInstance().saveToken(responseToken)
         }
     }
 }

@@ -3,7 +3,7 @@ package com.caltezo.business.okcoin_account.com.caltezo.account.impl.token
 import android.os.Handler
 import android.os.Looper
 import android.text.TextUtils
-import com.caltezo.account.api.service.AccountService
+import com.caltezo.account.impl.AccountManager
 import com.caltezo.core.ktx.showToastText
 
 internal object TokenRenewer {
@@ -26,7 +26,7 @@ internal object TokenRenewer {
 
     fun checkOldToken(requestToken: String?) {
         if (!enabled) return
-        if (!AccountService.getInstance().isLoggedIn) return
+        if (!AccountManager.getInstance().isLoggedIn()) return
         // Toasts are posted to the main looper so they are shown on the UI thread whichever thread
         // calls.
         if (oldTokens.contains(requestToken)) mainHandler.post { logOldTokenRequest() }
