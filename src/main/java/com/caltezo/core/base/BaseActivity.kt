@@ -40,13 +40,12 @@ open class BaseActivity : AppCompatActivity(), EasyPermissions.PermissionCallbac
         }
     }
 
-    /** Whether the app's lock screen may be shown over this screen (the lock screen itself says no). */
-    open fun needSecurityVerify(): Boolean = true
-
     /** Tag for this screen's log lines: the simple class name. */
     val logTag: String
         get() = javaClass.simpleName
 
+    /** Whether the app's lock screen may be shown over this screen (the lock screen itself says no). */
+    open fun needSecurityVerify(): Boolean = true
     /** Whether onCreate applies the default window flags (transparent status bar). */
     open fun isDefaultFlagEnabled(): Boolean = true
 
