@@ -2,6 +2,7 @@ package com.caltezo.common.application
 
 import android.app.Application
 import com.caltezo.business.okcoin.home.module.HomeModule
+import com.caltezo.business.okcoin.trade.module.TradeModule
 import com.caltezo.component.onesignal.app.OneSignalModule
 import com.caltezo.okpayment.module.PaymentModule
 import com.caltezo.modular.AppContextHolder
@@ -22,7 +23,7 @@ object CoreModuleInstaller {
     /**
      * The modules of the parts in the build. Still to join as their parts come in: FaceModule,
      * ComplianceModule, the two AccountModules, AppUpdateModule, EarnModule, PortfolioModule,
-     * TradeModule, DebugBoxApplicationDelegate and the two KycApplications.
+     * DebugBoxApplicationDelegate and the two KycApplications.
      */
     @Suppress("UNUSED_PARAMETER")
     private fun createModules(app: Application, appConfig: ApplicationDelegate): List<ModuleLifecycle> {
@@ -31,6 +32,7 @@ object CoreModuleInstaller {
             OneSignalModule(),
             PaymentModule(),
             PaymentsModule(),
+            TradeModule(),
         )
     }
 }
