@@ -6,6 +6,7 @@ import com.caltezo.component.onesignal.app.OneSignalModule
 import com.caltezo.okpayment.module.PaymentModule
 import com.caltezo.modular.AppContextHolder
 import com.caltezo.modular.api.ModuleLifecycle
+import com.caltezo.business.okcoin.payments.PaymentsModule
 
 /**
  * Creates the app's modules and installs them into the module registry: each one registers its
@@ -21,7 +22,7 @@ object CoreModuleInstaller {
     /**
      * The modules of the parts in the build. Still to join as their parts come in: FaceModule,
      * ComplianceModule, the two AccountModules, AppUpdateModule, EarnModule, PortfolioModule,
-     * TradeModule, PaymentsModule, DebugBoxApplicationDelegate and the two KycApplications.
+     * TradeModule, DebugBoxApplicationDelegate and the two KycApplications.
      */
     @Suppress("UNUSED_PARAMETER")
     private fun createModules(app: Application, appConfig: ApplicationDelegate): List<ModuleLifecycle> {
@@ -29,6 +30,7 @@ object CoreModuleInstaller {
             HomeModule(),
             OneSignalModule(),
             PaymentModule(),
+            PaymentsModule(),
         )
     }
 }

@@ -4,7 +4,10 @@ import android.app.Application
 import app.referral.ReferralApi
 import backend.BackendStandIn
 import com.alibaba.fastjson.JSONObject
+import com.caltezo.business.okcoin.buysell.api.bean.AccountStatus
 import com.caltezo.business.okcoin.home.dashboard.HomeEntranceViewModel
+import com.caltezo.business.okcoin.home.dashboard.dca.AccountStatusViewModel
+import com.caltezo.core.arch.data.StatefulData
 import com.caltezo.business.okcoin.home.dashboard.repository.BooleanToggle
 import com.caltezo.business.okcoin.home.module.HomeModule
 import com.caltezo.business.okcoin.home.referral.history.ReferralHistoryViewModel
@@ -70,13 +73,11 @@ class HomeJobsTest {
     }
 
     @Test
-    fun dashboardCardShowsTheUsersEarningsFromTheBackend() {
-        standIn.state[BackendStandIn.KEY_EARN_ORDERS] = JSONObject(linkedMapOf<String, Any?>(
-            "earnUserOrderList" to emptyList<Any>(),
-            "totalEarnings" to "12.5",
-            "monthEarnings" to "1.25",
-            "valuationUnit" to "$",
-        ))
+    fun dashboardCardShowsTheUsersEarnHoldingsFromTheBackend() {
+        // One earn holding of 0.5 BTC (the stand-in's earn state).
+        standIn.state["earnOrders"] = java.util.concurrent.CopyOnWriteArrayList(listOf(JSONObject(linkedMapOf<String, Any?>(
+            "orderId" to 1L, "status" to 1, "unit" to "BTC", "value" to "0.5", "currencyId" to 1, "savingType" to 1,
+        ))))
         val viewModel = HomeEntranceViewModel(
             app,
             RepositoryModule.provideSupportApiRepository(dispatchers),
@@ -94,8 +95,9 @@ class HomeJobsTest {
         viewModel.loadUserEarnData()
 
         waitUntil("the earn data") { viewModel.assetState.value?.status == StatefulView.Status.Content }
-        assertEquals("$12.50", viewModel.earnTotalText.value)
-        assertEquals(true, viewModel.earnListEmpty.value)
+        assertEquals(false, viewModel.earnListEmpty.value)
+        assertEquals(listOf("BTC"), viewModel.earnOrders.value!!.earnUserOrderList!!.map { it.unit })
+        assertEquals("usd0.00", viewModel.earnTotalText.value)
     }
 
     @Test
@@ -126,5 +128,17 @@ class HomeJobsTest {
         } finally {
             Thread.setDefaultUncaughtExceptionHandler(previous)
         }
+    }
+
+    @Test
+    fun dcaGuideAsksASignedOutUserToSignUp() {
+        TestAccount.loggedIn = false
+        val status = AccountStatusViewModel()
+        status.observeForever { }
+
+        status.refresh()
+
+        assertEquals(StatefulData.Status.SUCCESS, status.value?.status)
+        assertEquals(AccountStatus.NEED_LOGIN, status.value?.data)
     }
 }
