@@ -53,7 +53,7 @@ class IntlKycInfosViewModelTest {
         awaitMain { loaded != null }
 
         assertEquals(true, loaded)
-        assertTrue(LocalApi.server.takeRequest(1, TimeUnit.SECONDS)!!.path!!.startsWith("/v3/users/kyc/info"))
+        assertTrue(LocalApi.server.takeRequest(1, TimeUnit.SECONDS)!!.path!!.startsWith("/v3/users/mobile/kyc/new/infos"))
         val personal = viewModel.personalLiveData.value!!
         val level1 = viewModel.findKycInfo(1, personal.kycInfo)
         // a passed level 1 lets the home show the levels at once

@@ -21,8 +21,21 @@ fun Context.showToast(string: String?) {
     }
 }
 
-fun showToastText(string: String) {
-    ToastUtils.showToast(string)
+/**
+ * Null text shows no toast, as with [showToast].
+ */
+fun showToastText(string: String?) {
+    string?.let {
+        ToastUtils.showToast(it)
+    }
+}
+
+/**
+ * The text as a toast; null shows none.
+ */
+@JvmName("showToastTextOf")
+fun String?.showToastText() {
+    this?.let { ToastUtils.showToast(it) }
 }
 
 fun showWarningToast(string: String) {

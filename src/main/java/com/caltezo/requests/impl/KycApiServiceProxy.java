@@ -43,11 +43,18 @@ import kyc.bean.ImageInfo;
 import kyc.bean.QueryTagBean;
 
 /**
- * The request-layer implementation of {@link KycApiService} that RequestManager.getService
- * instantiates (com.caltezo.requests.impl.<Service>Proxy, constructed with the service's
- * ApiRequest). GET calls send their arguments as the query; POST calls send the body as JSON.
+ * KycApiService over the request layer, in the form RequestManager loads
+ * ("com.caltezo.requests.impl." + simple name + "Proxy", constructor taking the ApiRequest the
+ * service is bound to). Every call is one RequestBuilder call on the request's base path: reads
+ * are GETs whose arguments go as query parameters, writes are JSON POSTs whose body object goes
+ * under the empty key (the body as a whole, see ApiRequest.buildBody).
  */
 public class KycApiServiceProxy implements KycApiService {
+
+    private static final int POST = 1;
+    private static final int GET = 2;
+    private static final int JSON = 1;
+    private static final int FORM = 2;
 
     private final ApiRequest request;
 
@@ -55,200 +62,166 @@ public class KycApiServiceProxy implements KycApiService {
         this.request = request;
     }
 
-    private <T> Flowable<T> call(String path, int method, TypeReference<T> type, Map<String, Object> params) {
-        return RequestBuilder.of(request)
-                .setUrl(path)
-                .setMethod(method)
-                .setContentType(1)
+    private <T> Flowable<T> get(String path, TypeReference<T> type, Object... keysAndValues) {
+        Map<String, Object> params = new HashMap<>();
+        for (int i = 0; i + 1 < keysAndValues.length; i += 2) {
+            if (keysAndValues[i + 1] != null) params.put((String) keysAndValues[i], keysAndValues[i + 1]);
+        }
+        return RequestBuilder.of(request).setUrl(path).setMethod(GET).setContentType(FORM)
+                .observe(type, null, null, params);
+    }
+
+    private <T> Flowable<T> post(String path, TypeReference<T> type, Object body) {
+        Map<String, Object> params = new HashMap<>();
+        if (body != null) params.put("", body);
+        return RequestBuilder.of(request).setUrl(path).setMethod(POST).setContentType(JSON)
                 .observe(type, null, null, params);
     }
 
     @Override
     public Flowable<BaseResp<KycInfoListBean>> getIntlKycInfo() {
-        Map<String, Object> params = new HashMap<>();
-        return call("/v3/users/kyc/info", 2, new TypeReference<BaseResp<KycInfoListBean>>() {}, params);
+        return get("/v3/users/mobile/kyc/new/infos", new TypeReference<BaseResp<KycInfoListBean>>() {});
     }
 
     @Override
     public Flowable<BaseResp<IntlKycLevelPermissionBeanList>> getIntlKycLevelPermission() {
-        Map<String, Object> params = new HashMap<>();
-        return call("/v3/users/kyc/level/permission", 2, new TypeReference<BaseResp<IntlKycLevelPermissionBeanList>>() {}, params);
+        return get("/v3/users/support/kycPermissionForOkcoin", new TypeReference<BaseResp<IntlKycLevelPermissionBeanList>>() {});
     }
 
     @Override
     public Flowable<BaseResp<KycListResp>> getIntlKycInfoCompatibility() {
-        Map<String, Object> params = new HashMap<>();
-        return call("/v3/users/kyc/info/compatibility", 2, new TypeReference<BaseResp<KycListResp>>() {}, params);
+        return get("/v3/users/mobile/kyc/infos", new TypeReference<BaseResp<KycListResp>>() {});
     }
 
     @Override
     public Flowable<BaseResp<KycListResp>> loadKycInfo(String type) {
-        Map<String, Object> params = new HashMap<>();
-        params.put("type", type);
-        return call("/v3/users/kyc/levels", 2, new TypeReference<BaseResp<KycListResp>>() {}, params);
+        return get("/v3/users/mobile/kyc/infos", new TypeReference<BaseResp<KycListResp>>() {}, "type", type);
     }
 
     @Override
     public Flowable<BaseResp<List<QuestionRecords>>> getQuestionRecords() {
-        Map<String, Object> params = new HashMap<>();
-        return call("/v3/users/kyc/question/records", 2, new TypeReference<BaseResp<List<QuestionRecords>>>() {}, params);
+        return get("/v3/users/mobile/kyc/question/records", new TypeReference<BaseResp<List<QuestionRecords>>>() {});
     }
 
     @Override
     public Flowable<BaseResp<IntlKycSubject>> getSubject(String countryId, String formType) {
-        Map<String, Object> params = new HashMap<>();
-        params.put("countryId", countryId);
-        params.put("formType", formType);
-        return call("/v3/users/kyc/subject", 2, new TypeReference<BaseResp<IntlKycSubject>>() {}, params);
+        return get("/v3/users/mobile/kyc/subject", new TypeReference<BaseResp<IntlKycSubject>>() {},
+                "countryId", countryId, "formType", formType);
     }
 
     @Override
     public Flowable<BaseResp<IntlKycRiskWarning>> getRiskWarning(String countryId) {
-        Map<String, Object> params = new HashMap<>();
-        params.put("countryId", countryId);
-        return call("/v3/users/kyc/risk-warning", 2, new TypeReference<BaseResp<IntlKycRiskWarning>>() {}, params);
+        return get("/v3/users/mobile/kyc/risk-warning", new TypeReference<BaseResp<IntlKycRiskWarning>>() {},
+                "countryId", countryId);
     }
 
     @Override
     public Flowable<BaseResp<IdentityTypeConfigBean>> getTypeOfDocument(String countryId, String currentCountry) {
-        Map<String, Object> params = new HashMap<>();
-        params.put("countryId", countryId);
-        params.put("currentCountry", currentCountry);
-        return call("/v3/users/kyc/document-types", 2, new TypeReference<BaseResp<IdentityTypeConfigBean>>() {}, params);
+        return get("/v3/users/mobile/kyc/identity-types", new TypeReference<BaseResp<IdentityTypeConfigBean>>() {},
+                "countryId", countryId, "currentCountry", currentCountry);
     }
 
     @Override
     public Flowable<BaseResp<CountryListIncludeCommon>> loadCountryListIncludeCommonIntl() {
-        Map<String, Object> params = new HashMap<>();
-        return call("/v3/users/kyc/countries", 2, new TypeReference<BaseResp<CountryListIncludeCommon>>() {}, params);
+        return get("/v3/users/support/common/countriesIncludeCommon", new TypeReference<BaseResp<CountryListIncludeCommon>>() {});
     }
 
     @Override
     public Flowable<BaseResp<ArrayList<ProvinceBean>>> loadProvinceList(String countryCode) {
-        Map<String, Object> params = new HashMap<>();
-        params.put("countryCode", countryCode);
-        return call("/v3/users/kyc/provinces", 2, new TypeReference<BaseResp<ArrayList<ProvinceBean>>>() {}, params);
+        return get("/v3/users/support/common/province", new TypeReference<BaseResp<ArrayList<ProvinceBean>>>() {},
+                "countryCode", countryCode);
     }
 
     @Override
     public Flowable<BaseResp<IntlKyc1Bean>> submitIntlLevelFirst(IntlKycBody<IntlKycLevel1Form> body) {
-        Map<String, Object> params = new HashMap<>();
-        params.put("", body);
-        return call("/v3/users/kyc/level1", 1, new TypeReference<BaseResp<IntlKyc1Bean>>() {}, params);
+        return post("/v3/users/mobile/kyc/level1/submit", new TypeReference<BaseResp<IntlKyc1Bean>>() {}, body);
     }
 
     @Override
     public Flowable<BaseResp<?>> submitIntlLevelSecond(IntlKycBody<IntlKycLevel2Form> body) {
-        Map<String, Object> params = new HashMap<>();
-        params.put("", body);
-        return call("/v3/users/kyc/level2", 1, new TypeReference<BaseResp<?>>() {}, params);
+        return post("/v3/users/mobile/kyc/level2/submit", new TypeReference<BaseResp<?>>() {}, body);
     }
 
     @Override
     public Flowable<BaseResp<?>> submitIntlLevelThird(IntlKycBody<IntlKycLevel3Form> body) {
-        Map<String, Object> params = new HashMap<>();
-        params.put("", body);
-        return call("/v3/users/kyc/level3", 1, new TypeReference<BaseResp<?>>() {}, params);
+        return post("/v3/users/mobile/kyc/level3/submit", new TypeReference<BaseResp<?>>() {}, body);
     }
 
     @Override
     public Flowable<BaseResp<?>> setReAuthStatus() {
-        Map<String, Object> params = new HashMap<>();
-        return call("/v3/users/kyc/re-auth", 1, new TypeReference<BaseResp<?>>() {}, params);
+        return post("/v3/users/mobile/kyc/re-auth", new TypeReference<BaseResp<?>>() {}, null);
     }
 
     @Override
     public Flowable<BaseResp<OSSVerifyResp>> getOSSVerify() {
-        Map<String, Object> params = new HashMap<>();
-        return call("/v3/users/kyc/upload/auth", 2, new TypeReference<BaseResp<OSSVerifyResp>>() {}, params);
+        return get("/v3/users/mobile/kyc/oss/auth", new TypeReference<BaseResp<OSSVerifyResp>>() {});
     }
 
     @Override
     public Flowable<BaseResp<ImageInfo>> sendOSSSucceed(OSSSucceedReq body) {
-        Map<String, Object> params = new HashMap<>();
-        params.put("", body);
-        return call("/v3/users/kyc/upload/image", 1, new TypeReference<BaseResp<ImageInfo>>() {}, params);
+        return post("/v3/users/mobile/kyc/oss/uploaded", new TypeReference<BaseResp<ImageInfo>>() {}, body);
     }
 
     @Override
     public Flowable<BaseResp<ImageInfo>> sendOSSOCRSucceed(OSSSucceedReq body) {
-        Map<String, Object> params = new HashMap<>();
-        params.put("", body);
-        return call("/v3/users/kyc/upload/image/ocr", 1, new TypeReference<BaseResp<ImageInfo>>() {}, params);
+        return post("/v3/users/mobile/kyc/oss/uploaded-ocr", new TypeReference<BaseResp<ImageInfo>>() {}, body);
     }
 
     @Override
     public Flowable<BaseResp<OkCoinSwtTokenBean>> getPrinovoTokenByOkCoin(int type, int certificateType) {
-        Map<String, Object> params = new HashMap<>();
-        params.put("type", type);
-        params.put("certificateType", certificateType);
-        return call("/v3/users/kyc/capture/token", 2, new TypeReference<BaseResp<OkCoinSwtTokenBean>>() {}, params);
+        return get("/v3/users/mobile/kyc/capture/token", new TypeReference<BaseResp<OkCoinSwtTokenBean>>() {},
+                "type", type, "certificateType", certificateType);
     }
 
     @Override
     public Flowable<BaseResp<Questions>> getQuestions(String questionTypeId) {
-        Map<String, Object> params = new HashMap<>();
-        params.put("questionTypeId", questionTypeId);
-        return call("/v3/users/kyc/edd/questions", 2, new TypeReference<BaseResp<Questions>>() {}, params);
+        return get("/v3/users/mobile/kyc/edd/questions", new TypeReference<BaseResp<Questions>>() {},
+                "questionTypeId", questionTypeId);
     }
 
     @Override
     public Flowable<BaseResp<?>> sendAnswers(AnswerQuestion body) {
-        Map<String, Object> params = new HashMap<>();
-        params.put("", body);
-        return call("/v3/users/kyc/edd/answers", 1, new TypeReference<BaseResp<?>>() {}, params);
+        return post("/v3/users/mobile/kyc/edd/answers", new TypeReference<BaseResp<?>>() {}, body);
     }
 
     @Override
     public Flowable<BaseResp<QuestionsAddInfo>> questions(String infoKey) {
-        Map<String, Object> params = new HashMap<>();
-        params.put("infoKey", infoKey);
-        return call("/v3/users/kyc/additional/questions", 2, new TypeReference<BaseResp<QuestionsAddInfo>>() {}, params);
+        return get("/v3/users/mobile/kyc/add-info/questions", new TypeReference<BaseResp<QuestionsAddInfo>>() {},
+                "infoKey", infoKey);
     }
 
     @Override
     public Flowable<BaseResp<?>> addInfo(AddInformation body) {
-        Map<String, Object> params = new HashMap<>();
-        params.put("", body);
-        return call("/v3/users/kyc/additional/info", 1, new TypeReference<BaseResp<?>>() {}, params);
+        return post("/v3/users/mobile/kyc/add-info", new TypeReference<BaseResp<?>>() {}, body);
     }
 
     @Override
     public Flowable<BaseResp<QueryTagBean>> queryTag() {
-        Map<String, Object> params = new HashMap<>();
-        return call("/v3/users/kyc/additional/tag", 2, new TypeReference<BaseResp<QueryTagBean>>() {}, params);
+        return get("/v3/users/mobile/kyc/add-info/tag", new TypeReference<BaseResp<QueryTagBean>>() {});
     }
 
     @Override
     public Flowable<BaseResp<RecordDisclaimerBean>> loadRecordCerInfo() {
-        Map<String, Object> params = new HashMap<>();
-        return call("/v3/users/kyc/video/disclaimer", 2, new TypeReference<BaseResp<RecordDisclaimerBean>>() {}, params);
+        return get("/v3/users/mobile/kyc/video/disclaimer", new TypeReference<BaseResp<RecordDisclaimerBean>>() {});
     }
 
     @Override
     public Flowable<BaseResp<RecordDisclaimerBean>> loadRecordCerInfoIntl() {
-        Map<String, Object> params = new HashMap<>();
-        return call("/v3/users/kyc/video/disclaimer/intl", 2, new TypeReference<BaseResp<RecordDisclaimerBean>>() {}, params);
+        return get("/v3/users/mobile/kyc/video/disclaimer-intl", new TypeReference<BaseResp<RecordDisclaimerBean>>() {});
     }
 
     @Override
     public Flowable<BaseResp<RecordUploadAuthBean>> loadUploadAuth(RecordUploadAuthBody body) {
-        Map<String, Object> params = new HashMap<>();
-        params.put("", body);
-        return call("/v3/users/kyc/video/upload/auth", 1, new TypeReference<BaseResp<RecordUploadAuthBean>>() {}, params);
+        return post("/v3/users/mobile/kyc/video/upload-auth", new TypeReference<BaseResp<RecordUploadAuthBean>>() {}, body);
     }
 
     @Override
     public Flowable<BaseResp<String>> sendUploadCallBack(RecordUploadCallBackBody body) {
-        Map<String, Object> params = new HashMap<>();
-        params.put("", body);
-        return call("/v3/users/kyc/video/upload/callback", 1, new TypeReference<BaseResp<String>>() {}, params);
+        return post("/v3/users/mobile/kyc/video/uploaded", new TypeReference<BaseResp<String>>() {}, body);
     }
 
     @Override
     public Flowable<BaseResp<KycLevel3Bean>> sendThirdCallBack(KycLevel3Body body) {
-        Map<String, Object> params = new HashMap<>();
-        params.put("", body);
-        return call("/v3/users/kyc/level3/callback", 1, new TypeReference<BaseResp<KycLevel3Bean>>() {}, params);
+        return post("/v3/users/mobile/kyc/level3/callback", new TypeReference<BaseResp<KycLevel3Bean>>() {}, body);
     }
 }
