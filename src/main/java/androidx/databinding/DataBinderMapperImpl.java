@@ -10,5 +10,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.caltezo.uilab.DataBinderMapperImpl());
     addMapper(new com.caltezo.widget2.DataBinderMapperImpl());
     addMapper(new com.caltezo.debugbox.DataBinderMapperImpl());
+    addMapper(new com.caltezo.business.okcoin.redbag.DataBinderMapperImpl());
   }
 }

@@ -102,14 +102,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override
     public List<DataBinderMapper> collectDependencies() {
-        // Capacity 9 matches the nine mappers added below.
-        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(9);
+        // The mappers of the modules this one depends on that the app has.
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(6);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new com.caltezo.biz_widget.DataBinderMapperImpl());
-        result.add(new com.caltezo.core.DataBinderMapperImpl());
         result.add(new com.caltezo.debugbox.DataBinderMapperImpl());
-        result.add(new com.caltezo.fundation.okcoin.widgets.DataBinderMapperImpl());
-        result.add(new com.caltezo.okcoincompliance.DataBinderMapperImpl());
         result.add(new com.caltezo.uilab.DataBinderMapperImpl());
         result.add(new com.caltezo.widget.DataBinderMapperImpl());
         result.add(new com.caltezo.widget2.DataBinderMapperImpl());
