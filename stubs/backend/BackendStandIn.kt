@@ -56,10 +56,15 @@ class BackendStandIn(private val port: Int = 0) {
         registerDefaults()
         registerHomeData()
         registerBuySell()
+        registerHomeAccount()
         registerKyc()
         registerEarn()
         registerSend()
         registerAccount()
+        registerPayments()
+        registerPriceAlerts()
+        registerConvert()
+        registerSupportScore()
     }
 
     fun on(method: String, path: String, handler: Handler): BackendStandIn {
@@ -279,6 +284,144 @@ class BackendStandIn(private val port: Int = 0) {
         "currencyFullName" to "US Dollar", "exchangeRate" to 1.0, "icon" to "", "name" to "USD",
     ))
 
+    // ---- fiat payments: linked cards and bank accounts, deposit channels, deposits ----
+
+    @Suppress("UNCHECKED_CAST")
+    private fun paymentCards(): MutableList<JSONObject> = state.getOrPut(KEY_PAYMENT_CARDS) { samplePaymentCards() } as MutableList<JSONObject>
+
+    @Suppress("UNCHECKED_CAST")
+    private fun withdrawals(): MutableList<JSONObject> = state.getOrPut(KEY_WITHDRAWALS) { java.util.concurrent.CopyOnWriteArrayList<JSONObject>() } as MutableList<JSONObject>
+
+    @Suppress("UNCHECKED_CAST")
+    private fun deposits(): MutableList<JSONObject> = state.getOrPut(KEY_DEPOSITS) { java.util.concurrent.CopyOnWriteArrayList<JSONObject>() } as MutableList<JSONObject>
+
+    private fun registerPayments() {
+        val cash = "/priapi/v1/payment/cash"
+        // Linked cards and accounts usable for the currency.
+        on("GET", "$cash/global/bank-card/list") { request ->
+            val currencyId = request.query["currencyId"]?.toIntOrNull()
+            JSONObject(linkedMapOf<String, Any?>(
+                "channelMaxLimit" to DEPOSIT_CHANNEL_MAX,
+                "currencySymbol" to "$",
+                "list" to paymentCards().filter { currencyId == null || it.getIntValue("currencyId") == currencyId },
+            ))
+        }
+        // Deposit channels: wire (0) and ACH (24) for the US dollar.
+        on("GET", "$cash/deposit/global/channel") { request ->
+            val currencyId = request.query["currencyId"]?.toIntOrNull() ?: FIAT_ID
+            JSONObject(linkedMapOf<String, Any?>(
+                "kycLevel" to 2,
+                "userEntity" to 1,
+                "kycMaxDepositLimit" to DEPOSIT_CHANNEL_MAX,
+                "kycMaxDepositLimitWithShow" to "$$DEPOSIT_CHANNEL_MAX",
+                "channelList" to listOf(
+                    JSONObject(linkedMapOf<String, Any?>("channelId" to 0, "channelName" to "Wire transfer", "sepaChannel" to false, "currencyId" to currencyId)),
+                    JSONObject(linkedMapOf<String, Any?>("channelId" to 24, "channelName" to "ACH", "sepaChannel" to false, "currencyId" to currencyId)),
+                ),
+            ))
+        }
+        // A deposit from a linked card: below the minimum or from an unknown card it fails.
+        on("POST", "$cash/deposit") { request ->
+            val body = request.json()
+            val amount = decimal(body.getString("amount"))
+            val card = paymentCards().firstOrNull { it.getString("bankCardId") == body.getString("bankCardId") }
+            when {
+                card == null -> Reply(ERROR_UNKNOWN_CARD, "unknown payment method")
+                amount < decimal(card.getString("singleDepositMin")) -> Reply(ERROR_BELOW_MIN, "below the minimum deposit")
+                else -> {
+                    val orderId = "D${deposits().size + 1}"
+                    deposits().add(JSONObject(linkedMapOf<String, Any?>(
+                        "publicOrderId" to orderId,
+                        "amount" to amount.toPlainString(),
+                        "bankCardId" to card.getString("bankCardId"),
+                        "currencyId" to body.getInteger("currencyId"),
+                        "signifyTicket" to body.getString("signifyTicket"),
+                    )))
+                    JSONObject(linkedMapOf<String, Any?>("publicOrderId" to orderId, "accountId" to card.getString("accountId")))
+                }
+            }
+        }
+        // Withdrawal check: fees and which codes are needed (none here), for the account's channel.
+        on("GET", "$cash/withdraw/global/check-stage") { request ->
+            JSONObject(linkedMapOf<String, Any?>(
+                "currencyId" to request.query["currencyId"]?.toIntOrNull(),
+                "channelId" to request.query["channelId"]?.toIntOrNull(),
+                "type" to request.query["accountType"]?.toIntOrNull(),
+                "needEmailCode" to false,
+                "need2FA" to false,
+                "googleVerification" to false,
+                "channelWithdrawFee" to "0",
+            ))
+        }
+        // A withdrawal to a linked account: it takes the amount off the USD cash balance.
+        on("POST", "$cash/global/withdraw") { request ->
+            val body = request.json()
+            val amount = decimal(body.getString("amount"))
+            val cash = balanceOf("USD")
+            when {
+                paymentCards().none { it.getString("bankCardId") == body.getString("bankCardId") } ->
+                    Reply(ERROR_UNKNOWN_CARD, "unknown payment method")
+                amount > cash -> Reply(ERROR_BALANCE, "insufficient balance")
+                else -> {
+                    balances()["USD"] = cash.subtract(amount).toPlainString()
+                    withdrawals().add(JSONObject(linkedMapOf<String, Any?>(
+                        "amount" to amount.toPlainString(), "bankCardId" to body.getString("bankCardId"),
+                    )))
+                    JSONObject()
+                }
+            }
+        }
+        // Bank linking: which ACH vendors are on, and a one-time link token for the bank-link SDK.
+        on("GET", "$cash/ach-channels") {
+            JSONObject(linkedMapOf<String, Any?>("achChannels" to listOf(
+                JSONObject(linkedMapOf<String, Any?>("channel" to "plaid", "enabled" to true)),
+                JSONObject(linkedMapOf<String, Any?>("channel" to "yodlee", "enabled" to false)),
+            )))
+        }
+        on("GET", "$cash/ach-account/link-token") {
+            JSONObject(linkedMapOf<String, Any?>("linkToken" to "link-token-${received.size}"))
+        }
+        // The payment methods page: the linked cards grouped as one debit-card method.
+        on("GET", "$cash/payment-methods") { request ->
+            val currencyId = request.query["currencyId"]?.toIntOrNull() ?: FIAT_ID
+            val accounts = paymentCards().filter { it.getIntValue("currencyId") == currencyId }.map {
+                JSONObject(linkedMapOf<String, Any?>(
+                    "paymentMethodId" to it.getString("bankCardId").toInt(),
+                    "channelId" to it.getIntValue("channelId"),
+                    "accountIssuer" to it.getString("cardName"),
+                    "type" to 1,
+                    "partialCardNumber" to it.getString("cardNumberWithProcess"),
+                    "needsVerify" to (it.getIntValue("status") == 1),
+                    "canBuyCrypto" to true,
+                    "canDeposit" to true,
+                    "canWithdraw" to false,
+                ))
+            }
+            JSONObject(linkedMapOf<String, Any?>(
+                "kycLevel" to 2,
+                "currencyId" to currencyId,
+                "userEntity" to 1,
+                "kycLimitCurrency" to "$",
+                "paymentMethods" to listOf(JSONObject(linkedMapOf<String, Any?>(
+                    "description" to "Debit card", "type" to 1, "currency" to "USD", "list" to accounts,
+                ))),
+            ))
+        }
+    }
+
+    private fun samplePaymentCards(): MutableList<JSONObject> = java.util.concurrent.CopyOnWriteArrayList(listOf(
+        JSONObject(linkedMapOf<String, Any?>(
+            "bankCardId" to "501", "accountId" to "", "channelId" to 29, "accountType" to 1, "currencyId" to FIAT_ID,
+            "cardName" to "Visa", "cardNumberWithProcess" to "**** 4242", "icon" to "", "status" to 0,
+            "channelDailyFree" to "5000", "singleDepositMin" to PAYMENT_MIN,
+        )),
+        JSONObject(linkedMapOf<String, Any?>(
+            "bankCardId" to "502", "accountId" to "ach-1", "channelId" to 24, "accountType" to 2, "currencyId" to FIAT_ID,
+            "cardName" to "Checking", "cardNumberWithProcess" to "**** 6789", "icon" to "", "status" to 0,
+            "channelDailyFree" to "25000", "singleDepositMin" to PAYMENT_MIN,
+        )),
+    ))
+
     private fun decimal(value: Any?): java.math.BigDecimal =
         value?.toString()?.takeIf { it.isNotBlank() }?.let { java.math.BigDecimal(it) } ?: java.math.BigDecimal.ZERO
 
@@ -304,6 +447,10 @@ class BackendStandIn(private val port: Int = 0) {
             "precision" to 8,
             "exchangePrice" to lastPrice(coin).toPlainString(),
             "balance" to balanceOf(project).toPlainString(),
+            // the names the trade screens' currency bean reads, and the coin amounts one order may trade
+            "name" to project, "symbol" to project,
+            "availableBalance" to balanceOf(project).toPlainString(),
+            "min" to "0.00001", "max" to "1000",
         ))
     }
 
@@ -332,6 +479,11 @@ class BackendStandIn(private val port: Int = 0) {
     @Suppress("UNCHECKED_CAST")
     private fun sessions(): MutableMap<String, String> =
         state.getOrPut(KEY_SESSIONS) { ConcurrentHashMap<String, String>() } as MutableMap<String, String>
+
+    /** The hash the app sends as passwordHash: SHA-256 of the password, hex. */
+    private fun sha256(text: String): String =
+        java.security.MessageDigest.getInstance("SHA-256").digest(text.toByteArray(Charsets.UTF_8))
+            .joinToString("") { "%02x".format(it) }
 
     /** The user whose login token the request carries (Authorization header), if any. */
     private fun sessionUser(request: Request): JSONObject? =
@@ -370,9 +522,11 @@ class BackendStandIn(private val port: Int = 0) {
         on("POST", "/v3/users/mobile/login/") { request ->
             val name = request.query["loginName"] ?: request.json().getString("loginName")
             val body = request.json()
-            val given = body.getString("password") ?: body.getString("passwordHash")
             val user = name?.let { users()[it] }
-            if (user == null || given == null || given != user.getString("password")) {
+            val password = user?.getString("password")
+            val matches = password != null && (body.getString("password") == password ||
+                body.getString("passwordHash") == sha256(password))
+            if (!matches) {
                 return@on Reply(ERROR_LOGIN, "Incorrect account or password")
             }
             val token = "T" + java.util.UUID.randomUUID().toString().replace("-", "")
@@ -448,6 +602,12 @@ class BackendStandIn(private val port: Int = 0) {
                 ))
             }
         }
+        // The user's recurring buys by status; the stand-in keeps none.
+        on("GET", "/priapi/v1/payment/transaction/recurring-orders") {
+            JSONObject(linkedMapOf<String, Any?>("NORMAL" to emptyList<Any>(), "DISCONNECTED" to emptyList<Any>(), "INACTIVE" to emptyList<Any>()))
+        }
+        // Whether trading is blocked for the user's region; it is not.
+        on("GET", "/v3/users/mobile/kyc/prohibit-trade-sg") { false }
         on("GET", "/priapi/v1/payment/transaction/sell/info") {
             JSONObject(linkedMapOf<String, Any?>(
                 "feeRate" to FEE_RATE.toDouble(), "feeMin" to FEE_MIN.toDouble(),
@@ -690,6 +850,50 @@ class BackendStandIn(private val port: Int = 0) {
     )
 
     @Suppress("UNCHECKED_CAST")
+    private fun referrals(): MutableList<JSONObject> =
+        state.getOrPut(KEY_REFERRALS) { java.util.Collections.synchronizedList(ArrayList<JSONObject>()) } as MutableList<JSONObject>
+
+    @Suppress("UNCHECKED_CAST")
+    private fun deviceTokens(): MutableList<String> =
+        state.getOrPut(KEY_DEVICE_TOKENS) { java.util.Collections.synchronizedList(ArrayList<String>()) } as MutableList<String>
+
+    /** The home screen's account data: referral condition and history, device token (earnings: registerEarn). */
+    private fun registerHomeAccount() {
+        // Whether the user may invite friends: state "inviterCondition", open (state 1) when unset.
+        on("GET", "/priapi/v3/growth/mobile/referral/inviter-condition") {
+            state[KEY_INVITER_CONDITION] ?: JSONObject(linkedMapOf<String, Any?>("state" to 1, "kycLevel" to 1, "award" to 10))
+        }
+        // Referral history of one category, a page of rows from state "referrals" (each row a
+        // ReferralHistoryItemBean with its status; "all" lists every row).
+        for (status in listOf("all", "pending", "completed", "failed")) {
+            on("GET", "/priapi/v3/growth/mobile/referral/history/$status") { request ->
+                val rows = referrals().filter { status == "all" || it.getString("status") == status }
+                val pageNo = request.query["pageNo"]?.toIntOrNull()?.coerceAtLeast(1) ?: 1
+                val pageSize = request.query["pageSize"]?.toIntOrNull()?.coerceAtLeast(1) ?: 10
+                val start = (pageNo - 1) * pageSize
+                JSONObject(linkedMapOf<String, Any?>(
+                    "page" to pageNo,
+                    "pageSize" to pageSize,
+                    "total" to rows.size,
+                    "startIndex" to start,
+                    "hasNextPage" to (start + pageSize < rows.size),
+                    "rows" to rows.drop(start).take(pageSize),
+                ))
+            }
+        }
+        // Push device token of the logged-in user (form field deviceToken), kept in
+        // state "deviceTokens".
+        on("POST", "/v3/users/mobile/support/user-device-relation") { request ->
+            val token = request.body.split('&').map { it.split('=', limit = 2) }
+                .firstOrNull { it[0] == "deviceToken" }?.getOrNull(1)
+                ?.let { URLDecoder.decode(it, "UTF-8") }
+            if (token.isNullOrEmpty()) return@on Reply(1, "deviceToken missing")
+            deviceTokens().add(token)
+            JSONObject()
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
     private fun kycOverviews(): MutableMap<String, JSONObject> =
         state.getOrPut(KEY_KYC_OVERVIEWS) { ConcurrentHashMap<String, JSONObject>() } as MutableMap<String, JSONObject>
 
@@ -720,8 +924,138 @@ class BackendStandIn(private val port: Int = 0) {
         return JSONObject(linkedMapOf<String, Any?>("compliant" to false, "viewModel" to viewModel))
     }
 
+    @Suppress("UNCHECKED_CAST")
+    private fun priceAlerts(): MutableList<JSONObject> =
+        state.getOrPut(KEY_PRICE_ALERTS) { java.util.Collections.synchronizedList(ArrayList<JSONObject>()) } as MutableList<JSONObject>
+
+    private fun registerPriceAlerts() {
+        // Price alert rules of one instrument: query bizType, instrumentName ("BTC-USD").
+        on("GET", "/v2/market/prompt/user/rule/list_by_instrument") { request ->
+            val bizType = request.query["bizType"]?.toIntOrNull() ?: 0
+            val name = request.query["instrumentName"] ?: ""
+            synchronized(priceAlerts()) {
+                priceAlerts().filter { it.getIntValue("bizType") == bizType && it.getString("instrumentName") == name }
+            }
+        }
+        // Adds a rule: body {bizType, instrumentName, promptType (1 above, 2 below), repeatType, promptThreshold}.
+        on("POST", "/v2/market/prompt/user/rule/add") { request ->
+            val body = request.json()
+            val threshold = body.getString("promptThreshold")?.toBigDecimalOrNull()
+            if (threshold == null || threshold.signum() <= 0) return@on Reply(1, "promptThreshold must be above 0")
+            val rule = JSONObject(linkedMapOf<String, Any?>(
+                "ruleId" to java.util.UUID.randomUUID().toString(),
+                "bizType" to body.getIntValue("bizType"),
+                "instrumentName" to (body.getString("instrumentName") ?: ""),
+                "promptType" to body.getIntValue("promptType"),
+                "repeatType" to body.getIntValue("repeatType"),
+                "promptThreshold" to threshold.toPlainString(),
+                "createTime" to System.currentTimeMillis(),
+            ))
+            priceAlerts().add(rule)
+            null
+        }
+        // Deletes a rule: body {ruleId, bizType}.
+        on("POST", "/v2/market/prompt/user/rule/delete") { request ->
+            val ruleId = request.json().getString("ruleId") ?: return@on Reply(1, "ruleId missing")
+            if (!priceAlerts().removeIf { it.getString("ruleId") == ruleId }) return@on Reply(1, "no such rule")
+            null
+        }
+    }
+
+    /** A currency's price in USD from the tickers (USD itself is 1), or null for an unknown one. */
+    private fun usdPrice(ccy: String?): java.math.BigDecimal? {
+        if (ccy == null) return null
+        if (ccy.equals("USD", true)) return java.math.BigDecimal.ONE
+        return tickers()[ccy.uppercase()]?.getString("last")?.toBigDecimalOrNull()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun convertQuotes(): MutableMap<String, JSONObject> =
+        state.getOrPut(KEY_CONVERT_QUOTES) { ConcurrentHashMap<String, JSONObject>() } as MutableMap<String, JSONObject>
+
+    private fun registerConvert() {
+        val mc = java.math.MathContext.DECIMAL64
+        fun plain(v: java.math.BigDecimal, scale: Int) = v.setScale(scale, java.math.RoundingMode.DOWN).stripTrailingZeros().toPlainString()
+        // Display rate: query fromCcy, toCcy, localCcy and one amount, fromCcyAmount or localCcyAmount.
+        on("GET", "/v2/asset/quick/exchange/currencyAmount") { request ->
+            val from = request.query["fromCcy"]; val to = request.query["toCcy"]; val local = request.query["localCcy"] ?: "USD"
+            val fromPx = usdPrice(from) ?: return@on Reply(1, "unknown currency $from")
+            val toPx = usdPrice(to) ?: return@on Reply(1, "unknown currency $to")
+            val localPx = usdPrice(local) ?: return@on Reply(1, "unknown currency $local")
+            val fromAmount = request.query["fromCcyAmount"]?.toBigDecimalOrNull()
+            val localAmount = request.query["localCcyAmount"]?.toBigDecimalOrNull()
+            val usd = when {
+                fromAmount != null -> fromAmount.multiply(fromPx, mc)
+                localAmount != null -> localAmount.multiply(localPx, mc)
+                else -> return@on Reply(1, "amount missing")
+            }
+            JSONObject(linkedMapOf<String, Any?>(
+                "fromCcy" to from,
+                "fromCcyAmount" to plain(usd.divide(fromPx, mc), 8),
+                "toCcy" to to,
+                "toCcyAmount" to plain(usd.divide(toPx, mc), 8),
+                "localCcyAmount" to plain(usd.divide(localPx, mc), 2),
+            ))
+        }
+        // Quote: body {baseCcy, quoteCcy, side, rfqSz, rfqSzCcy}; the price is base in quote.
+        on("POST", "/v2/asset/quick/exchange/quote") { request ->
+            val body = request.json()
+            val base = body.getString("baseCcy"); val quote = body.getString("quoteCcy")
+            val basePx = usdPrice(base) ?: return@on Reply(1, "unknown currency $base")
+            val quotePx = usdPrice(quote) ?: return@on Reply(1, "unknown currency $quote")
+            val size = body.getString("rfqSz")?.toBigDecimalOrNull()
+            if (size == null || size.signum() <= 0) return@on Reply(1, "rfqSz must be above 0")
+            val px = plain(basePx.divide(quotePx, mc), 8)
+            val data = JSONObject(linkedMapOf<String, Any?>(
+                "quoteId" to java.util.UUID.randomUUID().toString(),
+                "baseCcy" to base, "quoteCcy" to quote, "side" to body.getString("side"),
+                "rfqSz" to size.toPlainString(), "rfqSzCcy" to body.getString("rfqSzCcy"), "origRfqSz" to size.toPlainString(),
+                "askPx" to px, "bidPx" to px, "ttlMs" to "10000", "quoteTs" to System.currentTimeMillis().toString(),
+            ))
+            convertQuotes()[data.getString("quoteId")] = data
+            data
+        }
+        // Trade on a quote: body {quoteId, side, sz, szCcy, ...}. A quote is used once.
+        on("POST", "/v2/asset/quick/exchange/trade") { request ->
+            val body = request.json()
+            val quote = convertQuotes().remove(body.getString("quoteId") ?: "") ?: return@on Reply(1, "quote expired")
+            val px = quote.getString("askPx").toBigDecimal()
+            val sz = body.getString("sz")?.toBigDecimalOrNull() ?: quote.getString("rfqSz").toBigDecimal()
+            val inBase = body.getString("szCcy") ?: quote.getString("rfqSzCcy") == quote.getString("baseCcy")
+            val baseSz = if (inBase) sz else sz.divide(px, mc)
+            JSONObject(linkedMapOf<String, Any?>(
+                "tradeId" to java.util.UUID.randomUUID().toString(), "quoteId" to quote.getString("quoteId"),
+                "baseCcy" to quote.getString("baseCcy"), "quoteCcy" to quote.getString("quoteCcy"),
+                "instId" to quote.getString("baseCcy") + "-" + quote.getString("quoteCcy"), "side" to quote.getString("side"),
+                "px" to px.toPlainString(), "filledBaseSz" to plain(baseSz, 8), "filledQuoteSz" to plain(baseSz.multiply(px, mc), 8),
+                "state" to "fullyFilled", "ts" to System.currentTimeMillis().toString(),
+            ))
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun scores(): MutableList<JSONObject> =
+        state.getOrPut(KEY_SCORES) { java.util.Collections.synchronizedList(ArrayList<JSONObject>()) } as MutableList<JSONObject>
+
+    private fun registerSupportScore() {
+        // Rating labels of a module: query moduleType; none are configured, so no prompt is due.
+        on("GET", "/v2/support/app/label/getLabels") { JSONObject(linkedMapOf<String, Any?>("contents" to emptyList<Any>())) }
+        // A submitted rating: body {json: [{moduleType, label, content, score, id}]}, kept in order.
+        on("POST", "/v2/support/app/label/add") { request ->
+            val list = request.json().getJSONArray("json") ?: return@on Reply(1, "json missing")
+            list.forEach { scores().add(it as JSONObject) }
+            null
+        }
+    }
+
     companion object {
+        const val KEY_SCORES = "scores"
+        const val KEY_CONVERT_QUOTES = "convertQuotes"
+        const val KEY_INVITER_CONDITION = "inviterCondition"
+        const val KEY_REFERRALS = "referrals"
+        const val KEY_DEVICE_TOKENS = "deviceTokens"
         const val KEY_KYC_OVERVIEWS = "kycOverviews"
+        const val KEY_PRICE_ALERTS = "priceAlerts"
         const val KEY_REMOTE_CONFIG = "remoteConfig"
         const val KEY_RELEASES = "releases"
         const val KEY_COINS = "coins"
@@ -741,6 +1075,11 @@ class BackendStandIn(private val port: Int = 0) {
         const val PAYMENT_MIN = "10"
         const val ERROR_BALANCE = 5555 // the app's insufficient-balance code (PaymentErrorCode)
         const val ERROR_BELOW_MIN = 1
+        const val KEY_PAYMENT_CARDS = "paymentCards"
+        const val KEY_DEPOSITS = "deposits"
+        const val KEY_WITHDRAWALS = "withdrawals"
+        const val DEPOSIT_CHANNEL_MAX = "50000"
+        const val ERROR_UNKNOWN_CARD = 2
 
         @JvmStatic
         fun main(args: Array<String>) {

@@ -21,6 +21,9 @@ fun formatString(context: Context, @StringRes id: Int, args: Map<String, Any?>):
 fun Context.formatString(@StringRes id: Int, args: Map<String, Any?>): String =
     formatString(resources, id, args)
 
+fun androidx.fragment.app.Fragment.formatString(@StringRes id: Int, args: Map<String, Any?>): String =
+    formatString(requireContext().resources, id, args)
+
 /**
  * Each "{key}" of the template replaced by args[key] (null values by ""); keys not in the
  * template are ignored and placeholders without a value stay as they are.
@@ -38,6 +41,9 @@ fun String.fillPlaceholders(args: Map<String, Any?>): String = fillPlaceholders(
 
 /** The [template] text with each "{key}" replaced by args[key]. */
 fun formatString(template: String, args: Map<String, Any?>): String = fillPlaceholders(template, args)
+
+@JvmName("formatStringTemplate")
+fun String.formatString(args: Map<String, Any?>): String = fillPlaceholders(this, args)
 
 /**
  * The application's string [id] ("" for the id 0 that an absent attribute gives).

@@ -2,7 +2,7 @@ package com.caltezo.kyc.business.country
 
 import com.caltezo.account.api.model.country.CountryBean as AccountCountryBean
 import com.caltezo.account.api.service.AccountApi
-import com.caltezo.biz.net.common.CacheStrategy
+import com.caltezo.network.okg.cache.CacheStrategy
 import com.caltezo.core.arch.reactivex.applyIoMainSchedulers
 import com.caltezo.core.base.LoadingView
 import com.caltezo.core.net.http.HttpCallback

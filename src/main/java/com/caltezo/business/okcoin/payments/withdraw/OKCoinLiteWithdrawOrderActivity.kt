@@ -24,9 +24,7 @@ import com.caltezo.components.track.TrackChannel
 import com.caltezo.components.track.onEvent
 import com.caltezo.core.base.BaseBindingActivity
 import com.caltezo.core.ktx.*
-import com.caltezo.localization.util.format.toBigDecimalOrZero
-import com.caltezo.localization.util.format.toFeePrecisionString
-import com.caltezo.localization.util.format.toPrecisionString
+import com.caltezo.localization.util.format.formatAmount
 import com.caltezo.log.AppLog
 import com.caltezo.multitype.binding.BindingAdapter2
 import com.caltezo.multitype.binding.BindingViewHolder
@@ -47,7 +45,7 @@ import kotlinx.coroutines.withContext
 class OKCoinLiteWithdrawOrderActivity : BaseBindingActivity<DisclosureBinding>() {
     override fun getLayoutId(): Int = R.layout.ac_okcoin_lite_withdraw_order
     @JvmField
-    var orderBean: WithdrawOrderBean? = null
+    var withdrawOrder: WithdrawOrderBean? = null
 
     @Keep
     data class WithdrawOrderBean(
@@ -99,34 +97,33 @@ class OKCoinLiteWithdrawOrderActivity : BaseBindingActivity<DisclosureBinding>()
 
     class CommonItemBinder(@LayoutRes layoutRes: Int, variableId: Int) :
         BindingItem<WithDrawCommonItem, FeeHintBaseBinding>(layoutRes, variableId) {
-        override fun onBindItem(
-            holder: BindingViewHolder<FeeHintBaseBinding>,
+        override fun onBindViewHolder(holder: BindingViewHolder<FeeHintBaseBinding>,
             item: WithDrawCommonItem
         ) {
-            super.onBindItem(holder, item)
+            super.onBindViewHolder(holder, item)
             val itemBinding = holder.binding
             itemBinding.title.text = item.title
-            itemBinding.msg.text = item.msg
+            itemBinding.message.text = item.msg
             itemBinding.feeHint.text = item.feeHint
             // The hint row is hidden when feeHint is null. An empty string still shows it.
             itemBinding.feeHint.visibility = if (item.feeHint != null) View.VISIBLE else View.GONE
             itemBinding.line.visibility = if (item.haveLine) View.VISIBLE else View.GONE
             //allow icon and urlIcon both empty
             if (item.icon == null && item.urlIcon == null) {
-                itemBinding.ivIcon.visibility = View.GONE
+                itemBinding.icon.visibility = View.GONE
             } else {
-                itemBinding.ivIcon.visibility = View.VISIBLE
+                itemBinding.icon.visibility = View.VISIBLE
                 if (item.icon != null) {
-                    itemBinding.ivIcon.setImageResource(item.icon!!)
+                    itemBinding.icon.setImageResource(item.icon!!)
                 } else if (item.urlIcon != null) {
-                    itemBinding.ivIcon.loadImage(item.urlIcon)
+                    itemBinding.icon.loadImage(item.urlIcon)
                 }
             }
         }
     }
 
     private fun setLoadingState(loading: Boolean) {
-        binding.button.setLoading(loading)
+        binding.button.isLoading = loading
         // The disclosure text cannot be clicked while a request is in flight.
         binding.disclosureView.setTvClickable(!loading)
     }
@@ -141,10 +138,10 @@ class OKCoinLiteWithdrawOrderActivity : BaseBindingActivity<DisclosureBinding>()
             AppLog.e(logTag, "start calling OKPaymentApiService.getWithdrawalInformation")
             // Any missing card or channel field is sent as -1.
             when (val result = OKPayment.getWithdrawalInformation(
-                currencyId = orderBean?.selectCard?.channelInfo?.currencyId ?: -1,
-                channelId = orderBean?.selectCard?.channelInfo?.channelId ?: -1,
-                amount = orderBean?.amount.toString(),
-                accountType = orderBean?.selectCard?.accountType ?: -1
+                currencyId = withdrawOrder?.selectCard?.channelInfo?.currencyId ?: -1,
+                channelId = withdrawOrder?.selectCard?.channelInfo?.channelId ?: -1,
+                amount = withdrawOrder?.amount.toString(),
+                accountType = withdrawOrder?.selectCard?.accountType ?: -1
             )) {
                 is ApiResult.Success -> {
                     AppLog.e(logTag, "start calling OKPaymentApiServicegetWithdrawalInformation succeed")
@@ -164,7 +161,7 @@ class OKCoinLiteWithdrawOrderActivity : BaseBindingActivity<DisclosureBinding>()
                     } else {
                         withContext(Dispatchers.Main) {
                             setLoadingState(false)
-                            showToastText(result.reason.message)
+                            showToastText(result.reason.message.orEmpty())
                         }
                     }
                 }
@@ -195,14 +192,14 @@ class OKCoinLiteWithdrawOrderActivity : BaseBindingActivity<DisclosureBinding>()
         if (types.isEmpty()) {
             withdraw(withdrawalInformation, emailPass, authPass, fundPass)
         } else {
-            VerificationManager.instanceLazy.startVerification(
+            VerificationManager.instance.startVerification(
                 this,
-                orderBean?.selectCard?.channelInfo?.currencyId ?: -1,
+                withdrawOrder?.selectCard?.channelInfo?.currencyId ?: -1,
                 1,
-                orderBean?.amount.toString(),
+                withdrawOrder?.amount.toString(),
                 "",
                 types,
-                callback = object : StringListCallback {
+                listener = object : StringListCallback {
                     override fun onStringsReceived(result: ArrayList<String>) {
                         // The codes in result arrive in the same order as types, so each index
                         // maps to the type at that position. result must hold at least types.size
@@ -241,11 +238,11 @@ class OKCoinLiteWithdrawOrderActivity : BaseBindingActivity<DisclosureBinding>()
         // The type and channelId come from the server's withdrawal information, not from the
         // selected card.
         val withdrawReq = WithdrawRequest(
-            orderBean?.selectCard?.channelInfo?.currencyId ?: -1,
+            withdrawOrder?.selectCard?.channelInfo?.currencyId ?: -1,
             withdrawalInformation.type ?: -1,
             withdrawalInformation.channelId ?: -1,
-            orderBean?.amount.toString(),
-            orderBean?.selectCard?.bankCardId.safeToLong(),
+            withdrawOrder?.amount.toString(),
+            withdrawOrder?.selectCard?.bankCardId?.toLongOrNull(),
             emailPass,
             authPass,
             fundPass,
@@ -260,7 +257,7 @@ class OKCoinLiteWithdrawOrderActivity : BaseBindingActivity<DisclosureBinding>()
                     //跳转至提现完成页面
                     AppLog.e(logTag, "OKPaymentApiService.withdraw succeed")
                     withContext(Dispatchers.Main) {
-                        binding.button.finishLoading()
+                        binding.button.hideLoading()
                         ORouter.create(this@OKCoinLiteWithdrawOrderActivity)
                             .nav("/lite/assets/withdraw/orderSuccess")
                     }
@@ -276,7 +273,7 @@ class OKCoinLiteWithdrawOrderActivity : BaseBindingActivity<DisclosureBinding>()
                                 .nav("/lite/assets/withdraw/orderFail")
                         } else {
                             setLoadingState(false)
-                            showToastText(result.reason.message)
+                            showToastText(result.reason.message.orEmpty())
                         }
                     }
                 }
@@ -295,25 +292,25 @@ class OKCoinLiteWithdrawOrderActivity : BaseBindingActivity<DisclosureBinding>()
 
     private fun initData() {
         val items = ArrayList<Any>()
-        // orderBean must already be set when onCreate runs; `!!` throws otherwise.
-        val orderBean = orderBean!!
+        // withdrawOrder must already be set when onCreate runs; `!!` throws otherwise.
+        val withdrawOrder = withdrawOrder!!
         //确认订单上半部分
         items.add(
             WithDrawAmountItem(
-                orderBean.currencyBean.currencySymbol,
-                orderBean.amount
+                withdrawOrder.currencyBean.currencySymbol,
+                withdrawOrder.amount
             )
         )
         //确认订单下半部分
         //from
         val balanceLabel = getStringWithArgs(
             R.string.asset_withdraw_confirmation_balance,
-            mapOf("currency" to orderBean.currencyBean.currency)
+            mapOf("currency" to withdrawOrder.currencyBean.currency)
         )
         // Balance is formatted to the currency's precision, and a null or unparsable balance shows
         // as zero.
-        val balanceAmount = orderBean.currencyBean.currencySymbol + orderBean.currencyBean.balance.toBigDecimalOrZero()
-            .toPrecisionString(orderBean.currencyBean.precision)
+        val balanceAmount = withdrawOrder.currencyBean.currencySymbol + withdrawOrder.currencyBean.balance.toBigSafeDecimal()
+            .formatAmount(withdrawOrder.currencyBean.precision)
         val balanceText = "$balanceLabel $balanceAmount".setupSpanStyles(balanceAmount) {
             add(
                 TextAppearanceSpan(
@@ -331,14 +328,14 @@ class OKCoinLiteWithdrawOrderActivity : BaseBindingActivity<DisclosureBinding>()
             )
         )
         //to
-        val cardNumber = orderBean.selectCard.cardNumberWithProcess.orEmpty()
+        val cardNumber = withdrawOrder.selectCard.cardNumberWithProcess.orEmpty()
         items.add(
             WithDrawCommonItem(
                 title = getAppString(R.string.asset_withdraw_label_to),
                 icon = null,
-                urlIcon = orderBean.selectCard.icon,
-                msg = if (orderBean.selectCard.accountType == 3) orderBean.selectCard.cardNumberWithProcess.orEmpty()
-                else "${orderBean.selectCard.cardName} $cardNumber".setupSpanStyles(cardNumber) {
+                urlIcon = withdrawOrder.selectCard.icon,
+                msg = if (withdrawOrder.selectCard.accountType == 3) withdrawOrder.selectCard.cardNumberWithProcess.orEmpty()
+                else "${withdrawOrder.selectCard.cardName} $cardNumber".setupSpanStyles(cardNumber) {
                     add(
                         TextAppearanceSpan(
                             this@OKCoinLiteWithdrawOrderActivity,
@@ -354,10 +351,10 @@ class OKCoinLiteWithdrawOrderActivity : BaseBindingActivity<DisclosureBinding>()
                 title = getAppString(R.string.assets_withdraw_summary_label),
                 icon = null,
                 urlIcon = null,
-                msg = when (orderBean.selectCard.channelId) {
+                msg = when (withdrawOrder.selectCard.channelId) {
                     // Channel 0 picks its text from the sepaChannel flag. Unlisted channel ids
                     // fall back to the generic business-time text.
-                    0 -> if (orderBean.selectCard.channelInfo?.sepaChannel == true) getAppString(
+                    0 -> if (withdrawOrder.selectCard.channelInfo?.sepaChannel == true) getAppString(
                         R.string.asset_label_process_business_time_sepa
                     ) else getAppString(R.string.asset_label_process_business_time)
                     52 -> getAppString(R.string.asset_label_process_business_time_fps)
@@ -368,21 +365,21 @@ class OKCoinLiteWithdrawOrderActivity : BaseBindingActivity<DisclosureBinding>()
         )
         //fees
         // fee = max(minimum fee, amount * proportion) + fixed fee
-        val channelInfo = orderBean.selectCard.channelInfo
+        val channelInfo = withdrawOrder.selectCard.channelInfo
         // fee = max(minimum, amount * proportion) + fixed. For example, with a minimum of 2, a
         // proportion of 0.01 and a fixed fee of 1, 500 gives max(2, 5) + 1 = 6 and 100 gives
         // max(2, 1) + 1 = 3.
-        val minimumFee = channelInfo?.channelWithdrawFee.orZero()
-        // orZero turns a null product into 0, so the minimum fee then wins the max.
-        val proportionalFee = orderBean.amount.safeMultiply(channelInfo?.channelWithdrawFeeProportion).orZero()
-        val fee = minimumFee.coerceAtLeast(proportionalFee).safeAdd(channelInfo?.channelWithdrawFixedFee).orZero()
+        val minimumFee = channelInfo?.channelWithdrawFee?.toDoubleOrNull().orZero()
+        // A missing proportion counts as 0, so the minimum fee then wins the max.
+        val proportionalFee = toBigSafeDecimal(withdrawOrder.amount).multiply(toBigSafeDecimal(channelInfo?.channelWithdrawFeeProportion)).toDouble()
+        val fee = toBigSafeDecimal(minimumFee.coerceAtLeast(proportionalFee)).add(toBigSafeDecimal(channelInfo?.channelWithdrawFixedFee)).toDouble()
         items.add(
             WithDrawCommonItem(
                 title = getAppString(R.string.asset_withdraw_confirmation_label_fees),
                 icon = null,
                 urlIcon = null,
-                msg = orderBean.currencyBean.currencySymbol + fee.toBigDecimalOrZero()
-                    .toFeePrecisionString(orderBean.currencyBean.precision),
+                msg = withdrawOrder.currencyBean.currencySymbol + fee.toBigSafeDecimal()
+                    .formatAmount(withdrawOrder.currencyBean.precision),
                 feeHint = if (hasBankFee()) getAppString(R.string.withdrawal_summary_subtext_bankfee) else null
             )
         )
@@ -396,7 +393,7 @@ class OKCoinLiteWithdrawOrderActivity : BaseBindingActivity<DisclosureBinding>()
      */
     private fun hasBankFee(): Boolean {
         // The bank fee hint under the fee row shows only for account types 1 and 2.
-        return orderBean?.selectCard?.accountType == 2 || orderBean?.selectCard?.accountType == 1
+        return withdrawOrder?.selectCard?.accountType == 2 || withdrawOrder?.selectCard?.accountType == 1
     }
 
     private fun initListener() {
@@ -405,10 +402,10 @@ class OKCoinLiteWithdrawOrderActivity : BaseBindingActivity<DisclosureBinding>()
         binding.button.setClickListener {
             onEvent(
                 "app_withdraw_account_submit",
-                arrayOf(TrackChannel.All)
+                TrackChannel.All
             ) {
                 // A missing channel name is tracked as an empty string.
-                put("channel", orderBean?.selectCard?.channelInfo?.channelName ?: "", true)
+                put("channel", withdrawOrder?.selectCard?.channelInfo?.channelName ?: "", true)
             }
             getWithdrawalInformation()
         }
@@ -421,16 +418,15 @@ class OKCoinLiteWithdrawOrderActivity : BaseBindingActivity<DisclosureBinding>()
             object : BindingItem<WithDrawAmountItem, AbstractAmountBinding>(
                 R.layout.item_okcoin_lite_withdraw_order_amount, BR.item
             ) {
-                override fun onBindItem(
-                    holder: BindingViewHolder<AbstractAmountBinding>,
+                override fun onBindViewHolder(holder: BindingViewHolder<AbstractAmountBinding>,
                     item: WithDrawAmountItem
                 ) {
-                    super.onBindItem(holder, item)
+                    super.onBindViewHolder(holder, item)
                     holder.binding.symbolText.text = item.symbol
-                    // Precision comes from the activity's orderBean, not from the item, so
-                    // orderBean must be set whenever this row binds.
+                    // Precision comes from the activity's withdrawOrder, not from the item, so
+                    // withdrawOrder must be set whenever this row binds.
                     holder.binding.amountText.text =
-                        item.amount.toBigDecimalOrZero().toPrecisionString(orderBean!!.currencyBean.precision)
+                        item.amount.toBigSafeDecimal().formatAmount(withdrawOrder!!.currencyBean.precision)
                 }
             }
         )

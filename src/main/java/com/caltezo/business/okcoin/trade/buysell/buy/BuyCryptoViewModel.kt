@@ -27,7 +27,7 @@ import com.caltezo.business.okcoin.trade.sdk.bean.TradeType
 import com.caltezo.business.okcoin.trade.sdk.net.OKCoinTradeApiService
 import com.caltezo.core.arch.data.DataRequest
 import com.caltezo.core.arch.reactivex.applyIoMainSchedulers
-import com.caltezo.core.arch.reactivex.subscribeSafely
+import com.caltezo.core.arch.reactivex.subscribeRequest
 import com.caltezo.core.arch.reactivex.unwrapResponseData
 import com.caltezo.core.base.viewmodel.ParamViewModelFactory
 import com.caltezo.core.ktx.getAppString
@@ -94,8 +94,8 @@ class BuyCryptoViewModel : ViewModel() {
      */
     val buyCryptoInfo: DataRequest<BuyCryptoInfoResp> by lazy {
         object : DataRequest<BuyCryptoInfoResp>() {
-            override fun fetchBuyPrice(delayTime: Long): Disposable {
-                return OKCoinTradeApiService.get().getBuyCryptoInfo(
+            override fun request(delayTime: Long): Disposable {
+                return OKCoinTradeApiService.service.getBuyCryptoInfo(
                     currencyId, paymentCurrencyId = selectedPaymentCurrencyLiveData.value?.currencyId
                 )
                     .applyIoMainSchedulers()
@@ -128,7 +128,7 @@ class BuyCryptoViewModel : ViewModel() {
                         // The payment selection is recomputed on every refresh, from the filtered
                         // list.
                         selectedPaymentMethod.value = resolveDefaultPayment(it)
-                    }.subscribeSafely(this)
+                    }.subscribeRequest(this)
             }
         }
     }
@@ -177,7 +177,7 @@ class BuyCryptoViewModel : ViewModel() {
         get() = SatoshiModeManager.isSatoshiEnabledFor(currencyId)
 
     fun doRiskProfiling() {
-        RiskManager.get().startProfiling()
+        RiskManager.getInstance().init()
     }
 
     /**
@@ -217,7 +217,7 @@ class BuyCryptoViewModel : ViewModel() {
         owner: LifecycleOwner,
         req: BuySubmitReq
     ): Flowable<ResponseData<BuySubmitResp>> {
-        return OKCoinTradeApiService.get().buySubmit(req).applyIoMainSchedulers()
+        return OKCoinTradeApiService.service.buySubmit(req).applyIoMainSchedulers()
             .bindToLifecycle(owner)
     }
 
@@ -301,7 +301,7 @@ class BuyCryptoViewModel : ViewModel() {
                             // ResponseFailedException carries the server message. Otherwise the
                             // exception message is used, or the generic system error text.
                             if (reason is ResponseFailedException) {
-                                error.invoke(reason.errorMsg)
+                                error.invoke(reason.errorMsg.orEmpty())
                             } else {
                                 error.invoke(reason.message ?: getAppString(R.string.pr_common_toast_system_error))
                             }
@@ -314,12 +314,12 @@ class BuyCryptoViewModel : ViewModel() {
 
     fun checkInputAmount(): BuyInputCheckResult {
         return BuyInputValidator.validateBuyAmount(
-            amountType = buyAmountType.value!!,
-            buyCryptoInfo = buyCryptoInfo.value?.data,
-            selectedPaymentMethod = selectedPaymentMethod.value,
-            inputCryptoAmount = inputAmount.value,
-            buyToEarn = buyToEarn,
-            kycLevel = kycLevel
+            buyAmountType = buyAmountType.value!!,
+            buyCryptoInfoResp = buyCryptoInfo.value?.data,
+            buyPaymentMethod = selectedPaymentMethod.value,
+            inputAmount = inputAmount.value,
+            earnOffer = buyToEarn,
+            cryptoCurrencySymbol = kycLevel
         )
     }
 
