@@ -79,6 +79,9 @@ import com.caltezo.business.okcoin.home.referral.howitworks.HowItWorksBottomShee
 import com.caltezo.business.okcoin.home.referral.howitworks.HowItWorksViewModel;
 import com.caltezo.business.okcoin.home.referral.howitworks.HowItWorksViewModelKeyProvider;
 import com.caltezo.business.okcoin.pricealert.ui.PriceAlertSettingActivity;
+import com.caltezo.business.okcoin.redbag.activity.RedBagReceiveNetworkSelectedActivity;
+import com.caltezo.business.okcoin.redbag.activity.RedBagReceiveNetworkSelectedAnalyticsInjector;
+import com.caltezo.business.okcoin.redbag.activity.RedBagReceiveNetworkSelectedInjector;
 import com.caltezo.business.okcoin.pricealert.ui.PriceAlertSettingInjector;
 import com.caltezo.business.okcoin.pricealert.ui.PriceAlertSettingInjectors;
 import com.caltezo.business.okcoin.trade.buysell.intro.BuyRecurringIntroInjector;
@@ -336,6 +339,7 @@ public final class DaggerAppComponent {
       ReferralActivityInjector,
       ReferralHistoryActivityInjector,
       PriceAlertSettingInjector,
+      RedBagReceiveNetworkSelectedInjector,
       BuyRecurringIntroInjector,
       CoinDetailsActivityInjector,
       dagger.hilt.android.components.ActivityComponent,
@@ -396,6 +400,11 @@ public final class DaggerAppComponent {
     @Override
     public void inject(PriceAlertSettingActivity activity) {
       PriceAlertSettingInjectors.injectUseCases(activity, MarketUseCaseFactory.provide(singletonCImpl.dispatcherProvider(), singletonCImpl.marketRepository()));
+    }
+
+    @Override
+    public void inject(RedBagReceiveNetworkSelectedActivity activity) {
+      RedBagReceiveNetworkSelectedAnalyticsInjector.setAnalyticsManager(activity, new AnalyticsManager());
     }
 
     @Override
