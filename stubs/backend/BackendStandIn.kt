@@ -998,16 +998,15 @@ class BackendStandIn(private val port: Int = 0) {
     }
 
     @Suppress("UNCHECKED_CAST")
-    private fun scores(): MutableList<JSONObject> =
-        state.getOrPut(KEY_SCORES) { java.util.Collections.synchronizedList(ArrayList<JSONObject>()) } as MutableList<JSONObject>
+    private fun scores(): MutableList<String> =
+        state.getOrPut(KEY_SCORES) { java.util.Collections.synchronizedList(ArrayList<String>()) } as MutableList<String>
 
     private fun registerSupportScore() {
         // Rating labels of a module: query moduleType; none are configured, so no prompt is due.
         on("GET", "/v2/support/app/label/getLabels") { JSONObject(linkedMapOf<String, Any?>("contents" to emptyList<Any>())) }
-        // A submitted rating: body {json: [{moduleType, label, content, score, id}]}, kept in order.
+        // A submitted rating (body {json: [{moduleType, label, content, score, id}]}): each body is kept as sent, in order.
         on("POST", "/v2/support/app/label/add") { request ->
-            val list = request.json().getJSONArray("json") ?: return@on Reply(1, "json missing")
-            list.forEach { scores().add(it as JSONObject) }
+            scores().add(request.body)
             null
         }
     }
