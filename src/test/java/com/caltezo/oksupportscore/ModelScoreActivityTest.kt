@@ -72,7 +72,7 @@ class ModelScoreActivityTest {
         activity.findViewById<android.view.View>(R.id.rateScoreSubmit)!!.performClick()
 
         val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end && backend.state[BackendStandIn.KEY_SCORES] == null) {
+        while (System.currentTimeMillis() < end && (backend.state[BackendStandIn.KEY_SCORES] as List<*>?).isNullOrEmpty()) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
