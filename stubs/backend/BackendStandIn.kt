@@ -290,6 +290,9 @@ class BackendStandIn(private val port: Int = 0) {
     private fun paymentCards(): MutableList<JSONObject> = state.getOrPut(KEY_PAYMENT_CARDS) { samplePaymentCards() } as MutableList<JSONObject>
 
     @Suppress("UNCHECKED_CAST")
+    private fun withdrawals(): MutableList<JSONObject> = state.getOrPut(KEY_WITHDRAWALS) { java.util.concurrent.CopyOnWriteArrayList<JSONObject>() } as MutableList<JSONObject>
+
+    @Suppress("UNCHECKED_CAST")
     private fun deposits(): MutableList<JSONObject> = state.getOrPut(KEY_DEPOSITS) { java.util.concurrent.CopyOnWriteArrayList<JSONObject>() } as MutableList<JSONObject>
 
     private fun registerPayments() {
@@ -337,6 +340,46 @@ class BackendStandIn(private val port: Int = 0) {
                     JSONObject(linkedMapOf<String, Any?>("publicOrderId" to orderId, "accountId" to card.getString("accountId")))
                 }
             }
+        }
+        // Withdrawal check: fees and which codes are needed (none here), for the account's channel.
+        on("GET", "$cash/withdraw/global/check-stage") { request ->
+            JSONObject(linkedMapOf<String, Any?>(
+                "currencyId" to request.query["currencyId"]?.toIntOrNull(),
+                "channelId" to request.query["channelId"]?.toIntOrNull(),
+                "type" to request.query["accountType"]?.toIntOrNull(),
+                "needEmailCode" to false,
+                "need2FA" to false,
+                "googleVerification" to false,
+                "channelWithdrawFee" to "0",
+            ))
+        }
+        // A withdrawal to a linked account: it takes the amount off the USD cash balance.
+        on("POST", "$cash/global/withdraw") { request ->
+            val body = request.json()
+            val amount = decimal(body.getString("amount"))
+            val cash = balanceOf("USD")
+            when {
+                paymentCards().none { it.getString("bankCardId") == body.getString("bankCardId") } ->
+                    Reply(ERROR_UNKNOWN_CARD, "unknown payment method")
+                amount > cash -> Reply(ERROR_BALANCE, "insufficient balance")
+                else -> {
+                    balances()["USD"] = cash.subtract(amount).toPlainString()
+                    withdrawals().add(JSONObject(linkedMapOf<String, Any?>(
+                        "amount" to amount.toPlainString(), "bankCardId" to body.getString("bankCardId"),
+                    )))
+                    JSONObject()
+                }
+            }
+        }
+        // Bank linking: which ACH vendors are on, and a one-time link token for the bank-link SDK.
+        on("GET", "$cash/ach-channels") {
+            JSONObject(linkedMapOf<String, Any?>("achChannels" to listOf(
+                JSONObject(linkedMapOf<String, Any?>("channel" to "plaid", "enabled" to true)),
+                JSONObject(linkedMapOf<String, Any?>("channel" to "yodlee", "enabled" to false)),
+            )))
+        }
+        on("GET", "$cash/ach-account/link-token") {
+            JSONObject(linkedMapOf<String, Any?>("linkToken" to "link-token-${received.size}"))
         }
         // The payment methods page: the linked cards grouped as one debit-card method.
         on("GET", "$cash/payment-methods") { request ->
@@ -404,6 +447,10 @@ class BackendStandIn(private val port: Int = 0) {
             "precision" to 8,
             "exchangePrice" to lastPrice(coin).toPlainString(),
             "balance" to balanceOf(project).toPlainString(),
+            // the names the trade screens' currency bean reads, and the coin amounts one order may trade
+            "name" to project, "symbol" to project,
+            "availableBalance" to balanceOf(project).toPlainString(),
+            "min" to "0.00001", "max" to "1000",
         ))
     }
 
@@ -810,19 +857,8 @@ class BackendStandIn(private val port: Int = 0) {
     private fun deviceTokens(): MutableList<String> =
         state.getOrPut(KEY_DEVICE_TOKENS) { java.util.Collections.synchronizedList(ArrayList<String>()) } as MutableList<String>
 
-    /** The home screen's account data: earnings, referral condition and history, device token. */
+    /** The home screen's account data: referral condition and history, device token (earnings: registerEarn). */
     private fun registerHomeAccount() {
-        // The user's earn summary: state "earnOrders" (an EarnOrdersBean object), nothing earned
-        // when unset.
-        on("GET", "/v2/asset/earn/user-asset") { request ->
-            state[KEY_EARN_ORDERS] ?: JSONObject(linkedMapOf<String, Any?>(
-                "earnUserOrderList" to emptyList<Any>(),
-                "totalBalance" to "0",
-                "totalEarnings" to "0",
-                "monthEarnings" to "0",
-                "valuationUnit" to "$",
-            ))
-        }
         // Whether the user may invite friends: state "inviterCondition", open (state 1) when unset.
         on("GET", "/priapi/v3/growth/mobile/referral/inviter-condition") {
             state[KEY_INVITER_CONDITION] ?: JSONObject(linkedMapOf<String, Any?>("state" to 1, "kycLevel" to 1, "award" to 10))
@@ -1014,7 +1050,6 @@ class BackendStandIn(private val port: Int = 0) {
     companion object {
         const val KEY_SCORES = "scores"
         const val KEY_CONVERT_QUOTES = "convertQuotes"
-        const val KEY_EARN_ORDERS = "earnOrders"
         const val KEY_INVITER_CONDITION = "inviterCondition"
         const val KEY_REFERRALS = "referrals"
         const val KEY_DEVICE_TOKENS = "deviceTokens"
@@ -1041,6 +1076,7 @@ class BackendStandIn(private val port: Int = 0) {
         const val ERROR_BELOW_MIN = 1
         const val KEY_PAYMENT_CARDS = "paymentCards"
         const val KEY_DEPOSITS = "deposits"
+        const val KEY_WITHDRAWALS = "withdrawals"
         const val DEPOSIT_CHANNEL_MAX = "50000"
         const val ERROR_UNKNOWN_CARD = 2
 
