@@ -29,9 +29,13 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.LooperMode
 import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
+// Its own sandbox: app services keep the first base URL they are built with, and tests of other
+// parts build them against their own servers.
+@LooperMode(LooperMode.Mode.LEGACY)
 class HomeJobsTest {
 
     private lateinit var app: Application
