@@ -11,7 +11,7 @@ import com.caltezo.requests.ApiRequest;
 import java.util.HashMap;
 import java.util.Map;
 
-import common.device.identity.DeviceIdentifiers;
+import common.device.info.DeviceIdentifiers;
 import okhttp3.Headers;
 
 /**

@@ -17,7 +17,7 @@ import java.net.URLEncoder;
 import java.util.HashMap;
 import java.util.Map;
 
-import common.device.identity.DeviceIdentifiers;
+import common.device.info.DeviceIdentifiers;
 import okhttp3.Headers;
 
 /**
