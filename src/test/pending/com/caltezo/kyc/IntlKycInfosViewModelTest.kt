@@ -1,5 +1,5 @@
-// Pending (outside the test sources): waits for requests (RequestManager/RequestBuilder, which wait for okex/net) and for
-// RequestBuilder's fastjson to build the Kotlin BaseResp ("default constructor not found" without kotlin-reflect).
+// Pending (outside the test sources): waits for requests (RequestManager/RequestBuilder, which wait for okex/net/OkexRequestsConfig).
+// (fastjson builds the Kotlin BaseResp since kotlin-reflect is on the class path: see com.caltezo.okex.net.LegacyAnswerParseTest.)
 package com.caltezo.kyc
 
 import android.os.Looper
