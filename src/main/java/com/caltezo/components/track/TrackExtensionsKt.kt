@@ -1,3 +1,5 @@
+@file:JvmName("TrackExtensionsKt")
+
 package com.caltezo.components.track
 
 import com.caltezo.components.track.bean.EventParam
