@@ -40,30 +40,20 @@ import com.caltezo.business.okcoin.home.binding.LottieBinding;
 import com.caltezo.business.okcoin.home.binding.LottieBindingImpl;
 import com.caltezo.business.okcoin.home.binding.LottieIconBindingImpl;
 import com.caltezo.business.okcoin.home.binding.PurchaseInfoBinding;
-import com.caltezo.business.okcoin.home.binding.HomeChartBinding2;
 import com.caltezo.business.okcoin.home.binding.HomeEntranceBinding;
 import com.caltezo.business.okcoin.home.binding.HomeInvestBindingImpl;
 import com.caltezo.business.okcoin.home.binding.KycPromptBinding;
 import com.caltezo.business.okcoin.home.binding.TradeConfirmBinding;
-import com.caltezo.business.okcoin.home.binding.TopMoversListBinding;
 import com.caltezo.business.okcoin.home.binding.ContinueSheetBinding;
-import com.caltezo.business.okcoin.home.binding.PopularCryptoFragmentBindingImpl;
 import com.caltezo.business.okcoin.home.binding.ReferralInfoBinding;
-import com.caltezo.business.okcoin.home.binding.ReferralPageBinding;
-import com.caltezo.business.okcoin.home.binding.ReferralHistoryBindingImpl;
 import com.caltezo.business.okcoin.home.binding.TitleDescButtonBindingImpl;
 import com.caltezo.business.okcoin.home.binding.ResultPanelBinding;
-import com.caltezo.business.okcoin.home.binding.UserFavoriteItemBinding2;
 import com.caltezo.business.okcoin.home.binding.CountryNameBinding;
 import com.caltezo.business.okcoin.home.binding.CountryItemBindingImpl;
 import com.caltezo.business.okcoin.home.binding.UiStyleHomeItemBinding;
 import com.caltezo.business.okcoin.home.binding.ChartCardItemBinding;
 import com.caltezo.business.okcoin.home.binding.IconTitleSubtitleBinding;
-import com.caltezo.business.okcoin.home.binding.PopularCryptoItemBinding2;
-import com.caltezo.business.okcoin.home.binding.PopularCryptoFooterBinding;
 import com.caltezo.business.okcoin.home.binding.SeparatedTextBinding;
-import com.caltezo.business.okcoin.home.binding.ReferralSummaryBindingImpl;
-import com.caltezo.business.okcoin.home.binding.ReferralHistoryItemBindingImpl;
 import com.caltezo.business.okcoin.home.binding.ReferralItemBindingImpl;
 import com.caltezo.business.okcoin.home.binding.ReferralItemBinding;
 import com.caltezo.business.okcoin.home.binding.CountryPickerBinding;
@@ -74,9 +64,10 @@ import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * The keys are R.layout resource ids and the values are dense internal ids 1 to 59. No entry may
-   * map to 0, since 0 is what a lookup returns for a missing key. The initial capacity of 59
-   * equals the number of entries put below.
+   * The keys are R.layout resource ids and the values are internal ids 1 to 59. No entry may
+   * map to 0, since 0 is what a lookup returns for a missing key. Ids 33, 38, 40, 42, 43, 46, 52,
+   * 53, 55 and 56 (chart, top movers, popular crypto, referral page/history, favourite row) are
+   * left unused while their binding classes stay out of the build; those layouts get no binding.
    */
   private static final SparseIntArray layoutIds = new SparseIntArray(59);
 
@@ -116,30 +107,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIds.put(R.layout.fg_dca_b_guide_step2, 30);
     layoutIds.put(R.layout.fg_dca_b_guide_step3, 31);
     layoutIds.put(R.layout.fg_education, 32);
-    layoutIds.put(R.layout.fg_home_chart, 33);
     layoutIds.put(R.layout.fg_home_entrance, 34);
     layoutIds.put(R.layout.fg_home_invest, 35);
     layoutIds.put(R.layout.fg_okcoin_home_edd_bottom, 36);
     layoutIds.put(R.layout.fg_okcoin_lite_move_money_bottom, 37);
-    layoutIds.put(R.layout.fg_okcoin_lite_top_movers, 38);
     layoutIds.put(R.layout.fg_okcoin_single_button_bottom, 39);
-    layoutIds.put(R.layout.fg_popular_crypto, 40);
     layoutIds.put(R.layout.fg_refer_friend, 41);
-    layoutIds.put(R.layout.fg_referral, 42);
-    layoutIds.put(R.layout.fg_referral_history, 43);
     layoutIds.put(R.layout.fg_verify_entrance, 44);
     layoutIds.put(R.layout.fg_verify_result, 45);
-    layoutIds.put(R.layout.item_coin_favorite, 46);
     layoutIds.put(R.layout.item_country, 47);
     layoutIds.put(R.layout.item_country_type, 48);
     layoutIds.put(R.layout.item_lt_uistyle_home, 49);
     layoutIds.put(R.layout.item_okcoin_lite_top_movers, 50);
     layoutIds.put(R.layout.item_okcoin_move_money, 51);
-    layoutIds.put(R.layout.item_popular_crypto_coin, 52);
-    layoutIds.put(R.layout.item_popular_crypto_footer, 53);
     layoutIds.put(R.layout.item_popular_crypto_header, 54);
-    layoutIds.put(R.layout.item_referral_history_category, 55);
-    layoutIds.put(R.layout.item_referral_history_list_item_content, 56);
     layoutIds.put(R.layout.item_referral_history_list_item_empty, 57);
     layoutIds.put(R.layout.item_share_link, 58);
     layoutIds.put(R.layout.okcoin_lite_select_lang, 59);
@@ -350,12 +331,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fg_education is invalid. Received: " + tag);
       }
-      case  33: {
-        if ("layout/fg_home_chart_0".equals(tag)) {
-          return new HomeChartBinding2(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fg_home_chart is invalid. Received: " + tag);
-      }
       case  34: {
         if ("layout/fg_home_entrance_0".equals(tag)) {
           return new HomeEntranceBinding(component, view);
@@ -380,41 +355,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fg_okcoin_lite_move_money_bottom is invalid. Received: " + tag);
       }
-      case  38: {
-        if ("layout/fg_okcoin_lite_top_movers_0".equals(tag)) {
-          return new TopMoversListBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fg_okcoin_lite_top_movers is invalid. Received: " + tag);
-      }
       case  39: {
         if ("layout/fg_okcoin_single_button_bottom_0".equals(tag)) {
           return new ContinueSheetBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fg_okcoin_single_button_bottom is invalid. Received: " + tag);
       }
-      case  40: {
-        if ("layout/fg_popular_crypto_0".equals(tag)) {
-          return new PopularCryptoFragmentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fg_popular_crypto is invalid. Received: " + tag);
-      }
       case  41: {
         if ("layout/fg_refer_friend_0".equals(tag)) {
           return new ReferralInfoBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fg_refer_friend is invalid. Received: " + tag);
-      }
-      case  42: {
-        if ("layout/fg_referral_0".equals(tag)) {
-          return new ReferralPageBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fg_referral is invalid. Received: " + tag);
-      }
-      case  43: {
-        if ("layout/fg_referral_history_0".equals(tag)) {
-          return new ReferralHistoryBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fg_referral_history is invalid. Received: " + tag);
       }
       case  44: {
         if ("layout/fg_verify_entrance_0".equals(tag)) {
@@ -427,12 +378,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ResultPanelBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fg_verify_result is invalid. Received: " + tag);
-      }
-      case  46: {
-        if ("layout/item_coin_favorite_0".equals(tag)) {
-          return new UserFavoriteItemBinding2(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_coin_favorite is invalid. Received: " + tag);
       }
       case  47: {
         if ("layout/item_country_0".equals(tag)) {
@@ -477,35 +422,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_okcoin_move_money is invalid. Received: " + tag);
       }
-      case  52: {
-        if ("layout/item_popular_crypto_coin_0".equals(tag)) {
-          return new PopularCryptoItemBinding2(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_popular_crypto_coin is invalid. Received: " + tag);
-      }
-      case  53: {
-        if ("layout/item_popular_crypto_footer_0".equals(tag)) {
-          return new PopularCryptoFooterBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_popular_crypto_footer is invalid. Received: " + tag);
-      }
       case  54: {
         if ("layout/item_popular_crypto_header_0".equals(tag)) {
           return new SeparatedTextBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_popular_crypto_header is invalid. Received: " + tag);
-      }
-      case  55: {
-        if ("layout/item_referral_history_category_0".equals(tag)) {
-          return new ReferralSummaryBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_referral_history_category is invalid. Received: " + tag);
-      }
-      case  56: {
-        if ("layout/item_referral_history_list_item_content_0".equals(tag)) {
-          return new ReferralHistoryItemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_referral_history_list_item_content is invalid. Received: " + tag);
       }
       case  57: {
         if ("layout/item_referral_history_list_item_empty_0".equals(tag)) {
@@ -604,8 +525,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // The capacity of 13 equals the number of mappers added below.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(13);
+    // The paging and viewpager2 adapter mappers are not listed: those libraries are not in the build.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(11);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.caltezo.biz_widget.DataBinderMapperImpl());
     result.add(new com.caltezo.core.DataBinderMapperImpl());
@@ -616,9 +537,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.caltezo.widget.DataBinderMapperImpl());
     result.add(new com.caltezo.widget2.DataBinderMapperImpl());
     result.add(new me.tatarka.bindingcollectionadapter2.DataBinderMapperImpl());
-    result.add(new me.tatarka.bindingcollectionadapter2.paging.DataBinderMapperImpl());
     result.add(new me.tatarka.bindingcollectionadapter2.recyclerview.DataBinderMapperImpl());
-    result.add(new me.tatarka.bindingcollectionadapter2.viewpager2.DataBinderMapperImpl());
     return result;
   }
 
@@ -631,8 +550,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     /**
      * The keys must be character-for-character the same strings that bindFirstGroup and
      * bindSecondGroup compare against. If a tag changes in one place but not the other,
-     * getLayoutId and getDataBinder disagree about which layout a view belongs to. The map has 59
-     * entries, one per layout in layoutIds.
+     * getLayoutId and getDataBinder disagree about which layout a view belongs to. The map has one
+     * entry per layout in layoutIds.
      */
     static final HashMap<String, Integer> layoutTags = new HashMap<String, Integer>(59);
 
@@ -671,30 +590,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutTags.put("layout/fg_dca_b_guide_step2_0", R.layout.fg_dca_b_guide_step2);
       layoutTags.put("layout/fg_dca_b_guide_step3_0", R.layout.fg_dca_b_guide_step3);
       layoutTags.put("layout/fg_education_0", R.layout.fg_education);
-      layoutTags.put("layout/fg_home_chart_0", R.layout.fg_home_chart);
       layoutTags.put("layout/fg_home_entrance_0", R.layout.fg_home_entrance);
       layoutTags.put("layout/fg_home_invest_0", R.layout.fg_home_invest);
       layoutTags.put("layout/fg_okcoin_home_edd_bottom_0", R.layout.fg_okcoin_home_edd_bottom);
       layoutTags.put("layout/fg_okcoin_lite_move_money_bottom_0", R.layout.fg_okcoin_lite_move_money_bottom);
-      layoutTags.put("layout/fg_okcoin_lite_top_movers_0", R.layout.fg_okcoin_lite_top_movers);
       layoutTags.put("layout/fg_okcoin_single_button_bottom_0", R.layout.fg_okcoin_single_button_bottom);
-      layoutTags.put("layout/fg_popular_crypto_0", R.layout.fg_popular_crypto);
       layoutTags.put("layout/fg_refer_friend_0", R.layout.fg_refer_friend);
-      layoutTags.put("layout/fg_referral_0", R.layout.fg_referral);
-      layoutTags.put("layout/fg_referral_history_0", R.layout.fg_referral_history);
       layoutTags.put("layout/fg_verify_entrance_0", R.layout.fg_verify_entrance);
       layoutTags.put("layout/fg_verify_result_0", R.layout.fg_verify_result);
-      layoutTags.put("layout/item_coin_favorite_0", R.layout.item_coin_favorite);
       layoutTags.put("layout/item_country_0", R.layout.item_country);
       layoutTags.put("layout/item_country_type_0", R.layout.item_country_type);
       layoutTags.put("layout/item_lt_uistyle_home_0", R.layout.item_lt_uistyle_home);
       layoutTags.put("layout/item_okcoin_lite_top_movers_0", R.layout.item_okcoin_lite_top_movers);
       layoutTags.put("layout/item_okcoin_move_money_0", R.layout.item_okcoin_move_money);
-      layoutTags.put("layout/item_popular_crypto_coin_0", R.layout.item_popular_crypto_coin);
-      layoutTags.put("layout/item_popular_crypto_footer_0", R.layout.item_popular_crypto_footer);
       layoutTags.put("layout/item_popular_crypto_header_0", R.layout.item_popular_crypto_header);
-      layoutTags.put("layout/item_referral_history_category_0", R.layout.item_referral_history_category);
-      layoutTags.put("layout/item_referral_history_list_item_content_0", R.layout.item_referral_history_list_item_content);
       layoutTags.put("layout/item_referral_history_list_item_empty_0", R.layout.item_referral_history_list_item_empty);
       layoutTags.put("layout/item_share_link_0", R.layout.item_share_link);
       layoutTags.put("layout/okcoin_lite_select_lang_0", R.layout.okcoin_lite_select_lang);

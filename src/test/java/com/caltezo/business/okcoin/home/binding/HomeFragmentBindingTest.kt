@@ -22,6 +22,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import java.lang.reflect.Proxy
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -74,9 +75,10 @@ class HomeFragmentBindingTest {
             fake<EventTracker> { null },
             SharedPreferenceUtils()
         )
-        val root = LayoutInflater.from(activity).inflate(R.layout.fg_dash_board, null, false)
-
-        val binding = DashboardFragmentBindingImpl(null, root)
+        // inflated as DashboardFragment does it, through DataBindingUtil and the app's mapper
+        val binding = DashboardFragmentBinding.inflate(LayoutInflater.from(activity), null, false)
+        val root = binding.root
+        assertTrue(binding is DashboardFragmentBindingImpl)
         binding.lifecycleOwner = activity
         binding.setViewModel(viewModel)
         binding.executePendingBindings()
