@@ -54,6 +54,7 @@ import com.caltezo.business.okcoin.home.binding.UiStyleHomeItemBinding;
 import com.caltezo.business.okcoin.home.binding.ChartCardItemBinding;
 import com.caltezo.business.okcoin.home.binding.IconTitleSubtitleBinding;
 import com.caltezo.business.okcoin.home.binding.SeparatedTextBinding;
+import com.caltezo.business.okcoin.home.binding.ReferralSummaryBindingImpl;
 import com.caltezo.business.okcoin.home.binding.ReferralItemBindingImpl;
 import com.caltezo.business.okcoin.home.binding.ReferralItemBinding;
 import com.caltezo.business.okcoin.home.binding.CountryPickerBinding;
@@ -66,7 +67,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * The keys are R.layout resource ids and the values are internal ids 1 to 59. No entry may
    * map to 0, since 0 is what a lookup returns for a missing key. Ids 33, 38, 40, 42, 43, 46, 52,
-   * 53, 55 and 56 (chart, top movers, popular crypto, referral page/history, favourite row) are
+   * 53 and 56 (chart, top movers, popular crypto, referral page/history, favourite row) are
    * left unused while their binding classes stay out of the build; those layouts get no binding.
    */
   private static final SparseIntArray layoutIds = new SparseIntArray(59);
@@ -121,6 +122,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIds.put(R.layout.item_okcoin_lite_top_movers, 50);
     layoutIds.put(R.layout.item_okcoin_move_money, 51);
     layoutIds.put(R.layout.item_popular_crypto_header, 54);
+    layoutIds.put(R.layout.item_referral_history_category, 55);
     layoutIds.put(R.layout.item_referral_history_list_item_empty, 57);
     layoutIds.put(R.layout.item_share_link, 58);
     layoutIds.put(R.layout.okcoin_lite_select_lang, 59);
@@ -428,6 +430,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_popular_crypto_header is invalid. Received: " + tag);
       }
+      case  55: {
+        if ("layout/item_referral_history_category_0".equals(tag)) {
+          return new ReferralSummaryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_referral_history_category is invalid. Received: " + tag);
+      }
       case  57: {
         if ("layout/item_referral_history_list_item_empty_0".equals(tag)) {
           return new ReferralItemBindingImpl(component, view);
@@ -604,6 +612,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutTags.put("layout/item_okcoin_lite_top_movers_0", R.layout.item_okcoin_lite_top_movers);
       layoutTags.put("layout/item_okcoin_move_money_0", R.layout.item_okcoin_move_money);
       layoutTags.put("layout/item_popular_crypto_header_0", R.layout.item_popular_crypto_header);
+      layoutTags.put("layout/item_referral_history_category_0", R.layout.item_referral_history_category);
       layoutTags.put("layout/item_referral_history_list_item_empty_0", R.layout.item_referral_history_list_item_empty);
       layoutTags.put("layout/item_share_link_0", R.layout.item_share_link);
       layoutTags.put("layout/okcoin_lite_select_lang_0", R.layout.okcoin_lite_select_lang);

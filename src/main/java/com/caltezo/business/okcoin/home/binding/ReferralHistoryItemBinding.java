@@ -16,17 +16,17 @@ import com.caltezo.business.okcoin.home.referral.history.viewmodel.ReferralHisto
  */
 public abstract class ReferralHistoryItemBinding extends ViewDataBinding {
   @NonNull
-  public final TextView titleView;
+  public final TextView pillText;
 
   @Bindable
   protected ReferralHistoryChipViewModel historyItem;
 
   @Bindable
-  protected ReferralHistoryViewModel.PillClickListener historyState;
+  protected ReferralHistoryViewModel.PillClickListener viewModel;
 
   protected ReferralHistoryItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView titleView) {
+      TextView pillText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.titleView = titleView;
+    this.pillText = pillText;
   }
 }

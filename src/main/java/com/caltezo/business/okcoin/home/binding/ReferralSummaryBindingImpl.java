@@ -208,7 +208,7 @@ public class ReferralSummaryBindingImpl extends ReferralHistoryItemBinding imple
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            BindingAdapterText.setCountText(this.pillText, null, null, zeroValileHistoryItemCount1);
+            BindingAdapterText.bindText(this.pillText, null, null, zeroValileHistoryItemCount1);
         }
     }
 
