@@ -5,9 +5,10 @@ import androidx.lifecycle.ViewModelProvider
 import com.caltezo.core.base.BaseActivity
 
 /**
- * Base of the pre-sign-up screens whose view models Hilt injects. The app has no Hilt component,
- * so the default view-model factory builds those view models here from the providers Hilt would
- * have used; any other view model comes from the activity's own default factory.
+ * Base of the pre-sign-up screens whose view models Hilt injects. The guide's injector
+ * (PreSignUpGuideInjector, named by the app's activity component) is not written yet, so the
+ * default view-model factory builds those view models here from the providers Hilt would have
+ * used; any other view model comes from the activity's own default factory.
  */
 abstract class HiltInjectableActivity : BaseActivity() {
 
