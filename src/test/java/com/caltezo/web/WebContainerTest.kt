@@ -3,8 +3,8 @@ package com.caltezo.web
 import android.app.Activity
 import android.widget.LinearLayout
 import android.widget.TextView
-import com.caltezo.account.api.model.account.Account
 import com.caltezo.account.api.service.AccountService
+import com.caltezo.business.okcoin.home.fake
 import com.caltezo.modular.ServiceLocator
 import com.caltezo.orouter.ORouter
 import com.caltezo.orouter.RouterManager
@@ -15,7 +15,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.lang.reflect.Proxy
 
 /**
  * The web container through the "web" route as its table and interceptors register it: a page of
@@ -32,13 +31,8 @@ class WebContainerTest {
         com.caltezo.orouter.web_impl.ParamBinderProvider.initRouteParamBinders(manager.routerParamBinders)
         com.caltezo.orouter.app.InterceptorProvider.initInterceptors(manager.routerInterceptors)
         com.caltezo.orouter.web_impl.InterceptorProvider.initInterceptors(manager.routerInterceptors)
-        val loggedOut = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(AccountService::class.java)) { _, m, _ ->
-            when (m.returnType) {
-                java.lang.Boolean.TYPE -> m.name == "isInitialized"
-                Account::class.java -> Account()
-                else -> null
-            }
-        } as AccountService
+        // Logged out: the fake answers false to isLoggedIn.
+        val loggedOut = fake<AccountService> { _, _ -> null }
         ServiceLocator.register(AccountService::class.java, loggedOut)
         OKWebViewConfig.setWebBaseUrl("http://127.0.0.1:9/")
     }

@@ -83,7 +83,6 @@ open class BaseActivity : AppCompatActivity(), EasyPermissions.PermissionCallbac
         loadingHelper.dismiss()
     }
 
-    /** Disposed in onDestroy. */
     /** Asks for runtime permissions on behalf of this screen. */
     val permissionHelper: PermissionHelper
         get() = PermissionHelper.getInstance()
@@ -99,6 +98,7 @@ open class BaseActivity : AppCompatActivity(), EasyPermissions.PermissionCallbac
         handler.removeCallbacks(action)
     }
 
+    /** Disposed in onDestroy. */
     fun addDisposable(disposable: Disposable) {
         disposables.add(disposable)
     }

@@ -252,6 +252,10 @@ public final class DaggerAppComponent {
       return ExperimentProviderFactory.provide();
     }
 
+    com.caltezo.business.okcoin_common_usecases.TickerDataObserver tickerDataObserver() {
+      return MarketUseCaseFactory.provide(dispatcherProvider(), marketRepository());
+    }
+
     LoginChangeUseCase loginChangeUseCase() {
       return OkexUtilFactory.provide(supportRepository(), userRepository(), assetApiRepository2(), marketRepository(), growthRepository(), preferenceStore(), accountService(), dispatcherProvider());
     }
@@ -399,7 +403,7 @@ public final class DaggerAppComponent {
 
     @Override
     public void inject(PriceAlertSettingActivity activity) {
-      PriceAlertSettingInjectors.injectUseCases(activity, MarketUseCaseFactory.provide(singletonCImpl.dispatcherProvider(), singletonCImpl.marketRepository()));
+      PriceAlertSettingInjectors.injectUseCases(activity, singletonCImpl.tickerDataObserver());
     }
 
     @Override
@@ -516,7 +520,7 @@ public final class DaggerAppComponent {
     @Override
     public void inject(UserFavoritesFragment fragment) {
       UserFavoritesFragmentMembersInjector.injectWrapper(fragment, singletonCImpl.routeFactory());
-      UserFavoritesFragmentMembersInjector.injectUseCase(fragment, MarketUseCaseFactory.provide(singletonCImpl.dispatcherProvider(), singletonCImpl.marketRepository()));
+      UserFavoritesFragmentMembersInjector.injectUseCase(fragment, singletonCImpl.tickerDataObserver());
     }
 
     @Override
