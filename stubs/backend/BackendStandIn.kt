@@ -63,6 +63,8 @@ class BackendStandIn(private val port: Int = 0) {
         registerAccount()
         registerPayments()
         registerPriceAlerts()
+        registerConvert()
+        registerSupportScore()
     }
 
     fun on(method: String, path: String, handler: Handler): BackendStandIn {
@@ -288,6 +290,9 @@ class BackendStandIn(private val port: Int = 0) {
     private fun paymentCards(): MutableList<JSONObject> = state.getOrPut(KEY_PAYMENT_CARDS) { samplePaymentCards() } as MutableList<JSONObject>
 
     @Suppress("UNCHECKED_CAST")
+    private fun withdrawals(): MutableList<JSONObject> = state.getOrPut(KEY_WITHDRAWALS) { java.util.concurrent.CopyOnWriteArrayList<JSONObject>() } as MutableList<JSONObject>
+
+    @Suppress("UNCHECKED_CAST")
     private fun deposits(): MutableList<JSONObject> = state.getOrPut(KEY_DEPOSITS) { java.util.concurrent.CopyOnWriteArrayList<JSONObject>() } as MutableList<JSONObject>
 
     private fun registerPayments() {
@@ -335,6 +340,46 @@ class BackendStandIn(private val port: Int = 0) {
                     JSONObject(linkedMapOf<String, Any?>("publicOrderId" to orderId, "accountId" to card.getString("accountId")))
                 }
             }
+        }
+        // Withdrawal check: fees and which codes are needed (none here), for the account's channel.
+        on("GET", "$cash/withdraw/global/check-stage") { request ->
+            JSONObject(linkedMapOf<String, Any?>(
+                "currencyId" to request.query["currencyId"]?.toIntOrNull(),
+                "channelId" to request.query["channelId"]?.toIntOrNull(),
+                "type" to request.query["accountType"]?.toIntOrNull(),
+                "needEmailCode" to false,
+                "need2FA" to false,
+                "googleVerification" to false,
+                "channelWithdrawFee" to "0",
+            ))
+        }
+        // A withdrawal to a linked account: it takes the amount off the USD cash balance.
+        on("POST", "$cash/global/withdraw") { request ->
+            val body = request.json()
+            val amount = decimal(body.getString("amount"))
+            val cash = balanceOf("USD")
+            when {
+                paymentCards().none { it.getString("bankCardId") == body.getString("bankCardId") } ->
+                    Reply(ERROR_UNKNOWN_CARD, "unknown payment method")
+                amount > cash -> Reply(ERROR_BALANCE, "insufficient balance")
+                else -> {
+                    balances()["USD"] = cash.subtract(amount).toPlainString()
+                    withdrawals().add(JSONObject(linkedMapOf<String, Any?>(
+                        "amount" to amount.toPlainString(), "bankCardId" to body.getString("bankCardId"),
+                    )))
+                    JSONObject()
+                }
+            }
+        }
+        // Bank linking: which ACH vendors are on, and a one-time link token for the bank-link SDK.
+        on("GET", "$cash/ach-channels") {
+            JSONObject(linkedMapOf<String, Any?>("achChannels" to listOf(
+                JSONObject(linkedMapOf<String, Any?>("channel" to "plaid", "enabled" to true)),
+                JSONObject(linkedMapOf<String, Any?>("channel" to "yodlee", "enabled" to false)),
+            )))
+        }
+        on("GET", "$cash/ach-account/link-token") {
+            JSONObject(linkedMapOf<String, Any?>("linkToken" to "link-token-${received.size}"))
         }
         // The payment methods page: the linked cards grouped as one debit-card method.
         on("GET", "$cash/payment-methods") { request ->
@@ -402,6 +447,10 @@ class BackendStandIn(private val port: Int = 0) {
             "precision" to 8,
             "exchangePrice" to lastPrice(coin).toPlainString(),
             "balance" to balanceOf(project).toPlainString(),
+            // the names the trade screens' currency bean reads, and the coin amounts one order may trade
+            "name" to project, "symbol" to project,
+            "availableBalance" to balanceOf(project).toPlainString(),
+            "min" to "0.00001", "max" to "1000",
         ))
     }
 
@@ -913,7 +962,95 @@ class BackendStandIn(private val port: Int = 0) {
         }
     }
 
+    /** A currency's price in USD from the tickers (USD itself is 1), or null for an unknown one. */
+    private fun usdPrice(ccy: String?): java.math.BigDecimal? {
+        if (ccy == null) return null
+        if (ccy.equals("USD", true)) return java.math.BigDecimal.ONE
+        return tickers()[ccy.uppercase()]?.getString("last")?.toBigDecimalOrNull()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun convertQuotes(): MutableMap<String, JSONObject> =
+        state.getOrPut(KEY_CONVERT_QUOTES) { ConcurrentHashMap<String, JSONObject>() } as MutableMap<String, JSONObject>
+
+    private fun registerConvert() {
+        val mc = java.math.MathContext.DECIMAL64
+        fun plain(v: java.math.BigDecimal, scale: Int) = v.setScale(scale, java.math.RoundingMode.DOWN).stripTrailingZeros().toPlainString()
+        // Display rate: query fromCcy, toCcy, localCcy and one amount, fromCcyAmount or localCcyAmount.
+        on("GET", "/v2/asset/quick/exchange/currencyAmount") { request ->
+            val from = request.query["fromCcy"]; val to = request.query["toCcy"]; val local = request.query["localCcy"] ?: "USD"
+            val fromPx = usdPrice(from) ?: return@on Reply(1, "unknown currency $from")
+            val toPx = usdPrice(to) ?: return@on Reply(1, "unknown currency $to")
+            val localPx = usdPrice(local) ?: return@on Reply(1, "unknown currency $local")
+            val fromAmount = request.query["fromCcyAmount"]?.toBigDecimalOrNull()
+            val localAmount = request.query["localCcyAmount"]?.toBigDecimalOrNull()
+            val usd = when {
+                fromAmount != null -> fromAmount.multiply(fromPx, mc)
+                localAmount != null -> localAmount.multiply(localPx, mc)
+                else -> return@on Reply(1, "amount missing")
+            }
+            JSONObject(linkedMapOf<String, Any?>(
+                "fromCcy" to from,
+                "fromCcyAmount" to plain(usd.divide(fromPx, mc), 8),
+                "toCcy" to to,
+                "toCcyAmount" to plain(usd.divide(toPx, mc), 8),
+                "localCcyAmount" to plain(usd.divide(localPx, mc), 2),
+            ))
+        }
+        // Quote: body {baseCcy, quoteCcy, side, rfqSz, rfqSzCcy}; the price is base in quote.
+        on("POST", "/v2/asset/quick/exchange/quote") { request ->
+            val body = request.json()
+            val base = body.getString("baseCcy"); val quote = body.getString("quoteCcy")
+            val basePx = usdPrice(base) ?: return@on Reply(1, "unknown currency $base")
+            val quotePx = usdPrice(quote) ?: return@on Reply(1, "unknown currency $quote")
+            val size = body.getString("rfqSz")?.toBigDecimalOrNull()
+            if (size == null || size.signum() <= 0) return@on Reply(1, "rfqSz must be above 0")
+            val px = plain(basePx.divide(quotePx, mc), 8)
+            val data = JSONObject(linkedMapOf<String, Any?>(
+                "quoteId" to java.util.UUID.randomUUID().toString(),
+                "baseCcy" to base, "quoteCcy" to quote, "side" to body.getString("side"),
+                "rfqSz" to size.toPlainString(), "rfqSzCcy" to body.getString("rfqSzCcy"), "origRfqSz" to size.toPlainString(),
+                "askPx" to px, "bidPx" to px, "ttlMs" to "10000", "quoteTs" to System.currentTimeMillis().toString(),
+            ))
+            convertQuotes()[data.getString("quoteId")] = data
+            data
+        }
+        // Trade on a quote: body {quoteId, side, sz, szCcy, ...}. A quote is used once.
+        on("POST", "/v2/asset/quick/exchange/trade") { request ->
+            val body = request.json()
+            val quote = convertQuotes().remove(body.getString("quoteId") ?: "") ?: return@on Reply(1, "quote expired")
+            val px = quote.getString("askPx").toBigDecimal()
+            val sz = body.getString("sz")?.toBigDecimalOrNull() ?: quote.getString("rfqSz").toBigDecimal()
+            val inBase = body.getString("szCcy") ?: quote.getString("rfqSzCcy") == quote.getString("baseCcy")
+            val baseSz = if (inBase) sz else sz.divide(px, mc)
+            JSONObject(linkedMapOf<String, Any?>(
+                "tradeId" to java.util.UUID.randomUUID().toString(), "quoteId" to quote.getString("quoteId"),
+                "baseCcy" to quote.getString("baseCcy"), "quoteCcy" to quote.getString("quoteCcy"),
+                "instId" to quote.getString("baseCcy") + "-" + quote.getString("quoteCcy"), "side" to quote.getString("side"),
+                "px" to px.toPlainString(), "filledBaseSz" to plain(baseSz, 8), "filledQuoteSz" to plain(baseSz.multiply(px, mc), 8),
+                "state" to "fullyFilled", "ts" to System.currentTimeMillis().toString(),
+            ))
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun scores(): MutableList<JSONObject> =
+        state.getOrPut(KEY_SCORES) { java.util.Collections.synchronizedList(ArrayList<JSONObject>()) } as MutableList<JSONObject>
+
+    private fun registerSupportScore() {
+        // Rating labels of a module: query moduleType; none are configured, so no prompt is due.
+        on("GET", "/v2/support/app/label/getLabels") { JSONObject(linkedMapOf<String, Any?>("contents" to emptyList<Any>())) }
+        // A submitted rating: body {json: [{moduleType, label, content, score, id}]}, kept in order.
+        on("POST", "/v2/support/app/label/add") { request ->
+            val list = request.json().getJSONArray("json") ?: return@on Reply(1, "json missing")
+            list.forEach { scores().add(it as JSONObject) }
+            null
+        }
+    }
+
     companion object {
+        const val KEY_SCORES = "scores"
+        const val KEY_CONVERT_QUOTES = "convertQuotes"
         const val KEY_INVITER_CONDITION = "inviterCondition"
         const val KEY_REFERRALS = "referrals"
         const val KEY_DEVICE_TOKENS = "deviceTokens"
@@ -940,6 +1077,7 @@ class BackendStandIn(private val port: Int = 0) {
         const val ERROR_BELOW_MIN = 1
         const val KEY_PAYMENT_CARDS = "paymentCards"
         const val KEY_DEPOSITS = "deposits"
+        const val KEY_WITHDRAWALS = "withdrawals"
         const val DEPOSIT_CHANNEL_MAX = "50000"
         const val ERROR_UNKNOWN_CARD = 2
 

@@ -45,3 +45,6 @@ fun ImageView.loadImageWithPlaceholder(url: String?, @DrawableRes placeholder: I
         .apply(RequestOptions().placeholder(placeholder).error(placeholder))
         .into(this)
 }
+
+/** A currency or payment icon: [loadImage]. */
+fun ImageView.loadIcon(url: String?) = loadImage(url)
