@@ -3,12 +3,14 @@ package com.caltezo.core.widget
 import android.content.Context
 import android.util.AttributeSet
 import android.view.Gravity
+import android.view.LayoutInflater
 import android.view.View
 import android.widget.Button
 import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.ProgressBar
 import android.widget.TextView
+import androidx.annotation.LayoutRes
 import com.caltezo.core.R
 
 /**
@@ -24,6 +26,7 @@ open class StatefulLayout @JvmOverloads constructor(
 
     private var loadingView: View? = null
     private var errorView: View? = null
+    private var emptyView: View? = null
 
     var status: StatefulView.Status = StatefulView.Status.None
         @JvmName("changeStatus") set(value) {
@@ -53,15 +56,36 @@ open class StatefulLayout @JvmOverloads constructor(
         StatefulView.Status.None -> null
     }
 
+    /**
+     * The view shown instead of the content when a request brings no data (see [showEmpty]),
+     * inflated from [layoutRes] into this frame.
+     */
+    fun setEmptyViewRes(@LayoutRes layoutRes: Int) {
+        emptyView?.let { removeView(it) }
+        emptyView = LayoutInflater.from(context).inflate(layoutRes, this, false).also {
+            it.visibility = View.GONE
+            addView(it)
+        }
+    }
+
+    /** Shows the empty view in place of every other child; null (nothing changed) without one. */
+    fun showEmpty(): View? {
+        val empty = emptyView ?: return null
+        for (i in 0 until childCount) {
+            getChildAt(i).let { it.visibility = if (it === empty) View.VISIBLE else View.GONE }
+        }
+        return empty
+    }
+
     private fun contentViews(): List<View> =
-        (0 until childCount).map { getChildAt(it) }.filter { it !== loadingView && it !== errorView }
+        (0 until childCount).map { getChildAt(it) }.filter { it !== loadingView && it !== errorView && it !== emptyView }
 
     private fun apply(status: StatefulView.Status) {
         if (status == StatefulView.Status.None) return
         val shown = getStatusView(status)
         for (i in 0 until childCount) {
             val child = getChildAt(i)
-            val isContent = child !== loadingView && child !== errorView
+            val isContent = child !== loadingView && child !== errorView && child !== emptyView
             child.visibility = when {
                 status == StatefulView.Status.Content && isContent -> View.VISIBLE
                 child === shown -> View.VISIBLE

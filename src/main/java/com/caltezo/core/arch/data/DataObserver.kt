@@ -37,7 +37,10 @@ abstract class DataObserver<T>(
     /** Whether a successful [data] counts as empty (by default an empty collection). */
     open fun isEmpty(data: T): Boolean = data is Collection<*> && data.isEmpty()
 
-    /** Called instead of onSuccess for null or empty data; by default setupEmpty. */
+    /**
+     * Called instead of onSuccess for null or empty data, with the layout's empty view when it has
+     * one (else the content); by default setupEmpty.
+     */
     open fun onEmpty(data: T?, view: View?) {
         @Suppress("UNCHECKED_CAST")
         setupEmpty(data as T, view)
@@ -58,7 +61,7 @@ abstract class DataObserver<T>(
                 val view = layout?.getStatusView(StatefulView.Status.Content)
                 val data = value.data
                 if (data == null || isEmpty(data)) {
-                    onEmpty(data, view)
+                    onEmpty(data, layout?.showEmpty() ?: view)
                 } else {
                     onSuccess(data, view)
                 }

@@ -79,10 +79,10 @@ public class DepositInfoBinding extends EarnDepositListBinding {
     }
 
     /**
-     * The value is stored in the superclass field depositItem.
+     * The value is stored in the superclass field mExtraData.
      */
     public void setDeposit(@Nullable com.caltezo.business.okcoin.earn.deposit.DepositSummaryCard deposit) {
-        this.depositItem = deposit;
+        this.mExtraData = deposit;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
@@ -104,7 +104,7 @@ public class DepositInfoBinding extends EarnDepositListBinding {
         }
 
         /* ------------------------------------------------ local fields -------------------------------------------- */
-        com.caltezo.business.okcoin.earn.deposit.DepositSummaryCard deposit = this.depositItem;
+        com.caltezo.business.okcoin.earn.deposit.DepositSummaryCard deposit = this.mExtraData;
         android.graphics.drawable.Drawable iconView = null;
         java.util.List<com.caltezo.business.okcoin.earn.deposit.DepositSummaryCardRow> recycleView = null;
         int totalSize = 0;

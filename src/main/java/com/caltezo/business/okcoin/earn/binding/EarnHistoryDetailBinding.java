@@ -73,7 +73,7 @@ public class EarnHistoryDetailBinding extends ActivityEarnHistoryDetailBinding {
         this.mboundView2 = (LinearLayout) bindings[1];
         this.mboundView2.setTag(null);
         this.tvTitle.setTag(null);
-        this.tvStatus.setTag(null);
+        this.statusText.setTag(null);
         this.tvEarned.setTag(null);
         this.tvProfitValuation.setTag(null);
         setRootTag(root);
@@ -266,7 +266,7 @@ public class EarnHistoryDetailBinding extends ActivityEarnHistoryDetailBinding {
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            TextViewBindingAdapter.setText(this.tvStatus, labelLiveDataGet);
+            TextViewBindingAdapter.setText(this.statusText, labelLiveDataGet);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 

@@ -75,9 +75,9 @@ public class EarnQuestionDialogBinding extends EarnQuestionDialogBindingBase {
             boolean z;
             if (faqItem != null) {
                 str2 = faqItem.getAnswer();
-                z2 = faqItem.isExpanded();
+                z2 = faqItem.getSelected();
                 str = faqItem.getQuestion();
-                z = faqItem.isExpanded();
+                z = faqItem.getSelected();
             } else {
                 str = null;
                 z = false;

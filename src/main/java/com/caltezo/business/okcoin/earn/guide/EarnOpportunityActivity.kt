@@ -42,12 +42,9 @@ class EarnOpportunityActivity : BaseBindingActivity<ActivityEarnOpportunityBindi
     @JvmField
     var buyToEarn: BuyToEarnBean? = null
 
-    private lateinit var binding: ActivityEarnOpportunityBinding
-
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         projects = intent?.getParcelableArrayListExtra("data")
-        binding = obtainBinding()
         showProjects(projects ?: emptyList())
     }
 
@@ -85,7 +82,7 @@ class EarnOpportunityActivity : BaseBindingActivity<ActivityEarnOpportunityBindi
         BindingItemViewBinder<EarnProjectBean, ItemEarnOpportunityOfferBinding>() {
         override fun getLayoutRes() = R.layout.item_okcoin_earn_opportunity_offer
 
-        override fun getVariableId() = BR.item
+        override fun getVariableId() = BR.project
 
         override fun onCreateViewHolder(
             layoutInflater: LayoutInflater, parent: ViewGroup

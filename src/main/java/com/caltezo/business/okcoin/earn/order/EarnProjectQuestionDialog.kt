@@ -189,7 +189,9 @@ class EarnProjectQuestionDialog : DialogFragment() {
                         (layoutParams as ViewGroup.MarginLayoutParams).topMargin = dpToPx(24f)
                         addItemDecoration(
                             ColorDividerDecoration(
+                                getAppColor(R.color.transparent),
                                 dpToPx(40f),
+                                getAppColor(R.color.transparent),
                                 dpToPx(40f)
                             )
                         )

@@ -7,7 +7,7 @@ import com.caltezo.multitype.binding.BindingItemViewBinder
 import com.caltezo.multitype.binding.BindingViewHolder
 
 /**
- * Binds one FaqItem into dlg_earn_project_question_sub_item through BR.item.
+ * Binds one FaqItem into dlg_earn_project_question_sub_item through BR.question.
  */
 class SubItemBinder : BindingItemViewBinder<EarnProjectQuestionDialog.FaqItem, EarnQuestionDialogBindingBase>() {
 
@@ -16,7 +16,7 @@ class SubItemBinder : BindingItemViewBinder<EarnProjectQuestionDialog.FaqItem, E
     }
 
     override fun getVariableId(): Int {
-        return BR.item
+        return BR.question
     }
 
     override fun onBindViewHolder(
@@ -29,7 +29,7 @@ class SubItemBinder : BindingItemViewBinder<EarnProjectQuestionDialog.FaqItem, E
             // The expanded state lives on the item, not the holder. Rebinding sets a listener for
             // the current item.
             item.selected = !item.selected
-            holder.binding.setItem(item)
+            holder.binding.setQuestion(item)
             // Applies the toggle at once instead of on the next frame.
             holder.binding.executePendingBindings()
         }

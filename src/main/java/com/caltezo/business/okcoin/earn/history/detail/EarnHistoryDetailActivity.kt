@@ -32,14 +32,14 @@ import com.caltezo.core.ktx.showToastText
 import com.caltezo.core.ktx.tint
 import com.caltezo.core.widget.recycler.decoration.ColorDividerDecoration
 import com.caltezo.localization.util.format.formatNumber
-import com.caltezo.localization.util.format.parseBigDecimal
+import com.caltezo.localization.util.format.parseDecimal
 import com.caltezo.multitype.binding.BindingAdapter2
 import com.caltezo.multitype.binding.BindingItemViewBinder
 import com.caltezo.multitype.binding.BindingViewHolder
 import com.caltezo.widget.SpacingItemDecoration
 
 //赚币历史detail页面
-class EarnHistoryDetailActivity : EarnHistoryDetailBaseActivity() {
+class EarnHistoryDetailActivity : EarnHistoryDetailBaseActivity<ActivityEarnHistoryDetailBinding>() {
     /**
      * The layout id comes from the layoutId property rather than a literal, so the base class sees
      * whatever that field holds when it calls this.
@@ -73,7 +73,7 @@ class EarnHistoryDetailActivity : EarnHistoryDetailBaseActivity() {
         super.onCreate(savedInstanceState)
         // initViews uses viewBinding, so it must run after this assignment; the lateinit field
         // would throw if read earlier.
-        viewBinding = getBinding2() as ActivityEarnHistoryDetailBinding
+        viewBinding = binding
         initViews()
         if (detailId != 0L) {
             loadDetail()
@@ -115,7 +115,7 @@ class EarnHistoryDetailActivity : EarnHistoryDetailBaseActivity() {
             DepositSummaryCard::class.java,
             object : BindingItemViewBinder<DepositSummaryCard, EarnDepositListBinding>() {
                 override fun getLayoutRes(): Int = R.layout.item_okcoin_earn_deposit_summary
-                override fun getVariableId(): Int = BR.item
+                override fun getVariableId(): Int = BR.deposit
                 override fun onCreateViewHolder(
                     layoutInflater: LayoutInflater,
                     parent: ViewGroup
@@ -150,7 +150,7 @@ class EarnHistoryDetailActivity : EarnHistoryDetailBaseActivity() {
                     holder.binding.iconView.setOnClickListener {
                         // Tapping the icon on any card opens the rate dialog. Only the rate card
                         // sets an icon.
-                        EarnProjectRateDialog.show4(supportFragmentManager)
+                        EarnProjectRateDialog.show(supportFragmentManager)
                     }
                 }
             })
@@ -163,7 +163,7 @@ class EarnHistoryDetailActivity : EarnHistoryDetailBaseActivity() {
             title = getAppString(R.string.earn_redeem_title_deposited)
             val row = DepositSummaryCardRow().apply {
                 // Two decimals after a dollar sign, e.g. "12.3" shows as "$12.30".
-                value = "\$" + parseBigDecimal(detail.valuationAmount).formatNumber(2)
+                value = "\$" + parseDecimal(detail.valuationAmount).formatNumber(2)
             }
             items = listOf(row)
             // The amount is followed by the upper-cased currency, e.g. "10" and "btc" give "10
@@ -181,7 +181,7 @@ class EarnHistoryDetailActivity : EarnHistoryDetailBaseActivity() {
                     getAppColor(R.color.okcoin_lite_purple_70)
                 )
             }
-            clickListener = { EarnProjectRateDialog.show4(supportFragmentManager) }
+            clickListener = { EarnProjectRateDialog.show(supportFragmentManager) }
         }.let(cards::add)
 
 
@@ -205,9 +205,9 @@ class EarnHistoryDetailActivity : EarnHistoryDetailBaseActivity() {
             }.let(cards::add)
         }
 
-        // The term card appears only when EarnDateUtils.isProductType15 accepts the term. A term
-        // of "30" shows as 30 followed by the days label.
-        if (EarnDateUtils.isProductType15(detail.term)) {
+        // The term card appears only for products of type 15. A term of "30" shows as 30 followed
+        // by the days label.
+        if (EarnDateUtils.isProductType15(detail.productsType)) {
             DepositSummaryCard().apply {
                 title = getAppString(R.string.earn_deposit_label_term)
                 val term = toSafeInt(detail.term)
@@ -285,7 +285,7 @@ class EarnHistoryDetailActivity : EarnHistoryDetailBaseActivity() {
         // Does nothing until a detail has loaded. A missing products type falls back to 6 and
         // missing texts to empty strings.
         this.detail?.let { detail: EarnHistoryDetailBean ->
-            EarnProjectQuestionDialog.show3(
+            EarnProjectQuestionDialog.show(
                 supportFragmentManager,
                 listOf(
                     EarnProjectBean.createDefault().apply {

@@ -19,11 +19,11 @@ class EarnHistoryItemBinder : BindingItemViewBinder<EarnHistoryItem, EarnHistory
         return R.layout.item_okcoin_earn_history
     }
 
-    override fun bindViewHolder(
+    override fun onBindViewHolder(
         holder: BindingViewHolder<EarnHistoryItemBinding>,
         item: EarnHistoryItem
     ) {
-        super.bindViewHolder(holder, item)
+        super.onBindViewHolder(holder, item)
         with(holder.binding) {
             // The divider is hidden on the last row only.
             line.visibility = if (holder.bindingAdapterPosition == adapter.itemCount - 1) View.GONE else View.VISIBLE

@@ -12,6 +12,7 @@ import com.caltezo.business.okcoin.earn.sdk.bean.EarnHistoryItem
 import com.caltezo.business.okcoin.earn.sdk.bean.EarnHistoryListBean
 import com.caltezo.business.okcoin.earn.view.EarnHistorySource
 import com.caltezo.core.arch.data.DataObserver
+import com.caltezo.core.arch.data.StatefulData
 import com.caltezo.core.base.BaseBindingActivity
 import com.caltezo.core.ktx.getAppString
 import com.caltezo.core.ktx.getFormattedString
@@ -32,7 +33,7 @@ class EarnHistoryListActivity : BaseBindingActivity<EarnSearchBaseBinding>() {
     /**
      * The list is paged 20 rows at a time. Page 1 replaces the rows and later pages are appended.
      */
-    override val layoutId = R.layout.okcoin_earn_history_list_activity
+    override fun getLayoutId() = R.layout.okcoin_earn_history_list_activity
 
     private val adapter = MultiTypeAdapter()
     private var searchKeyword: String? = null         // 当前关键字
@@ -55,8 +56,8 @@ class EarnHistoryListActivity : BaseBindingActivity<EarnSearchBaseBinding>() {
     private fun initViews() {
         with(binding) {
             toolbar.setNavigationOnClickListener(::onBackClicked)
-            rvHistory.layoutManager = LinearLayoutManager(this@EarnHistoryListActivity)
-            rvHistory.adapter = adapter
+            recyclerView.layoutManager = LinearLayoutManager(this@EarnHistoryListActivity)
+            recyclerView.adapter = adapter
             refreshLayout.setOnRefreshListener(::reloadFirstPage)
             refreshLayout.setOnLoadMoreListener(::loadNextPage)
 
@@ -102,7 +103,7 @@ class EarnHistoryListActivity : BaseBindingActivity<EarnSearchBaseBinding>() {
         liveData = EarnHistorySource(currentPage, 20, searchKeyword)
         liveData.observe(this, object : DataObserver<EarnHistoryListBean>(binding.statefulLayout, liveData, R.id.btn_retry) {
             override fun isEmpty(data: EarnHistoryListBean): Boolean {
-                Log.d("EARN-197", "EarnHistoryLiveData isEmpty")
+                Log.debug("EARN-197", "EarnHistoryLiveData isEmpty")
                 // Only an empty first page counts as empty. An empty later page goes to onSuccess,
                 // which ends load-more instead of showing the placeholder.
                 return data.currentPage == 1 && data.list.isEmpty()
@@ -118,18 +119,18 @@ class EarnHistoryListActivity : BaseBindingActivity<EarnSearchBaseBinding>() {
                 }
             }
 
-            override fun onEmpty(data: EarnHistoryListBean, view: View?) {
+            override fun onEmpty(data: EarnHistoryListBean?, view: View?) {
                 super.onEmpty(data, view)
                 view?.run {
                     // 如果有搜索关键字，显示空布局图和搜索提示
                     if (searchKeyword.isNotNullOrEmpty()) {
-                        binding.emptyImage.visibility = View.VISIBLE
+                        findViewById<View>(R.id.iv_empty)?.visibility = View.VISIBLE
                         // The keyword fills the "search" placeholder in the empty-result hint.
-                        findViewById<TextView>(R.id.tv_secondary).text =
+                        findViewById<TextView>(R.id.tv_secondary)?.text =
                                 (getFormattedString(R.string.earn_history_search_empty, mapOf("search" to searchKeyword!!)))
                     } else {
-                        binding.emptyImage.visibility = View.GONE
-                        findViewById<TextView>(R.id.tv_secondary).text =
+                        findViewById<View>(R.id.iv_empty)?.visibility = View.GONE
+                        findViewById<TextView>(R.id.tv_secondary)?.text =
                                 getAppString(R.string.earn_history_empty_body)
                     }
                 }
@@ -158,8 +159,8 @@ class EarnHistoryListActivity : BaseBindingActivity<EarnSearchBaseBinding>() {
         with(liveData) {
             setQueryParams(currentPage, 20, searchKeyword)
             // Passes true unless the current value reports it is still loading.
-            setSwitchLoading(value?.isLoading() != true)
-            loadData(true)
+            switchLoading = value?.status != StatefulData.Status.LOADING
+            refresh(true)
         }
     }
 
@@ -168,8 +169,8 @@ class EarnHistoryListActivity : BaseBindingActivity<EarnSearchBaseBinding>() {
             // currentPage is not advanced here, only when the page arrives, so a failed load-more
             // asks for the same page again.
             setQueryParams(currentPage + 1, 20, searchKeyword)
-            setSwitchLoading(false)
-            loadData(true)
+            switchLoading = false
+            refresh(true)
         }
     }
 
@@ -228,8 +229,8 @@ class EarnHistoryListActivity : BaseBindingActivity<EarnSearchBaseBinding>() {
             eltc.searchKeyword = if (keyword.isNotNullOrEmpty()) keyword else null
             with(eltc.liveData) {
                 setQueryParams(eltc.currentPage, 20, eltc.searchKeyword)
-                setSwitchLoading(true)
-                loadData(true)
+                switchLoading = true
+                refresh(true)
             }
         }
 

@@ -1,0 +1,7 @@
+package app.trade.filter
+
+/**
+ * Event posted on RxBus when an earn guide screen is left: listeners drop any filter they applied
+ * and accept all items again.
+ */
+class AcceptAllRxFilter
