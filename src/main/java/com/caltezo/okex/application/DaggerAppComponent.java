@@ -20,6 +20,14 @@ import com.caltezo.business.okcoin.earn.DepositListViewModel;
 import com.caltezo.business.okcoin.earn.DepositListViewModelKeyProvider;
 import com.caltezo.business.okcoin.earn.OkCoinEarnActivity;
 import com.caltezo.business.okcoin.earn.OkCoinEarnActivityInjector;
+import com.caltezo.business.okcoin.earn.order.EarnOrderHeaderViewModelKeyProvider;
+import com.caltezo.business.okcoin.earn.order.EarnOrderHeaderViewModel;
+import com.caltezo.business.okcoin.earn.order.EarnOrderListActivity;
+import com.caltezo.business.okcoin.earn.order.EarnOrderListInjector;
+import com.caltezo.business.okcoin.earn.history.detail.EarnHistoryDetailActivity;
+import com.caltezo.business.okcoin.earn.history.detail.EarnHistoryDetailInjector;
+import com.caltezo.business.okcoin.earn.history.detail.EarnHistoryDetailViewModel;
+import com.caltezo.business.okcoin.earn.history.detail.EarnHistoryDetailViewModelKeyProvider;
 import com.caltezo.business.okcoin.home.OkCoinHomeActivity;
 import com.caltezo.business.okcoin.home.OkCoinHomeActivityInjector;
 import com.caltezo.business.okcoin.home.OkCoinHomeActivityMembers;
@@ -338,6 +346,8 @@ public final class DaggerAppComponent {
   }
 
   private static final class ActivityCImpl implements OkCoinEarnActivityInjector,
+      EarnOrderListInjector,
+      EarnHistoryDetailInjector,
       OkCoinHomeActivityInjector,
       PopularCryptoActivityInjector,
       ReferralActivityInjector,
@@ -369,6 +379,8 @@ public final class DaggerAppComponent {
       keys.add(DiscoverFavoriteViewModelKeyProvider.viewModelKey());
       keys.add(UserFavoritesViewModelKeyProvider.viewModelKey());
       keys.add(DepositListViewModelKeyProvider.getKey());
+      keys.add(EarnOrderHeaderViewModelKeyProvider.provideViewModelKey());
+      keys.add(EarnHistoryDetailViewModelKeyProvider.provideViewModelKey());
       keys.add(ReferralViewModelClassNameFactory.interfaceReferralViewModelClassName());
       keys.add(ReferralHistoryViewModelKeyProvider.provideViewModelKey());
       keys.add(HowItWorksViewModelKeyProvider.provideViewModelKey());
@@ -377,6 +389,14 @@ public final class DaggerAppComponent {
 
     @Override
     public void inject(OkCoinEarnActivity activity) {
+    }
+
+    @Override
+    public void injectEarnOrderListActivity(EarnOrderListActivity activity) {
+    }
+
+    @Override
+    public void injectEarnHistoryDetailActivity(EarnHistoryDetailActivity activity) {
     }
 
     @Override
@@ -589,6 +609,8 @@ public final class DaggerAppComponent {
       map.put(DiscoverFavoriteViewModelKeyProvider.viewModelKey(), () -> new DiscoverFavoriteViewModel(s.application(), s.eventTracker()));
       map.put(UserFavoritesViewModelKeyProvider.viewModelKey(), () -> new UserFavoritesViewModel(s.application(), s.supportRepository(), SupportAssetUseCaseFactory.provide(s.supportRepository(), s.assetApiRepository2(), s.dispatcherProvider()), s.eventTracker(), s.resourceProvider()));
       map.put(DepositListViewModelKeyProvider.getKey(), () -> new DepositListViewModel(SupportMarketUseCaseProvider.provide(s.dispatcherProvider(), s.supportRepository(), s.marketRepository())));
+      map.put(EarnOrderHeaderViewModelKeyProvider.provideViewModelKey(), () -> new EarnOrderHeaderViewModel());
+      map.put(EarnHistoryDetailViewModelKeyProvider.provideViewModelKey(), () -> new EarnHistoryDetailViewModel());
       map.put(ReferralViewModelClassNameFactory.interfaceReferralViewModelClassName(), () -> new ReferralViewModel(s.application(), s.growthRepository(), s.accountService(), s.resourceProvider(), s.eventTracker()));
       map.put(ReferralHistoryViewModelKeyProvider.provideViewModelKey(), () -> new ReferralHistoryViewModel(s.application(), s.resourceProvider(), s.growthRepository(), s.dispatcherProvider()));
       map.put(HowItWorksViewModelKeyProvider.provideViewModelKey(), () -> new HowItWorksViewModel(s.application(), s.eventTracker(), s.resourceProvider()));

@@ -49,6 +49,9 @@ abstract class DataObserver<T>(
     open fun onLoading(view: View?) {
     }
 
+    /** Whether this success is taken before onSuccess (which then is not called); by default not. */
+    open fun interceptSuccess(data: T): Boolean = false
+
     override fun onChanged(value: StatefulData<T>) {
         when (value.status) {
             StatefulData.Status.LOADING -> {
@@ -62,7 +65,7 @@ abstract class DataObserver<T>(
                 val data = value.data
                 if (data == null || isEmpty(data)) {
                     onEmpty(data, layout?.showEmpty() ?: view)
-                } else {
+                } else if (!interceptSuccess(data)) {
                     onSuccess(data, view)
                 }
             }

@@ -64,7 +64,7 @@ public class EarnOrderItemBinding extends EarnOrderItemBaseBinding  {
         this.cycleText.setTag(null);
         this.startDateText.setTag(null);
         this.valueText.setTag(null);
-        this.statusText.setTag(null);
+        this.statusBadge.setTag(null);
         this.balanceText.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -143,13 +143,13 @@ public class EarnOrderItemBinding extends EarnOrderItemBaseBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
                 // the formatter handles a null order itself
                 orderEarnTypeFlexible = com.caltezo.business.okcoin.earn.utils.EarnOrderFormatter.INSTANCE.isFlexible(Order);
-                orderEarnTypeEarnLabel = com.caltezo.business.okcoin.earn.utils.EarnOrderFormatter.INSTANCE.earnTypeLabel(Order);
+                orderEarnTypeEarnLabel = com.caltezo.business.okcoin.earn.utils.EarnOrderFormatter.INSTANCE.formatEarnLabel(Order);
                 orderIsOrderPresent = com.caltezo.business.okcoin.earn.utils.EarnOrderFormatter.INSTANCE.isOrderPresent(Order);
                 orderBadgeStatusText = com.caltezo.business.okcoin.earn.utils.EarnOrderFormatter.INSTANCE.badgeStatusText(Order);
-                orderValue = com.caltezo.business.okcoin.earn.utils.EarnOrderFormatter.INSTANCE.valueText(Order);
-                orderStartDate = com.caltezo.business.okcoin.earn.utils.EarnOrderFormatter.INSTANCE.startDate(Order);
+                orderValue = com.caltezo.business.okcoin.earn.utils.EarnOrderFormatter.INSTANCE.formatValue(Order);
+                orderStartDate = com.caltezo.business.okcoin.earn.utils.EarnOrderFormatter.INSTANCE.formatStartDate(Order);
                 earnTypeCycleLabel = com.caltezo.business.okcoin.earn.utils.EarnOrderFormatter.INSTANCE.cycleLabel(Order);
-                orderBalance = com.caltezo.business.okcoin.earn.utils.EarnOrderFormatter.INSTANCE.balanceText(Order);
+                orderBalance = com.caltezo.business.okcoin.earn.utils.EarnOrderFormatter.INSTANCE.formatBalance(Order);
 
                 // With no order the name stays null, which clears the text instead of keeping the
                 // earlier name.
@@ -166,8 +166,8 @@ public class EarnOrderItemBinding extends EarnOrderItemBaseBinding  {
             com.caltezo.business.okcoin.earn.view.binding.ViewBindingAdapter2.setVisibleOrGone(this.cycleText, orderEarnTypeFlexible);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.startDateText, orderStartDate);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText, orderValue);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, orderBadgeStatusText);
-            com.caltezo.business.okcoin.earn.view.binding.ViewBindingAdapter2.setVisibleOrGone(this.statusText, orderIsOrderPresent);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusBadge, orderBadgeStatusText);
+            com.caltezo.business.okcoin.earn.view.binding.ViewBindingAdapter2.setVisibleOrGone(this.statusBadge, orderIsOrderPresent);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.balanceText, orderBalance);
         }
     }

@@ -49,7 +49,7 @@ public class EarnOrderSummaryBinding extends OrderSummaryHeaderBindingBase{
   @NonNull
   private final LinearLayout headerContainer;
   @Nullable
-  private final OrderSummaryHeaderBinding orderSummaryHeader;
+  private final EarnTotalEarningsBaseBinding orderSummaryHeader;
   @NonNull
   private final LinearLayout rootLayout;
   // bit 0: view model, bit 1: full rebind
@@ -68,7 +68,7 @@ public class EarnOrderSummaryBinding extends OrderSummaryHeaderBindingBase{
     this.rootLayout.setTag((Object) null);
     this.headerContainer = (LinearLayout) array[1];
     this.headerContainer.setTag((Object) null);
-    this.orderSummaryHeader = (OrderSummaryHeaderBinding) array[2];
+    this.orderSummaryHeader = (EarnTotalEarningsBaseBinding) array[2];
     // Registers the included header as a child of this binding.
     this.setContainedBinding(this.orderSummaryHeader);
     this.setRootTag(view);

@@ -34,7 +34,7 @@ import com.caltezo.widget.shadow.OkShadowLayout;
  * Binds the redeem detail screen to EarnOrderDetailViewModel. It watches thirteen LiveData values
  * and copies each one onto its views when that value or the view model changes.
  */
-public class EarnRedeemDetailBinding extends EarnRedeemDetailBindingBase {
+public class EarnRedeemDetailBinding extends ActivityEarnOrderDetailBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includedLayouts;
@@ -92,14 +92,14 @@ public class EarnRedeemDetailBinding extends EarnRedeemDetailBindingBase {
         // padding bit, and the padding bit is part of every mask, so the first pass binds
         // everything.
         this.dirtyFlags = -1L;
-        this.btnRevoke.setTag(null);
-        this.btnRedeem.setTag(null);
+        this.operateButton.setTag(null);
+        this.redeemActionBar.setTag(null);
         this.shadowLayout.setTag(null);
         this.iconImage.setTag(null);
         this.redeemLayout.setTag(null);
         this.revokeTipLayout.setTag(null);
-        this.hintLayout.setTag(null);
-        this.loadingLayout.setTag(null);
+        this.infoLayout.setTag(null);
+        this.noticeLayout.setTag(null);
         this.rootFrame = (FrameLayout) objArr[0];
         this.rootFrame.setTag(null);
         this.paddingLayout = (LinearLayout) objArr[1];
@@ -111,7 +111,7 @@ public class EarnRedeemDetailBinding extends EarnRedeemDetailBindingBase {
         this.countdownText.setTag(null);
         this.timeLabelText.setTag(null);
         this.badgeText.setTag(null);
-        this.descText.setTag(null);
+        this.statusText.setTag(null);
         this.yieldText.setTag(null);
         // The root tag has to be set before invalidateAll, which schedules the first pass.
         setRootTag(view);
@@ -370,11 +370,11 @@ public class EarnRedeemDetailBinding extends EarnRedeemDetailBindingBase {
         // value was not re-read keeps what it showed before, rather than being reset to the null
         // defaults above.
         if ((j & 25088) != 0) {
-            ViewBindingAdapter2.setVisibleOrGone(this.btnRevoke, tipVisible);
+            ViewBindingAdapter2.setVisibleOrGone(this.operateButton, tipVisible);
         }
         if ((j & 24578) != 0) {
-            this.btnRedeem.setActionText(actionText);
-            ViewBindingAdapter2.setVisibleOrGone(this.btnRedeem, hasActionText);
+            this.redeemActionBar.setActionText(actionText);
+            ViewBindingAdapter2.setVisibleOrGone(this.redeemActionBar, hasActionText);
             ViewBindingAdapter2.setVisibleOrGone(this.disclosureView, hasActionText);
         }
         if ((j & 28672) != 0) {
@@ -388,10 +388,10 @@ public class EarnRedeemDetailBinding extends EarnRedeemDetailBindingBase {
             // The revoke tip gets the raw Boolean, which can be null.
             ViewBindingAdapter2.setVisibleOrGone(this.redeemLayout, redeemDisabled);
             ViewBindingAdapter2.setVisibleOrGone(this.revokeTipLayout, redeemEnabled);
-            ViewBindingAdapter2.setVisibleOrGone(this.loadingLayout, redeemDisabled);
+            ViewBindingAdapter2.setVisibleOrGone(this.noticeLayout, redeemDisabled);
         }
         if ((j & 25600) != 0) {
-            ViewBindingAdapter2.setVisibleOrGone(this.hintLayout, hasAmountText);
+            ViewBindingAdapter2.setVisibleOrGone(this.infoLayout, hasAmountText);
             TextViewBindingAdapter.setText(this.hintText, amountText);
         }
         // Only invalidateAll sets 16384. The status-bar padding is applied on a full rebind, not
@@ -415,7 +415,7 @@ public class EarnRedeemDetailBinding extends EarnRedeemDetailBindingBase {
             ViewBindingAdapter2.setVisibleOrGone(this.badgeText, revokeVisible);
         }
         if ((24704 & j) != 0) {
-            TextViewBindingAdapter.setText(this.descText, statusLabel);
+            TextViewBindingAdapter.setText(this.statusText, statusLabel);
         }
         if ((j & 24592) != 0) {
             TextViewBindingAdapter.setText(this.yieldText, title);

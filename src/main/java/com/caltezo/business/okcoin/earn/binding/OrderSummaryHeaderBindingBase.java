@@ -22,7 +22,7 @@ import com.caltezo.widget.shadow.OkShadowLayout;
  */
 public abstract class OrderSummaryHeaderBindingBase extends ViewDataBinding {
   @NonNull
-  public final Button btnEarnMore;
+  public final Button earnMoreButton;
   @NonNull
   public final LinearLayout content;
   @NonNull
@@ -30,7 +30,7 @@ public abstract class OrderSummaryHeaderBindingBase extends ViewDataBinding {
   @NonNull
   public final RecyclerView rvUserDeposits;
   @NonNull
-  public final StatefulLayout stateFullLayout;
+  public final StatefulLayout stateLayout;
   @NonNull
   public final Toolbar toolbar;
   @NonNull
@@ -48,13 +48,13 @@ public abstract class OrderSummaryHeaderBindingBase extends ViewDataBinding {
   /**
    * n is the local observable-field count passed to ViewDataBinding. The subclass shown passes 0.
    */
-  protected OrderSummaryHeaderBindingBase(final Object o, final View view, final int n, final Button btnEarnMore, final LinearLayout content, final OkShadowLayout flBottomContainer, final RecyclerView rvUserDeposits, final StatefulLayout stateFullLayout, final Toolbar toolbar, final TextView toolbarTitle, final TextView tvTotalEarnings, final View viewDivider) {
+  protected OrderSummaryHeaderBindingBase(final Object o, final View view, final int n, final Button earnMoreButton, final LinearLayout content, final OkShadowLayout flBottomContainer, final RecyclerView rvUserDeposits, final StatefulLayout stateLayout, final Toolbar toolbar, final TextView toolbarTitle, final TextView tvTotalEarnings, final View viewDivider) {
     super(o, view, n);
-    this.btnEarnMore = btnEarnMore;
+    this.earnMoreButton = earnMoreButton;
     this.content = content;
     this.flBottomContainer = flBottomContainer;
     this.rvUserDeposits = rvUserDeposits;
-    this.stateFullLayout = stateFullLayout;
+    this.stateLayout = stateLayout;
     this.toolbar = toolbar;
     this.toolbarTitle = toolbarTitle;
     this.tvTotalEarnings = tvTotalEarnings;
@@ -65,4 +65,9 @@ public abstract class OrderSummaryHeaderBindingBase extends ViewDataBinding {
    * Implementations store the model and schedule a rebind.
    */
   public abstract void setViewModel(@Nullable final EarnOrderHeaderViewModel p0);
+
+  @Nullable
+  public EarnOrderHeaderViewModel getViewModel() {
+    return orderHeaderViewModel;
+  }
 }

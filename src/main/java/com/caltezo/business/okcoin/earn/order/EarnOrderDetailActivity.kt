@@ -43,8 +43,7 @@ import com.caltezo.network.okg.response.ResponseData
 import com.caltezo.widget.SpacingItemDecoration
 import com.trello.rxlifecycle2.android.lifecycle.kotlin.bindToLifecycle
 
-class EarnOrderDetailActivity : EarnOrderDetailBaseActivity() {
-    private lateinit var binding: ActivityEarnOrderDetailBinding
+class EarnOrderDetailActivity : EarnOrderDetailBaseActivity<ActivityEarnOrderDetailBinding>() {
     /**
      * Exposed as a plain field for callers outside Kotlin. While it is null, the summary list
      * stays empty and the click handlers return without doing anything.
@@ -188,7 +187,7 @@ class EarnOrderDetailActivity : EarnOrderDetailBaseActivity() {
                 )
             )
             it.recyclerView.adapter = adapter
-            it.redeemActionBar.setActionText(getAppString(R.string.earn_redeem_btn_redeem))
+            it.redeemActionBar.actionText = getAppString(R.string.earn_redeem_btn_redeem)
             // The action bar and the operate button open the same confirmation dialog for the
             // current order.
             it.redeemActionBar.setClickListener {
@@ -237,7 +236,7 @@ class EarnOrderDetailActivity : EarnOrderDetailBaseActivity() {
                 }
 
                 override fun getVariableId(): Int {
-                    return BR.item
+                    return BR.deposit
                 }
 
                 override fun onCreateViewHolder(
@@ -280,7 +279,7 @@ class EarnOrderDetailActivity : EarnOrderDetailBaseActivity() {
                     val subAdapter: BindingAdapter = holder.binding.recyclerView.adapter as BindingAdapter
                     // Child rows are replaced on every bind, so a recycled holder never shows the
                     // previous card's rows.
-                    subAdapter.setItems(item.getItems())
+                    subAdapter.setItems(item.items)
                     holder.binding.iconView.setOnClickListener {
                         EarnProjectRateDialog.show(supportFragmentManager)
                     }
@@ -292,27 +291,27 @@ class EarnOrderDetailActivity : EarnOrderDetailBaseActivity() {
         val data = mutableListOf<DepositSummaryCard>()
 
         data += DepositSummaryCard().apply {
-            setTitle(getAppString(R.string.earn_redeem_title_deposited))
-            setItems(listOf(DepositSummaryCardRow().apply {
+            title = getAppString(R.string.earn_redeem_title_deposited)
+            items = listOf(DepositSummaryCardRow().apply {
                 // The order value is parsed and rendered with two decimal places after a dollar
                 // sign.
-                setValue("$" + NumberFormatter.formatDecimal(NumberFormatter.parseDecimal(order.value), 2))
-            }))
-            setDescription("${order.balance} ${order.name?.uppercase()}")
+                value = "$" + NumberFormatter.formatDecimal(NumberFormatter.parseDecimal(order.value), 2)
+            })
+            description = "${order.balance} ${order.name?.uppercase()}"
         }
         data += DepositSummaryCard().apply {
-            setTitle(getAppString(R.string.earn_label_variable_date))
-            setItems(listOf(DepositSummaryCardRow().apply {
-                setValue(EarnOrderUtil.getFormattedRate(order))
-            }))
+            title = getAppString(R.string.earn_label_variable_date)
+            items = listOf(DepositSummaryCardRow().apply {
+                value = EarnOrderUtil.getFormattedRate(order)
+            })
             if (EarnOrderUtil.hasBonus(order)) {
-                setDescription(EarnOrderUtil.getInterestRateText(order))
+                description = EarnOrderUtil.getInterestRateText(order)
             }
             val icon = getAppDrawable(R.drawable.ic_info)?.apply {
                 tint(this, getAppColor(R.color.okcoin_lite_purple_70))
             }
-            setIcon(icon)
-            setClickListener {
+            this.icon = icon
+            clickListener = {
                 EarnProjectRateDialog.show(supportFragmentManager)
             }
         }
@@ -320,9 +319,9 @@ class EarnOrderDetailActivity : EarnOrderDetailBaseActivity() {
         // and orders of neither type get a "redeem anytime" card instead.
         if (EarnDateUtils.isFlexibleType(order.productsType ?: 0)) {
             data += DepositSummaryCard().apply {
-                setTitle(getAppString(R.string.earn_deposit_label_term))
-                setItems(listOf(DepositSummaryCardRow().apply {
-                    setValue(
+                title = getAppString(R.string.earn_deposit_label_term)
+                items = listOf(DepositSummaryCardRow().apply {
+                    value =
                         if (order.isOneCycleCount) getFormattedString(
                             R.string.earn_depositsummary_label_cycledays,
                             mapOf("stxDay" to (order.stxDay ?: ""))
@@ -330,62 +329,61 @@ class EarnOrderDetailActivity : EarnOrderDetailBaseActivity() {
                             R.string.earn_redeem_label_summary,
                             mapOf("stxWeek" to (order.stxWeek ?: ""))
                         )
-                    )
-                }))
+                })
             }
         }
         if (EarnDateUtils.isFixedType(order.productsType ?: 0)) {
             val days = toSafeInt(order.day)
             data += DepositSummaryCard().apply {
-                setTitle(getAppString(R.string.earn_deposit_label_term))
-                setItems(listOf(DepositSummaryCardRow().apply {
-                    setValue("$days ${getAppString(R.string.okcoin_lite_earn_days)}")
-                }))
-                setDescription(getAppString(R.string.earn_label_redeem_extra_fee))
+                title = getAppString(R.string.earn_deposit_label_term)
+                items = listOf(DepositSummaryCardRow().apply {
+                    value = "$days ${getAppString(R.string.okcoin_lite_earn_days)}"
+                })
+                description = getAppString(R.string.earn_label_redeem_extra_fee)
             }
         }
         if (!EarnDateUtils.isFlexibleType(order.productsType ?: 0) &&
             !EarnDateUtils.isFixedType(order.productsType ?: 0)
         ) {
             data += DepositSummaryCard().apply {
-                setTitle(getAppString(R.string.earn_summary_redeem_label_redemption))
-                setItems(listOf(DepositSummaryCardRow().apply {
-                    setValue(getAppString(R.string.earn_deposit_label_anytime))
-                }))
+                title = getAppString(R.string.earn_summary_redeem_label_redemption)
+                items = listOf(DepositSummaryCardRow().apply {
+                    value = getAppString(R.string.earn_deposit_label_anytime)
+                })
             }
         }
         data += DepositSummaryCard().apply {
-            setTitle(getAppString(R.string.earn_redeem_label_earningsstarted))
-            setItems(listOf(DepositSummaryCardRow().apply {
-                setValue(EarnDateUtils.formatDate(EarnOrderUtil.getInterestStartTime(order)))
-            }))
+            title = getAppString(R.string.earn_redeem_label_earningsstarted)
+            items = listOf(DepositSummaryCardRow().apply {
+                value = EarnDateUtils.formatDate(EarnOrderUtil.getInterestStartTime(order))
+            })
         }
         // The protocol row only appears for product types 6 and 18.
         if (EarnDateUtils.isProductType6Or18(order.productsType)) {
 
             data += DepositSummaryCard().apply {
-                setTitle(getAppString(R.string.earn_redeem_label_protocol))
-                setItems(listOf(DepositSummaryCardRow().apply {
-                    setValue(order.offers)
-                }))
+                title = getAppString(R.string.earn_redeem_label_protocol)
+                items = listOf(DepositSummaryCardRow().apply {
+                    value = order.offers
+                })
             }
         }
         if (EarnDateUtils.isFixedType(order.productsType)) {
             data += DepositSummaryCard().apply {
-                setTitle(getUnlockLabel(order.productsType ?: 0))
-                setItems(listOf(DepositSummaryCardRow().apply {
-                    setValue(EarnDateUtils.formatDate(EarnOrderUtil.getExpireTimeMillis(order)))
-                }))
+                title = getUnlockLabel(order.productsType ?: 0)
+                items = listOf(DepositSummaryCardRow().apply {
+                    value = EarnDateUtils.formatDate(EarnOrderUtil.getExpireTimeMillis(order))
+                })
             }
         }
         // The earnings protocol card is added only when the order has a unit to display.
         if (EarnDateUtils.isFlexibleType(order.productsType) && order.unit != null) {
             data += DepositSummaryCard().apply {
-                setTitle(getAppString(R.string.earn_earnings_list_earning))
-                setItems(listOf(DepositSummaryCardRow().apply {
-                    setValue(EarnOrderUtil.getProtocolDisplayName(order.unit))
-                    setLabel(order.unitIcon)
-                }))
+                title = getAppString(R.string.earn_earnings_list_earning)
+                items = listOf(DepositSummaryCardRow().apply {
+                    value = EarnOrderUtil.getProtocolDisplayName(order.unit)
+                    label = order.unitIcon
+                })
             }
         }
         // The whole list is replaced at once, so a full refresh is issued rather than per-item
@@ -396,8 +394,6 @@ class EarnOrderDetailActivity : EarnOrderDetailBaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // binding must be assigned before initView and initAdapter, which both read it.
-        binding = getDataBinding() as ActivityEarnOrderDetailBinding
         initView()
         initAdapter()
     }

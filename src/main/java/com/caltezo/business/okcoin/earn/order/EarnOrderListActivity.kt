@@ -15,7 +15,6 @@ import com.caltezo.business.okcoin.earn.utils.ShapeDrawableFactory
 import com.caltezo.business.okcoin.earn.view.EarnOrdersByCoinSource
 import com.caltezo.business.okcoin_core_data.bean.EarnOrdersBean
 import com.caltezo.business.okcoin_core_data.bean.EarnProjectBean
-import com.caltezo.business.okcoin_core_data.bean.EarnUserOrder
 import com.caltezo.core.arch.data.DataObserver
 import com.caltezo.core.ktx.dpToPxF
 import com.caltezo.core.ktx.getAppColor
@@ -28,10 +27,9 @@ import com.caltezo.multitype.binding.BindingViewHolder
 import com.caltezo.orouter.ORouter
 
 @SuppressLint("NotifyDataSetChanged", "CheckResult")
-class EarnOrderListActivity : EarnOrderListBaseActivity() {
+class EarnOrderListActivity : EarnOrderListBaseActivity<OrderSummaryHeaderBindingBase>() {
 
     private val headerViewModel by viewModels<EarnOrderHeaderViewModel>()
-    private lateinit var binding: OrderSummaryHeaderBindingBase
 
     val orderAdapter: BindingAdapter2
     init {
@@ -58,8 +56,6 @@ class EarnOrderListActivity : EarnOrderListBaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         earnProjects = intent.extras?.getParcelableArrayList("data")
-        // binding must be assigned before updateTopBar and the click listeners below use it.
-        binding = bd as OrderSummaryHeaderBindingBase
         updateTopBar()
         binding.earnMoreButton.setOnClickListener(::openProjectDetail)
         binding.toolbar.setNavigationOnClickListener(::onBackNavigationClick)
@@ -100,14 +96,14 @@ class EarnOrderListActivity : EarnOrderListBaseActivity() {
 
     private fun fetchOrders() {
         mEarnDepositsPerTokenLiveData.switchLoading = true
-        mEarnDepositsPerTokenLiveData.loadOrders(true)
+        mEarnDepositsPerTokenLiveData.refresh(true)
     }
 
     private fun openProjectDetail(view: View) {
         // Does nothing until orders have loaded or if the list is empty. The detail screen
         // receives only the first order's project, under the same "data" key this screen reads.
         val ods = mEarnDepositsPerTokenLiveData.ordersBean?: return
-        val order : EarnUserOrder = ods.earnUserOrderList ?.getOrNull(0)?: return
+        val order : SdkEarnUserOrder = ods.earnUserOrderList ?.getOrNull(0)?: return
         ORouter.create(this)
             .put(
                 Bundle().apply {
@@ -157,12 +153,10 @@ class EarnOrderListActivity : EarnOrderListBaseActivity() {
             list.adapter = orderAdapter
         }
         orderAdapter.register(
-            data = SdkEarnUserOrder::class.java,
-            binder = object : BindingItemViewBinder<SdkEarnUserOrder, EarnOrderItemBaseBinding>() {
-                override val layoutRes: Int
-                    get() = R.layout.item_earn_user_crypto_deposit
-                override val variableId: Int
-                    get() = BR.item
+            SdkEarnUserOrder::class.java,
+            object : BindingItemViewBinder<SdkEarnUserOrder, EarnOrderItemBaseBinding>() {
+                override fun getLayoutRes(): Int = R.layout.item_earn_user_crypto_deposit
+                override fun getVariableId(): Int = BR.userOrder
 
                 override fun onBindViewHolder(holder: BindingViewHolder<EarnOrderItemBaseBinding>, item: SdkEarnUserOrder) {
                     super.onBindViewHolder(holder, item)
