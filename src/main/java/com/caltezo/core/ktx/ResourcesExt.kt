@@ -46,6 +46,9 @@ fun getAppDrawable(@DrawableRes id: Int): Drawable? {
     return ContextCompat.getDrawable(context, id)
 }
 
+@JvmName("getAppDrawableOf")
+fun @receiver:DrawableRes Int.getAppDrawable(): Drawable? = getAppDrawable(this)
+
 fun getDrawable(@DrawableRes id: Int, context: Context): Drawable? {
     return ContextCompat.getDrawable(context, id)
 }
@@ -71,3 +74,6 @@ fun getFormattedString(@StringRes id: Int, args: Map<String, String>): String {
     val resources = sContext.resources
     return formatString(resources, id, args)
 }
+
+@JvmName("getFormattedStringOf")
+fun @receiver:StringRes Int.getFormattedString(args: Map<String, String>): String = getFormattedString(this, args)

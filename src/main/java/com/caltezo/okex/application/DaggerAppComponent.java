@@ -20,6 +20,10 @@ import com.caltezo.business.okcoin.earn.DepositListViewModel;
 import com.caltezo.business.okcoin.earn.DepositListViewModelKeyProvider;
 import com.caltezo.business.okcoin.earn.OkCoinEarnActivity;
 import com.caltezo.business.okcoin.earn.OkCoinEarnActivityInjector;
+import com.caltezo.business.okcoin.earn.order.EarnOrderDetailViewModelKeyProvider;
+import com.caltezo.business.okcoin.earn.order.EarnOrderDetailViewModel;
+import com.caltezo.business.okcoin.earn.order.EarnOrderDetailActivity;
+import com.caltezo.business.okcoin.earn.order.EarnOrderDetailInjector;
 import com.caltezo.business.okcoin.earn.order.EarnOrderHeaderViewModelKeyProvider;
 import com.caltezo.business.okcoin.earn.order.EarnOrderHeaderViewModel;
 import com.caltezo.business.okcoin.earn.order.EarnOrderListActivity;
@@ -346,6 +350,7 @@ public final class DaggerAppComponent {
   }
 
   private static final class ActivityCImpl implements OkCoinEarnActivityInjector,
+      EarnOrderDetailInjector,
       EarnOrderListInjector,
       EarnHistoryDetailInjector,
       OkCoinHomeActivityInjector,
@@ -379,6 +384,7 @@ public final class DaggerAppComponent {
       keys.add(DiscoverFavoriteViewModelKeyProvider.viewModelKey());
       keys.add(UserFavoritesViewModelKeyProvider.viewModelKey());
       keys.add(DepositListViewModelKeyProvider.getKey());
+      keys.add(EarnOrderDetailViewModelKeyProvider.provideViewModelKey());
       keys.add(EarnOrderHeaderViewModelKeyProvider.provideViewModelKey());
       keys.add(EarnHistoryDetailViewModelKeyProvider.provideViewModelKey());
       keys.add(ReferralViewModelClassNameFactory.interfaceReferralViewModelClassName());
@@ -389,6 +395,10 @@ public final class DaggerAppComponent {
 
     @Override
     public void inject(OkCoinEarnActivity activity) {
+    }
+
+    @Override
+    public void injectEarnOrderDetailActivity(EarnOrderDetailActivity activity) {
     }
 
     @Override
@@ -609,6 +619,7 @@ public final class DaggerAppComponent {
       map.put(DiscoverFavoriteViewModelKeyProvider.viewModelKey(), () -> new DiscoverFavoriteViewModel(s.application(), s.eventTracker()));
       map.put(UserFavoritesViewModelKeyProvider.viewModelKey(), () -> new UserFavoritesViewModel(s.application(), s.supportRepository(), SupportAssetUseCaseFactory.provide(s.supportRepository(), s.assetApiRepository2(), s.dispatcherProvider()), s.eventTracker(), s.resourceProvider()));
       map.put(DepositListViewModelKeyProvider.getKey(), () -> new DepositListViewModel(SupportMarketUseCaseProvider.provide(s.dispatcherProvider(), s.supportRepository(), s.marketRepository())));
+      map.put(EarnOrderDetailViewModelKeyProvider.provideViewModelKey(), () -> new EarnOrderDetailViewModel(SupportMarketUseCaseProvider.provide(s.dispatcherProvider(), s.supportRepository(), s.marketRepository())));
       map.put(EarnOrderHeaderViewModelKeyProvider.provideViewModelKey(), () -> new EarnOrderHeaderViewModel());
       map.put(EarnHistoryDetailViewModelKeyProvider.provideViewModelKey(), () -> new EarnHistoryDetailViewModel());
       map.put(ReferralViewModelClassNameFactory.interfaceReferralViewModelClassName(), () -> new ReferralViewModel(s.application(), s.growthRepository(), s.accountService(), s.resourceProvider(), s.eventTracker()));

@@ -23,7 +23,6 @@ import com.caltezo.business.okcoin.earn.binding.ConfirmButtonBinding;
 import com.caltezo.business.okcoin.earn.binding.DepositInfoBinding;
 import com.caltezo.business.okcoin.earn.binding.DlgEarnDepositSummaryAddExtraBinding;
 import com.caltezo.business.okcoin.earn.binding.DlgEarnProjectQuestionProjectItemBinding;
-import com.caltezo.business.okcoin.earn.binding.DlgEarnRedeemConfirmBinding;
 import com.caltezo.business.okcoin.earn.binding.EarnContainerBinding;
 import com.caltezo.business.okcoin.earn.binding.EarnDepositActivityBinding;
 import com.caltezo.business.okcoin.earn.binding.EarnDepositBindingImpl;
@@ -336,7 +335,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for dlg_earn_project_rate is invalid. Received: " + paramObject);
             case LAYOUT_DLGEARNREDEEMCONFIRM:
                 if ("layout/dlg_earn_redeem_confirm_0".equals(paramObject)) {
-                    return new DlgEarnRedeemConfirmBinding(dataBindingComponent, paramView);
+                    return new EarnRedeemConfirmDetailBinding(dataBindingComponent, paramView);
                 }
                 throw new IllegalArgumentException("The tag for dlg_earn_redeem_confirm is invalid. Received: " + paramObject);
             case LAYOUT_FGCOINDETAILEARNENTRANCEITEM:

@@ -6,6 +6,7 @@ import com.caltezo.core.arch.data.StatefulData
 
 import io.reactivex.Flowable
 import io.reactivex.Observable
+import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
@@ -20,6 +21,10 @@ private val onErrorStub: (Throwable) -> Unit = {}
 private val onCompleteStub: () -> Unit = {}
 
 fun <T> Flowable<T>.applyIoMainSchedulers(): Flowable<T> =
+    subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
+
+fun <T> Single<T>.applyIoMainSchedulers(): Single<T> =
     subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
 

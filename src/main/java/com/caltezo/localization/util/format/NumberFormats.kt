@@ -28,6 +28,13 @@ fun BigDecimal.roundTo(scale: Int, mode: RoundingMode = RoundingMode.HALF_UP): B
 /** Up to [scale] digits, cut, no trailing zeros; null stays null. */
 fun BigDecimal?.formatNumber(scale: Int = 8): String? = this?.let { NumberFormatter.formatAmount(it, scale) }
 
+/** The number in this text (zero when there is none), up to [scale] digits, cut, no trailing zeros. */
+@JvmName("formatNumberOfText")
+fun String?.formatNumber(scale: Int = 8): String = NumberFormatter.formatAmount(NumberFormatter.toSafeDecimal(this), scale)
+
+@JvmName("formatNumberOfNumber")
+fun Number?.formatNumber(scale: Int = 8): String = NumberFormatter.formatAmount(NumberFormatter.toSafeDecimal(this), scale)
+
 /** [scale] digits, cut. */
 fun BigDecimal?.format(scale: Int = 2): String? = this?.let { NumberFormatter.format(it, scale) }
 

@@ -35,6 +35,7 @@ public class EarnRedeemConfirmDetailBinding extends EarnRedeemConfirmDetailBindi
         sViewsWithIds = new SparseIntArray();
         // Only the disclosure view is found by id. Slots 1 to 9 are found by their binding tags.
         sViewsWithIds.put(R.id.disclosure_view, 10);
+        sViewsWithIds.put(R.id.btn_confirm, 11);
     }
 
     private long mDirtyFlags = -1L;
@@ -43,7 +44,7 @@ public class EarnRedeemConfirmDetailBinding extends EarnRedeemConfirmDetailBindi
 
     public EarnRedeemConfirmDetailBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Eleven slots: the root is 0, the bound views are 1 to 9, and the disclosure view is 10.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
 
     @Override
@@ -97,11 +98,11 @@ public class EarnRedeemConfirmDetailBinding extends EarnRedeemConfirmDetailBindi
         }
 
         if ((dirtyFlags & 3L) != 0L) {
-            TextViewBindingAdapter.setText(this.cancelButton, cancelText);
-            TextViewBindingAdapter.setText(this.redeemButton, redeemText);
+            TextViewBindingAdapter.setText(this.btnCancel, cancelText);
+            TextViewBindingAdapter.setText(this.btnSubmit, redeemText);
             // The redeem button and the redeem icon get opposite flags, so they never share a
             // state.
-            ViewBindingAdapter2.setVisibleOrGone(this.redeemButton, !redeemEnable);
+            ViewBindingAdapter2.setVisibleOrGone(this.btnSubmit, !redeemEnable);
             ViewBindingAdapter2.setVisibleOrGone(this.redeemIcon, redeemEnable);
             TextViewBindingAdapter.setText(this.payFeeText, redeemPayFeeText);
             // The fee, value, hint and info views all follow redeemEnable.
@@ -146,11 +147,11 @@ public class EarnRedeemConfirmDetailBinding extends EarnRedeemConfirmDetailBindi
     }
 
     private EarnRedeemConfirmDetailBinding(DataBindingComponent component, View root, Object[] bindings) {
-        // The superclass takes slots in the order 8, 7, 10, 1, 5, 6, 4, 9, 3, 2, not slot order. A
+        // The superclass takes slots in the order 8, 7, 10, 1, 5, 6, 4, 9, 3, 2, 11, not slot order. A
         // layout change must keep each slot's view type.
-        super(component, root, 0, (Button) bindings[8], (Button) bindings[7], (OkcoinLiteTransactionDisclosureView) bindings[10], (ImageView) bindings[1], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[4], (TextView) bindings[9], (TextView) bindings[3], (TextView) bindings[2]);
-        this.cancelButton.setTag(null);
-        this.redeemButton.setTag(null);
+        super(component, root, 0, (Button) bindings[8], (Button) bindings[7], (OkcoinLiteTransactionDisclosureView) bindings[10], (ImageView) bindings[1], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[4], (TextView) bindings[9], (TextView) bindings[3], (TextView) bindings[2], (Button) bindings[11]);
+        this.btnCancel.setTag(null);
+        this.btnSubmit.setTag(null);
         this.redeemIcon.setTag(null);
         this.mRootLayout = (ConstraintLayout) bindings[0];
         this.mRootLayout.setTag(null);

@@ -292,7 +292,7 @@ public class EarnRedeemDetailBinding extends ActivityEarnOrderDetailBinding {
             // (invalidateAll). For example, 24577 = 16384 + 8192 + 1, so this value is re-read
             // when it changes, when the view model is replaced, or on a full rebind.
             if ((j & 24577) != 0) {
-                LiveData<Boolean> redeemEnabledData = earnOrderDetailViewModel != null ? earnOrderDetailViewModel.getRedeemEnabled() : null;
+                LiveData<Boolean> redeemEnabledData = earnOrderDetailViewModel != null ? earnOrderDetailViewModel.getRedeemable() : null;
                 // The registration is renewed on every read, so a replaced view model moves the
                 // slot to its new LiveData. A null argument drops the old one.
                 updateLiveDataRegistration(0, redeemEnabledData);
@@ -301,7 +301,7 @@ public class EarnRedeemDetailBinding extends ActivityEarnOrderDetailBinding {
                 redeemDisabled = !ViewDataBinding.safeUnbox(redeemEnabled);
             }
             if ((j & 24578) != 0) {
-                LiveData<String> actionTextData = earnOrderDetailViewModel != null ? earnOrderDetailViewModel.getActionText() : null;
+                LiveData<String> actionTextData = earnOrderDetailViewModel != null ? earnOrderDetailViewModel.getButtonText() : null;
                 updateLiveDataRegistration(1, actionTextData);
                 actionText = actionTextData != null ? actionTextData.getValue() : null;
                 // Null and "" both count as no action text. In that case the button and the
@@ -309,59 +309,59 @@ public class EarnRedeemDetailBinding extends ActivityEarnOrderDetailBinding {
                 hasActionText = (actionText != null ? actionText.length() : 0) > 0;
             }
             if ((j & 24580) != 0) {
-                LiveData<String> subtitleData = earnOrderDetailViewModel != null ? earnOrderDetailViewModel.getSubtitle() : null;
+                LiveData<String> subtitleData = earnOrderDetailViewModel != null ? earnOrderDetailViewModel.getCountdownText() : null;
                 updateLiveDataRegistration(2, subtitleData);
                 subtitle = subtitleData != null ? subtitleData.getValue() : null;
             }
             if ((j & 24584) != 0) {
-                LiveData<Drawable> iconData = earnOrderDetailViewModel != null ? earnOrderDetailViewModel.getIcon() : null;
+                LiveData<Drawable> iconData = earnOrderDetailViewModel != null ? earnOrderDetailViewModel.getIconDrawable() : null;
                 updateLiveDataRegistration(3, iconData);
                 icon = iconData != null ? iconData.getValue() : null;
             }
             if ((j & 24592) != 0) {
-                LiveData<String> titleData = earnOrderDetailViewModel != null ? earnOrderDetailViewModel.getTitle() : null;
+                LiveData<String> titleData = earnOrderDetailViewModel != null ? earnOrderDetailViewModel.getYieldText() : null;
                 updateLiveDataRegistration(4, titleData);
                 title = titleData != null ? titleData.getValue() : null;
             }
             if ((j & 24608) != 0) {
-                LiveData<String> redeemAmountData = earnOrderDetailViewModel != null ? earnOrderDetailViewModel.getRedeemAmount() : null;
+                LiveData<String> redeemAmountData = earnOrderDetailViewModel != null ? earnOrderDetailViewModel.getTimeLabel() : null;
                 updateLiveDataRegistration(5, redeemAmountData);
                 redeemAmount = redeemAmountData != null ? redeemAmountData.getValue() : null;
             }
             if ((j & 24640) != 0) {
-                LiveData<Boolean> revokeVisibleData = earnOrderDetailViewModel != null ? earnOrderDetailViewModel.getRevokeVisible() : null;
+                LiveData<Boolean> revokeVisibleData = earnOrderDetailViewModel != null ? earnOrderDetailViewModel.getActive() : null;
                 updateLiveDataRegistration(6, revokeVisibleData);
                 revokeVisible = revokeVisibleData != null ? revokeVisibleData.getValue() : null;
             }
             if ((j & 24704) != 0) {
-                LiveData<String> statusLabelData = earnOrderDetailViewModel != null ? earnOrderDetailViewModel.getStatusLabel() : null;
+                LiveData<String> statusLabelData = earnOrderDetailViewModel != null ? earnOrderDetailViewModel.getDescText() : null;
                 updateLiveDataRegistration(7, statusLabelData);
                 statusLabel = statusLabelData != null ? statusLabelData.getValue() : null;
             }
             if ((j & 24832) != 0) {
-                LiveData<String> descriptionData = earnOrderDetailViewModel != null ? earnOrderDetailViewModel.getDescription() : null;
+                LiveData<String> descriptionData = earnOrderDetailViewModel != null ? earnOrderDetailViewModel.getCoinTitle() : null;
                 updateLiveDataRegistration(8, descriptionData);
                 description = descriptionData != null ? descriptionData.getValue() : null;
             }
             if ((j & 25088) != 0) {
-                LiveData<Boolean> tipVisibleData = earnOrderDetailViewModel != null ? earnOrderDetailViewModel.getTipVisible() : null;
+                LiveData<Boolean> tipVisibleData = earnOrderDetailViewModel != null ? earnOrderDetailViewModel.getCanRevoke() : null;
                 updateLiveDataRegistration(9, tipVisibleData);
                 tipVisible = tipVisibleData != null ? tipVisibleData.getValue() : null;
             }
             if ((j & 25600) != 0) {
-                LiveData<String> amountTextData = earnOrderDetailViewModel != null ? earnOrderDetailViewModel.getAmountText() : null;
+                LiveData<String> amountTextData = earnOrderDetailViewModel != null ? earnOrderDetailViewModel.getHintText() : null;
                 updateLiveDataRegistration(10, amountTextData);
                 amountText = amountTextData != null ? amountTextData.getValue() : null;
                 // Same rule as the action text: null or empty hides the hint layout.
                 hasAmountText = (amountText != null ? amountText.length() : 0) > 0;
             }
             if ((j & 26624) != 0) {
-                LiveData<String> failSubtitleData = earnOrderDetailViewModel != null ? earnOrderDetailViewModel.getFailSubtitle() : null;
+                LiveData<String> failSubtitleData = earnOrderDetailViewModel != null ? earnOrderDetailViewModel.getBadgeText() : null;
                 updateLiveDataRegistration(11, failSubtitleData);
                 failSubtitle = failSubtitleData != null ? failSubtitleData.getValue() : null;
             }
             if ((j & 28672) != 0) {
-                LiveData<Boolean> errorVisibleData = earnOrderDetailViewModel != null ? earnOrderDetailViewModel.getErrorVisible() : null;
+                LiveData<Boolean> errorVisibleData = earnOrderDetailViewModel != null ? earnOrderDetailViewModel.getCancelling() : null;
                 updateLiveDataRegistration(12, errorVisibleData);
                 errorVisible = errorVisibleData != null ? errorVisibleData.getValue() : null;
             }

@@ -120,7 +120,7 @@ class EarnOrderDetailActivity : EarnOrderDetailBaseActivity<ActivityEarnOrderDet
      * response codes.
      */
     private fun onRevokeError(t: Throwable) {
-        showWarningToast(t.message)
+        showWarningToast(t.message ?: "")
     }
 
     private fun updateStatusPanel(order: EarnUserOrder?) {

@@ -83,7 +83,7 @@ class EarnOrderDetailViewModel(private val getTickerDataByPropertyUseCase: Ticke
         if (order.bonusAmount.isNotNullOrEmpty() && order.bonusCurrency.isNotNullOrEmpty()) {
             result = result.add(formatAmount(order.bonusAmount ?: "", order.bonusCurrency ?: ""))
         }
-        return result.toDecimal().formatWithScale(2)
+        return result.toDecimal().formatWithScale(2) ?: ""
     }
 
     /**
@@ -190,11 +190,11 @@ class EarnOrderDetailViewModel(private val getTickerDataByPropertyUseCase: Ticke
             // redemption can be revoked for half an hour after returnAt
             val redeemRevokeDeadline = (order.returnAt ?: 0L) + EarnDateUtils.hoursToMillis(0.5)
             val now = System.currentTimeMillis()
-            Log.d("EARN-18", "Redeem Revoke Deadline: $redeemRevokeDeadline ${EarnDateUtils.formatDateHm(redeemRevokeDeadline)}")
-            Log.d("EARN-18", "Current Time: $now ${EarnDateUtils.formatDateHm(now)}")
+            Log.debug("EARN-18", "Redeem Revoke Deadline: $redeemRevokeDeadline ${EarnDateUtils.formatDateHm(redeemRevokeDeadline)}")
+            Log.debug("EARN-18", "Current Time: $now ${EarnDateUtils.formatDateHm(now)}")
             // This is a strict comparison, so at exactly the deadline revoking is already refused.
             canRevoke = now < redeemRevokeDeadline
-            Log.d("EARN-18", "Can revoke redemption: $canRevoke")
+            Log.debug("EARN-18", "Can revoke redemption: $canRevoke")
         }
         return canRevoke
     }

@@ -114,7 +114,7 @@ class EarnOrderOperateConfirmDialog : DialogFragment() {
     }
 
     private fun showRedeemError(e: Throwable) {
-        showErrorToast(e.message)
+        showErrorToast(e.message ?: "")
     }
 
     private fun onCloseClickIfFinished(v: View) {
@@ -191,12 +191,12 @@ class EarnOrderOperateConfirmDialog : DialogFragment() {
                 cornerRadius = dpToPxF(16.0f)
             }
 
-        binding.earnUserOrder = earnUserOrder
+        binding.order = earnUserOrder
         binding.executePendingBindings()
 
         // Non-redeemable products and redeemable ones whose status is not 1 both redeem on submit.
         // Redeemable orders with status 1 get a single close button instead.
-        if (!DlgEarnRedeemConfirmBindingUtil.isRedeemableProduct(binding.earnUserOrder)) {
+        if (!DlgEarnRedeemConfirmBindingUtil.isRedeemableProduct(binding.order)) {
             binding.btnSubmit.setOnClickListener { onSubmitClick(it) }
         } else if (earnUserOrder.status == 1) {
             binding.btnSubmit.text = getAppString(R.string.earn_redeem_btn_cancel)

@@ -9,14 +9,14 @@ import kotlinx.serialization.Serializable
 /**
  * One earn holding of the user (an item of `earnUserOrderList` in the user-asset responses).
  * Times are epoch milliseconds; amounts and rates are the server's decimal strings.
- * [returnAt] and [backAt] are updated in place after a redemption request.
+ * [status], [returnAt] and [backAt] are updated in place after a redemption request.
  */
 @Keep
 @Serializable
 data class EarnUserOrder(
     val orderId: Long? = null,
     val productsType: Int? = null,
-    val status: Int? = null,
+    var status: Int? = null,
     var returnAt: Long? = null,
     var backAt: Long? = null,
     val expireTime: Long? = null,
