@@ -4,14 +4,14 @@ import android.content.Context
 import com.caltezo.business.appupdate.api.AppUpdateFeature
 import com.caltezo.core.base.BaseActivity
 import com.caltezo.environment.SystemSettings
+import com.caltezo.jsbridge.BridgeCall
 import com.caltezo.jsbridge.Message
 import com.caltezo.modular.ServiceLocator
-import com.caltezo.web.web.BridgeCallback
-import com.caltezo.web.web.BridgeHandler
+import com.caltezo.web.web.JsBridgeHandler
 
-class AppUpdateJsBridgeHandler : BridgeHandler() {
+class AppUpdateJsBridgeHandler : JsBridgeHandler() {
 
-    override fun supportedMethods() = setOf(
+    override fun getActions() = setOf(
         "openSystemSettings",
         "checkAppUpdate"
     )
@@ -20,7 +20,7 @@ class AppUpdateJsBridgeHandler : BridgeHandler() {
      * Both methods need a BaseActivity context. Anything else, including null, fails before the
      * method name is read.
      */
-    override fun handle(message: Message, callback: BridgeCallback) {
+    override fun handle(message: Message, callback: BridgeCall) {
         val context: Context? = callback.context
         if (context !is BaseActivity) {
             callback.fail(message, "fail")
@@ -36,7 +36,7 @@ class AppUpdateJsBridgeHandler : BridgeHandler() {
                 }
             }
             "checkAppUpdate" -> {
-                (ServiceLocator.getService(AppUpdateFeature::class))?.checkUpdate()
+                ServiceLocator.getService(AppUpdateFeature::class.java)?.checkUpdate()
                 // Reports success whether or not an AppUpdateFeature service was found, without
                 // waiting for the check.
                 callback.success(message, "success")
@@ -44,7 +44,7 @@ class AppUpdateJsBridgeHandler : BridgeHandler() {
         }
     }
 
-    override fun messageType(): String = "request"
+    override fun getType(): String = "request"
 
     companion object
 }

@@ -6,7 +6,7 @@ import com.caltezo.business.appupdate.crash.AppCenterCrashReporter
 import com.caltezo.modular.ModuleRegistry
 import com.caltezo.modular.api.BaseModule
 import com.caltezo.modular.route.ConverterRegistry
-import com.caltezo.web.web.registerJsBridgeHandler
+import com.caltezo.web.web.registerJSBridgeHandler
 
 class AppUpdateModule : BaseModule() {
     /**
@@ -43,6 +43,6 @@ class AppUpdateModule : BaseModule() {
         registry: ConverterRegistry
     ) {
         super.onRegisterHandlers(context, registry)
-        registry.registerJsBridgeHandler(AppUpdateJsBridgeHandler())
+        registry.registerJSBridgeHandler(AppUpdateJsBridgeHandler())
     }
 }

@@ -4,13 +4,13 @@ import com.caltezo.account.api.service.AccountManager
 import com.caltezo.jsbridge.Message
 import com.caltezo.orouter.ORouter
 import com.caltezo.rxutils.RxBus
-import com.caltezo.web.web.JsBridgeCallback
+import com.caltezo.jsbridge.BridgeCall
 import com.caltezo.web.web.JsBridgeHandler
 
 class AccountNativeLoginJSBridgeHandler : JsBridgeHandler() {
 
     private var pendingMessage: Message? = null
-    private var pendingCallback: JsBridgeCallback? = null
+    private var pendingCallback: BridgeCall? = null
 
     init {
         // 监听登录事件
@@ -19,7 +19,7 @@ class AccountNativeLoginJSBridgeHandler : JsBridgeHandler() {
                 override fun onEvent(event: String?) {
                     if (event == "ev_account_login") {
                         pendingMessage?.let {
-                            val token = AccountManager.instance.account.loginToken
+                            val token = AccountManager.instance.getAccount().loginToken
                             pendingCallback?.success(it, token)
                             pendingMessage = null
                         }
@@ -41,7 +41,7 @@ class AccountNativeLoginJSBridgeHandler : JsBridgeHandler() {
         return setOf("nativeLogin")
     }
 
-    override fun handle(message: Message, callback: JsBridgeCallback) {
+    override fun handle(message: Message, callback: BridgeCall) {
         pendingMessage = null
         ORouter.create(callback.context).nav("/lite/signup_login")
         pendingMessage = message

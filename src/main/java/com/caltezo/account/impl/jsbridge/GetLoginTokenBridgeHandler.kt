@@ -2,7 +2,7 @@ package com.caltezo.account.impl.jsbridge
 
 import com.caltezo.account.api.service.AccountManager
 import com.caltezo.jsbridge.Message
-import com.caltezo.web.web.JsBridgeCallback
+import com.caltezo.jsbridge.BridgeCall
 import com.caltezo.web.web.JsBridgeHandler
 
 class GetLoginTokenBridgeHandler : JsBridgeHandler() {
@@ -15,8 +15,8 @@ class GetLoginTokenBridgeHandler : JsBridgeHandler() {
         return setOf("getToken")
     }
 
-    override fun handle(message: Message, callback: JsBridgeCallback) {
-        val token = AccountManager.instance.account.loginToken
+    override fun handle(message: Message, callback: BridgeCall) {
+        val token = AccountManager.instance.getAccount().loginToken
         callback.success(message, token ?: "")
     }
 }

@@ -2,7 +2,7 @@ package com.caltezo.account.impl.jsbridge
 
 import com.caltezo.account.api.service.AccountManager
 import com.caltezo.jsbridge.Message
-import com.caltezo.web.web.JsBridgeCallback
+import com.caltezo.jsbridge.BridgeCall
 import com.caltezo.web.web.JsBridgeHandler
 
 class GetTokenBridgeHandler : JsBridgeHandler() {
@@ -15,7 +15,7 @@ class GetTokenBridgeHandler : JsBridgeHandler() {
         return setOf("getTK")
     }
 
-    override fun handle(message: Message, callback: JsBridgeCallback) {
-        callback.success(message, AccountManager.instance.account.tk)
+    override fun handle(message: Message, callback: BridgeCall) {
+        callback.success(message, AccountManager.instance.getAccount().tk)
     }
 }

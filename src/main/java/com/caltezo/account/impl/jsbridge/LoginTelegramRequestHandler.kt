@@ -3,7 +3,7 @@ package com.caltezo.account.impl.jsbridge
 import android.content.Intent
 import com.caltezo.jsbridge.Message
 import com.caltezo.web.WebActivity
-import com.caltezo.web.web.JsBridgeCallback
+import com.caltezo.jsbridge.BridgeCall
 import com.caltezo.web.web.JsBridgeHandler
 import core.common.app.lifecycle.ActivityTracker
 
@@ -17,7 +17,7 @@ class LoginTelegramRequestHandler : JsBridgeHandler() {
         return setOf("loginTelegram")
     }
 
-    override fun handle(message: Message, callback: JsBridgeCallback) {
+    override fun handle(message: Message, callback: BridgeCall) {
         val current = ActivityTracker.getInstance().getCurrentActivity()
         if (current is WebActivity) {
             val intent = Intent()

@@ -4,7 +4,7 @@ import com.alibaba.fastjson.JSON
 import com.caltezo.account.api.service.DeepKnowService
 import com.caltezo.log.AppLog
 import com.caltezo.modular.IMC
-import com.caltezo.web.web.JsBridgeCallback
+import com.caltezo.jsbridge.BridgeCall
 import com.caltezo.web.web.JsBridgeHandler
 import core.common.app.lifecycle.ActivityTracker
 
@@ -22,10 +22,10 @@ class VerifyRequestHandler : JsBridgeHandler() {
         return setOf("verify")
     }
 
-    override fun handle(message: com.caltezo.jsbridge.Message, callback: JsBridgeCallback) {
+    override fun handle(message: com.caltezo.jsbridge.Message, callback: BridgeCall) {
         try {
             val jsonObject = JSON.parseObject(message.data)
-            val activity = ActivityTracker.getInstance().getCurrentActivity()
+            val activity = ActivityTracker.getInstance().getCurrentActivity() ?: return
             if (jsonObject.isNotEmpty()) {
                 val scene = jsonObject.getString("scene")
                 val captchaId = jsonObject.getString("captchaId")
