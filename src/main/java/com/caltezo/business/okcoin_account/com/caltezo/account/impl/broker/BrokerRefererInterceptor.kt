@@ -20,7 +20,7 @@ object BrokerRefererInterceptor : Interceptor {
         // URL. Otherwise only Referer is set, rebuilt from the request URL.
         val dynamicFetch = ConfigStore.get("KEY_SUPPORT_DYNAMIC_EXCHANGE", false)
         if (dynamicFetch) {
-            val url = BrokersManager.instance.brokerInfo()?.domainUrl ?: ""
+            val url = BrokersManager.instance.brokerInfo()?.getDomainUrl() ?: ""
             // When there is no broker or its domainUrl is empty, neither header is added.
             if (url.isNotEmpty()) {
                 val realDomain = URL(url).host
