@@ -74,6 +74,9 @@ fun Number?.toPlainString(scale: Int = -1): String {
 
 fun CharSequence?.toPlainString(): String = this?.toString().orEmpty()
 
+/** The number in this text, rounded half up to [scale] places (see Number.toPlainString). */
+fun CharSequence?.toPlainString(scale: Int): String = toBigSafeDecimal(this).toPlainString(scale)
+
 @JvmName("toPlainStringOf")
 fun toPlainString(value: Any?): String = when (value) {
     is Number -> value.toPlainString()

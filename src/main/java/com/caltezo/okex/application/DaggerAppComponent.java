@@ -20,6 +20,15 @@ import com.caltezo.business.okcoin.earn.DepositListViewModel;
 import com.caltezo.business.okcoin.earn.DepositListViewModelKeyProvider;
 import com.caltezo.business.okcoin.earn.OkCoinEarnActivity;
 import com.caltezo.business.okcoin.earn.OkCoinEarnActivityInjector;
+import com.caltezo.business.okcoin.earn.deposit.EarnDepositSummaryAddExtraViewModelKeyProvider;
+import com.caltezo.business.okcoin.earn.deposit.EarnDepositSummaryAddExtraViewModel;
+import com.caltezo.business.okcoin.earn.deposit.EarnDepositSummaryAddExtraDialog;
+import com.caltezo.business.okcoin.earn.deposit.EarnDepositSummaryAddExtraDialogInjector;
+import com.caltezo.business.okcoin.earn.deposit.EarnDepositSummaryViewModelKeyProvider;
+import com.caltezo.business.okcoin.earn.deposit.EarnDepositSummaryViewModel;
+import com.caltezo.business.okcoin.earn.deposit.EarnDepositSummaryActivity;
+import com.caltezo.business.okcoin.earn.deposit.EarnDepositSummaryActivityFieldInjector;
+import com.caltezo.business.okcoin.earn.deposit.EarnDepositSummaryActivityInjector;
 import com.caltezo.business.okcoin.earn.order.EarnOrderDetailViewModelKeyProvider;
 import com.caltezo.business.okcoin.earn.order.EarnOrderDetailViewModel;
 import com.caltezo.business.okcoin.earn.order.EarnOrderDetailActivity;
@@ -350,6 +359,7 @@ public final class DaggerAppComponent {
   }
 
   private static final class ActivityCImpl implements OkCoinEarnActivityInjector,
+      EarnDepositSummaryActivityInjector,
       EarnOrderDetailInjector,
       EarnOrderListInjector,
       EarnHistoryDetailInjector,
@@ -384,6 +394,8 @@ public final class DaggerAppComponent {
       keys.add(DiscoverFavoriteViewModelKeyProvider.viewModelKey());
       keys.add(UserFavoritesViewModelKeyProvider.viewModelKey());
       keys.add(DepositListViewModelKeyProvider.getKey());
+      keys.add(EarnDepositSummaryAddExtraViewModelKeyProvider.getKey());
+      keys.add(EarnDepositSummaryViewModelKeyProvider.getKey());
       keys.add(EarnOrderDetailViewModelKeyProvider.provideViewModelKey());
       keys.add(EarnOrderHeaderViewModelKeyProvider.provideViewModelKey());
       keys.add(EarnHistoryDetailViewModelKeyProvider.provideViewModelKey());
@@ -395,6 +407,11 @@ public final class DaggerAppComponent {
 
     @Override
     public void inject(OkCoinEarnActivity activity) {
+    }
+
+    @Override
+    public void inject(EarnDepositSummaryActivity activity) {
+      EarnDepositSummaryActivityFieldInjector.injectUseCases(activity, SupportMarketUseCaseProvider.provide(singletonCImpl.dispatcherProvider(), singletonCImpl.supportRepository(), singletonCImpl.marketRepository()));
     }
 
     @Override
@@ -490,6 +507,7 @@ public final class DaggerAppComponent {
   }
 
   private static final class FragmentCImpl implements DepositListFragmentInjector,
+      EarnDepositSummaryAddExtraDialogInjector,
       DashboardFragmentInjector,
       HomeEntranceFragmentInjector,
       HomeInvestFragmentInjector,
@@ -519,6 +537,10 @@ public final class DaggerAppComponent {
 
     @Override
     public void inject(DepositListFragment fragment) {
+    }
+
+    @Override
+    public void inject(EarnDepositSummaryAddExtraDialog dialog) {
     }
 
     @Override
@@ -619,6 +641,8 @@ public final class DaggerAppComponent {
       map.put(DiscoverFavoriteViewModelKeyProvider.viewModelKey(), () -> new DiscoverFavoriteViewModel(s.application(), s.eventTracker()));
       map.put(UserFavoritesViewModelKeyProvider.viewModelKey(), () -> new UserFavoritesViewModel(s.application(), s.supportRepository(), SupportAssetUseCaseFactory.provide(s.supportRepository(), s.assetApiRepository2(), s.dispatcherProvider()), s.eventTracker(), s.resourceProvider()));
       map.put(DepositListViewModelKeyProvider.getKey(), () -> new DepositListViewModel(SupportMarketUseCaseProvider.provide(s.dispatcherProvider(), s.supportRepository(), s.marketRepository())));
+      map.put(EarnDepositSummaryAddExtraViewModelKeyProvider.getKey(), () -> new EarnDepositSummaryAddExtraViewModel(SupportMarketUseCaseProvider.provide(s.dispatcherProvider(), s.supportRepository(), s.marketRepository())));
+      map.put(EarnDepositSummaryViewModelKeyProvider.getKey(), () -> new EarnDepositSummaryViewModel(SupportMarketUseCaseProvider.provide(s.dispatcherProvider(), s.supportRepository(), s.marketRepository())));
       map.put(EarnOrderDetailViewModelKeyProvider.provideViewModelKey(), () -> new EarnOrderDetailViewModel(SupportMarketUseCaseProvider.provide(s.dispatcherProvider(), s.supportRepository(), s.marketRepository())));
       map.put(EarnOrderHeaderViewModelKeyProvider.provideViewModelKey(), () -> new EarnOrderHeaderViewModel());
       map.put(EarnHistoryDetailViewModelKeyProvider.provideViewModelKey(), () -> new EarnHistoryDetailViewModel());

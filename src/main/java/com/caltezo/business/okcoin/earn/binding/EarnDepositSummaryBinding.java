@@ -17,7 +17,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.caltezo.business.okcoin.earn.BR;
-import com.caltezo.business.okcoin.earn.R$id;
+import com.caltezo.business.okcoin.earn.R;
 import com.caltezo.business.okcoin.earn.deposit.EarnDepositSummaryViewModel;
 import com.caltezo.business.okcoin.earn.view.binding.ViewBindingAdapter2;
 import com.caltezo.business.okcoin_widget.view.OKCoinButton;
@@ -38,10 +38,10 @@ public class EarnDepositSummaryBinding extends ActivityEarnDepositSummaryBinding
         // Slots 0 to 5 are the tagged views cast in the constructor, so these four ids take slots
         // 6 to 9. That is why mapBindings is given an array size of 10.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.toolbar, 6);
-        sViewsWithIds.put(R$id.toolbar_title, 7);
-        sViewsWithIds.put(R$id.recycler, 8);
-        sViewsWithIds.put(R$id.btn_confirm, 9);
+        sViewsWithIds.put(R.id.toolbar, 6);
+        sViewsWithIds.put(R.id.toolbar_title, 7);
+        sViewsWithIds.put(R.id.recycler, 8);
+        sViewsWithIds.put(R.id.btn_confirm, 9);
     }
     // views
     @NonNull
@@ -66,7 +66,7 @@ public class EarnDepositSummaryBinding extends ActivityEarnDepositSummaryBinding
             , (TextView) bindings[2]
             );
         // Clearing the tags drops the markers mapBindings used to find these views.
-        this.infoLayout.setTag(null);
+        this.background.setTag(null);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.amountText.setTag(null);
@@ -212,7 +212,7 @@ public class EarnDepositSummaryBinding extends ActivityEarnDepositSummaryBinding
                 LiveData<Boolean> localFieldLoading = null;
                 if (viewModel != null) {
                     // read viewModel.loading
-                    localFieldLoading = viewModel.getLoading();
+                    localFieldLoading = viewModel.getProductFlagData();
                 }
                 // Registering null when there is no view model or LiveData drops the observer
                 // previously held in slot 0.
@@ -225,7 +225,7 @@ public class EarnDepositSummaryBinding extends ActivityEarnDepositSummaryBinding
                 LiveData<String> localFieldTitle = null;
                 if (viewModel != null) {
                     // read viewModel.title
-                    localFieldTitle = viewModel.getTitle();
+                    localFieldTitle = viewModel.getCurrencySymbolData();
                 }
                 updateLiveDataRegistration(1, localFieldTitle);
                 if (localFieldTitle != null) {
@@ -236,7 +236,7 @@ public class EarnDepositSummaryBinding extends ActivityEarnDepositSummaryBinding
                 LiveData<String> localFieldSummary = null;
                 if (viewModel != null) {
                     // read viewModel.summary
-                    localFieldSummary = viewModel.getSummary();
+                    localFieldSummary = viewModel.getCycleLabelData();
                 }
                 updateLiveDataRegistration(2, localFieldSummary);
                 if (localFieldSummary != null) {
@@ -247,7 +247,7 @@ public class EarnDepositSummaryBinding extends ActivityEarnDepositSummaryBinding
                 LiveData<String> localFieldSubtitle = null;
                 if (viewModel != null) {
                     // read viewModel.subtitle
-                    localFieldSubtitle = viewModel.getSubtitle();
+                    localFieldSubtitle = viewModel.getApproxAmountData();
                 }
                 updateLiveDataRegistration(3, localFieldSubtitle);
                 if (localFieldSubtitle != null) {
@@ -258,7 +258,7 @@ public class EarnDepositSummaryBinding extends ActivityEarnDepositSummaryBinding
                 LiveData<String> localFieldAmount = null;
                 if (viewModel != null) {
                     // read viewModel.amount
-                    localFieldAmount = viewModel.getAmount();
+                    localFieldAmount = viewModel.getBuyFiatAmountData();
                 }
                 updateLiveDataRegistration(4, localFieldAmount);
                 if (localFieldAmount != null) {
@@ -269,7 +269,7 @@ public class EarnDepositSummaryBinding extends ActivityEarnDepositSummaryBinding
         if ((dirtyFlags & 0x61L) != 0) {
             // With no view model or no loading LiveData, localFieldLoadingValue is still null
             // here.
-            ViewBindingAdapter2.setVisibleOrGone(this.infoLayout, localFieldLoadingValue);
+            ViewBindingAdapter2.setVisibleOrGone(this.background, localFieldLoadingValue);
         }
         if ((dirtyFlags & 0x40L) != 0) {
             // Runs only on flag 0x40, so the top padding is taken from the status bar height at

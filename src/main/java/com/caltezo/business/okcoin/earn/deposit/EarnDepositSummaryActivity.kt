@@ -44,7 +44,7 @@ import com.caltezo.core.ktx.toDoubleValue
 import com.caltezo.core.ktx.toPlainString
 import com.caltezo.core.ktx.toSafeDecimal
 import com.caltezo.core.ktx.toSafeInt
-import com.caltezo.core.ktx.toast
+import com.caltezo.core.ktx.showToastText
 import com.caltezo.core.widget.recycler.decoration.ColorDividerDecoration
 import com.caltezo.localization.util.format.format
 import com.caltezo.localization.util.format.formatFixedHalfUp
@@ -60,7 +60,7 @@ import com.trello.rxlifecycle2.android.lifecycle.kotlin.bindToLifecycle
  * Summary screen for one earn deposit. Everything it shows comes from summaryBean, and if that is
  * null at onCreate no views, adapter or tracking are set up.
  */
-class EarnDepositSummaryActivity : EarnDepositSummaryActivityComponentBase() {
+class EarnDepositSummaryActivity : EarnDepositSummaryActivityComponentBase<ActivityEarnDepositSummaryBinding>() {
     @JvmField
     var summaryBean: EarnDepositSummaryBean? = null
 
@@ -173,7 +173,7 @@ class EarnDepositSummaryActivity : EarnDepositSummaryActivityComponentBase() {
         trackDepositClick()
 
         val btnConfirm = binding3.btnConfirm
-        btnConfirm.setLoading(true)
+        btnConfirm.isLoading = true
 
         summaryBean?.let {
             val productsBean = it.buyToEarnBean
@@ -209,7 +209,7 @@ class EarnDepositSummaryActivity : EarnDepositSummaryActivityComponentBase() {
                     OKCoinLiteEarnApiService.getInstance().doDeposit(request)
                         .applyIoMainSchedulers().bindToLifecycle(this)
                         .subscribe({ response ->
-                            btnConfirm.setLoading(false)
+                            btnConfirm.isLoading = false
                             // Only code 0 counts as success. Any other code keeps the screen open
                             // and shows the code and message.
                             if (response.code == 0) {
@@ -225,14 +225,14 @@ class EarnDepositSummaryActivity : EarnDepositSummaryActivityComponentBase() {
                                     .nav("/lite/earn/deposit/success")
                                 finish()
                             } else {
-                                toast(
+                                showToastText(
                                     "errorCode=" + response.code + "; message=" + response.msg
                                 )
                             }
                         },
                             { e ->
-                                btnConfirm.setLoading(false)
-                                toast(e.message)
+                                btnConfirm.isLoading = false
+                                showToastText(e.message)
                             }
                         )
                 }
@@ -248,14 +248,14 @@ class EarnDepositSummaryActivity : EarnDepositSummaryActivityComponentBase() {
                 } else {
                     productRequest.amount = productsBean.buyAmount ?: ""
                 }
-                productRequest.isTradeAssets = isTotal
+                productRequest.setTradeAssets(isTotal)
                 // The request object belongs to the bean and is changed in place, so a repeated
                 // submit reuses it with the amount overwritten.
                 OKCoinLiteEarnApiService.getInstance()
                     .buyandEarn(productRequest)
                     .applyIoMainSchedulers().bindToLifecycle(this)
                     .doFinally {
-                        btnConfirm.setLoading(false)
+                        btnConfirm.isLoading = false
                     }
                     .doOnSuccess { _ ->
                         ORouter.create(this@EarnDepositSummaryActivity)
@@ -264,7 +264,7 @@ class EarnDepositSummaryActivity : EarnDepositSummaryActivityComponentBase() {
                         finish()
                     }
                     .doOnError { error ->
-                        toast(error.message)
+                        showToastText(error.message)
                     }
                     .subscribe()
             }
@@ -277,8 +277,7 @@ class EarnDepositSummaryActivity : EarnDepositSummaryActivityComponentBase() {
 
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
-        // The cast only holds while getLayoutId returns the deposit summary layout.
-        binding3 = getBinding() as ActivityEarnDepositSummaryBinding
+        binding3 = binding
         summaryBean?.let {
             // The view model receives the summary before it is bound, so the first
             // executePendingBindings already has data.
@@ -405,12 +404,12 @@ class EarnDepositSummaryActivity : EarnDepositSummaryActivityComponentBase() {
                     description = when (it.cycle) {
                         1 -> getFormattedString(
                             R.string.earn_depositsummary_label_cycledays,
-                            mapOf("stxDay" to projectBean.stxDay.toSafeDecimal().format())
+                            mapOf("stxDay" to projectBean.stxDay.toSafeDecimal().format().orEmpty())
                         )
                         else -> {
                             getFormattedString(
                                 R.string.earn_redeem_label_summary,
-                                mapOf("stxWeek" to projectBean.stxWeek.toSafeDecimal().format())
+                                mapOf("stxWeek" to projectBean.stxWeek.toSafeDecimal().format().orEmpty())
                             )
                         }
                     }

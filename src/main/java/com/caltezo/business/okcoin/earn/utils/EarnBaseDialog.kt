@@ -17,4 +17,9 @@ abstract class EarnBaseDialog : BaseBottomDialog() {
         // onActivityCreated.
         setDialogBackground(R.drawable.shape_earn_dialog_top)
     }
+
+    /** Whether back and outside taps may dismiss the dialog. */
+    fun setDialogCancelable(cancelable: Boolean) {
+        isCancelable = cancelable
+    }
 }

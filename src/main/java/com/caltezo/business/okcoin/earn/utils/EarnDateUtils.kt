@@ -200,6 +200,13 @@ object EarnDateUtils {
         return (apr / 15) * 0.05 * assetValue
     }
 
+    /**
+     * Estimated daily earnings of [amount] at the yearly [rate] (a fraction, "0.05" for 5%):
+     * amount × rate / 365, e.g. 730 at "0.05" gives "0.1".
+     */
+    fun calcEstimatedInterest(rate: String?, amount: String?): String =
+        amount.multiply(rate).divide(365, 18)
+
     fun formatDateHm(timeMillis: Long): String {
         return DateFormatter.formatDateTime(Date(timeMillis.orZero()), 
             OKDateEnum.DATE_FORMAT_STANDARD,
