@@ -128,6 +128,11 @@ fun String.trackParamsOn(vararg channel: TrackChannel, params: List<EventParam>)
     trackEvent(params = params, channel = *channel)
 }
 
+/** [String.trackBlockOn] for [event] on the given [channels]. */
+@JvmName("trackBlockOnNamed")
+fun trackBlockOn(event: String, channels: Array<out TrackChannel>, block: EventParamsList.() -> Unit) =
+    event.trackBlockOn(*channels, block = block)
+
 fun String.trackBlockOn(vararg channel: TrackChannel, block: EventParamsList.() -> Unit) {
     Log.error("Trackline", this)
     // A new list is built on every call, so the block's puts never reach a shared list.

@@ -96,9 +96,12 @@ fun Number?.multiplyByAsDouble(other: Any?, scale: Int = -1, roundingMode: Round
     multiply(other, scale, roundingMode).toSafeDouble()
 
 /**
- * Crypto amount × [price] as a Double (the fiat value).
+ * Crypto amount × [price] as a Double (the fiat value); with [scale] >= 0 rounded by [roundingMode]
+ * to that many places.
  */
-fun Any?.convertAmount(price: Any?): Double = toBigSafeDecimal(this).multiply(toBigSafeDecimal(price)).toDouble()
+fun Any?.convertAmount(price: Any?, scale: Int = -1, roundingMode: RoundingMode = RoundingMode.HALF_UP): Double =
+    toBigSafeDecimal(this).multiply(toBigSafeDecimal(price))
+        .let { if (scale >= 0) it.setScale(scale, roundingMode) else it }.toDouble()
 
 /**
  * Fiat amount ÷ [price] as a Double (the crypto amount); 0.0 without a price.

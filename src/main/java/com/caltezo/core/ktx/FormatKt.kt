@@ -118,7 +118,7 @@ internal fun String.formatGrouped(
     }.format(this.toBigSafeDecimal())
 }
 
-internal fun CharSequence.applySpans(
+fun CharSequence.applySpans(
     targets: Array<String>,        // 目标子串
     flag: Int = Spannable.SPAN_EXCLUSIVE_EXCLUSIVE,
     matchPattern: MatchPattern = MatchPattern.FIRST_ONLY,
@@ -180,4 +180,19 @@ internal fun CharSequence.applySpans(
         }
     }
     return spannable
+}
+
+/**
+ * Amount text with its integer part grouped ("1234.50" gives "1,234.50"). With [isInput] the text
+ * is being typed, so a trailing point or trailing zeros stay as typed; otherwise they are dropped.
+ */
+fun String.formatInputText(isInput: Boolean = false): String {
+    val plain = replace(",", "").trim()
+    if (plain.isEmpty()) return plain
+    val dot = plain.indexOf('.')
+    val integerPart = if (dot >= 0) plain.substring(0, dot) else plain
+    val fraction = if (dot >= 0) plain.substring(dot) else ""
+    val grouped = integerPart.toBigIntegerOrNull()
+        ?.let { DecimalFormat("#,##0", DecimalFormatSymbols(Locale.US)).format(it) } ?: integerPart
+    return if (isInput) grouped + fraction else grouped + fraction.trimEnd('0').trimEnd('.')
 }

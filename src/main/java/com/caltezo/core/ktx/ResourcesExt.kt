@@ -75,5 +75,7 @@ fun getFormattedString(@StringRes id: Int, args: Map<String, String>): String {
     return formatString(resources, id, args)
 }
 
+/** The string with its placeholders filled from [args] (null values as empty text). */
 @JvmName("getFormattedStringOf")
-fun @receiver:StringRes Int.getFormattedString(args: Map<String, String>): String = getFormattedString(this, args)
+fun @receiver:StringRes Int.getFormattedString(args: Map<String, *>): String =
+    getFormattedString(this, args.mapValues { it.value?.toString().orEmpty() })

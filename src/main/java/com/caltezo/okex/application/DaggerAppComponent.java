@@ -20,6 +20,9 @@ import com.caltezo.business.okcoin.earn.DepositListViewModel;
 import com.caltezo.business.okcoin.earn.DepositListViewModelKeyProvider;
 import com.caltezo.business.okcoin.earn.OkCoinEarnActivity;
 import com.caltezo.business.okcoin.earn.OkCoinEarnActivityInjector;
+import com.caltezo.business.okcoin.earn.deposit.EarnDepositActivity;
+import com.caltezo.business.okcoin.earn.deposit.EarnDepositActivityFieldInjector;
+import com.caltezo.business.okcoin.earn.deposit.EarnDepositActivityInjector;
 import com.caltezo.business.okcoin.earn.deposit.EarnDepositSummaryAddExtraViewModelKeyProvider;
 import com.caltezo.business.okcoin.earn.deposit.EarnDepositSummaryAddExtraViewModel;
 import com.caltezo.business.okcoin.earn.deposit.EarnDepositSummaryAddExtraDialog;
@@ -359,6 +362,7 @@ public final class DaggerAppComponent {
   }
 
   private static final class ActivityCImpl implements OkCoinEarnActivityInjector,
+      EarnDepositActivityInjector,
       EarnDepositSummaryActivityInjector,
       EarnOrderDetailInjector,
       EarnOrderListInjector,
@@ -407,6 +411,11 @@ public final class DaggerAppComponent {
 
     @Override
     public void inject(OkCoinEarnActivity activity) {
+    }
+
+    @Override
+    public void inject(EarnDepositActivity activity) {
+      EarnDepositActivityFieldInjector.injectUseCases(activity, SupportMarketUseCaseProvider.provide(singletonCImpl.dispatcherProvider(), singletonCImpl.supportRepository(), singletonCImpl.marketRepository()));
     }
 
     @Override

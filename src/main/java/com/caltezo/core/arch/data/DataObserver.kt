@@ -49,6 +49,9 @@ abstract class DataObserver<T>(
     open fun onLoading(view: View?) {
     }
 
+    /** Whether a successful [data] is shown as empty even though isEmpty says not; by default not. */
+    open fun interceptEmpty(data: T): Boolean = false
+
     /** Whether this success is taken before onSuccess (which then is not called); by default not. */
     open fun interceptSuccess(data: T): Boolean = false
 
@@ -63,7 +66,7 @@ abstract class DataObserver<T>(
                 layout?.setStatus(StatefulView.Status.Content)
                 val view = layout?.getStatusView(StatefulView.Status.Content)
                 val data = value.data
-                if (data == null || isEmpty(data)) {
+                if (data == null || isEmpty(data) || interceptEmpty(data)) {
                     onEmpty(data, layout?.showEmpty() ?: view)
                 } else if (!interceptSuccess(data)) {
                     onSuccess(data, view)

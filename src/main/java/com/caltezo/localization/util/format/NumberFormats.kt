@@ -28,6 +28,9 @@ fun BigDecimal.roundTo(scale: Int, mode: RoundingMode = RoundingMode.HALF_UP): B
 /** Up to [scale] digits, cut, no trailing zeros; null stays null. */
 fun BigDecimal?.formatNumber(scale: Int = 8): String? = this?.let { NumberFormatter.formatAmount(it, scale) }
 
+@JvmName("formatNumberOfValue")
+fun BigDecimal.formatNumber(scale: Int = 8): String = NumberFormatter.formatAmount(this, scale)
+
 /** The number in this text (zero when there is none), up to [scale] digits, cut, no trailing zeros. */
 @JvmName("formatNumberOfText")
 fun String?.formatNumber(scale: Int = 8): String = NumberFormatter.formatAmount(NumberFormatter.toSafeDecimal(this), scale)
@@ -50,6 +53,14 @@ fun BigDecimal?.formatScale(scale: Int, mode: RoundingMode = RoundingMode.DOWN):
     this?.let { NumberFormatter.formatRounded(it, scale, mode) }
 
 fun BigDecimal?.formatDown(scale: Int): String? = formatScale(scale, RoundingMode.DOWN)
+
+/** Up to [scale] digits, cut, grouped, no trailing zeros. */
+fun BigDecimal?.formatNumberDown(scale: Int): String? =
+    this?.let { NumberFormatter.formatScaled(it, scale, RoundingMode.DOWN, keepZeros = false) }
+
+/** Up to [scale] digits, cut, no grouping and no trailing zeros (for text that is parsed again). */
+fun BigDecimal?.formatNumberPlain(scale: Int): String? =
+    this?.let { NumberFormatter.formatScaled(it, scale, RoundingMode.DOWN, keepZeros = false, grouping = false) }
 
 fun BigDecimal?.formatWithScale(scale: Int): String? = this?.let { NumberFormatter.formatFixed(it, scale) }
 

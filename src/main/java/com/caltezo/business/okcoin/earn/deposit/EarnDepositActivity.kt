@@ -7,11 +7,11 @@ import android.view.View
 import android.view.ViewGroup
 import app.buysell.ui.BuySellView
 import app.buysell.ui.DecimalInputFilter
-import com.caltezo.business.okcoin.buysell.api.bean.BuySellConfig
+import com.caltezo.business.okcoin.buysell.api.bean.BuySellConfigBean
 import com.caltezo.business.okcoin.earn.R
 import com.caltezo.business.okcoin.earn.bean.EarnDepositSummaryBean
 import com.caltezo.business.okcoin.earn.binding.EarnDepositActivityBaseBinding
-import com.caltezo.business.okcoin.earn.ext.visibility.setVisible
+import com.caltezo.business.okcoin.earn.visibility.setVisible
 import com.caltezo.business.okcoin.earn.utils.ShapeDrawableFactory
 import com.caltezo.business.okcoin.earn.view.EarnAssetsSource
 import com.caltezo.business.okcoin_common_usecases.TickerDataProvider
@@ -48,9 +48,9 @@ import com.caltezo.orouter.ORouter
 import java.math.RoundingMode
 import javax.inject.Inject
 
-class EarnDepositActivity : EarnDepositActivityComponentBase() {
+class EarnDepositActivity : EarnDepositActivityComponentBase<EarnDepositActivityBaseBinding>() {
 
-    override val layoutId: Int = R.layout.ac_okcoin_earn_deposit
+    override fun getLayoutId(): Int = R.layout.ac_okcoin_earn_deposit
 
     @JvmField
     var project: EarnProjectBean? = null
@@ -128,7 +128,7 @@ class EarnDepositActivity : EarnDepositActivityComponentBase() {
             )
         )
         binding2.ivCurrencyIcon.loadImage(
-            imgUrl = bean.currencyIcon
+            url = bean.currencyIcon
         )
         binding2.llCurrencyToggle.setOnClickListener {
             isCapitalInput = !isCapitalInput
@@ -137,7 +137,7 @@ class EarnDepositActivity : EarnDepositActivityComponentBase() {
         binding2.toolbar.setNavigationOnClickListener {
             finish()
         }
-        binding2.etInput.observeTextChanged(lifecycleOwner = this) { text ->
+        binding2.etInput.observeTextChanged(owner = this) { text ->
             if (isCapitalInput) {
                 // Only an exact string match with the formatted balance counts as "deposit all". A
                 // numerically equal value written differently does not match.
@@ -177,12 +177,12 @@ class EarnDepositActivity : EarnDepositActivityComponentBase() {
             val dataBean: EarnAssetsBean = assets ?: return@setOnClickListener
             ORouter.create(this@EarnDepositActivity)
                 .put("data", EarnDepositSummaryBean(
-                    project = project!!,
+                    earnProjectBean = project!!,
                     assets = dataBean,
                     amount = getInputAmount().formatAmount(8),
                     cycle = cycle,
-                    startTime = startTime,
-                    endTime = endTime
+                    stxStartTime = startTime,
+                    stxUnlockTime = endTime
                 ))
                 .put("is_all", isAllSelected)
                 .nav("/lite/earn/deposit/summary")
@@ -211,10 +211,10 @@ class EarnDepositActivity : EarnDepositActivityComponentBase() {
             binding2.tvInputShadow.maxWidth = maxWidth
         }
         val source: EarnAssetsSource? = EarnAssetsSource(
-            capitalType = bean.capitalType,
-            currencyId = bean.currencyId,
-            type = bean.productsType,
-            useCase = getTickerDataByPropertyUseCase
+            assetType = bean.capitalType,
+            projectType = bean.currencyId,
+            status = bean.productsType,
+            getTickerDataByPropertyUseCase = getTickerDataByPropertyUseCase
         ).also {
             assetsLiveData = it
         }
@@ -222,7 +222,7 @@ class EarnDepositActivity : EarnDepositActivityComponentBase() {
         source?.let {
             val observer: DataObserver<EarnAssetsBean> =
                 object : DataObserver<EarnAssetsBean>(binding2.statefulLayout, it, retryViewResId) {
-                    override fun onSuccess(data: EarnAssetsBean, bodyView: View) {
+                    override fun onSuccess(data: EarnAssetsBean, bodyView: View?) {
                         super.onSuccess(data, bodyView)
                         bindAssets(data)
                     }
@@ -411,11 +411,13 @@ class EarnDepositActivity : EarnDepositActivityComponentBase() {
         // USD tip from quoting a minimum below the real one or a balance above it.
         val minHoldFiat: Double = minHold.convertAmount(
             price = data.assetList.getOrNull(0)?.usdPrice,
+            scale = 2,
             roundingMode = RoundingMode.UP
         )
         val total: Double = data.total.toSafeDouble()
         val totalFiat: Double = total.convertAmount(
             price = data.assetList.getOrNull(0)?.usdPrice,
+            scale = 2,
             roundingMode = RoundingMode.DOWN
         )
         if (isCapitalInput) {
@@ -431,9 +433,9 @@ class EarnDepositActivity : EarnDepositActivityComponentBase() {
                 binding.tvTip.setText(text)
             } else {
                 val buySellView: BuySellView? = ServiceLocator.getService(BuySellView::class.java)
-                val config: BuySellConfig? = buySellView?.getBuySellConfig()
+                val config: BuySellConfigBean? = buySellView?.getBuySellConfig()
                 // With no BuySellView service or config, the over-balance tip is an empty string.
-                val tipText: String = config?.getTipTextResId()?.getAppString() ?: ""
+                val tipText: String = config?.tradeLargeThanBalanceInputHint?.getAppString() ?: ""
                 val buySellText: CharSequence = tipText
                     .applySpans(arrayOf(tipText)) {
                         val textAppearanceSpan: TextAppearanceSpan =
@@ -458,8 +460,8 @@ class EarnDepositActivity : EarnDepositActivityComponentBase() {
                 binding.tvTip.setText(text)
             } else {
                 val buySellView: BuySellView? = ServiceLocator.getService(BuySellView::class.java)
-                val config: BuySellConfig? = buySellView?.getBuySellConfig()
-                val tipText: String = config?.getTipTextResId()?.getAppString() ?: ""
+                val config: BuySellConfigBean? = buySellView?.getBuySellConfig()
+                val tipText: String = config?.tradeLargeThanBalanceInputHint?.getAppString() ?: ""
                 val buySellText: CharSequence = tipText
                     .applySpans(arrayOf(tipText)) {
                         val textAppearanceSpan: TextAppearanceSpan =

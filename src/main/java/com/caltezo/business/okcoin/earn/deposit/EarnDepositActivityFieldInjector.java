@@ -8,6 +8,6 @@ import com.caltezo.business.okcoin_common_usecases.TickerDataProvider;
 public final class EarnDepositActivityFieldInjector {
   public static void injectUseCases(EarnDepositActivity instance,
       TickerDataProvider tickerDataByPropertyUseCase) {
-    instance.tickerDataByPropertyUseCase = tickerDataByPropertyUseCase;
+    instance.getTickerDataByPropertyUseCase = tickerDataByPropertyUseCase;
   }
 }
