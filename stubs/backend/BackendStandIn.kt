@@ -684,9 +684,14 @@ class BackendStandIn(private val port: Int = 0) {
     private fun earnOrders(): MutableList<JSONObject> =
         state.getOrPut("earnOrders") { java.util.concurrent.CopyOnWriteArrayList<JSONObject>() } as MutableList<JSONObject>
 
+    /** Ended earn holdings (state "earnHistory", EarnHistoryItem/EarnHistoryDetailBean fields each). */
+    @Suppress("UNCHECKED_CAST")
+    private fun earnHistory(): MutableList<JSONObject> =
+        state.getOrPut("earnHistory") { java.util.concurrent.CopyOnWriteArrayList<JSONObject>() } as MutableList<JSONObject>
+
     /**
-     * Earn: the user's holdings (state "earnOrders", one EarnUserOrder each), their history (none
-     * is kept: holdings are not redeemed here) and deposits into a project of the earn list.
+     * Earn: the user's holdings (state "earnOrders", one EarnUserOrder each), their redemption and its
+     * cancel, ended holdings (state "earnHistory") and deposits into a project of the earn list.
      */
     private fun registerEarn() {
         // EarnOrdersBean: the holdings, their total and earnings in the asked valuation unit.
@@ -705,14 +710,43 @@ class BackendStandIn(private val port: Int = 0) {
                 "valuationUnit" to (request.query["valuationUnit"] ?: "USD"),
             ))
         }
-        // EarnHistoryListBean: one page of ended holdings.
+        // EarnHistoryListBean: one page of ended holdings (state "earnHistory", in its order), only
+        // those whose currency holds coinName when one is given.
         on("GET", "/v2/asset/outer/earn/order/history/list") { request ->
+            val page = request.query["pageIndex"]?.toIntOrNull() ?: 1
+            val size = request.query["pageSize"]?.toIntOrNull() ?: 20
+            val coin = request.query["coinName"]
+            val all = earnHistory().filter { coin.isNullOrEmpty() || it.getString("currency").contains(coin, ignoreCase = true) }
             JSONObject(linkedMapOf<String, Any?>(
-                "currentPage" to (request.query["pageIndex"]?.toIntOrNull() ?: 1),
-                "list" to emptyList<Any>(),
-                "pageLength" to (request.query["pageSize"]?.toIntOrNull() ?: 20),
-                "total" to 0,
+                "currentPage" to page,
+                "list" to all.drop((page - 1) * size).take(size),
+                "pageLength" to size,
+                "total" to all.size,
             ))
+        }
+        // EarnHistoryDetailBean of the history record with the asked id.
+        on("GET", "/v2/asset/outer/earn/order/history/detail") { request ->
+            earnHistory().firstOrNull { it.getLong("id").toString() == request.query["id"] }
+                ?: Reply(1, "no such earn history record")
+        }
+        // Redemption of a holding: status 2 (redeeming) from now; answers EarnRedeemResp.
+        on("POST", "/v2/asset/earn/hold-order-redemption") { request ->
+            val order = earnOrders().firstOrNull { it.getLongValue("orderId") == request.json().getLongValue("orderId") }
+                ?: return@on Reply(1, "no such holding")
+            if (order.getIntValue("status") != 1) return@on Reply(1, "the holding is not earning")
+            order["status"] = 2
+            order["returnAt"] = System.currentTimeMillis()
+            JSONObject(mapOf("status" to 2, "returnAt" to order["returnAt"]))
+        }
+        // Cancel of a redemption, within half an hour of it: the holding earns again (status 1).
+        on("POST", "/v2/asset/earn/hold-order-cancel") { request ->
+            val order = earnOrders().firstOrNull { it.getLongValue("orderId") == request.json().getLongValue("orderId") }
+                ?: return@on Reply(1, "no such holding")
+            val since = System.currentTimeMillis() - order.getLongValue("returnAt")
+            if (order.getIntValue("status") != 2 || since > 30 * 60 * 1000L) return@on Reply(1, "the redemption can no longer be cancelled")
+            order["status"] = 1
+            order.remove("returnAt")
+            JSONObject(mapOf("status" to 1, "cancelRedeemStatus" to true))
         }
         // Deposit (EarnDepositReq, or BuyAndEarnReq for buy-and-earn) into the project with the
         // request's currencyId and savingType: at least the project's minHold, else code 1. A

@@ -196,3 +196,12 @@ fun String.formatInputText(isInput: Boolean = false): String {
         ?.let { DecimalFormat("#,##0", DecimalFormatSymbols(Locale.US)).format(it) } ?: integerPart
     return if (isInput) grouped + fraction else grouped + fraction.trimEnd('0').trimEnd('.')
 }
+
+/** [applySpans] for one [target]; a null target leaves the text as it is. */
+fun CharSequence.applySpans(
+    target: String?,
+    flag: Int = Spannable.SPAN_EXCLUSIVE_EXCLUSIVE,
+    matchPattern: MatchPattern = MatchPattern.FIRST_ONLY,
+    ignoreCase: Boolean = false,
+    block: (MutableList<Any>).() -> Unit,
+): CharSequence = applySpans(if (target == null) emptyArray() else arrayOf(target), flag, matchPattern, ignoreCase, block)

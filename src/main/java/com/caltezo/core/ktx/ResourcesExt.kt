@@ -70,12 +70,10 @@ fun getAppString(@StringRes id: Int): String {
 @JvmName("getAppStringOf")
 fun @receiver:StringRes Int.getAppString(): String = getAppString(this)
 
-fun getFormattedString(@StringRes id: Int, args: Map<String, String>): String {
+fun getFormattedString(@StringRes id: Int, args: Map<String, *>): String {
     val resources = sContext.resources
     return formatString(resources, id, args)
 }
 
-/** The string with its placeholders filled from [args] (null values as empty text). */
 @JvmName("getFormattedStringOf")
-fun @receiver:StringRes Int.getFormattedString(args: Map<String, *>): String =
-    getFormattedString(this, args.mapValues { it.value?.toString().orEmpty() })
+fun @receiver:StringRes Int.getFormattedString(args: Map<String, *>): String = getFormattedString(this, args)

@@ -20,6 +20,12 @@ import com.caltezo.business.okcoin.earn.DepositListViewModel;
 import com.caltezo.business.okcoin.earn.DepositListViewModelKeyProvider;
 import com.caltezo.business.okcoin.earn.OkCoinEarnActivity;
 import com.caltezo.business.okcoin.earn.OkCoinEarnActivityInjector;
+import com.caltezo.business.okcoin.earn.coin.CoinDetailEarnEntranceItemFragment;
+import com.caltezo.business.okcoin.earn.coin.CoinDetailEarnEntranceItemFragmentFieldInjector;
+import com.caltezo.business.okcoin.earn.coin.CoinDetailEarnEntranceItemFragmentInjector;
+import com.caltezo.business.okcoin.earn.order.EarnProjectDetailActivity;
+import com.caltezo.business.okcoin.earn.order.EarnProjectDetailMembersInjector;
+import com.caltezo.business.okcoin.earn.order.EarnProjectDetailInjector;
 import com.caltezo.business.okcoin.earn.deposit.EarnDepositActivity;
 import com.caltezo.business.okcoin.earn.deposit.EarnDepositActivityFieldInjector;
 import com.caltezo.business.okcoin.earn.deposit.EarnDepositActivityInjector;
@@ -362,6 +368,7 @@ public final class DaggerAppComponent {
   }
 
   private static final class ActivityCImpl implements OkCoinEarnActivityInjector,
+      EarnProjectDetailInjector,
       EarnDepositActivityInjector,
       EarnDepositSummaryActivityInjector,
       EarnOrderDetailInjector,
@@ -411,6 +418,11 @@ public final class DaggerAppComponent {
 
     @Override
     public void inject(OkCoinEarnActivity activity) {
+    }
+
+    @Override
+    public void injectEarnProjectDetailActivity(EarnProjectDetailActivity activity) {
+      EarnProjectDetailMembersInjector.injectAssetRepository(activity, singletonCImpl.assetApiRepository2());
     }
 
     @Override
@@ -516,6 +528,7 @@ public final class DaggerAppComponent {
   }
 
   private static final class FragmentCImpl implements DepositListFragmentInjector,
+      CoinDetailEarnEntranceItemFragmentInjector,
       EarnDepositSummaryAddExtraDialogInjector,
       DashboardFragmentInjector,
       HomeEntranceFragmentInjector,
@@ -546,6 +559,11 @@ public final class DaggerAppComponent {
 
     @Override
     public void inject(DepositListFragment fragment) {
+    }
+
+    @Override
+    public void inject(CoinDetailEarnEntranceItemFragment fragment) {
+      CoinDetailEarnEntranceItemFragmentFieldInjector.injectAsset(fragment, singletonCImpl.assetApiRepository2());
     }
 
     @Override

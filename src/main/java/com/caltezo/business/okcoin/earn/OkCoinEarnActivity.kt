@@ -48,6 +48,7 @@ class OkCoinEarnActivity : OkCoinEarnActivityComponentBase() {
     private var disposable: Disposable? = null
 
     lateinit var fragment: HomeEarnFragment
+    @JvmField
     var subType: String? = TabKeys.instance.exploreTab
 
     private fun navigateToHome() {

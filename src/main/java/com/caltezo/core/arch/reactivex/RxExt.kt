@@ -32,6 +32,13 @@ fun <T> Observable<T>.applyIoMainSchedulersStream(): Observable<T> =
     subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
 
+/**
+ * Subscribes with [onNext] only, on the schedulers the stream already has; errors are swallowed as
+ * in subscribeSafely.
+ */
+fun <T : Any> Flowable<T>.subscribeOnNext(onNext: (T) -> Unit): Disposable =
+    subscribeBy(onError = onErrorStub, onNext = onNext)
+
 fun <T : Any> Flowable<T>.subscribeSafely(
     onError: (Throwable) -> Unit = onErrorStub,
     onComplete: () -> Unit = onCompleteStub,

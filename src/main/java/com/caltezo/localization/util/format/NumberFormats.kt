@@ -44,9 +44,6 @@ fun BigDecimal?.format(scale: Int = 2): String? = this?.let { NumberFormatter.fo
 /** [scale] digits, rounded half up. */
 fun BigDecimal?.formatDecimal(scale: Int = 2): String? = this?.let { NumberFormatter.formatDecimal(it, scale) }
 
-/** Exactly [scale] digits, rounded half up, grouped. */
-fun BigDecimal?.formatFixedHalfUp(scale: Int): String? = this?.let { NumberFormatter.formatFixed(it, scale) }
-
 fun BigDecimal?.formatAmount(scale: Int = 8): String? = this?.let { NumberFormatter.formatAmount(it, scale) }
 
 fun BigDecimal?.formatScale(scale: Int, mode: RoundingMode = RoundingMode.DOWN): String? =

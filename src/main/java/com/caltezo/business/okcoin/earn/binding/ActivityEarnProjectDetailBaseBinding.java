@@ -20,9 +20,9 @@ public abstract class ActivityEarnProjectDetailBaseBinding extends androidx.data
     @NonNull
     public final androidx.constraintlayout.widget.Group contentGroup;
     @NonNull
-    public final Button buyButton;
+    public final Button btnBuyAndEarn;
     @NonNull
-    public final Button earnNowButton;
+    public final Button btnEarnNow;
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout contentLayout;
     /**
@@ -78,7 +78,7 @@ public abstract class ActivityEarnProjectDetailBaseBinding extends androidx.data
     @NonNull
     public final TextView minDepositTitle;
     @NonNull
-    public final TextView notEnoughBalanceTip;
+    public final TextView tvNotEnoughBalanceTip;
     @NonNull
     public final TextView rateValueText;
     @NonNull
@@ -122,8 +122,8 @@ public abstract class ActivityEarnProjectDetailBaseBinding extends androidx.data
      */
     protected ActivityEarnProjectDetailBaseBinding(Object bindingComponent, View root, int localFieldCount
         , androidx.constraintlayout.widget.Group contentGroup
-        , Button buyButton
-        , Button earnNowButton
+        , Button btnBuyAndEarn
+        , Button btnEarnNow
         , androidx.constraintlayout.widget.ConstraintLayout contentLayout
         , EarnProjectListBaseBinding cycleInclude
         , androidx.core.widget.NestedScrollView detailScroll
@@ -149,7 +149,7 @@ public abstract class ActivityEarnProjectDetailBaseBinding extends androidx.data
         , TextView minDepositCryptoText
         , TextView minDepositFiatText
         , TextView minDepositTitle
-        , TextView notEnoughBalanceTip
+        , TextView tvNotEnoughBalanceTip
         , TextView rateValueText
         , TextView unlockDateText
         , TextView protocolTitle
@@ -168,8 +168,8 @@ public abstract class ActivityEarnProjectDetailBaseBinding extends androidx.data
     ) {
         super(bindingComponent, root, localFieldCount);
         this.contentGroup = contentGroup;
-        this.buyButton = buyButton;
-        this.earnNowButton = earnNowButton;
+        this.btnBuyAndEarn = btnBuyAndEarn;
+        this.btnEarnNow = btnEarnNow;
         this.contentLayout = contentLayout;
         this.cycleInclude = cycleInclude;
         this.detailScroll = detailScroll;
@@ -195,7 +195,7 @@ public abstract class ActivityEarnProjectDetailBaseBinding extends androidx.data
         this.minDepositCryptoText = minDepositCryptoText;
         this.minDepositFiatText = minDepositFiatText;
         this.minDepositTitle = minDepositTitle;
-        this.notEnoughBalanceTip = notEnoughBalanceTip;
+        this.tvNotEnoughBalanceTip = tvNotEnoughBalanceTip;
         this.rateValueText = rateValueText;
         this.unlockDateText = unlockDateText;
         this.protocolTitle = protocolTitle;
@@ -218,5 +218,10 @@ public abstract class ActivityEarnProjectDetailBaseBinding extends androidx.data
      * is accepted.
      */
     public abstract void setProjectList(@Nullable List<com.caltezo.business.okcoin_core_data.bean.EarnProjectBean> ProjectList);
+
+    @Nullable
+    public List<com.caltezo.business.okcoin_core_data.bean.EarnProjectBean> getProjectList() {
+        return mProjectList;
+    }
 
 }

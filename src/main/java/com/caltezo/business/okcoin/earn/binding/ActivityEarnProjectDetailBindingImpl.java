@@ -266,19 +266,19 @@ public class ActivityEarnProjectDetailBindingImpl extends ActivityEarnProjectDet
                 kotlin.Pair<java.lang.String, java.lang.String> lockCycleLabels = util.getLockCycleLabels(ProjectList);
                 bonusVisibility = util.getBonusVisibility(ProjectList);
                 unitIcon = util.getUnitIcon2(ProjectList);
-                bonusText = util.getBonusText(ProjectList);
+                bonusText = util.getRedeemLabel(ProjectList);
                 bonusUnitIcon = util.getBonusUnitIcon2(ProjectList);
-                rateValue = util.getRateValue(ProjectList);
-                unlockDate = util.getUnlockDate(ProjectList);
-                bond2CcyIcon = util.getBond2CcyIcon(ProjectList);
+                rateValue = util.getTotalAmount(ProjectList);
+                unlockDate = util.getCycleLeftDays(ProjectList);
+                bond2CcyIcon = util.getCurrencyIcon2(ProjectList);
                 singleProduct = util.isSingleProduct(ProjectList);
                 rateSummary = util.getRateSummary(ProjectList);
-                protocolLink = util.getProtocolLink(ProjectList);
-                protocolContent = util.getProtocolText(ProjectList);
+                protocolLink = util.getProjectNames(ProjectList);
+                protocolContent = util.getProtocolDesc(ProjectList);
                 earnProjectDesc = util.getEarnProjectDesc(ProjectList);
-                bottomGroupVisible = util.isBottomGroupVisible(ProjectList);
+                bottomGroupVisible = util.isDaiCapital(ProjectList);
                 earnWithTitle = util.getEarnWithTitle(ProjectList);
-                contentGroupVisible = util.isContentGroupVisible(ProjectList);
+                contentGroupVisible = util.hasPeriod(ProjectList);
 
                 // A null pair leaves both labels null, which clears both time-left texts.
                 if (lockCycleLabels != null) {

@@ -140,11 +140,11 @@ public class CoinCardBinding extends EarnCoinItemBinding {
                 coinFullName = coinInfo.getFullName();
             }
             // Runs even when coinInfo is null, so the formatter may receive null.
-            cardRateText = com.caltezo.business.okcoin.earn.coin.EarnCardTextFormatter.instance.cardRateText(coinInfo);
+            cardRateText = com.caltezo.business.okcoin.earn.coin.EarnCardTextFormatter.INSTANCE.cardRateText(coinInfo);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            isShowing = com.caltezo.business.okcoin.earn.coin.EarnCardTextFormatter.instance.hasUserOrders(earnOrders);
-            totalDeposit = com.caltezo.business.okcoin.earn.coin.EarnCardTextFormatter.instance.totalDepositText(earnOrders);
+            isShowing = com.caltezo.business.okcoin.earn.coin.EarnCardTextFormatter.INSTANCE.hasUserOrders(earnOrders);
+            totalDeposit = com.caltezo.business.okcoin.earn.coin.EarnCardTextFormatter.INSTANCE.totalDepositText(earnOrders);
         }
 
         /* ------------------------------------------------ execute -------------------------------------------------- */

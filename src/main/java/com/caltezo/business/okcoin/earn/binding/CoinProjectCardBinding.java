@@ -43,7 +43,7 @@ public class CoinProjectCardBinding extends CoinProjectBaseBinding {
         this.bonusIcon.setTag(null);
         this.cardView = (com.zyp.cardview.YcCardView) bindings[0];
         this.cardView.setTag(null);
-        this.depositText.setTag(null);
+        this.subtitleText.setTag(null);
         this.bonusLabel.setTag(null);
         this.projectRateText.setTag(null);
         setRootTag(root);
@@ -156,16 +156,16 @@ public class CoinProjectCardBinding extends CoinProjectBaseBinding {
                 if (project != null) {
                     bonusIconUrl = project.getBonusUnitIcon();
                 }
-                projectRateText = com.caltezo.business.okcoin.earn.coin.EarnCardTextFormatter.instance.projectRateText(project);
+                projectRateText = com.caltezo.business.okcoin.earn.coin.EarnCardTextFormatter.INSTANCE.projectRateText(project);
             }
             // The label depends on both inputs, so it is recomputed when either changes; either
             // may be null.
-            bonusLabel = com.caltezo.business.okcoin.earn.coin.EarnCardTextFormatter.instance.bonusLabel(coinInfo, project);
+            bonusLabel = com.caltezo.business.okcoin.earn.coin.EarnCardTextFormatter.INSTANCE.bonusLabel(coinInfo, project);
         }
         if ((dirtyFlags & 0xcL) != 0) {
             // Visibility follows hasUserOrders, not whether totalDeposit is empty.
-            isShowingDepositText = com.caltezo.business.okcoin.earn.coin.EarnCardTextFormatter.instance.hasUserOrders(orders);
-            totalDeposit = com.caltezo.business.okcoin.earn.coin.EarnCardTextFormatter.instance.totalDepositText(orders);
+            isShowingDepositText = com.caltezo.business.okcoin.earn.coin.EarnCardTextFormatter.INSTANCE.hasUserOrders(orders);
+            totalDeposit = com.caltezo.business.okcoin.earn.coin.EarnCardTextFormatter.INSTANCE.totalDepositText(orders);
         }
 
         /* ------------------------------------------------ execute -------------------------------------------------- */
@@ -178,8 +178,8 @@ public class CoinProjectCardBinding extends CoinProjectBaseBinding {
             TextViewBindingAdapter.setText(this.projectRateText, projectRateText);
         }
         if (dirty_5) {
-            TextViewBindingAdapter.setText(this.depositText, totalDeposit);
-            com.caltezo.business.okcoin.earn.view.binding.ViewBindingAdapter2.setVisibleOrGone(this.depositText, isShowingDepositText);
+            TextViewBindingAdapter.setText(this.subtitleText, totalDeposit);
+            com.caltezo.business.okcoin.earn.view.binding.ViewBindingAdapter2.setVisibleOrGone(this.subtitleText, isShowingDepositText);
         }
         if (dirty_1) {
             TextViewBindingAdapter.setText(this.bonusLabel, bonusLabel);

@@ -30,10 +30,10 @@ public abstract class EarnCoinItemBinding extends ViewDataBinding {
   public final TextView subtitleText;
 
   @Bindable
-  protected CoinInfo mExtraData;
+  protected CoinInfo coinInfo;
 
   @Bindable
-  protected EarnOrdersBean mEarnOrdersItem;
+  protected EarnOrdersBean earnOrders;
 
   protected EarnCoinItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView coinIcon, TextView titleText, TextView valueText, TextView subtitleText) {
@@ -47,7 +47,17 @@ public abstract class EarnCoinItemBinding extends ViewDataBinding {
   /**
    * Both setters accept null, so implementations must handle a missing coin or order.
    */
-  public abstract void setExtraData(@Nullable CoinInfo extraData);
+  public abstract void setCoinInfo(@Nullable CoinInfo coinInfo);
 
-  public abstract void setEarnOrdersItem(@Nullable EarnOrdersBean earnOrdersItem);
+  public abstract void setEarnOrders(@Nullable EarnOrdersBean earnOrders);
+
+  @Nullable
+  public CoinInfo getCoinInfo() {
+    return coinInfo;
+  }
+
+  @Nullable
+  public EarnOrdersBean getEarnOrders() {
+    return earnOrders;
+  }
 }

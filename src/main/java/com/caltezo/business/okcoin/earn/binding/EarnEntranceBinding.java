@@ -90,7 +90,7 @@ public class EarnEntranceBinding extends EarnOrderDetailBinding2 {
         // 0x9 means coinInfo changed or a full rebind is running. Otherwise the title stays null
         // and is not applied.
         final String coinInfoDepositTitle = (dirtyFlags & 0x9L) != 0L
-                ? EarnCardTextFormatter.INSTANCE.getCoinInfoDepositTitle(coinInfo2) : null;
+                ? EarnCardTextFormatter.INSTANCE.depositTitle(coinInfo2) : null;
         // 0xe covers either orders setter or a full rebind. For example, setting only coinInfo
         // (0x1) leaves tvTop untouched.
         if ((dirtyFlags & 0xeL) != 0x0L) {

@@ -47,4 +47,19 @@ public abstract class EarnOrderDetailBinding2 extends ViewDataBinding {
     public abstract void setOrdersBean(@Nullable EarnOrdersBean ordersBean);
 
     public abstract void setOtherOrdersBean(@Nullable EarnOrdersBean otherOrdersBean);
+
+    @Nullable
+    public CoinInfo getCoinInfo() {
+        return coinInfo;
+    }
+
+    @Nullable
+    public EarnOrdersBean getOrdersBean() {
+        return ordersBean;
+    }
+
+    @Nullable
+    public EarnOrdersBean getOtherOrdersBean() {
+        return otherOrdersBean;
+    }
 }

@@ -96,7 +96,7 @@ class CoinDetailEarnEntranceItemFragment : CoinDetailEarnEntranceItemComponentBa
                 bindingNoBonus.subtitleText.background =
                     ShapeDrawableFactory.generateDrawable(getAppColor(R.color.okcoin_lite_purple200_color)) {
                         cornerRadius =
-                            dp2px(12.0f)
+                            dp2px(12.0f).toFloat()
                     }
                 bindingNoBonus.subtitleText.setTextColor(
                     getAppColor(R.color.okcoin_lite_purple600_color)
@@ -126,7 +126,7 @@ class CoinDetailEarnEntranceItemFragment : CoinDetailEarnEntranceItemComponentBa
                 bindingNoBonus.subtitleText.background =
                     ShapeDrawableFactory.generateDrawable(getAppColor(R.color.okcoin_lite_purple200_color)) {
                         cornerRadius =
-                            dp2px(12.0f)
+                            dp2px(12.0f).toFloat()
                     }
                 bindingNoBonus.subtitleText.setTextColor(
                     getAppColor(R.color.okcoin_lite_purple600_color)
@@ -181,14 +181,14 @@ class CoinDetailEarnEntranceItemFragment : CoinDetailEarnEntranceItemComponentBa
             // The shown project is matched on savingType alone. The click handler below also
             // requires capitalTypeMsg == coinInfo.project, so the opened project can differ from
             // the shown one.
-            bindingWith.earnProject = coinInfo.earnProjects.firstOrNull { it.savingType == savingType_1 }
+            bindingWith.project = coinInfo.earnProjects.firstOrNull { it.savingType == savingType_1 }
             if (!earnOrderBeanBonus.earnUserOrderList.isNullOrEmpty()) {
-                bindingWith.earnOrders = earnOrderBeanBonus
+                bindingWith.orders = earnOrderBeanBonus
             }
             bindingWith.subtitleText.background =
                 ShapeDrawableFactory.generateDrawable(getAppColor(R.color.okcoin_lite_purple200_color)) {
                     cornerRadius =
-                        dp2px(12.0f)
+                        dp2px(12.0f).toFloat()
                 }
             bindingWith.subtitleText.setTextColor(
                 getAppColor(R.color.okcoin_lite_purple600_color)
@@ -223,7 +223,7 @@ class CoinDetailEarnEntranceItemFragment : CoinDetailEarnEntranceItemComponentBa
             bindingNoBonus.subtitleText.background =
                 ShapeDrawableFactory.generateDrawable(getAppColor(R.color.okcoin_lite_purple200_color)) {
                     cornerRadius =
-                        dp2px(12.0f)
+                        dp2px(12.0f).toFloat()
                 }
             bindingNoBonus.subtitleText.setTextColor(
                 getAppColor(R.color.okcoin_lite_purple600_color)
@@ -276,14 +276,14 @@ class CoinDetailEarnEntranceItemFragment : CoinDetailEarnEntranceItemComponentBa
                     true
                 )
                 bindingWith.coinInfo = coinInfo
-                bindingWith.earnProject = project
+                bindingWith.project = project
                 if (!orderList.earnUserOrderList.isNullOrEmpty()) {
-                    bindingWith.earnOrders = orderList
+                    bindingWith.orders = orderList
                 }
                 bindingWith.subtitleText.background =
                     ShapeDrawableFactory.generateDrawable(getAppColor(R.color.okcoin_lite_purple200_color)) {
                         cornerRadius =
-                            dp2px(12.0f)
+                            dp2px(12.0f).toFloat()
                     }
                 bindingWith.subtitleText.setTextColor(
                     getAppColor(R.color.okcoin_lite_purple600_color)
@@ -312,7 +312,7 @@ class CoinDetailEarnEntranceItemFragment : CoinDetailEarnEntranceItemComponentBa
                 bindingNoBonus.subtitleText.background =
                     ShapeDrawableFactory.generateDrawable(getAppColor(R.color.okcoin_lite_purple200_color)) {
                         cornerRadius =
-                            dp2px(12.0f)
+                            dp2px(12.0f).toFloat()
                     }
                 bindingNoBonus.subtitleText.setTextColor(
                     getAppColor(R.color.okcoin_lite_purple600_color)

@@ -14,12 +14,12 @@ import com.caltezo.core.arch.data.DataRequest
 import com.caltezo.core.arch.data.StatefulData
 import com.caltezo.core.arch.reactivex.applyIoMainSchedulers
 import com.caltezo.core.arch.reactivex.subscribeToLiveData
+import com.caltezo.core.arch.reactivex.unwrapResponseData
 import com.caltezo.core.ktx.isNotNullOrEmpty
 import com.caltezo.kyc.bean.KycInfoListBean
 import com.caltezo.modular.ServiceLocator
 import com.caltezo.modular.logger.Log
 import com.caltezo.network.okg.response.ResponseData
-import com.caltezo.network.okg.response.unwrapData
 import com.caltezo.okcoin.earn.api.bean.EarnAssetsBean
 import com.caltezo.okpaymentapi.PaymentDataSource
 import com.caltezo.okpaymentapi.data.remote.model.PaymentChannelsResponse
@@ -120,18 +120,20 @@ class EarnDepositCheckLiveData(
     /**
      * 每次调用 getEarnAssets 接口时，都需要验证 buyCrypto 及 kyc
      */
-    override fun asyncLoad(requestVersion: Long): Disposable? {
+    override fun request(timestamp: Long): Disposable? {
         // When logged out, no request is made. NEED_LOGIN is posted with empty assets and null is
         // returned.
         return if (AccountManager.getInstance().isLoggedIn()) {
             val getEarnAssetsRequest = OKCoinLiteEarnApiService.create().getEarnAssets(
                 capitalType = capitalType, currencyId = currencyId,
                 productsType
-            ).applyIoMainSchedulers()
-                .unwrapData()
+            ).toFlowable().applyIoMainSchedulers()
+                .unwrapResponseData()
+            // A missing buy service fails the combined stream, as a missing payment service does.
             val kycAccountRequest = ServiceLocator.getOrNull(BuySellView::class.java)?.getBuyCryptoInfo(currencyId)
+                ?: Flowable.error(IllegalStateException("Failed to access service(BuySellView::class.java)"))
             val kycInfoRequest = OKCoinLiteEarnApiService.create()
-                .getIntlUserKycInfo().applyIoMainSchedulers().unwrapData()
+                .getIntlUserKycInfo().toFlowable().applyIoMainSchedulers().unwrapResponseData()
             val payCardRequest =
                 rxSingle {
                     Log.debug(TAG, "start calling OKPaymentApiService.getPaymentChannels()")
@@ -147,7 +149,7 @@ class EarnDepositCheckLiveData(
             // Only flexible products fetch cycle config. Others emit one empty response so the
             // five-way combine can still emit.
             val cycleResp = if (EarnDateUtils.isFlexibleType(productsType)) {
-                AssetService.create().getStxCommonConfigRx(earnProjectBean.capitalTypeMsg).applyIoMainSchedulers()
+                AssetService.getInstance().getStxCommonConfigRx(earnProjectBean.capitalTypeMsg).applyIoMainSchedulers()
             } else {
                 Flowable.just(ResponseData<StxCommonConfigBean>())
             }
@@ -171,8 +173,7 @@ class EarnDepositCheckLiveData(
                             false, listOf()
                         )
                     )
-                ),
-                requestVersion
+                )
             )
             null
         }

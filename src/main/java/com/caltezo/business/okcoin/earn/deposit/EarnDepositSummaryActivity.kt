@@ -47,7 +47,7 @@ import com.caltezo.core.ktx.toSafeInt
 import com.caltezo.core.ktx.showToastText
 import com.caltezo.core.widget.recycler.decoration.ColorDividerDecoration
 import com.caltezo.localization.util.format.format
-import com.caltezo.localization.util.format.formatFixedHalfUp
+import com.caltezo.localization.util.format.formatWithScale
 import com.caltezo.multitype.binding.BindingItemViewBinder
 import com.caltezo.multitype.binding.BindingViewHolder
 import com.caltezo.multitype.databinding.MultiTypeAdapterEx
@@ -472,7 +472,7 @@ class EarnDepositSummaryActivity : EarnDepositSummaryActivityComponentBase<Activ
                             // The estimated daily interest from rate and amount is rounded half up
                             // to 8 decimals.
                             val estimated = EarnDateUtils.calcEstimatedInterest(projectBean.rate, it.amount)
-                                .toBigSafeDecimal().formatFixedHalfUp(8)
+                                .toBigSafeDecimal().formatWithScale(8)
                             val unit = projectBean.unit ?: ""
                             value =
                                 "$estimated $unit".setupSpanStyles(unit) {
@@ -505,7 +505,7 @@ class EarnDepositSummaryActivity : EarnDepositSummaryActivityComponentBase<Activ
                                         bonusUnit,
                                         TickerByProperty.PROJECT
                                     )?.last ?: ""
-                                ).toBigSafeDecimal().formatFixedHalfUp(8)
+                                ).toBigSafeDecimal().formatWithScale(8)
                                 value =
                                     "$bonus $bonusUnit".setupSpanStyles(
                                         bonusUnit

@@ -20,9 +20,9 @@ import com.caltezo.business.okcoin.earn.bean.EarnDepositSummaryBean
 import com.caltezo.business.okcoin.earn.deposit.EarnDepositCheckLiveData
 import com.caltezo.business.okcoin.earn.event.OpportunityDismissEvent
 import com.caltezo.business.okcoin.earn.utils.EarnDateUtils
-import com.caltezo.business.okcoin.earn.view.visibility.setVisible
-import com.caltezo.business.okcoin_core_data.api.result.ApiResult
-import com.caltezo.business.okcoin_core_data.backendapi.repository.asset.AssetApiRepository
+import com.caltezo.business.okcoin.earn.visibility.setVisible
+import com.caltezo.business.okcoin_core_data.network.result.Result2
+import com.caltezo.business.okcoin_core_data.backendapi.repository.asset.AssetApiRepository2
 import com.caltezo.business.okcoin_core_data.bean.EarnProjectBean
 import com.caltezo.components.track.TrackChannelResolver
 import com.caltezo.components.track.onEvent
@@ -31,14 +31,14 @@ import com.caltezo.components.track.trackWithMapOn
 import com.caltezo.core.arch.data.DataObserver
 import com.caltezo.core.arch.data.StatefulData
 import com.caltezo.core.widget.StatefulView
-import com.caltezo.core.ktx.divideScaled
+import com.caltezo.core.ktx.divide
 import com.caltezo.core.ktx.getAppColor
 import com.caltezo.core.ktx.getAppString
 import com.caltezo.core.ktx.getFormattedString
 import com.caltezo.core.ktx.setupSpanStyles
 import com.caltezo.core.ktx.toBigSafeDecimal
 import com.caltezo.core.ktx.toDoubleSafe
-import com.caltezo.localization.util.format.formatFixed
+import com.caltezo.localization.util.format.formatWithScale
 import com.caltezo.localization.util.format.formatGrouped
 import com.caltezo.multitype.binding.BindingItemBinder
 import com.caltezo.multitype.binding.BindingMultiTypeAdapter
@@ -50,17 +50,20 @@ import com.caltezo.rxutils.RxBus
 import java.math.RoundingMode
 import kotlinx.coroutines.launch
 
-class EarnProjectDetailActivity : EarnProjectDetailBaseActivity() {
+class EarnProjectDetailActivity : EarnProjectDetailBaseActivity<ActivityEarnProjectDetailBaseBinding>() {
 
     var earnProjectBeans: ArrayList<EarnProjectBean>? = null
     private var depositCheckLiveData: EarnDepositCheckLiveData? = null
+    @JvmField
     var buyToEarn: BuyToEarnBean? = null
 
-    private lateinit var binding: ActivityEarnProjectDetailBaseBinding
     private var canBuy = false
+    @JvmField
     var projectName: String? = null
+    @JvmField
     var capitalTypeMsg: String? = null
-    lateinit var assetApiRepository: AssetApiRepository
+    lateinit var assetApiRepository: AssetApiRepository2
+    @JvmField
     var isOpportunityMode = false
 
     override fun getLayoutId(): Int {
@@ -73,7 +76,6 @@ class EarnProjectDetailActivity : EarnProjectDetailBaseActivity() {
         // A null or empty list means the screen was opened by name rather than with project data,
         // so the detail is fetched before anything is bound.
         earnProjectBeans = intent.extras?.getParcelableArrayList("data")
-        binding = viewBinding as ActivityEarnProjectDetailBaseBinding
         bindClickListeners()
         if (earnProjectBeans.isNullOrEmpty()) {
             loadProjectDetailByProjectAndCoinName()
@@ -112,7 +114,7 @@ class EarnProjectDetailActivity : EarnProjectDetailBaseActivity() {
         lifecycleScope.launch {
             binding.stateLayout.setStatus(StatefulView.Status.Loading)
             when (val result = assetApiRepository.getEarnTokenProjectDetail(productName ?: "", capital ?: "")) {
-                is ApiResult.Ok -> {
+                is Result2.Ok -> {
                     // The fetched project becomes the only entry, so later code that reads index 0
                     // works the same for both entry paths.
                     earnProjectBeans = arrayListOf(result.value as EarnProjectBean)
@@ -122,7 +124,7 @@ class EarnProjectDetailActivity : EarnProjectDetailBaseActivity() {
                     binding.stateLayout.setStatus(StatefulView.Status.Content)
                 }
 
-                is ApiResult.Error -> {
+                is Result2.Error -> {
                     val e = result.reason
                     binding.stateLayout.setStatus(StatefulView.Status.Error)
                 }
@@ -299,11 +301,11 @@ class EarnProjectDetailActivity : EarnProjectDetailBaseActivity() {
             val symbol = it.paymentCurrencySymbol
             // minHold is divided by exchangePrice at 2 decimals, rounding up, so the fiat minimum
             // is never shown below the real one. For example, 10 / 3 shows as 3.34.
-            binding.minDepositFiatText.text = symbol + currentBean.minHold.divideScaled(
+            binding.minDepositFiatText.text = symbol + currentBean.minHold.divide(
                 it.exchangePrice,
                 2,
                 roundingMode = RoundingMode.UP
-            ).toBigSafeDecimal().formatFixed(2)
+            ).toBigSafeDecimal().formatWithScale(2)
             binding.minDepositCryptoText.text = currentBean.minHold.toBigSafeDecimal().formatGrouped() + " " + it.unit
         }
     }
@@ -369,7 +371,7 @@ class EarnProjectDetailActivity : EarnProjectDetailBaseActivity() {
         if (beans.isEmpty()) return
         navigateToBuyCryptoWith(
             beans[0],
-            depositCheckLiveData?.assets ?: return,
+            depositCheckLiveData?.getAssets() ?: return,
             this
         )
     }
@@ -410,7 +412,7 @@ class EarnProjectDetailActivity : EarnProjectDetailBaseActivity() {
         context: Context
     ) {
         val beans = earnProjectBeans ?: emptyList()
-        val depositCheck = depositCheckLiveData?.assets
+        val depositCheck = depositCheckLiveData?.getAssets()
         // If the rate cannot be computed, "0.00%" is shown.
         val profitRate = EarnDateUtils.multiplyPercentages(bean.rate, bean.bonusRate) ?: "0.00%"
         // The full project list travels with the buy flow, together with the assets from the
@@ -423,13 +425,13 @@ class EarnProjectDetailActivity : EarnProjectDetailBaseActivity() {
             productsType = bean.productsType,
             savingType = bean.savingType,
             type = bean.type,
-            baseAssets = assetsBean.tradeAssets,
-            depositBaseAssets = depositCheck,
-            rate = profitRate,
+            targets = assetsBean.getTradeAssets(),
+            earnAssetsBean = depositCheck,
+            apy = profitRate,
             minHold = bean.minHold,
-            availableBalanceNum = assetsBean.total,
-            hasLoan = assetsBean.total.toDoubleSafe() != 0.0,
-            projectList = beans,
+            assetsAmount = assetsBean.total,
+            isUseAssets = assetsBean.total.toDoubleSafe() != 0.0,
+            earnProjectBeans = beans,
             stxDay = bean.stxDay,
             stxWeek = bean.stxWeek
         )
@@ -444,7 +446,7 @@ class EarnProjectDetailActivity : EarnProjectDetailBaseActivity() {
             BuyAndSellCloseToType.BUY_EARN
         ).put(
             "info",
-            PresetAmountInfo.create()
+            PresetAmountInfo.createDefault()
         ).nav("/lite/buyCrypto")
     }
 
@@ -454,7 +456,7 @@ class EarnProjectDetailActivity : EarnProjectDetailBaseActivity() {
      */
     private fun openDepositSummary(i: Int = 0) {
         val bean = earnProjectBeans?.getOrNull(0) ?: return
-        val assetsBean = depositCheckLiveData?.assets ?: return
+        val assetsBean = depositCheckLiveData?.getAssets() ?: return
         // A summary is opened only when a buy-to-earn context exists. Without one the call does
         // nothing.
         val buyToEarn = buyToEarn ?: return
@@ -464,12 +466,12 @@ class EarnProjectDetailActivity : EarnProjectDetailBaseActivity() {
             else -> 0L
         }
         ORouter.create(this).put("data", EarnDepositSummaryBean(
-            productBean = bean,
-            assetsBean = assetsBean,
+            earnProjectBean = bean,
+            assets = assetsBean,
             amount = buyToEarn.buyAmount.orEmpty(),
             cycle = i,
-            unlockTime = cycle,
-            startTime = bean.cycleConfig?.profitStartTime ?: 0L,
+            stxUnlockTime = cycle,
+            stxStartTime = bean.cycleConfig?.profitStartTime ?: 0L,
             buyToEarnBean = buyToEarn
         )).nav("/lite/earn/deposit/summary")
         // In opportunity mode this screen closes so it is not left behind the summary.
@@ -488,7 +490,7 @@ class EarnProjectDetailActivity : EarnProjectDetailBaseActivity() {
             currencyId = productBean.currencyId,
             productsType = productBean.productsType,
             supportEntity = productBean.supportEntity,
-            productBean = productBean
+            earnProjectBean = productBean
         ).apply {
             observe(
                 this@EarnProjectDetailActivity,
@@ -521,7 +523,7 @@ class EarnProjectDetailActivity : EarnProjectDetailBaseActivity() {
                 return "14.5"
             }
             12 -> {
-                return"174"
+                return "174"
             }
         }
         return ""

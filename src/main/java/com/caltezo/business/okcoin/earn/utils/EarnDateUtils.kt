@@ -134,7 +134,7 @@ object EarnDateUtils {
     //  数学工具
     // ---------------------------------------------------------------------
 
-    fun allBeansNonNull(beans: ArrayList<EarnProjectBean?>?): Boolean {
+    fun allBeansNonNull(beans: List<EarnProjectBean?>?): Boolean {
         // A null or empty list gives false, and so does any null element.
         if (beans.isNullOrEmpty()) return false
         for (bean in beans) {
