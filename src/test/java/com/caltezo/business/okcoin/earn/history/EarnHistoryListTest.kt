@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
  * stand-in's ended holdings page by page, and a search keyword narrowing them to one coin.
  */
 @RunWith(RobolectricTestRunner::class)
-class EarnHistoryListActivityTest {
+class EarnHistoryListTest {
 
     private lateinit var backend: BackendStandIn
 
