@@ -136,6 +136,7 @@ class AccountManager private constructor() {
             realEmail = account.realEmail
             phone = account.phone
             areaCode = account.areaCode
+            realName = account.realName
             kycLevel = account.kycLevel
             isSubUser = account.isSubUser
             authTrade = account.authTrade
@@ -187,6 +188,7 @@ class AccountManager private constructor() {
         account.realEmail = userInfo.realEmail
         account.phone = userInfo.phone
         account.areaCode = userInfo.areaCode
+        account.realName = userInfo.realName
         account.kycLevel = userInfo.kycLevel
         account.isSubUser = userInfo.isSubUser
         account.authTrade = userInfo.authTrade

@@ -17,6 +17,7 @@ class Account {
     var realEmail: String = ""
     var phone: String = ""
     var areaCode: String = ""
+    var realName: String = ""
     var kycLevel: Int = 0
     var isSubUser: Boolean = false
 

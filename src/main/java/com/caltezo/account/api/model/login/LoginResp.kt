@@ -15,6 +15,7 @@ class LoginResp {
         var realEmail: String = ""
         var phone: String = ""
         var areaCode: String = ""
+        var realName: String = ""
         var kycLevel: Int = 0
         var isSubUser: Boolean = false
         var authTrade: Int = 0

@@ -7,9 +7,9 @@ import com.caltezo.business.okcoin_account.signuplogin.sdk.net.OKCoinAccountApiS
 import com.caltezo.core.arch.reactivex.subscribeSafely
 import com.caltezo.core.ktx.isNotNullOrEmpty
 import com.caltezo.core.ktx.showToastText
-import com.caltezo.debugbox.util.ActivityStackManager
 import com.caltezo.orouter.ORouter
 import com.caltezo.rxutils.RxBus
+import core.common.app.lifecycle.ActivityTracker
 import io.intercom.android.sdk.Intercom
 import io.intercom.android.sdk.UserAttributes
 import io.intercom.android.sdk.identity.Registration
@@ -110,7 +110,7 @@ object IntercomUtils {
             OKCoinAccountApiService().getHash(id).subscribeSafely({ e->
                 hashPending = false
                 showToastText(e.message)
-            }, response = { response ->
+            }, onNext = { response ->
                 hashPending = false
                 if (response.code == 0) {
                     registerIdentifiedUser(id, account.realName, account.phone, account.email, response.data.toString())
@@ -126,7 +126,7 @@ object IntercomUtils {
         loggedIn = false
     }
 
-    fun hideMessenger() {
+    fun hideMessenger2() {
         Intercom.client().hideMessenger()
     }
 
@@ -148,7 +148,7 @@ object IntercomUtils {
     }
 
     fun showHelpCenter() {
-        val topActivity = ActivityStackManager.getInstance().getTopActivity()
+        val topActivity = ActivityTracker.getInstance().getCurrentActivity()
         val helpCenterWebUrl = topActivity?.getString(R.string.pr_help_center_web_url)
         // Falls back to the messenger when there is no top activity or the URL string is empty.
         if (helpCenterWebUrl.isNotNullOrEmpty()) {

@@ -9,7 +9,6 @@ import com.caltezo.account.api.service.AccountApi
 import com.caltezo.account.api.service.AccountBindingService
 import com.caltezo.account.api.service.AccountDeskService
 import com.caltezo.account.api.service.AccountLocaleService
-import com.caltezo.account.api.service.AccountManagerApi
 import com.caltezo.account.api.service.AccountRegionService
 import com.caltezo.account.api.service.AccountRiskService
 import com.caltezo.account.api.service.AccountSecurityService
@@ -26,10 +25,11 @@ import com.caltezo.account.api.service.FireEyeService
 import com.caltezo.account.api.service.HeaderService
 import com.caltezo.account.api.service.SessionCounterService
 import com.caltezo.account.api.service.TokenService
+import com.caltezo.account.api.service.UserSettingsService
 import com.caltezo.account.impl.AccountManager
 import com.caltezo.account.impl.broker.AccountInitializer
 import com.caltezo.account.impl.service.AccountModuleServiceImpl
-import com.caltezo.account.impl.component.AccountSecurityServiceImpl
+import com.caltezo.account.impl.service.SessionServiceImpl
 import com.caltezo.account.impl.service.AccountUiServiceImpl
 import com.caltezo.account.impl.interceptor.AuthInterceptor
 import com.caltezo.account.impl.jsbridge.AccountNativeLoginJSBridgeHandler
@@ -46,17 +46,17 @@ import com.caltezo.business.okcoin_account.com.caltezo.account.impl.broker.Broke
 import com.caltezo.business.okcoin_account.com.caltezo.account.impl.geetest.CaptchaServiceImpl
 import com.caltezo.business.okcoin_account.com.caltezo.account.impl.token.TokenInterceptor
 import com.caltezo.business.okcoin_account.com.caltezo.account.impl.service.AccountBindingServiceImpl
-import com.caltezo.business.okcoin_account.com.caltezo.account.impl.service.AccountDeskServiceImpl
+import com.caltezo.business.okcoin_account.com.caltezo.account.impl.service.ReservedServiceImpl
 import com.caltezo.business.okcoin_account.com.caltezo.account.impl.service.AccountLocaleServiceImpl
 import com.caltezo.business.okcoin_account.com.caltezo.account.impl.service.AccountRiskServiceImpl
 import com.caltezo.business.okcoin_account.com.caltezo.account.impl.service.AccountServiceImpl
 import com.caltezo.business.okcoin_account.com.caltezo.account.impl.service.AccountSessionServiceImpl
 import com.caltezo.business.okcoin_account.com.caltezo.account.impl.service.CountryListServiceImpl
 import com.caltezo.business.okcoin_account.com.caltezo.account.impl.service.FireEyeServiceImpl
-import com.caltezo.business.okcoin_account.com.caltezo.account.impl.service.HeaderInterceptorImpl
+import com.caltezo.business.okcoin_account.com.caltezo.account.impl.service.SessionCallbackImpl
 import com.caltezo.business.okcoin_account.com.caltezo.account.impl.service.LockStateServiceImpl
 import com.caltezo.business.okcoin_account.com.caltezo.account.impl.service.SecurityRouterImpl
-import com.caltezo.business.okcoin_account.com.caltezo.account.impl.service.SecurityServiceImpl
+import com.caltezo.business.okcoin_account.com.caltezo.account.impl.service.AccountSecurityServiceImpl
 import com.caltezo.business.okcoin_account.com.caltezo.account.impl.track.AccountTrackExtension
 import com.caltezo.components.track.common.TrackCommonProperties
 import com.caltezo.core.util.DeviceUtils
@@ -237,12 +237,12 @@ class AccountModule : BaseModule() {
     override fun onRegisterModules(context: Context, registry: ModuleRegistry) {
         super.onRegisterModules(context, registry)
         registry.registerImplementation(
-            HeaderService::class.java, HeaderInterceptorImpl::class.java
+            HeaderService::class.java, SessionCallbackImpl::class.java
         )
         registry.registerImplementation(
             SessionCounterService::class.java, LockStateServiceImpl::class.java
         )
-        registry.registerImplementation(AccountDeskService::class.java, AccountDeskServiceImpl::class.java)
+        registry.registerImplementation(AccountDeskService::class.java, ReservedServiceImpl::class.java)
         registry.registerImplementation(AccountRiskService::class.java, AccountRiskServiceImpl::class.java)
         // Runs after HeaderService, SessionCounterService, AccountDeskService and
         // AccountRiskService are bound and before the AccountService factory.
@@ -255,7 +255,7 @@ class AccountModule : BaseModule() {
             DeepKnowService::class.java, CaptchaServiceImpl::class.java
         )
         registry.registerImplementation(
-            AccountSecurityService::class.java, SecurityServiceImpl::class.java
+            AccountSecurityService::class.java, AccountSecurityServiceImpl::class.java
         )
         registry.registerImplementation(
             AccountBindingService::class.java, AccountBindingServiceImpl::class.java
@@ -289,7 +289,7 @@ class AccountModule : BaseModule() {
             }
         )
         registry.registerImplementation(
-            AccountRegionService::class.java, AccountSecurityServiceImpl::class.java
+            AccountRegionService::class.java, SessionServiceImpl::class.java
         )
         registry.registerImplementation(
             AccountTradeService::class.java, AccountModuleServiceImpl::class.java
@@ -297,7 +297,7 @@ class AccountModule : BaseModule() {
         registry.registerImplementation(
             CountrySelectService::class.java, AccountUiServiceImpl::class.java
         )
-        registry.registerImplementation(AccountManagerApi::class.java, SatoshiModeManager2::class.java)
+        registry.registerImplementation(UserSettingsService::class.java, SatoshiModeManager2::class.java)
     }
 
     override fun getPriority(): Int = 475

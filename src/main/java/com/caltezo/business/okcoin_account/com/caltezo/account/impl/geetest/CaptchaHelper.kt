@@ -8,7 +8,7 @@ import com.geetest.deepknow.DPListener
 import com.caltezo.account.api.model.captcha.DeepKnowReq
 import com.caltezo.account.api.model.captcha.DeepKnowResp
 import com.caltezo.account.api.service.AccountApi
-import com.caltezo.account.api.service.CaptchaHelperService
+import com.caltezo.account.api.service.DeepKnowService
 import com.caltezo.components.track.bean.EventParam
 import com.caltezo.components.track.trackParam
 import com.caltezo.components.track.trackParams
@@ -31,7 +31,7 @@ internal class CaptchaHelper {
     private var areaCode = ""
     private var geetestClient: GTCaptcha4Client? = null
     private var activity: Activity? = null
-    private var listener: CaptchaHelperService.DeepKnowCallback? = null
+    private var listener: DeepKnowService.DeepKnowCallback? = null
 
     private val sessionListener = object : DPListener {
 
@@ -44,14 +44,13 @@ internal class CaptchaHelper {
 
 
         override fun onSessionStatus(success: Boolean) {
-            // Only GeeTestListener callbacks receive the raw session status. A failure is tracked
+            // Only DeepKnowSwitchCallback listeners receive the raw session status. A failure is tracked
             // with an empty message because none is available here.
-            if (listener is CaptchaHelperService.GeeTestListener) {
-                (listener as CaptchaHelperService.GeeTestListener).onResult(success)
+            if (listener is DeepKnowService.DeepKnowSwitchCallback) {
+                (listener as DeepKnowService.DeepKnowSwitchCallback).onResult(success)
             }
             if (!success) {
-                trackParams(
-                    "app_geetest_fetch_session_error",
+                "app_geetest_fetch_session_error".trackParams(
                     listOf(
                         EventParam("errorMsg", "", true),
                         EventParam("scene", scene, true)
@@ -151,10 +150,9 @@ internal class CaptchaHelper {
                 }
 
                 // Errors and failures are only tracked; the listener is never told.
-                override fun onError(error: Throwable?) {
-                    val msg = error?.localizedMessage ?: ""
-                    trackParams(
-                        "app_geetest_request_captcha_type_from_backend_error",
+                override fun onError(error: Throwable) {
+                    val msg = error.localizedMessage ?: ""
+                    "app_geetest_request_captcha_type_from_backend_error".trackParams(
                         listOf(
                             EventParam("errorMsg", msg, true),
                             EventParam("scene", scene, true)
@@ -164,8 +162,7 @@ internal class CaptchaHelper {
 
                 override fun onFail(ex: HttpException?): Boolean {
                     val msg = ex?.localizedMessage ?: ""
-                    trackParams(
-                        "app_geetest_request_captcha_type_from_backend_error",
+                    "app_geetest_request_captcha_type_from_backend_error".trackParams(
                         listOf(
                             EventParam("errorMsg", msg, true),
                             EventParam("scene", scene, true)
@@ -198,8 +195,7 @@ internal class CaptchaHelper {
                     listener?.onSuccess(result, captchaType)
                 }
             }.addOnFailureListener { errorCode ->
-                trackParam(
-                    "GeeTest_Bankend_Api_ErrorSession",
+                "GeeTest_Bankend_Api_ErrorSession".trackParam(
                     EventParam("error_msg", errorCode, true)
                 )
                 listener?.onFailure(errorCode)
@@ -213,7 +209,7 @@ internal class CaptchaHelper {
         captchaId: String,
         loginName: String?,
         areaCode: String?,
-        callback: CaptchaHelperService.DeepKnowCallback?
+        callback: DeepKnowService.DeepKnowCallback?
     ) {
         this.scene = scene
         this.captchaId = captchaId

@@ -1,10 +1,10 @@
 package com.caltezo.business.okcoin_account.com.caltezo.account.impl.geetest
 
 import android.app.Activity
-import com.caltezo.account.api.service.CaptchaHelperService
+import com.caltezo.account.api.service.DeepKnowService
 import com.caltezo.modular.api.InitializableModule
 
-class CaptchaServiceImpl : CaptchaHelperService, InitializableModule() {
+class CaptchaServiceImpl : DeepKnowService, InitializableModule() {
 
     override fun startDeepKnow(
         activity: Activity,
@@ -12,7 +12,7 @@ class CaptchaServiceImpl : CaptchaHelperService, InitializableModule() {
         captchaId: String,
         loginName: String?,
         areaCode: String?,
-        callback: CaptchaHelperService.DeepKnowCallback?
+        callback: DeepKnowService.DeepKnowCallback
     ) {
         // A new helper per call, so separate flows never share scene, listener or activity.
         CaptchaHelper().startCaptcha(

@@ -18,7 +18,7 @@ class FireEyeServiceImpl : InitializableModule(), FireEyeService {
      *
      * @param token String
      */
-    override fun setAppId(token: String) {
+    override fun setAppId(token: String?) {
         FireEyeManager.setToken(token)
     }
 
@@ -30,7 +30,7 @@ class FireEyeServiceImpl : InitializableModule(), FireEyeService {
      * @param config   OKFireEye
      * @param callback FireEyeCallback
      */
-    override fun startFireEye(activity: Activity?, name: String, config: OKFireEye, callback: FireEyeCallback) {
+    override fun startFireEye(activity: Activity?, name: String?, config: OKFireEye?, callback: FireEyeCallback?) {
         // The activity may be null and is passed on unchanged, so FireEyeManager must handle a
         // null activity.
         FireEyeManager.startFireEye(activity, name, config, callback)
@@ -41,7 +41,6 @@ class FireEyeServiceImpl : InitializableModule(), FireEyeService {
      *
      * @return String
      */
-    override fun getFireEyeToken(): String {
-        return FireEyeManager.getFireEyeToken()
-    }
+    override val fireEyeToken: String
+        get() = FireEyeManager.getFireEyeToken()
 }

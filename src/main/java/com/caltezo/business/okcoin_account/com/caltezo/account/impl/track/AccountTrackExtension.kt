@@ -4,7 +4,7 @@ import android.text.TextUtils
 
 import app.error.HeaderProvider
 
-import com.caltezo.account.api.service.AccountManager
+import com.caltezo.account.impl.AccountManager
 import com.caltezo.account.api.service.BrokerService
 import com.caltezo.core.config.ConfigStore
 import com.caltezo.localization.OKLocalize
@@ -17,8 +17,6 @@ import com.caltezo.modular.api.InitializableModule
 class AccountTrackExtension : InitializableModule(), HeaderProvider {
 
     private val brokerService by lazy { ServiceLocator.getService(BrokerService::class.java) }
-
-    private fun getBrokerService() = brokerService
 
     /**
      * All three keys are always present, with "" standing in for unknown values.
@@ -35,7 +33,7 @@ class AccountTrackExtension : InitializableModule(), HeaderProvider {
     private fun getUserIdentifier(): String {
         val account = AccountManager.getInstance().account
         return when {
-            !TextUtils.isEmpty(account.tk) -> account.tk
+            !TextUtils.isEmpty(account.tk) -> account.tk.orEmpty()
             !TextUtils.isEmpty(account.phone) -> account.phone
             !TextUtils.isEmpty(account.email) -> account.email
             else -> ""
@@ -50,7 +48,7 @@ class AccountTrackExtension : InitializableModule(), HeaderProvider {
         // The broker id is sent only when the dynamic exchange flag is set (default false).
         // Otherwise it is empty, even if a broker is known.
         return if (ConfigStore.get("KEY_SUPPORT_DYNAMIC_EXCHANGE", false)) {
-            getBrokerService().broker?.brokerId?.toString() ?: ""
+            brokerService.broker?.brokerId?.toString() ?: ""
         } else {
             ""
         }

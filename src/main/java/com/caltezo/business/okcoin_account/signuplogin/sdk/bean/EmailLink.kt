@@ -1,0 +1,7 @@
+package com.caltezo.business.okcoin_account.signuplogin.sdk.bean
+
+import androidx.annotation.Keep
+
+/** Body of POST /v3/users/mobile/email/link: the e-mail to link to the account. */
+@Keep
+data class EmailLink(val email: String)
