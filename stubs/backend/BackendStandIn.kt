@@ -549,6 +549,27 @@ class BackendStandIn(private val port: Int = 0) {
             request.header("Authorization")?.let { sessions().remove(it) }
             null
         }
+        // Whether a sign-in/sign-up step needs a captcha challenge (DeepKnowReq body): by default
+        // none ({"jiyanCheck": 0}); /stand-in/captcha-check sets the answer ({"jiyanCheck", "captcha"}).
+        on("POST", "/stand-in/captcha-check") { request ->
+            state[KEY_CAPTCHA_CHECK] = request.json()
+            null
+        }
+        on("POST", "/v3/users/support/jiyanDeepKnow") {
+            state[KEY_CAPTCHA_CHECK] ?: JSONObject(linkedMapOf<String, Any?>("jiyanCheck" to 0))
+        }
+        // The FireEye proof-of-work challenge: a fresh key and the zero bits its stamp must have.
+        on("GET", "/v3/users/common/okFireEye") {
+            JSONObject(linkedMapOf<String, Any?>(
+                "key" to java.util.UUID.randomUUID().toString().replace("-", ""),
+                "difficulty" to FIRE_EYE_DIFFICULTY,
+            ))
+        }
+        // The support chat's identity hash of a user id (query encryptedUserId).
+        on("GET", "/v2/support/intercom/ideifity/getHash") { request ->
+            val id = request.query["encryptedUserId"] ?: return@on Reply(1, "encryptedUserId missing")
+            sha256("chat:$id")
+        }
     }
 
     /**
@@ -1065,6 +1086,8 @@ class BackendStandIn(private val port: Int = 0) {
         const val KEY_USERS = "users"
         const val KEY_SESSIONS = "sessions"
         const val KEY_COUNTRY_LIMIT = "countryLimit"
+        const val KEY_CAPTCHA_CHECK = "captchaCheck"
+        const val FIRE_EYE_DIFFICULTY = 8
         const val ERROR_LOGIN = 20001
         const val ERROR_NOT_LOGGED_IN = 800
         const val FIAT_ID = 100

@@ -15,6 +15,6 @@ class AccountModule : BaseModule() {
 
     override fun onCreate() {
         // Uses the application context, not the module's base context.
-        IntercomUtils.initialize(AppContextHolder.getAppContext())
+        IntercomUtils.initialize(AppContextHolder.getApplication())
     }
 }

@@ -2,6 +2,7 @@ package com.caltezo.common.application
 
 import android.app.Application
 import com.caltezo.business.okcoin.home.module.HomeModule
+import com.caltezo.business.okcoin_account.AccountModule as AccountSupportModule
 import com.caltezo.business.okcoin.trade.module.TradeModule
 import com.caltezo.component.onesignal.app.OneSignalModule
 import com.caltezo.okpayment.module.PaymentModule
@@ -22,13 +23,14 @@ object CoreModuleInstaller {
 
     /**
      * The modules of the parts in the build. Still to join as their parts come in: FaceModule,
-     * ComplianceModule, the two AccountModules, AppUpdateModule, EarnModule, PortfolioModule,
+     * ComplianceModule, the account services' AccountModule, AppUpdateModule, EarnModule, PortfolioModule,
      * DebugBoxApplicationDelegate and the two KycApplications.
      */
     @Suppress("UNUSED_PARAMETER")
     private fun createModules(app: Application, appConfig: ApplicationDelegate): List<ModuleLifecycle> {
         return listOf(
             HomeModule(),
+            AccountSupportModule(),
             OneSignalModule(),
             PaymentModule(),
             PaymentsModule(),
