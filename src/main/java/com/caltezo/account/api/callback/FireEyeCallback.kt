@@ -1,6 +1,8 @@
 package com.caltezo.account.api.callback
 
-/** Told whether the FireEye proof of work was made. */
+/**
+ * Gets the outcome of FireEyeService.startFireEye: true when the check passed.
+ */
 interface FireEyeCallback {
     fun onResult(result: Boolean)
 }

@@ -1,6 +1,7 @@
 package com.caltezo.business.okcoin_account.signuplogin.util
 
 import android.app.Application
+import core.common.app.lifecycle.ActivityTracker
 import com.caltezo.account.api.service.AccountManager
 import com.caltezo.business.okcoin_account.R
 import com.caltezo.business.okcoin_account.signuplogin.sdk.net.OKCoinAccountApiService
@@ -9,7 +10,6 @@ import com.caltezo.core.ktx.isNotNullOrEmpty
 import com.caltezo.core.ktx.showToastText
 import com.caltezo.orouter.ORouter
 import com.caltezo.rxutils.RxBus
-import core.common.app.lifecycle.ActivityTracker
 import io.intercom.android.sdk.Intercom
 import io.intercom.android.sdk.UserAttributes
 import io.intercom.android.sdk.identity.Registration
@@ -18,6 +18,11 @@ import io.intercom.android.sdk.identity.Registration
  * Intercom 工具
  */
 object IntercomUtils {
+    /** The object itself, for callers that reach it as IntercomUtils.instance. */
+    @JvmStatic
+    val instance: IntercomUtils
+        get() = this
+
     private var loggedIn: Boolean = false
     /**
      * Set while a hash request is in flight. Both callbacks clear it, so further fetches are

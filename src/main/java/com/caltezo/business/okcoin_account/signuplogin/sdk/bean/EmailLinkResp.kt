@@ -2,6 +2,8 @@ package com.caltezo.business.okcoin_account.signuplogin.sdk.bean
 
 import androidx.annotation.Keep
 
-/** Answer data of POST /v3/users/mobile/email/link; callers read only the envelope's code. */
+/**
+ * Data of the answer to POST /v3/users/mobile/email/link; only the envelope's code is read.
+ */
 @Keep
 class EmailLinkResp
