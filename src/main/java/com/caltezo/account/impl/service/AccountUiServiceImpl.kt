@@ -14,14 +14,14 @@ class AccountUiServiceImpl : InitializableModule(), CountrySelectService {
     override fun showCountryPicker(
         fragmentManager: FragmentManager,
         country: CountryBean.Country?,
-        countries: ArrayList<String>?,
-        selectedCountryCallback: (CountryBean.Country) -> Unit
+        countries: ArrayList<String>,
+        selectedCountryCallback: (CountryBean.Country?) -> Unit
     ) {
         SelectCountryDialogFragment.show(
             fragmentManager,
             country,
             countries,
-            object : SelectCountryDialogFragment.OnCountrySelectedListener {
+            object : SelectCountryDialogFragment.CountryPickerListener {
                 override fun onCountrySelected(country: CountryBean.Country) {
                     selectedCountryCallback.invoke(country)
                 }
@@ -30,15 +30,15 @@ class AccountUiServiceImpl : InitializableModule(), CountrySelectService {
     }
 
     override fun hideCountryPicker() {
-        com.caltezo.business.okcoin_account.signuplogin.util.IntercomUtils.destroy()
+        com.caltezo.business.okcoin_account.signuplogin.util.IntercomUtils.showHelpCenter()
     }
 
     override fun resetCountryPicker() {
-        com.caltezo.business.okcoin_account.signuplogin.util.IntercomUtils.setUser()
+        com.caltezo.business.okcoin_account.signuplogin.util.IntercomUtils.resetSession()
     }
 
     override fun isCountryPickerShowing(): Boolean {
-        return SecurityPwdUtils.isShow
+        return SecurityPwdUtils.isLocked()
     }
 
     override fun getSelectedCountryCode(): String {

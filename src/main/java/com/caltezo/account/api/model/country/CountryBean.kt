@@ -20,6 +20,9 @@ class CountryBean {
         var chineseName: String? = null
         var commonName: String? = null
 
+        /** A group title row of the country picker (displayName holds the title), not a country. */
+        var isTitle: Boolean = false
+
         /**
          * Case-insensitive match on the names, the id or the dialling code (plus signs ignored).
          */
