@@ -15,4 +15,18 @@ object DeviceIdentifiers {
     } catch (e: RuntimeException) {
         ""
     }
+
+    /**
+     * The IMEI for the device fingerprint (DeviceInfoCollector). Apps have no access to it on the
+     * Android versions the app runs on, so this is "".
+     */
+    @JvmStatic
+    fun getImei(): String = ""
+
+    /**
+     * The Wi-Fi MAC address for the device fingerprint. Android hands apps no real MAC address,
+     * so this is "".
+     */
+    @JvmStatic
+    fun getMac(): String = ""
 }

@@ -15,7 +15,7 @@ import okhttp3.Headers
  * body passes through ResponseGuard.
  */
 class KycApi : ApiRequest() {
-    companion object KycApiCompanion {
+    companion object {
         val apiName = "kyc_api"
     }
 

@@ -253,8 +253,8 @@ public class OkexRequestsConfig extends HttpClientConfig implements BrokerServic
 
     @Override
     public void initialize() {
-        // Network config is initialised before any API is registered.
-        OKNetworkConfig.INSTANCE.init();
+        // The network config (its base URL, read by the APIs below) is set up by the application's
+        // start (OKNetworkConfig.initialize) before any API is registered here.
         boolean isSupportDynamicExchange = ConfigStore.get("KEY_SUPPORT_DYNAMIC_EXCHANGE", Boolean.FALSE);
 
         // 服务器地址

@@ -18,7 +18,7 @@ import com.caltezo.core.language.LanguageCache
 import com.caltezo.core.util.SPUtils
 import com.caltezo.environment.EnvironmentInfo
 import com.caltezo.modular.AppContextHolder
-import device.info.identity.DeviceIdentifiers
+import common.device.info.DeviceIdentifiers
 import java.io.BufferedReader
 import java.io.File
 import java.io.FileFilter
@@ -79,7 +79,7 @@ object DeviceInfoCollector {
         return try {
             val packageInfo: PackageInfo = context.applicationContext.packageManager
                 .getPackageInfo(context.packageName, 0)
-            packageInfo.versionName
+            packageInfo.versionName ?: ""
         } catch (e: java.lang.Exception) {
             ""
         }

@@ -13,7 +13,6 @@ import com.caltezo.business.okcoin_account.signuplogin.sdk.bean.FinalStepRegiste
 import com.caltezo.business.okcoin_account.signuplogin.sdk.bean.FinalStepRegisterResponse;
 import com.caltezo.business.okcoin_account.signuplogin.sdk.bean.ResetLoginPwdBean;
 import com.caltezo.business.okcoin_account.signuplogin.sdk.bean.SetPwdRequest;
-import com.caltezo.business.okcoin_account.signuplogin.sdk.bean.ThirdLoginBean;
 import com.caltezo.network.okg.response.ResponseData;
 
 import io.reactivex.Flowable;
@@ -121,7 +120,7 @@ public interface OKCoinUserApiService {
      * Third-party sign-in returns the same LoginResp as password login.
      */
     @POST("/v3/users/mobile/thirdpart/login")
-    Flowable<ResponseData<LoginBean.LoginResp>> thirdPartLogin(@Body ThirdLoginBean.ThirdLoginReq req);
+    Flowable<ResponseData<LoginBean.LoginResp>> thirdPartLogin(@Body LoginBean.ThirdLoginReq req);
 
     /**
      * Call before third-party login; the result carries no data beyond the response status.

@@ -13,6 +13,10 @@ public class OldSpotTradeRule {
     public int cancelState = 0;
     public int priority;
     public int sideType;
+    /**
+     * Ids of the market sections (OldSpotSection.id) the pair is listed under.
+     */
+    public ArrayList<Integer> category = new ArrayList<>();
 
     private boolean isNotCompleted() {
         return tradeState != 2;

@@ -62,10 +62,10 @@ object SpotGroupManager {
                     // The market category list is rebuilt on every successful response, even when
                     // no callback is given. The categories cache is replaced only when a callback
                     // is given.
-                    buildMarketCategories(marketCategoryBuffer, t.data)
+                    buildMarketCategories(marketCategoryBuffer, t.data!!)
                     callback?.let {
                         categories.clear()
-                        categories.addAll(t.data)
+                        categories.addAll(t.data!!)
                         it.invoke(categories)
                     }
                 } else {
@@ -104,8 +104,8 @@ object SpotGroupManager {
         val target = ArrayList<OldSpotSymbolGroup>()
         resp.forEach {
             val clonedGroup = it.clone()
-            val pairs = filterCoinPairs(it.coinPairsItems, filterOnLine, filterMargin)
-            clonedGroup.coinPairsItems = pairs
+            val pairs = filterCoinPairs(it.pairs, filterOnLine, filterMargin)
+            clonedGroup.pairs = pairs
             //按margin过滤时，去掉币对为空的分组
             if ((filterMargin && pairs?.size ?: 0 > 0) || !filterMargin) target.add(clonedGroup)
         }
@@ -149,7 +149,7 @@ object SpotGroupManager {
                 override fun onResponse(t: BaseResp<ArrayList<OldSpotTradeRule>>?): Boolean {
                     if (t != null && t.isSucceedAndDataValid) {
                         coinPairs.clear()
-                        coinPairs.addAll(t.data)
+                        coinPairs.addAll(t.data!!)
                         callback.invoke(coinPairs)
                     } else {
                         error.invoke()
@@ -196,31 +196,31 @@ object SpotGroupManager {
                             // A pair joins the group whose groupId equals its priority. Pairs are
                             // deduplicated by kind, so repeated merges do not add the same kind
                             // twice.
-                            if (coinPairsItems == null) coinPairsItems = ArrayList()
-                            if (coinPairsItems?.find { tp -> tp.kind == p.kind } == null) coinPairsItems?.add(p)
+                            if (pairs == null) pairs = ArrayList()
+                            if (pairs?.find { tp -> tp.kind == p.kind } == null) pairs?.add(p)
                         }
                         //category下新增group及group新增pairs
                         p.category.forEach { s ->
-                            category.find { c -> c.getId() == s }?.run {
+                            category.find { c -> c.id == s }?.run {
                                 // The first time a section receives a pair, it is seeded with a
                                 // clone of every group, each with an empty pair list. This keeps
                                 // the global groups' pair lists separate from the section's lists.
-                                if (getEntries().size == 0) {
-                                    setEntries(ArrayList())
+                                if (entries.size == 0) {
+                                    entries = ArrayList()
                                     group.forEach {
                                         val tmp = it.clone()
-                                        tmp.coinPairsItems = ArrayList()
-                                        getEntries().add(tmp)
+                                        tmp.pairs = ArrayList()
+                                        entries.add(tmp)
                                     }
                                 }
-                                getEntries().find { t -> t.groupId == p.priority }?.run {
-                                    if (coinPairsItems.find { t -> t.kind == p.kind } == null) coinPairsItems.add(p)
+                                entries.find { t -> t.groupId == p.priority }?.run {
+                                    if (pairs.find { t -> t.kind == p.kind } == null) pairs.add(p)
                                 } ?: kotlin.run {
                                     val filter = group.find { it.groupId == p.priority }
                                     if (filter != null) {
                                         val newGroup = filter.clone()
-                                        newGroup.coinPairsItems = arrayListOf(p)
-                                        getEntries().add(newGroup)
+                                        newGroup.pairs = arrayListOf(p)
+                                        entries.add(newGroup)
                                     }
                                 }
                             }
@@ -244,7 +244,7 @@ object SpotGroupManager {
                 override fun onResponse(t: BaseResp<ArrayList<OldSpotSymbolGroup>>?): Boolean {
                     if (t != null && t.isSucceedAndDataValid) {
                         groups.clear()
-                        groups.addAll(t.data)
+                        groups.addAll(t.data!!)
                         callback.invoke(groups)
                     } else {
                         error.invoke()
@@ -291,7 +291,7 @@ object SpotGroupManager {
         // Total comes first with code -1. It is checked when the list was empty or when total was
         // already the checked entry.
         mcs.add(MarketCategory(-1, totalText, checkedCode == -1))
-        categories.forEach { mcs.add(MarketCategory(it.getId(), it.getTitle(), checkedCode == it.getId())) }
+        categories.forEach { mcs.add(MarketCategory(it.id, it.title, checkedCode == it.id)) }
     }
 
     /**
@@ -305,8 +305,8 @@ object SpotGroupManager {
             loadCoinPairs2({ products ->
                 products.forEach { p ->
                     group.find { it.groupId == p.priority }?.apply {
-                        if (coinPairsItems == null) coinPairsItems = ArrayList()
-                        if (coinPairsItems?.find { tp -> tp.kind == p.kind } == null) coinPairsItems?.add(p)
+                        if (pairs == null) pairs = ArrayList()
+                        if (pairs?.find { tp -> tp.kind == p.kind } == null) pairs?.add(p)
                     }
                 }
                 filterGroupsAndPairs(group, filterOnLine, filterMargin, products, callback)
