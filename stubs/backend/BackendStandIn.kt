@@ -65,6 +65,8 @@ class BackendStandIn(private val port: Int = 0) {
         registerPriceAlerts()
         registerConvert()
         registerSupportScore()
+        registerLegacyKyc()
+        registerOldSpot()
     }
 
     fun on(method: String, path: String, handler: Handler): BackendStandIn {
@@ -912,6 +914,57 @@ class BackendStandIn(private val port: Int = 0) {
         }
     }
 
+    @Suppress("UNCHECKED_CAST")
+    private fun intlKycLevels(): MutableMap<String, MutableMap<Int, JSONObject>> =
+        state.getOrPut(KEY_INTL_KYC_LEVELS) { ConcurrentHashMap<String, MutableMap<Int, JSONObject>>() } as MutableMap<String, MutableMap<Int, JSONObject>>
+
+    private fun registerLegacyKyc() {
+        // The legacy intl KYC (KycApiService through the request layer), per Authorization header
+        // ("" when signed out): the personal subject's levels, each {level, levelFlag, info}.
+        on("GET", "/v3/users/mobile/kyc/new/infos") { request ->
+            val levels = intlKycLevels()[request.header("Authorization") ?: ""].orEmpty()
+            JSONObject(linkedMapOf<String, Any?>(
+                "personal" to JSONObject(linkedMapOf<String, Any?>(
+                    "subjectType" to if (levels.isEmpty()) null else 1,
+                    "kycInfo" to levels.toSortedMap().values.toList(),
+                )),
+            ))
+        }
+        // A level-1 submission (body IntlKycBody {countryId, form}): stored as the form's JSON text
+        // and passed at once (levelFlag 1); an empty form is refused.
+        on("POST", "/v3/users/mobile/kyc/level1/submit") { request ->
+            val form = request.json().getJSONObject("form")
+            if (form == null || form.isEmpty()) return@on Reply(1, "form missing")
+            intlKycLevels().getOrPut(request.header("Authorization") ?: "") { ConcurrentHashMap() }[1] =
+                JSONObject(linkedMapOf<String, Any?>("level" to 1, "levelFlag" to 1, "info" to form.toJSONString()))
+            JSONObject(linkedMapOf<String, Any?>("questionTypeId" to "", "recordId" to "", "action" to "", "num" to 0))
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun oldSpotMarkets(): JSONObject =
+        state.getOrPut(KEY_OLD_SPOT_MARKETS) { sampleOldSpotMarkets() } as JSONObject
+
+    private fun registerOldSpot() {
+        // The legacy spot markets (OkcoinOldSpotApiService through the request layer): market
+        // sections, pair groups and trading pairs, as set under KEY_OLD_SPOT_MARKETS.
+        on("GET", "/v2/spot/markets/categories") { oldSpotMarkets().getJSONArray("categories") }
+        on("GET", "/v2/spot/markets/groups") { oldSpotMarkets().getJSONArray("groups") }
+        on("GET", "/v2/spot/markets/products") { oldSpotMarkets().getJSONArray("products") }
+    }
+
+    private fun sampleOldSpotMarkets(): JSONObject {
+        fun pair(symbol: String, group: Int) = JSONObject(linkedMapOf<String, Any?>(
+            "symbol" to symbol, "enabled" to true, "kind" to symbol.hashCode(), "direction" to 1,
+            "tradeState" to 0, "stopState" to 0, "priority" to group, "category" to listOf(1),
+        ))
+        return JSONObject(linkedMapOf<String, Any?>(
+            "categories" to listOf(JSONObject(linkedMapOf<String, Any?>("id" to 1, "title" to "Spot"))),
+            "groups" to listOf(JSONObject(linkedMapOf<String, Any?>("groupId" to 10, "groupName" to "Main", "symbols" to listOf("btc", "usd")))),
+            "products" to listOf(pair("btc_usd", 10), pair("eth_btc", 10)),
+        ))
+    }
+
     private fun sampleKycOverview(): JSONObject {
         val levels = listOf("Basic information", "Identity verification", "Proof of address").map { title ->
             JSONObject(linkedMapOf<String, Any?>(
@@ -1054,6 +1107,8 @@ class BackendStandIn(private val port: Int = 0) {
         const val KEY_REFERRALS = "referrals"
         const val KEY_DEVICE_TOKENS = "deviceTokens"
         const val KEY_KYC_OVERVIEWS = "kycOverviews"
+        const val KEY_INTL_KYC_LEVELS = "intlKycLevels"
+        const val KEY_OLD_SPOT_MARKETS = "oldSpotMarkets"
         const val KEY_PRICE_ALERTS = "priceAlerts"
         const val KEY_REMOTE_CONFIG = "remoteConfig"
         const val KEY_RELEASES = "releases"
