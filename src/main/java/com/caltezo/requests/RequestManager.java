@@ -1,5 +1,7 @@
 package com.caltezo.requests;
 
+import android.app.Application;
+
 import com.caltezo.requests.ws.BaseWsClient;
 
 import java.lang.reflect.Constructor;
@@ -24,6 +26,15 @@ public class RequestManager {
 	private Map<String, BaseWsClient> wsClients = new HashMap<>(); //websocket客户端列表
 	private HttpLogger httpLogger; //日志
 	private Map<Class, String> serviceNames = new HashMap<>();
+
+	/**
+	 * 初始化: builds the manager and has its config register the APIs, services and socket client
+	 * (AccountInitializer calls it at start). getService still initializes again while no service
+	 * is cached.
+	 */
+	public static synchronized void init(Application application) {
+		getInstance().config.initialize();
+	}
 
 	/**
 	 * 注册一个接口请求
