@@ -1,8 +1,6 @@
 package com.caltezo.account.api.callback
 
-/**
- * Gets the outcome of FireEyeService.startFireEye: true when the check passed.
- */
+/** Told whether the FireEye proof of work was made. */
 interface FireEyeCallback {
     fun onResult(result: Boolean)
 }

@@ -3,8 +3,11 @@ package com.caltezo.account.api.model.fireeye
 import androidx.annotation.Keep
 
 /**
- * The FireEye (hash-cash) check's configuration, loaded by OKCoinUserApiService.loadFireEyeConfig
- * and handed whole to FireEyeService.startFireEye; no caller reads its fields.
+ * The proof-of-work challenge of okFireEye: the server's [key] and the number of leading zero
+ * bits ([difficulty]) the stamp's hash must have.
  */
 @Keep
-class OKFireEye
+class OKFireEye {
+    var key: String = ""
+    var difficulty: Int = 0
+}
