@@ -228,6 +228,17 @@ class BackendStandIn(private val port: Int = 0) {
         // Earn projects: [EarnProjectBean…].
         on("GET", "/v2/asset/outer/earn/project-currency") { earnProjects() }
         // Best yearly rate among the earn projects: {"maxApy"}.
+        // The cash (fiat) balances of the deposit/withdraw hub: the USD cash.
+        on("GET", "/v2/asset/balance") {
+            val usd = balanceOf("USD").toPlainString()
+            JSONObject(linkedMapOf<String, Any?>(
+                "currency" to "USD", "currencySymbol" to "$", "legalTenderTotalValuation" to usd,
+                "balance" to listOf(JSONObject(linkedMapOf<String, Any?>(
+                    "currency" to "USD", "currencyId" to FIAT_ID, "currencySymbol" to "$", "balance" to usd,
+                    "legalCurrency" to true, "canRecharge" to true, "canWithdraw" to true,
+                ))),
+            ))
+        }
         on("GET", "/v2/asset/balance/earn-apy") {
             val max = earnProjects().maxOfOrNull { java.math.BigDecimal(it.getString("rate")) } ?: java.math.BigDecimal.ZERO
             JSONObject(mapOf("maxApy" to max.toPlainString()))
@@ -380,6 +391,42 @@ class BackendStandIn(private val port: Int = 0) {
         }
         on("GET", "$cash/ach-account/link-token") {
             JSONObject(linkedMapOf<String, Any?>("linkToken" to "link-token-${received.size}"))
+        }
+        // Bank lookup by ABA routing number (the wire account form); an unknown number is refused.
+        on("GET", "$cash/abaCheck") { request ->
+            val routingNumber = request.query["routingNumber"].orEmpty()
+            if (routingNumber.length != 9 || routingNumber == UNKNOWN_ROUTING_NUMBER) {
+                Reply(ERROR_UNKNOWN_ROUTING, "routing number not found")
+            } else {
+                JSONObject(linkedMapOf<String, Any?>(
+                    "routingNumber" to routingNumber, "customerName" to ROUTING_BANK_NAME,
+                    "customerCity" to "New York", "customerState" to "NY",
+                ))
+            }
+        }
+        // Linking a card (a tokenized card: temToken) or a withdrawal bank account (cardNumber):
+        // it joins the linked methods the lists answer with.
+        on("POST", "$cash/bank-card/add") { request ->
+            val body = request.json()
+            val number = body.getString("cardNumber").orEmpty()
+            val isCard = !body.getString("temToken").isNullOrEmpty()
+            when {
+                !isCard && number.isEmpty() -> Reply(ERROR_UNKNOWN_CARD, "no account number")
+                !isCard && number != body.getString("confirmCardNumber") -> Reply(ERROR_UNKNOWN_CARD, "account numbers differ")
+                else -> {
+                    val id = (paymentCards().maxOfOrNull { it.getString("bankCardId").toInt() } ?: 500) + 1
+                    val channelId = body.getString("channelId")?.toIntOrNull() ?: 0
+                    paymentCards().add(JSONObject(linkedMapOf<String, Any?>(
+                        "bankCardId" to id.toString(), "accountId" to "", "channelId" to channelId,
+                        "accountType" to body.getInteger("accountType"), "currencyId" to FIAT_ID,
+                        "cardName" to (if (isCard) "Card" else body.getString("cardName")),
+                        "cardNumberWithProcess" to (if (isCard) "**** ${body.getString("temToken").takeLast(4)}" else "**** ${number.takeLast(4)}"),
+                        "abaCode" to body.getString("abaCode"), "swiftCode" to body.getString("swiftCode"),
+                        "icon" to "", "status" to 0, "channelDailyFree" to "5000", "singleDepositMin" to PAYMENT_MIN,
+                    )))
+                    JSONObject(linkedMapOf<String, Any?>("bankCardId" to id, "channelId" to channelId, "status" to 0))
+                }
+            }
         }
         // The payment methods page: the linked cards grouped as one debit-card method.
         on("GET", "$cash/payment-methods") { request ->
@@ -1079,6 +1126,9 @@ class BackendStandIn(private val port: Int = 0) {
         const val KEY_WITHDRAWALS = "withdrawals"
         const val DEPOSIT_CHANNEL_MAX = "50000"
         const val ERROR_UNKNOWN_CARD = 2
+        const val ERROR_UNKNOWN_ROUTING = 3
+        const val UNKNOWN_ROUTING_NUMBER = "000000000"
+        const val ROUTING_BANK_NAME = "First Sample Bank"
 
         @JvmStatic
         fun main(args: Array<String>) {

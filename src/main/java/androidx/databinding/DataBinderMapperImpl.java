@@ -15,5 +15,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.caltezo.business.okcoin.pricealert.DataBinderMapperImpl());
     addMapper(new com.caltezo.oksupportscore.DataBinderMapperImpl());
     addMapper(new com.caltezo.business.okcoin.home.DataBinderMapperImpl());
+    addMapper(new com.caltezo.business.okcoin.payments.DataBinderMapperImpl());
+    addMapper(new com.caltezo.business.okcoin.transfer.DataBinderMapperImpl());
+    addMapper(new com.caltezo.okpayment.DataBinderMapperImpl());
+    addMapper(new com.caltezo.okcoin.payment.DataBinderMapperImpl());
   }
 }

@@ -23,6 +23,9 @@ object TrackChannelResolver {
     @JvmName("amplitudeChannelArray")
     fun getAmplitudeChannels(): Array<TrackChannel> = amplitudeChannels
 
+    /** The channels of payment-method events: those of the OKCoin app's product events. */
+    fun paymentChannels(): Array<TrackChannel> = getOKCoinChannels()
+
     /** Every channel. */
     fun allChannels(): Array<TrackChannel> = arrayOf(TrackChannel.All)
 

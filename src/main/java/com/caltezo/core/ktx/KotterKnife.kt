@@ -71,6 +71,21 @@ fun <T : Fragment> KClass<T>.findOrReplaceFragment(
     return fragment
 }
 
+/**
+ * Puts a new instance in the container every time, in place of whatever it holds; unlike
+ * findOrReplaceFragment, one already added under the tag is not reused.
+ */
+fun <T : Fragment> KClass<T>.replaceFragment(
+    fm: FragmentManager,
+    containerId: Int,
+    bundle: Bundle? = null,
+    tag: String = java.simpleName
+): T {
+    val fragment = createInstance(bundle)
+    fm.beginTransaction().replace(containerId, fragment, tag).commitAllowingStateLoss()
+    return fragment
+}
+
 fun Fragment.removeFragment(fm: FragmentManager): Boolean {
     val fragment = fm.findFragmentByTag(this.tag)
     if (fragment != null) {

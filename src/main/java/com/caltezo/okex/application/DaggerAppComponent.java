@@ -82,6 +82,23 @@ import com.caltezo.business.okcoin.pricealert.ui.PriceAlertSettingActivity;
 import com.caltezo.business.okcoin.redbag.activity.RedBagReceiveNetworkSelectedActivity;
 import com.caltezo.business.okcoin.redbag.activity.RedBagReceiveNetworkSelectedAnalyticsInjector;
 import com.caltezo.business.okcoin.redbag.activity.RedBagReceiveNetworkSelectedInjector;
+import com.caltezo.business.okcoin.payments.add.AddPaymentActivityInjector;
+import com.caltezo.business.okcoin.payments.add.AddPaymentViewModelAssistedFactory;
+import com.caltezo.business.okcoin.payments.add.OKCoinAssetAddPaymentActivity;
+import com.caltezo.business.okcoin.payments.di.PaymentsModule;
+import com.caltezo.business.okcoin.payments.home.select.OKCoinAssetSelectPaymentActivity;
+import com.caltezo.business.okcoin.payments.home.select.SelectPaymentActivityInjector;
+import com.caltezo.business.okcoin.payments.home.select.SelectPaymentViewModelCreator;
+import com.caltezo.business.okcoin.payments.verification.VerificationActivity;
+import com.caltezo.business.okcoin.payments.verification.VerificationActivityInjector;
+import com.caltezo.business.okcoin.payments.wire.SepaTransferViewModel;
+import com.caltezo.business.okcoin.payments.wire.SepaTransferViewModelKeyProvider;
+import com.caltezo.business.okcoin.payments.wire.WireTransferIntroActivity;
+import com.caltezo.business.okcoin.payments.wire.WireTransferIntroActivityInjector;
+import com.caltezo.business.okcoin.payments.wire.WireTransferIntroFragment;
+import com.caltezo.business.okcoin.payments.wire.WireTransferIntroFragmentInjector;
+import com.caltezo.business.okcoin.payments.wire.WireTransferIntroTipsFragment;
+import com.caltezo.business.okcoin.payments.wire.WireTransferIntroTipsFragmentInjector;
 import com.caltezo.business.okcoin.pricealert.ui.PriceAlertSettingInjector;
 import com.caltezo.business.okcoin.pricealert.ui.PriceAlertSettingInjectors;
 import com.caltezo.business.okcoin.trade.buysell.intro.BuyRecurringIntroInjector;
@@ -346,6 +363,10 @@ public final class DaggerAppComponent {
       RedBagReceiveNetworkSelectedInjector,
       BuyRecurringIntroInjector,
       CoinDetailsActivityInjector,
+      AddPaymentActivityInjector,
+      SelectPaymentActivityInjector,
+      VerificationActivityInjector,
+      WireTransferIntroActivityInjector,
       dagger.hilt.android.components.ActivityComponent,
       DefaultViewModelFactories.ActivityEntryPoint,
       dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint,
@@ -372,6 +393,7 @@ public final class DaggerAppComponent {
       keys.add(ReferralViewModelClassNameFactory.interfaceReferralViewModelClassName());
       keys.add(ReferralHistoryViewModelKeyProvider.provideViewModelKey());
       keys.add(HowItWorksViewModelKeyProvider.provideViewModelKey());
+      keys.add(SepaTransferViewModelKeyProvider.getViewModelKey());
       return Collections.unmodifiableSet(keys);
     }
 
@@ -418,6 +440,24 @@ public final class DaggerAppComponent {
     @Override
     public void injectActivity(CoinDetailsActivity activity) {
       CoinDetailsActivityInjections.setRepository(activity, SecondaryRepositoryFactory.provideSecondaryRepository());
+    }
+
+    @Override
+    public void inject(OKCoinAssetAddPaymentActivity activity) {
+      activity.setViewModelFactory(new AddPaymentViewModelAssistedFactory());
+    }
+
+    @Override
+    public void inject(OKCoinAssetSelectPaymentActivity activity) {
+      activity.setViewModelFactory(new SelectPaymentViewModelCreator());
+    }
+
+    @Override
+    public void inject(VerificationActivity activity) {
+    }
+
+    @Override
+    public void inject(WireTransferIntroActivity unsafeCastedActivity) {
     }
 
     @Override
@@ -470,6 +510,8 @@ public final class DaggerAppComponent {
       ReferralFragmentInjector,
       ReferralHistoryFragmentInjector,
       HowItWorksBottomSheetInjector,
+      WireTransferIntroFragmentInjector,
+      WireTransferIntroTipsFragmentInjector,
       dagger.hilt.android.components.FragmentComponent,
       DefaultViewModelFactories.FragmentEntryPoint,
       dagger.hilt.internal.GeneratedComponent {
@@ -545,6 +587,14 @@ public final class DaggerAppComponent {
     public void injectSheet(HowItWorksBottomSheet fragment) {
       HowItWorksBottomSheetFields.setViewModelFactory(fragment, singletonCImpl.routeFactory());
     }
+
+    @Override
+    public void inject(WireTransferIntroFragment unsafeCastedFragment) {
+    }
+
+    @Override
+    public void inject(WireTransferIntroTipsFragment unsafeCastedFragment) {
+    }
   }
 
   private static final class ViewModelCBuilder implements ViewModelComponentBuilder {
@@ -592,6 +642,7 @@ public final class DaggerAppComponent {
       map.put(ReferralViewModelClassNameFactory.interfaceReferralViewModelClassName(), () -> new ReferralViewModel(s.application(), s.growthRepository(), s.accountService(), s.resourceProvider(), s.eventTracker()));
       map.put(ReferralHistoryViewModelKeyProvider.provideViewModelKey(), () -> new ReferralHistoryViewModel(s.application(), s.resourceProvider(), s.growthRepository(), s.dispatcherProvider()));
       map.put(HowItWorksViewModelKeyProvider.provideViewModelKey(), () -> new HowItWorksViewModel(s.application(), s.eventTracker(), s.resourceProvider()));
+      map.put(SepaTransferViewModelKeyProvider.getViewModelKey(), () -> new SepaTransferViewModel(PaymentsModule.INSTANCE.provideQueryUseCase(PaymentsModule.INSTANCE.provideRepository(PaymentsModule.INSTANCE.provideApiService()))));
       return Collections.unmodifiableMap(map);
     }
   }

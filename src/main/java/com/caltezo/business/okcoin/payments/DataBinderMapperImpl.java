@@ -78,8 +78,9 @@ import com.caltezo.business.okcoin.payments.databinding.CardItemBinding;
 import com.caltezo.business.okcoin.payments.databinding.IconTitleDescBindingImpl;
 import com.caltezo.business.okcoin.payments.databinding.PaymentMethodsSecondItemBinding;
 import com.caltezo.business.okcoin.payments.databinding.DescItemBinding;
-import com.caltezo.business.okcoin.payments.databinding.ItemBaseBinding2;
-import com.caltezo.business.okcoin.payments.databinding.AbstractBalanceBinding;
+import com.caltezo.business.okcoin.payments.databinding.ItemBaseBinding2Impl;
+import com.caltezo.business.okcoin.payments.databinding.TitleSubBindingImpl;
+import com.caltezo.business.okcoin.payments.databinding.WireTipsSheetTitleBindingImpl;
 import com.caltezo.business.okcoin.payments.databinding.ChannelItemBindingImpl;
 import com.caltezo.business.okcoin.payments.databinding.ChooseItemBinding;
 import com.caltezo.business.okcoin.payments.databinding.ItemOkcoinLiteWithdrawBankSelectBottomBinding;
@@ -285,6 +286,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_STATEFULLAYOUTOCASSETNOPAYMENTMETHODS = 86;
 
+  private static final int LAYOUT_ITEMWIRETIPSSHEETTITLE = 87;
+
   /**
    * The initial capacity of 86 equals the number of LAYOUT_ constants, so the static block fills
    * it without growing. Keys are R.layout ids and values are the local numbers above.
@@ -380,6 +383,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.okcoin_lite_asset_two_legal_view, LAYOUT_OKCOINLITEASSETTWOLEGALVIEW);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.okcoin_lite_verification_help_dialog, LAYOUT_OKCOINLITEVERIFICATIONHELPDIALOG);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.statefullayout_oc_asset_no_payment_methods, LAYOUT_STATEFULLAYOUTOCASSETNOPAYMENTMETHODS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_wire_tips_sheet_title, LAYOUT_ITEMWIRETIPSSHEETTITLE);
   }
 
   /**
@@ -915,13 +919,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMOKCOINASSETENTRANCEVIEW: {
         if("layout/item_okcoin_asset_entrance_view_0".equals(tag)) {
-          return new ItemBaseBinding2(component, view);
+          return new ItemBaseBinding2Impl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_okcoin_asset_entrance_view is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMOKCOINASSETTOPVIEW: {
         if("layout/item_okcoin_asset_top_view_0".equals(tag)) {
-          return new AbstractBalanceBinding(component, view);
+          return new TitleSubBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_okcoin_asset_top_view is invalid. Received: " + tag);
       }
@@ -1003,7 +1007,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for okcoin_lite_verification_help_dialog is invalid. Received: " + tag);
       }
-      // Id 86 is the highest id in use. Ids up to 100 would still route to this method, while id
+      // Id 87 is the highest id in use. Ids up to 100 would still route to this method, while id
       // 101 would need a third group and a matching case in the dispatch switch.
       case  LAYOUT_STATEFULLAYOUTOCASSETNOPAYMENTMETHODS: {
         if("layout/statefullayout_oc_asset_no_payment_methods_0".equals(tag)) {
@@ -1011,8 +1015,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for statefullayout_oc_asset_no_payment_methods is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMWIRETIPSSHEETTITLE: {
+        if("layout/item_wire_tips_sheet_title_0".equals(tag)) {
+          return new WireTipsSheetTitleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_wire_tips_sheet_title is invalid. Received: " + tag);
+      }
     }
-    // Reached only for an id in 51–100 that has no case here. That is possible for 87–100, none of
+    // Reached only for an id in 51–100 that has no case here. That is possible for 88–100, none of
     // which are defined.
     return null;
   }
@@ -1222,6 +1232,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdsByTag.put("layout/okcoin_lite_asset_two_legal_view_0", R.layout.okcoin_lite_asset_two_legal_view);
       layoutIdsByTag.put("layout/okcoin_lite_verification_help_dialog_0", R.layout.okcoin_lite_verification_help_dialog);
       layoutIdsByTag.put("layout/statefullayout_oc_asset_no_payment_methods_0", R.layout.statefullayout_oc_asset_no_payment_methods);
+      layoutIdsByTag.put("layout/item_wire_tips_sheet_title_0", R.layout.item_wire_tips_sheet_title);
     }
   }
 }

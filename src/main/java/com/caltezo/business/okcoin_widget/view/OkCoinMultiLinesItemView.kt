@@ -67,13 +67,13 @@ class OkCoinMultiLinesItemView(context: Context) : ConstraintLayout(context) {
 
     init {
         LayoutInflater.from(context).inflate(R.layout.item_multi_lines, this)
-        titleView = findViewById(R.id.title)
-        contentView = findViewById(R.id.content)
-        tipView = findViewById(R.id.tip)
-        topLine = findViewById(R.id.top_line)
-        bottomLine = findViewById(R.id.bottom_line)
-        copyButton = findViewById(R.id.btn_copy)
-        copiedButton = findViewById(R.id.btn_copied)
+        titleView = findViewById<TextView>(R.id.title)!!
+        contentView = findViewById<TextView>(R.id.content)!!
+        tipView = findViewById<TextView>(R.id.tip)!!
+        topLine = findViewById<View>(R.id.top_line)!!
+        bottomLine = findViewById<View>(R.id.bottom_line)!!
+        copyButton = findViewById<ImageView>(R.id.btn_copy)!!
+        copiedButton = findViewById<ImageView>(R.id.btn_copied)!!
         // Must run after the views are found, because the property setters write to them.
         applyAttributes(context, null)
     }

@@ -34,12 +34,11 @@ import com.caltezo.core.ktx.showWarningToast
 import com.caltezo.core.ktx.toSafeInt
 import com.caltezo.core.ktx.toPlainString
 import com.caltezo.core.util.DebugLog
-import com.caltezo.modular.getService
-import com.caltezo.modular.getServiceOrNull
+import com.caltezo.modular.ServiceLocator
 import com.caltezo.okpaymentapi.data.remote.model.BillingAddressResponse
 import com.caltezo.okpaymentapi.data.remote.model.Channel
 import com.caltezo.orouter.ORouter
-import com.caltezo.widget.core.lastClickTime
+import com.caltezo.uilab.util.lastClickTime
 import java.util.Calendar
 
 class OKCoinCheckoutAddCardV2Activity : BaseBindingActivity<ActivityCheckoutAddCardBinding>() {
@@ -62,7 +61,7 @@ class OKCoinCheckoutAddCardV2Activity : BaseBindingActivity<ActivityCheckoutAddC
   override fun getLayoutId(): Int = R.layout.ac_okcoin_checkout_add_card_v2
 
   @JvmField
-  var fromType: AddPaymentMethodFromType = AddPaymentMethodFromType.LITE_BUYCRYPTO
+  var fomType: AddPaymentMethodFromType = AddPaymentMethodFromType.LITE_BUYCRYPTO
 
   /**
    * isDebitCard is read only on first access, to choose the factory argument (1 for debit, 0
@@ -70,7 +69,7 @@ class OKCoinCheckoutAddCardV2Activity : BaseBindingActivity<ActivityCheckoutAddC
    * the factory is not used.
    */
   private val viewModel: CheckoutAddCardViewModel by lazy {
-    val viewModelFactory = CheckoutAddCardViewModel.newViewModel(if (isDebitCard) 1 else 0)
+    val viewModelFactory = CheckoutAddCardViewModel.createFactory(if (isDebitCard) 1 else 0)
     ViewModelProvider(this, viewModelFactory).get(CheckoutAddCardViewModel::class.java)
   }
 
@@ -166,7 +165,7 @@ class OKCoinCheckoutAddCardV2Activity : BaseBindingActivity<ActivityCheckoutAddC
           editText.setText(s.toString().substring(0, 1))
           editText.setSelection(1)
         } else {
-          viewModel.setCardDate(s.toString().trim())
+          viewModel.cardDate = s.toString().trim()
           if (viewModel.checkDate()) {
             // 自动跳转到cvv
             binding.etCvv.requestFocus()
@@ -199,7 +198,7 @@ class OKCoinCheckoutAddCardV2Activity : BaseBindingActivity<ActivityCheckoutAddC
     viewModel.createAndAddPSPCardToken(this, this, channel?.channelId ?: -1, { errStr, errCode, isCardError ->
       setSubmitting(false)
       onEvent("PaymentMethod_Backend_Api_Fails", *TrackChannelResolver.paymentChannels()) {
-        add(EventParam("source", FlowSourceMapper.getFlowNameWithPayments(fromType), true))
+        add(EventParam("source", FlowSourceMapper.getFlowNameWithPayments(fomType), true))
         add(EventParam("payment_channel", "Card", true))
         add(EventParam("vendor", "checkout.com", true))
         add(EventParam("error_reason", errStr, false))
@@ -214,9 +213,9 @@ class OKCoinCheckoutAddCardV2Activity : BaseBindingActivity<ActivityCheckoutAddC
         showWarningToast(errStr)
         //审核失败
         if (errCode == null) {
-          ORouter.create(this).put("from", fromType).nav("/lite/trade/checkout/smallcheck/fail")
+          ORouter.create(this).put("from", fomType).nav("/lite/trade/checkout/smallcheck/fail")
         } else {
-          ORouter.create(this).put("from", fromType).put("type", errCode).nav("/lite/trade/checkout/control/fail")
+          ORouter.create(this).put("from", fomType).put("type", errCode).nav("/lite/trade/checkout/control/fail")
         }
       }
     }, {
@@ -232,11 +231,11 @@ class OKCoinCheckoutAddCardV2Activity : BaseBindingActivity<ActivityCheckoutAddC
         ORouter.create(this)
             .put("BANK_CARD_ID", it.bankCardId ?: -1)
             .put("channel_id", it.channelId ?: -1)
-            .put("from", fromType)
+            .put("from", fomType)
             .navForResult("/lite/trade/checkout/smallcheck", REQUEST_CODE)
       } else {
         onEvent("PaymentMethod_Backend_Api_Success", *TrackChannelResolver.paymentChannels()) {
-          add(EventParam("source", FlowSourceMapper.getFlowNameWithPayments(fromType), true))
+          add(EventParam("source", FlowSourceMapper.getFlowNameWithPayments(fomType), true))
           add(EventParam("payment_channel", "Card", true))
           add(EventParam("vendor", "checkout.com", true))
         }
@@ -247,7 +246,7 @@ class OKCoinCheckoutAddCardV2Activity : BaseBindingActivity<ActivityCheckoutAddC
   }
 
   private fun initBillingAddressView() {
-    binding.layoutBillingInfo.tvEditBillingAddress.setOnClickListener {
+    binding.layoutBillingInfo.tvEdit.setOnClickListener {
       viewModel.isEditBillingAddress.value = true
     }
     // address form
@@ -255,36 +254,27 @@ class OKCoinCheckoutAddCardV2Activity : BaseBindingActivity<ActivityCheckoutAddC
     // With fewer than two billing countries there is nothing to choose, so the country row is
     // hidden.
     if ((channel?.billingAddress?.size ?: 0) < 2) {
-      addressFormBinding.layoutCountry.visibility = View.GONE
+      addressFormBinding.flCountry.visibility = View.GONE
     }
-    addressFormBinding.etAddressLine.addTextChangedListener(object : BaseTextWatcher() {
+    addressFormBinding.etAddress1.addTextChangedListener(object : BaseTextWatcher() {
       override fun afterTextChanged(s: Editable?) {
         viewModel.tempBillingAddress = viewModel.tempBillingAddress.copy(billingLine1 = s.toString().trim())
         updateSubmitButton()
       }
     })
-    addressFormBinding.etAddressLine.setOnFocusChangeListener { _, hasFocus ->
-      addressFormBinding.layoutAddressLine.isSelected = hasFocus
-      addressFormBinding.ivClearAddressLine.visibility = if (hasFocus) View.VISIBLE else View.INVISIBLE
+    addressFormBinding.etAddress1.setOnFocusChangeListener { _, hasFocus ->
+      addressFormBinding.flAddress1.isSelected = hasFocus
+      addressFormBinding.ivAddressClose.visibility = if (hasFocus) View.VISIBLE else View.INVISIBLE
       if (hasFocus) {
-        when (fromType) {
+        when (fomType) {
           AddPaymentMethodFromType.LITE_BUYCRYPTO -> onEvent("app_trade_buy_billing", *TrackChannelResolver.defaultChannels()) {}
           else -> {
           }
         }
       }
     }
-    addressFormBinding.ivClearAddressLine.setOnClickListener {
-      addressFormBinding.etAddressLine.setText("")
-    }
-    addressFormBinding.etCityUs.addTextChangedListener(object : BaseTextWatcher() {
-      override fun afterTextChanged(s: Editable?) {
-        viewModel.tempBillingAddress = viewModel.tempBillingAddress.copy(billingCity = s.toString().trim())
-        updateSubmitButton()
-      }
-    })
-    addressFormBinding.etCityUs.setOnFocusChangeListener { _, hasFocus ->
-      addressFormBinding.layoutCityUs.isSelected = hasFocus
+    addressFormBinding.ivAddressClose.setOnClickListener {
+      addressFormBinding.etAddress1.setText("")
     }
     addressFormBinding.etCity.addTextChangedListener(object : BaseTextWatcher() {
       override fun afterTextChanged(s: Editable?) {
@@ -293,16 +283,16 @@ class OKCoinCheckoutAddCardV2Activity : BaseBindingActivity<ActivityCheckoutAddC
       }
     })
     addressFormBinding.etCity.setOnFocusChangeListener { _, hasFocus ->
-      addressFormBinding.layoutCity.isSelected = hasFocus
+      addressFormBinding.flCity.isSelected = hasFocus
     }
-    addressFormBinding.etPostcodeUs.addTextChangedListener(object : BaseTextWatcher() {
+    addressFormBinding.etNousCity.addTextChangedListener(object : BaseTextWatcher() {
       override fun afterTextChanged(s: Editable?) {
-        viewModel.tempBillingAddress = viewModel.tempBillingAddress.copy(billingPostcode = s.toString().trim())
+        viewModel.tempBillingAddress = viewModel.tempBillingAddress.copy(billingCity = s.toString().trim())
         updateSubmitButton()
       }
     })
-    addressFormBinding.etPostcodeUs.setOnFocusChangeListener { _, hasFocus ->
-      addressFormBinding.layoutPostcodeUs.isSelected = hasFocus
+    addressFormBinding.etNousCity.setOnFocusChangeListener { _, hasFocus ->
+      addressFormBinding.flNousCity.isSelected = hasFocus
     }
     addressFormBinding.etPostcode.addTextChangedListener(object : BaseTextWatcher() {
       override fun afterTextChanged(s: Editable?) {
@@ -311,29 +301,41 @@ class OKCoinCheckoutAddCardV2Activity : BaseBindingActivity<ActivityCheckoutAddC
       }
     })
     addressFormBinding.etPostcode.setOnFocusChangeListener { _, hasFocus ->
-      addressFormBinding.layoutPostcode.isSelected = hasFocus
+      addressFormBinding.flPostcode.isSelected = hasFocus
     }
-    addressFormBinding.layoutCountry.setOnClickListener {
+    addressFormBinding.etNousPostcode.addTextChangedListener(object : BaseTextWatcher() {
+      override fun afterTextChanged(s: Editable?) {
+        viewModel.tempBillingAddress = viewModel.tempBillingAddress.copy(billingPostcode = s.toString().trim())
+        updateSubmitButton()
+      }
+    })
+    addressFormBinding.etNousPostcode.setOnFocusChangeListener { _, hasFocus ->
+      addressFormBinding.flNousPostcode.isSelected = hasFocus
+    }
+    addressFormBinding.flCountry.setOnClickListener {
       hideKeyboard(this@OKCoinCheckoutAddCardV2Activity, findFocusView(this@OKCoinCheckoutAddCardV2Activity))
       // The picker opens only when the channel lists billing countries. The current selection is
       // passed in as the preselected entry.
       channel?.billingAddress?.let { billingAddress ->
-        getService(CountrySelectService::class.java).showCountryPicker(supportFragmentManager,
+        ServiceLocator.getService(CountrySelectService::class.java).showCountryPicker(supportFragmentManager,
             viewModel.countrySelectLiveData.value,
             ArrayList(billingAddress)) {
           viewModel.countrySelectLiveData.value = it
         }
       }
     }
-    addressFormBinding.layoutState.setOnClickListener {
+    addressFormBinding.flState.setOnClickListener {
       hideKeyboard(this@OKCoinCheckoutAddCardV2Activity, findFocusView(this@OKCoinCheckoutAddCardV2Activity))
       // The state picker is always limited to "US". If no compliance service is registered,
       // tapping the row does nothing.
-      getServiceOrNull(IOkCoinComplianceService::class.java)?.selectProvince("US", supportFragmentManager) {
+      ServiceLocator.getOrNull(IOkCoinComplianceService::class.java)?.selectProvince("US", supportFragmentManager) {
         viewModel.currentStateLiveData.value = it
       }
     }
   }
+
+  /** The view that holds focus in the given activity, if any. */
+  private fun findFocusView(activity: Activity): View? = activity.currentFocus
 
   private fun clearCardInputs() {
     binding.etCardNumber.setText("")
@@ -437,7 +439,7 @@ class OKCoinCheckoutAddCardV2Activity : BaseBindingActivity<ActivityCheckoutAddC
   }
 
   private fun observeViewModel() {
-    viewModel.initLiveData.setBillingAddressList(channel?.billingAddress)
+    viewModel.initLiveData.updateBillingAddressList(channel?.billingAddress ?: emptyList())
     viewModel.initLiveData.observe(this, object : DataObserver<CheckoutAddCardInitBean>(binding.statefulLayout, viewModel.initLiveData, R.id.btn_retry) {
       override fun onSuccess(data: CheckoutAddCardInitBean, view: View?) {
         super.onSuccess(data, view)
@@ -475,12 +477,12 @@ class OKCoinCheckoutAddCardV2Activity : BaseBindingActivity<ActivityCheckoutAddC
         //设置默认洲名称
         if (it.id == "US") {
           viewModel.currentStateLiveData.value = viewModel.lastUsState
-          addressFormBinding.etCityUs.setText(viewModel.tempBillingAddress.billingCity)
-          addressFormBinding.etPostcodeUs.setText(viewModel.tempBillingAddress.billingPostcode)
-        } else {
-          viewModel.currentStateLiveData.value = null
           addressFormBinding.etCity.setText(viewModel.tempBillingAddress.billingCity)
           addressFormBinding.etPostcode.setText(viewModel.tempBillingAddress.billingPostcode)
+        } else {
+          viewModel.currentStateLiveData.value = null
+          addressFormBinding.etNousCity.setText(viewModel.tempBillingAddress.billingCity)
+          addressFormBinding.etNousPostcode.setText(viewModel.tempBillingAddress.billingPostcode)
         }
         updateSubmitButton()
       }
@@ -495,13 +497,13 @@ class OKCoinCheckoutAddCardV2Activity : BaseBindingActivity<ActivityCheckoutAddC
       // A null state means a non-US address. The international layout is shown and the region is
       // cleared so no earlier US state is submitted.
       if (it == null) {
-        addressFormBinding.layoutUsAddress.visibility = View.GONE
-        addressFormBinding.layoutIntlAddress.visibility = View.VISIBLE
+        addressFormBinding.llUs.visibility = View.GONE
+        addressFormBinding.llNoUs.visibility = View.VISIBLE
         viewModel.tempBillingAddress = viewModel.tempBillingAddress.copy(billingRegion = "")
       } else {
-        addressFormBinding.layoutUsAddress.visibility = View.VISIBLE
-        addressFormBinding.layoutIntlAddress.visibility = View.GONE
-        addressFormBinding.tvState.text = it.commonName
+        addressFormBinding.llUs.visibility = View.VISIBLE
+        addressFormBinding.llNoUs.visibility = View.GONE
+        addressFormBinding.etState.text = it.commonName
         viewModel.tempBillingAddress = viewModel.tempBillingAddress.copy(billingRegion = it.commonName)
       }
     }
@@ -517,17 +519,17 @@ class OKCoinCheckoutAddCardV2Activity : BaseBindingActivity<ActivityCheckoutAddC
         viewModel.dataStore.setCustomerCity(response.billingCity)
         viewModel.dataStore.setCustomerState(response.billingRegion)
         viewModel.tempBillingAddress = BillingAddressResponse(response.id, response.billingCity, response.billingCountry, response.billingLine1, response.billingLine2, response.billingPostcode, response.billingRegion)
-        binding.layoutBillingInfo.tvBillingAddress.text = if (viewModel.isUs())
+        binding.layoutBillingInfo.tvDefaultBillingAddress.text = if (viewModel.isUs)
           "${response.billingLine1}\n${response.billingCity}, ${response.billingRegion} ${response.billingPostcode}\n${viewModel.billingAddressCountry?.commonName}"
         else
           "${response.billingLine1}\n${response.billingPostcode} ${response.billingCity}\n${viewModel.billingAddressCountry?.commonName}"
         // These setText calls fire the form watchers, which copy the same values into
         // tempBillingAddress again.
-        binding.layoutAddressForm.etAddressLine.setText(response.billingLine1)
-        binding.layoutAddressForm.etCityUs.setText(response.billingCity)
+        binding.layoutAddressForm.etAddress1.setText(response.billingLine1)
         binding.layoutAddressForm.etCity.setText(response.billingCity)
-        binding.layoutAddressForm.etPostcodeUs.setText(response.billingPostcode)
+        binding.layoutAddressForm.etNousCity.setText(response.billingCity)
         binding.layoutAddressForm.etPostcode.setText(response.billingPostcode)
+        binding.layoutAddressForm.etNousPostcode.setText(response.billingPostcode)
       }
     }
     // While the address is being edited, the card fields cannot take focus and the add button is
@@ -538,15 +540,15 @@ class OKCoinCheckoutAddCardV2Activity : BaseBindingActivity<ActivityCheckoutAddC
         binding.btnUpdateAddress.visibility = View.VISIBLE
         binding.btnCancelEdit.visibility = View.VISIBLE
         binding.btnAddCard.visibility = View.GONE
-        binding.layoutBillingInfo.layoutBillingAddress.visibility = View.GONE
-        binding.layoutAddressForm.layoutForm.visibility = View.VISIBLE
+        binding.layoutBillingInfo.container.visibility = View.GONE
+        binding.layoutAddressForm.llRoot.visibility = View.VISIBLE
         updateSubmitButton()
       } else {
         binding.btnUpdateAddress.visibility = View.GONE
         binding.btnCancelEdit.visibility = View.GONE
         binding.btnAddCard.visibility = View.VISIBLE
-        binding.layoutBillingInfo.layoutBillingAddress.visibility = View.VISIBLE
-        binding.layoutAddressForm.layoutForm.visibility = View.GONE
+        binding.layoutBillingInfo.container.visibility = View.VISIBLE
+        binding.layoutAddressForm.llRoot.visibility = View.GONE
         setCardInfoEnabled(true)
       }
     }
@@ -565,25 +567,25 @@ class OKCoinCheckoutAddCardV2Activity : BaseBindingActivity<ActivityCheckoutAddC
 
   private fun setUpdateAddressLoading(loading: Boolean) {
     if (loading) {
-      binding.btnUpdateAddress.setLoading(true)
+      binding.btnUpdateAddress.isLoading = true
       setBillingFieldsEnabled(false)
     } else {
-      binding.btnUpdateAddress.setLoading(false)
+      binding.btnUpdateAddress.isLoading = false
       setBillingFieldsEnabled(true)
     }
   }
 
   private fun setSubmitting(isLoading: Boolean) {
     if (isLoading) {
-      binding.btnAddCard.setLoading(true)
+      binding.btnAddCard.isLoading = true
       setCardInfoEnabled(false)
       // During submission, card fields and the edit-address link are locked so the data cannot
       // change while the request runs.
-      binding.layoutBillingInfo.tvEditBillingAddress.isEnabled = false
+      binding.layoutBillingInfo.tvEdit.isEnabled = false
     } else {
-      binding.btnAddCard.setLoading(false)
+      binding.btnAddCard.isLoading = false
       setCardInfoEnabled(true)
-      binding.layoutBillingInfo.tvEditBillingAddress.isEnabled = true
+      binding.layoutBillingInfo.tvEdit.isEnabled = true
     }
   }
 
@@ -602,21 +604,21 @@ class OKCoinCheckoutAddCardV2Activity : BaseBindingActivity<ActivityCheckoutAddC
   }
 
   private fun setBillingFieldsEnabled(enabled: Boolean) {
-    binding.layoutAddressForm.etAddressLine.isFocusableInTouchMode = enabled
-    binding.layoutAddressForm.layoutCountry.isClickable = enabled
-    binding.layoutAddressForm.etCityUs.isFocusableInTouchMode = enabled
+    binding.layoutAddressForm.etAddress1.isFocusableInTouchMode = enabled
+    binding.layoutAddressForm.flCountry.isClickable = enabled
     binding.layoutAddressForm.etCity.isFocusableInTouchMode = enabled
-    binding.layoutAddressForm.layoutState.isClickable = enabled
-    binding.layoutAddressForm.etPostcodeUs.isFocusableInTouchMode = enabled
+    binding.layoutAddressForm.etNousCity.isFocusableInTouchMode = enabled
+    binding.layoutAddressForm.flState.isClickable = enabled
     binding.layoutAddressForm.etPostcode.isFocusableInTouchMode = enabled
-    binding.layoutAddressForm.layoutCountry.isFocusableInTouchMode = enabled
+    binding.layoutAddressForm.etNousPostcode.isFocusableInTouchMode = enabled
+    binding.layoutAddressForm.flCountry.isFocusableInTouchMode = enabled
     binding.btnCancelEdit.isEnabled = enabled
     if (!enabled) {
-      binding.layoutAddressForm.etAddressLine.clearFocus()
-      binding.layoutAddressForm.etCityUs.clearFocus()
+      binding.layoutAddressForm.etAddress1.clearFocus()
       binding.layoutAddressForm.etCity.clearFocus()
-      binding.layoutAddressForm.etPostcodeUs.clearFocus()
+      binding.layoutAddressForm.etNousCity.clearFocus()
       binding.layoutAddressForm.etPostcode.clearFocus()
+      binding.layoutAddressForm.etNousPostcode.clearFocus()
     }
   }
 
@@ -625,10 +627,10 @@ class OKCoinCheckoutAddCardV2Activity : BaseBindingActivity<ActivityCheckoutAddC
     // international form has no state field.
     if (viewModel.isEditBillingAddress.value == true) {
       val addressFormBinding = binding.layoutAddressForm
-      val valid = if (viewModel.isUs()) {
-        addressFormBinding.etAddressLine.text.toString().isNotEmptyText() && addressFormBinding.etCityUs.text.toString().isNotEmptyText() && addressFormBinding.tvCountry.text.toString().isNotEmptyText() && addressFormBinding.tvState.text.toString().isNotEmptyText() && addressFormBinding.etPostcodeUs.text.toString().isNotEmptyText()
+      val valid = if (viewModel.isUs) {
+        addressFormBinding.etAddress1.text.toString().isNotEmptyText() && addressFormBinding.etCity.text.toString().isNotEmptyText() && addressFormBinding.tvCountry.text.toString().isNotEmptyText() && addressFormBinding.etState.text.toString().isNotEmptyText() && addressFormBinding.etPostcode.text.toString().isNotEmptyText()
       } else {
-        addressFormBinding.etAddressLine.text.toString().isNotEmptyText() && addressFormBinding.etCity.text.toString().isNotEmptyText() && addressFormBinding.tvCountry.text.toString().isNotEmptyText() && addressFormBinding.etPostcode.text.toString().isNotEmptyText()
+        addressFormBinding.etAddress1.text.toString().isNotEmptyText() && addressFormBinding.etNousCity.text.toString().isNotEmptyText() && addressFormBinding.tvCountry.text.toString().isNotEmptyText() && addressFormBinding.etNousPostcode.text.toString().isNotEmptyText()
       }
       binding.btnUpdateAddress.visibility = if (valid) View.VISIBLE else View.GONE
     }
@@ -658,10 +660,10 @@ class OKCoinCheckoutAddCardV2Activity : BaseBindingActivity<ActivityCheckoutAddC
       val currentTimeMillis = System.currentTimeMillis()
       if (currentTimeMillis - returnView.lastClickTime > 1000L || returnView is Checkable) {
         returnView.lastClickTime = currentTimeMillis
-        // The click on ivReturn runs first, then navigation goes to the screen named by fromType.
+        // The click on ivReturn runs first, then navigation goes to the screen named by fomType.
         // Any other source just goes back.
         binding.ivReturn.performClick()
-        when (fromType) {
+        when (fomType) {
           AddPaymentMethodFromType.LITE_BUYCRYPTO -> ORouter.create(this).nav("/lite/buyCrypto")
           AddPaymentMethodFromType.LITE_DEPOSIT -> ORouter.create(this).nav("/lite/assets/deposit/input")
           AddPaymentMethodFromType.PAYMENT_METHODS -> ORouter.create(this).nav("/lite/assets/payment/methods")

@@ -39,6 +39,8 @@ public abstract class AbstractBankWireAddBinding extends ViewDataBinding {
     public final android.widget.TextView tvTitle;
     @NonNull
     public final android.widget.TextView tvWarning;
+    @NonNull
+    public final android.widget.ProgressBar abaLoading;
 
     protected AbstractBankWireAddBinding(Object _bindingComponent, View _root, int _localFieldCount
         , com.caltezo.business.okcoin_widget.view.OKCoinButton btnAddWire
@@ -56,6 +58,7 @@ public abstract class AbstractBankWireAddBinding extends ViewDataBinding {
         , android.widget.TextView tvRouteNum
         , android.widget.TextView tvTitle
         , android.widget.TextView tvWarning
+        , android.widget.ProgressBar abaLoading
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnAddWire = btnAddWire;
@@ -73,5 +76,6 @@ public abstract class AbstractBankWireAddBinding extends ViewDataBinding {
         this.tvRouteNum = tvRouteNum;
         this.tvTitle = tvTitle;
         this.tvWarning = tvWarning;
+        this.abaLoading = abaLoading;
     }
 }

@@ -48,6 +48,7 @@ public class BankWireAddBinding extends AbstractBankWireAddBinding {
         sViewsWithIds.put(R.id.fl_bank_num, 13);
         sViewsWithIds.put(R.id.et_enter_bank_num, 14);
         sViewsWithIds.put(R.id.btn_add_wire, 15);
+        sViewsWithIds.put(R.id.aba_loading, 16);
     }
 
     // views
@@ -55,8 +56,8 @@ public class BankWireAddBinding extends AbstractBankWireAddBinding {
     private final RelativeLayout mRoot;
 
     public BankWireAddBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // 16 slots covers indices 0 to 15, the highest index used below.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+        // 17 slots covers indices 0 to 16, the highest index used below.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
 
     private BankWireAddBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -78,6 +79,7 @@ public class BankWireAddBinding extends AbstractBankWireAddBinding {
                 , (TextView) bindings[8]
                 , (TextView) bindings[2]
                 , (TextView) bindings[7]
+                , (android.widget.ProgressBar) bindings[16]
         );
         this.mRoot = (RelativeLayout) bindings[0];
         // Clears the tags used to find these views while mapping, so they are not read as binding

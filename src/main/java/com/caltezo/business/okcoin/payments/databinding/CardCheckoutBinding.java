@@ -91,8 +91,8 @@ public class CardCheckoutBinding extends ActivityCheckoutAddCardBinding {
                 , (OKCoinButton) bindings[24]
                 , (ConstraintLayout) bindings[17]
                 , (ConstraintLayout) bindings[11]
-                , (CheckoutV2DefaultBillingAddressBinding) bindings[2]
-                , (CheckoutV2EditBillingAddressBinding) bindings[3]
+                , (ItemTitleBinding) bindings[2]
+                , (AddressFormBinding) bindings[3]
                 , (CheckoutCvvInput) bindings[23]
                 , (EditText) bindings[20]
                 , (CheckoutCardInput) bindings[15]
@@ -114,8 +114,8 @@ public class CardCheckoutBinding extends ActivityCheckoutAddCardBinding {
                 , (View) bindings[4]
         );
         // Links each include to this binding so they rebind together.
-        setContainedBinding(this.defaultBillingAddress);
-        setContainedBinding(this.editBillingAddress);
+        setContainedBinding(this.layoutBillingInfo);
+        setContainedBinding(this.layoutAddressForm);
         this.billingAddressLayout.setTag(null);
         this.mRoot = (LinearLayout) bindings[0];
         this.mRoot.setTag(null);
@@ -130,8 +130,8 @@ public class CardCheckoutBinding extends ActivityCheckoutAddCardBinding {
             // invalidated too, so no part of the tree keeps stale values.
             mDirtyFlags = 0x4L;
         }
-        defaultBillingAddress.invalidateAll();
-        editBillingAddress.invalidateAll();
+        layoutBillingInfo.invalidateAll();
+        layoutAddressForm.invalidateAll();
         requestRebind();
     }
 
@@ -143,10 +143,10 @@ public class CardCheckoutBinding extends ActivityCheckoutAddCardBinding {
             }
         }
         // A pending change in either include counts as pending for this binding.
-        if (defaultBillingAddress.hasPendingBindings()) {
+        if (layoutBillingInfo.hasPendingBindings()) {
             return true;
         }
-        if (editBillingAddress.hasPendingBindings()) {
+        if (layoutAddressForm.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -163,22 +163,22 @@ public class CardCheckoutBinding extends ActivityCheckoutAddCardBinding {
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The includes get the same lifecycle owner as this binding.
-        defaultBillingAddress.setLifecycleOwner(lifecycleOwner);
-        editBillingAddress.setLifecycleOwner(lifecycleOwner);
+        layoutBillingInfo.setLifecycleOwner(lifecycleOwner);
+        layoutAddressForm.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeCardState((CheckoutV2DefaultBillingAddressBinding) object, fieldId);
+                return onChangeCardState((ItemTitleBinding) object, fieldId);
             case 1:
-                return onChangeBillingState((CheckoutV2EditBillingAddressBinding) object, fieldId);
+                return onChangeBillingState((AddressFormBinding) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeCardState(CheckoutV2DefaultBillingAddressBinding CardState, int fieldId) {
+    private boolean onChangeCardState(ItemTitleBinding CardState, int fieldId) {
         // BR._all means the include changed as a whole. It sets 0x1 here and 0x2 for the edit
         // include.
         if (fieldId == BR._all) {
@@ -190,7 +190,7 @@ public class CardCheckoutBinding extends ActivityCheckoutAddCardBinding {
         return false;
     }
 
-    private boolean onChangeBillingState(CheckoutV2EditBillingAddressBinding BillingState, int fieldId) {
+    private boolean onChangeBillingState(AddressFormBinding BillingState, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -213,8 +213,8 @@ public class CardCheckoutBinding extends ActivityCheckoutAddCardBinding {
             ViewBindingAdapter.setPaddingTop(this.mRoot, ScreenUtils.getStatusBarHeight(getRoot().getContext()));
         }
         // Runs the includes' own pending bindings after this layout's.
-        executeBindingsOn(defaultBillingAddress);
-        executeBindingsOn(editBillingAddress);
+        executeBindingsOn(layoutBillingInfo);
+        executeBindingsOn(layoutAddressForm);
     }
 
     // dirty flag

@@ -69,8 +69,8 @@ public class DepositTransferTipsBinding extends PaymentDetailBaseBinding {
         // and 1.
         super(bindingComponent, root, 2, (ImageButton) bindings[7], (ImageButton) bindings[6],
                 (OKCoinButtonV2) bindings[8], (FrameLayout) bindings[3],
-                (SepaInfoBinding) bindings[5], (Toolbar) bindings[1],
-                (FrameLayout) bindings[2], (AbstractAccountInfoBinding) bindings[4]);
+                (AbstractAccountInfoBinding) bindings[4], (Toolbar) bindings[1],
+                (FrameLayout) bindings[2], (SepaInfoBinding) bindings[5]);
         this.rootLayout = (RelativeLayout) bindings[0];
         // Clears the tags mapBindings used to locate these views.
         this.rootLayout.setTag(null);

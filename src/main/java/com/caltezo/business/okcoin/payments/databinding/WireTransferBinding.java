@@ -45,6 +45,8 @@ public abstract class WireTransferBinding extends ViewDataBinding {
     public final android.widget.TextView tvTitle;
     @NonNull
     public final android.widget.TextView tvWarning;
+    @NonNull
+    public final android.widget.ProgressBar progressView;
 
     protected WireTransferBinding(Object _bindingComponent, View _root, int _localFieldCount
         , com.caltezo.business.okcoin_widget.view.OKCoinButton btnAddWire
@@ -65,6 +67,7 @@ public abstract class WireTransferBinding extends ViewDataBinding {
         , android.widget.TextView tvSwiftCode
         , android.widget.TextView tvTitle
         , android.widget.TextView tvWarning
+        , android.widget.ProgressBar progressView
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnAddWire = btnAddWire;
@@ -85,5 +88,6 @@ public abstract class WireTransferBinding extends ViewDataBinding {
         this.tvSwiftCode = tvSwiftCode;
         this.tvTitle = tvTitle;
         this.tvWarning = tvWarning;
+        this.progressView = progressView;
     }
 }

@@ -51,6 +51,7 @@ public class WireTransferBindingImpl extends WireTransferBinding {
         viewsWithIds.put(R.id.fl_bank_account, 16);
         viewsWithIds.put(R.id.et_enter_bank_account, 17);
         viewsWithIds.put(R.id.btn_add_wire, 18);
+        viewsWithIds.put(R.id.progress_view, 19);
     }
 
     @NonNull
@@ -58,14 +59,14 @@ public class WireTransferBindingImpl extends WireTransferBinding {
     private long dirtyFlags = -1L;
 
     public WireTransferBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // 19 slots: the root at 0 plus indices 1 through 18.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 19, includes, viewsWithIds));
+        // 20 slots: the root at 0 plus indices 1 through 19.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 20, includes, viewsWithIds));
     }
 
     private WireTransferBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order. A wrong index either
         // fails its cast or binds the wrong view.
-        super(bindingComponent, root, 0, (OKCoinButton) bindings[18], (EditText) bindings[17], (EditText) bindings[14], (EditText) bindings[10], (FrameLayout) bindings[16], (FrameLayout) bindings[13], (FrameLayout) bindings[9], (ImageView) bindings[3], (ImageView) bindings[6], (RelativeLayout) bindings[5], (Toolbar) bindings[1], (TextView) bindings[15], (TextView) bindings[4], (TextView) bindings[12], (TextView) bindings[11], (TextView) bindings[8], (TextView) bindings[2], (TextView) bindings[7]);
+        super(bindingComponent, root, 0, (OKCoinButton) bindings[18], (EditText) bindings[17], (EditText) bindings[14], (EditText) bindings[10], (FrameLayout) bindings[16], (FrameLayout) bindings[13], (FrameLayout) bindings[9], (ImageView) bindings[3], (ImageView) bindings[6], (RelativeLayout) bindings[5], (Toolbar) bindings[1], (TextView) bindings[15], (TextView) bindings[4], (TextView) bindings[12], (TextView) bindings[11], (TextView) bindings[8], (TextView) bindings[2], (TextView) bindings[7], (android.widget.ProgressBar) bindings[19]);
         rootLayout = (RelativeLayout) bindings[0];
         rootLayout.setTag(null);
         toolbar.setTag(null);

@@ -53,7 +53,7 @@ class OKCoinLiteAssetHomeActivity : BaseBindingActivity<AbstractAssetBinding>() 
         // leaving is not still shown selected.
         updateSelectedType(null)
         // Balances reload on every resume so amounts are current after returning to this screen.
-        mBalanceLiveData.load(true)
+        mBalanceLiveData.refresh(true)
     }
 
     /**
@@ -109,7 +109,7 @@ class OKCoinLiteAssetHomeActivity : BaseBindingActivity<AbstractAssetBinding>() 
         }
     }
 
-    private fun handleCurrenciesResponse(resp: ResponseData<ArrayList<AssetValidCurrencyBean>?>, withdraw: Boolean) {
+    private fun handleCurrenciesResponse(resp: ResponseData<ArrayList<AssetValidCurrencyBean>>, withdraw: Boolean) {
         // Only code 0 with a non-empty list goes on. Otherwise the server message is toasted and
         // nothing happens, so navigateToPaymentMethods never gets an empty list.
         val validCurrencies = if (resp.code == 0 && resp.data != null && (resp.data?.size ?: 0) > 0) {
@@ -132,7 +132,7 @@ class OKCoinLiteAssetHomeActivity : BaseBindingActivity<AbstractAssetBinding>() 
         binding.toolbar.setNavigationOnClickListener { onBackPressed() }
         mBalanceLiveData.observe(this, object : DataObserver<OKCoinAssetBalanceResp>(
             binding.statefulLayout, mBalanceLiveData, R.id.btn_retry) {
-            override fun isDataEmpty(data: OKCoinAssetBalanceResp): Boolean {
+            override fun isEmpty(data: OKCoinAssetBalanceResp): Boolean {
                 // A response with no balance entries shows the empty state instead of onSuccess.
                 return data.balance.isEmpty()
             }
@@ -144,7 +144,7 @@ class OKCoinLiteAssetHomeActivity : BaseBindingActivity<AbstractAssetBinding>() 
                 showTopBalance(data)
             }
 
-            override fun onEmpty(data: OKCoinAssetBalanceResp, view: View?) {
+            override fun onEmpty(data: OKCoinAssetBalanceResp?, view: View?) {
                 super.onEmpty(data, view)
                 view?.findViewById<TextView>(R.id.tv_empty)?.text =
                     getString(R.string.pr_p2p_placeholder_no_records)
@@ -152,7 +152,7 @@ class OKCoinLiteAssetHomeActivity : BaseBindingActivity<AbstractAssetBinding>() 
 
             override fun onError(error: Throwable?, view: View?) {
                 super.onError(error, view)
-                showToastText(error.message)
+                showToastText(error?.message)
             }
         })
     }
@@ -163,13 +163,13 @@ class OKCoinLiteAssetHomeActivity : BaseBindingActivity<AbstractAssetBinding>() 
         // handleCurrenciesResponse), so first() cannot throw here.
         ORouter.create(this)
             .put("data", AddPaymentParameter(
-                type = 7,
-                fiatBalance = currencies.first().precision,
-                isIn = true,
-                from = if (withdraw) AddPaymentMethodFromType.LITE_WITHDRAW else AddPaymentMethodFromType.LITE_DEPOSIT,
-                currencySymbol = currencies.first().currencySymbol,
-                currencyId = currencies.first().currencyId,
-                validCurrencies = currencies
+                mCloseType = 7,
+                mDigit = currencies.first().precision,
+                isFinish = true,
+                mType = if (withdraw) AddPaymentMethodFromType.LITE_WITHDRAW else AddPaymentMethodFromType.LITE_DEPOSIT,
+                mCurrencySymbol = currencies.first().currencySymbol,
+                mCurrencyId = currencies.first().currencyId,
+                mValidCurrencyList = currencies
             )).nav("/lite/assets/payment/methods/select")
     }
 
@@ -188,7 +188,7 @@ class OKCoinLiteAssetHomeActivity : BaseBindingActivity<AbstractAssetBinding>() 
     }
 
     private fun showTopBalance(resp: OKCoinAssetBalanceResp) {
-        binding.topBalance.bindData(resp)
+        binding.assetTopView.updateBalance(resp)
     }
 
     private fun initEntranceList() {

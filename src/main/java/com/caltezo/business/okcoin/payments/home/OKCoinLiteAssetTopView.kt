@@ -289,9 +289,9 @@ class OKCoinLiteAssetTopView @JvmOverloads constructor(
     }
 
     private fun getClosePolicy(): ClosePolicy = ClosePolicy.Builder().run {
-        c(true)
-        d(true)
-        b(true)
+        inside(true)
+        outside(true)
+        consume(true)
         build()
     }
 

@@ -10,4 +10,9 @@ public final class SepaTransferViewModelKeyProvider implements Factory<String> {
   public static String getViewModelKey() {
     return Preconditions.checkNotNullFromProvides(SepaTransferViewModelName.getViewModelClassName());
   }
+
+  @Override
+  public String get() {
+    return getViewModelKey();
+  }
 }

@@ -31,17 +31,24 @@ import com.caltezo.widget.core.setLongTag
 import me.drakeet.multitype.MultiTypeAdapter
 
 class WireTransferActivity : BaseBindingActivity<BankTransferBaseBinding>() {
-    var type = WireConstants.offValue
-    var symbol: String = ""
+    @JvmField
+    var wireTransferType = WireConstants.offValue
+    @JvmField
+    var currencySymbol: String = ""
     override fun getLayoutId(): Int = R.layout.ac_okcoin_lite_wire_transfer
-    var currencyCode: String? = null
+    @JvmField
+    var depositRemark: String? = null
     @JvmField
     var channel: Channel? = null
-    var bankCardInfo: ReceiveBankCardInfo? = null
+    @JvmField
+    var receiveBankInfo: ReceiveBankCardInfo? = null
 
-    var tipState: Int = 0
-    var verifyLevel: Int = 0
-    var amount: String? = null
+    @JvmField
+    var userEntity: Int = 0
+    @JvmField
+    var kycLevel: Int = 0
+    @JvmField
+    var kycDepositLimitCount: String? = null
 
     private var tipView: ViewGroup? = null
     private var tipContentView: TextView? = null
@@ -74,7 +81,7 @@ class WireTransferActivity : BaseBindingActivity<BankTransferBaseBinding>() {
     private fun getBankAccountTitle(): String {
         // This reaches the wire list with the SEPA title when type is onValue but neither bic nor
         // sortCode is set.
-        return if (type == WireConstants.onValue) {
+        return if (wireTransferType == WireConstants.onValue) {
             getString(R.string.asset_deposit_refine_sepa_transfer_bank_account_title)
         } else {
             getString(R.string.asset_deposit_wire_bank_account_title)
@@ -107,16 +114,16 @@ class WireTransferActivity : BaseBindingActivity<BankTransferBaseBinding>() {
         // 明细信息标题
         dataItems.add(BankItemHeaderData(getString(R.string.deposit_banktransfer_title_details)))
 
-        // Through bindContent, bankCardInfo is non-null here, because the SEPA branch requires a
+        // Through bindContent, receiveBankInfo is non-null here, because the SEPA branch requires a
         // non-empty bic or sortCode.
-        bankCardInfo?.let {
+        receiveBankInfo?.let {
             dataItems.add(
                 BankItemData(
                     title = getString(R.string.deposit_banktransfer_label_name),
                     content = it.name,
-                    hint = getString(R.string.deposit_banktransfer_name_hint),
-                    copiedText = getString(R.string.asset_deposit_refine_wire_transfer_item_copied),
-                    onCopyClick = {
+                    tip = getString(R.string.deposit_banktransfer_name_hint),
+                    copyHint = getString(R.string.asset_deposit_refine_wire_transfer_item_copied),
+                    trackEvent = {
                         sendCopyClickEvent("recipient_name")
                     }
                 )
@@ -129,8 +136,8 @@ class WireTransferActivity : BaseBindingActivity<BankTransferBaseBinding>() {
                     BankItemData(
                         title = getString(R.string.deposit_banktransfer_label_bic),
                         content = it.bic,
-                        copiedText = getString(R.string.asset_deposit_refine_wire_transfer_item_copied),
-                        onCopyClick = {
+                        copyHint = getString(R.string.asset_deposit_refine_wire_transfer_item_copied),
+                        trackEvent = {
                             sendCopyClickEvent("bic_code")
                         }
                     )
@@ -142,8 +149,8 @@ class WireTransferActivity : BaseBindingActivity<BankTransferBaseBinding>() {
                     BankItemData(
                         title = getString(R.string.deposit_banktransfer_label_iban),
                         content = it.ibanCode?.groupDigits(4),
-                        copiedText = getString(R.string.asset_deposit_refine_wire_transfer_item_copied),
-                        onCopyClick = {
+                        copyHint = getString(R.string.asset_deposit_refine_wire_transfer_item_copied),
+                        trackEvent = {
                             sendCopyClickEvent("iban")
                         }
                     )
@@ -155,8 +162,8 @@ class WireTransferActivity : BaseBindingActivity<BankTransferBaseBinding>() {
                     BankItemData(
                         title = getString(R.string.deposit_banktransfer_label_sort),
                         content = it.sortCode?.groupDigits(2, "-"),
-                        copiedText = getString(R.string.asset_deposit_refine_wire_transfer_item_copied),
-                        onCopyClick = {
+                        copyHint = getString(R.string.asset_deposit_refine_wire_transfer_item_copied),
+                        trackEvent = {
                             sendCopyClickEvent("sort_code")
                         }
                     )
@@ -168,8 +175,8 @@ class WireTransferActivity : BaseBindingActivity<BankTransferBaseBinding>() {
                     BankItemData(
                         title = getString(R.string.deposit_banktransfer_label_accountnumber),
                         content = it.accountNumber?.groupDigits(4),
-                        copiedText = getString(R.string.asset_deposit_refine_wire_transfer_item_copied),
-                        onCopyClick = {
+                        copyHint = getString(R.string.asset_deposit_refine_wire_transfer_item_copied),
+                        trackEvent = {
                             sendCopyClickEvent("account_number")
                         }
                     )
@@ -181,9 +188,9 @@ class WireTransferActivity : BaseBindingActivity<BankTransferBaseBinding>() {
                 BankItemData(
                     title = getString(R.string.deposit_banktransfer_label_bankname),
                     content = it.bankName,
-                    hint = getString(R.string.deposit_banktransfer_bankname_hint),
-                    copiedText = getString(R.string.asset_deposit_refine_wire_transfer_item_copied),
-                    onCopyClick = {
+                    tip = getString(R.string.deposit_banktransfer_bankname_hint),
+                    copyHint = getString(R.string.asset_deposit_refine_wire_transfer_item_copied),
+                    trackEvent = {
                         sendCopyClickEvent("bank_name")
                     }
                 )
@@ -193,8 +200,8 @@ class WireTransferActivity : BaseBindingActivity<BankTransferBaseBinding>() {
                 BankItemData(
                     title = getString(R.string.deposit_banktransfer_label_bankaddress),
                     content = it.address,
-                    copiedText = getString(R.string.asset_deposit_refine_wire_transfer_item_copied),
-                    onCopyClick = {
+                    copyHint = getString(R.string.asset_deposit_refine_wire_transfer_item_copied),
+                    trackEvent = {
                         sendCopyClickEvent("bank_address")
                     }
                 )
@@ -208,9 +215,9 @@ class WireTransferActivity : BaseBindingActivity<BankTransferBaseBinding>() {
                     .formatNumber(2))
             dataItems.add(
                 BankItemOtherInfoData(
-                    label = getString(R.string.deposit_banktransfer_label_limit_remaining),
+                    key = getString(R.string.deposit_banktransfer_label_limit_remaining),
                     value = amount,
-                    tooltips = getString(R.string.deposit_banktransfer_body_limit_remaining),
+                    tip = getString(R.string.deposit_banktransfer_body_limit_remaining),
                 )
             )
 
@@ -222,7 +229,7 @@ class WireTransferActivity : BaseBindingActivity<BankTransferBaseBinding>() {
             )
             dataItems.add(
                 BankItemOtherInfoData(
-                    label = getString(R.string.deposit_banktransfer_label_processingtime),
+                    key = getString(R.string.deposit_banktransfer_label_processingtime),
                     value = processingTime,
                 )
             )
@@ -232,9 +239,9 @@ class WireTransferActivity : BaseBindingActivity<BankTransferBaseBinding>() {
                 currentChannel.currencySymbol + toPlainString(currentChannel.channelDepositFee)
             dataItems.add(
                 BankItemOtherInfoData(
-                    label = getString(R.string.deposit_banktransfer_label_fee),
+                    key = getString(R.string.deposit_banktransfer_label_fee),
                     value = fee,
-                    tooltips = getString(R.string.deposit_banktransfer_body_fee),
+                    tip = getString(R.string.deposit_banktransfer_body_fee),
                 )
             )
         }
@@ -249,13 +256,13 @@ class WireTransferActivity : BaseBindingActivity<BankTransferBaseBinding>() {
         // Wire 转账详情标题
         dataItems.add(BankItemHeaderData(getString(R.string.asset_deposit_refine_wire_transfer_header_title)))
 
-        bankCardInfo?.let {
+        receiveBankInfo?.let {
             dataItems.add(
                 BankItemData(
                     title = getString(R.string.asset_deposit_wire_transfer_user_id_title),
                     content = it.uuid,
-                    hint = getString(R.string.asset_deposit_refine_wire_transfer_user_id_des),
-                    copiedText = getString(R.string.asset_deposit_refine_wire_transfer_item_copied),
+                    tip = getString(R.string.asset_deposit_refine_wire_transfer_user_id_des),
+                    copyHint = getString(R.string.asset_deposit_refine_wire_transfer_item_copied),
                 )
             )
 
@@ -263,7 +270,7 @@ class WireTransferActivity : BaseBindingActivity<BankTransferBaseBinding>() {
                 BankItemData(
                     title = getString(R.string.asset_deposit_wire_transfer_recipient_name_title),
                     content = it.userName,
-                    copiedText = getString(R.string.asset_deposit_refine_wire_transfer_item_copied),
+                    copyHint = getString(R.string.asset_deposit_refine_wire_transfer_item_copied),
                 )
             )
 
@@ -271,7 +278,7 @@ class WireTransferActivity : BaseBindingActivity<BankTransferBaseBinding>() {
                 BankItemData(
                     title = getString(R.string.asset_deposit_refine_wire_recipient_address_title),
                     content = it.userAddress,
-                    copiedText = getString(R.string.asset_deposit_refine_wire_transfer_item_copied),
+                    copyHint = getString(R.string.asset_deposit_refine_wire_transfer_item_copied),
                 )
             )
 
@@ -279,7 +286,7 @@ class WireTransferActivity : BaseBindingActivity<BankTransferBaseBinding>() {
                 BankItemData(
                     title = getString(R.string.assets_deposit_withdraw_wire_country_title),
                     content = it.userCountry,
-                    copiedText = getString(R.string.asset_deposit_refine_wire_transfer_item_copied),
+                    copyHint = getString(R.string.asset_deposit_refine_wire_transfer_item_copied),
                 )
             )
 
@@ -288,8 +295,8 @@ class WireTransferActivity : BaseBindingActivity<BankTransferBaseBinding>() {
                 BankItemData(
                     title = getString(R.string.assets_deposit_wire_transfer_bank_label),
                     content = it.cardName,
-                    hint = getString(R.string.asset_wire_label_bank_name),
-                    copiedText = getString(R.string.asset_deposit_refine_wire_transfer_item_copied),
+                    tip = getString(R.string.asset_wire_label_bank_name),
+                    copyHint = getString(R.string.asset_deposit_refine_wire_transfer_item_copied),
                 )
             )
 
@@ -299,7 +306,7 @@ class WireTransferActivity : BaseBindingActivity<BankTransferBaseBinding>() {
                 BankItemData(
                     title = getBankAccountTitle(),
                     content = it.cardNumber?.trim(),
-                    copiedText = getString(R.string.asset_deposit_refine_wire_transfer_item_copied),
+                    copyHint = getString(R.string.asset_deposit_refine_wire_transfer_item_copied),
                 )
             )
 
@@ -308,7 +315,7 @@ class WireTransferActivity : BaseBindingActivity<BankTransferBaseBinding>() {
                     BankItemData(
                         title = getString(R.string.asset_wire_label_swift_code),
                         content = it.swiftCode,
-                        copiedText = getString(R.string.asset_deposit_refine_wire_transfer_item_copied),
+                        copyHint = getString(R.string.asset_deposit_refine_wire_transfer_item_copied),
                     )
                 )
             }
@@ -318,7 +325,7 @@ class WireTransferActivity : BaseBindingActivity<BankTransferBaseBinding>() {
                     BankItemData(
                         title = getString(R.string.asset_title_routing_number),
                         content = it.abaCode,
-                        copiedText = getString(R.string.asset_deposit_refine_wire_transfer_item_copied),
+                        copyHint = getString(R.string.asset_deposit_refine_wire_transfer_item_copied),
                     )
                 )
             }
@@ -329,15 +336,15 @@ class WireTransferActivity : BaseBindingActivity<BankTransferBaseBinding>() {
 
         dataItems.add(
             BankItemOtherInfoData(
-                label = getString(R.string.asset_deposit_wiretransfer_footer_processing_time),
+                key = getString(R.string.asset_deposit_wiretransfer_footer_processing_time),
                 value = getString(R.string.asset_deposit_label_processing_time)
             )
         )
 
         dataItems.add(
             BankItemOtherInfoData(
-                label = getString(R.string.asset_deposit_label_fees),
-                value = if (type == WireConstants.onValue) {
+                key = getString(R.string.asset_deposit_label_fees),
+                value = if (wireTransferType == WireConstants.onValue) {
                     getString(R.string.asset_deposit_label_sepa_transfer_fees)
                 } else {
                     getString(R.string.asset_deposit_label_wire_transfer_fees)
@@ -346,10 +353,10 @@ class WireTransferActivity : BaseBindingActivity<BankTransferBaseBinding>() {
         )
 
         // The row is labelled with the account name itself and is skipped when the name is null.
-        bankCardInfo?.name?.let { cardName ->
+        receiveBankInfo?.name?.let { cardName ->
             dataItems.add(
                 BankItemOtherInfoData(
-                    label = cardName,
+                    key = cardName,
                     value = getString(R.string.asset_deposit_refine_wire_transfer_footertip_namevalue),
                 )
             )
@@ -360,11 +367,11 @@ class WireTransferActivity : BaseBindingActivity<BankTransferBaseBinding>() {
 
     private fun bindContent() {
         // check if SEPA
-        isSepa = type == WireConstants.onValue
-        binding.isSepaDeposit = isSepa
+        isSepa = wireTransferType == WireConstants.onValue
+        binding.setSepaDeposit(isSepa)
 
         // the KYC tip is shown only below verify level 2
-        if (verifyLevel < 2 && (tipState == 1 || tipState == 2)) {
+        if (kycLevel < 2 && (userEntity == 1 || userEntity == 2)) {
             // The null check on tipView keeps the stub inflated at most once, since a ViewStub can
             // only be inflated a single time. Later calls only toggle visibility.
             if (tipView == null) {
@@ -379,7 +386,7 @@ class WireTransferActivity : BaseBindingActivity<BankTransferBaseBinding>() {
                         // view's long tag.
                         if (currentTimeMillis - view.getLongTag() > 1000L || view is Checkable) {
                             view.setLongTag(currentTimeMillis)
-                            ORouter.create(activityContext).nav("kyc")
+                            ORouter.create(this@WireTransferActivity).nav("kyc")
                         }
                     }
                 }
@@ -395,8 +402,8 @@ class WireTransferActivity : BaseBindingActivity<BankTransferBaseBinding>() {
             this,
             R.string.assets_deposit_wire_transfer_kyc_alert_msg,
             mapOf(
-                "symbol" to this@WireTransferActivity.symbol,
-                "amount" to (amount ?: ""),
+                "symbol" to this@WireTransferActivity.currencySymbol,
+                "amount" to (kycDepositLimitCount ?: ""),
             )
         )
 
@@ -406,12 +413,12 @@ class WireTransferActivity : BaseBindingActivity<BankTransferBaseBinding>() {
         adapter.register(BankItemOtherInfoData::class.java, BankItemOtherInfoDelegate())
         adapter.register(BankItemHeaderData::class.java, BankItemHeaderDelegate())
 
-        // The SEPA layout is used only when type is onValue and bankCardInfo has a non-empty bic
-        // or sortCode. A SEPA type with neither, or with null bankCardInfo, falls through to the
+        // The SEPA layout is used only when type is onValue and receiveBankInfo has a non-empty bic
+        // or sortCode. A SEPA type with neither, or with null receiveBankInfo, falls through to the
         // wire layout. Both SEPA branches build the same list.
-        val dataItems = if (isSepa && bankCardInfo?.bic.isNotNullOrEmpty()) {
+        val dataItems = if (isSepa && receiveBankInfo?.bic.isNotNullOrEmpty()) {
             buildSepaDataItems()
-        } else if (isSepa && bankCardInfo?.sortCode.isNotNullOrEmpty()) {
+        } else if (isSepa && receiveBankInfo?.sortCode.isNotNullOrEmpty()) {
             buildSepaDataItems()
         } else {
             buildWireDataItems()
@@ -442,7 +449,7 @@ class WireTransferActivity : BaseBindingActivity<BankTransferBaseBinding>() {
                 // The non-SEPA path shows the leave dialog. The SEPA path goes to the main screen
                 // and sends the "close" event.
                 if (!isSepa) {
-                    WireBeforeYouLeaveDialog.newInstance()
+                    WireBeforeYouLeaveDialog.create()
                         .show(supportFragmentManager, "BeforeYouLeaveBottomDialog")
                 } else {
                     ORouter.create(this@WireTransferActivity).nav("/lite/main")
@@ -460,11 +467,11 @@ class WireTransferActivity : BaseBindingActivity<BankTransferBaseBinding>() {
                 binding.faqButton.performClick()
                 // This is recomputed from type on every click, unlike the isSepa field, which
                 // bindContent sets once.
-                val isSepa = type == WireConstants.onValue
-                // isWire is true exactly when tipState is neither 1 nor 2, the same states that
-                // gate the KYC tip, regardless of verifyLevel. A null channel passes -1 as
+                val isSepa = wireTransferType == WireConstants.onValue
+                // isWire is true exactly when userEntity is neither 1 nor 2, the same states that
+                // gate the KYC tip, regardless of kycLevel. A null channel passes -1 as
                 // channelId.
-                val isWire = tipState != 1 && tipState != 2
+                val isWire = userEntity != 1 && userEntity != 2
                 val channelId = channel?.currencyId ?: -1
                 WireTipsFragment.newInstance(isSepa, isWire, channelId)
                     .show(supportFragmentManager, "WireTransferSuccessfulTipsDialog")

@@ -3,12 +3,13 @@ package com.caltezo.business.okcoin.payments.wire
 import android.os.Bundle
 import androidx.activity.viewModels
 import com.caltezo.business.okcoin.payments.R
+import com.caltezo.business.okcoin.payments.databinding.WireTransferIntroBinding
 import com.caltezo.business.okcoin.payments.wire.viewholders.WireTipsViewModel
 import com.caltezo.core.ktx.replaceFragment
 import com.caltezo.okpaymentapi.data.remote.model.Channel
 import com.caltezo.okpaymentapi.data.remote.model.ReceiveBankCardInfo
 
-class WireTransferIntroActivity : WireTransferIntroActivityBase() {
+class WireTransferIntroActivity : WireTransferIntroActivityBase<WireTransferIntroBinding>() {
     private val viewModel by viewModels<WireTipsViewModel>()
 
     private val layoutRes = R.layout.ac_okcoin_lite_wire_transfer_intro

@@ -107,12 +107,11 @@ class WireTransferIntroFragment : WireTransferIntroFragmentBase() {
                     noteText.text = getAppString(R.string.deposit_banktransfer_verify_title)
                     noteText.gravity = Gravity.CENTER_HORIZONTAL
                     messageText.text = getFormattedString(
-                        this@WireTransferIntroFragment,
                         R.string.deposit_banktransfer_verify_body,
                         mapOf("symbol" to currencySymbol)
                     )
                     messageText.gravity = Gravity.CENTER_HORIZONTAL
-                    actionButton.setActionText(getAppString(R.string.deposit_banktransfer_verify_deposit))
+                    actionButton.actionText = getAppString(R.string.deposit_banktransfer_verify_deposit)
                 }
 
                 else -> {
@@ -151,11 +150,11 @@ class WireTransferIntroFragment : WireTransferIntroFragmentBase() {
                 activity?.onBackPressed()
             }
             leftIcon.setOnClickListener {
-                DepositCloseDialog.create(
+                DepositCloseDialog.newInstance(
                     getAppString(R.string.asset_deposit_cancel_title),
                     getAppString(R.string.asset_managepayments_btn_cancel_deposit),
                     getAppString(R.string.assets_wire_transfer_dialog_exit_btn)
-                ).show(requireActivity().supportFragmentManager, classTag)
+                ).show(requireActivity().supportFragmentManager, getClassTag())
             }
             actionButton.setClickListener {
                 onNextClicked()
@@ -184,8 +183,7 @@ class WireTransferIntroFragment : WireTransferIntroFragmentBase() {
             putInt("wire_transfer_type", wireTransferType)
         }
         // Added with a back stack, so the toolbar's back action returns to this intro.
-        findOrAddFragmentWithBackStack(
-            WireTransferIntroTipsFragment::class,
+        WireTransferIntroTipsFragment::class.findOrAddFragmentWithBackStack(
             parentFragmentManager,
             R.id.fragment_container,
             bundle

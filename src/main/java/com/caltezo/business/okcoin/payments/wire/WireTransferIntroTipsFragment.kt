@@ -91,27 +91,27 @@ class WireTransferIntroTipsFragment : WireTransferIntroTipsFragmentBase() {
         currencySymbol = arguments?.getString("currency_symbol", "") ?: ""
         userEntity = arguments?.getInt("user_entity", 0) ?: 0
 
-        if (wireViewModel.isPrimary) {
+        if (wireViewModel.isPrimary()) {
             binding?.bottomLayout?.visibility = View.GONE
             binding?.contentLayout?.visibility = View.VISIBLE
-            binding?.nextButton?.setActionText(getAppString(R.string.deposit_banktransfer_btn_next))
+            binding?.nextButton?.actionText = getAppString(R.string.deposit_banktransfer_btn_next)
             // Currency ids of the SEPA and FPS channels
             val isSepa = channel?.currencyId == 303
             val isFps = channel?.currencyId == 2410
             // Channels other than SEPA and FPS show an empty text.
-            binding?.keypadBinding?.infoText?.text = when {
+            binding?.keypadBinding?.title?.text = when {
                 isSepa -> getAppString(R.string.deposit_banktransfer_list_initiate_sepa)
                 isFps -> getAppString(R.string.deposit_banktransfer_list_initiate_fps)
                 else -> ""
             }
-        } else if (wireViewModel.isDetailed) {
+        } else if (wireViewModel.isDetailed()) {
             binding?.bottomLayout?.visibility = View.VISIBLE
             binding?.contentLayout?.visibility = View.GONE
-            binding?.nextButton?.setActionText(getAppString(R.string.asset_wire_body_next))
+            binding?.nextButton?.actionText = getAppString(R.string.asset_wire_body_next)
         } else {
             binding?.bottomLayout?.visibility = View.VISIBLE
             binding?.contentLayout?.visibility = View.GONE
-            binding?.nextButton?.setActionText(getAppString(R.string.asset_wire_body_next))
+            binding?.nextButton?.actionText = getAppString(R.string.asset_wire_body_next)
         }
     }
 
@@ -121,14 +121,14 @@ class WireTransferIntroTipsFragment : WireTransferIntroTipsFragmentBase() {
         }
         binding?.helpButton?.setOnClickListener {
             DepositCloseDialog.newInstance(
-                tipsContent = getAppString(R.string.asset_deposit_cancel_title),
-                leftButtonContent = getAppString(R.string.asset_managepayments_btn_cancel_deposit),
-                rightButtonContent = getAppString(R.string.assets_wire_transfer_dialog_exit_btn),
-            ).show(requireActivity().supportFragmentManager, classTag)
+                title = getAppString(R.string.asset_deposit_cancel_title),
+                primaryButtonText = getAppString(R.string.asset_managepayments_btn_cancel_deposit),
+                secondaryButtonText = getAppString(R.string.assets_wire_transfer_dialog_exit_btn),
+            ).show(requireActivity().supportFragmentManager, getClassTag())
         }
         binding?.closeButton?.setOnClickListener {
             // Only the primary mode opens the OpenPayd help page and tracks the click.
-            if (wireViewModel.isPrimary) {
+            if (wireViewModel.isPrimary()) {
                 ORouter.create(context)
                     .put("url", getAppString(R.string.asset_openpayd_tips_help_url))
                     .put("is_skip_storage_permission", true)
@@ -166,7 +166,7 @@ class WireTransferIntroTipsFragment : WireTransferIntroTipsFragmentBase() {
     private fun onNextClick() {
         // An account is requested only in primary mode and only when no bank info was passed in.
         // If the channel is null, the click does nothing except tracking.
-        if (wireViewModel.isPrimary && receiveBankInfo == null) {
+        if (wireViewModel.isPrimary() && receiveBankInfo == null) {
             channel?.let {
                 requestSepaAccount(it)
             }
@@ -174,7 +174,7 @@ class WireTransferIntroTipsFragment : WireTransferIntroTipsFragmentBase() {
             openWireTransferPage(receiveBankInfo)
         }
         // The click is tracked as soon as it happens, before any requested account arrives.
-        if (wireViewModel.isPrimary) {
+        if (wireViewModel.isPrimary()) {
             trackButtonClick("next")
         }
     }
@@ -186,7 +186,7 @@ class WireTransferIntroTipsFragment : WireTransferIntroTipsFragmentBase() {
 
     private fun trackButtonClick(buttonName: String) {
         // The same button names are reported under one of two event names, chosen by isExpanded.
-        if (wireViewModel.isExpanded) {
+        if (wireViewModel.isExpanded()) {
             onEvent("WithdrawInfo_Full_Button_Click", *TrackChannelResolver.defaultChannels()) {
                 put("button_name", buttonName, false)
             }

@@ -28,7 +28,7 @@ import com.caltezo.business.okcoin.payments.sdk.net.OKCoinPaymentsApiService
 import com.caltezo.components.track.TrackChannelResolver
 import com.caltezo.components.track.onEvent
 import com.caltezo.core.arch.reactivex.applyIoMainSchedulers
-import com.caltezo.core.arch.reactivex.unwrapData
+import com.caltezo.core.arch.reactivex.unwrapResponseData
 import com.caltezo.core.base.viewmodel.ParamViewModelFactory
 import com.caltezo.core.ktx.intToString
 import com.caltezo.core.ktx.showToastText
@@ -107,7 +107,7 @@ class CheckoutAddCardViewModel(
             )
                 .applyIoMainSchedulers()
                 .bindUntilEvent(owner, Lifecycle.Event.ON_DESTROY)
-                .unwrapData()
+                .unwrapResponseData()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
                     // The key must be stored before tokenizing, because getCheckoutToken and
@@ -122,7 +122,7 @@ class CheckoutAddCardViewModel(
             OKCoinPaymentsApiService.create().getPSPPuk(channelId)
                 .applyIoMainSchedulers()
                 .bindUntilEvent(owner, Lifecycle.Event.ON_DESTROY)
-                .unwrapData()
+                .unwrapResponseData()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
                     dataStore.setKey(it.puk)
@@ -205,22 +205,22 @@ class CheckoutAddCardViewModel(
         // fields from tempBillingAddress and no entity code.
         val req: AddCardReq = if (29 == channelId) {
             AddCardReq(
-                channelEntity = entityCode,
-                gateway = 8,
-                depositChannel = channelId.intToString(),
-                psp_token = token
+                entityCode = entityCode,
+                accountType = 8,
+                channelId = channelId.intToString(),
+                temToken = token
             )
         } else {
             AddCardReq(
-                gateway = 8,
-                depositChannel = channelId.intToString(),
-                psp_token = token,
+                accountType = 8,
+                channelId = channelId.intToString(),
+                temToken = token,
                 billingLine1 = tempBillingAddress.billingLine1,
                 billingLine2 = tempBillingAddress.billingLine2,
                 billingCity = tempBillingAddress.billingCity,
                 billingRegion = tempBillingAddress.billingRegion,
                 billingCountry = tempBillingAddress.billingCountry,
-                billingZipCode = tempBillingAddress.billingPostcode,
+                billingPostcode = tempBillingAddress.billingPostcode,
             )
         }
         addCard(req = req, owner = owner, errorCallback = errorCallback, successCallback = successCallback)
@@ -266,11 +266,11 @@ class CheckoutAddCardViewModel(
                     sendAddCardEvent("Fail", it.code.toString())
                     // A non-zero code calls errorCallback only when fromCode maps it to an
                     // AddCardControlError.
-                    val status = AddCardControlError.CREATOR.fromCode(it.code)
+                    val status = AddCardControlError.CREATOR.findByErrorCode(it.code)
                     if (status != null) {
                         // Only ERROR_5738 sets notOffline to true.
                         val notOffline = status == AddCardControlError.ERROR_5738
-                        errorCallback(it.errorMsg, status, notOffline)
+                        errorCallback(it.errorMsg ?: "", status, notOffline)
                     }
 
                 }
@@ -410,7 +410,7 @@ class CheckoutAddCardViewModel(
         dataStore = DataStore.getInstance()
         dataStore.setEnvironment(if (isSandBox()) Environment.SANDBOX else Environment.LIVE)
         dataStore.setAcceptedCards(arrayOf(CardUtils.Cards.VISA, CardUtils.Cards.MASTERCARD, CardUtils.Cards.MAESTRO))
-        initLiveData = CheckoutInitLiveData(null)
+        initLiveData = CheckoutInitLiveData(emptyList())
         kycInfoLiveData = MutableLiveData<KycInformationResponse>()
 
     }

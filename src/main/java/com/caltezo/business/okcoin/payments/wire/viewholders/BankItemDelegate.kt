@@ -16,15 +16,15 @@ class BankItemDelegate : ItemViewBinder<BankItemData, BankItemViewHolder>() {
         // Relies on onCreateViewHolder always creating an OkCoinMultiLinesItemView.
         val itemView = holder.itemView as OkCoinMultiLinesItemView
         itemView.apply {
-            setTitle(item.title)
-            setContent(item.content)
-            setTip(item.tip)
+            title = item.title
+            content = item.content
+            tip = item.tip
             // Null flags fall back to the BankItemData constructor defaults.
-            setTopLineVisible(item.hasTopDivider ?: false)
-            setBottomLineVisible(item.hasBottomDivider ?: true)
-            setCopyEnable(item.copyEnable ?: true)
-            setCopyHint(item.copyHint)
-            setTrackEvent(item.trackEvent)
+            topLineVisible = item.hasTopDivider ?: false
+            bottomLineVisible = item.hasBottomDivider ?: true
+            copyEnable = item.copyEnable ?: true
+            copyHint = item.copyHint
+            trackEvent = item.trackEvent
         }
     }
 }

@@ -24,6 +24,6 @@ class BankItemHeaderView(context: Context) : ConstraintLayout(context) {
 
     init {
         LayoutInflater.from(context).inflate(R.layout.item_lt_wire_instruction_header, this)
-        headerView = findViewById(R.id.header)
+        headerView = findViewById<TextView>(R.id.header)!!
     }
 }

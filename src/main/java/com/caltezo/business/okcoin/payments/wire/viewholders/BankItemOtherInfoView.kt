@@ -34,8 +34,8 @@ class BankItemOtherInfoView(context: Context) : ConstraintLayout(context) {
 
     init {
         LayoutInflater.from(context).inflate(R.layout.item_lt_wire_instruction_other_info, this)
-        contentView = findViewById(R.id.content)
-        tipView = findViewById(R.id.tip)
+        contentView = findViewById<TextView>(R.id.content)!!
+        tipView = findViewById<TextView>(R.id.tip)!!
     }
 
 }

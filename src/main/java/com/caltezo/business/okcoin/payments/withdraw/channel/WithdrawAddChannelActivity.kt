@@ -24,39 +24,37 @@ class WithdrawAddChannelActivity : BaseBindingActivity<WithdrawAddChannelBinding
     @JvmField
     var name = ""
     @JvmField
-    var addPaymentFromType = AddPaymentMethodFromType.LITE_WITHDRAW
+    var from: AddPaymentMethodFromType? = AddPaymentMethodFromType.LITE_WITHDRAW
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // 2: wire transfer inside the US, 1: wire transfer outside the US
         when (accountType) {
             // Both fragments get the same four arguments under the same keys. Only the fragment
             // class depends on accountType.
-            2 -> findOrReplaceFragment(
-                WithdrawAddWireUsFragment::class,
+            2 -> WithdrawAddWireUsFragment::class.findOrReplaceFragment(
                 supportFragmentManager,
                 R.id.fl_parent,
                 Bundle().apply {
                     putInt("chain_id", chainId)
                     putInt("account_type", accountType)
                     putString("name", name)
-                    putParcelable("from", addPaymentFromType)
+                    putParcelable("from", from)
                 }
             )
-            1 -> findOrReplaceFragment(
-                WithdrawAddWireOutsideUsFragment::class,
+            1 -> WithdrawAddWireOutsideUsFragment::class.findOrReplaceFragment(
                 supportFragmentManager,
                 R.id.fl_parent,
                 Bundle().apply {
                     putInt("chain_id", chainId)
                     putInt("account_type", accountType)
                     putString("name", name)
-                    putParcelable("from", addPaymentFromType)
+                    putParcelable("from", from)
                 }
             )
             else -> {
                 // Any other accountType leaves fl_parent empty, and the screen stays open with
                 // nothing in it.
-                Log.e(getLogTag(), "onCreate: mAccountType may be error")
+                Log.e(logTag, "onCreate: mAccountType may be error")
             }
         }
     }

@@ -52,7 +52,7 @@ class WithdrawAddWireOutsideUsFragment : BaseFragment() {
         mViewBinding = DataBindingUtil.bind(rootView)!!
         // Caps input at 11 characters, the longest SWIFT length updateSubmitButton accepts. An
         // 8-character code still passes.
-        mViewBinding.swiftCodeInput.filters = arrayOf(InputFilter.LengthFilter(11))
+        mViewBinding.etEnterSwiftCode.filters = arrayOf(InputFilter.LengthFilter(11))
         // Missing arguments fall back to -1 for the ids, an empty name and LITE_WITHDRAW for the
         // origin. That origin decides both the cancel behaviour and where success navigates.
         chainId = arguments?.getInt("chain_id", -1) ?: -1
@@ -61,7 +61,7 @@ class WithdrawAddWireOutsideUsFragment : BaseFragment() {
         fromType = arguments?.getParcelable("from") ?: AddPaymentMethodFromType.LITE_WITHDRAW
         val warningEmail = getAppString(R.string.lt_asset_withdraw_add_warning_email)
         val fullText = formatString(R.string.asset_withdraw_label_account_previously_linked, mapOf("email" to warningEmail))
-        mViewBinding.warningText.setText(fullText.setupSpanStyles(warningEmail) {
+        mViewBinding.tvWarning.setText(fullText.setupSpanStyles(warningEmail) {
             add(TextAppearanceSpan(requireContext(), R.style.OKCoinTextAppearance_Primary_14SP_Medium))
         })
         initListeners()
@@ -81,36 +81,36 @@ class WithdrawAddWireOutsideUsFragment : BaseFragment() {
         mViewBinding.toolbar.setNavigationOnClickListener {
             onBackClick(it)
         }
-        mViewBinding.cancelButton.setOnClickListener {
+        mViewBinding.ivClose.setOnClickListener {
             onCancelClick(it)
         }
-        mViewBinding.swiftCodeInput.observeTextChanged(this) {
+        mViewBinding.etEnterSwiftCode.observeTextChanged(this) {
             // Any edit clears isSubmitting and hides the progress view before the button is
             // re-evaluated, because a true isSubmitting alone keeps the button hidden.
             isSubmitting = false
             setProgressVisibility(isSubmitting)
             updateSubmitButton()
         }
-        mViewBinding.swiftCodeInput.setOnFocusChangeListener { v, hasFocus ->
+        mViewBinding.etEnterSwiftCode.setOnFocusChangeListener { v, hasFocus ->
             onSwiftFocusChange(v, hasFocus)
         }
-        mViewBinding.bankNameInput.observeTextChanged(this) {
+        mViewBinding.etEnterBankName.observeTextChanged(this) {
             isSubmitting = false
             setProgressVisibility(isSubmitting)
             updateSubmitButton()
         }
-        mViewBinding.bankNameInput.setOnFocusChangeListener { v, hasFocus ->
+        mViewBinding.etEnterBankName.setOnFocusChangeListener { v, hasFocus ->
             onBankNameFocusChange(v, hasFocus)
         }
-        mViewBinding.accountNumberInput.observeTextChanged(this) {
+        mViewBinding.etEnterBankAccount.observeTextChanged(this) {
             isSubmitting = false
             setProgressVisibility(isSubmitting)
             updateSubmitButton()
         }
-        mViewBinding.accountNumberInput.setOnFocusChangeListener { v, hasFocus ->
+        mViewBinding.etEnterBankAccount.setOnFocusChangeListener { v, hasFocus ->
             onAccountNumberFocusChange(v, hasFocus)
         }
-        mViewBinding.submitButton.setClickListener {
+        mViewBinding.btnAddWire.setClickListener {
             dealBtClick()
         }
     }
@@ -127,10 +127,10 @@ class WithdrawAddWireOutsideUsFragment : BaseFragment() {
         // The account number goes into both bankNumber and accountNumber.
         val request = AddBankAccountForWithdrawalRequest(
             accountType = getAccountType(),
-            bankName = bankName,
-            bankNumber = accountNumber,
-            chainId = getChainId(),
-            accountNumber = accountNumber,
+            cardName = bankName,
+            cardNumber = accountNumber,
+            channelId = getChainId(),
+            confirmCardNumber = accountNumber,
             swiftCode = swiftCode
         )
         // Disables all three inputs so the stored values match the request while it runs. Only the
@@ -181,15 +181,15 @@ class WithdrawAddWireOutsideUsFragment : BaseFragment() {
 
     private fun onSwiftFocusChange(v: View, hasFocus: Boolean) {
         // The surrounding layout's selected state follows the field's focus.
-        mViewBinding.swiftCodeLayout.isSelected = hasFocus
+        mViewBinding.flSwiftCode.isSelected = hasFocus
     }
 
     private fun onBankNameFocusChange(v: View, hasFocus: Boolean) {
-        mViewBinding.bankNameLayout.isSelected = hasFocus
+        mViewBinding.flBankName.isSelected = hasFocus
     }
 
     private fun onAccountNumberFocusChange(v: View, hasFocus: Boolean) {
-        mViewBinding.accountNumberLayout.isSelected = hasFocus
+        mViewBinding.flBankAccount.isSelected = hasFocus
     }
 
     private fun navigateAfterSuccess() {
@@ -232,7 +232,7 @@ class WithdrawAddWireOutsideUsFragment : BaseFragment() {
                 EventParam(
                     key = "source",
                     value = FlowSourceMapper.getFlowNameWithPayments(fromType),
-                    isString = true
+                    isReserved = true
                 )
             )
             add(EventParam(key = "payment_channel", value = "Wire", true))
@@ -251,7 +251,7 @@ class WithdrawAddWireOutsideUsFragment : BaseFragment() {
                 EventParam(
                     key = "source",
                     value = FlowSourceMapper.getFlowNameWithPayments(fromType),
-                    isString = true
+                    isReserved = true
                 )
             )
             add(EventParam(key = "payment_channel", value = "Wire", true))
@@ -269,7 +269,7 @@ class WithdrawAddWireOutsideUsFragment : BaseFragment() {
                 EventParam(
                     key = "source",
                     value = FlowSourceMapper.getFlowNameWithPayments(fromType),
-                    isString = true
+                    isReserved = true
                 )
             )
             add(EventParam(key = "payment_channel", value = "Wire", true))
@@ -280,16 +280,16 @@ class WithdrawAddWireOutsideUsFragment : BaseFragment() {
         // Loading shows the button spinner and locks every input. The early return keeps the
         // unlock steps below from running.
         if (loading) {
-            mViewBinding.submitButton.showLoading()
-            mViewBinding.swiftCodeInput.isEnabled = false
-            mViewBinding.bankNameInput.isEnabled = false
-            mViewBinding.accountNumberInput.isEnabled = false
+            mViewBinding.btnAddWire.showLoading()
+            mViewBinding.etEnterSwiftCode.isEnabled = false
+            mViewBinding.etEnterBankName.isEnabled = false
+            mViewBinding.etEnterBankAccount.isEnabled = false
             return
         }
-        mViewBinding.submitButton.hideLoading()
-        mViewBinding.swiftCodeInput.isEnabled = true
-        mViewBinding.bankNameInput.isEnabled = true
-        mViewBinding.accountNumberInput.isEnabled = true
+        mViewBinding.btnAddWire.hideLoading()
+        mViewBinding.etEnterSwiftCode.isEnabled = true
+        mViewBinding.etEnterBankName.isEnabled = true
+        mViewBinding.etEnterBankAccount.isEnabled = true
     }
 
     // The submit button is shown only for a SWIFT code of 8 or 11 characters and non-empty bank fields
@@ -297,11 +297,11 @@ class WithdrawAddWireOutsideUsFragment : BaseFragment() {
         // dealBtClick sends swiftCode, bankName and accountNumber as this method last stored them.
         // Each is assigned inside the short-circuiting condition, so once an earlier check hides
         // the button, the later fields keep their previous values.
-        mViewBinding.submitButton.setVisibility(
+        mViewBinding.btnAddWire.setVisibility(
             if (isSubmitting || TextUtils.isEmpty(
-                    mViewBinding.swiftCodeInput.text.toString().trim().also { swiftCode = it }) || mViewBinding.swiftCodeInput.text.length != 11 && mViewBinding.swiftCodeInput.text.length != 8 || TextUtils.isEmpty(
-                    mViewBinding.bankNameInput.text.toString().trim().also { bankName = it }) || TextUtils.isEmpty(
-                    mViewBinding.accountNumberInput.text.toString().trim().also { accountNumber = it })
+                    mViewBinding.etEnterSwiftCode.text.toString().trim().also { swiftCode = it }) || mViewBinding.etEnterSwiftCode.text.length != 11 && mViewBinding.etEnterSwiftCode.text.length != 8 || TextUtils.isEmpty(
+                    mViewBinding.etEnterBankName.text.toString().trim().also { bankName = it }) || TextUtils.isEmpty(
+                    mViewBinding.etEnterBankAccount.text.toString().trim().also { accountNumber = it })
             ) View.GONE else View.VISIBLE)
     }
 

@@ -11,7 +11,7 @@ import com.caltezo.business.okcoin.payments.FlowSourceMapper
 import com.caltezo.business.okcoin.payments.R
 import com.caltezo.business.okcoin.payments.api.bean.AddPaymentMethodFromType
 import com.caltezo.business.okcoin.payments.api.bean.WithdrawPageState
-import com.caltezo.business.okcoin.payments.databinding.AddWireBaseBinding
+import com.caltezo.business.okcoin.payments.databinding.AbstractBankWireAddBinding
 import com.caltezo.business.okcoin.payments.deposit.DepositCloseDialog
 import com.caltezo.business.okcoin.payments.okpayment.OKPayment
 import com.caltezo.components.track.TrackChannel
@@ -35,7 +35,7 @@ import kotlinx.coroutines.withContext
 
 class WithdrawAddWireUsFragment : BaseFragment() {
 
-    private lateinit var viewBinding: AddWireBaseBinding
+    private lateinit var viewBinding: AbstractBankWireAddBinding
     override fun getLayoutId() = R.layout.fg_okcoin_lite_withdraw_add_wire_us
 
     private var chainId = -1
@@ -49,10 +49,10 @@ class WithdrawAddWireUsFragment : BaseFragment() {
     private var paymentSource = AddPaymentMethodFromType.LITE_WITHDRAW
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
-        viewBinding = DataBindingUtil.bind<AddWireBaseBinding>(view)!!
+        viewBinding = DataBindingUtil.bind<AbstractBankWireAddBinding>(view)!!
         // Caps the field at 9 characters, so the 9-digit lookup in the text listener fires once
         // the field is full and no longer value can be typed.
-        viewBinding.etAbaCode.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(9))
+        viewBinding.etEnterRouteNum.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(9))
 
         // Both ids fall back to -1 when the argument is absent and are sent into the add request
         // unchanged.
@@ -66,7 +66,7 @@ class WithdrawAddWireUsFragment : BaseFragment() {
 
         val email = getAppString(R.string.lt_asset_withdraw_add_warning_email)
         val alreadyLinkedText = formatStringRes(R.string.asset_withdraw_label_account_previously_linked, mapOf("email" to email))
-        viewBinding.tvLinkedWarning.text = alreadyLinkedText.setupSpanStyles(arrayOf(email)) {
+        viewBinding.tvWarning.text = alreadyLinkedText.setupSpanStyles(arrayOf(email)) {
             add(TextAppearanceSpan(requireContext(), R.style.OKCoinTextAppearance_Primary_14SP_Medium))
         }
 
@@ -83,25 +83,25 @@ class WithdrawAddWireUsFragment : BaseFragment() {
         when (status) {
             HintStatus.NORMAL -> {
                 institutionName = ""
-                viewBinding.layoutAbaCode.isActivated = false
-                viewBinding.tvAbaHint.text = text
-                viewBinding.tvAbaHint.setTextAppearance(requireContext(), R.style.OKCoinTextAppearance_Gray600_12SP)
+                viewBinding.flRouteNum.isActivated = false
+                viewBinding.tvHintMsg.text = text
+                viewBinding.tvHintMsg.setTextAppearance(requireContext(), R.style.OKCoinTextAppearance_Gray600_12SP)
             }
             HintStatus.ERROR -> {
                 institutionName = ""
-                viewBinding.layoutAbaCode.isActivated = true
-                viewBinding.tvAbaHint.text = text
-                viewBinding.tvAbaHint.setTextAppearance(requireContext(), R.style.OKCoinTextAppearance_Red600_12SP)
+                viewBinding.flRouteNum.isActivated = true
+                viewBinding.tvHintMsg.text = text
+                viewBinding.tvHintMsg.setTextAppearance(requireContext(), R.style.OKCoinTextAppearance_Red600_12SP)
             }
             HintStatus.SUCCESS -> {
-                // A null name is stored as null here and later sent as bankName.
+                // A null name is stored as null here and later sent as cardName.
                 institutionName = text
-                viewBinding.layoutAbaCode.isActivated = false
+                viewBinding.flRouteNum.isActivated = false
                 // A missing name leaves the current hint text unchanged
                 text?.run {
                     val nameLabel = getAppString(R.string.assets_withdraw_institution_name_label)
                     val fullString = "$nameLabel $this"
-                    viewBinding.tvAbaHint.text = fullString.setupSpanStyles(arrayOf(nameLabel)) {
+                    viewBinding.tvHintMsg.text = fullString.setupSpanStyles(arrayOf(nameLabel)) {
                         add(TextAppearanceSpan(requireContext(), R.style.OKCoinTextAppearance_Gray600_12SP))
                     }.setupSpanStyles(arrayOf(this)) {
                         add((TextAppearanceSpan(requireContext(), R.style.OKCoinTextAppearance_Primary_12SP)))
@@ -127,7 +127,7 @@ class WithdrawAddWireUsFragment : BaseFragment() {
         AppLog.e(getClassTag(), "start calling OKPaymentApiService.getAbaInformation")
         val result = OKPayment.getAbaInformation(aba)
         if (result is ApiResult.Success) {
-            val response = result.data
+            val response = result.value
             AppLog.e(getClassTag(), "start calling OKPaymentApiServicegetAbaInformation succeed")
 
             withContext(Dispatchers.Main) {
@@ -137,7 +137,7 @@ class WithdrawAddWireUsFragment : BaseFragment() {
             }
         }
         if (result is ApiResult.Failure) {
-            val error = result.exception
+            val error = result.reason
             AppLog.e(getClassTag(), "start calling OKPaymentApiServicegetAbaInformation failed")
             withContext(Dispatchers.Main) {
                 // Server-side rejections show their message inline under the field; any other
@@ -160,11 +160,11 @@ class WithdrawAddWireUsFragment : BaseFragment() {
         }
         val request = AddBankAccountForWithdrawalRequest(
             accountType = getAccountType(),
-            bankName = institutionName,
-            beneficiaryAddress = viewBinding.etAccountNumber.text.toString().trim(),
-            chainId = getChainId(),
-            address2 = viewBinding.etAccountNumber.text.toString().trim(),
-            accountNumber = viewBinding.etAbaCode.text.toString(),
+            cardName = institutionName,
+            cardNumber = viewBinding.etEnterBankNum.text.toString().trim(),
+            channelId = getChainId(),
+            confirmCardNumber = viewBinding.etEnterBankNum.text.toString().trim(),
+            abaCode = viewBinding.etEnterRouteNum.text.toString(),
         )
         // Disables both inputs so the fields cannot change while the request is in flight; only
         // the failure path re-enables them, since success navigates away.
@@ -178,7 +178,7 @@ class WithdrawAddWireUsFragment : BaseFragment() {
                 }
             }
             if (result is ApiResult.Failure) {
-                val error = result.exception
+                val error = result.reason
                 withContext(Dispatchers.Main) {
                     setLoading(false)
                     error.message.showToastText()
@@ -201,10 +201,10 @@ class WithdrawAddWireUsFragment : BaseFragment() {
 
     private fun initListeners() = with(viewBinding) {
         toolbar.setNavigationOnClickListener(::onBackClick)
-        btnCancel.setOnClickListener(::onCancelClick)
+        ivClose.setOnClickListener(::onCancelClick)
         // Any length other than 9, including an empty field, drops verification, restores the
         // digits hint and hides the add button.
-        etAbaCode.observeTextChanged(this@WithdrawAddWireUsFragment) {
+        etEnterRouteNum.observeTextChanged(this@WithdrawAddWireUsFragment) {
             it?.let {
                 val account = it.toString()
                 // A complete ABA routing number has 9 digits
@@ -219,16 +219,16 @@ class WithdrawAddWireUsFragment : BaseFragment() {
                 }
             }
         }
-        etAbaCode.setOnFocusChangeListener(::onAccountFocusChanged)
+        etEnterRouteNum.setOnFocusChangeListener(::onAccountFocusChanged)
         // Editing the account number never touches ABA verification; it only re-evaluates whether
         // the add button may show.
-        etAccountNumber.observeTextChanged(this@WithdrawAddWireUsFragment) {
+        etEnterBankNum.observeTextChanged(this@WithdrawAddWireUsFragment) {
             processing = false
             setLoadingVisible(processing)
             updateButtonVisibility()
         }
-        etAccountNumber.setOnFocusChangeListener(::onAbaFocusChanged)
-        btnAdd.setClickListener {
+        etEnterBankNum.setOnFocusChangeListener(::onAbaFocusChanged)
+        btnAddWire.setClickListener {
             dealBtClick()
         }
     }
@@ -249,11 +249,11 @@ class WithdrawAddWireUsFragment : BaseFragment() {
     }
 
     private fun onAccountFocusChanged(v: View, hasFocus: Boolean) {
-        viewBinding.layoutAbaCode.isSelected = hasFocus
+        viewBinding.flRouteNum.isSelected = hasFocus
     }
 
     private fun onAbaFocusChanged(v: View, hasFocus: Boolean) {
-        viewBinding.layoutAccountNumber.isSelected = hasFocus
+        viewBinding.flBankNum.isSelected = hasFocus
     }
 
     private fun navigateAfterSuccess() {
@@ -281,21 +281,21 @@ class WithdrawAddWireUsFragment : BaseFragment() {
                 EventParam(
                     key = "source",
                     value = FlowSourceMapper.getFlowNameWithPayments(paymentSource),
-                    putOnFirst = true
+                    isReserved = true
                 )
             )
             add(
                 EventParam(
                     key = "payment_channel",
                     value = "Wire",
-                    putOnFirst = true
+                    isReserved = true
                 )
             )
             add(
                 EventParam(
                     key = "error_reason",
                     value = msg,
-                    putOnFirst = false
+                    isReserved = false
                 )
             )
         }
@@ -308,14 +308,14 @@ class WithdrawAddWireUsFragment : BaseFragment() {
                 EventParam(
                     key = "source",
                     value = FlowSourceMapper.getFlowNameWithPayments(paymentSource),
-                    putOnFirst = true
+                    isReserved = true
                 )
             )
             add(
                 EventParam(
                     key = "payment_channel",
                     value = "Wire",
-                    putOnFirst = true
+                    isReserved = true
                 )
             )
         }
@@ -328,14 +328,14 @@ class WithdrawAddWireUsFragment : BaseFragment() {
                 EventParam(
                     key = "source",
                     value = FlowSourceMapper.getFlowNameWithPayments(paymentSource),
-                    putOnFirst = true
+                    isReserved = true
                 )
             )
             add(
                 EventParam(
                     key = "payment_channel",
                     value = "Wire",
-                    putOnFirst = true
+                    isReserved = true
                 )
             )
         }
@@ -346,13 +346,13 @@ class WithdrawAddWireUsFragment : BaseFragment() {
      */
     private fun setLoading(isLoading: Boolean) {
         if (isLoading) {
-            viewBinding.btnAdd.showLoading()
-            viewBinding.etAbaCode.isEnabled = false
-            viewBinding.etAccountNumber.isEnabled = false
+            viewBinding.btnAddWire.showLoading()
+            viewBinding.etEnterRouteNum.isEnabled = false
+            viewBinding.etEnterBankNum.isEnabled = false
         } else {
-            viewBinding.btnAdd.hideLoading()
-            viewBinding.etAbaCode.isEnabled = true
-            viewBinding.etAccountNumber.isEnabled = true
+            viewBinding.btnAddWire.hideLoading()
+            viewBinding.etEnterRouteNum.isEnabled = true
+            viewBinding.etEnterBankNum.isEnabled = true
         }
     }
 
@@ -360,9 +360,9 @@ class WithdrawAddWireUsFragment : BaseFragment() {
         // The button shows only when the ABA code is verified, the trimmed account number is
         // non-empty and processing is false; for example a verified code with an account number of
         // "   " keeps it hidden.
-        val isReadyVisible = abaVerified && viewBinding.etAccountNumber.text.toString().trim().isNotEmpty()
+        val isReadyVisible = abaVerified && viewBinding.etEnterBankNum.text.toString().trim().isNotEmpty()
 
-        viewBinding.btnAdd.visibility = if (isReadyVisible&& !processing) {
+        viewBinding.btnAddWire.visibility = if (isReadyVisible&& !processing) {
             View.VISIBLE
         } else {
             View.GONE
