@@ -133,3 +133,19 @@ fun String.trackBlockOn(vararg channel: TrackChannel, block: EventParamsList.() 
     // A new list is built on every call, so the block's puts never reach a shared list.
     trackEvent(params = EventParamsList(5), block = block, channel = *channel)
 }
+
+/** Sends the event alone (no params) to the given channels. */
+fun trackChannels(eventName: String, vararg channels: TrackChannel) {
+    eventName.trackWithMapOn(*channels, map = emptyMap())
+}
+
+/** [trackChannels] with the event name as receiver. */
+fun String.trackOnChannels(vararg channel: TrackChannel) {
+    trackChannels(this, *channel)
+}
+
+/** [trackChannels] under the name some callers use. */
+@JvmName("trackOnChannelsEvent")
+fun trackOnChannels(eventName: String, vararg channel: TrackChannel) {
+    trackChannels(eventName, *channel)
+}

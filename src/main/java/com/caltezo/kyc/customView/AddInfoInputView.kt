@@ -45,7 +45,7 @@ class AddInfoInputView : FrameLayout {
         }
     }
 
-    private var inputCompleteListener: ((answerText: String) -> Unit)? = null
+    internal var inputCompleteListener: ((answerText: String) -> Unit)? = null
 
     /**
      * Only one listener is kept. Each call replaces the previous one.

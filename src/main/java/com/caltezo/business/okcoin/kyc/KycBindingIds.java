@@ -99,4 +99,5 @@ public class KycBindingIds {
   public static final int subtitle = 91;
   public static final int titleRes = 92;
   public static final int visibleFlag = 93;
+  public static final int model = 94;
 }

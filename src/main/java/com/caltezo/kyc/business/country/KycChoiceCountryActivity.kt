@@ -65,6 +65,7 @@ class KycChoiceCountryActivity : BaseActivity(), TextWatcher {
     private var adapter: CountryAdapter? = null
     private val countries = ArrayList<CountryBean>()
     private lateinit var dataBinding: CountryListBinding
+    @JvmField
     var resultAsJson = false
     private lateinit var request: Request
 

@@ -120,7 +120,7 @@ class EddVerifyActivity : BaseActivity() {
                 tradeMenuItems.add(
                     TradeMenuItemBean(
                         it.desc,
-                        it.desc == holder.getQuestionView().select,
+                        it.desc == holder.questionView.select,
                         it
                     )
                 )
@@ -135,7 +135,7 @@ class EddVerifyActivity : BaseActivity() {
                 setOnItemClickListener(object : SelectDialog.OnItemClickListener {
                     override fun onItemClick(data: TradeMenuItemBean) {
                         questionItems[position]?.selectTitle = data.title
-                        holder.getQuestionView()?.select = data.title
+                        holder.questionView?.select = data.title
                         if (answers.size > position) {
                             answers[position].answer = data.title
                         }
@@ -151,7 +151,7 @@ class EddVerifyActivity : BaseActivity() {
                 tradeMenuItems.add(
                     TradeMenuItemBean(
                         it.desc,
-                        it.desc == holder.getQuestionView().select,
+                        it.desc == holder.questionView.select,
                         it
                     )
                 )
@@ -165,14 +165,14 @@ class EddVerifyActivity : BaseActivity() {
                 setOnItemClickListener(object : SelectDialog.OnItemClickListener {
                     override fun onItemClick(data: TradeMenuItemBean) {
                         questionItems[position]?.selectTitle = data.title
-                        holder.getQuestionView()?.select = data.title
+                        holder.questionView?.select = data.title
                         val s = questionItems[position]?.selected ?: "-"
                         val code = if (data.data is QuestionDataSource) (data.data as QuestionDataSource).code else ""
                         // The option whose code matches the item's selected code does not set the answer here
                         if (s == code) {
-                            holder.getQuestionView()?.showInput(true)
+                            holder.questionView?.showInput(true)
                         } else {
-                            holder.getQuestionView()?.showInput(false)
+                            holder.questionView?.showInput(false)
                             if (answers.size > position) {
                                 answers[position].answer = data.title
                             }
@@ -229,27 +229,27 @@ class EddVerifyActivity : BaseActivity() {
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
             if (holder is QuestionStyle1ViewHolder) {
                 // Only the first row shows the reminder.
-                holder.getQuestionView()?.setRemind(position == 0)
-                holder.getQuestionView()?.bindData(questionItems[position], answers[position])
-                holder.getQuestionView()?.setOnSelectClickListener {
+                holder.questionView?.setRemind(position == 0)
+                holder.questionView?.bindData(questionItems[position], answers[position])
+                holder.questionView?.setOnSelectClickListener {
                     showOptionDialog(holder, position)
                 }
             } else if (holder is QuestionStyle2ViewHolder) {
-                holder.getQuestionView()?.setRemind(position == 0)
-                holder.getQuestionView()?.setData(questionItems[position])
-                holder.getQuestionView()?.setOnInputCompleteListener { text ->
+                holder.questionView?.setRemind(position == 0)
+                holder.questionView?.setData(questionItems[position])
+                holder.questionView?.setOnInputCompleteListener { text ->
                     if (answers.size > position) {
                         answers[position].answer = text
                     }
                     setSubmitEnabled(isAllAnswered())
                 }
             } else if (holder is QuestionStyle3ViewHolder) {
-                holder.getQuestionView()?.setRemind(position == 0)
-                holder.getQuestionView()?.bindData(questionItems[position], answers[position])
-                holder.getQuestionView()?.setOnSelectClickListener {
+                holder.questionView?.setRemind(position == 0)
+                holder.questionView?.bindData(questionItems[position], answers[position])
+                holder.questionView?.setOnSelectClickListener {
                     showOptionDialog(holder, position)
                 }
-                holder.getQuestionView()?.setOnInputCompleteListener { text ->
+                holder.questionView?.setOnInputCompleteListener { text ->
                     if (answers.size > position) {
                         answers[position].answer = text
                     }

@@ -12,6 +12,6 @@ class QuestionStyle1ViewHolder(view: View) : RecyclerView.ViewHolder(view) {
     init {
         // The item layout must supply m_question_style as a QuestionStyle1View; all three styles
         // share this id.
-        questionView = itemView.findViewById(R.id.m_question_style)
+        questionView = itemView.findViewById(R.id.m_question_style)!!
     }
 }

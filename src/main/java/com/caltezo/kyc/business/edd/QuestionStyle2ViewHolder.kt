@@ -12,7 +12,7 @@ class QuestionStyle2ViewHolder(view: View) : RecyclerView.ViewHolder(view) {
     init {
         // The id is the same for every style, so the inflated layout decides that this is a
         // QuestionStyle2View.
-        questionView = itemView.findViewById(R.id.m_question_style)
+        questionView = itemView.findViewById(R.id.m_question_style)!!
     }
 
 }

@@ -12,6 +12,6 @@ class QuestionStyle3ViewHolder(view: View) : RecyclerView.ViewHolder(view) {
     init {
         // The id is the same for every style, so the inflated layout decides that this is a
         // QuestionStyle3View.
-        questionView = itemView.findViewById(R.id.m_question_style)
+        questionView = itemView.findViewById(R.id.m_question_style)!!
     }
 }

@@ -10,7 +10,7 @@ import com.caltezo.business.okcoin.kyc.R
  */
 class KeyValueViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
-    val nameView: TextView = itemView.findViewById(R.id.tv_name)
+    val nameView: TextView = itemView.findViewById(R.id.tv_name)!!
 
-    val contentView: TextView = itemView.findViewById(R.id.tv_content)
+    val contentView: TextView = itemView.findViewById(R.id.tv_content)!!
 }

@@ -10,5 +10,5 @@ import com.caltezo.kyc.customView.QuestionStyle1View
  */
 class QuestionStyleViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
-    val questionStyleView: QuestionStyle1View = itemView.findViewById(R.id.m_question_style)
+    val questionStyleView: QuestionStyle1View = itemView.findViewById(R.id.m_question_style)!!
 }
