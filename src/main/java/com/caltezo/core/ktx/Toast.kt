@@ -42,6 +42,11 @@ fun showWarningToast(string: String) {
     ToastUtils.showDebugToast(string)
 }
 
+@JvmName("showWarningToastOf")
+fun String.showWarningToast() {
+    showWarningToast(this)
+}
+
 fun showErrorToast(string: String) {
     ToastUtils.showInfoToast(string)
 }

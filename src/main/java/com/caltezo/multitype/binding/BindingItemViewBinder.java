@@ -24,6 +24,14 @@ public abstract class BindingItemViewBinder<T, B extends ViewDataBinding>
 
     @Override
     protected void onBindViewHolder(BindingViewHolder<B> holder, T item) {
+        bind(holder, item);
+    }
+
+    /**
+     * Binds the item to its row; subclasses that set views themselves override this and call
+     * super first.
+     */
+    protected void bind(BindingViewHolder<B> holder, T item) {
         B binding = holder.getBinding();
         binding.setVariable(getVariableId(), item);
         // Applies the item immediately so the row measures with current data instead of waiting

@@ -27,5 +27,8 @@ class CountryBean {
             displayName.contains(key, true) || formalName.contains(key, true) ||
                 (localName?.contains(key, true) == true) || id.contains(key, true) ||
                 (telephoneCode?.replace("+", "")?.startsWith(key.replace("+", ""), true) ?: false)
+
+        /** 0 for a display-name hit, else Int.MAX_VALUE: an ascending sort puts those hits first. */
+        fun sortingOrder(key: String): Int = if (displayName.contains(key, true)) 0 else Int.MAX_VALUE
     }
 }

@@ -19,7 +19,7 @@ class KycFirstNameFragment : BaseFragment() {
         fun newInstance() = KycFirstNameFragment()
     }
 
-    private val layoutId
+    private val layoutRes
         get() = R.layout.fg_okcoin_kyc_first_name
     private var binding: NameInputBindingBase? = null
     /**
@@ -29,7 +29,7 @@ class KycFirstNameFragment : BaseFragment() {
         ViewModelProvider(requireActivity()).get(KycSelectViewModel::class.java)
     }
 
-    override fun getLayoutId(): Int = layoutId
+    override fun getLayoutId(): Int = layoutRes
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         binding = DataBindingUtil.bind(view)

@@ -19,7 +19,7 @@ class KycLastNameFragment : BaseFragment() {
         fun newInstance() = KycLastNameFragment()
     }
 
-    private val layoutId
+    private val layoutRes
         get() = R.layout.fg_okcoin_kyc_last_name
     private var binding: EditInputBinding? = null
     /**
@@ -29,12 +29,12 @@ class KycLastNameFragment : BaseFragment() {
         ViewModelProvider(requireActivity()).get(KycSelectViewModel::class.java)
     }
 
-    override fun getLayoutId(): Int = layoutId
+    override fun getLayoutId(): Int = layoutRes
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         binding = DataBindingUtil.bind(view)
         binding?.apply {
-            etName.addTextChangedListener(object : TextWatcher {
+            editText.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(
                     s: CharSequence?,
                     start: Int,
@@ -49,7 +49,7 @@ class KycLastNameFragment : BaseFragment() {
                     viewModel.titleLiveData.value = s.toString().trim()
                 }
             })
-            btnNext.setOnClickListener {
+            button.setOnClickListener {
                 onNextClick(it)
             }
         }
@@ -65,7 +65,7 @@ class KycLastNameFragment : BaseFragment() {
     }
 
     private fun updateNextButton(value: String?) {
-        binding?.btnNext?.isEnabled = hasText(value)
+        binding?.button?.isEnabled = hasText(value)
     }
 
     private fun onNextClick(v: View) {

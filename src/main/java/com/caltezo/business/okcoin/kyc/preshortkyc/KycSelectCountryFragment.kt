@@ -20,14 +20,14 @@ class KycSelectCountryFragment : BaseFragment() {
         fun newInstance() = KycSelectCountryFragment()
     }
 
-    private val layoutId
+    private val layoutRes
         get() = R.layout.fg_okcoin_kyc_select_country
     private var binding: SelectCountryBinding? = null
     private val viewModel by lazy {
         ViewModelProvider(requireActivity()).get(KycSelectViewModel::class.java)
     }
 
-    override fun getLayoutId(): Int = layoutId
+    override fun getLayoutId(): Int = layoutRes
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         binding = DataBindingUtil.bind(view)

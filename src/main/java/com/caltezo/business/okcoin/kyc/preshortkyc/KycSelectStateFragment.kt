@@ -14,14 +14,14 @@ class KycSelectStateFragment : BaseFragment() {
         fun newInstance() = KycSelectStateFragment()
     }
 
-    private val layoutId
+    private val layoutRes
         get() = R.layout.fg_okcoin_kyc_select_state
     private var binding: ProgressBinding? = null
     private val viewModel by lazy {
         ViewModelProvider(requireActivity()).get(KycSelectViewModel::class.java)
     }
 
-    override fun getLayoutId(): Int = layoutId
+    override fun getLayoutId(): Int = layoutRes
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         binding = DataBindingUtil.bind(view)

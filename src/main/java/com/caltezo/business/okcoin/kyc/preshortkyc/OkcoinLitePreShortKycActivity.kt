@@ -17,7 +17,7 @@ import com.caltezo.core.util.ActivityHelper
  */
 class OkcoinLitePreShortKycActivity : BaseBindingActivity<ToolbarFrameBinding>() {
 
-    override val layoutId: Int = R.layout.ac_okcoin_lite_pre_short_kyc
+    override fun getLayoutId(): Int = R.layout.ac_okcoin_lite_pre_short_kyc
 
     private val viewModel by lazy {
         ViewModelProvider(this).get(KycSelectViewModel::class.java)
@@ -52,8 +52,8 @@ class OkcoinLitePreShortKycActivity : BaseBindingActivity<ToolbarFrameBinding>()
 
     private fun showStep(step: String, arg: Bundle?){
         if (step == stepOne) {
-            PreStartFragment.newInstance().also { f ->
-                f.setResultListener {
+            PreStartFragment.create().also { f ->
+                f.resultListener = {
                     showStep(stepTwo, it)
                 }
             }.run {
@@ -134,5 +134,11 @@ class OkcoinLitePreShortKycActivity : BaseBindingActivity<ToolbarFrameBinding>()
         val stepThree = "step_3"
         val stepFour = "step_4"
         val stepFive = "step_5"
+
+        /** The first pre-KYC step's back-stack name. */
+        fun getStartStepTag(): String = stepOne
+
+        /** The back-stack name of step three, which the short KYC flow shows after the birthday. */
+        fun getNextStepTag(): String = stepThree
     }
 }

@@ -31,7 +31,7 @@ import com.caltezo.orouter.ORouter
  * opened.
  */
 class OkcoinLitePreShortKycSuccessActivity : BaseBindingActivity<ToolbarBaseBinding>() {
-    override val layoutId: Int = R.layout.ac_okcoin_lite_pre_short_kyc_success
+    override fun getLayoutId(): Int = R.layout.ac_okcoin_lite_pre_short_kyc_success
 
     var preKycInfo: PreKycInfo? = null
         private set
@@ -65,7 +65,7 @@ class OkcoinLitePreShortKycSuccessActivity : BaseBindingActivity<ToolbarBaseBind
                         sendResultEvent(true)
                         val token = data.getStringExtra("token")
                         preKycInfo?.run {
-                            achAccountId = providerName.second.id
+                            achAccountId = providerName.second?.id
                             achPublicToken = token
                             bankCardId = data.getStringExtra("BANK_CARD_ID")
                             channelId = data.getStringExtra("channel_id")

@@ -3,7 +3,7 @@ package com.caltezo.business.okcoin.kyc.preshortkyc
 import com.caltezo.core.arch.data.DataRequest
 import com.caltezo.core.arch.reactivex.applyIoMainSchedulers
 import com.caltezo.core.arch.reactivex.subscribeSafely
-import com.caltezo.core.arch.reactivex.unwrapResponse
+import com.caltezo.core.arch.reactivex.unwrapData
 import com.caltezo.kyc.bean.ProvinceBean
 import com.caltezo.kyc.net.KycApiService
 import com.caltezo.requests.RequestManager
@@ -14,16 +14,16 @@ class ProvinceListLoader(private val countryCode: String?) : DataRequest<LinkedH
      * The call runs on the io scheduler and results arrive on the main thread. The unwrapped
      * province list is grouped before it reaches observers.
      */
-    override fun load(page: Long): Disposable {
+    override fun request(timestamp: Long): Disposable {
         return RequestManager.getService(
             KycApiService::class.java
         )
             .loadProvinceList(countryCode)
             .applyIoMainSchedulers()
-            .unwrapResponse()
+            .unwrapData()
             .map {
                 toGroupedMap(it)
-            }.subscribeSafely(this)
+            }.subscribeSafely(onError = { error(it) }, onNext = { success(it) })
     }
 
     /**

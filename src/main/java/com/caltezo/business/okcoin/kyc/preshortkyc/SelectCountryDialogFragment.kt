@@ -100,13 +100,13 @@ class SelectCountryDialogFragment : BaseBottomDialog() {
                     val dialog = this@SelectCountryDialogFragment
                     // Disabled countries stay visible but are grey and marked unavailable. The
                     // click handler also ignores them.
-                    root.isClickable = item.enable
+                    root.isClickable = item.enable == true
                     dialog.context?.let { ctx ->
                         nameText.setTextColor(ResourceUtils.getColorValue(ctx,
-                                if (item.enable) R.color.okcoin_lite_primary_color
+                                if (item.enable == true) R.color.okcoin_lite_primary_color
                                 else R.color.okcoin_lite_gray600_color))
                     }
-                    nameText.text = if (item.enable) item.displayName else
+                    nameText.text = if (item.enable == true) item.displayName else
                         item.displayName + " (${getAppString(R.string.account_kyc_label_unavailable)})"
                     // The marker shows only on the row whose id equals the id passed in as
                     // "country_id". With no id, no row is marked.
@@ -116,7 +116,7 @@ class SelectCountryDialogFragment : BaseBottomDialog() {
             }
 
             private fun handleItemClick(item: Country, dialog: SelectCountryDialogFragment, it: View?) {
-                if (item.enable) {
+                if (item.enable == true) {
                     dialog.countrySelectListener?.invoke(item)
                     // The listener runs before the dialog closes.
                     dialog.dismissAllowingStateLoss()
@@ -129,7 +129,7 @@ class SelectCountryDialogFragment : BaseBottomDialog() {
      * 加载国家
      */
     private fun loadCountries() {
-        AccountApi.getService()
+        AccountApi.getInstance()
                 .getCommonCountryList(CacheStrategy.FIRST_CACHE.name, 3600, 0, 2)
                 .applyIoMainSchedulers()
                 .subscribe(object : HttpCallback<ResponseData<TreeMap<String, ArrayList<Country>>>>(this, false) {

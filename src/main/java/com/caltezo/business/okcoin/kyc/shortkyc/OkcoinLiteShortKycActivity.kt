@@ -33,6 +33,7 @@ class OkcoinLiteShortKycActivity : BaseBindingActivity<ToolbarBindingBase>() {
 
     override fun getLayoutId(): Int = R.layout.ac_okcoin_lite_short_kyc
 
+    @JvmField
     var preKycInfo: PreKycInfo? = null
     
     private val viewModel by lazy {

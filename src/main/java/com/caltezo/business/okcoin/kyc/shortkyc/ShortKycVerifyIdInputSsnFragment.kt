@@ -53,22 +53,22 @@ class ShortKycVerifyIdInputSsnFragment : BaseFragment() {
         binding?.apply {
             // Stays disabled until the observer below sees a value of exactly 9 characters.
             button.actionView.isEnabled = false
-            ssnInput.addTextChangedListener(object : TextWatcher {
+            editText.addTextChangedListener(object : TextWatcher {
                 override fun afterTextChanged(s: Editable?) {
                     // Reads the field rather than s; if the binding is gone, an empty string is
                     // published, which disables the button.
-                    mViewModel.socialNumberLiveData.value = binding?.ssnInput?.text?.toString() ?: ""
+                    mViewModel.socialNumberLiveData.value = binding?.editText?.text?.toString() ?: ""
                 }
 
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) = Unit
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) = Unit
             })
-            eyeIcon.setOnClickListener {
+            imageView.setOnClickListener {
                 setPasswordVisible(!it.isSelected)
             }
             button.actionView.setOnClickListener {
                 context?.hideKeyboard(this@ShortKycVerifyIdInputSsnFragment.view)
-                button.setLoading(true)
+                button.isLoading = true
                 getKyfInfo()
             }
         }
@@ -76,7 +76,7 @@ class ShortKycVerifyIdInputSsnFragment : BaseFragment() {
             binding?.button?.actionView?.isEnabled = isValidSsn(social)
             // Runs on every edit. Moving the cursor to the end keeps typing appended after the
             // value is republished.
-            binding?.ssnInput?.apply { setSelection(this.length()) }
+            binding?.editText?.apply { setSelection(this.length()) }
         }
         trackWithBuilderOn(KycConfig.verifyIdSsnEvent(), *TrackChannelResolver.getAmplitudeChannels())
 
@@ -88,10 +88,10 @@ class ShortKycVerifyIdInputSsnFragment : BaseFragment() {
 
     private fun setPasswordVisible(visible: Boolean) {
         binding?.apply {
-            eyeIcon.isSelected = visible
-            ssnInput.transformationMethod = if (visible) HideReturnsTransformationMethod.getInstance() else PasswordTransformationMethod.getInstance()
+            imageView.isSelected = visible
+            editText.transformationMethod = if (visible) HideReturnsTransformationMethod.getInstance() else PasswordTransformationMethod.getInstance()
             // Swapping the transformation method moves the cursor, so it is put back at the end.
-            ssnInput.setSelection(ssnInput.length())
+            editText.setSelection(editText.length())
         }
     }
 
@@ -130,10 +130,10 @@ class ShortKycVerifyIdInputSsnFragment : BaseFragment() {
         mViewModel.activateCard2(viewLifecycleOwner,
                 preKycInfo!!.bankCardId ?: "",
                 preKycInfo!!.channelId ?: "",
-                successBlock = {
+                success = {
                     getKycLimit()
                 },
-                failureBlock = {
+                error = {
                     showWarningToast(it)
                     runShowFailureResult()
                 })
@@ -141,7 +141,7 @@ class ShortKycVerifyIdInputSsnFragment : BaseFragment() {
 
     private fun getKycLimit() {
         mViewModel.fetchKycLevelPermission(viewLifecycleOwner) {
-            binding?.button?.setLoading(false)
+            binding?.button?.isLoading = false
             ORouter.create(context)
                     .put("amount", it)
                     .put("id", preKycInfo?.achAccountId)
@@ -151,7 +151,7 @@ class ShortKycVerifyIdInputSsnFragment : BaseFragment() {
     }
 
     private fun runShowFailureResult() {
-        binding?.button?.setLoading(false)
+        binding?.button?.isLoading = false
         ORouter.create(context)
                 .put("type", if (mViewModel.cardActivationRequired) "fail_second_name" else "fail_first_name")
                 .nav("/lite/short/kyc/result")

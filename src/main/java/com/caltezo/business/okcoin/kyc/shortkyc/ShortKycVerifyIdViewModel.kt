@@ -12,16 +12,16 @@ import com.caltezo.business.okcoin.kyc.sdk.bean.GetKycInfoResp
 import com.caltezo.business.okcoin.kyc.sdk.bean.KycBasicInfo
 import com.caltezo.business.okcoin.kyc.sdk.net.OKCoinKycApiService
 import com.caltezo.core.arch.reactivex.applyIoMainSchedulers
-import com.caltezo.core.arch.reactivex.unwrapResponse
+import com.caltezo.core.arch.reactivex.unwrapData
+import com.caltezo.core.arch.reactivex.unwrapResponseData
 import com.caltezo.core.ktx.showWarningToast
 import com.caltezo.core.ktx.toResultCode
 import com.caltezo.kyc.business.IntlKycBody
 import com.caltezo.kyc.business.IntlKycLevel1Form
 import com.caltezo.kyc.net.KycApiService
 import com.caltezo.network.okg.response.BaseResp
-import com.caltezo.network.okg.response.unwrapResponseData
 import com.caltezo.requests.BaseHttpCallback
-import com.caltezo.requests.getService
+import com.caltezo.requests.RequestManager
 import com.trello.rxlifecycle2.android.lifecycle.kotlin.bindUntilEvent
 import io.reactivex.android.schedulers.AndroidSchedulers
 
@@ -75,7 +75,7 @@ class ShortKycVerifyIdViewModel : ViewModel() {
             // Empty when no country has been selected.
             countryId = countrySelectLiveData.value?.id ?: ""
         }
-        getService(KycApiService::class.java)
+        RequestManager.getService(KycApiService::class.java)
             .submitIntlLevelFirst(intlKycBody)
             .applyIoMainSchedulers()
             .bindUntilEvent(owner, Lifecycle.Event.ON_DESTROY)
@@ -110,11 +110,11 @@ class ShortKycVerifyIdViewModel : ViewModel() {
      * 获取一级额度，失败时回调"0"
      */
     fun fetchKycLevelPermission(owner: LifecycleOwner, callback: (level1Amount: String) -> Unit) {
-        getService(KycApiService::class.java)
+        RequestManager.getService(KycApiService::class.java)
             .getIntlKycLevelPermission()
             .applyIoMainSchedulers()
             .bindUntilEvent(owner, Lifecycle.Event.ON_DESTROY)
-            .unwrapResponse()
+            .unwrapData()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ permissions ->
                 val permission = permissions?.level1?.firstOrNull { p -> p.type == 1 }
@@ -146,7 +146,7 @@ class ShortKycVerifyIdViewModel : ViewModel() {
                 publicToken = preKycInfo.achPublicToken ?: ""
             )
         )
-        OKCoinKycApiService.getService()
+        OKCoinKycApiService.createService()
             .getKycInfo(req)
             .applyIoMainSchedulers()
             .bindUntilEvent(owner, Lifecycle.Event.ON_DESTROY)
@@ -171,10 +171,10 @@ class ShortKycVerifyIdViewModel : ViewModel() {
     ) {
         // response is json string
         val req = ActivateCardReq(
-            bankCardHash = bankCardId,
-            idanalyzeChannelBindId = channelId
+            bankCardId = bankCardId,
+            channelId = channelId
         )
-        OKCoinKycApiService.getService()
+        OKCoinKycApiService.createService()
             .activateCard(req)
             .applyIoMainSchedulers()
             .bindUntilEvent(owner, Lifecycle.Event.ON_DESTROY)

@@ -14,7 +14,7 @@ import com.caltezo.core.ktx.formatString
 
 class VerifyIdExplainFragment : BaseFragment(), BackPressHandler {
 
-    override val layoutId: Int = R.layout.fg_okcoin_short_kyc_verify_id_explain
+    override fun getLayoutId(): Int = R.layout.fg_okcoin_short_kyc_verify_id_explain
     private var binding: BasePersonalInfoBinding? = null
     private var onNextListener: ((Bundle) -> Unit)? = null
     private var userName = ""
