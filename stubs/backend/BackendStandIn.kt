@@ -910,6 +910,28 @@ class BackendStandIn(private val port: Int = 0) {
             kycOverviews()[body.getString("playbook")] = body.getJSONObject("overview")
             null
         }
+        // The country list of the KYC and sign-up pickers: popular countries under
+        // "commonCountries", the others under their first letter. Each country: id, displayName,
+        // formalName, telephoneCode, enable.
+        on("GET", "/v3/users/support/common/countriesIncludeCommon") {
+            state.getOrPut(KEY_COUNTRIES) { sampleCountries() }
+        }
+        // Sets the country list: body as the answer's data.
+        on("POST", "/stand-in/countries") { request ->
+            state[KEY_COUNTRIES] = request.json()
+            null
+        }
+    }
+
+    private fun sampleCountries(): JSONObject {
+        fun country(id: String, name: String, code: String, enable: Boolean = true) = JSONObject(linkedMapOf<String, Any?>(
+            "id" to id, "displayName" to name, "formalName" to name, "telephoneCode" to code, "enable" to enable,
+        ))
+        return JSONObject(linkedMapOf<String, Any?>(
+            "commonCountries" to listOf(country("US", "United States", "+1")),
+            "C" to listOf(country("CA", "Canada", "+1"), country("CU", "Cuba", "+53", enable = false)),
+            "U" to listOf(country("US", "United States", "+1")),
+        ))
     }
 
     private fun sampleKycOverview(): JSONObject {
@@ -1049,6 +1071,7 @@ class BackendStandIn(private val port: Int = 0) {
 
     companion object {
         const val KEY_SCORES = "scores"
+        const val KEY_COUNTRIES = "countries"
         const val KEY_CONVERT_QUOTES = "convertQuotes"
         const val KEY_INVITER_CONDITION = "inviterCondition"
         const val KEY_REFERRALS = "referrals"

@@ -9,13 +9,31 @@ import androidx.databinding.ViewDataBinding;
 import com.caltezo.business.okcoin.kyc.R;
 import com.caltezo.kyc.binding.AddInfoBindingImpl;
 import com.caltezo.kyc.binding.AppBarBinding2Impl;
+import com.caltezo.business.okcoin.kyc.binding.AcOkcoinLitePreShortKycBinding;
+import com.caltezo.business.okcoin.kyc.binding.AcOkcoinLitePreShortKycSuccessBinding;
+import com.caltezo.business.okcoin.kyc.binding.AcOkcoinLiteShortKycBinding;
+import com.caltezo.business.okcoin.kyc.binding.BirthdayBindingImpl;
+import com.caltezo.business.okcoin.kyc.binding.CountryCodeBinding;
+import com.caltezo.business.okcoin.kyc.binding.DatePickerBindingImpl;
+import com.caltezo.business.okcoin.kyc.binding.FgOkcoinKycSelectCountryDialogBinding;
+import com.caltezo.business.okcoin.kyc.binding.FgOkcoinShortKycVerifyIdSelectCountryBinding;
+import com.caltezo.business.okcoin.kyc.binding.ItemOkcoinKycSelectStateListContentBinding;
+import com.caltezo.business.okcoin.kyc.binding.KycNameBindingImpl;
+import com.caltezo.business.okcoin.kyc.binding.KycSsnBindingImpl;
+import com.caltezo.business.okcoin.kyc.binding.NameInputBinding;
+import com.caltezo.business.okcoin.kyc.binding.NextStepBindingImpl;
+import com.caltezo.business.okcoin.kyc.binding.PersonalInfoBinding;
+import com.caltezo.business.okcoin.kyc.binding.ProgressBindingImpl;
+import com.caltezo.business.okcoin.kyc.binding.SearchListBinding;
+import com.caltezo.business.okcoin.kyc.binding.SingleTextBindingImpl;
+import com.caltezo.business.okcoin.kyc.binding.TitleNextBindingImpl;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Data-binding mapper of the older intl KYC screens (com.caltezo.kyc): maps their processed
- * layouts (tag "layout/<name>_0") to the bindings in com.caltezo.kyc.binding.
+ * Data-binding mapper of the older intl KYC screens (com.caltezo.kyc) and of the pre-short and
+ * short KYC steps: maps their processed layouts (tag "layout/<name>_0") to their bindings.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
 
@@ -43,6 +61,60 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (layoutId == R.layout.activity_intlkyc_level3_transition && "layout/activity_intlkyc_level3_transition_0".equals(tag)) {
       return new AppBarBinding2Impl(component, view);
     }
+    if (layoutId == R.layout.ac_okcoin_lite_pre_short_kyc && "layout/ac_okcoin_lite_pre_short_kyc_0".equals(tag)) {
+      return new AcOkcoinLitePreShortKycBinding(component, view);
+    }
+    if (layoutId == R.layout.ac_okcoin_lite_pre_short_kyc_success && "layout/ac_okcoin_lite_pre_short_kyc_success_0".equals(tag)) {
+      return new AcOkcoinLitePreShortKycSuccessBinding(component, view);
+    }
+    if (layoutId == R.layout.ac_okcoin_lite_short_kyc && "layout/ac_okcoin_lite_short_kyc_0".equals(tag)) {
+      return new AcOkcoinLiteShortKycBinding(component, view);
+    }
+    if (layoutId == R.layout.fg_okcoin_kyc_first_name && "layout/fg_okcoin_kyc_first_name_0".equals(tag)) {
+      return new NameInputBinding(component, view);
+    }
+    if (layoutId == R.layout.fg_okcoin_kyc_last_name && "layout/fg_okcoin_kyc_last_name_0".equals(tag)) {
+      return new KycNameBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.fg_okcoin_kyc_pre_start && "layout/fg_okcoin_kyc_pre_start_0".equals(tag)) {
+      return new TitleNextBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.fg_okcoin_kyc_select_country && "layout/fg_okcoin_kyc_select_country_0".equals(tag)) {
+      return new NextStepBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.fg_okcoin_kyc_select_country_dialog && "layout/fg_okcoin_kyc_select_country_dialog_0".equals(tag)) {
+      return new FgOkcoinKycSelectCountryDialogBinding(component, view);
+    }
+    if (layoutId == R.layout.fg_okcoin_kyc_select_date && "layout/fg_okcoin_kyc_select_date_0".equals(tag)) {
+      return new DatePickerBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.fg_okcoin_kyc_select_state && "layout/fg_okcoin_kyc_select_state_0".equals(tag)) {
+      return new ProgressBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.fg_okcoin_kyc_select_state_dialog && "layout/fg_okcoin_kyc_select_state_dialog_0".equals(tag)) {
+      return new SearchListBinding(component, view);
+    }
+    if (layoutId == R.layout.fg_okcoin_short_kyc_verify_id_explain && "layout/fg_okcoin_short_kyc_verify_id_explain_0".equals(tag)) {
+      return new PersonalInfoBinding(component, view);
+    }
+    if (layoutId == R.layout.fg_okcoin_short_kyc_verify_id_input_ssn && "layout/fg_okcoin_short_kyc_verify_id_input_ssn_0".equals(tag)) {
+      return new KycSsnBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.fg_okcoin_short_kyc_verify_id_select_birthday && "layout/fg_okcoin_short_kyc_verify_id_select_birthday_0".equals(tag)) {
+      return new BirthdayBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.fg_okcoin_short_kyc_verify_id_select_country && "layout/fg_okcoin_short_kyc_verify_id_select_country_0".equals(tag)) {
+      return new FgOkcoinShortKycVerifyIdSelectCountryBinding(component, view);
+    }
+    if (layoutId == R.layout.item_okcoin_kyc_select_state_list_content && "layout/item_okcoin_kyc_select_state_list_content_0".equals(tag)) {
+      return new ItemOkcoinKycSelectStateListContentBinding(component, view);
+    }
+    if (layoutId == R.layout.item_okcoin_kyc_select_state_list_title && "layout/item_okcoin_kyc_select_state_list_title_0".equals(tag)) {
+      return new SingleTextBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.item_okcoin_select_country_list_content && "layout/item_okcoin_select_country_list_content_0".equals(tag)) {
+      return new CountryCodeBinding(component, view);
+    }
     return null;
   }
 
@@ -58,6 +130,60 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     if ("layout/activity_intlkyc_level3_transition_0".equals(tag)) {
       return R.layout.activity_intlkyc_level3_transition;
+    }
+    if ("layout/ac_okcoin_lite_pre_short_kyc_0".equals(tag)) {
+      return R.layout.ac_okcoin_lite_pre_short_kyc;
+    }
+    if ("layout/ac_okcoin_lite_pre_short_kyc_success_0".equals(tag)) {
+      return R.layout.ac_okcoin_lite_pre_short_kyc_success;
+    }
+    if ("layout/ac_okcoin_lite_short_kyc_0".equals(tag)) {
+      return R.layout.ac_okcoin_lite_short_kyc;
+    }
+    if ("layout/fg_okcoin_kyc_first_name_0".equals(tag)) {
+      return R.layout.fg_okcoin_kyc_first_name;
+    }
+    if ("layout/fg_okcoin_kyc_last_name_0".equals(tag)) {
+      return R.layout.fg_okcoin_kyc_last_name;
+    }
+    if ("layout/fg_okcoin_kyc_pre_start_0".equals(tag)) {
+      return R.layout.fg_okcoin_kyc_pre_start;
+    }
+    if ("layout/fg_okcoin_kyc_select_country_0".equals(tag)) {
+      return R.layout.fg_okcoin_kyc_select_country;
+    }
+    if ("layout/fg_okcoin_kyc_select_country_dialog_0".equals(tag)) {
+      return R.layout.fg_okcoin_kyc_select_country_dialog;
+    }
+    if ("layout/fg_okcoin_kyc_select_date_0".equals(tag)) {
+      return R.layout.fg_okcoin_kyc_select_date;
+    }
+    if ("layout/fg_okcoin_kyc_select_state_0".equals(tag)) {
+      return R.layout.fg_okcoin_kyc_select_state;
+    }
+    if ("layout/fg_okcoin_kyc_select_state_dialog_0".equals(tag)) {
+      return R.layout.fg_okcoin_kyc_select_state_dialog;
+    }
+    if ("layout/fg_okcoin_short_kyc_verify_id_explain_0".equals(tag)) {
+      return R.layout.fg_okcoin_short_kyc_verify_id_explain;
+    }
+    if ("layout/fg_okcoin_short_kyc_verify_id_input_ssn_0".equals(tag)) {
+      return R.layout.fg_okcoin_short_kyc_verify_id_input_ssn;
+    }
+    if ("layout/fg_okcoin_short_kyc_verify_id_select_birthday_0".equals(tag)) {
+      return R.layout.fg_okcoin_short_kyc_verify_id_select_birthday;
+    }
+    if ("layout/fg_okcoin_short_kyc_verify_id_select_country_0".equals(tag)) {
+      return R.layout.fg_okcoin_short_kyc_verify_id_select_country;
+    }
+    if ("layout/item_okcoin_kyc_select_state_list_content_0".equals(tag)) {
+      return R.layout.item_okcoin_kyc_select_state_list_content;
+    }
+    if ("layout/item_okcoin_kyc_select_state_list_title_0".equals(tag)) {
+      return R.layout.item_okcoin_kyc_select_state_list_title;
+    }
+    if ("layout/item_okcoin_select_country_list_content_0".equals(tag)) {
+      return R.layout.item_okcoin_select_country_list_content;
     }
     return 0;
   }
