@@ -20,6 +20,30 @@ import com.caltezo.business.okcoin.earn.DepositListViewModel;
 import com.caltezo.business.okcoin.earn.DepositListViewModelKeyProvider;
 import com.caltezo.business.okcoin.earn.OkCoinEarnActivity;
 import com.caltezo.business.okcoin.earn.OkCoinEarnActivityInjector;
+import com.caltezo.business.okcoin.earn.deposit.EarnDepositActivity;
+import com.caltezo.business.okcoin.earn.deposit.EarnDepositActivityFieldInjector;
+import com.caltezo.business.okcoin.earn.deposit.EarnDepositActivityInjector;
+import com.caltezo.business.okcoin.earn.deposit.EarnDepositSummaryAddExtraViewModelKeyProvider;
+import com.caltezo.business.okcoin.earn.deposit.EarnDepositSummaryAddExtraViewModel;
+import com.caltezo.business.okcoin.earn.deposit.EarnDepositSummaryAddExtraDialog;
+import com.caltezo.business.okcoin.earn.deposit.EarnDepositSummaryAddExtraDialogInjector;
+import com.caltezo.business.okcoin.earn.deposit.EarnDepositSummaryViewModelKeyProvider;
+import com.caltezo.business.okcoin.earn.deposit.EarnDepositSummaryViewModel;
+import com.caltezo.business.okcoin.earn.deposit.EarnDepositSummaryActivity;
+import com.caltezo.business.okcoin.earn.deposit.EarnDepositSummaryActivityFieldInjector;
+import com.caltezo.business.okcoin.earn.deposit.EarnDepositSummaryActivityInjector;
+import com.caltezo.business.okcoin.earn.order.EarnOrderDetailViewModelKeyProvider;
+import com.caltezo.business.okcoin.earn.order.EarnOrderDetailViewModel;
+import com.caltezo.business.okcoin.earn.order.EarnOrderDetailActivity;
+import com.caltezo.business.okcoin.earn.order.EarnOrderDetailInjector;
+import com.caltezo.business.okcoin.earn.order.EarnOrderHeaderViewModelKeyProvider;
+import com.caltezo.business.okcoin.earn.order.EarnOrderHeaderViewModel;
+import com.caltezo.business.okcoin.earn.order.EarnOrderListActivity;
+import com.caltezo.business.okcoin.earn.order.EarnOrderListInjector;
+import com.caltezo.business.okcoin.earn.history.detail.EarnHistoryDetailActivity;
+import com.caltezo.business.okcoin.earn.history.detail.EarnHistoryDetailInjector;
+import com.caltezo.business.okcoin.earn.history.detail.EarnHistoryDetailViewModel;
+import com.caltezo.business.okcoin.earn.history.detail.EarnHistoryDetailViewModelKeyProvider;
 import com.caltezo.business.okcoin.home.OkCoinHomeActivity;
 import com.caltezo.business.okcoin.home.OkCoinHomeActivityInjector;
 import com.caltezo.business.okcoin.home.OkCoinHomeActivityMembers;
@@ -355,6 +379,11 @@ public final class DaggerAppComponent {
   }
 
   private static final class ActivityCImpl implements OkCoinEarnActivityInjector,
+      EarnDepositActivityInjector,
+      EarnDepositSummaryActivityInjector,
+      EarnOrderDetailInjector,
+      EarnOrderListInjector,
+      EarnHistoryDetailInjector,
       OkCoinHomeActivityInjector,
       PopularCryptoActivityInjector,
       ReferralActivityInjector,
@@ -390,6 +419,11 @@ public final class DaggerAppComponent {
       keys.add(DiscoverFavoriteViewModelKeyProvider.viewModelKey());
       keys.add(UserFavoritesViewModelKeyProvider.viewModelKey());
       keys.add(DepositListViewModelKeyProvider.getKey());
+      keys.add(EarnDepositSummaryAddExtraViewModelKeyProvider.getKey());
+      keys.add(EarnDepositSummaryViewModelKeyProvider.getKey());
+      keys.add(EarnOrderDetailViewModelKeyProvider.provideViewModelKey());
+      keys.add(EarnOrderHeaderViewModelKeyProvider.provideViewModelKey());
+      keys.add(EarnHistoryDetailViewModelKeyProvider.provideViewModelKey());
       keys.add(ReferralViewModelClassNameFactory.interfaceReferralViewModelClassName());
       keys.add(ReferralHistoryViewModelKeyProvider.provideViewModelKey());
       keys.add(HowItWorksViewModelKeyProvider.provideViewModelKey());
@@ -399,6 +433,28 @@ public final class DaggerAppComponent {
 
     @Override
     public void inject(OkCoinEarnActivity activity) {
+    }
+
+    @Override
+    public void inject(EarnDepositActivity activity) {
+      EarnDepositActivityFieldInjector.injectUseCases(activity, SupportMarketUseCaseProvider.provide(singletonCImpl.dispatcherProvider(), singletonCImpl.supportRepository(), singletonCImpl.marketRepository()));
+    }
+
+    @Override
+    public void inject(EarnDepositSummaryActivity activity) {
+      EarnDepositSummaryActivityFieldInjector.injectUseCases(activity, SupportMarketUseCaseProvider.provide(singletonCImpl.dispatcherProvider(), singletonCImpl.supportRepository(), singletonCImpl.marketRepository()));
+    }
+
+    @Override
+    public void injectEarnOrderDetailActivity(EarnOrderDetailActivity activity) {
+    }
+
+    @Override
+    public void injectEarnOrderListActivity(EarnOrderListActivity activity) {
+    }
+
+    @Override
+    public void injectEarnHistoryDetailActivity(EarnHistoryDetailActivity activity) {
     }
 
     @Override
@@ -500,6 +556,7 @@ public final class DaggerAppComponent {
   }
 
   private static final class FragmentCImpl implements DepositListFragmentInjector,
+      EarnDepositSummaryAddExtraDialogInjector,
       DashboardFragmentInjector,
       HomeEntranceFragmentInjector,
       HomeInvestFragmentInjector,
@@ -531,6 +588,10 @@ public final class DaggerAppComponent {
 
     @Override
     public void inject(DepositListFragment fragment) {
+    }
+
+    @Override
+    public void inject(EarnDepositSummaryAddExtraDialog dialog) {
     }
 
     @Override
@@ -639,6 +700,11 @@ public final class DaggerAppComponent {
       map.put(DiscoverFavoriteViewModelKeyProvider.viewModelKey(), () -> new DiscoverFavoriteViewModel(s.application(), s.eventTracker()));
       map.put(UserFavoritesViewModelKeyProvider.viewModelKey(), () -> new UserFavoritesViewModel(s.application(), s.supportRepository(), SupportAssetUseCaseFactory.provide(s.supportRepository(), s.assetApiRepository2(), s.dispatcherProvider()), s.eventTracker(), s.resourceProvider()));
       map.put(DepositListViewModelKeyProvider.getKey(), () -> new DepositListViewModel(SupportMarketUseCaseProvider.provide(s.dispatcherProvider(), s.supportRepository(), s.marketRepository())));
+      map.put(EarnDepositSummaryAddExtraViewModelKeyProvider.getKey(), () -> new EarnDepositSummaryAddExtraViewModel(SupportMarketUseCaseProvider.provide(s.dispatcherProvider(), s.supportRepository(), s.marketRepository())));
+      map.put(EarnDepositSummaryViewModelKeyProvider.getKey(), () -> new EarnDepositSummaryViewModel(SupportMarketUseCaseProvider.provide(s.dispatcherProvider(), s.supportRepository(), s.marketRepository())));
+      map.put(EarnOrderDetailViewModelKeyProvider.provideViewModelKey(), () -> new EarnOrderDetailViewModel(SupportMarketUseCaseProvider.provide(s.dispatcherProvider(), s.supportRepository(), s.marketRepository())));
+      map.put(EarnOrderHeaderViewModelKeyProvider.provideViewModelKey(), () -> new EarnOrderHeaderViewModel());
+      map.put(EarnHistoryDetailViewModelKeyProvider.provideViewModelKey(), () -> new EarnHistoryDetailViewModel());
       map.put(ReferralViewModelClassNameFactory.interfaceReferralViewModelClassName(), () -> new ReferralViewModel(s.application(), s.growthRepository(), s.accountService(), s.resourceProvider(), s.eventTracker()));
       map.put(ReferralHistoryViewModelKeyProvider.provideViewModelKey(), () -> new ReferralHistoryViewModel(s.application(), s.resourceProvider(), s.growthRepository(), s.dispatcherProvider()));
       map.put(HowItWorksViewModelKeyProvider.provideViewModelKey(), () -> new HowItWorksViewModel(s.application(), s.eventTracker(), s.resourceProvider()));
