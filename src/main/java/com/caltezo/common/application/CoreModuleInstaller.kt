@@ -1,6 +1,7 @@
 package com.caltezo.common.application
 
 import android.app.Application
+import com.caltezo.business.appupdate.AppUpdateModule
 import com.caltezo.business.okcoin.home.module.HomeModule
 import com.caltezo.business.okcoin.trade.module.TradeModule
 import com.caltezo.component.onesignal.app.OneSignalModule
@@ -22,12 +23,13 @@ object CoreModuleInstaller {
 
     /**
      * The modules of the parts in the build. Still to join as their parts come in: FaceModule,
-     * ComplianceModule, the two AccountModules, AppUpdateModule, EarnModule, PortfolioModule,
+     * ComplianceModule, the two AccountModules, EarnModule, PortfolioModule,
      * DebugBoxApplicationDelegate and the two KycApplications.
      */
     @Suppress("UNUSED_PARAMETER")
     private fun createModules(app: Application, appConfig: ApplicationDelegate): List<ModuleLifecycle> {
         return listOf(
+            AppUpdateModule(),
             HomeModule(),
             OneSignalModule(),
             PaymentModule(),

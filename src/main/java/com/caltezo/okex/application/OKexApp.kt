@@ -2,9 +2,7 @@ package com.caltezo.okex.application
 
 import android.app.Application
 import android.content.pm.ApplicationInfo
-import app.error.ErrorReporter
 import app.error.JumpUrlHandler
-import com.caltezo.business.appupdate.crash.AppCenterCrashReporter
 import com.caltezo.common.application.ApplicationDelegate
 import com.caltezo.core.config.ConfigStore
 import com.caltezo.modular.ServiceLocator
@@ -43,7 +41,6 @@ class OKexApp : ComponentApplication() {
 
     override fun onCreate() {
         instance = this
-        ServiceLocator.registerProvider(ErrorReporter::class.java, lazy { AppCenterCrashReporter() })
         initConfigDefaults()
         // Installs the modules, whose services (AccountService, ...) the injected fields take.
         initCoreServices()
