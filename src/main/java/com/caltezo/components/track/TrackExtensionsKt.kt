@@ -18,6 +18,13 @@ fun toChannelNames(vararg channel: TrackChannel): Array<String> {
 }
 
 /**
+ * Sends [eventName] alone, without parameters, on the given channels.
+ */
+fun trackEventOn(eventName: String, vararg channel: TrackChannel) {
+    eventName.trackWithMapOn(*channel, map = emptyMap())
+}
+
+/**
  * [TrackerGroup.trackEventParamsList]
  */
 fun String.trackEvent(

@@ -82,7 +82,7 @@ class DcaGuideAStep4Fragment : BaseFragment() {
             val mainText = getFormattedString(R.string.common_home_dca_a_step4_msg1, mapOf("value1" to stepText, "value2" to secondText))
             // The semibold style goes only on the stepText and secondText substrings inside the
             // combined message.
-            it.tvMessage.text = mainText.setupSpanStyles(arrayOf(stepText, secondText)) {
+            it.tvMsg1.text = mainText.setupSpanStyles(arrayOf(stepText, secondText)) {
                 add(TextAppearanceSpan(context, R.style.OKCoinTextAppearance_Primary_16SP_SemiBold))
             }
 

@@ -45,7 +45,7 @@ class OkcoinLiteDcaAGuideActivity : BaseBindingActivity<ViewPagerLayoutBinding>(
      */
     private val fragments: ArrayList<BaseFragment> by lazy {
         val fragment4 = DcaGuideAStep4Fragment.newInstance()
-        fragment4.amountListener = {
+        fragment4.setOnSelectListener {
             amount = it
         }
         arrayListOf(
@@ -197,8 +197,8 @@ class OkcoinLiteDcaAGuideActivity : BaseBindingActivity<ViewPagerLayoutBinding>(
     ) : DataObserver<AccountStatus>(
             container, mViewModel, btnRetry) {
 
-        override fun onDataChanged(data: AccountStatus, view: View?) {
-            super.onDataChanged(data, view)
+        override fun onSuccess(data: AccountStatus, view: View?) {
+            super.onSuccess(data, view)
             // The click listener is replaced on every status update, so the buy button always acts
             // on the latest status. The extra coin-select button shows only for AVAILABLE.
             with(activity.binding) {
@@ -231,6 +231,7 @@ class OkcoinLiteDcaAGuideActivity : BaseBindingActivity<ViewPagerLayoutBinding>(
                         }
                         btnSelect.visibility = View.GONE
                     }
+                    else -> Unit
                 }
             }
         }
@@ -238,15 +239,15 @@ class OkcoinLiteDcaAGuideActivity : BaseBindingActivity<ViewPagerLayoutBinding>(
         /**
          * Returns false for every status.
          */
-        override fun hasNoData(data: AccountStatus): Boolean {
+        override fun isEmpty(data: AccountStatus): Boolean {
             return false
         }
 
         private fun onBuyBtcClick(activity: OkcoinLiteDcaAGuideActivity) {
             // defaultPosition (0) is used both as the position and to look up the currency id for
             // the default coin.
-            ServiceLocator.getService(BuySellView::class.java)?.startBuyWithDefaults(activity, defaultPosition,  activity.coinInfoByPropertyUseCase.getCoinInfo(defaultPosition, CoinByProperty.CURRENCY_ID), source = "dca1",
-                    buySellMode = BuySellSettings.getDefaultMode(), buyAndSellCloseToType = BuyAndSellCloseToType.DASHBOARD, presetAmountInfo = PresetAmountInfo.create()
+            ServiceLocator.getService(BuySellView::class.java)?.startBuy(activity, defaultPosition,  activity.coinInfoByPropertyUseCase.getCoinInfo(defaultPosition, CoinByProperty.CURRENCY_ID), source = "dca1",
+                    limit = BuySellSettings.defaultLimit(), presetCloseBtn = BuyAndSellCloseToType.DASHBOARD, presetBuyAmount = PresetAmountInfo.createDefault()
                 .apply { amount = activity.amount })
             trackEventOn("app_Learn_flowA_buybtc_click", *TrackChannelResolver.getAmplitudeChannels())
             // The guide closes once the buy flow starts.
