@@ -19,5 +19,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.caltezo.business.okcoin.transfer.DataBinderMapperImpl());
     addMapper(new com.caltezo.okpayment.DataBinderMapperImpl());
     addMapper(new com.caltezo.okcoin.payment.DataBinderMapperImpl());
+    addMapper(new com.caltezo.business.appupdate.DataBinderMapperImpl());
   }
 }
