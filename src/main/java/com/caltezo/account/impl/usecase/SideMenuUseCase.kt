@@ -140,7 +140,7 @@ class SideMenuUseCase(
         }
     }
 
-    fun getLatestVersion() = ServiceLocator.getService(AppUpdateFeature::class.java).getLatestVersion2()
+    fun getLatestVersion() = ServiceLocator.getService(AppUpdateFeature::class.java).latestVersion
 
     fun setFlag(isShow: Boolean) {
         // No-op.

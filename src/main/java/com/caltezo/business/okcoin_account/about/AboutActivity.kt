@@ -41,8 +41,8 @@ class AboutActivity : BaseActivity() {
         val appUpdateService = ServiceLocator.get(AppUpdateFeature::class.java)
         // tvUpdate always shows the value from getLatestVersion2; only tvVersion changes with
         // update availability.
-        binding.tvUpdate.text = appUpdateService.getLatestVersion2()
-        if (appUpdateService.isUpdateAvailable()) {
+        binding.tvUpdate.text = appUpdateService.latestVersion
+        if (appUpdateService.isUpdateAvailable) {
             binding.tvVersion.text = getString(R.string.account_about_link_latest_version)
             binding.tvVersion.setTextColor(ContextCompat.getColor(this, R.color.okcoin_lite_purple_70))
             // Only the update-available branch attaches a click listener to tvVersion.

@@ -13,15 +13,15 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class LinearTextBinding extends ViewDataBinding {
     @NonNull
-    public final LinearLayout itemLayout;
+    public final LinearLayout layoutItem;
 
     @NonNull
-    public final TextView itemText;
+    public final TextView tvTitle;
 
     protected LinearTextBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                                LinearLayout itemLayout, TextView itemText) {
+                                LinearLayout layoutItem, TextView tvTitle) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.itemLayout = itemLayout;
-        this.itemText = itemText;
+        this.layoutItem = layoutItem;
+        this.tvTitle = tvTitle;
     }
 }

@@ -90,7 +90,7 @@ class OKCoinLoginPasswordActivity : BaseActivity() {
         }
         // The first attempt sends no extra params. The captcha success path calls handleLogin
         // again with the captcha's params.
-        binding?.nextButton?.clickListener = {
+        binding?.nextButton?.setClickListener {
             handleLogin(hashMapOf())
             trackOn("LoginPwd_Guide_Continue_Click", channels = *TrackChannelResolver.getAmplitudeChannels())
         }

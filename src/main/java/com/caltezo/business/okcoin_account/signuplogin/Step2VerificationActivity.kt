@@ -46,7 +46,7 @@ class Step2VerificationActivity : BaseActivity() {
         binding?.contentLayout?.setOnClickListener { onHelpClick(it) }
         binding?.backContainer?.setOnClickListener { onCloseClick(it) }
         binding?.supportContainer?.setOnClickListener { onContactClick(it) }
-        binding?.nextButton?.clickListener = {
+        binding?.nextButton?.setClickListener {
             proceed()
         }
         binding?.codeEdit?.requestFocus()

@@ -27,7 +27,7 @@ class WeakPasswordActivity : BaseActivity() {
             )
         // Opens the forget-password flow with PAGE_FLAG 2, then finishes, so this screen is not
         // returned to.
-        binding?.button?.clickListener = {
+        binding?.button?.setClickListener {
             navigateForgetPasswordVerify()
             finish()
         }
