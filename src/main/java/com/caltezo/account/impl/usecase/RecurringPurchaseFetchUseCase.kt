@@ -24,7 +24,7 @@ class RecurringPurchaseFetchUseCase {
             if (buySellServerResponse != null) {
                 emit(
                     Resource.Success(
-                        buySellServerResponse.getNORMAL()?.size ?: 0
+                        buySellServerResponse.NORMAL?.size ?: 0
                     )
                 )
             } else {

@@ -17,7 +17,7 @@ public abstract class SideMenuBinding extends androidx.databinding.ViewDataBindi
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
     @NonNull
-    public final com.caltezo.account.impl.ui.sidemenu.SideMenuRowView menuSupportRow;
+    public final com.caltezo.account.impl.ui.sidemenu.SideMenuRowView security;
     @NonNull
     public final androidx.appcompat.widget.Toolbar toolbar;
     @NonNull
@@ -27,7 +27,7 @@ public abstract class SideMenuBinding extends androidx.databinding.ViewDataBindi
     @NonNull
     public final android.widget.TextView summaryText;
     @NonNull
-    public final com.caltezo.account.impl.ui.sidemenu.SideMenuRowView menuLogoutRow;
+    public final com.caltezo.account.impl.ui.sidemenu.SideMenuRowView verification;
     /**
      * Parameters are positional: four SideMenuRowView arguments and two TextView arguments share
      * types, so a swapped argument compiles silently.
@@ -38,12 +38,12 @@ public abstract class SideMenuBinding extends androidx.databinding.ViewDataBindi
         , com.caltezo.account.impl.ui.sidemenu.SideMenuRowView menuSecurityRow
         , android.widget.LinearLayout containerLayout
         , androidx.recyclerview.widget.RecyclerView recyclerView
-        , com.caltezo.account.impl.ui.sidemenu.SideMenuRowView menuSupportRow
+        , com.caltezo.account.impl.ui.sidemenu.SideMenuRowView security
         , androidx.appcompat.widget.Toolbar toolbar
         , android.widget.ImageView backImage
         , android.widget.TextView titleText
         , android.widget.TextView summaryText
-        , com.caltezo.account.impl.ui.sidemenu.SideMenuRowView menuLogoutRow
+        , com.caltezo.account.impl.ui.sidemenu.SideMenuRowView verification
     ) {
         // The local field count sizes the observable slots a subclass may register.
         super(_bindingComponent, _root, _localFieldCount);
@@ -52,11 +52,11 @@ public abstract class SideMenuBinding extends androidx.databinding.ViewDataBindi
         this.menuSecurityRow = menuSecurityRow;
         this.containerLayout = containerLayout;
         this.recyclerView = recyclerView;
-        this.menuSupportRow = menuSupportRow;
+        this.security = security;
         this.toolbar = toolbar;
         this.backImage = backImage;
         this.titleText = titleText;
         this.summaryText = summaryText;
-        this.menuLogoutRow = menuLogoutRow;
+        this.verification = verification;
     }
 }

@@ -8,7 +8,7 @@ import com.caltezo.business.okcoin_account.R
 import com.caltezo.business.okcoin_account.databinding.AbstractFingerprintPromptBinding
 import com.caltezo.business.okcoin_account.emailsignup.ui.FingerprintDialogFragment
 import com.caltezo.components.track.TrackChannelResolver
-import com.caltezo.components.track.trackEventOn
+import com.caltezo.components.track.trackWithMapOn
 import com.caltezo.core.base.BaseActivity
 import com.caltezo.core.ktx.showToastRes
 import com.caltezo.core.util.SPUtils
@@ -45,7 +45,7 @@ class OKCoinLiteSignupFingerprintActivity : BaseActivity() {
                     override fun onSuccess() {
                         // Requires a logged-in current account, since its login name is what gets
                         // saved.
-                        SecurityPwdUtils.saveFingerprintPwd(AccountManager.getAccount().getCurrentAccount().loginName)
+                        SecurityPwdUtils.saveFingerprintPwd(AccountManager.getAccount().currentAccount().loginName)
                         SecurityPwdUtils.resetLockScreenPage()
                         SPUtils.put("is_never_show", true)
                         fingerprintFragment.dismissAllowingStateLoss()
@@ -58,7 +58,7 @@ class OKCoinLiteSignupFingerprintActivity : BaseActivity() {
             }
             // This fires on every tap, including when no fingerprint is enrolled and only the
             // toast shows.
-            trackEventOn("app_use_biometric", *TrackChannelResolver.getAmplitudeChannels())
+            trackWithMapOn("app_use_biometric", *TrackChannelResolver.getAmplitudeChannels())
         }
         binding.skipButton.setOnClickListener {
             // Only skip and success set this flag; cancel and failed attempts leave it unset.
@@ -81,7 +81,7 @@ class OKCoinLiteSignupFingerprintActivity : BaseActivity() {
         // every tap.
         createFingerprintFragment()
         setListeners()
-        trackEventOn("app_onboarding_biometric_view", *TrackChannelResolver.getAmplitudeChannels())
+        trackWithMapOn("app_onboarding_biometric_view", *TrackChannelResolver.getAmplitudeChannels())
     }
 
     companion object

@@ -62,8 +62,8 @@ class CreateOrResetAntiPhishingCodeFragment : BaseFragment() {
             }
         }
         // Starts disabled. The text watcher enables it only while the input is not empty.
-        mBinding.btnNext.setEnable(false)
-        mBinding.btnNext.setActionText(getAppString(R.string.account_verify_btn_next))
+        mBinding.btnNext.enable = false
+        mBinding.btnNext.actionText = getAppString(R.string.account_verify_btn_next)
     }
 
     override fun initData() {
@@ -73,10 +73,10 @@ class CreateOrResetAntiPhishingCodeFragment : BaseFragment() {
         mBinding.input.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
                 if (readInputText().isNotNullOrEmpty()) {
-                    mBinding.btnNext.setEnable(true)
+                    mBinding.btnNext.enable = true
                     mBinding.clear.visibility = View.VISIBLE
                 } else {
-                    mBinding.btnNext.setEnable(false)
+                    mBinding.btnNext.enable = false
                     mBinding.clear.visibility = View.GONE
                 }
             }
@@ -90,10 +90,10 @@ class CreateOrResetAntiPhishingCodeFragment : BaseFragment() {
         })
 
         mBinding.btnNext.setClickListener {
-            mBinding.btnNext.startLoading()
+            mBinding.btnNext.showLoading()
             requestEmailVerify(readInputText(), {
                 val channels = TrackChannelResolver.amplitudeChannels
-                "app_anti_phishing_code_success".trackWithMapOn(*channels)
+                trackWithMapOn("app_anti_phishing_code_success", *channels)
 
                 // The event text tells listeners whether a code was created (type 1) or reset (any
                 // other type).
@@ -111,7 +111,7 @@ class CreateOrResetAntiPhishingCodeFragment : BaseFragment() {
                 if ((message).isNotNullOrEmpty()) {
                     showToastText(message!!)
                 }
-                mBinding.btnNext.stopLoading()
+                mBinding.btnNext.hideLoading()
             })
         }
         // Clearing is throttled to once per 1000 ms per view.

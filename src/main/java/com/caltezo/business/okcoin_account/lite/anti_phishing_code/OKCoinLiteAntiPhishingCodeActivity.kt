@@ -18,9 +18,9 @@ class OKCoinLiteAntiPhishingCodeActivity : BackStackActivity() {
 
     companion object
 
-    override val layoutId: Int = R.layout.activity_container
+    protected override fun getLayoutId(): Int = R.layout.activity_container
 
-    private var account: Account = AccountManager.getInstance().account
+    private var account: Account = AccountManager.getInstance().getAccount()
 
     @JvmField
     var pageType = -1

@@ -60,7 +60,7 @@ class ResetAntiPhishingCodeFragment : BaseFragment() {
         }
     }
 
-    private fun hasAntiPhishingCode() = AccountManager.getInstance().account.antiPhishingCode.isNotNullOrEmpty()
+    private fun hasAntiPhishingCode() = AccountManager.getInstance().getAccount().antiPhishingCode.isNotNullOrEmpty()
 
     private fun navigateBack(context: Context?) {
         if (context != null) {

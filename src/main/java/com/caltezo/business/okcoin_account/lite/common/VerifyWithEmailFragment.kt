@@ -21,7 +21,7 @@ import com.caltezo.business.okcoin_widget.view.verify.OKCoinLiteVerifyFragment
 import com.caltezo.business.okcoin_widget.view.verify.VerifyInfo
 import com.caltezo.business.okcoin_widget.view.verify.VerifyType
 import com.caltezo.components.track.TrackChannelResolver
-import com.caltezo.components.track.trackEventOn
+import com.caltezo.components.track.trackWithMapOn
 import com.caltezo.components.track.trackWithBuilderOn
 import com.caltezo.core.arch.reactivex.applyIoMainSchedulers
 import com.caltezo.core.base.BaseFragment
@@ -63,9 +63,9 @@ class VerifyWithEmailFragment : BaseFragment(), ErrorMessageHandler {
         binding.tvResend.isEnabled = true
         binding.tvNotice.visibility = View.VISIBLE
         binding.tvNotice.text = getAppString(R.string.account_setting_notif_check_email)
-        binding.btnAction.hideLoading()
+        binding.btnNext.hideLoading()
         // The button starts disabled and is re-evaluated on every text change.
-        binding.btnAction.setEnable(false)
+        binding.btnNext.enable = false
 
         binding.ivBack.setOnClickListener { onBackClicked(it) }
         binding.otpEditView.setOnInputEndCallBack(object : OtpEditView.OnInputCallBack {
@@ -87,7 +87,7 @@ class VerifyWithEmailFragment : BaseFragment(), ErrorMessageHandler {
 
         })
         binding.tvResend.setOnClickListener { onResendClicked(it) }
-        binding.btnAction.setClickListener {
+        binding.btnNext.setClickListener {
             ScreenUtils.hideKeyboard(context, binding.root)
             inputCallback?.invoke(behavior, this@VerifyWithEmailFragment.getOtpText())
         }
@@ -131,9 +131,9 @@ class VerifyWithEmailFragment : BaseFragment(), ErrorMessageHandler {
                 && getOtpText().length == 6
 
         if (valid) {
-            binding.btnAction.setEnable(true)
+            binding.btnNext.enable = true
         } else {
-            binding.btnAction.setEnable(false)
+            binding.btnNext.enable = false
         }
     }
 
@@ -260,10 +260,10 @@ class VerifyWithEmailFragment : BaseFragment(), ErrorMessageHandler {
         behavior = arguments?.getInt("KEY_BEHAVIOR", -1) ?: -1
 
         binding.tvTitle.text = appBarTitle
-        binding.btnAction.setActionText(actionText)
+        binding.btnNext.actionText = actionText
 
         if(entryPoint == EntryPoint.GOOGLE_AUTH){
-            trackEventOn("AuthAppEmailCode_Full_Page_View",  *TrackChannelResolver.amplitudeChannels)
+            trackWithMapOn("AuthAppEmailCode_Full_Page_View",  *TrackChannelResolver.amplitudeChannels)
         }
     }
 
@@ -279,11 +279,11 @@ class VerifyWithEmailFragment : BaseFragment(), ErrorMessageHandler {
 
     fun showLoading3(){
         if (!::binding.isInitialized) return
-        binding.btnAction.showLoading()
+        binding.btnNext.showLoading()
     }
 
     fun hideLoading2(){
         if (!::binding.isInitialized) return
-        binding.btnAction.hideLoading()
+        binding.btnNext.hideLoading()
     }
 }

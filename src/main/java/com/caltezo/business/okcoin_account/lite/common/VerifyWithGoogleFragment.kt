@@ -99,7 +99,7 @@ class VerifyWithGoogleFragment : BaseFragment(), ErrorMessageHandler {
             }
 
         }
-        mBinding.btnBack.setOnClickListener {
+        mBinding.ivBack.setOnClickListener {
             val imm =
                 requireContext().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             imm.hideSoftInputFromWindow(
@@ -211,8 +211,8 @@ class VerifyWithGoogleFragment : BaseFragment(), ErrorMessageHandler {
             val onNumber = isNumeric(getInputText())
             // The button is enabled only for exactly 6 numeric characters. For example, "12345" or
             // "12a456" keeps it disabled.
-            if (onNumber && getInputText().length == 6) mBinding.btnNext.setEnable(true)
-            else mBinding.btnNext.setEnable(false)
+            if (onNumber && getInputText().length == 6) mBinding.btnNext.enable = true
+            else mBinding.btnNext.enable = false
         }
     }
 
@@ -255,7 +255,7 @@ class VerifyWithGoogleFragment : BaseFragment(), ErrorMessageHandler {
         behavior = arguments?.getInt("KEY_BEHAVIOR", -1) ?: -1
         isDialogShowRestGoogle = arguments?.getBoolean("KEY_IS_DIALOG_SHOW_REST_GOOGLE", false) ?: false
         mBinding.tvAppBarTitle.text = title
-        mBinding.btnNext.setActionText(nextText)
+        mBinding.btnNext.actionText = nextText
 
         if (entryPoint == EntryPoint.GOOGLE_AUTH) {
             trackWithMapOn(

@@ -107,7 +107,7 @@ class VerifyWithSMSFragment : BaseFragment(), ErrorMessageHandler {
         }
     }
 
-    private fun getInputCode(): String = binding.etOtp.text.toString()
+    private fun getInputCode(): String = binding.otpEditView.text.toString()
 
     private fun onCloseClick(view: View) {
         // The keyboard is hidden using the root window token before leaving, so it does not stay
@@ -119,7 +119,7 @@ class VerifyWithSMSFragment : BaseFragment(), ErrorMessageHandler {
 
     private fun onNoCodeClick(view: View) {
         // The keyboard is hidden before the verify options dialog is shown over this screen.
-        ScreenUtils.hideSoftInput(context, binding.etOtp)
+        ScreenUtils.hideSoftInput(context, binding.otpEditView)
         if (entryPoint == EntryPoint.GOOGLE_AUTH) {
             onEvent("AuthAppEmailCode_Mid_Nocode_Click", *TrackChannelResolver.instance.getAmplitudeChannels()) {
                 put("nocode_screen", "mobile", false)
@@ -171,12 +171,12 @@ class VerifyWithSMSFragment : BaseFragment(), ErrorMessageHandler {
         initArguments()
         binding.apply {
             tvSentTo.text = buildSentToText()
-            etOtp.requestFocus()
+            otpEditView.requestFocus()
             tvResend.text = R.string.account_verify_btn_resent_not_reseive_code.getString()
             btnNext.hideLoading()
-            btnNext.isEnable = false
+            btnNext.enable = false
             ivClose.setOnClickListener { onCloseClick(it) }
-            etOtp.setOnInputEndCallBack(object : OtpEditView.OnInputCallBack {
+            otpEditView.setOnInputEndCallBack(object : OtpEditView.OnInputCallBack {
                 override fun onInputComplete(text: String) {
                     updateConfirmButton()
                     ScreenUtils.hideSoftInput(context, binding.root)
@@ -230,7 +230,7 @@ class VerifyWithSMSFragment : BaseFragment(), ErrorMessageHandler {
                 override fun onResponse(t: ResponseData<Void>?): Boolean {
                     when (t?.code) {
                         0 -> {
-                            binding.etOtp.clear()
+                            binding.otpEditView.clear()
                             hideError()
                             startCountdown()
                         }
@@ -256,7 +256,7 @@ class VerifyWithSMSFragment : BaseFragment(), ErrorMessageHandler {
         if (::binding.isInitialized) {
             val isVerifyCodeInputDigits = isDigits(getInputCode())
             // Next is enabled only when the input is all digits and exactly six characters long.
-            binding.btnNext.isEnable = if (isVerifyCodeInputDigits && getInputCode().length == 6) {
+            binding.btnNext.enable = if (isVerifyCodeInputDigits && getInputCode().length == 6) {
                 true
             } else {
                 false
@@ -302,7 +302,7 @@ class VerifyWithSMSFragment : BaseFragment(), ErrorMessageHandler {
 
         // set layout
         binding.tvTitle.text = title
-        binding.btnNext.setActionText(buttonText)
+        binding.btnNext.actionText = buttonText
         if (entryPoint == EntryPoint.GOOGLE_AUTH) {
             onEvent("AuthAppSmsCode_Full_Page_View", *TrackChannelResolver.instance.getAmplitudeChannels())
         }

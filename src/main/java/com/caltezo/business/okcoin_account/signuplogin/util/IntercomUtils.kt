@@ -1,13 +1,13 @@
 package com.caltezo.business.okcoin_account.signuplogin.util
 
 import android.app.Application
+import core.common.app.lifecycle.ActivityTracker
 import com.caltezo.account.api.service.AccountManager
 import com.caltezo.business.okcoin_account.R
 import com.caltezo.business.okcoin_account.signuplogin.sdk.net.OKCoinAccountApiService
 import com.caltezo.core.arch.reactivex.subscribeSafely
 import com.caltezo.core.ktx.isNotNullOrEmpty
 import com.caltezo.core.ktx.showToastText
-import com.caltezo.debugbox.util.ActivityStackManager
 import com.caltezo.orouter.ORouter
 import com.caltezo.rxutils.RxBus
 import io.intercom.android.sdk.Intercom
@@ -18,6 +18,11 @@ import io.intercom.android.sdk.identity.Registration
  * Intercom 工具
  */
 object IntercomUtils {
+    /** The object itself, for callers that reach it as IntercomUtils.instance. */
+    @JvmStatic
+    val instance: IntercomUtils
+        get() = this
+
     private var loggedIn: Boolean = false
     /**
      * Set while a hash request is in flight. Both callbacks clear it, so further fetches are
@@ -126,7 +131,7 @@ object IntercomUtils {
         loggedIn = false
     }
 
-    fun hideMessenger() {
+    fun hideMessenger2() {
         Intercom.client().hideMessenger()
     }
 
@@ -148,7 +153,7 @@ object IntercomUtils {
     }
 
     fun showHelpCenter() {
-        val topActivity = ActivityStackManager.getInstance().getTopActivity()
+        val topActivity = ActivityTracker.getInstance().getCurrentActivity()
         val helpCenterWebUrl = topActivity?.getString(R.string.pr_help_center_web_url)
         // Falls back to the messenger when there is no top activity or the URL string is empty.
         if (helpCenterWebUrl.isNotNullOrEmpty()) {

@@ -81,19 +81,19 @@ class OKCoinLiteSettingActivity : BaseActivity() {
         view: OKCoinLiteSettingActivity,
         kycVerified: Boolean
     ) {
-        view.binding.verification.setShowState(true)
-        view.binding.verification.setStateIconRes(when (kycVerified) {
+        view.binding.verification.showState = true
+        view.binding.verification.stateIconRes = when (kycVerified) {
             true -> R.drawable.icon_green_circle_tick
             false -> R.drawable.ic_okcoin_lite_kyc_failed
-        })
-        view.binding.verification.setStateTitle(when (kycVerified) {
+        }
+        view.binding.verification.stateTitle = when (kycVerified) {
             true -> getAppString(R.string.dashboard_menu_btn_verified)
             false -> getAppString(R.string.dashboard_menu_btn_verify_now)
-        })
-        view.binding.verification.setStateTitleColor(when (kycVerified) {
+        }
+        view.binding.verification.stateTitleColor = when (kycVerified) {
             true -> R.color.okc_green_50_light
             false -> R.color.okcoin_lite_gray_60
-        })
+        }
     }
 
     private fun bindSecurityVisibility(
@@ -123,8 +123,8 @@ class OKCoinLiteSettingActivity : BaseActivity() {
         view: OKCoinLiteSettingActivity,
         data: String?
     ) {
-        view.binding.menuSecurityRow.setShowState(true)
-        view.binding.menuSecurityRow.setStateTitle(data)
+        view.binding.menuSecurityRow.showState = true
+        view.binding.menuSecurityRow.stateTitle = data
     }
 
     class ViewModelFactory : ViewModelProvider.Factory {

@@ -66,7 +66,7 @@ class OkCoinLiteSettingActivityViewModel(
      * is cleared, or when catch logs an upstream error.
      */
     fun onResumeAction() {
-        drawerFetchUseCase.kycInfoFlow
+        drawerFetchUseCase.getKycInfoFlow()
             .onEach { resource ->
                 when (resource) {
                     is Resource.Loading -> {
