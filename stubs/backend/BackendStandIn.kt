@@ -65,6 +65,8 @@ class BackendStandIn(private val port: Int = 0) {
         registerPriceAlerts()
         registerConvert()
         registerSupportScore()
+        registerLegacyKyc()
+        registerOldSpot()
     }
 
     fun on(method: String, path: String, handler: Handler): BackendStandIn {
@@ -228,6 +230,17 @@ class BackendStandIn(private val port: Int = 0) {
         // Earn projects: [EarnProjectBean…].
         on("GET", "/v2/asset/outer/earn/project-currency") { earnProjects() }
         // Best yearly rate among the earn projects: {"maxApy"}.
+        // The cash (fiat) balances of the deposit/withdraw hub: the USD cash.
+        on("GET", "/v2/asset/balance") {
+            val usd = balanceOf("USD").toPlainString()
+            JSONObject(linkedMapOf<String, Any?>(
+                "currency" to "USD", "currencySymbol" to "$", "legalTenderTotalValuation" to usd,
+                "balance" to listOf(JSONObject(linkedMapOf<String, Any?>(
+                    "currency" to "USD", "currencyId" to FIAT_ID, "currencySymbol" to "$", "balance" to usd,
+                    "legalCurrency" to true, "canRecharge" to true, "canWithdraw" to true,
+                ))),
+            ))
+        }
         on("GET", "/v2/asset/balance/earn-apy") {
             val max = earnProjects().maxOfOrNull { java.math.BigDecimal(it.getString("rate")) } ?: java.math.BigDecimal.ZERO
             JSONObject(mapOf("maxApy" to max.toPlainString()))
@@ -380,6 +393,42 @@ class BackendStandIn(private val port: Int = 0) {
         }
         on("GET", "$cash/ach-account/link-token") {
             JSONObject(linkedMapOf<String, Any?>("linkToken" to "link-token-${received.size}"))
+        }
+        // Bank lookup by ABA routing number (the wire account form); an unknown number is refused.
+        on("GET", "$cash/abaCheck") { request ->
+            val routingNumber = request.query["routingNumber"].orEmpty()
+            if (routingNumber.length != 9 || routingNumber == UNKNOWN_ROUTING_NUMBER) {
+                Reply(ERROR_UNKNOWN_ROUTING, "routing number not found")
+            } else {
+                JSONObject(linkedMapOf<String, Any?>(
+                    "routingNumber" to routingNumber, "customerName" to ROUTING_BANK_NAME,
+                    "customerCity" to "New York", "customerState" to "NY",
+                ))
+            }
+        }
+        // Linking a card (a tokenized card: temToken) or a withdrawal bank account (cardNumber):
+        // it joins the linked methods the lists answer with.
+        on("POST", "$cash/bank-card/add") { request ->
+            val body = request.json()
+            val number = body.getString("cardNumber").orEmpty()
+            val isCard = !body.getString("temToken").isNullOrEmpty()
+            when {
+                !isCard && number.isEmpty() -> Reply(ERROR_UNKNOWN_CARD, "no account number")
+                !isCard && number != body.getString("confirmCardNumber") -> Reply(ERROR_UNKNOWN_CARD, "account numbers differ")
+                else -> {
+                    val id = (paymentCards().maxOfOrNull { it.getString("bankCardId").toInt() } ?: 500) + 1
+                    val channelId = body.getString("channelId")?.toIntOrNull() ?: 0
+                    paymentCards().add(JSONObject(linkedMapOf<String, Any?>(
+                        "bankCardId" to id.toString(), "accountId" to "", "channelId" to channelId,
+                        "accountType" to body.getInteger("accountType"), "currencyId" to FIAT_ID,
+                        "cardName" to (if (isCard) "Card" else body.getString("cardName")),
+                        "cardNumberWithProcess" to (if (isCard) "**** ${body.getString("temToken").takeLast(4)}" else "**** ${number.takeLast(4)}"),
+                        "abaCode" to body.getString("abaCode"), "swiftCode" to body.getString("swiftCode"),
+                        "icon" to "", "status" to 0, "channelDailyFree" to "5000", "singleDepositMin" to PAYMENT_MIN,
+                    )))
+                    JSONObject(linkedMapOf<String, Any?>("bankCardId" to id, "channelId" to channelId, "status" to 0))
+                }
+            }
         }
         // The payment methods page: the linked cards grouped as one debit-card method.
         on("GET", "$cash/payment-methods") { request ->
@@ -548,6 +597,27 @@ class BackendStandIn(private val port: Int = 0) {
         on("POST", "/v3/users/mobile/login/logout") { request ->
             request.header("Authorization")?.let { sessions().remove(it) }
             null
+        }
+        // Whether a sign-in/sign-up step needs a captcha challenge (DeepKnowReq body): by default
+        // none ({"jiyanCheck": 0}); /stand-in/captcha-check sets the answer ({"jiyanCheck", "captcha"}).
+        on("POST", "/stand-in/captcha-check") { request ->
+            state[KEY_CAPTCHA_CHECK] = request.json()
+            null
+        }
+        on("POST", "/v3/users/support/jiyanDeepKnow") {
+            state[KEY_CAPTCHA_CHECK] ?: JSONObject(linkedMapOf<String, Any?>("jiyanCheck" to 0))
+        }
+        // The FireEye proof-of-work challenge: a fresh key and the zero bits its stamp must have.
+        on("GET", "/v3/users/common/okFireEye") {
+            JSONObject(linkedMapOf<String, Any?>(
+                "key" to java.util.UUID.randomUUID().toString().replace("-", ""),
+                "difficulty" to FIRE_EYE_DIFFICULTY,
+            ))
+        }
+        // The support chat's identity hash of a user id (query encryptedUserId).
+        on("GET", "/v2/support/intercom/ideifity/getHash") { request ->
+            val id = request.query["encryptedUserId"] ?: return@on Reply(1, "encryptedUserId missing")
+            sha256("chat:$id")
         }
     }
 
@@ -944,6 +1014,79 @@ class BackendStandIn(private val port: Int = 0) {
             kycOverviews()[body.getString("playbook")] = body.getJSONObject("overview")
             null
         }
+        // The country list of the KYC and sign-up pickers: popular countries under
+        // "commonCountries", the others under their first letter. Each country: id, displayName,
+        // formalName, telephoneCode, enable.
+        on("GET", "/v3/users/support/common/countriesIncludeCommon") {
+            state.getOrPut(KEY_COUNTRIES) { sampleCountries() }
+        }
+        // Sets the country list: body as the answer's data.
+        on("POST", "/stand-in/countries") { request ->
+            state[KEY_COUNTRIES] = request.json()
+            null
+        }
+    }
+
+    private fun sampleCountries(): JSONObject {
+        fun country(id: String, name: String, code: String, enable: Boolean = true) = JSONObject(linkedMapOf<String, Any?>(
+            "id" to id, "displayName" to name, "formalName" to name, "telephoneCode" to code, "enable" to enable,
+        ))
+        return JSONObject(linkedMapOf<String, Any?>(
+            "commonCountries" to listOf(country("US", "United States", "+1")),
+            "C" to listOf(country("CA", "Canada", "+1"), country("CU", "Cuba", "+53", enable = false)),
+            "U" to listOf(country("US", "United States", "+1")),
+        ))
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun intlKycLevels(): MutableMap<String, MutableMap<Int, JSONObject>> =
+        state.getOrPut(KEY_INTL_KYC_LEVELS) { ConcurrentHashMap<String, MutableMap<Int, JSONObject>>() } as MutableMap<String, MutableMap<Int, JSONObject>>
+
+    private fun registerLegacyKyc() {
+        // The legacy intl KYC (KycApiService through the request layer), per Authorization header
+        // ("" when signed out): the personal subject's levels, each {level, levelFlag, info}.
+        on("GET", "/v3/users/mobile/kyc/new/infos") { request ->
+            val levels = intlKycLevels()[request.header("Authorization") ?: ""].orEmpty()
+            JSONObject(linkedMapOf<String, Any?>(
+                "personal" to JSONObject(linkedMapOf<String, Any?>(
+                    "subjectType" to if (levels.isEmpty()) null else 1,
+                    "kycInfo" to levels.toSortedMap().values.toList(),
+                )),
+            ))
+        }
+        // A level-1 submission (body IntlKycBody {countryId, form}): stored as the form's JSON text
+        // and passed at once (levelFlag 1); an empty form is refused.
+        on("POST", "/v3/users/mobile/kyc/level1/submit") { request ->
+            val form = request.json().getJSONObject("form")
+            if (form == null || form.isEmpty()) return@on Reply(1, "form missing")
+            intlKycLevels().getOrPut(request.header("Authorization") ?: "") { ConcurrentHashMap() }[1] =
+                JSONObject(linkedMapOf<String, Any?>("level" to 1, "levelFlag" to 1, "info" to form.toJSONString()))
+            JSONObject(linkedMapOf<String, Any?>("questionTypeId" to "", "recordId" to "", "action" to "", "num" to 0))
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun oldSpotMarkets(): JSONObject =
+        state.getOrPut(KEY_OLD_SPOT_MARKETS) { sampleOldSpotMarkets() } as JSONObject
+
+    private fun registerOldSpot() {
+        // The legacy spot markets (OkcoinOldSpotApiService through the request layer): market
+        // sections, pair groups and trading pairs, as set under KEY_OLD_SPOT_MARKETS.
+        on("GET", "/v2/spot/markets/categories") { oldSpotMarkets().getJSONArray("categories") }
+        on("GET", "/v2/spot/markets/groups") { oldSpotMarkets().getJSONArray("groups") }
+        on("GET", "/v2/spot/markets/products") { oldSpotMarkets().getJSONArray("products") }
+    }
+
+    private fun sampleOldSpotMarkets(): JSONObject {
+        fun pair(symbol: String, group: Int) = JSONObject(linkedMapOf<String, Any?>(
+            "symbol" to symbol, "enabled" to true, "kind" to symbol.hashCode(), "direction" to 1,
+            "tradeState" to 0, "stopState" to 0, "priority" to group, "category" to listOf(1),
+        ))
+        return JSONObject(linkedMapOf<String, Any?>(
+            "categories" to listOf(JSONObject(linkedMapOf<String, Any?>("id" to 1, "title" to "Spot"))),
+            "groups" to listOf(JSONObject(linkedMapOf<String, Any?>("groupId" to 10, "groupName" to "Main", "symbols" to listOf("btc", "usd")))),
+            "products" to listOf(pair("btc_usd", 10), pair("eth_btc", 10)),
+        ))
     }
 
     private fun sampleKycOverview(): JSONObject {
@@ -1083,11 +1226,14 @@ class BackendStandIn(private val port: Int = 0) {
 
     companion object {
         const val KEY_SCORES = "scores"
+        const val KEY_COUNTRIES = "countries"
         const val KEY_CONVERT_QUOTES = "convertQuotes"
         const val KEY_INVITER_CONDITION = "inviterCondition"
         const val KEY_REFERRALS = "referrals"
         const val KEY_DEVICE_TOKENS = "deviceTokens"
         const val KEY_KYC_OVERVIEWS = "kycOverviews"
+        const val KEY_INTL_KYC_LEVELS = "intlKycLevels"
+        const val KEY_OLD_SPOT_MARKETS = "oldSpotMarkets"
         const val KEY_PRICE_ALERTS = "priceAlerts"
         const val KEY_REMOTE_CONFIG = "remoteConfig"
         const val KEY_RELEASES = "releases"
@@ -1099,6 +1245,8 @@ class BackendStandIn(private val port: Int = 0) {
         const val KEY_USERS = "users"
         const val KEY_SESSIONS = "sessions"
         const val KEY_COUNTRY_LIMIT = "countryLimit"
+        const val KEY_CAPTCHA_CHECK = "captchaCheck"
+        const val FIRE_EYE_DIFFICULTY = 8
         const val ERROR_LOGIN = 20001
         const val ERROR_NOT_LOGGED_IN = 800
         const val FIAT_ID = 100
@@ -1113,6 +1261,9 @@ class BackendStandIn(private val port: Int = 0) {
         const val KEY_WITHDRAWALS = "withdrawals"
         const val DEPOSIT_CHANNEL_MAX = "50000"
         const val ERROR_UNKNOWN_CARD = 2
+        const val ERROR_UNKNOWN_ROUTING = 3
+        const val UNKNOWN_ROUTING_NUMBER = "000000000"
+        const val ROUTING_BANK_NAME = "First Sample Bank"
 
         @JvmStatic
         fun main(args: Array<String>) {
