@@ -64,7 +64,7 @@ import com.caltezo.core.util.ScreenUtils2
 import com.caltezo.modular.ModuleRegistry
 import com.caltezo.modular.ServiceLocator
 import com.caltezo.modular.api.BaseModule
-import com.caltezo.modular.api.ModuleFactory
+import com.caltezo.modular.api.Module.ModuleFactory
 import com.caltezo.modular.route.ConverterRegistry
 import com.caltezo.modular.service.ServiceRegistry
 import com.caltezo.network.okg.config.SharedClientHolder
@@ -96,7 +96,7 @@ class AccountModule : BaseModule() {
 
         // Interceptors are added to the shared client in this order: auth, token, then broker
         // referer.
-        SharedClientHolder.withClient {
+        SharedClientHolder.config {
             addInterceptor(AuthInterceptor)
             addInterceptor(TokenInterceptor)
             addInterceptor(BrokerRefererInterceptor)
@@ -134,7 +134,7 @@ class AccountModule : BaseModule() {
         }
 
         // Baseline for the first onForeground comparison.
-        savedOrientation = context().resources.configuration.orientation
+        savedOrientation = getApplication().resources.configuration.orientation
         savedRotation = 1
         AccountManager.info().initialize()
         registerOrientationListener()
@@ -156,7 +156,7 @@ class AccountModule : BaseModule() {
                 // Screen width from ScreenUtils2, compared with savedRotation below.
                 val currentRotation = ScreenUtils2.getScreenWidth()
                 val currentOrientation =
-                    context().resources.configuration.orientation
+                    getApplication().resources.configuration.orientation
                 if (AccountState.get().isLoggedIn) {
                     // Runs on every foreground while logged in, before the comparison decides
                     // whether to open the login page.
@@ -167,7 +167,7 @@ class AccountModule : BaseModule() {
                     ) {
                         // Opens the login page only when both saved values are non-null and equal
                         // to the current ones; a change in either skips it for this foreground.
-                        ServiceLocator.get(AccountService::class.java).launchLoginPage(context())
+                        ServiceLocator.get(AccountService::class.java).launchLoginPage(getApplication())
                     }
                 }
                 // Saved values are updated on every foreground, logged in or not, so the next
@@ -180,7 +180,7 @@ class AccountModule : BaseModule() {
     }
 
     private fun isLargeScreen(): Boolean {
-        return DeviceUtils.isLargeScreen(context())
+        return DeviceUtils.isLargeScreen(getApplication())
     }
 
     /**
@@ -284,7 +284,7 @@ class AccountModule : BaseModule() {
             CountryListService::class.java,
             lazy {
                 CountryListServiceImpl(
-                    AccountApi.instance()
+                    AccountApi.instance
                 )
             }
         )
