@@ -9,12 +9,12 @@ import com.caltezo.requests.RequestManager;
 public class AccountInitializer {
 
     /**
-     * Both the token store and the request manager get the Application from ModuleContext. The
-     * token store is initialized first.
+     * The token store gets the Application from AppContextHolder and is initialized first; then
+     * the request manager is created (it builds its client configuration as it is made).
      */
     public static void init() {
         Application application = AppContextHolder.INSTANCE.getApplication();
         TokenStore.getInstance().init(application);
-        RequestManager.init(application);
+        RequestManager.getInstance();
     }
 }
