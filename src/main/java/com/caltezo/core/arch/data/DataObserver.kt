@@ -37,7 +37,10 @@ abstract class DataObserver<T>(
     /** Whether a successful [data] counts as empty (by default an empty collection). */
     open fun isEmpty(data: T): Boolean = data is Collection<*> && data.isEmpty()
 
-    /** Called instead of onSuccess for null or empty data; by default setupEmpty. */
+    /**
+     * Called instead of onSuccess for null or empty data, with the layout's empty view when it has
+     * one (else the content); by default setupEmpty.
+     */
     open fun onEmpty(data: T?, view: View?) {
         @Suppress("UNCHECKED_CAST")
         setupEmpty(data as T, view)
@@ -45,6 +48,12 @@ abstract class DataObserver<T>(
 
     open fun onLoading(view: View?) {
     }
+
+    /** Whether a successful [data] is shown as empty even though isEmpty says not; by default not. */
+    open fun interceptEmpty(data: T): Boolean = false
+
+    /** Whether this success is taken before onSuccess (which then is not called); by default not. */
+    open fun interceptSuccess(data: T): Boolean = false
 
     override fun onChanged(value: StatefulData<T>) {
         when (value.status) {
@@ -57,9 +66,9 @@ abstract class DataObserver<T>(
                 layout?.setStatus(StatefulView.Status.Content)
                 val view = layout?.getStatusView(StatefulView.Status.Content)
                 val data = value.data
-                if (data == null || isEmpty(data)) {
-                    onEmpty(data, view)
-                } else {
+                if (data == null || isEmpty(data) || interceptEmpty(data)) {
+                    onEmpty(data, layout?.showEmpty() ?: view)
+                } else if (!interceptSuccess(data)) {
                     onSuccess(data, view)
                 }
             }

@@ -28,11 +28,24 @@ fun BigDecimal.roundTo(scale: Int, mode: RoundingMode = RoundingMode.HALF_UP): B
 /** Up to [scale] digits, cut, no trailing zeros; null stays null. */
 fun BigDecimal?.formatNumber(scale: Int = 8): String? = this?.let { NumberFormatter.formatAmount(it, scale) }
 
+@JvmName("formatNumberOfValue")
+fun BigDecimal.formatNumber(scale: Int = 8): String = NumberFormatter.formatAmount(this, scale)
+
+/** The number in this text (zero when there is none), up to [scale] digits, cut, no trailing zeros. */
+@JvmName("formatNumberOfText")
+fun String?.formatNumber(scale: Int = 8): String = NumberFormatter.formatAmount(NumberFormatter.toSafeDecimal(this), scale)
+
+@JvmName("formatNumberOfNumber")
+fun Number?.formatNumber(scale: Int = 8): String = NumberFormatter.formatAmount(NumberFormatter.toSafeDecimal(this), scale)
+
 /** [scale] digits, cut. */
 fun BigDecimal?.format(scale: Int = 2): String? = this?.let { NumberFormatter.format(it, scale) }
 
 /** [scale] digits, rounded half up. */
 fun BigDecimal?.formatDecimal(scale: Int = 2): String? = this?.let { NumberFormatter.formatDecimal(it, scale) }
+
+/** Exactly [scale] digits, rounded half up, grouped. */
+fun BigDecimal?.formatFixedHalfUp(scale: Int): String? = this?.let { NumberFormatter.formatFixed(it, scale) }
 
 fun BigDecimal?.formatAmount(scale: Int = 8): String? = this?.let { NumberFormatter.formatAmount(it, scale) }
 
@@ -40,6 +53,14 @@ fun BigDecimal?.formatScale(scale: Int, mode: RoundingMode = RoundingMode.DOWN):
     this?.let { NumberFormatter.formatRounded(it, scale, mode) }
 
 fun BigDecimal?.formatDown(scale: Int): String? = formatScale(scale, RoundingMode.DOWN)
+
+/** Up to [scale] digits, cut, grouped, no trailing zeros. */
+fun BigDecimal?.formatNumberDown(scale: Int): String? =
+    this?.let { NumberFormatter.formatScaled(it, scale, RoundingMode.DOWN, keepZeros = false) }
+
+/** Up to [scale] digits, cut, no grouping and no trailing zeros (for text that is parsed again). */
+fun BigDecimal?.formatNumberPlain(scale: Int): String? =
+    this?.let { NumberFormatter.formatScaled(it, scale, RoundingMode.DOWN, keepZeros = false, grouping = false) }
 
 fun BigDecimal?.formatWithScale(scale: Int): String? = this?.let { NumberFormatter.formatFixed(it, scale) }
 
