@@ -14,7 +14,7 @@ public class AccountInitializer {
      */
     public static void init() {
         Application application = AppContextHolder.INSTANCE.getApplication();
-        TokenStore.getInstance().init(application);
+        TokenStore.getInstance().initialize(application);
         RequestManager.init(application);
     }
 }
