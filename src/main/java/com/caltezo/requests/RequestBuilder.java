@@ -175,10 +175,12 @@ public class RequestBuilder {
     }
 
     public RequestBuilder setUrl(String url) {
-        // Relative URLs are prefixed with the API path with no separator added, e.g. "/api" +
-        // "/user" gives "/api/user".
+        // Relative URLs are prefixed with the API path, e.g. "/api" + "/user" gives "/api/user";
+        // a base ending in "/" (the app's base URLs do) gives one separator, not two.
         if (Uri.parse(url).isRelative()) {
-            this.url = request.getPath() + url;
+            String path = request.getPath();
+            if (path.endsWith("/") && url.startsWith("/")) url = url.substring(1);
+            this.url = path + url;
         } else {
             this.url = url;
         }

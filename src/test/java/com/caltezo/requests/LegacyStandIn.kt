@@ -18,18 +18,24 @@ import java.util.concurrent.TimeUnit
 internal object LegacyStandIn {
     val backend: BackendStandIn by lazy { BackendStandIn().start() }
 
+    /** Points the app's base URL at the stand-in (after [prepareApp]). */
+    fun pointAppAtBackend() {
+        prepareApp()
+        // in the form of the app's base URL setting (DefaultExtraHandler): ending in "/"
+        val url = backend.baseUrl + "/"
+        OKNetworkConfig.initialize(RuntimeEnvironment.getApplication(), url, url, url, url, false)
+        OKNetworkConfig.updateUrls(url)
+    }
+
     /**
-     * Points the app's base URL at the stand-in. Unit tests run on a plain Application, so the
+     * What the request layer takes from the start. Unit tests run on a plain Application, so the
      * app's instance (which OkexRequestsConfig hands to its socket client) is set as the start
      * would have set it, and the account service the start registers is registered.
      */
-    fun pointAppAtBackend() {
+    fun prepareApp() {
         val app = RuntimeEnvironment.getApplication()
         com.caltezo.modular.AppContextHolder.init(app) { true }
         com.caltezo.core.appdelegate.AppContextHolder.init(app)
-        val url = backend.baseUrl
-        OKNetworkConfig.initialize(app, url, url, url, url, false)
-        OKNetworkConfig.updateUrls(url)
         OKexApp::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, OKexApp())
         // the account (signed out here) whose token the request layer's headers carry
         ServiceLocator.registerImplementation(AccountService::class.java, AccountServiceImpl::class.java)

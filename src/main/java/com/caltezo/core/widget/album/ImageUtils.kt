@@ -68,7 +68,7 @@ object ImageUtils {
      * a 60 s read and 30 s connect timeout.
      */
     private fun fetchBitmap(callback: (Bitmap?) -> Unit, url: String) {
-        val okHttpClient = RequestManager.client.newBuilder().readTimeout(60, TimeUnit.SECONDS)
+        val okHttpClient = RequestManager.getClient().newBuilder().readTimeout(60, TimeUnit.SECONDS)
                 .connectTimeout(30, TimeUnit.SECONDS).build()
         val request = Request.Builder().url(url).build()
         var inputStream: InputStream? = null
@@ -77,8 +77,8 @@ object ImageUtils {
             val response = okHttpClient.newCall(request).execute()
             // A non-200 response, an exception or an OutOfMemoryError all leave bitmap null. The
             // callback is still invoked once.
-            if (response.code() == 200) {
-                inputStream = response.body()?.byteStream()
+            if (response.code == 200) {
+                inputStream = response.body?.byteStream()
                 bitmap = BitmapFactory.decodeStream(inputStream)
             }
         } catch (e: OutOfMemoryError) {

@@ -1,12 +1,10 @@
-// Pending (outside the test sources): waits for requests (RequestManager/RequestBuilder, which wait for okex/net/OkexRequestsConfig).
-// (fastjson builds the Kotlin BaseResp since kotlin-reflect is on the class path: see com.caltezo.okex.net.LegacyAnswerParseTest.)
 package com.caltezo.kyc
 
 import android.os.Looper
 import com.caltezo.business.okcoin_core_data.LocalApi
-import com.caltezo.core.appdelegate.AppContextHolder
 import com.caltezo.kyc.app.KycApplication
 import com.caltezo.kyc.intl.IntlKycViewModelStore
+import com.caltezo.requests.LegacyStandIn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -27,7 +25,7 @@ class IntlKycInfosViewModelTest {
 
     @Before
     fun setUp() {
-        AppContextHolder.init(RuntimeEnvironment.getApplication())
+        LegacyStandIn.prepareApp()
         KycApplication.mApp = RuntimeEnvironment.getApplication()
         LocalApi.pointAppAtServer()
     }
