@@ -16,8 +16,14 @@ import org.robolectric.Shadows.shadowOf
 internal object PaymentsBackend {
     val backend: BackendStandIn by lazy { BackendStandIn().start() }
 
-    /** Fresh server state, the app's URLs on the server and the payment data source registered. */
+    /**
+     * Fresh server state, the app's URLs on the server and the payment data source registered;
+     * the app context holders set, as the screens' resource helpers read them.
+     */
     fun prepare(): BackendStandIn {
+        val app = RuntimeEnvironment.getApplication()
+        com.caltezo.modular.AppContextHolder.init(app) { true }
+        com.caltezo.core.appdelegate.AppContextHolder.init(app)
         backend.state.clear()
         backend.received.clear()
         val url = backend.baseUrl
