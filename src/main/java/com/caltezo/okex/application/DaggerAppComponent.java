@@ -80,6 +80,21 @@ import com.caltezo.business.okcoin.home.referral.howitworks.HowItWorksViewModel;
 import com.caltezo.business.okcoin.home.referral.howitworks.HowItWorksViewModelKeyProvider;
 import com.caltezo.business.okcoin.pricealert.ui.PriceAlertSettingActivity;
 import com.caltezo.business.okcoin.redbag.activity.RedBagReceiveNetworkSelectedActivity;
+import com.caltezo.business.okcoin.redbag.activity.RedBagReceiveQrcodeActivity;
+import com.caltezo.business.okcoin.redbag.activity.RedBagReceiveQrcodeInjector;
+import com.caltezo.business.okcoin.redbag.activity.RedBagSendOrReceiveActivity;
+import com.caltezo.business.okcoin.redbag.activity.RedBagSendOrReceiveInjector;
+import com.caltezo.business.okcoin.redbag.fragment.LightningNetworkReceiveFragment;
+import com.caltezo.business.okcoin.redbag.fragment.LightningNetworkReceiveFragmentInjector;
+import com.caltezo.business.okcoin.redbag.fragment.MemoNetworkReceiveFragment;
+import com.caltezo.business.okcoin.redbag.fragment.MemoNetworkReceiveFragmentInjector;
+import com.caltezo.business.okcoin.redbag.fragment.MultiNetworkReceiveFragment;
+import com.caltezo.business.okcoin.redbag.fragment.MultiNetworkReceiveFragmentInjector;
+import com.caltezo.business.okcoin.redbag.fragment.OneNetworkReceiveFragment;
+import com.caltezo.business.okcoin.redbag.fragment.OneNetworkReceiveFragmentInjector;
+import com.caltezo.business.okcoin.redbag.fragment.TransferFragment;
+import com.caltezo.business.okcoin.redbag.fragment.TransferFragmentInjector;
+import com.caltezo.business.okcoin.redbag.fragment.TransferFragmentMembers;
 import com.caltezo.business.okcoin.redbag.activity.RedBagReceiveNetworkSelectedAnalyticsInjector;
 import com.caltezo.business.okcoin.redbag.activity.RedBagReceiveNetworkSelectedInjector;
 import com.caltezo.business.okcoin.payments.add.AddPaymentActivityInjector;
@@ -367,6 +382,8 @@ public final class DaggerAppComponent {
       SelectPaymentActivityInjector,
       VerificationActivityInjector,
       WireTransferIntroActivityInjector,
+      RedBagSendOrReceiveInjector,
+      RedBagReceiveQrcodeInjector,
       dagger.hilt.android.components.ActivityComponent,
       DefaultViewModelFactories.ActivityEntryPoint,
       dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint,
@@ -461,6 +478,14 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void inject(RedBagSendOrReceiveActivity activity) {
+    }
+
+    @Override
+    public void inject(RedBagReceiveQrcodeActivity activity) {
+    }
+
+    @Override
     public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
       return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(singletonCImpl.application(), getViewModelKeys(), new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl));
     }
@@ -512,6 +537,11 @@ public final class DaggerAppComponent {
       HowItWorksBottomSheetInjector,
       WireTransferIntroFragmentInjector,
       WireTransferIntroTipsFragmentInjector,
+      TransferFragmentInjector,
+      OneNetworkReceiveFragmentInjector,
+      MultiNetworkReceiveFragmentInjector,
+      LightningNetworkReceiveFragmentInjector,
+      MemoNetworkReceiveFragmentInjector,
       dagger.hilt.android.components.FragmentComponent,
       DefaultViewModelFactories.FragmentEntryPoint,
       dagger.hilt.internal.GeneratedComponent {
@@ -594,6 +624,27 @@ public final class DaggerAppComponent {
 
     @Override
     public void inject(WireTransferIntroTipsFragment unsafeCastedFragment) {
+    }
+
+    @Override
+    public void inject(TransferFragment fragment) {
+      TransferFragmentMembers.injectAnalyticsManager(fragment, new AnalyticsManager());
+    }
+
+    @Override
+    public void inject(OneNetworkReceiveFragment fragment) {
+    }
+
+    @Override
+    public void inject(MultiNetworkReceiveFragment fragment) {
+    }
+
+    @Override
+    public void inject(LightningNetworkReceiveFragment fragment) {
+    }
+
+    @Override
+    public void inject(MemoNetworkReceiveFragment fragment) {
     }
   }
 

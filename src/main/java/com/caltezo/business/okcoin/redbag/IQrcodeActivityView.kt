@@ -9,6 +9,6 @@ interface IQrcodeActivityView : ShareToastActions {
     fun showToast(content: String?, copyType: Int?)
     fun shareContent(content: String?, copyType: Int?)
 
-    override fun share(content: String, type: Int?) = shareContent(content, type)
-    override fun showCopiedToast(content: String, type: Int?) = showToast(content, type)
+    override fun share(content: String?, type: Int?) = shareContent(content, type)
+    override fun showCopiedToast(content: String?, type: Int?) = showToast(content, type)
 }

@@ -4,7 +4,7 @@ interface ShareToastActions {
     /**
      * type defaults to 0 but callers may also pass null.
      */
-    fun share(content: String = "", type: Int? = 0)
-    fun showCopiedToast(content: String, type: Int? = 0)
+    fun share(content: String? = "", type: Int? = 0)
+    fun showCopiedToast(content: String?, type: Int? = 0)
     fun close()
 }

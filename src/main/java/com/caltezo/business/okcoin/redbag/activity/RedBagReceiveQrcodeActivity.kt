@@ -52,10 +52,10 @@ class RedBagReceiveQrcodeActivity : RedBagReceiveQrcodeActivityBase(), IQrcodeAc
         // Any message fades the toast over 200 ms and marks it GONE when the fade ends; showToast
         // resets alpha so it can be shown again.
         copyToastLayout.animate().alpha(0F).setDuration(200).setListener(object : Animator.AnimatorListener {
-            override fun onAnimationRepeat(animation: Animator?) {}
-            override fun onAnimationCancel(animation: Animator?) {}
-            override fun onAnimationStart(animation: Animator?) {}
-            override fun onAnimationEnd(animation: Animator?) {
+            override fun onAnimationRepeat(animation: Animator) {}
+            override fun onAnimationCancel(animation: Animator) {}
+            override fun onAnimationStart(animation: Animator) {}
+            override fun onAnimationEnd(animation: Animator) {
                 copyToastLayout.visibility = View.GONE
             }
         }).start()
@@ -122,13 +122,13 @@ class RedBagReceiveQrcodeActivity : RedBagReceiveQrcodeActivityBase(), IQrcodeAc
 
 
     private fun initViews() {
-        backIcon = findViewById(R.id.iv_back)
-        closeIcon = findViewById(R.id.iv_close)
-        tvTitle = findViewById(R.id.tv_title)
-        networkContainer = findViewById(R.id.fl_network_container)
-        copyToastLayout = findViewById(R.id.rl_copy_toast)
-        copiedTipText = findViewById(R.id.tv_copied_tip)
-        val toastCloseIcon: ImageView = findViewById(R.id.iv_toast_close)
+        backIcon = findViewById<ImageView>(R.id.iv_back)!!
+        closeIcon = findViewById<ImageView>(R.id.iv_close)!!
+        tvTitle = findViewById<TextView>(R.id.tv_title)!!
+        networkContainer = findViewById<FrameLayout>(R.id.fl_network_container)!!
+        copyToastLayout = findViewById<RelativeLayout>(R.id.rl_copy_toast)!!
+        copiedTipText = findViewById<TextView>(R.id.tv_copied_tip)!!
+        val toastCloseIcon: ImageView = findViewById<ImageView>(R.id.iv_toast_close)!!
         // A missing currency gives an empty name in the title rather than null.
         var title = ""
         val currency = coinInfo?.currency
@@ -167,7 +167,7 @@ class RedBagReceiveQrcodeActivity : RedBagReceiveQrcodeActivityBase(), IQrcodeAc
                     fragment = MultiNetworkReceiveFragment.newInstance(extras)
                 }
                 4 -> {
-                    fragment = MemoNetworkReceiveFragment.newInstance(extras)
+                    fragment = MemoNetworkReceiveFragment.createInstance(extras)
                     val warn = extras.getString("warn")
                     MemoTipsDialogFragment.newInstance(coinInfo?.currency, warn)
                         .show(supportFragmentManager, null)

@@ -57,8 +57,8 @@ class SendGroupAdapter(private val fragmentManager: FragmentManager) :
     }
 
     inner class SendGroupViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val warningIcon: ImageView = view.findViewById(R.id.iv_warning)
-        val availableTitle: TextView = view.findViewById(R.id.tv_available_title)
+        val warningIcon: ImageView = view.findViewById<ImageView>(R.id.iv_warning)!!
+        val availableTitle: TextView = view.findViewById<TextView>(R.id.tv_available_title)!!
     }
 
 }

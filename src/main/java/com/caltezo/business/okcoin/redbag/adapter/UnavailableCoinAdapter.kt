@@ -59,11 +59,11 @@ class UnavailableCoinAdapter(
     }
 
     inner class UnavailableCoinViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val divider: View = view.findViewById(R.id.divider)
-        val balanceView: TextView = view.findViewById(R.id.tv_coin_balance)
-        val iconView: ImageView = view.findViewById(R.id.iv_icon)
-        val fullNameView: TextView = view.findViewById(R.id.tv_coin_fullName)
-        val markView: TextView = view.findViewById(R.id.tv_mark)
+        val divider: View = view.findViewById<View>(R.id.divider)!!
+        val balanceView: TextView = view.findViewById<TextView>(R.id.tv_coin_balance)!!
+        val iconView: ImageView = view.findViewById<ImageView>(R.id.iv_icon)!!
+        val fullNameView: TextView = view.findViewById<TextView>(R.id.tv_coin_fullName)!!
+        val markView: TextView = view.findViewById<TextView>(R.id.tv_mark)!!
     }
 
 }

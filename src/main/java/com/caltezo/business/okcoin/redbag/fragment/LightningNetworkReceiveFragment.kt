@@ -23,7 +23,7 @@ import com.caltezo.core.ktx.toPlainString
 import com.caltezo.localization.util.format.formatNumber
 import com.caltezo.localization.util.format.formatWithPrecision
 
-class LightningNetworkReceiveFragment : LayoutFragment() {
+class LightningNetworkReceiveFragment : Hilt_LightningNetworkReceiveFragment() {
 
     /**
      * Scoped to the activity, so fragments hosted by the same activity share this instance.
@@ -89,21 +89,21 @@ class LightningNetworkReceiveFragment : LayoutFragment() {
         val approxValue = arguments?.getString("key_approx")
         val satsAmount = arguments?.getString("key_sats")
 
-        rlTips = contentView.findViewById(R.id.rl_tips)
-        rlWarning = contentView.findViewById(R.id.rl_warning)
-        tvTips = contentView.findViewById(R.id.tv_tips)
-        tvWarning = contentView.findViewById(R.id.tv_warning)
-        tvAmountPrefix = contentView.findViewById(R.id.tv_amount_prefix)
-        tvSatsAmount = contentView.findViewById(R.id.tv_sats_amount)
-        tvApproxValue = contentView.findViewById(R.id.tv_approx_value)
-        tvNetworkName = contentView.findViewById(R.id.tv_network_name)
-        tvAddress = contentView.findViewById(R.id.tv_address)
-        tvExpiresTime = contentView.findViewById(R.id.tv_expires_time)
-        tvCopy = contentView.findViewById(R.id.tv_copy)
-        btnShare = contentView.findViewById(R.id.btn_share)
-        addrImage = contentView.findViewById(R.id.addr_image)
-        llContentLayout = contentView.findViewById(R.id.ll_content_layout)
-        rlExpiredLayout = contentView.findViewById(R.id.rl_expired_layout)
+        rlTips = contentView.findViewById<RelativeLayout>(R.id.rl_tips)!!
+        rlWarning = contentView.findViewById<RelativeLayout>(R.id.rl_warning)!!
+        tvTips = contentView.findViewById<TextView>(R.id.tv_tips)!!
+        tvWarning = contentView.findViewById<TextView>(R.id.tv_warning)!!
+        tvAmountPrefix = contentView.findViewById<TextView>(R.id.tv_amount_prefix)!!
+        tvSatsAmount = contentView.findViewById<TextView>(R.id.tv_sats_amount)!!
+        tvApproxValue = contentView.findViewById<TextView>(R.id.tv_approx_value)!!
+        tvNetworkName = contentView.findViewById<TextView>(R.id.tv_network_name)!!
+        tvAddress = contentView.findViewById<TextView>(R.id.tv_address)!!
+        tvExpiresTime = contentView.findViewById<TextView>(R.id.tv_expires_time)!!
+        tvCopy = contentView.findViewById<TextView>(R.id.tv_copy)!!
+        btnShare = contentView.findViewById<OKCoinButton>(R.id.btn_share)!!
+        addrImage = contentView.findViewById<QRCodeView>(R.id.addr_image)!!
+        llContentLayout = contentView.findViewById<LinearLayout>(R.id.ll_content_layout)!!
+        rlExpiredLayout = contentView.findViewById<RelativeLayout>(R.id.rl_expired_layout)!!
 
         // The tips row is shown only for a non-empty message. Otherwise it keeps its layout
         // default.
@@ -125,19 +125,19 @@ class LightningNetworkReceiveFragment : LayoutFragment() {
         // amount and format it with the crypto digit precision.
         if (viewModel.isCryptoSupported(coinInfo?.currencyId)) {
             tvAmountPrefix.text = getAppString(R.string.asset_receive_lightning_sats_amount)
-            tvSatsAmount.text = satsAmount?.formatNumber()
+            tvSatsAmount.text = satsAmount?.toBigDecimalOrNull().formatNumber()
         } else {
             tvAmountPrefix.text =
                 formatString(R.string.asset_receive_lightning_coin_amount, mapOf("name" to (coinInfo?.currency ?: "")))
-            tvSatsAmount.text = toPlainString(viewModel.parseFiatAmount(satsAmount))
+            tvSatsAmount.text = toPlainString(viewModel.parseFiatAmount(satsAmount)).toBigDecimalOrNull()
                 .formatWithPrecision(viewModel.cryptoDigitPrecision)
         }
         tvApproxValue.text = formatString(R.string.asset_receive_qrcode_approx, mapOf("value" to (getAppString(R.string.trade_p2p_redbag_usd_text_symbol) + approxValue)))
-        addrImage.setQRCode(address, ErrorCorrectionLevel.M)
+        addrImage.showQRCode(address, ErrorCorrectionLevel.M)
 
         tvNetworkName.text = network
         tvAddress.text = address
-        val diffTime = CountDownUtils.getDiffTimeMills(expireTime)
+        val diffTime = CountDownUtils.getDiffTimeMillis(expireTime)
         // One TimeSpan instance is passed to every tick instead of a new one per tick.
         val timeSpan = TimeSpan(0, 0, 0, 0)
         // Ticks every 1000 ms until the expiry time. With Android's CountDownTimer, a zero or
@@ -150,11 +150,11 @@ class LightningNetworkReceiveFragment : LayoutFragment() {
                 if (activity == null || activity?.isFinishing == true) {
                     return
                 }
-                val currentTime = CountDownUtils.getCountDownDate(millisUntilFinished, timeSpan)
+                val currentTime = CountDownUtils.fillCountDown(millisUntilFinished, timeSpan)
                 // Pads to two digits, e.g. 5 minutes 7 seconds shows "05:07". Minutes of 10 or
                 // more are printed as they are.
-                val minutes = if (currentTime.minutes < 10) "0${currentTime.minutes}" else currentTime.minutes.toString()
-                val seconds = if (currentTime.seconds < 10) "0${currentTime.seconds}" else currentTime.seconds.toString()
+                val minutes = if (currentTime.minute < 10) "0${currentTime.minute}" else currentTime.minute.toString()
+                val seconds = if (currentTime.second < 10) "0${currentTime.second}" else currentTime.second.toString()
                 tvExpiresTime.text = "$minutes:$seconds"
             }
 
@@ -163,7 +163,7 @@ class LightningNetworkReceiveFragment : LayoutFragment() {
             override fun onFinish() {
                 llContentLayout.visibility = View.GONE
                 rlExpiredLayout.visibility = View.VISIBLE
-                btnShare.setActionText(getAppString(R.string.trade_p2p_redbag_receive_lighting_label_create_invoice))
+                btnShare.actionText = getAppString(R.string.trade_p2p_redbag_receive_lighting_label_create_invoice)
                 btnShare.setClickListener {
                     // 关闭且返回到上一级
                     activity?.finish()

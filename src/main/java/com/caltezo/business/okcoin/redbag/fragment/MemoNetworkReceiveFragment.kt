@@ -21,14 +21,13 @@ import com.caltezo.core.ktx.getAppString
 import com.caltezo.core.ktx.isNotNullOrEmpty
 import com.caltezo.orouter.ORouter
 
-class MemoNetworkReceiveFragment: BaseFragment(){
+class MemoNetworkReceiveFragment: Hilt_MemoNetworkReceiveFragment(){
     private var coinInfo: RedBagCoinInfo? = null
     private var address: String? = ""
     private var memo: String? = ""
     private var message: String? = ""
 
-    override val layoutId: Int
-        get() = R.layout.fg_okcoin_memo_network_receive
+    override fun getLayoutId(): Int = R.layout.fg_okcoin_memo_network_receive
     private lateinit var rlKycWarnings: RelativeLayout
     private lateinit var tvComplete: TextView
     private lateinit var vpAddress: ViewPager
@@ -54,14 +53,14 @@ class MemoNetworkReceiveFragment: BaseFragment(){
         address = arguments?.getString("address")
         memo = arguments?.getString("memo")
         message = arguments?.getString("message")
-        rlKycWarnings = view.findViewById(R.id.rl_kyc_warnings)
-        tvComplete = view.findViewById(R.id.tv_complete)
-        vpAddress = view.findViewById(R.id.vp_address)
-        rlTips = view.findViewById(R.id.rl_tips)
-        tvTips = view.findViewById(R.id.tv_tips)
-        tvMemoTab = view.findViewById(R.id.tv_memo_tab)
-        tvAddressTab = view.findViewById(R.id.tv_address_tab)
-        btnShare = view.findViewById(R.id.btn_share)
+        rlKycWarnings = view.findViewById<RelativeLayout>(R.id.rl_kyc_warnings)!!
+        tvComplete = view.findViewById<TextView>(R.id.tv_complete)!!
+        vpAddress = view.findViewById<ViewPager>(R.id.vp_address)!!
+        rlTips = view.findViewById<RelativeLayout>(R.id.rl_tips)!!
+        tvTips = view.findViewById<TextView>(R.id.tv_tips)!!
+        tvMemoTab = view.findViewById<TextView>(R.id.tv_memo_tab)!!
+        tvAddressTab = view.findViewById<TextView>(R.id.tv_address_tab)!!
+        btnShare = view.findViewById<OKCoinButton>(R.id.btn_share)!!
         // Page order is fixed: index 0 is the address page and index 1 is the memo page. The tab
         // clicks, updateTabs and the share button all rely on this order.
         val fragments = arrayListOf<Fragment>(createPageFragment(0),createPageFragment(1))
@@ -142,7 +141,7 @@ class MemoNetworkReceiveFragment: BaseFragment(){
             tvMemoTab.background = null
             tvMemoTab.setTextColor(getAppColor(R.color.okcoin_lite_gray700_color))
 
-            btnShare.setActionText(getAppString(R.string.trade_p2p_redbag_receive_qrcode_button_asset_share_address))
+            btnShare.actionText = getAppString(R.string.trade_p2p_redbag_receive_qrcode_button_asset_share_address)
         }else{
             tvAddressTab.background = null
             tvAddressTab.setTextColor(getAppColor(R.color.okcoin_lite_gray700_color))
@@ -150,7 +149,7 @@ class MemoNetworkReceiveFragment: BaseFragment(){
             tvMemoTab.background = getAppDrawable(R.drawable.shape_switchbtn_corner_100_selected_bg)
             tvMemoTab.setTextColor(getAppColor(R.color.okcoin_lite_white))
 
-            btnShare.setActionText(getAppString(R.string.trade_p2p_redbag_receive_qrcode_btn_share_address))
+            btnShare.actionText = getAppString(R.string.trade_p2p_redbag_receive_qrcode_btn_share_address)
         }
 
         // When this index differs from the current page, the pager fires onPageSelected, which
@@ -173,7 +172,7 @@ class MemoNetworkReceiveFragment: BaseFragment(){
         }
 
 
-        return ReceiveMemoQrFragment.createInstance(bundle)
+        return ReceiveMemoQrFragment.newInstance(bundle)
     }
 
 }

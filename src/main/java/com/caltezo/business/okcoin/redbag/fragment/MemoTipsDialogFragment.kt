@@ -19,14 +19,15 @@ class MemoTipsDialogFragment : QrcodeMemoBottomDialog() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val view = inflater.inflate(R.layout.dialog_okcoin_lite_memo_tips_bottom, container, false)
-        tvWarningTitle = view.findViewById(R.id.tv_warning_title)
-        tvWarningContent = view.findViewById(R.id.tv_warning_content)
-        btnGotIt = view.findViewById(R.id.btn_got_it)
-        // An outside tap does not close this warning, so the reader has to press the button that
-        // calls dismiss().
-        setOutsideCancelable(false)
+        tvWarningTitle = view.findViewById<TextView>(R.id.tv_warning_title)!!
+        tvWarningContent = view.findViewById<TextView>(R.id.tv_warning_content)!!
+        btnGotIt = view.findViewById<Button>(R.id.btn_got_it)!!
         return view
     }
+
+    // An outside tap does not close this warning, so the reader has to press the button that
+    // calls dismiss().
+    override fun isAllowDismiss(): Boolean = false
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Missing arguments fall back to empty strings, so the title is formatted with an empty

@@ -22,7 +22,7 @@ import com.caltezo.orouter.ORouter
  * appear only when their text is given. All values come from the arguments bundle passed to
  * newInstance.
  */
-class MultiNetworkReceiveFragment : RedBagBaseFragment() {
+class MultiNetworkReceiveFragment : Hilt_MultiNetworkReceiveFragment() {
 
     private lateinit var addressImage: QRCodeView
     private lateinit var addressText: TextView
@@ -35,7 +35,7 @@ class MultiNetworkReceiveFragment : RedBagBaseFragment() {
     private lateinit var warningLayout: RelativeLayout
     private lateinit var oneNetworkView: View
     private var coinInfo: RedBagCoinInfo? = null
-    override val layoutResId = R.layout.fg_okcoin_multi_network_receive
+    override fun getLayoutId(): Int = R.layout.fg_okcoin_multi_network_receive
 
 
     /**
@@ -58,19 +58,19 @@ class MultiNetworkReceiveFragment : RedBagBaseFragment() {
 
         // These two are declared further down but must be assigned here, because onResume reads
         // them.
-        kycWarningsLayout = view.findViewById(R.id.rl_kyc_warnings)
-        addressImage = view.findViewById(R.id.addr_image)
-        completeText = view.findViewById(R.id.tv_complete)
-        networkNameText = view.findViewById(R.id.tv_network_name)
-        tipsLayout = view.findViewById(R.id.rl_tips)
-        warningLayout = view.findViewById(R.id.rl_warning)
-        warningText = view.findViewById(R.id.tv_warning)
+        kycWarningsLayout = view.findViewById<RelativeLayout>(R.id.rl_kyc_warnings)!!
+        addressImage = view.findViewById<QRCodeView>(R.id.addr_image)!!
+        completeText = view.findViewById<TextView>(R.id.tv_complete)!!
+        networkNameText = view.findViewById<TextView>(R.id.tv_network_name)!!
+        tipsLayout = view.findViewById<RelativeLayout>(R.id.rl_tips)!!
+        warningLayout = view.findViewById<RelativeLayout>(R.id.rl_warning)!!
+        warningText = view.findViewById<TextView>(R.id.tv_warning)!!
 
-        tipsText = view.findViewById(R.id.tv_tips)
-        addressText = view.findViewById(R.id.tv_address)
-        copyText = view.findViewById(R.id.tv_copy)
-        shareButton = view.findViewById(R.id.btn_share)
-        oneNetworkView = view.findViewById(R.id.include_one_network)
+        tipsText = view.findViewById<TextView>(R.id.tv_tips)!!
+        addressText = view.findViewById<TextView>(R.id.tv_address)!!
+        copyText = view.findViewById<TextView>(R.id.tv_copy)!!
+        shareButton = view.findViewById<OKCoinButton>(R.id.btn_share)!!
+        oneNetworkView = view.findViewById<View>(R.id.include_one_network)!!
 
 
         addressImage.showQRCode(address, ErrorCorrectionLevel.M)

@@ -63,17 +63,17 @@ class OneNetworkReceiveFragment: BaseLayoutFragment() {
         message = arguments?.getString("message")
         warning = arguments?.getString("warning")
 
-        rlTips = view.findViewById(R.id.rl_tips)
-        rlWarning = view.findViewById(R.id.rl_warning)
-        tvWarning = view.findViewById(R.id.tv_warning)
-        tvTips = view.findViewById(R.id.tv_tips)
-        rlKycWarnings = view.findViewById(R.id.rl_kyc_warnings)
-        addrImage = view.findViewById(R.id.addr_image)
-        tvComplete = view.findViewById(R.id.tv_complete)
-        tvNetworkName = view.findViewById(R.id.tv_network_name)
-        tvAddress = view.findViewById(R.id.tv_address)
-        tvCopy = view.findViewById(R.id.tv_copy)
-        btnShare = view.findViewById(R.id.btn_share)
+        rlTips = view.findViewById<RelativeLayout>(R.id.rl_tips)!!
+        rlWarning = view.findViewById<RelativeLayout>(R.id.rl_warning)!!
+        tvWarning = view.findViewById<TextView>(R.id.tv_warning)!!
+        tvTips = view.findViewById<TextView>(R.id.tv_tips)!!
+        rlKycWarnings = view.findViewById<RelativeLayout>(R.id.rl_kyc_warnings)!!
+        addrImage = view.findViewById<QRCodeView>(R.id.addr_image)!!
+        tvComplete = view.findViewById<TextView>(R.id.tv_complete)!!
+        tvNetworkName = view.findViewById<TextView>(R.id.tv_network_name)!!
+        tvAddress = view.findViewById<TextView>(R.id.tv_address)!!
+        tvCopy = view.findViewById<TextView>(R.id.tv_copy)!!
+        btnShare = view.findViewById<OKCoinButton>(R.id.btn_share)!!
 
         // The tips and warning rows are only ever made visible here, so an empty or missing text
         // keeps the visibility set in the layout.
@@ -92,10 +92,11 @@ class OneNetworkReceiveFragment: BaseLayoutFragment() {
         // Level M keeps the QR code readable with roughly 15% of it damaged.
         addrImage.showQRCode(address, ErrorCorrectionLevel.M)
         tvNetworkName.text = network
+        setListener()
         tvAddress.text = address
     }
 
-    override fun setListener() {
+    private fun setListener() {
         // Copy and share act only when the host activity implements IQrcodeActivityView; otherwise
         // the taps do nothing.
         tvCopy.setOnClickListener {
@@ -126,6 +127,6 @@ class OneNetworkReceiveFragment: BaseLayoutFragment() {
                     )
                 }
             }
-        }, failure = {})
+        }, fail = {})
     }
 }

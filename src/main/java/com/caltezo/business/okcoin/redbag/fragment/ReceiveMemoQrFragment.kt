@@ -29,10 +29,10 @@ class ReceiveMemoQrFragment : BaseFragment() {
         // then reads "null" followed by the label, and the QR code and address get null.
         addressBean = arguments?.getSerializable("data") as MemoAddressBean?
 
-        tvTab = view.findViewById(R.id.tv_tab)
-        tvCopy = view.findViewById(R.id.tv_copy)
-        tvAddressInfo = view.findViewById(R.id.tv_address_info)
-        addrImage = view.findViewById(R.id.addr_image)
+        tvTab = view.findViewById<TextView>(R.id.tv_tab)!!
+        tvCopy = view.findViewById<TextView>(R.id.tv_copy)!!
+        tvAddressInfo = view.findViewById<TextView>(R.id.tv_address_info)!!
+        addrImage = view.findViewById<QRCodeView>(R.id.addr_image)!!
 
         val currency = addressBean?.currency
         // Only addressType 0 is labelled as an address. Any other value, including a null bean, is
@@ -45,7 +45,7 @@ class ReceiveMemoQrFragment : BaseFragment() {
 
         // Uses medium error correction: the code can be read with part of it damaged, and it stays
         // less dense than at higher levels.
-        addrImage.setQRContent(addressBean?.address, ErrorCorrectionLevel.M)
+        addrImage.showQRCode(addressBean?.address, ErrorCorrectionLevel.M)
         tvAddressInfo.text = addressBean?.address
     }
 

@@ -48,7 +48,7 @@ import com.caltezo.orouter.ORouter
 import me.drakeet.multitype.ItemViewBinder
 import me.drakeet.multitype.MultiTypeAdapter
 
-class TransferFragment : BaseRedBagLayoutFragment() {
+class TransferFragment : Hilt_TransferFragment() {
     companion object {
         private const val KEY_CHOOSE_TO = "KEY_CHOOSE_TO"
         // Type_Send
@@ -67,23 +67,23 @@ class TransferFragment : BaseRedBagLayoutFragment() {
         // A missing argument falls back to 2, which is send mode (TYPE_SEND). Any other value
         // takes the receive branch.
         chooseType = arguments?.getInt(KEY_CHOOSE_TO, 2)
-        tvTitle = view.findViewById(R.id.tv_title)
-        rlAvailableHoldings = view.findViewById(R.id.rl_available_holdings)
-        ivSearch = view.findViewById(R.id.iv_search)
-        ivBack = view.findViewById(R.id.iv_back)
-        ivDelete = view.findViewById(R.id.iv_delete)
-        rvCoinList = view.findViewById(R.id.rv_coin_list)
-        etSearch = view.findViewById(R.id.et_search)
-        flSearchLayout = view.findViewById(R.id.fl_search_layout)
-        statefulLayout = view.findViewById(R.id.stateful_layout)
-        rlEmptyLayout = view.findViewById(R.id.rl_empty_layout)
-        btnBuyCrypto = view.findViewById(R.id.btn_buy_crypto)
+        tvTitle = view.findViewById<TextView>(R.id.tv_title)!!
+        rlAvailableHoldings = view.findViewById<RelativeLayout>(R.id.rl_available_holdings)!!
+        ivSearch = view.findViewById<ImageView>(R.id.iv_search)!!
+        ivBack = view.findViewById<ImageView>(R.id.iv_back)!!
+        ivDelete = view.findViewById<ImageView>(R.id.iv_delete)!!
+        rvCoinList = view.findViewById<RecyclerView>(R.id.rv_coin_list)!!
+        etSearch = view.findViewById<EditText>(R.id.et_search)!!
+        flSearchLayout = view.findViewById<FrameLayout>(R.id.fl_search_layout)!!
+        statefulLayout = view.findViewById<StatefulLayout>(R.id.stateful_layout)!!
+        rlEmptyLayout = view.findViewById<RelativeLayout>(R.id.rl_empty_layout)!!
+        btnBuyCrypto = view.findViewById<OKCoinButton>(R.id.btn_buy_crypto)!!
 
         // Only one data source is created per mode: sendCombineData for send, coinListData
         // otherwise. onActivityCreated observes the matching one, so the other stays null.
         when (chooseType) {
             2 -> {
-                val title = getAppString(R.string.asset_entrance_btn_send).toLowerCase()
+                val title = getAppString(R.string.asset_entrance_btn_send).lowercase()
                 tvTitle.text = getString(R.string.asset_send_select_crypto) + " " + title
                 // analyticsManager is lateinit and read here, so it must be assigned before
                 // initView runs in send mode. Otherwise an UninitializedPropertyAccessException is
@@ -106,7 +106,7 @@ class TransferFragment : BaseRedBagLayoutFragment() {
             }
             else -> {
                 rlAvailableHoldings.visibility = View.GONE
-                val title = getAppString(R.string.trade_p2p_redbag_asset_entrance_title_receive).toLowerCase()
+                val title = getAppString(R.string.trade_p2p_redbag_asset_entrance_title_receive).lowercase()
                 tvTitle.text = getString(R.string.asset_send_select_crypto) + " " + title
                 // Generic arguments are erased, so this cast does not check the element type. A
                 // list holding other types would only fail where an element is read as
@@ -178,8 +178,7 @@ class TransferFragment : BaseRedBagLayoutFragment() {
             // The min-deposit text is built only when minDeposit parses above zero. For example,
             // "0.001" on network "ERC20" gives the formatted tip with min=0.001, while "0" gives
             // "". A null info gives "" for both tips and alert.
-            val warn = if (minDeposit) formatString(
-                this,
+            val warn = if (minDeposit) formatString(requireContext(),
                 R.string.asset_receive_tip_min_limit,
                 mapOf(
                     "min" to it.minDeposit,
@@ -237,7 +236,7 @@ class TransferFragment : BaseRedBagLayoutFragment() {
                             } else {//status为false
                                 // A single network with status false shows the unavailable dialog
                                 // with that network's remark, and no address is queried.
-                                val canceledHint = formatString(this@TransferFragment, R.string.trade_p2p_redbag_asset_single_title_network_unavailable,
+                                val canceledHint = formatString(requireContext(), R.string.trade_p2p_redbag_asset_single_title_network_unavailable,
                                         mapOf("name" to item.fullName))
                                 OKCoinLiteUnavailableNetworkFragment.newInstance(canceledHint, networksData.data[0].remark)
                                         .show(parentFragmentManager, null)
@@ -248,7 +247,7 @@ class TransferFragment : BaseRedBagLayoutFragment() {
                             // including unavailable entries, as long as at least one is available.
                             if (isAllNetworksUnavailable(networksData.data)) {
                                 // all networks unavailable
-                                val canceledHint = formatString(this@TransferFragment, R.string.trade_p2p_redbag_deposit_withdraw_select_network_title_maintenance,
+                                val canceledHint = formatString(requireContext(), R.string.trade_p2p_redbag_deposit_withdraw_select_network_title_maintenance,
                                         mapOf("name" to item.fullName))
                                 OKCoinLiteUnavailableNetworkFragment.newInstance(canceledHint, getAppString(R.string.assets_all_networks_unavailable_desc))
                                         .show(parentFragmentManager, null)
@@ -317,9 +316,9 @@ class TransferFragment : BaseRedBagLayoutFragment() {
 
     private class ReceiveCoinViewHolder(convertView: View) :
             RecyclerView.ViewHolder(convertView) {
-        val icon: ImageView = convertView.findViewById(R.id.iv_icon)
-        val fullName: TextView = convertView.findViewById(R.id.tv_coin_fullName)
-        val shortName: TextView = convertView.findViewById(R.id.tv_coin_short_name)
+        val icon: ImageView = convertView.findViewById<ImageView>(R.id.iv_icon)!!
+        val fullName: TextView = convertView.findViewById<TextView>(R.id.tv_coin_fullName)!!
+        val shortName: TextView = convertView.findViewById<TextView>(R.id.tv_coin_short_name)!!
     }
     //endregion receive
 
@@ -389,12 +388,12 @@ class TransferFragment : BaseRedBagLayoutFragment() {
 
     private class CoinViewHolder(convertView: View) :
             RecyclerView.ViewHolder(convertView) {
-        val divider: View = convertView.findViewById(R.id.divider)
-        val priceDesc: TextView = convertView.findViewById(R.id.tv_market_price_desc)
-        val valuation: TextView = convertView.findViewById(R.id.tv_coin_valuation)
-        val balance: TextView = convertView.findViewById(R.id.tv_coin_balance)
-        val icon: ImageView = convertView.findViewById(R.id.iv_icon)
-        val fullName: TextView = convertView.findViewById(R.id.tv_coin_fullName)
+        val divider: View = convertView.findViewById<View>(R.id.divider)!!
+        val priceDesc: TextView = convertView.findViewById<TextView>(R.id.tv_market_price_desc)!!
+        val valuation: TextView = convertView.findViewById<TextView>(R.id.tv_coin_valuation)!!
+        val balance: TextView = convertView.findViewById<TextView>(R.id.tv_coin_balance)!!
+        val icon: ImageView = convertView.findViewById<ImageView>(R.id.iv_icon)!!
+        val fullName: TextView = convertView.findViewById<TextView>(R.id.tv_coin_fullName)!!
     }
 
     private lateinit var btnBuyCrypto: OKCoinButton
@@ -451,8 +450,7 @@ class TransferFragment : BaseRedBagLayoutFragment() {
             val usdText = getAppString(R.string.trade_p2p_redbag_usd_text_symbol)
             val fiatDigitPrecision = mViewModel.fiatDigitPrecision
             val price = NumberFormatter.formatFiat(item.price.toSafeDecimal(), fiatDigitPrecision)
-            holder.priceDesc.text = formatString(
-                this@TransferFragment,
+            holder.priceDesc.text = formatString(requireContext(),
                 R.string.asset_send_currency_list_price,
                 mapOf("name" to item.currency, "price" to "$usdText$price")
             )

@@ -18,8 +18,8 @@ object ComplianceUtils {
         onSuccessListener: (String?) -> Unit,
     ) {
         // 需要走差旅规则流程
-        if (response != null && response.isTravelRule() && response.getNotabeneInfoDTO()?.isStartNotabene() == true) {
-            val travelRuleId = response.getTravelRuleId()
+        if (response != null && response.isTravelRule && response.notabeneInfoDTO?.isStartNotabene == true) {
+            val travelRuleId = response.travelRuleId
             // onSuccessListener runs only when the playbook ends Completed or KycReviewing; any
             // other result never calls it.
             ServiceLocator.get(KycService::class.java).startPlaybook(
@@ -37,7 +37,7 @@ object ComplianceUtils {
         } else {
             // Outside the travel-rule flow the id is passed on directly, and is null when response
             // is null.
-            onSuccessListener(response?.getTravelRuleId())
+            onSuccessListener(response?.travelRuleId)
         }
     }
 

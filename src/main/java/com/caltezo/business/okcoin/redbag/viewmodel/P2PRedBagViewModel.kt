@@ -107,13 +107,11 @@ class P2PRedBagViewModel(
         return 0
     }
 
-    fun getCryptoDigitPrecision(): Int {
-        return 8
-    }
+    val cryptoDigitPrecision: Int
+        get() = 8
 
-    fun getFiatDigitPrecision(): Int {
-        return 2
-    }
+    val fiatDigitPrecision: Int
+        get() = 2
 
     /**
      * Every token, including null, gives false, because the only branch is else.

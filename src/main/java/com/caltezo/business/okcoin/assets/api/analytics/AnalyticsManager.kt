@@ -115,7 +115,7 @@ class AnalyticsManager {
         }
     }
 
-    fun trackSendFlowApiErrorEvent(
+    fun trackSendFlowApiError(
         endpoint: Endpoint,
         errorCode: Int,
         errorMessage: String,
@@ -147,7 +147,7 @@ class AnalyticsManager {
         screen: Screen,
         tokenName: String = ""
     ) {
-        trackSendFlowApiErrorEvent(
+        trackSendFlowApiError(
             endpoint,
             errorCode(throwable),
             errorMessage(throwable),

@@ -50,7 +50,7 @@ import java.util.Locale
  * screen fills in when it succeeds. The public fields must be set before onCreate, because
  * populateViews and populateAmounts read them there.
  */
-class TransactionPreviewActivity : EmptyHintState() {
+class TransactionPreviewActivity : Hilt_TransactionPreviewActivity() {
 
     private val redBagViewModel by lazy { ViewModelProvider(this).get(P2PRedBagViewModel::class.java) }
     private val transactionViewModel by viewModels<TransactionPreviewViewModel>()
