@@ -9,6 +9,11 @@ import androidx.databinding.ViewDataBinding;
 import com.caltezo.business.okcoin.kyc.R;
 import com.caltezo.kyc.binding.AddInfoBindingImpl;
 import com.caltezo.kyc.binding.AppBarBinding2Impl;
+import com.caltezo.compliance.dynamic.binding.FrameBindingImpl;
+import com.caltezo.compliance.dynamic.binding.OverviewLevelItemBindingImpl;
+import com.caltezo.compliance.dynamic.binding.QuestionItemBindingImpl;
+import com.caltezo.compliance.dynamic.binding.ReminderBindingImpl;
+import com.caltezo.compliance.dynamic.binding.ScreenBindingImpl;
 import com.caltezo.business.okcoin.kyc.binding.AcOkcoinLitePreShortKycBinding;
 import com.caltezo.business.okcoin.kyc.binding.AcOkcoinLitePreShortKycSuccessBinding;
 import com.caltezo.business.okcoin.kyc.binding.AcOkcoinLiteShortKycBinding;
@@ -33,7 +38,9 @@ import java.util.List;
 
 /**
  * Data-binding mapper of the older intl KYC screens (com.caltezo.kyc) and of the pre-short and
- * short KYC steps: maps their processed layouts (tag "layout/<name>_0") to their bindings.
+ * short KYC steps: maps their processed layouts (tag "layout/<name>_0") to their bindings. It also
+ * maps the verification center's layouts (compliance.dynamic bindings) while the compliance
+ * module's own mapper stays out (it names the form engine's bindings, not written yet).
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
 
@@ -60,6 +67,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     if (layoutId == R.layout.activity_intlkyc_level3_transition && "layout/activity_intlkyc_level3_transition_0".equals(tag)) {
       return new AppBarBinding2Impl(component, view);
+    }
+    if (layoutId == R.layout.activity_verification_center && "layout/activity_verification_center_0".equals(tag)) {
+      return new ScreenBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.item_center_level && "layout/item_center_level_0".equals(tag)) {
+      return new OverviewLevelItemBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.item_center_note && "layout/item_center_note_0".equals(tag)) {
+      return new QuestionItemBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.item_center_notification && "layout/item_center_notification_0".equals(tag)) {
+      return new ReminderBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.item_center_space && "layout/item_center_space_0".equals(tag)) {
+      return new FrameBindingImpl(component, view);
     }
     if (layoutId == R.layout.ac_okcoin_lite_pre_short_kyc && "layout/ac_okcoin_lite_pre_short_kyc_0".equals(tag)) {
       return new AcOkcoinLitePreShortKycBinding(component, view);
@@ -130,6 +152,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     if ("layout/activity_intlkyc_level3_transition_0".equals(tag)) {
       return R.layout.activity_intlkyc_level3_transition;
+    }
+    if ("layout/activity_verification_center_0".equals(tag)) {
+      return R.layout.activity_verification_center;
+    }
+    if ("layout/item_center_level_0".equals(tag)) {
+      return R.layout.item_center_level;
+    }
+    if ("layout/item_center_note_0".equals(tag)) {
+      return R.layout.item_center_note;
+    }
+    if ("layout/item_center_notification_0".equals(tag)) {
+      return R.layout.item_center_notification;
+    }
+    if ("layout/item_center_space_0".equals(tag)) {
+      return R.layout.item_center_space;
     }
     if ("layout/ac_okcoin_lite_pre_short_kyc_0".equals(tag)) {
       return R.layout.ac_okcoin_lite_pre_short_kyc;
