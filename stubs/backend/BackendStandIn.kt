@@ -921,6 +921,37 @@ class BackendStandIn(private val port: Int = 0) {
             state[KEY_COUNTRIES] = request.json()
             null
         }
+        // EDD questionnaire of a question type: a select question (component type 2) and a text
+        // question (1). Answers are recorded per record id; one left empty is refused.
+        on("GET", "/v3/users/mobile/kyc/edd/questions") { request ->
+            val type = request.query["questionTypeId"] ?: ""
+            JSONObject(mapOf("questions" to sampleEddQuestions(type)))
+        }
+        on("POST", "/v3/users/mobile/kyc/edd/answers") { request ->
+            val body = request.json()
+            val answers = body.getJSONArray("answerList")?.map { it as JSONObject } ?: emptyList()
+            if (answers.isEmpty() || answers.any { it.getString("answer").isNullOrEmpty() }) {
+                return@on Reply(1, "Please answer every question")
+            }
+            eddAnswers()[body.getString("recordId") ?: ""] = body
+            null
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun eddAnswers(): MutableMap<String, JSONObject> =
+        state.getOrPut(KEY_EDD_ANSWERS) { ConcurrentHashMap<String, JSONObject>() } as MutableMap<String, JSONObject>
+
+    private fun sampleEddQuestions(type: String): List<JSONObject> {
+        val source = listOf("Salary", "Savings", "Investments").mapIndexed { i, desc ->
+            JSONObject(linkedMapOf<String, Any?>("code" to "S$i", "desc" to desc))
+        }
+        return listOf(
+            JSONObject(linkedMapOf<String, Any?>("componentType" to "2", "questionId" to "q1", "questionTypeId" to type,
+                "question" to "Source of funds", "reminder" to "Select", "dataSource" to source)),
+            JSONObject(linkedMapOf<String, Any?>("componentType" to "1", "questionId" to "q2", "questionTypeId" to type,
+                "question" to "Occupation", "reminder" to "Enter your occupation")),
+        )
     }
 
     private fun sampleCountries(): JSONObject {
@@ -1072,6 +1103,7 @@ class BackendStandIn(private val port: Int = 0) {
     companion object {
         const val KEY_SCORES = "scores"
         const val KEY_COUNTRIES = "countries"
+        const val KEY_EDD_ANSWERS = "eddAnswers"
         const val KEY_CONVERT_QUOTES = "convertQuotes"
         const val KEY_INVITER_CONDITION = "inviterCondition"
         const val KEY_REFERRALS = "referrals"

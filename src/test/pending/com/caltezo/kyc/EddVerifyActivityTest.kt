@@ -1,0 +1,100 @@
+// Pending (outside the test sources): waits for requests (RequestManager, which waits for okex/net)
+// through EddVerifyActivity; passes with RequestManager in and the kyc mapper mapping
+// activity_edd_verify to EddVerifyBindingImpl.
+package com.caltezo.kyc
+
+import android.os.Looper
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import backend.BackendStandIn
+import com.caltezo.business.okcoin.kyc.R
+import com.caltezo.kyc.business.edd.EddCompeledActivity
+import com.caltezo.kyc.business.edd.EddVerifyActivity
+import com.caltezo.kyc.net.KycApi
+import com.caltezo.kyc.net.KycApiService
+import com.caltezo.network.okg.config.OKNetworkConfig
+import com.caltezo.requests.RequestManager
+import com.caltezo.widget.dialog.SelectDialog
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The EDD questionnaire (route_kyc_edd): the stand-in's questions answered and sent, then the done page. */
+@RunWith(RobolectricTestRunner::class)
+class EddVerifyActivityTest {
+
+    private lateinit var backend: BackendStandIn
+
+    @Before
+    fun setUp() {
+        val app = RuntimeEnvironment.getApplication()
+        com.caltezo.modular.AppContextHolder.init(app) { true }
+        com.caltezo.core.appdelegate.AppContextHolder.init(app)
+        backend = BackendStandIn().start()
+        val url = backend.baseUrl
+        OKNetworkConfig.initialize(app, url, url, url, url, false)
+        OKNetworkConfig.updateUrls(url)
+        // as the app's request config binds it at start
+        RequestManager.register(KycApi())
+        RequestManager.bindServiceKey(KycApiService::class.java, KycApi.apiName)
+    }
+
+    @After
+    fun tearDown() {
+        backend.stop()
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end && !done()) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun answersAreSentAndTheDonePageOpens() {
+        val controller = Robolectric.buildActivity(EddVerifyActivity::class.java)
+        controller.get().questionTypeId = "edd1"
+        controller.get().recordId = "r1"
+        val activity = controller.setup().get()
+        val list = activity.findViewById<RecyclerView>(R.id.recyclerView)!!
+        waitFor { (list.adapter?.itemCount ?: 0) > 0 }
+        assertEquals(2, list.adapter!!.itemCount)
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 4000)
+        val submit = activity.findViewById<TextView>(R.id.submitView)!!
+        assertFalse(submit.isEnabled)
+
+        // the select question: its options open in a sheet, "Savings" is picked
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tv_select_answer_title)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = activity.supportFragmentManager.fragments.filterIsInstance<SelectDialog>().single()
+        val options = (sheet.requireView() as android.view.ViewGroup).getChildAt(0) as android.view.ViewGroup
+        options.getChildAt(1).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(submit.isEnabled)
+
+        // the text question
+        list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<EditText>(R.id.et_answer_input)!!.setText("Engineer")
+        assertTrue(submit.isEnabled)
+
+        submit.performClick()
+        waitFor { activity.isFinishing }
+        assertTrue(activity.isFinishing)
+        assertEquals(EddCompeledActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        val sent = backend.eddAnswers()["r1"]!!.getJSONArray("answerList")
+        assertEquals("Savings", sent.getJSONObject(0).getString("answer"))
+        assertEquals("Engineer", sent.getJSONObject(1).getString("answer"))
+    }
+}
