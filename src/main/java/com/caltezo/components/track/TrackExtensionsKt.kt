@@ -18,6 +18,13 @@ fun toChannelNames(vararg channel: TrackChannel): Array<String> {
 }
 
 /**
+ * Sends [eventName] alone, without parameters, on the given channels.
+ */
+fun trackEventOn(eventName: String, vararg channel: TrackChannel) {
+    eventName.trackWithMapOn(*channel, map = emptyMap())
+}
+
+/**
  * [TrackerGroup.trackEventParamsList]
  */
 fun String.trackEvent(
@@ -127,6 +134,11 @@ fun String.trackParamOn(vararg channel: TrackChannel, param: EventParam) {
 fun String.trackParamsOn(vararg channel: TrackChannel, params: List<EventParam>) {
     trackEvent(params = params, channel = *channel)
 }
+
+/** [String.trackBlockOn] for [event] on the given [channels]. */
+@JvmName("trackBlockOnNamed")
+fun trackBlockOn(event: String, channels: Array<out TrackChannel>, block: EventParamsList.() -> Unit) =
+    event.trackBlockOn(*channels, block = block)
 
 fun String.trackBlockOn(vararg channel: TrackChannel, block: EventParamsList.() -> Unit) {
     Log.error("Trackline", this)
