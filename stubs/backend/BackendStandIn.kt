@@ -65,6 +65,7 @@ class BackendStandIn(private val port: Int = 0) {
         registerPriceAlerts()
         registerConvert()
         registerSupportScore()
+        registerLocalization()
     }
 
     fun on(method: String, path: String, handler: Handler): BackendStandIn {
@@ -134,6 +135,29 @@ class BackendStandIn(private val port: Int = 0) {
     @Suppress("UNCHECKED_CAST")
     private fun releases(): MutableMap<String, JSONObject> =
         state.getOrPut(KEY_RELEASES) { ConcurrentHashMap<String, JSONObject>() } as MutableMap<String, JSONObject>
+
+    /**
+     * Languages: the list the app offers (sceneId ignored), each language's package descriptor
+     * (md5 and download link) and the package itself, a JSON object of texts by resource name.
+     */
+    private fun registerLocalization() {
+        on("GET", "/v2/app/localization/languages") {
+            listOf(
+                JSONObject(linkedMapOf<String, Any?>("localizationName" to "English", "isoCode" to "en-US")),
+                JSONObject(linkedMapOf<String, Any?>("localizationName" to "Español", "isoCode" to "es-ES")),
+            )
+        }
+        on("GET", "/v2/app/localization/language") { request ->
+            val language = request.query["language"] ?: return@on Reply(1, "language missing")
+            JSONObject(linkedMapOf<String, Any?>(
+                "md5" to "",
+                "appEdition" to "",
+                "language" to language,
+                "link" to "http://${request.header("Host")}/stand-in/language-package?language=$language",
+            ))
+        }
+        on("GET", "/stand-in/language-package") { JSONObject() }
+    }
 
     private fun registerDefaults() {
         // Remote configuration: every key's JSON object, sent as the strategy's info text.

@@ -4,10 +4,20 @@ import android.content.Context
 import android.content.res.Resources
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
+import com.caltezo.localization.bean.RemoteUpdateStatus
+import com.caltezo.localization.bean.SupportLangBean
+import com.caltezo.localization.bean.UploadLanguageResult
 import com.caltezo.localization.cache.ResourceCache
+import com.caltezo.localization.i.ResourceLoader
 import com.caltezo.localization.internal.loader.JsonParseLoader
+import com.caltezo.localization.internal.loader.LanguageListLoader
 import com.caltezo.localization.internal.loader.LoaderPath
+import com.caltezo.localization.internal.loader.ServerLocalizeLoader
 import com.caltezo.localization.util.format.LocalizedFormat
+import io.reactivex.Flowable
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import java.io.File
 import java.util.Locale
 import java.util.concurrent.CopyOnWriteArrayList
@@ -99,6 +109,58 @@ object OKLocalize {
         )
     }
 
+    /**
+     * The languages the app offers: the cached list, then the server's (LanguageListLoader).
+     */
+    fun loadLanguageList(context: Context): Flowable<List<SupportLangBean>> =
+        LanguageListLoader(LoaderPath(File(context.filesDir, PACKAGE_DIR))).observeLanguageList(context)
+
+    /**
+     * Switches to [locale] (null: the device's) and keeps the choice; then loads its installed
+     * package and asks the server for a newer one. Emits the result after the local load and
+     * again after the server's answer, on the main thread.
+     */
+    fun setLocaleAndUpdate(context: Context, locale: Locale?): Observable<UploadLanguageResult> =
+        Observable.create<UploadLanguageResult> { emitter ->
+            val app = context.applicationContext ?: context
+            appContext = app
+            app.getSharedPreferences(configKey, Context.MODE_PRIVATE).edit()
+                .putString(KEY_LANG_SETTING, locale?.toLanguageTag() ?: "").apply()
+            this.locale = locale ?: Locale.getDefault()
+            LocalizedFormat.locale = this.locale
+            localeReady = false
+            val result = UploadLanguageResult()
+            result.localUpdateStatus =
+                if (loadLocalPackage(app)) RemoteUpdateStatus.LATEST else RemoteUpdateStatus.FAILED
+            emitter.onNext(result.copy())
+            val server = ServerLocalizeLoader(
+                app,
+                lazy<ResourceLoader> { JsonParseLoader(repository, reserveRepository) },
+                LoaderPath(File(app.filesDir, PACKAGE_DIR))
+            )
+            server.addCallback(object : LocalizeLoaderCallback {
+                override fun onSourceSelected(repository: LocalizeLoaderCallback.Repository) {
+                    result.remoteUpdateStatus = RemoteUpdateStatus.UPDATED
+                }
+
+                override fun onLoadFailed(repository: LocalizeLoaderCallback.Repository, reason: String) {
+                    result.remoteUpdateStatus = RemoteUpdateStatus.FAILED
+                    result.errorMsg = reason
+                }
+
+                override fun onLoadComplete() {
+                    result.remoteUpdateStatus = RemoteUpdateStatus.LATEST
+                }
+            })
+            server.load(getLocaleTag(), null)
+            if (result.remoteUpdateStatus == RemoteUpdateStatus.UPDATED) {
+                localeReady = true
+                callbacks.toList().forEach { it.onSourceSelected(LocalizeLoaderCallback.Repository.REMOTE) }
+            }
+            emitter.onNext(result.copy())
+            emitter.onComplete()
+        }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+
     /** The localized text of [resourceName], or null when no package holds it. */
     fun getText(resourceName: String): CharSequence? =
         repository.getString(resourceName) ?: reserveRepository.getString(resourceName)
@@ -126,29 +188,30 @@ object OKLocalize {
 
     /**
      * Loads the installed package of the current locale, falling back to its language alone
-     * (en-US → en); tells the callbacks whether it was found.
+     * (en-US → en); tells the callbacks whether it was found, and returns it.
      */
-    private fun loadLocalPackage(context: Context) {
+    private fun loadLocalPackage(context: Context): Boolean {
         val paths = LoaderPath(File(context.filesDir, PACKAGE_DIR))
         val loader = JsonParseLoader(repository, reserveRepository)
         val candidates = listOf(getLocaleTag(), locale.language).distinct()
         val tag = candidates.firstOrNull { File(paths.languagePath(it)).exists() }
         if (tag == null) {
             notifyFailed(LocalizeLoaderCallback.Repository.LOCAL, "No language package for ${getLocaleTag()}")
-            return
+            return false
         }
         try {
             loader.load(tag, paths.languagePath(tag))
         } catch (e: Exception) {
             notifyFailed(LocalizeLoaderCallback.Repository.LOCAL, e.message ?: e.toString())
-            return
+            return false
         }
         if (repository.isEmpty()) {
             notifyFailed(LocalizeLoaderCallback.Repository.LOCAL, "Language package of $tag is empty")
-            return
+            return false
         }
         localeReady = true
         callbacks.toList().forEach { it.onSourceSelected(LocalizeLoaderCallback.Repository.LOCAL) }
+        return true
     }
 
     private fun notifyFailed(repository: LocalizeLoaderCallback.Repository, reason: String) {

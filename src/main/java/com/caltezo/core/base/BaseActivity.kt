@@ -48,6 +48,8 @@ open class BaseActivity : AppCompatActivity(), EasyPermissions.PermissionCallbac
     open fun needSecurityVerify(): Boolean = true
     /** Whether onCreate applies the default window flags (transparent status bar). */
     open fun isDefaultFlagEnabled(): Boolean = true
+    /** Whether the screen offers the default back navigation; one with its own back control says no. */
+    open fun isBackEnabled(): Boolean = true
 
     /** Layout set as content view in onCreate; 0 = the subclass sets its content itself. */
     @LayoutRes

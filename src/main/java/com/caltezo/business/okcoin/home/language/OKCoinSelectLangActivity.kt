@@ -70,17 +70,17 @@ class OKCoinSelectLangActivity : BaseActivity() {
         supportActionBar?.setDisplayHomeAsUpEnabled(false)
         supportActionBar?.setDisplayShowHomeEnabled(false)
         supportActionBar?.setTitle(null)
-        mBinding.categoryText.text = getAppString(R.string.pr_selfprofile_preference_category_language)
+        mBinding.tvHint.text = getAppString(R.string.pr_selfprofile_preference_category_language)
 
         // Only the back arrow shows. The close view is INVISIBLE, not GONE, so it still takes its
         // layout space.
-        mBinding.backView.visibility = View.VISIBLE
-        mBinding.closeView.visibility = View.INVISIBLE
-        mBinding.backView.setOnClickListener { onBackPressed() }
-        mBinding.closeView.setOnClickListener { finish() }
+        mBinding.toolbarBack.visibility = View.VISIBLE
+        mBinding.toolbarClose.visibility = View.INVISIBLE
+        mBinding.toolbarBack.setOnClickListener { onBackPressed() }
+        mBinding.toolbarClose.setOnClickListener { finish() }
 
-        mBinding.recyclerView.layoutManager = LinearLayoutManager(this)
-        mBinding.recyclerView.adapter = adapter
+        mBinding.recycler.layoutManager = LinearLayoutManager(this)
+        mBinding.recycler.adapter = adapter
 
         adapter.register(
             SupportLangBean::class.java,
@@ -90,37 +90,37 @@ class OKCoinSelectLangActivity : BaseActivity() {
                     // Compared with each row's getLang() to decide which row shows the selection
                     // tick.
                     val defaultLang = SPUtils.getString("sp_lang_display", "", LanguageCache.getDefaultLang())
-                    vh.itemView.findViewById<TextView>(R.id.tv_lang).text = supportLangBean.getLang()
+                    vh.itemView.requireViewById<TextView>(R.id.tv_lang).text = supportLangBean.lang
                     // With exactly one language, that row may show a description instead of the
                     // tick when LocaleUtils asks for one. A null locale falls back to the tick
                     // logic.
                     if (languageItems.size == 1) {
-                        if (supportLangBean.getLocale()?.let { LocaleUtils.shouldShowDescription(it) } == true) {
-                            vh.itemView.findViewById<TextView>(R.id.tv_desc).visibility = View.VISIBLE
-                            vh.itemView.findViewById<ImageView>(R.id.iv_select).visibility = View.GONE
+                        if (supportLangBean.locale?.let { LocaleUtils.shouldShowDescription(it) } == true) {
+                            vh.itemView.requireViewById<TextView>(R.id.tv_desc).visibility = View.VISIBLE
+                            vh.itemView.requireViewById<ImageView>(R.id.iv_select).visibility = View.GONE
                         } else {
                             // INVISIBLE rather than GONE, so the description slot keeps its space
                             // and rows keep the same height.
-                            vh.itemView.findViewById<TextView>(R.id.tv_desc).visibility = View.INVISIBLE
-                            vh.itemView.findViewById<ImageView>(R.id.iv_select).visibility =
-                                if (defaultLang == supportLangBean.getLang()) View.VISIBLE else View.GONE
+                            vh.itemView.requireViewById<TextView>(R.id.tv_desc).visibility = View.INVISIBLE
+                            vh.itemView.requireViewById<ImageView>(R.id.iv_select).visibility =
+                                if (defaultLang == supportLangBean.lang) View.VISIBLE else View.GONE
                         }
                     } else {
-                        vh.itemView.findViewById<TextView>(R.id.tv_desc).visibility = View.INVISIBLE
-                        vh.itemView.findViewById<ImageView>(R.id.iv_select).visibility =
-                            if (defaultLang == supportLangBean.getLang()) View.VISIBLE else View.GONE
+                        vh.itemView.requireViewById<TextView>(R.id.tv_desc).visibility = View.INVISIBLE
+                        vh.itemView.requireViewById<ImageView>(R.id.iv_select).visibility =
+                            if (defaultLang == supportLangBean.lang) View.VISIBLE else View.GONE
                     }
 
                     vh.itemView.setOnClickListener { view ->
                         val title =
-                            "${supportLangBean.getLocale()?.language}-${supportLangBean.getLocale()?.country}"
+                            "${supportLangBean.locale?.language}-${supportLangBean.locale?.country}"
                         val updateDialogView = LayoutInflater.from(this@OKCoinSelectLangActivity).inflate(
                             R.layout.view_language_downloading,
                             null
                         )
-                        val updateText = updateDialogView.findViewById<TextView>(R.id.tv_msg)
-                        val tvTitle = updateDialogView.findViewById<TextView>(R.id.tv_title)
-                        val loadingView = updateDialogView.findViewById<LottieAnimationView>(R.id.iv_icon)
+                        val updateText = updateDialogView.requireViewById<TextView>(R.id.tv_msg)
+                        val tvTitle = updateDialogView.requireViewById<TextView>(R.id.tv_title)
+                        val loadingView = updateDialogView.requireViewById<LottieAnimationView>(R.id.iv_icon)
                         loadingView.setAnimation("loading_logo.json")
                         // Loops until the dialog is dismissed, since the download time is unknown.
                         loadingView.repeatCount = ValueAnimator.INFINITE
@@ -136,23 +136,23 @@ class OKCoinSelectLangActivity : BaseActivity() {
                         )
                         // The back button stays disabled while the language is downloading
                         downloadLanDialog.getButton(DialogInterface.BUTTON_NEGATIVE)?.isEnabled = false
-                        OKLocalize.setLocaleAndUpdate(this@OKCoinSelectLangActivity, supportLangBean.getLocale()).bindToLifecycle(this@OKCoinSelectLangActivity)
+                        OKLocalize.setLocaleAndUpdate(this@OKCoinSelectLangActivity, supportLangBean.locale).bindToLifecycle(this@OKCoinSelectLangActivity)
                             .subscribe(
                                 {
                                     // Only a completed update or an already-latest remote copy
                                     // closes the dialog and saves the choice; other statuses leave
                                     // the dialog open.
-                                    if (it.isCompleted() || it.getRemoteUpdateStatus() == RemoteUpdateStatus.LATEST) {
+                                    if (it.isCompleted() || it.remoteUpdateStatus == RemoteUpdateStatus.LATEST) {
                                         downloadLanDialog.dismiss()
                                         // Rebuilds the list and header texts, and tells other
                                         // screens that the language changed.
                                         bindLanguage(supportLangBean)
-                                        if (supportLangBean.isDefaultItem()) {
+                                        if (supportLangBean.isDefaultItem) {
                                             SPUtils.put("sp_lang_display", "", LanguageCache.getDefaultLang())
                                         } else {
                                             SPUtils.put(
                                                 "sp_lang_display",
-                                                supportLangBean.getLang(),
+                                                supportLangBean.lang,
                                                 LanguageCache.getDefaultLang()
                                             )
                                         }
@@ -200,8 +200,8 @@ class OKCoinSelectLangActivity : BaseActivity() {
      * then EVENT_CHANGE_LANGUAGE_IN_SETTINGS is posted.
      */
     private fun bindLanguage(lang: SupportLangBean) = loadLanguages().also {
-        mBinding.categoryText.text = getAppString(R.string.pr_selfprofile_preference_category_language)
-        mBinding.titleText.text = getAppString(R.string.pr_selfprofile_language_title_select_language)
+        mBinding.tvHint.text = getAppString(R.string.pr_selfprofile_preference_category_language)
+        mBinding.toolbarTitle.text = getAppString(R.string.pr_selfprofile_language_title_select_language)
         RxBus.post("EVENT_CHANGE_LANGUAGE_IN_SETTINGS")
     }
 }

@@ -14,6 +14,7 @@ class OKCoinLiteMoveMoneyActivity : BaseBindingActivity<AbstractBinding>() {
     override fun getLayoutId(): Int =
         R.layout.ac_okcoin_lite_move_money
 
+    @JvmField
     var moveMoneySource: String? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
