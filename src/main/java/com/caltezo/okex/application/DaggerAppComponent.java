@@ -90,6 +90,11 @@ import com.caltezo.business.okcoin.trade.di.SecondaryRepositoryFactory;
 import com.caltezo.business.okcoin.trade.market.coindetail.CoinDetailsActivity;
 import com.caltezo.business.okcoin.trade.market.coindetail.CoinDetailsActivityInjections;
 import com.caltezo.business.okcoin.trade.market.coindetail.CoinDetailsActivityInjector;
+import com.caltezo.business.okcoin_account.presignup.OKCoinPreSignUpGuideActivity;
+import com.caltezo.business.okcoin_account.presignup.PreSignUpGuideInjector;
+import com.caltezo.business.okcoin_account.presignup.PreSignUpGuideViewModel;
+import com.caltezo.business.okcoin_account.presignup.RestrictedCountryUseCase;
+import com.caltezo.business.okcoin_account.presignup.SupportRemoteDataSourceProvider;
 import com.caltezo.business.okcoin_common_usecases.factories.ContextModuleFactory;
 import com.caltezo.business.okcoin_common_usecases.factories.ContextServiceFactory;
 import com.caltezo.business.okcoin_common_usecases.factories.MarketUseCaseFactory;
@@ -346,6 +351,7 @@ public final class DaggerAppComponent {
       RedBagReceiveNetworkSelectedInjector,
       BuyRecurringIntroInjector,
       CoinDetailsActivityInjector,
+      PreSignUpGuideInjector,
       dagger.hilt.android.components.ActivityComponent,
       DefaultViewModelFactories.ActivityEntryPoint,
       dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint,
@@ -372,6 +378,7 @@ public final class DaggerAppComponent {
       keys.add(ReferralViewModelClassNameFactory.interfaceReferralViewModelClassName());
       keys.add(ReferralHistoryViewModelKeyProvider.provideViewModelKey());
       keys.add(HowItWorksViewModelKeyProvider.provideViewModelKey());
+      keys.add(PreSignUpGuideViewModel.class.getName());
       return Collections.unmodifiableSet(keys);
     }
 
@@ -418,6 +425,10 @@ public final class DaggerAppComponent {
     @Override
     public void injectActivity(CoinDetailsActivity activity) {
       CoinDetailsActivityInjections.setRepository(activity, SecondaryRepositoryFactory.provideSecondaryRepository());
+    }
+
+    @Override
+    public void injectPreSignUpGuide(OKCoinPreSignUpGuideActivity activity) {
     }
 
     @Override
@@ -592,6 +603,7 @@ public final class DaggerAppComponent {
       map.put(ReferralViewModelClassNameFactory.interfaceReferralViewModelClassName(), () -> new ReferralViewModel(s.application(), s.growthRepository(), s.accountService(), s.resourceProvider(), s.eventTracker()));
       map.put(ReferralHistoryViewModelKeyProvider.provideViewModelKey(), () -> new ReferralHistoryViewModel(s.application(), s.resourceProvider(), s.growthRepository(), s.dispatcherProvider()));
       map.put(HowItWorksViewModelKeyProvider.provideViewModelKey(), () -> new HowItWorksViewModel(s.application(), s.eventTracker(), s.resourceProvider()));
+      map.put(PreSignUpGuideViewModel.class.getName(), () -> new PreSignUpGuideViewModel(new RestrictedCountryUseCase(new SupportRemoteDataSourceProvider().getSupportRemoteDataSource())));
       return Collections.unmodifiableMap(map);
     }
   }

@@ -44,12 +44,12 @@ class SideMenuUseCase(
         val isLogin = accountManager.isLoggedIn()
         return if (kycInfo != null && kycInfo.level >= 1) {
             val userName = if (isLogin) getDisplayName(kycInfo.firstName, kycInfo.lastName) else getLoginName()
-            val kycLevel = if (!isLogin || accountManager.isGuestAccount()) -1 else kycInfo.level
+            val kycLevel = if (!isLogin || accountManager.isSecurityEnabled()) -1 else kycInfo.level
             val simpleName = if (isLogin) getInitials(kycInfo.firstName, kycInfo.lastName) else getSimpleName()
             UserWithKycInfo(userName, kycLevel, simpleName)
         } else if (account.kycLevel >= 1 && account.realName.hasText()) {
             val userName = if (isLogin) accountManager.currentAccount().realName else getLoginName()
-            val kycLevel = if (!isLogin || accountManager.isGuestAccount()) -1 else accountManager.currentAccount().kycLevel
+            val kycLevel = if (!isLogin || accountManager.isSecurityEnabled()) -1 else accountManager.currentAccount().kycLevel
             val simpleName =
                 if (isLogin) getInitialsFromFullName(accountManager.currentAccount().realName) else getSimpleName()
             UserWithKycInfo(userName, kycLevel, simpleName)

@@ -77,7 +77,7 @@ public class SettingsBinding extends SideMenuBinding {
     this.rootLayout = ((LinearLayout) bindings[0]);
     // Both tagged views have their binding tags cleared once they are resolved.
     this.rootLayout.setTag(null);
-    this.settingToolbar.setTag(null);
+    this.toolbar.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -128,10 +128,10 @@ public class SettingsBinding extends SideMenuBinding {
 
       // pad the toolbar below the status bar and grow it by the same amount
       ViewBindingAdapter
-          .setPaddingTop(this.settingToolbar, ScreenUtils.getStatusBarHeight(getRoot().getContext()));
+          .setPaddingTop(this.toolbar, ScreenUtils.getStatusBarHeight(getRoot().getContext()));
       // For example, a status bar of 24 and a toolbar of 56 give a height of 80 with 24 of top
       // padding, leaving 56 for the content.
-      StatusBarPadding.setLayoutHeight(this.settingToolbar,
+      StatusBarPadding.setLayoutHeight(this.toolbar,
           ScreenUtils.getStatusBarHeight(getRoot().getContext())
               + ScreenUtils.getToolbarHeight(getRoot().getContext()));
     }

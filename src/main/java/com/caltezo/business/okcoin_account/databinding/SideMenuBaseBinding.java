@@ -90,11 +90,11 @@ public abstract class SideMenuBaseBinding extends ViewDataBinding {
     /**
      * Binds an already inflated view using the default binding component.
      */
-    public static SideMenuBaseBinding from(@NonNull View root) {
+    public static SideMenuBaseBinding bind(@NonNull View root) {
         return bind(root, DataBindingUtil.getDefaultComponent());
     }
     /**
-     * from() is the entry point that supplies the default component for callers.
+     * bind(root) is the entry point that supplies the default component for callers.
      */
     @Deprecated
     public static SideMenuBaseBinding bind(@NonNull View root, @Nullable Object bindingComponent) {

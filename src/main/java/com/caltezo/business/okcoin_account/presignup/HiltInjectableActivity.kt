@@ -1,28 +1,50 @@
 package com.caltezo.business.okcoin_account.presignup
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.caltezo.core.base.BaseActivity
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
+import dagger.hilt.android.internal.managers.ActivityComponentManager
+import dagger.hilt.internal.GeneratedComponentManager
+import dagger.hilt.internal.UnsafeCasts
 
 /**
- * Base of the pre-sign-up screens whose view models Hilt injects. The guide's injector
- * (PreSignUpGuideInjector, named by the app's activity component) is not written yet, so the
- * default view-model factory builds those view models here from the providers Hilt would have
- * used; any other view model comes from the activity's own default factory.
+ * Hilt base of the pre-sign-up guide. It creates the activity component lazily and injects into
+ * the guide once, when its context first becomes available (PreSignUpGuideInjector); its view
+ * models come from the component's view-model factory (PreSignUpGuideViewModel is keyed there).
  */
-abstract class HiltInjectableActivity : BaseActivity() {
+abstract class HiltInjectableActivity : BaseActivity(), GeneratedComponentManager<Any> {
+
+    @Volatile
+    private var componentManager: ActivityComponentManager? = null
+
+    private val componentManagerLock = Any()
+
+    private var injected = false
+
+    init {
+        // In place before the context becomes available, so inject() runs before onCreate.
+        addOnContextAvailableListener { inject() }
+    }
 
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
-        get() {
-        val fallback = super.defaultViewModelProviderFactory
-        return object : ViewModelProvider.Factory {
-            @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel> create(modelClass: Class<T>): T = when (modelClass) {
-                PreSignUpGuideViewModel::class.java -> PreSignUpGuideViewModel(
-                    RestrictedCountryUseCase(SupportRemoteDataSourceProvider().getSupportRemoteDataSource())
-                ) as T
-                else -> fallback.create(modelClass)
-            }
+        get() = DefaultViewModelFactories.getActivityFactory(this, super.defaultViewModelProviderFactory)
+
+    override fun generatedComponent(): Any = componentManager().generatedComponent()
+
+    /** Double-checked locking: at most one manager is created. */
+    fun componentManager(): ActivityComponentManager {
+        componentManager?.let { return it }
+        synchronized(componentManagerLock) {
+            return componentManager ?: ActivityComponentManager(this).also { componentManager = it }
+        }
+    }
+
+    /** Repeat calls are no-ops. The cast assumes this object is the guide. */
+    protected open fun inject() {
+        if (!injected) {
+            injected = true
+            (generatedComponent() as PreSignUpGuideInjector)
+                .injectPreSignUpGuide(UnsafeCasts.unsafeCast<OKCoinPreSignUpGuideActivity>(this))
         }
     }
 }

@@ -147,7 +147,7 @@ class OKCoinLoginPasswordActivity : BaseActivity() {
             view.text = formatString(this, R.string.account_login_plh_account_desc, mapOf("account" to readAccountExtra()))
         }
         trackOn("LoginPwd_Full_Page_View", channels = *TrackChannelResolver.getAmplitudeChannels())
-        binding?.passwordEdit?.pasteEnable = false
+        binding?.passwordEdit?.setPasteEnable(false)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -6,7 +6,7 @@ import com.caltezo.core.base.BaseActivity
 import com.caltezo.core.ktx.findOrReplaceFragment
 
 class SideMenuActivity : BaseActivity() {
-    override fun isBaseBehaviorEnabled(): Boolean = false
+    override fun isDefaultFlagEnabled(): Boolean = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

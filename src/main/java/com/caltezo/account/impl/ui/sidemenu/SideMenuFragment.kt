@@ -19,7 +19,7 @@ import com.caltezo.business.okcoin_account.databinding.SideMenuBaseBinding
 import com.caltezo.business.okcoin_account.signuplogin.util.IntercomUtils
 import com.caltezo.components.track.TrackChannelResolver
 import com.caltezo.components.track.trackWithBuilderOn
-import com.caltezo.components.track.trackWithDefaults
+import com.caltezo.components.track.trackWithMapOn
 import com.caltezo.core.arch.data.EventObserver
 import com.caltezo.core.base.BaseFragment
 import com.caltezo.core.ktx.formatString
@@ -34,7 +34,7 @@ import com.trello.rxlifecycle2.android.lifecycle.kotlin.bindUntilEvent
 
 class SideMenuFragment : BaseFragment() {
 
-    override val layoutRes: Int = R.layout.fg_side_menu
+    override fun getLayoutId(): Int = R.layout.fg_side_menu
 
     private val viewModel: SideMenuViewModel by viewModels { ViewModelFactory() }
     private var binding: SideMenuBaseBinding? = null
@@ -65,7 +65,7 @@ class SideMenuFragment : BaseFragment() {
 
             userContainer.clickToken {
                 ORouter.create(context).nav("/lite/my_profile_variation")
-                trackWithDefaults(
+                trackWithMapOn(
                     "app_okcoin_profile_click",
                     *TrackChannelResolver.amplitudeChannels
                 )
@@ -87,7 +87,7 @@ class SideMenuFragment : BaseFragment() {
                 ORouter.create(context)
                     .nav("/lite/trade/recurring/home")
 
-                trackWithDefaults(
+                trackWithMapOn(
                     "app_set_up_recuring_purchases_hamburger_menu_click",
                     *TrackChannelResolver.amplitudeChannels
                 )
@@ -168,7 +168,7 @@ class SideMenuFragment : BaseFragment() {
         // whenever the view is rebuilt.
         ServiceLocator.get(ReferralApi::class.java).refreshReferral()
 
-        trackWithDefaults(
+        trackWithMapOn(
             "app_side_menu_opened",
             *TrackChannelResolver.amplitudeChannels
         )
@@ -305,10 +305,10 @@ private inline fun <T : View> T.clickToken(time: Long = 1000L, crossinline block
         // handled one. With the default 1000, after a click handled at t, one at t + 800 or at
         // exactly t + 1000 is dropped, and one at t + 1200 runs. Checkable views always pass so
         // their toggles are never swallowed.
-        if (currentTimeMillis - getLongTag(this) > time || this is Checkable) {
+        if (currentTimeMillis - getLongTag() > time || this is Checkable) {
             // The timestamp moves only on handled clicks, so dropped clicks do not extend the
             // window.
-            setLongTag(this, currentTimeMillis)
+            setLongTag(currentTimeMillis)
             block(this)
         }
     }

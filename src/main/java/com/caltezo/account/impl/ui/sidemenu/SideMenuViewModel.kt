@@ -12,6 +12,7 @@ import com.caltezo.business.okcoin_account.R
 import com.caltezo.core.arch.data.ContentWrapper
 import com.caltezo.core.arch.data.Resource
 import com.caltezo.core.base.viewmodel.BaseViewModel
+import com.caltezo.core.ktx.getAppString
 import com.caltezo.log.AppLog
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
@@ -38,21 +39,21 @@ class SideMenuViewModel(
 	private val _navigation = MutableLiveData<ContentWrapper<Destination>>()
 	val navigation: LiveData<ContentWrapper<Destination>> = _navigation
 
-	private val _loggedIn = MutableLiveData(sideMenuUseCase.isOptionHidden)
+	private val _loggedIn = MutableLiveData(sideMenuUseCase.isOptionHidden())
 	private val loggedIn: LiveData<Boolean> = _loggedIn
 
-	private val _entryVisible = MutableLiveData(sideMenuUseCase.isOptionHidden)
+	private val _entryVisible = MutableLiveData(sideMenuUseCase.isOptionHidden())
 	val entryVisible: LiveData<Boolean> = _entryVisible
 
-	private val _userState = MutableLiveData(sideMenuUseCase.state)
+	private val _userState = MutableLiveData(sideMenuUseCase.getRegisterDate())
 	val userState: LiveData<SideMenuUseCase.RegisterDateState> = _userState
 
 	val subscribed: LiveData<Boolean> = userState.map {
 		// The when is an expression over a sealed type, so adding a state will not compile until
 		// it is mapped here.
-		when (sideMenuUseCase.state) {
-			is SideMenuUseCase.RegisterDateState.Date -> true
-			SideMenuUseCase.RegisterDateState.Unknown -> false
+		when (it) {
+			is SideMenuUseCase.RegisterDateState.RegisterDateValue -> true
+			SideMenuUseCase.RegisterDateState.RegisterDateUnknown -> false
 		}
 	}
 
@@ -65,12 +66,12 @@ class SideMenuViewModel(
 	 * These mappings re-run on every set of the KYC info, even with an equal value; a null status
 	 * text or subtitle becomes an empty string.
 	 */
-	val kycStatusText = _kycInfo.map { sideMenuUseCase.getUserWithKycInfo(it).getStatusText() ?: "" }
+	val kycStatusText = _kycInfo.map { sideMenuUseCase.getUserWithKycInfo(it).simpleName }
 
-	val kycSubtitle = _kycInfo.map { sideMenuUseCase.getUserWithKycInfo(it).getSubtitle() ?: "" }
+	val kycSubtitle = _kycInfo.map { sideMenuUseCase.getUserWithKycInfo(it).userName }
 
 	// KYC level 2 or above
-	val kycVerificationRequired = _kycInfo.map { sideMenuUseCase.getUserWithKycInfo(it).level >= 2 }
+	val kycVerificationRequired = _kycInfo.map { sideMenuUseCase.getUserWithKycInfo(it).kycLevel >= 2 }
 
 	private val _badgeVisible = MutableLiveData(false)
 	private val badgeVisible: LiveData<Boolean> = _badgeVisible
@@ -80,12 +81,12 @@ class SideMenuViewModel(
 
 	fun onResumeAction() {
 		// Update login status
-		_actionText.value = if (sideMenuUseCase.isLoggedIn) {
-			getString(R.string.account_logout_btn_left_account_info)
+		_actionText.value = if (sideMenuUseCase.isLoggedIn()) {
+			getAppString(R.string.account_logout_btn_left_account_info)
 		} else {
-			getString(R.string.account_login_btn_login)
+			getAppString(R.string.account_login_btn_login)
 		}
-		_badgeVisible.value = !drawerFetchUseCase.isTradeRestricted() && sideMenuUseCase.isLoggedIn && sideMenuUseCase.isHidden
+		_badgeVisible.value = !drawerFetchUseCase.isTradeRestricted() && sideMenuUseCase.isLoggedIn() && sideMenuUseCase.isOptionHidden()
 
 		// Each call starts another collection in viewModelScope, so every resume adds a collector;
 		// all of them are cancelled only when that scope is cleared.
@@ -105,7 +106,7 @@ class SideMenuViewModel(
 			.catch { AppLog.error(it) }
 			.launchIn(viewModelScope)
 
-		recurringPurchaseUseCase.getRecurringPurchaseActiveCountFlow()
+		recurringPurchaseUseCase.getRecurringPurchaseActiveCount()
 			.onEach {
 				when (it) {
 					is Resource.Loading -> {
@@ -123,7 +124,7 @@ class SideMenuViewModel(
 	fun onUiEvent(uiEvent: UiEvent) {
 		when (uiEvent) {
 			UiEvent.ProfileClick -> {
-				if (sideMenuUseCase.isLoggedIn) {
+				if (sideMenuUseCase.isLoggedIn()) {
 					_navigation.value = ContentWrapper(Destination.AccountInfo)
 				} else {
 					_navigation.value = ContentWrapper(Destination.Login)

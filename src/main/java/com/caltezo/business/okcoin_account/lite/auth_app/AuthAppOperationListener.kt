@@ -1,10 +1,11 @@
 package com.caltezo.business.okcoin_account.lite.auth_app
 
 /**
- * Callbacks pass behavior and type when an auth operation starts and when it finishes.
+ * Bind and reset of the authenticator app, started from BindOrResetAuthAppFragment with the
+ * behavior and type the server gave.
  */
 interface AuthAppOperationListener {
-    fun onAuthOperation(behavior: Int, type: Int)
+    fun onBindAuth(behavior: Int, type: Int)
 
-    fun onAuthOperationFinished(behavior: Int, type: Int)
+    fun onResetAuth(behavior: Int, type: Int)
 }

@@ -16,11 +16,11 @@ import com.caltezo.business.okcoin_account.lite.common.EntryPoint
 import com.caltezo.business.okcoin_account.lite.common.VerifyWithEmailFragment
 import com.caltezo.business.okcoin_account.lite.common.VerifyWithGoogleFragment
 import com.caltezo.business.okcoin_account.lite.common.VerifyWithSMSFragment
-import com.caltezo.business.okcoin_account.lite.common.showFragment
-import com.caltezo.business.okcoin_account.signuplogin.sdk.bean.security.AuthCode
+import com.caltezo.business.okcoin_account.lite.common.findOrAddFragmentWithBackStack
+import com.caltezo.account.api.model.security.AuthCode
 import com.caltezo.business.okcoin_core_data.bean.MessageEvent
 import com.caltezo.components.track.TrackChannelResolver
-import com.caltezo.components.track.track
+import com.caltezo.components.track.trackWithMapOn
 import com.caltezo.core.base.BackStackActivity
 import com.caltezo.core.ktx.hasText
 import com.caltezo.core.ktx.showToast
@@ -85,7 +85,7 @@ class AuthenticationAppActivity : BackStackActivity(), AuthAppOperationListener,
      * Read once when the activity is created and never reassigned here, so hasTradeAuth() and the
      * switch result message both use this snapshot.
      */
-    private var account: Account = AccountManager.accountService.getAccount()
+    private var account: Account = AccountManager.getInstance().getAccount()
 
     /**
      * authRequest and authCode collect the codes entered across steps. Neither is cleared between
@@ -115,15 +115,15 @@ class AuthenticationAppActivity : BackStackActivity(), AuthAppOperationListener,
         // straight into switch verification. Any other value shows nothing.
         when (intentType) {
             1 -> {
-                bindOrResetFragment = BindOrResetAuthAppFragment::class.showFragment(supportFragmentManager, R.id.fl_container, Bundle().apply {
+                bindOrResetFragment = BindOrResetAuthAppFragment::class.findOrAddFragmentWithBackStack(supportFragmentManager, R.id.fl_container, Bundle().apply {
                     putInt("type", 1)
                 }) as BindOrResetAuthAppFragment?
             }
             2 -> {
-                HandleAuthAppFragment::class.showFragment(supportFragmentManager, R.id.fl_container)
+                HandleAuthAppFragment::class.findOrAddFragmentWithBackStack(supportFragmentManager, R.id.fl_container)
             }
             3 -> {
-                bindOrResetFragment = BindOrResetAuthAppFragment::class.showFragment(supportFragmentManager, R.id.fl_container, Bundle().apply {
+                bindOrResetFragment = BindOrResetAuthAppFragment::class.findOrAddFragmentWithBackStack(supportFragmentManager, R.id.fl_container, Bundle().apply {
                     putInt("type", 2)
                 }) as BindOrResetAuthAppFragment?
             }
@@ -144,7 +144,7 @@ class AuthenticationAppActivity : BackStackActivity(), AuthAppOperationListener,
         authCode.smsCode = code
         authRequest.phoneCode = code
         // 若下一步鉴权方式为邮箱，则需要请求邮箱验证码
-        if (AuthTypeHelper.emailFlag(verifyType) == 0) {
+        if (AuthTypeHelper.visibilityGroupA(verifyType) == 0) {
             //加载邮箱code
             requestEmailCode(behavior, {
                 showEmailVerify(behavior, "")
@@ -153,7 +153,7 @@ class AuthenticationAppActivity : BackStackActivity(), AuthAppOperationListener,
                     showToast(it)
                 }
             })
-        } else if (AuthTypeHelper.googleFlag(verifyType) == 0) {
+        } else if (AuthTypeHelper.visibilityGroupB(verifyType) == 0) {
             // Reset asks for the current Google code through the old-code page, which also marks
             // secondGoogleFlag.
             if (authMode == MODE_RESET) {
@@ -166,13 +166,13 @@ class AuthenticationAppActivity : BackStackActivity(), AuthAppOperationListener,
             // the activity. Bind and reset move on to the new-code page.
             if (authMode != MODE_BIND && authMode != MODE_RESET) {
                 // 鉴权至此，调用API切换谷歌验证
-                smsFragment?.showSmsLoading()
+                smsFragment?.showProgress()
                 requestSwitchGoogle(authCode.googleCode, authCode.smsCode, success = {
-                    smsFragment?.hideSmsLoading()
+                    smsFragment?.hideProgress()
                 }, fail = {
-                    smsFragment?.hideSmsLoading()
+                    smsFragment?.hideProgress()
                     smsFragment?.setErrorMessage(it)
-                    smsFragment?.hideSmsLoading()
+                    smsFragment?.hideProgress()
                 })
             } else {
                 // 绑定或重置时，跳转新谷歌验证页面
@@ -188,7 +188,7 @@ class AuthenticationAppActivity : BackStackActivity(), AuthAppOperationListener,
         authCode.emailCode = code
         authRequest.emailCode = code
         // 需要判断下一步是否为 Google 鉴权页
-        if (AuthTypeHelper.googleFlag(verifyType) == 0) {
+        if (AuthTypeHelper.visibilityGroupB(verifyType) == 0) {
             if (authMode == MODE_RESET) {
                 showOldGoogleVerify(behavior, "")
             } else {
@@ -197,15 +197,15 @@ class AuthenticationAppActivity : BackStackActivity(), AuthAppOperationListener,
         } else {
             if (authMode != MODE_BIND && authMode != MODE_RESET) {
                 // 鉴权至此，调用API切换谷歌验证
-                emailFragment?.showEmailLoading()
+                emailFragment?.showLoading3()
                 // Switch from the email page sends the stored Google and SMS codes, as the other
                 // switch calls do.
                 requestSwitchGoogle(authCode.googleCode, authCode.smsCode, success = {
-                    emailFragment?.hideEmailLoading()
+                    emailFragment?.hideLoading2()
                 }, fail = {
-                    emailFragment?.hideEmailLoading()
+                    emailFragment?.hideLoading2()
                     emailFragment?.setErrorMessage(it)
-                    emailFragment?.hideEmailLoading()
+                    emailFragment?.hideLoading2()
                 })
             } else {
                 // 绑定或重置时，跳转新谷歌验证页面
@@ -217,77 +217,77 @@ class AuthenticationAppActivity : BackStackActivity(), AuthAppOperationListener,
     /**
      * 谷歌鉴权 Next callback
      */
-    private val googleNextCallback: (Int, String) -> Unit = { behavior: Int, code: String ->
+    private val googleNextCallback: (Int?, String) -> Unit = { behavior: Int?, code: String ->
         authCode.googleCode = code
         authRequest.oldGoogleCode = code
 
         if (authMode != MODE_BIND && authMode != MODE_RESET) {
             // 切换时直接调用API切换谷歌验证
-            googleFragment?.showGoogleLoading()
+            googleFragment?.showLoading4()
             // A switch can end at the Google page. Success posts the result message and finishes
             // the activity.
             requestSwitchGoogle(authCode.googleCode, authCode.smsCode, success = {
-                googleFragment?.hideGoogleLoading()
+                googleFragment?.hideLoading3()
             }, fail = {
-                googleFragment?.hideGoogleLoading()
+                googleFragment?.hideLoading3()
                 googleFragment?.setErrorMessage(it)
-                googleFragment?.hideGoogleLoading()
+                googleFragment?.hideLoading3()
             })
         } else {
             // In bind or reset, the old Google code has just been taken, so the new-code page
             // follows.
-            newGoogleFragment = VerifyWithGoogleFragment::class.showFragment(supportFragmentManager, R.id.fl_container, Bundle().apply {
+            newGoogleFragment = VerifyWithGoogleFragment::class.findOrAddFragmentWithBackStack(supportFragmentManager, R.id.fl_container, Bundle().apply {
                 putString(
                     "KEY_APP_BAR_TITLE", (if (authMode == MODE_RESET) R.string.account_security_label_reset_auth_app else R.string.account_security_label_auth_app).resString()
                 )
                 putString("KEY_BTN_NEXT_TEXT", R.string.account_verify_btn_next.resString())
-                putInt("KEY_BEHAVIOR", behavior)
+                putInt("KEY_BEHAVIOR", behavior ?: -1)
                 putBoolean("KEY_IS_NEW_GOOGLE_CODE", true)
                 // True only if the old-code page was shown earlier in this activity (reset with a
                 // required Google step).
                 putBoolean("KEY_IS_SECOND_GOOGLE", secondGoogleFlag)
             }) as VerifyWithGoogleFragment?
 
-            newGoogleFragment?.setOnNewGoogleNextListener(newGoogleNextCallback)
+            newGoogleFragment?.setOnNewCodeCallback(newGoogleNextCallback)
         }
     }
 
     /**
      * 新谷歌鉴权 Next callback
      */
-    private val newGoogleNextCallback: (Int, String) -> Unit = { _: Int, code: String ->
+    private val newGoogleNextCallback: (Int?, String) -> Unit = { _: Int?, code: String ->
         authRequest.googleCode = code
         when (authMode) {
             // Only bind and reset send a request. In switch mode the new code is stored and
             // nothing else happens.
             MODE_BIND -> {
                 //验证通过后，进行绑定google操作
-                newGoogleFragment?.showGoogleLoading()
+                newGoogleFragment?.showLoading4()
                 // The GoogleAuthReq arguments are positional: email code, new Google code, old
                 // Google code, phone code. Codes for steps that were skipped keep whatever
                 // AuthAppReq holds.
                 requestBindGoogle(GoogleAuthReq(this.authRequest.emailCode, this.authRequest.googleCode, this.authRequest.oldGoogleCode, this.authRequest.phoneCode),
                     success = {
-                        newGoogleFragment?.hideGoogleLoading()
+                        newGoogleFragment?.hideLoading3()
                     },
                     fail = {
-                        newGoogleFragment?.hideGoogleLoading()
+                        newGoogleFragment?.hideLoading3()
                         newGoogleFragment?.setErrorMessage(it)
-                        newGoogleFragment?.hideGoogleLoading()
+                        newGoogleFragment?.hideLoading3()
                     })
 
             }
             MODE_RESET -> {
                 //验证通过后，进行重置google操作
-                newGoogleFragment?.showGoogleLoading()
+                newGoogleFragment?.showLoading4()
                 requestResetGoogle(GoogleAuthReq(this.authRequest.emailCode, this.authRequest.googleCode, this.authRequest.oldGoogleCode, this.authRequest.phoneCode),
                     success = {
-                        newGoogleFragment?.hideGoogleLoading()
+                        newGoogleFragment?.hideLoading3()
                     },
                     fail = {
-                        newGoogleFragment?.hideGoogleLoading()
+                        newGoogleFragment?.hideLoading3()
                         newGoogleFragment?.setErrorMessage(it)
-                        newGoogleFragment?.hideGoogleLoading()
+                        newGoogleFragment?.hideLoading3()
                     })
             }
         }
@@ -319,7 +319,7 @@ class AuthenticationAppActivity : BackStackActivity(), AuthAppOperationListener,
     /**
      * 切换鉴权方式
      */
-    override fun onSwitchAuth(behavior: Int, type: Int) {
+    override fun onAuthTypeSelected(behavior: Int, type: Int) {
         // Switch mode ends with the switch API instead of the new-code page.
         Log.e("Auth_App", "switch = behavior:$behavior  +  type:$type")
         verifyType = type
@@ -330,8 +330,8 @@ class AuthenticationAppActivity : BackStackActivity(), AuthAppOperationListener,
     /**
      * 展示重置页面
      */
-    override fun showResetAuthApp() {
-        bindOrResetFragment = BindOrResetAuthAppFragment::class.showFragment(supportFragmentManager, R.id.fl_container, Bundle().apply {
+    override fun onSwitch() {
+        bindOrResetFragment = BindOrResetAuthAppFragment::class.findOrAddFragmentWithBackStack(supportFragmentManager, R.id.fl_container, Bundle().apply {
             putInt("type", 2)
         }) as BindOrResetAuthAppFragment?
     }
@@ -362,7 +362,7 @@ class AuthenticationAppActivity : BackStackActivity(), AuthAppOperationListener,
     private fun requestSmsCodeCall(behavior: Int, success: (() -> Unit)?, fail: ((String) -> Unit)?) {
         // The chain is null-safe. If the call returns null, no request is made and neither success
         // nor fail runs.
-        AccountApi.instance.sendSmsAuthcodeAfterLogin(behavior, 0, "", "")?.bindToLifecycle(this)
+        AccountApi.getInstance().sendSmsAuthcodeAfterLogin(behavior, 0, "", "")?.bindToLifecycle(this)
             ?.ioToMainFlowable()?.subscribe(object : HttpCallback<ResponseData<Void>>(this) {
                 override fun onResponse(t: ResponseData<Void>?): Boolean {
                     // Code 0 is success. Otherwise the server message is passed on, or "" when it
@@ -393,7 +393,7 @@ class AuthenticationAppActivity : BackStackActivity(), AuthAppOperationListener,
      */
     @SuppressLint("CheckResult")
     private fun requestEmailCode(behavior: Int, success: (() -> Unit)?, fail: ((String) -> Unit)?) {
-        AccountApi.instance.sendEmailAuthcodeAfterLogin(behavior, null).bindToLifecycle(this).ioToMainFlowable().subscribe(object : HttpCallback.SimpleHttpCallback<ResponseData<Void>>(this) {
+        AccountApi.getInstance().sendEmailAuthcodeAfterLogin(behavior, null).bindToLifecycle(this).ioToMainFlowable().subscribe(object : HttpCallback.SimpleHttpCallback<ResponseData<Void>>(this) {
             override fun onResponse(t: ResponseData<Void>?): Boolean {
                 if (t?.code == 0) {
                     success?.invoke()
@@ -421,7 +421,7 @@ class AuthenticationAppActivity : BackStackActivity(), AuthAppOperationListener,
      */
     private fun showFirstAuth(behavior: Int, code: Int) {
         //按鉴权方式依次检查：短信、邮箱、谷歌
-        if (AuthTypeHelper.smsFlag(code) == 0) {
+        if (AuthTypeHelper.visibilityGroupC(code) == 0) {
             //跳转发送短信验证码，成功后展示短信验证码页面
 
             bindOrResetFragment?.setLoading(true)
@@ -434,7 +434,7 @@ class AuthenticationAppActivity : BackStackActivity(), AuthAppOperationListener,
                     showToast(it)
                 }
             })
-        } else if (AuthTypeHelper.emailFlag(code) == 0) {
+        } else if (AuthTypeHelper.visibilityGroupA(code) == 0) {
             //跳转发送邮箱验证码，成功后展示邮箱验证码页面
 
             bindOrResetFragment?.setLoading(true)
@@ -449,7 +449,7 @@ class AuthenticationAppActivity : BackStackActivity(), AuthAppOperationListener,
                 }
             })
 
-        } else if (AuthTypeHelper.googleFlag(code) == 0) {
+        } else if (AuthTypeHelper.visibilityGroupB(code) == 0) {
             if (authMode == MODE_RESET) {
                 showOldGoogleVerify(behavior, "")
             } else {
@@ -468,13 +468,13 @@ class AuthenticationAppActivity : BackStackActivity(), AuthAppOperationListener,
      */
     private fun showAuthByType(behavior: Int, code: Int) {
         //按鉴权方式依次检查：短信、邮箱、谷歌
-        if (AuthTypeHelper.smsFlag(code) == 0) {
+        if (AuthTypeHelper.visibilityGroupC(code) == 0) {
             //展示短信验证码页面
             showSmsVerify(behavior, "")
-        } else if (AuthTypeHelper.emailFlag(code) == 0) {
+        } else if (AuthTypeHelper.visibilityGroupA(code) == 0) {
             //展示邮箱验证码页面
             showEmailVerify(behavior, "")
-        } else if (AuthTypeHelper.googleFlag(code) == 0) {
+        } else if (AuthTypeHelper.visibilityGroupB(code) == 0) {
             //展示谷歌验证码页面
             showGoogleVerify(behavior, "")
         }
@@ -487,7 +487,7 @@ class AuthenticationAppActivity : BackStackActivity(), AuthAppOperationListener,
         // With an empty tag, the tag is the class simple name plus authMode. For example, switch
         // mode gives "VerifyWithGoogleFragment33". Old and plain Google pages in the same mode
         // therefore share one default tag.
-        googleFragment = VerifyWithGoogleFragment::class.showFragment(supportFragmentManager, R.id.fl_container, Bundle().apply {
+        googleFragment = VerifyWithGoogleFragment::class.findOrAddFragmentWithBackStack(supportFragmentManager, R.id.fl_container, Bundle().apply {
             putString(
                 "KEY_APP_BAR_TITLE", (if (authMode == MODE_RESET) R.string.account_security_label_reset_auth_app else R.string.account_security_label_auth_app).resString()
             )
@@ -502,14 +502,14 @@ class AuthenticationAppActivity : BackStackActivity(), AuthAppOperationListener,
                 putSerializable("KEY_ENTRY_PAGE", EntryPoint.GOOGLE_AUTH)
             }
         }, tag = if (tag.hasText()) tag else VerifyWithGoogleFragment::class.java.simpleName + authMode.toString()) as VerifyWithGoogleFragment?
-        googleFragment?.setOnGoogleNextListener(googleNextCallback)
+        googleFragment?.setOnCodeCallback(googleNextCallback)
     }
 
     /**
      * 展示新谷歌验证
      */
     private fun showNewGoogleVerify(behavior: Int, tag: String) {
-        newGoogleFragment = VerifyWithGoogleFragment::class.showFragment(supportFragmentManager, R.id.fl_container, Bundle().apply {
+        newGoogleFragment = VerifyWithGoogleFragment::class.findOrAddFragmentWithBackStack(supportFragmentManager, R.id.fl_container, Bundle().apply {
             putString(
                 "KEY_APP_BAR_TITLE", (if (authMode == MODE_RESET) R.string.account_security_label_reset_auth_app else R.string.account_security_label_auth_app).resString()
             )
@@ -524,7 +524,7 @@ class AuthenticationAppActivity : BackStackActivity(), AuthAppOperationListener,
                 putSerializable("KEY_ENTRY_PAGE", EntryPoint.GOOGLE_AUTH)
             }
         }, tag = if (tag.hasText()) tag else VerifyWithGoogleFragment::class.java.simpleName + authMode.toString()) as VerifyWithGoogleFragment?
-        newGoogleFragment?.setOnNewGoogleNextListener(newGoogleNextCallback)
+        newGoogleFragment?.setOnNewCodeCallback(newGoogleNextCallback)
     }
 
     /**
@@ -534,7 +534,7 @@ class AuthenticationAppActivity : BackStackActivity(), AuthAppOperationListener,
         // Set before the old-code page is built so the later new-code page receives
         // KEY_IS_SECOND_GOOGLE = true. It is never set back to false in this class.
         secondGoogleFlag = true
-        googleFragment = VerifyWithGoogleFragment::class.showFragment(supportFragmentManager, R.id.fl_container, Bundle().apply {
+        googleFragment = VerifyWithGoogleFragment::class.findOrAddFragmentWithBackStack(supportFragmentManager, R.id.fl_container, Bundle().apply {
             putString(
                 "KEY_APP_BAR_TITLE", (if (authMode == MODE_RESET) R.string.account_security_label_reset_auth_app else R.string.account_security_label_auth_app).resString()
             )
@@ -545,14 +545,14 @@ class AuthenticationAppActivity : BackStackActivity(), AuthAppOperationListener,
                 putBoolean("KEY_IS_DIALOG_SHOW_REST_GOOGLE", true)
             }
         }, tag = if (tag.hasText()) tag else VerifyWithGoogleFragment::class.java.simpleName + authMode.toString()) as VerifyWithGoogleFragment?
-        googleFragment?.setOnGoogleNextListener(googleNextCallback)
+        googleFragment?.setOnCodeCallback(googleNextCallback)
     }
 
     /**
      * 显示邮箱验证
      */
     private fun showEmailVerify(behavior: Int, tag: String) {
-        emailFragment = VerifyWithEmailFragment::class.showFragment(supportFragmentManager, R.id.fl_container, Bundle().apply {
+        emailFragment = VerifyWithEmailFragment::class.findOrAddFragmentWithBackStack(supportFragmentManager, R.id.fl_container, Bundle().apply {
             putString(
                 "KEY_APP_BAR_TITLE", (if (authMode == MODE_RESET) R.string.account_security_label_reset_auth_app else R.string.account_security_label_auth_app).resString()
             )
@@ -562,14 +562,14 @@ class AuthenticationAppActivity : BackStackActivity(), AuthAppOperationListener,
                 putSerializable("KEY_ENTRY_PAGE", EntryPoint.GOOGLE_AUTH)
             }
         }, tag = if (tag.hasText()) tag else VerifyWithEmailFragment::class.java.simpleName + authMode.toString()) as VerifyWithEmailFragment?
-        emailFragment?.setOnEmailNextListener(emailNextCallback)
+        emailFragment?.setInputCallback(emailNextCallback)
     }
 
     /**
      * 显示短信验证
      */
     private fun showSmsVerify(behavior: Int, tag: String) {
-        smsFragment = VerifyWithSMSFragment::class.showFragment(supportFragmentManager, R.id.fl_container, Bundle().apply {
+        smsFragment = VerifyWithSMSFragment::class.findOrAddFragmentWithBackStack(supportFragmentManager, R.id.fl_container, Bundle().apply {
             putString(
                 "KEY_APP_BAR_TITLE", (if (authMode == MODE_RESET) R.string.account_security_label_reset_auth_app else R.string.account_security_label_auth_app).resString()
             )
@@ -579,12 +579,12 @@ class AuthenticationAppActivity : BackStackActivity(), AuthAppOperationListener,
                 putSerializable("KEY_ENTRY_PAGE", EntryPoint.GOOGLE_AUTH)
             }
         }, tag = if (tag.hasText()) tag else VerifyWithSMSFragment::class.java.simpleName + authMode.toString()) as VerifyWithSMSFragment?
-        smsFragment?.setOnSmsNextListener(smsNextCallback)
+        smsFragment?.setSubmitCallback(smsNextCallback)
     }
 
     @SuppressLint("CheckResult")
     private fun requestBindGoogle(req: GoogleAuthReq, success: (() -> Unit)?, fail: ((String) -> Unit)?) {
-        AccountApi.instance.bindGoogleAuth(req).bindToLifecycle(this).ioToMainFlowable()
+        AccountApi.getInstance().bindGoogleAuth(req).bindToLifecycle(this).ioToMainFlowable()
             .subscribe(object : HttpCallback.SimpleHttpCallback<ResponseData<Void>>(this) {
 
                 override fun onResponse(t: ResponseData<Void>?): Boolean {
@@ -592,7 +592,7 @@ class AuthenticationAppActivity : BackStackActivity(), AuthAppOperationListener,
                         // success runs before the event is posted and the activity finishes, so
                         // the caller's loading is hidden first.
                         success?.invoke()
-                        "app_add_auth_app_success".track(*TrackChannelResolver.defaultChannels())
+                        trackWithMapOn("app_add_auth_app_success", *TrackChannelResolver.defaultChannels())
                         // This event carries a bundle with "key_security_model"; the reset event
                         // does not.
                         RxBus.post(MessageEvent(R.string.account_label_authentication_app.resString(), bundleOf("key_security_model" to "value_update_auth_app")))
@@ -616,7 +616,7 @@ class AuthenticationAppActivity : BackStackActivity(), AuthAppOperationListener,
 
     @SuppressLint("CheckResult")
     private fun requestResetGoogle(req: GoogleAuthReq, success: (() -> Unit)?, fail: ((String) -> Unit)?) {
-        AccountApi.instance.resetGoogleAuth(req).bindToLifecycle(this).ioToMainFlowable()
+        AccountApi.getInstance().resetGoogleAuth(req).bindToLifecycle(this).ioToMainFlowable()
             .subscribe(object : HttpCallback.SimpleHttpCallback<ResponseData<Void>>(this) {
                 override fun onResponse(t: ResponseData<Void>?): Boolean {
                     if (t?.code == 0) {
@@ -641,7 +641,7 @@ class AuthenticationAppActivity : BackStackActivity(), AuthAppOperationListener,
 
     @SuppressLint("CheckResult")
     private fun requestSwitchGoogle(googleCode: String, smsCode: String, success: (() -> Unit)?, fail: ((String) -> Unit)?) {
-        AccountApi.instance.googleSwitch(GoogleSwitchRequest(googleCode, smsCode)).bindToLifecycle(this).ioToMainFlowable()
+        AccountApi.getInstance().googleSwitch(GoogleSwitchRequest(googleCode, smsCode)).bindToLifecycle(this).ioToMainFlowable()
             .subscribe(object : HttpCallback.SimpleHttpCallback<ResponseData<Void>>(this) {
                 override fun onResponse(t: ResponseData<Void>?): Boolean {
                     if (t?.code == 0) {

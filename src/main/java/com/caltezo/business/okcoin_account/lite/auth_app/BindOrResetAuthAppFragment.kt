@@ -14,7 +14,7 @@ import com.caltezo.account.api.model.security.GoogleKeyResp
 import com.caltezo.account.api.service.AccountApi
 import com.caltezo.business.okcoin_account.R
 import com.caltezo.business.okcoin_account.databinding.FgBindOrResetAuthAppBinding
-import com.caltezo.business.okcoin_account.signuplogin.sdk.bean.security.AuthCode
+import com.caltezo.account.api.model.security.AuthCode
 import com.caltezo.components.track.TrackChannelResolver
 import com.caltezo.components.track.trackWithMapOn
 import com.caltezo.core.base.BaseFragment
@@ -51,7 +51,7 @@ class BindOrResetAuthAppFragment : BaseFragment() {
         binding.tipText.setText(if (authType == 2) R.string.account_label_reset_authenticator else R.string.account_security_tip_enable_auth_app)
         binding.verifyTipText.setText(R.string.account_verify_tip_enable_reset_auth_app)
         //锁定按钮
-        binding.confirmButton.setEnable(false)
+        binding.confirmButton.enable = false
         binding.resetTipView.visibility = if (authType == 2) View.VISIBLE else View.GONE
         binding.learnMoreText.paint.flags = Paint.UNDERLINE_TEXT_FLAG
         ScreenUtils.setupRootView(context, binding.root)
@@ -64,19 +64,19 @@ class BindOrResetAuthAppFragment : BaseFragment() {
         super.initData()
         binding.learnMoreText.setOnClickListener(this::onLearnMoreClick)
         binding.copyButton.setOnClickListener(this::onCopyClick)
-        // Clicks reach the host only if the activity implements BindOrResetAuthAppContainer; any
+        // Clicks reach the host only if the activity implements AuthAppOperationListener; any
         // other host ignores the click.
         binding.confirmButton.setClickListener {
             if (authType == 2) {
                 activity?.let {
-                    if (it is BindOrResetAuthAppContainer) {
-                        it.onResetAuthApp(behavior = getBehavior2(), type = getKeyType())
+                    if (it is AuthAppOperationListener) {
+                        it.onResetAuth(behavior = getBehavior2(), type = getKeyType())
                     }
                 }
             } else {
                 activity?.let {
-                    if (it is BindOrResetAuthAppContainer) {
-                        it.onBindAuthApp(behavior = getBehavior2(), type = getKeyType())
+                    if (it is AuthAppOperationListener) {
+                        it.onBindAuth(behavior = getBehavior2(), type = getKeyType())
                     }
                 }
             }
@@ -103,7 +103,7 @@ class BindOrResetAuthAppFragment : BaseFragment() {
                         setKeyType(t.data?.type ?: -1)
                         binding.secretKeyText.text = t.data?.googleScretKey
                         binding.keyLayout.visibility = View.VISIBLE
-                        binding.confirmButton.setEnable(true)
+                        binding.confirmButton.enable = true
                     } else {
                         t?.msg?.let { showToastText(it) }
                     }

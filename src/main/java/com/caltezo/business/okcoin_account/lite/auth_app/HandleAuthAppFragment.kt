@@ -40,7 +40,7 @@ class HandleAuthAppFragment : BaseFragment() {
      * This is a snapshot taken when the fragment is constructed. It is replaced only after a user
      * info load with code 0, and updateView reads it.
      */
-    private var currentAccount: Account = AccountManager.getInstance().account
+    private var currentAccount: Account = AccountManager.getInstance().getAccount()
 
     // Walks the ContextWrapper chain until the hosting activity is found.
     private fun goBack(context: Context?) {
@@ -80,7 +80,7 @@ class HandleAuthAppFragment : BaseFragment() {
                     when (t?.code) {
                         0 -> t.data?.let {
                             AccountManager.getInstance().saveUserInfo(it)
-                            currentAccount = AccountManager.getInstance().account
+                            currentAccount = AccountManager.getInstance().getAccount()
                             updateView()
                         }
                         else -> t?.msg?.let { showToastText(it) }
@@ -102,7 +102,7 @@ class HandleAuthAppFragment : BaseFragment() {
                 override fun onResponse(t: ResponseData<CodeVerifyResp>?): Boolean {
                     // This unlock pairs with lock() in the click listeners, and onFail unlocks
                     // too, so the row is usable again after success, a server error or a failure.
-                    binding.actionItem.unLock()
+                    binding.actionItem.hideLoading()
                     when (t?.code) {
                         0 -> t.data?.run {
                             val activity = activity
@@ -118,7 +118,7 @@ class HandleAuthAppFragment : BaseFragment() {
                 }
 
                 override fun onFail(ex: HttpException): Boolean {
-                    binding.actionItem.unLock()
+                    binding.actionItem.hideLoading()
                     return true
                 }
             })
@@ -180,7 +180,7 @@ class HandleAuthAppFragment : BaseFragment() {
                     showDialog(getAppString(R.string.account_verify_tip_google_sms))
                 } else {
                     // The lock blocks repeat taps until the request's callback unlocks it.
-                    binding.actionItem.lock()
+                    binding.actionItem.showLoading()
                     switchGoogleAuth()
                 }
             }
@@ -196,7 +196,7 @@ class HandleAuthAppFragment : BaseFragment() {
                 }
             }
             binding.actionItem.setClickListener {
-                binding.actionItem.lock()
+                binding.actionItem.showLoading()
                 switchGoogleAuth()
             }
         }

@@ -31,7 +31,7 @@ import com.caltezo.core.net.http.HttpCallback
 import com.caltezo.core.net.http.HttpException
 import com.caltezo.core.util.ScreenUtils
 import com.caltezo.network.okg.response.ResponseData
-import com.caltezo.uilab.edit.KeyboardVisibilityObserver
+import com.caltezo.core.util.KeyboardVisibilityObserver
 import com.trello.rxlifecycle2.android.lifecycle.kotlin.bindToLifecycle
 
 class VerifyWithEmailFragment : BaseFragment(), ErrorMessageHandler {
@@ -39,7 +39,7 @@ class VerifyWithEmailFragment : BaseFragment(), ErrorMessageHandler {
     private var entryPoint: EntryPoint? = null
     private lateinit var binding: AbstractOtpVerifyBinding
 
-    override val layoutId: Int = R.layout.fg_verify_common
+    override fun getLayoutId(): Int = R.layout.fg_verify_common
 
     private var inputCallback: ((behavior: Int, otpInput: String) -> Unit)? = null
     private var resultCallback: ((behavior: Int)->Unit)? = null
@@ -48,7 +48,7 @@ class VerifyWithEmailFragment : BaseFragment(), ErrorMessageHandler {
      * The account is read once when the fragment is constructed. The label and resend target use
      * this captured value.
      */
-    private var account: Account = AccountManager.instance.account
+    private var account: Account = AccountManager.instance.getAccount()
 
     override fun initView(root: View, savedInstanceState: Bundle?) {
         binding = DataBindingUtil.bind(root)!!
@@ -92,13 +92,10 @@ class VerifyWithEmailFragment : BaseFragment(), ErrorMessageHandler {
             inputCallback?.invoke(behavior, this@VerifyWithEmailFragment.getOtpText())
         }
 
-        val keyboardVisibilityObserver = KeyboardVisibilityObserver()
-        keyboardVisibilityObserver.observe(requireActivity(), object : KeyboardVisibilityObserver.KeyboardVisibilityListener{
-            override fun onKeyboardVisibilityChanged(isVisible: Boolean, height: Int) {
-                // The spacer is removed while the keyboard is visible and restored when it hides.
-                binding.space.visibility = if (isVisible) View.GONE else View.VISIBLE
-            }
-        })
+        KeyboardVisibilityObserver.get().register(requireActivity()) { _, isVisible ->
+            // The spacer is removed while the keyboard is visible and restored when it hides.
+            binding.space.visibility = if (isVisible) View.GONE else View.VISIBLE
+        }
     }
 
     fun setInputCallback(callback: (behavior: Int, otpInput: String) -> Unit) {
@@ -144,7 +141,7 @@ class VerifyWithEmailFragment : BaseFragment(), ErrorMessageHandler {
     }
 
     private fun getOtpText(): String {
-        return binding.otpEditView.text.toString()
+        return binding.otpEditView.getText()
     }
 
     private fun onBackClicked(view: View) {

@@ -28,7 +28,7 @@ import com.caltezo.core.ktx.getAppString
 import com.caltezo.core.ktx.isNumeric
 import com.caltezo.core.util.ScreenUtils
 import com.caltezo.orouter.ORouter
-import com.caltezo.uilab.edit.KeyboardVisibilityObserver
+import com.caltezo.core.util.KeyboardVisibilityObserver
 
 /**
  * Screen for entering an authenticator-app code. The code is submitted through onNewCodeCallback
@@ -67,7 +67,7 @@ class VerifyWithGoogleFragment : BaseFragment(), ErrorMessageHandler {
 
         mBinding.btnNext.apply {
             hideLoading()
-            setEnable(false)
+            enable = false
         }
         if (isOldGoogleCode) {
             mBinding.tvTitle.setText(getAppString(R.string.account_login_notif_google_verify))
@@ -141,7 +141,7 @@ class VerifyWithGoogleFragment : BaseFragment(), ErrorMessageHandler {
                     list.add( VerifyInfo("", VerifyType.VIEW_SETUP_KEY))
                 }
                 val dialog = OKCoinLiteVerifyFragment.newInstance(
-                    list = list
+                    items = ArrayList(list)
                 )
                 dialog.setListener(object : OKCoinLiteVerifyFragment.Listener {
                     override fun onVerifyTypeClick(verifyType: VerifyType) {
@@ -186,14 +186,10 @@ class VerifyWithGoogleFragment : BaseFragment(), ErrorMessageHandler {
         }
 
         //键盘监听
-        val keyboardVisibilityObserver = KeyboardVisibilityObserver()
-        keyboardVisibilityObserver.register(requireActivity(), object :
-            KeyboardVisibilityObserver.KeyboardVisibilityListener {
-            override fun onVisibilityChanged(isKeyboardVisible: Boolean, keyboardHeight: Int) {
-                // The spacer collapses while the keyboard is shown so the content can move up.
-                mBinding.space.visibility = if (isKeyboardVisible) View.GONE else View.VISIBLE
-            }
-        })
+        KeyboardVisibilityObserver.get().register(requireActivity()) { _, isKeyboardVisible ->
+            // The spacer collapses while the keyboard is shown so the content can move up.
+            mBinding.space.visibility = if (isKeyboardVisible) View.GONE else View.VISIBLE
+        }
     }
 
     fun setOnCodeCallback(onCallback: (Int?, String) -> Unit) {
@@ -238,7 +234,7 @@ class VerifyWithGoogleFragment : BaseFragment(), ErrorMessageHandler {
 
 
     private fun getInputText(): String {
-        return mBinding.otpEditView.text.toString()
+        return mBinding.otpEditView.getText()
     }
 
     fun readArguments() {

@@ -29,9 +29,9 @@ import com.caltezo.core.ktx.isDigits
 import com.caltezo.core.net.http.HttpCallback
 import com.caltezo.core.net.http.HttpException
 import com.caltezo.core.util.ScreenUtils
-import com.caltezo.core.util.reactivex.ioToMain
+import com.caltezo.core.arch.reactivex.applyIoMainSchedulers
 import com.caltezo.network.okg.response.ResponseData
-import com.caltezo.uilab.edit.KeyboardVisibilityObserver
+import com.caltezo.core.util.KeyboardVisibilityObserver
 import io.reactivex.Flowable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
@@ -96,7 +96,7 @@ class VerifyWithSMSFragment : BaseFragment(), ErrorMessageHandler {
     }
 
     private fun buildSentToText(): SpannableString {
-        val mobile = " ${mask(account.phone)}"
+        val mobile = " ${account.phone.mask()}"
         val text = R.string.account_setting_label_sms_sent_to.getString() + mobile
         // The leading space is part of mobile, so the bold range starts at that space and covers
         // the whole masked number.
@@ -107,7 +107,7 @@ class VerifyWithSMSFragment : BaseFragment(), ErrorMessageHandler {
         }
     }
 
-    private fun getInputCode(): String = binding.otpEditView.text.toString()
+    private fun getInputCode(): String = binding.otpEditView.getText()
 
     private fun onCloseClick(view: View) {
         // The keyboard is hidden using the root window token before leaving, so it does not stay
@@ -126,10 +126,10 @@ class VerifyWithSMSFragment : BaseFragment(), ErrorMessageHandler {
             }
         }
         val list = ArrayList<VerifyInfo>()
-        list.add(VerifyInfo(mask(account.phone), VerifyType.SECURITY_CODE))
+        list.add(VerifyInfo(account.phone.mask(), VerifyType.SECURITY_CODE))
         val fragment = OKCoinLiteVerifyFragment.newInstance(list)
-        fragment.listener = object : OKCoinLiteVerifyFragment.Listener {
-            override fun onVerifyTypeSelected(verifyType: VerifyType) {
+        fragment.setListener(object : OKCoinLiteVerifyFragment.Listener {
+            override fun onVerifyTypeClick(verifyType: VerifyType) {
                 fragment.dismissAllowingStateLoss()
                 when (verifyType) {
                     VerifyType.SECURITY_CODE -> {
@@ -150,15 +150,15 @@ class VerifyWithSMSFragment : BaseFragment(), ErrorMessageHandler {
                 }
             }
 
-            override fun onContactSupportClicked() {
-                super.onContactSupportClicked()
+            override fun onChatRequested() {
+                super.onChatRequested()
                 if (entryPoint == EntryPoint.GOOGLE_AUTH) {
                     onEvent("AuthAppEmailCode_Pop_Contact_Click", *TrackChannelResolver.instance.getAmplitudeChannels()) {
                         put("contactsupport_screen", "mobile", false)
                     }
                 }
             }
-        }
+        })
         fragment.show(parentFragmentManager, VerifyWithSMSFragment::class.simpleName)
     }
 
@@ -175,7 +175,7 @@ class VerifyWithSMSFragment : BaseFragment(), ErrorMessageHandler {
             tvResend.text = R.string.account_verify_btn_resent_not_reseive_code.getString()
             btnNext.hideLoading()
             btnNext.enable = false
-            ivClose.setOnClickListener { onCloseClick(it) }
+            ivBack.setOnClickListener { onCloseClick(it) }
             otpEditView.setOnInputEndCallBack(object : OtpEditView.OnInputCallBack {
                 override fun onInputComplete(text: String) {
                     updateConfirmButton()
@@ -210,19 +210,16 @@ class VerifyWithSMSFragment : BaseFragment(), ErrorMessageHandler {
                 submitCallback?.invoke(behavior, getInputCode())
             }
 
-            val keyboardObserver = KeyboardVisibilityObserver()
-            keyboardObserver.observe(requireActivity(), object : KeyboardVisibilityObserver.KeyboardVisibilityListener {
-                override fun onVisibilityChanged(shown: Boolean, visibleHeight: Int) {
-                    space.visibility = if (shown) View.GONE else View.VISIBLE
-                }
-            })
+            KeyboardVisibilityObserver.get().register(requireActivity()) { _, shown ->
+                space.visibility = if (shown) View.GONE else View.VISIBLE
+            }
         }
     }
 
     private fun resendSms() {
         AccountApi.getInstance().sendSmsAuthcodeAfterLogin(behavior, 0, "", "")
             ?.bindToLifecycle(this)
-            ?.ioToMain()
+            ?.applyIoMainSchedulers()
             ?.subscribe(object : HttpCallback<ResponseData<Void>>(this@VerifyWithSMSFragment) {
                 // Code 0 means the SMS was sent, so the input is cleared, the error hidden and the
                 // countdown restarted. Any other code shows msg, or an empty string when msg is

@@ -12,7 +12,7 @@ import com.caltezo.business.okcoin_account.lite.common.VerifyWithEmailFragment
 import com.caltezo.business.okcoin_account.lite.common.VerifyWithGoogleFragment
 import com.caltezo.business.okcoin_account.lite.common.VerifyWithSMSFragment
 import com.caltezo.business.okcoin_account.lite.common.findOrAddFragmentWithBackStack
-import com.caltezo.business.okcoin_account.signuplogin.sdk.bean.security.AuthCode
+import com.caltezo.account.api.model.security.AuthCode
 import com.caltezo.business.okcoin_core_data.bean.MessageEvent
 import com.caltezo.core.arch.reactivex.applyIoMainSchedulers
 import com.caltezo.core.base.BackStackActivity
@@ -53,13 +53,13 @@ class EnableOrDisable2faActivity : BackStackActivity(),
         authCode.smsCode = code
         // After SMS, email is checked before Google, so the chain is always SMS, then email, then
         // Google, then the switch request. Whichever step comes last sends the request.
-        if (AuthTypeHelper.isEmailAuth(authType) == 0) {
+        if (AuthTypeHelper.visibilityGroupA(authType) == 0) {
             sendEmailAuthcode(behavior, success = {
                 showEmailVerifyFragment(behavior)
             }, fail = {
                 if (it.isNotNullOrEmpty()) showToastText(it)
             })
-        } else if (AuthTypeHelper.isGoogleAuth(authType) == 0) {
+        } else if (AuthTypeHelper.visibilityGroupB(authType) == 0) {
             showGoogleVerifyFragment(behavior)
         } else {
             // This branch means no further step is needed, so the switch is submitted from the SMS
@@ -79,7 +79,7 @@ class EnableOrDisable2faActivity : BackStackActivity(),
 
     private val emailNextCallback = fun(behavior: Int, code: String) {
         authCode.emailCode = code
-        if (AuthTypeHelper.isGoogleAuth(authType) == 0) {
+        if (AuthTypeHelper.visibilityGroupB(authType) == 0) {
             showGoogleVerifyFragment(behavior)
         } else {
             // Email was the last step, so the switch is submitted from here.
@@ -99,7 +99,7 @@ class EnableOrDisable2faActivity : BackStackActivity(),
     /**
      * behavior is ignored because Google is always the last step.
      */
-    private val googleNextCallback = fun(_: Int, code: String) {
+    private val googleNextCallback = fun(_: Int?, code: String) {
         authCode.googleCode = code
         googleFragment?.showLoading4()
         verifyGoogleSwitch(authCode.googleCode, authCode.smsCode, success = {
@@ -118,7 +118,7 @@ class EnableOrDisable2faActivity : BackStackActivity(),
      * the order SMS, email, Google. If none returns 0, nothing is shown.
      */
     private fun showFirstAuth(behavior: Int, authType: Int) {
-        if (AuthTypeHelper.isSmsAuth(authType) == 0) {
+        if (AuthTypeHelper.visibilityGroupC(authType) == 0) {
             step1Fragment?.setActionLoading(true)
             sendSmsAuthcode(behavior, success = {
                 step1Fragment?.setActionLoading(false)
@@ -127,7 +127,7 @@ class EnableOrDisable2faActivity : BackStackActivity(),
                 step1Fragment?.setActionLoading(false)
                 if (it.isNotNullOrEmpty()) showToastText(it)
             })
-        } else if (AuthTypeHelper.isEmailAuth(authType) == 0) {
+        } else if (AuthTypeHelper.visibilityGroupA(authType) == 0) {
             step1Fragment?.setActionLoading(true)
             sendEmailAuthcode(behavior, success = {
                 step1Fragment?.setActionLoading(false)
@@ -136,7 +136,7 @@ class EnableOrDisable2faActivity : BackStackActivity(),
                 step1Fragment?.setActionLoading(false)
                 if (it.isNotNullOrEmpty()) showToastText(it)
             })
-        } else if (AuthTypeHelper.isGoogleAuth(authType) == 0) {
+        } else if (AuthTypeHelper.visibilityGroupB(authType) == 0) {
             showGoogleVerifyFragment(behavior)
         }
     }
@@ -144,11 +144,10 @@ class EnableOrDisable2faActivity : BackStackActivity(),
     private fun showGoogleVerifyFragment(behavior: Int) {
 
         // An existing fragment may be reused, so the callback is attached again on every call.
-        googleFragment = findOrAddFragmentWithBackStack(
-            fragmentClass = VerifyWithGoogleFragment::class,
-            fm = supportFragmentManager,
-            container = R.id.fl_container,
-            args = Bundle().apply {
+        googleFragment = VerifyWithGoogleFragment::class.findOrAddFragmentWithBackStack(
+            supportFragmentManager,
+            R.id.fl_container,
+            Bundle().apply {
                 putString("KEY_APP_BAR_TITLE", getAppString(R.string.account_security_title_2fa))
                 putString("KEY_BTN_NEXT_TEXT", getAppString(R.string.account_setting_btn_verify_email))
                 putInt("KEY_BEHAVIOR", behavior)
@@ -159,11 +158,10 @@ class EnableOrDisable2faActivity : BackStackActivity(),
     }
 
     private fun showSmsVerifyFragment(behavior: Int) {
-        smsFragment = findOrAddFragmentWithBackStack(
-            fragmentClass = VerifyWithSMSFragment::class,
-            fm = supportFragmentManager,
-            container = R.id.fl_container,
-            args = Bundle().apply {
+        smsFragment = VerifyWithSMSFragment::class.findOrAddFragmentWithBackStack(
+            supportFragmentManager,
+            R.id.fl_container,
+            Bundle().apply {
                 putString("KEY_APP_BAR_TITLE", getAppString(R.string.account_security_title_2fa))
                 putString("KEY_BTN_NEXT_TEXT", getAppString(R.string.account_setting_btn_verify_email))
                 putInt("KEY_BEHAVIOR", behavior)
@@ -179,7 +177,7 @@ class EnableOrDisable2faActivity : BackStackActivity(),
             success: (() -> Unit)? = null,
             fail: ((String?, Int?) -> Unit)? = null) {
 
-        AccountApi.instance().loginGoogleSwitch(GoogleSwitchRequest(googleCode, smsCode)).bindToLifecycle(this)
+        AccountApi.getInstance().loginGoogleSwitch(GoogleSwitchRequest(googleCode, smsCode ?: "")).bindToLifecycle(this)
                 .applyIoMainSchedulers()
                 .subscribe(object : HttpCallback.SimpleHttpCallback<ResponseData<Void>>(this) {
 
@@ -217,7 +215,7 @@ class EnableOrDisable2faActivity : BackStackActivity(),
             success: (() -> Unit)? = null,
             fail: ((String) -> Unit)? = null) {
 
-        AccountApi.instance().sendEmailAuthcodeAfterLogin(behavior, null).bindToLifecycle(this)
+        AccountApi.getInstance().sendEmailAuthcodeAfterLogin(behavior, null).bindToLifecycle(this)
                 .applyIoMainSchedulers()
                 .subscribe(object : HttpCallback.SimpleHttpCallback<ResponseData<Void>>(this) {
 
@@ -244,7 +242,7 @@ class EnableOrDisable2faActivity : BackStackActivity(),
             fail: ((String) -> Unit)? = null) {
 
         // This call can return null. Then nothing is subscribed and neither success nor fail runs.
-        AccountApi.instance().sendSmsAuthcodeAfterLogin(behavior, 0, "", "")
+        AccountApi.getInstance().sendSmsAuthcodeAfterLogin(behavior, 0, "", "")
 
                 ?.let { it.bindToLifecycle(this) }?.applyIoMainSchedulers()
                 ?.subscribe(object : HttpCallback<ResponseData<Void>>(this) {
@@ -266,8 +264,7 @@ class EnableOrDisable2faActivity : BackStackActivity(),
 
 
     private fun showEmailVerifyFragment(behavior: Int) {
-        emailFragment = findOrAddFragmentWithBackStack(
-            VerifyWithEmailFragment::class,
+        emailFragment = VerifyWithEmailFragment::class.findOrAddFragmentWithBackStack(
             supportFragmentManager,
             R.id.fl_container,
             Bundle().apply {
@@ -283,8 +280,7 @@ class EnableOrDisable2faActivity : BackStackActivity(),
     override fun getLayoutId() = R.layout.activity_container
 
     override fun init() {
-        step1Fragment = findOrAddFragmentWithBackStack(
-            EnableOrDisable2faStep1Fragment::class,
+        step1Fragment = EnableOrDisable2faStep1Fragment::class.findOrAddFragmentWithBackStack(
             supportFragmentManager,
             R.id.fl_container,
             Bundle().apply {

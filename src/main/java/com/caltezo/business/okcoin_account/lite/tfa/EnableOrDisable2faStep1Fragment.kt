@@ -12,12 +12,12 @@ import com.caltezo.account.api.model.security.CodeVerifyResp
 import com.caltezo.account.api.service.AccountApi
 import com.caltezo.business.okcoin_account.R
 import com.caltezo.business.okcoin_account.databinding.EnableOrDisable2faStep1Binding
-import com.caltezo.business.okcoin_account.lite.auth_app.EnableOrDisableAuthAppContainer
+import com.caltezo.business.okcoin_account.lite.auth_app.AuthTypeListener
 import com.caltezo.core.base.BaseFragment
 import com.caltezo.core.ktx.getAppString
 import com.caltezo.core.ktx.showToastText
 import com.caltezo.core.net.http.HttpCallback
-import com.caltezo.core.util.reactivex.ioToMainSingle
+import com.caltezo.core.arch.reactivex.applyIoMainSchedulers
 import com.caltezo.network.okg.response.ResponseData
 import com.caltezo.orouter.ORouter
 import com.trello.rxlifecycle2.android.lifecycle.kotlin.bindToLifecycle
@@ -50,7 +50,7 @@ class EnableOrDisable2faStep1Fragment : BaseFragment() {
         // server.
         val type = arguments?.getInt("KEY_FUNCTION_TYPE", -1)
         mBinding = DataBindingUtil.bind<EnableOrDisable2faStep1Binding>(view)!!
-        mBinding.actionButton.setEnable(false)
+        mBinding.actionButton.enable = false
         when (type) {
             // 开启
             1 -> {
@@ -58,7 +58,7 @@ class EnableOrDisable2faStep1Fragment : BaseFragment() {
                 mBinding.labelText.text = getString(R.string.account_auth_label_enable_2fa)
                 mBinding.tipText.text = getString(R.string.account_security_tip_enable_2fa)
                 mBinding.disableNotice.visibility = View.INVISIBLE
-                mBinding.actionButton.setActionText(getString(R.string.account_setting_btn_verify_email))
+                mBinding.actionButton.actionText = getString(R.string.account_setting_btn_verify_email)
             }
             // 禁用
             2 -> {
@@ -66,7 +66,7 @@ class EnableOrDisable2faStep1Fragment : BaseFragment() {
                 mBinding.labelText.text = getString(R.string.account_security_title_disable_2fa_inquiry)
                 mBinding.tipText.text = getString(R.string.account_security_tip_enable_2fa)
                 mBinding.disableNotice.visibility = View.VISIBLE
-                mBinding.actionButton.setActionText(getString(R.string.account_signup_btn_2fa_disable))
+                mBinding.actionButton.actionText = getString(R.string.account_signup_btn_2fa_disable)
             }
         }
         mBinding.closeButton.setOnClickListener {
@@ -80,8 +80,8 @@ class EnableOrDisable2faStep1Fragment : BaseFragment() {
         mBinding.actionButton.setClickListener {
             // The is-check also covers a null activity, since null is never an instance of the
             // container.
-            if (activity != null && activity is EnableOrDisableAuthAppContainer) {
-                (activity as EnableOrDisableAuthAppContainer).onAuthTypeSelected(behavior, this.type)
+            if (activity != null && activity is AuthTypeListener) {
+                (activity as AuthTypeListener).onAuthTypeSelected(behavior, this.type)
             }
         }
 
@@ -139,7 +139,7 @@ class EnableOrDisable2faStep1Fragment : BaseFragment() {
 
     private fun loadSwitchState() {
         AccountApi.getInstance().loginGoogleSwitchGo().bindToLifecycle(this)
-            .ioToMainSingle().subscribe(object :
+            .applyIoMainSchedulers().subscribe(object :
                 HttpCallback.SimpleHttpCallback<ResponseData<CodeVerifyResp>>(this) {
                 override fun onResponse(t: ResponseData<CodeVerifyResp>?): Boolean {
                     // Code 0 means success. If data is null the button stays disabled. On any
@@ -148,7 +148,7 @@ class EnableOrDisable2faStep1Fragment : BaseFragment() {
                         t.data?.let {
                             behavior = it.behavior
                             type = it.type
-                            mBinding.actionButton.setEnable(true)
+                            mBinding.actionButton.enable = true
                         }
                     } else {
                         t?.msg?.let {

@@ -17,10 +17,10 @@ import com.caltezo.business.okcoin_account.lite.common.EntryPoint
 import com.caltezo.business.okcoin_account.presenter.AccountPresenter
 import com.caltezo.business.okcoin_account.view.OtpEditView
 import com.caltezo.components.track.TrackChannelResolver
-import com.caltezo.components.track.trackEvent
+import com.caltezo.components.track.trackWithMapOn
 import com.caltezo.components.track.trackWithBuilderOn
 import com.caltezo.core.util.ScreenUtils
-import com.caltezo.uilab.edit.KeyboardVisibilityObserver
+import com.caltezo.core.util.KeyboardVisibilityObserver
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
@@ -56,19 +56,19 @@ class VerifyCodeFragment : AccountPresenter() {
         entryPoint = arguments?.getSerializable("KEY_ENTRY_PAGE") as? EntryPoint
         when (entryPoint) {
             EntryPoint.ADD_PHONE_INPUT_PHONE_2FA -> {
-                trackEvent(
+                trackWithMapOn(
                     "AddEmailSmsCode_Full_Page_View",
                     *TrackChannelResolver.instance.getAmplitudeChannels()
                 )
             }
             EntryPoint.ADD_PHONE_INPUT_EMAIL_2FA -> {
-                trackEvent(
+                trackWithMapOn(
                     "AddPhoneEmailCode_Full_Page_View",
                     *TrackChannelResolver.instance.getAmplitudeChannels()
                 )
             }
             EntryPoint.ADD_PHONE_INPUT_GA_2FA -> {
-                trackEvent(
+                trackWithMapOn(
                     "AddPhoneGACode_Full_Page_View",
                     *TrackChannelResolver.instance.getAmplitudeChannels()
                 )
@@ -81,8 +81,8 @@ class VerifyCodeFragment : AccountPresenter() {
             onInputFieldClicked(it)
         }
         binding?.submitButton?.setClickListener { notifyCodeSubmitted() }
-        binding?.otpEditView?.editText?.requestFocus()
-        ScreenUtils.showSoftKeyboard(requireContext(), binding?.otpEditView?.editText)
+        binding?.otpEditView?.getEditText()?.requestFocus()
+        ScreenUtils.showSoftKeyboard(requireContext(), binding?.otpEditView?.getEditText())
         // A complete code submits at once, without waiting for the submit button.
         binding?.otpEditView?.setOnInputEndCallBack(object : OtpEditView.OnInputCallBack {
             override fun onTextChange(text: String) {
@@ -107,12 +107,10 @@ class VerifyCodeFragment : AccountPresenter() {
         } else {
             binding?.receiveTextView?.visibility = View.VISIBLE
         }
-        KeyboardVisibilityObserver().observe(requireActivity(), object : KeyboardVisibilityObserver.KeyboardVisibilityListener {
-            override fun onVisibilityChanged(keyboardVisible: Boolean, keyboardHeight: Int) {
-                // The bottom layout is hidden while the soft keyboard is shown.
-                binding?.bottomLayout?.visibility = if (!keyboardVisible) View.VISIBLE else View.GONE
-            }
-        })
+        KeyboardVisibilityObserver.get().register(requireActivity()) { _, keyboardVisible ->
+            // The bottom layout is hidden while the soft keyboard is shown.
+            binding?.bottomLayout?.visibility = if (!keyboardVisible) View.VISIBLE else View.GONE
+        }
     }
 
     override fun onSignedInChanged(signedIn: Boolean) {
@@ -170,8 +168,8 @@ class VerifyCodeFragment : AccountPresenter() {
     private fun refreshSubmitButton() {
         // The submit button is enabled from 6 characters on.
         when (getInputCode().length >= 6) {
-            true -> binding?.submitButton?.setEnable(true)
-            false -> binding?.submitButton?.setEnable(false)
+            true -> binding?.submitButton?.enable = true
+            false -> binding?.submitButton?.enable = false
         }
     }
 
@@ -194,7 +192,7 @@ class VerifyCodeFragment : AccountPresenter() {
         }
     }
 
-    private fun getInputCode(): String = binding?.otpEditView?.text.toString()
+    private fun getInputCode(): String = binding?.otpEditView?.getText().toString()
 
     private fun bindArguments() {
         val title = arguments?.getString(KEY_ARGS_TITLE, "")
@@ -224,7 +222,7 @@ class VerifyCodeFragment : AccountPresenter() {
         } else {
             binding?.emailDescText?.visibility = View.GONE
         }
-        binding?.submitButton?.setActionText(btnText)
+        binding?.submitButton?.actionText = btnText
     }
 
     private fun notifyCodeSubmitted() {
@@ -245,7 +243,7 @@ class VerifyCodeFragment : AccountPresenter() {
                 }
             }
             EntryPoint.ADD_PHONE_INPUT_GA_2FA -> {
-                trackEvent("AddPhoneGACode_Btm_NeedHelp_Click", *TrackChannelResolver.instance.getAmplitudeChannels())
+                trackWithMapOn("AddPhoneGACode_Btm_NeedHelp_Click", *TrackChannelResolver.instance.getAmplitudeChannels())
             }
             else -> {
 

@@ -51,7 +51,7 @@ class OkCoinLiteSettingActivityViewModel(
         SPUtils.getString(
             "sp_lang_display",
             "",
-            LanguageCache.defaultLang
+            LanguageCache.getDefaultLang()
         )
     )
     val language: LiveData<String> = mutableLanguage

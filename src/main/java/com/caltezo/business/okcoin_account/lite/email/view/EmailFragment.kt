@@ -32,7 +32,7 @@ class EmailFragment : AccountPresenter() {
     private var subtitle: String? = null
     private var entryPoint: EntryPoint? = null
 
-    override val layoutId = R.layout.okcoin_lite_email
+    override fun getLayoutId() = R.layout.okcoin_lite_email
 
     private var behavior: Int? = 0
 
@@ -104,7 +104,7 @@ class EmailFragment : AccountPresenter() {
 
     private fun updateButtonState() {
         val isValid = getEmailText().isValidEmail()
-        binding?.nextStepButton?.setEnable(isValid)
+        binding?.nextStepButton?.enable = isValid
     }
 
 

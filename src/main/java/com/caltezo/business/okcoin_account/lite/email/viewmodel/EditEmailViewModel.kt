@@ -20,7 +20,7 @@ import com.caltezo.business.okcoin_widget.view.verify.VerifyInfo
 import com.caltezo.business.okcoin_widget.view.verify.VerifyType
 import com.caltezo.components.track.TrackChannelResolver
 import com.caltezo.components.track.onEventWithParams
-import com.caltezo.components.track.trackOkcoinBtn
+import com.caltezo.components.track.trackWithMapOn
 import com.caltezo.core.arch.data.ContentWrapper
 import com.caltezo.core.base.viewmodel.BaseViewModel
 import com.caltezo.core.ktx.getAppColor
@@ -137,7 +137,7 @@ class EditEmailViewModel : BaseViewModel() {
 
     fun onDisclaimerAgreed() {
         val channels = TrackChannelResolver.getOKCoinChannels()
-        trackOkcoinBtn("app_okcoin_withdrawal_disclaimer_agree_click", *channels)
+        trackWithMapOn("app_okcoin_withdrawal_disclaimer_agree_click", *channels)
         navigate(PAGE_PREREQUISITE)
     }
 
@@ -208,7 +208,7 @@ class EditEmailViewModel : BaseViewModel() {
     fun openChatbot() {
         chatbotEvents.value = ContentWrapper(Unit)
         val channels = TrackChannelResolver.getOKCoinChannels()
-        trackOkcoinBtn("app_okcoin_chatbot_view", *channels)
+        trackWithMapOn("app_okcoin_chatbot_view", *channels)
     }
 
     fun showNewEmailVerification() {
@@ -297,7 +297,7 @@ class EditEmailViewModel : BaseViewModel() {
                     }
                     PAGE_SMS_CODE -> {
                         val channels = TrackChannelResolver.getOKCoinChannels()
-                        trackOkcoinBtn("app_okcoin_resend_sms_click", *channels)
+                        trackWithMapOn("app_okcoin_resend_sms_click", *channels)
                         disposables.add(
                             sendPhoneCode()
                                 .withLoading(smsCodeLoading)
@@ -316,7 +316,7 @@ class EditEmailViewModel : BaseViewModel() {
             // checked.
             VerifyType.PHONE_CALL -> {
                 val channels = TrackChannelResolver.getOKCoinChannels()
-                trackOkcoinBtn("app_okcoin_phone_call_verify_click", *channels)
+                trackWithMapOn("app_okcoin_phone_call_verify_click", *channels)
                 disposables.add(
                     sendSmsCode()
                         .withLoading(smsCodeLoading)
@@ -346,7 +346,7 @@ class EditEmailViewModel : BaseViewModel() {
             onEventWithParams("app_okcoin_contact_support_click", *channels) { put(TRACK_ITEM, item, false) }
         }
         val channels = TrackChannelResolver.getOKCoinChannels()
-        trackOkcoinBtn("app_okcoin_chatbot_view", *channels)
+        trackWithMapOn("app_okcoin_chatbot_view", *channels)
     }
 
     /**
@@ -652,7 +652,7 @@ class EditEmailViewModel : BaseViewModel() {
 
     private fun emitSendEmailEvent(emailStr: String) {
         val channels = TrackChannelResolver.getOKCoinChannels()
-        trackOkcoinBtn("app_okcoin_support_email_click", *channels)
+        trackWithMapOn("app_okcoin_support_email_click", *channels)
         val uid = AccountManager.getInstance().currentAccount().uuid
         val title = getFormattedString(
             R.string.email_users_okcoin_email_okusers_email_change_request_title,
@@ -720,7 +720,7 @@ class EditEmailViewModel : BaseViewModel() {
 
     private fun trackChangeEmailError(e: Throwable) {
         val channels = TrackChannelResolver.getOKCoinChannels()
-        trackOkcoinBtn("app_okcoin_change_email_error_android_view", *channels)
+        trackWithMapOn("app_okcoin_change_email_error_android_view", *channels)
     }
 
 }

@@ -1,0 +1,83 @@
+package com.caltezo.business.okcoin_account.signuplogin
+
+import android.os.Bundle
+import android.text.Editable
+import android.text.TextWatcher
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import com.caltezo.account.api.service.AccountManager
+import com.caltezo.business.okcoin_account.R
+import com.caltezo.business.okcoin_account.databinding.LoginBindingBase
+import com.caltezo.core.base.BaseActivity
+import com.caltezo.orouter.ORouter
+
+/**
+ * Login entry (/lite/signup_login): the account is entered here and goes on to the password page
+ * (/lite/login_password, extra "account"); "create account" opens the e-mail sign-up. Once the
+ * account is logged in, a target_route handed in (encoded by RouteDispatcher.encodeRoute) is
+ * opened and this page closes.
+ */
+class SignUpLoginActivity : BaseActivity() {
+    @JvmField
+    var type: String = ""
+
+    @JvmField
+    var from: String = ""
+
+    @JvmField
+    var targetRoute: String = ""
+
+    @JvmField
+    var step: String = ""
+
+    @JvmField
+    var finish: Boolean = false
+
+    private var binding: LoginBindingBase? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = DataBindingUtil.setContentView(this, R.layout.fg_okcoin_login_phone)
+        binding?.flClose?.setOnClickListener { finish() }
+        binding?.nextStep?.enable = false
+        binding?.accountEdit?.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+
+            override fun afterTextChanged(s: Editable?) {
+                binding?.nextStep?.enable = !s.isNullOrBlank()
+                binding?.errorText?.visibility = View.INVISIBLE
+            }
+        })
+        binding?.nextStep?.setClickListener { navigateToPassword() }
+        binding?.tvCreateAccount?.setOnClickListener { navigateToSignup() }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Back from the login steps with a saved login: on to the target, or just close.
+        if (AccountManager.getInstance().isLoggedIn()) {
+            if (targetRoute.isNotEmpty()) {
+                ORouter.create(this).nav(decodeRoute(targetRoute))
+            }
+            finish()
+        }
+    }
+
+    private fun navigateToPassword() {
+        val account = binding?.accountEdit?.text?.toString()?.trim().orEmpty()
+        ORouter.create(this)
+            .put("account", account)
+            .nav("/lite/login_password")
+    }
+
+    private fun navigateToSignup() {
+        ORouter.create(this)
+            .put("from", from)
+            .nav("/lite/account/signup/email-signup")
+    }
+
+    /** Inverse of RouteDispatcher.encodeRoute: "a@b=1|c=2" gives back "a?b=1&c=2". */
+    private fun decodeRoute(route: String): String = route.replace("@", "?").replace("|", "&")
+}
