@@ -115,7 +115,7 @@ object IntercomUtils {
             OKCoinAccountApiService().getHash(id).subscribeSafely({ e->
                 hashPending = false
                 showToastText(e.message)
-            }, response = { response ->
+            }, onNext = { response ->
                 hashPending = false
                 if (response.code == 0) {
                     registerIdentifiedUser(id, account.realName, account.phone, account.email, response.data.toString())
