@@ -145,7 +145,6 @@ class AccountManager private constructor() {
             isBindGoogle = account.isBindGoogle
             loginPwdExist = account.loginPwdExist
             antiPhishingCode = account.antiPhishingCode
-            realName = account.realName
             registerTimeMs = account.registerTimeMs
         }
     }
@@ -199,7 +198,6 @@ class AccountManager private constructor() {
         account.isBindGoogle = userInfo.isBindGoogle
         account.loginPwdExist = userInfo.loginPwdExist
         account.antiPhishingCode = userInfo.antiPhishingCode
-        account.realName = userInfo.realName
         account.registerTimeMs = userInfo.registerTimeMs
     }
 

@@ -18,7 +18,7 @@ import com.caltezo.business.okcoin_account.databinding.ResultBindingImpl;
 import com.caltezo.business.okcoin_account.databinding.TitleDescDialogBindingImpl;
 import com.caltezo.business.okcoin_account.databinding.CountryGroupTitleBindingImpl;
 import com.caltezo.business.okcoin_account.databinding.ContainerBindingImpl;
-import com.caltezo.business.okcoin_account.databinding.EmptyHintState;
+import com.caltezo.business.okcoin_account.databinding.AccountEditBindingImpl;
 import com.caltezo.business.okcoin_account.databinding.ActivityFreezeCloseAccountBinding;
 import com.caltezo.business.okcoin_account.databinding.FgHandleAuthAppBinding;
 import com.caltezo.business.okcoin_account.databinding.FragmentCloseAccountRedeemEarningBottomBinding;
@@ -396,7 +396,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_AC_FORGETPASSWORDVERIFY: {
           if ("layout/ac_forget_password_verify_0".equals(tag)) {
-            return new EmptyHintState(component, view);
+            return new AccountEditBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for ac_forget_password_verify is invalid. Received: " + tag);
         }

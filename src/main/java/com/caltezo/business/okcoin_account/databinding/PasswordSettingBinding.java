@@ -52,7 +52,7 @@ public class PasswordSettingBinding extends PasswordSetBinding {
             // profile != null
             boolean profileJavaLangObjectNull = false;
             // profile
-            com.caltezo.business.okcoin_account.lite.profile.ProfileModels.PasswordSetViewModel profile = mProfile;
+            com.caltezo.business.okcoin_account.lite.profile.viewmodel.PasswordSetViewModel profile = mProfile;
             // profile.getAgreed()
             androidx.databinding.ObservableField<java.lang.Boolean> profileAgreed = null;
             // profile.getAgreed() != null
@@ -91,7 +91,7 @@ public class PasswordSettingBinding extends PasswordSetBinding {
             // profile != null
             boolean profileJavaLangObjectNull = false;
             // profile
-            com.caltezo.business.okcoin_account.lite.profile.ProfileModels.PasswordSetViewModel profile = mProfile;
+            com.caltezo.business.okcoin_account.lite.profile.viewmodel.PasswordSetViewModel profile = mProfile;
             // profile.getConfirmPassword()
             androidx.databinding.ObservableField<java.lang.String> profileConfirmPassword = null;
             // profile.getConfirmPassword() != null
@@ -132,7 +132,7 @@ public class PasswordSettingBinding extends PasswordSetBinding {
             // profile != null
             boolean profileJavaLangObjectNull = false;
             // profile
-            com.caltezo.business.okcoin_account.lite.profile.ProfileModels.PasswordSetViewModel profile = mProfile;
+            com.caltezo.business.okcoin_account.lite.profile.viewmodel.PasswordSetViewModel profile = mProfile;
 
             profileJavaLangObjectNull = (profile) != (null);
             if (profileJavaLangObjectNull) {
@@ -167,7 +167,7 @@ public class PasswordSettingBinding extends PasswordSetBinding {
             // profile.getNewPassword()
             androidx.databinding.ObservableField<java.lang.String> profileNewPassword = null;
             // profile
-            com.caltezo.business.okcoin_account.lite.profile.ProfileModels.PasswordSetViewModel profile = mProfile;
+            com.caltezo.business.okcoin_account.lite.profile.viewmodel.PasswordSetViewModel profile = mProfile;
             // profile.getNewPassword() != null
             boolean profileNewPasswordJavaLangObjectNull = false;
 
@@ -261,7 +261,7 @@ public class PasswordSettingBinding extends PasswordSetBinding {
         boolean variableSet = true;
         // Any other variable id returns false, telling the caller the variable was not taken.
         if (BR.profile == variableId) {
-            setProfile((com.caltezo.business.okcoin_account.lite.profile.ProfileModels.PasswordSetViewModel) variable);
+            setProfile((com.caltezo.business.okcoin_account.lite.profile.viewmodel.PasswordSetViewModel) variable);
         }
         else {
             variableSet = false;
@@ -273,7 +273,7 @@ public class PasswordSettingBinding extends PasswordSetBinding {
      * 0x200 is in every field mask, so swapping the profile rereads all nine fields and moves the
      * observers onto the new profile's fields.
      */
-    public void setProfile(@Nullable com.caltezo.business.okcoin_account.lite.profile.ProfileModels.PasswordSetViewModel Profile) {
+    public void setProfile(@Nullable com.caltezo.business.okcoin_account.lite.profile.viewmodel.PasswordSetViewModel Profile) {
         this.mProfile = Profile;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
@@ -406,7 +406,7 @@ public class PasswordSettingBinding extends PasswordSetBinding {
             mDirtyFlags = 0;
         }
         // profile
-        com.caltezo.business.okcoin_account.lite.profile.ProfileModels.PasswordSetViewModel profile = mProfile;
+        com.caltezo.business.okcoin_account.lite.profile.viewmodel.PasswordSetViewModel profile = mProfile;
         // read profile.confirmPassword.get()
         java.lang.String profileConfirmPasswordGet = null;
         // read profile.oldPassword.get()

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.caltezo.business.okcoin_account.R;
-import com.caltezo.business.okcoin_account.lite.profile.ProfileModels;
+import com.caltezo.business.okcoin_account.lite.profile.viewmodel.AccountInfoViewModel;
 
 /**
  * Binds the profile screen from an AccountInfoViewModel and watches its observable account field.
@@ -90,7 +90,7 @@ public class ProfileBinding extends ProfileBindingBase  {
         boolean variableSet = true;
             // Only the EDIT_REQUEST id stores a profile; other ids return false.
             if (com.caltezo.business.okcoin_account.AccountResultCodes.EDIT_REQUEST == variableId) {
-                setProfile((com.caltezo.business.okcoin_account.lite.profile.ProfileModels.AccountInfoViewModel) variable);
+                setProfile((com.caltezo.business.okcoin_account.lite.profile.viewmodel.AccountInfoViewModel) variable);
             }
             else {
                 variableSet = false;
@@ -99,7 +99,7 @@ public class ProfileBinding extends ProfileBindingBase  {
     }
 
     @Override
-    public void setProfile(@Nullable ProfileModels.AccountInfoViewModel Profile) {
+    public void setProfile(@Nullable AccountInfoViewModel Profile) {
         this.profile = Profile;
         synchronized(this) {
             // Bit 0x2 reruns the name, the hint and the account reads; the toolbar block (0x4)
@@ -146,7 +146,7 @@ public class ProfileBinding extends ProfileBindingBase  {
         com.caltezo.account.api.model.account.Account propertiesAccountGet = null;
         java.lang.String propertiesFullName = null;
         androidx.databinding.ObservableField<com.caltezo.account.api.model.account.Account> propertiesAccount = null;
-        com.caltezo.business.okcoin_account.lite.profile.ProfileModels.AccountInfoViewModel properties = profile;
+        com.caltezo.business.okcoin_account.lite.profile.viewmodel.AccountInfoViewModel properties = profile;
 
         // Example: a full rebind (0x4) runs every block, a new profile (0x2) skips only the
         // toolbar, an account change (0x1) runs only the 0x7 blocks.

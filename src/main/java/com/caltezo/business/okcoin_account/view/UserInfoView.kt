@@ -29,12 +29,12 @@ class UserInfoView @JvmOverloads constructor(context: Context, attrs: AttributeS
         // This inflates into this view, so the lookups below must follow it. Reading a lateinit
         // field before init runs throws.
         LayoutInflater.from(context).inflate(R.layout.custom_view_user_info, this)
-        tvInfoTitle = findViewById(R.id.tv_info_title)
-        tvInfo = findViewById(R.id.tv_info)
-        tvSubInfo = findViewById(R.id.tv_sub_info)
-        tvMissingStatus = findViewById(R.id.tv_missing_status)
-        ivIcon = findViewById(R.id.iv_icon)
-        bottomLine = findViewById(R.id.bottom_line)
+        tvInfoTitle = requireViewById(R.id.tv_info_title)
+        tvInfo = requireViewById(R.id.tv_info)
+        tvSubInfo = requireViewById(R.id.tv_sub_info)
+        tvMissingStatus = requireViewById(R.id.tv_missing_status)
+        ivIcon = requireViewById(R.id.iv_icon)
+        bottomLine = requireViewById(R.id.bottom_line)
         // Default badge background: a pill with 24dp corners and a light red fill.
         GradientDrawable().apply {
             setCornerRadius(24f.dpToPxF(context))

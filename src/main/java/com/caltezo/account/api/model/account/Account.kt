@@ -34,9 +34,6 @@ class Account {
     var loginPwdExist: Boolean = false
     var antiPhishingCode: String? = null
 
-    /** Name from identity verification; the side menu and settings show it. */
-    var realName: String = ""
-
     /** When the account was registered (ms since the epoch); 0 = unknown. */
     var registerTimeMs: Long = 0
 

@@ -24,7 +24,6 @@ class LoginResp {
         var isBindGoogle: Boolean = false
         var loginPwdExist: Boolean = false
         var antiPhishingCode: String? = null
-        var realName: String = ""
         var registerTimeMs: Long = 0
     }
 }

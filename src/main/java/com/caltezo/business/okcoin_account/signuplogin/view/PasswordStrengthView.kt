@@ -44,14 +44,14 @@ class PasswordStrengthView(context: Context, attrs: AttributeSet?) : LinearLayou
             visibility = View.VISIBLE
 
             levelViewIds.forEachIndexed { index, id ->
-                val view = findViewById<View>(id)
+                val view = requireViewById<View>(id)
                 // Bars up to the level share that level's color and the rest stay gray. For
                 // example, strength 2 gives two orange bars and one gray bar.
                 val colorId = if (index > level) defaultColorId else levelColorIds.get(level)
                 view.setBackgroundColor(getAppColor(colorId))
             }
 
-            val levelTextView = findViewById<TextView>(R.id.password_level)
+            val levelTextView = requireViewById<TextView>(R.id.password_level)
             levelTextView.text = getAppString(levelTextIds.get(level))
             levelTextView.setTextColor(getAppColor(levelColorIds.get(level)))
         }
