@@ -145,6 +145,7 @@ class AccountManager private constructor() {
             isBindGoogle = account.isBindGoogle
             loginPwdExist = account.loginPwdExist
             antiPhishingCode = account.antiPhishingCode
+            registerTimeMs = account.registerTimeMs
         }
     }
 
@@ -197,6 +198,7 @@ class AccountManager private constructor() {
         account.isBindGoogle = userInfo.isBindGoogle
         account.loginPwdExist = userInfo.loginPwdExist
         account.antiPhishingCode = userInfo.antiPhishingCode
+        account.registerTimeMs = userInfo.registerTimeMs
     }
 
     private fun preferences() =

@@ -152,6 +152,11 @@ import com.caltezo.business.okcoin.trade.di.SecondaryRepositoryFactory;
 import com.caltezo.business.okcoin.trade.market.coindetail.CoinDetailsActivity;
 import com.caltezo.business.okcoin.trade.market.coindetail.CoinDetailsActivityInjections;
 import com.caltezo.business.okcoin.trade.market.coindetail.CoinDetailsActivityInjector;
+import com.caltezo.business.okcoin_account.presignup.OKCoinPreSignUpGuideActivity;
+import com.caltezo.business.okcoin_account.presignup.PreSignUpGuideInjector;
+import com.caltezo.business.okcoin_account.presignup.PreSignUpGuideViewModel;
+import com.caltezo.business.okcoin_account.presignup.RestrictedCountryUseCase;
+import com.caltezo.business.okcoin_account.presignup.SupportRemoteDataSourceProvider;
 import com.caltezo.business.okcoin_common_usecases.factories.ContextModuleFactory;
 import com.caltezo.business.okcoin_common_usecases.factories.ContextServiceFactory;
 import com.caltezo.business.okcoin_common_usecases.factories.MarketUseCaseFactory;
@@ -414,6 +419,7 @@ public final class DaggerAppComponent {
       RedBagReceiveNetworkSelectedInjector,
       BuyRecurringIntroInjector,
       CoinDetailsActivityInjector,
+      PreSignUpGuideInjector,
       AddPaymentActivityInjector,
       SelectPaymentActivityInjector,
       VerificationActivityInjector,
@@ -451,6 +457,7 @@ public final class DaggerAppComponent {
       keys.add(ReferralViewModelClassNameFactory.interfaceReferralViewModelClassName());
       keys.add(ReferralHistoryViewModelKeyProvider.provideViewModelKey());
       keys.add(HowItWorksViewModelKeyProvider.provideViewModelKey());
+      keys.add(PreSignUpGuideViewModel.class.getName());
       keys.add(SepaTransferViewModelKeyProvider.getViewModelKey());
       return Collections.unmodifiableSet(keys);
     }
@@ -551,6 +558,10 @@ public final class DaggerAppComponent {
 
     @Override
     public void inject(RedBagReceiveQrcodeActivity activity) {
+    }
+
+    @Override
+    public void injectPreSignUpGuide(OKCoinPreSignUpGuideActivity activity) {
     }
 
     @Override
@@ -777,6 +788,7 @@ public final class DaggerAppComponent {
       map.put(ReferralViewModelClassNameFactory.interfaceReferralViewModelClassName(), () -> new ReferralViewModel(s.application(), s.growthRepository(), s.accountService(), s.resourceProvider(), s.eventTracker()));
       map.put(ReferralHistoryViewModelKeyProvider.provideViewModelKey(), () -> new ReferralHistoryViewModel(s.application(), s.resourceProvider(), s.growthRepository(), s.dispatcherProvider()));
       map.put(HowItWorksViewModelKeyProvider.provideViewModelKey(), () -> new HowItWorksViewModel(s.application(), s.eventTracker(), s.resourceProvider()));
+      map.put(PreSignUpGuideViewModel.class.getName(), () -> new PreSignUpGuideViewModel(new RestrictedCountryUseCase(new SupportRemoteDataSourceProvider().getSupportRemoteDataSource())));
       map.put(SepaTransferViewModelKeyProvider.getViewModelKey(), () -> new SepaTransferViewModel(PaymentsModule.INSTANCE.provideQueryUseCase(PaymentsModule.INSTANCE.provideRepository(PaymentsModule.INSTANCE.provideApiService()))));
       return Collections.unmodifiableMap(map);
     }
