@@ -227,6 +227,12 @@ class BackendStandIn(private val port: Int = 0) {
         }
         // Earn projects: [EarnProjectBean…].
         on("GET", "/v2/asset/outer/earn/project-currency") { earnProjects() }
+        // The coin groups of the prices screen: [{code, type, message}], one per classification of
+        // the coins in the list.
+        on("GET", "/v2/asset/currency-classification") {
+            coins().map { it.getString("classificationId") to it.getString("classification") }.distinct()
+                .map { (code, name) -> JSONObject(linkedMapOf<String, Any?>("code" to code, "type" to "1", "message" to name)) }
+        }
         // Best yearly rate among the earn projects: {"maxApy"}.
         on("GET", "/v2/asset/balance/earn-apy") {
             val max = earnProjects().maxOfOrNull { java.math.BigDecimal(it.getString("rate")) } ?: java.math.BigDecimal.ZERO
@@ -602,9 +608,13 @@ class BackendStandIn(private val port: Int = 0) {
                 ))
             }
         }
-        // The user's recurring buys by status; the stand-in keeps none.
+        // The user's recurring buys (state "recurringOrders", none at first) grouped by status:
+        // 1 active, -2 paused, -3 disconnected.
         on("GET", "/priapi/v1/payment/transaction/recurring-orders") {
-            JSONObject(linkedMapOf<String, Any?>("NORMAL" to emptyList<Any>(), "DISCONNECTED" to emptyList<Any>(), "INACTIVE" to emptyList<Any>()))
+            @Suppress("UNCHECKED_CAST")
+            val orders = (state[KEY_RECURRING_ORDERS] as List<JSONObject>?).orEmpty()
+            fun withStatus(status: Int) = orders.filter { it.getIntValue("status") == status }
+            JSONObject(linkedMapOf<String, Any?>("NORMAL" to withStatus(1), "DISCONNECTED" to withStatus(-3), "INACTIVE" to withStatus(-2)))
         }
         // Whether trading is blocked for the user's region; it is not.
         on("GET", "/v3/users/mobile/kyc/prohibit-trade-sg") { false }
@@ -616,6 +626,35 @@ class BackendStandIn(private val port: Int = 0) {
                 "spotHaveBalance" to coins().any { balanceOf(it.getString("project")).signum() > 0 },
                 "currencies" to tradeCurrencies(), "toTargets" to listOf(balanceMethod()), "paymentCurrencies" to listOf(fiat),
             ))
+        }
+        // The coins the user can buy: every coin of the list with its ticker's last price and 24h open.
+        on("GET", "/priapi/v1/payment/transaction/buy/currencies/v2") {
+            val currencies = coins().map { coin ->
+                val priced = coinWithTicker(coin)
+                JSONObject(linkedMapOf<String, Any?>(
+                    "currencyId" to coin.getIntValue("currencyId"), "name" to coin.getString("fullName"),
+                    "symbol" to coin.getString("project"), "icon" to coin.getString("icon"), "precision" to 8,
+                    "last" to priced["last"], "exchangePrice" to priced["last"], "open" to priced["open"],
+                    "openUtc0" to priced["openUtc0"], "openUtc8" to priced["openUtc8"],
+                    "min" to PAYMENT_MIN, "max" to "100000",
+                ))
+            }
+            JSONObject(linkedMapOf<String, Any?>("currencies" to currencies, "quoteCurrency" to JSONObject(mapOf("symbol" to "$"))))
+        }
+        // The coins the user can sell: those with a balance, each with its fiat valuation.
+        on("GET", "/priapi/v1/payment/transaction/sell/currencies/v2") {
+            val held = coins().filter { balanceOf(it.getString("project")).signum() > 0 }.map { coin ->
+                val project = coin.getString("project")
+                val price = lastPrice(coin)
+                JSONObject(linkedMapOf<String, Any?>(
+                    "currencyId" to coin.getIntValue("currencyId"), "name" to coin.getString("fullName"),
+                    "symbol" to project, "icon" to coin.getString("icon"), "precision" to 8,
+                    "availableBalance" to balanceOf(project).toPlainString(), "exchangePrice" to price.toPlainString(),
+                    "valuation" to balanceOf(project).multiply(price).setScale(2, java.math.RoundingMode.DOWN).toPlainString(),
+                    "quoteSymbol" to "$",
+                ))
+            }
+            JSONObject(linkedMapOf<String, Any?>("currencies" to held, "quoteCurrency" to JSONObject(mapOf("symbol" to "$"))))
         }
         // Quote of a sale; amountType 1 = fiat amount, 2 = coin amount, 3 = satoshis.
         on("GET", "/priapi/v1/payment/transaction/sell/price") { request ->
@@ -1062,6 +1101,7 @@ class BackendStandIn(private val port: Int = 0) {
         const val KEY_EARN_PROJECTS = "earnProjects"
         const val KEY_FAVORITES = "favorites"
         const val KEY_BALANCES = "balances"
+        const val KEY_RECURRING_ORDERS = "recurringOrders"
         const val KEY_USERS = "users"
         const val KEY_SESSIONS = "sessions"
         const val KEY_COUNTRY_LIMIT = "countryLimit"

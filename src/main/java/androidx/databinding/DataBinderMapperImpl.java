@@ -15,5 +15,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.caltezo.business.okcoin.pricealert.DataBinderMapperImpl());
     addMapper(new com.caltezo.oksupportscore.DataBinderMapperImpl());
     addMapper(new com.caltezo.business.okcoin.home.DataBinderMapperImpl());
+    addMapper(new com.caltezo.business.okcoin.trade.DataBinderMapperImpl());
   }
 }

@@ -53,7 +53,7 @@ fun String.trackWithMap(map: Map<String, String>) {
     trackWithMapOn(*EventParamMapper.channelsFor(this), map = map)
 }
 
-fun String.trackWithMapOn(vararg channel: TrackChannel, map: Map<String, String>) {
+fun String.trackWithMapOn(vararg channel: TrackChannel, map: Map<String, String> = emptyMap()) {
     TrackerManager.trackEventMap(this, map, *toChannelNames(*channel))
 }
 

@@ -88,6 +88,24 @@ import com.caltezo.business.okcoin.trade.buysell.intro.BuyRecurringIntroInjector
 import com.caltezo.business.okcoin.trade.buysell.intro.OKCoinLiteBuyRecurringIntroActivity;
 import com.caltezo.business.okcoin.trade.di.SecondaryRepositoryFactory;
 import com.caltezo.business.okcoin.trade.market.coindetail.CoinDetailsActivity;
+import com.caltezo.business.okcoin.trade.TradeActivityInjector;
+import com.caltezo.business.okcoin.trade.market.CanBuyCoinListInjections;
+import com.caltezo.business.okcoin.trade.market.OkcoinLiteCanBuyCoinListActivity;
+import com.caltezo.business.okcoin_common_usecases.factories.SupportMarketUseCaseFactory;
+import com.caltezo.business.okcoin.trade.buysell.TradeSuccessActivity;
+import com.caltezo.business.okcoin.trade.buysell.TradeSuccessActivityInjector;
+import com.caltezo.business.okcoin.trade.buysell.TradeSuccessViewModel;
+import com.caltezo.business.okcoin.trade.buysell.TradeSuccessViewModelKey;
+import com.caltezo.okpaymentapi.PaymentDataSource;
+import com.caltezo.modular.ServiceLocator;
+import com.caltezo.business.okcoin.trade.OkCoinPricesActivity;
+import com.caltezo.business.okcoin.trade.PricesActivityFieldSetter;
+import com.caltezo.business.okcoin.trade.market.marketlist.MarketFragment;
+import com.caltezo.business.okcoin.trade.market.marketlist.MarketFragmentFieldInjector;
+import com.caltezo.business.okcoin.trade.market.marketlist.MarketFragmentInjector;
+import com.caltezo.business.okcoin.trade.market.marketlist.MarketViewModel;
+import com.caltezo.business.okcoin.trade.market.marketlist.MarketViewModelClassNameProvider;
+import com.caltezo.business.okcoin_common_usecases.factories.MarketTaskFactory;
 import com.caltezo.business.okcoin.trade.market.coindetail.CoinDetailsActivityInjections;
 import com.caltezo.business.okcoin.trade.market.coindetail.CoinDetailsActivityInjector;
 import com.caltezo.business.okcoin_common_usecases.factories.ContextModuleFactory;
@@ -346,6 +364,9 @@ public final class DaggerAppComponent {
       RedBagReceiveNetworkSelectedInjector,
       BuyRecurringIntroInjector,
       CoinDetailsActivityInjector,
+      TradeActivityInjector,
+      TradeSuccessActivityInjector,
+      com.caltezo.business.okcoin.trade.market.ActivityInjector,
       dagger.hilt.android.components.ActivityComponent,
       DefaultViewModelFactories.ActivityEntryPoint,
       dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint,
@@ -372,6 +393,8 @@ public final class DaggerAppComponent {
       keys.add(ReferralViewModelClassNameFactory.interfaceReferralViewModelClassName());
       keys.add(ReferralHistoryViewModelKeyProvider.provideViewModelKey());
       keys.add(HowItWorksViewModelKeyProvider.provideViewModelKey());
+      keys.add(MarketViewModelClassNameProvider.resolveViewModelClassName());
+      keys.add(TradeSuccessViewModelKey.getKey());
       return Collections.unmodifiableSet(keys);
     }
 
@@ -418,6 +441,21 @@ public final class DaggerAppComponent {
     @Override
     public void injectActivity(CoinDetailsActivity activity) {
       CoinDetailsActivityInjections.setRepository(activity, SecondaryRepositoryFactory.provideSecondaryRepository());
+    }
+
+    @Override
+    public void injectPricesActivity(OkCoinPricesActivity activity) {
+      PricesActivityFieldSetter.setPriceList(activity, singletonCImpl.routeFactory());
+      PricesActivityFieldSetter.setPriceDetail(activity, singletonCImpl.eventBus());
+    }
+
+    @Override
+    public void injectTradeSuccessActivity(TradeSuccessActivity activity) {
+    }
+
+    @Override
+    public void injectActivity(OkcoinLiteCanBuyCoinListActivity activity) {
+      CanBuyCoinListInjections.setUseCase(activity, SupportMarketUseCaseFactory.provide(singletonCImpl.dispatcherProvider(), singletonCImpl.supportRepository(), singletonCImpl.marketRepository()));
     }
 
     @Override
@@ -470,6 +508,7 @@ public final class DaggerAppComponent {
       ReferralFragmentInjector,
       ReferralHistoryFragmentInjector,
       HowItWorksBottomSheetInjector,
+      MarketFragmentInjector,
       dagger.hilt.android.components.FragmentComponent,
       DefaultViewModelFactories.FragmentEntryPoint,
       dagger.hilt.internal.GeneratedComponent {
@@ -545,6 +584,12 @@ public final class DaggerAppComponent {
     public void injectSheet(HowItWorksBottomSheet fragment) {
       HowItWorksBottomSheetFields.setViewModelFactory(fragment, singletonCImpl.routeFactory());
     }
+
+    @Override
+    public void injectMarketFragment(MarketFragment fragment) {
+      MarketFragmentFieldInjector.setUseCase(fragment, singletonCImpl.tickerDataObserver());
+      MarketFragmentFieldInjector.setDataWrapper(fragment, singletonCImpl.routeFactory());
+    }
   }
 
   private static final class ViewModelCBuilder implements ViewModelComponentBuilder {
@@ -592,6 +637,8 @@ public final class DaggerAppComponent {
       map.put(ReferralViewModelClassNameFactory.interfaceReferralViewModelClassName(), () -> new ReferralViewModel(s.application(), s.growthRepository(), s.accountService(), s.resourceProvider(), s.eventTracker()));
       map.put(ReferralHistoryViewModelKeyProvider.provideViewModelKey(), () -> new ReferralHistoryViewModel(s.application(), s.resourceProvider(), s.growthRepository(), s.dispatcherProvider()));
       map.put(HowItWorksViewModelKeyProvider.provideViewModelKey(), () -> new HowItWorksViewModel(s.application(), s.eventTracker(), s.resourceProvider()));
+      map.put(TradeSuccessViewModelKey.getKey(), () -> new TradeSuccessViewModel(ServiceLocator.get(PaymentDataSource.class), SupportMarketUseCaseProvider.provide(s.dispatcherProvider(), s.supportRepository(), s.marketRepository())));
+      map.put(MarketViewModelClassNameProvider.resolveViewModelClassName(), () -> new MarketViewModel(s.application(), s.supportRepository(), s.assetApiRepository2(), MarketTaskFactory.provide(s.marketRepository()), SupportAssetUseCaseFactory.provide(s.supportRepository(), s.assetApiRepository2(), s.dispatcherProvider()), s.eventBus(), s.accountService(), s.eventTracker(), s.resourceProvider()));
       return Collections.unmodifiableMap(map);
     }
   }

@@ -16,4 +16,8 @@ public class BR {
   public static final int text = 6;
 
   public static final int viewModel = 7;
+
+  public static final int emptyVisible = 8;
+
+  public static final int favEmpty = 9;
 }

@@ -8,108 +8,20 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.caltezo.business.okcoin.trade.binding.AcBuyCryptoBinding;
-import com.caltezo.business.okcoin.trade.binding.FrameBinding;
-import com.caltezo.business.okcoin.trade.binding.AcOkcoinRecurringDetailBinding;
-import com.caltezo.business.okcoin.trade.binding.DgLtBuySelectFrequencyBinding;
-import com.caltezo.business.okcoin.trade.binding.CoinDetailBinding;
-import com.caltezo.business.okcoin.trade.binding.SellPanelBinding;
-import com.caltezo.business.okcoin.trade.binding.MessageItemBinding;
-import com.caltezo.business.okcoin.trade.binding.ChooseItemBinding;
-import com.caltezo.business.okcoin.trade.binding.SymbolAmountBinding;
-import com.caltezo.business.okcoin.trade.binding.ToolbarTitleBinding;
-import com.caltezo.business.okcoin.trade.binding.StatefulListBinding;
-import com.caltezo.business.okcoin.trade.binding.SatoshiListBinding;
-import com.caltezo.business.okcoin.trade.binding.OrderPanelBinding;
-import com.caltezo.business.okcoin.trade.binding.IconMessageBinding;
-import com.caltezo.business.okcoin.trade.binding.AlertBinding;
-import com.caltezo.business.okcoin.trade.binding.SimpleItemBinding;
 import com.caltezo.business.okcoin.trade.binding.PurchasesLayoutBindingImpl;
-import com.caltezo.business.okcoin.trade.binding.RecyclerLayoutBindingImpl;
-import com.caltezo.business.okcoin.trade.binding.OptionCardBindingImpl;
-import com.caltezo.business.okcoin.trade.binding.PositionItemBindingImpl;
-import com.caltezo.business.okcoin.trade.binding.MarketTipBindingImpl;
-import com.caltezo.business.okcoin.trade.binding.AccountOptionBindingImpl;
-import com.caltezo.business.okcoin.trade.binding.EstimateAmountBindingImpl;
-import com.caltezo.business.okcoin.trade.binding.CelebrateBindingImpl;
-import com.caltezo.business.okcoin.trade.binding.AmountSettingBindingImpl;
-import com.caltezo.business.okcoin.trade.binding.RecyclerListBindingImpl;
-import com.caltezo.business.okcoin.trade.binding.AssetsHeaderBindingImpl;
-import com.caltezo.business.okcoin.trade.binding.InfoTitleBindingImpl;
-import com.caltezo.business.okcoin.trade.binding.ImageMessageBindingImpl;
-import com.caltezo.business.okcoin.trade.binding.KeyValueItemBindingImpl;
-import com.caltezo.business.okcoin.trade.binding.SimpleItemBindingImpl;
-import com.caltezo.business.okcoin.trade.binding.WebPageBindingImpl;
-import com.caltezo.business.okcoin.trade.binding.TradeResultBinding;
-import com.caltezo.business.okcoin.trade.binding.RecyclerListBinding2;
-import com.caltezo.business.okcoin.trade.binding.HintBinding;
-import com.caltezo.business.okcoin.trade.binding.TitleButtonBinding;
-import com.caltezo.business.okcoin.trade.binding.MessageTextBinding;
-import com.caltezo.business.okcoin.trade.binding.ItemValueBinding;
 import com.caltezo.business.okcoin.trade.binding.ListItemBinding;
-import com.caltezo.business.okcoin.trade.binding.AutomaticPlanIntroBinding;
 import com.caltezo.business.okcoin.trade.binding.SearchLayoutBindingImpl;
-import com.caltezo.business.okcoin.trade.binding.TitleLayoutBindingImpl;
-import com.caltezo.business.okcoin.trade.binding.RefreshLayoutBindingImpl;
-import com.caltezo.business.okcoin.trade.binding.CurrencyInputBindingImpl;
-import com.caltezo.business.okcoin.trade.binding.SingleButtonBindingImpl;
 import com.caltezo.business.okcoin.trade.binding.MarketItemBindingImpl;
-import com.caltezo.business.okcoin.trade.binding.NameValueBindingImpl;
 import com.caltezo.business.okcoin.trade.binding.SingleTextBindingImpl;
 import com.caltezo.business.okcoin.trade.binding.SearchAssetsBinding;
-import com.caltezo.business.okcoin.trade.binding.SatoshiModeGuideBinding;
-import com.caltezo.business.okcoin.trade.binding.AmountsListBinding;
-import com.caltezo.business.okcoin.trade.binding.BottomSheetDialogBinding;
-import com.caltezo.business.okcoin.trade.binding.BuyPeriodSelectBinding;
 import com.caltezo.business.okcoin.trade.binding.FavoriteEmptyBinding;
-import com.caltezo.business.okcoin.trade.binding.InfoItemBinding;
 import com.caltezo.business.okcoin.trade.binding.ValueTextBinding;
-import com.caltezo.business.okcoin.trade.binding.ActivityTradeBindingImpl;
-import com.caltezo.business.okcoin.trade.binding.ContainerFrameBindingImpl;
-import com.caltezo.business.okcoin.trade.binding.BuySellAmountBindingImpl;
-import com.caltezo.business.okcoin.trade.binding.DragItemBindingImpl;
 import com.caltezo.business.okcoin.trade.binding.CoinInfoBindingImpl;
-import com.caltezo.business.okcoin.trade.binding.IconTextItemBindingImpl;
-import com.caltezo.business.okcoin.trade.binding.ItemRowBindingImpl;
-import com.caltezo.business.okcoin.trade.binding.SingleTextBindingImpl2;
-import com.caltezo.business.okcoin.trade.binding.RecurringPlanBindingImpl;
-import com.caltezo.business.okcoin.trade.binding.BankErrorBindingImpl;
-import com.caltezo.business.okcoin.trade.binding.VerifyTabsBindingImpl;
-import com.caltezo.business.okcoin.trade.binding.RulerSliderBindingImpl;
 import com.caltezo.business.okcoin.trade.binding.CoinListItemBindingImpl;
-import com.caltezo.business.okcoin.trade.binding.CoinVolumeItemBindingImpl;
-import com.caltezo.business.okcoin.trade.binding.SingleTextBindingImpl3;
-import com.caltezo.business.okcoin.trade.binding.TitleMsgBindingImpl;
 import com.caltezo.business.okcoin.trade.binding.RulerSliderBinding2;
-import com.caltezo.business.okcoin.trade.binding.LottieTitleBinding;
-import com.caltezo.business.okcoin.trade.binding.VerifyButtonBinding;
 import com.caltezo.business.okcoin.trade.binding.MarketListBinding;
-import com.caltezo.business.okcoin.trade.binding.EmptyTextBinding;
-import com.caltezo.business.okcoin.trade.binding.ChannelItemBinding;
-import com.caltezo.business.okcoin.trade.binding.VerifyStatusBinding;
-import com.caltezo.business.okcoin.trade.binding.TradeOrderItemBinding;
-import com.caltezo.business.okcoin.trade.binding.CloseNextBinding;
 import com.caltezo.business.okcoin.trade.binding.TradeResultBinding2;
-import com.caltezo.business.okcoin.trade.binding.AboutContentBinding;
-import com.caltezo.business.okcoin.trade.binding.ImageActionBinding;
 import com.caltezo.business.okcoin.trade.binding.MarketItemBinding;
-import com.caltezo.business.okcoin.trade.binding.ItemTitleBinding;
-import com.caltezo.business.okcoin.trade.binding.PresetAmountBinding2;
-import com.caltezo.business.okcoin.trade.binding.SatsGuideBinding;
-import com.caltezo.business.okcoin.trade.binding.AppBarContainerBinding;
-import com.caltezo.business.okcoin.trade.binding.RelinkBankBindingImpl;
-import com.caltezo.business.okcoin.trade.binding.CoinAssetsBindingImpl;
-import com.caltezo.business.okcoin.trade.binding.PaymentPromptBindingImpl;
-import com.caltezo.business.okcoin.trade.binding.ActionItemBindingImpl;
-import com.caltezo.business.okcoin.trade.binding.TitleBindingImpl;
-import com.caltezo.business.okcoin.trade.binding.NoticeBindingImpl;
-import com.caltezo.business.okcoin.trade.binding.CloseBarBindingImpl;
-import com.caltezo.business.okcoin.trade.binding.DragListBindingImpl;
-import com.caltezo.business.okcoin.trade.binding.CoinChartBinding;
-import com.caltezo.business.okcoin.trade.binding.SatoshiAssetBinding;
-import com.caltezo.business.okcoin.trade.binding.CurrencyItemBinding2;
-import com.caltezo.business.okcoin.trade.binding.ImageItemBinding;
-import com.caltezo.business.okcoin.trade.binding.HistoryItemBinding;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -118,9 +30,10 @@ import java.util.List;
 /**
  * This class turns a layout id plus an inflated root view into the matching ViewDataBinding. It
  * also turns a root tag back into a layout id, and a BR id into a property name. Three tables list
- * the same 102 layouts and must agree entry for entry: INTERNAL_LAYOUT_ID_LOOKUP, the switch in
- * getDataBinder and InnerLayoutIdLookup. Adding a layout means one new entry in each, plus raising
- * both capacities.
+ * the same layouts and must agree entry for entry: INTERNAL_LAYOUT_ID_LOOKUP, the switch in
+ * getDataBinder and InnerLayoutIdLookup. The module has 102 layouts, indexed 1 to 102 in
+ * alphabetical order; only those whose layout and binding are in the build are listed. Adding a
+ * layout means one new entry in each table, under its index.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
@@ -135,110 +48,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Indices follow the alphabetical order of the layout names. The number given here must equal
     // the case label in getDataBinder that handles the same layout. Inserting a layout in the
     // middle, or reordering these lines, means renumbering the matching cases as well.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_buy_crypto, 1);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_buy_crypto_order, 2);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_coin_detail, 3);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_okcoin_checkout_auth_webview, 4);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_okcoin_lite_buy_recurring_intro, 5);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_okcoin_lite_can_buy_coin_list, 6);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_okcoin_lite_can_sell_coin_list, 7);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_okcoin_lite_first_buy_pre, 8);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_okcoin_lite_select_frequency, 9);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_okcoin_lite_set_skip_price, 10);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_okcoin_lite_tmx_error, 11);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_okcoin_lite_trade_ach_add_name_error, 12);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_okcoin_lite_trade_verify, 13);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_okcoin_recurring_detail, 14);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_okcoin_recurring_history, 15);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_okcoin_recurring_home, 16);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_okcoin_recurring_manager, 17);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_okcoin_trade_control_failed, 18);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_payment_prompt, 19);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_satoshi_mode_guide, 20);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_sell_crypto, 21);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_trade_failed, 22);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_trade_info_detail, 23);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_trade_success, 24);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_relink_bank_account, 25);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dg_lt_buy_select_currency, 26);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dg_lt_buy_select_frequency, 27);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dg_lt_coin_pairs, 28);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dg_okcoin_trade_select_account, 29);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dg_okcoin_trade_select_buyperiod, 30);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dg_okcoin_trade_select_payment_method, 31);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fg_all_trade_history, 32);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fg_amount_select, 33);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fg_buy_crypto_input, 34);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fg_buysell_entrance, 35);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fg_buysell_entrance_new, 36);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fg_coin_about, 37);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fg_coin_assets, 38);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fg_coin_chart, 39);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fg_coin_details, 40);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fg_coin_pair, 41);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fg_okcoin_lite_buy_sell_bottom, 42);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fg_okcoin_lite_can_buy_coin_bottom, 43);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fg_okcoin_lite_oder_summary_live_bottom, 44);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fg_okcoin_lite_recurring_amount, 45);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fg_okcoin_lite_recurring_com, 46);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fg_okcoin_lite_recurring_frequency, 47);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fg_okcoin_lite_recurring_skip_price, 48);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fg_okcoin_market, 49);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fg_payment_prompt_has_channel, 50);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fg_payment_prompt_no_channel, 51);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fg_satoshi_mode_guide, 52);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fg_sell_crypto_input, 53);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fg_trade_crypto_order, 54);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_fg_coin_assets_holder, 55);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_account_hint, 56);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_add_account, 57);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_buy_input_select_amount, 58);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_buy_period, 59);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_coin_can_buy, 60);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_coin_can_sell, 61);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_coin_circulation_info, 62);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_coin_quote, 63);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_coin_select_type_item, 64);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_currency_info, 65);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_learn_more_period, 66);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_lt_buy_currency, 67);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_lt_buy_frequency, 68);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_lt_frequency_duringactivity, 69);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_manage_period, 70);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_market_group, 71);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_market_price_empty, 72);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_okcoin_lite_first_buy_pre, 73);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_okcoin_lite_market_spot, 74);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_okcoin_lite_payment_select, 75);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_okcoin_lite_select_frequency, 76);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_okcoin_payment_select_item1, 77);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_okcoin_payment_select_item2, 78);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_okcoin_recurring_frequency, 79);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_ach_withdraw, 80);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_buy_to_earn, 81);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_detail, 82);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_detail_account, 83);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_detail_activity, 84);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_detail_frequency, 85);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_detail_price, 86);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_price_changed, 87);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_payment_method, 88);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_preset_amount, 89);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_price_alert_success, 90);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_recurring_detail_history, 91);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_recurring_detail_top_rv_num, 92);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_recurring_detail_top_rv_simple, 93);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_recurring_history_num, 94);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_recurring_history_simple, 95);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_recurring_home_detail, 96);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_recurring_home_frequency, 97);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_recurring_home_status, 98);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_recurring_input_select_amount, 99);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_title_period, 100);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_trade_history, 101);
-    // 102 is both the highest index and the entry count. It must stay equal to the capacity given
-    // to INTERNAL_LAYOUT_ID_LOOKUP and to the last case label in getDataBinder.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.satoshi_mode_guide_bottom, 102);
   }
 
   /**
@@ -247,15 +70,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // Capacity 15 matches the number of mappers added below. A new list, holding new mapper
+    // Not listed: the viewpager2 adapter mapper (that library is not in the build), and the convert
+    // and transaction history mappers, which are not in the build yet. A new list, holding new mapper
     // instances, is built on every call. Layouts outside this module can be bound only through a
     // mapper in this list, or through one reached from that mapper's own collectDependencies.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(15);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.caltezo.biz_widget.DataBinderMapperImpl());
-    result.add(new com.caltezo.business.okcoin.convert.DataBinderMapperImpl());
     result.add(new com.caltezo.business.okcoin.pricealert.DataBinderMapperImpl());
-    result.add(new com.caltezo.business.okcoin.transaction.history.DataBinderMapperImpl());
     result.add(new com.caltezo.core.DataBinderMapperImpl());
     result.add(new com.caltezo.debugbox.DataBinderMapperImpl());
     result.add(new com.caltezo.fundation.okcoin.widgets.DataBinderMapperImpl());
@@ -265,7 +87,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.caltezo.widget2.DataBinderMapperImpl());
     result.add(new me.tatarka.bindingcollectionadapter2.DataBinderMapperImpl());
     result.add(new me.tatarka.bindingcollectionadapter2.recyclerview.DataBinderMapperImpl());
-    result.add(new me.tatarka.bindingcollectionadapter2.viewpager2.DataBinderMapperImpl());
     return result;
   }
 
@@ -291,45 +112,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // body is the source of truth, not the name. Every case either returns a new binding or
       // throws, and none falls through to the next label.
       switch(localizedLayoutId) {
-        case  1: {
-          // The literal is the receiver of equals, so a tag that isn't a String simply fails to
-          // match and ends in the IllegalArgumentException below, not in a ClassCastException.
-          // Only the tag ending in "_0" is accepted for this layout. A tag naming any other layout
-          // or any other suffix is rejected, even if the view's content looks right.
-          if ("layout/ac_buy_crypto_0".equals(tag)) {
-            // Every binding class built in this switch is constructed from the same two arguments:
-            // the component passed into getDataBinder, unchanged, and the root view whose tag was
-            // just matched.
-            return new AcBuyCryptoBinding(component, view);
-          }
-          // The received tag is put into the message, so a mismatch between the inflated view and
-          // the requested layoutId can be traced from the exception alone.
-          throw new IllegalArgumentException("The tag for ac_buy_crypto is invalid. Received: " + tag);
-        }
-        case  2: {
-          if ("layout/ac_buy_crypto_order_0".equals(tag)) {
-            return new FrameBinding(component, view);
-          }
-          throw new IllegalArgumentException("The tag for ac_buy_crypto_order is invalid. Received: " + tag);
-        }
-        case  3: {
-          if ("layout/ac_coin_detail_0".equals(tag)) {
-            return new CelebrateBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for ac_coin_detail is invalid. Received: " + tag);
-        }
-        case  4: {
-          if ("layout/ac_okcoin_checkout_auth_webview_0".equals(tag)) {
-            return new WebPageBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for ac_okcoin_checkout_auth_webview is invalid. Received: " + tag);
-        }
-        case  5: {
-          if ("layout/ac_okcoin_lite_buy_recurring_intro_0".equals(tag)) {
-            return new AutomaticPlanIntroBinding(component, view);
-          }
-          throw new IllegalArgumentException("The tag for ac_okcoin_lite_buy_recurring_intro is invalid. Received: " + tag);
-        }
         case  6: {
           if ("layout/ac_okcoin_lite_can_buy_coin_list_0".equals(tag)) {
             return new SearchLayoutBindingImpl(component, view);
@@ -342,18 +124,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for ac_okcoin_lite_can_sell_coin_list is invalid. Received: " + tag);
         }
-        case  8: {
-          if ("layout/ac_okcoin_lite_first_buy_pre_0".equals(tag)) {
-            return new ActivityTradeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for ac_okcoin_lite_first_buy_pre is invalid. Received: " + tag);
-        }
-        case  9: {
-          if ("layout/ac_okcoin_lite_select_frequency_0".equals(tag)) {
-            return new RecurringPlanBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for ac_okcoin_lite_select_frequency is invalid. Received: " + tag);
-        }
         case  10: {
           if ("layout/ac_okcoin_lite_set_skip_price_0".equals(tag)) {
             // ac_okcoin_lite_set_skip_price uses RulerSliderBinding2.
@@ -363,83 +133,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for ac_okcoin_lite_set_skip_price is invalid. Received: " + tag);
         }
-        case  11: {
-          if ("layout/ac_okcoin_lite_tmx_error_0".equals(tag)) {
-            return new CloseNextBinding(component, view);
-          }
-          throw new IllegalArgumentException("The tag for ac_okcoin_lite_tmx_error is invalid. Received: " + tag);
-        }
-        case  12: {
-          if ("layout/ac_okcoin_lite_trade_ach_add_name_error_0".equals(tag)) {
-            return new AppBarContainerBinding(component, view);
-          }
-          throw new IllegalArgumentException("The tag for ac_okcoin_lite_trade_ach_add_name_error is invalid. Received: " + tag);
-        }
-        case  13: {
-          if ("layout/ac_okcoin_lite_trade_verify_0".equals(tag)) {
-            return new CloseBarBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for ac_okcoin_lite_trade_verify is invalid. Received: " + tag);
-        }
-        case  14: {
-          if ("layout/ac_okcoin_recurring_detail_0".equals(tag)) {
-            return new AcOkcoinRecurringDetailBinding(component, view);
-          }
-          throw new IllegalArgumentException("The tag for ac_okcoin_recurring_detail is invalid. Received: " + tag);
-        }
-        case  15: {
-          if ("layout/ac_okcoin_recurring_history_0".equals(tag)) {
-            return new ToolbarTitleBinding(component, view);
-          }
-          throw new IllegalArgumentException("The tag for ac_okcoin_recurring_history is invalid. Received: " + tag);
-        }
         case  16: {
           if ("layout/ac_okcoin_recurring_home_0".equals(tag)) {
             return new PurchasesLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for ac_okcoin_recurring_home is invalid. Received: " + tag);
-        }
-        case  17: {
-          if ("layout/ac_okcoin_recurring_manager_0".equals(tag)) {
-            return new AmountSettingBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for ac_okcoin_recurring_manager is invalid. Received: " + tag);
-        }
-        case  18: {
-          if ("layout/ac_okcoin_trade_control_failed_0".equals(tag)) {
-            return new TradeResultBinding(component, view);
-          }
-          throw new IllegalArgumentException("The tag for ac_okcoin_trade_control_failed is invalid. Received: " + tag);
-        }
-        case  19: {
-          if ("layout/ac_payment_prompt_0".equals(tag)) {
-            return new TitleLayoutBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for ac_payment_prompt is invalid. Received: " + tag);
-        }
-        case  20: {
-          if ("layout/ac_satoshi_mode_guide_0".equals(tag)) {
-            return new SatoshiModeGuideBinding(component, view);
-          }
-          throw new IllegalArgumentException("The tag for ac_satoshi_mode_guide is invalid. Received: " + tag);
-        }
-        case  21: {
-          if ("layout/ac_sell_crypto_0".equals(tag)) {
-            return new ContainerFrameBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for ac_sell_crypto is invalid. Received: " + tag);
-        }
-        case  22: {
-          if ("layout/ac_trade_failed_0".equals(tag)) {
-            return new BankErrorBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for ac_trade_failed is invalid. Received: " + tag);
-        }
-        case  23: {
-          if ("layout/ac_trade_info_detail_0".equals(tag)) {
-            return new LottieTitleBinding(component, view);
-          }
-          throw new IllegalArgumentException("The tag for ac_trade_info_detail is invalid. Received: " + tag);
         }
         case  24: {
           if ("layout/ac_trade_success_0".equals(tag)) {
@@ -449,218 +147,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for ac_trade_success is invalid. Received: " + tag);
         }
-        case  25: {
-          if ("layout/bottom_sheet_relink_bank_account_0".equals(tag)) {
-            return new RelinkBankBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for bottom_sheet_relink_bank_account is invalid. Received: " + tag);
-        }
-        case  26: {
-          if ("layout/dg_lt_buy_select_currency_0".equals(tag)) {
-            return new DragListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_lt_buy_select_currency is invalid. Received: " + tag);
-        }
-        case  27: {
-          if ("layout/dg_lt_buy_select_frequency_0".equals(tag)) {
-            return new DgLtBuySelectFrequencyBinding(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_lt_buy_select_frequency is invalid. Received: " + tag);
-        }
-        case  28: {
-          if ("layout/dg_lt_coin_pairs_0".equals(tag)) {
-            return new StatefulListBinding(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_lt_coin_pairs is invalid. Received: " + tag);
-        }
-        case  29: {
-          if ("layout/dg_okcoin_trade_select_account_0".equals(tag)) {
-            return new RecyclerLayoutBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_okcoin_trade_select_account is invalid. Received: " + tag);
-        }
-        case  30: {
-          if ("layout/dg_okcoin_trade_select_buyperiod_0".equals(tag)) {
-            return new RecyclerListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_okcoin_trade_select_buyperiod is invalid. Received: " + tag);
-        }
-        case  31: {
-          if ("layout/dg_okcoin_trade_select_payment_method_0".equals(tag)) {
-            // dg_okcoin_trade_select_payment_method uses RecyclerListBinding2.
-            // dg_okcoin_trade_select_buyperiod (case 30) uses RecyclerListBindingImpl, which is a
-            // different class.
-            return new RecyclerListBinding2(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_okcoin_trade_select_payment_method is invalid. Received: " + tag);
-        }
-        case  32: {
-          if ("layout/fg_all_trade_history_0".equals(tag)) {
-            return new RefreshLayoutBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fg_all_trade_history is invalid. Received: " + tag);
-        }
-        case  33: {
-          if ("layout/fg_amount_select_0".equals(tag)) {
-            return new AmountsListBinding(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fg_amount_select is invalid. Received: " + tag);
-        }
-        case  34: {
-          if ("layout/fg_buy_crypto_input_0".equals(tag)) {
-            return new BuySellAmountBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fg_buy_crypto_input is invalid. Received: " + tag);
-        }
-        case  35: {
-          if ("layout/fg_buysell_entrance_0".equals(tag)) {
-            return new VerifyTabsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fg_buysell_entrance is invalid. Received: " + tag);
-        }
-        case  36: {
-          if ("layout/fg_buysell_entrance_new_0".equals(tag)) {
-            return new VerifyButtonBinding(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fg_buysell_entrance_new is invalid. Received: " + tag);
-        }
-        case  37: {
-          if ("layout/fg_coin_about_0".equals(tag)) {
-            return new AboutContentBinding(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fg_coin_about is invalid. Received: " + tag);
-        }
-        case  38: {
-          if ("layout/fg_coin_assets_0".equals(tag)) {
-            return new CoinAssetsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fg_coin_assets is invalid. Received: " + tag);
-        }
-        case  39: {
-          if ("layout/fg_coin_chart_0".equals(tag)) {
-            return new CoinChartBinding(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fg_coin_chart is invalid. Received: " + tag);
-        }
-        case  40: {
-          if ("layout/fg_coin_details_0".equals(tag)) {
-            return new CoinDetailBinding(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fg_coin_details is invalid. Received: " + tag);
-        }
-        case  41: {
-          if ("layout/fg_coin_pair_0".equals(tag)) {
-            return new SatoshiListBinding(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fg_coin_pair is invalid. Received: " + tag);
-        }
-        case  42: {
-          if ("layout/fg_okcoin_lite_buy_sell_bottom_0".equals(tag)) {
-            return new OptionCardBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fg_okcoin_lite_buy_sell_bottom is invalid. Received: " + tag);
-        }
-        case  43: {
-          if ("layout/fg_okcoin_lite_can_buy_coin_bottom_0".equals(tag)) {
-            return new AssetsHeaderBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fg_okcoin_lite_can_buy_coin_bottom is invalid. Received: " + tag);
-        }
-        case  44: {
-          if ("layout/fg_okcoin_lite_oder_summary_live_bottom_0".equals(tag)) {
-            return new HintBinding(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fg_okcoin_lite_oder_summary_live_bottom is invalid. Received: " + tag);
-        }
-        case  45: {
-          if ("layout/fg_okcoin_lite_recurring_amount_0".equals(tag)) {
-            return new CurrencyInputBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fg_okcoin_lite_recurring_amount is invalid. Received: " + tag);
-        }
-        case  46: {
-          if ("layout/fg_okcoin_lite_recurring_com_0".equals(tag)) {
-            return new BottomSheetDialogBinding(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fg_okcoin_lite_recurring_com is invalid. Received: " + tag);
-        }
-        case  47: {
-          if ("layout/fg_okcoin_lite_recurring_frequency_0".equals(tag)) {
-            return new DragItemBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fg_okcoin_lite_recurring_frequency is invalid. Received: " + tag);
-        }
-        case  48: {
-          if ("layout/fg_okcoin_lite_recurring_skip_price_0".equals(tag)) {
-            return new RulerSliderBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fg_okcoin_lite_recurring_skip_price is invalid. Received: " + tag);
-        }
         case  49: {
           if ("layout/fg_okcoin_market_0".equals(tag)) {
             return new MarketListBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fg_okcoin_market is invalid. Received: " + tag);
-        }
-        case  50: {
-          if ("layout/fg_payment_prompt_has_channel_0".equals(tag)) {
-            return new ImageActionBinding(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fg_payment_prompt_has_channel is invalid. Received: " + tag);
-        }
-        case  51: {
-          if ("layout/fg_payment_prompt_no_channel_0".equals(tag)) {
-            return new PaymentPromptBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fg_payment_prompt_no_channel is invalid. Received: " + tag);
-        }
-        case  52: {
-          if ("layout/fg_satoshi_mode_guide_0".equals(tag)) {
-            return new SatoshiAssetBinding(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fg_satoshi_mode_guide is invalid. Received: " + tag);
-        }
-        case  53: {
-          if ("layout/fg_sell_crypto_input_0".equals(tag)) {
-            return new SellPanelBinding(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fg_sell_crypto_input is invalid. Received: " + tag);
-        }
-        case  54: {
-          if ("layout/fg_trade_crypto_order_0".equals(tag)) {
-            return new OrderPanelBinding(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fg_trade_crypto_order is invalid. Received: " + tag);
-        }
-        case  55: {
-          if ("layout/include_fg_coin_assets_holder_0".equals(tag)) {
-            return new PositionItemBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for include_fg_coin_assets_holder is invalid. Received: " + tag);
-        }
-        case  56: {
-          if ("layout/item_account_hint_0".equals(tag)) {
-            return new InfoTitleBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_account_hint is invalid. Received: " + tag);
-        }
-        case  57: {
-          if ("layout/item_add_account_0".equals(tag)) {
-            return new TitleButtonBinding(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_add_account is invalid. Received: " + tag);
-        }
-        case  58: {
-          if ("layout/item_buy_input_select_amount_0".equals(tag)) {
-            return new SingleButtonBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_buy_input_select_amount is invalid. Received: " + tag);
-        }
-        case  59: {
-          if ("layout/item_buy_period_0".equals(tag)) {
-            return new BuyPeriodSelectBinding(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_buy_period is invalid. Received: " + tag);
         }
         case  60: {
           if ("layout/item_coin_can_buy_0".equals(tag)) {
@@ -674,12 +165,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_coin_can_sell is invalid. Received: " + tag);
         }
-        case  62: {
-          if ("layout/item_coin_circulation_info_0".equals(tag)) {
-            return new EmptyTextBinding(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_coin_circulation_info is invalid. Received: " + tag);
-        }
         case  63: {
           if ("layout/item_coin_quote_0".equals(tag)) {
             // item_coin_quote binds MarketItemBinding, while item_market_group (case 71) binds
@@ -688,48 +173,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new MarketItemBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_coin_quote is invalid. Received: " + tag);
-        }
-        case  64: {
-          if ("layout/item_coin_select_type_item_0".equals(tag)) {
-            return new ActionItemBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_coin_select_type_item is invalid. Received: " + tag);
-        }
-        case  65: {
-          if ("layout/item_currency_info_0".equals(tag)) {
-            return new CurrencyItemBinding2(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_currency_info is invalid. Received: " + tag);
-        }
-        case  66: {
-          if ("layout/item_learn_more_period_0".equals(tag)) {
-            return new MessageItemBinding(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_learn_more_period is invalid. Received: " + tag);
-        }
-        case  67: {
-          if ("layout/item_lt_buy_currency_0".equals(tag)) {
-            return new IconMessageBinding(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_lt_buy_currency is invalid. Received: " + tag);
-        }
-        case  68: {
-          if ("layout/item_lt_buy_frequency_0".equals(tag)) {
-            return new MarketTipBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_lt_buy_frequency is invalid. Received: " + tag);
-        }
-        case  69: {
-          if ("layout/item_lt_frequency_duringactivity_0".equals(tag)) {
-            return new ImageMessageBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_lt_frequency_duringactivity is invalid. Received: " + tag);
-        }
-        case  70: {
-          if ("layout/item_manage_period_0".equals(tag)) {
-            return new MessageTextBinding(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_manage_period is invalid. Received: " + tag);
         }
         case  71: {
           if ("layout/item_market_group_0".equals(tag)) {
@@ -742,150 +185,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FavoriteEmptyBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_market_price_empty is invalid. Received: " + tag);
-        }
-        case  73: {
-          if ("layout/item_okcoin_lite_first_buy_pre_0".equals(tag)) {
-            return new IconTextItemBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_okcoin_lite_first_buy_pre is invalid. Received: " + tag);
-        }
-        case  74: {
-          if ("layout/item_okcoin_lite_market_spot_0".equals(tag)) {
-            return new CoinVolumeItemBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_okcoin_lite_market_spot is invalid. Received: " + tag);
-        }
-        case  75: {
-          if ("layout/item_okcoin_lite_payment_select_0".equals(tag)) {
-            return new ChannelItemBinding(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_okcoin_lite_payment_select is invalid. Received: " + tag);
-        }
-        case  76: {
-          if ("layout/item_okcoin_lite_select_frequency_0".equals(tag)) {
-            return new ItemTitleBinding(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_okcoin_lite_select_frequency is invalid. Received: " + tag);
-        }
-        case  77: {
-          if ("layout/item_okcoin_payment_select_item1_0".equals(tag)) {
-            return new TitleBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_okcoin_payment_select_item1 is invalid. Received: " + tag);
-        }
-        case  78: {
-          if ("layout/item_okcoin_payment_select_item2_0".equals(tag)) {
-            return new ImageItemBinding(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_okcoin_payment_select_item2 is invalid. Received: " + tag);
-        }
-        case  79: {
-          if ("layout/item_okcoin_recurring_frequency_0".equals(tag)) {
-            return new ChooseItemBinding(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_okcoin_recurring_frequency is invalid. Received: " + tag);
-        }
-        case  80: {
-          if ("layout/item_order_ach_withdraw_0".equals(tag)) {
-            return new AlertBinding(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_order_ach_withdraw is invalid. Received: " + tag);
-        }
-        case  81: {
-          if ("layout/item_order_buy_to_earn_0".equals(tag)) {
-            return new AccountOptionBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_order_buy_to_earn is invalid. Received: " + tag);
-        }
-        case  82: {
-          if ("layout/item_order_detail_0".equals(tag)) {
-            return new NameValueBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_order_detail is invalid. Received: " + tag);
-        }
-        case  83: {
-          if ("layout/item_order_detail_account_0".equals(tag)) {
-            return new KeyValueItemBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_order_detail_account is invalid. Received: " + tag);
-        }
-        case  84: {
-          if ("layout/item_order_detail_activity_0".equals(tag)) {
-            return new ItemValueBinding(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_order_detail_activity is invalid. Received: " + tag);
-        }
-        case  85: {
-          if ("layout/item_order_detail_frequency_0".equals(tag)) {
-            return new InfoItemBinding(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_order_detail_frequency is invalid. Received: " + tag);
-        }
-        case  86: {
-          if ("layout/item_order_detail_price_0".equals(tag)) {
-            return new ItemRowBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_order_detail_price is invalid. Received: " + tag);
-        }
-        case  87: {
-          if ("layout/item_order_price_changed_0".equals(tag)) {
-            // SingleTextBindingImpl3 is one of three similarly named classes.
-            // SingleTextBindingImpl serves case 97 and SingleTextBindingImpl2 serves case 99, and
-            // each is tied to its own layout.
-            return new SingleTextBindingImpl3(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_order_price_changed is invalid. Received: " + tag);
-        }
-        case  88: {
-          if ("layout/item_payment_method_0".equals(tag)) {
-            return new VerifyStatusBinding(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_payment_method is invalid. Received: " + tag);
-        }
-        case  89: {
-          if ("layout/item_preset_amount_0".equals(tag)) {
-            return new PresetAmountBinding2(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_preset_amount is invalid. Received: " + tag);
-        }
-        case  90: {
-          if ("layout/item_price_alert_success_0".equals(tag)) {
-            return new NoticeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_price_alert_success is invalid. Received: " + tag);
-        }
-        case  91: {
-          if ("layout/item_recurring_detail_history_0".equals(tag)) {
-            return new HistoryItemBinding(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_recurring_detail_history is invalid. Received: " + tag);
-        }
-        case  92: {
-          if ("layout/item_recurring_detail_top_rv_num_0".equals(tag)) {
-            return new SymbolAmountBinding(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_recurring_detail_top_rv_num is invalid. Received: " + tag);
-        }
-        case  93: {
-          if ("layout/item_recurring_detail_top_rv_simple_0".equals(tag)) {
-            // item_recurring_detail_top_rv_simple binds SimpleItemBinding, while
-            // item_recurring_history_simple (case 95) binds SimpleItemBindingImpl. The
-            // near-identical names belong to separate classes.
-            return new SimpleItemBinding(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_recurring_detail_top_rv_simple is invalid. Received: " + tag);
-        }
-        case  94: {
-          if ("layout/item_recurring_history_num_0".equals(tag)) {
-            return new EstimateAmountBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_recurring_history_num is invalid. Received: " + tag);
-        }
-        case  95: {
-          if ("layout/item_recurring_history_simple_0".equals(tag)) {
-            return new SimpleItemBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_recurring_history_simple is invalid. Received: " + tag);
         }
         case  96: {
           if ("layout/item_recurring_home_detail_0".equals(tag)) {
@@ -904,30 +203,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ValueTextBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_recurring_home_status is invalid. Received: " + tag);
-        }
-        case  99: {
-          if ("layout/item_recurring_input_select_amount_0".equals(tag)) {
-            return new SingleTextBindingImpl2(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_recurring_input_select_amount is invalid. Received: " + tag);
-        }
-        case  100: {
-          if ("layout/item_title_period_0".equals(tag)) {
-            return new TitleMsgBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_title_period is invalid. Received: " + tag);
-        }
-        case  101: {
-          if ("layout/item_trade_history_0".equals(tag)) {
-            return new TradeOrderItemBinding(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_trade_history is invalid. Received: " + tag);
-        }
-        case  102: {
-          if ("layout/satoshi_mode_guide_bottom_0".equals(tag)) {
-            return new SatsGuideBinding(component, view);
-          }
-          throw new IllegalArgumentException("The tag for satoshi_mode_guide_bottom is invalid. Received: " + tag);
         }
       }
     }
@@ -1087,108 +362,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(102);
 
     static {
-      sKeys.put("layout/ac_buy_crypto_0", R.layout.ac_buy_crypto);
-      sKeys.put("layout/ac_buy_crypto_order_0", R.layout.ac_buy_crypto_order);
-      sKeys.put("layout/ac_coin_detail_0", R.layout.ac_coin_detail);
-      sKeys.put("layout/ac_okcoin_checkout_auth_webview_0", R.layout.ac_okcoin_checkout_auth_webview);
-      sKeys.put("layout/ac_okcoin_lite_buy_recurring_intro_0", R.layout.ac_okcoin_lite_buy_recurring_intro);
       sKeys.put("layout/ac_okcoin_lite_can_buy_coin_list_0", R.layout.ac_okcoin_lite_can_buy_coin_list);
       sKeys.put("layout/ac_okcoin_lite_can_sell_coin_list_0", R.layout.ac_okcoin_lite_can_sell_coin_list);
-      sKeys.put("layout/ac_okcoin_lite_first_buy_pre_0", R.layout.ac_okcoin_lite_first_buy_pre);
-      sKeys.put("layout/ac_okcoin_lite_select_frequency_0", R.layout.ac_okcoin_lite_select_frequency);
       sKeys.put("layout/ac_okcoin_lite_set_skip_price_0", R.layout.ac_okcoin_lite_set_skip_price);
-      sKeys.put("layout/ac_okcoin_lite_tmx_error_0", R.layout.ac_okcoin_lite_tmx_error);
-      sKeys.put("layout/ac_okcoin_lite_trade_ach_add_name_error_0", R.layout.ac_okcoin_lite_trade_ach_add_name_error);
-      sKeys.put("layout/ac_okcoin_lite_trade_verify_0", R.layout.ac_okcoin_lite_trade_verify);
-      sKeys.put("layout/ac_okcoin_recurring_detail_0", R.layout.ac_okcoin_recurring_detail);
-      sKeys.put("layout/ac_okcoin_recurring_history_0", R.layout.ac_okcoin_recurring_history);
       sKeys.put("layout/ac_okcoin_recurring_home_0", R.layout.ac_okcoin_recurring_home);
-      sKeys.put("layout/ac_okcoin_recurring_manager_0", R.layout.ac_okcoin_recurring_manager);
-      sKeys.put("layout/ac_okcoin_trade_control_failed_0", R.layout.ac_okcoin_trade_control_failed);
-      sKeys.put("layout/ac_payment_prompt_0", R.layout.ac_payment_prompt);
-      sKeys.put("layout/ac_satoshi_mode_guide_0", R.layout.ac_satoshi_mode_guide);
-      sKeys.put("layout/ac_sell_crypto_0", R.layout.ac_sell_crypto);
-      sKeys.put("layout/ac_trade_failed_0", R.layout.ac_trade_failed);
-      sKeys.put("layout/ac_trade_info_detail_0", R.layout.ac_trade_info_detail);
       sKeys.put("layout/ac_trade_success_0", R.layout.ac_trade_success);
-      sKeys.put("layout/bottom_sheet_relink_bank_account_0", R.layout.bottom_sheet_relink_bank_account);
-      sKeys.put("layout/dg_lt_buy_select_currency_0", R.layout.dg_lt_buy_select_currency);
-      sKeys.put("layout/dg_lt_buy_select_frequency_0", R.layout.dg_lt_buy_select_frequency);
-      sKeys.put("layout/dg_lt_coin_pairs_0", R.layout.dg_lt_coin_pairs);
-      sKeys.put("layout/dg_okcoin_trade_select_account_0", R.layout.dg_okcoin_trade_select_account);
-      sKeys.put("layout/dg_okcoin_trade_select_buyperiod_0", R.layout.dg_okcoin_trade_select_buyperiod);
-      sKeys.put("layout/dg_okcoin_trade_select_payment_method_0", R.layout.dg_okcoin_trade_select_payment_method);
-      sKeys.put("layout/fg_all_trade_history_0", R.layout.fg_all_trade_history);
-      sKeys.put("layout/fg_amount_select_0", R.layout.fg_amount_select);
-      sKeys.put("layout/fg_buy_crypto_input_0", R.layout.fg_buy_crypto_input);
-      sKeys.put("layout/fg_buysell_entrance_0", R.layout.fg_buysell_entrance);
-      sKeys.put("layout/fg_buysell_entrance_new_0", R.layout.fg_buysell_entrance_new);
-      sKeys.put("layout/fg_coin_about_0", R.layout.fg_coin_about);
-      sKeys.put("layout/fg_coin_assets_0", R.layout.fg_coin_assets);
-      sKeys.put("layout/fg_coin_chart_0", R.layout.fg_coin_chart);
-      sKeys.put("layout/fg_coin_details_0", R.layout.fg_coin_details);
-      sKeys.put("layout/fg_coin_pair_0", R.layout.fg_coin_pair);
-      sKeys.put("layout/fg_okcoin_lite_buy_sell_bottom_0", R.layout.fg_okcoin_lite_buy_sell_bottom);
-      sKeys.put("layout/fg_okcoin_lite_can_buy_coin_bottom_0", R.layout.fg_okcoin_lite_can_buy_coin_bottom);
-      sKeys.put("layout/fg_okcoin_lite_oder_summary_live_bottom_0", R.layout.fg_okcoin_lite_oder_summary_live_bottom);
-      sKeys.put("layout/fg_okcoin_lite_recurring_amount_0", R.layout.fg_okcoin_lite_recurring_amount);
-      sKeys.put("layout/fg_okcoin_lite_recurring_com_0", R.layout.fg_okcoin_lite_recurring_com);
-      sKeys.put("layout/fg_okcoin_lite_recurring_frequency_0", R.layout.fg_okcoin_lite_recurring_frequency);
-      sKeys.put("layout/fg_okcoin_lite_recurring_skip_price_0", R.layout.fg_okcoin_lite_recurring_skip_price);
       sKeys.put("layout/fg_okcoin_market_0", R.layout.fg_okcoin_market);
-      sKeys.put("layout/fg_payment_prompt_has_channel_0", R.layout.fg_payment_prompt_has_channel);
-      sKeys.put("layout/fg_payment_prompt_no_channel_0", R.layout.fg_payment_prompt_no_channel);
-      sKeys.put("layout/fg_satoshi_mode_guide_0", R.layout.fg_satoshi_mode_guide);
-      sKeys.put("layout/fg_sell_crypto_input_0", R.layout.fg_sell_crypto_input);
-      sKeys.put("layout/fg_trade_crypto_order_0", R.layout.fg_trade_crypto_order);
-      sKeys.put("layout/include_fg_coin_assets_holder_0", R.layout.include_fg_coin_assets_holder);
-      sKeys.put("layout/item_account_hint_0", R.layout.item_account_hint);
-      sKeys.put("layout/item_add_account_0", R.layout.item_add_account);
-      sKeys.put("layout/item_buy_input_select_amount_0", R.layout.item_buy_input_select_amount);
-      sKeys.put("layout/item_buy_period_0", R.layout.item_buy_period);
       sKeys.put("layout/item_coin_can_buy_0", R.layout.item_coin_can_buy);
       sKeys.put("layout/item_coin_can_sell_0", R.layout.item_coin_can_sell);
-      sKeys.put("layout/item_coin_circulation_info_0", R.layout.item_coin_circulation_info);
       sKeys.put("layout/item_coin_quote_0", R.layout.item_coin_quote);
-      sKeys.put("layout/item_coin_select_type_item_0", R.layout.item_coin_select_type_item);
-      sKeys.put("layout/item_currency_info_0", R.layout.item_currency_info);
-      sKeys.put("layout/item_learn_more_period_0", R.layout.item_learn_more_period);
-      sKeys.put("layout/item_lt_buy_currency_0", R.layout.item_lt_buy_currency);
-      sKeys.put("layout/item_lt_buy_frequency_0", R.layout.item_lt_buy_frequency);
-      sKeys.put("layout/item_lt_frequency_duringactivity_0", R.layout.item_lt_frequency_duringactivity);
-      sKeys.put("layout/item_manage_period_0", R.layout.item_manage_period);
       sKeys.put("layout/item_market_group_0", R.layout.item_market_group);
       sKeys.put("layout/item_market_price_empty_0", R.layout.item_market_price_empty);
-      sKeys.put("layout/item_okcoin_lite_first_buy_pre_0", R.layout.item_okcoin_lite_first_buy_pre);
-      sKeys.put("layout/item_okcoin_lite_market_spot_0", R.layout.item_okcoin_lite_market_spot);
-      sKeys.put("layout/item_okcoin_lite_payment_select_0", R.layout.item_okcoin_lite_payment_select);
-      sKeys.put("layout/item_okcoin_lite_select_frequency_0", R.layout.item_okcoin_lite_select_frequency);
-      sKeys.put("layout/item_okcoin_payment_select_item1_0", R.layout.item_okcoin_payment_select_item1);
-      sKeys.put("layout/item_okcoin_payment_select_item2_0", R.layout.item_okcoin_payment_select_item2);
-      sKeys.put("layout/item_okcoin_recurring_frequency_0", R.layout.item_okcoin_recurring_frequency);
-      sKeys.put("layout/item_order_ach_withdraw_0", R.layout.item_order_ach_withdraw);
-      sKeys.put("layout/item_order_buy_to_earn_0", R.layout.item_order_buy_to_earn);
-      sKeys.put("layout/item_order_detail_0", R.layout.item_order_detail);
-      sKeys.put("layout/item_order_detail_account_0", R.layout.item_order_detail_account);
-      sKeys.put("layout/item_order_detail_activity_0", R.layout.item_order_detail_activity);
-      sKeys.put("layout/item_order_detail_frequency_0", R.layout.item_order_detail_frequency);
-      sKeys.put("layout/item_order_detail_price_0", R.layout.item_order_detail_price);
-      sKeys.put("layout/item_order_price_changed_0", R.layout.item_order_price_changed);
-      sKeys.put("layout/item_payment_method_0", R.layout.item_payment_method);
-      sKeys.put("layout/item_preset_amount_0", R.layout.item_preset_amount);
-      sKeys.put("layout/item_price_alert_success_0", R.layout.item_price_alert_success);
-      sKeys.put("layout/item_recurring_detail_history_0", R.layout.item_recurring_detail_history);
-      sKeys.put("layout/item_recurring_detail_top_rv_num_0", R.layout.item_recurring_detail_top_rv_num);
-      sKeys.put("layout/item_recurring_detail_top_rv_simple_0", R.layout.item_recurring_detail_top_rv_simple);
-      sKeys.put("layout/item_recurring_history_num_0", R.layout.item_recurring_history_num);
-      sKeys.put("layout/item_recurring_history_simple_0", R.layout.item_recurring_history_simple);
       sKeys.put("layout/item_recurring_home_detail_0", R.layout.item_recurring_home_detail);
       sKeys.put("layout/item_recurring_home_frequency_0", R.layout.item_recurring_home_frequency);
       sKeys.put("layout/item_recurring_home_status_0", R.layout.item_recurring_home_status);
-      sKeys.put("layout/item_recurring_input_select_amount_0", R.layout.item_recurring_input_select_amount);
-      sKeys.put("layout/item_title_period_0", R.layout.item_title_period);
-      sKeys.put("layout/item_trade_history_0", R.layout.item_trade_history);
-      sKeys.put("layout/satoshi_mode_guide_bottom_0", R.layout.satoshi_mode_guide_bottom);
     }
   }
 }

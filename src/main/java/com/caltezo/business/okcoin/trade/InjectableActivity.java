@@ -5,12 +5,12 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.caltezo.business.okcoin_widget.view.base.BaseActivity;
+import com.caltezo.business.okcoin_widget.view.navigation.NavigationActivityBase;
 
 /**
  * Injects OkCoinPricesActivity's members once, when a context first becomes available.
  */
-public abstract class InjectableActivity extends BaseActivity implements dagger.hilt.internal.GeneratedComponentManager<Object> {
+public abstract class InjectableActivity extends NavigationActivityBase implements dagger.hilt.internal.GeneratedComponentManager<Object> {
   // Generated component holder that manages activity injection for this Dagger graph.
   private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
@@ -68,7 +68,7 @@ public abstract class InjectableActivity extends BaseActivity implements dagger.
     // The flag is set before injecting, so a failed injection is not retried.
     if (!injected) {
       injected = true;
-      ((ActivityInjector) generatedComponent()).injectPricesActivity((OkCoinPricesActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
+      ((TradeActivityInjector) generatedComponent()).injectPricesActivity((OkCoinPricesActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 

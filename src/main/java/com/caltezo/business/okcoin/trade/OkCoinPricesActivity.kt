@@ -33,7 +33,7 @@ class OkCoinPricesActivity : InjectableActivity() {
     }
 
     override fun initializeDrawer() {
-        disposable = rxBus.listenType(OpenState::class.java) {
+        disposable = rxBus.listen(OpenState::class.java) {
             // Only the focused activity starts verification, so screens in the background don't
             // each launch it.
             if (it.open && hasWindowFocus()) {
@@ -45,24 +45,24 @@ class OkCoinPricesActivity : InjectableActivity() {
     /**
      * Read only when setupContent builds the fragment, so later changes don't reach the filter.
      */
-    var initialTab: String? = FilterTabs.defaultTab()
+    var initialTab: String? = FilterTabs.getAllTab()
 
-    override fun setupContent() {
+    override fun setContentView() {
         fragment =
             MarketFragment().also {
                 // A null tab becomes an empty filter type.
-                it.setFilterType(initialTab ?: "")
+                it.filterType = initialTab ?: ""
             }
         supportFragmentManager.beginTransaction()
             .add(R.id.content_view, fragment)
             .commit()
 
         // Marks the prices tab as current in the bottom navigation.
-        getBinding().navigationView.selectedItemId = R.id.navigation_tab_prices
+        binding.bottomNavigation.selectedItemId = R.id.navigation_tab_prices
 
-        setOnHomeClick(::navigateToHome)
-        setOnPortfolioClick(::navigateToPortfolio)
-        setOnEarnClick(::navigateToEarn)
+        setOnHomeSelected(::navigateToHome)
+        setOnPortfolioSelected(::navigateToPortfolio)
+        setOnEarnSelected(::navigateToEarn)
     }
 
     private fun navigateToEarn() {

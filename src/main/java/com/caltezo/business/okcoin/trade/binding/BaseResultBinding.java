@@ -22,7 +22,7 @@ public abstract class BaseResultBinding extends ViewDataBinding {
   public final LinearLayout container;
 
   @NonNull
-  public final EditText amountInput;
+  public final EditText etSearch;
 
   @NonNull
   public final ImageView backIcon;
@@ -56,14 +56,14 @@ public abstract class BaseResultBinding extends ViewDataBinding {
    * gets no type error when two parameters share a type.
    */
   protected BaseResultBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, LinearLayout container, EditText amountInput, ImageView backIcon,
+      int _localFieldCount, LinearLayout container, EditText etSearch, ImageView backIcon,
       ImageView closeIcon, ImageView resultIcon, LinearLayout content, RecyclerView recycler,
       StatefulLayout statefulLayout, Toolbar toolbar, TextView titleText, TextView messageText) {
     // _localFieldCount tells ViewDataBinding how many observable fields it tracks. Subclasses that
     // pass 0 never get onFieldChange callbacks.
     super(_bindingComponent, _root, _localFieldCount);
     this.container = container;
-    this.amountInput = amountInput;
+    this.etSearch = etSearch;
     this.backIcon = backIcon;
     this.closeIcon = closeIcon;
     this.resultIcon = resultIcon;

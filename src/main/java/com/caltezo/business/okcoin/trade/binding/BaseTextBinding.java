@@ -15,10 +15,10 @@ public abstract class BaseTextBinding extends ViewDataBinding {
   public final TextView textView;
 
   @Bindable
-  protected PriceGroupViewModel name;
+  protected PriceGroupViewModel item;
 
   @Bindable
-  protected MarketViewModel.FilterClickListener item;
+  protected MarketViewModel.FilterClickListener listener;
 
   protected BaseTextBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView textView) {

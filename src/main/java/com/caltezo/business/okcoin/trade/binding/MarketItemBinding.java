@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.caltezo.business.okcoin.trade.BR;
-import com.caltezo.business.okcoin.trade.market.marketlist.MarketRowHolder;
+import com.caltezo.business.okcoin.trade.market.marketlist.coinheader.CoinHeaderViewModel;
 import com.caltezo.business.okcoin.trade.market.marketlist.MarketViewModel;
 
 /**
@@ -99,10 +99,10 @@ public class MarketItemBinding extends MarketListItemBinding implements com.calt
         boolean variableSet = true;
         // Ids this layout does not declare return false. A variable of the wrong type throws
         // ClassCastException from the cast.
-        if (BR.marketItem == variableId) {
-            setMarketItem((com.caltezo.business.okcoin.trade.market.marketlist.MarketRowHolder.CoinHeaderViewModel) variable);
+        if (BR.item == variableId) {
+            setMarketItem((com.caltezo.business.okcoin.trade.market.marketlist.coinheader.CoinHeaderViewModel) variable);
         }
-        else if (BR.viewModel == variableId) {
+        else if (BR.listener == variableId) {
             setViewModel((com.caltezo.business.okcoin.trade.market.marketlist.MarketViewModel.CoinClickListener) variable);
         }
         else {
@@ -111,7 +111,7 @@ public class MarketItemBinding extends MarketListItemBinding implements com.calt
             return variableSet;
     }
 
-    public void setMarketItem(@Nullable com.caltezo.business.okcoin.trade.market.marketlist.MarketRowHolder.CoinHeaderViewModel MarketItem) {
+    public void setMarketItem(@Nullable com.caltezo.business.okcoin.trade.market.marketlist.coinheader.CoinHeaderViewModel MarketItem) {
         this.marketItem = MarketItem;
         synchronized(this) {
             // 0x100 appears in every field mask (0x501…0x580). Swapping the item therefore
@@ -236,9 +236,9 @@ public class MarketItemBinding extends MarketListItemBinding implements com.calt
         // Both fields are copied to locals so they cannot change between the null check and the
         // call. Clicks do nothing until both variables are set.
         MarketViewModel.CoinClickListener viewModel = this.viewModel;
-        MarketRowHolder.CoinHeaderViewModel marketItem = this.marketItem;
+        CoinHeaderViewModel marketItem = this.marketItem;
         if (viewModel != null && marketItem != null) {
-            viewModel.onCoinClick(marketItem.getCoin());
+            viewModel.onItemClick(marketItem.getCoinInfo());
         }
     }
 
@@ -266,7 +266,7 @@ public class MarketItemBinding extends MarketListItemBinding implements com.calt
         androidx.lifecycle.LiveData<java.lang.String> marketItemPriceLive = null;
         androidx.lifecycle.LiveData<java.lang.Integer> marketItemVolume = null;
         androidx.lifecycle.LiveData<java.lang.String> marketItemSymbol = null;
-        com.caltezo.business.okcoin.trade.market.marketlist.MarketRowHolder.CoinHeaderViewModel marketItem = this.marketItem;
+        com.caltezo.business.okcoin.trade.market.marketlist.coinheader.CoinHeaderViewModel marketItem = this.marketItem;
         androidx.lifecycle.LiveData<java.lang.String> marketItemLowPrice = null;
 
         // 0x5ff is the eight field bits plus 0x100 and 0x400, without 0x200. A change to the view
@@ -278,7 +278,7 @@ public class MarketItemBinding extends MarketListItemBinding implements com.calt
 
                         if (marketItem != null) {
                             // read MarketItem.Symbol
-                            marketItemSymbol = marketItem.getSymbol();
+                            marketItemSymbol = marketItem.getFullNameLive();
                         }
                         // Registration runs even when the LiveData is null, so the previous item's
                         // LiveData stops being observed. Slot 0 must match case 0 in
@@ -297,7 +297,7 @@ public class MarketItemBinding extends MarketListItemBinding implements com.calt
 
                         if (marketItem != null) {
                             // read MarketItem.QuoteName
-                            marketItemQuoteName = marketItem.getQuoteName();
+                            marketItemQuoteName = marketItem.getChangeLive();
                         }
                         updateLiveDataRegistration(1, marketItemQuoteName);
 
@@ -311,7 +311,7 @@ public class MarketItemBinding extends MarketListItemBinding implements com.calt
 
                         if (marketItem != null) {
                             // read MarketItem.Volume
-                            marketItemVolume = marketItem.getVolume();
+                            marketItemVolume = marketItem.getColorLive();
                         }
                         updateLiveDataRegistration(2, marketItemVolume);
 
@@ -325,7 +325,7 @@ public class MarketItemBinding extends MarketListItemBinding implements com.calt
 
                         if (marketItem != null) {
                             // read MarketItem.LowPrice
-                            marketItemLowPrice = marketItem.getLowPrice();
+                            marketItemLowPrice = marketItem.getIconLive();
                         }
                         updateLiveDataRegistration(3, marketItemLowPrice);
 
@@ -339,7 +339,7 @@ public class MarketItemBinding extends MarketListItemBinding implements com.calt
 
                         if (marketItem != null) {
                             // read MarketItem.FavoriteFlag
-                            marketItemFavoriteFlag = marketItem.getFavoriteFlag();
+                            marketItemFavoriteFlag = marketItem.getEarnVisibleLive();
                         }
                         updateLiveDataRegistration(4, marketItemFavoriteFlag);
 
@@ -367,7 +367,7 @@ public class MarketItemBinding extends MarketListItemBinding implements com.calt
 
                         if (marketItem != null) {
                             // read MarketItem.ChangeLive
-                            marketItemChangeLive = marketItem.getChangeLive();
+                            marketItemChangeLive = marketItem.getEarnTextLive();
                         }
                         updateLiveDataRegistration(6, marketItemChangeLive);
 
@@ -419,7 +419,7 @@ public class MarketItemBinding extends MarketListItemBinding implements com.calt
         }
         if ((dirtyFlags & 0x510L) != 0) {
 
-            com.caltezo.business.okcoin_widget.view.binding.BindingAdapterVisibility.bindVisibility(this.lastPriceText, null, marketItemFavoriteFlagGetValue, null);
+            com.caltezo.business.okcoin_widget.view.binding.BindingAdapterVisibility.bindClick(this.lastPriceText, null, marketItemFavoriteFlagGetValue, null);
         }
         if ((dirtyFlags & 0x580L) != 0) {
 

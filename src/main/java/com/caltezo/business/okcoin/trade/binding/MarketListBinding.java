@@ -27,8 +27,8 @@ import com.caltezo.business.okcoin.trade.market.marketlist.MarketViewModel;
 import com.caltezo.business.okcoin.trade.market.marketlist.coinheader.CoinHeaderViewModel;
 import com.caltezo.business.okcoin.trade.market.marketlist.items.PriceGroupViewModel;
 import com.caltezo.business.okcoin_widget.view.DividerItemDecoration2;
-import com.caltezo.business.okcoin_widget.view.binding.RecyclerViewBinding;
-import com.caltezo.business.okcoin_widget.view.binding.VisibilityAdapter;
+import com.caltezo.business.okcoin_widget.view.binding.ValueBindingAdapters;
+import com.caltezo.business.okcoin_widget.view.binding.BindingAdapterVisibility;
 import com.caltezo.core.binding.StatusBarPadding;
 import com.caltezo.core.widget.StatefulView;
 import com.caltezo.core.util.ScreenUtils;
@@ -113,7 +113,7 @@ public class MarketListBinding extends MarketFragmentBinding implements ItemClic
         this.topLayout.setTag(null);
         // Included bindings are registered as children of this one.
         this.setContainedBinding(this.includedLayout);
-        this.searchInput.setTag(null);
+        this.etSearch.setTag(null);
         this.marketList.setTag(null);
         this.searchIcon.setTag(null);
         this.clearIcon.setTag(null);
@@ -209,7 +209,7 @@ public class MarketListBinding extends MarketFragmentBinding implements ItemClic
         return false;
     }
 
-    private boolean onChangeHeaderTitle(androidx.lifecycle.MutableLiveData<RecyclerViewBinding.ValueState> HeaderTitle, int fieldId) {
+    private boolean onChangeHeaderTitle(androidx.lifecycle.MutableLiveData<ValueBindingAdapters.ValueState> HeaderTitle, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
@@ -219,7 +219,7 @@ public class MarketListBinding extends MarketFragmentBinding implements ItemClic
         return false;
     }
 
-    private boolean onChangeFooterTitle(androidx.lifecycle.MutableLiveData<RecyclerViewBinding.ValueState> FooterTitle, int fieldId) {
+    private boolean onChangeFooterTitle(androidx.lifecycle.MutableLiveData<ValueBindingAdapters.ValueState> FooterTitle, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
@@ -258,7 +258,7 @@ public class MarketListBinding extends MarketFragmentBinding implements ItemClic
                 MarketViewModel viewModel = mViewModel;
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.onSearchIconClick();
+                    viewModel.postSearchBoxEvent();
                 }
                 break;
             case 2:
@@ -267,7 +267,7 @@ public class MarketListBinding extends MarketFragmentBinding implements ItemClic
                 MarketViewModel viewModel1 = mViewModel;
                 viewModelJavaLangObjectNull1 = (viewModel1) != (null);
                 if (viewModelJavaLangObjectNull1) {
-                    viewModel1.onClearIconClick();
+                    viewModel1.onToggleSearchBoxVisibility();
                 }
                 break;
         }
@@ -305,8 +305,8 @@ public class MarketListBinding extends MarketFragmentBinding implements ItemClic
         Boolean emptyIconVisible = null;
         me.tatarka.bindingcollectionadapter2.OnItemBind<CoinHeaderViewModel> tabItemBinding = null;
         me.tatarka.bindingcollectionadapter2.collections.DiffObservableList<CoinHeaderViewModel> tabItems = null;
-        RecyclerViewBinding.ValueState marketListState = null;
-        RecyclerViewBinding.ValueState secondListState = null;
+        ValueBindingAdapters.ValueState marketListState = null;
+        ValueBindingAdapters.ValueState secondListState = null;
         DividerItemDecoration2 secondListDecoration = null;
         RecyclerView.OnScrollListener secondListScrollListener = null;
         Boolean emptyVisible = null;
@@ -317,7 +317,7 @@ public class MarketListBinding extends MarketFragmentBinding implements ItemClic
         if ((dirtyFlags & 0x1801L) != 0) {
             LiveData<Boolean> searchActiveData = null;
             if (viewModel != null) {
-                searchActiveData = viewModel.getSearchActive();
+                searchActiveData = viewModel.getSearchBoxVisible();
             }
             // Re-registering at index 0 moves the observer to the current view model's data; null
             // only removes it.
@@ -344,7 +344,7 @@ public class MarketListBinding extends MarketFragmentBinding implements ItemClic
         if ((dirtyFlags & 0x1802L) != 0) {
             LiveData<Boolean> favEmptyData = null;
             if (viewModel != null) {
-                favEmptyData = viewModel.getFavEmpty();
+                favEmptyData = viewModel.getFavoriteSelected();
             }
             updateLiveDataRegistration(1, favEmptyData);
             if (favEmptyData != null) {
@@ -354,7 +354,7 @@ public class MarketListBinding extends MarketFragmentBinding implements ItemClic
         if ((dirtyFlags & 0x1804L) != 0) {
             LiveData<ViewState> statusData = null;
             if (viewModel != null) {
-                statusData = viewModel.getStatus();
+                statusData = viewModel.getListState();
             }
             updateLiveDataRegistration(2, statusData);
             ViewState status = null;
@@ -374,8 +374,8 @@ public class MarketListBinding extends MarketFragmentBinding implements ItemClic
         }
         if ((dirtyFlags & 0x1c00L) != 0) {
             if (viewModel != null) {
-                itemBinding = viewModel.getItemBinding();
-                items = viewModel.getItems();
+                itemBinding = viewModel.getGroupItemBinding();
+                items = viewModel.getFilterItems();
             }
             // The item list is an ObservableList, so it uses updateRegistration rather than the
             // LiveData variant.
@@ -384,7 +384,7 @@ public class MarketListBinding extends MarketFragmentBinding implements ItemClic
         if ((dirtyFlags & 0x1810L) != 0) {
             LiveData<Boolean> emptyIconVisibleData = null;
             if (viewModel != null) {
-                emptyIconVisibleData = viewModel.getEmptyIconVisible();
+                emptyIconVisibleData = viewModel.getScrolled();
             }
             updateLiveDataRegistration(4, emptyIconVisibleData);
             if (emptyIconVisibleData != null) {
@@ -393,15 +393,15 @@ public class MarketListBinding extends MarketFragmentBinding implements ItemClic
         }
         if ((dirtyFlags & 0x1880L) != 0) {
             if (viewModel != null) {
-                tabItemBinding = viewModel.getTabItemBinding();
-                tabItems = viewModel.getTabItems();
+                tabItemBinding = viewModel.getCoinItemBinding();
+                tabItems = viewModel.getCoinItemAdapter();
             }
             updateRegistration(7, tabItems);
         }
         if ((dirtyFlags & 0x1820L) != 0) {
-            LiveData<RecyclerViewBinding.ValueState> marketListStateData = null;
+            LiveData<ValueBindingAdapters.ValueState> marketListStateData = null;
             if (viewModel != null) {
-                marketListStateData = viewModel.getMarketListState();
+                marketListStateData = viewModel.getScrollPositionEvent();
             }
             updateLiveDataRegistration(5, marketListStateData);
             if (marketListStateData != null) {
@@ -411,12 +411,12 @@ public class MarketListBinding extends MarketFragmentBinding implements ItemClic
         // 0x1940 covers index 6 and index 8, so a change to either the list state or the
         // decoration re-applies state, decoration and scroll listener together.
         if ((dirtyFlags & 0x1940L) != 0) {
-            LiveData<RecyclerViewBinding.ValueState> secondListStateData = null;
+            LiveData<ValueBindingAdapters.ValueState> secondListStateData = null;
             LiveData<DividerItemDecoration2> secondListDecorationData = null;
             if (viewModel != null) {
-                secondListStateData = viewModel.getSecondListState();
-                secondListDecorationData = viewModel.getSecondListDecoration();
-                secondListScrollListener = viewModel.getSecondListScrollListener();
+                secondListStateData = viewModel.getScrollToTop();
+                secondListDecorationData = viewModel.getDividerDecoration();
+                secondListScrollListener = viewModel.getScrollListener();
             }
             updateLiveDataRegistration(6, secondListStateData);
             updateLiveDataRegistration(8, secondListDecorationData);
@@ -430,7 +430,7 @@ public class MarketListBinding extends MarketFragmentBinding implements ItemClic
         if ((dirtyFlags & 0x1a00L) != 0) {
             LiveData<Boolean> emptyVisibleData = null;
             if (viewModel != null) {
-                emptyVisibleData = viewModel.getEmptyVisible();
+                emptyVisibleData = viewModel.getShowEmpty();
             }
             updateLiveDataRegistration(9, emptyVisibleData);
             if (emptyVisibleData != null) {
@@ -446,8 +446,8 @@ public class MarketListBinding extends MarketFragmentBinding implements ItemClic
         // Status drives the top layout, the loading view, and the retry layout's text and enabled
         // state together.
         if ((dirtyFlags & 0x1804L) != 0) {
-            VisibilityAdapter.setVisibility(topLayout, null, contentVisible, null);
-            VisibilityAdapter.setVisibility(loadingView, null, loadingVisible, null);
+            BindingAdapterVisibility.bindClick(topLayout, null, contentVisible, null);
+            BindingAdapterVisibility.bindClick(loadingView, null, loadingVisible, null);
             this.retryLayout.setText(statusMessage);
             this.retryLayout.setEnabled(errorVisible);
         }
@@ -458,9 +458,9 @@ public class MarketListBinding extends MarketFragmentBinding implements ItemClic
             this.includedLayout.setEmptyVisible(emptyVisible);
         }
         if ((dirtyFlags & 0x1801L) != 0) {
-            this.searchInput.setFocusable(searchActiveUnboxed);
-            this.searchInput.setFocusableInTouchMode(searchActiveUnboxed);
-            VisibilityAdapter.setVisibility(searchInput, null, searchActive, null);
+            this.etSearch.setFocusable(searchActiveUnboxed);
+            this.etSearch.setFocusableInTouchMode(searchActiveUnboxed);
+            BindingAdapterVisibility.bindClick(etSearch, null, searchActive, null);
             ViewBindingAdapter.setPadding(this.clearIcon, clearIconPadding);
             ImageViewBindingAdapter.setImageDrawable(clearIcon, clearIconDrawable);
         }
@@ -479,16 +479,16 @@ public class MarketListBinding extends MarketFragmentBinding implements ItemClic
             me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.marketList, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(itemBinding), items, null, null, null, null);
         }
         if ((dirtyFlags & 0x1820L) != 0) {
-            RecyclerViewBinding.bindRecyclerView(this.marketList, null, null, marketListState);
+            ValueBindingAdapters.bindRecyclerView(this.marketList, null, null, marketListState);
         }
         if ((dirtyFlags & 0x1810L) != 0) {
-            VisibilityAdapter.setVisibility(emptyIcon, null, emptyIconVisible, null);
+            BindingAdapterVisibility.bindClick(emptyIcon, null, emptyIconVisible, null);
         }
         if ((dirtyFlags & 0x1800L) != 0) {
             retryLayout.setOnClick(retryAction);
         }
         if ((dirtyFlags & 0x1940L) != 0) {
-            RecyclerViewBinding.bindRecyclerView(secondList, secondListDecoration, secondListScrollListener, secondListState);
+            ValueBindingAdapters.bindRecyclerView(secondList, secondListDecoration, secondListScrollListener, secondListState);
         }
         if ((dirtyFlags & 0x1880L) != 0) {
             me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(secondList, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(tabItemBinding), tabItems, null, null, null, null);
@@ -539,9 +539,9 @@ public class MarketListBinding extends MarketFragmentBinding implements ItemClic
             case 4:
                 return onChangeErrorVisible((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 5:
-                return onChangeHeaderTitle((androidx.lifecycle.MutableLiveData<RecyclerViewBinding.ValueState>) object, fieldId);
+                return onChangeHeaderTitle((androidx.lifecycle.MutableLiveData<ValueBindingAdapters.ValueState>) object, fieldId);
             case 6:
-                return onChangeFooterTitle((androidx.lifecycle.MutableLiveData<RecyclerViewBinding.ValueState>) object, fieldId);
+                return onChangeFooterTitle((androidx.lifecycle.MutableLiveData<ValueBindingAdapters.ValueState>) object, fieldId);
             case 7:
                 return onChangeTabItems((me.tatarka.bindingcollectionadapter2.collections.DiffObservableList<com.caltezo.business.okcoin.trade.market.marketlist.coinheader.CoinHeaderViewModel>) object, fieldId);
             case 8:

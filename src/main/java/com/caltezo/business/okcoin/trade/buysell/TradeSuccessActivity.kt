@@ -17,7 +17,7 @@ import com.caltezo.business.okcoin.trade.binding.ShareResultBinding
 import com.caltezo.business.okcoin.trade.buysell.buy.routing.PercentSumCalculator
 import com.caltezo.business.okcoin.trade.navigation.navigateFromCloseTo
 import com.caltezo.business.okcoin.trade.sdk.bean.TradeType
-import com.caltezo.business.okcoin.trade.sdk.net.OKCoinLiteEarnApiService
+import com.caltezo.business.okcoin.trade.sdk.net.EarnApiService
 import com.caltezo.business.okcoin_core_data.bean.CoinInfo
 import com.caltezo.business.okcoin_core_data.bean.EarnProjectBean
 import com.caltezo.components.track.TrackChannel
@@ -149,7 +149,7 @@ class TradeSuccessActivity : TradeSuccessActivityBase() {
     private fun onHomeClicked(view: View) {
         // Routing depends on the button text. Only this exact string opens the risk-control page,
         // and that path does not finish this screen.
-        if (buttonText == getAppString(resId = R.string.asset_buy_btn_success)) {
+        if (buttonText == getAppString(R.string.asset_buy_btn_success)) {
             ORouter.create(this)
                     .put("type", PaymentErrorCode.PASS_AND_NEED_HIGHER_KYC)
                     .nav("/lite/assets/deposit/riskcontrol/error")
@@ -219,7 +219,7 @@ class TradeSuccessActivity : TradeSuccessActivityBase() {
                 return
             }
             Observable.fromIterable(it.earnProjects)
-        } ?: OKCoinLiteEarnApiService.instance()
+        } ?: EarnApiService.create()
                 .getEarnProjectList(projectId)
                 .toObservable()
                 .applyIoMainSchedulersStream()
@@ -325,17 +325,16 @@ class TradeSuccessActivity : TradeSuccessActivityBase() {
                 productsType = earnProjectBeans[0].productsType,
                 savingType = earnProjectBeans[0].savingType,
                 type = earnProjectBeans[0].type,
-                assetDetails = earnAssetsBean.tradeAssets,
+                targets = earnAssetsBean.getTradeAssets(),
                 earnAssetsBean = earnAssetsBean,
-                rate = PercentSumCalculator.addPercentages(earnProjectBeans[0].rate, earnProjectBeans[0].bonusRate) ?: "0.00%",
+                apy = PercentSumCalculator.addPercentages(earnProjectBeans[0].rate, earnProjectBeans[0].bonusRate) ?: "0.00%",
                 minHold = earnProjectBeans[0].minHold,
                 stxDay = earnProjectBeans[0].stxDay,
-                totalAmount = earnAssetsBean.total,
-                expire = earnProjectBeans[0].stxWeek,
+                stxWeek = earnProjectBeans[0].stxWeek,
                 assetsAmount = amount.divide(earnAssetsBean.total),
-                amount = amount,
+                buyAmount = amount,
                 earnProjectBeans = earnProjectBeans,
-                availableAmount = earnBoughtAmount
+                earnAmountAfterBuy = earnBoughtAmount
         )
         // When assets are used, the request amount is derived from assetsAmount rather than the
         // bought amount.
@@ -350,7 +349,7 @@ class TradeSuccessActivity : TradeSuccessActivityBase() {
                 productsType = fakeEarnBean.productsType,
                 savingType = fakeEarnBean.savingType,
                 type = fakeEarnBean.type,
-                payCurrency = currency ?: "",
+                purchaseOrderId = "",
                 profitDay = fakeEarnBean.profitDay
         )
         ORouter.create(this)

@@ -11,7 +11,7 @@ import com.caltezo.business.okcoin_common_usecases.TickerByProperty
 import com.caltezo.business.okcoin_common_usecases.TickerDataProvider
 import com.caltezo.business.okcoin_core_data.bean.EarnProjectBean
 import com.caltezo.core.arch.reactivex.applyIoMainSchedulers
-import com.caltezo.core.arch.reactivex.unwrapData
+import com.caltezo.core.arch.reactivex.unwrapResponseData
 import com.caltezo.core.ktx.isNotNullOrEmpty
 import com.caltezo.kyc.bean.KycInfoListBean
 import com.caltezo.log.AppLog
@@ -129,20 +129,20 @@ class TradeSuccessViewModel(
                     earnProjectBean.productsType
                 )
                 .applyIoMainSchedulers()
-                .unwrapData()
+                .unwrapResponseData()
 
         // check buycrypto
         val checkCryptoCurrencyBuyInfo: Flowable<BuyCryptoInfoResp> =
             OKCoinTradeApiService.create()
                 .getBuyCryptoInfo(earnProjectBean.currencyId)
                 .applyIoMainSchedulers()
-                .unwrapData()
+                .unwrapResponseData()
 
         // check personal info
         val fetchPersonalInfo: Flowable<KycInfoListBean> = EarnApiService.create()
             .getIntlUserKycInfo()
             .applyIoMainSchedulers()
-            .unwrapData()
+            .unwrapResponseData()
 
         // check payment method
         val getPaymentChannels: Flowable<PaymentChannelsResponse> = rxSingle {

@@ -6,6 +6,6 @@ public final class CanBuyCoinListInjections {
   public static void setUseCase(OkcoinLiteCanBuyCoinListActivity instance,
       CoinInfoProvider2 coinInfoByPropertyUseCase) {
     // Direct field write, so the field must stay non-private and in this package.
-    instance.coinInfoByPropertyUseCase = coinInfoByPropertyUseCase;
+    instance.getCoinInfoByPropertyUseCase = coinInfoByPropertyUseCase;
   }
 }

@@ -51,7 +51,7 @@ import java.util.Locale
 import javax.inject.Inject
 import me.drakeet.multitype.MultiTypeAdapter
 
-class OkcoinLiteCanBuyCoinListActivity : InjectableBindingActivity() {
+class OkcoinLiteCanBuyCoinListActivity : InjectableBindingActivity<BaseResultBinding>() {
 
     @Inject
     lateinit var getCoinInfoByPropertyUseCase: CoinInfoProvider2
@@ -138,7 +138,7 @@ class OkcoinLiteCanBuyCoinListActivity : InjectableBindingActivity() {
                     return data.currencies.isNullOrEmpty()
                 }
 
-                override fun onEmpty(data: BuyCurrenciesResp, view: View?) {
+                override fun onEmpty(data: BuyCurrenciesResp?, view: View?) {
                     view?.findViewById<TextView>(R.id.tv_empty)
                         ?.setText(
                             this@OkcoinLiteCanBuyCoinListActivity.getString(R.string.pr_p2p_placeholder_no_records)
@@ -220,7 +220,7 @@ class OkcoinLiteCanBuyCoinListActivity : InjectableBindingActivity() {
                 // with special case rules.
                 symbolText.text = item.symbol.uppercase(Locale.getDefault())
                 priceText.text =
-                    searchText + item.last.formatAmount()
+                    searchText + formatAmount(item.last)
                 formatLastPrice(item).let { text ->
                     PriceChangeFormatter.run {
                         // When parsePriceTrend returns null, changeText is left untouched, so a
@@ -260,7 +260,8 @@ class OkcoinLiteCanBuyCoinListActivity : InjectableBindingActivity() {
 
                 1 -> R.string.trade_label_earn_offer.getAppString()
 
-                else -> R.string.trade_buy_title_earn_offers.getFormattedString(
+                else -> getFormattedString(
+                    R.string.trade_buy_title_earn_offers,
                     mapOf("count" to earnProjectBeans.size.toString())
                 )
             }
@@ -270,7 +271,7 @@ class OkcoinLiteCanBuyCoinListActivity : InjectableBindingActivity() {
         ): String {
             // 1 selects the UTC+0 open, 2 the UTC+8 open, anything else the default open
             val lastOpen =
-                when (ServiceLocator.resolve(SessionCounterService::class.java)?.retryCount) {
+                when (ServiceLocator.resolve(SessionCounterService::class.java)?.getRetryCount()) {
                     1 -> item.openUtc0
                     2 -> item.openUtc8
                     else -> item.open
@@ -308,13 +309,13 @@ class OkcoinLiteCanBuyCoinListActivity : InjectableBindingActivity() {
                 ac, item.currencyId,
                 ac.getCoinInfoByPropertyUseCase.getCoinInfo(item.currencyId, CoinByProperty.CURRENCY_ID),
                 ac.source,
-                amount = if (ac.isAlternate) {
-                    BuySellSettings.primaryAmount()
+                buyPeriodId = if (ac.isAlternate) {
+                    BuySellSettings.defaultAmountType()
                 } else {
-                    BuySellSettings.alternateAmount()
+                    BuySellSettings.recommendedId()
                 },
-                finishOnBack = ac.finishOnBack,
-                closeToType = ac.closeToType
+                showBack = ac.finishOnBack,
+                buysellCloseType = ac.closeToType
             )
         }
 

@@ -135,7 +135,7 @@ class OkcoinLiteSellCoinListActivity : BaseBindingActivity<SearchViewsBinding>()
                     updateCurrencyList(data.currencies)
                 }
 
-                override fun onEmpty(data: SellCurrenciesResp, view: View?) {
+                override fun onEmpty(data: SellCurrenciesResp?, view: View?) {
                     view?.findViewById<TextView>(R.id.tv_empty)?.text = getString(R.string.pr_p2p_placeholder_no_records)
                 }
 
@@ -213,8 +213,8 @@ class OkcoinLiteSellCoinListActivity : BaseBindingActivity<SearchViewsBinding>()
             return BR.item
         }
 
-        override fun bindItem(holder: BindingViewHolder<CoinItemBinding>, item: SellCurrencyInfo) {
-            super.bindItem(holder, item)
+        override fun onBindViewHolder(holder: BindingViewHolder<CoinItemBinding>, item: SellCurrencyInfo) {
+            super.onBindViewHolder(holder, item)
             with(holder.binding) {
                 ivIcon.loadImage(item.icon)
                 tvName.text = item.name
@@ -223,7 +223,7 @@ class OkcoinLiteSellCoinListActivity : BaseBindingActivity<SearchViewsBinding>()
                 tvAvailableBalance.text = NumberFormatter.formatAmount(item.availableBalance.toBigSafeDecimal(), 8) + " " + item.symbol
                 // The quote symbol is placed before the valuation, which uses 2 as the scale
                 // argument.
-                tvValuation.text = quoteSymbol + NumberFormatter.formatValuation(item.valuation.toBigSafeDecimal(), 2)
+                tvValuation.text = quoteSymbol + NumberFormatter.formatFiat(item.valuation.toBigSafeDecimal(), 2)
                 // The sell screen reads these keys; the preset amount always starts from its
                 // default.
                 holder.itemView.setOnClickListener {

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
+import android.util.Log
 import android.view.View
 import android.widget.Checkable
 import androidx.lifecycle.ViewModelProvider
@@ -22,9 +23,9 @@ import com.caltezo.core.arch.data.DataObserver
 import com.caltezo.core.base.BaseBindingActivity
 import com.caltezo.core.ktx.formatString
 import com.caltezo.core.ktx.getAppString
-import com.caltezo.core.ktx.setImageUrl
+import com.caltezo.core.ktx.loadImage
 import com.caltezo.localization.util.format.format
-import com.caltezo.localization.util.format.parse
+import com.caltezo.localization.util.format.parseDecimal
 import com.caltezo.multitype.binding.BindingAdapter2
 import com.caltezo.multitype.binding.BindingViewHolder
 import com.caltezo.multitype.binding2.BindingItem
@@ -38,7 +39,7 @@ import com.caltezo.widget.core.setLongTag
  */
 class OKCoinLiteRecurringHomeActivity : BaseBindingActivity<PurchasesLayoutBinding>() {
 
-    override val layoutId: Int = R.layout.ac_okcoin_recurring_home
+    override fun getLayoutId(): Int = R.layout.ac_okcoin_recurring_home
     private val mRecurringHomeViewModel: OKCoinLiteRecurringHomeViewModel by lazy {
         ViewModelProvider(this).get(OKCoinLiteRecurringHomeViewModel::class.java)
     }
@@ -160,8 +161,7 @@ class OKCoinLiteRecurringHomeActivity : BaseBindingActivity<PurchasesLayoutBindi
         // 1 checks downward and -1 upward. Either being true means the content is taller than the
         // view.
         val canScrollVertical = binding.recyclerView.canScrollVertically(1) || binding.recyclerView.canScrollVertically(-1)
-        activity.getLogTag()
-        "dealReqData: canScrollVertical = $canScrollVertical"
+        Log.d(activity.javaClass.simpleName, "dealReqData: canScrollVertical = $canScrollVertical")
         if (canScrollVertical) {
             binding.shadowLayout.setShadowHidden(false)
         } else {
@@ -183,22 +183,22 @@ class OKCoinLiteRecurringHomeActivity : BaseBindingActivity<PurchasesLayoutBindi
             ItemDetailData::class.java,
             object : BindingItem<ItemDetailData, ListItemBase>(R.layout.item_recurring_home_detail, BR.item) {
                 @SuppressLint("SetTextI18n")
-                override fun bindItem(
+                override fun onBindViewHolder(
                     holder: BindingViewHolder<ListItemBase>,
                     item: ItemDetailData
                 ) {
-                    super.bindItem(holder, item)
+                    super.onBindViewHolder(holder, item)
                     val binding = holder.binding
 
                     val itemData = item.itemData
-                    binding.ivIcon.setImageUrl(itemData.icon)
+                    binding.ivIcon.loadImage(itemData.icon)
                     binding.tvName.text = formatString(
                         binding.tvName.context,
                         R.string.trade_buy_title_buy_currency,
                         mapOf("currency" to (itemData.currencyName ?: ""))
                     )
 
-                    val amount = parse(itemData.amount)
+                    val amount = parseDecimal(itemData.amount)
                     val valueStr = amount.format(2)
                     binding.tvAmount.text = "${itemData.paymentCurrencySymbol}$valueStr"
                     binding.divider.visibility = if (item.showDivider) View.VISIBLE else View.GONE
@@ -273,8 +273,8 @@ class OKCoinLiteRecurringHomeActivity : BaseBindingActivity<PurchasesLayoutBindi
     class StatusItemBinder(layoutRes: Int, variableId: Int)
         : BindingItem<OKCoinLiteRecurringHomeActivity.ItemStatus, SingleTextBinding2>(layoutRes, variableId) {
 
-        override fun bindItem(holder: BindingViewHolder<SingleTextBinding2>, item: OKCoinLiteRecurringHomeActivity.ItemStatus) {
-            super.bindItem(holder, item)
+        override fun onBindViewHolder(holder: BindingViewHolder<SingleTextBinding2>, item: OKCoinLiteRecurringHomeActivity.ItemStatus) {
+            super.onBindViewHolder(holder, item)
             val binding = holder.binding
             binding.tvContent.text = item.status
         }
@@ -283,8 +283,8 @@ class OKCoinLiteRecurringHomeActivity : BaseBindingActivity<PurchasesLayoutBindi
     class FrequencyItemBinder(layoutRes: Int, variableId: Int)
         : BindingItem<OKCoinLiteRecurringHomeActivity.ItemFrequency, BaseSingleTextBinding>(layoutRes, variableId) {
 
-        override fun bindItem(holder: BindingViewHolder<BaseSingleTextBinding>, item: OKCoinLiteRecurringHomeActivity.ItemFrequency) {
-            super.bindItem(holder, item)
+        override fun onBindViewHolder(holder: BindingViewHolder<BaseSingleTextBinding>, item: OKCoinLiteRecurringHomeActivity.ItemFrequency) {
+            super.onBindViewHolder(holder, item)
             val binding = holder.binding
             binding.textView.text = item.frequency
         }
@@ -311,7 +311,7 @@ class OKCoinLiteRecurringHomeActivity : BaseBindingActivity<PurchasesLayoutBindi
                 .setSuccessStyle()
                 .setMessage(getAppString(R.string.trade_buy_recurring_modal_cancelled_purchase))
                 .build(
-                    onDismissListener = {
+                    rightOnClick = {
                         popupWindow?.dismiss()
                     }
                 )
@@ -323,7 +323,7 @@ class OKCoinLiteRecurringHomeActivity : BaseBindingActivity<PurchasesLayoutBindi
         super.onResume()
 
         // Reloads on every resume, so changes made on screens opened from here appear on return.
-        mRecurringHomeViewModel.allRecurringOrdersLiveData.load(true)
+        mRecurringHomeViewModel.allRecurringOrdersLiveData.refresh(true)
         "app_recurring_buy_mgmt_view".trackWithMapOn(*TrackChannelResolver.defaultChannels())
     }
 

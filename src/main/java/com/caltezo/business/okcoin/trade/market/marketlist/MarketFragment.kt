@@ -36,7 +36,7 @@ class MarketFragment : MarketFragmentBase() {
 
     private var job: Job? = null
 
-    var filterType: String? = FilterTabs.allTab
+    var filterType: String? = FilterTabs.getAllTab()
 
     override fun getLayoutId(): Int = R.layout.fg_okcoin_market
 
@@ -50,7 +50,7 @@ class MarketFragment : MarketFragmentBase() {
             viewModel.searchText.value = s.toString()
         }
         binding.refreshLayout.setOnRefreshListener {
-            viewModel.loadCoins()
+            viewModel.loadCoinsData()
         }
 
         // Every 5 seconds, report whether the list is actually visible on screen
@@ -89,7 +89,7 @@ class MarketFragment : MarketFragmentBase() {
 
     private fun collectSearchFilterFocus() {
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.requestSearchFilterFocus.collect {
+            viewModel.searchBoxCloseFlow.collect {
                 // The field is made visible and focusable first, because requestFocus does nothing
                 // on a hidden or unfocusable view.
                 binding.etSearch.visibility = View.VISIBLE
@@ -133,10 +133,10 @@ class MarketFragment : MarketFragmentBase() {
     private fun applyFilter() {
         // A filterType other than the two tabs, null included, selects no filter.
         when (filterType) {
-            FilterTabs.favoriteTab -> {
+            FilterTabs.getFavoriteTab() -> {
                 viewModel.selectFilter("favorite")
             }
-            FilterTabs.allTab -> {
+            FilterTabs.getAllTab() -> {
                 viewModel.selectFilter("all")
             }
         }
@@ -176,7 +176,7 @@ class MarketFragment : MarketFragmentBase() {
         super.onResume()
         viewModel.sortAndRefresh()
         // Registered again on every resume, bound to the view lifecycle.
-        onAutoRefreshTickersUseCase.observeTickerData(viewLifecycleOwner, viewModel::collectTickerUpdate)
+        onAutoRefreshTickersUseCase.observeTickerData(viewLifecycleOwner, viewModel::onTickerUpdate)
     }
 
     companion object {

@@ -75,6 +75,7 @@ class MarketViewModel(context: Application,
 
     val listState = MediatorLiveData<ViewState>()
     private var disposable: Disposable? = null
+    private var loginDisposable: Disposable? = null
     private var pendingJob: Job? = null
     private var favoriteUpdateJob: Job? = null
 
@@ -200,7 +201,7 @@ class MarketViewModel(context: Application,
         filters.observeForever(filtersObserver)
         // Login, logout and account-change events each reload the favourites.
         loginDisposable = rxBus.listen2(
-            arrayOf(
+            *arrayOf(
                 "ev_account_login",
                 "ev_account_logout",
                 "ev_account_change",
@@ -211,7 +212,6 @@ class MarketViewModel(context: Application,
         collectFavoriteUpdate()
     }
 
-    private var loginDisposable: Disposable? = null
     private fun bindSources() {
         filters.addSource(searchText) {
             val filtersValue = filters.value
@@ -278,7 +278,8 @@ class MarketViewModel(context: Application,
         if (filterItems.size > 0) return
         classificationState.value = ViewState(StatefulView.Status.Loading)
         viewModelScope.launch {
-            when (val response = assetApiRepository.getClassifications()) {
+            val response = assetApiRepository.getClassifications()
+            when (response) {
                 is Result2.Ok -> {
                     val data = response.value
                     filterItems.clear()
@@ -299,7 +300,7 @@ class MarketViewModel(context: Application,
                 }
                 else -> {}
             }
-            if (response is Result2.Error) {
+            if (response is Result2.Error<*>) {
                 // The reason must be a ResponseFailedException; any other type fails the cast.
                 showError(response.reason as ResponseFailedException)
             }
@@ -312,7 +313,7 @@ class MarketViewModel(context: Application,
             refreshFlow.emit(Unit)
             val result = loadCoinListWithEarnProjectsUseCase.loadCoinList()
             if (result is Result2.Ok) {
-                val list = updateCoinListWithCachedValue.enrichCoinInfos(result.value.list)
+                val list = updateCoinListWithCachedValue.enrichCoinInfos(result.value.list?.let { ArrayList(it) })
                 // A null enriched list keeps the previous coins, but coinsState still moves to
                 // Content.
                 if (list != null) {
@@ -320,7 +321,7 @@ class MarketViewModel(context: Application,
                 }
                 coinsState.value = ViewState(StatefulView.Status.Content, "")
             }
-            if (result is Result2.Error) {
+            if (result is Result2.Error<*>) {
                 showError(result.reason as ResponseFailedException)
             }
         }
@@ -336,7 +337,7 @@ class MarketViewModel(context: Application,
                     favoriteList.value = result.value
                     favoriteState.value = ViewState(StatefulView.Status.Content)
                 }
-                if (result is Result2.Error) {
+                if (result is Result2.Error<*>) {
                     showError(result.reason as ResponseFailedException)
                 }
             }

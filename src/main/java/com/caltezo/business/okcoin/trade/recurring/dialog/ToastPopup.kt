@@ -14,6 +14,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import com.caltezo.business.okcoin.trade.R
 import com.caltezo.core.ktx.dp2px
+import com.trello.rxlifecycle2.android.lifecycle.kotlin.bindUntilEvent
 import java.util.concurrent.TimeUnit
 
 /**
@@ -131,7 +132,7 @@ class ToastPopup private constructor() : PopupWindow() {
         owner?.also {
             // dismiss after the given seconds unless the owner is destroyed first
             val timer = io.reactivex.Flowable.timer(time, TimeUnit.SECONDS)
-            com.trello.rxlifecycle2.android.lifecycle.a.a_2.d(timer, it, Lifecycle.Event.ON_DESTROY)
+            timer.bindUntilEvent(it, Lifecycle.Event.ON_DESTROY)
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe {
                     this.dismiss()

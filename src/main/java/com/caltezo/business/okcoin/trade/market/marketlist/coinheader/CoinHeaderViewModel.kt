@@ -31,8 +31,8 @@ class CoinHeaderViewModel(private val application: Application, val coinInfo: Co
         fullNameLive.value = coinInfo.fullName
         projectLive.value = coinInfo.project
         iconLive.value = coinInfo.icon
-        priceLive.value = coinInfo.quoteCurrencySymbol + coinInfo.last.formatPrice()
-        changeLive.value = coinInfo.changePercentage.formatSigned()
+        priceLive.value = coinInfo.quoteCurrencySymbol + formatPrice(coinInfo.last)
+        changeLive.value = formatSigned(coinInfo.changePercentage)
         // The trend of the change percentage picks the text style: UP is green, DOWN is red, and
         // any other trend falls back to gray.
         colorLive.value = when (PriceChangeFormatter.parsePriceTrend(coinInfo.changePercentage)) {
@@ -52,7 +52,7 @@ class CoinHeaderViewModel(private val application: Application, val coinInfo: Co
         return when (coinInfo.earnProjects.size) {
             0 -> ""
             1 -> getAppString(R.string.trade_label_earn_offer)
-            else -> resourceProvider.getString(R.string.trade_buy_title_earn_offers, mapOf("count" to coinInfo.earnProjects.size.toString()))
+            else -> resourceProvider.getFormattedString(R.string.trade_buy_title_earn_offers, mapOf("count" to coinInfo.earnProjects.size.toString()))
         }
     }
 }

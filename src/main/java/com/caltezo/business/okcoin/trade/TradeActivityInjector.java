@@ -1,6 +1,6 @@
 package com.caltezo.business.okcoin.trade;
 
-public interface ActivityInjector {
+public interface TradeActivityInjector {
 	/**
 	 * The object returned by generatedComponent() is cast to this in injectActivity.
 	 */
