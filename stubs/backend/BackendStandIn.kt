@@ -616,6 +616,26 @@ class BackendStandIn(private val port: Int = 0) {
             fun withStatus(status: Int) = orders.filter { it.getIntValue("status") == status }
             JSONObject(linkedMapOf<String, Any?>("NORMAL" to withStatus(1), "DISCONNECTED" to withStatus(-3), "INACTIVE" to withStatus(-2)))
         }
+        // One recurring buy by id, its past orders (none kept), and its status change: -2 pauses,
+        // 1 resumes, -1 cancels (the order is dropped).
+        on("GET", "/priapi/v1/payment/transaction/widget-order") { request ->
+            @Suppress("UNCHECKED_CAST")
+            val orders = (state[KEY_RECURRING_ORDERS] as List<JSONObject>?).orEmpty()
+            orders.firstOrNull { it.getString("id") == request.query["id"] } ?: Reply(1, "no such order")
+        }
+        on("GET", "/priapi/v1/payment/transaction/widget-order/history-order-info") { request ->
+            JSONObject(linkedMapOf<String, Any?>("list" to emptyList<Any>(), "currentPage" to (request.query["currentPage"]?.toIntOrNull() ?: 1),
+                "pageLength" to (request.query["pageLength"]?.toIntOrNull() ?: 10), "total" to "0"))
+        }
+        on("POST", "/priapi/v1/payment/transaction/widget-order/update-status") { request ->
+            val body = request.json()
+            @Suppress("UNCHECKED_CAST")
+            val orders = (state[KEY_RECURRING_ORDERS] as List<JSONObject>?).orEmpty()
+            val order = orders.firstOrNull { it.getString("id") == body.getString("orderId") } ?: return@on Reply(1, "no such order")
+            val status = body.getIntValue("status")
+            if (status == -1) state[KEY_RECURRING_ORDERS] = orders - order else order["status"] = status
+            JSONObject()
+        }
         // Whether trading is blocked for the user's region; it is not.
         on("GET", "/v3/users/mobile/kyc/prohibit-trade-sg") { false }
         on("GET", "/priapi/v1/payment/transaction/sell/info") {

@@ -8,12 +8,26 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.caltezo.business.okcoin.trade.binding.AcBuyCryptoBinding;
+import com.caltezo.business.okcoin.trade.binding.AcOkcoinRecurringDetailBinding;
+import com.caltezo.business.okcoin.trade.binding.DgLtBuySelectFrequencyBinding;
+import com.caltezo.business.okcoin.trade.binding.MessageItemBinding;
+import com.caltezo.business.okcoin.trade.binding.SymbolAmountBinding;
+import com.caltezo.business.okcoin.trade.binding.SimpleItemBinding;
 import com.caltezo.business.okcoin.trade.binding.PurchasesLayoutBindingImpl;
+import com.caltezo.business.okcoin.trade.binding.AssetsHeaderBindingImpl;
+import com.caltezo.business.okcoin.trade.binding.SimpleItemBindingImpl;
+import com.caltezo.business.okcoin.trade.binding.WebPageBindingImpl;
+import com.caltezo.business.okcoin.trade.binding.TitleButtonBinding;
+import com.caltezo.business.okcoin.trade.binding.MessageTextBinding;
+import com.caltezo.business.okcoin.trade.binding.ItemValueBinding;
 import com.caltezo.business.okcoin.trade.binding.ListItemBinding;
+import com.caltezo.business.okcoin.trade.binding.AutomaticPlanIntroBinding;
 import com.caltezo.business.okcoin.trade.binding.SearchLayoutBindingImpl;
 import com.caltezo.business.okcoin.trade.binding.MarketItemBindingImpl;
 import com.caltezo.business.okcoin.trade.binding.SingleTextBindingImpl;
 import com.caltezo.business.okcoin.trade.binding.SearchAssetsBinding;
+import com.caltezo.business.okcoin.trade.binding.BottomSheetDialogBinding;
 import com.caltezo.business.okcoin.trade.binding.FavoriteEmptyBinding;
 import com.caltezo.business.okcoin.trade.binding.ValueTextBinding;
 import com.caltezo.business.okcoin.trade.binding.CoinInfoBindingImpl;
@@ -22,6 +36,8 @@ import com.caltezo.business.okcoin.trade.binding.RulerSliderBinding2;
 import com.caltezo.business.okcoin.trade.binding.MarketListBinding;
 import com.caltezo.business.okcoin.trade.binding.TradeResultBinding2;
 import com.caltezo.business.okcoin.trade.binding.MarketItemBinding;
+import com.caltezo.business.okcoin.trade.binding.AppBarContainerBinding;
+import com.caltezo.business.okcoin.trade.binding.HistoryItemBinding;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -48,17 +64,33 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Indices follow the alphabetical order of the layout names. The number given here must equal
     // the case label in getDataBinder that handles the same layout. Inserting a layout in the
     // middle, or reordering these lines, means renumbering the matching cases as well.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_buy_crypto, 1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_okcoin_checkout_auth_webview, 4);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_okcoin_lite_buy_recurring_intro, 5);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_okcoin_lite_can_buy_coin_list, 6);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_okcoin_lite_can_sell_coin_list, 7);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_okcoin_lite_set_skip_price, 10);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_okcoin_lite_trade_ach_add_name_error, 12);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_okcoin_recurring_detail, 14);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_okcoin_recurring_home, 16);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_trade_success, 24);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dg_lt_buy_select_frequency, 27);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fg_okcoin_lite_can_buy_coin_bottom, 43);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fg_okcoin_lite_recurring_com, 46);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fg_okcoin_market, 49);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_add_account, 57);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_coin_can_buy, 60);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_coin_can_sell, 61);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_coin_quote, 63);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_learn_more_period, 66);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_manage_period, 70);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_market_group, 71);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_market_price_empty, 72);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_detail_activity, 84);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_recurring_detail_history, 91);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_recurring_detail_top_rv_num, 92);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_recurring_detail_top_rv_simple, 93);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_recurring_history_simple, 95);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_recurring_home_detail, 96);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_recurring_home_frequency, 97);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_recurring_home_status, 98);
@@ -112,6 +144,33 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // body is the source of truth, not the name. Every case either returns a new binding or
       // throws, and none falls through to the next label.
       switch(localizedLayoutId) {
+        case  1: {
+          // The literal is the receiver of equals, so a tag that isn't a String simply fails to
+          // match and ends in the IllegalArgumentException below, not in a ClassCastException.
+          // Only the tag ending in "_0" is accepted for this layout. A tag naming any other layout
+          // or any other suffix is rejected, even if the view's content looks right.
+          if ("layout/ac_buy_crypto_0".equals(tag)) {
+            // Every binding class built in this switch is constructed from the same two arguments:
+            // the component passed into getDataBinder, unchanged, and the root view whose tag was
+            // just matched.
+            return new AcBuyCryptoBinding(component, view);
+          }
+          // The received tag is put into the message, so a mismatch between the inflated view and
+          // the requested layoutId can be traced from the exception alone.
+          throw new IllegalArgumentException("The tag for ac_buy_crypto is invalid. Received: " + tag);
+        }
+        case  4: {
+          if ("layout/ac_okcoin_checkout_auth_webview_0".equals(tag)) {
+            return new WebPageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for ac_okcoin_checkout_auth_webview is invalid. Received: " + tag);
+        }
+        case  5: {
+          if ("layout/ac_okcoin_lite_buy_recurring_intro_0".equals(tag)) {
+            return new AutomaticPlanIntroBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for ac_okcoin_lite_buy_recurring_intro is invalid. Received: " + tag);
+        }
         case  6: {
           if ("layout/ac_okcoin_lite_can_buy_coin_list_0".equals(tag)) {
             return new SearchLayoutBindingImpl(component, view);
@@ -133,6 +192,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for ac_okcoin_lite_set_skip_price is invalid. Received: " + tag);
         }
+        case  12: {
+          if ("layout/ac_okcoin_lite_trade_ach_add_name_error_0".equals(tag)) {
+            return new AppBarContainerBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for ac_okcoin_lite_trade_ach_add_name_error is invalid. Received: " + tag);
+        }
+        case  14: {
+          if ("layout/ac_okcoin_recurring_detail_0".equals(tag)) {
+            return new AcOkcoinRecurringDetailBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for ac_okcoin_recurring_detail is invalid. Received: " + tag);
+        }
         case  16: {
           if ("layout/ac_okcoin_recurring_home_0".equals(tag)) {
             return new PurchasesLayoutBindingImpl(component, view);
@@ -147,11 +218,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for ac_trade_success is invalid. Received: " + tag);
         }
+        case  27: {
+          if ("layout/dg_lt_buy_select_frequency_0".equals(tag)) {
+            return new DgLtBuySelectFrequencyBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dg_lt_buy_select_frequency is invalid. Received: " + tag);
+        }
+        case  43: {
+          if ("layout/fg_okcoin_lite_can_buy_coin_bottom_0".equals(tag)) {
+            return new AssetsHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fg_okcoin_lite_can_buy_coin_bottom is invalid. Received: " + tag);
+        }
+        case  46: {
+          if ("layout/fg_okcoin_lite_recurring_com_0".equals(tag)) {
+            return new BottomSheetDialogBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fg_okcoin_lite_recurring_com is invalid. Received: " + tag);
+        }
         case  49: {
           if ("layout/fg_okcoin_market_0".equals(tag)) {
             return new MarketListBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fg_okcoin_market is invalid. Received: " + tag);
+        }
+        case  57: {
+          if ("layout/item_add_account_0".equals(tag)) {
+            return new TitleButtonBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_add_account is invalid. Received: " + tag);
         }
         case  60: {
           if ("layout/item_coin_can_buy_0".equals(tag)) {
@@ -174,6 +269,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_coin_quote is invalid. Received: " + tag);
         }
+        case  66: {
+          if ("layout/item_learn_more_period_0".equals(tag)) {
+            return new MessageItemBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_learn_more_period is invalid. Received: " + tag);
+        }
+        case  70: {
+          if ("layout/item_manage_period_0".equals(tag)) {
+            return new MessageTextBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_manage_period is invalid. Received: " + tag);
+        }
         case  71: {
           if ("layout/item_market_group_0".equals(tag)) {
             return new MarketItemBindingImpl(component, view);
@@ -185,6 +292,39 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FavoriteEmptyBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_market_price_empty is invalid. Received: " + tag);
+        }
+        case  84: {
+          if ("layout/item_order_detail_activity_0".equals(tag)) {
+            return new ItemValueBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_order_detail_activity is invalid. Received: " + tag);
+        }
+        case  91: {
+          if ("layout/item_recurring_detail_history_0".equals(tag)) {
+            return new HistoryItemBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_recurring_detail_history is invalid. Received: " + tag);
+        }
+        case  92: {
+          if ("layout/item_recurring_detail_top_rv_num_0".equals(tag)) {
+            return new SymbolAmountBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_recurring_detail_top_rv_num is invalid. Received: " + tag);
+        }
+        case  93: {
+          if ("layout/item_recurring_detail_top_rv_simple_0".equals(tag)) {
+            // item_recurring_detail_top_rv_simple binds SimpleItemBinding, while
+            // item_recurring_history_simple (case 95) binds SimpleItemBindingImpl. The
+            // near-identical names belong to separate classes.
+            return new SimpleItemBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_recurring_detail_top_rv_simple is invalid. Received: " + tag);
+        }
+        case  95: {
+          if ("layout/item_recurring_history_simple_0".equals(tag)) {
+            return new SimpleItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_recurring_history_simple is invalid. Received: " + tag);
         }
         case  96: {
           if ("layout/item_recurring_home_detail_0".equals(tag)) {
@@ -362,17 +502,33 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(102);
 
     static {
+      sKeys.put("layout/ac_buy_crypto_0", R.layout.ac_buy_crypto);
+      sKeys.put("layout/ac_okcoin_checkout_auth_webview_0", R.layout.ac_okcoin_checkout_auth_webview);
+      sKeys.put("layout/ac_okcoin_lite_buy_recurring_intro_0", R.layout.ac_okcoin_lite_buy_recurring_intro);
       sKeys.put("layout/ac_okcoin_lite_can_buy_coin_list_0", R.layout.ac_okcoin_lite_can_buy_coin_list);
       sKeys.put("layout/ac_okcoin_lite_can_sell_coin_list_0", R.layout.ac_okcoin_lite_can_sell_coin_list);
       sKeys.put("layout/ac_okcoin_lite_set_skip_price_0", R.layout.ac_okcoin_lite_set_skip_price);
+      sKeys.put("layout/ac_okcoin_lite_trade_ach_add_name_error_0", R.layout.ac_okcoin_lite_trade_ach_add_name_error);
+      sKeys.put("layout/ac_okcoin_recurring_detail_0", R.layout.ac_okcoin_recurring_detail);
       sKeys.put("layout/ac_okcoin_recurring_home_0", R.layout.ac_okcoin_recurring_home);
       sKeys.put("layout/ac_trade_success_0", R.layout.ac_trade_success);
+      sKeys.put("layout/dg_lt_buy_select_frequency_0", R.layout.dg_lt_buy_select_frequency);
+      sKeys.put("layout/fg_okcoin_lite_can_buy_coin_bottom_0", R.layout.fg_okcoin_lite_can_buy_coin_bottom);
+      sKeys.put("layout/fg_okcoin_lite_recurring_com_0", R.layout.fg_okcoin_lite_recurring_com);
       sKeys.put("layout/fg_okcoin_market_0", R.layout.fg_okcoin_market);
+      sKeys.put("layout/item_add_account_0", R.layout.item_add_account);
       sKeys.put("layout/item_coin_can_buy_0", R.layout.item_coin_can_buy);
       sKeys.put("layout/item_coin_can_sell_0", R.layout.item_coin_can_sell);
       sKeys.put("layout/item_coin_quote_0", R.layout.item_coin_quote);
+      sKeys.put("layout/item_learn_more_period_0", R.layout.item_learn_more_period);
+      sKeys.put("layout/item_manage_period_0", R.layout.item_manage_period);
       sKeys.put("layout/item_market_group_0", R.layout.item_market_group);
       sKeys.put("layout/item_market_price_empty_0", R.layout.item_market_price_empty);
+      sKeys.put("layout/item_order_detail_activity_0", R.layout.item_order_detail_activity);
+      sKeys.put("layout/item_recurring_detail_history_0", R.layout.item_recurring_detail_history);
+      sKeys.put("layout/item_recurring_detail_top_rv_num_0", R.layout.item_recurring_detail_top_rv_num);
+      sKeys.put("layout/item_recurring_detail_top_rv_simple_0", R.layout.item_recurring_detail_top_rv_simple);
+      sKeys.put("layout/item_recurring_history_simple_0", R.layout.item_recurring_history_simple);
       sKeys.put("layout/item_recurring_home_detail_0", R.layout.item_recurring_home_detail);
       sKeys.put("layout/item_recurring_home_frequency_0", R.layout.item_recurring_home_frequency);
       sKeys.put("layout/item_recurring_home_status_0", R.layout.item_recurring_home_status);

@@ -71,6 +71,12 @@ abstract class DataRequest<T> : MutableLiveData<StatefulData<T>>() {
         disposable = null
     }
 
+    /** The first observer starts the request when nothing has been loaded yet. */
+    override fun onActive() {
+        super.onActive()
+        if (value == null) refresh()
+    }
+
     override fun onInactive() {
         super.onInactive()
         if (!hasObservers()) finish()

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.caltezo.business.okcoin.trade.R$id;
+import com.caltezo.business.okcoin.trade.R;
 import com.caltezo.business.okcoin_widget.view.OKCoinButton;
 import com.caltezo.core.binding.RecyclerViewBindingAdapter;
 import com.caltezo.core.databinding.layout.LayoutManagers;
@@ -45,15 +45,15 @@ public class AcOkcoinRecurringDetailBinding extends BaseOkcoinRecurringDetailBin
         // Maps view ids to slots 3–11. Slots 0–2 (root, history list, main list) are found by
         // their binding tags, which the constructor then clears.
         viewIds = new SparseIntArray();
-        viewIds.put(R$id.toolbar, 3);
-        viewIds.put(R$id.tv_title, 4);
-        viewIds.put(R$id.statefulLayout, 5);
-        viewIds.put(R$id.nest_scroll, 6);
-        viewIds.put(R$id.ll_history_parent, 7);
-        viewIds.put(R$id.tv_history_title, 8);
-        viewIds.put(R$id.tv_load_more, 9);
-        viewIds.put(R$id.btn_pause, 10);
-        viewIds.put(R$id.btn_manage, 11);
+        viewIds.put(R.id.toolbar, 3);
+        viewIds.put(R.id.tv_title, 4);
+        viewIds.put(R.id.statefulLayout, 5);
+        viewIds.put(R.id.nest_scroll, 6);
+        viewIds.put(R.id.ll_history_parent, 7);
+        viewIds.put(R.id.tv_history_title, 8);
+        viewIds.put(R.id.tv_load_more, 9);
+        viewIds.put(R.id.btn_pause, 10);
+        viewIds.put(R.id.btn_manage, 11);
     }
 
     public AcOkcoinRecurringDetailBinding(@Nullable DataBindingComponent bindingComponent,

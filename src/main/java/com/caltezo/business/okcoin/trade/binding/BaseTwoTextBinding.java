@@ -7,20 +7,21 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * View references for a title and value pair of text views.
+ * View references for a symbol and amount pair of text views (the amount header of a recurring
+ * purchase).
  */
 public abstract class BaseTwoTextBinding extends ViewDataBinding {
 
     @NonNull
-    public final TextView tvTitle;
+    public final TextView tvSymbol;
 
     @NonNull
-    public final TextView tvValue;
+    public final TextView tvAmount;
 
     protected BaseTwoTextBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            TextView tvTitle, TextView tvValue) {
+            TextView tvSymbol, TextView tvAmount) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.tvTitle = tvTitle;
-        this.tvValue = tvValue;
+        this.tvSymbol = tvSymbol;
+        this.tvAmount = tvAmount;
     }
 }

@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.caltezo.business.okcoin.trade.BR
 import com.caltezo.business.okcoin.trade.R
 import com.caltezo.business.okcoin.trade.binding.HistoryItemBindingBase
-import com.caltezo.business.okcoin.trade.binding.RecurringDetailBinding
+import com.caltezo.business.okcoin.trade.binding.BaseOkcoinRecurringDetailBinding
 import com.caltezo.business.okcoin.trade.recurring.bean.HistoryOrderItemBean
 import com.caltezo.business.okcoin.trade.recurring.bean.RecurringDetailsDataBean
 import com.caltezo.business.okcoin.trade.recurring.bean.RecurringHistoryDataBean
@@ -56,7 +56,7 @@ import java.util.concurrent.TimeUnit
 /**
  * 定投-订单详情页
  */
-class OKCoinLiteRecurringDetailActivity : BaseBindingActivity<RecurringDetailBinding>() {
+class OKCoinLiteRecurringDetailActivity : BaseBindingActivity<BaseOkcoinRecurringDetailBinding>() {
     /**
      * Kept as a plain JVM field; the view model factory reads it through detailsIdOrEmpty on first
      * access.
@@ -67,7 +67,7 @@ class OKCoinLiteRecurringDetailActivity : BaseBindingActivity<RecurringDetailBin
     @JvmField
     var currency: String? = ""
 
-    override val layoutId = R.layout.ac_okcoin_recurring_detail
+    override fun getLayoutId() = R.layout.ac_okcoin_recurring_detail
     private val topAdapter = BindingAdapter2()
     private val historyAdapter = BindingAdapter2()
     /**
@@ -75,7 +75,7 @@ class OKCoinLiteRecurringDetailActivity : BaseBindingActivity<RecurringDetailBin
      * in onCreate.
      */
     private val viewModel by lazy {
-        val factory = OKCoinLiteRecurringDetailViewModel.factory(detailsIdOrEmpty())
+        val factory = OKCoinLiteRecurringDetailViewModel.createFactory(detailsIdOrEmpty())
         ViewModelProvider(this, factory).get(OKCoinLiteRecurringDetailViewModel::class.java)
     }
 
@@ -108,20 +108,20 @@ class OKCoinLiteRecurringDetailActivity : BaseBindingActivity<RecurringDetailBin
     private fun detailsIdOrEmpty() = detailsId ?: ""
 
     private fun initListeners() {
-        binding2.toolbar.setNavigationOnClickListener { this.finish() }
-        binding2.actionButton.setClickListener {
+        binding.toolbar.setNavigationOnClickListener { this.finish() }
+        binding.btnPause.setClickListener {
             onPauseResumeClick()
         }
-        binding2.bottomBar.setClickListener {
+        binding.btnManage.setClickListener {
             showCancelConfirm()
         }
-        binding2.loadMore.setOnClickListener(object : View.OnClickListener {
+        binding.tvLoadMore.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 val now = System.currentTimeMillis()
                 // Debounce: a click within 1000 ms of the last recorded click on this view is
                 // dropped unless the view is Checkable. The time is kept in the view's tag.
-                if (now - getLongTag(view) <= 1000L && view !is Checkable) return
-                setLongTag(view, now)
+                if (now - view.getLongTag() <= 1000L && view !is Checkable) return
+                view.setLongTag(now)
                 loadHistory()
                 trackWithBuilderOn("app_loaded_transaction_history", *TrackChannelResolver.amplitudeChannels)
             }
@@ -133,16 +133,16 @@ class OKCoinLiteRecurringDetailActivity : BaseBindingActivity<RecurringDetailBin
      */
     private fun initViews() {
         //动态顶部标题
-        binding2.titleView.text = formatString(R.string.asset_trade_title_recurring_purchase, mapOf("currency" to (currency ?: "")))
+        binding.tvTitle.text = formatString(R.string.asset_trade_title_recurring_purchase, mapOf("currency" to (currency ?: "")))
         // 顶部列表
         topAdapter.register(RecurringDetailNumData::class.java, TopNumAdapter(R.layout.item_recurring_detail_top_rv_num, BR.item))
         topAdapter.register(RecurringDetailSimpleData::class.java, TopSimpleAdapter(R.layout.item_recurring_detail_top_rv_simple, BR.item))
-        binding2.topRecycler.adapter = topAdapter
+        binding.recyclerView.adapter = topAdapter
         // 历史记录列表
         historyAdapter.register(HistoryOrderItemBean::class.java, object : BindingItem<HistoryOrderItemBean, HistoryItemBindingBase>(R.layout.item_recurring_detail_history, BR.item) {
             @SuppressLint("SetTextI18n")
-            override fun onBind(holder: BindingViewHolder<HistoryItemBindingBase>, item: HistoryOrderItemBean) {
-                super.onBind(holder, item)
+            override fun onBindViewHolder(holder: BindingViewHolder<HistoryItemBindingBase>, item: HistoryOrderItemBean) {
+                super.onBindViewHolder(holder, item)
                 val b = holder.binding
                 b.ivIcon.loadImage(item.icon)
                 b.tvTitle.text = b.tvTitle.context.formatString(R.string.trade_buy_title_buy_currency, mapOf("currency" to (item.currencyName ?: "")))
@@ -151,14 +151,14 @@ class OKCoinLiteRecurringDetailActivity : BaseBindingActivity<RecurringDetailBin
                 b.root.setOnClickListener(object : View.OnClickListener { //交易历史点击
                     override fun onClick(view: View) {
                         val now = System.currentTimeMillis()
-                        if (now - getLongTag(view) <= 1000L && view !is Checkable) return
-                        setLongTag(view, now)
+                        if (now - view.getLongTag() <= 1000L && view !is Checkable) return
+                        view.setLongTag(now)
                         navigateToHistory(item)
                     }
                 })
             }
         })
-        binding2.historyRecycler.addItemDecoration(
+        binding.historyRecyclerView.addItemDecoration(
             LayoutManagers.createDivider(
                 this,
                 getAppDrawable(R.drawable.divider_gray100_padding_left_24dp),
@@ -166,12 +166,12 @@ class OKCoinLiteRecurringDetailActivity : BaseBindingActivity<RecurringDetailBin
                 false
             )
         )
-        binding2.historyRecycler.adapter = historyAdapter
-        binding2.loadMore.run {
+        binding.historyRecyclerView.adapter = historyAdapter
+        binding.tvLoadMore.run {
             paint.flags = Paint.UNDERLINE_TEXT_FLAG
         }
 
-        binding2.bottomBar.actionView.run {
+        binding.btnManage.actionView.run {
             setTextColor(ContextCompat.getColor(context, R.color.okcoin_lite_black_color_selector))
         }
     }
@@ -246,7 +246,7 @@ class OKCoinLiteRecurringDetailActivity : BaseBindingActivity<RecurringDetailBin
     }
 
     private fun observeDetails() {
-        viewModel.mRecurringDetailLiveData.observe(this, object : DataObserver<RecurringDetailsDataBean>(binding2.statefulLayout, viewModel.mRecurringDetailLiveData, R.id.btn_retry) {
+        viewModel.mRecurringDetailLiveData.observe(this, object : DataObserver<RecurringDetailsDataBean>(binding.statefulLayout, viewModel.mRecurringDetailLiveData, R.id.btn_retry) {
 
             override fun onSuccess(data: RecurringDetailsDataBean, requestView: View?) {
                 super.onSuccess(data, requestView)
@@ -254,8 +254,6 @@ class OKCoinLiteRecurringDetailActivity : BaseBindingActivity<RecurringDetailBin
                 updateActionButton(data)
                 updateDetailList(data)
             }
-
-            override fun onError(data: RecurringDetailsDataBean) = false
         })
     }
 
@@ -284,7 +282,7 @@ class OKCoinLiteRecurringDetailActivity : BaseBindingActivity<RecurringDetailBin
                 return
             }
 
-            binding2.actionButton.startLoading()
+            binding.btnPause.showLoading()
             // The request carries the target status, not the current one.
             OKCoinTradeApiService.service.updateStatus(RecurringUpdateOrderReq(id.toSafeLong(), status))
                 .applyIoMainSchedulers()
@@ -298,16 +296,16 @@ class OKCoinLiteRecurringDetailActivity : BaseBindingActivity<RecurringDetailBin
     }
 
     private fun onPauseResumeError(e: Throwable) {
-        binding2.actionButton.stopLoading()
+        binding.btnPause.hideLoading()
         showToast(e.message)
     }
 
     private fun onPauseResumeSuccess(detailBean: RecurringDetailsDataBean, data: ResponseData<*>) {
-        binding2.actionButton.stopLoading()
+        binding.btnPause.hideLoading()
         if (data.code == 0) {
             // The text is cleared while details reload; updateActionButton sets it again when the
             // refreshed data arrives.
-            binding2.actionButton.setActionText("")
+            binding.btnPause.actionText = ""
             viewModel.mRecurringDetailLiveData.refresh()
             // detailBean is the state from before the update, so status 1 here means it has just
             // been paused.
@@ -325,9 +323,9 @@ class OKCoinLiteRecurringDetailActivity : BaseBindingActivity<RecurringDetailBin
     private fun showTopPopup(isSuccess: Boolean, tips: String?) {
         // Only one popup is shown at a time; the previous one is dismissed first.
         popup?.dismiss()
-        popup = if (isSuccess) ToastPopup.Builder(this).setSuccessStyle().setMessage(tips).build(null, { popup?.dismiss() })
-        else ToastPopup.Builder(this).setFailStyle().setMessage(tips).build(null, { popup?.dismiss() })
-        popup?.show(binding2.toolbar, this)
+        popup = if (isSuccess) ToastPopup.ToastPopupBuilder(this).setSuccessStyle().setMessage(tips ?: "").build(null, { popup?.dismiss() })
+        else ToastPopup.ToastPopupBuilder(this).setFailStyle().setMessage(tips ?: "").build(null, { popup?.dismiss() })
+        popup?.show(binding.toolbar, this)
     }
 
     private fun updateActionButton(bean: RecurringDetailsDataBean) {
@@ -335,32 +333,32 @@ class OKCoinLiteRecurringDetailActivity : BaseBindingActivity<RecurringDetailBin
         // than -3, -2 and 1 get an enabled button with no text.
         when (bean.status?.toInt()) {
             -3 -> {
-                binding2.actionButton.run {
-                    setEnable(false)
-                    setActionText(getAppString(R.string.trade_dca_detail_label))
+                binding.btnPause.run {
+                    enable = false
+                    actionText = getAppString(R.string.trade_dca_detail_label)
                 }
-                binding2.bottomBar.visibility = View.GONE
+                binding.btnManage.visibility = View.GONE
             }
             -2 -> {
-                binding2.actionButton.run {
-                    setEnable(true)
-                    setActionText(getAppString(R.string.trade_btn_resume_recurring_purchase))
+                binding.btnPause.run {
+                    enable = true
+                    actionText = getAppString(R.string.trade_btn_resume_recurring_purchase)
                 }
-                binding2.bottomBar.visibility = View.GONE
+                binding.btnManage.visibility = View.GONE
             }
             1 -> {
-                binding2.actionButton.run {
-                    setEnable(true)
-                    setActionText(getAppString(R.string.trade_dca_detail_label))
+                binding.btnPause.run {
+                    enable = true
+                    actionText = getAppString(R.string.trade_dca_detail_label)
                 }
-                binding2.bottomBar.visibility = View.VISIBLE
+                binding.btnManage.visibility = View.VISIBLE
             }
             else -> {
-                binding2.actionButton.run {
-                    setEnable(true)
-                    setActionText("")
+                binding.btnPause.run {
+                    enable = true
+                    actionText = ""
                 }
-                binding2.bottomBar.visibility = View.GONE
+                binding.btnManage.visibility = View.GONE
             }
         }
     }
@@ -370,16 +368,16 @@ class OKCoinLiteRecurringDetailActivity : BaseBindingActivity<RecurringDetailBin
     private fun appendHistory(list: List<HistoryOrderItemBean>?) {
         // A null or empty page is taken as the end of the history and hides load more.
         if (list.isNullOrEmpty()) {
-            binding2.loadMore.visibility = View.GONE
+            binding.tvLoadMore.visibility = View.GONE
         } else {
-            binding2.historyContainer.visibility = View.VISIBLE
+            binding.llHistoryParent.visibility = View.VISIBLE
             viewModel.mHistoryOrderList.addAll(list)
             // The adapter is given the view model's own list and fully rebound after each append.
             historyAdapter.setItems(viewModel.mHistoryOrderList)
             historyAdapter.notifyDataSetChanged()
             // Load more is hidden once the shown count reaches the server's total.
             if (viewModel.mHistoryOrderList.size >= viewModel.mHistoryOrderTotalLength) {
-                binding2.loadMore.visibility = View.GONE
+                binding.tvLoadMore.visibility = View.GONE
             }
         }
     }
@@ -460,7 +458,7 @@ class OKCoinLiteRecurringDetailActivity : BaseBindingActivity<RecurringDetailBin
                 putConfirmParams(this)
             }
             viewModel.mDetailsDataBean?.run {
-                binding2.bottomBar.startLoading()
+                binding.btnManage.showLoading()
                 // Status -1 is sent to cancel. On code 0 the page routes to the recurring home
                 // with action recurring_cancel.
                 OKCoinTradeApiService.service.updateStatus(RecurringUpdateOrderReq(id.toSafeLong(), -1))
@@ -468,7 +466,7 @@ class OKCoinLiteRecurringDetailActivity : BaseBindingActivity<RecurringDetailBin
                     .bindUntilEvent(this@OKCoinLiteRecurringDetailActivity, Lifecycle.Event.ON_DESTROY)
                     .subscribe({ response ->
                         if (response.code == 0) {
-                            binding2.bottomBar.stopLoading()
+                            binding.btnManage.hideLoading()
                             ORouter.create(this@OKCoinLiteRecurringDetailActivity)
                                 .put("action", "recurring_cancel")
                                 .nav("/lite/trade/recurring/home")
@@ -476,18 +474,20 @@ class OKCoinLiteRecurringDetailActivity : BaseBindingActivity<RecurringDetailBin
                             // Errors returned by the server appear as a fail popup under the
                             // toolbar; network errors appear as a toast.
                             popup?.dismiss()
-                            popup = ToastPopup.Builder(this@OKCoinLiteRecurringDetailActivity).setFailStyle().setMessage(response.errorMsg)
+                            popup = ToastPopup.ToastPopupBuilder(this@OKCoinLiteRecurringDetailActivity).setFailStyle().setMessage(response.errorMsg ?: "")
                                 .build(null, { popup?.dismiss() })
-                            popup?.show(binding2.toolbar, this@OKCoinLiteRecurringDetailActivity)
+                            popup?.show(binding.toolbar, this@OKCoinLiteRecurringDetailActivity)
                         }
                     }, {
-                        binding2.bottomBar.stopLoading()
+                        binding.btnManage.hideLoading()
                         showToast(it.message)
                     })
             }
         }, {})
             .show(supportFragmentManager, "${getPageTag()}_CANCEL")
     }
+
+    private fun getPageTag(): String = javaClass.simpleName
 
     private fun putConfirmParams(params: EventParamsList) {
         // With no details loaded yet, no parameters are added.
@@ -525,8 +525,8 @@ class OKCoinLiteRecurringDetailActivity : BaseBindingActivity<RecurringDetailBin
             if (resultCode == Activity.RESULT_OK) { // 修改成功返回
                 viewModel.mRecurringDetailLiveData.refresh()
                 popup?.dismiss()
-                popup = ToastPopup.Builder(this).setSuccessStyle().setMessage(getAppString(R.string.trade_managedca_label_recurring_info_updated)).build()
-                popup?.show(binding2.toolbar, this)
+                popup = ToastPopup.ToastPopupBuilder(this).setSuccessStyle().setMessage(getAppString(R.string.trade_managedca_label_recurring_info_updated)).build()
+                popup?.show(binding.toolbar, this)
             }
         }
     }

@@ -17,9 +17,9 @@ class OKCoinLiteRecurringDetailViewModel(val orderId: String) : ViewModel() {
     //历史订单列表当前页码
     var mHistoryCurIndex = 1
     //历史订单列表
-    var mHistoryOrderList: List<HistoryOrderItemBean> = mutableListOf()
+    var mHistoryOrderList: MutableList<HistoryOrderItemBean> = mutableListOf()
     //历史订单列表(临时使用)
-    var mHistoryTemOrderList: List<HistoryOrderItemBean> = mutableListOf()
+    var mHistoryTemOrderList: MutableList<HistoryOrderItemBean> = mutableListOf()
     /**
      * Lazy, so the request is built on first access; it reads orderId from this view model.
      */

@@ -10,8 +10,8 @@ import com.caltezo.multitype.binding2.BindingItem
  */
 class TopNumAdapter(layoutId: Int, variableId: Int) :
     BindingItem<OKCoinLiteRecurringDetailActivity.RecurringDetailNumData, BaseTwoTextBinding>(layoutId, variableId) {
-    override fun onBind(holder: BindingViewHolder<BaseTwoTextBinding>, item: OKCoinLiteRecurringDetailActivity.RecurringDetailNumData) {
-        super.onBind(holder, item)
+    override fun onBindViewHolder(holder: BindingViewHolder<BaseTwoTextBinding>, item: OKCoinLiteRecurringDetailActivity.RecurringDetailNumData) {
+        super.onBindViewHolder(holder, item)
         val b = holder.binding
         b.tvSymbol.text = item.currencySymbol
         b.tvAmount.text = item.amount

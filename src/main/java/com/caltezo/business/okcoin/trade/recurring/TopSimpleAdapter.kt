@@ -11,8 +11,8 @@ import com.caltezo.multitype.binding2.BindingItem
 
 class TopSimpleAdapter(layoutId: Int, variableId: Int) :
     BindingItem<OKCoinLiteRecurringDetailActivity.RecurringDetailSimpleData, BaseSimpleItemBinding>(layoutId, variableId) {
-    override fun onBind(holder: BindingViewHolder<BaseSimpleItemBinding>, item: OKCoinLiteRecurringDetailActivity.RecurringDetailSimpleData) {
-        super.onBind(holder, item)
+    override fun onBindViewHolder(holder: BindingViewHolder<BaseSimpleItemBinding>, item: OKCoinLiteRecurringDetailActivity.RecurringDetailSimpleData) {
+        super.onBindViewHolder(holder, item)
         val b = holder.binding
         b.tvDec.text = item.dec
         b.tvValue.text = item.value
