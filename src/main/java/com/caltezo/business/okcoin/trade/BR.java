@@ -20,4 +20,6 @@ public class BR {
   public static final int emptyVisible = 8;
 
   public static final int favEmpty = 9;
+
+  public static final int checked = 10;
 }

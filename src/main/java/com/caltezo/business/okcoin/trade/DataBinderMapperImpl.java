@@ -15,9 +15,12 @@ import com.caltezo.business.okcoin.trade.binding.MessageItemBinding;
 import com.caltezo.business.okcoin.trade.binding.SymbolAmountBinding;
 import com.caltezo.business.okcoin.trade.binding.SimpleItemBinding;
 import com.caltezo.business.okcoin.trade.binding.PurchasesLayoutBindingImpl;
+import com.caltezo.business.okcoin.trade.binding.RecyclerLayoutBindingImpl;
 import com.caltezo.business.okcoin.trade.binding.AssetsHeaderBindingImpl;
+import com.caltezo.business.okcoin.trade.binding.InfoTitleBindingImpl;
 import com.caltezo.business.okcoin.trade.binding.SimpleItemBindingImpl;
 import com.caltezo.business.okcoin.trade.binding.WebPageBindingImpl;
+import com.caltezo.business.okcoin.trade.binding.RecyclerListBinding2;
 import com.caltezo.business.okcoin.trade.binding.TitleButtonBinding;
 import com.caltezo.business.okcoin.trade.binding.MessageTextBinding;
 import com.caltezo.business.okcoin.trade.binding.ItemValueBinding;
@@ -31,12 +34,16 @@ import com.caltezo.business.okcoin.trade.binding.BottomSheetDialogBinding;
 import com.caltezo.business.okcoin.trade.binding.FavoriteEmptyBinding;
 import com.caltezo.business.okcoin.trade.binding.ValueTextBinding;
 import com.caltezo.business.okcoin.trade.binding.CoinInfoBindingImpl;
+import com.caltezo.business.okcoin.trade.binding.RecurringPlanBindingImpl;
 import com.caltezo.business.okcoin.trade.binding.CoinListItemBindingImpl;
 import com.caltezo.business.okcoin.trade.binding.RulerSliderBinding2;
 import com.caltezo.business.okcoin.trade.binding.MarketListBinding;
+import com.caltezo.business.okcoin.trade.binding.VerifyStatusBinding;
 import com.caltezo.business.okcoin.trade.binding.TradeResultBinding2;
 import com.caltezo.business.okcoin.trade.binding.MarketItemBinding;
+import com.caltezo.business.okcoin.trade.binding.ItemTitleBinding;
 import com.caltezo.business.okcoin.trade.binding.AppBarContainerBinding;
+import com.caltezo.business.okcoin.trade.binding.CurrencyItemBinding2;
 import com.caltezo.business.okcoin.trade.binding.HistoryItemBinding;
 
 import java.util.ArrayList;
@@ -69,24 +76,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_okcoin_lite_buy_recurring_intro, 5);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_okcoin_lite_can_buy_coin_list, 6);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_okcoin_lite_can_sell_coin_list, 7);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_okcoin_lite_select_frequency, 9);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_okcoin_lite_set_skip_price, 10);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_okcoin_lite_trade_ach_add_name_error, 12);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_okcoin_recurring_detail, 14);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_okcoin_recurring_home, 16);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_trade_success, 24);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dg_lt_buy_select_frequency, 27);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dg_okcoin_trade_select_account, 29);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dg_okcoin_trade_select_payment_method, 31);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fg_okcoin_lite_can_buy_coin_bottom, 43);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fg_okcoin_lite_recurring_com, 46);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fg_okcoin_market, 49);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_account_hint, 56);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_add_account, 57);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_coin_can_buy, 60);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_coin_can_sell, 61);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_coin_quote, 63);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_currency_info, 65);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_learn_more_period, 66);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_manage_period, 70);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_market_group, 71);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_market_price_empty, 72);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_okcoin_lite_select_frequency, 76);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_detail_activity, 84);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_payment_method, 88);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_recurring_detail_history, 91);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_recurring_detail_top_rv_num, 92);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_recurring_detail_top_rv_simple, 93);
@@ -183,6 +197,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for ac_okcoin_lite_can_sell_coin_list is invalid. Received: " + tag);
         }
+        case  9: {
+          if ("layout/ac_okcoin_lite_select_frequency_0".equals(tag)) {
+            return new RecurringPlanBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for ac_okcoin_lite_select_frequency is invalid. Received: " + tag);
+        }
         case  10: {
           if ("layout/ac_okcoin_lite_set_skip_price_0".equals(tag)) {
             // ac_okcoin_lite_set_skip_price uses RulerSliderBinding2.
@@ -224,6 +244,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dg_lt_buy_select_frequency is invalid. Received: " + tag);
         }
+        case  29: {
+          if ("layout/dg_okcoin_trade_select_account_0".equals(tag)) {
+            return new RecyclerLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dg_okcoin_trade_select_account is invalid. Received: " + tag);
+        }
+        case  31: {
+          if ("layout/dg_okcoin_trade_select_payment_method_0".equals(tag)) {
+            // dg_okcoin_trade_select_payment_method uses RecyclerListBinding2.
+            // dg_okcoin_trade_select_buyperiod (case 30) uses RecyclerListBindingImpl, which is a
+            // different class.
+            return new RecyclerListBinding2(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dg_okcoin_trade_select_payment_method is invalid. Received: " + tag);
+        }
         case  43: {
           if ("layout/fg_okcoin_lite_can_buy_coin_bottom_0".equals(tag)) {
             return new AssetsHeaderBindingImpl(component, view);
@@ -241,6 +276,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new MarketListBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fg_okcoin_market is invalid. Received: " + tag);
+        }
+        case  56: {
+          if ("layout/item_account_hint_0".equals(tag)) {
+            return new InfoTitleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_account_hint is invalid. Received: " + tag);
         }
         case  57: {
           if ("layout/item_add_account_0".equals(tag)) {
@@ -269,6 +310,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_coin_quote is invalid. Received: " + tag);
         }
+        case  65: {
+          if ("layout/item_currency_info_0".equals(tag)) {
+            return new CurrencyItemBinding2(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_currency_info is invalid. Received: " + tag);
+        }
         case  66: {
           if ("layout/item_learn_more_period_0".equals(tag)) {
             return new MessageItemBinding(component, view);
@@ -293,11 +340,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_market_price_empty is invalid. Received: " + tag);
         }
+        case  76: {
+          if ("layout/item_okcoin_lite_select_frequency_0".equals(tag)) {
+            return new ItemTitleBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_okcoin_lite_select_frequency is invalid. Received: " + tag);
+        }
         case  84: {
           if ("layout/item_order_detail_activity_0".equals(tag)) {
             return new ItemValueBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_order_detail_activity is invalid. Received: " + tag);
+        }
+        case  88: {
+          if ("layout/item_payment_method_0".equals(tag)) {
+            return new VerifyStatusBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_payment_method is invalid. Received: " + tag);
         }
         case  91: {
           if ("layout/item_recurring_detail_history_0".equals(tag)) {
@@ -507,24 +566,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_okcoin_lite_buy_recurring_intro_0", R.layout.ac_okcoin_lite_buy_recurring_intro);
       sKeys.put("layout/ac_okcoin_lite_can_buy_coin_list_0", R.layout.ac_okcoin_lite_can_buy_coin_list);
       sKeys.put("layout/ac_okcoin_lite_can_sell_coin_list_0", R.layout.ac_okcoin_lite_can_sell_coin_list);
+      sKeys.put("layout/ac_okcoin_lite_select_frequency_0", R.layout.ac_okcoin_lite_select_frequency);
       sKeys.put("layout/ac_okcoin_lite_set_skip_price_0", R.layout.ac_okcoin_lite_set_skip_price);
       sKeys.put("layout/ac_okcoin_lite_trade_ach_add_name_error_0", R.layout.ac_okcoin_lite_trade_ach_add_name_error);
       sKeys.put("layout/ac_okcoin_recurring_detail_0", R.layout.ac_okcoin_recurring_detail);
       sKeys.put("layout/ac_okcoin_recurring_home_0", R.layout.ac_okcoin_recurring_home);
       sKeys.put("layout/ac_trade_success_0", R.layout.ac_trade_success);
       sKeys.put("layout/dg_lt_buy_select_frequency_0", R.layout.dg_lt_buy_select_frequency);
+      sKeys.put("layout/dg_okcoin_trade_select_account_0", R.layout.dg_okcoin_trade_select_account);
+      sKeys.put("layout/dg_okcoin_trade_select_payment_method_0", R.layout.dg_okcoin_trade_select_payment_method);
       sKeys.put("layout/fg_okcoin_lite_can_buy_coin_bottom_0", R.layout.fg_okcoin_lite_can_buy_coin_bottom);
       sKeys.put("layout/fg_okcoin_lite_recurring_com_0", R.layout.fg_okcoin_lite_recurring_com);
       sKeys.put("layout/fg_okcoin_market_0", R.layout.fg_okcoin_market);
+      sKeys.put("layout/item_account_hint_0", R.layout.item_account_hint);
       sKeys.put("layout/item_add_account_0", R.layout.item_add_account);
       sKeys.put("layout/item_coin_can_buy_0", R.layout.item_coin_can_buy);
       sKeys.put("layout/item_coin_can_sell_0", R.layout.item_coin_can_sell);
       sKeys.put("layout/item_coin_quote_0", R.layout.item_coin_quote);
+      sKeys.put("layout/item_currency_info_0", R.layout.item_currency_info);
       sKeys.put("layout/item_learn_more_period_0", R.layout.item_learn_more_period);
       sKeys.put("layout/item_manage_period_0", R.layout.item_manage_period);
       sKeys.put("layout/item_market_group_0", R.layout.item_market_group);
       sKeys.put("layout/item_market_price_empty_0", R.layout.item_market_price_empty);
+      sKeys.put("layout/item_okcoin_lite_select_frequency_0", R.layout.item_okcoin_lite_select_frequency);
       sKeys.put("layout/item_order_detail_activity_0", R.layout.item_order_detail_activity);
+      sKeys.put("layout/item_payment_method_0", R.layout.item_payment_method);
       sKeys.put("layout/item_recurring_detail_history_0", R.layout.item_recurring_detail_history);
       sKeys.put("layout/item_recurring_detail_top_rv_num_0", R.layout.item_recurring_detail_top_rv_num);
       sKeys.put("layout/item_recurring_detail_top_rv_simple_0", R.layout.item_recurring_detail_top_rv_simple);

@@ -76,7 +76,7 @@ object BuyCryptoDialogHelper {
     /**
      * Formats with Locale.US whatever the device locale is.
      */
-    fun formatAmountUs(timestamp: Long) = formatDate(timestamp, Locale.US)
+    fun formatAmountUs(timestamp: Long) = timestamp.formatDate(Locale.US)
 
     /**
      * Any paymentType other than 0 or 1 gives an empty string rather than failing.
@@ -104,7 +104,7 @@ object BuyCryptoDialogHelper {
             val verifyLabel = if (item.status == 1) {
                 // Any missing link in this chain yields "" instead of null, so a status-1 channel
                 // always returns a non-null hint.
-                ServiceLocator.get(PaymentNavigator::class.java)?.session?.verificationRequiredLabel?.getAppString().orEmpty()
+                ServiceLocator.get(PaymentNavigator::class.java)?.getSession()?.verificationRequiredLabel?.getAppString().orEmpty()
             } else {
                 null
             }
@@ -159,10 +159,10 @@ object BuyCryptoDialogHelper {
         adapter.register(
             AtomicBoolean::class.java,
             object : BindingItemViewBinder<AtomicBoolean, IconLabelRowBinding>() {
-                override val layoutRes: Int
-                    get() = R.layout.item_account_hint
-                override val variableId: Int
-                    get() = BR.item
+                override fun getLayoutRes(): Int =
+                    R.layout.item_account_hint
+                override fun getVariableId(): Int =
+                    BR.item
 
                 override fun onBindViewHolder(
                     holder: BindingViewHolder<IconLabelRowBinding>,
@@ -189,7 +189,7 @@ object BuyCryptoDialogHelper {
                                 override fun updateDrawState(ds: TextPaint) {
                                     // Set before super, because ClickableSpan.updateDrawState
                                     // paints the text with linkColor.
-                                    ds.linkColor = R.attr.okcoin_primary_color.resolveAttrData(tv.rootView.context)
+                                    ds.linkColor = resolveAttrData(R.attr.okcoin_primary_color, tv.rootView.context)
                                     super.updateDrawState(ds)
                                 }
                             })
@@ -198,7 +198,7 @@ object BuyCryptoDialogHelper {
 
                     if (isSatoshi) {
                         holder.binding.ivIcon?.let {
-                            it.drawable?.setTint(R.color.okcoin_lite_primary_color_satoshiskin.getColor(it.context))
+                            it.drawable?.setTint(getColor(R.color.okcoin_lite_primary_color_satoshiskin, it.context))
                         }
                     }
                 }
@@ -215,11 +215,11 @@ object BuyCryptoDialogHelper {
         private val onSelected: (PaymentMethod) -> Boolean,
         private val dialog: SelectPaymentMethodDialog
     ) : BindingItemViewBinder<PaymentMethod, ItemPaymentMethodBinding>() {
-        override val layoutRes: Int
-            get() = R.layout.item_payment_method
+        override fun getLayoutRes(): Int =
+            R.layout.item_payment_method
 
-        override val variableId: Int
-            get() = BR.item
+        override fun getVariableId(): Int =
+            BR.item
 
         /**
          * Dismisses only when onSelected returns true. dismissAllowingStateLoss avoids the
@@ -270,15 +270,15 @@ object BuyCryptoDialogHelper {
             holder.binding.also { binding ->
                 // Status 1 is drawn greyed out with an arrow instead of the selection mark
                 if (item.status == 1) {
-                    val color = R.attr.okcoin_lite_gray500_color.resolveAttrData(binding.ivIcon.context)
+                    val color = resolveAttrData(R.attr.okcoin_lite_gray500_color, binding.ivIcon.context)
                     binding.ivIcon.setColorFilter(color, PorterDuff.Mode.SRC_ATOP)
-                    binding.tvTitle.setTextColor(R.attr.okcoin_lite_gray500_color.resolveAttrData(binding.tvTitle.context))
-                    binding.tvBalance.setTextColor(R.attr.okcoin_lite_gray500_color.resolveAttrData(binding.tvTitle.context))
+                    binding.tvTitle.setTextColor(resolveAttrData(R.attr.okcoin_lite_gray500_color, binding.tvTitle.context))
+                    binding.tvBalance.setTextColor(resolveAttrData(R.attr.okcoin_lite_gray500_color, binding.tvTitle.context))
                     binding.ivArrow.setImageResource(R.drawable.ic_okcoin_arrow_right_24dp_gray500)
                     binding.ivArrow.visibility = View.VISIBLE
                 } else {
-                    binding.tvTitle.setTextColor(R.attr.okcoin_lite_purple1000_color.resolveAttrData(binding.tvTitle.context))
-                    binding.tvBalance.setTextColor(R.attr.okcoin_lite_gray600_color.resolveAttrData(binding.tvTitle.context))
+                    binding.tvTitle.setTextColor(resolveAttrData(R.attr.okcoin_lite_purple1000_color, binding.tvTitle.context))
+                    binding.tvBalance.setTextColor(resolveAttrData(R.attr.okcoin_lite_gray600_color, binding.tvTitle.context))
 
                     binding.ivArrow.setImageResource(R.drawable.ic_okcoin_lite_selected)
                     // The check mark shows only on the selected row.
@@ -288,7 +288,7 @@ object BuyCryptoDialogHelper {
                 binding.ivIcon.setImageResource(PaymentIconType.fromChannelId(item.channelId).icon)
                 // Tint goes after setImageResource so it applies to the new drawable.
                 if (isSatoshi) {
-                    binding.ivIcon.drawable?.setTint(R.color.okcoin_lite_primary_color_satoshiskin.getColor(binding.ivIcon.context))
+                    binding.ivIcon.drawable?.setTint(getColor(R.color.okcoin_lite_primary_color_satoshiskin, binding.ivIcon.context))
                 }
 
                 binding.tvTitle.text = title
@@ -312,11 +312,11 @@ object BuyCryptoDialogHelper {
         private val onClickAdd: () -> Boolean,
         private val dialog: SelectPaymentMethodDialog
     ) : BindingItemViewBinder<String, ButtonRowBinding>() {
-        override val layoutRes: Int
-            get() = R.layout.item_add_account
+        override fun getLayoutRes(): Int =
+            R.layout.item_add_account
 
-        override val variableId: Int
-            get() = BR.item
+        override fun getVariableId(): Int =
+            BR.item
 
         private fun handleAddClick(onClickAdd: () -> Boolean, dialogFragment: SelectPaymentMethodDialog, view: View) {
             onClickAdd().also { if (it) dialogFragment.dismissAllowingStateLoss() }

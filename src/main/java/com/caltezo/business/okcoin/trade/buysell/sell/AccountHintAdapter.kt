@@ -50,7 +50,7 @@ class AccountHintAdapter(
         if (isSatoshi) {
             holder.binding.ivIcon?.let {
                 // Tints with the resolved color value, not the resource id.
-                it.drawable?.setTint(R.color.okcoin_lite_primary_color_satoshiskin.getColor(it.context))
+                it.drawable?.setTint(getColor(R.color.okcoin_lite_primary_color_satoshiskin, it.context))
             }
         }
     }

@@ -8,6 +8,7 @@ import com.caltezo.business.okcoin.trade.BR
 import com.caltezo.business.okcoin.trade.R
 import com.caltezo.business.okcoin.trade.binding.CurrencyItemBinding
 import com.caltezo.core.ktx.formatStringResource
+import com.caltezo.core.ktx.toBigSafeDecimal
 import com.caltezo.core.ktx.setupSpanStyles
 import com.caltezo.core.ktx.toPlainString
 import com.caltezo.core.ktx.toSafeDouble
@@ -63,7 +64,7 @@ class CurrencyAccountAdapter(
             mapOf(
                 "balance" to item.availableBalance + item.symbol.uppercase(Locale.getDefault()) + "≈" +
                         currencySymbol + NumberFormatter.formatDecimal(
-                    value,
+                    value.toBigSafeDecimal(),
                     2
                 )
             )

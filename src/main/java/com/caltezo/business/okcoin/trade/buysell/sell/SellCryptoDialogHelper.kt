@@ -48,7 +48,7 @@ object SellCryptoDialogHelper {
         if (currentSelectedIndex >= 0) {
             currencySelectionAdapter.setSelected(currentSelectedIndex, true)
         }
-        val dialogFragment = SelectAccountDialog.create(isSatoshi)
+        val dialogFragment = SelectAccountDialog.newInstance(isSatoshi)
 
         dialogFragment.setAdapter(multiTypeAdapter)
 

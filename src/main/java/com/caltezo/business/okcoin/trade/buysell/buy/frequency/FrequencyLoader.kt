@@ -6,7 +6,7 @@ import com.caltezo.business.okcoin.trade.sdk.net.OKCoinTradeApiService
 import com.caltezo.core.arch.data.DataRequest
 import com.caltezo.core.arch.reactivex.applyIoMainSchedulers
 import com.caltezo.core.arch.reactivex.subscribeRequest
-import com.caltezo.network.okg.response.toBody
+import com.caltezo.core.arch.reactivex.unwrapResponseData
 import io.reactivex.disposables.Disposable
 
 /**
@@ -14,12 +14,12 @@ import io.reactivex.disposables.Disposable
  */
 class FrequencyLoader(private val currencyId: Int, val recurringId: Int) : DataRequest<OKCoinLiteSelectFrequencyActivity.SelectFrequencyData>() {
 
-    companion object
+    companion object {}
 
     override fun request(requestId: Long): Disposable {
-        return OKCoinTradeApiService.service.getBuyCryptoInfo(currencyId = currencyId)
+        return OKCoinTradeApiService.service.getBuyCryptoInfo(id = currencyId)
                 .applyIoMainSchedulers()
-                .toBody()
+                .unwrapResponseData()
                 .map {
                     toFrequencyData(it)
                 }.subscribeRequest(this)
@@ -46,7 +46,7 @@ class FrequencyLoader(private val currencyId: Int, val recurringId: Int) : DataR
         }
         return OKCoinLiteSelectFrequencyActivity.SelectFrequencyData(
                 singleFrequency,
-                list,
+                ArrayList(list),
                 resp.duringActivity
         )
     }

@@ -319,8 +319,8 @@ class OKCoinLiteSelectFrequencyActivity : BaseActivity() {
                 return data.justOnce == null && data.items.isEmpty()
             }
 
-            override fun onDataLoaded(data: SelectFrequencyData, contentView: View?) {
-                super.onDataLoaded(data, contentView)
+            override fun onSuccess(data: SelectFrequencyData, contentView: View?) {
+                super.onSuccess(data, contentView)
 
                 // Must be set before the refresh calls, which check period != null.
                 period = data.justOnce
@@ -334,7 +334,7 @@ class OKCoinLiteSelectFrequencyActivity : BaseActivity() {
                 refreshFrequencyList(data.items)
             }
 
-            override fun onDataEmpty(data: SelectFrequencyData, emptyView: View?) {
+            override fun onEmpty(data: SelectFrequencyData?, emptyView: View?) {
                 emptyView?.findViewById<TextView>(R.id.tv_empty)?.text = getString(R.string.pr_p2p_placeholder_no_records)
             }
         })

@@ -1,0 +1,65 @@
+package com.caltezo.business.okcoin.trade.recurring
+
+import android.os.Looper
+import android.view.View
+import backend.BackendStandIn
+import com.alibaba.fastjson.JSONObject
+import com.caltezo.business.okcoin.trade.R
+import com.caltezo.business.okcoin.trade.TradeBackend
+import com.caltezo.business.okcoin_widget.view.OKCoinButton
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * A recurring purchase's page (J: recurring buys): an active order can be paused from it, and the
+ * backend stand-in then holds it as paused.
+ */
+@RunWith(RobolectricTestRunner::class)
+class RecurringDetailTest {
+
+    @Before
+    fun setUp() {
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        com.caltezo.core.appdelegate.AppContextHolder.init(app)
+        com.caltezo.modular.AppContextHolder.init(app) { true }
+        TradeBackend.pointAppAtServer()
+        TradeBackend.server.state.clear()
+    }
+
+    private fun settle(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end && !done()) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun pausingAnActiveOrderStoresItAsPausedAndOffersToResume() {
+        val order = JSONObject(linkedMapOf<String, Any?>(
+            "id" to "7", "currencyName" to "BTC", "recurringId" to 2, "recurringName" to "Weekly",
+            "amount" to "25", "paymentCurrencySymbol" to "$", "status" to 1,
+        ))
+        TradeBackend.server.state[BackendStandIn.KEY_RECURRING_ORDERS] = listOf(order)
+
+        val controller = Robolectric.buildActivity(OKCoinLiteRecurringDetailActivity::class.java)
+        controller.get().detailsId = "7"
+        val activity = controller.setup().get()
+        val action = activity.findViewById<OKCoinButton>(R.id.btn_pause)!!
+        settle { action.actionText == activity.getString(R.string.trade_dca_detail_label) }
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.btn_manage)!!.visibility)
+
+        action.actionView.performClick()
+        settle { order.getIntValue("status") == -2 && action.actionText == activity.getString(R.string.trade_btn_resume_recurring_purchase) }
+
+        assertEquals("requests: ${TradeBackend.server.received}", -2, order.getIntValue("status"))
+        assertEquals(activity.getString(R.string.trade_btn_resume_recurring_purchase), action.actionText)
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.btn_manage)!!.visibility)
+    }
+}
