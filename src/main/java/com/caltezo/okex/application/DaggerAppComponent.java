@@ -150,6 +150,24 @@ import com.caltezo.business.okcoin.trade.buysell.intro.BuyRecurringIntroInjector
 import com.caltezo.business.okcoin.trade.buysell.intro.OKCoinLiteBuyRecurringIntroActivity;
 import com.caltezo.business.okcoin.trade.di.SecondaryRepositoryFactory;
 import com.caltezo.business.okcoin.trade.market.coindetail.CoinDetailsActivity;
+import com.caltezo.business.okcoin.trade.TradeActivityInjector;
+import com.caltezo.business.okcoin.trade.market.CanBuyCoinListInjections;
+import com.caltezo.business.okcoin.trade.market.OkcoinLiteCanBuyCoinListActivity;
+import com.caltezo.business.okcoin_common_usecases.factories.SupportMarketUseCaseFactory;
+import com.caltezo.business.okcoin.trade.buysell.TradeSuccessActivity;
+import com.caltezo.business.okcoin.trade.buysell.TradeSuccessActivityInjector;
+import com.caltezo.business.okcoin.trade.buysell.TradeSuccessViewModel;
+import com.caltezo.business.okcoin.trade.buysell.TradeSuccessViewModelKey;
+import com.caltezo.okpaymentapi.PaymentDataSource;
+import com.caltezo.modular.ServiceLocator;
+import com.caltezo.business.okcoin.trade.OkCoinPricesActivity;
+import com.caltezo.business.okcoin.trade.PricesActivityFieldSetter;
+import com.caltezo.business.okcoin.trade.market.marketlist.MarketFragment;
+import com.caltezo.business.okcoin.trade.market.marketlist.MarketFragmentFieldInjector;
+import com.caltezo.business.okcoin.trade.market.marketlist.MarketFragmentInjector;
+import com.caltezo.business.okcoin.trade.market.marketlist.MarketViewModel;
+import com.caltezo.business.okcoin.trade.market.marketlist.MarketViewModelClassNameProvider;
+import com.caltezo.business.okcoin_common_usecases.factories.MarketTaskFactory;
 import com.caltezo.business.okcoin.trade.market.coindetail.CoinDetailsActivityInjections;
 import com.caltezo.business.okcoin.trade.market.coindetail.CoinDetailsActivityInjector;
 import com.caltezo.business.okcoin_account.presignup.OKCoinPreSignUpGuideActivity;
@@ -420,6 +438,9 @@ public final class DaggerAppComponent {
       BuyRecurringIntroInjector,
       CoinDetailsActivityInjector,
       PreSignUpGuideInjector,
+      TradeActivityInjector,
+      TradeSuccessActivityInjector,
+      com.caltezo.business.okcoin.trade.market.ActivityInjector,
       AddPaymentActivityInjector,
       SelectPaymentActivityInjector,
       VerificationActivityInjector,
@@ -458,6 +479,8 @@ public final class DaggerAppComponent {
       keys.add(ReferralHistoryViewModelKeyProvider.provideViewModelKey());
       keys.add(HowItWorksViewModelKeyProvider.provideViewModelKey());
       keys.add(PreSignUpGuideViewModel.class.getName());
+      keys.add(MarketViewModelClassNameProvider.resolveViewModelClassName());
+      keys.add(TradeSuccessViewModelKey.getKey());
       keys.add(SepaTransferViewModelKeyProvider.getViewModelKey());
       return Collections.unmodifiableSet(keys);
     }
@@ -532,6 +555,21 @@ public final class DaggerAppComponent {
     @Override
     public void injectActivity(CoinDetailsActivity activity) {
       CoinDetailsActivityInjections.setRepository(activity, SecondaryRepositoryFactory.provideSecondaryRepository());
+    }
+
+    @Override
+    public void injectPricesActivity(OkCoinPricesActivity activity) {
+      PricesActivityFieldSetter.setPriceList(activity, singletonCImpl.routeFactory());
+      PricesActivityFieldSetter.setPriceDetail(activity, singletonCImpl.eventBus());
+    }
+
+    @Override
+    public void injectTradeSuccessActivity(TradeSuccessActivity activity) {
+    }
+
+    @Override
+    public void injectActivity(OkcoinLiteCanBuyCoinListActivity activity) {
+      CanBuyCoinListInjections.setUseCase(activity, SupportMarketUseCaseFactory.provide(singletonCImpl.dispatcherProvider(), singletonCImpl.supportRepository(), singletonCImpl.marketRepository()));
     }
 
     @Override
@@ -616,6 +654,7 @@ public final class DaggerAppComponent {
       ReferralFragmentInjector,
       ReferralHistoryFragmentInjector,
       HowItWorksBottomSheetInjector,
+      MarketFragmentInjector,
       WireTransferIntroFragmentInjector,
       WireTransferIntroTipsFragmentInjector,
       TransferFragmentInjector,
@@ -709,6 +748,12 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void injectMarketFragment(MarketFragment fragment) {
+      MarketFragmentFieldInjector.setUseCase(fragment, singletonCImpl.tickerDataObserver());
+      MarketFragmentFieldInjector.setDataWrapper(fragment, singletonCImpl.routeFactory());
+    }
+
+    @Override
     public void inject(WireTransferIntroFragment unsafeCastedFragment) {
     }
 
@@ -789,6 +834,8 @@ public final class DaggerAppComponent {
       map.put(ReferralHistoryViewModelKeyProvider.provideViewModelKey(), () -> new ReferralHistoryViewModel(s.application(), s.resourceProvider(), s.growthRepository(), s.dispatcherProvider()));
       map.put(HowItWorksViewModelKeyProvider.provideViewModelKey(), () -> new HowItWorksViewModel(s.application(), s.eventTracker(), s.resourceProvider()));
       map.put(PreSignUpGuideViewModel.class.getName(), () -> new PreSignUpGuideViewModel(new RestrictedCountryUseCase(new SupportRemoteDataSourceProvider().getSupportRemoteDataSource())));
+      map.put(TradeSuccessViewModelKey.getKey(), () -> new TradeSuccessViewModel(ServiceLocator.get(PaymentDataSource.class), SupportMarketUseCaseProvider.provide(s.dispatcherProvider(), s.supportRepository(), s.marketRepository())));
+      map.put(MarketViewModelClassNameProvider.resolveViewModelClassName(), () -> new MarketViewModel(s.application(), s.supportRepository(), s.assetApiRepository2(), MarketTaskFactory.provide(s.marketRepository()), SupportAssetUseCaseFactory.provide(s.supportRepository(), s.assetApiRepository2(), s.dispatcherProvider()), s.eventBus(), s.accountService(), s.eventTracker(), s.resourceProvider()));
       map.put(SepaTransferViewModelKeyProvider.getViewModelKey(), () -> new SepaTransferViewModel(PaymentsModule.INSTANCE.provideQueryUseCase(PaymentsModule.INSTANCE.provideRepository(PaymentsModule.INSTANCE.provideApiService()))));
       return Collections.unmodifiableMap(map);
     }
