@@ -6,6 +6,7 @@ import org.robolectric.RuntimeEnvironment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -13,6 +14,9 @@ import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class OKLocalizeTest {
+
+    @After
+    fun tearDown() = resetLocalize()
 
     @Test
     fun localizedStringOnceTheChosenLocaleIsReady() {

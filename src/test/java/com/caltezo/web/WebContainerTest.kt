@@ -34,7 +34,7 @@ class WebContainerTest {
         // Logged out: the fake answers false to isLoggedIn.
         val loggedOut = fake<AccountService> { _, _ -> null }
         ServiceLocator.register(AccountService::class.java, loggedOut)
-        OKWebViewConfig.setWebBaseUrl("http://127.0.0.1:9/")
+        OKWebViewConfig.setBaseUrlProvider { "http://127.0.0.1:9/" }
     }
 
     @Test

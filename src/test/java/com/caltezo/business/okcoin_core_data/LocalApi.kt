@@ -7,6 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.robolectric.RuntimeEnvironment
+import java.util.concurrent.TimeUnit
 
 /**
  * The local server the data-layer tests run the app's own Retrofit/OkHttp stack
@@ -16,8 +17,12 @@ import org.robolectric.RuntimeEnvironment
 internal object LocalApi {
     val server = MockWebServer().apply { start() }
 
-    /** Points the app's base URLs at the server (call from a Robolectric test's @Before). */
+    /**
+     * Points the app's base URLs at the server (call from a Robolectric test's @Before) and drops
+     * the requests earlier tests left recorded there.
+     */
     fun pointAppAtServer() {
+        while (server.takeRequest(0, TimeUnit.MILLISECONDS) != null) Unit
         val url = server.url("/").toString()
         OKNetworkConfig.initialize(RuntimeEnvironment.getApplication(), url, url, url, url, false)
         OKNetworkConfig.updateUrls(url)

@@ -10,7 +10,8 @@ import backend.BackendStandIn
 import com.caltezo.business.okcoin.home.R
 import com.caltezo.core.util.SPUtils
 import com.caltezo.localization.OKLocalize
-import com.caltezo.network.okg.config.OKNetworkConfig
+import com.caltezo.localization.resetLocalize
+import com.caltezo.business.okcoin.earn.EarnStandIn
 import com.caltezo.orouter.ORouter
 import com.caltezo.orouter.RouterManager
 import org.junit.After
@@ -40,10 +41,7 @@ class SelectLanguageTest {
         val app = RuntimeEnvironment.getApplication()
         com.caltezo.modular.AppContextHolder.init(app) { true }
         com.caltezo.core.appdelegate.AppContextHolder.init(app)
-        backend = BackendStandIn().start()
-        val url = backend.baseUrl
-        OKNetworkConfig.initialize(app, url, url, url, url, false)
-        OKNetworkConfig.updateUrls(url)
+        backend = EarnStandIn.start()
         OKLocalize.init(app)
         // The device is online.
         val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
@@ -57,7 +55,8 @@ class SelectLanguageTest {
 
     @After
     fun tearDown() {
-        backend.stop()
+        EarnStandIn.stop(backend)
+        resetLocalize()
     }
 
     private fun waitFor(what: String, done: () -> Boolean) {
