@@ -666,6 +666,10 @@ abstract class BaseApplication : Application() {
     getLocalizationInit().init()
     CoreInitializer.init()
 
+    // 16. 网络配置（通用）: before the modules, whose onCreate (AccountModule's interceptors on the
+    // shared client) needs an initialized OKNetworkConfig.
+    setupNetworkCommon()
+
     // 5. CoreModule 安装
     CoreModuleInstaller.install(this, appConfig)
 
@@ -689,10 +693,8 @@ abstract class BaseApplication : Application() {
     // 15. 初始化RxJava错误处理
     setupRxErrorHandler()
 
-    // 16. 网络配置（通用+项目特定）
-    setupNetworkCommon()
-    // The common network setup runs first, so project-specific network services build on an
-    // initialized OKNetworkConfig.
+    // 16. 网络配置（项目特定）: the common network setup ran in initCoreServices, so
+    // project-specific network services build on an initialized OKNetworkConfig.
     appConfig.initNetworkServices()
 
     // 17. Web配置（通用+项目特定）
