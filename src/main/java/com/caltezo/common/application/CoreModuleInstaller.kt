@@ -5,6 +5,7 @@ import com.caltezo.business.appupdate.AppUpdateModule
 import com.caltezo.business.okcoin.earn.EarnModule
 import com.caltezo.business.okcoin.home.module.HomeModule
 import com.caltezo.business.okcoin_account.AccountModule as AccountSupportModule
+import com.caltezo.business.okcoin_account.com.caltezo.account.impl.AccountModule
 import com.caltezo.business.okcoin.trade.module.TradeModule
 import com.caltezo.component.onesignal.app.OneSignalModule
 import com.caltezo.okpayment.module.PaymentModule
@@ -25,7 +26,7 @@ object CoreModuleInstaller {
 
     /**
      * The modules of the parts in the build. Still to join as their parts come in: FaceModule,
-     * ComplianceModule, the account services' AccountModule, PortfolioModule,
+     * ComplianceModule, PortfolioModule,
      * DebugBoxApplicationDelegate and the two KycApplications.
      */
     @Suppress("UNUSED_PARAMETER")
@@ -35,6 +36,7 @@ object CoreModuleInstaller {
             HomeModule(),
             EarnModule(),
             AccountSupportModule(),
+            AccountModule(),
             OneSignalModule(),
             PaymentModule(),
             PaymentsModule(),

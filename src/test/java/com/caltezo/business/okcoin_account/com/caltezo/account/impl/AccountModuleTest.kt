@@ -1,0 +1,92 @@
+package com.caltezo.business.okcoin_account.com.caltezo.account.impl
+
+import backend.BackendStandIn
+import com.caltezo.account.api.model.login.LoginBean
+import com.caltezo.account.api.model.login.LoginResp
+import com.caltezo.account.api.service.AccountReloadService
+import com.caltezo.account.api.service.AccountService
+import com.caltezo.components.track.common.TrackCommonProperties
+import com.caltezo.modular.AppContextHolder
+import com.caltezo.modular.ServiceLocator
+import com.caltezo.network.okg.config.OKNetworkConfig
+import com.caltezo.okex.application.OKexApp
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.LooperMode
+
+/**
+ * The account module as the app installs it at start (CoreModuleInstaller): the AccountService it
+ * registers carries a login to the module's own subscribers and, through the interceptors it puts
+ * on the shared client, to the backend; a logout undoes it.
+ */
+@RunWith(RobolectricTestRunner::class)
+// Its own sandbox: the module leaves its interceptors on the shared client of the sandbox.
+@LooperMode(LooperMode.Mode.INSTRUMENTATION_TEST)
+class AccountModuleTest {
+
+    private lateinit var backend: BackendStandIn
+    private lateinit var service: AccountService
+
+    @Before
+    fun setUp() {
+        AppContextHolder.init(RuntimeEnvironment.getApplication()) { true }
+        backend = BackendStandIn().start()
+        val url = backend.baseUrl
+        OKNetworkConfig.initialize(RuntimeEnvironment.getApplication(), url, url, url, url, false)
+        OKNetworkConfig.updateUrls(url)
+        // the app's instance, which the request layer hands to its socket client, as the start sets it
+        OKexApp::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, OKexApp())
+        AppContextHolder.install(AccountModule())
+        service = ServiceLocator.get(AccountService::class.java)
+        service.clearLoginState()
+    }
+
+    @After
+    fun tearDown() {
+        service.clearLoginState()
+        backend.stop()
+    }
+
+    /** Signs in at the stand-in as the login screen does and returns the login token. */
+    private fun signIn(name: String, password: String): String {
+        val http = OkHttpClient()
+        val json = "application/json".toMediaType()
+        http.newCall(Request.Builder().url("${backend.baseUrl}/stand-in/users")
+            .post(JSONObject(mapOf("loginName" to name, "password" to password, "email" to name)).toString().toRequestBody(json))
+            .build()).execute().close()
+        val body = http.newCall(Request.Builder().url("${backend.baseUrl}/v3/users/mobile/login/?loginName=$name")
+            .post(JSONObject(mapOf("password" to password)).toString().toRequestBody(json))
+            .build()).execute().use { it.body!!.string() }
+        return JSONObject(body).getJSONObject("data").getString("token")
+    }
+
+    @Test
+    fun loginReachesSubscribersAndRequestsAndLogoutUndoesIt() {
+        val token = signIn("a@b.test", "pw1")
+
+        service.saveLoginInfo("a@b.test", LoginBean.LoginResp(token = token, tk = "k1"),
+            LoginResp.UserInfo().apply { userId = "U1"; kycLevel = 2 })
+        assertEquals("k1", TrackCommonProperties["uid"])
+        assertEquals("2", TrackCommonProperties["kyc_level"])
+
+        ServiceLocator.get(AccountReloadService::class.java).reloadAccount()
+        val deadline = System.currentTimeMillis() + 5000
+        while (service.fetchAccount().email != "a@b.test" && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        assertEquals("a@b.test", service.fetchAccount().email)
+
+        service.clearLoginState()
+        assertNull(TrackCommonProperties["uid"])
+        assertNull(TrackCommonProperties["kyc_level"])
+    }
+}
