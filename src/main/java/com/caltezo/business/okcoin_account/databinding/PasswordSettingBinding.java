@@ -85,7 +85,7 @@ public class PasswordSettingBinding extends PasswordSetBinding {
         @Override
         public void onChange() {
             // Inverse of PasswordInputViewBindingAdapter.getPassword(passwordInput)
-            //         is PasswordInputViewBindingAdapter.setPasswordAttrChanged(passwordInput, newPasswordListener)
+            //         is PasswordInputViewBindingAdapter.setOnPasswordChangedListener(passwordInput, newPasswordListener)
             java.lang.String callbackArg_0 = PasswordInputViewBindingAdapter.getPassword(passwordInput);
             // localize variables for thread safety
             // profile != null
@@ -122,7 +122,7 @@ public class PasswordSettingBinding extends PasswordSetBinding {
         @Override
         public void onChange() {
             // Inverse of PasswordInputViewBindingAdapter.getPassword(newPasswordInput)
-            //         is PasswordInputViewBindingAdapter.setPasswordAttrChanged(newPasswordInput, currentPasswordListener)
+            //         is PasswordInputViewBindingAdapter.setOnPasswordChangedListener(newPasswordInput, currentPasswordListener)
             java.lang.String callbackArg_0 = PasswordInputViewBindingAdapter.getPassword(newPasswordInput);
             // localize variables for thread safety
             // profile.getOldPassword()
@@ -159,7 +159,7 @@ public class PasswordSettingBinding extends PasswordSetBinding {
         @Override
         public void onChange() {
             // Inverse of PasswordInputViewBindingAdapter.getPassword(confirmPasswordInput)
-            //         is PasswordInputViewBindingAdapter.setPasswordAttrChanged(confirmPasswordInput, forgetPasswordListener)
+            //         is PasswordInputViewBindingAdapter.setOnPasswordChangedListener(confirmPasswordInput, forgetPasswordListener)
             java.lang.String callbackArg_0 = PasswordInputViewBindingAdapter.getPassword(confirmPasswordInput);
             // localize variables for thread safety
             // profile != null
@@ -572,16 +572,16 @@ public class PasswordSettingBinding extends PasswordSetBinding {
         if ((dirtyFlags & 0x400L) != 0) {
 
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.showPasswordCheckBox, (android.widget.CompoundButton.OnCheckedChangeListener)null, (androidx.databinding.InverseBindingListener)checkBoxListener);
-            PasswordInputViewBindingAdapter.setErrorTip(this.passwordInput, this.passwordInput.getResources().getString(R.string.account_setting_errortip_password_not_match));
-            PasswordInputViewBindingAdapter.setPasswordAttrChanged(this.passwordInput, newPasswordListener);
-            PasswordInputViewBindingAdapter.setHint(this.passwordInput, this.passwordInput.getResources().getString(R.string.account_setting_input_new_password));
-            PasswordInputViewBindingAdapter.setPasswordAttrChanged(this.newPasswordInput, currentPasswordListener);
-            PasswordInputViewBindingAdapter.setHint(this.newPasswordInput, this.newPasswordInput.getResources().getString(R.string.asset_current_password_desc));
+            PasswordInputViewBindingAdapter.setErrorTipText(this.passwordInput, this.passwordInput.getResources().getString(R.string.account_setting_errortip_password_not_match));
+            PasswordInputViewBindingAdapter.setOnPasswordChangedListener(this.passwordInput, newPasswordListener);
+            PasswordInputViewBindingAdapter.setTitle(this.passwordInput, this.passwordInput.getResources().getString(R.string.account_setting_input_new_password));
+            PasswordInputViewBindingAdapter.setOnPasswordChangedListener(this.newPasswordInput, currentPasswordListener);
+            PasswordInputViewBindingAdapter.setTitle(this.newPasswordInput, this.newPasswordInput.getResources().getString(R.string.asset_current_password_desc));
             // This fixed tip is replaced in the same pass by profile.errorTip, because the 0x610
             // block runs later and its mask includes 0x400.
-            PasswordInputViewBindingAdapter.setErrorTip(this.confirmPasswordInput, this.confirmPasswordInput.getResources().getString(R.string.pr_assets_setting_forget_password_label_digits_letters_symbols));
-            PasswordInputViewBindingAdapter.setPasswordAttrChanged(this.confirmPasswordInput, forgetPasswordListener);
-            PasswordInputViewBindingAdapter.setHint(this.confirmPasswordInput, this.confirmPasswordInput.getResources().getString(R.string.account_login_pwd_label_confirm_new_passwod));
+            PasswordInputViewBindingAdapter.setErrorTipText(this.confirmPasswordInput, this.confirmPasswordInput.getResources().getString(R.string.pr_assets_setting_forget_password_label_digits_letters_symbols));
+            PasswordInputViewBindingAdapter.setOnPasswordChangedListener(this.confirmPasswordInput, forgetPasswordListener);
+            PasswordInputViewBindingAdapter.setTitle(this.confirmPasswordInput, this.confirmPasswordInput.getResources().getString(R.string.account_login_pwd_label_confirm_new_passwod));
             androidx.databinding.adapters.ViewBindingAdapter.setPaddingTop(this.toolbar, com.caltezo.core.util.ScreenUtils.getStatusBarHeight(getRoot().getContext()));
             // Height is the status bar plus the action bar, and the top padding is the status bar
             // alone. With a 24 px status bar and a 56 px action bar, the height is 80 px with 24
@@ -590,7 +590,7 @@ public class PasswordSettingBinding extends PasswordSetBinding {
         }
         if ((dirtyFlags & 0x640L) != 0) {
 
-            PasswordInputViewBindingAdapter.setShowError(this.passwordInput, profilePasswordsMatchNot);
+            PasswordInputViewBindingAdapter.setInputError(this.passwordInput, profilePasswordsMatchNot);
         }
         if ((dirtyFlags & 0x620L) != 0) {
 
@@ -602,11 +602,11 @@ public class PasswordSettingBinding extends PasswordSetBinding {
         }
         if ((dirtyFlags & 0x610L) != 0) {
 
-            PasswordInputViewBindingAdapter.setErrorTip(this.confirmPasswordInput, profileErrorTipGet);
+            PasswordInputViewBindingAdapter.setErrorTipText(this.confirmPasswordInput, profileErrorTipGet);
         }
         if ((dirtyFlags & 0x608L) != 0) {
 
-            PasswordInputViewBindingAdapter.setShowError(this.confirmPasswordInput, profilePasswordValidNot);
+            PasswordInputViewBindingAdapter.setInputError(this.confirmPasswordInput, profilePasswordValidNot);
         }
         if ((dirtyFlags & 0x680L) != 0) {
 

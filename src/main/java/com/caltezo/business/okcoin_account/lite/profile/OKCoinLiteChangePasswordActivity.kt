@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.caltezo.business.okcoin_account.R
 import com.caltezo.business.okcoin_account.lite.profile.fragment.OKCoinLiteChangePasswordInputFragment
 import com.caltezo.components.track.TrackChannelResolver
-import com.caltezo.components.track.trackEvent
+import com.caltezo.components.track.trackWithMapOn
 import com.caltezo.core.base.BaseActivity
 
 class OKCoinLiteChangePasswordActivity : BaseActivity() {
@@ -19,6 +19,6 @@ class OKCoinLiteChangePasswordActivity : BaseActivity() {
             .commitAllowingStateLoss()
 
         // Logged again whenever the activity is recreated.
-        trackEvent("app_settings_security_change_password_start", *TrackChannelResolver.defaultChannels())
+        trackWithMapOn("app_settings_security_change_password_start", *TrackChannelResolver.defaultChannels())
     }
 }

@@ -26,6 +26,7 @@ import com.caltezo.core.ktx.toSafeInt
 import com.caltezo.core.util.SPUtils
 import com.caltezo.core.widget.dialog.OKMultiOptionDialog
 import com.caltezo.modular.IMC
+import com.caltezo.network.okg.response.ResponseFailedException
 import com.trello.rxlifecycle2.android.lifecycle.kotlin.bindToLifecycle
 import com.trello.rxlifecycle2.android.lifecycle.kotlin.bindUntilEvent
 
@@ -467,19 +468,19 @@ object RequestUtils {
         // This request is not bound to a lifecycle owner, so its callbacks can arrive after the
         // calling screen is gone.
         getInstance().phoneRegisterFinalStep(request, firstRefer).subscribeSafely(
-            failureCallback = { throwable ->
+            onError = { throwable ->
                 var errorCode = -1
                 var errorMsg = ""
-                (throwable as? API2Exception)?.let { e ->
+                (throwable as? ResponseFailedException)?.let { e ->
                     errorCode = e.code
-                    // Only API2Exception carries a code and message. Any other throwable reaches
+                    // Only ResponseFailedException carries a code and message. Any other throwable reaches
                     // fail as (\"\", -1).
-                    errorMsg = e.msg
+                    errorMsg = e.msg ?: ""
                 }
 
                 fail.invoke(errorMsg, errorCode)
             },
-            successCallback = { response ->
+            onNext = { response ->
                 success.invoke(response)
             })
     }
@@ -550,13 +551,13 @@ object RequestUtils {
     }
 
     fun saveEmail(email: String, success: () -> Unit, fail: (errorMsg: String) -> Unit) {
-        // Uses a fresh OKCoinAccountApiService.create() instead of getInstance(), and is not bound
-        // to a lifecycle. A missing api2Exception or message falls back to the network error text.
-        OKCoinAccountApiService.create().emailLink(EmailLink(email)).subscribeSafely(
-            failureCallback = {
-                fail(it.api2Exception?.msg ?: getAppString(R.string.pr_home_mid_toast_network_wrong_wait))
+        // Uses a fresh OKCoinAccountApiService() instead of getInstance(), and is not bound
+        // to a lifecycle. A missing ResponseFailedException or message falls back to the network error text.
+        OKCoinAccountApiService().emailLink(EmailLink(email)).subscribeSafely(
+            onError = {
+                fail((it as? ResponseFailedException)?.msg ?: getAppString(R.string.pr_home_mid_toast_network_wrong_wait))
             },
-            successCallback = {
+            onNext = {
                 success()
             })
     }

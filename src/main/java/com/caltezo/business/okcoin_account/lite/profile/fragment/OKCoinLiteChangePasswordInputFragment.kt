@@ -19,7 +19,7 @@ import com.caltezo.business.okcoin_account.databinding.PasswordSetBinding
 import com.caltezo.business.okcoin_account.lite.common.VerifyWithEmailFragment
 import com.caltezo.business.okcoin_account.lite.common.VerifyWithGoogleFragment
 import com.caltezo.business.okcoin_account.lite.common.VerifyWithSMSFragment
-import com.caltezo.business.okcoin_account.lite.common.startWithReplace
+import com.caltezo.business.okcoin_account.lite.common.findOrReplaceFragmentWithBackStack
 import com.caltezo.business.okcoin_account.lite.profile.viewmodel.PasswordSetViewModel
 import com.caltezo.business.okcoin_core_data.bean.MessageEvent
 import com.caltezo.core.arch.reactivex.applyIoMainSchedulers
@@ -120,17 +120,17 @@ class OKCoinLiteChangePasswordInputFragment : BaseFragment() {
             when {
 
                 //短信校验
-                AuthTypeHelper.isSms(type) -> {
+                AuthTypeHelper.isGroupC(type) -> {
                     requestAuthCode(1)
                 }
 
                 //邮箱校验
-                AuthTypeHelper.isEmail(type) -> {
+                AuthTypeHelper.isGroupA(type) -> {
                     requestAuthCode(2)
                 }
 
                 //谷歌校验
-                AuthTypeHelper.isGoogle(type) -> {
+                AuthTypeHelper.isGroupB(type) -> {
                     requestAuthCode(3)
                 }
             }
@@ -187,12 +187,12 @@ class OKCoinLiteChangePasswordInputFragment : BaseFragment() {
         // The type is read once here. The callback uses it to decide whether a Google step follows
         // the email code or whether the password is submitted now.
         val type = changePasswordViewModel.authCode.get()?.type?.get() ?: return
-        VerifyWithEmailFragment::class.startWithReplace(parentFragmentManager, R.id.fl_container, createVerifyArgs())
+        VerifyWithEmailFragment::class.findOrReplaceFragmentWithBackStack(parentFragmentManager, R.id.fl_container, createVerifyArgs())
             .setInputCallback { _, code ->
                 changePasswordViewModel.authCode.get()?.emailCode = code
 
                 //邮箱验证需下一级验证的类型:Google
-                if (AuthTypeHelper.isGoogle(type)){
+                if (AuthTypeHelper.isGroupB(type)){
                     requestAuthCode(3)
                 }
 
@@ -204,7 +204,7 @@ class OKCoinLiteChangePasswordInputFragment : BaseFragment() {
     }
 
     private fun showGoogleVerify(){
-        VerifyWithGoogleFragment::class.startWithReplace(parentFragmentManager, R.id.fl_container, createVerifyArgs())
+        VerifyWithGoogleFragment::class.findOrReplaceFragmentWithBackStack(parentFragmentManager, R.id.fl_container, createVerifyArgs())
             .setOnCodeCallback { _, code ->
                 changePasswordViewModel.authCode.get()?.googleCode = code
                 submitNewPassword()
@@ -215,12 +215,12 @@ class OKCoinLiteChangePasswordInputFragment : BaseFragment() {
         // When the type also includes email, the SMS step leads to the email step, which may in
         // turn lead to Google. An SMS-only type submits right away.
         val type = changePasswordViewModel.authCode.get()?.type?.get() ?: return
-        VerifyWithSMSFragment::class.startWithReplace(parentFragmentManager, R.id.fl_container, createVerifyArgs())
+        VerifyWithSMSFragment::class.findOrReplaceFragmentWithBackStack(parentFragmentManager, R.id.fl_container, createVerifyArgs())
             .setSubmitCallback { _, code ->
                 changePasswordViewModel.authCode.get()?.smsCode = code
 
                 //短信验证需下一级验证的类型: Email
-                if (AuthTypeHelper.isEmail(type)){
+                if (AuthTypeHelper.isGroupA(type)){
                     requestAuthCode(2)
                 }
 

@@ -8,7 +8,7 @@ import com.caltezo.account.impl.util.PasswordComplexity
 import com.caltezo.business.okcoin.compliance.api.bean.KycInfo
 import com.caltezo.business.okcoin_account.R
 import com.caltezo.business.okcoin_account.observable.setAndNotify
-import com.caltezo.business.okcoin_account.signuplogin.sdk.bean.security.AuthCode
+import com.caltezo.account.api.model.security.AuthCode
 import com.caltezo.core.ktx.formatString
 import com.caltezo.core.ktx.getAppString
 import com.caltezo.core.ktx.hasText
