@@ -67,6 +67,7 @@ class BackendStandIn(private val port: Int = 0) {
         registerSupportScore()
         registerLegacyKyc()
         registerOldSpot()
+        registerLocalization()
     }
 
     fun on(method: String, path: String, handler: Handler): BackendStandIn {
@@ -136,6 +137,29 @@ class BackendStandIn(private val port: Int = 0) {
     @Suppress("UNCHECKED_CAST")
     private fun releases(): MutableMap<String, JSONObject> =
         state.getOrPut(KEY_RELEASES) { ConcurrentHashMap<String, JSONObject>() } as MutableMap<String, JSONObject>
+
+    /**
+     * Languages: the list the app offers (sceneId ignored), each language's package descriptor
+     * (md5 and download link) and the package itself, a JSON object of texts by resource name.
+     */
+    private fun registerLocalization() {
+        on("GET", "/v2/app/localization/languages") {
+            listOf(
+                JSONObject(linkedMapOf<String, Any?>("localizationName" to "English", "isoCode" to "en-US")),
+                JSONObject(linkedMapOf<String, Any?>("localizationName" to "Español", "isoCode" to "es-ES")),
+            )
+        }
+        on("GET", "/v2/app/localization/language") { request ->
+            val language = request.query["language"] ?: return@on Reply(1, "language missing")
+            JSONObject(linkedMapOf<String, Any?>(
+                "md5" to "",
+                "appEdition" to "",
+                "language" to language,
+                "link" to "http://${request.header("Host")}/stand-in/language-package?language=$language",
+            ))
+        }
+        on("GET", "/stand-in/language-package") { JSONObject() }
+    }
 
     private fun registerDefaults() {
         // Remote configuration: every key's JSON object, sent as the strategy's info text.
@@ -229,6 +253,12 @@ class BackendStandIn(private val port: Int = 0) {
         }
         // Earn projects: [EarnProjectBean…].
         on("GET", "/v2/asset/outer/earn/project-currency") { earnProjects() }
+        // The coin groups of the prices screen: [{code, type, message}], one per classification of
+        // the coins in the list.
+        on("GET", "/v2/asset/currency-classification") {
+            coins().map { it.getString("classificationId") to it.getString("classification") }.distinct()
+                .map { (code, name) -> JSONObject(linkedMapOf<String, Any?>("code" to code, "type" to "1", "message" to name)) }
+        }
         // Best yearly rate among the earn projects: {"maxApy"}.
         // The cash (fiat) balances of the deposit/withdraw hub: the USD cash.
         on("GET", "/v2/asset/balance") {
@@ -672,9 +702,33 @@ class BackendStandIn(private val port: Int = 0) {
                 ))
             }
         }
-        // The user's recurring buys by status; the stand-in keeps none.
+        // The user's recurring buys (state "recurringOrders", none at first) grouped by status:
+        // 1 active, -2 paused, -3 disconnected.
         on("GET", "/priapi/v1/payment/transaction/recurring-orders") {
-            JSONObject(linkedMapOf<String, Any?>("NORMAL" to emptyList<Any>(), "DISCONNECTED" to emptyList<Any>(), "INACTIVE" to emptyList<Any>()))
+            @Suppress("UNCHECKED_CAST")
+            val orders = (state[KEY_RECURRING_ORDERS] as List<JSONObject>?).orEmpty()
+            fun withStatus(status: Int) = orders.filter { it.getIntValue("status") == status }
+            JSONObject(linkedMapOf<String, Any?>("NORMAL" to withStatus(1), "DISCONNECTED" to withStatus(-3), "INACTIVE" to withStatus(-2)))
+        }
+        // One recurring buy by id, its past orders (none kept), and its status change: -2 pauses,
+        // 1 resumes, -1 cancels (the order is dropped).
+        on("GET", "/priapi/v1/payment/transaction/widget-order") { request ->
+            @Suppress("UNCHECKED_CAST")
+            val orders = (state[KEY_RECURRING_ORDERS] as List<JSONObject>?).orEmpty()
+            orders.firstOrNull { it.getString("id") == request.query["id"] } ?: Reply(1, "no such order")
+        }
+        on("GET", "/priapi/v1/payment/transaction/widget-order/history-order-info") { request ->
+            JSONObject(linkedMapOf<String, Any?>("list" to emptyList<Any>(), "currentPage" to (request.query["currentPage"]?.toIntOrNull() ?: 1),
+                "pageLength" to (request.query["pageLength"]?.toIntOrNull() ?: 10), "total" to "0"))
+        }
+        on("POST", "/priapi/v1/payment/transaction/widget-order/update-status") { request ->
+            val body = request.json()
+            @Suppress("UNCHECKED_CAST")
+            val orders = (state[KEY_RECURRING_ORDERS] as List<JSONObject>?).orEmpty()
+            val order = orders.firstOrNull { it.getString("id") == body.getString("orderId") } ?: return@on Reply(1, "no such order")
+            val status = body.getIntValue("status")
+            if (status == -1) state[KEY_RECURRING_ORDERS] = orders - order else order["status"] = status
+            JSONObject()
         }
         // Whether trading is blocked for the user's region; it is not.
         on("GET", "/v3/users/mobile/kyc/prohibit-trade-sg") { false }
@@ -686,6 +740,35 @@ class BackendStandIn(private val port: Int = 0) {
                 "spotHaveBalance" to coins().any { balanceOf(it.getString("project")).signum() > 0 },
                 "currencies" to tradeCurrencies(), "toTargets" to listOf(balanceMethod()), "paymentCurrencies" to listOf(fiat),
             ))
+        }
+        // The coins the user can buy: every coin of the list with its ticker's last price and 24h open.
+        on("GET", "/priapi/v1/payment/transaction/buy/currencies/v2") {
+            val currencies = coins().map { coin ->
+                val priced = coinWithTicker(coin)
+                JSONObject(linkedMapOf<String, Any?>(
+                    "currencyId" to coin.getIntValue("currencyId"), "name" to coin.getString("fullName"),
+                    "symbol" to coin.getString("project"), "icon" to coin.getString("icon"), "precision" to 8,
+                    "last" to priced["last"], "exchangePrice" to priced["last"], "open" to priced["open"],
+                    "openUtc0" to priced["openUtc0"], "openUtc8" to priced["openUtc8"],
+                    "min" to PAYMENT_MIN, "max" to "100000",
+                ))
+            }
+            JSONObject(linkedMapOf<String, Any?>("currencies" to currencies, "quoteCurrency" to JSONObject(mapOf("symbol" to "$"))))
+        }
+        // The coins the user can sell: those with a balance, each with its fiat valuation.
+        on("GET", "/priapi/v1/payment/transaction/sell/currencies/v2") {
+            val held = coins().filter { balanceOf(it.getString("project")).signum() > 0 }.map { coin ->
+                val project = coin.getString("project")
+                val price = lastPrice(coin)
+                JSONObject(linkedMapOf<String, Any?>(
+                    "currencyId" to coin.getIntValue("currencyId"), "name" to coin.getString("fullName"),
+                    "symbol" to project, "icon" to coin.getString("icon"), "precision" to 8,
+                    "availableBalance" to balanceOf(project).toPlainString(), "exchangePrice" to price.toPlainString(),
+                    "valuation" to balanceOf(project).multiply(price).setScale(2, java.math.RoundingMode.DOWN).toPlainString(),
+                    "quoteSymbol" to "$",
+                ))
+            }
+            JSONObject(linkedMapOf<String, Any?>("currencies" to held, "quoteCurrency" to JSONObject(mapOf("symbol" to "$"))))
         }
         // Quote of a sale; amountType 1 = fiat amount, 2 = coin amount, 3 = satoshis.
         on("GET", "/priapi/v1/payment/transaction/sell/price") { request ->
@@ -754,9 +837,14 @@ class BackendStandIn(private val port: Int = 0) {
     private fun earnOrders(): MutableList<JSONObject> =
         state.getOrPut("earnOrders") { java.util.concurrent.CopyOnWriteArrayList<JSONObject>() } as MutableList<JSONObject>
 
+    /** Ended earn holdings (state "earnHistory", EarnHistoryItem/EarnHistoryDetailBean fields each). */
+    @Suppress("UNCHECKED_CAST")
+    private fun earnHistory(): MutableList<JSONObject> =
+        state.getOrPut("earnHistory") { java.util.concurrent.CopyOnWriteArrayList<JSONObject>() } as MutableList<JSONObject>
+
     /**
-     * Earn: the user's holdings (state "earnOrders", one EarnUserOrder each), their history (none
-     * is kept: holdings are not redeemed here) and deposits into a project of the earn list.
+     * Earn: the user's holdings (state "earnOrders", one EarnUserOrder each), their redemption and its
+     * cancel, ended holdings (state "earnHistory") and deposits into a project of the earn list.
      */
     private fun registerEarn() {
         // EarnOrdersBean: the holdings, their total and earnings in the asked valuation unit.
@@ -775,14 +863,43 @@ class BackendStandIn(private val port: Int = 0) {
                 "valuationUnit" to (request.query["valuationUnit"] ?: "USD"),
             ))
         }
-        // EarnHistoryListBean: one page of ended holdings.
+        // EarnHistoryListBean: one page of ended holdings (state "earnHistory", in its order), only
+        // those whose currency holds coinName when one is given.
         on("GET", "/v2/asset/outer/earn/order/history/list") { request ->
+            val page = request.query["pageIndex"]?.toIntOrNull() ?: 1
+            val size = request.query["pageSize"]?.toIntOrNull() ?: 20
+            val coin = request.query["coinName"]
+            val all = earnHistory().filter { coin.isNullOrEmpty() || it.getString("currency").contains(coin, ignoreCase = true) }
             JSONObject(linkedMapOf<String, Any?>(
-                "currentPage" to (request.query["pageIndex"]?.toIntOrNull() ?: 1),
-                "list" to emptyList<Any>(),
-                "pageLength" to (request.query["pageSize"]?.toIntOrNull() ?: 20),
-                "total" to 0,
+                "currentPage" to page,
+                "list" to all.drop((page - 1) * size).take(size),
+                "pageLength" to size,
+                "total" to all.size,
             ))
+        }
+        // EarnHistoryDetailBean of the history record with the asked id.
+        on("GET", "/v2/asset/outer/earn/order/history/detail") { request ->
+            earnHistory().firstOrNull { it.getLong("id").toString() == request.query["id"] }
+                ?: Reply(1, "no such earn history record")
+        }
+        // Redemption of a holding: status 2 (redeeming) from now; answers EarnRedeemResp.
+        on("POST", "/v2/asset/earn/hold-order-redemption") { request ->
+            val order = earnOrders().firstOrNull { it.getLongValue("orderId") == request.json().getLongValue("orderId") }
+                ?: return@on Reply(1, "no such holding")
+            if (order.getIntValue("status") != 1) return@on Reply(1, "the holding is not earning")
+            order["status"] = 2
+            order["returnAt"] = System.currentTimeMillis()
+            JSONObject(mapOf("status" to 2, "returnAt" to order["returnAt"]))
+        }
+        // Cancel of a redemption, within half an hour of it: the holding earns again (status 1).
+        on("POST", "/v2/asset/earn/hold-order-cancel") { request ->
+            val order = earnOrders().firstOrNull { it.getLongValue("orderId") == request.json().getLongValue("orderId") }
+                ?: return@on Reply(1, "no such holding")
+            val since = System.currentTimeMillis() - order.getLongValue("returnAt")
+            if (order.getIntValue("status") != 2 || since > 30 * 60 * 1000L) return@on Reply(1, "the redemption can no longer be cancelled")
+            order["status"] = 1
+            order.remove("returnAt")
+            JSONObject(mapOf("status" to 1, "cancelRedeemStatus" to true))
         }
         // Deposit (EarnDepositReq, or BuyAndEarnReq for buy-and-earn) into the project with the
         // request's currencyId and savingType: at least the project's minHold, else code 1. A
@@ -991,6 +1108,37 @@ class BackendStandIn(private val port: Int = 0) {
             state[KEY_COUNTRIES] = request.json()
             null
         }
+        // EDD questionnaire of a question type: a select question (component type 2) and a text
+        // question (1). Answers are recorded per record id; one left empty is refused.
+        on("GET", "/v3/users/mobile/kyc/edd/questions") { request ->
+            val type = request.query["questionTypeId"] ?: ""
+            JSONObject(mapOf("questions" to sampleEddQuestions(type)))
+        }
+        on("POST", "/v3/users/mobile/kyc/edd/answers") { request ->
+            val body = request.json()
+            val answers = body.getJSONArray("answerList")?.map { it as JSONObject } ?: emptyList()
+            if (answers.isEmpty() || answers.any { it.getString("answer").isNullOrEmpty() }) {
+                return@on Reply(1, "Please answer every question")
+            }
+            eddAnswers()[body.getString("recordId") ?: ""] = body
+            null
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun eddAnswers(): MutableMap<String, JSONObject> =
+        state.getOrPut(KEY_EDD_ANSWERS) { ConcurrentHashMap<String, JSONObject>() } as MutableMap<String, JSONObject>
+
+    private fun sampleEddQuestions(type: String): List<JSONObject> {
+        val source = listOf("Salary", "Savings", "Investments").mapIndexed { i, desc ->
+            JSONObject(linkedMapOf<String, Any?>("code" to "S$i", "desc" to desc))
+        }
+        return listOf(
+            JSONObject(linkedMapOf<String, Any?>("componentType" to "2", "questionId" to "q1", "questionTypeId" to type,
+                "question" to "Source of funds", "reminder" to "Select", "dataSource" to source)),
+            JSONObject(linkedMapOf<String, Any?>("componentType" to "1", "questionId" to "q2", "questionTypeId" to type,
+                "question" to "Occupation", "reminder" to "Enter your occupation")),
+        )
     }
 
     private fun sampleCountries(): JSONObject {
@@ -1193,6 +1341,7 @@ class BackendStandIn(private val port: Int = 0) {
     companion object {
         const val KEY_SCORES = "scores"
         const val KEY_COUNTRIES = "countries"
+        const val KEY_EDD_ANSWERS = "eddAnswers"
         const val KEY_CONVERT_QUOTES = "convertQuotes"
         const val KEY_INVITER_CONDITION = "inviterCondition"
         const val KEY_REFERRALS = "referrals"
@@ -1208,6 +1357,7 @@ class BackendStandIn(private val port: Int = 0) {
         const val KEY_EARN_PROJECTS = "earnProjects"
         const val KEY_FAVORITES = "favorites"
         const val KEY_BALANCES = "balances"
+        const val KEY_RECURRING_ORDERS = "recurringOrders"
         const val KEY_USERS = "users"
         const val KEY_SESSIONS = "sessions"
         const val KEY_COUNTRY_LIMIT = "countryLimit"

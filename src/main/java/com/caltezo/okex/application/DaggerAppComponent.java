@@ -20,6 +20,12 @@ import com.caltezo.business.okcoin.earn.DepositListViewModel;
 import com.caltezo.business.okcoin.earn.DepositListViewModelKeyProvider;
 import com.caltezo.business.okcoin.earn.OkCoinEarnActivity;
 import com.caltezo.business.okcoin.earn.OkCoinEarnActivityInjector;
+import com.caltezo.business.okcoin.earn.coin.CoinDetailEarnEntranceItemFragment;
+import com.caltezo.business.okcoin.earn.coin.CoinDetailEarnEntranceItemFragmentFieldInjector;
+import com.caltezo.business.okcoin.earn.coin.CoinDetailEarnEntranceItemFragmentInjector;
+import com.caltezo.business.okcoin.earn.order.EarnProjectDetailActivity;
+import com.caltezo.business.okcoin.earn.order.EarnProjectDetailMembersInjector;
+import com.caltezo.business.okcoin.earn.order.EarnProjectDetailInjector;
 import com.caltezo.business.okcoin.earn.deposit.EarnDepositActivity;
 import com.caltezo.business.okcoin.earn.deposit.EarnDepositActivityFieldInjector;
 import com.caltezo.business.okcoin.earn.deposit.EarnDepositActivityInjector;
@@ -104,6 +110,21 @@ import com.caltezo.business.okcoin.home.referral.howitworks.HowItWorksViewModel;
 import com.caltezo.business.okcoin.home.referral.howitworks.HowItWorksViewModelKeyProvider;
 import com.caltezo.business.okcoin.pricealert.ui.PriceAlertSettingActivity;
 import com.caltezo.business.okcoin.redbag.activity.RedBagReceiveNetworkSelectedActivity;
+import com.caltezo.business.okcoin.redbag.activity.RedBagReceiveQrcodeActivity;
+import com.caltezo.business.okcoin.redbag.activity.RedBagReceiveQrcodeInjector;
+import com.caltezo.business.okcoin.redbag.activity.RedBagSendOrReceiveActivity;
+import com.caltezo.business.okcoin.redbag.activity.RedBagSendOrReceiveInjector;
+import com.caltezo.business.okcoin.redbag.fragment.LightningNetworkReceiveFragment;
+import com.caltezo.business.okcoin.redbag.fragment.LightningNetworkReceiveFragmentInjector;
+import com.caltezo.business.okcoin.redbag.fragment.MemoNetworkReceiveFragment;
+import com.caltezo.business.okcoin.redbag.fragment.MemoNetworkReceiveFragmentInjector;
+import com.caltezo.business.okcoin.redbag.fragment.MultiNetworkReceiveFragment;
+import com.caltezo.business.okcoin.redbag.fragment.MultiNetworkReceiveFragmentInjector;
+import com.caltezo.business.okcoin.redbag.fragment.OneNetworkReceiveFragment;
+import com.caltezo.business.okcoin.redbag.fragment.OneNetworkReceiveFragmentInjector;
+import com.caltezo.business.okcoin.redbag.fragment.TransferFragment;
+import com.caltezo.business.okcoin.redbag.fragment.TransferFragmentInjector;
+import com.caltezo.business.okcoin.redbag.fragment.TransferFragmentMembers;
 import com.caltezo.business.okcoin.redbag.activity.RedBagReceiveNetworkSelectedAnalyticsInjector;
 import com.caltezo.business.okcoin.redbag.activity.RedBagReceiveNetworkSelectedInjector;
 import com.caltezo.business.okcoin.payments.add.AddPaymentActivityInjector;
@@ -129,6 +150,24 @@ import com.caltezo.business.okcoin.trade.buysell.intro.BuyRecurringIntroInjector
 import com.caltezo.business.okcoin.trade.buysell.intro.OKCoinLiteBuyRecurringIntroActivity;
 import com.caltezo.business.okcoin.trade.di.SecondaryRepositoryFactory;
 import com.caltezo.business.okcoin.trade.market.coindetail.CoinDetailsActivity;
+import com.caltezo.business.okcoin.trade.TradeActivityInjector;
+import com.caltezo.business.okcoin.trade.market.CanBuyCoinListInjections;
+import com.caltezo.business.okcoin.trade.market.OkcoinLiteCanBuyCoinListActivity;
+import com.caltezo.business.okcoin_common_usecases.factories.SupportMarketUseCaseFactory;
+import com.caltezo.business.okcoin.trade.buysell.TradeSuccessActivity;
+import com.caltezo.business.okcoin.trade.buysell.TradeSuccessActivityInjector;
+import com.caltezo.business.okcoin.trade.buysell.TradeSuccessViewModel;
+import com.caltezo.business.okcoin.trade.buysell.TradeSuccessViewModelKey;
+import com.caltezo.okpaymentapi.PaymentDataSource;
+import com.caltezo.modular.ServiceLocator;
+import com.caltezo.business.okcoin.trade.OkCoinPricesActivity;
+import com.caltezo.business.okcoin.trade.PricesActivityFieldSetter;
+import com.caltezo.business.okcoin.trade.market.marketlist.MarketFragment;
+import com.caltezo.business.okcoin.trade.market.marketlist.MarketFragmentFieldInjector;
+import com.caltezo.business.okcoin.trade.market.marketlist.MarketFragmentInjector;
+import com.caltezo.business.okcoin.trade.market.marketlist.MarketViewModel;
+import com.caltezo.business.okcoin.trade.market.marketlist.MarketViewModelClassNameProvider;
+import com.caltezo.business.okcoin_common_usecases.factories.MarketTaskFactory;
 import com.caltezo.business.okcoin.trade.market.coindetail.CoinDetailsActivityInjections;
 import com.caltezo.business.okcoin.trade.market.coindetail.CoinDetailsActivityInjector;
 import com.caltezo.business.okcoin_account.presignup.OKCoinPreSignUpGuideActivity;
@@ -384,6 +423,7 @@ public final class DaggerAppComponent {
   }
 
   private static final class ActivityCImpl implements OkCoinEarnActivityInjector,
+      EarnProjectDetailInjector,
       EarnDepositActivityInjector,
       EarnDepositSummaryActivityInjector,
       EarnOrderDetailInjector,
@@ -398,10 +438,15 @@ public final class DaggerAppComponent {
       BuyRecurringIntroInjector,
       CoinDetailsActivityInjector,
       PreSignUpGuideInjector,
+      TradeActivityInjector,
+      TradeSuccessActivityInjector,
+      com.caltezo.business.okcoin.trade.market.ActivityInjector,
       AddPaymentActivityInjector,
       SelectPaymentActivityInjector,
       VerificationActivityInjector,
       WireTransferIntroActivityInjector,
+      RedBagSendOrReceiveInjector,
+      RedBagReceiveQrcodeInjector,
       dagger.hilt.android.components.ActivityComponent,
       DefaultViewModelFactories.ActivityEntryPoint,
       dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint,
@@ -434,12 +479,19 @@ public final class DaggerAppComponent {
       keys.add(ReferralHistoryViewModelKeyProvider.provideViewModelKey());
       keys.add(HowItWorksViewModelKeyProvider.provideViewModelKey());
       keys.add(PreSignUpGuideViewModel.class.getName());
+      keys.add(MarketViewModelClassNameProvider.resolveViewModelClassName());
+      keys.add(TradeSuccessViewModelKey.getKey());
       keys.add(SepaTransferViewModelKeyProvider.getViewModelKey());
       return Collections.unmodifiableSet(keys);
     }
 
     @Override
     public void inject(OkCoinEarnActivity activity) {
+    }
+
+    @Override
+    public void injectEarnProjectDetailActivity(EarnProjectDetailActivity activity) {
+      EarnProjectDetailMembersInjector.injectAssetRepository(activity, singletonCImpl.assetApiRepository2());
     }
 
     @Override
@@ -506,6 +558,21 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void injectPricesActivity(OkCoinPricesActivity activity) {
+      PricesActivityFieldSetter.setPriceList(activity, singletonCImpl.routeFactory());
+      PricesActivityFieldSetter.setPriceDetail(activity, singletonCImpl.eventBus());
+    }
+
+    @Override
+    public void injectTradeSuccessActivity(TradeSuccessActivity activity) {
+    }
+
+    @Override
+    public void injectActivity(OkcoinLiteCanBuyCoinListActivity activity) {
+      CanBuyCoinListInjections.setUseCase(activity, SupportMarketUseCaseFactory.provide(singletonCImpl.dispatcherProvider(), singletonCImpl.supportRepository(), singletonCImpl.marketRepository()));
+    }
+
+    @Override
     public void inject(OKCoinAssetAddPaymentActivity activity) {
       activity.setViewModelFactory(new AddPaymentViewModelAssistedFactory());
     }
@@ -521,6 +588,14 @@ public final class DaggerAppComponent {
 
     @Override
     public void inject(WireTransferIntroActivity unsafeCastedActivity) {
+    }
+
+    @Override
+    public void inject(RedBagSendOrReceiveActivity activity) {
+    }
+
+    @Override
+    public void inject(RedBagReceiveQrcodeActivity activity) {
     }
 
     @Override
@@ -567,6 +642,7 @@ public final class DaggerAppComponent {
   }
 
   private static final class FragmentCImpl implements DepositListFragmentInjector,
+      CoinDetailEarnEntranceItemFragmentInjector,
       EarnDepositSummaryAddExtraDialogInjector,
       DashboardFragmentInjector,
       HomeEntranceFragmentInjector,
@@ -578,8 +654,14 @@ public final class DaggerAppComponent {
       ReferralFragmentInjector,
       ReferralHistoryFragmentInjector,
       HowItWorksBottomSheetInjector,
+      MarketFragmentInjector,
       WireTransferIntroFragmentInjector,
       WireTransferIntroTipsFragmentInjector,
+      TransferFragmentInjector,
+      OneNetworkReceiveFragmentInjector,
+      MultiNetworkReceiveFragmentInjector,
+      LightningNetworkReceiveFragmentInjector,
+      MemoNetworkReceiveFragmentInjector,
       dagger.hilt.android.components.FragmentComponent,
       DefaultViewModelFactories.FragmentEntryPoint,
       dagger.hilt.internal.GeneratedComponent {
@@ -599,6 +681,11 @@ public final class DaggerAppComponent {
 
     @Override
     public void inject(DepositListFragment fragment) {
+    }
+
+    @Override
+    public void inject(CoinDetailEarnEntranceItemFragment fragment) {
+      CoinDetailEarnEntranceItemFragmentFieldInjector.injectAsset(fragment, singletonCImpl.assetApiRepository2());
     }
 
     @Override
@@ -661,11 +748,38 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void injectMarketFragment(MarketFragment fragment) {
+      MarketFragmentFieldInjector.setUseCase(fragment, singletonCImpl.tickerDataObserver());
+      MarketFragmentFieldInjector.setDataWrapper(fragment, singletonCImpl.routeFactory());
+    }
+
+    @Override
     public void inject(WireTransferIntroFragment unsafeCastedFragment) {
     }
 
     @Override
     public void inject(WireTransferIntroTipsFragment unsafeCastedFragment) {
+    }
+
+    @Override
+    public void inject(TransferFragment fragment) {
+      TransferFragmentMembers.injectAnalyticsManager(fragment, new AnalyticsManager());
+    }
+
+    @Override
+    public void inject(OneNetworkReceiveFragment fragment) {
+    }
+
+    @Override
+    public void inject(MultiNetworkReceiveFragment fragment) {
+    }
+
+    @Override
+    public void inject(LightningNetworkReceiveFragment fragment) {
+    }
+
+    @Override
+    public void inject(MemoNetworkReceiveFragment fragment) {
     }
   }
 
@@ -720,6 +834,8 @@ public final class DaggerAppComponent {
       map.put(ReferralHistoryViewModelKeyProvider.provideViewModelKey(), () -> new ReferralHistoryViewModel(s.application(), s.resourceProvider(), s.growthRepository(), s.dispatcherProvider()));
       map.put(HowItWorksViewModelKeyProvider.provideViewModelKey(), () -> new HowItWorksViewModel(s.application(), s.eventTracker(), s.resourceProvider()));
       map.put(PreSignUpGuideViewModel.class.getName(), () -> new PreSignUpGuideViewModel(new RestrictedCountryUseCase(new SupportRemoteDataSourceProvider().getSupportRemoteDataSource())));
+      map.put(TradeSuccessViewModelKey.getKey(), () -> new TradeSuccessViewModel(ServiceLocator.get(PaymentDataSource.class), SupportMarketUseCaseProvider.provide(s.dispatcherProvider(), s.supportRepository(), s.marketRepository())));
+      map.put(MarketViewModelClassNameProvider.resolveViewModelClassName(), () -> new MarketViewModel(s.application(), s.supportRepository(), s.assetApiRepository2(), MarketTaskFactory.provide(s.marketRepository()), SupportAssetUseCaseFactory.provide(s.supportRepository(), s.assetApiRepository2(), s.dispatcherProvider()), s.eventBus(), s.accountService(), s.eventTracker(), s.resourceProvider()));
       map.put(SepaTransferViewModelKeyProvider.getViewModelKey(), () -> new SepaTransferViewModel(PaymentsModule.INSTANCE.provideQueryUseCase(PaymentsModule.INSTANCE.provideRepository(PaymentsModule.INSTANCE.provideApiService()))));
       return Collections.unmodifiableMap(map);
     }
