@@ -83,11 +83,11 @@ class PreFragment : AccountPresenter() {
         // Bundle.getInt returns 0 for a missing key, so the fallback of 1 applies only when
         // arguments itself is null.
         behavior = arguments?.getInt("pre_page_behavior") ?: 1
-        binding?.continueButton?.setActionText(continueButtonText)
+        binding?.continueButton?.actionText = continueButtonText
         binding?.continueButton?.setClickListener {
             preListener?.onContinue()
         }
-        binding?.neverMindButton?.setActionText(neverMindButtonText)
+        binding?.neverMindButton?.actionText = neverMindButtonText
         binding?.neverMindButton?.setClickListener {
             preListener?.onCancel()
         }
