@@ -66,6 +66,7 @@ class BackendStandIn(private val port: Int = 0) {
         registerConvert()
         registerSupportScore()
         registerLegacyKyc()
+        registerLegacyKycSupport()
         registerOldSpot()
     }
 
@@ -941,6 +942,35 @@ class BackendStandIn(private val port: Int = 0) {
         }
     }
 
+    private fun registerLegacyKycSupport() {
+        // The same levels in the short form of the KYC status check (KycUtil), with or without a
+        // type: [{level, levelFlag, faceStatus}].
+        on("GET", "/v3/users/mobile/kyc/infos") { request ->
+            val levels = intlKycLevels()[request.header("Authorization") ?: ""].orEmpty()
+            JSONObject(linkedMapOf<String, Any?>(
+                "personal" to JSONObject(linkedMapOf<String, Any?>(
+                    "kycInfo" to levels.toSortedMap().values.map { level ->
+                        JSONObject(linkedMapOf<String, Any?>(
+                            "level" to level.getIntValue("level"), "levelFlag" to level.getIntValue("levelFlag"), "faceStatus" to 0,
+                        ))
+                    },
+                )),
+            ))
+        }
+        // A country's provinces/states (query countryCode), from KEY_PROVINCES (code -> list).
+        on("GET", "/v3/users/support/common/province") { request ->
+            val code = request.query["countryCode"] ?: return@on Reply(1, "countryCode missing")
+            @Suppress("UNCHECKED_CAST")
+            val provinces = state.getOrPut(KEY_PROVINCES) {
+                ConcurrentHashMap<String, List<JSONObject>>(mapOf("US" to listOf(
+                    JSONObject(linkedMapOf<String, Any?>("id" to 1, "countryCode" to "US", "commonName" to "California", "displayName" to "California", "enable" to true)),
+                    JSONObject(linkedMapOf<String, Any?>("id" to 2, "countryCode" to "US", "commonName" to "New York", "displayName" to "New York", "enable" to true)),
+                )))
+            } as Map<String, List<JSONObject>>
+            provinces[code].orEmpty()
+        }
+    }
+
     @Suppress("UNCHECKED_CAST")
     private fun oldSpotMarkets(): JSONObject =
         state.getOrPut(KEY_OLD_SPOT_MARKETS) { sampleOldSpotMarkets() } as JSONObject
@@ -1109,6 +1139,7 @@ class BackendStandIn(private val port: Int = 0) {
         const val KEY_KYC_OVERVIEWS = "kycOverviews"
         const val KEY_INTL_KYC_LEVELS = "intlKycLevels"
         const val KEY_OLD_SPOT_MARKETS = "oldSpotMarkets"
+        const val KEY_PROVINCES = "provinces"
         const val KEY_PRICE_ALERTS = "priceAlerts"
         const val KEY_REMOTE_CONFIG = "remoteConfig"
         const val KEY_RELEASES = "releases"

@@ -25,6 +25,8 @@ class LegacyKycServiceTest {
     @Before
     fun setUp() {
         LegacyStandIn.pointAppAtBackend()
+        // a user with no KYC levels yet (the stand-in is shared by the legacy tests)
+        LegacyStandIn.backend.state.remove("intlKycLevels")
     }
 
     private fun <T : Any> await(call: io.reactivex.Flowable<T>): T {
