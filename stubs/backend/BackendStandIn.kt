@@ -68,6 +68,7 @@ class BackendStandIn(private val port: Int = 0) {
         registerLegacyKyc()
         registerLegacyKycSupport()
         registerOldSpot()
+        registerLocalization()
     }
 
     fun on(method: String, path: String, handler: Handler): BackendStandIn {
@@ -137,6 +138,29 @@ class BackendStandIn(private val port: Int = 0) {
     @Suppress("UNCHECKED_CAST")
     private fun releases(): MutableMap<String, JSONObject> =
         state.getOrPut(KEY_RELEASES) { ConcurrentHashMap<String, JSONObject>() } as MutableMap<String, JSONObject>
+
+    /**
+     * Languages: the list the app offers (sceneId ignored), each language's package descriptor
+     * (md5 and download link) and the package itself, a JSON object of texts by resource name.
+     */
+    private fun registerLocalization() {
+        on("GET", "/v2/app/localization/languages") {
+            listOf(
+                JSONObject(linkedMapOf<String, Any?>("localizationName" to "English", "isoCode" to "en-US")),
+                JSONObject(linkedMapOf<String, Any?>("localizationName" to "Español", "isoCode" to "es-ES")),
+            )
+        }
+        on("GET", "/v2/app/localization/language") { request ->
+            val language = request.query["language"] ?: return@on Reply(1, "language missing")
+            JSONObject(linkedMapOf<String, Any?>(
+                "md5" to "",
+                "appEdition" to "",
+                "language" to language,
+                "link" to "http://${request.header("Host")}/stand-in/language-package?language=$language",
+            ))
+        }
+        on("GET", "/stand-in/language-package") { JSONObject() }
+    }
 
     private fun registerDefaults() {
         // Remote configuration: every key's JSON object, sent as the strategy's info text.
@@ -230,7 +254,24 @@ class BackendStandIn(private val port: Int = 0) {
         }
         // Earn projects: [EarnProjectBean…].
         on("GET", "/v2/asset/outer/earn/project-currency") { earnProjects() }
+        // The coin groups of the prices screen: [{code, type, message}], one per classification of
+        // the coins in the list.
+        on("GET", "/v2/asset/currency-classification") {
+            coins().map { it.getString("classificationId") to it.getString("classification") }.distinct()
+                .map { (code, name) -> JSONObject(linkedMapOf<String, Any?>("code" to code, "type" to "1", "message" to name)) }
+        }
         // Best yearly rate among the earn projects: {"maxApy"}.
+        // The cash (fiat) balances of the deposit/withdraw hub: the USD cash.
+        on("GET", "/v2/asset/balance") {
+            val usd = balanceOf("USD").toPlainString()
+            JSONObject(linkedMapOf<String, Any?>(
+                "currency" to "USD", "currencySymbol" to "$", "legalTenderTotalValuation" to usd,
+                "balance" to listOf(JSONObject(linkedMapOf<String, Any?>(
+                    "currency" to "USD", "currencyId" to FIAT_ID, "currencySymbol" to "$", "balance" to usd,
+                    "legalCurrency" to true, "canRecharge" to true, "canWithdraw" to true,
+                ))),
+            ))
+        }
         on("GET", "/v2/asset/balance/earn-apy") {
             val max = earnProjects().maxOfOrNull { java.math.BigDecimal(it.getString("rate")) } ?: java.math.BigDecimal.ZERO
             JSONObject(mapOf("maxApy" to max.toPlainString()))
@@ -383,6 +424,42 @@ class BackendStandIn(private val port: Int = 0) {
         }
         on("GET", "$cash/ach-account/link-token") {
             JSONObject(linkedMapOf<String, Any?>("linkToken" to "link-token-${received.size}"))
+        }
+        // Bank lookup by ABA routing number (the wire account form); an unknown number is refused.
+        on("GET", "$cash/abaCheck") { request ->
+            val routingNumber = request.query["routingNumber"].orEmpty()
+            if (routingNumber.length != 9 || routingNumber == UNKNOWN_ROUTING_NUMBER) {
+                Reply(ERROR_UNKNOWN_ROUTING, "routing number not found")
+            } else {
+                JSONObject(linkedMapOf<String, Any?>(
+                    "routingNumber" to routingNumber, "customerName" to ROUTING_BANK_NAME,
+                    "customerCity" to "New York", "customerState" to "NY",
+                ))
+            }
+        }
+        // Linking a card (a tokenized card: temToken) or a withdrawal bank account (cardNumber):
+        // it joins the linked methods the lists answer with.
+        on("POST", "$cash/bank-card/add") { request ->
+            val body = request.json()
+            val number = body.getString("cardNumber").orEmpty()
+            val isCard = !body.getString("temToken").isNullOrEmpty()
+            when {
+                !isCard && number.isEmpty() -> Reply(ERROR_UNKNOWN_CARD, "no account number")
+                !isCard && number != body.getString("confirmCardNumber") -> Reply(ERROR_UNKNOWN_CARD, "account numbers differ")
+                else -> {
+                    val id = (paymentCards().maxOfOrNull { it.getString("bankCardId").toInt() } ?: 500) + 1
+                    val channelId = body.getString("channelId")?.toIntOrNull() ?: 0
+                    paymentCards().add(JSONObject(linkedMapOf<String, Any?>(
+                        "bankCardId" to id.toString(), "accountId" to "", "channelId" to channelId,
+                        "accountType" to body.getInteger("accountType"), "currencyId" to FIAT_ID,
+                        "cardName" to (if (isCard) "Card" else body.getString("cardName")),
+                        "cardNumberWithProcess" to (if (isCard) "**** ${body.getString("temToken").takeLast(4)}" else "**** ${number.takeLast(4)}"),
+                        "abaCode" to body.getString("abaCode"), "swiftCode" to body.getString("swiftCode"),
+                        "icon" to "", "status" to 0, "channelDailyFree" to "5000", "singleDepositMin" to PAYMENT_MIN,
+                    )))
+                    JSONObject(linkedMapOf<String, Any?>("bankCardId" to id, "channelId" to channelId, "status" to 0))
+                }
+            }
         }
         // The payment methods page: the linked cards grouped as one debit-card method.
         on("GET", "$cash/payment-methods") { request ->
@@ -552,6 +629,27 @@ class BackendStandIn(private val port: Int = 0) {
             request.header("Authorization")?.let { sessions().remove(it) }
             null
         }
+        // Whether a sign-in/sign-up step needs a captcha challenge (DeepKnowReq body): by default
+        // none ({"jiyanCheck": 0}); /stand-in/captcha-check sets the answer ({"jiyanCheck", "captcha"}).
+        on("POST", "/stand-in/captcha-check") { request ->
+            state[KEY_CAPTCHA_CHECK] = request.json()
+            null
+        }
+        on("POST", "/v3/users/support/jiyanDeepKnow") {
+            state[KEY_CAPTCHA_CHECK] ?: JSONObject(linkedMapOf<String, Any?>("jiyanCheck" to 0))
+        }
+        // The FireEye proof-of-work challenge: a fresh key and the zero bits its stamp must have.
+        on("GET", "/v3/users/common/okFireEye") {
+            JSONObject(linkedMapOf<String, Any?>(
+                "key" to java.util.UUID.randomUUID().toString().replace("-", ""),
+                "difficulty" to FIRE_EYE_DIFFICULTY,
+            ))
+        }
+        // The support chat's identity hash of a user id (query encryptedUserId).
+        on("GET", "/v2/support/intercom/ideifity/getHash") { request ->
+            val id = request.query["encryptedUserId"] ?: return@on Reply(1, "encryptedUserId missing")
+            sha256("chat:$id")
+        }
     }
 
     /**
@@ -605,9 +703,33 @@ class BackendStandIn(private val port: Int = 0) {
                 ))
             }
         }
-        // The user's recurring buys by status; the stand-in keeps none.
+        // The user's recurring buys (state "recurringOrders", none at first) grouped by status:
+        // 1 active, -2 paused, -3 disconnected.
         on("GET", "/priapi/v1/payment/transaction/recurring-orders") {
-            JSONObject(linkedMapOf<String, Any?>("NORMAL" to emptyList<Any>(), "DISCONNECTED" to emptyList<Any>(), "INACTIVE" to emptyList<Any>()))
+            @Suppress("UNCHECKED_CAST")
+            val orders = (state[KEY_RECURRING_ORDERS] as List<JSONObject>?).orEmpty()
+            fun withStatus(status: Int) = orders.filter { it.getIntValue("status") == status }
+            JSONObject(linkedMapOf<String, Any?>("NORMAL" to withStatus(1), "DISCONNECTED" to withStatus(-3), "INACTIVE" to withStatus(-2)))
+        }
+        // One recurring buy by id, its past orders (none kept), and its status change: -2 pauses,
+        // 1 resumes, -1 cancels (the order is dropped).
+        on("GET", "/priapi/v1/payment/transaction/widget-order") { request ->
+            @Suppress("UNCHECKED_CAST")
+            val orders = (state[KEY_RECURRING_ORDERS] as List<JSONObject>?).orEmpty()
+            orders.firstOrNull { it.getString("id") == request.query["id"] } ?: Reply(1, "no such order")
+        }
+        on("GET", "/priapi/v1/payment/transaction/widget-order/history-order-info") { request ->
+            JSONObject(linkedMapOf<String, Any?>("list" to emptyList<Any>(), "currentPage" to (request.query["currentPage"]?.toIntOrNull() ?: 1),
+                "pageLength" to (request.query["pageLength"]?.toIntOrNull() ?: 10), "total" to "0"))
+        }
+        on("POST", "/priapi/v1/payment/transaction/widget-order/update-status") { request ->
+            val body = request.json()
+            @Suppress("UNCHECKED_CAST")
+            val orders = (state[KEY_RECURRING_ORDERS] as List<JSONObject>?).orEmpty()
+            val order = orders.firstOrNull { it.getString("id") == body.getString("orderId") } ?: return@on Reply(1, "no such order")
+            val status = body.getIntValue("status")
+            if (status == -1) state[KEY_RECURRING_ORDERS] = orders - order else order["status"] = status
+            JSONObject()
         }
         // Whether trading is blocked for the user's region; it is not.
         on("GET", "/v3/users/mobile/kyc/prohibit-trade-sg") { false }
@@ -619,6 +741,35 @@ class BackendStandIn(private val port: Int = 0) {
                 "spotHaveBalance" to coins().any { balanceOf(it.getString("project")).signum() > 0 },
                 "currencies" to tradeCurrencies(), "toTargets" to listOf(balanceMethod()), "paymentCurrencies" to listOf(fiat),
             ))
+        }
+        // The coins the user can buy: every coin of the list with its ticker's last price and 24h open.
+        on("GET", "/priapi/v1/payment/transaction/buy/currencies/v2") {
+            val currencies = coins().map { coin ->
+                val priced = coinWithTicker(coin)
+                JSONObject(linkedMapOf<String, Any?>(
+                    "currencyId" to coin.getIntValue("currencyId"), "name" to coin.getString("fullName"),
+                    "symbol" to coin.getString("project"), "icon" to coin.getString("icon"), "precision" to 8,
+                    "last" to priced["last"], "exchangePrice" to priced["last"], "open" to priced["open"],
+                    "openUtc0" to priced["openUtc0"], "openUtc8" to priced["openUtc8"],
+                    "min" to PAYMENT_MIN, "max" to "100000",
+                ))
+            }
+            JSONObject(linkedMapOf<String, Any?>("currencies" to currencies, "quoteCurrency" to JSONObject(mapOf("symbol" to "$"))))
+        }
+        // The coins the user can sell: those with a balance, each with its fiat valuation.
+        on("GET", "/priapi/v1/payment/transaction/sell/currencies/v2") {
+            val held = coins().filter { balanceOf(it.getString("project")).signum() > 0 }.map { coin ->
+                val project = coin.getString("project")
+                val price = lastPrice(coin)
+                JSONObject(linkedMapOf<String, Any?>(
+                    "currencyId" to coin.getIntValue("currencyId"), "name" to coin.getString("fullName"),
+                    "symbol" to project, "icon" to coin.getString("icon"), "precision" to 8,
+                    "availableBalance" to balanceOf(project).toPlainString(), "exchangePrice" to price.toPlainString(),
+                    "valuation" to balanceOf(project).multiply(price).setScale(2, java.math.RoundingMode.DOWN).toPlainString(),
+                    "quoteSymbol" to "$",
+                ))
+            }
+            JSONObject(linkedMapOf<String, Any?>("currencies" to held, "quoteCurrency" to JSONObject(mapOf("symbol" to "$"))))
         }
         // Quote of a sale; amountType 1 = fiat amount, 2 = coin amount, 3 = satoshis.
         on("GET", "/priapi/v1/payment/transaction/sell/price") { request ->
@@ -687,9 +838,14 @@ class BackendStandIn(private val port: Int = 0) {
     private fun earnOrders(): MutableList<JSONObject> =
         state.getOrPut("earnOrders") { java.util.concurrent.CopyOnWriteArrayList<JSONObject>() } as MutableList<JSONObject>
 
+    /** Ended earn holdings (state "earnHistory", EarnHistoryItem/EarnHistoryDetailBean fields each). */
+    @Suppress("UNCHECKED_CAST")
+    private fun earnHistory(): MutableList<JSONObject> =
+        state.getOrPut("earnHistory") { java.util.concurrent.CopyOnWriteArrayList<JSONObject>() } as MutableList<JSONObject>
+
     /**
-     * Earn: the user's holdings (state "earnOrders", one EarnUserOrder each), their history (none
-     * is kept: holdings are not redeemed here) and deposits into a project of the earn list.
+     * Earn: the user's holdings (state "earnOrders", one EarnUserOrder each), their redemption and its
+     * cancel, ended holdings (state "earnHistory") and deposits into a project of the earn list.
      */
     private fun registerEarn() {
         // EarnOrdersBean: the holdings, their total and earnings in the asked valuation unit.
@@ -708,14 +864,43 @@ class BackendStandIn(private val port: Int = 0) {
                 "valuationUnit" to (request.query["valuationUnit"] ?: "USD"),
             ))
         }
-        // EarnHistoryListBean: one page of ended holdings.
+        // EarnHistoryListBean: one page of ended holdings (state "earnHistory", in its order), only
+        // those whose currency holds coinName when one is given.
         on("GET", "/v2/asset/outer/earn/order/history/list") { request ->
+            val page = request.query["pageIndex"]?.toIntOrNull() ?: 1
+            val size = request.query["pageSize"]?.toIntOrNull() ?: 20
+            val coin = request.query["coinName"]
+            val all = earnHistory().filter { coin.isNullOrEmpty() || it.getString("currency").contains(coin, ignoreCase = true) }
             JSONObject(linkedMapOf<String, Any?>(
-                "currentPage" to (request.query["pageIndex"]?.toIntOrNull() ?: 1),
-                "list" to emptyList<Any>(),
-                "pageLength" to (request.query["pageSize"]?.toIntOrNull() ?: 20),
-                "total" to 0,
+                "currentPage" to page,
+                "list" to all.drop((page - 1) * size).take(size),
+                "pageLength" to size,
+                "total" to all.size,
             ))
+        }
+        // EarnHistoryDetailBean of the history record with the asked id.
+        on("GET", "/v2/asset/outer/earn/order/history/detail") { request ->
+            earnHistory().firstOrNull { it.getLong("id").toString() == request.query["id"] }
+                ?: Reply(1, "no such earn history record")
+        }
+        // Redemption of a holding: status 2 (redeeming) from now; answers EarnRedeemResp.
+        on("POST", "/v2/asset/earn/hold-order-redemption") { request ->
+            val order = earnOrders().firstOrNull { it.getLongValue("orderId") == request.json().getLongValue("orderId") }
+                ?: return@on Reply(1, "no such holding")
+            if (order.getIntValue("status") != 1) return@on Reply(1, "the holding is not earning")
+            order["status"] = 2
+            order["returnAt"] = System.currentTimeMillis()
+            JSONObject(mapOf("status" to 2, "returnAt" to order["returnAt"]))
+        }
+        // Cancel of a redemption, within half an hour of it: the holding earns again (status 1).
+        on("POST", "/v2/asset/earn/hold-order-cancel") { request ->
+            val order = earnOrders().firstOrNull { it.getLongValue("orderId") == request.json().getLongValue("orderId") }
+                ?: return@on Reply(1, "no such holding")
+            val since = System.currentTimeMillis() - order.getLongValue("returnAt")
+            if (order.getIntValue("status") != 2 || since > 30 * 60 * 1000L) return@on Reply(1, "the redemption can no longer be cancelled")
+            order["status"] = 1
+            order.remove("returnAt")
+            JSONObject(mapOf("status" to 1, "cancelRedeemStatus" to true))
         }
         // Deposit (EarnDepositReq, or BuyAndEarnReq for buy-and-earn) into the project with the
         // request's currencyId and savingType: at least the project's minHold, else code 1. A
@@ -913,6 +1098,59 @@ class BackendStandIn(private val port: Int = 0) {
             kycOverviews()[body.getString("playbook")] = body.getJSONObject("overview")
             null
         }
+        // The country list of the KYC and sign-up pickers: popular countries under
+        // "commonCountries", the others under their first letter. Each country: id, displayName,
+        // formalName, telephoneCode, enable.
+        on("GET", "/v3/users/support/common/countriesIncludeCommon") {
+            state.getOrPut(KEY_COUNTRIES) { sampleCountries() }
+        }
+        // Sets the country list: body as the answer's data.
+        on("POST", "/stand-in/countries") { request ->
+            state[KEY_COUNTRIES] = request.json()
+            null
+        }
+        // EDD questionnaire of a question type: a select question (component type 2) and a text
+        // question (1). Answers are recorded per record id; one left empty is refused.
+        on("GET", "/v3/users/mobile/kyc/edd/questions") { request ->
+            val type = request.query["questionTypeId"] ?: ""
+            JSONObject(mapOf("questions" to sampleEddQuestions(type)))
+        }
+        on("POST", "/v3/users/mobile/kyc/edd/answers") { request ->
+            val body = request.json()
+            val answers = body.getJSONArray("answerList")?.map { it as JSONObject } ?: emptyList()
+            if (answers.isEmpty() || answers.any { it.getString("answer").isNullOrEmpty() }) {
+                return@on Reply(1, "Please answer every question")
+            }
+            eddAnswers()[body.getString("recordId") ?: ""] = body
+            null
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun eddAnswers(): MutableMap<String, JSONObject> =
+        state.getOrPut(KEY_EDD_ANSWERS) { ConcurrentHashMap<String, JSONObject>() } as MutableMap<String, JSONObject>
+
+    private fun sampleEddQuestions(type: String): List<JSONObject> {
+        val source = listOf("Salary", "Savings", "Investments").mapIndexed { i, desc ->
+            JSONObject(linkedMapOf<String, Any?>("code" to "S$i", "desc" to desc))
+        }
+        return listOf(
+            JSONObject(linkedMapOf<String, Any?>("componentType" to "2", "questionId" to "q1", "questionTypeId" to type,
+                "question" to "Source of funds", "reminder" to "Select", "dataSource" to source)),
+            JSONObject(linkedMapOf<String, Any?>("componentType" to "1", "questionId" to "q2", "questionTypeId" to type,
+                "question" to "Occupation", "reminder" to "Enter your occupation")),
+        )
+    }
+
+    private fun sampleCountries(): JSONObject {
+        fun country(id: String, name: String, code: String, enable: Boolean = true) = JSONObject(linkedMapOf<String, Any?>(
+            "id" to id, "displayName" to name, "formalName" to name, "telephoneCode" to code, "enable" to enable,
+        ))
+        return JSONObject(linkedMapOf<String, Any?>(
+            "commonCountries" to listOf(country("US", "United States", "+1")),
+            "C" to listOf(country("CA", "Canada", "+1"), country("CU", "Cuba", "+53", enable = false)),
+            "U" to listOf(country("US", "United States", "+1")),
+        ))
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -1132,6 +1370,8 @@ class BackendStandIn(private val port: Int = 0) {
 
     companion object {
         const val KEY_SCORES = "scores"
+        const val KEY_COUNTRIES = "countries"
+        const val KEY_EDD_ANSWERS = "eddAnswers"
         const val KEY_CONVERT_QUOTES = "convertQuotes"
         const val KEY_INVITER_CONDITION = "inviterCondition"
         const val KEY_REFERRALS = "referrals"
@@ -1148,9 +1388,12 @@ class BackendStandIn(private val port: Int = 0) {
         const val KEY_EARN_PROJECTS = "earnProjects"
         const val KEY_FAVORITES = "favorites"
         const val KEY_BALANCES = "balances"
+        const val KEY_RECURRING_ORDERS = "recurringOrders"
         const val KEY_USERS = "users"
         const val KEY_SESSIONS = "sessions"
         const val KEY_COUNTRY_LIMIT = "countryLimit"
+        const val KEY_CAPTCHA_CHECK = "captchaCheck"
+        const val FIRE_EYE_DIFFICULTY = 8
         const val ERROR_LOGIN = 20001
         const val ERROR_NOT_LOGGED_IN = 800
         const val FIAT_ID = 100
@@ -1165,6 +1408,9 @@ class BackendStandIn(private val port: Int = 0) {
         const val KEY_WITHDRAWALS = "withdrawals"
         const val DEPOSIT_CHANNEL_MAX = "50000"
         const val ERROR_UNKNOWN_CARD = 2
+        const val ERROR_UNKNOWN_ROUTING = 3
+        const val UNKNOWN_ROUTING_NUMBER = "000000000"
+        const val ROUTING_BANK_NAME = "First Sample Bank"
 
         @JvmStatic
         fun main(args: Array<String>) {

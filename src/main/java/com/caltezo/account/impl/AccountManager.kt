@@ -136,6 +136,7 @@ class AccountManager private constructor() {
             realEmail = account.realEmail
             phone = account.phone
             areaCode = account.areaCode
+            realName = account.realName
             kycLevel = account.kycLevel
             isSubUser = account.isSubUser
             authTrade = account.authTrade
@@ -144,6 +145,7 @@ class AccountManager private constructor() {
             isBindGoogle = account.isBindGoogle
             loginPwdExist = account.loginPwdExist
             antiPhishingCode = account.antiPhishingCode
+            registerTimeMs = account.registerTimeMs
         }
     }
 
@@ -187,6 +189,7 @@ class AccountManager private constructor() {
         account.realEmail = userInfo.realEmail
         account.phone = userInfo.phone
         account.areaCode = userInfo.areaCode
+        account.realName = userInfo.realName
         account.kycLevel = userInfo.kycLevel
         account.isSubUser = userInfo.isSubUser
         account.authTrade = userInfo.authTrade
@@ -195,6 +198,7 @@ class AccountManager private constructor() {
         account.isBindGoogle = userInfo.isBindGoogle
         account.loginPwdExist = userInfo.loginPwdExist
         account.antiPhishingCode = userInfo.antiPhishingCode
+        account.registerTimeMs = userInfo.registerTimeMs
     }
 
     private fun preferences() =

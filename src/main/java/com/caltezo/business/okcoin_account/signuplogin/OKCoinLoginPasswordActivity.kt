@@ -90,7 +90,7 @@ class OKCoinLoginPasswordActivity : BaseActivity() {
         }
         // The first attempt sends no extra params. The captcha success path calls handleLogin
         // again with the captcha's params.
-        binding?.nextButton?.clickListener = {
+        binding?.nextButton?.setClickListener {
             handleLogin(hashMapOf())
             trackOn("LoginPwd_Guide_Continue_Click", channels = *TrackChannelResolver.getAmplitudeChannels())
         }
@@ -147,7 +147,7 @@ class OKCoinLoginPasswordActivity : BaseActivity() {
             view.text = formatString(this, R.string.account_login_plh_account_desc, mapOf("account" to readAccountExtra()))
         }
         trackOn("LoginPwd_Full_Page_View", channels = *TrackChannelResolver.getAmplitudeChannels())
-        binding?.passwordEdit?.pasteEnable = false
+        binding?.passwordEdit?.setPasteEnable(false)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -6,6 +6,7 @@ import com.caltezo.core.arch.data.StatefulData
 
 import io.reactivex.Flowable
 import io.reactivex.Observable
+import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
@@ -23,9 +24,20 @@ fun <T> Flowable<T>.applyIoMainSchedulers(): Flowable<T> =
     subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
 
+fun <T> Single<T>.applyIoMainSchedulers(): Single<T> =
+    subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
+
 fun <T> Observable<T>.applyIoMainSchedulersStream(): Observable<T> =
     subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
+
+/**
+ * Subscribes with [onNext] only, on the schedulers the stream already has; errors are swallowed as
+ * in subscribeSafely.
+ */
+fun <T : Any> Flowable<T>.subscribeOnNext(onNext: (T) -> Unit): Disposable =
+    subscribeBy(onError = onErrorStub, onNext = onNext)
 
 fun <T : Any> Flowable<T>.subscribeSafely(
     onError: (Throwable) -> Unit = onErrorStub,

@@ -20,6 +20,9 @@ class CountryBean {
         var chineseName: String? = null
         var commonName: String? = null
 
+        /** A group title row of the country picker (displayName holds the title), not a country. */
+        var isTitle: Boolean = false
+
         /**
          * Case-insensitive match on the names, the id or the dialling code (plus signs ignored).
          */
@@ -27,5 +30,8 @@ class CountryBean {
             displayName.contains(key, true) || formalName.contains(key, true) ||
                 (localName?.contains(key, true) == true) || id.contains(key, true) ||
                 (telephoneCode?.replace("+", "")?.startsWith(key.replace("+", ""), true) ?: false)
+
+        /** 0 for a display-name hit, else Int.MAX_VALUE: an ascending sort puts those hits first. */
+        fun sortingOrder(key: String): Int = if (displayName.contains(key, true)) 0 else Int.MAX_VALUE
     }
 }
