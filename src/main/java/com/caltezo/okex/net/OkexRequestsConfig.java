@@ -36,7 +36,6 @@ import com.caltezo.kyc.net.BigTradingVerifyApiService;
 import com.caltezo.kyc.net.KycApi;
 import com.caltezo.kyc.net.KycApiService;
 import com.caltezo.network.okg.cache.OKCacheInterceptor;
-import com.caltezo.network.okg.config.OKNetworkConfig;
 import com.caltezo.network.okg.error.ErrorInterceptor;
 import com.caltezo.network.okg.log.NetEventListenerFactory;
 import com.caltezo.network.okg.useragent.UserAgentProvider;
