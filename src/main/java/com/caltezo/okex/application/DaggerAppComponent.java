@@ -95,6 +95,7 @@ import com.caltezo.business.okcoin.redbag.fragment.OneNetworkReceiveFragmentInje
 import com.caltezo.business.okcoin.redbag.fragment.TransferFragment;
 import com.caltezo.business.okcoin.redbag.fragment.TransferFragmentInjector;
 import com.caltezo.business.okcoin.redbag.fragment.TransferFragmentMembers;
+import com.caltezo.business.okcoin.redbag.viewmodel.P2PRedBagViewModel;
 import com.caltezo.business.okcoin.redbag.activity.RedBagReceiveNetworkSelectedAnalyticsInjector;
 import com.caltezo.business.okcoin.redbag.activity.RedBagReceiveNetworkSelectedInjector;
 import com.caltezo.business.okcoin.payments.add.AddPaymentActivityInjector;
@@ -411,6 +412,7 @@ public final class DaggerAppComponent {
       keys.add(ReferralHistoryViewModelKeyProvider.provideViewModelKey());
       keys.add(HowItWorksViewModelKeyProvider.provideViewModelKey());
       keys.add(SepaTransferViewModelKeyProvider.getViewModelKey());
+      keys.add(P2PRedBagViewModel.class.getName());
       return Collections.unmodifiableSet(keys);
     }
 
@@ -694,6 +696,7 @@ public final class DaggerAppComponent {
       map.put(ReferralHistoryViewModelKeyProvider.provideViewModelKey(), () -> new ReferralHistoryViewModel(s.application(), s.resourceProvider(), s.growthRepository(), s.dispatcherProvider()));
       map.put(HowItWorksViewModelKeyProvider.provideViewModelKey(), () -> new HowItWorksViewModel(s.application(), s.eventTracker(), s.resourceProvider()));
       map.put(SepaTransferViewModelKeyProvider.getViewModelKey(), () -> new SepaTransferViewModel(PaymentsModule.INSTANCE.provideQueryUseCase(PaymentsModule.INSTANCE.provideRepository(PaymentsModule.INSTANCE.provideApiService()))));
+      map.put(P2PRedBagViewModel.class.getName(), () -> new P2PRedBagViewModel(new AnalyticsManager()));
       return Collections.unmodifiableMap(map);
     }
   }

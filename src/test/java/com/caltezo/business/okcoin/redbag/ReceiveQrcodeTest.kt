@@ -11,9 +11,7 @@ import com.caltezo.business.okcoin.redbag.activity.RedBagReceiveQrcodeActivity
 import com.caltezo.business.okcoin.redbag.bean.RedBagCoinInfo
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import com.caltezo.okex.application.OKexApp
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,17 +24,8 @@ import org.robolectric.annotation.Config
  * shows as text and as a QR code, and copying it puts it on the clipboard with the copied toast.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = OKexApp::class)
+@Config(application = ComponentTestApp::class)
 class ReceiveQrcodeTest {
-
-    companion object {
-        /** The app (whose component injects the screen) reads its base URL at its start. */
-        @BeforeClass
-        @JvmStatic
-        fun pointTheAppAtTheStandIn() {
-            System.setProperty("app.base.url", PaymentsBackend.backend.baseUrl)
-        }
-    }
 
     @Before
     fun setUp() {
