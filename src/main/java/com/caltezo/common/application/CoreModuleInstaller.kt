@@ -1,7 +1,10 @@
 package com.caltezo.common.application
 
 import android.app.Application
+import com.caltezo.business.appupdate.AppUpdateModule
+import com.caltezo.business.okcoin.earn.EarnModule
 import com.caltezo.business.okcoin.home.module.HomeModule
+import com.caltezo.business.okcoin_account.AccountModule as AccountSupportModule
 import com.caltezo.business.okcoin.trade.module.TradeModule
 import com.caltezo.component.onesignal.app.OneSignalModule
 import com.caltezo.okpayment.module.PaymentModule
@@ -22,13 +25,16 @@ object CoreModuleInstaller {
 
     /**
      * The modules of the parts in the build. Still to join as their parts come in: FaceModule,
-     * ComplianceModule, the two AccountModules, AppUpdateModule, EarnModule, PortfolioModule,
+     * ComplianceModule, the account services' AccountModule, PortfolioModule,
      * DebugBoxApplicationDelegate and the two KycApplications.
      */
     @Suppress("UNUSED_PARAMETER")
     private fun createModules(app: Application, appConfig: ApplicationDelegate): List<ModuleLifecycle> {
         return listOf(
+            AppUpdateModule(),
             HomeModule(),
+            EarnModule(),
+            AccountSupportModule(),
             OneSignalModule(),
             PaymentModule(),
             PaymentsModule(),

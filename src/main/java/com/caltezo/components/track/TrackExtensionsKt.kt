@@ -18,6 +18,13 @@ fun toChannelNames(vararg channel: TrackChannel): Array<String> {
 }
 
 /**
+ * Sends [eventName] alone, without parameters, on the given channels.
+ */
+fun trackEventOn(eventName: String, vararg channel: TrackChannel) {
+    eventName.trackWithMapOn(*channel, map = emptyMap())
+}
+
+/**
  * [TrackerGroup.trackEventParamsList]
  */
 fun String.trackEvent(
@@ -53,7 +60,7 @@ fun String.trackWithMap(map: Map<String, String>) {
     trackWithMapOn(*EventParamMapper.channelsFor(this), map = map)
 }
 
-fun String.trackWithMapOn(vararg channel: TrackChannel, map: Map<String, String>) {
+fun String.trackWithMapOn(vararg channel: TrackChannel, map: Map<String, String> = emptyMap()) {
     TrackerManager.trackEventMap(this, map, *toChannelNames(*channel))
 }
 
@@ -128,8 +135,29 @@ fun String.trackParamsOn(vararg channel: TrackChannel, params: List<EventParam>)
     trackEvent(params = params, channel = *channel)
 }
 
+/** [String.trackBlockOn] for [event] on the given [channels]. */
+@JvmName("trackBlockOnNamed")
+fun trackBlockOn(event: String, channels: Array<out TrackChannel>, block: EventParamsList.() -> Unit) =
+    event.trackBlockOn(*channels, block = block)
+
 fun String.trackBlockOn(vararg channel: TrackChannel, block: EventParamsList.() -> Unit) {
     Log.error("Trackline", this)
     // A new list is built on every call, so the block's puts never reach a shared list.
     trackEvent(params = EventParamsList(5), block = block, channel = *channel)
+}
+
+/** Sends the event alone (no params) to the given channels. */
+fun trackChannels(eventName: String, vararg channels: TrackChannel) {
+    eventName.trackWithMapOn(*channels, map = emptyMap())
+}
+
+/** [trackChannels] with the event name as receiver. */
+fun String.trackOnChannels(vararg channel: TrackChannel) {
+    trackChannels(this, *channel)
+}
+
+/** [trackChannels] under the name some callers use. */
+@JvmName("trackOnChannelsEvent")
+fun trackOnChannels(eventName: String, vararg channel: TrackChannel) {
+    trackChannels(eventName, *channel)
 }

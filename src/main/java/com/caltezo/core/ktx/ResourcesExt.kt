@@ -46,6 +46,9 @@ fun getAppDrawable(@DrawableRes id: Int): Drawable? {
     return ContextCompat.getDrawable(context, id)
 }
 
+@JvmName("getAppDrawableOf")
+fun @receiver:DrawableRes Int.getAppDrawable(): Drawable? = getAppDrawable(this)
+
 fun getDrawable(@DrawableRes id: Int, context: Context): Drawable? {
     return ContextCompat.getDrawable(context, id)
 }
@@ -67,7 +70,10 @@ fun getAppString(@StringRes id: Int): String {
 @JvmName("getAppStringOf")
 fun @receiver:StringRes Int.getAppString(): String = getAppString(this)
 
-fun getFormattedString(@StringRes id: Int, args: Map<String, String>): String {
+fun getFormattedString(@StringRes id: Int, args: Map<String, *>): String {
     val resources = sContext.resources
     return formatString(resources, id, args)
 }
+
+@JvmName("getFormattedStringOf")
+fun @receiver:StringRes Int.getFormattedString(args: Map<String, *>): String = getFormattedString(this, args)

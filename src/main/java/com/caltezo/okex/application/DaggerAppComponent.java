@@ -20,6 +20,36 @@ import com.caltezo.business.okcoin.earn.DepositListViewModel;
 import com.caltezo.business.okcoin.earn.DepositListViewModelKeyProvider;
 import com.caltezo.business.okcoin.earn.OkCoinEarnActivity;
 import com.caltezo.business.okcoin.earn.OkCoinEarnActivityInjector;
+import com.caltezo.business.okcoin.earn.coin.CoinDetailEarnEntranceItemFragment;
+import com.caltezo.business.okcoin.earn.coin.CoinDetailEarnEntranceItemFragmentFieldInjector;
+import com.caltezo.business.okcoin.earn.coin.CoinDetailEarnEntranceItemFragmentInjector;
+import com.caltezo.business.okcoin.earn.order.EarnProjectDetailActivity;
+import com.caltezo.business.okcoin.earn.order.EarnProjectDetailMembersInjector;
+import com.caltezo.business.okcoin.earn.order.EarnProjectDetailInjector;
+import com.caltezo.business.okcoin.earn.deposit.EarnDepositActivity;
+import com.caltezo.business.okcoin.earn.deposit.EarnDepositActivityFieldInjector;
+import com.caltezo.business.okcoin.earn.deposit.EarnDepositActivityInjector;
+import com.caltezo.business.okcoin.earn.deposit.EarnDepositSummaryAddExtraViewModelKeyProvider;
+import com.caltezo.business.okcoin.earn.deposit.EarnDepositSummaryAddExtraViewModel;
+import com.caltezo.business.okcoin.earn.deposit.EarnDepositSummaryAddExtraDialog;
+import com.caltezo.business.okcoin.earn.deposit.EarnDepositSummaryAddExtraDialogInjector;
+import com.caltezo.business.okcoin.earn.deposit.EarnDepositSummaryViewModelKeyProvider;
+import com.caltezo.business.okcoin.earn.deposit.EarnDepositSummaryViewModel;
+import com.caltezo.business.okcoin.earn.deposit.EarnDepositSummaryActivity;
+import com.caltezo.business.okcoin.earn.deposit.EarnDepositSummaryActivityFieldInjector;
+import com.caltezo.business.okcoin.earn.deposit.EarnDepositSummaryActivityInjector;
+import com.caltezo.business.okcoin.earn.order.EarnOrderDetailViewModelKeyProvider;
+import com.caltezo.business.okcoin.earn.order.EarnOrderDetailViewModel;
+import com.caltezo.business.okcoin.earn.order.EarnOrderDetailActivity;
+import com.caltezo.business.okcoin.earn.order.EarnOrderDetailInjector;
+import com.caltezo.business.okcoin.earn.order.EarnOrderHeaderViewModelKeyProvider;
+import com.caltezo.business.okcoin.earn.order.EarnOrderHeaderViewModel;
+import com.caltezo.business.okcoin.earn.order.EarnOrderListActivity;
+import com.caltezo.business.okcoin.earn.order.EarnOrderListInjector;
+import com.caltezo.business.okcoin.earn.history.detail.EarnHistoryDetailActivity;
+import com.caltezo.business.okcoin.earn.history.detail.EarnHistoryDetailInjector;
+import com.caltezo.business.okcoin.earn.history.detail.EarnHistoryDetailViewModel;
+import com.caltezo.business.okcoin.earn.history.detail.EarnHistoryDetailViewModelKeyProvider;
 import com.caltezo.business.okcoin.home.OkCoinHomeActivity;
 import com.caltezo.business.okcoin.home.OkCoinHomeActivityInjector;
 import com.caltezo.business.okcoin.home.OkCoinHomeActivityMembers;
@@ -121,8 +151,31 @@ import com.caltezo.business.okcoin.trade.buysell.intro.BuyRecurringIntroInjector
 import com.caltezo.business.okcoin.trade.buysell.intro.OKCoinLiteBuyRecurringIntroActivity;
 import com.caltezo.business.okcoin.trade.di.SecondaryRepositoryFactory;
 import com.caltezo.business.okcoin.trade.market.coindetail.CoinDetailsActivity;
+import com.caltezo.business.okcoin.trade.TradeActivityInjector;
+import com.caltezo.business.okcoin.trade.market.CanBuyCoinListInjections;
+import com.caltezo.business.okcoin.trade.market.OkcoinLiteCanBuyCoinListActivity;
+import com.caltezo.business.okcoin_common_usecases.factories.SupportMarketUseCaseFactory;
+import com.caltezo.business.okcoin.trade.buysell.TradeSuccessActivity;
+import com.caltezo.business.okcoin.trade.buysell.TradeSuccessActivityInjector;
+import com.caltezo.business.okcoin.trade.buysell.TradeSuccessViewModel;
+import com.caltezo.business.okcoin.trade.buysell.TradeSuccessViewModelKey;
+import com.caltezo.okpaymentapi.PaymentDataSource;
+import com.caltezo.modular.ServiceLocator;
+import com.caltezo.business.okcoin.trade.OkCoinPricesActivity;
+import com.caltezo.business.okcoin.trade.PricesActivityFieldSetter;
+import com.caltezo.business.okcoin.trade.market.marketlist.MarketFragment;
+import com.caltezo.business.okcoin.trade.market.marketlist.MarketFragmentFieldInjector;
+import com.caltezo.business.okcoin.trade.market.marketlist.MarketFragmentInjector;
+import com.caltezo.business.okcoin.trade.market.marketlist.MarketViewModel;
+import com.caltezo.business.okcoin.trade.market.marketlist.MarketViewModelClassNameProvider;
+import com.caltezo.business.okcoin_common_usecases.factories.MarketTaskFactory;
 import com.caltezo.business.okcoin.trade.market.coindetail.CoinDetailsActivityInjections;
 import com.caltezo.business.okcoin.trade.market.coindetail.CoinDetailsActivityInjector;
+import com.caltezo.business.okcoin_account.presignup.OKCoinPreSignUpGuideActivity;
+import com.caltezo.business.okcoin_account.presignup.PreSignUpGuideInjector;
+import com.caltezo.business.okcoin_account.presignup.PreSignUpGuideViewModel;
+import com.caltezo.business.okcoin_account.presignup.RestrictedCountryUseCase;
+import com.caltezo.business.okcoin_account.presignup.SupportRemoteDataSourceProvider;
 import com.caltezo.business.okcoin_common_usecases.factories.ContextModuleFactory;
 import com.caltezo.business.okcoin_common_usecases.factories.ContextServiceFactory;
 import com.caltezo.business.okcoin_common_usecases.factories.MarketUseCaseFactory;
@@ -371,6 +424,12 @@ public final class DaggerAppComponent {
   }
 
   private static final class ActivityCImpl implements OkCoinEarnActivityInjector,
+      EarnProjectDetailInjector,
+      EarnDepositActivityInjector,
+      EarnDepositSummaryActivityInjector,
+      EarnOrderDetailInjector,
+      EarnOrderListInjector,
+      EarnHistoryDetailInjector,
       OkCoinHomeActivityInjector,
       PopularCryptoActivityInjector,
       ReferralActivityInjector,
@@ -379,6 +438,10 @@ public final class DaggerAppComponent {
       RedBagReceiveNetworkSelectedInjector,
       BuyRecurringIntroInjector,
       CoinDetailsActivityInjector,
+      PreSignUpGuideInjector,
+      TradeActivityInjector,
+      TradeSuccessActivityInjector,
+      com.caltezo.business.okcoin.trade.market.ActivityInjector,
       AddPaymentActivityInjector,
       SelectPaymentActivityInjector,
       VerificationActivityInjector,
@@ -408,9 +471,17 @@ public final class DaggerAppComponent {
       keys.add(DiscoverFavoriteViewModelKeyProvider.viewModelKey());
       keys.add(UserFavoritesViewModelKeyProvider.viewModelKey());
       keys.add(DepositListViewModelKeyProvider.getKey());
+      keys.add(EarnDepositSummaryAddExtraViewModelKeyProvider.getKey());
+      keys.add(EarnDepositSummaryViewModelKeyProvider.getKey());
+      keys.add(EarnOrderDetailViewModelKeyProvider.provideViewModelKey());
+      keys.add(EarnOrderHeaderViewModelKeyProvider.provideViewModelKey());
+      keys.add(EarnHistoryDetailViewModelKeyProvider.provideViewModelKey());
       keys.add(ReferralViewModelClassNameFactory.interfaceReferralViewModelClassName());
       keys.add(ReferralHistoryViewModelKeyProvider.provideViewModelKey());
       keys.add(HowItWorksViewModelKeyProvider.provideViewModelKey());
+      keys.add(PreSignUpGuideViewModel.class.getName());
+      keys.add(MarketViewModelClassNameProvider.resolveViewModelClassName());
+      keys.add(TradeSuccessViewModelKey.getKey());
       keys.add(SepaTransferViewModelKeyProvider.getViewModelKey());
       keys.add(P2PRedBagViewModel.class.getName());
       return Collections.unmodifiableSet(keys);
@@ -418,6 +489,33 @@ public final class DaggerAppComponent {
 
     @Override
     public void inject(OkCoinEarnActivity activity) {
+    }
+
+    @Override
+    public void injectEarnProjectDetailActivity(EarnProjectDetailActivity activity) {
+      EarnProjectDetailMembersInjector.injectAssetRepository(activity, singletonCImpl.assetApiRepository2());
+    }
+
+    @Override
+    public void inject(EarnDepositActivity activity) {
+      EarnDepositActivityFieldInjector.injectUseCases(activity, SupportMarketUseCaseProvider.provide(singletonCImpl.dispatcherProvider(), singletonCImpl.supportRepository(), singletonCImpl.marketRepository()));
+    }
+
+    @Override
+    public void inject(EarnDepositSummaryActivity activity) {
+      EarnDepositSummaryActivityFieldInjector.injectUseCases(activity, SupportMarketUseCaseProvider.provide(singletonCImpl.dispatcherProvider(), singletonCImpl.supportRepository(), singletonCImpl.marketRepository()));
+    }
+
+    @Override
+    public void injectEarnOrderDetailActivity(EarnOrderDetailActivity activity) {
+    }
+
+    @Override
+    public void injectEarnOrderListActivity(EarnOrderListActivity activity) {
+    }
+
+    @Override
+    public void injectEarnHistoryDetailActivity(EarnHistoryDetailActivity activity) {
     }
 
     @Override
@@ -462,6 +560,21 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void injectPricesActivity(OkCoinPricesActivity activity) {
+      PricesActivityFieldSetter.setPriceList(activity, singletonCImpl.routeFactory());
+      PricesActivityFieldSetter.setPriceDetail(activity, singletonCImpl.eventBus());
+    }
+
+    @Override
+    public void injectTradeSuccessActivity(TradeSuccessActivity activity) {
+    }
+
+    @Override
+    public void injectActivity(OkcoinLiteCanBuyCoinListActivity activity) {
+      CanBuyCoinListInjections.setUseCase(activity, SupportMarketUseCaseFactory.provide(singletonCImpl.dispatcherProvider(), singletonCImpl.supportRepository(), singletonCImpl.marketRepository()));
+    }
+
+    @Override
     public void inject(OKCoinAssetAddPaymentActivity activity) {
       activity.setViewModelFactory(new AddPaymentViewModelAssistedFactory());
     }
@@ -485,6 +598,10 @@ public final class DaggerAppComponent {
 
     @Override
     public void inject(RedBagReceiveQrcodeActivity activity) {
+    }
+
+    @Override
+    public void injectPreSignUpGuide(OKCoinPreSignUpGuideActivity activity) {
     }
 
     @Override
@@ -527,6 +644,8 @@ public final class DaggerAppComponent {
   }
 
   private static final class FragmentCImpl implements DepositListFragmentInjector,
+      CoinDetailEarnEntranceItemFragmentInjector,
+      EarnDepositSummaryAddExtraDialogInjector,
       DashboardFragmentInjector,
       HomeEntranceFragmentInjector,
       HomeInvestFragmentInjector,
@@ -537,6 +656,7 @@ public final class DaggerAppComponent {
       ReferralFragmentInjector,
       ReferralHistoryFragmentInjector,
       HowItWorksBottomSheetInjector,
+      MarketFragmentInjector,
       WireTransferIntroFragmentInjector,
       WireTransferIntroTipsFragmentInjector,
       TransferFragmentInjector,
@@ -563,6 +683,15 @@ public final class DaggerAppComponent {
 
     @Override
     public void inject(DepositListFragment fragment) {
+    }
+
+    @Override
+    public void inject(CoinDetailEarnEntranceItemFragment fragment) {
+      CoinDetailEarnEntranceItemFragmentFieldInjector.injectAsset(fragment, singletonCImpl.assetApiRepository2());
+    }
+
+    @Override
+    public void inject(EarnDepositSummaryAddExtraDialog dialog) {
     }
 
     @Override
@@ -618,6 +747,12 @@ public final class DaggerAppComponent {
     @Override
     public void injectSheet(HowItWorksBottomSheet fragment) {
       HowItWorksBottomSheetFields.setViewModelFactory(fragment, singletonCImpl.routeFactory());
+    }
+
+    @Override
+    public void injectMarketFragment(MarketFragment fragment) {
+      MarketFragmentFieldInjector.setUseCase(fragment, singletonCImpl.tickerDataObserver());
+      MarketFragmentFieldInjector.setDataWrapper(fragment, singletonCImpl.routeFactory());
     }
 
     @Override
@@ -692,9 +827,17 @@ public final class DaggerAppComponent {
       map.put(DiscoverFavoriteViewModelKeyProvider.viewModelKey(), () -> new DiscoverFavoriteViewModel(s.application(), s.eventTracker()));
       map.put(UserFavoritesViewModelKeyProvider.viewModelKey(), () -> new UserFavoritesViewModel(s.application(), s.supportRepository(), SupportAssetUseCaseFactory.provide(s.supportRepository(), s.assetApiRepository2(), s.dispatcherProvider()), s.eventTracker(), s.resourceProvider()));
       map.put(DepositListViewModelKeyProvider.getKey(), () -> new DepositListViewModel(SupportMarketUseCaseProvider.provide(s.dispatcherProvider(), s.supportRepository(), s.marketRepository())));
+      map.put(EarnDepositSummaryAddExtraViewModelKeyProvider.getKey(), () -> new EarnDepositSummaryAddExtraViewModel(SupportMarketUseCaseProvider.provide(s.dispatcherProvider(), s.supportRepository(), s.marketRepository())));
+      map.put(EarnDepositSummaryViewModelKeyProvider.getKey(), () -> new EarnDepositSummaryViewModel(SupportMarketUseCaseProvider.provide(s.dispatcherProvider(), s.supportRepository(), s.marketRepository())));
+      map.put(EarnOrderDetailViewModelKeyProvider.provideViewModelKey(), () -> new EarnOrderDetailViewModel(SupportMarketUseCaseProvider.provide(s.dispatcherProvider(), s.supportRepository(), s.marketRepository())));
+      map.put(EarnOrderHeaderViewModelKeyProvider.provideViewModelKey(), () -> new EarnOrderHeaderViewModel());
+      map.put(EarnHistoryDetailViewModelKeyProvider.provideViewModelKey(), () -> new EarnHistoryDetailViewModel());
       map.put(ReferralViewModelClassNameFactory.interfaceReferralViewModelClassName(), () -> new ReferralViewModel(s.application(), s.growthRepository(), s.accountService(), s.resourceProvider(), s.eventTracker()));
       map.put(ReferralHistoryViewModelKeyProvider.provideViewModelKey(), () -> new ReferralHistoryViewModel(s.application(), s.resourceProvider(), s.growthRepository(), s.dispatcherProvider()));
       map.put(HowItWorksViewModelKeyProvider.provideViewModelKey(), () -> new HowItWorksViewModel(s.application(), s.eventTracker(), s.resourceProvider()));
+      map.put(PreSignUpGuideViewModel.class.getName(), () -> new PreSignUpGuideViewModel(new RestrictedCountryUseCase(new SupportRemoteDataSourceProvider().getSupportRemoteDataSource())));
+      map.put(TradeSuccessViewModelKey.getKey(), () -> new TradeSuccessViewModel(ServiceLocator.get(PaymentDataSource.class), SupportMarketUseCaseProvider.provide(s.dispatcherProvider(), s.supportRepository(), s.marketRepository())));
+      map.put(MarketViewModelClassNameProvider.resolveViewModelClassName(), () -> new MarketViewModel(s.application(), s.supportRepository(), s.assetApiRepository2(), MarketTaskFactory.provide(s.marketRepository()), SupportAssetUseCaseFactory.provide(s.supportRepository(), s.assetApiRepository2(), s.dispatcherProvider()), s.eventBus(), s.accountService(), s.eventTracker(), s.resourceProvider()));
       map.put(SepaTransferViewModelKeyProvider.getViewModelKey(), () -> new SepaTransferViewModel(PaymentsModule.INSTANCE.provideQueryUseCase(PaymentsModule.INSTANCE.provideRepository(PaymentsModule.INSTANCE.provideApiService()))));
       map.put(P2PRedBagViewModel.class.getName(), () -> new P2PRedBagViewModel(new AnalyticsManager()));
       return Collections.unmodifiableMap(map);

@@ -17,6 +17,7 @@ class Account {
     var realEmail: String = ""
     var phone: String = ""
     var areaCode: String = ""
+    var realName: String = ""
     var kycLevel: Int = 0
     var isSubUser: Boolean = false
 
@@ -32,6 +33,9 @@ class Account {
     var isSetTradePwd: Boolean = false
     var loginPwdExist: Boolean = false
     var antiPhishingCode: String? = null
+
+    /** When the account was registered (ms since the epoch); 0 = unknown. */
+    var registerTimeMs: Long = 0
 
     val isLoggedIn: Boolean
         get() = loginToken.isNotEmpty()

@@ -134,7 +134,7 @@ object EarnDateUtils {
     //  数学工具
     // ---------------------------------------------------------------------
 
-    fun allBeansNonNull(beans: ArrayList<EarnProjectBean?>?): Boolean {
+    fun allBeansNonNull(beans: List<EarnProjectBean?>?): Boolean {
         // A null or empty list gives false, and so does any null element.
         if (beans.isNullOrEmpty()) return false
         for (bean in beans) {
@@ -199,6 +199,13 @@ object EarnDateUtils {
         // E.g. apr 0.15 and assetValue 1000 give 0.01 × 0.05 × 1000 = 0.5.
         return (apr / 15) * 0.05 * assetValue
     }
+
+    /**
+     * Estimated daily earnings of [amount] at the yearly [rate] (a fraction, "0.05" for 5%):
+     * amount × rate / 365, e.g. 730 at "0.05" gives "0.1".
+     */
+    fun calcEstimatedInterest(rate: String?, amount: String?): String =
+        amount.multiply(rate).divide(365, 18)
 
     fun formatDateHm(timeMillis: Long): String {
         return DateFormatter.formatDateTime(Date(timeMillis.orZero()), 

@@ -21,7 +21,7 @@ import com.caltezo.business.okcoin_widget.view.verify.OKCoinLiteVerifyFragment
 import com.caltezo.business.okcoin_widget.view.verify.VerifyInfo
 import com.caltezo.business.okcoin_widget.view.verify.VerifyType
 import com.caltezo.components.track.TrackChannelResolver
-import com.caltezo.components.track.trackEventOn
+import com.caltezo.components.track.trackWithMapOn
 import com.caltezo.components.track.trackWithBuilderOn
 import com.caltezo.core.arch.reactivex.applyIoMainSchedulers
 import com.caltezo.core.base.BaseFragment
@@ -31,7 +31,7 @@ import com.caltezo.core.net.http.HttpCallback
 import com.caltezo.core.net.http.HttpException
 import com.caltezo.core.util.ScreenUtils
 import com.caltezo.network.okg.response.ResponseData
-import com.caltezo.uilab.edit.KeyboardVisibilityObserver
+import com.caltezo.core.util.KeyboardVisibilityObserver
 import com.trello.rxlifecycle2.android.lifecycle.kotlin.bindToLifecycle
 
 class VerifyWithEmailFragment : BaseFragment(), ErrorMessageHandler {
@@ -39,7 +39,7 @@ class VerifyWithEmailFragment : BaseFragment(), ErrorMessageHandler {
     private var entryPoint: EntryPoint? = null
     private lateinit var binding: AbstractOtpVerifyBinding
 
-    override val layoutId: Int = R.layout.fg_verify_common
+    override fun getLayoutId(): Int = R.layout.fg_verify_common
 
     private var inputCallback: ((behavior: Int, otpInput: String) -> Unit)? = null
     private var resultCallback: ((behavior: Int)->Unit)? = null
@@ -48,7 +48,7 @@ class VerifyWithEmailFragment : BaseFragment(), ErrorMessageHandler {
      * The account is read once when the fragment is constructed. The label and resend target use
      * this captured value.
      */
-    private var account: Account = AccountManager.instance.account
+    private var account: Account = AccountManager.instance.getAccount()
 
     override fun initView(root: View, savedInstanceState: Bundle?) {
         binding = DataBindingUtil.bind(root)!!
@@ -63,9 +63,9 @@ class VerifyWithEmailFragment : BaseFragment(), ErrorMessageHandler {
         binding.tvResend.isEnabled = true
         binding.tvNotice.visibility = View.VISIBLE
         binding.tvNotice.text = getAppString(R.string.account_setting_notif_check_email)
-        binding.btnAction.hideLoading()
+        binding.btnNext.hideLoading()
         // The button starts disabled and is re-evaluated on every text change.
-        binding.btnAction.setEnable(false)
+        binding.btnNext.enable = false
 
         binding.ivBack.setOnClickListener { onBackClicked(it) }
         binding.otpEditView.setOnInputEndCallBack(object : OtpEditView.OnInputCallBack {
@@ -87,18 +87,15 @@ class VerifyWithEmailFragment : BaseFragment(), ErrorMessageHandler {
 
         })
         binding.tvResend.setOnClickListener { onResendClicked(it) }
-        binding.btnAction.setClickListener {
+        binding.btnNext.setClickListener {
             ScreenUtils.hideKeyboard(context, binding.root)
             inputCallback?.invoke(behavior, this@VerifyWithEmailFragment.getOtpText())
         }
 
-        val keyboardVisibilityObserver = KeyboardVisibilityObserver()
-        keyboardVisibilityObserver.observe(requireActivity(), object : KeyboardVisibilityObserver.KeyboardVisibilityListener{
-            override fun onKeyboardVisibilityChanged(isVisible: Boolean, height: Int) {
-                // The spacer is removed while the keyboard is visible and restored when it hides.
-                binding.space.visibility = if (isVisible) View.GONE else View.VISIBLE
-            }
-        })
+        KeyboardVisibilityObserver.get().register(requireActivity()) { _, isVisible ->
+            // The spacer is removed while the keyboard is visible and restored when it hides.
+            binding.space.visibility = if (isVisible) View.GONE else View.VISIBLE
+        }
     }
 
     fun setInputCallback(callback: (behavior: Int, otpInput: String) -> Unit) {
@@ -131,9 +128,9 @@ class VerifyWithEmailFragment : BaseFragment(), ErrorMessageHandler {
                 && getOtpText().length == 6
 
         if (valid) {
-            binding.btnAction.setEnable(true)
+            binding.btnNext.enable = true
         } else {
-            binding.btnAction.setEnable(false)
+            binding.btnNext.enable = false
         }
     }
 
@@ -144,7 +141,7 @@ class VerifyWithEmailFragment : BaseFragment(), ErrorMessageHandler {
     }
 
     private fun getOtpText(): String {
-        return binding.otpEditView.text.toString()
+        return binding.otpEditView.getText()
     }
 
     private fun onBackClicked(view: View) {
@@ -260,10 +257,10 @@ class VerifyWithEmailFragment : BaseFragment(), ErrorMessageHandler {
         behavior = arguments?.getInt("KEY_BEHAVIOR", -1) ?: -1
 
         binding.tvTitle.text = appBarTitle
-        binding.btnAction.setActionText(actionText)
+        binding.btnNext.actionText = actionText
 
         if(entryPoint == EntryPoint.GOOGLE_AUTH){
-            trackEventOn("AuthAppEmailCode_Full_Page_View",  *TrackChannelResolver.amplitudeChannels)
+            trackWithMapOn("AuthAppEmailCode_Full_Page_View",  *TrackChannelResolver.amplitudeChannels)
         }
     }
 
@@ -279,11 +276,11 @@ class VerifyWithEmailFragment : BaseFragment(), ErrorMessageHandler {
 
     fun showLoading3(){
         if (!::binding.isInitialized) return
-        binding.btnAction.showLoading()
+        binding.btnNext.showLoading()
     }
 
     fun hideLoading2(){
         if (!::binding.isInitialized) return
-        binding.btnAction.hideLoading()
+        binding.btnNext.hideLoading()
     }
 }

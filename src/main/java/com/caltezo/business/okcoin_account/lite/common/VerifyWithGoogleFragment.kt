@@ -28,7 +28,7 @@ import com.caltezo.core.ktx.getAppString
 import com.caltezo.core.ktx.isNumeric
 import com.caltezo.core.util.ScreenUtils
 import com.caltezo.orouter.ORouter
-import com.caltezo.uilab.edit.KeyboardVisibilityObserver
+import com.caltezo.core.util.KeyboardVisibilityObserver
 
 /**
  * Screen for entering an authenticator-app code. The code is submitted through onNewCodeCallback
@@ -67,7 +67,7 @@ class VerifyWithGoogleFragment : BaseFragment(), ErrorMessageHandler {
 
         mBinding.btnNext.apply {
             hideLoading()
-            setEnable(false)
+            enable = false
         }
         if (isOldGoogleCode) {
             mBinding.tvTitle.setText(getAppString(R.string.account_login_notif_google_verify))
@@ -99,7 +99,7 @@ class VerifyWithGoogleFragment : BaseFragment(), ErrorMessageHandler {
             }
 
         }
-        mBinding.btnBack.setOnClickListener {
+        mBinding.ivBack.setOnClickListener {
             val imm =
                 requireContext().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             imm.hideSoftInputFromWindow(
@@ -141,7 +141,7 @@ class VerifyWithGoogleFragment : BaseFragment(), ErrorMessageHandler {
                     list.add( VerifyInfo("", VerifyType.VIEW_SETUP_KEY))
                 }
                 val dialog = OKCoinLiteVerifyFragment.newInstance(
-                    list = list
+                    items = ArrayList(list)
                 )
                 dialog.setListener(object : OKCoinLiteVerifyFragment.Listener {
                     override fun onVerifyTypeClick(verifyType: VerifyType) {
@@ -186,14 +186,10 @@ class VerifyWithGoogleFragment : BaseFragment(), ErrorMessageHandler {
         }
 
         //键盘监听
-        val keyboardVisibilityObserver = KeyboardVisibilityObserver()
-        keyboardVisibilityObserver.register(requireActivity(), object :
-            KeyboardVisibilityObserver.KeyboardVisibilityListener {
-            override fun onVisibilityChanged(isKeyboardVisible: Boolean, keyboardHeight: Int) {
-                // The spacer collapses while the keyboard is shown so the content can move up.
-                mBinding.space.visibility = if (isKeyboardVisible) View.GONE else View.VISIBLE
-            }
-        })
+        KeyboardVisibilityObserver.get().register(requireActivity()) { _, isKeyboardVisible ->
+            // The spacer collapses while the keyboard is shown so the content can move up.
+            mBinding.space.visibility = if (isKeyboardVisible) View.GONE else View.VISIBLE
+        }
     }
 
     fun setOnCodeCallback(onCallback: (Int?, String) -> Unit) {
@@ -211,8 +207,8 @@ class VerifyWithGoogleFragment : BaseFragment(), ErrorMessageHandler {
             val onNumber = isNumeric(getInputText())
             // The button is enabled only for exactly 6 numeric characters. For example, "12345" or
             // "12a456" keeps it disabled.
-            if (onNumber && getInputText().length == 6) mBinding.btnNext.setEnable(true)
-            else mBinding.btnNext.setEnable(false)
+            if (onNumber && getInputText().length == 6) mBinding.btnNext.enable = true
+            else mBinding.btnNext.enable = false
         }
     }
 
@@ -238,7 +234,7 @@ class VerifyWithGoogleFragment : BaseFragment(), ErrorMessageHandler {
 
 
     private fun getInputText(): String {
-        return mBinding.otpEditView.text.toString()
+        return mBinding.otpEditView.getText()
     }
 
     fun readArguments() {
@@ -255,7 +251,7 @@ class VerifyWithGoogleFragment : BaseFragment(), ErrorMessageHandler {
         behavior = arguments?.getInt("KEY_BEHAVIOR", -1) ?: -1
         isDialogShowRestGoogle = arguments?.getBoolean("KEY_IS_DIALOG_SHOW_REST_GOOGLE", false) ?: false
         mBinding.tvAppBarTitle.text = title
-        mBinding.btnNext.setActionText(nextText)
+        mBinding.btnNext.actionText = nextText
 
         if (entryPoint == EntryPoint.GOOGLE_AUTH) {
             trackWithMapOn(

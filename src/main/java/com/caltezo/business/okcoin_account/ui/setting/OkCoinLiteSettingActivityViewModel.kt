@@ -51,7 +51,7 @@ class OkCoinLiteSettingActivityViewModel(
         SPUtils.getString(
             "sp_lang_display",
             "",
-            LanguageCache.defaultLang
+            LanguageCache.getDefaultLang()
         )
     )
     val language: LiveData<String> = mutableLanguage
@@ -66,7 +66,7 @@ class OkCoinLiteSettingActivityViewModel(
      * is cleared, or when catch logs an upstream error.
      */
     fun onResumeAction() {
-        drawerFetchUseCase.kycInfoFlow
+        drawerFetchUseCase.getKycInfoFlow()
             .onEach { resource ->
                 when (resource) {
                     is Resource.Loading -> {
