@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * Receiving a coin on its one network (route /lite/p2p/redbag/receive/qrcode, type 0): the address
+ * Receiving a coin on its one network (route /p2p/receiveQrCode, type 0): the address
  * shows as text and as a QR code, and copying it puts it on the clipboard with the copied toast.
  */
 @RunWith(RobolectricTestRunner::class)
