@@ -125,6 +125,7 @@ import com.caltezo.business.okcoin.redbag.fragment.OneNetworkReceiveFragmentInje
 import com.caltezo.business.okcoin.redbag.fragment.TransferFragment;
 import com.caltezo.business.okcoin.redbag.fragment.TransferFragmentInjector;
 import com.caltezo.business.okcoin.redbag.fragment.TransferFragmentMembers;
+import com.caltezo.business.okcoin.redbag.viewmodel.P2PRedBagViewModel;
 import com.caltezo.business.okcoin.redbag.activity.RedBagReceiveNetworkSelectedAnalyticsInjector;
 import com.caltezo.business.okcoin.redbag.activity.RedBagReceiveNetworkSelectedInjector;
 import com.caltezo.business.okcoin.payments.add.AddPaymentActivityInjector;
@@ -482,6 +483,7 @@ public final class DaggerAppComponent {
       keys.add(MarketViewModelClassNameProvider.resolveViewModelClassName());
       keys.add(TradeSuccessViewModelKey.getKey());
       keys.add(SepaTransferViewModelKeyProvider.getViewModelKey());
+      keys.add(P2PRedBagViewModel.class.getName());
       return Collections.unmodifiableSet(keys);
     }
 
@@ -837,6 +839,7 @@ public final class DaggerAppComponent {
       map.put(TradeSuccessViewModelKey.getKey(), () -> new TradeSuccessViewModel(ServiceLocator.get(PaymentDataSource.class), SupportMarketUseCaseProvider.provide(s.dispatcherProvider(), s.supportRepository(), s.marketRepository())));
       map.put(MarketViewModelClassNameProvider.resolveViewModelClassName(), () -> new MarketViewModel(s.application(), s.supportRepository(), s.assetApiRepository2(), MarketTaskFactory.provide(s.marketRepository()), SupportAssetUseCaseFactory.provide(s.supportRepository(), s.assetApiRepository2(), s.dispatcherProvider()), s.eventBus(), s.accountService(), s.eventTracker(), s.resourceProvider()));
       map.put(SepaTransferViewModelKeyProvider.getViewModelKey(), () -> new SepaTransferViewModel(PaymentsModule.INSTANCE.provideQueryUseCase(PaymentsModule.INSTANCE.provideRepository(PaymentsModule.INSTANCE.provideApiService()))));
+      map.put(P2PRedBagViewModel.class.getName(), () -> new P2PRedBagViewModel(new AnalyticsManager()));
       return Collections.unmodifiableMap(map);
     }
   }
