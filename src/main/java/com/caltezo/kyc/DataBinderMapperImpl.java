@@ -68,6 +68,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (layoutId == R.layout.activity_intlkyc_level3_transition && "layout/activity_intlkyc_level3_transition_0".equals(tag)) {
       return new AppBarBinding2Impl(component, view);
     }
+    if (layoutId == R.layout.activity_edd_verify && "layout/activity_edd_verify_0".equals(tag)) {
+      return new com.caltezo.business.okcoin.kyc.binding.EddVerifyBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.activity_add_info && "layout/activity_add_info_0".equals(tag)) {
+      return new com.caltezo.business.okcoin.kyc.binding.KycAddInfoBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.activity_choice_country_kyc && "layout/activity_choice_country_kyc_0".equals(tag)) {
+      return new com.caltezo.kyc.binding.CountryListBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.item_country_list && "layout/item_country_list_0".equals(tag)) {
+      return new com.caltezo.kyc.binding.CountryItemBindingImpl(component, view);
+    }
     if (layoutId == R.layout.activity_verification_center && "layout/activity_verification_center_0".equals(tag)) {
       return new ScreenBindingImpl(component, view);
     }
@@ -152,6 +164,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     if ("layout/activity_intlkyc_level3_transition_0".equals(tag)) {
       return R.layout.activity_intlkyc_level3_transition;
+    }
+    if ("layout/activity_edd_verify_0".equals(tag)) {
+      return R.layout.activity_edd_verify;
+    }
+    if ("layout/activity_add_info_0".equals(tag)) {
+      return R.layout.activity_add_info;
+    }
+    if ("layout/activity_choice_country_kyc_0".equals(tag)) {
+      return R.layout.activity_choice_country_kyc;
+    }
+    if ("layout/item_country_list_0".equals(tag)) {
+      return R.layout.item_country_list;
     }
     if ("layout/activity_verification_center_0".equals(tag)) {
       return R.layout.activity_verification_center;

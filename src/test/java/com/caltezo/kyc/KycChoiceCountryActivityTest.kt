@@ -1,15 +1,14 @@
-// Pending (outside the test sources): waits for requests (RequestManager, which waits for okex/net) through CountryManager;
-// passes with RequestManager in and DataBinderMapperImpl mapping the picker's two layouts.
 package com.caltezo.kyc
 
 import android.app.Activity
 import android.os.Looper
 import androidx.recyclerview.widget.RecyclerView
 import com.caltezo.business.okcoin.kyc.R
-import com.caltezo.business.okcoin_core_data.LocalApi
-import com.caltezo.core.appdelegate.AppContextHolder
 import com.caltezo.kyc.business.country.KycChoiceCountryActivity
+import com.caltezo.requests.LegacyStandIn
 import kyc.bean.CountryBean
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -17,7 +16,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.util.concurrent.TimeUnit
 
@@ -27,13 +25,14 @@ class KycChoiceCountryActivityTest {
 
     @Test
     fun listsPopularThenAllCountriesAndHandsBackAnEnabledPickOnly() {
-        AppContextHolder.init(RuntimeEnvironment.getApplication())
-        LocalApi.pointAppAtServer()
-        LocalApi.answer(
-            """{"code":0,"msg":"","detailMsg":"","data":{
+        LegacyStandIn.pointAppAtBackend()
+        val countries = """{
               "commonCountries":[{"id":"US","displayName":"United States","enable":true}],
-              "A":[{"id":"AU","displayName":"Australia","enable":true},{"id":"AF","displayName":"Afghanistan","enable":false}]}}"""
-        )
+              "A":[{"id":"AU","displayName":"Australia","enable":true},{"id":"AF","displayName":"Afghanistan","enable":false}]}"""
+        okhttp3.OkHttpClient().newCall(
+            okhttp3.Request.Builder().url(LegacyStandIn.backend.baseUrl + "/stand-in/countries")
+                .post(countries.toRequestBody("application/json".toMediaType())).build()
+        ).execute().close()
         val activity = Robolectric.buildActivity(KycChoiceCountryActivity::class.java).setup().get()
         val list = activity.findViewById<RecyclerView>(R.id.recyclerView)!!
         val end = System.currentTimeMillis() + 5000

@@ -1,22 +1,14 @@
-// Pending (outside the test sources): waits for requests (RequestManager, which waits for okex/net)
-// through EddVerifyActivity; passes with RequestManager in and the kyc mapper mapping
-// activity_edd_verify to EddVerifyBindingImpl.
 package com.caltezo.kyc
 
 import android.os.Looper
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import backend.BackendStandIn
 import com.caltezo.business.okcoin.kyc.R
 import com.caltezo.kyc.business.edd.EddCompeledActivity
 import com.caltezo.kyc.business.edd.EddVerifyActivity
-import com.caltezo.kyc.net.KycApi
-import com.caltezo.kyc.net.KycApiService
-import com.caltezo.network.okg.config.OKNetworkConfig
-import com.caltezo.requests.RequestManager
+import com.caltezo.requests.LegacyStandIn
 import com.caltezo.widget.dialog.SelectDialog
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -25,32 +17,17 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** The EDD questionnaire (route_kyc_edd): the stand-in's questions answered and sent, then the done page. */
 @RunWith(RobolectricTestRunner::class)
 class EddVerifyActivityTest {
 
-    private lateinit var backend: BackendStandIn
+    private val backend get() = LegacyStandIn.backend
 
     @Before
     fun setUp() {
-        val app = RuntimeEnvironment.getApplication()
-        com.caltezo.modular.AppContextHolder.init(app) { true }
-        com.caltezo.core.appdelegate.AppContextHolder.init(app)
-        backend = BackendStandIn().start()
-        val url = backend.baseUrl
-        OKNetworkConfig.initialize(app, url, url, url, url, false)
-        OKNetworkConfig.updateUrls(url)
-        // as the app's request config binds it at start
-        RequestManager.register(KycApi())
-        RequestManager.bindServiceKey(KycApiService::class.java, KycApi.apiName)
-    }
-
-    @After
-    fun tearDown() {
-        backend.stop()
+        LegacyStandIn.pointAppAtBackend()
     }
 
     private fun waitFor(done: () -> Boolean) {
