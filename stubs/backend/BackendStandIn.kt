@@ -993,6 +993,17 @@ class BackendStandIn(private val port: Int = 0) {
         }
         // EDD questionnaire of a question type: a select question (component type 2) and a text
         // question (1). Answers are recorded per record id; one left empty is refused.
+        // Additional information: its questions (a read-only row, a select and the SSN), and the
+        // form sent, recorded; a form missing an answer is refused.
+        on("GET", "/v3/users/mobile/kyc/add-info/questions") {
+            JSONObject(mapOf("questions" to sampleAddInfoQuestions()))
+        }
+        on("POST", "/v3/users/mobile/kyc/add-info") { request ->
+            val form = request.json().getJSONObject("form") ?: JSONObject()
+            if (form.size < 2) return@on Reply(1, "Please answer every question")
+            addInfoForms().add(form)
+            null
+        }
         on("GET", "/v3/users/mobile/kyc/edd/questions") { request ->
             val type = request.query["questionTypeId"] ?: ""
             JSONObject(mapOf("questions" to sampleEddQuestions(type)))
@@ -1006,6 +1017,23 @@ class BackendStandIn(private val port: Int = 0) {
             eddAnswers()[body.getString("recordId") ?: ""] = body
             null
         }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun addInfoForms(): MutableList<JSONObject> =
+        state.getOrPut(KEY_ADD_INFO_FORMS) { java.util.Collections.synchronizedList(ArrayList<JSONObject>()) } as MutableList<JSONObject>
+
+    private fun sampleAddInfoQuestions(): List<JSONObject> {
+        val purposes = listOf("Investing", "Payments").mapIndexed { i, desc ->
+            JSONObject(linkedMapOf<String, Any?>("code" to "P$i", "desc" to desc))
+        }
+        return listOf(
+            JSONObject(linkedMapOf<String, Any?>("componentType" to "4", "questionKey" to "fullName", "question" to "Full name")),
+            JSONObject(linkedMapOf<String, Any?>("componentType" to "2", "questionKey" to "accountPurpose",
+                "question" to "Account purpose", "reminder" to "Select", "dataSource" to purposes)),
+            JSONObject(linkedMapOf<String, Any?>("componentType" to "5", "questionKey" to "socialNumber",
+                "question" to "Social Security number", "reminder" to "9 digits")),
+        )
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -1225,6 +1253,7 @@ class BackendStandIn(private val port: Int = 0) {
         const val KEY_SCORES = "scores"
         const val KEY_COUNTRIES = "countries"
         const val KEY_EDD_ANSWERS = "eddAnswers"
+        const val KEY_ADD_INFO_FORMS = "addInfoForms"
         const val KEY_CONVERT_QUOTES = "convertQuotes"
         const val KEY_INVITER_CONDITION = "inviterCondition"
         const val KEY_REFERRALS = "referrals"

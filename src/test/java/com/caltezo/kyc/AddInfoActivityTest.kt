@@ -1,0 +1,77 @@
+package com.caltezo.kyc
+
+import android.os.Looper
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.caltezo.business.okcoin.kyc.R
+import com.caltezo.kyc.business.addInfo.AddInfoActivity
+import com.caltezo.requests.LegacyStandIn
+import com.caltezo.uilab.toast.ToastManager
+import com.caltezo.widget.dialog.SelectDialog
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The additional-information form (route_kyc_eu): the stand-in's questions, the name row filled
+ * from the route's name, an option and the SSN sent as the form's codes, then the page closes.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AddInfoActivityTest {
+
+    @Before
+    fun setUp() {
+        LegacyStandIn.pointAppAtBackend()
+        ToastManager.init(RuntimeEnvironment.getApplication())
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end && !done()) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun answersAreSentAsTheFormAndThePageCloses() {
+        val controller = Robolectric.buildActivity(AddInfoActivity::class.java)
+        controller.get().fullName = "Ann Lee"
+        controller.get().birthDay = "1990-01-01"
+        val activity = controller.setup().get()
+        val list = activity.findViewById<RecyclerView>(R.id.recyclerView)!!
+        waitFor { (list.adapter?.itemCount ?: 0) > 0 }
+        assertEquals(3, list.adapter!!.itemCount)
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 4000)
+        assertEquals("Ann Lee", list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tv_content)!!.text.toString())
+        val submit = activity.findViewById<TextView>(R.id.submitButton)!!
+
+        list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<TextView>(R.id.tv_select_answer_title)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = activity.supportFragmentManager.fragments.filterIsInstance<SelectDialog>().single()
+        ((sheet.requireView() as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(1).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(submit.isEnabled)
+
+        list.findViewHolderForAdapterPosition(2)!!.itemView.findViewById<EditText>(R.id.et_answer_input)!!.setText("123456789")
+        assertTrue(submit.isEnabled)
+
+        submit.performClick()
+        waitFor { activity.isFinishing }
+        assertTrue(activity.isFinishing)
+        val form = LegacyStandIn.backend.addInfoForms().last()
+        assertEquals("P1", form.getString("accountPurpose"))
+        assertEquals("123456789", form.getString("socialNumber"))
+    }
+}
