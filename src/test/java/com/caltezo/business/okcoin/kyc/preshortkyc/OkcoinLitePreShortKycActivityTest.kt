@@ -1,0 +1,67 @@
+package com.caltezo.business.okcoin.kyc.preshortkyc
+
+import android.os.Looper
+import android.widget.Button
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.caltezo.business.okcoin.kyc.R
+import com.caltezo.requests.LegacyStandIn
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The pre-short KYC host (route /lite/pre/short/kyc): the intro's Next opens the country step, and
+ * a US pick there hands on to the state step, each step on the back stack under its name.
+ */
+@RunWith(RobolectricTestRunner::class)
+class OkcoinLitePreShortKycActivityTest {
+
+    @Before
+    fun setUp() {
+        LegacyStandIn.pointAppAtBackend()
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end && !done()) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun introThenCountryThenState() {
+        val activity = Robolectric.buildActivity(OkcoinLitePreShortKycActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val fm = activity.supportFragmentManager
+        val intro = fm.findFragmentByTag(OkcoinLitePreShortKycActivity.stepOne) as PreStartFragment
+        intro.requireView().findViewById<Button>(R.id.nextButton)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val country = fm.findFragmentByTag(OkcoinLitePreShortKycActivity.stepTwo) as KycSelectCountryFragment
+        assertTrue(country.isResumed)
+        country.requireView().findViewById<TextView>(R.id.tvCountry)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = country.childFragmentManager
+            .findFragmentByTag(SelectCountryDialogFragment::class.java.name) as SelectCountryDialogFragment
+        val list = sheet.requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
+        waitFor { (list.adapter?.itemCount ?: 0) > 0 }
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 4000)
+        // the popular United States, first after its title
+        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        country.requireView().findViewById<Button>(R.id.btnNext)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertTrue(fm.findFragmentByTag(OkcoinLitePreShortKycActivity.stepThree) is KycSelectStateFragment)
+        assertEquals(3, fm.backStackEntryCount)
+    }
+}
