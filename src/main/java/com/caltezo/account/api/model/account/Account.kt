@@ -34,6 +34,9 @@ class Account {
     var loginPwdExist: Boolean = false
     var antiPhishingCode: String? = null
 
+    /** When the account was registered (ms since the epoch); 0 = unknown. */
+    var registerTimeMs: Long = 0
+
     val isLoggedIn: Boolean
         get() = loginToken.isNotEmpty()
 }

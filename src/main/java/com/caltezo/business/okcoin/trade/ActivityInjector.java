@@ -1,8 +1,0 @@
-package com.caltezo.business.okcoin.trade;
-
-public interface ActivityInjector {
-	/**
-	 * The object returned by generatedComponent() is cast to this in injectActivity.
-	 */
-	void injectPricesActivity(OkCoinPricesActivity okCoinPricesActivity);	
-}
