@@ -1108,6 +1108,23 @@ class BackendStandIn(private val port: Int = 0) {
             state[KEY_COUNTRIES] = request.json()
             null
         }
+        // Short KYC: the address the linked bank account holds, the bare card's activation (data
+        // is a JSON text whose resultCode 1 means done) and the limits each level unlocks.
+        on("POST", "/priapi/v1/payment/cash/getKycInfo") {
+            JSONObject(linkedMapOf<String, Any?>("countryId" to "US", "roadAddress" to "1 Main Street",
+                "city" to "Springfield", "postCode" to "62701"))
+        }
+        on("POST", "/priapi/v1/payment/cash/activate") { request ->
+            val body = request.json()
+            if (body.getString("bankCardId").isNullOrEmpty()) return@on Reply(1, "bankCardId missing")
+            state[KEY_ACTIVATED_CARD] = body.getString("bankCardId")
+            "{\"resultCode\":1}"
+        }
+        on("GET", "/v3/users/support/kycPermissionForOkcoin") {
+            fun level(amount: String) = listOf(JSONObject(linkedMapOf<String, Any?>("type" to 1, "amount" to amount)))
+            JSONObject(linkedMapOf<String, Any?>("level1" to level("$1,000.00"), "level2" to level("$50,000.00"),
+                "level3" to level("$500,000.00")))
+        }
         // EDD questionnaire of a question type: a select question (component type 2) and a text
         // question (1). Answers are recorded per record id; one left empty is refused.
         // Additional information: its questions (a read-only row, a select and the SSN), and the
@@ -1370,6 +1387,7 @@ class BackendStandIn(private val port: Int = 0) {
         const val KEY_SCORES = "scores"
         const val KEY_COUNTRIES = "countries"
         const val KEY_EDD_ANSWERS = "eddAnswers"
+        const val KEY_ACTIVATED_CARD = "activatedCard"
         const val KEY_ADD_INFO_FORMS = "addInfoForms"
         const val KEY_CONVERT_QUOTES = "convertQuotes"
         const val KEY_INVITER_CONDITION = "inviterCondition"
