@@ -20,6 +20,30 @@ import com.caltezo.business.okcoin.earn.DepositListViewModel;
 import com.caltezo.business.okcoin.earn.DepositListViewModelKeyProvider;
 import com.caltezo.business.okcoin.earn.OkCoinEarnActivity;
 import com.caltezo.business.okcoin.earn.OkCoinEarnActivityInjector;
+import com.caltezo.business.okcoin.earn.deposit.EarnDepositActivity;
+import com.caltezo.business.okcoin.earn.deposit.EarnDepositActivityFieldInjector;
+import com.caltezo.business.okcoin.earn.deposit.EarnDepositActivityInjector;
+import com.caltezo.business.okcoin.earn.deposit.EarnDepositSummaryAddExtraViewModelKeyProvider;
+import com.caltezo.business.okcoin.earn.deposit.EarnDepositSummaryAddExtraViewModel;
+import com.caltezo.business.okcoin.earn.deposit.EarnDepositSummaryAddExtraDialog;
+import com.caltezo.business.okcoin.earn.deposit.EarnDepositSummaryAddExtraDialogInjector;
+import com.caltezo.business.okcoin.earn.deposit.EarnDepositSummaryViewModelKeyProvider;
+import com.caltezo.business.okcoin.earn.deposit.EarnDepositSummaryViewModel;
+import com.caltezo.business.okcoin.earn.deposit.EarnDepositSummaryActivity;
+import com.caltezo.business.okcoin.earn.deposit.EarnDepositSummaryActivityFieldInjector;
+import com.caltezo.business.okcoin.earn.deposit.EarnDepositSummaryActivityInjector;
+import com.caltezo.business.okcoin.earn.order.EarnOrderDetailViewModelKeyProvider;
+import com.caltezo.business.okcoin.earn.order.EarnOrderDetailViewModel;
+import com.caltezo.business.okcoin.earn.order.EarnOrderDetailActivity;
+import com.caltezo.business.okcoin.earn.order.EarnOrderDetailInjector;
+import com.caltezo.business.okcoin.earn.order.EarnOrderHeaderViewModelKeyProvider;
+import com.caltezo.business.okcoin.earn.order.EarnOrderHeaderViewModel;
+import com.caltezo.business.okcoin.earn.order.EarnOrderListActivity;
+import com.caltezo.business.okcoin.earn.order.EarnOrderListInjector;
+import com.caltezo.business.okcoin.earn.history.detail.EarnHistoryDetailActivity;
+import com.caltezo.business.okcoin.earn.history.detail.EarnHistoryDetailInjector;
+import com.caltezo.business.okcoin.earn.history.detail.EarnHistoryDetailViewModel;
+import com.caltezo.business.okcoin.earn.history.detail.EarnHistoryDetailViewModelKeyProvider;
 import com.caltezo.business.okcoin.home.OkCoinHomeActivity;
 import com.caltezo.business.okcoin.home.OkCoinHomeActivityInjector;
 import com.caltezo.business.okcoin.home.OkCoinHomeActivityMembers;
@@ -82,6 +106,23 @@ import com.caltezo.business.okcoin.pricealert.ui.PriceAlertSettingActivity;
 import com.caltezo.business.okcoin.redbag.activity.RedBagReceiveNetworkSelectedActivity;
 import com.caltezo.business.okcoin.redbag.activity.RedBagReceiveNetworkSelectedAnalyticsInjector;
 import com.caltezo.business.okcoin.redbag.activity.RedBagReceiveNetworkSelectedInjector;
+import com.caltezo.business.okcoin.payments.add.AddPaymentActivityInjector;
+import com.caltezo.business.okcoin.payments.add.AddPaymentViewModelAssistedFactory;
+import com.caltezo.business.okcoin.payments.add.OKCoinAssetAddPaymentActivity;
+import com.caltezo.business.okcoin.payments.di.PaymentsModule;
+import com.caltezo.business.okcoin.payments.home.select.OKCoinAssetSelectPaymentActivity;
+import com.caltezo.business.okcoin.payments.home.select.SelectPaymentActivityInjector;
+import com.caltezo.business.okcoin.payments.home.select.SelectPaymentViewModelCreator;
+import com.caltezo.business.okcoin.payments.verification.VerificationActivity;
+import com.caltezo.business.okcoin.payments.verification.VerificationActivityInjector;
+import com.caltezo.business.okcoin.payments.wire.SepaTransferViewModel;
+import com.caltezo.business.okcoin.payments.wire.SepaTransferViewModelKeyProvider;
+import com.caltezo.business.okcoin.payments.wire.WireTransferIntroActivity;
+import com.caltezo.business.okcoin.payments.wire.WireTransferIntroActivityInjector;
+import com.caltezo.business.okcoin.payments.wire.WireTransferIntroFragment;
+import com.caltezo.business.okcoin.payments.wire.WireTransferIntroFragmentInjector;
+import com.caltezo.business.okcoin.payments.wire.WireTransferIntroTipsFragment;
+import com.caltezo.business.okcoin.payments.wire.WireTransferIntroTipsFragmentInjector;
 import com.caltezo.business.okcoin.pricealert.ui.PriceAlertSettingInjector;
 import com.caltezo.business.okcoin.pricealert.ui.PriceAlertSettingInjectors;
 import com.caltezo.business.okcoin.trade.buysell.intro.BuyRecurringIntroInjector;
@@ -338,6 +379,11 @@ public final class DaggerAppComponent {
   }
 
   private static final class ActivityCImpl implements OkCoinEarnActivityInjector,
+      EarnDepositActivityInjector,
+      EarnDepositSummaryActivityInjector,
+      EarnOrderDetailInjector,
+      EarnOrderListInjector,
+      EarnHistoryDetailInjector,
       OkCoinHomeActivityInjector,
       PopularCryptoActivityInjector,
       ReferralActivityInjector,
@@ -346,6 +392,10 @@ public final class DaggerAppComponent {
       RedBagReceiveNetworkSelectedInjector,
       BuyRecurringIntroInjector,
       CoinDetailsActivityInjector,
+      AddPaymentActivityInjector,
+      SelectPaymentActivityInjector,
+      VerificationActivityInjector,
+      WireTransferIntroActivityInjector,
       dagger.hilt.android.components.ActivityComponent,
       DefaultViewModelFactories.ActivityEntryPoint,
       dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint,
@@ -369,14 +419,42 @@ public final class DaggerAppComponent {
       keys.add(DiscoverFavoriteViewModelKeyProvider.viewModelKey());
       keys.add(UserFavoritesViewModelKeyProvider.viewModelKey());
       keys.add(DepositListViewModelKeyProvider.getKey());
+      keys.add(EarnDepositSummaryAddExtraViewModelKeyProvider.getKey());
+      keys.add(EarnDepositSummaryViewModelKeyProvider.getKey());
+      keys.add(EarnOrderDetailViewModelKeyProvider.provideViewModelKey());
+      keys.add(EarnOrderHeaderViewModelKeyProvider.provideViewModelKey());
+      keys.add(EarnHistoryDetailViewModelKeyProvider.provideViewModelKey());
       keys.add(ReferralViewModelClassNameFactory.interfaceReferralViewModelClassName());
       keys.add(ReferralHistoryViewModelKeyProvider.provideViewModelKey());
       keys.add(HowItWorksViewModelKeyProvider.provideViewModelKey());
+      keys.add(SepaTransferViewModelKeyProvider.getViewModelKey());
       return Collections.unmodifiableSet(keys);
     }
 
     @Override
     public void inject(OkCoinEarnActivity activity) {
+    }
+
+    @Override
+    public void inject(EarnDepositActivity activity) {
+      EarnDepositActivityFieldInjector.injectUseCases(activity, SupportMarketUseCaseProvider.provide(singletonCImpl.dispatcherProvider(), singletonCImpl.supportRepository(), singletonCImpl.marketRepository()));
+    }
+
+    @Override
+    public void inject(EarnDepositSummaryActivity activity) {
+      EarnDepositSummaryActivityFieldInjector.injectUseCases(activity, SupportMarketUseCaseProvider.provide(singletonCImpl.dispatcherProvider(), singletonCImpl.supportRepository(), singletonCImpl.marketRepository()));
+    }
+
+    @Override
+    public void injectEarnOrderDetailActivity(EarnOrderDetailActivity activity) {
+    }
+
+    @Override
+    public void injectEarnOrderListActivity(EarnOrderListActivity activity) {
+    }
+
+    @Override
+    public void injectEarnHistoryDetailActivity(EarnHistoryDetailActivity activity) {
     }
 
     @Override
@@ -421,6 +499,24 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void inject(OKCoinAssetAddPaymentActivity activity) {
+      activity.setViewModelFactory(new AddPaymentViewModelAssistedFactory());
+    }
+
+    @Override
+    public void inject(OKCoinAssetSelectPaymentActivity activity) {
+      activity.setViewModelFactory(new SelectPaymentViewModelCreator());
+    }
+
+    @Override
+    public void inject(VerificationActivity activity) {
+    }
+
+    @Override
+    public void inject(WireTransferIntroActivity unsafeCastedActivity) {
+    }
+
+    @Override
     public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
       return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(singletonCImpl.application(), getViewModelKeys(), new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl));
     }
@@ -460,6 +556,7 @@ public final class DaggerAppComponent {
   }
 
   private static final class FragmentCImpl implements DepositListFragmentInjector,
+      EarnDepositSummaryAddExtraDialogInjector,
       DashboardFragmentInjector,
       HomeEntranceFragmentInjector,
       HomeInvestFragmentInjector,
@@ -470,6 +567,8 @@ public final class DaggerAppComponent {
       ReferralFragmentInjector,
       ReferralHistoryFragmentInjector,
       HowItWorksBottomSheetInjector,
+      WireTransferIntroFragmentInjector,
+      WireTransferIntroTipsFragmentInjector,
       dagger.hilt.android.components.FragmentComponent,
       DefaultViewModelFactories.FragmentEntryPoint,
       dagger.hilt.internal.GeneratedComponent {
@@ -489,6 +588,10 @@ public final class DaggerAppComponent {
 
     @Override
     public void inject(DepositListFragment fragment) {
+    }
+
+    @Override
+    public void inject(EarnDepositSummaryAddExtraDialog dialog) {
     }
 
     @Override
@@ -545,6 +648,14 @@ public final class DaggerAppComponent {
     public void injectSheet(HowItWorksBottomSheet fragment) {
       HowItWorksBottomSheetFields.setViewModelFactory(fragment, singletonCImpl.routeFactory());
     }
+
+    @Override
+    public void inject(WireTransferIntroFragment unsafeCastedFragment) {
+    }
+
+    @Override
+    public void inject(WireTransferIntroTipsFragment unsafeCastedFragment) {
+    }
   }
 
   private static final class ViewModelCBuilder implements ViewModelComponentBuilder {
@@ -589,9 +700,15 @@ public final class DaggerAppComponent {
       map.put(DiscoverFavoriteViewModelKeyProvider.viewModelKey(), () -> new DiscoverFavoriteViewModel(s.application(), s.eventTracker()));
       map.put(UserFavoritesViewModelKeyProvider.viewModelKey(), () -> new UserFavoritesViewModel(s.application(), s.supportRepository(), SupportAssetUseCaseFactory.provide(s.supportRepository(), s.assetApiRepository2(), s.dispatcherProvider()), s.eventTracker(), s.resourceProvider()));
       map.put(DepositListViewModelKeyProvider.getKey(), () -> new DepositListViewModel(SupportMarketUseCaseProvider.provide(s.dispatcherProvider(), s.supportRepository(), s.marketRepository())));
+      map.put(EarnDepositSummaryAddExtraViewModelKeyProvider.getKey(), () -> new EarnDepositSummaryAddExtraViewModel(SupportMarketUseCaseProvider.provide(s.dispatcherProvider(), s.supportRepository(), s.marketRepository())));
+      map.put(EarnDepositSummaryViewModelKeyProvider.getKey(), () -> new EarnDepositSummaryViewModel(SupportMarketUseCaseProvider.provide(s.dispatcherProvider(), s.supportRepository(), s.marketRepository())));
+      map.put(EarnOrderDetailViewModelKeyProvider.provideViewModelKey(), () -> new EarnOrderDetailViewModel(SupportMarketUseCaseProvider.provide(s.dispatcherProvider(), s.supportRepository(), s.marketRepository())));
+      map.put(EarnOrderHeaderViewModelKeyProvider.provideViewModelKey(), () -> new EarnOrderHeaderViewModel());
+      map.put(EarnHistoryDetailViewModelKeyProvider.provideViewModelKey(), () -> new EarnHistoryDetailViewModel());
       map.put(ReferralViewModelClassNameFactory.interfaceReferralViewModelClassName(), () -> new ReferralViewModel(s.application(), s.growthRepository(), s.accountService(), s.resourceProvider(), s.eventTracker()));
       map.put(ReferralHistoryViewModelKeyProvider.provideViewModelKey(), () -> new ReferralHistoryViewModel(s.application(), s.resourceProvider(), s.growthRepository(), s.dispatcherProvider()));
       map.put(HowItWorksViewModelKeyProvider.provideViewModelKey(), () -> new HowItWorksViewModel(s.application(), s.eventTracker(), s.resourceProvider()));
+      map.put(SepaTransferViewModelKeyProvider.getViewModelKey(), () -> new SepaTransferViewModel(PaymentsModule.INSTANCE.provideQueryUseCase(PaymentsModule.INSTANCE.provideRepository(PaymentsModule.INSTANCE.provideApiService()))));
       return Collections.unmodifiableMap(map);
     }
   }
