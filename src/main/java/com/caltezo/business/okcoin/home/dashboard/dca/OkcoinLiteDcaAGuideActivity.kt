@@ -131,6 +131,7 @@ class OkcoinLiteDcaAGuideActivity : BaseBindingActivity<ViewPagerLayoutBinding>(
     private fun observeAccountStatus() {
         val accountStatusViewModel = AccountStatusViewModel()
         accountStatusViewModel.observe(this, AccountStatusObserver(accountStatusViewModel, this, btnRetry = R.id.btn_retry, container = binding.stateLayout))
+        accountStatusViewModel.refresh()
     }
 
 
