@@ -65,10 +65,14 @@ class BackendStandIn(private val port: Int = 0) {
         registerPriceAlerts()
         registerConvert()
         registerSupportScore()
+        registerLocalization()
         registerLegacyKyc()
         registerLegacyKycSupport()
         registerOldSpot()
         registerLocalization()
+        registerLocalization()
+>>=======
+>>>>>>> start
     }
 
     fun on(method: String, path: String, handler: Handler): BackendStandIn {
