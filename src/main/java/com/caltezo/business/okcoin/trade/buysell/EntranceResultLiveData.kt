@@ -17,7 +17,7 @@ import com.caltezo.core.ktx.isNotEmptyList
 import com.caltezo.kyc.bean.KycInfoListBean
 import com.caltezo.log.AppLog
 import com.caltezo.modular.ServiceLocator
-import com.caltezo.network.okg.response.wrapResponse
+import com.caltezo.network.okg.response.unwrap
 import com.caltezo.okpaymentapi.PaymentDataSource
 import com.caltezo.okpaymentapi.data.remote.model.PaymentChannelsResponse
 import io.reactivex.Flowable
@@ -28,7 +28,7 @@ import kotlinx.coroutines.rx2.rxSingle
 class EntranceResultLiveData(private val currencyId: Int, private val valuationUnit: String = "USD") :
     DataRequest<TradeEntranceViewModel.EntranceResult>() {
 
-    companion object
+    companion object {}
 
     private fun buildEntranceResult(buyInfoRes: BuyCryptoInfoResp, sellInfoRes: SellCryptoInfoResp,
                                     kycInfoRes: KycInfoListBean, payRes: PaymentChannelsResponse, sgMaxCap: Boolean): TradeEntranceViewModel.EntranceResult {
@@ -52,7 +52,7 @@ class EntranceResultLiveData(private val currencyId: Int, private val valuationU
             // SELL is offered only when the currency list is non-empty and holds a positive
             // balance.
             if (isNotEmptyList(sellInfoRes.currencies) &&
-                SellCryptoDialogHelper.instance.hasPositiveBalance(sellInfoRes!!.currencies)) {
+                SellCryptoDialogHelper.hasPositiveBalance(sellInfoRes!!.currencies)) {
                 //验证通过
                 types.add(TradeType.SELL)
             }
@@ -72,7 +72,7 @@ class EntranceResultLiveData(private val currencyId: Int, private val valuationU
                 if (!kycVerified && !kycPassed) {//没过
                     val channelList = payRes.channelList
                     if (channelList == null || channelList.isEmpty()) {
-                        return TradeEntranceViewModel.EntranceResult(AccountStatus.NONSUPPORT_BIND_CARD, emptyList(), sgMaxCap, false, paymentCurrency = TradeEntranceViewModel.PaymentCurrency2(buyInfoRes.paymentCurrencyId, buyInfoRes.paymentCurrencySymbol))
+                        return TradeEntranceViewModel.EntranceResult(AccountStatus.NONSUPPORT_BIND_CARD, emptyList(), sgMaxCap, false, paymentCurrency = TradeEntranceViewModel.PaymentCurrency(buyInfoRes.paymentCurrencyId, buyInfoRes.paymentCurrencySymbol))
                     }
                 }
                 // Reaching here means isTrade and canBuy are both true.
@@ -116,7 +116,7 @@ class EntranceResultLiveData(private val currencyId: Int, private val valuationU
             }
             // This path never returns trade types, but it still reports the payment currency.
             return TradeEntranceViewModel.EntranceResult(status, emptyList(), sgMaxCap, canBuy = isTrade && canBuy,
-                    paymentCurrency = TradeEntranceViewModel.PaymentCurrency2(buyInfoRes.paymentCurrencyId, buyInfoRes.paymentCurrencySymbol))
+                    paymentCurrency = TradeEntranceViewModel.PaymentCurrency(buyInfoRes.paymentCurrencyId, buyInfoRes.paymentCurrencySymbol))
         }
     }
 
@@ -132,15 +132,15 @@ class EntranceResultLiveData(private val currencyId: Int, private val valuationU
         if (AccountManager.instance.isLoggedIn()) {
             val service = OKCoinTradeApiService.service
             //获取买入的结果
-            val buyInfo = service.buyCryptoInfo(currencyId)
+            val buyInfo = service.getBuyCryptoInfo(currencyId)
                 .applyIoMainSchedulers()
-                .wrapResponse()
-            val sellInfo = service.sellCryptoInfo(currencyId)
+                .unwrap()
+            val sellInfo = service.getSellCryptoInfo(currencyId)
                 .applyIoMainSchedulers()
-                .wrapResponse()
+                .unwrap()
             val kycInfo = service.getIntlUserKycInfo()
                 .applyIoMainSchedulers()
-                .wrapResponse()
+                .unwrap()
 
             //获取绑卡现象
             val payChannels = rxSingle {
@@ -159,7 +159,7 @@ class EntranceResultLiveData(private val currencyId: Int, private val valuationU
             return Flowable.combineLatest(buyInfo, sellInfo, kycInfo, payChannels.applyIoMainSchedulers(),
                 service.blockTradeSG()
                     .applyIoMainSchedulers()
-                    .wrapResponse(),
+                    .unwrap(),
                 Function5<BuyCryptoInfoResp, SellCryptoInfoResp, KycInfoListBean, PaymentChannelsResponse, Boolean, TradeEntranceViewModel.EntranceResult> { bInfo, sInfo, kycInfo, payRes, sgMax ->
                     buildEntranceResult(bInfo, sInfo, kycInfo, payRes, sgMax)
                 })

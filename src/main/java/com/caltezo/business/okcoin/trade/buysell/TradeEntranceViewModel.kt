@@ -89,7 +89,7 @@ class TradeEntranceViewModel(val currencyId: Int) : ViewModel() {
     fun getPresetBuyAmountList(): DataRequest<List<PresetAmountInfo>> {
         // Buy and sell lists are separate requests, so each caches its own result.
         if (mPresetBuyAmountsLiveData == null) {
-            mPresetBuyAmountsLiveData = PresetAmountLiveData(currencyId, TradeType.BUY)
+            mPresetBuyAmountsLiveData = PresetAmountTask(currencyId, TradeType.BUY)
         }
         return mPresetBuyAmountsLiveData!!
     }
@@ -99,7 +99,7 @@ class TradeEntranceViewModel(val currencyId: Int) : ViewModel() {
      */
     fun getPresetSellAmountList(): DataRequest<List<PresetAmountInfo>> {
         if (mPresetSellAmountsLiveData == null) {
-            mPresetSellAmountsLiveData = PresetAmountLiveData(currencyId, TradeType.SELL)
+            mPresetSellAmountsLiveData = PresetAmountTask(currencyId, TradeType.SELL)
         }
         return mPresetSellAmountsLiveData!!
     }
@@ -139,7 +139,8 @@ class TradeEntranceViewModel(val currencyId: Int) : ViewModel() {
             val enabled: Boolean,
             val displayed:Boolean = true,
             val paymentCurrency: PaymentCurrency? = null,
-            var expanded:Boolean = false)
+            var expanded:Boolean = false,
+            val canBuy: Boolean = false)
 
     /**
      * 支付币种信息
