@@ -67,6 +67,7 @@ class BackendStandIn(private val port: Int = 0) {
         registerSupportScore()
         registerLegacyKyc()
         registerOldSpot()
+        registerLocalization()
     }
 
     fun on(method: String, path: String, handler: Handler): BackendStandIn {
@@ -136,6 +137,29 @@ class BackendStandIn(private val port: Int = 0) {
     @Suppress("UNCHECKED_CAST")
     private fun releases(): MutableMap<String, JSONObject> =
         state.getOrPut(KEY_RELEASES) { ConcurrentHashMap<String, JSONObject>() } as MutableMap<String, JSONObject>
+
+    /**
+     * Languages: the list the app offers (sceneId ignored), each language's package descriptor
+     * (md5 and download link) and the package itself, a JSON object of texts by resource name.
+     */
+    private fun registerLocalization() {
+        on("GET", "/v2/app/localization/languages") {
+            listOf(
+                JSONObject(linkedMapOf<String, Any?>("localizationName" to "English", "isoCode" to "en-US")),
+                JSONObject(linkedMapOf<String, Any?>("localizationName" to "Español", "isoCode" to "es-ES")),
+            )
+        }
+        on("GET", "/v2/app/localization/language") { request ->
+            val language = request.query["language"] ?: return@on Reply(1, "language missing")
+            JSONObject(linkedMapOf<String, Any?>(
+                "md5" to "",
+                "appEdition" to "",
+                "language" to language,
+                "link" to "http://${request.header("Host")}/stand-in/language-package?language=$language",
+            ))
+        }
+        on("GET", "/stand-in/language-package") { JSONObject() }
+    }
 
     private fun registerDefaults() {
         // Remote configuration: every key's JSON object, sent as the strategy's info text.
@@ -813,9 +837,14 @@ class BackendStandIn(private val port: Int = 0) {
     private fun earnOrders(): MutableList<JSONObject> =
         state.getOrPut("earnOrders") { java.util.concurrent.CopyOnWriteArrayList<JSONObject>() } as MutableList<JSONObject>
 
+    /** Ended earn holdings (state "earnHistory", EarnHistoryItem/EarnHistoryDetailBean fields each). */
+    @Suppress("UNCHECKED_CAST")
+    private fun earnHistory(): MutableList<JSONObject> =
+        state.getOrPut("earnHistory") { java.util.concurrent.CopyOnWriteArrayList<JSONObject>() } as MutableList<JSONObject>
+
     /**
-     * Earn: the user's holdings (state "earnOrders", one EarnUserOrder each), their history (none
-     * is kept: holdings are not redeemed here) and deposits into a project of the earn list.
+     * Earn: the user's holdings (state "earnOrders", one EarnUserOrder each), their redemption and its
+     * cancel, ended holdings (state "earnHistory") and deposits into a project of the earn list.
      */
     private fun registerEarn() {
         // EarnOrdersBean: the holdings, their total and earnings in the asked valuation unit.
@@ -834,14 +863,43 @@ class BackendStandIn(private val port: Int = 0) {
                 "valuationUnit" to (request.query["valuationUnit"] ?: "USD"),
             ))
         }
-        // EarnHistoryListBean: one page of ended holdings.
+        // EarnHistoryListBean: one page of ended holdings (state "earnHistory", in its order), only
+        // those whose currency holds coinName when one is given.
         on("GET", "/v2/asset/outer/earn/order/history/list") { request ->
+            val page = request.query["pageIndex"]?.toIntOrNull() ?: 1
+            val size = request.query["pageSize"]?.toIntOrNull() ?: 20
+            val coin = request.query["coinName"]
+            val all = earnHistory().filter { coin.isNullOrEmpty() || it.getString("currency").contains(coin, ignoreCase = true) }
             JSONObject(linkedMapOf<String, Any?>(
-                "currentPage" to (request.query["pageIndex"]?.toIntOrNull() ?: 1),
-                "list" to emptyList<Any>(),
-                "pageLength" to (request.query["pageSize"]?.toIntOrNull() ?: 20),
-                "total" to 0,
+                "currentPage" to page,
+                "list" to all.drop((page - 1) * size).take(size),
+                "pageLength" to size,
+                "total" to all.size,
             ))
+        }
+        // EarnHistoryDetailBean of the history record with the asked id.
+        on("GET", "/v2/asset/outer/earn/order/history/detail") { request ->
+            earnHistory().firstOrNull { it.getLong("id").toString() == request.query["id"] }
+                ?: Reply(1, "no such earn history record")
+        }
+        // Redemption of a holding: status 2 (redeeming) from now; answers EarnRedeemResp.
+        on("POST", "/v2/asset/earn/hold-order-redemption") { request ->
+            val order = earnOrders().firstOrNull { it.getLongValue("orderId") == request.json().getLongValue("orderId") }
+                ?: return@on Reply(1, "no such holding")
+            if (order.getIntValue("status") != 1) return@on Reply(1, "the holding is not earning")
+            order["status"] = 2
+            order["returnAt"] = System.currentTimeMillis()
+            JSONObject(mapOf("status" to 2, "returnAt" to order["returnAt"]))
+        }
+        // Cancel of a redemption, within half an hour of it: the holding earns again (status 1).
+        on("POST", "/v2/asset/earn/hold-order-cancel") { request ->
+            val order = earnOrders().firstOrNull { it.getLongValue("orderId") == request.json().getLongValue("orderId") }
+                ?: return@on Reply(1, "no such holding")
+            val since = System.currentTimeMillis() - order.getLongValue("returnAt")
+            if (order.getIntValue("status") != 2 || since > 30 * 60 * 1000L) return@on Reply(1, "the redemption can no longer be cancelled")
+            order["status"] = 1
+            order.remove("returnAt")
+            JSONObject(mapOf("status" to 1, "cancelRedeemStatus" to true))
         }
         // Deposit (EarnDepositReq, or BuyAndEarnReq for buy-and-earn) into the project with the
         // request's currencyId and savingType: at least the project's minHold, else code 1. A
@@ -1050,6 +1108,37 @@ class BackendStandIn(private val port: Int = 0) {
             state[KEY_COUNTRIES] = request.json()
             null
         }
+        // EDD questionnaire of a question type: a select question (component type 2) and a text
+        // question (1). Answers are recorded per record id; one left empty is refused.
+        on("GET", "/v3/users/mobile/kyc/edd/questions") { request ->
+            val type = request.query["questionTypeId"] ?: ""
+            JSONObject(mapOf("questions" to sampleEddQuestions(type)))
+        }
+        on("POST", "/v3/users/mobile/kyc/edd/answers") { request ->
+            val body = request.json()
+            val answers = body.getJSONArray("answerList")?.map { it as JSONObject } ?: emptyList()
+            if (answers.isEmpty() || answers.any { it.getString("answer").isNullOrEmpty() }) {
+                return@on Reply(1, "Please answer every question")
+            }
+            eddAnswers()[body.getString("recordId") ?: ""] = body
+            null
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun eddAnswers(): MutableMap<String, JSONObject> =
+        state.getOrPut(KEY_EDD_ANSWERS) { ConcurrentHashMap<String, JSONObject>() } as MutableMap<String, JSONObject>
+
+    private fun sampleEddQuestions(type: String): List<JSONObject> {
+        val source = listOf("Salary", "Savings", "Investments").mapIndexed { i, desc ->
+            JSONObject(linkedMapOf<String, Any?>("code" to "S$i", "desc" to desc))
+        }
+        return listOf(
+            JSONObject(linkedMapOf<String, Any?>("componentType" to "2", "questionId" to "q1", "questionTypeId" to type,
+                "question" to "Source of funds", "reminder" to "Select", "dataSource" to source)),
+            JSONObject(linkedMapOf<String, Any?>("componentType" to "1", "questionId" to "q2", "questionTypeId" to type,
+                "question" to "Occupation", "reminder" to "Enter your occupation")),
+        )
     }
 
     private fun sampleCountries(): JSONObject {
@@ -1252,6 +1341,7 @@ class BackendStandIn(private val port: Int = 0) {
     companion object {
         const val KEY_SCORES = "scores"
         const val KEY_COUNTRIES = "countries"
+        const val KEY_EDD_ANSWERS = "eddAnswers"
         const val KEY_CONVERT_QUOTES = "convertQuotes"
         const val KEY_INVITER_CONDITION = "inviterCondition"
         const val KEY_REFERRALS = "referrals"

@@ -2,6 +2,7 @@ package com.caltezo.common.application
 
 import android.app.Application
 import com.caltezo.business.appupdate.AppUpdateModule
+import com.caltezo.business.okcoin.earn.EarnModule
 import com.caltezo.business.okcoin.home.module.HomeModule
 import com.caltezo.business.okcoin_account.AccountModule as AccountSupportModule
 import com.caltezo.business.okcoin.trade.module.TradeModule
@@ -24,7 +25,7 @@ object CoreModuleInstaller {
 
     /**
      * The modules of the parts in the build. Still to join as their parts come in: FaceModule,
-     * ComplianceModule, the account services' AccountModule, EarnModule, PortfolioModule,
+     * ComplianceModule, the account services' AccountModule, PortfolioModule,
      * DebugBoxApplicationDelegate and the two KycApplications.
      */
     @Suppress("UNUSED_PARAMETER")
@@ -32,6 +33,7 @@ object CoreModuleInstaller {
         return listOf(
             AppUpdateModule(),
             HomeModule(),
+            EarnModule(),
             AccountSupportModule(),
             OneSignalModule(),
             PaymentModule(),

@@ -20,6 +20,12 @@ import com.caltezo.business.okcoin.earn.DepositListViewModel;
 import com.caltezo.business.okcoin.earn.DepositListViewModelKeyProvider;
 import com.caltezo.business.okcoin.earn.OkCoinEarnActivity;
 import com.caltezo.business.okcoin.earn.OkCoinEarnActivityInjector;
+import com.caltezo.business.okcoin.earn.coin.CoinDetailEarnEntranceItemFragment;
+import com.caltezo.business.okcoin.earn.coin.CoinDetailEarnEntranceItemFragmentFieldInjector;
+import com.caltezo.business.okcoin.earn.coin.CoinDetailEarnEntranceItemFragmentInjector;
+import com.caltezo.business.okcoin.earn.order.EarnProjectDetailActivity;
+import com.caltezo.business.okcoin.earn.order.EarnProjectDetailMembersInjector;
+import com.caltezo.business.okcoin.earn.order.EarnProjectDetailInjector;
 import com.caltezo.business.okcoin.earn.deposit.EarnDepositActivity;
 import com.caltezo.business.okcoin.earn.deposit.EarnDepositActivityFieldInjector;
 import com.caltezo.business.okcoin.earn.deposit.EarnDepositActivityInjector;
@@ -104,6 +110,21 @@ import com.caltezo.business.okcoin.home.referral.howitworks.HowItWorksViewModel;
 import com.caltezo.business.okcoin.home.referral.howitworks.HowItWorksViewModelKeyProvider;
 import com.caltezo.business.okcoin.pricealert.ui.PriceAlertSettingActivity;
 import com.caltezo.business.okcoin.redbag.activity.RedBagReceiveNetworkSelectedActivity;
+import com.caltezo.business.okcoin.redbag.activity.RedBagReceiveQrcodeActivity;
+import com.caltezo.business.okcoin.redbag.activity.RedBagReceiveQrcodeInjector;
+import com.caltezo.business.okcoin.redbag.activity.RedBagSendOrReceiveActivity;
+import com.caltezo.business.okcoin.redbag.activity.RedBagSendOrReceiveInjector;
+import com.caltezo.business.okcoin.redbag.fragment.LightningNetworkReceiveFragment;
+import com.caltezo.business.okcoin.redbag.fragment.LightningNetworkReceiveFragmentInjector;
+import com.caltezo.business.okcoin.redbag.fragment.MemoNetworkReceiveFragment;
+import com.caltezo.business.okcoin.redbag.fragment.MemoNetworkReceiveFragmentInjector;
+import com.caltezo.business.okcoin.redbag.fragment.MultiNetworkReceiveFragment;
+import com.caltezo.business.okcoin.redbag.fragment.MultiNetworkReceiveFragmentInjector;
+import com.caltezo.business.okcoin.redbag.fragment.OneNetworkReceiveFragment;
+import com.caltezo.business.okcoin.redbag.fragment.OneNetworkReceiveFragmentInjector;
+import com.caltezo.business.okcoin.redbag.fragment.TransferFragment;
+import com.caltezo.business.okcoin.redbag.fragment.TransferFragmentInjector;
+import com.caltezo.business.okcoin.redbag.fragment.TransferFragmentMembers;
 import com.caltezo.business.okcoin.redbag.activity.RedBagReceiveNetworkSelectedAnalyticsInjector;
 import com.caltezo.business.okcoin.redbag.activity.RedBagReceiveNetworkSelectedInjector;
 import com.caltezo.business.okcoin.payments.add.AddPaymentActivityInjector;
@@ -149,6 +170,11 @@ import com.caltezo.business.okcoin.trade.market.marketlist.MarketViewModelClassN
 import com.caltezo.business.okcoin_common_usecases.factories.MarketTaskFactory;
 import com.caltezo.business.okcoin.trade.market.coindetail.CoinDetailsActivityInjections;
 import com.caltezo.business.okcoin.trade.market.coindetail.CoinDetailsActivityInjector;
+import com.caltezo.business.okcoin_account.presignup.OKCoinPreSignUpGuideActivity;
+import com.caltezo.business.okcoin_account.presignup.PreSignUpGuideInjector;
+import com.caltezo.business.okcoin_account.presignup.PreSignUpGuideViewModel;
+import com.caltezo.business.okcoin_account.presignup.RestrictedCountryUseCase;
+import com.caltezo.business.okcoin_account.presignup.SupportRemoteDataSourceProvider;
 import com.caltezo.business.okcoin_common_usecases.factories.ContextModuleFactory;
 import com.caltezo.business.okcoin_common_usecases.factories.ContextServiceFactory;
 import com.caltezo.business.okcoin_common_usecases.factories.MarketUseCaseFactory;
@@ -397,6 +423,7 @@ public final class DaggerAppComponent {
   }
 
   private static final class ActivityCImpl implements OkCoinEarnActivityInjector,
+      EarnProjectDetailInjector,
       EarnDepositActivityInjector,
       EarnDepositSummaryActivityInjector,
       EarnOrderDetailInjector,
@@ -410,6 +437,7 @@ public final class DaggerAppComponent {
       RedBagReceiveNetworkSelectedInjector,
       BuyRecurringIntroInjector,
       CoinDetailsActivityInjector,
+      PreSignUpGuideInjector,
       TradeActivityInjector,
       TradeSuccessActivityInjector,
       com.caltezo.business.okcoin.trade.market.ActivityInjector,
@@ -417,6 +445,8 @@ public final class DaggerAppComponent {
       SelectPaymentActivityInjector,
       VerificationActivityInjector,
       WireTransferIntroActivityInjector,
+      RedBagSendOrReceiveInjector,
+      RedBagReceiveQrcodeInjector,
       dagger.hilt.android.components.ActivityComponent,
       DefaultViewModelFactories.ActivityEntryPoint,
       dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint,
@@ -448,6 +478,7 @@ public final class DaggerAppComponent {
       keys.add(ReferralViewModelClassNameFactory.interfaceReferralViewModelClassName());
       keys.add(ReferralHistoryViewModelKeyProvider.provideViewModelKey());
       keys.add(HowItWorksViewModelKeyProvider.provideViewModelKey());
+      keys.add(PreSignUpGuideViewModel.class.getName());
       keys.add(MarketViewModelClassNameProvider.resolveViewModelClassName());
       keys.add(TradeSuccessViewModelKey.getKey());
       keys.add(SepaTransferViewModelKeyProvider.getViewModelKey());
@@ -456,6 +487,11 @@ public final class DaggerAppComponent {
 
     @Override
     public void inject(OkCoinEarnActivity activity) {
+    }
+
+    @Override
+    public void injectEarnProjectDetailActivity(EarnProjectDetailActivity activity) {
+      EarnProjectDetailMembersInjector.injectAssetRepository(activity, singletonCImpl.assetApiRepository2());
     }
 
     @Override
@@ -555,6 +591,18 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void inject(RedBagSendOrReceiveActivity activity) {
+    }
+
+    @Override
+    public void inject(RedBagReceiveQrcodeActivity activity) {
+    }
+
+    @Override
+    public void injectPreSignUpGuide(OKCoinPreSignUpGuideActivity activity) {
+    }
+
+    @Override
     public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
       return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(singletonCImpl.application(), getViewModelKeys(), new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl));
     }
@@ -594,6 +642,7 @@ public final class DaggerAppComponent {
   }
 
   private static final class FragmentCImpl implements DepositListFragmentInjector,
+      CoinDetailEarnEntranceItemFragmentInjector,
       EarnDepositSummaryAddExtraDialogInjector,
       DashboardFragmentInjector,
       HomeEntranceFragmentInjector,
@@ -608,6 +657,11 @@ public final class DaggerAppComponent {
       MarketFragmentInjector,
       WireTransferIntroFragmentInjector,
       WireTransferIntroTipsFragmentInjector,
+      TransferFragmentInjector,
+      OneNetworkReceiveFragmentInjector,
+      MultiNetworkReceiveFragmentInjector,
+      LightningNetworkReceiveFragmentInjector,
+      MemoNetworkReceiveFragmentInjector,
       dagger.hilt.android.components.FragmentComponent,
       DefaultViewModelFactories.FragmentEntryPoint,
       dagger.hilt.internal.GeneratedComponent {
@@ -627,6 +681,11 @@ public final class DaggerAppComponent {
 
     @Override
     public void inject(DepositListFragment fragment) {
+    }
+
+    @Override
+    public void inject(CoinDetailEarnEntranceItemFragment fragment) {
+      CoinDetailEarnEntranceItemFragmentFieldInjector.injectAsset(fragment, singletonCImpl.assetApiRepository2());
     }
 
     @Override
@@ -701,6 +760,27 @@ public final class DaggerAppComponent {
     @Override
     public void inject(WireTransferIntroTipsFragment unsafeCastedFragment) {
     }
+
+    @Override
+    public void inject(TransferFragment fragment) {
+      TransferFragmentMembers.injectAnalyticsManager(fragment, new AnalyticsManager());
+    }
+
+    @Override
+    public void inject(OneNetworkReceiveFragment fragment) {
+    }
+
+    @Override
+    public void inject(MultiNetworkReceiveFragment fragment) {
+    }
+
+    @Override
+    public void inject(LightningNetworkReceiveFragment fragment) {
+    }
+
+    @Override
+    public void inject(MemoNetworkReceiveFragment fragment) {
+    }
   }
 
   private static final class ViewModelCBuilder implements ViewModelComponentBuilder {
@@ -753,6 +833,7 @@ public final class DaggerAppComponent {
       map.put(ReferralViewModelClassNameFactory.interfaceReferralViewModelClassName(), () -> new ReferralViewModel(s.application(), s.growthRepository(), s.accountService(), s.resourceProvider(), s.eventTracker()));
       map.put(ReferralHistoryViewModelKeyProvider.provideViewModelKey(), () -> new ReferralHistoryViewModel(s.application(), s.resourceProvider(), s.growthRepository(), s.dispatcherProvider()));
       map.put(HowItWorksViewModelKeyProvider.provideViewModelKey(), () -> new HowItWorksViewModel(s.application(), s.eventTracker(), s.resourceProvider()));
+      map.put(PreSignUpGuideViewModel.class.getName(), () -> new PreSignUpGuideViewModel(new RestrictedCountryUseCase(new SupportRemoteDataSourceProvider().getSupportRemoteDataSource())));
       map.put(TradeSuccessViewModelKey.getKey(), () -> new TradeSuccessViewModel(ServiceLocator.get(PaymentDataSource.class), SupportMarketUseCaseProvider.provide(s.dispatcherProvider(), s.supportRepository(), s.marketRepository())));
       map.put(MarketViewModelClassNameProvider.resolveViewModelClassName(), () -> new MarketViewModel(s.application(), s.supportRepository(), s.assetApiRepository2(), MarketTaskFactory.provide(s.marketRepository()), SupportAssetUseCaseFactory.provide(s.supportRepository(), s.assetApiRepository2(), s.dispatcherProvider()), s.eventBus(), s.accountService(), s.eventTracker(), s.resourceProvider()));
       map.put(SepaTransferViewModelKeyProvider.getViewModelKey(), () -> new SepaTransferViewModel(PaymentsModule.INSTANCE.provideQueryUseCase(PaymentsModule.INSTANCE.provideRepository(PaymentsModule.INSTANCE.provideApiService()))));

@@ -24,5 +24,6 @@ class LoginResp {
         var isBindGoogle: Boolean = false
         var loginPwdExist: Boolean = false
         var antiPhishingCode: String? = null
+        var registerTimeMs: Long = 0
     }
 }
