@@ -45,6 +45,7 @@ class OkCoinPricesActivity : InjectableActivity() {
     /**
      * Read only when setupContent builds the fragment, so later changes don't reach the filter.
      */
+    @JvmField
     var initialTab: String? = FilterTabs.getAllTab()
 
     override fun setContentView() {

@@ -53,28 +53,28 @@ class TradeSuccessActivity : TradeSuccessActivityBase() {
     var title: String? = null
 
     @JvmField
-    var subtitle: String? = null
+    var msg: String? = null
 
     @JvmField
     var buttonText: String? = null
 
     @JvmField
-    var animationFile: String = "trade_success.json"
+    var animationAssets: String = "trade_success.json"
 
     @JvmField
-    var isOpportunity: Boolean = false
+    var isEarn: Boolean = false
 
     @JvmField
-    var closeToType: BuyAndSellCloseToType = BuyAndSellCloseToType.DASHBOARD
+    var buySellCloseToType: BuyAndSellCloseToType = BuyAndSellCloseToType.DASHBOARD
 
     @JvmField
     var coinInfo: CoinInfo? = null
 
     @JvmField
-    var projectId: Int = 0
+    var currencyId: Int = 0
 
     @JvmField
-    var buyToEarnBean: BuyToEarnBean? = null
+    var buyToEarn: BuyToEarnBean? = null
 
     @JvmField
     var amount: String? = null
@@ -85,28 +85,31 @@ class TradeSuccessActivity : TradeSuccessActivityBase() {
     @JvmField
     var currency: String? = ""
 
+    @JvmField
+    var orderId: String? = ""
+
     private lateinit var mBinding: ShareResultBinding
     private val viewModel by viewModels<TradeSuccessViewModel>()
 
     @JvmField
-    var isSatoshiTheme: Boolean = false
+    var isSatoshi: Boolean = false
 
     @JvmField
-    var tradeType: TradeType? = null
+    var type: TradeType? = null
 
     @SuppressLint("CheckResult")
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The theme has to be applied before setContentView below so the layout inflates with the
         // Satoshi style.
-        if (isSatoshiTheme) {
+        if (isSatoshi) {
             setTheme(com.caltezo.business.okcoin.pricealert.R.style.OKCoinTheme_Satoshi)
             StatusBarUtil.setLightStatusBar(this, false)
             ThemeUtil.applyThemeColor(this, R.color.okcoin_lite_white_satoshiskin)
         }
         mBinding = DataBindingUtil.setContentView(this, R.layout.ac_trade_success)
         mBinding.messageText.text = title
-        mBinding.titleText.text = subtitle
+        mBinding.titleText.text = msg
         mBinding.closeIcon.setOnClickListener(::onCloseClicked)
         mBinding.primaryButton.apply {
             text = if (buttonText.isNullOrEmpty()) {
@@ -117,7 +120,7 @@ class TradeSuccessActivity : TradeSuccessActivityBase() {
             setOnClickListener(::onHomeClicked)
         }
         mBinding.shareButton.apply {
-            if (isSatoshiTheme && tradeType == TradeType.BUY) {
+            if (isSatoshi && type == TradeType.BUY) {
                 visibility = View.VISIBLE
                 setOnClickListener(::onShareClicked)
             } else {
@@ -125,12 +128,12 @@ class TradeSuccessActivity : TradeSuccessActivityBase() {
             }
         }
         mBinding.lottieView.apply {
-            setAnimation(animationFile)
+            setAnimation(animationAssets)
             playAnimation()
         }
-        // tradeType must be set before onCreate runs; a null value throws here.
-        postTradeEvent(tradeType!!)
-        if (tradeType == TradeType.BUY) {
+        // type must be set before onCreate runs; a null value throws here.
+        postTradeEvent(type!!)
+        if (type == TradeType.BUY) {
             // A true result means the opportunity screen is already scheduled, so projects are not
             // loaded a second time.
             if (!handleEarnProjects()) {
@@ -161,7 +164,7 @@ class TradeSuccessActivity : TradeSuccessActivityBase() {
     }
 
     private fun onCloseClicked(view: View) {
-        closeToType.navigateFromCloseTo(this)
+        buySellCloseToType.navigateFromCloseTo(this)
         finish()
     }
 
@@ -213,14 +216,14 @@ class TradeSuccessActivity : TradeSuccessActivityBase() {
         // "20000" gives 10000.0.
         val targetAmount = (sourceAmount.multiply(price)).toDoubleValue()
         // Projects already on coinInfo are used as they are, and an empty list ends the flow. The
-        // list is fetched by projectId only when coinInfo is null.
+        // list is fetched by currencyId only when coinInfo is null.
         val earnProjectBeans = coinInfo?.let {
             if (it.earnProjects.isEmpty()) {
                 return
             }
             Observable.fromIterable(it.earnProjects)
         } ?: EarnApiService.create()
-                .getEarnProjectList(projectId)
+                .getEarnProjectList(currencyId)
                 .toObservable()
                 .applyIoMainSchedulersStream()
                 .unwrapResponseData()
@@ -269,10 +272,10 @@ class TradeSuccessActivity : TradeSuccessActivityBase() {
     }
 
     private fun handleEarnProjects(): Boolean {
-        val earnProjects = buyToEarnBean?.earnProjectBeans ?: return false
+        val earnProjects = buyToEarn?.earnProjectBeans ?: return false
         // This path runs only in opportunity mode with at least one project. Otherwise the caller
         // falls back to loadEarnProjects.
-        if (isOpportunity && earnProjects.isNotEmpty()) {
+        if (isEarn && earnProjects.isNotEmpty()) {
             mBinding.primaryButton.visibility = View.GONE
             AndroidSchedulers.mainThread().scheduleDirect(
                     {
@@ -294,7 +297,7 @@ class TradeSuccessActivity : TradeSuccessActivityBase() {
                     .put(Bundle().apply {
                         putParcelableArrayList("data", ArrayList(earnProjectBeans))
                     })
-                    .put("buy_to_earn", buyToEarnBean)
+                    .put("buy_to_earn", buyToEarn)
                     .put("isOpportunityMode", true)
                     .nav("lite/earn/project/detail")
         } else {
@@ -302,7 +305,7 @@ class TradeSuccessActivity : TradeSuccessActivityBase() {
                     .put(Bundle().apply {
                         putParcelableArrayList("data", ArrayList(earnProjectBeans))
                     })
-                    .put("buy_to_earn", buyToEarnBean)
+                    .put("buy_to_earn", buyToEarn)
                     .nav("/lite/earn/opportunity")
         }
     }
@@ -349,7 +352,7 @@ class TradeSuccessActivity : TradeSuccessActivityBase() {
                 productsType = fakeEarnBean.productsType,
                 savingType = fakeEarnBean.savingType,
                 type = fakeEarnBean.type,
-                purchaseOrderId = "",
+                purchaseOrderId = orderId ?: "",
                 profitDay = fakeEarnBean.profitDay
         )
         ORouter.create(this)

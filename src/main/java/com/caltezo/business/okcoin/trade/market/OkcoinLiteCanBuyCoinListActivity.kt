@@ -57,9 +57,13 @@ class OkcoinLiteCanBuyCoinListActivity : InjectableBindingActivity<BaseResultBin
     lateinit var getCoinInfoByPropertyUseCase: CoinInfoProvider2
 
 
+    @JvmField
     var source = "regular"
+    @JvmField
     var closeToType = BuyAndSellCloseToType.DASHBOARD
+    @JvmField
     var finishOnBack = true
+    @JvmField
     var isAlternate =  true
 
     private var searchText = ""

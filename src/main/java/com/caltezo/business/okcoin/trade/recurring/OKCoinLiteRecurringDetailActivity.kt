@@ -58,24 +58,24 @@ import java.util.concurrent.TimeUnit
  */
 class OKCoinLiteRecurringDetailActivity : BaseBindingActivity<BaseOkcoinRecurringDetailBinding>() {
     /**
-     * Kept as a plain JVM field; the view model factory reads it through detailsIdOrEmpty on first
+     * Kept as a plain JVM field; the view model factory reads it through orderIdOrEmpty on first
      * access.
      */
     @JvmField
-    var detailsId: String? = ""
+    var orderId: String? = ""
 
     @JvmField
-    var currency: String? = ""
+    var currencyName: String? = ""
 
     override fun getLayoutId() = R.layout.ac_okcoin_recurring_detail
     private val topAdapter = BindingAdapter2()
     private val historyAdapter = BindingAdapter2()
     /**
-     * Built lazily, so detailsId must be assigned before the first access, which is observeDetails
+     * Built lazily, so orderId must be assigned before the first access, which is observeDetails
      * in onCreate.
      */
     private val viewModel by lazy {
-        val factory = OKCoinLiteRecurringDetailViewModel.createFactory(detailsIdOrEmpty())
+        val factory = OKCoinLiteRecurringDetailViewModel.createFactory(orderIdOrEmpty())
         ViewModelProvider(this, factory).get(OKCoinLiteRecurringDetailViewModel::class.java)
     }
 
@@ -105,7 +105,7 @@ class OKCoinLiteRecurringDetailActivity : BaseBindingActivity<BaseOkcoinRecurrin
     /**
      * A null id becomes an empty string before it reaches the factory or toLongSafe.
      */
-    private fun detailsIdOrEmpty() = detailsId ?: ""
+    private fun orderIdOrEmpty() = orderId ?: ""
 
     private fun initListeners() {
         binding.toolbar.setNavigationOnClickListener { this.finish() }
@@ -133,7 +133,7 @@ class OKCoinLiteRecurringDetailActivity : BaseBindingActivity<BaseOkcoinRecurrin
      */
     private fun initViews() {
         //动态顶部标题
-        binding.tvTitle.text = formatString(R.string.asset_trade_title_recurring_purchase, mapOf("currency" to (currency ?: "")))
+        binding.tvTitle.text = formatString(R.string.asset_trade_title_recurring_purchase, mapOf("currency" to (currencyName ?: "")))
         // 顶部列表
         topAdapter.register(RecurringDetailNumData::class.java, TopNumAdapter(R.layout.item_recurring_detail_top_rv_num, BR.item))
         topAdapter.register(RecurringDetailSimpleData::class.java, TopSimpleAdapter(R.layout.item_recurring_detail_top_rv_simple, BR.item))
@@ -188,7 +188,7 @@ class OKCoinLiteRecurringDetailActivity : BaseBindingActivity<BaseOkcoinRecurrin
         if (viewModel.mHistoryTemOrderList.isNullOrEmpty()) {
             // Page size is 10. Example: page 1 returns 10 items, 3 are shown and 7 are cached. The
             // first tap shows the 7, and the second tap fetches page 2.
-            OKCoinTradeApiService.service.getHistoryOrderInfo(detailsIdOrEmpty().toSafeLong(), viewModel.mHistoryCurIndex, 10)
+            OKCoinTradeApiService.service.getHistoryOrderInfo(orderIdOrEmpty().toSafeLong(), viewModel.mHistoryCurIndex, 10)
                 .applyIoMainSchedulers()
                 .bindUntilEvent(this, Lifecycle.Event.ON_DESTROY)
                 .subscribe({ data ->

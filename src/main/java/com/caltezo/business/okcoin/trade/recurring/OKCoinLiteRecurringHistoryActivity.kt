@@ -26,6 +26,7 @@ import com.caltezo.multitype.binding2.BindingItem
 
 class OKCoinLiteRecurringHistoryActivity : BaseBindingActivity<BaseToolbarListBinding>() {
 
+    @JvmField
     var historyOrder: HistoryOrderItemBean? = null
 
     override fun getLayoutId(): Int = R.layout.ac_okcoin_recurring_history

@@ -14,6 +14,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import com.caltezo.orouter.ORouter
+import com.caltezo.orouter.RouterManager
+import com.caltezo.orouter.model.RouteMeta
+import com.caltezo.orouter.okcoin_buy_sell_impl.param.OKCoinLiteRecurringDetailActivityParamBinder
 
 /**
  * A recurring purchase's page (J: recurring buys): an active order can be paused from it, and the
@@ -48,9 +52,16 @@ class RecurringDetailTest {
         ))
         TradeBackend.server.state[BackendStandIn.KEY_RECURRING_ORDERS] = listOf(order)
 
-        val controller = Robolectric.buildActivity(OKCoinLiteRecurringDetailActivity::class.java)
-        controller.get().detailsId = "7"
-        val activity = controller.setup().get()
+        // opened as the recurring purchases page opens it: its route, with the table's binder
+        val manager = RouterManager.getInstance()
+        manager.initRouter()
+        val meta = RouteMeta("/lite/trade/recurring/detail", arrayOf(), 0, "", RouteMeta.TYPE_AC, OKCoinLiteRecurringDetailActivity::class.java)
+        manager.pathRouters["/lite/trade/recurring/detail"] = meta
+        manager.classRouters[OKCoinLiteRecurringDetailActivity::class.java] = meta
+        manager.routerParamBinders[OKCoinLiteRecurringDetailActivity::class.java] = OKCoinLiteRecurringDetailActivityParamBinder()
+        val host = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        ORouter.create(host).put("order_id", "7").put("currencyName", "BTC").nav("/lite/trade/recurring/detail")
+        val activity = Robolectric.buildActivity(OKCoinLiteRecurringDetailActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
         val action = activity.findViewById<OKCoinButton>(R.id.btn_pause)!!
         settle { action.actionText == activity.getString(R.string.trade_dca_detail_label) }
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.btn_manage)!!.visibility)
