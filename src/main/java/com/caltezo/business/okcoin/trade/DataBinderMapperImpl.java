@@ -45,6 +45,9 @@ import com.caltezo.business.okcoin.trade.binding.ItemTitleBinding;
 import com.caltezo.business.okcoin.trade.binding.AppBarContainerBinding;
 import com.caltezo.business.okcoin.trade.binding.CurrencyItemBinding2;
 import com.caltezo.business.okcoin.trade.binding.HistoryItemBinding;
+import com.caltezo.business.okcoin.trade.binding.SatoshiModeGuideBinding;
+import com.caltezo.business.okcoin.trade.binding.SatoshiAssetBinding;
+import com.caltezo.business.okcoin.trade.binding.SatsGuideBinding;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -81,6 +84,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_okcoin_lite_trade_ach_add_name_error, 12);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_okcoin_recurring_detail, 14);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_okcoin_recurring_home, 16);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_satoshi_mode_guide, 20);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_trade_success, 24);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dg_lt_buy_select_frequency, 27);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dg_okcoin_trade_select_account, 29);
@@ -88,6 +92,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fg_okcoin_lite_can_buy_coin_bottom, 43);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fg_okcoin_lite_recurring_com, 46);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fg_okcoin_market, 49);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fg_satoshi_mode_guide, 52);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_account_hint, 56);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_add_account, 57);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_coin_can_buy, 60);
@@ -108,6 +113,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_recurring_home_detail, 96);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_recurring_home_frequency, 97);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_recurring_home_status, 98);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.satoshi_mode_guide_bottom, 102);
   }
 
   /**
@@ -230,6 +236,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for ac_okcoin_recurring_home is invalid. Received: " + tag);
         }
+        case  20: {
+          if ("layout/ac_satoshi_mode_guide_0".equals(tag)) {
+            return new SatoshiModeGuideBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for ac_satoshi_mode_guide is invalid. Received: " + tag);
+        }
         case  24: {
           if ("layout/ac_trade_success_0".equals(tag)) {
             // ac_trade_success binds TradeResultBinding2. ac_okcoin_trade_control_failed (case 18)
@@ -276,6 +288,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new MarketListBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fg_okcoin_market is invalid. Received: " + tag);
+        }
+        case  52: {
+          if ("layout/fg_satoshi_mode_guide_0".equals(tag)) {
+            return new SatoshiAssetBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fg_satoshi_mode_guide is invalid. Received: " + tag);
         }
         case  56: {
           if ("layout/item_account_hint_0".equals(tag)) {
@@ -402,6 +420,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ValueTextBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_recurring_home_status is invalid. Received: " + tag);
+        }
+        case  102: {
+          if ("layout/satoshi_mode_guide_bottom_0".equals(tag)) {
+            return new SatsGuideBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for satoshi_mode_guide_bottom is invalid. Received: " + tag);
         }
       }
     }
@@ -571,6 +595,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_okcoin_lite_trade_ach_add_name_error_0", R.layout.ac_okcoin_lite_trade_ach_add_name_error);
       sKeys.put("layout/ac_okcoin_recurring_detail_0", R.layout.ac_okcoin_recurring_detail);
       sKeys.put("layout/ac_okcoin_recurring_home_0", R.layout.ac_okcoin_recurring_home);
+      sKeys.put("layout/ac_satoshi_mode_guide_0", R.layout.ac_satoshi_mode_guide);
       sKeys.put("layout/ac_trade_success_0", R.layout.ac_trade_success);
       sKeys.put("layout/dg_lt_buy_select_frequency_0", R.layout.dg_lt_buy_select_frequency);
       sKeys.put("layout/dg_okcoin_trade_select_account_0", R.layout.dg_okcoin_trade_select_account);
@@ -578,6 +603,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fg_okcoin_lite_can_buy_coin_bottom_0", R.layout.fg_okcoin_lite_can_buy_coin_bottom);
       sKeys.put("layout/fg_okcoin_lite_recurring_com_0", R.layout.fg_okcoin_lite_recurring_com);
       sKeys.put("layout/fg_okcoin_market_0", R.layout.fg_okcoin_market);
+      sKeys.put("layout/fg_satoshi_mode_guide_0", R.layout.fg_satoshi_mode_guide);
       sKeys.put("layout/item_account_hint_0", R.layout.item_account_hint);
       sKeys.put("layout/item_add_account_0", R.layout.item_add_account);
       sKeys.put("layout/item_coin_can_buy_0", R.layout.item_coin_can_buy);
@@ -598,6 +624,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_recurring_home_detail_0", R.layout.item_recurring_home_detail);
       sKeys.put("layout/item_recurring_home_frequency_0", R.layout.item_recurring_home_frequency);
       sKeys.put("layout/item_recurring_home_status_0", R.layout.item_recurring_home_status);
+      sKeys.put("layout/satoshi_mode_guide_bottom_0", R.layout.satoshi_mode_guide_bottom);
     }
   }
 }

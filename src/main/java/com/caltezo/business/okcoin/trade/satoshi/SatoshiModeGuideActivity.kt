@@ -10,9 +10,9 @@ import com.caltezo.business.okcoin.trade.binding.TradeHomeBinding
 import com.caltezo.core.util.StatusBarUtil
 import com.caltezo.core.util.ThemeUtil
 
-class SatoshiModeGuideActivity : SatoshiModeGuideBaseActivity() {
+class SatoshiModeGuideActivity : SatoshiModeGuideBaseActivity<TradeHomeBinding>() {
     
-    override val layoutId = R.layout.ac_satoshi_mode_guide
+    override fun getLayoutId() = R.layout.ac_satoshi_mode_guide
     
     private val pagerAdapter = GuidePagerAdapter(this)
     
@@ -39,7 +39,7 @@ class SatoshiModeGuideActivity : SatoshiModeGuideBaseActivity() {
             StatusBarUtil.setStatusBarLightMode(this, false)
             ThemeUtil.setStatusBarColor(this, R.color.okcoin_lite_white_satoshiskin)
         }
-        val binding = dataBinding as TradeHomeBinding
+        val binding = this.binding as TradeHomeBinding
         
         // Setup toolbar
         binding.toolbar.setNavigationOnClickListener { goToPreviousPage() }
@@ -48,7 +48,7 @@ class SatoshiModeGuideActivity : SatoshiModeGuideBaseActivity() {
         binding.flContainer.setOnClickListener { finish() }
         
         // Setup Lottie animation
-        (dataBinding as TradeHomeBinding?)?.lottieView?.setAnimation("satoshi_guide_onboarding.json")
+        (this.binding as TradeHomeBinding?)?.lottieView?.setAnimation("satoshi_guide_onboarding.json")
         
         // Setup ViewPager
         binding.viewPager.adapter = pagerAdapter
@@ -58,14 +58,14 @@ class SatoshiModeGuideActivity : SatoshiModeGuideBaseActivity() {
                 // Moves the animation with the swipe, only while scrolling between pages 1 and 2
                 // in satoshi mode.
                 if (SatoshiModeManager.isSatoshiModeOn() && position == 1 && positionOffsetPixels >= 0) {
-                    (dataBinding as TradeHomeBinding?)?.lottieView?.scrollX = positionOffsetPixels
+                    (this@SatoshiModeGuideActivity.binding as TradeHomeBinding?)?.lottieView?.scrollX = positionOffsetPixels
                 }
             }
             
             override fun onPageSelected(position: Int) {
                 // Skips positions outside the step list before indexing it.
-                if (position >= 0 && position < SatoshiModeGuideFragment.items.size) {
-                    val steps = SatoshiModeGuideFragment.items
+                if (position >= 0 && position < SatoshiModeGuideFragment.getStepList().size) {
+                    val steps = SatoshiModeGuideFragment.getStepList()
                     currentStep = steps[position]
                     binding.titleLayout.indicator.update(steps.size, position)
                 }
@@ -79,8 +79,8 @@ class SatoshiModeGuideActivity : SatoshiModeGuideBaseActivity() {
     /**
      * Does nothing on the last page.
      */
-    fun goToNextPage() {
-        val viewPager = (dataBinding as TradeHomeBinding).viewPager
+    fun showNextStep() {
+        val viewPager = (this.binding as TradeHomeBinding).viewPager
         val nextPosition = viewPager.currentItem + 1
         val pageCount = pagerAdapter.itemCount
         
@@ -93,7 +93,7 @@ class SatoshiModeGuideActivity : SatoshiModeGuideBaseActivity() {
      * Going back from the first page closes the activity.
      */
     fun goToPreviousPage() {
-        val viewPager = (dataBinding as TradeHomeBinding).viewPager
+        val viewPager = (this.binding as TradeHomeBinding).viewPager
         val prevPosition = viewPager.currentItem - 1
         
         if (prevPosition >= 0) {
@@ -108,28 +108,28 @@ class SatoshiModeGuideActivity : SatoshiModeGuideBaseActivity() {
      * page change when it is already at that position.
      */
     fun showStep(step: String, animate: Boolean) {
-        val steps = SatoshiModeGuideFragment.items
+        val steps = SatoshiModeGuideFragment.getStepList()
         if (!steps.contains(step)) {
             return
         }
         currentStep = step
         val position = steps.indexOf(step)
-        val binding = dataBinding as TradeHomeBinding
+        val binding = this.binding as TradeHomeBinding
         binding.viewPager.setCurrentItem(position, animate)
         binding.titleLayout.indicator.update(steps.size, position)
     }
     
     /**
-     * One page per entry in SatoshiModeGuideFragment.items; each fragment gets its step name.
+     * One page per entry in SatoshiModeGuideFragment.getStepList(); each fragment gets its step name.
      */
     inner class GuidePagerAdapter(activity: FragmentActivity) : FragmentStateAdapter(activity) {
         
         override fun getItemCount(): Int {
-            return SatoshiModeGuideFragment.items.size
+            return SatoshiModeGuideFragment.getStepList().size
         }
         
         override fun createFragment(position: Int): Fragment {
-            val step = SatoshiModeGuideFragment.items[position]
+            val step = SatoshiModeGuideFragment.getStepList()[position]
             return SatoshiModeGuideFragment.Companion.newInstance(step)
         }
     }

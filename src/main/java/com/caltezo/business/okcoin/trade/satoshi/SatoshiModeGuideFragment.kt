@@ -59,13 +59,13 @@ class SatoshiModeGuideFragment : SatoshiModeGuideBaseFragment() {
     @Inject
     lateinit var getCoinInfoByPropertyUseCase: CoinInfoProvider2
     private var binding: SatoshiAssetBindingBase? = null
-    override val layoutRes: Int = R.layout.fg_satoshi_mode_guide
+    override fun getLayoutId() = R.layout.fg_satoshi_mode_guide
     private var currentStep: String = "step_1"
     private var currentType: String = ""
     private var firstResume = true
 
     private fun handleHoldingEvent(holding: String) {
-        "app_satoshi_activation_success".onEvent(arrayOf(TrackChannel.All)) {
+        "app_satoshi_activation_success".onEvent(TrackChannel.All) {
             put("milestone", holding, true)
         }
     }
@@ -123,10 +123,10 @@ class SatoshiModeGuideFragment : SatoshiModeGuideBaseFragment() {
      * Tied to the view lifecycle, so updates stop when the view is destroyed.
      */
     private fun observeAssets() {
-        mAssetsLiveData.observe(viewLifecycleOwner, object : DataObserver<CoinAssetInfo>() {
-            override fun interceptData(data: CoinAssetInfo) = false
-            override fun onDataChanged(data: CoinAssetInfo, view: View?) {
-                super.onDataChanged(data, view)
+        mAssetsLiveData.observe(viewLifecycleOwner, object : DataObserver<CoinAssetInfo>(null, null) {
+            override fun interceptSuccess(data: CoinAssetInfo) = false
+            override fun onSuccess(data: CoinAssetInfo, view: View?) {
+                super.onSuccess(data, view)
 
                 handleAssetAmount(data.amount)
             }
@@ -134,10 +134,10 @@ class SatoshiModeGuideFragment : SatoshiModeGuideBaseFragment() {
     }
 
     private fun observeEntranceResult() {
-        mEntranceResultLiveData.observe(this, object : DataObserver<TradeEntranceViewModel.EntranceResult>() {
-            override fun interceptData(data: TradeEntranceViewModel.EntranceResult) = false
-            override fun onDataChanged(data: TradeEntranceViewModel.EntranceResult, view: View?) {
-                super.onDataChanged(data, view)
+        mEntranceResultLiveData.observe(this, object : DataObserver<TradeEntranceViewModel.EntranceResult>(null, null) {
+            override fun interceptSuccess(data: TradeEntranceViewModel.EntranceResult) = false
+            override fun onSuccess(data: TradeEntranceViewModel.EntranceResult, view: View?) {
+                super.onSuccess(data, view)
 
                 onAccountStatusChanged(data.accountStatus)
             }
@@ -296,14 +296,14 @@ class SatoshiModeGuideFragment : SatoshiModeGuideBaseFragment() {
         if (!isVisible) return
         when (type) {
             "type_step_1" -> {
-                getBottomBinding()?.confirmButton?.setActionText(getAppString(R.string.common_satoshi_onboarding_next))
+                getBottomBinding()?.confirmButton?.actionText = getAppString(R.string.common_satoshi_onboarding_next)
                 getBottomBinding()?.confirmButton?.visibility = View.VISIBLE
                 getBottomBinding()?.enableSwitch?.visibility = View.GONE
                 getBottomBinding()?.cancelButton?.visibility = View.GONE
                 getBottomBinding()?.confirmButton?.setClickListener(::goNextStep)
             }
             "type_step_2" -> {
-                getBottomBinding()?.confirmButton?.setActionText(getAppString(R.string.common_satoshi_onboarding_next))
+                getBottomBinding()?.confirmButton?.actionText = getAppString(R.string.common_satoshi_onboarding_next)
                 getBottomBinding()?.confirmButton?.visibility = View.VISIBLE
                 getBottomBinding()?.enableSwitch?.visibility = View.GONE
                 getBottomBinding()?.cancelButton?.visibility = View.GONE
@@ -328,83 +328,83 @@ class SatoshiModeGuideFragment : SatoshiModeGuideBaseFragment() {
                 }
             }
             "type_step_3_sats_no_btc" -> {
-                getBottomBinding()?.confirmButton?.setActionText("")
+                getBottomBinding()?.confirmButton?.actionText = ""
                 getBottomBinding()?.confirmButton?.visibility = View.VISIBLE
                 getBottomBinding()?.enableSwitch?.visibility = View.GONE
-                getBottomBinding()?.confirmButton?.setActionText(getAppString(R.string.common_onboarding_btn_satoshi_stacking))
+                getBottomBinding()?.confirmButton?.actionText = getAppString(R.string.common_onboarding_btn_satoshi_stacking)
                 getBottomBinding()?.cancelButton?.visibility = View.GONE
                 getBottomBinding()?.confirmButton?.setClickListener(::onBuyBtcClick)
             }
             "type_step_3_sats_no_kyc" -> {
 
-                getBottomBinding()?.confirmButton?.setActionText("")
+                getBottomBinding()?.confirmButton?.actionText = ""
                 getBottomBinding()?.confirmButton?.visibility = View.VISIBLE
                 getBottomBinding()?.enableSwitch?.visibility = View.GONE
-                getBottomBinding()?.confirmButton?.setActionText(getAppString(R.string.common_verify_idnetity_satoshi_buy))
+                getBottomBinding()?.confirmButton?.actionText = getAppString(R.string.common_verify_idnetity_satoshi_buy)
                 getBottomBinding()?.cancelButton?.visibility = View.GONE
                 getBottomBinding()?.confirmButton?.setClickListener(::onSatsNoKycClick)
             }
             "type_step_3_sats_logout" -> {
-                getBottomBinding()?.confirmButton?.setActionText("")
+                getBottomBinding()?.confirmButton?.actionText = ""
                 getBottomBinding()?.confirmButton?.visibility = View.VISIBLE
                 getBottomBinding()?.enableSwitch?.visibility = View.GONE
-                getBottomBinding()?.confirmButton?.setActionText(getAppString(R.string.common_trade_satoshi_sign_up))
+                getBottomBinding()?.confirmButton?.actionText = getAppString(R.string.common_trade_satoshi_sign_up)
                 getBottomBinding()?.cancelButton?.visibility = View.GONE
                 getBottomBinding()?.confirmButton?.setClickListener(::onSatsLogoutClick)
             }
             "type_step_3_sats_0_1m" -> {
-                getBottomBinding()?.confirmButton?.setActionText("")
+                getBottomBinding()?.confirmButton?.actionText = ""
                 getBottomBinding()?.confirmButton?.visibility = View.VISIBLE
                 getBottomBinding()?.enableSwitch?.visibility = View.GONE
-                getBottomBinding()?.confirmButton?.setActionText(getAppString(R.string.common_onboarding_satoshi_buy_more_btc_button))
+                getBottomBinding()?.confirmButton?.actionText = getAppString(R.string.common_onboarding_satoshi_buy_more_btc_button)
                 getBottomBinding()?.cancelButton?.text = getAppString(R.string.common_trade_satosh_guide_button_btc)
                 getBottomBinding()?.cancelButton?.visibility = View.VISIBLE
                 getBottomBinding()?.confirmButton?.setClickListener(::onBuyBtcClick)
                 getBottomBinding()?.cancelButton?.setOnClickListener(::onSats0To1mClick)
             }
             "type_step_3_sats_1_10m" -> {
-                getBottomBinding()?.confirmButton?.setActionText("")
+                getBottomBinding()?.confirmButton?.actionText = ""
                 getBottomBinding()?.confirmButton?.visibility = View.VISIBLE
                 getBottomBinding()?.enableSwitch?.visibility = View.GONE
-                getBottomBinding()?.confirmButton?.setActionText(getAppString(R.string.common_onboarding_satoshi_buy_more_btc_button))
+                getBottomBinding()?.confirmButton?.actionText = getAppString(R.string.common_onboarding_satoshi_buy_more_btc_button)
                 getBottomBinding()?.cancelButton?.text = getAppString(R.string.common_trade_satosh_guide_button_btc)
                 getBottomBinding()?.cancelButton?.visibility = View.VISIBLE
                 getBottomBinding()?.confirmButton?.setClickListener(::onBuyBtcClick)
                 getBottomBinding()?.cancelButton?.setOnClickListener(::onSats1To10mClick)
             }
             "type_step_3_sats_10_100m" -> {
-                getBottomBinding()?.confirmButton?.setActionText("")
+                getBottomBinding()?.confirmButton?.actionText = ""
                 getBottomBinding()?.confirmButton?.visibility = View.VISIBLE
                 getBottomBinding()?.enableSwitch?.visibility = View.GONE
-                getBottomBinding()?.confirmButton?.setActionText(getAppString(R.string.common_onboarding_satoshi_buy_more_btc_button))
+                getBottomBinding()?.confirmButton?.actionText = getAppString(R.string.common_onboarding_satoshi_buy_more_btc_button)
                 getBottomBinding()?.cancelButton?.text = getAppString(R.string.common_trade_satosh_guide_button_btc)
                 getBottomBinding()?.cancelButton?.visibility = View.VISIBLE
                 getBottomBinding()?.confirmButton?.setClickListener(::onBuyBtcClick)
                 getBottomBinding()?.cancelButton?.setOnClickListener(::onSats10To100mClick)
             }
             "type_step_3_sats_more_than_100m" -> {
-                getBottomBinding()?.confirmButton?.setActionText("")
+                getBottomBinding()?.confirmButton?.actionText = ""
                 getBottomBinding()?.confirmButton?.visibility = View.VISIBLE
                 getBottomBinding()?.enableSwitch?.visibility = View.GONE
-                getBottomBinding()?.confirmButton?.setActionText(getAppString(R.string.common_onboarding_satoshi_buy_more_btc_button))
+                getBottomBinding()?.confirmButton?.actionText = getAppString(R.string.common_onboarding_satoshi_buy_more_btc_button)
                 getBottomBinding()?.cancelButton?.text = getAppString(R.string.common_trade_satosh_guide_button_btc)
                 getBottomBinding()?.cancelButton?.visibility = View.VISIBLE
                 getBottomBinding()?.confirmButton?.setClickListener(::onBuyBtcClick)
                 getBottomBinding()?.cancelButton?.setOnClickListener(::onSatsOver100mClick)
             }
             "type_step_3_sats_to_details" -> {
-                getBottomBinding()?.confirmButton?.setActionText("")
+                getBottomBinding()?.confirmButton?.actionText = ""
                 getBottomBinding()?.confirmButton?.visibility = View.VISIBLE
                 getBottomBinding()?.enableSwitch?.visibility = View.GONE
-                getBottomBinding()?.confirmButton?.setActionText(getAppString(R.string.common_trade_satosh_guide_button_btc))
+                getBottomBinding()?.confirmButton?.actionText = getAppString(R.string.common_trade_satosh_guide_button_btc)
                 getBottomBinding()?.cancelButton?.visibility = View.GONE
                 getBottomBinding()?.confirmButton?.setClickListener(::onCoinDetailsClick)
             }
             "type_step_3_sats_sub_user" -> {
-                getBottomBinding()?.confirmButton?.setActionText("")
+                getBottomBinding()?.confirmButton?.actionText = ""
                 getBottomBinding()?.confirmButton?.visibility = View.VISIBLE
                 getBottomBinding()?.enableSwitch?.visibility = View.GONE
-                getBottomBinding()?.confirmButton?.setActionText(getAppString(R.string.common_satoshi_onboarding_logout_to_switch_account))
+                getBottomBinding()?.confirmButton?.actionText = getAppString(R.string.common_satoshi_onboarding_logout_to_switch_account)
                 getBottomBinding()?.cancelButton?.visibility = View.GONE
                 // The user goes to the portfolio, and the guide closes so it does not stay on the
                 // back stack.
@@ -443,7 +443,7 @@ class SatoshiModeGuideFragment : SatoshiModeGuideBaseFragment() {
      * switch completes.
      */
     private fun handleSwitchToSatoshiMode() {
-        "app_satoshi_onboarding_activation".onEvent(arrayOf(TrackChannel.All)) {
+        "app_satoshi_onboarding_activation".onEvent(TrackChannel.All) {
             put("status", "on", true)
         }
         // The transfer animation starts only from the callback, after setSatoshiMode has been
@@ -460,14 +460,14 @@ class SatoshiModeGuideFragment : SatoshiModeGuideBaseFragment() {
             setTransparentStatusBar()
             val activity = requireActivity()
             if (activity is SatoshiModeGuideActivity) {
-                fadeOutView((activity.binding2 as TradeHomeBinding).toolbar)
+                fadeOutView((activity.binding as TradeHomeBinding).toolbar)
             }
             fadeOutView(b.titleView)
             fadeOutView(b.descriptionView)
             getLottieView()?.let { fadeOutView(it) }
             fadeOutView(b.coinImage)
             getBottomBinding()?.let { bottom ->
-                fadeOutView(bottom.labelView)
+                fadeOutView(bottom.indicator)
                 fadeOutView(bottom.enableSwitch)
             }
 
@@ -499,7 +499,7 @@ class SatoshiModeGuideFragment : SatoshiModeGuideBaseFragment() {
                 requireContext(),
                 0,
                 getCoinInfoByPropertyUseCase.getCoinInfo(0, CoinByProperty.CURRENCY_ID),
-                closeToType = BuyAndSellCloseToType.DASHBOARD
+                buysellCloseType = BuyAndSellCloseToType.DASHBOARD
         )
         requireActivity().finish()
     }
@@ -534,12 +534,12 @@ class SatoshiModeGuideFragment : SatoshiModeGuideBaseFragment() {
      * Returns null when the host is not the guide activity, which turns every bottom bar update
      * into a no-op.
      */
-    private fun getBottomBinding() = (getGuideActivity()?.binding2 as TradeHomeBinding?)?.titleLayout
+    private fun getBottomBinding() = (getGuideActivity()?.binding as TradeHomeBinding?)?.titleLayout
 
     fun getLottieView(): LottieAnimationView? {
         val activity = requireActivity()
         return if (activity is SatoshiModeGuideActivity) {
-            (activity.binding2 as TradeHomeBinding?)?.lottieView
+            (activity.binding as TradeHomeBinding?)?.lottieView
         } else {
             null
         }
@@ -631,9 +631,9 @@ class SatoshiModeGuideFragment : SatoshiModeGuideBaseFragment() {
         if (firstResume) {
             firstResume = false
             when (currentStep) {
-                "step_1" -> "app_satoshi_onboarding_step1_view".trackWithMapOn(arrayOf(TrackChannel.All))
-                "step_2" -> "app_satoshi_onboarding_step2_view".trackWithMapOn(arrayOf(TrackChannel.All))
-                "step_3" -> "app_satoshi_onboarding_step3_view".trackWithMapOn(arrayOf(TrackChannel.All))
+                "step_1" -> "app_satoshi_onboarding_step1_view".trackWithMapOn(TrackChannel.All)
+                "step_2" -> "app_satoshi_onboarding_step2_view".trackWithMapOn(TrackChannel.All)
+                "step_3" -> "app_satoshi_onboarding_step3_view".trackWithMapOn(TrackChannel.All)
             }
         }
 

@@ -7,6 +7,6 @@ import com.caltezo.business.okcoin_common_usecases.CoinInfoProvider2;
  */
 public final class SatoshiModeGuideFragmentFieldInjector {
     public static void setUseCase(SatoshiModeGuideFragment fragment, CoinInfoProvider2 useCase) {
-        fragment.coinInfoUseCase = useCase;
+        fragment.getCoinInfoByPropertyUseCase = useCase;
     }
 }
