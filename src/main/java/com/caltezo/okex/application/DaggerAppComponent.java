@@ -165,6 +165,11 @@ import com.caltezo.business.okcoin.trade.PricesActivityFieldSetter;
 import com.caltezo.business.okcoin.trade.market.marketlist.MarketFragment;
 import com.caltezo.business.okcoin.trade.market.marketlist.MarketFragmentFieldInjector;
 import com.caltezo.business.okcoin.trade.market.marketlist.MarketFragmentInjector;
+import com.caltezo.business.okcoin.trade.satoshi.SatoshiModeGuideActivity;
+import com.caltezo.business.okcoin.trade.satoshi.SatoshiModeGuideActivityInjector;
+import com.caltezo.business.okcoin.trade.satoshi.SatoshiModeGuideFragment;
+import com.caltezo.business.okcoin.trade.satoshi.SatoshiModeGuideFragmentFieldInjector;
+import com.caltezo.business.okcoin.trade.satoshi.SatoshiModeGuideFragmentInjector;
 import com.caltezo.business.okcoin.trade.market.marketlist.MarketViewModel;
 import com.caltezo.business.okcoin.trade.market.marketlist.MarketViewModelClassNameProvider;
 import com.caltezo.business.okcoin_common_usecases.factories.MarketTaskFactory;
@@ -440,6 +445,7 @@ public final class DaggerAppComponent {
       PreSignUpGuideInjector,
       TradeActivityInjector,
       TradeSuccessActivityInjector,
+      SatoshiModeGuideActivityInjector,
       com.caltezo.business.okcoin.trade.market.ActivityInjector,
       AddPaymentActivityInjector,
       SelectPaymentActivityInjector,
@@ -568,6 +574,10 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void injectActivity(SatoshiModeGuideActivity activity) {
+    }
+
+    @Override
     public void injectActivity(OkcoinLiteCanBuyCoinListActivity activity) {
       CanBuyCoinListInjections.setUseCase(activity, SupportMarketUseCaseFactory.provide(singletonCImpl.dispatcherProvider(), singletonCImpl.supportRepository(), singletonCImpl.marketRepository()));
     }
@@ -655,6 +665,7 @@ public final class DaggerAppComponent {
       ReferralHistoryFragmentInjector,
       HowItWorksBottomSheetInjector,
       MarketFragmentInjector,
+      SatoshiModeGuideFragmentInjector,
       WireTransferIntroFragmentInjector,
       WireTransferIntroTipsFragmentInjector,
       TransferFragmentInjector,
@@ -751,6 +762,11 @@ public final class DaggerAppComponent {
     public void injectMarketFragment(MarketFragment fragment) {
       MarketFragmentFieldInjector.setUseCase(fragment, singletonCImpl.tickerDataObserver());
       MarketFragmentFieldInjector.setDataWrapper(fragment, singletonCImpl.routeFactory());
+    }
+
+    @Override
+    public void injectFragment(SatoshiModeGuideFragment fragment) {
+      SatoshiModeGuideFragmentFieldInjector.setUseCase(fragment, SupportMarketUseCaseFactory.provide(singletonCImpl.dispatcherProvider(), singletonCImpl.supportRepository(), singletonCImpl.marketRepository()));
     }
 
     @Override

@@ -19,6 +19,7 @@ class SatoshiModeGuideActivity : SatoshiModeGuideBaseActivity<TradeHomeBinding>(
     /**
      * Step name on screen; onPageSelected and showStep keep it in sync with the pager.
      */
+    @JvmField
     var currentStep: String = "step_1"
 
     
