@@ -39,9 +39,9 @@ class OkCoinPortfolioActivity : OkCoinPortfolioActivityBase() {
 
     override fun initializeDrawer() {
         // Start verification when the drawer is opened while this screen has focus
-        disposable = rxBus.listenType(OpenState::class.java) {
+        disposable = rxBus.listen(OpenState::class.java) {
             if (it.open && hasWindowFocus()) {
-                ServiceLocator.get(AuthUiService::class.java).startVerification(this)
+                ServiceLocator.get<AuthUiService>(AuthUiService::class.java).startVerification(this)
             }
         }
     }
@@ -50,11 +50,11 @@ class OkCoinPortfolioActivity : OkCoinPortfolioActivityBase() {
         supportFragmentManager.beginTransaction()
             .add(R.id.content_view, HomePortfolioFragment())
             .commit()
-        binding.bottomNav.selectedItemId = R.id.navigation_tab_portfolio
+        binding.bottomNavigation.selectedItemId = R.id.navigation_tab_portfolio
         // The bottom-nav listeners leave this screen through the router, each to its own path.
-        setHomeListener(this::navigateToHome)
-        setEarnListener(this::navigateToEarn)
-        setPriceListener(this::navigateToPrice)
+        setOnHomeSelected(this::navigateToHome)
+        setOnEarnSelected(this::navigateToEarn)
+        setOnPricesSelected(this::navigateToPrice)
     }
 
     private fun navigateToHome() {

@@ -14,7 +14,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
  * Base for the portfolio activity. Members are injected once, when the first context becomes
  * available, through the component from getComponentManager.
  */
-public abstract class OkCoinPortfolioActivityBase extends com.caltezo.business.okcoin_widget.view.activity.BaseActivity
+public abstract class OkCoinPortfolioActivityBase extends com.caltezo.business.okcoin_widget.view.navigation.NavigationActivityBase
     implements GeneratedComponentManager<Object> {
   private volatile ActivityComponentManager componentManager;
 

@@ -11,11 +11,11 @@ public class OkcoinConvertCurrencyListActivityParamBinder extends RouteParamBind
     @Override
     public void bind() {
         if (mBundle.containsKey("type"))
-            mObj.type = mBundle.getString("type", "");
+            mObj.mode = mBundle.getString("type", "");
         if (mBundle.containsKey("from"))
-            mObj.from = mBundle.getString("from", "");
+            mObj.userId = mBundle.getString("from", "");
         if (mBundle.containsKey("from_currency"))
-            mObj.fromCurrency = mBundle.getString("from_currency", "");
+            mObj.userToken = mBundle.getString("from_currency", "");
     }
 
     @Override

@@ -15,24 +15,24 @@ public class OkcoinConvertDetailActivityParamBinder extends RouteParamBinder<Okc
         if (mBundle.containsKey("to_currency"))
             mObj.toCurrency = mBundle.getString("to_currency", "");
         if (mBundle.containsKey("sign"))
-            mObj.sign = mBundle.getString("sign", "");
+            mObj.feeCurrency = mBundle.getString("sign", "");
         if (mBundle.containsKey("fiat_amount"))
-            mObj.fiatAmount = mBundle.getString("fiat_amount", "");
+            mObj.feeAmount = mBundle.getString("fiat_amount", "");
         if (mBundle.containsKey("from"))
-            mObj.from = mBundle.getString("from", "");
+            mObj.fromAmount = mBundle.getString("from", "");
         if (mBundle.containsKey("to"))
-            mObj.to = mBundle.getString("to", "");
+            mObj.toAmount = mBundle.getString("to", "");
         // false is bound both for a stored false and for a value stored under another type, so the
         // two cases cannot be told apart.
         if (mBundle.containsKey("result"))
-            mObj.result = mBundle.getBoolean("result", false);
+            mObj.isSuccess = mBundle.getBoolean("result", false);
         if (mBundle.containsKey("date"))
-            mObj.date = mBundle.getString("date", "");
+            mObj.timestamp = mBundle.getString("date", "");
         if (mBundle.containsKey("rate"))
             mObj.rate = mBundle.getString("rate", "");
         // The key is all lower case, while the field is historyType.
         if (mBundle.containsKey("historytype"))
-            mObj.historyType = mBundle.getBoolean("historytype", false);
+            mObj.fromAssetHistory = mBundle.getBoolean("historytype", false);
     }
 
     @Override

@@ -10,7 +10,7 @@ public class OkcoinConvertInputActivityParamBinder extends RouteParamBinder<Okco
         // "from" is read as a Parcelable here, while the other convert binders read it as a
         // String. A String under this key binds null.
         if (mBundle.containsKey("from"))
-            mObj.from = mBundle.getParcelable("from");
+            mObj.initialCurrency = mBundle.getParcelable("from");
         if (mBundle.containsKey("source"))
             mObj.source = mBundle.getString("source", "");
     }

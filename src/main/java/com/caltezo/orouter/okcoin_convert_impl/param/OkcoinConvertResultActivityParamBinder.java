@@ -20,12 +20,12 @@ public class OkcoinConvertResultActivityParamBinder extends RouteParamBinder<Okc
         if (mBundle.containsKey("fiat_amount"))
             mObj.fiatAmount = mBundle.getString("fiat_amount", "");
         if (mBundle.containsKey("from"))
-            mObj.from = mBundle.getString("from", "");
+            mObj.fromAccount = mBundle.getString("from", "");
         if (mBundle.containsKey("to"))
-            mObj.to = mBundle.getString("to", "");
+            mObj.toAccount = mBundle.getString("to", "");
         // A value under "result" that is not a boolean binds false.
         if (mBundle.containsKey("result"))
-            mObj.result = mBundle.getBoolean("result", false);
+            mObj.success = mBundle.getBoolean("result", false);
         if (mBundle.containsKey("date"))
             mObj.date = mBundle.getString("date", "");
         if (mBundle.containsKey("rate"))

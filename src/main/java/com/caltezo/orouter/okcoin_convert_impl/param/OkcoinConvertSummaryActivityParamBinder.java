@@ -8,21 +8,21 @@ public class OkcoinConvertSummaryActivityParamBinder extends RouteParamBinder<Ok
     @Override
     public void bind() {
         if (mBundle.containsKey("type"))
-            mObj.type = mBundle.getString("type", "");
+            mObj.mode = mBundle.getString("type", "");
         if (mBundle.containsKey("amount"))
             mObj.amount = mBundle.getDouble("amount", 0);
         if (mBundle.containsKey("fiat"))
-            mObj.fiat = mBundle.getString("fiat", "");
+            mObj.sign = mBundle.getString("fiat", "");
         if (mBundle.containsKey("from"))
-            mObj.from = mBundle.getParcelable("from");
+            mObj.fromCurrencyData = mBundle.getParcelable("from");
         if (mBundle.containsKey("to"))
-            mObj.to = mBundle.getParcelable("to");
+            mObj.toCurrencyData = mBundle.getParcelable("to");
         if (mBundle.containsKey("rate"))
-            mObj.rate = mBundle.getParcelable("rate");
+            mObj.displayRate = mBundle.getParcelable("rate");
         if (mBundle.containsKey("info"))
-            mObj.info = mBundle.getParcelable("info");
+            mObj.currencyPair = mBundle.getParcelable("info");
         if (mBundle.containsKey("WALLET"))
-            mObj.wallet = mBundle.getParcelableArrayList("WALLET");
+            mObj.accounts = mBundle.getParcelableArrayList("WALLET");
         if (mBundle.containsKey("source"))
             mObj.source = mBundle.getString("source", "");
     }

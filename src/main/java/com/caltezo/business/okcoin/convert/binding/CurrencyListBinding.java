@@ -19,16 +19,16 @@ public abstract class CurrencyListBinding extends ViewDataBinding {
   public final FrameLayout contentLayout;
 
   @NonNull
-  public final EditText etSearch;
+  public final EditText searchInput;
 
   @NonNull
-  public final ImageView ivSearch;
+  public final ImageView searchIcon;
 
   @NonNull
-  public final LinearLayout llTop;
+  public final LinearLayout topLayout;
 
   @NonNull
-  public final RecyclerView recycle;
+  public final RecyclerView recycler;
 
   @NonNull
   public final StatefulLayout statefulLayout;
@@ -43,26 +43,26 @@ public abstract class CurrencyListBinding extends ViewDataBinding {
   public final TextView toolbarTitle;
 
   @NonNull
-  public final TextView tvNoData;
+  public final TextView noDataText;
 
   /**
    * Views arrive in field order. _localFieldCount is the number of observable fields tracked, and
    * the Impl subclass passes 0.
    */
   protected CurrencyListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout contentLayout, EditText etSearch, ImageView ivSearch, LinearLayout llTop,
-      RecyclerView recycle, StatefulLayout statefulLayout, TextView subTitle, Toolbar toolbar,
-      TextView toolbarTitle, TextView tvNoData) {
+      FrameLayout contentLayout, EditText searchInput, ImageView searchIcon, LinearLayout topLayout,
+      RecyclerView recycler, StatefulLayout statefulLayout, TextView subTitle, Toolbar toolbar,
+      TextView toolbarTitle, TextView noDataText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.contentLayout = contentLayout;
-    this.etSearch = etSearch;
-    this.ivSearch = ivSearch;
-    this.llTop = llTop;
-    this.recycle = recycle;
+    this.searchInput = searchInput;
+    this.searchIcon = searchIcon;
+    this.topLayout = topLayout;
+    this.recycler = recycler;
     this.statefulLayout = statefulLayout;
     this.subTitle = subTitle;
     this.toolbar = toolbar;
     this.toolbarTitle = toolbarTitle;
-    this.tvNoData = tvNoData;
+    this.noDataText = noDataText;
   }
 }

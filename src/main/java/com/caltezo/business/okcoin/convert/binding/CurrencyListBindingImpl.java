@@ -33,7 +33,7 @@ public class CurrencyListBindingImpl extends CurrencyListBinding {
         sViewsWithIds.put(R.id.sub_title, 6);
         sViewsWithIds.put(R.id.stateful_layout, 7);
         sViewsWithIds.put(R.id.content_layout, 8);
-        sViewsWithIds.put(R.id.recycle, 9);
+        sViewsWithIds.put(R.id.recycler, 9);
         sViewsWithIds.put(R.id.tv_no_data, 10);
     }
 

@@ -15,22 +15,22 @@ import com.caltezo.business.okcoin_widget.view.OKCoinButton;
 
 public abstract class DetailBinding extends ViewDataBinding {
   @NonNull
-  public final Button btnToDashboard;
+  public final Button toDashboardButton;
 
   @NonNull
-  public final OKCoinButton btnTryAgain;
+  public final OKCoinButton tryAgainButton;
 
   @NonNull
-  public final FrameLayout flClose;
+  public final FrameLayout closeLayout;
 
   @NonNull
-  public final ImageView ivBack;
+  public final ImageView backIcon;
 
   @NonNull
-  public final ImageView ivClose;
+  public final ImageView closeIcon;
 
   @NonNull
-  public final RecyclerView recycle;
+  public final RecyclerView recycler;
 
   @NonNull
   public final Toolbar toolbar;
@@ -39,33 +39,33 @@ public abstract class DetailBinding extends ViewDataBinding {
   public final TextView toolbarTitle;
 
   @NonNull
-  public final TextView tvAmount;
+  public final TextView amountText;
 
   @NonNull
-  public final TextView tvSign;
+  public final TextView signText;
 
   @NonNull
-  public final TextView tvState;
+  public final TextView stateText;
 
   /**
    * Views arrive in field order. _localFieldCount is the number of observable fields tracked, and
    * the Impl subclass passes 0.
    */
   protected DetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Button btnToDashboard, OKCoinButton btnTryAgain, FrameLayout flClose, ImageView ivBack,
-      ImageView ivClose, RecyclerView recycle, Toolbar toolbar, TextView toolbarTitle,
-      TextView tvAmount, TextView tvSign, TextView tvState) {
+      Button toDashboardButton, OKCoinButton tryAgainButton, FrameLayout closeLayout, ImageView backIcon,
+      ImageView closeIcon, RecyclerView recycler, Toolbar toolbar, TextView toolbarTitle,
+      TextView amountText, TextView signText, TextView stateText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.btnToDashboard = btnToDashboard;
-    this.btnTryAgain = btnTryAgain;
-    this.flClose = flClose;
-    this.ivBack = ivBack;
-    this.ivClose = ivClose;
-    this.recycle = recycle;
+    this.toDashboardButton = toDashboardButton;
+    this.tryAgainButton = tryAgainButton;
+    this.closeLayout = closeLayout;
+    this.backIcon = backIcon;
+    this.closeIcon = closeIcon;
+    this.recycler = recycler;
     this.toolbar = toolbar;
     this.toolbarTitle = toolbarTitle;
-    this.tvAmount = tvAmount;
-    this.tvSign = tvSign;
-    this.tvState = tvState;
+    this.amountText = amountText;
+    this.signText = signText;
+    this.stateText = stateText;
   }
 }

@@ -17,7 +17,7 @@ import com.caltezo.core.ktx.toScaledString
 import com.caltezo.localization.util.format.formatAmount
 import com.caltezo.localization.util.format.formatDate
 import com.caltezo.localization.util.format.formatDecimal
-import com.caltezo.localization.util.format.formatPlain
+import com.caltezo.localization.util.format.formatNumberPlain
 import com.caltezo.localization.util.format.parseDecimal
 import com.caltezo.multitype.binding.BindingAdapter2
 import com.caltezo.multitype.binding.BindingViewHolder
@@ -27,7 +27,7 @@ import java.math.RoundingMode
 import java.util.Date
 
 class OkcoinConvertDetailActivity : BaseBindingActivity<DetailBinding>() {
-    override val layoutId = R.layout.ac_okcoin_convert_detail
+    override fun getLayoutId() = R.layout.ac_okcoin_convert_detail
     /**
      * Plain public fields, read only from onCreate onward, so they must be set before onCreate
      * runs. Amounts and the timestamp stay strings until the rows are built.
@@ -48,6 +48,8 @@ class OkcoinConvertDetailActivity : BaseBindingActivity<DetailBinding>() {
     var timestamp: String? = null
     @JvmField
     var orderId: String? = null
+    @JvmField
+    var rate: String? = null
     /**
      * Without a value, the screen shows a completed conversion.
      */
@@ -147,13 +149,13 @@ class OkcoinConvertDetailActivity : BaseBindingActivity<DetailBinding>() {
                 ) {
                     super.onBindViewHolder(holder, item)
                     holder.binding.run {
-                        summaryTitle.text = item.title
-                        summaryAmount.text = item.value
-                        summarySubAmount.text = item.subValue
-                        summarySubAmount.visibility =
+                        titleView.text = item.title
+                        valueView.text = item.value
+                        subValueView.text = item.subValue
+                        subValueView.visibility =
                             if (item.subValue.isNotEmptyText()) View.VISIBLE else View.GONE
                         // the last row has no divider below it
-                        splitLine.visibility =
+                        divider.visibility =
                             if (holder.bindingAdapterPosition == this@OkcoinConvertDetailActivity.adapter.itemCount - 1) View.GONE else View.VISIBLE
                         // No row here uses the info icon. It is hidden on every bind because
                         // holders are reused.
@@ -205,7 +207,7 @@ class OkcoinConvertDetailActivity : BaseBindingActivity<DetailBinding>() {
         binding.amountText.text = formatedFeeAmount
         val list = mutableListOf<Item>()
         val formatedFromAmount =
-            "${fromAmount?.toBigSafeDecimal()?.formatPlain(8)} $fromCurrency"
+            "${fromAmount?.toBigSafeDecimal()?.formatNumberPlain(8)} $fromCurrency"
         val formatedToAmount =
             "${toAmount?.toBigSafeDecimal()?.formatAmount(8)} $toCurrency"
         // The rate is toAmount divided by fromAmount, both first scaled to 8 places. fromAmount

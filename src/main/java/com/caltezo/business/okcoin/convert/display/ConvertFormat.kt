@@ -37,3 +37,8 @@ fun String.removeThousandSeparator(locale: Locale = Locale.getDefault()): String
         this
     }
 }
+
+/**
+ * The change rate text of a currency row, as formatted by formatPercent; no text gives "".
+ */
+fun String?.formatRate(): String = this.orEmpty()

@@ -15,7 +15,7 @@ import com.caltezo.business.okcoin.convert.bean.ConvertCurrencyDataV2
 import com.caltezo.business.okcoin.convert.bean.ConvertInputBean
 import com.caltezo.business.okcoin.convert.data.ConvertData
 import com.caltezo.business.okcoin.convert.data.ConvertViewModel
-import com.caltezo.business.okcoin_widget.view.applyStyle
+import com.caltezo.business.okcoin_widget.view.applyTextStyle
 import com.caltezo.business.okcoin_widget.view.keyboard.NumberKey
 import com.caltezo.business.okcoin_widget.view.keyboard.NumberKeyHandler
 import com.caltezo.business.okcoin_widget.view.keyboard.NumberKeyboardView
@@ -43,10 +43,10 @@ import com.caltezo.widget.core.setLongTag
  * @Description 输入兑换数量页面
  */
 class OkcoinConvertInputActivity : BaseBindingActivity<FragmentConvertBinding>() {
-    override val layoutId = R.layout.ac_okcoin_convert_input
+    override fun getLayoutId() = R.layout.ac_okcoin_convert_input
 
     private val mConvertViewModel by lazy {
-        ViewModelProvider(this, ConvertViewModel.factory()).get(ConvertViewModel::class.java)
+        ViewModelProvider(this, ConvertViewModel.createFactory()).get(ConvertViewModel::class.java)
     }
 
     private var summary: ConvertInputCheckRequest? = null
@@ -59,7 +59,7 @@ class OkcoinConvertInputActivity : BaseBindingActivity<FragmentConvertBinding>()
     var source: String? = null
 
     private fun setButtonEnabled(value: Boolean) {
-        binding.btnConvert.setEnable(value)
+        binding.btnConvert.enable = value
     }
 
     private fun requestConvertAll() {
@@ -70,12 +70,12 @@ class OkcoinConvertInputActivity : BaseBindingActivity<FragmentConvertBinding>()
     }
 
     private fun showFromCurrency(data: ConvertCurrencyDataV2?) {
-        data?.let { binding.viewFromCurrency.bindCurrency(true, it.icon, it.ccy, it.ccyId.toString()) }
+        data?.let { binding.viewFromCurrency.update(true, it.icon, it.ccy, it.ccyId.toString()) }
     }
 
     private fun showToCurrency(data: ConvertCurrencyDataV2?) {
-        data?.let { binding.viewToCurrency.bindCurrency(false, it.icon, it.ccy, it.ccyId.toString()) } ?: run {
-            binding.viewToCurrency.clearCurrency()
+        data?.let { binding.viewToCurrency.update(false, it.icon, it.ccy, it.ccyId.toString()) } ?: run {
+            binding.viewToCurrency.clear()
         }
     }
 
@@ -148,27 +148,27 @@ class OkcoinConvertInputActivity : BaseBindingActivity<FragmentConvertBinding>()
     }
 
     private fun setListener() {
-        mConvertViewModel.getFromCurrency().observe(this) { data ->
+        mConvertViewModel.fromCurrency.observe(this) { data ->
             showFromCurrency(data)
         }
-        mConvertViewModel.getToCurrency().observe(this) { data ->
+        mConvertViewModel.toCurrency.observe(this) { data ->
             showToCurrency(data)
         }
-        mConvertViewModel.getRefreshCount().observe(this) {
+        mConvertViewModel.refreshCount.observe(this) {
             updateSummary()
         }
 
-        mConvertViewModel.getMode().observe(this) { mode ->
+        mConvertViewModel.mode.observe(this) { mode ->
             applyInputMode(mode)
         }
 
-        mConvertViewModel.getReady().observe(this) { ready ->
+        mConvertViewModel.ready.observe(this) { ready ->
             setConvertAllSelected(ready == true)
         }
 
         // A new rate swaps the default digit filter from applyInputMode for the pair's own limit:
         // scale in crypto mode, precision in fiat mode.
-        mConvertViewModel.getExchangeRate().observe(this) { _ ->
+        mConvertViewModel.exchangeRate.observe(this) { _ ->
             if (mConvertViewModel.getModeValue() == "crypto") {
                 binding.etInput.filters = arrayOf(DecimalInputFilter(mConvertViewModel.getScale()))
             } else {
@@ -181,7 +181,7 @@ class OkcoinConvertInputActivity : BaseBindingActivity<FragmentConvertBinding>()
             }
             updateConvertButton()
         }
-        mConvertViewModel.getAmountInput().observe(this) { input ->
+        mConvertViewModel.amountInput.observe(this) { input ->
             if (binding.etInput.text.toString() != input) {
                 binding.etInput.setText(input)
                 binding.etInput.setSelection(binding.etInput.length())
@@ -193,7 +193,7 @@ class OkcoinConvertInputActivity : BaseBindingActivity<FragmentConvertBinding>()
             pendingSubmit = false
         }
 
-        mConvertViewModel.getRateResponse().observe(this) {
+        mConvertViewModel.rateResponse.observe(this) {
             refreshInputState()
             updateConvertButton()
         }
@@ -242,7 +242,7 @@ class OkcoinConvertInputActivity : BaseBindingActivity<FragmentConvertBinding>()
         binding.etInput.observeTextChanged(this) { value ->
             val text = value?.toString() ?: ""
             val formatText = text.formatGrouped(
-                ignorePoint = true
+                fillZero = true
             )
             binding.tvInputAmount.text = formatText
             mConvertViewModel.setAmount(text)
@@ -279,7 +279,7 @@ class OkcoinConvertInputActivity : BaseBindingActivity<FragmentConvertBinding>()
     private fun setNoEnoughBalanceInputHint() {
         val value = mConvertViewModel.getExchangeRateValue()
         val currency = mConvertViewModel.getFromCurrencyValue()?.ccy ?: ""
-        val displayValue = NumberFormatter.format(value.toPlainString(), 8) + " " + currency
+        val displayValue = NumberFormatter.format(NumberFormatter.toSafeDecimal(value.toPlainString()), 8) + " " + currency
         val content = formatTemplate(
             R.string.trade_enteramount_hint_available,
             mapOf("amount" to displayValue)
@@ -294,7 +294,7 @@ class OkcoinConvertInputActivity : BaseBindingActivity<FragmentConvertBinding>()
         val value = mConvertViewModel.getExchangeRateValue()
         val currency = mConvertViewModel.getFromCurrencyValue()?.ccy ?: ""
         val icon = mConvertViewModel.getFromCurrencyValue()?.icon ?: ""
-        val displayValue = NumberFormatter.format(value.toPlainString(), 8) + " " + currency
+        val displayValue = NumberFormatter.format(NumberFormatter.toSafeDecimal(value.toPlainString()), 8) + " " + currency
         val content = formatTemplate(
             R.string.trade_enteramount_hint_available,
             mapOf("amount" to displayValue)
@@ -373,8 +373,8 @@ class OkcoinConvertInputActivity : BaseBindingActivity<FragmentConvertBinding>()
         // a null to id still counts as unchanged.
         val currentSummary = summary
         if (currentSummary != null &&
-            currentSummary.fromCcyId() == mConvertViewModel.getFromCurrencyValue()?.ccyId &&
-            currentSummary.toCcyId() == mConvertViewModel.getToCurrencyValue()?.ccyId
+            currentSummary.fromCurrencyId == mConvertViewModel.getFromCurrencyValue()?.ccyId &&
+            currentSummary.toCurrencyId == mConvertViewModel.getToCurrencyValue()?.ccyId
         ) {
             return
         }
@@ -391,7 +391,7 @@ class OkcoinConvertInputActivity : BaseBindingActivity<FragmentConvertBinding>()
                     // On a zero code with data, the pair info is stored. Otherwise the message is
                     // shown and the pair is rebuilt in fiat mode from the current from currency,
                     // with null as the other side.
-                    data.pairInfo?.let { response ->
+                    data.getPairInfo()?.let { response ->
                         if (response.code == 0 && response.data != null) {
                             mConvertViewModel.setPairInfo(response.data!!)
                             mConvertViewModel.scheduleRetry(false)
@@ -404,11 +404,11 @@ class OkcoinConvertInputActivity : BaseBindingActivity<FragmentConvertBinding>()
                     }
                     // Sums the available amount of selected accounts only. For example, selected
                     // accounts of 0.5 and 1.25 plus an unselected 3.0 give 1.75.
-                    val accounts = ConvertData.toAccounts(data.balanceList, 8)
+                    val accounts = ConvertData.toAccounts(data.getBalanceList(), 8)
                     var totalAmount = 0.0
                     accounts.forEach {
                         if (it.isSelect) {
-                            totalAmount = totalAmount.add(it.available)
+                            totalAmount = add(totalAmount, it.available)
                         }
                     }
                     mConvertViewModel.updateAccounts(totalAmount, accounts, 8, 8, 2)
@@ -424,11 +424,11 @@ class OkcoinConvertInputActivity : BaseBindingActivity<FragmentConvertBinding>()
             // Updates the existing request in place and refreshes it, so the single observer
             // registered on creation handles every later response.
             currentSummary.apply {
-                setFromCcyId(fromCcyId)
-                setFromCcy(fromCcy)
-                setToCcyId(toCcyId)
-                setToCcy(toCcy)
-                setLocked(locked)
+                fromCurrencyId = fromCcyId
+                fromCurrency = fromCcy
+                toCurrencyId = toCcyId
+                toCurrency = toCcy
+                hasTo = locked
                 refresh()
             }
         }
@@ -455,9 +455,9 @@ class OkcoinConvertInputActivity : BaseBindingActivity<FragmentConvertBinding>()
     private fun setConvertAllSelected(selected: Boolean) {
         binding.btnConvertAll.isSelected = selected
         if (selected) {
-            binding.btnConvertAll.applyStyle(R.style.OKCoinLiteTextViewStyle_12SP_Purple10)
+            binding.btnConvertAll.applyTextStyle(R.style.OKCoinLiteTextViewStyle_12SP_Purple10)
         } else {
-            binding.btnConvertAll.applyStyle(R.style.OKCoinLiteTextViewStyle_12SP_Purple80)
+            binding.btnConvertAll.applyTextStyle(R.style.OKCoinLiteTextViewStyle_12SP_Purple80)
         }
     }
 
@@ -509,7 +509,7 @@ class OkcoinConvertInputActivity : BaseBindingActivity<FragmentConvertBinding>()
     override fun onResume() {
         super.onResume()
         // On the first resume the summary request does not exist yet, so this does nothing.
-        summary?.setActive(true)
+        summary?.start()
     }
 
     override fun onStop() {

@@ -42,10 +42,10 @@ import com.caltezo.core.ktx.toScaledDouble
 import com.caltezo.core.ktx.multiplyBy
 import com.caltezo.core.ktx.normalizeAmount
 import com.caltezo.core.widget.FilterAdapter
-import com.caltezo.localization.util.format.formatAvailable
+import com.caltezo.localization.util.format.formatNumber
 import com.caltezo.localization.util.format.formatPercent
-import com.caltezo.localization.util.format.formatPrice
-import com.caltezo.localization.util.format.toBigDecimalSafe
+import com.caltezo.localization.util.format.formatDecimal
+import com.caltezo.localization.util.format.toBigSafeDecimal
 import com.caltezo.multitype.binding.BindingViewHolder
 import com.caltezo.multitype.binding2.BindingItem
 import com.caltezo.orouter.ORouter
@@ -118,7 +118,7 @@ class OkcoinConvertCurrencyListActivity : BaseBindingActivity<CurrencyListBindin
             )
         }
 
-        binding2.apply {
+        binding.apply {
             toolbar.navigationIcon = getDrawable(R.drawable.ic_okcoin_back_24dp, this@OkcoinConvertCurrencyListActivity)
             toolbar.setNavigationOnClickListener { onBackClick(it) }
 
@@ -173,19 +173,19 @@ class OkcoinConvertCurrencyListActivity : BaseBindingActivity<CurrencyListBindin
             toSource?.observe(
                 this,
                 object : DataObserver<ArrayList<ConvertCurrencyData>>(
-                    binding2.statefulLayout,
-                    fromSource,
+                    binding.statefulLayout,
+                    toSource,
                     R.id.btn_retry
                 ) {
                     override fun isEmpty(data: ArrayList<ConvertCurrencyData>) = data.isEmpty()
 
-                    override fun onContent(data: ArrayList<ConvertCurrencyData>, stateView: View?) {
-                        super.onContent(data, stateView)
+                    override fun onSuccess(data: ArrayList<ConvertCurrencyData>, stateView: View?) {
+                        super.onSuccess(data, stateView)
 
                         updateList(data)
                     }
 
-                    override fun onEmpty(data: ArrayList<ConvertCurrencyData>, stateView: View?) {
+                    override fun onEmpty(data: ArrayList<ConvertCurrencyData>?, stateView: View?) {
                         stateView?.findViewById<TextView>(R.id.tv_empty)
                             ?.text = getString(R.string.pr_p2p_placeholder_no_records)
                     }
@@ -194,17 +194,17 @@ class OkcoinConvertCurrencyListActivity : BaseBindingActivity<CurrencyListBindin
         } else {
             fromSource?.observe(
                 this,
-                object : DataObserver<ConvertCurrencyBean>(binding2.statefulLayout, fromSource, R.id.btn_retry) {
+                object : DataObserver<ConvertCurrencyBean>(binding.statefulLayout, fromSource, R.id.btn_retry) {
                     // An empty `currency` list routes to onEmpty, which only sets the placeholder
                     // text; the rows are not updated.
-                    override fun isEmpty(data: ConvertCurrencyBean) = data.currency.isEmpty()
+                    override fun isEmpty(data: ConvertCurrencyBean) = data.getCurrency().isEmpty()
 
-                    override fun onContent(data: ConvertCurrencyBean, stateView: View?) {
-                        super.onContent(data, stateView)
+                    override fun onSuccess(data: ConvertCurrencyBean, stateView: View?) {
+                        super.onSuccess(data, stateView)
                         updateConvertList(data)
                     }
 
-                    override fun onEmpty(data: ConvertCurrencyBean, stateView: View?) {
+                    override fun onEmpty(data: ConvertCurrencyBean?, stateView: View?) {
                         stateView?.findViewById<TextView>(R.id.tv_empty)
                             ?.text = getString(R.string.pr_p2p_placeholder_no_records)
                     }
@@ -215,7 +215,7 @@ class OkcoinConvertCurrencyListActivity : BaseBindingActivity<CurrencyListBindin
 
     /** 初始化 **/
     private fun initRecycle() {
-        binding2.recycler.apply {
+        binding.recycler.apply {
             layoutManager = LinearLayoutManager(this@OkcoinConvertCurrencyListActivity)
             adapter = this@OkcoinConvertCurrencyListActivity.adapter
         }
@@ -254,19 +254,19 @@ class OkcoinConvertCurrencyListActivity : BaseBindingActivity<CurrencyListBindin
                         tvFullName.text = item.ccyFullName
                         tvCcy.text = item.ccy
                         val price =
-                            if (item.localCurrentPrice.toScaledDouble(2) > 0.0) "$${item.localCurrentPrice.toBigDecimalSafe()
-                                .formatPrice(2)}"
+                            if (item.localCurrentPrice.toScaledDouble(2) > 0.0) "$${item.localCurrentPrice.toBigSafeDecimal()
+                                .formatDecimal(2)}"
                             else "<$0.01"
                         tvPrice.text = price
 
                         // The from modes show the held balance with up to 8 decimals and the
                         // ticker. "to" mode shows the price change instead.
                         val change = if (isFromMode()) {
-                            "${item.available.normalizeAmount().formatAvailable(8)} ${item.ccy}"
+                            "${item.available.normalizeAmount().formatNumber(8)} ${item.ccy}"
                         } else {
                             // The rate is a fraction, so it is multiplied by 100 and cut down to 2
                             // decimals. For example, 0.012345 becomes 1.23.
-                            var changePercentage = item.localChangeRate.multiplyBy(100).toBigDecimalSafe()
+                            var changePercentage = item.localChangeRate.multiplyBy(100).toBigSafeDecimal()
                                 .formatPercent(2, RoundingMode.DOWN).formatRate()
 
                             // Only positive rates get an explicit "+". Zero gets no sign.
@@ -277,7 +277,7 @@ class OkcoinConvertCurrencyListActivity : BaseBindingActivity<CurrencyListBindin
                             // The colour span depends on the parsed trend. If parsing gives null,
                             // the text keeps its default style.
                             changePercentage.applySpans(arrayOf(changePercentage)) {
-                                PriceTrendParser.parse(changePercentage)?.let {
+                                PriceTrendParser.parsePriceTrend(changePercentage)?.let {
                                     add(buildTrendSpan(holder.itemView.context, it))
                                 }
                             }
@@ -340,7 +340,7 @@ class OkcoinConvertCurrencyListActivity : BaseBindingActivity<CurrencyListBindin
 
     /** 弹窗 **/
     private fun showInfoDialog() {
-        CurrencyTipBottomSheet.newInstance().show(supportFragmentManager, "convert")
+        CurrencyTipBottomSheet.create().show(supportFragmentManager, "convert")
     }
 
     private fun onBackClick(view: View) {
@@ -378,15 +378,15 @@ class OkcoinConvertCurrencyListActivity : BaseBindingActivity<CurrencyListBindin
 
     /** 数据更新  */
     fun updateConvertList(data: ConvertCurrencyBean) {
-        binding2.apply {
+        binding.apply {
             searchIcon.isVisible = true
 
             // `items` and the adapter's list are both replaced, then fully redrawn. Any search
             // text stays and is not re-applied here.
             items.clear()
-            items.addAll(data.currency)
+            items.addAll(data.getCurrency())
 
-            adapter.setItems(data.currency)
+            adapter.setItems(data.getCurrency())
             adapter.notifyDataSetChanged()
 
             // Swaps to the filtering adapter only once, on the first data load.
@@ -394,13 +394,13 @@ class OkcoinConvertCurrencyListActivity : BaseBindingActivity<CurrencyListBindin
                 recycler.adapter = filterAdapter
             }
 
-            noDataText.isVisible = data.currency.isEmpty()
+            noDataText.isVisible = data.getCurrency().isEmpty()
         }
     }
 
     /** 标题体系  */
     fun setupTitle() {
-        binding2.apply {
+        binding.apply {
             when (mode) {
                 CONVERT_LIST_TYPE_FROM_FIRST -> {
                     toolbarTitle.text = getAppString(R.string.convert_convertfrom_title_convert)
@@ -429,7 +429,7 @@ class OkcoinConvertCurrencyListActivity : BaseBindingActivity<CurrencyListBindin
 
     /** 信息触发  */
     private fun setupInfoIcon(showSubtitle: Boolean, showInfoIcon: Boolean) {
-        binding2.apply {
+        binding.apply {
             subTitle.isVisible = showSubtitle
             // With the info icon shown, the subtitle opens the tip sheet, throttled by the same
             // 1000 ms long-tag rule as the rows.
@@ -475,7 +475,7 @@ class OkcoinConvertCurrencyListActivity : BaseBindingActivity<CurrencyListBindin
                     data.localChangeRate
             )
         }
-        binding2.apply {
+        binding.apply {
             searchIcon.isVisible = true
             items.clear()
             items.addAll(detailed)

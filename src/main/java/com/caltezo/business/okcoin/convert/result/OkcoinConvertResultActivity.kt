@@ -18,16 +18,16 @@ class OkcoinConvertResultActivity : BaseBindingActivity<DialogConvertBinding>() 
     private val layoutId = R.layout.ac_okcoin_convert_result
     override fun getLayoutId(): Int = this.layoutId
 
-    var success: Boolean = true
-    var source: String? = null
-    var fromCurrency: String? = null
-    var toCurrency: String? = null
-    var fiatAmount: String? = null
-    var rate: String? = null
-    var date: String? = null
-    var sign: String? = null
-    var fromAccount: String? = null
-    var toAccount: String? = null
+    @JvmField var success: Boolean = true
+    @JvmField var source: String? = null
+    @JvmField var fromCurrency: String? = null
+    @JvmField var toCurrency: String? = null
+    @JvmField var fiatAmount: String? = null
+    @JvmField var rate: String? = null
+    @JvmField var date: String? = null
+    @JvmField var sign: String? = null
+    @JvmField var fromAccount: String? = null
+    @JvmField var toAccount: String? = null
 
     /**
      * Back never simply pops this screen. It always routes to the main dashboard, on success and

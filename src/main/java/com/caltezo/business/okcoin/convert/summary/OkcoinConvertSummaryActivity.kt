@@ -22,7 +22,7 @@ import com.caltezo.business.okcoin.convert.data.ConvertViewModel
 import com.caltezo.components.track.TrackChannelResolver
 import com.caltezo.components.track.bean.EventParam
 import com.caltezo.components.track.onEvent
-import com.caltezo.components.track.trackEvent
+import com.caltezo.components.track.trackEventOn
 import com.caltezo.core.arch.reactivex.applyIoMainSchedulers
 import com.caltezo.core.base.BaseBindingActivity
 import com.caltezo.core.ktx.divide
@@ -78,7 +78,7 @@ class OkcoinConvertSummaryActivity : BaseBindingActivity<ConvertListBinding>() {
     var mode: String = "fiat"
 
     private val viewModel: ConvertViewModel by lazy {
-        ViewModelProvider(this, ConvertViewModel.factory())[ConvertViewModel::class.java]
+        ViewModelProvider(this, ConvertViewModel.createFactory())[ConvertViewModel::class.java]
     }
     private val adapter = BindingAdapter2()
 
@@ -103,8 +103,8 @@ class OkcoinConvertSummaryActivity : BaseBindingActivity<ConvertListBinding>() {
                 *TrackChannelResolver.defaultChannels()
         ) {
             add(EventParam("transaction", "convert", false))
-            add(EventParam("currency", viewModel.toCurrencyValue?.ccy ?: "", false))
-            add(EventParam("quote_currency", viewModel.fromCurrencyValue?.ccy ?: "", false))
+            add(EventParam("currency", viewModel.getToCurrencyValue()?.ccy ?: "", false))
+            add(EventParam("quote_currency", viewModel.getFromCurrencyValue()?.ccy ?: "", false))
         }
     }
 
@@ -124,7 +124,7 @@ class OkcoinConvertSummaryActivity : BaseBindingActivity<ConvertListBinding>() {
      */
     private fun trackLiveRateClick(tag: String) {
         if (tag == "live") {
-            trackEvent("app_convert_exchange_rate_info_live_click", *TrackChannelResolver.defaultChannels())
+            trackEventOn("app_convert_exchange_rate_info_live_click", *TrackChannelResolver.defaultChannels())
             showLiveRateDialog()
         }
     }
@@ -252,15 +252,15 @@ class OkcoinConvertSummaryActivity : BaseBindingActivity<ConvertListBinding>() {
                 if (mode == "fiat")
                     // Falls back to "--" only in non-fiat mode, when there is no rate to convert
                     // through.
-                    NumberFormatter.formatFixed(NumberFormatter.toNumber(amount), 2)
+                    NumberFormatter.formatFixed(NumberFormatter.toDecimal(amount), 2)
                 else
                     NumberFormatter.formatFixed(
-                            NumberFormatter.toNumber(displayRate?.calFiatAmountByFromAmount(amount)),
+                            NumberFormatter.toDecimal(displayRate?.calFiatAmountByFromAmount(amount)),
                             2
                     ) ?: "--"
         binding.toAmountView.text =
                 NumberFormatter.formatAmount(parseAmount(displayRate?.toCcyAmount), 8)
-        binding.toCurrencyView.text = viewModel.toCurrencyValue?.ccy
+        binding.toCurrencyView.text = viewModel.getToCurrencyValue()?.ccy
         binding.fiatAmountView.text = "$sign$fiatValue"
 
         // Without a rate only the header views are filled and the list keeps its previous items.
@@ -276,7 +276,7 @@ class OkcoinConvertSummaryActivity : BaseBindingActivity<ConvertListBinding>() {
                             } ${rateBean.toCcy}",
                             getAppString(R.string.convert_summary_title_from),
                             "${
-                                NumberFormatter.formatAmountAlt(
+                                NumberFormatter.formatAmount(
                                         parseAmount(rateBean.fromCcyAmount),
                                         8
                                 )
@@ -354,7 +354,7 @@ class OkcoinConvertSummaryActivity : BaseBindingActivity<ConvertListBinding>() {
     }
 
     fun onConvertClick() {
-        val displayToAmount = parseAmountOrZero(viewModel.displayRate?.toCcyAmount)
+        val displayToAmount = parseAmountOrZero(viewModel.rateResponse.value?.data?.toCcyAmount)
         // Without a positive shown amount there is nothing to compare against, and the tolerance
         // check would divide by zero; a retry is scheduled instead.
         if (displayToAmount <= 0.0) {
@@ -367,7 +367,7 @@ class OkcoinConvertSummaryActivity : BaseBindingActivity<ConvertListBinding>() {
         viewModel.fetchExchange(
                 success = {
                     // 当差价比例小于一定值的时候，则进行交易操作
-                    if (isWithinTolerance(it.toAmount, displayToAmount)) {
+                    if (isWithinTolerance(it.getToAmount(), displayToAmount)) {
                         submitConvertOrder(it)
                     } else {
                         viewModel.scheduleRetry(false)
@@ -375,7 +375,7 @@ class OkcoinConvertSummaryActivity : BaseBindingActivity<ConvertListBinding>() {
                         binding.convertButton.hideLoading()
                     }
                 },
-                fail = {
+                failure = {
                     viewModel.scheduleRetry(false)
                     binding.convertButton.hideLoading()
                 }
@@ -389,20 +389,20 @@ class OkcoinConvertSummaryActivity : BaseBindingActivity<ConvertListBinding>() {
     private fun submitConvertOrder(leastExchange: ConvertExchangeData) {
         viewModel.let { vm ->
             val req = ConvertSendOrderReq()
-            req.baseCcy = vm.baseCcy
-            req.quoteCcy = vm.quoteCcy
+            req.baseCcy = vm.getBaseCcy()
+            req.quoteCcy = vm.getQuoteCcy()
             req.quoteId = leastExchange.quoteId
-            req.quotePrice = leastExchange.baseQuotePrice.toPlainString()
-            req.side = vm.direction
+            req.quotePrice = leastExchange.getBaseQuotePrice().toPlainString()
+            req.side = vm.getDirection()
             // sz is rounded to 8 places, while the transfers are built from the value truncated to
             // 8 places, so their total never exceeds the truncated value.
-            req.sz = formatDecimal(vm.feeRate, 8).toString()
-            req.szCcy = vm.fromCurrencyValue?.ccy
+            req.sz = formatDecimal(vm.getFeeRate(), 8).toString()
+            req.szCcy = vm.getFromCurrencyValue()?.ccy
             req.source = ""
-            req.transfers = buildTransfers(vm.feeRate.truncate(8))
+            req.transfers = buildTransfers(vm.getFeeRate().truncate(8))
             req.channel = "okcoin_convert"
             req.faName = "okcoin_convert_fa"
-            req.localCcy = vm.localCcy
+            req.localCcy = vm.getLocalCcy()
             // Empty in non-fiat mode when no rate has loaded, since the fiat value cannot be
             // derived then.
             req.localCcyAmount =
