@@ -34,6 +34,7 @@ class BaseApplicationTest {
     @After
     fun tearDown() {
         stopKoin()
+        com.caltezo.business.okcoin_account.com.caltezo.account.impl.AccountModuleTest.removeAccountInterceptors()
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.caltezo.common.application
 
 import com.caltezo.core.config.ConfigStore
 import com.caltezo.okcoin.application.OKCoinApplicationExtra
+import com.caltezo.okex.application.OKexApp
 import com.caltezo.okex.config.AppConfig
 
 /**
@@ -21,6 +22,9 @@ class TestApp : BaseApplication() {
         for ((key, value) in defaults) {
             ConfigStore.put(key, value)
         }
+        // the app's instance, which the request layer (started by AccountModule) hands to its
+        // socket client, as OKexApp's start sets it
+        OKexApp::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, OKexApp())
         initCoreServices()
         initAppModules()
     }

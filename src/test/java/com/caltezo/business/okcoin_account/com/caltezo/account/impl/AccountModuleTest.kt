@@ -9,6 +9,10 @@ import com.caltezo.components.track.common.TrackCommonProperties
 import com.caltezo.modular.AppContextHolder
 import com.caltezo.modular.ServiceLocator
 import com.caltezo.network.okg.config.OKNetworkConfig
+import com.caltezo.network.okg.config.SharedClientHolder
+import com.caltezo.account.impl.interceptor.AuthInterceptor
+import com.caltezo.business.okcoin_account.com.caltezo.account.impl.broker.BrokerRefererInterceptor
+import com.caltezo.business.okcoin_account.com.caltezo.account.impl.token.TokenInterceptor
 import com.caltezo.okex.application.OKexApp
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -23,7 +27,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.LooperMode
 
 /**
  * The account module as the app installs it at start (CoreModuleInstaller): the AccountService it
@@ -31,9 +34,16 @@ import org.robolectric.annotation.LooperMode
  * on the shared client, to the backend; a logout undoes it.
  */
 @RunWith(RobolectricTestRunner::class)
-// Its own sandbox: the module leaves its interceptors on the shared client of the sandbox.
-@LooperMode(LooperMode.Mode.INSTRUMENTATION_TEST)
 class AccountModuleTest {
+
+    companion object {
+        /** Takes the module's interceptors off the shared client again, for the tests after this one. */
+        fun removeAccountInterceptors() {
+            SharedClientHolder.config {
+                interceptors().removeAll(listOf(AuthInterceptor, TokenInterceptor, BrokerRefererInterceptor))
+            }
+        }
+    }
 
     private lateinit var backend: BackendStandIn
     private lateinit var service: AccountService
@@ -56,6 +66,7 @@ class AccountModuleTest {
     fun tearDown() {
         service.clearLoginState()
         backend.stop()
+        removeAccountInterceptors()
     }
 
     /** Signs in at the stand-in as the login screen does and returns the login token. */
