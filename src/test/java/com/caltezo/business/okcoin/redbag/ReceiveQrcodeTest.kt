@@ -29,6 +29,11 @@ import org.robolectric.annotation.Config
 @Config(application = OKexApp::class)
 class ReceiveQrcodeTest {
 
+    /** The app's start (OKexApp) leaves the account module's interceptors on the sandbox's shared client. */
+    @org.junit.After
+    fun takeAccountInterceptorsOff() =
+        com.caltezo.business.okcoin_account.com.caltezo.account.impl.AccountModuleTest.removeAccountInterceptors()
+
     companion object {
         /** The app (whose component injects the screen) reads its base URL at its start. */
         @BeforeClass
