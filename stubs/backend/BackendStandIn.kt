@@ -621,7 +621,17 @@ class BackendStandIn(private val port: Int = 0) {
                 "phone" to (user.getString("phone") ?: ""), "areaCode" to (user.getString("areaCode") ?: ""),
                 "kycLevel" to (user.getInteger("kycLevel") ?: 0), "isVerifyEmail" to (user.getString("email") != null),
                 "isBindPhone" to (user.getString("phone") != null), "isBindGoogle" to false, "loginPwdExist" to true,
+                "antiPhishingCode" to user.getString("antiPhishingCode"),
             ))
+        }
+        // Anti-phishing code (body {"emailVerify"}): kept in state "antiPhishingCode", and on the
+        // user of the request's session, whose user-info then answers it.
+        on("POST", "/v3/users/mobile/email/set-email-verify") { request ->
+            val code = request.json().getString("emailVerify")
+            if (code.isNullOrEmpty()) return@on Reply(1, "emailVerify missing")
+            state[KEY_ANTI_PHISHING_CODE] = code
+            sessionUser(request)?.put("antiPhishingCode", code)
+            null
         }
         // Logout ends the session of the token the request carries.
         on("POST", "/v3/users/mobile/login/logout") { request ->
@@ -1361,6 +1371,7 @@ class BackendStandIn(private val port: Int = 0) {
         const val KEY_USERS = "users"
         const val KEY_SESSIONS = "sessions"
         const val KEY_COUNTRY_LIMIT = "countryLimit"
+        const val KEY_ANTI_PHISHING_CODE = "antiPhishingCode"
         const val KEY_CAPTCHA_CHECK = "captchaCheck"
         const val FIRE_EYE_DIFFICULTY = 8
         const val ERROR_LOGIN = 20001

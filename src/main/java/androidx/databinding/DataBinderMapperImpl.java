@@ -21,5 +21,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.caltezo.okpayment.DataBinderMapperImpl());
     addMapper(new com.caltezo.okcoin.payment.DataBinderMapperImpl());
     addMapper(new com.caltezo.business.appupdate.DataBinderMapperImpl());
+    addMapper(new com.caltezo.business.okcoin_account.DataBinderMapperImpl());
   }
 }

@@ -121,9 +121,9 @@ public class ProfileBinding extends ProfileBindingBase  {
         return false;
     }
     private boolean onAccountChanged(androidx.databinding.ObservableField<com.caltezo.account.api.model.account.Account> Account, int fieldId) {
-        // Only a change with id ALL marks the account dirty; other field ids are ignored and
+        // Only a change with id NONE (the whole-object id) marks the account dirty; other field ids are ignored and
         // return false.
-        if (fieldId == com.caltezo.business.okcoin_account.AccountResultCodes.ALL) {
+        if (fieldId == com.caltezo.business.okcoin_account.AccountResultCodes.NONE) {
             synchronized(this) {
                     // Sets only bit 0x1, so an account change rebinds email, phone and user ID but
                     // leaves the name and hint as they are.
@@ -183,9 +183,9 @@ public class ProfileBinding extends ProfileBindingBase  {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            com.caltezo.business.okcoin_account.view.binding.ViewBindingAdapter2.setVisible(this.profileHintDivider, showProfileHint);
-            com.caltezo.business.okcoin_account.view.binding.ViewBindingAdapter2.setVisible(this.profileHintIcon, showProfileHint);
-            com.caltezo.business.okcoin_account.view.binding.ViewBindingAdapter2.setVisible(this.profileHintText, showProfileHint);
+            com.caltezo.business.okcoin_account.view.binding.ViewBindingAdapter2.setVisibleOrGone(this.profileHintDivider, showProfileHint);
+            com.caltezo.business.okcoin_account.view.binding.ViewBindingAdapter2.setVisibleOrGone(this.profileHintIcon, showProfileHint);
+            com.caltezo.business.okcoin_account.view.binding.ViewBindingAdapter2.setVisibleOrGone(this.profileHintText, showProfileHint);
             com.caltezo.business.okcoin_account.view.binding.UserInfoViewBindingAdapter.setUserName(this.nameInfo, propertiesFullName, propertiesKycLevel);
         }
         // Status bar and toolbar heights are applied only on a full rebind.

@@ -39,11 +39,11 @@ class PasswordChecklistView @JvmOverloads constructor(
         LayoutInflater.from(context).inflate(R.layout.view_password_checklist_v2, this)
         orientation = VERTICAL
 
-        lengthView = findViewById(R.id.tv_password__checklist_length)
-        uppercaseView = findViewById(R.id.tv_password__checklist_uppercase)
-        lowercaseView = findViewById(R.id.tv_password__checklist_lowercase)
-        numberView = findViewById(R.id.tv_password__checklist_number)
-        symbolView = findViewById(R.id.tv_password__checklist_symbol)
+        lengthView = requireViewById(R.id.tv_password__checklist_length)
+        uppercaseView = requireViewById(R.id.tv_password__checklist_uppercase)
+        lowercaseView = requireViewById(R.id.tv_password__checklist_lowercase)
+        numberView = requireViewById(R.id.tv_password__checklist_number)
+        symbolView = requireViewById(R.id.tv_password__checklist_symbol)
     }
 
     /**

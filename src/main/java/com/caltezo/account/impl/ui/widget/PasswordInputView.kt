@@ -14,7 +14,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import com.caltezo.account.impl.util.CharacterClassifier
 import com.caltezo.account.impl.util.PasswordComplexity
-import com.caltezo.account.impl.util.TypedArrayUtils
+import com.caltezo.account.impl.util.getStyleableString
 import com.caltezo.business.okcoin_account.R
 
 /**
@@ -125,21 +125,21 @@ class PasswordInputView @JvmOverloads constructor(
         LayoutInflater.from(context).inflate(R.layout.view_password_input, this)
         orientation = VERTICAL
 
-        titleView = findViewById(R.id.title)
-        editText = findViewById(R.id.passwordEditText)
-        crossButton = findViewById(R.id.crossBtn)
-        eyeButton = findViewById(R.id.eyeBtn)
-        errorView = findViewById(R.id.errorField)
-        editTextContainer = findViewById(R.id.editTextContainer)
-        checklistView = findViewById(R.id.passwordChecklist)
-        strengthBarView = findViewById(R.id.passwordStrengthBar)
+        titleView = requireViewById(R.id.title)
+        editText = requireViewById(R.id.passwordEditText)
+        crossButton = requireViewById(R.id.crossBtn)
+        eyeButton = requireViewById(R.id.eyeBtn)
+        errorView = requireViewById(R.id.errorField)
+        editTextContainer = requireViewById(R.id.editTextContainer)
+        checklistView = requireViewById(R.id.passwordChecklist)
+        strengthBarView = requireViewById(R.id.passwordStrengthBar)
 
         // 应用 XML styleable 属性
         if (attrs != null) {
             val array = context.obtainStyledAttributes(attrs, R.styleable.PasswordInputView)
-            val title = TypedArrayUtils.getStyleableString(array, R.styleable.PasswordInputView_passwordInputViewTitle)
-            val hintText = TypedArrayUtils.getStyleableString(array, R.styleable.PasswordInputView_hint)
-            val errorMsg = TypedArrayUtils.getStyleableString(array, R.styleable.PasswordInputView_errorText)
+            val title = array.getStyleableString(R.styleable.PasswordInputView_passwordInputViewTitle)
+            val hintText = array.getStyleableString(R.styleable.PasswordInputView_hint)
+            val errorMsg = array.getStyleableString(R.styleable.PasswordInputView_errorText)
             val showQuestion = array.getBoolean(R.styleable.PasswordInputView_showQuestion, false)
             val showCross = array.getBoolean(R.styleable.PasswordInputView_showCross, true)
             val showEye = array.getBoolean(R.styleable.PasswordInputView_showEye, true)

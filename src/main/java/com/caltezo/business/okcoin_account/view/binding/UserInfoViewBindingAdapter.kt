@@ -49,7 +49,7 @@ object UserInfoViewBindingAdapter {
             // INVISIBLE keeps the badge's space in the layout.
             userInfoView.tvMissingStatus.visibility = View.INVISIBLE
             // Only the masked number is displayed.
-            userInfoView.tvInfo.text = mask(account.phone)
+            userInfoView.tvInfo.text = account.phone.mask()
         }
     }
 
