@@ -22,5 +22,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.caltezo.okcoin.payment.DataBinderMapperImpl());
     addMapper(new com.caltezo.business.appupdate.DataBinderMapperImpl());
     addMapper(new com.caltezo.business.okcoin.convert.DataBinderMapperImpl());
+    addMapper(new com.caltezo.business.okcoin_account.DataBinderMapperImpl());
   }
 }
