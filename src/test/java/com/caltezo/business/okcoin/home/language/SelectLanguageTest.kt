@@ -58,12 +58,17 @@ class SelectLanguageTest {
     @After
     fun tearDown() {
         backend.stop()
+        // The locale is process-wide: back to the device's (no package, no server) for the tests
+        // that follow.
+        var done = false
+        OKLocalize.setLocaleAndUpdate(RuntimeEnvironment.getApplication(), null).subscribe({}, { done = true }, { done = true })
+        waitFor("the locale reset") { done }
     }
 
     private fun waitFor(what: String, done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (!done()) {
-            assertTrue("timed out waiting for $what; requests: ${backend.received}", System.currentTimeMillis() < end)
+            assertTrue("timed out waiting for $what", System.currentTimeMillis() < end)
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
