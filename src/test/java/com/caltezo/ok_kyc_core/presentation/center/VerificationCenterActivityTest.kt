@@ -3,12 +3,10 @@ package com.caltezo.ok_kyc_core.presentation.center
 import android.content.Intent
 import android.os.Looper
 import androidx.recyclerview.widget.RecyclerView
-import backend.BackendStandIn
 import com.caltezo.compliance.dynamic.R
-import com.caltezo.network.okg.config.OKNetworkConfig
+import com.caltezo.requests.LegacyStandIn
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -27,22 +25,12 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class VerificationCenterActivityTest {
 
-    private lateinit var backend: BackendStandIn
+    // the process-wide stand-in: the overview service keeps the base URL it is first built with
+    private val backend get() = LegacyStandIn.backend
 
     @Before
     fun setUp() {
-        val app = RuntimeEnvironment.getApplication()
-        com.caltezo.modular.AppContextHolder.init(app) { true }
-        com.caltezo.core.appdelegate.AppContextHolder.init(app)
-        backend = BackendStandIn().start()
-        val url = backend.baseUrl
-        OKNetworkConfig.initialize(app, url, url, url, url, false)
-        OKNetworkConfig.updateUrls(url)
-    }
-
-    @After
-    fun tearDown() {
-        backend.stop()
+        LegacyStandIn.pointAppAtBackend()
     }
 
     @Test

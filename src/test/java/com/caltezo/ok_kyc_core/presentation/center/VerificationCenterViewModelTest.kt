@@ -1,40 +1,30 @@
 package com.caltezo.ok_kyc_core.presentation.center
 
 import android.os.Looper
-import backend.BackendStandIn
 import com.caltezo.core.arch.data.StatefulData
-import com.caltezo.network.okg.config.OKNetworkConfig
+import com.caltezo.requests.LegacyStandIn
 import com.caltezo.ok_kyc_core.data.remote.networkmodel.OverviewResponse
 import com.caltezo.ok_kyc_core_api.Playbook
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** The verification center's state: the playbook's overview loaded from the backend into its request. */
 @RunWith(RobolectricTestRunner::class)
 class VerificationCenterViewModelTest {
 
-    private lateinit var backend: BackendStandIn
+    // the process-wide stand-in: the overview service keeps the base URL it is first built with
+    private val backend get() = LegacyStandIn.backend
 
     @Before
     fun setUp() {
-        backend = BackendStandIn().start()
-        val url = backend.baseUrl
-        OKNetworkConfig.initialize(RuntimeEnvironment.getApplication(), url, url, url, url, false)
-        OKNetworkConfig.updateUrls(url)
-    }
-
-    @After
-    fun tearDown() {
-        backend.stop()
+        LegacyStandIn.pointAppAtBackend()
     }
 
     @Test

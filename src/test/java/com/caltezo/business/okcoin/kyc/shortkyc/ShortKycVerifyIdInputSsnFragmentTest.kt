@@ -11,6 +11,7 @@ import com.caltezo.requests.LegacyStandIn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,6 +29,12 @@ class ShortKycVerifyIdInputSsnFragmentTest {
     @Before
     fun setUp() {
         LegacyStandIn.pointAppAtBackend()
+    }
+
+    @After
+    fun tearDown() {
+        // the shared stand-in's KYC levels start empty for the other legacy-layer tests
+        LegacyStandIn.backend.state.remove("intlKycLevels")
     }
 
     @Test
