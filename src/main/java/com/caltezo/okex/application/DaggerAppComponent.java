@@ -125,6 +125,7 @@ import com.caltezo.business.okcoin.redbag.fragment.OneNetworkReceiveFragmentInje
 import com.caltezo.business.okcoin.redbag.fragment.TransferFragment;
 import com.caltezo.business.okcoin.redbag.fragment.TransferFragmentInjector;
 import com.caltezo.business.okcoin.redbag.fragment.TransferFragmentMembers;
+import com.caltezo.business.okcoin.redbag.viewmodel.P2PRedBagViewModel;
 import com.caltezo.business.okcoin.redbag.activity.RedBagReceiveNetworkSelectedAnalyticsInjector;
 import com.caltezo.business.okcoin.redbag.activity.RedBagReceiveNetworkSelectedInjector;
 import com.caltezo.business.okcoin.payments.add.AddPaymentActivityInjector;
@@ -165,6 +166,11 @@ import com.caltezo.business.okcoin.trade.PricesActivityFieldSetter;
 import com.caltezo.business.okcoin.trade.market.marketlist.MarketFragment;
 import com.caltezo.business.okcoin.trade.market.marketlist.MarketFragmentFieldInjector;
 import com.caltezo.business.okcoin.trade.market.marketlist.MarketFragmentInjector;
+import com.caltezo.business.okcoin.trade.satoshi.SatoshiModeGuideActivity;
+import com.caltezo.business.okcoin.trade.satoshi.SatoshiModeGuideActivityInjector;
+import com.caltezo.business.okcoin.trade.satoshi.SatoshiModeGuideFragment;
+import com.caltezo.business.okcoin.trade.satoshi.SatoshiModeGuideFragmentFieldInjector;
+import com.caltezo.business.okcoin.trade.satoshi.SatoshiModeGuideFragmentInjector;
 import com.caltezo.business.okcoin.trade.market.marketlist.MarketViewModel;
 import com.caltezo.business.okcoin.trade.market.marketlist.MarketViewModelClassNameProvider;
 import com.caltezo.business.okcoin_common_usecases.factories.MarketTaskFactory;
@@ -440,6 +446,7 @@ public final class DaggerAppComponent {
       PreSignUpGuideInjector,
       TradeActivityInjector,
       TradeSuccessActivityInjector,
+      SatoshiModeGuideActivityInjector,
       com.caltezo.business.okcoin.trade.market.ActivityInjector,
       AddPaymentActivityInjector,
       SelectPaymentActivityInjector,
@@ -482,6 +489,7 @@ public final class DaggerAppComponent {
       keys.add(MarketViewModelClassNameProvider.resolveViewModelClassName());
       keys.add(TradeSuccessViewModelKey.getKey());
       keys.add(SepaTransferViewModelKeyProvider.getViewModelKey());
+      keys.add(P2PRedBagViewModel.class.getName());
       return Collections.unmodifiableSet(keys);
     }
 
@@ -565,6 +573,10 @@ public final class DaggerAppComponent {
 
     @Override
     public void injectTradeSuccessActivity(TradeSuccessActivity activity) {
+    }
+
+    @Override
+    public void injectActivity(SatoshiModeGuideActivity activity) {
     }
 
     @Override
@@ -655,6 +667,7 @@ public final class DaggerAppComponent {
       ReferralHistoryFragmentInjector,
       HowItWorksBottomSheetInjector,
       MarketFragmentInjector,
+      SatoshiModeGuideFragmentInjector,
       WireTransferIntroFragmentInjector,
       WireTransferIntroTipsFragmentInjector,
       TransferFragmentInjector,
@@ -754,6 +767,11 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void injectFragment(SatoshiModeGuideFragment fragment) {
+      SatoshiModeGuideFragmentFieldInjector.setUseCase(fragment, SupportMarketUseCaseFactory.provide(singletonCImpl.dispatcherProvider(), singletonCImpl.supportRepository(), singletonCImpl.marketRepository()));
+    }
+
+    @Override
     public void inject(WireTransferIntroFragment unsafeCastedFragment) {
     }
 
@@ -837,6 +855,7 @@ public final class DaggerAppComponent {
       map.put(TradeSuccessViewModelKey.getKey(), () -> new TradeSuccessViewModel(ServiceLocator.get(PaymentDataSource.class), SupportMarketUseCaseProvider.provide(s.dispatcherProvider(), s.supportRepository(), s.marketRepository())));
       map.put(MarketViewModelClassNameProvider.resolveViewModelClassName(), () -> new MarketViewModel(s.application(), s.supportRepository(), s.assetApiRepository2(), MarketTaskFactory.provide(s.marketRepository()), SupportAssetUseCaseFactory.provide(s.supportRepository(), s.assetApiRepository2(), s.dispatcherProvider()), s.eventBus(), s.accountService(), s.eventTracker(), s.resourceProvider()));
       map.put(SepaTransferViewModelKeyProvider.getViewModelKey(), () -> new SepaTransferViewModel(PaymentsModule.INSTANCE.provideQueryUseCase(PaymentsModule.INSTANCE.provideRepository(PaymentsModule.INSTANCE.provideApiService()))));
+      map.put(P2PRedBagViewModel.class.getName(), () -> new P2PRedBagViewModel(new AnalyticsManager()));
       return Collections.unmodifiableMap(map);
     }
   }

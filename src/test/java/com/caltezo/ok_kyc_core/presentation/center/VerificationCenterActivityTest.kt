@@ -3,10 +3,12 @@ package com.caltezo.ok_kyc_core.presentation.center
 import android.content.Intent
 import android.os.Looper
 import androidx.recyclerview.widget.RecyclerView
+import backend.BackendStandIn
+import com.caltezo.business.okcoin.earn.EarnStandIn
 import com.caltezo.compliance.dynamic.R
-import com.caltezo.requests.LegacyStandIn
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -25,12 +27,19 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class VerificationCenterActivityTest {
 
-    // the process-wide stand-in: the overview service keeps the base URL it is first built with
-    private val backend get() = LegacyStandIn.backend
+    private lateinit var backend: BackendStandIn
 
     @Before
     fun setUp() {
-        LegacyStandIn.pointAppAtBackend()
+        val app = RuntimeEnvironment.getApplication()
+        com.caltezo.modular.AppContextHolder.init(app) { true }
+        com.caltezo.core.appdelegate.AppContextHolder.init(app)
+        backend = EarnStandIn.start()
+    }
+
+    @After
+    fun tearDown() {
+        EarnStandIn.stop(backend)
     }
 
     @Test

@@ -2,11 +2,13 @@ package com.caltezo.ok_kyc_core.presentation.center
 
 import android.os.Looper
 import com.caltezo.core.arch.data.StatefulData
-import com.caltezo.requests.LegacyStandIn
+import backend.BackendStandIn
+import com.caltezo.business.okcoin.earn.EarnStandIn
 import com.caltezo.ok_kyc_core.data.remote.networkmodel.OverviewResponse
 import com.caltezo.ok_kyc_core_api.Playbook
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -19,12 +21,16 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class VerificationCenterViewModelTest {
 
-    // the process-wide stand-in: the overview service keeps the base URL it is first built with
-    private val backend get() = LegacyStandIn.backend
+    private lateinit var backend: BackendStandIn
 
     @Before
     fun setUp() {
-        LegacyStandIn.pointAppAtBackend()
+        backend = EarnStandIn.start()
+    }
+
+    @After
+    fun tearDown() {
+        EarnStandIn.stop(backend)
     }
 
     @Test
