@@ -69,10 +69,6 @@ class BackendStandIn(private val port: Int = 0) {
         registerLegacyKyc()
         registerLegacyKycSupport()
         registerOldSpot()
-        registerLocalization()
-        registerLocalization()
->>=======
->>>>>>> start
     }
 
     fun on(method: String, path: String, handler: Handler): BackendStandIn {
