@@ -1,3 +1,5 @@
+// Pending (outside the test sources): passed at kyc b0e660f; after merging main a79400d the picker's
+// DataBindingUtil.bind(root) answers null (CountryListBinding not found), cause not found yet.
 package com.caltezo.kyc
 
 import android.app.Activity
