@@ -1,9 +1,9 @@
 package com.caltezo.ok_kyc_core.presentation.center
 
 import android.os.Looper
-import backend.BackendStandIn
 import com.caltezo.core.arch.data.StatefulData
-import com.caltezo.network.okg.config.OKNetworkConfig
+import backend.BackendStandIn
+import com.caltezo.business.okcoin.earn.EarnStandIn
 import com.caltezo.ok_kyc_core.data.remote.networkmodel.OverviewResponse
 import com.caltezo.ok_kyc_core_api.Playbook
 import okhttp3.MediaType.Companion.toMediaType
@@ -15,7 +15,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** The verification center's state: the playbook's overview loaded from the backend into its request. */
@@ -26,15 +25,12 @@ class VerificationCenterViewModelTest {
 
     @Before
     fun setUp() {
-        backend = BackendStandIn().start()
-        val url = backend.baseUrl
-        OKNetworkConfig.initialize(RuntimeEnvironment.getApplication(), url, url, url, url, false)
-        OKNetworkConfig.updateUrls(url)
+        backend = EarnStandIn.start()
     }
 
     @After
     fun tearDown() {
-        backend.stop()
+        EarnStandIn.stop(backend)
     }
 
     @Test
