@@ -1297,11 +1297,15 @@ class BackendStandIn(private val port: Int = 0) {
             val size = body.getString("rfqSz")?.toBigDecimalOrNull()
             if (size == null || size.signum() <= 0) return@on Reply(1, "rfqSz must be above 0")
             val px = plain(basePx.divide(quotePx, mc), 8)
+            // Both sides' sizes of the quote: rfqSz is in rfqSzCcy, the other side follows from px.
+            val baseSz = if (body.getString("rfqSzCcy") == quote) size.divide(px.toBigDecimal(), mc) else size
+            val quoteSz = baseSz.multiply(px.toBigDecimal(), mc)
             val data = JSONObject(linkedMapOf<String, Any?>(
                 "quoteId" to java.util.UUID.randomUUID().toString(),
                 "baseCcy" to base, "quoteCcy" to quote, "side" to body.getString("side"),
                 "rfqSz" to size.toPlainString(), "rfqSzCcy" to body.getString("rfqSzCcy"), "origRfqSz" to size.toPlainString(),
-                "askPx" to px, "bidPx" to px, "ttlMs" to "10000", "quoteTs" to System.currentTimeMillis().toString(),
+                "askPx" to px, "bidPx" to px, "askBaseSz" to plain(baseSz, 8), "askQuoteSz" to plain(quoteSz, 8),
+                "bidBaseSz" to plain(baseSz, 8), "bidQuoteSz" to plain(quoteSz, 8), "ttlMs" to "10000", "quoteTs" to System.currentTimeMillis().toString(),
             ))
             convertQuotes()[data.getString("quoteId")] = data
             data
