@@ -1,0 +1,86 @@
+package com.caltezo.business.okcoin.trade.satoshi
+
+import android.os.Looper
+import android.view.View
+import android.widget.Switch
+import android.widget.TextView
+import androidx.viewpager2.widget.ViewPager2
+import com.caltezo.account.api.service.AccountService
+import com.caltezo.account.api.service.UserSettingsService
+import com.caltezo.business.okcoin_account.com.caltezo.account.impl.service.AccountServiceImpl
+import com.caltezo.account.impl.setting.SatoshiModeManager2
+import com.caltezo.business.okcoin.trade.R
+import com.caltezo.business.okcoin_widget.view.OKCoinButton
+import com.caltezo.business.okcoin.trade.TradeBackend
+import com.caltezo.okex.application.OKexApp
+import com.caltezo.modular.ServiceLocator
+import com.caltezo.orouter.ORouter
+import com.caltezo.orouter.RouterManager
+import com.caltezo.orouter.model.RouteMeta
+import com.caltezo.orouter.okcoin_buy_sell_impl.param.SatoshiModeGuideActivityParamBinder
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The satoshi-mode guide (J: satoshi onboarding): opened at a step through its route, it shows
+ * that page, and the bottom bar's next button moves on to the last step, which offers the switch.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = OKexApp::class)
+class SatoshiGuideTest {
+
+    companion object {
+        /** The app (whose component injects the screen) reads its base URL at its start. */
+        @BeforeClass
+        @JvmStatic
+        fun pointTheAppAtTheStandIn() {
+            System.setProperty("app.base.url", TradeBackend.server.baseUrl)
+            ServiceLocator.registerImplementation(AccountService::class.java, AccountServiceImpl::class.java)
+            ServiceLocator.registerImplementation(UserSettingsService::class.java, SatoshiModeManager2::class.java)
+        }
+    }
+
+    private fun settle() {
+        repeat(5) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun openedAtAStepShowsItAndNextLeadsToTheSwitchStep() {
+        val manager = RouterManager.getInstance()
+        manager.initRouter()
+        val meta = RouteMeta("/lite/satoshi/guide", arrayOf(), 0, "", RouteMeta.TYPE_AC, SatoshiModeGuideActivity::class.java)
+        manager.pathRouters["/lite/satoshi/guide"] = meta
+        manager.classRouters[SatoshiModeGuideActivity::class.java] = meta
+        manager.routerParamBinders[SatoshiModeGuideActivity::class.java] = SatoshiModeGuideActivityParamBinder()
+        val host = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        ORouter.create(host).put("type", "step_2").nav("/lite/satoshi/guide")
+        val activity = Robolectric.buildActivity(SatoshiModeGuideActivity::class.java, shadowOf(host).nextStartedActivity).setup().visible().get()
+        settle()
+
+        val pager = activity.findViewById<ViewPager2>(R.id.view_pager)!!
+        assertEquals(1, pager.currentItem)
+        assertEquals("step_2", activity.currentStep)
+        val page = activity.supportFragmentManager.fragments.filterIsInstance<SatoshiModeGuideFragment>().first { it.isResumed }
+        assertEquals(activity.getString(R.string.common_onboarding_satoshi_onboarding2_title),
+            page.requireView().findViewById<TextView>(R.id.title_view)!!.text.toString())
+
+        val next = activity.findViewById<OKCoinButton>(R.id.btn_next)!!
+        assertEquals(activity.getString(R.string.common_satoshi_onboarding_next), next.actionText)
+        next.actionView.performClick()
+        settle()
+
+        assertEquals(2, pager.currentItem)
+        assertEquals("step_3", activity.currentStep)
+        assertEquals(View.VISIBLE, activity.findViewById<Switch>(R.id.switch_sats)!!.visibility)
+        assertEquals(View.GONE, next.visibility)
+    }
+}
