@@ -5,7 +5,7 @@ import backend.BackendStandIn
 import com.caltezo.account.api.service.AccountService
 import com.caltezo.business.okcoin_account.com.caltezo.account.impl.service.AccountServiceImpl
 import com.caltezo.modular.ServiceLocator
-import com.caltezo.network.okg.config.OKNetworkConfig
+import com.caltezo.business.okcoin.earn.EarnStandIn
 import com.caltezo.okex.application.OKexApp
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -18,13 +18,13 @@ import java.util.concurrent.TimeUnit
 internal object LegacyStandIn {
     val backend: BackendStandIn by lazy { BackendStandIn().start() }
 
-    /** Points the app's base URL at the stand-in (after [prepareApp]). */
+    /**
+     * Points the app's base URL (in the form of its setting: ending in "/") at LocalApi's server,
+     * which hands the requests on to the stand-in (after [prepareApp]).
+     */
     fun pointAppAtBackend() {
         prepareApp()
-        // in the form of the app's base URL setting (DefaultExtraHandler): ending in "/"
-        val url = backend.baseUrl + "/"
-        OKNetworkConfig.initialize(RuntimeEnvironment.getApplication(), url, url, url, url, false)
-        OKNetworkConfig.updateUrls(url)
+        EarnStandIn.forwardTo(backend)
     }
 
     /**

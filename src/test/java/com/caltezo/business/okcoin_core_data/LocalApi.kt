@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.QueueDispatcher
 import org.robolectric.RuntimeEnvironment
 import java.util.concurrent.TimeUnit
 
@@ -18,10 +19,11 @@ internal object LocalApi {
     val server = MockWebServer().apply { start() }
 
     /**
-     * Points the app's base URLs at the server (call from a Robolectric test's @Before) and drops
-     * the requests earlier tests left recorded there.
+     * Points the app's base URLs at the server (call from a Robolectric test's @Before) answering from
+     * its queue, and drops the requests earlier tests left recorded there.
      */
     fun pointAppAtServer() {
+        server.dispatcher = QueueDispatcher()
         while (server.takeRequest(0, TimeUnit.MILLISECONDS) != null) Unit
         val url = server.url("/").toString()
         OKNetworkConfig.initialize(RuntimeEnvironment.getApplication(), url, url, url, url, false)

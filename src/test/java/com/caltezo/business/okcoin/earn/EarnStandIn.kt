@@ -19,8 +19,10 @@ import okhttp3.mockwebserver.RecordedRequest
 internal object EarnStandIn {
     private val client = OkHttpClient()
 
-    fun start(): BackendStandIn {
-        val backend = BackendStandIn().start()
+    fun start(): BackendStandIn = BackendStandIn().start().also { forwardTo(it) }
+
+    /** Points the app at LocalApi's server and has it hand every request on to [backend]. */
+    fun forwardTo(backend: BackendStandIn) {
         LocalApi.pointAppAtServer()
         LocalApi.server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
@@ -35,7 +37,6 @@ internal object EarnStandIn {
                 }
             }
         }
-        return backend
     }
 
     fun stop(backend: BackendStandIn) {

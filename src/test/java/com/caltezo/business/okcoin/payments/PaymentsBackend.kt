@@ -3,15 +3,15 @@ package com.caltezo.business.okcoin.payments
 import android.os.Looper
 import backend.BackendStandIn
 import com.caltezo.modular.ServiceLocator
-import com.caltezo.network.okg.config.OKNetworkConfig
+import com.caltezo.business.okcoin.earn.EarnStandIn
 import com.caltezo.okpayment.module.PaymentModule
 import com.caltezo.okpaymentapi.PaymentDataSource
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The backend stand-in the payments tests run the app's payment stack against. One server per
- * sandbox: the payment service keeps the base URL it was first built with.
+ * The backend stand-in the payments tests run the app's payment stack against. It is reached
+ * through LocalApi's server: the payment service keeps the base URL it was first built with.
  */
 internal object PaymentsBackend {
     val backend: BackendStandIn by lazy { BackendStandIn().start() }
@@ -26,9 +26,7 @@ internal object PaymentsBackend {
         com.caltezo.core.appdelegate.AppContextHolder.init(app)
         backend.state.clear()
         backend.received.clear()
-        val url = backend.baseUrl
-        OKNetworkConfig.initialize(RuntimeEnvironment.getApplication(), url, url, url, url, false)
-        OKNetworkConfig.updateUrls(url)
+        EarnStandIn.forwardTo(backend)
         if (ServiceLocator.getOrNull(PaymentDataSource::class.java) == null) {
             PaymentModule().initialize(RuntimeEnvironment.getApplication())
         }

@@ -1,8 +1,7 @@
 package com.caltezo.business.okcoin.trade
 
 import backend.BackendStandIn
-import com.caltezo.network.okg.config.OKNetworkConfig
-import org.robolectric.RuntimeEnvironment
+import com.caltezo.business.okcoin.earn.EarnStandIn
 
 /**
  * The backend stand-in the trade tests share: the trade request config keeps the base URL it was
@@ -11,10 +10,6 @@ import org.robolectric.RuntimeEnvironment
 internal object TradeBackend {
     val server: BackendStandIn by lazy { BackendStandIn().start() }
 
-    /** Points the app's base URLs at the server (call from a Robolectric test's @Before). */
-    fun pointAppAtServer() {
-        val url = server.baseUrl
-        OKNetworkConfig.initialize(RuntimeEnvironment.getApplication(), url, url, url, url, false)
-        OKNetworkConfig.updateUrls(url)
-    }
+    /** Points the app's base URLs at LocalApi's server, which hands requests on to this one. */
+    fun pointAppAtServer() = EarnStandIn.forwardTo(server)
 }

@@ -2,11 +2,11 @@ package com.caltezo.business.okcoin.convert.data
 
 import android.os.Looper
 import backend.BackendStandIn
+import com.caltezo.business.okcoin.earn.EarnStandIn
 import com.caltezo.business.okcoin.convert.bean.ConvertCurrencyDataV2
 import com.caltezo.business.okcoin.convert.bean.ConvertCurrencyPairV2
 import com.caltezo.business.okcoin.convert.bean.ConvertDisplayRateBean
 import com.caltezo.business.okcoin.convert.bean.ConvertExchangeData
-import com.caltezo.network.okg.config.OKNetworkConfig
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -32,15 +32,12 @@ class ConvertDataTest {
         val app = RuntimeEnvironment.getApplication()
         com.caltezo.modular.AppContextHolder.init(app) { true }
         com.caltezo.core.appdelegate.AppContextHolder.init(app)
-        backend = BackendStandIn().start()
-        val url = backend.baseUrl
-        OKNetworkConfig.initialize(app, url, url, url, url, false)
-        OKNetworkConfig.updateUrls(url)
+        backend = EarnStandIn.start()
     }
 
     @After
     fun tearDown() {
-        backend.stop()
+        EarnStandIn.stop(backend)
     }
 
     private fun <T> await(result: () -> T?): T? {

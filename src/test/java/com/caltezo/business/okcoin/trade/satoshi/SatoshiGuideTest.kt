@@ -20,6 +20,9 @@ import com.caltezo.orouter.model.RouteMeta
 import com.caltezo.orouter.okcoin_buy_sell_impl.param.SatoshiModeGuideActivityParamBinder
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
+import org.junit.After
+import org.junit.Before
+import com.caltezo.business.okcoin_core_data.LocalApi
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -40,11 +43,20 @@ class SatoshiGuideTest {
         @BeforeClass
         @JvmStatic
         fun pointTheAppAtTheStandIn() {
-            System.setProperty("app.base.url", TradeBackend.server.baseUrl)
+            System.setProperty("app.base.url", LocalApi.server.url("/").toString())
             ServiceLocator.registerImplementation(AccountService::class.java, AccountServiceImpl::class.java)
             ServiceLocator.registerImplementation(UserSettingsService::class.java, SatoshiModeManager2::class.java)
         }
     }
+
+    /** LocalApi's server hands the app's requests on to the trade stand-in. */
+    @Before
+    fun forwardToTheStandIn() = TradeBackend.pointAppAtServer()
+
+    /** The app's start (OKexApp) leaves the account module's interceptors on the shared client. */
+    @After
+    fun takeAccountInterceptorsOff() =
+        com.caltezo.business.okcoin_account.com.caltezo.account.impl.AccountModuleTest.removeAccountInterceptors()
 
     private fun settle() {
         repeat(5) {
