@@ -3,10 +3,10 @@ package com.caltezo.business.okcoin.convert.summary
 import android.content.Intent
 import android.os.Looper
 import backend.BackendStandIn
+import com.caltezo.business.okcoin.earn.EarnStandIn
 import com.caltezo.business.okcoin.convert.bean.ConvertCurrencyDataV2
 import com.caltezo.business.okcoin.convert.bean.ConvertCurrencyPairV2
 import com.caltezo.business.okcoin.convert.data.ConvertData
-import com.caltezo.network.okg.config.OKNetworkConfig
 import com.caltezo.orouter.RouterManager
 import com.caltezo.orouter.okcoin_convert_impl.ParamBinderProvider
 import org.junit.After
@@ -36,16 +36,13 @@ class ConvertSummaryTest {
         val app = RuntimeEnvironment.getApplication()
         com.caltezo.modular.AppContextHolder.init(app) { true }
         com.caltezo.core.appdelegate.AppContextHolder.init(app)
-        backend = BackendStandIn().start()
-        val url = backend.baseUrl
-        OKNetworkConfig.initialize(app, url, url, url, url, false)
-        OKNetworkConfig.updateUrls(url)
+        backend = EarnStandIn.start()
         ParamBinderProvider.initRouteParamBinders(RouterManager.getInstance().routerParamBinders)
     }
 
     @After
     fun tearDown() {
-        backend.stop()
+        EarnStandIn.stop(backend)
     }
 
     private fun await(done: () -> Boolean): Boolean {
