@@ -62,6 +62,33 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (tag == null) {
       return null;
     }
+    if (layoutId == R.layout.item_okcoin_lite_simple_list && "layout/item_okcoin_lite_simple_list_0".equals(tag)) {
+      return new com.caltezo.business.okcoin.kyc.binding.ListItemBinding(component, view);
+    }
+    if (layoutId == R.layout.fg_okcoin_lite_kyc_simple_list_bottom_dialog && "layout/fg_okcoin_lite_kyc_simple_list_bottom_dialog_0".equals(tag)) {
+      return new com.caltezo.business.okcoin.kyc.binding.KycRecordListBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.fg_okcoin_kyc_profile_entrance_accepted_documents_eu && "layout/fg_okcoin_kyc_profile_entrance_accepted_documents_eu_0".equals(tag)) {
+      return new com.caltezo.business.okcoin.kyc.binding.RegionBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.fg_okcoin_lite_kyc_confirm_submitted_info && "layout/fg_okcoin_lite_kyc_confirm_submitted_info_0".equals(tag)) {
+      return new com.caltezo.business.okcoin.kyc.binding.IdInfoBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.fg_okcoin_lite_kyc_id_info && "layout/fg_okcoin_lite_kyc_id_info_0".equals(tag)) {
+      return new com.caltezo.business.okcoin.kyc.binding.IdFormBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.fg_okcoin_lite_kyc_full_legal_name && "layout/fg_okcoin_lite_kyc_full_legal_name_0".equals(tag)) {
+      return new com.caltezo.business.okcoin.kyc.binding.NameFormBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.fg_okcoin_kyc_retry && "layout/fg_okcoin_kyc_retry_0".equals(tag)) {
+      return new com.caltezo.business.okcoin.kyc.binding.KycEstimatedTimeBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.fg_okcoin_lite_kyc_result && "layout/fg_okcoin_lite_kyc_result_0".equals(tag)) {
+      return new com.caltezo.business.okcoin.kyc.binding.ImageProgressBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.fg_okcoin_lite_kyc_flow && "layout/fg_okcoin_lite_kyc_flow_0".equals(tag)) {
+      return new com.caltezo.business.okcoin.kyc.binding.KycProgressBindingImpl(component, view);
+    }
     if (layoutId == R.layout.activity_add_info_des && "layout/activity_add_info_des_0".equals(tag)) {
       return new AddInfoBindingImpl(component, view);
     }
@@ -159,6 +186,33 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public int getLayoutId(String tag) {
+    if ("layout/item_okcoin_lite_simple_list_0".equals(tag)) {
+      return R.layout.item_okcoin_lite_simple_list;
+    }
+    if ("layout/fg_okcoin_lite_kyc_simple_list_bottom_dialog_0".equals(tag)) {
+      return R.layout.fg_okcoin_lite_kyc_simple_list_bottom_dialog;
+    }
+    if ("layout/fg_okcoin_kyc_profile_entrance_accepted_documents_eu_0".equals(tag)) {
+      return R.layout.fg_okcoin_kyc_profile_entrance_accepted_documents_eu;
+    }
+    if ("layout/fg_okcoin_lite_kyc_confirm_submitted_info_0".equals(tag)) {
+      return R.layout.fg_okcoin_lite_kyc_confirm_submitted_info;
+    }
+    if ("layout/fg_okcoin_lite_kyc_id_info_0".equals(tag)) {
+      return R.layout.fg_okcoin_lite_kyc_id_info;
+    }
+    if ("layout/fg_okcoin_lite_kyc_full_legal_name_0".equals(tag)) {
+      return R.layout.fg_okcoin_lite_kyc_full_legal_name;
+    }
+    if ("layout/fg_okcoin_kyc_retry_0".equals(tag)) {
+      return R.layout.fg_okcoin_kyc_retry;
+    }
+    if ("layout/fg_okcoin_lite_kyc_result_0".equals(tag)) {
+      return R.layout.fg_okcoin_lite_kyc_result;
+    }
+    if ("layout/fg_okcoin_lite_kyc_flow_0".equals(tag)) {
+      return R.layout.fg_okcoin_lite_kyc_flow;
+    }
     if ("layout/activity_add_info_des_0".equals(tag)) {
       return R.layout.activity_add_info_des;
     }

@@ -47,6 +47,10 @@ public final class SPUtils {
         editor.apply();
     }
 
+    public static boolean contains(String key) {
+        return sp(null).contains(key);
+    }
+
     public static void remove(String key) {
         sp(null).edit().remove(key).apply();
     }

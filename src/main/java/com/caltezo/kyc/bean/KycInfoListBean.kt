@@ -20,6 +20,11 @@ class KycInfoListBean : Serializable {
         var countryCode: String? = null
         var provinceCode: String? = null
         var kycInfo: List<KycInfoBean>? = null
+        var countryId: String? = null
+        var vendorType: Int? = null
+        var enforceId: Int? = null
+        var reAuthFlag: Boolean? = null
+        var reAuthTimes: Int? = null
 
         @Keep
         class KycInfoBean : Serializable {
@@ -28,6 +33,7 @@ class KycInfoListBean : Serializable {
             var levelFlag: Int = 0
             /** the level's submitted form as a JSON string */
             var info: String? = null
+            var certificateTypeConfigure: IdentityTypeConfig? = null
         }
     }
 

@@ -6,7 +6,7 @@ import com.alibaba.fastjson.serializer.SerializeFilter
 import com.caltezo.requests.SerializeFilterProvider
 
 @Keep
-class IntlKycBody<T>(var form: T?) : SerializeFilterProvider {
+class IntlKycBody<T>(var form: T) : SerializeFilterProvider {
     var countryId: String = ""
 
     override fun filter(): SerializeFilter {

@@ -17,17 +17,17 @@ public abstract class ImageProgressBinding extends ViewDataBinding {
 
     // views
     @NonNull
-    public final Button secondButton;
+    public final Button negativeButton;
     @NonNull
-    public final Button firstButton;
+    public final Button positiveButton;
     @NonNull
-    public final ImageView imageView;
+    public final ImageView resultImage;
     @NonNull
     public final ProgressBar progressBar;
     @NonNull
     public final TextView titleText;
     @NonNull
-    public final TextView messageText;
+    public final TextView descText;
 
     /**
      * Views are taken in this parameter order, which differs from the field order above.
@@ -41,11 +41,11 @@ public abstract class ImageProgressBinding extends ViewDataBinding {
         , android.widget.TextView messageText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.secondButton = firstButton;
-        this.firstButton = secondButton;
-        this.imageView = imageView;
+        this.negativeButton = firstButton;
+        this.positiveButton = secondButton;
+        this.resultImage = imageView;
         this.progressBar = progressBar;
         this.titleText = titleText;
-        this.messageText = messageText;
+        this.descText = messageText;
     }
 }

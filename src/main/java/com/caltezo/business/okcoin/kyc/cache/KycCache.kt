@@ -19,13 +19,37 @@ object KycCache {
      * Fetched once, when this object is first used. The holder must be able to supply the view
      * model by then.
      */
-    private val viewModel: KycInfoViewModel = KycInfoViewModelHolder.instance.getKycInfoViewModel()
+    private val viewModel: KycInfoViewModel = KycInfoViewModelHolder.kycInfoViewModel
 
     fun getCurrentStep(): Int {
         // -1 means no step has been saved. restoreViewModel reads the same key with 1 as its
         // fallback.
         return SPUtils.getInt("KEY_KCY_CACHE_CURRENT_STEP_", -1)
     }
+
+    /**
+     * Number of saved form entries (the keys clearAllCache removes) that currently hold a value.
+     */
+    fun getCacheSize(): Int {
+        return formKeys.count { SPUtils.contains(it) }
+    }
+
+    fun clearIdType() {
+        try {
+            SPUtils.remove("KEY_KCY_CACHE_ID_INFO")
+        } catch (e: java.lang.Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    private val formKeys = listOf(
+        "KEY_KCY_CACHE_CURRENT_STEP_", "KEY_KCY_CACHE_BIRTHDAY", "KEY_KCY_CACHE_CITY_OF_BIRTH",
+        "KEY_KCY_CACHE_COUNTRY_OF_BIRTH", "KEY_KCY_CACHE_RESIDENCE_ADDRESS", "KEY_KCY_CACHE_FULL_LEGAL_NAME",
+        "KEY_KCY_CACHE_COUNTRY", "KEY_KCY_CACHE_PROVINCE", "KEY_KCY_CACHE_ID_INFO", "KEY_KCY_CACHE_PASSPORT",
+        "KEY_KCY_CACHE_SSN", "KEY_KCY_CACHE_ACCOUNT_PURPOSE", "KEY_KCY_CACHE_SOURCE_OF_FUNDS",
+        "KEY_KCY_CACHE_INDUSTRY", "KEY_KCY_CACHE_DEPOSIT", "KEY_KCY_CACHE_SEND_RECEIVE_ASSETS",
+        "KEY_KCY_CACHE_SEND_RECEIVE_CRYPTO", "KEY_KCY_CACHE_GENDER"
+    )
 
     fun clearResidenceProvince() {
         try {

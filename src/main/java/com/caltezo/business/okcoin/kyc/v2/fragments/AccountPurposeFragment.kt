@@ -19,7 +19,7 @@ class AccountPurposeFragment : KycFlowFragment() {
     /**
      * The view model is fetched once, when the fragment object is constructed.
      */
-    private val viewModel = KycInfoViewModelHolder.Instance.getKycInfoViewModel()
+    private val viewModel = KycInfoViewModelHolder.kycInfoViewModel
     private var accountPurposeOptions : ArrayList<KycOptionsInfo>? = null
     private var fundsSourceOptions : ArrayList<KycOptionsInfo>? = null
 

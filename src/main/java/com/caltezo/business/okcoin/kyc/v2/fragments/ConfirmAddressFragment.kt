@@ -23,7 +23,7 @@ import com.caltezo.modular.ServiceLocator
  */
 class ConfirmAddressFragment : KycFlowFragment() {
 
-    private val viewModel: KycInfoViewModel = KycInfoViewModelHolder.instance.getKycInfoViewModel()
+    private val viewModel: KycInfoViewModel = KycInfoViewModelHolder.kycInfoViewModel
     private var binding: BaseAddressInfoBinding? = null
 
     override fun createContentView(): View {

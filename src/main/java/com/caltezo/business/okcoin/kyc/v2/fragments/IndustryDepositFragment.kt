@@ -17,7 +17,7 @@ import java.util.ArrayList
  * labels show text.
  */
 class IndustryDepositFragment : KycFlowFragment() {
-    private val viewModel = KycInfoViewModelHolder.instance.kycInfoViewModel
+    private val viewModel = KycInfoViewModelHolder.kycInfoViewModel
     private var binding: IndustryDepositBinding? = null
     private var occupationOptions: ArrayList<KycOptionsInfo>? = null
     private var depositOptions: ArrayList<KycOptionsInfo>? = null

@@ -33,7 +33,7 @@ class KycConfirmSubmittedFragment : KycFlowFragment() {
      * the same state.
      */
     private val viewModel: KycInfoViewModel =
-        KycInfoViewModelHolder.instance.getKycInfoViewModel()
+        KycInfoViewModelHolder.kycInfoViewModel
     private var binding: IdInfoBinding? = null
     var listener: RestartListener? = null
 

@@ -20,7 +20,7 @@ import com.caltezo.components.track.trackWithMapOn
  */
 class KycFullLegalNameFragment : KycFlowFragment() {
     private var binding: NameFormBinding? = null
-    private val viewModel: KycInfoViewModel = KycInfoViewModelHolder.instance.getKycInfoViewModel()
+    private val viewModel: KycInfoViewModel = KycInfoViewModelHolder.kycInfoViewModel
     /**
      * Set once in createContentView. It decides both whether the alias row is shown and whether
      * its input is watched.

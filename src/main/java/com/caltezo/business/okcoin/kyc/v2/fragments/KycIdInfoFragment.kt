@@ -22,7 +22,7 @@ import com.caltezo.core.ktx.showToastRes
  * non-empty to continue.
  */
 class KycIdInfoFragment : KycFlowFragment() {
-    private val viewModel: KycInfoViewModel = KycInfoViewModelHolder.instance.getKycInfoViewModel()
+    private val viewModel: KycInfoViewModel = KycInfoViewModelHolder.kycInfoViewModel
     private var binding: IdFormBinding? = null
 
     /**

@@ -22,7 +22,7 @@ class KycResultFragment : KycFlowFragment() {
     /**
      * Taken from KycInfoViewModelHolder when the fragment is constructed, before any view exists.
      */
-    private val viewModel = KycInfoViewModelHolder.getInstance().getKycInfoViewModel()
+    private val viewModel = KycInfoViewModelHolder.kycInfoViewModel
 
     private var binding: ImageProgressBinding? = null
 
@@ -35,7 +35,7 @@ class KycResultFragment : KycFlowFragment() {
         binding?.let {
             // The fragment is the lifecycle owner, so updates stop once it is destroyed. While the
             // flag is true, the progress bar replaces the result image.
-            viewModel.getEnableFlag().observe(this, { updateLoading(it) })
+            viewModel.enableFlag.observe(this, { updateLoading(it) })
             // The default applies only when the key is absent. Any value other than SUCCESS or
             // FAILED keeps the layout's own image.
             val resultType = arguments?.getString("RESULT_TYPE", "SUCCESS")

@@ -29,7 +29,7 @@ class ResidenceAddressFragment : KycFlowFragment() {
      * Shared holder instance, so edits made here are what later steps, including
      * ConfirmAddressFragment, read back.
      */
-    private val viewModel: KycInfoViewModel = KycInfoViewModelHolder.instance.getKycInfoViewModel()
+    private val viewModel: KycInfoViewModel = KycInfoViewModelHolder.kycInfoViewModel
     private var binding: AddressFormBindingBase? = null
     private var listener: UpdateListener? = null
 

@@ -17,7 +17,7 @@ import java.util.ArrayList
  */
 class SelectGenderFragment : KycFlowFragment() {
     private var binding: TitleTextBinding? = null
-    private val viewModel = KycInfoViewModelHolder.instance.kycInfoViewModel
+    private val viewModel = KycInfoViewModelHolder.kycInfoViewModel
     private val genderOptions = ArrayList<KycOptionsInfo>()
 
     private fun showGenderPicker(view: View) {

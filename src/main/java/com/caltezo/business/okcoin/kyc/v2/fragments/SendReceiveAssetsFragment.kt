@@ -17,7 +17,7 @@ import com.caltezo.components.track.trackWithChannels
  */
 class SendReceiveAssetsFragment : KycFlowFragment() {
 
-    private val viewModel = KycInfoViewModelHolder.getKycInfoViewModel()
+    private val viewModel = KycInfoViewModelHolder.kycInfoViewModel
     private var assetsBinding: CountriesTitleBinding? = null
     private var originOptions: ArrayList<KycOptionsInfo>? = null
 

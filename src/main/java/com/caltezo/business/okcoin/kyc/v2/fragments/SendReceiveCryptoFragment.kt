@@ -17,7 +17,7 @@ import com.caltezo.components.track.trackWithChannels
  */
 class SendReceiveCryptoFragment : KycFlowFragment() {
 
-    private val viewModel = KycInfoViewModelHolder.getKycInfoViewModel()
+    private val viewModel = KycInfoViewModelHolder.kycInfoViewModel
     private var cryptoBinding: SendReceiveCryptoBinding? = null
     private var originOptions: ArrayList<KycOptionsInfo>? = null
 

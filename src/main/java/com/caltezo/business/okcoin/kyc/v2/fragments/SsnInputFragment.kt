@@ -19,7 +19,7 @@ import com.caltezo.components.track.trackParamOn
  */
 class SsnInputFragment : KycFlowFragment() {
     private var binding: SsnInputBinding? = null
-    private val viewModel = KycInfoViewModelHolder.instance.kycInfoViewModel
+    private val viewModel = KycInfoViewModelHolder.kycInfoViewModel
     private var listener: Listener? = null
 
     private fun onSsnChanged(text: String) {

@@ -47,7 +47,7 @@ class UploadAddressProofFragment : KycFlowFragment(), OkcoinKycChoiceAndUploadPi
     private var binding: FileUploadBindingBase? = null
     private var selectedImage: ImageInfo? = null
     private var cameraUri: Uri? = null
-    private val viewModel: KycInfoViewModel = KycInfoViewModelHolder.instance.kycInfoViewModel
+    private val viewModel: KycInfoViewModel = KycInfoViewModelHolder.kycInfoViewModel
     private fun launchAlbum() {
         AlbumPicker.openAlbum(this)
     }

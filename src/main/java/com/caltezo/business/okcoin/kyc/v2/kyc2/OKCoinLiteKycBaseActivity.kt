@@ -55,7 +55,7 @@ abstract class OKCoinLiteKycBaseActivity<T : ViewDataBinding> : BaseActivity() {
      * This is taken once at construction. All other code goes through getKycInfoViewModel(), so a
      * subclass override replaces it everywhere except this field.
      */
-    private val kycInfoViewModel: KycInfoViewModel = KycInfoViewModelHolder.getKycInfoViewModel()
+    private val kycInfoViewModel: KycInfoViewModel = KycInfoViewModelHolder.kycInfoViewModel
 
     // 当前流程步骤
     private var currentStep: Int = 1

@@ -45,11 +45,10 @@ import com.caltezo.kyc.business.country.CountryManager
 import com.caltezo.kyc.intl.IntlKycViewModelStore
 import com.caltezo.kyc.net.KycApiService
 import com.caltezo.network.okg.response.BaseResp
-import com.caltezo.network.okg.response.unwrapData
+import com.caltezo.core.arch.reactivex.unwrapResponseData
 import com.caltezo.requests.BaseHttpCallback
 import com.caltezo.requests.RequestManager
 import com.caltezo.rxutils.RxBus
-import com.caltezo.widget.core.getApp
 import com.trello.rxlifecycle2.android.lifecycle.kotlin.bindUntilEvent
 import io.reactivex.android.schedulers.AndroidSchedulers
 import kyc.bean.ImageInfo
@@ -80,12 +79,12 @@ class KycInfoViewModel(application: Application) : AndroidViewModel(application)
     val residenceAddress = MutableLiveData<ResidenceAddress>()
     val idType = MutableLiveData<IDTypeInfo>()
     val passportNo = MutableLiveData<String>()
-    val accountPurposeData = MutableLiveData<KycOptionsInfo>()
-    val fundSourceData = MutableLiveData<KycOptionsInfo>()
-    val occupationData = MutableLiveData<KycOptionsInfo>()
-    val depositVolumeData = MutableLiveData<KycOptionsInfo>()
-    val originAndDestinationOfAssetsData = MutableLiveData<KycOptionsInfo>()
-    val originAndDestinationOfWalletsData = MutableLiveData<KycOptionsInfo>()
+    val accountPurpose = MutableLiveData<KycOptionsInfo>()
+    val fundSource = MutableLiveData<KycOptionsInfo>()
+    val occupation = MutableLiveData<KycOptionsInfo>()
+    val depositVolume = MutableLiveData<KycOptionsInfo>()
+    val originAndDestinationOfAssets = MutableLiveData<KycOptionsInfo>()
+    val originAndDestinationOfWallets = MutableLiveData<KycOptionsInfo>()
     val sex = MutableLiveData<Int>()
     val reAuthFlag = MutableLiveData<Boolean>()
     val reAuthTimes = MutableLiveData<Int>()
@@ -138,7 +137,7 @@ class KycInfoViewModel(application: Application) : AndroidViewModel(application)
                     if (t != null && t.code == 0) {
                         // kyc3Result is posted only when the refresh reports true. A failed
                         // refresh leaves it unchanged.
-                        IntlKycViewModelStore.getInfosViewModel().refreshKycInfo { ok ->
+                        IntlKycViewModelStore.createViewModel().loadKycInfo { ok ->
                             if (ok) {
                                 clearAll()
                                 val result = VerifyResult()
@@ -185,10 +184,10 @@ class KycInfoViewModel(application: Application) : AndroidViewModel(application)
             if (t != null && t.code == 0) {
                 // clearAll runs before initKyc2Info, so the freshly refreshed record is what fills
                 // the fields afterwards.
-                IntlKycViewModelStore.getInfosViewModel().refreshKycInfo { ok ->
+                IntlKycViewModelStore.createViewModel().loadKycInfo { ok ->
                     if (ok) {
                         clearAll()
-                        initKyc2Info(IntlKycViewModelStore.getInfosViewModel().personalBean)
+                        initKyc2Info(IntlKycViewModelStore.createViewModel().personalLiveData)
                         val result = VerifyResult()
                         result.success = true
                         result.msg = "success"
@@ -325,7 +324,7 @@ class KycInfoViewModel(application: Application) : AndroidViewModel(application)
                     }
                     // The failure is both shown as a toast and passed to error. The string
                     // resource is used when the exception has no message.
-                    error(t?.message ?: getApp().resources.getString(R.string.pr_kyc_toast_textview_err_kyc))
+                    error(t?.message ?: getApplication<Application>().resources.getString(R.string.pr_kyc_toast_textview_err_kyc))
                     return false
                 }
 
@@ -333,11 +332,11 @@ class KycInfoViewModel(application: Application) : AndroidViewModel(application)
                     if (t != null && t.code == 0) {
                         // The refresh result is not checked. success runs after any refresh, with
                         // the re-auth flag and count read from whatever personalBean then holds.
-                        IntlKycViewModelStore.getInfosViewModel().refreshKycInfo {
+                        IntlKycViewModelStore.createViewModel().loadKycInfo {
                             reAuthFlag.value =
-                                IntlKycViewModelStore.getInfosViewModel().personalBean.value?.reAuthFlag
+                                IntlKycViewModelStore.createViewModel().personalLiveData.value?.reAuthFlag
                             reAuthTimes.value =
-                                IntlKycViewModelStore.getInfosViewModel().personalBean.value?.reAuthTimes
+                                IntlKycViewModelStore.createViewModel().personalLiveData.value?.reAuthTimes
                             success(null)
                         }
                     } else {
@@ -347,7 +346,7 @@ class KycInfoViewModel(application: Application) : AndroidViewModel(application)
                         } else {
                             showToastRes(R.string.pr_kyc_toast_textview_err_kyc)
                         }
-                        error(t?.msg ?: getApp().resources.getString(R.string.pr_kyc_toast_textview_err_kyc))
+                        error(t?.msg ?: getApplication<Application>().resources.getString(R.string.pr_kyc_toast_textview_err_kyc))
                     }
                     return true
                 }
@@ -379,15 +378,15 @@ class KycInfoViewModel(application: Application) : AndroidViewModel(application)
     }
 
     fun saveCurrentCountry() {
-        KycCache.saveCountry(currentCountry.value)
+        KycCache.saveCurrentCountry(currentCountry.value)
     }
 
     fun saveState() {
-        KycCache.saveState()
+        KycCache.saveViewModel()
     }
 
     fun saveProvince() {
-        KycCache.saveProvince(province.value)
+        KycCache.saveResidenceProvince(province.value)
     }
 
     fun setProtocolShown(level: Int?) {
@@ -402,7 +401,7 @@ class KycInfoViewModel(application: Application) : AndroidViewModel(application)
 
     @SuppressLint("CheckResult")
     fun loadKycOptionsInfoList(callback: ((KycOptionsInfoList) -> Unit)?) {
-        OKCoinKycV2ApiService.getInstance().getKycOptionsInfoList().applyIoMainSchedulers()
+        OKCoinKycV2ApiService.create().getKycOptionsInfoList().applyIoMainSchedulers()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ data ->
                 if (data.code == 0 && data.data != null) {
@@ -417,7 +416,7 @@ class KycInfoViewModel(application: Application) : AndroidViewModel(application)
     @SuppressLint("CheckResult")
     fun activateCard(bankCardId: String, channelId: String, success: () -> Unit, error: (String) -> Unit) {
         val req = ActivateCardReq(bankCardId, channelId)
-        OKCoinKycApiService.getInstance().activateCard(req).applyIoMainSchedulers().unwrapData()
+        OKCoinKycApiService.createService().activateCard(req).applyIoMainSchedulers().unwrapResponseData()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ s ->
                 if (s.toSafeInt() == 1) {
@@ -463,8 +462,8 @@ class KycInfoViewModel(application: Application) : AndroidViewModel(application)
         error: (String) -> Unit
     ) {
         val req = GetKycInfoReq(KycBasicInfo(firstName, lastName, publicToken))
-        OKCoinKycApiService.getInstance().getKycInfo(req).applyIoMainSchedulers()
-            .bindUntilEvent(owner, Lifecycle.Event.ON_DESTROY).unwrapData()
+        OKCoinKycApiService.createService().getKycInfo(req).applyIoMainSchedulers()
+            .bindUntilEvent(owner, Lifecycle.Event.ON_DESTROY).unwrapResponseData()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ resp -> success(resp) }, { e -> error(e.message ?: "unkown error") })
     }
@@ -492,12 +491,12 @@ class KycInfoViewModel(application: Application) : AndroidViewModel(application)
         form.socialNumber = socialNumber.value
         form.passportNo = passportNo.value
         form.certificateType = idType.value?.certificateType
-        form.accountPurpose = accountPurposeData.value?.code
-        form.fundSource = fundSourceData.value?.code
-        form.occupation = occupationData.value?.code
-        form.depositVolume = depositVolumeData.value?.code
-        form.originAndDestinationOfWallets = originAndDestinationOfWalletsData.value?.code
-        form.originAndDestinationOfAssets = originAndDestinationOfAssetsData.value?.code
+        form.accountPurpose = accountPurpose.value?.code
+        form.fundSource = fundSource.value?.code
+        form.occupation = occupation.value?.code
+        form.depositVolume = depositVolume.value?.code
+        form.originAndDestinationOfWallets = originAndDestinationOfWallets.value?.code
+        form.originAndDestinationOfAssets = originAndDestinationOfAssets.value?.code
         form.sex = sex.value
         // The Chinese name is sent only when the residence country id is "CN".
         form.cnName = if ("CN" == country.value?.id) cnName.value else null
@@ -554,30 +553,30 @@ class KycInfoViewModel(application: Application) : AndroidViewModel(application)
                     // that refresh reports false, neither success nor error is called for these
                     // codes.
                     when (t?.code) {
-                        0, 3024 -> IntlKycViewModelStore.getInfosViewModel().refreshKycInfo { ok ->
+                        0, 3024 -> IntlKycViewModelStore.createViewModel().loadKycInfo { ok ->
                             if (ok) {
                                 clearAll()
-                                initKyc1Info(IntlKycViewModelStore.getInfosViewModel().personalBean)
+                                initKyc1Info(IntlKycViewModelStore.createViewModel().personalLiveData)
                                 success(t?.data)
                             }
                         }
-                        3559 -> IntlKycViewModelStore.getInfosViewModel().refreshKycInfo { ok ->
+                        3559 -> IntlKycViewModelStore.createViewModel().loadKycInfo { ok ->
                             if (ok) {
                                 submitRejected = true
                                 error(t?.error_message ?: "unknow error")
                             }
                         }
-                        3003 -> IntlKycViewModelStore.getInfosViewModel().refreshKycInfo { ok ->
+                        3003 -> IntlKycViewModelStore.createViewModel().loadKycInfo { ok ->
                             if (ok) {
                                 error(t?.error_message ?: "unknow error")
                             }
                         }
-                        3002 -> IntlKycViewModelStore.getInfosViewModel().refreshKycInfo { ok ->
+                        3002 -> IntlKycViewModelStore.createViewModel().loadKycInfo { ok ->
                             if (ok) {
                                 error(t?.error_message ?: "unknow error")
                             }
                         }
-                        3554 -> IntlKycViewModelStore.getInfosViewModel().refreshKycInfo { ok ->
+                        3554 -> IntlKycViewModelStore.createViewModel().loadKycInfo { ok ->
                             if (ok) {
                                 error(t?.error_message ?: "unknow error")
                             }
@@ -591,7 +590,7 @@ class KycInfoViewModel(application: Application) : AndroidViewModel(application)
 
     @SuppressLint("CheckResult")
     fun getProtocol(countryCode: String, callback: ((Boolean, String, String) -> Unit)?) {
-        OKCoinKycV2ApiService.getInstance().getProtocol(countryCode).applyIoMainSchedulers()
+        OKCoinKycV2ApiService.create().getProtocol(countryCode).applyIoMainSchedulers()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ data ->
                 if (data.code == 0 && callback != null) {
@@ -606,8 +605,8 @@ class KycInfoViewModel(application: Application) : AndroidViewModel(application)
 
     @SuppressLint("CheckResult")
     fun findProvince(countryId: String, provinceName: String?) {
-        CountryAndProvinceApiService.getInstance().getProvinces(countryId = countryId)
-            .applyIoMainSchedulers().unwrapData()
+        CountryAndProvinceApiService.create().getProvinceList(countryCode = countryId)
+            .applyIoMainSchedulers().unwrapResponseData()
             .subscribe({ map ->
                 if (map != null) {
                     // Takes the first enabled province whose common name or numeric id text equals
@@ -627,11 +626,11 @@ class KycInfoViewModel(application: Application) : AndroidViewModel(application)
     }
 
     fun getCachedProvince(): Province? {
-        return KycCache.getProvince()
+        return KycCache.getResidenceProvince()
     }
 
     fun clearCountry() {
-        KycCache.clearCountry()
+        KycCache.clearCurrentCountry()
     }
 
     /**
@@ -641,7 +640,7 @@ class KycInfoViewModel(application: Application) : AndroidViewModel(application)
     fun clearAll() {
         clearCountry()
         clearProvince()
-        KycCache.clear()
+        KycCache.clearAllCache()
         clearIdInfo()
     }
 
@@ -657,7 +656,7 @@ class KycInfoViewModel(application: Application) : AndroidViewModel(application)
     }
 
     fun clearProvince() {
-        KycCache.clearProvince()
+        KycCache.clearResidenceProvince()
     }
 
     fun loadSubject(countryId: String, callback: (IntlKycSubject) -> Unit) {
@@ -676,14 +675,14 @@ class KycInfoViewModel(application: Application) : AndroidViewModel(application)
                     // present. Errors show a toast only when they carry a message.
                     if (t != null && t.code == 0 && t.data != null) {
                         subject.value = t.data
-                        callback(t.data)
+                        callback(t.data!!)
                     }
                     return true
                 }
             })
     }
 
-    fun getTypeOfDocumentList(countryId: String, currentCountry: String) {
+    fun loadIdentityTypes(countryId: String, currentCountry: String) {
         RequestManager.getService(KycApiService::class.java).getTypeOfDocument(countryId, currentCountry)
             .subscribe(object : BaseHttpCallback<BaseResp<IdentityTypeConfigBean>>(this) {
                 override fun onResponse(t: BaseResp<IdentityTypeConfigBean>?): Boolean {
@@ -702,7 +701,7 @@ class KycInfoViewModel(application: Application) : AndroidViewModel(application)
                                 // certificateName is set below.
                                 if (config.certCountry.isNotNullOrEmpty()) {
                                     // the title gets the issuing country's name
-                                    CountryManager.getCountryList { common ->
+                                    CountryManager.loadCountryListIncludeCommonIntl2 { common ->
                                         val bean = common?.allCountries?.firstOrNull { it.id == config.certCountry }
                                         title = "$title(${bean?.displayName ?: ""})"
                                     }
@@ -710,7 +709,7 @@ class KycInfoViewModel(application: Application) : AndroidViewModel(application)
                                 val info = IDTypeInfo()
                                 info.certificateName = title
                                 info.certificateType = config.value
-                                info.imageTypes = config.imageTypes
+                                info.imageTypes = config.imageTypes?.let { ArrayList(it) }
                                 list.add(info)
                             }
                         }
@@ -736,7 +735,7 @@ class KycInfoViewModel(application: Application) : AndroidViewModel(application)
 
     fun getCurrentCountryData(countryId: String) {
         // A null lookup result leaves currentCountry unchanged.
-        CountryManager.getCountry(countryId = countryId) { bean ->
+        CountryManager.loadCountry(countryId = countryId) { bean ->
             if (bean != null) {
                 val country = Country()
                 country.chineseName = bean.chineseName
@@ -755,7 +754,7 @@ class KycInfoViewModel(application: Application) : AndroidViewModel(application)
     }
 
     fun getCachedCountry(): Country? {
-        return KycCache.getCountry()
+        return KycCache.getCurrentCountry()
     }
 
     companion object
