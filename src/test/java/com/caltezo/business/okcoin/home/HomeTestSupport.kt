@@ -6,18 +6,12 @@ import android.os.Looper
 import backend.BackendStandIn
 import com.caltezo.account.api.model.account.Account
 import com.caltezo.account.api.service.AccountService
+import com.caltezo.business.okcoin.earn.EarnStandIn
 import com.caltezo.business.okcoin_core_data.LocalApi
 import com.caltezo.modular.ModuleRegistry
 import com.caltezo.modular.api.BaseModule
 import com.caltezo.modular.api.Module
-import okhttp3.MediaType.Companion.toMediaTypeOrNull
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
-import okhttp3.mockwebserver.Dispatcher
-import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.QueueDispatcher
-import okhttp3.mockwebserver.RecordedRequest
 import org.junit.Assert.fail
 import org.robolectric.Shadows.shadowOf
 import java.lang.reflect.Proxy
@@ -28,26 +22,8 @@ import java.lang.reflect.Proxy
  */
 internal object HomeBackend {
     val standIn: BackendStandIn = BackendStandIn().start()
-    private val client = OkHttpClient()
 
-    fun attach() {
-        LocalApi.pointAppAtServer()
-        LocalApi.server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse {
-                val body = request.body.readByteArray()
-                val type = request.getHeader("Content-Type")?.toMediaTypeOrNull()
-                val forwarded = Request.Builder()
-                    .url(standIn.baseUrl + request.path)
-                    .method(request.method!!, if (request.method == "GET") null else body.toRequestBody(type))
-                    .build()
-                client.newCall(forwarded).execute().use { response ->
-                    return MockResponse().setResponseCode(response.code)
-                        .setHeader("Content-Type", "application/json")
-                        .setBody(response.body!!.string())
-                }
-            }
-        }
-    }
+    fun attach() = EarnStandIn.forwardTo(standIn)
 
     fun detach() {
         LocalApi.server.dispatcher = QueueDispatcher()
