@@ -62,6 +62,39 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (tag == null) {
       return null;
     }
+    if (layoutId == R.layout.bottom_sheet_kyc_entrance && "layout/bottom_sheet_kyc_entrance_0".equals(tag)) {
+      return new com.caltezo.business.okcoin.kyc.binding.BottomSheetKycEntranceBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.fg_okcoin_lite_kyc_social_security_number && "layout/fg_okcoin_lite_kyc_social_security_number_0".equals(tag)) {
+      return new com.caltezo.business.okcoin.kyc.binding.SsnInputBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.fg_okcoin_lite_kyc_industry_and_deposit && "layout/fg_okcoin_lite_kyc_industry_and_deposit_0".equals(tag)) {
+      return new com.caltezo.business.okcoin.kyc.binding.IndustryDepositBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.fg_okcoin_lite_kyc_send_and_receive_crypto && "layout/fg_okcoin_lite_kyc_send_and_receive_crypto_0".equals(tag)) {
+      return new com.caltezo.business.okcoin.kyc.binding.SendReceiveCryptoBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.fg_okcoin_lite_kyc_send_and_receive_assets && "layout/fg_okcoin_lite_kyc_send_and_receive_assets_0".equals(tag)) {
+      return new com.caltezo.business.okcoin.kyc.binding.CountriesTitleBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.fg_okcoin_lite_kyc_select_upload_file_bottom_dialog && "layout/fg_okcoin_lite_kyc_select_upload_file_bottom_dialog_0".equals(tag)) {
+      return new com.caltezo.business.okcoin.kyc.binding.PhotoPickerDialogBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.fg_okcoin_lite_kyc_select_gender && "layout/fg_okcoin_lite_kyc_select_gender_0".equals(tag)) {
+      return new com.caltezo.business.okcoin.kyc.binding.TitleTextBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.fg_okcoin_lite_kyc_confirm_address && "layout/fg_okcoin_lite_kyc_confirm_address_0".equals(tag)) {
+      return new com.caltezo.business.okcoin.kyc.binding.AddressInfoBinding(component, view);
+    }
+    if (layoutId == R.layout.fg_okcoin_lite_kyc_date_of_birth && "layout/fg_okcoin_lite_kyc_date_of_birth_0".equals(tag)) {
+      return new com.caltezo.business.okcoin.kyc.binding.KycBirthdayBinding(component, view);
+    }
+    if (layoutId == R.layout.fg_okcoin_lite_kyc_link_bank_account && "layout/fg_okcoin_lite_kyc_link_bank_account_0".equals(tag)) {
+      return new com.caltezo.business.okcoin.kyc.binding.LinkAccountBinding(component, view);
+    }
+    if (layoutId == R.layout.fg_okcoin_lite_kyc_account_purpose && "layout/fg_okcoin_lite_kyc_account_purpose_0".equals(tag)) {
+      return new com.caltezo.business.okcoin.kyc.binding.PurposeFundsBinding(component, view);
+    }
     if (layoutId == R.layout.item_okcoin_lite_simple_list && "layout/item_okcoin_lite_simple_list_0".equals(tag)) {
       return new com.caltezo.business.okcoin.kyc.binding.ListItemBinding(component, view);
     }
@@ -186,6 +219,39 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public int getLayoutId(String tag) {
+    if ("layout/bottom_sheet_kyc_entrance_0".equals(tag)) {
+      return R.layout.bottom_sheet_kyc_entrance;
+    }
+    if ("layout/fg_okcoin_lite_kyc_social_security_number_0".equals(tag)) {
+      return R.layout.fg_okcoin_lite_kyc_social_security_number;
+    }
+    if ("layout/fg_okcoin_lite_kyc_industry_and_deposit_0".equals(tag)) {
+      return R.layout.fg_okcoin_lite_kyc_industry_and_deposit;
+    }
+    if ("layout/fg_okcoin_lite_kyc_send_and_receive_crypto_0".equals(tag)) {
+      return R.layout.fg_okcoin_lite_kyc_send_and_receive_crypto;
+    }
+    if ("layout/fg_okcoin_lite_kyc_send_and_receive_assets_0".equals(tag)) {
+      return R.layout.fg_okcoin_lite_kyc_send_and_receive_assets;
+    }
+    if ("layout/fg_okcoin_lite_kyc_select_upload_file_bottom_dialog_0".equals(tag)) {
+      return R.layout.fg_okcoin_lite_kyc_select_upload_file_bottom_dialog;
+    }
+    if ("layout/fg_okcoin_lite_kyc_select_gender_0".equals(tag)) {
+      return R.layout.fg_okcoin_lite_kyc_select_gender;
+    }
+    if ("layout/fg_okcoin_lite_kyc_confirm_address_0".equals(tag)) {
+      return R.layout.fg_okcoin_lite_kyc_confirm_address;
+    }
+    if ("layout/fg_okcoin_lite_kyc_date_of_birth_0".equals(tag)) {
+      return R.layout.fg_okcoin_lite_kyc_date_of_birth;
+    }
+    if ("layout/fg_okcoin_lite_kyc_link_bank_account_0".equals(tag)) {
+      return R.layout.fg_okcoin_lite_kyc_link_bank_account;
+    }
+    if ("layout/fg_okcoin_lite_kyc_account_purpose_0".equals(tag)) {
+      return R.layout.fg_okcoin_lite_kyc_account_purpose;
+    }
     if ("layout/item_okcoin_lite_simple_list_0".equals(tag)) {
       return R.layout.item_okcoin_lite_simple_list;
     }

@@ -16,14 +16,10 @@ public abstract class KycEstimatedTimeBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.Button retryButton;
 
-  @NonNull
-  public final android.widget.TextView acceptedDocsText;
-
-  protected KycEstimatedTimeBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView titleText, android.widget.TextView descriptionText, android.widget.Button retryButton, android.widget.TextView acceptedDocsText) {
+  protected KycEstimatedTimeBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView titleText, android.widget.TextView descriptionText, android.widget.Button retryButton) {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleText = titleText;
     this.descriptionText = descriptionText;
     this.retryButton = retryButton;
-    this.acceptedDocsText = acceptedDocsText;
   }
 }

@@ -21,17 +21,16 @@ public class KycEstimatedTimeBindingImpl extends KycEstimatedTimeBinding {
     sViewsWithIds.put(R.id.titleText, 1);
     sViewsWithIds.put(R.id.descriptionText, 2);
     sViewsWithIds.put(R.id.retryButton, 3);
-    sViewsWithIds.put(R.id.acceptedDocsText, 4);
   }
 
   private long mDirtyFlags = -1L;
 
   public KycEstimatedTimeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private KycEstimatedTimeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0, (android.widget.TextView) bindings[1], (android.widget.TextView) bindings[2], (android.widget.Button) bindings[3], (android.widget.TextView) bindings[4]);
+    super(bindingComponent, root, 0, (android.widget.TextView) bindings[1], (android.widget.TextView) bindings[2], (android.widget.Button) bindings[3]);
     ((View) bindings[0]).setTag(null);
     setRootTag(root);
     invalidateAll();

@@ -8,16 +8,16 @@ import kyc.api.biz.KycBizService
 
 class PrinovoNavigator : InitializableModule(), KycBizService {
 
-    override fun startPrinovo(
+    override fun startPrinovoVerification(
         activity: Activity,
-        token: String?,
-        countryCode: Int?,
-        idCardType: Int,
-        authType: Int,
+        nationalityId: String?,
+        certificateType: Int?,
+        includeAddress: Int,
+        vendorType: Int,
         callback: Au10tixResultCallback?
     ) {
-        // All arguments are passed through unchanged; a null token, countryCode or callback
-        // reaches the activity as null.
-        OkCoinPrinovoActivity.start(activity, token, countryCode, idCardType, authType, callback)
+        // All arguments are passed through unchanged; a null nationalityId, certificateType or
+        // callback reaches the activity as null.
+        OkCoinPrinovoActivity.start(activity, nationalityId, certificateType, includeAddress, vendorType, callback)
     }
 }

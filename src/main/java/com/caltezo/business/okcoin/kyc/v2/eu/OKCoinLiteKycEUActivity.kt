@@ -21,7 +21,7 @@ import com.caltezo.business.okcoin.kyc.v2.fragments.SendReceiveCryptoFragment
 import com.caltezo.business.okcoin.kyc.v2.fragments.UploadAddressProofFragment
 import com.caltezo.business.okcoin.kyc.v2.kyc2.OKCoinLiteKycBaseActivity
 import com.caltezo.components.track.TrackChannelResolver
-import com.caltezo.components.track.trackChannelEvent
+import com.caltezo.components.track.trackEventOn
 import com.caltezo.kyc.intl.IntlKycViewModelStore
 import com.caltezo.kyc.intl.level2.IntlKycLevel2ManualActivity
 import com.caltezo.orouter.ORouter
@@ -551,7 +551,7 @@ class OKCoinLiteKycEUActivity : OKCoinLiteKycBaseActivity<FrameContainerBinding>
                     override fun onNext() {
                         // The event is tracked before the refresh, so it is recorded even if the
                         // refresh fails.
-                        trackChannelEvent("app_kyc3_address_upload_submit", *TrackChannelResolver.getAmplitudeChannels())
+                        trackEventOn("app_kyc3_address_upload_submit", *TrackChannelResolver.getAmplitudeChannels())
                         refreshKycInfo()
                     }
                 })
@@ -619,7 +619,7 @@ class OKCoinLiteKycEUActivity : OKCoinLiteKycBaseActivity<FrameContainerBinding>
                         // Sets step 12 after the back stack is cleared, whatever resolveKyc3Step
                         // chose above.
                         setCurrentStep(12)
-                        kycInfoViewModel.applyResidenceInfo(vm.createViewModel().personalLiveData)
+                        kycInfoViewModel.initKyc2Info(vm.createViewModel().personalLiveData)
                         // Resumes at the saved step when it is 12 or 13; a null or any other saved
                         // step falls back to 12.
                         onStepChanged(resolveKyc3Step(kycInfoViewModel.step.value ?: -1))

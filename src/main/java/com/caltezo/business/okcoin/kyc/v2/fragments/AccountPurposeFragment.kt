@@ -36,7 +36,7 @@ class AccountPurposeFragment : KycFlowFragment() {
         binding14 = DataBindingUtil.bind(fg)
 
         // fall back to the bundled option lists when the server sent none
-        var optionsTemp = viewModel.getKycOptionsInfoList().value?.accountPurpose
+        var optionsTemp = viewModel.kycOptionsInfoList.value?.accountPurpose
         // An empty server list is treated like a missing one. Fallback ids start at 1 because of
         // the pre-increment: three bundled strings get ids 1, 2 and 3.
         if (optionsTemp == null || optionsTemp.size <= 0) {
@@ -49,7 +49,7 @@ class AccountPurposeFragment : KycFlowFragment() {
             accountPurposeOptions = optionsTemp
         }
         // The same fallback rule as for account purpose, with its own id sequence starting at 1.
-        optionsTemp = viewModel.getKycOptionsInfoList().value?.fundsSource
+        optionsTemp = viewModel.kycOptionsInfoList.value?.fundsSource
         if (optionsTemp == null || optionsTemp.size <= 0) {
             fundsSourceOptions = ArrayList()
             var index = 0
@@ -65,8 +65,8 @@ class AccountPurposeFragment : KycFlowFragment() {
 
         // A value already held by the LiveData is delivered on subscribe, so an earlier selection
         // refills the field and rechecks the button.
-        viewModel.getAccountPurpose().observe(this) { onAccountPurposeChanged(it) }
-        viewModel.getFundSource().observe(this) { onFundsSourceChanged(it) }
+        viewModel.accountPurpose.observe(this) { onAccountPurposeChanged(it) }
+        viewModel.fundSource.observe(this) { onFundsSourceChanged(it) }
 
         // track
         "app_kyc1_account_purpose".trackWithMapOn(*TrackChannelResolver.getAmplitudeChannels())
@@ -82,7 +82,7 @@ class AccountPurposeFragment : KycFlowFragment() {
             override fun onItemSelected(index: Int, item: KycOptionsInfo) {
                 // Setting the value fires the observer above, which updates the text and the Next
                 // button.
-                viewModel.getAccountPurpose().value = item
+                viewModel.accountPurpose.value = item
                 // This allows dismissal even after the state has been saved, where plain dismiss
                 // would throw.
                 purposeBottomFragment.dismissAllowingStateLoss()
@@ -100,7 +100,7 @@ class AccountPurposeFragment : KycFlowFragment() {
             fundsSourceOptions)
         fundsSourceBottomFragment.setOnItemSelectedListener(object: SimpleListBottomDialogFragment.OnItemSelectedListener {
             override fun onItemSelected(index: Int, item: KycOptionsInfo) {
-                viewModel.getFundSource().value = item
+                viewModel.fundSource.value = item
                 fundsSourceBottomFragment.dismissAllowingStateLoss()
             }
         })

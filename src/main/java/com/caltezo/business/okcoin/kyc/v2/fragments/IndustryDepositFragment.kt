@@ -9,7 +9,7 @@ import com.caltezo.business.okcoin.kyc.binding.IndustryDepositBinding
 import com.caltezo.business.okcoin.kyc.v2.bean.KycOptionsInfo
 import com.caltezo.business.okcoin.kyc.v2.us.KycInfoViewModelHolder
 import com.caltezo.components.track.TrackChannelResolver
-import com.caltezo.components.track.trackParamOn
+import com.caltezo.components.track.trackEventOn
 import java.util.ArrayList
 
 /**
@@ -64,13 +64,13 @@ class IndustryDepositFragment : KycFlowFragment() {
         val secondText = binding?.deposit?.text
         // An option whose desc is empty counts as no choice and keeps the button disabled.
         val enabled = !firstText.isNullOrEmpty() && !secondText.isNullOrEmpty()
-        bottomBarBinding()?.nextButton?.isEnabled = enabled
+        getBinding()?.nextButton?.isEnabled = enabled
     }
 
     override fun createContentView(): View {
         val view = LayoutInflater.from(context).inflate(R.layout.fg_okcoin_lite_kyc_industry_and_deposit, null)
         binding = DataBindingUtil.bind(view)
-        occupationOptions = viewModel.kycOptions.value?.occupation
+        occupationOptions = viewModel.kycOptionsInfoList.value?.occupation
         // Fall back to the bundled option lists when none were loaded
         if (occupationOptions.isNullOrEmpty()) {
             occupationOptions = ArrayList()
@@ -82,7 +82,7 @@ class IndustryDepositFragment : KycFlowFragment() {
             }
         }
         // An empty loaded list is treated the same as a missing one, so the bundled list is used.
-        depositOptions = viewModel.kycOptions.value?.depositVolume
+        depositOptions = viewModel.kycOptionsInfoList.value?.depositVolume
         if (depositOptions.isNullOrEmpty()) {
             depositOptions = ArrayList()
             val array: Array<out String> = resources.getStringArray(R.array.kyc_select_deposit_volume_data)
@@ -106,7 +106,7 @@ class IndustryDepositFragment : KycFlowFragment() {
             updateDepositText(it)
         }
         // This analytics event fires each time the content view is created.
-        trackParamOn("app_kyc1_employment", *TrackChannelResolver.defaultChannels())
+        trackEventOn("app_kyc1_employment", *TrackChannelResolver.defaultChannels())
 
         return view
     }

@@ -37,6 +37,10 @@ class KycConfirmSubmittedFragment : KycFlowFragment() {
     private var binding: IdInfoBinding? = null
     var listener: RestartListener? = null
 
+    fun setRestartListener(listener: RestartListener?) {
+        this.listener = listener
+    }
+
     /**
      * reAuthFlag true shows only the update link. False shows the alias hint and support link
      * instead, so exactly one of the two groups is visible.

@@ -74,7 +74,7 @@ class KycResultFragment : KycFlowFragment() {
             }
             binding?.positiveButton?.text = arguments?.getString("POSITIVE_BTN_TEXT")
             binding?.negativeButton?.text = arguments?.getString("NEGATIVE_BTN_TEXT")
-            // Clicks do nothing until setListener is called. The listener is held only in this
+            // Clicks do nothing until setResultListener is called. The listener is held only in this
             // field, not in the arguments.
             binding?.positiveButton?.setOnClickListener { onPositiveClick(it) }
             binding?.negativeButton?.setOnClickListener { onNegativeClick(it) }
@@ -96,7 +96,7 @@ class KycResultFragment : KycFlowFragment() {
         listener?.onNegativeClick()
     }
 
-    fun setListener(listener: ResultListener?) {
+    fun setResultListener(listener: ResultListener?) {
         this.listener = listener
     }
 

@@ -8,16 +8,16 @@ import com.caltezo.business.okcoin.kyc.R
 import com.caltezo.business.okcoin.kyc.binding.KycEstimatedTimeBinding
 
 /**
- * Retry screen in the KYC flow. The retry button forwards to RetryListener and does nothing if
+ * Retry screen in the KYC flow. The retry button forwards to OnAcceptedDocClickListener and does nothing if
  * none is set.
  */
 class KycRetryFragment : KycFlowFragment() {
 
     private var binding: KycEstimatedTimeBinding? = null
-    private var listener: RetryListener? = null
+    private var listener: OnAcceptedDocClickListener? = null
 
     private fun onRetryClick(view: View) {
-        listener?.onRetry()
+        listener?.onAcceptedDocClick()
     }
 
     override fun createContentView(): View {
@@ -47,12 +47,12 @@ class KycRetryFragment : KycFlowFragment() {
         return view
     }
 
-    fun setRetryListener(listener: RetryListener?) {
+    fun setOnAcceptedDocClickListener(listener: OnAcceptedDocClickListener?) {
         this.listener = listener
     }
 
-    interface RetryListener {
-        fun onRetry()
+    interface OnAcceptedDocClickListener {
+        fun onAcceptedDocClick()
     }
 
     companion object {

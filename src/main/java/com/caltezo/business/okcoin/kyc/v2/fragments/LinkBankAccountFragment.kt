@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingUtil
 import com.caltezo.business.okcoin.kyc.R
 import com.caltezo.business.okcoin.kyc.binding.TwoButtonBinding
 import com.caltezo.components.track.TrackChannelResolver
-import com.caltezo.components.track.trackParamOn
+import com.caltezo.components.track.trackEventOn
 
 /**
  * Shows two buttons and passes each tap to the listener the host set.
@@ -24,7 +24,7 @@ class LinkBankAccountFragment : KycFlowFragment() {
             it.negativeButton.setOnClickListener(this::onPrimaryClick)
             it.positiveButton.setOnClickListener(this::onSecondaryClick)
         }
-        trackParamOn("app_kyc_express_introduction_view", *TrackChannelResolver.defaultChannels())
+        trackEventOn("app_kyc_express_introduction_view", *TrackChannelResolver.defaultChannels())
 
         return view
     }

@@ -12,7 +12,7 @@ import com.caltezo.business.okcoin.kyc.v2.bean.Country
 import com.caltezo.business.okcoin.kyc.v2.selectcountry.CountrySelectFragment
 import com.caltezo.business.okcoin.kyc.v2.us.KycInfoViewModelHolder
 import com.caltezo.components.track.TrackChannelResolver
-import com.caltezo.components.track.trackViewEvent
+import com.caltezo.components.track.trackEventOn
 import com.caltezo.core.ktx.isNotNullOrEmpty
 
 class OKCoinLiteKycCountryOfCitizenshipFragment : KycFlowFragment() {
@@ -126,9 +126,9 @@ class OKCoinLiteKycCountryOfCitizenshipFragment : KycFlowFragment() {
         // enabled.
         viewModel.cnName.observe(this) { onInputChanged(it) }
 
-        // amplitudeChannels is spread into the vararg parameter of trackViewEvent.
+        // amplitudeChannels is spread into the vararg parameter of trackEventOn.
         TrackChannelResolver.amplitudeChannels.apply {
-            trackViewEvent(
+            trackEventOn(
                 "app_kyc1_nationality_view",
                 *this
             )

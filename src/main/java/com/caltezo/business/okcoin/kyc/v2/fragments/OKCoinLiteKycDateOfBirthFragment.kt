@@ -13,7 +13,7 @@ import com.caltezo.business.okcoin.kyc.v2.bean.Country
 import com.caltezo.business.okcoin.kyc.v2.selectcountry.CountrySelectFragment
 import com.caltezo.business.okcoin.kyc.v2.us.KycInfoViewModelHolder
 import com.caltezo.components.track.TrackChannelResolver
-import com.caltezo.components.track.trackViewEvent
+import com.caltezo.components.track.trackEventOn
 import com.caltezo.kyc.common.ui.ResourceUtils
 
 class OKCoinLiteKycDateOfBirthFragment : KycFlowFragment() {
@@ -126,7 +126,7 @@ class OKCoinLiteKycDateOfBirthFragment : KycFlowFragment() {
         viewModel.birthCountry.observe(this) { onBirthCountryChanged(it) }
 
         TrackChannelResolver.amplitudeChannels.apply {
-            trackViewEvent(
+            trackEventOn(
                 "app_kyc1_dob_view",
                 *this
             )

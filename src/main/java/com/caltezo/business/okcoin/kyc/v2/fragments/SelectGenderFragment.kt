@@ -9,7 +9,7 @@ import com.caltezo.business.okcoin.kyc.binding.TitleTextBinding
 import com.caltezo.business.okcoin.kyc.v2.bean.KycOptionsInfo
 import com.caltezo.business.okcoin.kyc.v2.us.KycInfoViewModelHolder
 import com.caltezo.components.track.TrackChannelResolver
-import com.caltezo.components.track.trackParamOn
+import com.caltezo.components.track.trackEventOn
 import java.util.ArrayList
 
 /**
@@ -47,7 +47,7 @@ class SelectGenderFragment : KycFlowFragment() {
     private fun updateNextButton() {
         val content = binding?.titleText?.text
         val enabled = !content.isNullOrEmpty()
-        bottomBarBinding()?.nextButton?.isEnabled = enabled
+        getBinding()?.nextButton?.isEnabled = enabled
     }
 
     override fun createContentView(): View {
@@ -64,7 +64,7 @@ class SelectGenderFragment : KycFlowFragment() {
         viewModel.sex.observe(this) {
             onGenderSelected(it)
         }
-        trackParamOn("app_kyc1_gender_view", *TrackChannelResolver.defaultChannels())
+        trackEventOn("app_kyc1_gender_view", *TrackChannelResolver.defaultChannels())
 
         return view
     }

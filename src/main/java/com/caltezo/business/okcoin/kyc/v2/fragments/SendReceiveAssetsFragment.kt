@@ -9,7 +9,7 @@ import com.caltezo.business.okcoin.kyc.binding.CountriesTitleBinding
 import com.caltezo.business.okcoin.kyc.v2.bean.KycOptionsInfo
 import com.caltezo.business.okcoin.kyc.v2.us.KycInfoViewModelHolder
 import com.caltezo.components.track.TrackChannelResolver
-import com.caltezo.components.track.trackWithChannels
+import com.caltezo.components.track.trackEventOn
 
 /**
  * KYC step for the origin and destination of assets. The next button is enabled only while a
@@ -25,7 +25,7 @@ class SendReceiveAssetsFragment : KycFlowFragment() {
         val view = LayoutInflater.from(context)
             .inflate(R.layout.fg_okcoin_lite_kyc_send_and_receive_assets, null)
         assetsBinding = DataBindingUtil.bind(view)
-        val optionList = viewModel.optionsInfoList.value
+        val optionList = viewModel.kycOptionsInfoList.value
         // Read once from the view model's current value, so later updates to optionsInfoList are
         // not picked up.
         originOptions = optionList?.originAndDestinationOfAssets
@@ -47,7 +47,7 @@ class SendReceiveAssetsFragment : KycFlowFragment() {
                 override fun onItemSelected(position: Int, item: KycOptionsInfo) {
                     // The dialog does not close itself on a tap, so it is dismissed here after the
                     // choice is stored.
-                    viewModel.selectedAssetsOriginAndDestination.value = item
+                    viewModel.originAndDestinationOfAssets.value = item
                     dialog.dismissAllowingStateLoss()
                 }
             })
@@ -55,11 +55,11 @@ class SendReceiveAssetsFragment : KycFlowFragment() {
         }
         // A value already set is delivered once the observer is active, so an earlier choice is
         // restored to the label.
-        viewModel.selectedAssetsOriginAndDestination.observe(this) {
+        viewModel.originAndDestinationOfAssets.observe(this) {
             assetsBinding?.countriesTitle?.text = it.desc
             updateConfirmButtonState()
         }
-        "app_kyc1_send_receive_assets".trackWithChannels(*TrackChannelResolver.defaultChannels())
+        trackEventOn("app_kyc1_send_receive_assets", *TrackChannelResolver.defaultChannels())
         return view
     }
 
@@ -67,7 +67,7 @@ class SendReceiveAssetsFragment : KycFlowFragment() {
         // Follows the label text rather than the view model value, so an item with an empty desc
         // keeps the button disabled.
         val nationNotEmpty = !assetsBinding?.countriesTitle?.text.isNullOrEmpty()
-        binding?.nextButton?.isEnabled = nationNotEmpty
+        getBinding()?.nextButton?.isEnabled = nationNotEmpty
     }
 
     companion object {

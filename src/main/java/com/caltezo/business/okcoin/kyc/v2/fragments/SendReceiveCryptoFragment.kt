@@ -9,7 +9,7 @@ import com.caltezo.business.okcoin.kyc.binding.SendReceiveCryptoBinding
 import com.caltezo.business.okcoin.kyc.v2.bean.KycOptionsInfo
 import com.caltezo.business.okcoin.kyc.v2.us.KycInfoViewModelHolder
 import com.caltezo.components.track.TrackChannelResolver
-import com.caltezo.components.track.trackWithChannels
+import com.caltezo.components.track.trackEventOn
 
 /**
  * KYC step for the origin and destination of crypto wallets. The next button is enabled only after
@@ -25,7 +25,7 @@ class SendReceiveCryptoFragment : KycFlowFragment() {
         val view = LayoutInflater.from(context)
             .inflate(R.layout.fg_okcoin_lite_kyc_send_and_receive_crypto, null)
         cryptoBinding = DataBindingUtil.bind(view)
-        val optionList = viewModel.optionsInfoList.value
+        val optionList = viewModel.kycOptionsInfoList.value
         // Read once when the view is built; later changes to optionsInfoList do not refresh this
         // list.
         originOptions = optionList?.originAndDestinationOfWallets
@@ -46,7 +46,7 @@ class SendReceiveCryptoFragment : KycFlowFragment() {
                 override fun onItemSelected(position: Int, item: KycOptionsInfo) {
                     // The list dialog leaves dismissal to its caller, so it is closed here once
                     // the choice is stored.
-                    viewModel.selectedWalletsOriginAndDestination.value = item
+                    viewModel.originAndDestinationOfWallets.value = item
                     dialog.dismissAllowingStateLoss()
                 }
             })
@@ -54,11 +54,11 @@ class SendReceiveCryptoFragment : KycFlowFragment() {
         }
         // An existing selection is delivered once the observer is active, which refills the label
         // when the step is shown again.
-        viewModel.selectedWalletsOriginAndDestination.observe(this) {
+        viewModel.originAndDestinationOfWallets.observe(this) {
             cryptoBinding?.entityText?.text = it.desc
             updateConfirmButtonState()
         }
-        "app_kyc1_send_receive_crypto".trackWithChannels(*TrackChannelResolver.defaultChannels())
+        trackEventOn("app_kyc1_send_receive_crypto", *TrackChannelResolver.defaultChannels())
         return view
     }
 
@@ -66,7 +66,7 @@ class SendReceiveCryptoFragment : KycFlowFragment() {
         // Uses the displayed text as the source of truth, so an empty desc leaves the button
         // disabled.
         val nationNotEmpty = !cryptoBinding?.entityText?.text.isNullOrEmpty()
-        binding?.nextButton?.isEnabled = nationNotEmpty
+        getBinding()?.nextButton?.isEnabled = nationNotEmpty
     }
 
     companion object {

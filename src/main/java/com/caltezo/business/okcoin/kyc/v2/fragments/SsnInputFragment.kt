@@ -12,7 +12,7 @@ import com.caltezo.business.okcoin.kyc.binding.SsnInputBinding
 import com.caltezo.business.okcoin.kyc.v2.us.KycInfoViewModelHolder
 import com.caltezo.business.okcoin.kyc.v2.widget.SSNInputEditView
 import com.caltezo.components.track.TrackChannelResolver
-import com.caltezo.components.track.trackParamOn
+import com.caltezo.components.track.trackEventOn
 
 /**
  * SSN entry. The value lives in the shared view model, so it survives between steps of the flow.
@@ -48,7 +48,7 @@ class SsnInputFragment : KycFlowFragment() {
         val ssn = viewModel.socialNumber.value
         // A complete SSN has exactly nine digits
         val enabled = !ssn.isNullOrEmpty() && ssn.length == 9
-        bottomBarBinding()?.nextButton?.isEnabled = enabled
+        getBinding()?.nextButton?.isEnabled = enabled
     }
 
     override fun createContentView(): View {
@@ -57,14 +57,14 @@ class SsnInputFragment : KycFlowFragment() {
         // Re-checks the button for every value, including one already held when the view is
         // rebuilt.
         viewModel.socialNumber.observe(this, this::onSsnChanged)
-        binding?.ssnInput?.setOnTextChangeListener(object : SSNInputEditView.OnTextChangeListener {
+        binding?.ssnInput?.onTextChangeListener = object : SSNInputEditView.OnTextChangeListener {
             override fun onTextChanged(ssn: String) {
                 viewModel.socialNumber.value = ssn
                 // Refreshed directly as well, because the observer receives values only while the
                 // fragment is started.
                 updateSubmitButton()
             }
-        })
+        }
         binding?.eyeIcon?.setOnClickListener(this::onToggleVisibility)
         // Underlines the whole label so it reads as a link. Empty text gives a 0..0 span.
         val value = binding?.residenceCountry?.text ?: ""
@@ -73,7 +73,7 @@ class SsnInputFragment : KycFlowFragment() {
         binding?.residenceCountry?.text = spannable
         // A tap on the underlined label asks the host for help through the listener.
         binding?.residenceCountry?.setOnClickListener(this::onHelpClick)
-        trackParamOn("app_kyc1_ssn_view", *TrackChannelResolver.defaultChannels())
+        trackEventOn("app_kyc1_ssn_view", *TrackChannelResolver.defaultChannels())
 
         return view
     }

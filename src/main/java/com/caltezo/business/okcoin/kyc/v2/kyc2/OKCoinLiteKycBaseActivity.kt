@@ -23,7 +23,7 @@ import com.caltezo.business.okcoin.kyc.v2.fragments.OptionsEntranceFragment.OnAc
 import com.caltezo.business.okcoin.kyc.v2.us.KycInfoViewModel
 import com.caltezo.business.okcoin.kyc.v2.us.KycInfoViewModelHolder
 import com.caltezo.components.track.TrackChannelResolver
-import com.caltezo.components.track.trackEvent
+import com.caltezo.components.track.trackEventOn
 import com.caltezo.core.base.BaseActivity
 import com.caltezo.core.base.BaseFragment
 import com.caltezo.core.ktx.isNotNullOrEmpty
@@ -61,7 +61,7 @@ abstract class OKCoinLiteKycBaseActivity<T : ViewDataBinding> : BaseActivity() {
     private var currentStep: Int = 1
 
     // 抽象方法：子类必须实现
-    abstract fun getLayoutId(): Int      // 布局ID
+    abstract override fun getLayoutId(): Int      // 布局ID
     /**
      * replace() rejects a container id of 0, so any subclass that shows steps or result pages must
      * override this.
@@ -141,7 +141,7 @@ abstract class OKCoinLiteKycBaseActivity<T : ViewDataBinding> : BaseActivity() {
 
                 // The old state is cleared first. After that, province is only filled with an
                 // empty Province when nothing set it, so an existing value is kept.
-                getKycInfoViewModel().clearKycState()
+                getKycInfoViewModel().clearAll()
                 if (getKycInfoViewModel().province.value == null) {
                     getKycInfoViewModel().province.value = Province()
                 }
@@ -188,7 +188,7 @@ abstract class OKCoinLiteKycBaseActivity<T : ViewDataBinding> : BaseActivity() {
                     if (needKyc2) {
                         // Personal info is applied before onStepChanged so that the resolved KYC2
                         // step sees filled fields.
-                        getKycInfoViewModel().applyPersonalInfo(IntlKycViewModelStore.createViewModel().personalLiveData)
+                        getKycInfoViewModel().initKyc1Info(IntlKycViewModelStore.createViewModel().personalLiveData)
                         onStepChanged(resolveKyc2Step(getKycInfoViewModel().step.value ?: -1))
                     } else if (isKyc3Enabled()) {
                         // 已通过 KYC2，检查 KYC3 状态
@@ -202,7 +202,7 @@ abstract class OKCoinLiteKycBaseActivity<T : ViewDataBinding> : BaseActivity() {
                         if (needKyc3) {
                             // Residence info is applied before the KYC3 step is resolved, for the
                             // same reason as KYC2.
-                            getKycInfoViewModel().applyResidenceInfo(IntlKycViewModelStore.createViewModel().personalLiveData)
+                            getKycInfoViewModel().initKyc2Info(IntlKycViewModelStore.createViewModel().personalLiveData)
                             val current = getKycInfoViewModel().step.value ?: -1
                             // 动态 step，由子类实现具体 step计算
                             onStepChanged(resolveKyc3Step(current))
@@ -266,7 +266,7 @@ abstract class OKCoinLiteKycBaseActivity<T : ViewDataBinding> : BaseActivity() {
                     // 20 没有 X 号
                     putBoolean("SHOW_CLOSE_BTN", false)
                 }
-                val subject  = getKycInfoViewModel().kycSubject.value
+                val subject  = getKycInfoViewModel().subject.value
                 val subjectType  = subject?.subjectType
                 val formType = subject?.formType
                 bundle.putInt(
@@ -531,7 +531,7 @@ abstract class OKCoinLiteKycBaseActivity<T : ViewDataBinding> : BaseActivity() {
         dialog.setListener(object : InterruptDialogFragment.Listener {
             override fun onFinish() {
                 // 发送放弃 KYC 事件
-                trackEvent("app_kyc_leave", *TrackChannelResolver.defaultChannels())
+                trackEventOn("app_kyc_leave", *TrackChannelResolver.defaultChannels())
                 // The leave event is tracked before onExit, so it is sent even if the subclass
                 // exit hook navigates away.
                 onExit(step)
@@ -613,7 +613,7 @@ abstract class OKCoinLiteKycBaseActivity<T : ViewDataBinding> : BaseActivity() {
             }
 
         })
-        trackEvent("app_kyc_express_result", *TrackChannelResolver.defaultChannels())
+        trackEventOn("app_kyc_express_result", *TrackChannelResolver.defaultChannels())
         showResultFragment(fragment, "OKCoinLiteKycVerifyResultFragment_kyc1_success")
     }
     /**
@@ -676,7 +676,7 @@ abstract class OKCoinLiteKycBaseActivity<T : ViewDataBinding> : BaseActivity() {
             }
 
         })
-        trackEvent("app_kyc2_fail", *TrackChannelResolver.defaultChannels())
+        trackEventOn("app_kyc2_fail", *TrackChannelResolver.defaultChannels())
         showResultFragment(fragment, "OKCoinLiteKycVerifyResultFragment_kyc2_failed")
     }
 
@@ -736,7 +736,7 @@ abstract class OKCoinLiteKycBaseActivity<T : ViewDataBinding> : BaseActivity() {
                 finish()
             }
         })
-        trackEvent("app_kyc2_success", *TrackChannelResolver.defaultChannels())
+        trackEventOn("app_kyc2_success", *TrackChannelResolver.defaultChannels())
         showResultFragment(fragment, "OKCoinLiteKycVerifyResultFragment_kyc2_success")
     }
 
@@ -855,7 +855,7 @@ abstract class OKCoinLiteKycBaseActivity<T : ViewDataBinding> : BaseActivity() {
                 finish()
             }
         })
-        trackEvent("app_kyc3_complete", *TrackChannelResolver.defaultChannels())
+        trackEventOn("app_kyc3_complete", *TrackChannelResolver.defaultChannels())
         showResultFragment(fragment, "OKCoinLiteKycVerifyResultFragment_kyc3_success")
     }
 
@@ -1162,7 +1162,7 @@ abstract class OKCoinLiteKycBaseActivity<T : ViewDataBinding> : BaseActivity() {
             }
 
         })
-        trackEvent("app_kyc1_fail", *TrackChannelResolver.defaultChannels())
+        trackEventOn("app_kyc1_fail", *TrackChannelResolver.defaultChannels())
         showResultFragment(fragment, "OKCoinLiteKycVerifyResultFragment_kyc2_failed")
     }
 
@@ -1211,8 +1211,8 @@ abstract class OKCoinLiteKycBaseActivity<T : ViewDataBinding> : BaseActivity() {
                 // The protocol flag is cleared before the variant-1 page is shown, so only the
                 // first failure after it was set shows "try another verification"; later failures
                 // show variant 0.
-                if (getKycInfoViewModel().isNeedProtocol()) {
-                    getKycInfoViewModel().setProtocolNeeded(false)
+                if (getKycInfoViewModel().submitRejected) {
+                    getKycInfoViewModel().submitRejected = false
                     showKycFailedResult(1)
                 } else {
                     showKycFailedResult(0)

@@ -15,7 +15,7 @@ class CountryListLoader : DataRequest<LinkedHashMap<String, ArrayList<Country>>>
      * timeout is not used. The call takes every getCountries default: FIRST_CACHE, expiry 3_600,
      * functionType 1.
      */
-    override fun fetch(timeout: Long): Disposable {
+    override fun request(timeout: Long): Disposable {
         return CountryAndProvinceApiService.create()
             .getCountries()
             .unwrapResponseData()

@@ -7,7 +7,7 @@ import com.caltezo.business.okcoin.kyc.v2.bean.Country
 import com.caltezo.business.okcoin.kyc.v2.bean.Province
 import com.caltezo.core.arch.data.DataRequest
 import com.caltezo.core.arch.reactivex.applyIoMainSchedulers
-import com.caltezo.core.arch.reactivex.unwrapResult
+import com.caltezo.core.arch.reactivex.unwrapResponseData
 import java.util.ArrayList
 import java.util.LinkedHashMap
 
@@ -78,10 +78,10 @@ class CountryViewModel : ViewModel() {
     fun loadCountries() {
         // The Disposable from subscribe is not kept, so nothing here cancels this request. Results
         // arrive only through the two callbacks.
-        CountryAndProvinceApiService.instance()
-                .getCountriesWithDefaults()
+        CountryAndProvinceApiService.create()
+                .getCountries()
                 .applyIoMainSchedulers()
-                .unwrapResult()
+                .unwrapResponseData()
                 .subscribe(
                         this::onCountriesLoaded,
                         this::onCountriesError
@@ -146,10 +146,10 @@ class CountryViewModel : ViewModel() {
      */
     @SuppressLint("CheckResult")
     fun loadProvinces(countryCode: String) {
-        CountryAndProvinceApiService.instance()
-                .getProvinceListWithDefaults(countryCode = countryCode)
+        CountryAndProvinceApiService.create()
+                .getProvinceList(countryCode = countryCode)
                 .applyIoMainSchedulers()
-                .unwrapResult()
+                .unwrapResponseData()
                 .subscribe(
                         this::onProvincesLoaded,
                         this::onProvincesError

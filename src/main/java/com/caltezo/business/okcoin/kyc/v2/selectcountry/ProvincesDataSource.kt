@@ -3,8 +3,8 @@ package com.caltezo.business.okcoin.kyc.v2.selectcountry
 import com.caltezo.business.okcoin.kyc.v2.bean.Province
 import com.caltezo.core.arch.data.DataRequest
 import com.caltezo.core.arch.reactivex.applyIoMainSchedulers
-import com.caltezo.core.arch.reactivex.subscribeSafely
-import com.caltezo.core.arch.reactivex.unwrapResult
+import com.caltezo.core.arch.reactivex.subscribeRequest
+import com.caltezo.core.arch.reactivex.unwrapResponseData
 import io.reactivex.disposables.Disposable
 import java.util.ArrayList
 import java.util.LinkedHashMap
@@ -21,10 +21,10 @@ class ProvincesDataSource(
      * that request at another country.
      */
     override fun request(timeout: Long): Disposable {
-        return CountryAndProvinceApiService.instance()
-                .getProvinceListWithDefaults(countryCode = countryCode)
+        return CountryAndProvinceApiService.create()
+                .getProvinceList(countryCode = countryCode)
                 .applyIoMainSchedulers()
-                .unwrapResult()
-                .subscribeSafely(this)
+                .unwrapResponseData()
+                .subscribeRequest(this)
     }
 }

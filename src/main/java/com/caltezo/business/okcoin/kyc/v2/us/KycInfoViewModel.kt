@@ -220,6 +220,15 @@ class KycInfoViewModel(application: Application) : AndroidViewModel(application)
     }
 
     /**
+     * Submits the level 2 form; the outcome arrives on kyc2Result through SubmitKyc2Callback.
+     */
+    fun submitKycInfo() {
+        level2Body.countryId = country.value?.id ?: ""
+        RequestManager.getService(KycApiService::class.java).submitIntlLevelSecond(level2Body)
+            .subscribe(SubmitKyc2Callback())
+    }
+
+    /**
      * The ID type lives in KycCache, while number, certificate name and nationality are blanked in
      * memory.
      */
@@ -733,7 +742,7 @@ class KycInfoViewModel(application: Application) : AndroidViewModel(application)
         return SPUtils.getBoolean("KEY_KCY_CACHE_HAS_PROTOCOL_BEEN_SHOWN$level", false)
     }
 
-    fun getCurrentCountryData(countryId: String) {
+    fun loadCurrentCountry(countryId: String) {
         // A null lookup result leaves currentCountry unchanged.
         CountryManager.loadCountry(countryId = countryId) { bean ->
             if (bean != null) {

@@ -86,7 +86,7 @@ class SSNInputEditView(context: Context, attrs: AttributeSet?) : FrameLayout(con
             applyPasswordMode()
             updateGapColors()
 
-            onTextChangeListener?.onTextChanged2(getText())
+            onTextChangeListener?.onTextChanged(getText())
         }
 
     }
@@ -151,7 +151,7 @@ class SSNInputEditView(context: Context, attrs: AttributeSet?) : FrameLayout(con
                             editText.text.clear()
                             updateFocus()
                         }
-                        onTextChangeListener?.onTextChanged2(getText())
+                        onTextChangeListener?.onTextChanged(getText())
                         return true
                     }
                 }
@@ -180,7 +180,7 @@ class SSNInputEditView(context: Context, attrs: AttributeSet?) : FrameLayout(con
                                 wordInputs[correctIdx].requestFocus()
                                 wordInputs[correctIdx].setSelection(0)
                                 lastBackspaceTime = System.currentTimeMillis()
-                                onTextChangeListener?.onTextChanged2(getText())
+                                onTextChangeListener?.onTextChanged(getText())
 
                                 return true
                             }
@@ -293,18 +293,18 @@ class SSNInputEditView(context: Context, attrs: AttributeSet?) : FrameLayout(con
             R.layout.view_okcoin_lite_kyc_ssn_input,
             this
         )
-        etWord1 = findViewById(R.id.et_word_1)
-        etWord2 = findViewById(R.id.et_word_2)
-        etWord3 = findViewById(R.id.et_word_3)
-        etWord4 = findViewById(R.id.et_word_4)
-        etWord5 = findViewById(R.id.et_word_5)
-        etWord6 = findViewById(R.id.et_word_6)
-        etWord7 = findViewById(R.id.et_word_7)
-        etWord8 = findViewById(R.id.et_word_8)
-        etWord9 = findViewById(R.id.et_word_9)
+        etWord1 = requireViewById<EditText>(R.id.et_word_1)
+        etWord2 = requireViewById<EditText>(R.id.et_word_2)
+        etWord3 = requireViewById<EditText>(R.id.et_word_3)
+        etWord4 = requireViewById<EditText>(R.id.et_word_4)
+        etWord5 = requireViewById<EditText>(R.id.et_word_5)
+        etWord6 = requireViewById<EditText>(R.id.et_word_6)
+        etWord7 = requireViewById<EditText>(R.id.et_word_7)
+        etWord8 = requireViewById<EditText>(R.id.et_word_8)
+        etWord9 = requireViewById<EditText>(R.id.et_word_9)
 
-        tvGap1 = findViewById(R.id.tv_gap_1)
-        tvGap2 = findViewById(R.id.tv_gap_2)
+        tvGap1 = requireViewById<TextView>(R.id.tv_gap_1)
+        tvGap2 = requireViewById<TextView>(R.id.tv_gap_2)
 
 
         // This insertion order is the index order used everywhere else.
@@ -330,7 +330,7 @@ class SSNInputEditView(context: Context, attrs: AttributeSet?) : FrameLayout(con
     }
 
     interface OnTextChangeListener {
-        fun onTextChanged2(text: String)
+        fun onTextChanged(text: String)
     }
 
     override fun onDetachedFromWindow() {
