@@ -62,6 +62,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (tag == null) {
       return null;
     }
+    if (layoutId == R.layout.fg_okcoin_lite_kyc_protocol && "layout/fg_okcoin_lite_kyc_protocol_0".equals(tag)) {
+      return new com.caltezo.business.okcoin.kyc.binding.ProtocolBinding(component, view);
+    }
+    if (layoutId == R.layout.fg_okcoin_lite_kyc_address_of_residence && "layout/fg_okcoin_lite_kyc_address_of_residence_0".equals(tag)) {
+      return new com.caltezo.business.okcoin.kyc.binding.AddressFormBinding(component, view);
+    }
+    if (layoutId == R.layout.fg_okcoin_kyc_profile_entrance && "layout/fg_okcoin_kyc_profile_entrance_0".equals(tag)) {
+      return new com.caltezo.business.okcoin.kyc.binding.KycDocumentsInfoBinding(component, view);
+    }
     if (layoutId == R.layout.bottom_sheet_kyc_entrance && "layout/bottom_sheet_kyc_entrance_0".equals(tag)) {
       return new com.caltezo.business.okcoin.kyc.binding.BottomSheetKycEntranceBindingImpl(component, view);
     }
@@ -219,6 +228,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public int getLayoutId(String tag) {
+    if ("layout/fg_okcoin_lite_kyc_protocol_0".equals(tag)) {
+      return R.layout.fg_okcoin_lite_kyc_protocol;
+    }
+    if ("layout/fg_okcoin_lite_kyc_address_of_residence_0".equals(tag)) {
+      return R.layout.fg_okcoin_lite_kyc_address_of_residence;
+    }
+    if ("layout/fg_okcoin_kyc_profile_entrance_0".equals(tag)) {
+      return R.layout.fg_okcoin_kyc_profile_entrance;
+    }
     if ("layout/bottom_sheet_kyc_entrance_0".equals(tag)) {
       return R.layout.bottom_sheet_kyc_entrance;
     }

@@ -98,7 +98,7 @@ class ResidenceAddressFragment : KycFlowFragment() {
             }
 
             // province is read-only for these subject/form types
-            val intlKycSubject = viewModel.subject2.value as IntlKycSubject?
+            val intlKycSubject = viewModel.subject.value as IntlKycSubject?
             val subjectType = intlKycSubject?.subjectType
             val formType = intlKycSubject?.formType
             // These fields are only read-only for input. showProvince still fills them through

@@ -43,8 +43,8 @@ class OKCoinButtonMedium(context: Context, attrs: AttributeSet?) : RelativeLayou
         // all touch actionView.
         inflate(context, R.layout.view_okcoin_lite_button_medium, this)
 
-        actionView = findViewById(R.id.action)
-        progressView = findViewById(R.id.loadingProgressBar)
+        actionView = requireViewById(R.id.action)
+        progressView = requireViewById(R.id.loadingProgressBar)
 
         setActionText(
                 a.getResourceId(
@@ -93,22 +93,22 @@ class OKCoinButtonMedium(context: Context, attrs: AttributeSet?) : RelativeLayou
             when (tint) {
                 TINT_PRIMARY -> {
                     indeterminateTintList = ColorStateList.valueOf(
-                            R.attr.okcoin_btn_pbcolor_primary.resolveAttrData(context)
+                            resolveAttrData(R.attr.okcoin_btn_pbcolor_primary, context)
                     )
                 }
                 TINT_SECONDARY -> {
                     indeterminateTintList = ColorStateList.valueOf(
-                            R.attr.okcoin_btn_pbcolor_secondary.resolveAttrData(context)
+                            resolveAttrData(R.attr.okcoin_btn_pbcolor_secondary, context)
                     )
                 }
                 TINT_OUTLINE -> {
                     indeterminateTintList = ColorStateList.valueOf(
-                            R.attr.okcoin_btn_pbcolor_outline.resolveAttrData(context)
+                            resolveAttrData(R.attr.okcoin_btn_pbcolor_outline, context)
                     )
                 }
                 TINT_PINK -> {
                     indeterminateTintList = ColorStateList.valueOf(
-                            R.attr.okcoin_btn_pbcolor_pink.resolveAttrData(context)
+                            resolveAttrData(R.attr.okcoin_btn_pbcolor_pink, context)
                     )
                 }
             }
