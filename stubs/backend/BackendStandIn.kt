@@ -61,6 +61,7 @@ class BackendStandIn(private val port: Int = 0) {
         registerEarn()
         registerSend()
         registerAccount()
+        registerLoginSteps()
         registerPayments()
         registerPriceAlerts()
         registerConvert()
@@ -610,8 +611,18 @@ class BackendStandIn(private val port: Int = 0) {
                 return@on Reply(ERROR_LOGIN, "Incorrect account or password")
             }
             val token = "T" + java.util.UUID.randomUUID().toString().replace("-", "")
+            // A user with "step2Type" (1 authenticator, 2 SMS, 3 e-mail code) gets a token that
+            // counts only after that step (mold 2); any other user is logged in (mold 1).
+            val step2Type = user.getIntValue("step2Type")
+            if (step2Type != 0) {
+                pendingLogins()[token] = name
+                return@on JSONObject(linkedMapOf<String, Any?>("token" to token, "tk" to token, "mold" to 2,
+                    "step2Type" to step2Type, "behavior" to LOGIN_CODE_BEHAVIOR, "msgParams" to token,
+                    "phone" to (user.getString("phone") ?: ""), "areaCode" to (user.getString("areaCode") ?: ""),
+                    "email" to (user.getString("email") ?: "")))
+            }
             sessions()[token] = name
-            JSONObject(linkedMapOf<String, Any?>("token" to token, "tk" to token, "step" to 0, "verifyType" to 0))
+            JSONObject(linkedMapOf<String, Any?>("token" to token, "tk" to token, "step" to 0, "verifyType" to 0, "mold" to 1))
         }
         // Profile of the logged-in user (LoginResp.UserInfo).
         on("GET", "/v3/users/mobile/security/user-info") { request ->
@@ -661,6 +672,148 @@ class BackendStandIn(private val port: Int = 0) {
             sha256("chat:$id")
         }
     }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun pendingLogins(): MutableMap<String, String> =
+        state.getOrPut(KEY_PENDING_LOGINS) { ConcurrentHashMap<String, String>() } as MutableMap<String, String>
+
+    /** Codes sent by SMS or e-mail, by login name (state "sentCodes"); a test reads them there. */
+    @Suppress("UNCHECKED_CAST")
+    fun sentCodes(): MutableMap<String, String> =
+        state.getOrPut(KEY_SENT_CODES) { ConcurrentHashMap<String, String>() } as MutableMap<String, String>
+
+    private fun newCode(): String = "%06d".format(java.util.Random().nextInt(1_000_000))
+
+    /**
+     * Login steps after the password (codes by SMS/e-mail, the authenticator code of a user's
+     * "googleCode"), the password reset (codes to the user's phone or e-mail, then the new
+     * password), e-mail sign-up and phone sign-up's last step. Codes are made here and kept in
+     * sentCodes().
+     */
+    private fun registerLoginSteps() {
+        // Code for a login waiting for its second step (the request carries its token).
+        val sendLoginCode = Handler { request ->
+            val name = request.header("Authorization")?.let { pendingLogins()[it] }
+                ?: return@Handler Reply(ERROR_NOT_LOGGED_IN, "Please log in")
+            sentCodes()[name] = newCode()
+            null
+        }
+        on("GET", "/v3/users/mobile/code-auth/send-msg", sendLoginCode)
+        on("GET", "/v3/users/mobile/code-auth/send-email", sendLoginCode)
+        // The second step: stepCode is the code sent (SMS/e-mail) or the authenticator code.
+        val finishLogin = { request: Request, code: String? ->
+            val token = request.header("Authorization")
+            val name = token?.let { pendingLogins()[it] }
+            val user = name?.let { users()[it] }
+            val expected = if (user?.getIntValue("step2Type") == 1) user.getString("googleCode") else name?.let { sentCodes()[it] }
+            if (user == null || expected == null || code != expected) {
+                Reply(ERROR_CODE, "Incorrect verification code")
+            } else {
+                pendingLogins().remove(token)
+                sessions()[token!!] = name
+                JSONObject(linkedMapOf<String, Any?>("token" to token, "tk" to token, "mold" to 1))
+            }
+        }
+        on("GET", "/v3/users/mobile/login/step2") { request -> finishLogin(request, request.query["stepCode"]) }
+        on("GET", "/v3/users/mobile/login/login-valid") { request -> finishLogin(request, request.query["validCode"]) }
+        // Password reset, first step: the account's way of getting codes (1 SMS, 2 e-mail) and a token.
+        on("POST", "/v3/users/mobile/login/reset-login-pwd-first") { request ->
+            val name = request.query["loginName"] ?: request.json().getString("loginName")
+            val user = name?.let { users()[it] } ?: return@on Reply(ERROR_ACCOUNT_UNKNOWN, "Account not found")
+            val okToken = "R" + java.util.UUID.randomUUID().toString().replace("-", "")
+            resetTokens()[okToken] = name
+            JSONObject(linkedMapOf<String, Any?>("behavior" to RESET_CODE_BEHAVIOR, "okToken" to okToken,
+                "verifyType" to (if (user.getString("phone") != null) 1 else 2),
+                "phone" to (user.getString("phone") ?: ""), "areaCode" to (user.getString("areaCode") ?: ""),
+                "email" to (user.getString("email") ?: "")))
+        }
+        // Codes before login, for the reset token of the first step (query "token").
+        val sendResetCode = Handler { request ->
+            val name = request.query["token"]?.let { resetTokens()[it] }
+                ?: return@Handler Reply(ERROR_CODE, "Verification expired")
+            sentCodes()[name] = newCode()
+            null
+        }
+        on("GET", "/v3/users/mobile/code/send-msg", sendResetCode)
+        on("GET", "/v3/users/mobile/code/send-email", sendResetCode)
+        // Password reset, second step: the code sent and the new password.
+        on("POST", "/v3/users/mobile/login/reset-login-pwd-second") { request ->
+            val body = request.json()
+            val name = request.query["loginName"] ?: body.getString("loginName")
+            val user = name?.let { users()[it] } ?: return@on Reply(ERROR_ACCOUNT_UNKNOWN, "Account not found")
+            val code = body.getString("phoneCode").takeUnless { it.isNullOrEmpty() } ?: body.getString("emailCode")
+            if (code == null || code != sentCodes()[name]) return@on Reply(ERROR_CODE, "Incorrect verification code")
+            val password = body.getString("newPassword")
+            if (password.isNullOrEmpty()) return@on Reply(1, "newPassword missing")
+            user["password"] = password
+            sentCodes().remove(name)
+            JSONObject()
+        }
+        // Phone sign-up, last step: the account (areaCode, loginName = phone, password) and a login token.
+        on("POST", "/v3/users/mobile/register/phone/finalStep") { request ->
+            val body = request.json()
+            val phone = body.getString("loginName") ?: return@on Reply(1, "loginName missing")
+            if (users().containsKey(phone)) return@on Reply(ERROR_ACCOUNT_EXISTS, "Account already exists")
+            users()[phone] = JSONObject(linkedMapOf<String, Any?>("loginName" to phone, "password" to body.getString("password"),
+                "phone" to phone, "areaCode" to body.getString("areaCode"), "userId" to "U" + (users().size + 1),
+                "uuid" to java.util.UUID.randomUUID().toString()))
+            val token = "T" + java.util.UUID.randomUUID().toString().replace("-", "")
+            sessions()[token] = phone
+            JSONObject(linkedMapOf<String, Any?>("token" to token, "tk" to token))
+        }
+        // E-mail sign-up: the address (first step), the code e-mailed to it (code/sendEmail, then
+        // the second step) and the password (last step: the account and a login token).
+        on("POST", "/v3/users/mobile/register/email/firstStep") { request ->
+            val email = request.json().getString("loginName")
+            if (email.isNullOrEmpty() || !email.contains("@")) return@on Reply(1, "Enter a valid email address")
+            if (users().containsKey(email)) return@on Reply(ERROR_ACCOUNT_EXISTS, "Account already exists")
+            signups()[email] = false
+            JSONObject()
+        }
+        on("GET", "/v3/users/mobile/code/sendEmail") { request ->
+            val email = request.query["email"]
+            if (email == null || !signups().containsKey(email)) return@on Reply(1, "Sign up first")
+            sentCodes()[email] = newCode()
+            null
+        }
+        on("POST", "/v3/users/mobile/register/email/secondStep") { request ->
+            val body = request.json()
+            val email = body.getString("loginName")
+            if (email == null || !signups().containsKey(email) || body.getString("validateCode") != sentCodes()[email]) {
+                return@on Reply(ERROR_CODE, "Incorrect verification code")
+            }
+            signups()[email] = true
+            JSONObject()
+        }
+        on("POST", "/v3/users/mobile/register/email/finalStep") { request ->
+            val body = request.json()
+            val email = body.getString("loginName")
+            if (email == null || signups()[email] != true) return@on Reply(ERROR_CODE, "Verify your email first")
+            signups().remove(email)
+            users()[email] = JSONObject(linkedMapOf<String, Any?>("loginName" to email, "password" to body.getString("password"),
+                "email" to email, "userId" to "U" + (users().size + 1), "uuid" to java.util.UUID.randomUUID().toString()))
+            val token = "T" + java.util.UUID.randomUUID().toString().replace("-", "")
+            sessions()[token] = email
+            JSONObject(linkedMapOf<String, Any?>("token" to token, "tk" to token))
+        }
+        // The e-mail added after phone sign-up (body {"email"}) goes on the session's user.
+        on("POST", "/v3/users/mobile/email/link") { request ->
+            val user = sessionUser(request) ?: return@on Reply(ERROR_NOT_LOGGED_IN, "Please log in")
+            val email = request.json().getString("email")
+            if (email.isNullOrEmpty() || !email.contains("@")) return@on Reply(1, "Enter a valid email address")
+            user["email"] = email
+            JSONObject()
+        }
+    }
+
+    /** E-mail sign-ups under way: address -> whether its code was confirmed. */
+    @Suppress("UNCHECKED_CAST")
+    private fun signups(): MutableMap<String, Boolean> =
+        state.getOrPut(KEY_SIGNUPS) { ConcurrentHashMap<String, Boolean>() } as MutableMap<String, Boolean>
+
+    @Suppress("UNCHECKED_CAST")
+    private fun resetTokens(): MutableMap<String, String> =
+        state.getOrPut(KEY_RESET_TOKENS) { ConcurrentHashMap<String, String>() } as MutableMap<String, String>
 
     /**
      * Buying and selling coins for the fiat balance (state "balances": USD starts at
@@ -1458,6 +1611,15 @@ class BackendStandIn(private val port: Int = 0) {
         const val FIRE_EYE_DIFFICULTY = 8
         const val ERROR_LOGIN = 20001
         const val ERROR_NOT_LOGGED_IN = 800
+        const val KEY_PENDING_LOGINS = "pendingLogins"
+        const val KEY_SENT_CODES = "sentCodes"
+        const val KEY_RESET_TOKENS = "resetTokens"
+        const val KEY_SIGNUPS = "signups"
+        const val LOGIN_CODE_BEHAVIOR = 3022
+        const val RESET_CODE_BEHAVIOR = 3013
+        const val ERROR_CODE = 3001
+        const val ERROR_ACCOUNT_UNKNOWN = 3002
+        const val ERROR_ACCOUNT_EXISTS = 3003
         const val FIAT_ID = 100
         const val FIAT_START_BALANCE = "1000"
         const val FEE_RATE = "0.01"

@@ -4,6 +4,7 @@ import com.caltezo.components.track.TrackChannelResolver
 import com.caltezo.components.track.trackBlockOn
 
 object AccountTrackEvent {//账户业务埋点
+    val instance: AccountTrackEvent get() = this
 
     //登录接口成功后
     fun trackLiteLoginSuccess(isSub: Boolean, loginSource: Int, loginName: String) {
@@ -23,7 +24,7 @@ object AccountTrackEvent {//账户业务埋点
 
         trackBlockOn(
             "Login_Backend_Api_Success",
-            channels = *TrackChannelResolver.enabledChannels
+            channels = TrackChannelResolver.enabledChannels
         ) {
             put("login_method", loginSourceAtNameValue, false)
         }

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.caltezo.business.okcoin_account.R;
 
 /**
- * Binding with no variables for layout ac_okcoin_verify_code (login verification code): slot 0 is the root, slots 1 to 0
- * the views with ids.
+ * Binding with no variables for layout ac_okcoin_verify_code (login verification code): slot 0 is
+ * the root, slots 1 to 7 the views with ids.
  */
 public class VerifyCodeBinding3 extends ViewDataBinding {
     @Nullable
@@ -24,22 +24,49 @@ public class VerifyCodeBinding3 extends ViewDataBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.backContainer, 1);
+        sViewsWithIds.put(R.id.titleText, 2);
+        sViewsWithIds.put(R.id.sendToText, 3);
+        sViewsWithIds.put(R.id.codeEdit, 4);
+        sViewsWithIds.put(R.id.errorText, 5);
+        sViewsWithIds.put(R.id.resendText, 6);
+        sViewsWithIds.put(R.id.nextButton, 7);
     }
-
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    public final android.widget.FrameLayout backContainer;
+    @NonNull
+    public final android.widget.TextView titleText;
+    @NonNull
+    public final android.widget.TextView sendToText;
+    @NonNull
+    public final com.caltezo.business.okcoin_account.signuplogin.view.CodeEditView codeEdit;
+    @NonNull
+    public final android.widget.TextView errorText;
+    @NonNull
+    public final android.widget.TextView resendText;
+    @NonNull
+    public final com.caltezo.business.okcoin_widget.view.OKCoinButton nextButton;
 
     private long mDirtyFlags = -1;
 
     public VerifyCodeBinding3(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
     private VerifyCodeBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.backContainer = (android.widget.FrameLayout) bindings[1];
+        this.titleText = (android.widget.TextView) bindings[2];
+        this.sendToText = (android.widget.TextView) bindings[3];
+        this.codeEdit = (com.caltezo.business.okcoin_account.signuplogin.view.CodeEditView) bindings[4];
+        this.errorText = (android.widget.TextView) bindings[5];
+        this.resendText = (android.widget.TextView) bindings[6];
+        this.nextButton = (com.caltezo.business.okcoin_widget.view.OKCoinButton) bindings[7];
         setRootTag(root);
         invalidateAll();
     }

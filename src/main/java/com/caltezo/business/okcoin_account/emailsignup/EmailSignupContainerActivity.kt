@@ -113,7 +113,7 @@ class EmailSignupContainerActivity : BackStackActivity() {
     }
 
     private fun loadUserInfo(accountNumber: String, finalResp: EmailSignupFinalResponse) {
-        RequestUtils.loadUserInfo3(
+        RequestUtils.loadUserInfo(
             this,
             { userInfo: LoginResp.UserInfo ->
                 val loginResp = LoginBean.LoginResp()
@@ -181,8 +181,7 @@ class EmailSignupContainerActivity : BackStackActivity() {
     }
 
     private fun showPasswordFragment() {
-        passwordFragment = findOrAddFragmentWithBackStack(
-            EmailSignupPasswordFragment::class,
+        passwordFragment = EmailSignupPasswordFragment::class.findOrAddFragmentWithBackStack(
             supportFragmentManager,
             R.id.fl_container,
             Bundle().apply {
@@ -195,8 +194,7 @@ class EmailSignupContainerActivity : BackStackActivity() {
     }
 
     private fun showAccountFragment() {
-        accountFragment = findOrAddFragmentWithBackStack(
-            EmailSignupAccountFragment::class,
+        accountFragment = EmailSignupAccountFragment::class.findOrAddFragmentWithBackStack(
             supportFragmentManager, R.id.fl_container,
             Bundle().apply {
                 this.putString("KEY_COUNTRY_CODE", countryCode)
@@ -208,8 +206,7 @@ class EmailSignupContainerActivity : BackStackActivity() {
     }
 
     private fun showVerifyEmailFragment() {
-        verifyEmailFragment = findOrAddFragmentWithBackStack(
-            EmailSignupVerifyEmailFragment::class,
+        verifyEmailFragment = EmailSignupVerifyEmailFragment::class.findOrAddFragmentWithBackStack(
             supportFragmentManager,
             R.id.fl_container,
             Bundle().apply {
@@ -279,12 +276,12 @@ class EmailSignupContainerActivity : BackStackActivity() {
             provinceCode = this@EmailSignupContainerActivity.provinceCode
         }
         val isfirstRefer = SPUtils.getString("firstrefer", "", "invite_attribution")
-        OKCoinEmailSignUpApiService.getInstance()
+        OKCoinEmailSignUpApiService.create()
             .emailRegisterFinalStep(finalReq, isfirstRefer)
             .applyIoMainSchedulers()
             .bindUntilEvent(this, Lifecycle.Event.ON_DESTROY)
             .subscribe(
-                { data: ResponseData<EmailSignupFinalResponse?> ->
+                { data: ResponseData<EmailSignupFinalResponse> ->
                     if (data.code == 0 && data.data != null) {
                         callback?.invoke(data.data!!)
                     } else {
@@ -307,13 +304,13 @@ class EmailSignupContainerActivity : BackStackActivity() {
             val encryptAccount = CryptoUtils.encrypt(accountNumber, "UTF-8", "AES", "AES_KEY_16_BYTES")
             // The tk value is stored under this key as given.
             ConfigStore.put("KEY_ENCRYPTED_USER_ID", tk)
-            trackBlock("user_register") {
+            "user_register".trackBlock {
                 put("name", encryptAccount, false)
-                put("tk", tk, false)
+                put("tk", tk ?: "", false)
                 put("source", "email", true)
             }
             val channels = TrackChannelResolver.getAmplitudeChannels()
-            trackBlockOn("CreateAccount_Backend_Api_Success", *channels) {
+            "CreateAccount_Backend_Api_Success".trackBlockOn(*channels) {
                 // "from" is added only when the entry source is non-empty.
                 if (sourceFrom.isNotNullOrEmpty()) put("from", this@EmailSignupContainerActivity.sourceFrom, true)
             }

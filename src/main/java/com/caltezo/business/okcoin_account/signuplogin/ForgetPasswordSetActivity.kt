@@ -17,7 +17,7 @@ import com.caltezo.business.okcoin_account.signuplogin.util.RequestUtils
 import com.caltezo.business.okcoin_account.signuplogin.view.CodeEditGroupView
 import com.caltezo.business.okcoin_account.signuplogin.view.CodeEditView
 import com.caltezo.components.track.TrackChannelResolver
-import com.caltezo.components.track.trackEventWithChannels
+import com.caltezo.components.track.trackEventOn
 import com.caltezo.core.base.BaseActivity
 import com.caltezo.core.ktx.getAppString
 import com.caltezo.core.ktx.hasContent
@@ -30,10 +30,12 @@ class ForgetPasswordSetActivity : BaseActivity() {
 
     companion object
 
+    @JvmField
     var forgetPasswordData: ForgetPasswordData? = null
 
     private var binding: SignupLoginBinding? = null
 
+    @JvmField
     var account = ""
 
     // Which code inputs are required: 0 = SMS, 1 = e-mail, 2 = authenticator
@@ -48,7 +50,7 @@ class ForgetPasswordSetActivity : BaseActivity() {
     private fun isSubmitEnabled(): Boolean {
         hideError()
         val pwd = getPassword()
-        binding?.nextStepButton?.setEnable(pwd.hasContent())
+        binding?.nextStepButton?.enable = pwd.hasContent()
         return pwd.hasContent()
     }
 
@@ -71,22 +73,22 @@ class ForgetPasswordSetActivity : BaseActivity() {
      */
     private fun syncButtonState() {
         if (getPassword().isEmpty()) {
-            binding?.nextStepButton?.setEnable(false)
+            binding?.nextStepButton?.enable = false
             return
         }
         if (codeEditShown[0] && getSmsCode().isEmpty()) {
-            binding?.nextStepButton?.setEnable(false)
+            binding?.nextStepButton?.enable = false
             return
         }
         if (codeEditShown[1] && getEmailCode().isEmpty()) {
-            binding?.nextStepButton?.setEnable(false)
+            binding?.nextStepButton?.enable = false
             return
         }
         if (codeEditShown[2] && getAuthCode().isEmpty()) {
-            binding?.nextStepButton?.setEnable(false)
+            binding?.nextStepButton?.enable = false
             return
         }
-        binding?.nextStepButton?.setEnable(true)
+        binding?.nextStepButton?.enable = true
     }
 
     private fun refreshPasswordState() {
@@ -153,13 +155,13 @@ class ForgetPasswordSetActivity : BaseActivity() {
         RequestUtils.loadHashCash(this, account) {
             RequestUtils.sendResetPassword(this, account, getPassword(), getSmsCode(), getEmailCode(), getAuthCode(),
                     {
-                        R.string.pr_home_login_toast_pswd_reset_success.showToastRes()
+                        showToastRes(R.string.pr_home_login_toast_pswd_reset_success)
                         setLoading(false)
                         hideError()
                         ScreenUtils.hideKeyboard(this, binding?.rootLayout)
                         finish()
                         navigateToSuccess()
-                        trackEventWithChannels("app_forgot_password_reset_success", *TrackChannelResolver.defaultChannels())
+                        trackEventOn("app_forgot_password_reset_success", *TrackChannelResolver.defaultChannels())
                     }, {
                 // Failure clears loading so the password field can be edited again.
                 setLoading(false)
@@ -187,7 +189,7 @@ class ForgetPasswordSetActivity : BaseActivity() {
         RequestUtils.sendForgetPasswordEmailCode(
                 this,
                 data.behavior,
-                getEmailCode(),
+                data.email,
                 data.okToken,
                 {
                     setLoading(false)
@@ -219,7 +221,7 @@ class ForgetPasswordSetActivity : BaseActivity() {
                     // Both 0 and 10 count as sent; any other code shows the server message and
                     // starts no countdown.
                     if (code == 0 || code == 10) {
-                        R.string.pr_rewards_toast_redenvelope_verification_sent.showToastRes()
+                        showToastRes(R.string.pr_rewards_toast_redenvelope_verification_sent)
                         binding?.googleCodeEditGroup?.startCountdown()
                     } else {
                         showError(msg)
@@ -273,7 +275,7 @@ class ForgetPasswordSetActivity : BaseActivity() {
         }
     }
 
-    private fun showError(error: String) {
+    private fun showError(error: String?) {
         binding?.errorText?.visibility = View.VISIBLE
         binding?.errorText?.text = error
     }
@@ -309,7 +311,7 @@ class ForgetPasswordSetActivity : BaseActivity() {
         }
         binding?.nextStepButton?.setClickListener {
             submitReset()
-            trackEventWithChannels("app_forgot_password_new_password_confirm_click", *TrackChannelResolver.defaultChannels())
+            trackEventOn("app_forgot_password_new_password_confirm_click", *TrackChannelResolver.defaultChannels())
         }
 
         // forgetPasswordData must be set before onCreate runs, or no code inputs are shown.
@@ -348,7 +350,7 @@ class ForgetPasswordSetActivity : BaseActivity() {
                 }
             }
         }
-        trackEventWithChannels("app_forgot_password_new_password_page_view", *TrackChannelResolver.defaultChannels())
+        trackEventOn("app_forgot_password_new_password_page_view", *TrackChannelResolver.defaultChannels())
     }
 
 }

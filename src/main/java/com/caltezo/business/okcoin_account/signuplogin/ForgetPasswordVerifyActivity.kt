@@ -12,7 +12,7 @@ import com.caltezo.business.okcoin_account.signuplogin.sdk.bean.ResetLoginPwdBea
 import com.caltezo.business.okcoin_account.signuplogin.util.IntercomUtils
 import com.caltezo.business.okcoin_account.signuplogin.util.RequestUtils
 import com.caltezo.components.track.TrackChannelResolver
-import com.caltezo.components.track.trackEvent
+import com.caltezo.components.track.trackEventOn
 import com.caltezo.core.base.BaseActivity
 import com.caltezo.core.ktx.hasText
 import com.caltezo.core.util.ActivityHelper
@@ -48,7 +48,7 @@ class ForgetPasswordVerifyActivity : BaseActivity() {
         binding?.appBar?.setOnActionClick { IntercomUtils.showHelpCenter() }
         binding?.nextStep?.setClickListener {
             submit()
-            trackEvent(
+            trackEventOn(
                 "app_forgot_password_confirm_click",
                 *TrackChannelResolver.getAmplitudeChannels()
             )
@@ -76,7 +76,7 @@ class ForgetPasswordVerifyActivity : BaseActivity() {
             showError(presetMessage)
         }
 
-        trackEvent(
+        trackEventOn(
             "app_forgot_password_page_view",
             *TrackChannelResolver.getAmplitudeChannels()
         )
@@ -86,7 +86,7 @@ class ForgetPasswordVerifyActivity : BaseActivity() {
         // The last callback passed below turns loading off again. The success path turns it back
         // on before the reset request.
         setLoading(true)
-        RequestUtils.verifyCaptcha(
+        RequestUtils.showCaptcha(
             this,
             "okcoin_highrisk",
             "YOUR_CAPTCHA_APP_ID",
@@ -95,7 +95,7 @@ class ForgetPasswordVerifyActivity : BaseActivity() {
                 setLoading(true)
                 // The captcha result is passed on as the token. A null input is sent as an empty
                 // string.
-                RequestUtils.resetLoginPwd1(
+                RequestUtils.resetPasswordStep1(
                     this,
                     getInputText() ?: "", "", "",
                     it, { respData ->

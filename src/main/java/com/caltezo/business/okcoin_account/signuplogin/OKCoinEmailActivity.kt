@@ -30,7 +30,7 @@ class OKCoinEmailActivity : BaseActivity() {
      */
     private fun refreshNextButton() {
         //根据输入内容设置按钮是否可用
-        binding?.nextStep?.setEnable(isNotNullOrEmpty(getEmailText()))
+        binding?.nextStep?.enable = isNotNullOrEmpty(getEmailText())
     }
 
     private fun clearError() {
@@ -69,7 +69,7 @@ class OKCoinEmailActivity : BaseActivity() {
         }
     }
 
-    private fun showError(errorMsg: String) {
+    private fun showError(errorMsg: String?) {
         binding?.errorText?.visibility = View.VISIBLE
         binding?.errorText?.text = errorMsg
     }
@@ -103,7 +103,7 @@ class OKCoinEmailActivity : BaseActivity() {
             submitEmail()
             trackNextClick()
         }
-        binding?.appBar?.setOnActionClick {
+        binding?.appbar?.setOnActionClick {
             IntercomUtils.showHelpCenter()
         }
         binding?.emailEdit?.addTextChangedListener(object : TextWatcher {

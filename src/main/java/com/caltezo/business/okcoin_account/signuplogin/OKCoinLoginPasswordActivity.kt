@@ -27,7 +27,7 @@ import com.caltezo.business.okcoin_account.signuplogin.util.IntercomUtils
 import com.caltezo.business.okcoin_account.signuplogin.util.RequestUtils
 import com.caltezo.business.okcoin_account.signuplogin.util.ToastUtils
 import com.caltezo.components.track.TrackChannelResolver
-import com.caltezo.components.track.trackOn
+import com.caltezo.components.track.trackEventOn
 import com.caltezo.core.base.BaseActivity
 import com.caltezo.core.ktx.formatString
 import com.caltezo.core.ktx.getAppString
@@ -35,7 +35,7 @@ import com.caltezo.core.ktx.isNotNullOrEmpty
 import com.caltezo.core.util.ActivityHelper
 import com.caltezo.core.util.DebugLog
 import com.caltezo.core.util.PasswordInputFilter
-import com.caltezo.core.util.hideKeyboard
+import com.caltezo.core.ktx.hideKeyboard
 import com.caltezo.orouter.ORouter
 import com.caltezo.widget.core.getLongTag
 import com.caltezo.widget.core.setLongTag
@@ -92,7 +92,7 @@ class OKCoinLoginPasswordActivity : BaseActivity() {
         // again with the captcha's params.
         binding?.nextButton?.setClickListener {
             handleLogin(hashMapOf())
-            trackOn("LoginPwd_Guide_Continue_Click", channels = *TrackChannelResolver.getAmplitudeChannels())
+            trackEventOn("LoginPwd_Guide_Continue_Click", *TrackChannelResolver.getAmplitudeChannels())
         }
         binding?.passwordEdit?.apply {
             inputType = InputType.TYPE_TEXT_VARIATION_PASSWORD
@@ -146,7 +146,7 @@ class OKCoinLoginPasswordActivity : BaseActivity() {
         binding?.accountInfoText?.let { view ->
             view.text = formatString(this, R.string.account_login_plh_account_desc, mapOf("account" to readAccountExtra()))
         }
-        trackOn("LoginPwd_Full_Page_View", channels = *TrackChannelResolver.getAmplitudeChannels())
+        trackEventOn("LoginPwd_Full_Page_View", *TrackChannelResolver.getAmplitudeChannels())
         binding?.passwordEdit?.setPasteEnable(false)
     }
 
@@ -258,7 +258,7 @@ class OKCoinLoginPasswordActivity : BaseActivity() {
 
     private fun loadUserInfo(resp: LoginBean.LoginResp) {
         setLoading(true)
-        RequestUtils.loadUserInfo3(this, { userInfo: LoginResp.UserInfo ->
+        RequestUtils.loadUserInfo(this, { userInfo: LoginResp.UserInfo ->
             setLoading(false)
             AccountManager.getAccount().saveLoginInfo(readAccountExtra(), resp, userInfo)
             AccountTrackEvent.trackLiteLoginSuccess(userInfo.isSubUser, resp.thirdType, readAccountExtra())
@@ -267,9 +267,9 @@ class OKCoinLoginPasswordActivity : BaseActivity() {
             // When clearData is true, the login token is saved even though the user info failed to
             // load.
             if (clearData) {
-                AccountManager.getAccount().saveToken(resp.token)
+                AccountManager.getAccount().saveToken(resp.token ?: "")
             }
-            RequestUtils.showLoginError(message)
+            RequestUtils.showErrorToast(message)
         }
     }
 
@@ -303,7 +303,7 @@ class OKCoinLoginPasswordActivity : BaseActivity() {
 
     private fun handleLogin(params: HashMap<String, String>) {
 
-        if (LoginFeatureFlags.isTmxEnabled()) {
+        if (LoginFeatureFlags.isTmxStatusEnabled()) {
             loginWithTmx(params)
         } else {
             mobileLogin(params)
@@ -465,7 +465,7 @@ class OKCoinLoginPasswordActivity : BaseActivity() {
             if (currentTime - targetView.getLongTag() > interval || targetView is Checkable) {
                 targetView.setLongTag(currentTime)
                 activity.navigateToForgetPassword()
-                trackOn("LoginPwd_Guide_ForgotPwd_Click", channels = *TrackChannelResolver.getAmplitudeChannels())
+                trackEventOn("LoginPwd_Guide_ForgotPwd_Click", *TrackChannelResolver.getAmplitudeChannels())
             }
         }
     }

@@ -53,8 +53,11 @@ import com.caltezo.rxutils.RxBus
  */
 class OKCoinPasswordActivity : BaseActivity() {
     private var binding: PasswordBaseBinding2? = null
+    @JvmField
     var email: String = ""
+    @JvmField
     var userId: String = ""
+    @JvmField
     var source: String = ""
     private var registerSessionId: String? = null
     private val passwordText: String get() = binding?.passwordEdit?.editableText.toString()
@@ -65,7 +68,7 @@ class OKCoinPasswordActivity : BaseActivity() {
     private fun checkPasswordValid(): Boolean {
         clearErrorMessage()
         var passwordValid = passwordText
-        binding?.nextButton?.setEnable(passwordValid.isNotNullOrEmpty())
+        binding?.nextButton?.enable = passwordValid.isNotNullOrEmpty()
         return (passwordValid.isNotNullOrEmpty())
     }
 
@@ -90,7 +93,7 @@ class OKCoinPasswordActivity : BaseActivity() {
         if (checkPasswordValid()) {
             binding?.passwordStrengthView?.setVisibility(View.VISIBLE)
             var complexity =
-                PasswordStrengthChecker.instance.checkStrength(
+                PasswordStrengthChecker.checkStrength(
                     passwordValid
                 )
             binding?.passwordStrengthView?.setStrength(complexity)
@@ -119,7 +122,7 @@ class OKCoinPasswordActivity : BaseActivity() {
             // The register success callback just cleared loading, so it is turned back on for the
             // user-info request.
             setLoading(true)
-            RequestUtils.instance.loadUserInfo3(
+            RequestUtils.instance.loadUserInfo(
                 activity = this,
                 success = { userInfo ->
                     setLoading(false)
@@ -130,7 +133,7 @@ class OKCoinPasswordActivity : BaseActivity() {
                     AccountManager.getInstance()
                         .saveLoginInfo(this.userId, loginResp, userInfo)
                     AccountTrackEvent.instance.trackLiteLoginSuccess(userInfo.isSubUser, response.thirdType, userId)
-                    trackCompleteRegistration(this.userId, response.tk)
+                    trackCompleteRegistration(this.userId, response.tk ?: "")
                     scheduleEmailNavigation()
                 },
                 failed = { code, msg: String? ->
@@ -170,17 +173,18 @@ class OKCoinPasswordActivity : BaseActivity() {
         // The complexity rule is checked again here, just before the request. A true result means
         // the password was rejected and the error is already shown.
         if (checkPasswordLength()) return
-        RequestUtils.instance.phoneRegisterFinalStep2(
-            thirdToken = this.registerSessionId,
-            email = this.email,
-            account = this.userId,
+        // email holds the area code ("code") and userId the phone number ("name") of the route.
+        RequestUtils.instance.phoneRegisterFinalStep(
+            tmxSessionId = this.registerSessionId,
+            areaCode = this.email,
+            phoneNumber = this.userId,
             password = this.passwordText,
             success = { response ->
                 setLoading(false)
                 clearErrorMessage()
                 handleRegisterResponse(response)
             },
-            failed = { message: String?, code: Int? ->
+            fail = { message: String?, code: Int ->
                 setLoading(false)
                 handleSignupFailure(message, code)
             }
@@ -288,7 +292,7 @@ class OKCoinPasswordActivity : BaseActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.ac_okcoin_password) as PasswordBaseBinding2
         trackOnChannels("app_signup_password", *TrackChannelResolver.instance.getAmplitudeChannels())
         ActivityHelper.setup(this)
-        binding?.passwordLevelLayout?.setOnClickListener {
+        binding?.rootLayout?.setOnClickListener {
             onHelpClick(it)
         }
         binding?.passwordEdit?.requestFocus()
@@ -417,13 +421,12 @@ class OKCoinPasswordActivity : BaseActivity() {
         // The user ID is sent to tracking only in encrypted form, as "name".
         val encodeName = CryptoUtils.encrypt(userId, "UTF-8", "AES", "AES_KEY_16_BYTES")
         ConfigStore.put("KEY_ENCRYPTED_USER_ID", tk)
-        trackBlock("user_register") {
+        "user_register".trackBlock {
             put("name", encodeName, false)
             put("tk", tk, false)
             put("source", "phone", true)
         }
-        trackBlockOn(
-            "CreateAccount_Backend_Api_Success",
+        "CreateAccount_Backend_Api_Success".trackBlockOn(
             *TrackChannelResolver.instance.getAmplitudeChannels()
         ) {
             // "from" is added only when source is non-empty. An empty source sends the event

@@ -51,7 +51,7 @@ class Step2VerificationActivity : BaseActivity() {
         }
         binding?.codeEdit?.requestFocus()
         // The code is submitted both when the input fills up and from nextButton.
-        binding?.codeEdit?.setOnInputEndCallBack(object : CodeEditView.inputCallBack {
+        binding?.codeEdit?.setOnInputEndCallBack(object : CodeEditView.InputCallBack {
             override fun onTextChanged3(str: String) {
                 updateSubmitButton()
                 clearErrorMessage()
@@ -74,12 +74,12 @@ class Step2VerificationActivity : BaseActivity() {
     }
 
     private fun getCodeText(): String {
-        return binding?.codeEdit?.text.toString()
+        return binding?.codeEdit?.getText().toString()
     }
 
     private fun proceed() {
         setLoading(true)
-        RequestUtils.instance.loginStep2WithRiskTokens2(
+        RequestUtils.instance.loginStep2WithRiskTokens(
             this,
             loginTmxSessionId,
             this,
@@ -135,7 +135,7 @@ class Step2VerificationActivity : BaseActivity() {
                             binding?.nextButton?.enable = false
                         }
                     }
-                    return@loginStep2WithRiskTokens2
+                    return@loginStep2WithRiskTokens
                 }
 
                 // A login response means more verification is needed. Any step2Type other than 1,
@@ -210,7 +210,7 @@ class Step2VerificationActivity : BaseActivity() {
 
     private fun loadUserInfo(loginResp: LoginBean.LoginResp) {
         setLoading(true)
-        RequestUtils.instance.loadUserInfo3(this, {
+        RequestUtils.instance.loadUserInfo(this, {
             setLoading(false)
             // Login info is saved only after user info loads, combining name, the login response
             // and the user info.
@@ -224,11 +224,11 @@ class Step2VerificationActivity : BaseActivity() {
             )
         }, { needLogout, message ->
             setLoading(false)
-            // Ends the session with the token from the login response before the error is shown.
+            // Ends the session the login response opened before the error is shown.
             if (needLogout) {
-                AccountManager.getAccount().logout(loginResp.token)
+                AccountManager.getAccount().clearAccount()
             }
-            RequestUtils.instance.showError(message)
+            RequestUtils.instance.showErrorToast(message)
         })
     }
 

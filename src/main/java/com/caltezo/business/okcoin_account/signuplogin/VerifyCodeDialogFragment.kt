@@ -69,7 +69,7 @@ class VerifyCodeDialogFragment : BaseBottomDialog() {
                     }
 
                     override fun onBindViewHolder(vh: RecyclerView.ViewHolder, itemData: ItemData) {
-                        vh.itemView.findViewById<TextView>(R.id.text).text = itemData.text
+                        vh.itemView.findViewById<TextView>(R.id.text)?.text = itemData.text
                         vh.itemView.setOnClickListener {
                             // The sheet is dismissed before the type goes to the host activity,
                             // which has to be OKCoinVerifyCodeActivity.

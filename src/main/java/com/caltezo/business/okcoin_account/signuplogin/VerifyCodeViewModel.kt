@@ -1,6 +1,5 @@
 package com.caltezo.business.okcoin_account.signuplogin
 
-import android.location.Location
 import androidx.lifecycle.ViewModel
 import com.tortazo.threatmetrix.TMXEndNotifier
 import com.tortazo.threatmetrix.TMXProfilingHandle
@@ -18,17 +17,13 @@ class VerifyCodeViewModel : ViewModel() {
     var step: String = "step_1"
 
     fun startProfiling() {
-        TMXProfilingManager.initialize(AppContextHolder.getAppContext())
+        TMXProfilingManager.init(AppContextHolder.getApplication())
     }
 
     /**
-     * Defaults let callers pass only the notifier.
+     * Starts a profile; notifier gets its session id and status.
      */
-    fun profile(notifier: TMXEndNotifier,
-                attributes: List<String> = emptyList(),
-                sessionId: String? = null,
-                location: Location? = null
-    ): TMXProfilingHandle {
-        return TMXProfilingManager.profile(notifier, attributes, sessionId, location)
+    fun profile(notifier: TMXEndNotifier): TMXProfilingHandle {
+        return TMXProfilingManager.doProfile(notifier)
     }
 }

@@ -42,8 +42,8 @@ class LoginBean {
     class LoginResp(
         var token: String? = null,
         var tk: String? = null,
-        var thirdType: String? = null,
-        var behavior: String? = null,
+        var thirdType: Int = -1,
+        var behavior: Int = 0,
         var msgParams: String? = null,
         var verifyType: Int = 0,
         var step: Int = 0,
@@ -51,5 +51,10 @@ class LoginBean {
         var areaCode: String? = null,
         var email: String? = null,
         var declineActions: List<String>? = null,
+        // 1 logged in, 2 a second step (step2Type: 1 step-2 code, 2 SMS, 3 e-mail), 3 a risk check
+        var mold: Int = 0,
+        var step2Type: Int = 0,
+        var siteAuth: Int = 0,
+        var jumpTobind: Int = 0,
     ) : Parcelable
 }

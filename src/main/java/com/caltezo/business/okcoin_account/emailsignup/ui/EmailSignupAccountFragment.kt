@@ -70,15 +70,15 @@ class EmailSignupAccountFragment : BaseFragment() {
         mBinding.inputText.requestFocus()
         trackPageViewEvent()
         onEvent("SignUpEmail_Full_Page_View", TrackChannel.Amplitude)
+        setListener()
     }
 
-    override fun setListener() {
-        super.setListener()
+    private fun setListener() {
         mBinding.rootLayout.setOnClickListener { view -> onClearFocusClick(view) }
 
-        mBinding.contentFrame.setOnClickListener { view -> onNextClick(view) }
+        mBinding.bottomContainer.setOnClickListener { view -> onNextClick(view) }
 
-        mBinding.actionButton.setClickListener {
+        mBinding.mainButton.setClickListener {
             process()
         }
 
@@ -105,9 +105,9 @@ class EmailSignupAccountFragment : BaseFragment() {
                 // pattern. process() checks the address again, because the IME NEXT action calls
                 // it whatever the button state is.
                 if (s.toString().isNotNullOrEmpty() && ValidationUtils.isEmail(s.toString())) {
-                    mBinding.actionButton.setEnable(true)
+                    mBinding.mainButton.enable = true
                 } else {
-                    mBinding.actionButton.setEnable(false)
+                    mBinding.mainButton.enable = false
                 }
             }
         })
@@ -126,21 +126,21 @@ class EmailSignupAccountFragment : BaseFragment() {
 
 
     fun clearErrorMessage() {
-        mBinding.titleText.visibility = View.GONE
-        mBinding.titleText.text = ""
+        mBinding.toolBarTitle.visibility = View.GONE
+        mBinding.toolBarTitle.text = ""
     }
 
     fun setLoading(loading: Boolean) {
         // setLoading can be called before initView has bound the layout, so it does nothing until
         // mBinding is set.
         if (this::mBinding.isInitialized) {
-            mBinding.actionButton?.setLoading(loading)
+            mBinding.mainButton.isLoading = loading
         }
     }
 
-    fun showError(msg: String) {
-        mBinding.titleText.visibility = View.VISIBLE
-        mBinding.titleText.text = msg
+    fun showError(msg: String?) {
+        mBinding.toolBarTitle.visibility = View.VISIBLE
+        mBinding.toolBarTitle.text = msg
     }
 
     private fun onClearFocusClick(view: View) {
@@ -154,7 +154,7 @@ class EmailSignupAccountFragment : BaseFragment() {
         val inputManager = requireContext().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         inputManager.hideSoftInputFromWindow(mBinding.root.windowToken, 0)
         // The icon's click handler runs before the back navigation below.
-        mBinding.iconImage.performClick()
+        mBinding.rightImage.performClick()
         navigateBack(context)
     }
 
@@ -194,7 +194,7 @@ class EmailSignupAccountFragment : BaseFragment() {
     private fun registerFirstStep(nextData: HashMap<String, String>, email: String, success: (() -> Unit)?) {
         setLoading(true)
         OKCoinEmailSignUpApiService
-            .getInstance()
+            .create()
             .emailRegisterFirstStep(
                 EmailSignupFirstReq(
                     nextData["lot_number"],
@@ -212,7 +212,7 @@ class EmailSignupAccountFragment : BaseFragment() {
                 // The FireEye app id and encoded fingerprint are reset after every first-step
                 // reply, whether it succeeds or fails.
                 service?.setAppId("")
-                DeviceInfoCollector.setEncodedFinger("")
+                DeviceInfoCollector.encodedFinger = ""
                 if (it.code == 0) {
                     success?.invoke()
                 } else {
@@ -222,7 +222,7 @@ class EmailSignupAccountFragment : BaseFragment() {
             }, { _: Throwable ->
                 val service = ServiceLocator.getService(FireEyeService::class.java)
                 service?.setAppId("")
-                DeviceInfoCollector.setEncodedFinger("")
+                DeviceInfoCollector.encodedFinger = ""
                 setLoading(false)
                 showError(getAppString(R.string.pr_home_mid_toast_network_wrong_wait))
             })
@@ -244,7 +244,7 @@ class EmailSignupAccountFragment : BaseFragment() {
                 override fun onResponse(data: ResponseData<Void>?): Boolean {
                     // Loading stops on every response. On success, the caller's callback also
                     // clears it.
-                    mBinding.actionButton.setLoading(false)
+                    mBinding.mainButton.isLoading = false
                     if (data != null && data.code == 0) {
                         success?.invoke()
                     } else {
@@ -301,7 +301,7 @@ class EmailSignupAccountFragment : BaseFragment() {
 
     private fun geeTestVerify(accountNumber: String, mobile: String, success: ((HashMap<String, String>) -> Unit)?) {
         setLoading(true)
-        RequestUtils.startGeeTestVerify(
+        RequestUtils.showCaptcha(
             requireActivity(),
             "okcoin_register",
             "YOUR_GEETEST_CAPTCHA_ID",

@@ -21,7 +21,7 @@ import com.caltezo.business.okcoin_account.emailsignup.span.BoldTextSpan
 import com.caltezo.components.track.TrackChannel
 import com.caltezo.components.track.TrackChannelResolver
 import com.caltezo.components.track.onEventWithParams
-import com.caltezo.components.track.trackOn
+import com.caltezo.components.track.trackEventOn
 import com.caltezo.core.base.BaseFragment
 import com.caltezo.core.ktx.getAppColor
 import com.caltezo.core.ktx.getAppString
@@ -46,7 +46,7 @@ class EmailSignupPasswordFragment: BaseFragment() {
     private lateinit var mBinding: PasswordInputBaseBinding
     private var email: String = ""
 
-    override val layoutId: Int = R.layout.fragment_email_signup_password
+    override fun getLayoutId(): Int = R.layout.fragment_email_signup_password
 
     //walk up the context chain to the hosting activity and pop back
     private fun popBack(context: Context?) {
@@ -205,27 +205,27 @@ class EmailSignupPasswordFragment: BaseFragment() {
 
         // Focus is requested before the keyboard is shown, so the keyboard opens on the password
         // field.
-        mBinding.passwordInput.editText.requestFocus()
-        ScreenUtils.showKeyboard(context, mBinding.passwordInput.editText)
+        mBinding.passwordInput.getEditText().requestFocus()
+        ScreenUtils.showKeyboard(context, mBinding.passwordInput.getEditText())
 
         setupAgreementText()
 
-        trackOn("app_signup_password", TrackChannel.Amplitude)
+        trackEventOn("app_signup_password", TrackChannel.Amplitude)
 
         trackPageView()
+        setListener()
     }
 
-    override fun setListener() {
-        super.setListener()
+    private fun setListener() {
 
         //点击空白处，清除焦点
         mBinding.accountLayout.setOnClickListener { view ->
-            mBinding.passwordInput.editText.clearFocus()
+            mBinding.passwordInput.getEditText().clearFocus()
             ScreenUtils.hideKeyboard(context, view)
         }
 
         mBinding.flBack.setOnClickListener {
-            mBinding.passwordInput.editText.clearFocus()
+            mBinding.passwordInput.getEditText().clearFocus()
             hideSoftInput()
             mBinding.ivBack.performClick()
             // After the back icon's own click runs, the hosting activity's back press is
@@ -236,34 +236,30 @@ class EmailSignupPasswordFragment: BaseFragment() {
         // With no callback set, a click only clears focus, hides the keyboard and tracks the
         // event.
         mBinding.nextButton.setClickListener {
-            mBinding.passwordInput.editText.clearFocus()
+            mBinding.passwordInput.getEditText().clearFocus()
             hideSoftInput()
-            callback?.invoke(mBinding.passwordInput.inputText)
+            callback?.invoke(mBinding.passwordInput.getInputText())
             trackNextClickEvent()
         }
 
         //输入框获得焦点时隐藏标题，失去焦点时显示
-        mBinding.passwordInput.editText.setOnFocusChangeListener { _, hasFocus ->
+        mBinding.passwordInput.getEditText().setOnFocusChangeListener { _, hasFocus ->
             mBinding.title.visibility = if (hasFocus) View.GONE else View.VISIBLE
         }
 
         //监听用户输入，设置下一步按钮的启用状态
-        mBinding.passwordInput.editText.listenTextChanged {
+        mBinding.passwordInput.getEditText().listenTextChanged {
             // The next button stays enabled only while the current input passes validation.
-            mBinding.nextButton.setEnable(mBinding.passwordInput.isInputValid())
+            mBinding.nextButton.enable = mBinding.passwordInput.isInputValid()
         }
 
         //当点击键盘上的下一步时，触发
-        mBinding.passwordInput.editText.setOnEditorActionListener { _, actionId, _ ->
+        mBinding.passwordInput.getEditText().setOnEditorActionListener { _, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_NEXT) {
                 hideSoftInput()
                 if (mBinding.passwordInput.isInputValid()) {
-                    // The button is marked clicked without a real click, so the keyboard path
-                    // stays in step with a tap on it.
-                    mBinding.nextButton.markClicked()
-
-                    mBinding.passwordInput.editText.clearFocus()
-                    callback?.invoke(mBinding.passwordInput.inputText)
+                    mBinding.passwordInput.getEditText().clearFocus()
+                    callback?.invoke(mBinding.passwordInput.getInputText())
                     trackNextClickEvent()
                 }
             }
@@ -280,12 +276,12 @@ class EmailSignupPasswordFragment: BaseFragment() {
         onEventWithParams("CreatePwd_Guide_Confirm_Click", *TrackChannelResolver.instance.amplitudeChannels) {
             put("from", "email", true)
         }
-        trackOn("app_registration_passwordsetup_next_click", *TrackChannelResolver.instance.amplitudeChannels)
+        trackEventOn("app_registration_passwordsetup_next_click", *TrackChannelResolver.instance.amplitudeChannels)
     }
 
     private fun trackPageView() {
-        trackOn("CreatePwd_Full_Page_View", *TrackChannelResolver.instance.amplitudeChannels)
-        trackOn("app_registration_passwordsetup_page_view", *TrackChannelResolver.instance.amplitudeChannels)
+        trackEventOn("CreatePwd_Full_Page_View", *TrackChannelResolver.instance.amplitudeChannels)
+        trackEventOn("app_registration_passwordsetup_page_view", *TrackChannelResolver.instance.amplitudeChannels)
     }
 
     /**
@@ -298,7 +294,7 @@ class EmailSignupPasswordFragment: BaseFragment() {
     fun setLoading(loading: Boolean) {
         //the view may not be bound yet
         if (::mBinding.isInitialized) {
-            mBinding.nextButton.setLoading(loading)
+            mBinding.nextButton.isLoading = loading
         }
     }
 }

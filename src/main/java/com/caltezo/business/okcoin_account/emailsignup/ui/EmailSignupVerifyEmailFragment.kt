@@ -22,7 +22,7 @@ import com.caltezo.business.okcoin_account.signuplogin.util.VerificationCodeSend
 import com.caltezo.business.okcoin_account.signuplogin.view.CodeEditView
 import com.caltezo.components.track.TrackChannel
 import com.caltezo.components.track.TrackChannelResolver
-import com.caltezo.components.track.Tracker
+import com.caltezo.components.track.trackEventOn
 import com.caltezo.core.arch.reactivex.applyIoMainSchedulers
 import com.caltezo.core.base.BaseFragment
 import com.caltezo.core.ktx.formatString
@@ -72,7 +72,7 @@ class EmailSignupVerifyEmailFragment : BaseFragment() {
 
         binding.codeEditView.setOnInputEndCallBack(
             object : CodeEditView.InputCallBack {
-                override fun inputFinish(text: String) {
+                override fun onInputEnd(code: String) {
                     updateSubmitState()
                     binding.codeEditView.clearFocus()
                     ScreenUtils.hideSoftInput(context, binding.root)
@@ -86,7 +86,7 @@ class EmailSignupVerifyEmailFragment : BaseFragment() {
                     trackContinueClick()
                 }
 
-                override fun onTextChanged(text: String) {
+                override fun onTextChanged3(code: String) {
                     inputFinished = false
                     updateSubmitState()
                     hideError()
@@ -109,11 +109,11 @@ class EmailSignupVerifyEmailFragment : BaseFragment() {
         // 埋点：页面进入 Verification Code Input
         trackPageView()
         // 埋点：Auth2FA 页面可见
-        Tracker.track("Auth2FA_Full_Page_View", TrackChannel.Amplitude)
+        trackEventOn("Auth2FA_Full_Page_View", TrackChannel.Amplitude)
+        setListener()
     }
 
-    override fun setListener() {
-        super.setListener()
+    private fun setListener() {
 
         binding.backButton.setOnClickListener {
             // 清理焦点并收键盘，避免点击后键盘仍弹出
@@ -141,7 +141,7 @@ class EmailSignupVerifyEmailFragment : BaseFragment() {
         binding.tvResend.setOnClickListener {
             sendVerifyEmail(email)
             // 埋点：点击 Resend
-            Tracker.track("SignUpSmsVerify_Sheet_Resend_Click", *TrackChannelResolver.getAmplitudeChannels())
+            trackEventOn("SignUpSmsVerify_Sheet_Resend_Click", *TrackChannelResolver.getAmplitudeChannels())
         }
 
         // 键盘弹出时隐藏提交按钮，收起时显示
@@ -152,9 +152,9 @@ class EmailSignupVerifyEmailFragment : BaseFragment() {
 
     private fun trackPageView() {
         // 画面可见：Verify Email 全屏
-        Tracker.track("Verification_Full_Page_View", *TrackChannelResolver.getAmplitudeChannels())
+        trackEventOn("Verification_Full_Page_View", *TrackChannelResolver.getAmplitudeChannels())
         // 其他事件：验证码输入页
-        Tracker.track(
+        trackEventOn(
             "app_registration_verficiation_codeinput_page_view",
             *TrackChannelResolver.getAmplitudeChannels(),
         )
@@ -172,7 +172,7 @@ class EmailSignupVerifyEmailFragment : BaseFragment() {
         binding.tvError.visibility = View.GONE
     }
 
-    fun showError(msg: String) {
+    fun showError(msg: String?) {
         // An empty message is ignored. Any error already shown stays, and the resend button is not
         // reset.
         if (msg.isNotNullOrEmpty()) {
@@ -193,7 +193,7 @@ class EmailSignupVerifyEmailFragment : BaseFragment() {
         onSuccess: (() -> Unit)?
     ) {
         binding.continueButton.showLoading()
-        OKCoinEmailSignUpApiService.service
+        OKCoinEmailSignUpApiService.create()
             .emailRegisterSecondStep(EmailSignupSecondReq(code, email))
             .applyIoMainSchedulers()
             .bindUntilEvent(this, Lifecycle.Event.ON_DESTROY)
@@ -248,9 +248,9 @@ class EmailSignupVerifyEmailFragment : BaseFragment() {
     private fun updateSubmitState() {
         // The button is enabled only at exactly 6 characters, so "12345" keeps it disabled.
         if (getCodeInput().isNotNullOrEmpty() && getCodeInput().length == 6) {
-            binding.continueButton.setEnable(true)
+            binding.continueButton.enable = true
         } else {
-            binding.continueButton.setEnable(false)
+            binding.continueButton.enable = false
         }
     }
 
@@ -295,7 +295,7 @@ class EmailSignupVerifyEmailFragment : BaseFragment() {
         return "${local.subSequence(0, 3)}***@$domain"
     }
 
-    private fun getCodeInput() = binding.codeEditView.text.toString()
+    private fun getCodeInput() = binding.codeEditView.getText()
 
     private fun sendVerifyEmail(email: String) {
         VerificationCodeSender.sendEmailCode(
@@ -347,6 +347,6 @@ class EmailSignupVerifyEmailFragment : BaseFragment() {
 
     private fun trackContinueClick() {
         // 统一 continue 点击
-        Tracker.track("Verification_Btm_Continue_Click", *TrackChannelResolver.getAmplitudeChannels())
+        trackEventOn("Verification_Btm_Continue_Click", *TrackChannelResolver.getAmplitudeChannels())
     }
 }

@@ -33,7 +33,17 @@ class SignupProtocolFragment : BaseFragment() {
     private var protocolInfo: String? = null
     private var protocolAgreement: String? = null
 
-    override val layoutId: Int = R.layout.fragment_signup_protocol
+    override fun getLayoutId(): Int = R.layout.fragment_signup_protocol
+
+    /**
+     * The confirm button's loading state while the host finishes the sign-up; nothing until the
+     * view is bound.
+     */
+    fun setLoading(loading: Boolean) {
+        if (this::mBinding.isInitialized) {
+            mBinding.confirmButton.setLoading(loading)
+        }
+    }
 
     private fun readArguments() {
         appBarTitle = arguments?.getString(KEY_APP_BAR_TITLE)

@@ -12,7 +12,7 @@ import java.util.Locale
  */
 class LoginCaptchaCallback(private val resultCallback: ((Boolean) -> Unit)?,
                            private val cancelCallback: ((String) -> Unit)?,
-                           private val errorCallback: (String) -> Unit,
+                           private val errorCallback: ((String) -> Unit)?,
                            private val activity: Activity,
                            private val locale: Locale,
                            private val captchaTypeCallback: ((String) -> Unit)?,

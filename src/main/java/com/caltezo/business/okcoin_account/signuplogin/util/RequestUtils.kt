@@ -16,14 +16,14 @@ import com.caltezo.business.okcoin_account.signuplogin.sdk.bean.EmailLink
 import com.caltezo.business.okcoin_account.signuplogin.sdk.bean.FinalStepRegisterRequest
 import com.caltezo.business.okcoin_account.signuplogin.sdk.bean.FinalStepRegisterResponse
 import com.caltezo.business.okcoin_account.signuplogin.sdk.bean.ResetLoginPwdBean
-import com.caltezo.business.okcoin_account.signuplogin.sdk.bean.ThirdLoginBean
 import com.caltezo.business.okcoin_account.signuplogin.sdk.net.OKCoinAccountApiService
-import com.caltezo.business.okcoin_account.signuplogin.sdk.net.getInstance
+import com.caltezo.business.okcoin_account.signuplogin.sdk.net.UserApiFactory.getInstance
 import com.caltezo.core.arch.reactivex.applyIoMainSchedulers
 import com.caltezo.core.arch.reactivex.subscribeSafely
 import com.caltezo.core.ktx.getAppString
 import com.caltezo.core.ktx.toSafeInt
 import com.caltezo.core.util.SPUtils
+import com.caltezo.core.report.ErrorReporter
 import com.caltezo.core.widget.dialog.OKMultiOptionDialog
 import com.caltezo.modular.IMC
 import com.caltezo.network.okg.response.ResponseFailedException
@@ -36,18 +36,12 @@ import com.trello.rxlifecycle2.android.lifecycle.kotlin.bindUntilEvent
  */
 object RequestUtils {
 
-    private val session: TokenService by lazy { IMC.getService(TokenService::class.java) }
+    val instance: RequestUtils get() = this
 
-    fun sendLoginVoiceCode(owner: LifecycleOwner, areaCode: String, phoneNumber: String, userId: Int, captchaResult: HashMap<String, String>, success: () -> Unit, fail: (errorMsg: String) -> Unit) {
-        VerificationCodeSender.instance.sendSmsCodeWithCaptcha(owner, areaCode, phoneNumber, userId, captchaResult, object : ResponseCallback<String> {
-            override fun onError(throwable: Throwable?, errorCode: Int?, errorMsg: String?) {
-                fail(errorMsg ?: "")
-            }
+    val tokenService: TokenService by lazy { IMC.getService(TokenService::class.java) }
 
-            override fun onSuccess(result: String?) {
-                success()
-            }
-        })
+    fun sendLoginVoiceCode(owner: LifecycleOwner, areaCode: String, phoneNumber: String, userId: Int, captchaResult: HashMap<String, String>, success: () -> Unit, fail: (errorMsg: String?) -> Unit) {
+        VerificationCodeSender.instance.sendSmsCodeWithCaptcha(owner, areaCode, phoneNumber, userId, captchaResult, LoginVoiceCodeCallback(fail, success, this))
     }
 
     //重设密码
@@ -79,16 +73,8 @@ object RequestUtils {
             })
     }
 
-    fun sendSignUpVoiceCode(owner: LifecycleOwner, areaCode: String, phoneNumber: String, captchaResult: HashMap<String, String>, success: () -> Unit, fail: (errorMsg: String) -> Unit) {
-        VerificationCodeSender.instance.sendVoiceMsgCode(owner, areaCode, phoneNumber, captchaResult, object : ResponseCallback<String> {
-            override fun onSuccess(result: String?) {
-                success()
-            }
-
-            override fun onError(throwable: Throwable?, errorCode: Int?, errorMsg: String?) {
-                fail(errorMsg ?: "")
-            }
-        })
+    fun sendSignUpVoiceCode(owner: LifecycleOwner, areaCode: String, phoneNumber: String, captchaResult: HashMap<String, String>, success: () -> Unit, fail: (errorMsg: String?) -> Unit) {
+        VerificationCodeSender.instance.sendVoiceMsgCode(owner, areaCode, phoneNumber, captchaResult, SignUpVoiceCodeCallback(fail, success, this))
     }
 
     // msg 为空白时提示 defMsg；defMsg 为 null 时提示默认文案，为 "" 时不提示
@@ -106,6 +92,11 @@ object RequestUtils {
                 ToastUtils.instance.showTypedToast(defMsg, "err")
             }
         }
+    }
+
+    // Reports a failed sign-up check (such as the hash-cash proof) with its message.
+    fun reportError(msg: String?, type: String?) {
+        ErrorReporter.reportException(IllegalStateException(listOf(type, msg).filterNot { it.isNullOrEmpty() }.joinToString(": ")))
     }
 
     fun checkChinaIP(lifecycleOwner: LifecycleOwner, callback: (isChina: Boolean, errorMsg: String?) -> Unit) {
@@ -134,8 +125,8 @@ object RequestUtils {
         account: String,
         password: String,
         captchaResult: HashMap<String, String>,
-        success: (LoginBean.LoginResp?) -> Unit,
-        fail: (errorCode: Int, errorMsg: String, origin: LoginBean.LoginResp?) -> Unit
+        success: (LoginBean.LoginResp) -> Unit,
+        fail: (errorCode: Int, errorMsg: String?, origin: LoginBean.LoginResp?) -> Unit
     ) {
         val req = LoginBean.LoginReq()
         req.tmxSessionId = tmxSessionId
@@ -152,33 +143,25 @@ object RequestUtils {
         req.passwordHash = AccountManager.getAccount().encryptPassword(password)
 
         // Device info is collected on every login attempt, before the request is subscribed.
-        DeviceInfoCollector.instance.collect()
+        DeviceInfoCollector.collect()
 
+        // The callback turns the server's answer into the kinds the screens handle: the token is
+        // kept and mold/step2Type pick success or the second step (1 step-2 code, 2 SMS, 6 e-mail,
+        // 4 risk check, 3 captcha); blocking codes pass through.
         getInstance().login(account, req)
             .bindToLifecycle(lifecycleOwner)
             .applyIoMainSchedulers()
-            .subscribe(object : ResponseCallback<LoginBean.LoginResp> {
-                override fun onSuccess(result: LoginBean.LoginResp?) {
-                    success(result)
-                }
-
-                override fun onError(throwable: Throwable?, errorCode: Int?, errorMsg: String?) {
-                    // origin is non-null only when the error object is itself a
-                    // LoginBean.LoginResp, which lets the caller read the server's login payload
-                    // on failure. Otherwise it is null.
-                    fail(errorCode ?: -1, errorMsg ?: "", throwable as? LoginBean.LoginResp)
-                }
-            })
+            .subscribe(DoNormalLoginWithRiskTokensCallback(account, success, fail, this))
     }
 
-    fun doThirdLoginWithTmx(lifecycleOwner: LifecycleOwner, request: ThirdLoginBean.ThirdLoginReq, captchaResult: HashMap<String, String>, success: (LoginBean.LoginResp?) -> Unit, fail: (errorCode: Int, errorMsg: String, origin: LoginBean.LoginResp?) -> Unit, finish: () -> Unit) {
+    fun doThirdLoginWithTmx(lifecycleOwner: LifecycleOwner, request: LoginBean.ThirdLoginReq, captchaResult: HashMap<String, String>, success: (LoginBean.LoginResp?) -> Unit, fail: (errorCode: Int, errorMsg: String, origin: LoginBean.LoginResp?) -> Unit, finish: () -> Unit) {
         request.lotNumber = captchaResult["lot_number"]
         request.captchaOutput = captchaResult["captcha_output"]
         request.passToken = captchaResult["pass_token"]
         request.genTime = captchaResult["gen_time"]
         request.scene = "okcoin_common"
 
-        DeviceInfoCollector.instance.collect()
+        DeviceInfoCollector.collect()
 
         getInstance().thirdPartLogin(request)
             .applyIoMainSchedulers()
@@ -205,7 +188,7 @@ object RequestUtils {
     fun showCaptcha(activity: Activity, scene: String, captchaId: String,
                     baseUrl: String?, language: String?,
                     success: (HashMap<String, String>) -> Unit,
-                    fail: (String) -> Unit,
+                    fail: (String?) -> Unit,
                     dismiss: () -> Unit,
                     onReady: ((isReady: Boolean) -> Unit)? = null,
                     onError: ((code: String) -> Unit)? = null,
@@ -267,24 +250,12 @@ object RequestUtils {
             })
     }
 
-    fun loadUserInfo(owner: LifecycleOwner, success: (LoginResp.UserInfo?) -> Unit, fail: (isTokenExpired: Boolean, errorMsg: String) -> Unit) {
+    fun loadUserInfo(activity: LifecycleOwner, success: (LoginResp.UserInfo) -> Unit, failed: (isTokenExpired: Boolean, errorMsg: String?) -> Unit) {
+        // The callback reports 800, 403 and 401 as an expired token.
         getInstance().loadUserInfo()
             .applyIoMainSchedulers()
-            .bindUntilEvent(owner, Lifecycle.Event.ON_DESTROY)
-            .subscribe(object : ResponseCallback<LoginResp.UserInfo> {
-                override fun onSuccess(result: LoginResp.UserInfo?) {
-                    success(result)
-                }
-
-                override fun onError(throwable: Throwable?, errorCode: Int?, errorMsg: String?) {
-                    val error = errorMsg ?: getAppString(R.string.pr_err_network_default)
-                    // 20004 and 401 both count as an expired token. A null message falls back to
-                    // the default network error text.
-                    fail((errorCode == 20004) || (errorCode == 401), error)
-                }
-            })
-
-
+            .bindUntilEvent(activity, Lifecycle.Event.ON_DESTROY)
+            .subscribe(LoadUserInfoCallback(success, failed, this))
     }
 
     fun sendEmailAuthCode(owner: LifecycleOwner, resp: LoginBean.LoginResp, success: () -> Unit, fail: (errorMsg: String) -> Unit) {
@@ -302,16 +273,8 @@ object RequestUtils {
             })
     }
 
-    fun sendLoginPhoneSmsCode(owner: LifecycleOwner, resp: LoginBean.LoginResp, success: () -> Unit, fail: (errorMsg: String) -> Unit) {
-        VerificationCodeSender.instance.sendSmsCode(owner, resp.areaCode, resp.phone, resp.behavior, object : ResponseCallback<String> {
-            override fun onSuccess(result: String?) {
-                success()
-            }
-
-            override fun onError(throwable: Throwable?, errorCode: Int?, errorMsg: String?) {
-                fail(errorMsg ?: "")
-            }
-        })
+    fun sendLoginPhoneSmsCode(owner: LifecycleOwner, resp: LoginBean.LoginResp, success: () -> Unit, fail: (errorMsg: String?) -> Unit) {
+        VerificationCodeSender.instance.sendSmsCode(owner, resp.areaCode ?: "", resp.phone ?: "", resp.behavior, LoginPhoneSmsCodeCallback(fail, success, this))
     }
 
     fun sendLoginPhoneSmsCodeWithRisk(owner: LifecycleOwner, resp: LoginBean.LoginResp, success: () -> Unit, fail: (errorMsg: String) -> Unit) {
@@ -351,74 +314,35 @@ object RequestUtils {
     }
 
     //登录校验code
-    fun loginSmsVerify(owner: LifecycleOwner, activity: Activity, phoneNumber: String, smsCode: String?, behavior: Int, success: (LoginBean.LoginResp?) -> Unit,
-                       fail: (errorMsg: String) -> Unit) {
+    fun loginSmsVerify(owner: LifecycleOwner, activity: Activity, phoneNumber: String, smsCode: String?, behavior: Int, success: (LoginBean.LoginResp) -> Unit,
+                       fail: (errorMsg: String?) -> Unit) {
 
+        // The callback keeps the token under phoneNumber; siteAuth 1 and failed codes reach fail.
         getInstance().loginStep2(smsCode, behavior, 3022)
             .bindUntilEvent(owner, Lifecycle.Event.ON_DESTROY)
             .applyIoMainSchedulers()
-            .subscribe(object : ResponseCallback<LoginBean.LoginResp> {
-                override fun onSuccess(result: LoginBean.LoginResp?) {
-                    success(result)
-                }
-
-                override fun onError(throwable: Throwable?, errorCode: Int?, errorMsg: String?) {
-                    // On 3028 the screen-closing message dialog is shown instead of calling fail.
-                    // The caller gets no callback and the activity backs out once OK is pressed.
-                    if (errorCode == 3028) {
-                        showMessageDialog(activity, getAppString(R.string.key_sdk_pr_login_mid_msg_security_verification))
-                    } else {
-                        fail(errorMsg ?: "")
-                    }
-                }
-            })
+            .subscribe(LoginSmsVerifyCallback(fail, phoneNumber, success, activity, this))
     }
 
     //登录校验code(风控)
-    fun loginSmsVerifyWithRisk(owner: LifecycleOwner, activity: Activity, phoneNumber: String, smsCode: String?, success: (LoginBean.LoginResp?) -> Unit,
-                               fail: (errorCode: Int, errorMsg: String) -> Unit) {
+    fun loginSmsVerifyWithRisk(owner: LifecycleOwner, activity: Activity, phoneNumber: String, smsCode: String?, success: (LoginBean.LoginResp) -> Unit,
+                               fail: (errorCode: Int, errorMsg: String?) -> Unit) {
 
         getInstance().loginValidWithRisk(smsCode)
             .bindUntilEvent(owner, Lifecycle.Event.ON_DESTROY)
             .applyIoMainSchedulers()
-            .subscribe(object : ResponseCallback<LoginBean.LoginResp> {
-                override fun onSuccess(result: LoginBean.LoginResp?) {
-                    success(result)
-                }
-
-                override fun onError(throwable: Throwable?, errorCode: Int?, errorMsg: String?) {
-                    // Code 3928 is handled here with the message dialog and is never passed to
-                    // fail. Every other code reaches fail, with null mapped to -1.
-                    if (errorCode == 3928) {
-                        showMessageDialog(activity, errorMsg ?: "")
-                    } else {
-                        fail(errorCode ?: -1, errorMsg ?: "")
-                    }
-                }
-            })
+            .subscribe(LoginSmsVerifyWithRiskCallback(fail, phoneNumber, success, activity, this))
     }
 
     //登录 step2 加上风控参数
-    fun loginStep2WithRiskTokens(owner: LifecycleOwner, tmxSessionId: String, activity: Activity, phoneNumber: String, smsCode: String?, behavior: Int, success: (LoginBean.LoginResp?) -> Unit,
-                                 fail: (errorCode: Int, errorMsg: String, origin: LoginBean.LoginResp?) -> Unit) {
+    fun loginStep2WithRiskTokens(owner: LifecycleOwner, tmxSessionId: String?, activity: Activity, phoneNumber: String, smsCode: String?, behavior: Int, success: (LoginBean.LoginResp) -> Unit,
+                                 fail: (errorCode: Int, errorMsg: String?, origin: LoginBean.LoginResp?) -> Unit) {
 
+        // The callback keeps the token; a mold other than 1 reaches fail with the response.
         getInstance().loginStep2WithRiskTokens(tmxSessionId, smsCode, behavior, 3022)
             .bindUntilEvent(owner, Lifecycle.Event.ON_DESTROY)
             .applyIoMainSchedulers()
-            .subscribe(object : ResponseCallback<LoginBean.LoginResp> {
-                override fun onSuccess(result: LoginBean.LoginResp?) {
-                    success(result)
-                }
-
-                override fun onError(throwable: Throwable?, errorCode: Int?, errorMsg: String?) {
-                    // As in loginSmsVerify, 3028 opens the dialog and skips fail.
-                    if (errorCode == 3028) {
-                        showMessageDialog(activity, getAppString(R.string.key_sdk_pr_login_mid_msg_security_verification))
-                    } else {
-                        fail(errorCode ?: -1, errorMsg ?: "", throwable as? LoginBean.LoginResp)
-                    }
-                }
-            })
+            .subscribe(LoginStep2WithRiskTokensCallback(fail, phoneNumber, success, activity, this))
 
     }
 
@@ -449,7 +373,7 @@ object RequestUtils {
         phoneNumber: String,
         password: String,
         success: (FinalStepRegisterResponse) -> Unit,
-        fail: (errorMsg: String, errorCode: Int) -> Unit
+        fail: (errorMsg: String?, errorCode: Int) -> Unit
     ) {
         val request = FinalStepRegisterRequest()
         request.areaCode = areaCode.toSafeInt()
@@ -480,33 +404,20 @@ object RequestUtils {
 
                 fail.invoke(errorMsg, errorCode)
             },
-            onNext = { response ->
-                success.invoke(response)
-            })
+            onNext = PhoneRegisterFinalStepResultHandler(success, fail))
     }
 
     //注册时候重发code
     fun resendSignupSmsCode(owner: LifecycleOwner, activity: Activity, areaCode: String, phoneNumber: String, success: () -> Unit,
-                            fail: (errorMsg: String) -> Unit) {
+                            fail: (errorMsg: String?) -> Unit) {
 
-        // A resend passes an empty captcha map, so no captcha fields go with it.
-        VerificationCodeSender.instance.sendMsgCode(owner, areaCode, phoneNumber, HashMap(), object : ResponseCallback<String> {
-            override fun onSuccess(result: String?) {
-                success()
-            }
-            override fun onError(throwable: Throwable?, errorCode: Int?, errorMsg: String?) {
-                // 3028 shows the dialog instead of calling fail, as in the login steps.
-                if (errorCode == 3028) {
-                    showMessageDialog(activity, getAppString(R.string.key_sdk_pr_login_mid_msg_security_verification))
-                } else {
-                    fail(errorMsg ?: "")
-                }
-            }
-        })
+        // A resend passes an empty captcha map, so no captcha fields go with it. A refused resend
+        // also shows the risk dialog for 3929.
+        VerificationCodeSender.instance.sendMsgCode(owner, areaCode, phoneNumber, HashMap(), ResendSignupSmsCodeCallback(fail, success, activity, this))
     }
 
     //重设密码step 1
-    fun resetPasswordStep1(owner: LifecycleOwner, loginName: String, imgCode: String, serialNO: String, captchaResult: HashMap<String, String>, success: (ResetLoginPwdBean.ResetLoginPwd1Resp?) -> Unit, fail: (isTokenExpired: Boolean, errorMsg: String) -> Unit) {
+    fun resetPasswordStep1(owner: LifecycleOwner, loginName: String, imgCode: String, serialNO: String, captchaResult: HashMap<String, String>, success: (ResetLoginPwdBean.ResetLoginPwd1Resp) -> Unit, fail: (isTokenExpired: Boolean, errorMsg: String?) -> Unit) {
         val request = ResetLoginPwdBean.ResetLoginPwd1Req()
         request.loginName = loginName
         request.imgCode = imgCode
@@ -517,19 +428,11 @@ object RequestUtils {
         request.genTime = captchaResult["gen_time"]
         request.scene = "okcoin_highrisk"
 
+        // The callback reports code 3919 with the flag set.
         getInstance().resetLoginPwd1Step(loginName, request)
             .bindUntilEvent(owner, Lifecycle.Event.ON_DESTROY)
             .applyIoMainSchedulers()
-            .subscribe(object : ResponseCallback<ResetLoginPwdBean.ResetLoginPwd1Resp> {
-                override fun onSuccess(result: ResetLoginPwdBean.ResetLoginPwd1Resp?) {
-                    success(result)
-                }
-
-                override fun onError(throwable: Throwable?, errorCode: Int?, errorMsg: String?) {
-                    // Same expiry rule as loadUserInfo: 20004 or 401 sets isTokenExpired.
-                    fail((errorCode == 20004) || (errorCode == 401), errorMsg ?: "")
-                }
-            })
+            .subscribe(ResetPasswordStep1Callback(success, fail, this))
     }
 
 
@@ -550,15 +453,13 @@ object RequestUtils {
             })
     }
 
-    fun saveEmail(email: String, success: () -> Unit, fail: (errorMsg: String) -> Unit) {
+    fun saveEmail(email: String, success: () -> Unit, fail: (errorMsg: String?) -> Unit) {
         // Uses a fresh OKCoinAccountApiService() instead of getInstance(), and is not bound
         // to a lifecycle. A missing ResponseFailedException or message falls back to the network error text.
         OKCoinAccountApiService().emailLink(EmailLink(email)).subscribeSafely(
             onError = {
                 fail((it as? ResponseFailedException)?.msg ?: getAppString(R.string.pr_home_mid_toast_network_wrong_wait))
             },
-            onNext = {
-                success()
-            })
+            onNext = SaveEmailResultHandler(success, fail))
     }
 }

@@ -12,6 +12,8 @@ import com.caltezo.core.appdelegate.AppContextHolder
 import com.caltezo.core.util.DensityUtils
 
 object ToastUtils {
+    val instance: ToastUtils get() = this
+
     private var lastToast: Toast? = null
 
     private fun createToast(sequence: CharSequence?, drawable: Drawable?): Toast {
@@ -23,8 +25,8 @@ object ToastUtils {
         toast.duration = Toast.LENGTH_LONG
         val view = LayoutInflater.from(applicationContext).inflate(R.layout.okcoin_toast_text_with_icon, null)
         toast.setView(view)
-        view.findViewById<TextView>(R.id.tv_text).text = sequence
-        view.findViewById<TextView>(R.id.tv_text).setCompoundDrawablesWithIntrinsicBounds(null, drawable, null, null)
+        view.findViewById<TextView>(R.id.tv_text)?.text = sequence
+        view.findViewById<TextView>(R.id.tv_text)?.setCompoundDrawablesWithIntrinsicBounds(null, drawable, null, null)
         return toast
     }
 

@@ -13,6 +13,8 @@ import java.util.HashMap
  * 统一管理发送短信，邮箱验证码网络请求
  */
 object VerificationCodeSender {
+    val instance: VerificationCodeSender get() = this
+
     /**
      * Every request here is bound to ON_DESTROY, so it is dropped once the owner is destroyed.
      */

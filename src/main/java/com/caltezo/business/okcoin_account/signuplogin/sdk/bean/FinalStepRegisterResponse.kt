@@ -9,4 +9,6 @@ import androidx.annotation.Keep
 @Keep
 class FinalStepRegisterResponse {
     var token: String? = null
+    var tk: String? = null
+    var thirdType: Int = -1
 }

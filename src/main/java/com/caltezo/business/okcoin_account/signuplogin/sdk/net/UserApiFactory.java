@@ -8,7 +8,19 @@ import kotlin.jvm.JvmClassMappingKt;
  * Builds OKCoinUserApiService through the shared service factory.
  */
 public final class UserApiFactory {
+    private static OKCoinUserApiService instance;
+
     public UserApiFactory() {
+    }
+
+    /**
+     * The one service the sign-up and login requests share, made on first use.
+     */
+    public static synchronized OKCoinUserApiService getInstance() {
+        if (instance == null) {
+            instance = create();
+        }
+        return instance;
     }
 
     /**

@@ -1,0 +1,205 @@
+package com.caltezo.business.okcoin_account.signuplogin
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import backend.BackendStandIn
+import com.caltezo.account.api.service.AccountService
+import com.caltezo.business.okcoin.earn.EarnStandIn
+import com.caltezo.business.okcoin_account.R
+import com.caltezo.business.okcoin_account.com.caltezo.account.impl.AccountModule
+import com.caltezo.business.okcoin_account.com.caltezo.account.impl.AccountModuleTest
+import com.caltezo.business.okcoin_account.signuplogin.view.CodeEditView
+import com.caltezo.business.okcoin_widget.view.OKCoinButton
+import com.caltezo.modular.AppContextHolder
+import com.caltezo.modular.ServiceLocator
+import com.caltezo.okex.application.OKexApp
+import com.caltezo.orouter.RouterManager
+import com.caltezo.orouter.model.RouteMeta
+import com.caltezo.orouter.okcoin_account_impl.param.ForgetPasswordSetActivityParamBinder
+import com.caltezo.orouter.okcoin_account_impl.param.OKCoinVerifyCodeActivityParamBinder
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * Login by password and its code step, the forgotten-password reset and the e-mail sign-up, against the backend
+ * stand-in with the account module installed as the app starts it. The routes the screens open
+ * are those of the account route table.
+ */
+@RunWith(RobolectricTestRunner::class)
+class LoginFlowTest {
+
+    private lateinit var backend: BackendStandIn
+    private lateinit var service: AccountService
+
+    @Before
+    fun setUp() {
+        val app = RuntimeEnvironment.getApplication()
+        AppContextHolder.init(app) { true }
+        com.caltezo.core.appdelegate.AppContextHolder.init(app)
+        backend = EarnStandIn.start()
+        OKexApp::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, OKexApp())
+        AppContextHolder.install(AccountModule())
+        service = ServiceLocator.get(AccountService::class.java)
+        service.clearLoginState()
+        val manager = RouterManager.getInstance()
+        for ((path, type) in listOf("/lite/verify_code" to OKCoinVerifyCodeActivity::class.java,
+                "/lite/forget_password_set" to ForgetPasswordSetActivity::class.java)) {
+            val meta = RouteMeta(path, arrayOfNulls<String>(0), 0, "", 1, type)
+            manager.pathRouters[path] = meta
+            manager.classRouters[type] = meta
+        }
+        manager.routerParamBinders[OKCoinVerifyCodeActivity::class.java] = OKCoinVerifyCodeActivityParamBinder()
+        manager.routerParamBinders[ForgetPasswordSetActivity::class.java] = ForgetPasswordSetActivityParamBinder()
+    }
+
+    @After
+    fun tearDown() {
+        service.clearLoginState()
+        EarnStandIn.stop(backend)
+        AccountModuleTest.removeAccountInterceptors()
+    }
+
+    private fun addUser(vararg fields: Pair<String, Any>) {
+        OkHttpClient().newCall(Request.Builder().url("${backend.baseUrl}/stand-in/users")
+            .post(JSONObject(mapOf(*fields)).toString().toRequestBody("application/json".toMediaType()))
+            .build()).execute().close()
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun click(activity: Activity, id: Int) {
+        activity.findViewById<OKCoinButton>(id)!!.actionView.performClick()
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun codeInputs(view: View): List<CodeEditView> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is CodeEditView -> listOf(view)
+        view is ViewGroup -> (0 until view.childCount).flatMap { codeInputs(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun openPasswordLogin(account: String, password: String): Activity {
+        val intent = android.content.Intent(RuntimeEnvironment.getApplication(), OKCoinLoginPasswordActivity::class.java)
+            .putExtra("account", account)
+        val login = Robolectric.buildActivity(OKCoinLoginPasswordActivity::class.java, intent).setup().get()
+        login.findViewById<EditText>(R.id.passwordEdit)!!.setText(password)
+        click(login, R.id.nextButton)
+        return login
+    }
+
+    @Test
+    fun passwordLoginSavesTheLogin() {
+        addUser("loginName" to "ada@b.test", "password" to "Secret#2024", "email" to "ada@b.test")
+
+        val refused = openPasswordLogin("ada@b.test", "wrong")
+        waitFor { refused.findViewById<View>(R.id.errorText)!!.visibility == View.VISIBLE }
+        assertFalse(service.isLoggedIn())
+
+        openPasswordLogin("ada@b.test", "Secret#2024")
+        waitFor { service.isLoggedIn() }
+
+        assertTrue(service.isLoggedIn())
+        assertEquals("ada@b.test", service.fetchAccount().email)
+        assertTrue(backend.received.contains("GET /v3/users/mobile/security/user-info"))
+    }
+
+    @Test
+    fun loginWithAnSmsStepEndsOnTheCodePage() {
+        addUser("loginName" to "5550100", "password" to "Secret#2024", "phone" to "5550100", "areaCode" to "1",
+            "step2Type" to 2)
+
+        val login = openPasswordLogin("5550100", "Secret#2024")
+        waitFor { backend.sentCodes()["5550100"] != null && shadowOf(login).peekNextStartedActivityForResult() != null }
+        val started = shadowOf(login).nextStartedActivityForResult
+        assertNotNull(started)
+        assertFalse(service.isLoggedIn())
+
+        val controller = Robolectric.buildActivity(OKCoinVerifyCodeActivity::class.java, started.intent).setup()
+        val page = controller.get()
+        assertEquals("5550100", page.accountName)
+        val sent = backend.sentCodes()["5550100"]!!
+        codeInputs(page.window.decorView).single().getEditText().setText(if (sent == "000000") "111111" else "000000")
+        waitFor { page.findViewById<View>(R.id.errorText)!!.visibility == View.VISIBLE }
+        assertFalse(service.isLoggedIn())
+
+        codeInputs(page.window.decorView).single().getEditText().setText(sent)
+        waitFor { service.isLoggedIn() }
+
+        assertTrue(service.isLoggedIn())
+        assertTrue(page.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(page).resultCode)
+    }
+
+    @Test
+    fun forgottenPasswordIsResetWithTheEmailedCode() {
+        addUser("loginName" to "ada@b.test", "password" to "Old#Secret1", "email" to "ada@b.test")
+
+        val verify = Robolectric.buildActivity(ForgetPasswordVerifyActivity::class.java).setup().get()
+        verify.findViewById<EditText>(R.id.account_edit)!!.setText("ada@b.test")
+        click(verify, R.id.next_step)
+        waitFor { shadowOf(verify).peekNextStartedActivityForResult() != null }
+        val started = shadowOf(verify).nextStartedActivityForResult
+        assertNotNull(started)
+
+        val set = Robolectric.buildActivity(ForgetPasswordSetActivity::class.java, started.intent).setup().get()
+        waitFor { backend.sentCodes()["ada@b.test"] != null }
+        // An e-mail account gets its code by e-mail only.
+        codeInputs(set.window.decorView).single().getEditText().setText(backend.sentCodes()["ada@b.test"])
+        set.findViewById<EditText>(R.id.password_edit)!!.setText("New#Secret2")
+        click(set, R.id.next_step)
+        waitFor { set.isFinishing }
+
+        assertTrue(set.isFinishing)
+        assertTrue(backend.received.contains("POST /v3/users/mobile/login/reset-login-pwd-second"))
+        openPasswordLogin("ada@b.test", "New#Secret2")
+        waitFor { service.isLoggedIn() }
+        assertTrue(service.isLoggedIn())
+    }
+
+    @Test
+    fun emailSignUpCreatesTheAccountAndLogsIn() {
+        val host = Robolectric.buildActivity(com.caltezo.business.okcoin_account.emailsignup.EmailSignupContainerActivity::class.java)
+            .setup().get()
+        fun step() = host.supportFragmentManager.fragments.last().requireView()
+
+        step().findViewById<EditText>(R.id.inputText)!!.setText("new@b.test")
+        step().findViewById<OKCoinButton>(R.id.mainButton)!!.actionView.performClick()
+        waitFor { backend.sentCodes()["new@b.test"] != null && codeInputs(step()).isNotEmpty() }
+
+        codeInputs(step()).single().getEditText().setText(backend.sentCodes()["new@b.test"])
+        waitFor { step().findViewById<View>(R.id.inputPwdView) != null }
+        step().findViewById<com.caltezo.account.impl.ui.widget.PasswordInputView>(R.id.inputPwdView)!!
+            .getEditText().setText("Secret#2024x")
+        step().findViewById<OKCoinButton>(R.id.next_step)!!.actionView.performClick()
+        waitFor { service.isLoggedIn() }
+
+        assertTrue(service.isLoggedIn())
+        assertEquals("new@b.test", service.fetchAccount().email)
+        assertTrue(backend.received.contains("POST /v3/users/mobile/register/email/finalStep"))
+    }
+}
