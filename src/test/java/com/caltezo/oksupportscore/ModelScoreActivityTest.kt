@@ -5,7 +5,7 @@ import android.widget.RatingBar
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendStandIn
-import com.caltezo.network.okg.config.OKNetworkConfig
+import com.caltezo.business.okcoin.earn.EarnStandIn
 import com.caltezo.oksupportscore.bean.ModelContent
 import com.caltezo.oksupportscore.bean.ScoreLabel
 import com.caltezo.oksupportscore.bean.ScoreResource
@@ -34,15 +34,12 @@ class ModelScoreActivityTest {
         val app = RuntimeEnvironment.getApplication()
         com.caltezo.modular.AppContextHolder.init(app) { true }
         com.caltezo.core.appdelegate.AppContextHolder.init(app)
-        backend = BackendStandIn().start()
-        val url = backend.baseUrl
-        OKNetworkConfig.initialize(app, url, url, url, url, false)
-        OKNetworkConfig.updateUrls(url)
+        backend = EarnStandIn.start()
     }
 
     @After
     fun tearDown() {
-        backend.stop()
+        EarnStandIn.stop(backend)
     }
 
     @Test

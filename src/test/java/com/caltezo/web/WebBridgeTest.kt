@@ -4,10 +4,10 @@ import android.os.Looper
 import backend.BackendStandIn
 import com.caltezo.business.appupdate.AppUpdateModule
 import com.caltezo.business.appupdate.api.AppUpdateFeature
+import com.caltezo.business.okcoin.earn.EarnStandIn
 import com.caltezo.environment.AppEnvironment
 import com.caltezo.modular.AppContextHolder
 import com.caltezo.modular.ServiceLocator
-import com.caltezo.network.okg.config.OKNetworkConfig
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
@@ -37,17 +37,15 @@ class WebBridgeTest {
         val app = RuntimeEnvironment.getApplication()
         AppContextHolder.init(app) { true }
         com.caltezo.core.appdelegate.AppContextHolder.init(app)
-        backend = BackendStandIn().start()
+        backend = EarnStandIn.start()
         val url = backend.baseUrl
-        OKNetworkConfig.initialize(app, url, url, url, url, false)
-        OKNetworkConfig.updateUrls(url)
         OKWebViewConfig.setWebBaseUrl(url)
         AppContextHolder.install(AppUpdateModule())
     }
 
     @After
     fun tearDown() {
-        backend.stop()
+        EarnStandIn.stop(backend)
     }
 
     @Test

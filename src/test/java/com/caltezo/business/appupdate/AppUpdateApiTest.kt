@@ -1,7 +1,7 @@
 package com.caltezo.business.appupdate
 
 import backend.BackendStandIn
-import com.caltezo.network.okg.config.OKNetworkConfig
+import com.caltezo.business.okcoin.earn.EarnStandIn
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
@@ -12,7 +12,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** The update check: AppUpdateApi's service, made by the common request config, against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -22,15 +21,12 @@ class AppUpdateApiTest {
 
     @Before
     fun setUp() {
-        backend = BackendStandIn().start()
-        val url = backend.baseUrl
-        OKNetworkConfig.initialize(RuntimeEnvironment.getApplication(), url, url, url, url, false)
-        OKNetworkConfig.updateUrls(url)
+        backend = EarnStandIn.start()
     }
 
     @After
     fun tearDown() {
-        backend.stop()
+        EarnStandIn.stop(backend)
     }
 
     private fun publish(json: String) {

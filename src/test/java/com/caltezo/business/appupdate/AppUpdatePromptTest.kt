@@ -6,8 +6,8 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import backend.BackendStandIn
+import com.caltezo.business.okcoin.earn.EarnStandIn
 import com.caltezo.environment.AppEnvironment
-import com.caltezo.network.okg.config.OKNetworkConfig
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
@@ -35,15 +35,12 @@ class AppUpdatePromptTest {
         val app = RuntimeEnvironment.getApplication()
         com.caltezo.modular.AppContextHolder.init(app) { true }
         com.caltezo.core.appdelegate.AppContextHolder.init(app)
-        backend = BackendStandIn().start()
-        val url = backend.baseUrl
-        OKNetworkConfig.initialize(app, url, url, url, url, false)
-        OKNetworkConfig.updateUrls(url)
+        backend = EarnStandIn.start()
     }
 
     @After
     fun tearDown() {
-        backend.stop()
+        EarnStandIn.stop(backend)
     }
 
     @Test

@@ -1,37 +1,29 @@
-// Pending: moves to src/test/java once okrisk.RiskInterceptor is in the build
-// and okpayment/data, module, provider come out of the pom exclusions. Passed
-// against this tree with RiskInterceptor filled in (2 tests green).
 package com.caltezo.okpayment.data
 
+import com.caltezo.business.okcoin_core_data.LocalApi
 import com.caltezo.network.okg.config.CommonHttpRequestConfig
-import com.caltezo.network.okg.config.OKNetworkConfig
 import com.caltezo.okpayment.data.remote.PaymentApi
 import com.caltezo.okpayment.data.remote.PaymentService2
 import com.caltezo.okpaymentapi.network.result.ApiResult
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class OKPaymentRepositoryTest {
-    private val server = MockWebServer()
+    private val server = LocalApi.server
     private lateinit var repository: OKPaymentRepositoryImpl
 
     @Before
     fun setUp() {
-        server.start()
+        LocalApi.pointAppAtServer()
         val url = server.url("/").toString()
-        OKNetworkConfig.initialize(RuntimeEnvironment.getApplication(), url, url, url, url, false)
-        OKNetworkConfig.updateUrls(url)
         val config = CommonHttpRequestConfig(url)
         repository = OKPaymentRepositoryImpl(
             Dispatchers.IO,
@@ -39,9 +31,6 @@ class OKPaymentRepositoryTest {
             config.createService(PaymentApi::class)
         )
     }
-
-    @After
-    fun tearDown() = server.shutdown()
 
     @Test
     fun bankCardListIsReadFromTheEnvelope() = runBlocking {

@@ -1,9 +1,9 @@
 package com.caltezo.remote.config
 
 import android.app.Application
+import com.caltezo.business.okcoin.earn.EarnStandIn
 import org.robolectric.RuntimeEnvironment
 import backend.BackendStandIn
-import com.caltezo.network.okg.config.OKNetworkConfig
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 import okhttp3.MediaType.Companion.toMediaType
@@ -28,16 +28,13 @@ class RemoteConfigManagerTest {
 
     @Before
     fun setUp() {
-        backend = BackendStandIn().start()
+        backend = EarnStandIn.start()
         app = RuntimeEnvironment.getApplication()
-        val url = backend.baseUrl
-        OKNetworkConfig.initialize(app, url, url, url, url, false)
-        OKNetworkConfig.updateUrls(url)
     }
 
     @After
     fun tearDown() {
-        backend.stop()
+        EarnStandIn.stop(backend)
     }
 
     private fun post(path: String, json: String) {

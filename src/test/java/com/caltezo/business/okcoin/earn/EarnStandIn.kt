@@ -29,7 +29,9 @@ internal object EarnStandIn {
                 val method = request.method ?: "GET"
                 val body = if (method == "GET") null
                 else request.body.readByteArray().toRequestBody(request.getHeader("Content-Type")?.toMediaTypeOrNull())
-                val call = Request.Builder().url(backend.baseUrl + request.path).method(method, body).build()
+                val headers = request.headers.newBuilder()
+                    .removeAll("Host").removeAll("Content-Length").removeAll("Accept-Encoding").removeAll("Connection").build()
+                val call = Request.Builder().url(backend.baseUrl + request.path).headers(headers).method(method, body).build()
                 client.newCall(call).execute().use { answer ->
                     return MockResponse().setResponseCode(answer.code)
                         .setHeader("Content-Type", "application/json")

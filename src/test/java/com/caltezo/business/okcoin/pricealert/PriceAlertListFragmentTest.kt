@@ -7,8 +7,8 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendStandIn
 import com.caltezo.business.okcoin.buysell.api.bean.PriceRemindBean
+import com.caltezo.business.okcoin.earn.EarnStandIn
 import com.caltezo.business.okcoin.pricealert.ui.PriceAlertListFragment
-import com.caltezo.network.okg.config.OKNetworkConfig
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
@@ -35,15 +35,12 @@ class PriceAlertListFragmentTest {
         val app = RuntimeEnvironment.getApplication()
         com.caltezo.modular.AppContextHolder.init(app) { true }
         com.caltezo.core.appdelegate.AppContextHolder.init(app)
-        backend = BackendStandIn().start()
-        val url = backend.baseUrl
-        OKNetworkConfig.initialize(app, url, url, url, url, false)
-        OKNetworkConfig.updateUrls(url)
+        backend = EarnStandIn.start()
     }
 
     @After
     fun tearDown() {
-        backend.stop()
+        EarnStandIn.stop(backend)
     }
 
     private fun addRule(instrument: String, price: String) {

@@ -2,7 +2,7 @@ package com.caltezo.business.okcoin_account.presignup
 
 import android.os.Looper
 import backend.BackendStandIn
-import com.caltezo.network.okg.config.OKNetworkConfig
+import com.caltezo.business.okcoin.earn.EarnStandIn
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
@@ -14,7 +14,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -28,15 +27,12 @@ class PreSignUpGuideViewModelTest {
 
     @Before
     fun setUp() {
-        backend = BackendStandIn().start()
-        val url = backend.baseUrl
-        OKNetworkConfig.initialize(RuntimeEnvironment.getApplication(), url, url, url, url, false)
-        OKNetworkConfig.updateUrls(url)
+        backend = EarnStandIn.start()
     }
 
     @After
     fun tearDown() {
-        backend.stop()
+        EarnStandIn.stop(backend)
     }
 
     private fun checkCountry(): PreSignUpGuideViewModel.RestrictedCountryInfo {

@@ -1,6 +1,6 @@
 package com.caltezo.network.okg.config
 
-import org.robolectric.RuntimeEnvironment
+import com.caltezo.business.okcoin.earn.EarnStandIn
 import android.app.Application
 import backend.BackendStandIn
 import com.caltezo.remote.config.StrategicApi
@@ -38,10 +38,7 @@ class CommonHttpRequestConfigTest {
 
     @Before
     fun setUp() {
-        backend = BackendStandIn().start()
-        val url = backend.baseUrl
-        OKNetworkConfig.initialize(RuntimeEnvironment.getApplication(), url, url, url, url, false)
-        OKNetworkConfig.updateUrls(url)
+        backend = EarnStandIn.start()
     }
 
     @After
@@ -49,7 +46,7 @@ class CommonHttpRequestConfigTest {
         OKNetworkConfig.tokenProvider = null
         OKNetworkConfig.deviceIdProvider = null
         OKNetworkConfig.errorCallback = null
-        backend.stop()
+        EarnStandIn.stop(backend)
     }
 
     @Test

@@ -6,8 +6,8 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendStandIn
+import com.caltezo.business.okcoin.earn.EarnStandIn
 import com.caltezo.business.okcoin.kyc.R
-import com.caltezo.network.okg.config.OKNetworkConfig
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -35,15 +35,12 @@ class KycSelectCountryFragmentTest {
         val app = RuntimeEnvironment.getApplication()
         com.caltezo.modular.AppContextHolder.init(app) { true }
         com.caltezo.core.appdelegate.AppContextHolder.init(app)
-        backend = BackendStandIn().start()
-        val url = backend.baseUrl
-        OKNetworkConfig.initialize(app, url, url, url, url, false)
-        OKNetworkConfig.updateUrls(url)
+        backend = EarnStandIn.start()
     }
 
     @After
     fun tearDown() {
-        backend.stop()
+        EarnStandIn.stop(backend)
     }
 
     private fun waitFor(done: () -> Boolean) {

@@ -5,12 +5,12 @@ import android.widget.EditText
 import backend.BackendStandIn
 import com.caltezo.account.api.service.AccountService
 import com.caltezo.account.impl.AccountManager
+import com.caltezo.business.okcoin.earn.EarnStandIn
 import com.caltezo.business.okcoin_account.R
 import com.caltezo.business.okcoin_account.com.caltezo.account.impl.service.AccountServiceImpl
 import com.caltezo.business.okcoin_widget.view.OKCoinButton
 import com.caltezo.modular.AppContextHolder
 import com.caltezo.modular.ServiceLocator
-import com.caltezo.network.okg.config.OKNetworkConfig
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -35,17 +35,14 @@ class AntiPhishingCodeTest {
     fun setUp() {
         AppContextHolder.init(RuntimeEnvironment.getApplication()) { true }
         com.caltezo.core.appdelegate.AppContextHolder.init(RuntimeEnvironment.getApplication())
-        backend = BackendStandIn().start()
-        val url = backend.baseUrl
-        OKNetworkConfig.initialize(RuntimeEnvironment.getApplication(), url, url, url, url, false)
-        OKNetworkConfig.updateUrls(url)
+        backend = EarnStandIn.start()
         ServiceLocator.registerImplementation(AccountService::class.java, AccountServiceImpl::class.java)
         AccountManager.getInstance().clearLoginState()
     }
 
     @After
     fun tearDown() {
-        backend.stop()
+        EarnStandIn.stop(backend)
     }
 
     @Test

@@ -4,12 +4,12 @@ import backend.BackendStandIn
 import com.caltezo.account.api.model.login.LoginBean
 import com.caltezo.account.api.model.login.LoginResp
 import com.caltezo.account.impl.AccountManager
+import com.caltezo.business.okcoin.earn.EarnStandIn
 import com.caltezo.business.okcoin_account.AccountModule
 import com.caltezo.account.api.service.AccountService
 import com.caltezo.business.okcoin_account.com.caltezo.account.impl.service.AccountServiceImpl
 import com.caltezo.modular.AppContextHolder
 import com.caltezo.modular.ServiceLocator
-import com.caltezo.network.okg.config.OKNetworkConfig
 import io.intercom.android.sdk.Intercom
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -36,10 +36,7 @@ class IntercomUtilsTest {
     @Before
     fun setUp() {
         AppContextHolder.init(RuntimeEnvironment.getApplication()) { true }
-        backend = BackendStandIn().start()
-        val url = backend.baseUrl
-        OKNetworkConfig.initialize(RuntimeEnvironment.getApplication(), url, url, url, url, false)
-        OKNetworkConfig.updateUrls(url)
+        backend = EarnStandIn.start()
         ServiceLocator.registerImplementation(AccountService::class.java, AccountServiceImpl::class.java)
         AccountManager.getInstance().clearLoginState()
         AccountModule().onCreate()
@@ -48,7 +45,7 @@ class IntercomUtilsTest {
     @After
     fun tearDown() {
         AccountManager.getInstance().clearLoginState()
-        backend.stop()
+        EarnStandIn.stop(backend)
     }
 
     @Test

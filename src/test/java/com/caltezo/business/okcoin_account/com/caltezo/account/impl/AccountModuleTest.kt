@@ -5,10 +5,10 @@ import com.caltezo.account.api.model.login.LoginBean
 import com.caltezo.account.api.model.login.LoginResp
 import com.caltezo.account.api.service.AccountReloadService
 import com.caltezo.account.api.service.AccountService
+import com.caltezo.business.okcoin.earn.EarnStandIn
 import com.caltezo.components.track.common.TrackCommonProperties
 import com.caltezo.modular.AppContextHolder
 import com.caltezo.modular.ServiceLocator
-import com.caltezo.network.okg.config.OKNetworkConfig
 import com.caltezo.network.okg.config.SharedClientHolder
 import com.caltezo.account.impl.interceptor.AuthInterceptor
 import com.caltezo.business.okcoin_account.com.caltezo.account.impl.broker.BrokerRefererInterceptor
@@ -51,10 +51,7 @@ class AccountModuleTest {
     @Before
     fun setUp() {
         AppContextHolder.init(RuntimeEnvironment.getApplication()) { true }
-        backend = BackendStandIn().start()
-        val url = backend.baseUrl
-        OKNetworkConfig.initialize(RuntimeEnvironment.getApplication(), url, url, url, url, false)
-        OKNetworkConfig.updateUrls(url)
+        backend = EarnStandIn.start()
         // the app's instance, which the request layer hands to its socket client, as the start sets it
         OKexApp::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, OKexApp())
         AppContextHolder.install(AccountModule())
@@ -65,7 +62,7 @@ class AccountModuleTest {
     @After
     fun tearDown() {
         service.clearLoginState()
-        backend.stop()
+        EarnStandIn.stop(backend)
         removeAccountInterceptors()
     }
 

@@ -4,8 +4,8 @@ import android.app.Activity
 import backend.BackendStandIn
 import com.alibaba.fastjson.JSONObject
 import com.caltezo.account.api.service.DeepKnowService
+import com.caltezo.business.okcoin.earn.EarnStandIn
 import com.caltezo.modular.AppContextHolder
-import com.caltezo.network.okg.config.OKNetworkConfig
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -37,15 +37,12 @@ class CaptchaServiceImplTest {
     @Before
     fun setUp() {
         AppContextHolder.init(RuntimeEnvironment.getApplication()) { true }
-        backend = BackendStandIn().start()
-        val url = backend.baseUrl
-        OKNetworkConfig.initialize(RuntimeEnvironment.getApplication(), url, url, url, url, false)
-        OKNetworkConfig.updateUrls(url)
+        backend = EarnStandIn.start()
     }
 
     @After
     fun tearDown() {
-        backend.stop()
+        EarnStandIn.stop(backend)
     }
 
     private fun startAndWait(count: Int) {

@@ -4,8 +4,8 @@ import backend.BackendStandIn
 import com.caltezo.account.api.model.login.LoginBean
 import com.caltezo.account.api.model.login.LoginResp
 import com.caltezo.account.impl.AccountManager
+import com.caltezo.business.okcoin.earn.EarnStandIn
 import com.caltezo.modular.AppContextHolder
-import com.caltezo.network.okg.config.OKNetworkConfig
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -22,17 +22,14 @@ class AccountReloadServiceImplTest {
     @Before
     fun setUp() {
         AppContextHolder.init(RuntimeEnvironment.getApplication()) { true }
-        backend = BackendStandIn().start()
-        val url = backend.baseUrl
-        OKNetworkConfig.initialize(RuntimeEnvironment.getApplication(), url, url, url, url, false)
-        OKNetworkConfig.updateUrls(url)
+        backend = EarnStandIn.start()
         AccountManager.getInstance().clearLoginState()
     }
 
     @After
     fun tearDown() {
         AccountManager.getInstance().clearLoginState()
-        backend.stop()
+        EarnStandIn.stop(backend)
     }
 
     @Test
