@@ -77,3 +77,5 @@ fun getFormattedString(@StringRes id: Int, args: Map<String, *>): String {
 
 @JvmName("getFormattedStringOf")
 fun @receiver:StringRes Int.getFormattedString(args: Map<String, *>): String = getFormattedString(this, args)
+
+fun Context.getFormattedString(@StringRes id: Int, args: Map<String, *>): String = formatString(resources, id, args)

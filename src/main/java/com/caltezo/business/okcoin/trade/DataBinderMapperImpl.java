@@ -8,6 +8,12 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.caltezo.business.okcoin.trade.binding.RulerSliderBindingImpl;
+import com.caltezo.business.okcoin.trade.binding.SingleTextBindingImpl2;
+import com.caltezo.business.okcoin.trade.binding.CurrencyInputBindingImpl;
+import com.caltezo.business.okcoin.trade.binding.ChooseItemBinding;
+import com.caltezo.business.okcoin.trade.binding.DragItemBindingImpl;
+import com.caltezo.business.okcoin.trade.binding.AmountSettingBindingImpl;
 import com.caltezo.business.okcoin.trade.binding.AcBuyCryptoBinding;
 import com.caltezo.business.okcoin.trade.binding.AcOkcoinRecurringDetailBinding;
 import com.caltezo.business.okcoin.trade.binding.DgLtBuySelectFrequencyBinding;
@@ -113,6 +119,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_recurring_home_detail, 96);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_recurring_home_frequency, 97);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_recurring_home_status, 98);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_okcoin_recurring_manager, 17);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fg_okcoin_lite_recurring_frequency, 47);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_okcoin_recurring_frequency, 79);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fg_okcoin_lite_recurring_amount, 45);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_recurring_input_select_amount, 99);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fg_okcoin_lite_recurring_skip_price, 48);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.satoshi_mode_guide_bottom, 102);
   }
 
@@ -421,6 +433,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_recurring_home_status is invalid. Received: " + tag);
         }
+        case  17: {
+          if ("layout/ac_okcoin_recurring_manager_0".equals(tag)) {
+            return new AmountSettingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for ac_okcoin_recurring_manager is invalid. Received: " + tag);
+        }
+        case  47: {
+          if ("layout/fg_okcoin_lite_recurring_frequency_0".equals(tag)) {
+            return new DragItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fg_okcoin_lite_recurring_frequency is invalid. Received: " + tag);
+        }
+        case  79: {
+          if ("layout/item_okcoin_recurring_frequency_0".equals(tag)) {
+            return new ChooseItemBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_okcoin_recurring_frequency is invalid. Received: " + tag);
+        }
+        case  45: {
+          if ("layout/fg_okcoin_lite_recurring_amount_0".equals(tag)) {
+            return new CurrencyInputBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fg_okcoin_lite_recurring_amount is invalid. Received: " + tag);
+        }
+        case  99: {
+          if ("layout/item_recurring_input_select_amount_0".equals(tag)) {
+            return new SingleTextBindingImpl2(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_recurring_input_select_amount is invalid. Received: " + tag);
+        }
+        case  48: {
+          if ("layout/fg_okcoin_lite_recurring_skip_price_0".equals(tag)) {
+            return new RulerSliderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fg_okcoin_lite_recurring_skip_price is invalid. Received: " + tag);
+        }
         case  102: {
           if ("layout/satoshi_mode_guide_bottom_0".equals(tag)) {
             return new SatsGuideBinding(component, view);
@@ -624,6 +672,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_recurring_home_detail_0", R.layout.item_recurring_home_detail);
       sKeys.put("layout/item_recurring_home_frequency_0", R.layout.item_recurring_home_frequency);
       sKeys.put("layout/item_recurring_home_status_0", R.layout.item_recurring_home_status);
+      sKeys.put("layout/ac_okcoin_recurring_manager_0", R.layout.ac_okcoin_recurring_manager);
+      sKeys.put("layout/fg_okcoin_lite_recurring_frequency_0", R.layout.fg_okcoin_lite_recurring_frequency);
+      sKeys.put("layout/item_okcoin_recurring_frequency_0", R.layout.item_okcoin_recurring_frequency);
+      sKeys.put("layout/fg_okcoin_lite_recurring_amount_0", R.layout.fg_okcoin_lite_recurring_amount);
+      sKeys.put("layout/item_recurring_input_select_amount_0", R.layout.item_recurring_input_select_amount);
+      sKeys.put("layout/fg_okcoin_lite_recurring_skip_price_0", R.layout.fg_okcoin_lite_recurring_skip_price);
       sKeys.put("layout/satoshi_mode_guide_bottom_0", R.layout.satoshi_mode_guide_bottom);
     }
   }

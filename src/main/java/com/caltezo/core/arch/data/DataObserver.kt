@@ -11,8 +11,8 @@ import com.caltezo.core.widget.StatefulView
  * content, ERROR the error view, whose [reloadBtnId] view refreshes the request.
  */
 abstract class DataObserver<T>(
-    private val layout: StatefulLayout?,
-    private val request: DataRequest<T>?,
+    private val layout: StatefulLayout? = null,
+    private val request: DataRequest<T>? = null,
     @IdRes private val reloadBtnId: Int = View.NO_ID,
 ) : Observer<StatefulData<T>> {
 

@@ -51,6 +51,9 @@ fun BigDecimal?.formatScale(scale: Int, mode: RoundingMode = RoundingMode.DOWN):
 
 fun BigDecimal?.formatDown(scale: Int): String? = formatScale(scale, RoundingMode.DOWN)
 
+/** A minimum rounded up, so the amount shown is never below the real minimum. */
+fun BigDecimal?.formatMinAmount(scale: Int = 2): String? = formatScale(scale, RoundingMode.UP)
+
 /** Up to [scale] digits, cut, grouped, no trailing zeros. */
 fun BigDecimal?.formatNumberDown(scale: Int): String? =
     this?.let { NumberFormatter.formatScaled(it, scale, RoundingMode.DOWN, keepZeros = false) }

@@ -8,28 +8,28 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * View references for a selectable row with an icon, title, subtitle and value.
+ * View references for a selectable row: value, description, next date and a check mark.
  */
 public abstract class BaseChooseItemBinding extends ViewDataBinding {
 
     @NonNull
-    public final ImageView ivIcon;
+    public final ImageView ivSelected;
 
     @NonNull
-    public final TextView tvTitle;
+    public final TextView tvDesc;
 
     @NonNull
-    public final TextView tvSubtitle;
+    public final TextView tvNextDate;
 
     @NonNull
     public final TextView tvValue;
 
     protected BaseChooseItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            ImageView ivIcon, TextView tvTitle, TextView tvSubtitle, TextView tvValue) {
+            ImageView ivSelected, TextView tvDesc, TextView tvNextDate, TextView tvValue) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.ivIcon = ivIcon;
-        this.tvTitle = tvTitle;
-        this.tvSubtitle = tvSubtitle;
+        this.ivSelected = ivSelected;
+        this.tvDesc = tvDesc;
+        this.tvNextDate = tvNextDate;
         this.tvValue = tvValue;
     }
 }

@@ -27,7 +27,7 @@ public abstract class BaseNumberKeyboardBinding extends ViewDataBinding {
   public final Button confirmButton;
 
   @NonNull
-  public final AutoResizeEditText amountEdit;
+  public final AutoResizeEditText etCurrencyInput;
 
   @NonNull
   public final AutoResizeEditText priceEdit;
@@ -54,21 +54,21 @@ public abstract class BaseNumberKeyboardBinding extends ViewDataBinding {
   public final TextView valueText;
 
   @NonNull
-  public final TextView hintText;
+  public final TextView tvInputHint;
 
   /**
-   * amountEdit and priceEdit are both AutoResizeEditText, and labelText, valueText and hintText
-   * are all TextView. Swapped arguments still compile.
+   * etCurrencyInput and priceEdit are both AutoResizeEditText, and labelText, valueText and tvInputHint
+   * are all TextView. etCurrencyInput holds the raw digits, priceEdit their grouped copy. Swapped arguments still compile.
    */
   protected BaseNumberKeyboardBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RecyclerView recycler, Button confirmButton, AutoResizeEditText amountEdit,
+      RecyclerView recycler, Button confirmButton, AutoResizeEditText etCurrencyInput,
       AutoResizeEditText priceEdit, FrameLayout frame, ImageView deleteIcon,
       RelativeLayout keyboardRoot, LinearLayout container, NumberKeyboardView keyboard,
-      TextView labelText, TextView valueText, TextView hintText) {
+      TextView labelText, TextView valueText, TextView tvInputHint) {
     super(_bindingComponent, _root, _localFieldCount);
     this.recycler = recycler;
     this.confirmButton = confirmButton;
-    this.amountEdit = amountEdit;
+    this.etCurrencyInput = etCurrencyInput;
     this.priceEdit = priceEdit;
     this.frame = frame;
     this.deleteIcon = deleteIcon;
@@ -77,6 +77,6 @@ public abstract class BaseNumberKeyboardBinding extends ViewDataBinding {
     this.keyboard = keyboard;
     this.labelText = labelText;
     this.valueText = valueText;
-    this.hintText = hintText;
+    this.tvInputHint = tvInputHint;
   }
 }

@@ -111,8 +111,8 @@ class OKCoinLiteRecurringManagerActivity :
     @SuppressLint("SetTextI18n")
     private fun refreshAmountText() {
         binding.amountText.text = "${recurringDetails?.paymentCurrencySymbol}" +
-                mViewModel.getAlteration().amount
-            .toBigSafeDecimal().formatWithPrecision(2)
+                mViewModel.alteration.amount
+            .toBigDecimal().formatWithPrecision(2)
         // Each refresh of a field ends by recomputing save state, since any edit can change
         // hasChanges and the amount check.
         refreshSaveState()
@@ -133,7 +133,7 @@ class OKCoinLiteRecurringManagerActivity :
                     tvAmountHint,
                     detailsDataBean,
                     detailsDataBean?.paymentInfo,
-                    mViewModel.getAlteration().amount,
+                    mViewModel.alteration.amount,
                     this@OKCoinLiteRecurringManagerActivity,
                     checkInputAmount
                 )
@@ -142,14 +142,14 @@ class OKCoinLiteRecurringManagerActivity :
     }
 
     private fun refreshFrequencyText() {
-        binding.frequencyText.text = mViewModel.getAlteration().frequency.value
+        binding.frequencyText.text = mViewModel.alteration.frequency.value
         refreshSaveState()
     }
 
     @SuppressLint("SetTextI18n")
     private fun refreshSkipPriceText() {
         with(binding) {
-            val skipPrice = mViewModel.getAlteration().skipPrice
+            val skipPrice = mViewModel.alteration.skipPrice
             // Empty or zero means no skip price, shown as the grey placeholder.
             if (TextUtils.isEmpty(skipPrice) || skipPrice.toSafeDouble() == 0.0) {
                 skipPriceText.text = getAppString(R.string.asset_dca_mgmt_manager_skip_choose)
@@ -178,7 +178,7 @@ class OKCoinLiteRecurringManagerActivity :
         val checkInputAmount = RecurringCopyCryptoLogic.checkInputAmount(
             detailDataBean,
             detailDataBean?.paymentInfo,
-            mViewModel.getAlteration().amount,
+            mViewModel.alteration.amount,
             this
         )
 
@@ -198,9 +198,9 @@ class OKCoinLiteRecurringManagerActivity :
                 // from the chosen frequency. Otherwise the date from recurringDetails is shown. A
                 // missing date becomes an empty string inside the warning text.
                 val nextOrderDate = if (detailsDataBean == null ||
-                    detailsDataBean.recurringId != mViewModel.getAlteration().frequency.frequencyId
+                    detailsDataBean.recurringId != mViewModel.alteration.frequency.frequencyId
                 ) {
-                    mViewModel.getAlteration().frequency.nextDateStr ?: ""
+                    mViewModel.alteration.frequency.nextDateStr ?: ""
                 } else {
                     recurringDetails?.nextOrderDate ?: ""
                 }
@@ -226,10 +226,10 @@ class OKCoinLiteRecurringManagerActivity :
                 BuyInputCheckResult.MORE_THAN_KYC_LIMIT,
                 BuyInputCheckResult.LESS_THAN_MINIMUM,
                 BuyInputCheckResult.MORE_THAN_MAXIMUM -> {
-                    saveButton.setEnable(false)
+                    saveButton.enable = false
                 }
                 else -> {
-                    saveButton.setEnable(true)
+                    saveButton.enable = true
                 }
             }
         }
@@ -258,7 +258,7 @@ class OKCoinLiteRecurringManagerActivity :
                 // Without loaded details nothing is sent, though the confirm event above has
                 // already been tracked.
                 mViewModel.mDetailsDataBean?.let {
-                    binding.cancelButton.startLoading()
+                    binding.cancelButton.showLoading()
                     // The subscription is disposed on ON_DESTROY, so its callbacks do not run
                     // against a destroyed screen.
                     OKCoinTradeApiService.service.updateStatus(
@@ -267,7 +267,7 @@ class OKCoinLiteRecurringManagerActivity :
                         .bindUntilEvent(this, Lifecycle.Event.ON_DESTROY)
                         .subscribe(
                             {
-                                binding.cancelButton.stopLoading()
+                                binding.cancelButton.hideLoading()
                                 if (it.code == 0) {
                                     // On success the user is routed to the recurring home page
                                     // with action "recurring_cancel".
@@ -280,12 +280,12 @@ class OKCoinLiteRecurringManagerActivity :
                                     dialog?.dismiss()
                                     dialog = ToastPopup.ToastPopupBuilder(this)
                                         .setFailStyle()
-                                        .setMessage(it.errorMsg)
+                                        .setMessage(it.errorMsg ?: "")
                                         .build(null, { dialog?.dismiss() }, 0)
                                     dialog?.show(binding.toolbar, this)
                                 }
                             }, {
-                                binding.cancelButton.stopLoading()
+                                binding.cancelButton.hideLoading()
                                 showToastText(it.message)
                             }
                         )
@@ -303,12 +303,12 @@ class OKCoinLiteRecurringManagerActivity :
     private fun showSkipFragment() {
         return RecurringSKipPriceDialogFragment.newInstance(
             mViewModel.mDetailsDataBean?.currency?.exchangePrice.toSafeDouble(),
-            mViewModel.getAlteration().skipPrice.toSafeDouble()
+            mViewModel.alteration.skipPrice.toSafeDouble()
         ) {
             val detailsId = it
             // The new value is stored before the refresh so the text, warning and button all read
             // it.
-            mViewModel.getAlteration().setSkipPrice(detailsId)
+            mViewModel.alteration.skipPrice = detailsId
             refreshSkipPriceText()
         }.show(supportFragmentManager, "${getPageTag()}_skip_price")
     }
@@ -316,7 +316,7 @@ class OKCoinLiteRecurringManagerActivity :
     private fun showAmountFragment() {
         RecurringAmountDialogFragment.newInstance {
             // Stored before refreshAmountText so the amount check runs on the new value.
-            mViewModel.getAlteration().setAmount(it)
+            mViewModel.alteration.amount = it
             refreshAmountText()
         }.show(supportFragmentManager, "${getPageTag()}_amount")
     }
@@ -331,7 +331,7 @@ class OKCoinLiteRecurringManagerActivity :
 
     @SuppressLint("CheckResult")
     private fun loadFrequencies() {
-        val value = mViewModel.getFrequencyItems()
+        val value = mViewModel.frequencyItems
         // Frequency options are fetched only while the view model holds none. Later taps reuse the
         // stored list.
         if (value.isNullOrEmpty()) {
@@ -352,7 +352,7 @@ class OKCoinLiteRecurringManagerActivity :
                             if (frequencyItems.isNullOrEmpty()) {
                                 showToastText("frequency data is empty")
                             } else {
-                                mViewModel.setFrequencyItems(frequencyItems)
+                                mViewModel.frequencyItems = frequencyItems
                                 showFrequencyFragment()
                             }
                         } else {
@@ -371,12 +371,12 @@ class OKCoinLiteRecurringManagerActivity :
     private fun showFrequencyFragment() {
         // Reached only after the list was found non-empty or was just stored non-empty, so the
         // assertion holds.
-        val frequencyItems = mViewModel.getFrequencyItems()!!
+        val frequencyItems = mViewModel.frequencyItems!!
         FrequencyDialog.newInstance(
             frequencyItems,
-            mViewModel.getAlteration().frequency.frequencyId
+            mViewModel.alteration.frequency.frequencyId
         ) {
-            mViewModel.getAlteration().frequency.apply {
+            mViewModel.alteration.frequency.apply {
                 // A null id is stored as -1.
                 frequencyId = it.id ?: -1
                 value = it.value
@@ -394,7 +394,7 @@ class OKCoinLiteRecurringManagerActivity :
             "app_recurring_modifications_submit",
             *TrackChannelResolver.instance.getAmplitudeChannels()
         ) {
-            val alteration = mViewModel.getAlteration()
+            val alteration = mViewModel.alteration
             val currencySymbol = mViewModel.mDetailsDataBean?.paymentCurrencySymbol
             val skipPrice = if (TextUtils.isEmpty(alteration.skipPrice)) {
                 ""
@@ -407,22 +407,22 @@ class OKCoinLiteRecurringManagerActivity :
             put("skip_price", skipPrice, false)
             put("channel_name", "${paymentInfo?.accountName ?: ""} ${paymentInfo?.accountNum ?: ""}", false)
         }
-        binding.saveButton.startLoading()
+        binding.saveButton.showLoading()
 
         // An empty skip price is sent as "0", while the tracking event above records an empty
         // string for the same edit.
-        val skipPrice = if (TextUtils.isEmpty(mViewModel.getAlteration().skipPrice)) {
+        val skipPrice = if (TextUtils.isEmpty(mViewModel.alteration.skipPrice)) {
             "0"
         } else {
-            mViewModel.getAlteration().skipPrice
+            mViewModel.alteration.skipPrice
         }
         OKCoinTradeApiService.service
             .updateWidgetOrder(
                 RecurringModificationReq(
-                    recurringId = mViewModel.getDetailsId(),
-                    amount = "${mViewModel.getAlteration().amount}",
-                    frequency = mViewModel.getAlteration().frequency.frequencyId,
-                    isBalance = "2",
+                    id = mViewModel.detailsId,
+                    amount = "${mViewModel.alteration.amount}",
+                    recurringId = mViewModel.alteration.frequency.frequencyId,
+                    orderSource = "2",
                     skipPrice = skipPrice
                 )
             ).applyIoMainSchedulers()
@@ -437,7 +437,7 @@ class OKCoinLiteRecurringManagerActivity :
     }
 
     private fun handleModifySaveResult(data: ResponseData<RecurringModificationResp>) {
-        binding.saveButton.stopLoading()
+        binding.saveButton.hideLoading()
         if (data.code == 0) {
             // RESULT_OK tells the caller the plan was saved. Any other code keeps the screen open
             // with a failure popup.
@@ -448,17 +448,17 @@ class OKCoinLiteRecurringManagerActivity :
             dialog?.dismiss()
             dialog = ToastPopup.ToastPopupBuilder(this)
                 .setFailStyle()
-                .setMessage(data.errorMsg)
+                .setMessage(data.errorMsg ?: "")
                 .build(null, { dialog?.dismiss() }, 0)
             dialog?.show(binding.toolbar, this)
             onEvent("app_recurring_modifications_failed", *TrackChannelResolver.instance.getAmplitudeChannels()) {
-                put("error_reason", data.errorMsg, false)
+                put("error_reason", data.errorMsg ?: "", false)
             }
         }
     }
 
     private fun handleModifySaveError(error: Throwable) {
-        binding.saveButton.stopLoading()
+        binding.saveButton.hideLoading()
         showToastText(error.message)
     }
 
@@ -470,11 +470,13 @@ class OKCoinLiteRecurringManagerActivity :
      */
     private fun hasChanges(): Boolean {
         return (mViewModel.mDetailsDataBean?.amount ?: "0").roundToDouble(2) !=
-            mViewModel.getAlteration().amount ||
-            (recurringDetails == null || recurringDetails?.recurringId != mViewModel.getAlteration().frequency.frequencyId ||
-                mViewModel.mDetailsDataBean?.skipPrice.toSafeDouble() != mViewModel.getAlteration().skipPrice.toSafeDouble())
+            mViewModel.alteration.amount ||
+            (recurringDetails == null || recurringDetails?.recurringId != mViewModel.alteration.frequency.frequencyId ||
+                mViewModel.mDetailsDataBean?.skipPrice.toSafeDouble() != mViewModel.alteration.skipPrice.toSafeDouble())
 
     }
+
+    private fun getPageTag(): String = javaClass.simpleName
 
     private fun onNavigationClick(view: View) {
         showBackFragment()

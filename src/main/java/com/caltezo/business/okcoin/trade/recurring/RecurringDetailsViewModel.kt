@@ -26,7 +26,7 @@ class RecurringDetailsViewModel : ViewModel() {
         // gives about 12.35.
         alteration.amount = (originBean.amount ?: "0").roundToDouble(2)
         // -1 means no frequency, the same as the RecurringAlterFrequency default.
-        alteration.frequency.id = originBean.recurringId ?: -1
+        alteration.frequency.frequencyId = originBean.recurringId ?: -1
         alteration.frequency.value = originBean.recurringName
         alteration.frequency.nextDateStr = originBean.nextOrderDate
         alteration.skipPrice = originBean.skipPrice ?: ""

@@ -75,11 +75,11 @@ class FrequencyDialog : BaseBottomDialog() {
     private fun initRecyclerView() {
         val adapter = BindingAdapter2().apply {
             register(RecurringFrequencyItem::class.java, object : BindingItem<RecurringFrequencyItem, BaseChooseItemBinding>(R.layout.item_okcoin_recurring_frequency, BR.item){
-                override fun onBind(
+                override fun bind(
                     holder: BindingViewHolder<BaseChooseItemBinding>,
                     item: RecurringFrequencyItem
                 ) {
-                    super.onBind(holder, item)
+                    super.bind(holder, item)
                     val binding = holder.binding
                     binding.tvValue.text = item.value
                     binding.tvDesc.text = item.desc

@@ -120,7 +120,7 @@ class RecurringAmountDialogFragment : BaseBottomDialog() {
                             override fun onSuccess(data: List<PresetAmountInfo>, view: View?) {
                                 super.onSuccess(data, view)
                                 if (data.isNotEmptyList()) {
-                                    viewModel.setPresetAmounts(data)
+                                    viewModel.presetAmounts = data
                                     updateAmountList()
                                 }
                             }
@@ -169,7 +169,7 @@ class RecurringAmountDialogFragment : BaseBottomDialog() {
 
     }
 
-    private val keyListener = object : NumberKeyboardView.KeyListener {
+    private val keyListener = object : NumberKeyboardView.OnKeyListener {
         override fun onKey(key: NumberKey) {
             NumberKeyHandler.handleKeyPlain(mViewBind.etCurrencyInput, key)
         }
@@ -187,7 +187,7 @@ class RecurringAmountDialogFragment : BaseBottomDialog() {
             etCurrencyInput.observeTextChanged(this@RecurringAmountDialogFragment) {
                 // priceEdit shows a grouped copy of the raw input. etCurrencyInput keeps the
                 // unformatted digits that are parsed below.
-                priceEdit.setText(it?.toString()?.formatGrouped(isInput = true) ?: "")
+                priceEdit.setText(it?.toString()?.formatGrouped(fillZero = true) ?: "")
 
                 // Empty text gives null rather than 0.0, so the checks see no amount instead of a
                 // zero amount.

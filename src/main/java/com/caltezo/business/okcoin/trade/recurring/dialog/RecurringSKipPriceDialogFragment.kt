@@ -20,7 +20,7 @@ import com.caltezo.business.okcoin.trade.binding.RulerSliderBinding
 import com.caltezo.business.okcoin.trade.buysell.RulerView
 import com.caltezo.core.ktx.getAppString
 import com.caltezo.core.ktx.hideKeyboard
-import com.caltezo.core.ktx.toBigSafeDecimal
+import com.caltezo.core.ktx.toSafeDouble
 import com.caltezo.core.ktx.roundDecimal
 import com.caltezo.core.ktx.toPlainString
 import com.caltezo.core.ktx.formatDecimal
@@ -89,7 +89,7 @@ class RecurringSKipPriceDialogFragment : BaseBottomDialog() {
      */
     private fun updateSkipPriceState(inputSkipPrice: String, shouldUpdateRuler: Boolean): Boolean {
         // 不能大于2倍初始价格
-        if (inputSkipPrice.toBigSafeDecimal() > initialSkipPrice * 2) {
+        if (inputSkipPrice.toSafeDouble() > initialSkipPrice * 2) {
             binding?.let {
                 it.tvSkipPriceError.visibility = View.VISIBLE
                 it.tvSkipPriceError.text = getAppString(R.string.trade_buy_label_set_lower_price)
@@ -99,7 +99,7 @@ class RecurringSKipPriceDialogFragment : BaseBottomDialog() {
         }
 
         // 不能小于初始价格
-        if (inputSkipPrice.toBigSafeDecimal() < initialSkipPrice) {
+        if (inputSkipPrice.toSafeDouble() < initialSkipPrice) {
             binding?.let {
                 it.tvSkipPriceError.visibility = View.VISIBLE
                 it.tvSkipPriceError.text = getAppString(R.string.trade_set_pricing_tip)
@@ -109,7 +109,7 @@ class RecurringSKipPriceDialogFragment : BaseBottomDialog() {
         }
 
         // 如果输入价格等于初始价格，则隐藏错误提示并禁用确认按钮
-        if (inputSkipPrice.toBigSafeDecimal() == initialSkipPrice) {
+        if (inputSkipPrice.toSafeDouble() == initialSkipPrice) {
             binding?.let {
                 it.tvSkipPriceError.visibility = View.GONE
                 it.btnOk.isEnabled = false
@@ -124,9 +124,9 @@ class RecurringSKipPriceDialogFragment : BaseBottomDialog() {
                 // Ruler position is the percentage above the initial price, rounded to two
                 // decimals first. Example: input 150 with initial 100 gives 150 / 100 - 1 = 0.5,
                 // so the ruler moves to 50.
-                val scale = (inputSkipPrice.toBigSafeDecimal() / initialSkipPrice - 1).roundDecimal(2, roundingMode = RoundingMode.HALF_UP)
+                val scale = (inputSkipPrice.toSafeDouble() / initialSkipPrice - 1).roundDecimal(2, roundingMode = RoundingMode.HALF_UP)
                 val percent = (scale * 100).toFloat()
-                val message = "inputSkipPrice=${inputSkipPrice.toBigSafeDecimal()},initialSkipPrice=$initialSkipPrice,scale=$scale,percent=$percent"
+                val message = "inputSkipPrice=${inputSkipPrice.toSafeDouble()},initialSkipPrice=$initialSkipPrice,scale=$scale,percent=$percent"
                 it.rulerView.currentValue = percent
             }
         } else {
@@ -171,7 +171,7 @@ class RecurringSKipPriceDialogFragment : BaseBottomDialog() {
                         // last callback.
                         if (isClickKeyboardDone) {
                             if (preSkipPrice != binding.inputSkipPrice.text.toString()) {
-                                skipPrice = binding.inputSkipPrice.text.toString().toBigSafeDecimal()
+                                skipPrice = binding.inputSkipPrice.text.toString().toSafeDouble()
                                 val subNum = value / 100 + 1
                                 val message = "ratio%=${value / 100},subNum=${subNum},skipPrice=$skipPrice"
                             }
@@ -187,7 +187,7 @@ class RecurringSKipPriceDialogFragment : BaseBottomDialog() {
                     } else {
                         if (isClickKeyboardDone) {
                             if (preSkipPrice != binding.inputSkipPrice.text.toString()) {
-                                skipPrice = binding.inputSkipPrice.text.toString().toBigSafeDecimal()
+                                skipPrice = binding.inputSkipPrice.text.toString().toSafeDouble()
                                 val subNum = value / 100 + 1
                                 val message = "ratio%=${value / 100},subNum=${subNum},skipPrice=$skipPrice"
                             }
@@ -361,7 +361,7 @@ class RecurringSKipPriceDialogFragment : BaseBottomDialog() {
     private fun isSkipPriceValid(): Boolean {
         // Both bounds are inclusive here, unlike updateSkipPriceState, which rejects a value equal
         // to the initial price.
-        val inputSkipPrice = binding?.inputSkipPrice?.text.toString().trim().toBigSafeDecimal()
+        val inputSkipPrice = binding?.inputSkipPrice?.text.toString().trim().toSafeDouble()
         if (inputSkipPrice > initialSkipPrice * 2) {
             return false
         }

@@ -17,8 +17,8 @@ internal object ParamsHelper {
     ) = BuyPriceReq(amount, estCurrencyId, payCurrencyId, channelId, channelType, accountId)
 
     /**
-     * Account, channel, target and bank card all come from paymentMethod. calcSide 2 and
-     * amountSide 1 are fixed for every buy submission.
+     * Account, channel, target and bank card all come from paymentMethod. orderSource 2 and
+     * scene 1 are fixed for every buy submission.
      */
     fun buildBuySubmitReq(
         amount: String,
@@ -32,20 +32,20 @@ internal object ParamsHelper {
         qpResult: QueryPriceQpResult? = null
     ) = BuySubmitReq(
         accountId = paymentMethod.accountId,
-        buyCurrencyAmount = amount,
+        amount = amount,
         channelId = paymentMethod.channelId,
         channelType = paymentMethod.channelType,
-        buyCurrencyId = estCurrencyId,
+        estCurrencyId = estCurrencyId,
         payCurrencyId = payCurrencyId,
-        bizId = recurringId,
+        recurringId = recurringId,
         targetId = paymentMethod.targetId,
         exchangePrice = exchangePrice,
-        bankAccountId = paymentMethod.bankCardId,
+        bankCardId = paymentMethod.bankCardId,
         signifyTicket = signifyTicket,
-        calcSide = 2,
-        amountSide = 1,
-        stopPrice = stopPrice,
-        qpResult = qpResult
+        orderSource = 2,
+        scene = 1,
+        skipPrice = stopPrice,
+        queryPriceQpResult = qpResult
     )
 
     fun buildSellPriceReq(amount: String, amountType: Int, estCurrencyId: Int, sellCurrencyId: Int) =
