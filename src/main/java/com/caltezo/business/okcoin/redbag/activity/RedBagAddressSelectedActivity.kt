@@ -28,11 +28,11 @@ import com.caltezo.business.okcoin.redbag.bean.SpecialField
 import com.caltezo.business.okcoin.redbag.util.ComplianceUtils
 import com.caltezo.business.okcoin.redbag.viewmodel.P2PRedBagViewModel
 import com.caltezo.components.track.TrackChannelResolver
-import com.caltezo.components.track.trackWithChannels
+import com.caltezo.components.track.trackEventOn
 import com.caltezo.core.ktx.dpToPx
 import com.caltezo.core.ktx.getAppString
-import com.caltezo.core.ktx.getFormattedString
-import com.caltezo.core.ktx.isNullOrEmpty
+import com.caltezo.core.ktx.getFormattedText
+import com.caltezo.core.ktx.isNotNullOrEmpty
 import com.caltezo.core.ktx.showToastText
 import com.caltezo.core.util.ActivityHelper
 import com.caltezo.core.util.ScreenUtils
@@ -138,7 +138,7 @@ class RedBagAddressSelectedActivity : RedBagAddressSelectedActivityBase() {
             hideLoading()
             tvErrorMsg.visibility = View.GONE
             success(it)
-        }, fail = { msg, code ->
+        }, error = { msg, code ->
             hideLoading()
             val currency = coinInfo!!.currency
             analyticsManager.trackSendFlowApiError(AnalyticsManager.Endpoint.VALIDATE_RECIPIENT_LIGHTNING_ADDRESS, code,
@@ -150,12 +150,12 @@ class RedBagAddressSelectedActivity : RedBagAddressSelectedActivityBase() {
                 4189 -> {
                     tvErrorMsg.visibility = View.VISIBLE
                     if (satsUnit) {
-                        tvErrorMsg.text = getFormattedString(this@RedBagAddressSelectedActivity, R.string.trade_p2p_redbag_send_select_recipient_errortip_below_max,
+                        tvErrorMsg.text = getFormattedText(this@RedBagAddressSelectedActivity, R.string.trade_p2p_redbag_send_select_recipient_errortip_below_max,
                             mapOf("amount" to viewModel.parseCryptoAmount(singleMax),
                                 "unit" to getAppString(R.string.asset_send_receive_unit_sats).lowercase()
                             ))
                     } else {
-                        tvErrorMsg.text = getFormattedString(this@RedBagAddressSelectedActivity, R.string.trade_p2p_redbag_send_select_recipient_errortip_below_max,
+                        tvErrorMsg.text = getFormattedText(this@RedBagAddressSelectedActivity, R.string.trade_p2p_redbag_send_select_recipient_errortip_below_max,
                             mapOf("amount" to (singleMax?:""),
                                 "unit" to (coinInfo?.currency?:"")
                             ))
@@ -167,12 +167,12 @@ class RedBagAddressSelectedActivity : RedBagAddressSelectedActivityBase() {
                 4188 -> {
                     tvErrorMsg.visibility = View.VISIBLE
                     if (satsUnit) {
-                        tvErrorMsg.text = getFormattedString(this@RedBagAddressSelectedActivity, R.string.asset_send_lightning_error_msg_min_limit,
+                        tvErrorMsg.text = getFormattedText(this@RedBagAddressSelectedActivity, R.string.asset_send_lightning_error_msg_min_limit,
                             mapOf("amount" to viewModel.parseCryptoAmount(singleMin),
                                 "unit" to getAppString(R.string.asset_send_receive_unit_sats).lowercase()
                             ))
                     } else {
-                        tvErrorMsg.text = getFormattedString(this@RedBagAddressSelectedActivity, R.string.asset_send_lightning_error_msg_min_limit,
+                        tvErrorMsg.text = getFormattedText(this@RedBagAddressSelectedActivity, R.string.asset_send_lightning_error_msg_min_limit,
                             mapOf("amount" to (singleMin?:""),
                                 "unit" to (coinInfo?.currency?:"")
                             ))
@@ -217,22 +217,22 @@ class RedBagAddressSelectedActivity : RedBagAddressSelectedActivityBase() {
 
 
     private fun initViews() {
-        rlDeleteToast = findViewById(R.id.rl_delete_toast)
-        ivToastClose = findViewById(R.id.iv_toast_close)
-        ivBack = findViewById(R.id.iv_back)
-        tvTitle = findViewById(R.id.tv_title)
-        edtSendAddress = findViewById(R.id.edt_send_address)
-        ivQrcodeAddress = findViewById(R.id.iv_qrcode_address)
-        ivQrcodeMemo = findViewById(R.id.iv_qrcode_memo)
-        rvAddressList = findViewById(R.id.rv_address_list)
-        continueBtn = findViewById(R.id.btn_continue)
-        edtMemoTag = findViewById(R.id.edt_memo_tag)
-        rlMemoContainer = findViewById(R.id.rl_memo_container)
-        tvErrorMsg = findViewById(R.id.tv_error_msg)
+        rlDeleteToast = requireViewById(R.id.rl_delete_toast)
+        ivToastClose = requireViewById(R.id.iv_toast_close)
+        ivBack = requireViewById(R.id.iv_back)
+        tvTitle = requireViewById(R.id.tv_title)
+        edtSendAddress = requireViewById(R.id.edt_send_address)
+        ivQrcodeAddress = requireViewById(R.id.iv_qrcode_address)
+        ivQrcodeMemo = requireViewById(R.id.iv_qrcode_memo)
+        rvAddressList = requireViewById(R.id.rv_address_list)
+        continueBtn = requireViewById(R.id.btn_continue)
+        edtMemoTag = requireViewById(R.id.edt_memo_tag)
+        rlMemoContainer = requireViewById(R.id.rl_memo_container)
+        tvErrorMsg = requireViewById(R.id.tv_error_msg)
 
-        // The memo row is shown only when isNullOrEmpty reports specialField.field as empty. A
+        // The memo row is shown only when the network names a memo field (specialField.field). A
         // required memo gets a hint prefixed with the currency.
-        if (isNullOrEmpty(specialField?.field)) {
+        if (isNotNullOrEmpty(specialField?.field)) {
             edtMemoTag.visibility = View.VISIBLE
             if (specialField?.required == true) {
                 edtMemoTag.hint = coinInfo?.currency +
@@ -244,7 +244,7 @@ class RedBagAddressSelectedActivity : RedBagAddressSelectedActivityBase() {
         } else {
             rlMemoContainer.visibility = View.GONE
         }
-        tvTitle.text = getFormattedString(this@RedBagAddressSelectedActivity, R.string.trade_p2p_redbag_send_select_network_label_send,
+        tvTitle.text = getFormattedText(this@RedBagAddressSelectedActivity, R.string.trade_p2p_redbag_send_select_network_label_send,
             mapOf("name" to (coinInfo?.currency?:"")))
 
         // network type 2 is the Lightning network
@@ -255,12 +255,12 @@ class RedBagAddressSelectedActivity : RedBagAddressSelectedActivityBase() {
     }
 
     private fun openQrScanner(requestCode: Int) {
-        getPermissionHelper().requestPermission(this, 3, object : PermissionHelper.Callback {
+        PermissionHelper.getInstance().requestPermission(this, 3, object : PermissionHelper.Callback {
             override fun onGranted() {
                 RedBagQrCodeScanActivity.startForResult(
                     this@RedBagAddressSelectedActivity,
-                    withMemo = true,
-                    requestCode = requestCode
+                    true,
+                    requestCode
                 )
             }
 
@@ -282,9 +282,9 @@ class RedBagAddressSelectedActivity : RedBagAddressSelectedActivityBase() {
                 hideLoading()
                 addressList.addAll(it)
                 okCoinAddressInfoAdapter.notifyDataSetChanged()
-            }, fail = { msg, _ ->
+            }, error = { msg, _ ->
                 hideLoading()
-                showToastText(msg = msg)
+                showToastText(msg)
             })
 
         // The success callback of getAddressList uses okCoinAddressInfoAdapter, so it must not run
@@ -298,10 +298,10 @@ class RedBagAddressSelectedActivity : RedBagAddressSelectedActivityBase() {
                 edtMemoTag.text = addressInfo.memo
                 // Keeps a single selection: the tapped row is checked and every other row is
                 // unchecked before the list is redrawn.
-                addressList[position].checked = true
+                addressList[position].isChecked = true
                 addressList.forEachIndexed { index, coinAddressInfo ->
                     if (index != position) {
-                        coinAddressInfo.checked = false
+                        coinAddressInfo.isChecked = false
                     }
                 }
                 okCoinAddressInfoAdapter.notifyDataSetChanged()
@@ -333,16 +333,16 @@ class RedBagAddressSelectedActivity : RedBagAddressSelectedActivityBase() {
         adapterPosition: Int
     ) {
         val channels = TrackChannelResolver.getAmplitudeChannels()
-        trackWithChannels("app_send_crypto_delete_address", *channels)
+        trackEventOn("app_send_crypto_delete_address", *channels)
         // The index is read when the menu is tapped and used again on success, so addressList must
         // stay unchanged until the callback.
-        viewModel.deleteAddress2(this, addressList[adapterPosition].addressId,
+        viewModel.deleteAddress(this, addressList[adapterPosition].addressId,
             success = {
                 menuBridge.closeMenu()
                 addressList.removeAt(adapterPosition)
                 okCoinAddressInfoAdapter.notifyItemRangeRemoved(adapterPosition, 1)
                 displayDeleteToast()
-            }, fail = { msg, code ->
+            }, error = { msg, code ->
                 showToastText(msg)
             })
 
@@ -403,7 +403,7 @@ class RedBagAddressSelectedActivity : RedBagAddressSelectedActivityBase() {
         if (networkType == 4) {
             if (specialField?.required == true) {
                 val memo = addressParams["memoEditKey"]
-                if (isNullOrEmpty(address) && isNullOrEmpty(memo)) {
+                if (isNotNullOrEmpty(address) && isNotNullOrEmpty(memo)) {
                     continueBtn.visibility = View.VISIBLE
                     return
                 } else {
@@ -412,7 +412,7 @@ class RedBagAddressSelectedActivity : RedBagAddressSelectedActivityBase() {
                 }
             }
         }
-        if (isNullOrEmpty(address)) {
+        if (isNotNullOrEmpty(address)) {
             continueBtn.visibility = View.VISIBLE
         } else {
             continueBtn.visibility = View.GONE
@@ -442,7 +442,7 @@ class RedBagAddressSelectedActivity : RedBagAddressSelectedActivityBase() {
             }
         } else {
             // 校验地址
-            viewModel.verifyAddress2(this, enteredAddress, subCurrencyId, coinInfo?.currencyId,
+            viewModel.verifyAddress(this, enteredAddress, subCurrencyId, coinInfo?.currencyId,
                 if (edtMemoTag.text.toString().isEmpty()) null else edtMemoTag.text.toString(),
                 success = { verifyInfo ->
                     tvErrorMsg.visibility = View.GONE
@@ -472,7 +472,7 @@ class RedBagAddressSelectedActivity : RedBagAddressSelectedActivityBase() {
                             .put("networkFee", networkFee)
                             .nav("/p2p/sendRedbag")
                     }
-                }, fail = { msg, code ->
+                }, error = { msg, code ->
                     hideLoading()
                     val currency = coinInfo!!.currency
                     analyticsManager.trackSendFlowApiError(AnalyticsManager.Endpoint.VALIDATE_RECIPIENT_ADDRESS, code, msg,

@@ -23,8 +23,8 @@ import com.caltezo.core.util.ActivityHelper
 import com.caltezo.core.util.DebugLog
 import com.caltezo.business.okcoin.convert.input.DecimalInputFilter
 import com.caltezo.core.util.ScreenUtils
-import com.caltezo.localization.util.format.localizedDecimal
-import com.caltezo.localization.util.format.localizedNumber
+import com.caltezo.localization.util.format.formatGrouped
+import com.caltezo.localization.util.format.formatNumber
 import com.caltezo.orouter.ORouter
 import java.math.RoundingMode
 
@@ -98,16 +98,16 @@ class RedBagLightningMoneySelectActivity : RedBagLightningMoneySelectActivityBas
         return fiatFirst
     }
 
-    private val keyPressListener = object : NumberKeyboardView.OnNumberKeyListener {
+    private val keyPressListener = object : NumberKeyboardView.OnKeyListener {
         override fun onKey(key: NumberKey) {
             if (isFiatFirst()) {
                 NumberKeyHandler.handleKey(moneyAmountView, key)
                 // Trailing zeros are kept so that a partly typed value such as "1.0" still shows
                 // its zero while the user types.
-                displayView.text = moneyAmountView.text.toString().toDisplayAmount(keepTrailingZeros = true)
+                displayView.text = moneyAmountView.text.toString().formatInputText(isInput = true)
             } else {
                 NumberKeyHandler.handleKey(coinAmountView, key)
-                displayView.text = coinAmountView.text.toString().toDisplayAmount(keepTrailingZeros = true)
+                displayView.text = coinAmountView.text.toString().formatInputText(isInput = true)
             }
             // validateAmount runs last because for a zero amount it replaces the approx line with
             // the enter-amount prompt; the other order would overwrite the prompt.
@@ -121,15 +121,15 @@ class RedBagLightningMoneySelectActivity : RedBagLightningMoneySelectActivityBas
      * of 0.01 at price 60000 gives a fiat max of 600.00 at precision 2.
      */
     private fun updateLimits() {
-        coinMaxLimit = maxCoinAmountText.toDoubleSafe(viewModel.cryptoDigitPrecision)
-        coinMinLimit = minCoinAmountText.toDoubleSafe(viewModel.cryptoDigitPrecision)
+        coinMaxLimit = maxCoinAmountText.toDoubleValue(viewModel.cryptoDigitPrecision)
+        coinMinLimit = minCoinAmountText.toDoubleValue(viewModel.cryptoDigitPrecision)
 
         DebugLog.d("redbag", "invoiceCoinMax=$coinMaxLimit,invoiceCoinMin=$coinMinLimit")
 
-        val currentFiatPrice = coinInfo?.price.decimal(viewModel.fiatDigitPrecision)
+        val currentFiatPrice = coinInfo?.price.toPlainString(viewModel.fiatDigitPrecision)
 
-        fiatMaxLimit = coinMaxLimit.multiplyAsDouble(currentFiatPrice, viewModel.fiatDigitPrecision)
-        fiatMinLimit = coinMinLimit.multiplyAsDouble(currentFiatPrice, viewModel.fiatDigitPrecision)
+        fiatMaxLimit = coinMaxLimit.multiplyByAsDouble(currentFiatPrice, viewModel.fiatDigitPrecision)
+        fiatMinLimit = coinMinLimit.multiplyByAsDouble(currentFiatPrice, viewModel.fiatDigitPrecision)
     }
 
     /**
@@ -148,7 +148,7 @@ class RedBagLightningMoneySelectActivity : RedBagLightningMoneySelectActivityBas
      */
     private fun getInputValueText(): String? {
         return when (getInputAmountType()) {
-            InputAmountType.SATOSHI_AMOUNT -> viewModel.parseFiatAmount(coinAmountView.getText().toString()).decimal(viewModel.cryptoDigitPrecision)
+            InputAmountType.SATOSHI_AMOUNT -> viewModel.parseFiatAmount(coinAmountView.getText().toString()).toPlainString(viewModel.cryptoDigitPrecision)
             InputAmountType.CRYPTO_AMOUNT -> coinAmountView.getText().toString()
             InputAmountType.FIAT_AMOUNT -> moneyAmountView.getText().toString().divide(coinInfo?.price, viewModel.cryptoDigitPrecision)
         }
@@ -163,12 +163,12 @@ class RedBagLightningMoneySelectActivity : RedBagLightningMoneySelectActivityBas
         return when (getInputAmountType()) {
             InputAmountType.SATOSHI_AMOUNT -> {
                 var satoshi = coinAmountView.getText().toString().trim().toDoubleOrZero()
-                viewModel.parseFiatAmount(satoshi).decimal()
+                viewModel.parseFiatAmount(satoshi).toPlainString()
             }
             InputAmountType.FIAT_AMOUNT -> {
                 var moneyValue = moneyAmountView.getText().toString().trim().toDoubleOrZero()
                 val currentCoinPrice = coinInfo?.price
-                moneyValue.divideAsDouble(currentCoinPrice, viewModel.cryptoDigitPrecision).decimal()
+                moneyValue.divideSafe(currentCoinPrice, viewModel.cryptoDigitPrecision).toPlainString()
             }
             InputAmountType.CRYPTO_AMOUNT -> {
                 var coinValue = coinAmountView.getText().toString().trim()
@@ -182,7 +182,7 @@ class RedBagLightningMoneySelectActivity : RedBagLightningMoneySelectActivityBas
      */
     private fun getTransferValue2(): String {
 
-        val curCoinPrice = coinInfo?.price.decimal(viewModel.fiatDigitPrecision)
+        val curCoinPrice = coinInfo?.price.toPlainString(viewModel.fiatDigitPrecision)
         var inputAmount = this.getInputAmount()
         val inputLog = "getTransferValue()--->inputAmount = $inputAmount,curCoinPrice = $curCoinPrice"
         // Runs after the input type has already been flipped, so getInputAmount reads the side
@@ -191,8 +191,8 @@ class RedBagLightningMoneySelectActivity : RedBagLightningMoneySelectActivityBas
             InputAmountType.SATOSHI_AMOUNT -> {
                 // Rounding is UP, so the converted coin amount is never below the exact quotient.
                 // For example, 10 / 30000 at 8 digits gives 0.00033334, not 0.00033333.
-                var newCryptoAmount = inputAmount.divideAsDouble(curCoinPrice, viewModel.cryptoDigitPrecision, roundingMode = RoundingMode.UP)
-                viewModel.parseCryptoAmount(newCryptoAmount).toPlainAmount()
+                var newCryptoAmount = inputAmount.divideSafe(curCoinPrice, viewModel.cryptoDigitPrecision, roundingMode = RoundingMode.UP)
+                viewModel.parseCryptoAmount(newCryptoAmount).toPlainString()
             }
             InputAmountType.CRYPTO_AMOUNT -> {
                 inputAmount.divide(curCoinPrice, viewModel.cryptoDigitPrecision, roundingMode = RoundingMode.UP) ?: ""
@@ -222,18 +222,18 @@ class RedBagLightningMoneySelectActivity : RedBagLightningMoneySelectActivityBas
         var sats: String = ""
         when (getInputAmountType()) {
             InputAmountType.SATOSHI_AMOUNT -> {
-                sats = coinAmountView.getText().toString().trim().toPlainAmount()
+                sats = coinAmountView.getText().toString().trim().toPlainString()
                 approx = viewModel.parseFiatAmount(sats).multiply(coinInfo?.price, viewModel.fiatDigitPrecision)
             }
             InputAmountType.CRYPTO_AMOUNT -> {
                 val coinValue = coinAmountView.getText().toString().trim().toDoubleOrZero()
                 approx = coinValue.multiply(coinInfo?.price, viewModel.fiatDigitPrecision)
-                sats = viewModel.parseCryptoAmount(coinValue).toPlainAmount()
+                sats = viewModel.parseCryptoAmount(coinValue).toPlainString()
             }
 
             InputAmountType.FIAT_AMOUNT -> {
-                approx = moneyAmountView.getText().toString().trim().toAmountString()
-                sats = viewModel.parseCryptoAmount(approx.divide(coinInfo?.price)).toPlainAmount()
+                approx = moneyAmountView.getText().toString().trim().toPlainString()
+                sats = viewModel.parseCryptoAmount(approx.divide(coinInfo?.price)).toPlainString()
             }
         }
 
@@ -254,26 +254,26 @@ class RedBagLightningMoneySelectActivity : RedBagLightningMoneySelectActivityBas
 
 
     private fun initViews() {
-        moneyAmountView = findViewById(R.id.tv_money_amount)
-        coinAmountView = findViewById(R.id.tv_coin_amount)
-        displayView = findViewById(R.id.tv_display)
-        titleView = findViewById(R.id.tv_title)
-        coinUnitView = findViewById(R.id.tv_coin_unit)
-        inputApproxView = findViewById(R.id.tv_input_approx)
-        moneySymbolView = findViewById(R.id.tv_money_symbol)
-        errorMsgView = findViewById(R.id.tv_error_msg)
-        coinSymbolView = findViewById(R.id.tv_coin_symbol)
-        backButton = findViewById(R.id.iv_back)
-        keyboardView = findViewById(R.id.nkv_keyboard)
-        coinTransferLayout = findViewById(R.id.ll_coin_transfer)
-        previewButton = findViewById(R.id.btn_preview)
+        moneyAmountView = requireViewById(R.id.tv_money_amount)
+        coinAmountView = requireViewById(R.id.tv_coin_amount)
+        displayView = requireViewById(R.id.tv_display)
+        titleView = requireViewById(R.id.tv_title)
+        coinUnitView = requireViewById(R.id.tv_coin_unit)
+        inputApproxView = requireViewById(R.id.tv_input_approx)
+        moneySymbolView = requireViewById(R.id.tv_money_symbol)
+        errorMsgView = requireViewById(R.id.tv_error_msg)
+        coinSymbolView = requireViewById(R.id.tv_coin_symbol)
+        backButton = requireViewById(R.id.iv_back)
+        keyboardView = requireViewById(R.id.nkv_keyboard)
+        coinTransferLayout = requireViewById(R.id.ll_coin_transfer)
+        previewButton = requireViewById(R.id.btn_preview)
         DebugLog.d("redbag", "mCoinInfo = " + coinInfo)
         titleView.text = formatString(R.string.asset_redbag_title_receive, mapOf("name" to (coinInfo?.currency ?: "")))
         // When fiat is typed, the secondary unit is sats for supported coins and otherwise the
         // coin code.
         if (fiatFirst) {
             if (viewModel.isCryptoSupported(coinInfo?.currencyId)) {
-                coinUnitView.text = R.string.asset_send_receive_unit_sats.resString
+                coinUnitView.text = R.string.asset_send_receive_unit_sats.resString()
             } else {
                 coinUnitView.text = coinInfo?.currency ?: ""
             }
@@ -338,12 +338,12 @@ class RedBagLightningMoneySelectActivity : RedBagLightningMoneySelectActivityBas
             // Channels are resolved once before the request, and the same set is used for both the
             // success event and the failure event.
             val channels = TrackChannelResolver.getOKCoinChannels()
-            viewModel.checkoutAddress(this, coin_id = coinInfo?.currencyId, amount = getInputAmountText(),
-                    onInvoiceSuccess = { invoice -> onInvoiceSuccess(channels, invoice) },
-                    onInvoiceFailed = { error, errorCode -> onInvoiceFailure(channels, error, errorCode) })
+            viewModel.createInvoice(this, network = coinInfo?.currencyId, amount = getInputAmountText(),
+                    success = { invoice -> onInvoiceSuccess(channels, invoice) },
+                    error = { error, errorCode -> onInvoiceFailure(channels, error, errorCode) })
         }
 
-        keyboardView.setNumberKeyListener(keyPressListener)
+        keyboardView.setKeyListener(keyPressListener)
 
         // Order matters. Labels and the input type flip first, then updateAmountDisplay converts
         // the old side's value into the new side, then the decimal filter is set for the newly
@@ -380,30 +380,30 @@ class RedBagLightningMoneySelectActivity : RedBagLightningMoneySelectActivityBas
     }
 
     private fun updateInputApprox() {
-        val fiatPrice = coinInfo?.price.decimal(viewModel.fiatDigitPrecision)
+        val fiatPrice = coinInfo?.price.toPlainString(viewModel.fiatDigitPrecision)
         when (getInputAmountType()) {
             InputAmountType.SATOSHI_AMOUNT -> {
                 inputAmount = coinAmountView.getText().toString().toDoubleSafe()
-                val fiatValue = viewModel.parseFiatAmount(inputAmount).multiplyAsDouble(fiatPrice, viewModel.fiatDigitPrecision)
+                val fiatValue = viewModel.parseFiatAmount(inputAmount).multiplyByAsDouble(fiatPrice, viewModel.fiatDigitPrecision)
                 val currencyPrefix = getString(R.string.trade_p2p_redbag_usd_text_symbol)
-                val formattedValue = fiatValue.asString.localizedNumber()
+                val formattedValue = fiatValue.toPlainString().formatGrouped().orEmpty()
                 inputApproxView.text = formatApproxAmount(currencyPrefix + formattedValue)
             }
             InputAmountType.CRYPTO_AMOUNT -> {
                 inputAmount = coinAmountView.getText().toString().toDoubleSafe()
-                val formattedValue = inputAmount.multiplyAsDouble(fiatPrice, viewModel.fiatDigitPrecision).asString.localizedNumber()
+                val formattedValue = inputAmount.multiplyByAsDouble(fiatPrice, viewModel.fiatDigitPrecision).toPlainString().formatGrouped().orEmpty()
                 val currencyPrefix = getString(R.string.trade_p2p_redbag_usd_text_symbol)
                 inputApproxView.text = formatApproxAmount(currencyPrefix + formattedValue)
             }
             InputAmountType.FIAT_AMOUNT -> {
                 inputAmount = moneyAmountView.getText().toString().toDoubleSafe()
                 if (viewModel.isCryptoSupported(coinInfo?.currencyId)) {
-                    val satoshis = viewModel.parseCryptoAmount(inputAmount.divideAsDouble(fiatPrice, viewModel.cryptoDigitPrecision))
-                    val formattedValue = satoshis.asString.localizedNumber()
-                    inputApproxView.text = formatApproxAmount(formattedValue, R.string.asset_send_receive_unit_sats.resString)
+                    val satoshis = viewModel.parseCryptoAmount(inputAmount.divideSafe(fiatPrice, viewModel.cryptoDigitPrecision))
+                    val formattedValue = satoshis.toPlainString().formatGrouped().orEmpty()
+                    inputApproxView.text = formatApproxAmount(formattedValue, R.string.asset_send_receive_unit_sats.resString())
                 } else {
-                    val coinAmount = inputAmount.divideAsDouble(fiatPrice, viewModel.cryptoDigitPrecision)
-                    val formattedValue = coinAmount.asString.localizedNumber()
+                    val coinAmount = inputAmount.divideSafe(fiatPrice, viewModel.cryptoDigitPrecision)
+                    val formattedValue = coinAmount.toPlainString().formatGrouped().orEmpty()
                     inputApproxView.text = formatApproxAmount(formattedValue, coinInfo?.currency)
                 }
             }
@@ -411,24 +411,24 @@ class RedBagLightningMoneySelectActivity : RedBagLightningMoneySelectActivityBas
     }
 
     private fun updateAmountDisplay() {
-        val fiatPrice = coinInfo?.price.decimal(viewModel.fiatDigitPrecision)
+        val fiatPrice = coinInfo?.price.toPlainString(viewModel.fiatDigitPrecision)
         when (getInputAmountType()) {
             InputAmountType.SATOSHI_AMOUNT -> {
                 coinAmountView.text = getTransferValue2()
                 displayView.text = coinAmountView.getText()
                 inputAmount = coinAmountView.getText().toString().toDoubleSafe()
-                val fiatValue = viewModel.parseFiatAmount(inputAmount).multiplyAsDouble(fiatPrice, viewModel.fiatDigitPrecision)
+                val fiatValue = viewModel.parseFiatAmount(inputAmount).multiplyByAsDouble(fiatPrice, viewModel.fiatDigitPrecision)
                 val currencyPrefix = getString(R.string.trade_p2p_redbag_usd_text_symbol)
-                val formattedValue = fiatValue.asString.localizedNumber()
+                val formattedValue = fiatValue.toPlainString().formatGrouped().orEmpty()
                 inputApproxView.text = formatApproxAmount(currencyPrefix + formattedValue)
             }
             InputAmountType.CRYPTO_AMOUNT -> {
                 coinAmountView.text = getTransferValue2()
                 displayView.text = coinAmountView.getText()
                 inputAmount = coinAmountView.getText().toString().toDoubleSafe()
-                val fiatValue = inputAmount.multiplyAsDouble(fiatPrice, viewModel.fiatDigitPrecision)
+                val fiatValue = inputAmount.multiplyByAsDouble(fiatPrice, viewModel.fiatDigitPrecision)
                 val currencyPrefix = getString(R.string.trade_p2p_redbag_usd_text_symbol)
-                val formattedValue = fiatValue.asString.localizedNumber()
+                val formattedValue = fiatValue.toPlainString().formatGrouped().orEmpty()
                 inputApproxView.text = formatApproxAmount(currencyPrefix + formattedValue)
             }
             InputAmountType.FIAT_AMOUNT -> {
@@ -436,12 +436,12 @@ class RedBagLightningMoneySelectActivity : RedBagLightningMoneySelectActivityBas
                 displayView.text = moneyAmountView.getText()
                 inputAmount = moneyAmountView.getText().toString().toDoubleSafe()
                 if (viewModel.isCryptoSupported(coinInfo?.currencyId)) {
-                    val satoshis = viewModel.parseCryptoAmount(inputAmount.divideAsDouble(fiatPrice, viewModel.cryptoDigitPrecision))
-                    val formattedValue = satoshis.asString.localizedNumber()
-                    inputApproxView.text = formatApproxAmount(formattedValue, R.string.asset_send_receive_unit_sats.resString)
+                    val satoshis = viewModel.parseCryptoAmount(inputAmount.divideSafe(fiatPrice, viewModel.cryptoDigitPrecision))
+                    val formattedValue = satoshis.toPlainString().formatGrouped().orEmpty()
+                    inputApproxView.text = formatApproxAmount(formattedValue, R.string.asset_send_receive_unit_sats.resString())
                 } else {
-                    val coinAmount = inputAmount.divideAsDouble(fiatPrice, viewModel.cryptoDigitPrecision)
-                    val formattedValue = coinAmount.asString.localizedNumber()
+                    val coinAmount = inputAmount.divideSafe(fiatPrice, viewModel.cryptoDigitPrecision)
+                    val formattedValue = coinAmount.toPlainString().formatGrouped().orEmpty()
                     inputApproxView.text = formatApproxAmount(formattedValue, coinInfo?.currency)
                 }
             }
@@ -470,7 +470,7 @@ class RedBagLightningMoneySelectActivity : RedBagLightningMoneySelectActivityBas
     private fun updateUnitLabels() {
         if (fiatFirst) {
             if (viewModel.isCryptoSupported(coinInfo?.currencyId)) {
-                coinUnitView.text = R.string.asset_send_receive_unit_sats.resString
+                coinUnitView.text = R.string.asset_send_receive_unit_sats.resString()
             } else {
                 coinUnitView.text = coinInfo?.currency ?: ""
             }
@@ -481,7 +481,7 @@ class RedBagLightningMoneySelectActivity : RedBagLightningMoneySelectActivityBas
             moneySymbolView.visibility = View.GONE
             coinSymbolView.visibility = View.VISIBLE
             if (viewModel.isCryptoSupported(coinInfo?.currencyId)) {
-                coinSymbolView.text = R.string.asset_send_receive_unit_sats.resString
+                coinSymbolView.text = R.string.asset_send_receive_unit_sats.resString()
             } else {
                 coinSymbolView.text = coinInfo?.currency ?: ""
             }
@@ -504,7 +504,7 @@ class RedBagLightningMoneySelectActivity : RedBagLightningMoneySelectActivityBas
             previewButton.visibility = View.GONE
             errorMsgView.visibility = View.GONE
             inputApproxView.visibility = View.VISIBLE
-            inputApproxView.text = R.string.asset_redbag_send_label_enter_amount.resString
+            inputApproxView.text = R.string.asset_redbag_send_label_enter_amount.resString()
             return
         }
 
@@ -515,23 +515,23 @@ class RedBagLightningMoneySelectActivity : RedBagLightningMoneySelectActivityBas
             // parseFiatAmount before comparing. The limit goes back through parseCryptoAmount to
             // be shown with the sats unit.
             InputAmountType.SATOSHI_AMOUNT -> {
-                val satoshiInput = coinAmountView.getText().toString().trim().localizedNumber()
+                val satoshiInput = coinAmountView.getText().toString().trim().normalizeAmount()
                 val satsInput = viewModel.parseFiatAmount(satoshiInput)
                 when {
                     // Both bounds are strict, so an amount equal to the min or max is accepted.
                     satsInput > coinMaxLimit -> {
                         val maxAmount = viewModel.parseCryptoAmount(coinMaxLimit)
-                        val satsUnit = R.string.asset_send_receive_unit_sats.resString
+                        val satsUnit = R.string.asset_send_receive_unit_sats.resString()
                         val errorMsg = formatString(R.string.asset_lightning_receive_amount_limit_max,
-                                mapOf("max" to maxAmount, "unit" to satsUnit.toUpperCase())
+                                mapOf("max" to maxAmount, "unit" to satsUnit.uppercase())
                         )
                         showError("$errorMsg\n$maxTip")
                     }
                     satsInput < coinMinLimit -> {
                         val minAmount = viewModel.parseCryptoAmount(coinMinLimit)
-                        val satsUnit = R.string.asset_send_receive_unit_sats.resString
+                        val satsUnit = R.string.asset_send_receive_unit_sats.resString()
                         val errorMsg = formatString(R.string.trade_p2p_redbag_receive_lightning_tips_amount_below_min,
-                                mapOf("min" to minAmount, "unit" to satsUnit.toUpperCase())
+                                mapOf("min" to minAmount, "unit" to satsUnit.uppercase())
                         )
                         showError("$errorMsg\n$minTip")
                     }
@@ -546,19 +546,19 @@ class RedBagLightningMoneySelectActivity : RedBagLightningMoneySelectActivityBas
                 val coinAmount = coinAmountView.getText().toString().trim().toDoubleOrZero()
                 when {
                     coinAmount > coinMaxLimit -> {
-                        val maxAmount = coinMaxLimit.toNumberString().localizedDecimal(viewModel.cryptoDigitPrecision)
+                        val maxAmount = coinMaxLimit.toPlainString().formatNumber(viewModel.cryptoDigitPrecision)
                         // Falls back to "BTC" for the unit text when coinInfo is null.
                         val coinSymbol = coinInfo?.currency ?: "BTC"
                         val errorMsg = formatString(R.string.asset_lightning_receive_amount_limit_max,
-                                mapOf("max" to maxAmount, "unit" to coinSymbol.toUpperCase())
+                                mapOf("max" to maxAmount, "unit" to coinSymbol.uppercase())
                         )
                         showError("$errorMsg\n$maxTip")
                     }
                     coinAmount < coinMinLimit -> {
-                        val minAmount = coinMinLimit.toNumberString().localizedDecimal(viewModel.cryptoDigitPrecision)
+                        val minAmount = coinMinLimit.toPlainString().formatNumber(viewModel.cryptoDigitPrecision)
                         val coinSymbol = coinInfo?.currency ?: "BTC"
                         val errorMsg = formatString(R.string.trade_p2p_redbag_receive_lightning_tips_amount_below_min,
-                                mapOf("min" to minAmount, "unit" to coinSymbol.toUpperCase())
+                                mapOf("min" to minAmount, "unit" to coinSymbol.uppercase())
                         )
                         showError("$errorMsg\n$minTip")
                     }
@@ -575,16 +575,16 @@ class RedBagLightningMoneySelectActivity : RedBagLightningMoneySelectActivityBas
                 val fiatAmount = moneyAmountView.getText().toString().trim().toDoubleOrZero()
                 when {
                     fiatAmount > fiatMaxLimit -> {
-                        val fiatSymbol = R.string.trade_p2p_redbag_usd_text_symbol.resString
-                        val maxAmount = fiatMaxLimit.toNumberString().localizedDecimal(viewModel.fiatDigitPrecision)
+                        val fiatSymbol = R.string.trade_p2p_redbag_usd_text_symbol.resString()
+                        val maxAmount = fiatMaxLimit.toPlainString().formatNumber(viewModel.fiatDigitPrecision)
                         val errorMsg = formatString(R.string.asset_lightning_receive_amount_limit_max_dollar,
                                 mapOf("unit" to fiatSymbol, "max" to maxAmount)
                         )
                         showError("$errorMsg\n$maxTip")
                     }
                     fiatAmount < fiatMinLimit -> {
-                        val fiatSymbol = R.string.trade_p2p_redbag_usd_text_symbol.resString
-                        val minAmount = fiatMinLimit.toNumberString().localizedDecimal(viewModel.fiatDigitPrecision)
+                        val fiatSymbol = R.string.trade_p2p_redbag_usd_text_symbol.resString()
+                        val minAmount = fiatMinLimit.toPlainString().formatNumber(viewModel.fiatDigitPrecision)
                         val errorMsg = formatString(R.string.assets_lightning_receive_amount_limit_min_dollar,
                                 mapOf("unit" to fiatSymbol, "min" to minAmount)
                         )

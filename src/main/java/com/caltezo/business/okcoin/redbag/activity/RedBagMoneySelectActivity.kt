@@ -30,7 +30,7 @@ import com.caltezo.components.track.onEventWithParams
 import com.caltezo.core.ktx.divide
 import com.caltezo.core.ktx.divideSafe
 import com.caltezo.core.ktx.dpToPx
-import com.caltezo.core.ktx.formatInputAmount
+import com.caltezo.core.ktx.formatInputText
 import com.caltezo.core.ktx.formatString
 import com.caltezo.core.ktx.loadImage
 import com.caltezo.core.ktx.multiplyBy
@@ -48,8 +48,7 @@ import com.caltezo.core.util.DebugLog
 import com.caltezo.business.okcoin.convert.input.DecimalInputFilter
 import com.caltezo.core.util.ScreenUtils
 import com.caltezo.localization.util.format.formatGrouped
-import com.caltezo.localization.util.format.formatPrecision
-import com.caltezo.localization.util.format.toFormatDecimal
+import com.caltezo.localization.util.format.formatNumber
 import com.caltezo.modular.ServiceLocator
 import com.caltezo.orouter.ORouter
 import java.math.RoundingMode
@@ -133,25 +132,25 @@ class RedBagMoneySelectActivity : RedBagMoneySelectActivityBase() {
     }
 
     private fun bindViews() {
-        moneyAmountView = findViewById(R.id.tv_money_amount)
-        displayView = findViewById(R.id.tv_display)
-        approxView = findViewById(R.id.tv_input_approx)
-        coinLogoView = findViewById(R.id.iv_coin_logo)
-        backView = findViewById(R.id.iv_back)
-        titleView = findViewById(R.id.tv_title)
-        holdingsView = findViewById(R.id.tv_holdings)
-        sendAllView = findViewById(R.id.tv_send_all)
-        holdingsValueView = findViewById(R.id.tv_holdings_value)
-        transferUnitView = findViewById(R.id.tv_transfer_coin_unit)
-        coinAmountView = findViewById(R.id.tv_coin_amount)
-        coinTransferLayout = findViewById(R.id.ll_coin_transfer)
-        keyboardView = findViewById(R.id.nkv_keyboard)
-        sendButton = findViewById(R.id.btn_send)
-        moneySymbolView = findViewById(R.id.tv_money_symbol)
-        coinSymbolView = findViewById(R.id.tv_coin_symbol)
-        errorView = findViewById(R.id.tv_error_msg)
-        networkFeesView = findViewById(R.id.tv_network_fees)
-        moreInfoView = findViewById(R.id.iv_more_info)
+        moneyAmountView = requireViewById(R.id.tv_money_amount)
+        displayView = requireViewById(R.id.tv_display)
+        approxView = requireViewById(R.id.tv_input_approx)
+        coinLogoView = requireViewById(R.id.iv_coin_logo)
+        backView = requireViewById(R.id.iv_back)
+        titleView = requireViewById(R.id.tv_title)
+        holdingsView = requireViewById(R.id.tv_holdings)
+        sendAllView = requireViewById(R.id.tv_send_all)
+        holdingsValueView = requireViewById(R.id.tv_holdings_value)
+        transferUnitView = requireViewById(R.id.tv_transfer_coin_unit)
+        coinAmountView = requireViewById(R.id.tv_coin_amount)
+        coinTransferLayout = requireViewById(R.id.ll_coin_transfer)
+        keyboardView = requireViewById(R.id.nkv_keyboard)
+        sendButton = requireViewById(R.id.btn_send)
+        moneySymbolView = requireViewById(R.id.tv_money_symbol)
+        coinSymbolView = requireViewById(R.id.tv_coin_symbol)
+        errorView = requireViewById(R.id.tv_error_msg)
+        networkFeesView = requireViewById(R.id.tv_network_fees)
+        moreInfoView = requireViewById(R.id.iv_more_info)
 
         hasPrice = coinInfo?.havePrice == true
         DebugLog.log("dev", "mCoinInfo = " + coinInfo)
@@ -168,14 +167,14 @@ class RedBagMoneySelectActivity : RedBagMoneySelectActivityBase() {
             coinTransferLayout.visibility = View.VISIBLE
             val usdSymbol = getString(R.string.trade_p2p_redbag_usd_text_symbol)
             holdingsValueView.text = usdSymbol + balance.multiplyBy(coinInfo?.price)
-                .toFormatDecimal()
-                .formatPrecision(viewModel.fiatDigitPrecision)
+                .toBigSafeDecimal()
+                .formatNumber(viewModel.fiatDigitPrecision)
             keyboardView.visibility = View.VISIBLE
         } else {
             coinTransferLayout.visibility = View.GONE
             toggleUnit()
             val precision = viewModel.cryptoDigitPrecision
-            holdingsValueView.text = balance.toBigSafeDecimal().formatPrecision(precision) + " " + currency
+            holdingsValueView.text = balance.toBigSafeDecimal().formatNumber(precision) + " " + currency
             keyboardView.visibility = if (keyboardVisible) View.VISIBLE else View.INVISIBLE
         }
 
@@ -192,7 +191,7 @@ class RedBagMoneySelectActivity : RedBagMoneySelectActivityBase() {
         if (!isBelowBalance()) {
             showError(getErrorMessage(AmountVerify.NOT_ENOUGH_NETWORK_FEE))
         }
-        sendButton.setEnable(false)
+        sendButton.enable = false
     }
 
     /**
@@ -207,9 +206,9 @@ class RedBagMoneySelectActivity : RedBagMoneySelectActivityBase() {
         val onError: (String, Int) -> Unit = { errorMsg, code ->
             moreInfoView.visibility = View.GONE
             val symbol = coinInfo!!.currency
-            analyticsManager.trackApiError(AnalyticsManager.Endpoint.RETRIEVE_ACH_HOLD_INFO, code, errorMsg, AnalyticsManager.Screen.SPECIFY_AMOUNT, symbol)
+            analyticsManager.trackSendFlowApiError(AnalyticsManager.Endpoint.RETRIEVE_ACH_HOLD_INFO, code, errorMsg, AnalyticsManager.Screen.SPECIFY_AMOUNT, symbol)
         }
-        viewModel.fetchAchHoldInfo(this, "usd", onSuccess, onError)
+        viewModel.loadAchHoldInfo(this, "usd", onSuccess, onError)
     }
 
     /**
@@ -234,7 +233,7 @@ class RedBagMoneySelectActivity : RedBagMoneySelectActivityBase() {
     private fun updateInputFilters() {
         setupMaxWidthListener()
         when (getInputAmountType()) {
-            InputAmountType.SATOSHI_AMOUNT -> coinAmountView.filters = arrayOf<InputFilter>(DecimalInputFilter(viewModel.satoshiDigitPrecision()))
+            InputAmountType.SATOSHI_AMOUNT -> coinAmountView.filters = arrayOf<InputFilter>(DecimalInputFilter(viewModel.minimumDigits))
             InputAmountType.CRYPTO_AMOUNT -> coinAmountView.filters = arrayOf<InputFilter>(DecimalInputFilter(viewModel.cryptoDigitPrecision))
             InputAmountType.FIAT_AMOUNT -> moneyAmountView.filters = arrayOf<InputFilter>(DecimalInputFilter(viewModel.fiatDigitPrecision))
         }
@@ -275,21 +274,21 @@ class RedBagMoneySelectActivity : RedBagMoneySelectActivityBase() {
             val amountSend = getAmountForSend()
             val coinId = coin.currencyId
             val addr = address ?: ""
-            analyticsManager.trackSendAmount(amountSend, coinId, subCurrencyId, addr)
+            analyticsManager.trackSendCryptoPreviewFullPageViewEvent(amountSend, coinId, subCurrencyId, addr)
             showLoading()
             val approx = getApproxAmountString()
-            viewModel.validatePendingTransaction(this, approx, address ?: "", subCurrencyId, coinId, networkCode, true, !hasPrice, { checkout ->
+            viewModel.checkoutAddress(this, approx, address ?: "", subCurrencyId, coinId, networkCode, true, !hasPrice, { checkout ->
                 hideLoading()
                 val needVerify = checkout.withdrawTravelRuleResponse
                 // The summary screen opens only from the travel-rule callback, which supplies the
                 // id passed on as travel_rule_id.
-                ComplianceUtils.checkTravelRule(this, needVerify) {
+                ComplianceUtils.handleWithdrawTravelRuleResponse(this, needVerify) {
                     goToSummary(checkout, it)
                 }
             }, { msg, code, checkout ->
                 hideLoading()
                 val symbol = coin.currency
-                analyticsManager.trackApiError(AnalyticsManager.Endpoint.VALIDATE_PENDING_TRANSACTION, code, msg, AnalyticsManager.Screen.SPECIFY_AMOUNT, symbol)
+                analyticsManager.trackSendFlowApiError(AnalyticsManager.Endpoint.VALIDATE_PENDING_TRANSACTION, code, msg, AnalyticsManager.Screen.SPECIFY_AMOUNT, symbol)
                 // 4041 and 4197 show local texts inline, and 4195 and 5121 show the server message
                 // inline. Any other code only shows a toast and leaves the current error state as
                 // it is.
@@ -316,7 +315,7 @@ class RedBagMoneySelectActivity : RedBagMoneySelectActivityBase() {
             })
         }
         coinTransferLayout.setOnClickListener { onCoinTransferClicked(activity, it) }
-        keyboardView.setOnNumberKeyListener(keyListener)
+        keyboardView.setKeyListener(keyListener)
         moreInfoView.setOnClickListener { onMoreInfoClicked(activity, it) }
     }
 
@@ -338,25 +337,25 @@ class RedBagMoneySelectActivity : RedBagMoneySelectActivityBase() {
             if (activity.hasPrice) {
                 when (activity.getInputAmountType()) {
                     InputAmountType.SATOSHI_AMOUNT -> {
-                        activity.coinAmountView.setText(activity.viewModel.toSatoshi(balance).toScaledString(activity.viewModel.satoshiDigitPrecision()))
-                        activity.displayView.setText(activity.coinAmountView.text.toString().formatInputAmount(keepTrailingPoint = true))
+                        activity.coinAmountView.setText(activity.viewModel.parseCryptoAmount(balance).toScaledString(activity.viewModel.minimumDigits))
+                        activity.displayView.setText(activity.coinAmountView.text.toString().formatInputText(isInput = true))
                     }
                     InputAmountType.CRYPTO_AMOUNT -> {
                         val precision = activity.viewModel.cryptoDigitPrecision
                         activity.coinAmountView.setText(balance.toScaledString(precision))
-                        activity.displayView.setText(activity.coinAmountView.text.toString().formatInputAmount(keepTrailingPoint = true))
+                        activity.displayView.setText(activity.coinAmountView.text.toString().formatInputText(isInput = true))
                     }
                     InputAmountType.FIAT_AMOUNT -> {
                         // The fiat text is rounded at fiatDigitPrecision, but getAmountForSend
                         // ignores it while send-all is on and uses coin.balance instead.
                         val fiat = balance.multiplyBy(coin.price, activity.viewModel.fiatDigitPrecision)
                         activity.moneyAmountView.setText(fiat)
-                        activity.displayView.setText(fiat.formatInputAmount(keepTrailingPoint = true))
+                        activity.displayView.setText(fiat.formatInputText(isInput = true))
                     }
                 }
             } else {
                 activity.coinAmountView.setText(balance.toScaledString(activity.viewModel.cryptoDigitPrecision))
-                activity.displayView.setText(activity.coinAmountView.text.toString().formatInputAmount(keepTrailingPoint = true))
+                activity.displayView.setText(activity.coinAmountView.text.toString().formatInputText(isInput = true))
             }
         } else {
             if (activity.hasPrice) {
@@ -412,7 +411,7 @@ class RedBagMoneySelectActivity : RedBagMoneySelectActivityBase() {
         when (getInputAmountType()) {
             InputAmountType.SATOSHI_AMOUNT -> {
                 lastAmount = coinAmountView.text.toString().toSafeDouble()
-                val fiat = viewModel.fromSatoshi(lastAmount).multiplyByAsDouble(price, viewModel.fiatDigitPrecision)
+                val fiat = viewModel.parseFiatAmount(lastAmount).multiplyByAsDouble(price, viewModel.fiatDigitPrecision)
                 val s1 = getString(R.string.trade_p2p_redbag_usd_text_symbol) + fiat.toPlainString().formatGrouped()
                 approxView.text = buildApproxText(s1, "")
             }
@@ -425,13 +424,13 @@ class RedBagMoneySelectActivity : RedBagMoneySelectActivityBase() {
             InputAmountType.FIAT_AMOUNT -> {
                 lastAmount = moneyAmountView.text.toString().toSafeDouble()
                 if (useSatsUnit) {
-                    val satoshi = viewModel.toSatoshi(lastAmount.divideSafe(price, viewModel.cryptoDigitPrecision))
-                    approxView.text = buildApproxText(satoshi.toPlainString().formatGrouped(), resString(R.string.asset_send_receive_unit_sats))
+                    val satoshi = viewModel.parseCryptoAmount(lastAmount.divideSafe(price, viewModel.cryptoDigitPrecision))
+                    approxView.text = buildApproxText(satoshi.toPlainString().formatGrouped().orEmpty(), resString(R.string.asset_send_receive_unit_sats))
                 } else {
                     val crypto = lastAmount.divideSafe(price, viewModel.cryptoDigitPrecision)
                     val s1 = crypto.toPlainString().formatGrouped()
                     val unit = coinInfo?.currency
-                    approxView.text = buildApproxText(s1, unit)
+                    approxView.text = buildApproxText(s1.orEmpty(), unit)
                 }
             }
         }
@@ -446,15 +445,15 @@ class RedBagMoneySelectActivity : RedBagMoneySelectActivityBase() {
         when (getInputAmountType()) {
             InputAmountType.SATOSHI_AMOUNT -> {
                 coinAmountView.setText(formatCoinAmount())
-                displayView.setText(coinAmountView.text.toString().formatInputAmount(keepTrailingPoint = true))
+                displayView.setText(coinAmountView.text.toString().formatInputText(isInput = true))
                 lastAmount = coinAmountView.text.toString().toSafeDouble()
-                val fiat = viewModel.fromSatoshi(lastAmount).multiplyByAsDouble(price, viewModel.fiatDigitPrecision)
+                val fiat = viewModel.parseFiatAmount(lastAmount).multiplyByAsDouble(price, viewModel.fiatDigitPrecision)
                 val s1 = fiat.toPlainString().formatGrouped()
                 approxView.text = buildApproxText(getString(R.string.trade_p2p_redbag_usd_text_symbol) + s1)
             }
             InputAmountType.CRYPTO_AMOUNT -> {
                 coinAmountView.setText(formatCoinAmount())
-                displayView.setText(coinAmountView.text.toString().formatInputAmount(keepTrailingPoint = true))
+                displayView.setText(coinAmountView.text.toString().formatInputText(isInput = true))
                 lastAmount = coinAmountView.text.toString().toSafeDouble()
                 val fiat = lastAmount.multiplyByAsDouble(price, viewModel.fiatDigitPrecision)
                 val s1 = fiat.toPlainString().formatGrouped()
@@ -462,16 +461,16 @@ class RedBagMoneySelectActivity : RedBagMoneySelectActivityBase() {
             }
             InputAmountType.FIAT_AMOUNT -> {
                 moneyAmountView.setText(formatCoinAmount())
-                displayView.setText(moneyAmountView.text.toString().formatInputAmount(keepTrailingPoint = true))
+                displayView.setText(moneyAmountView.text.toString().formatInputText(isInput = true))
                 lastAmount = moneyAmountView.text.toString().toSafeDouble()
                 if (useSatsUnit) {
-                    val satoshi = viewModel.toSatoshi(lastAmount.divideSafe(price, viewModel.cryptoDigitPrecision))
-                    approxView.text = buildApproxText(satoshi.toPlainString().formatGrouped(), resString(R.string.asset_send_receive_unit_sats))
+                    val satoshi = viewModel.parseCryptoAmount(lastAmount.divideSafe(price, viewModel.cryptoDigitPrecision))
+                    approxView.text = buildApproxText(satoshi.toPlainString().formatGrouped().orEmpty(), resString(R.string.asset_send_receive_unit_sats))
                 } else {
                     val crypto = lastAmount.divideSafe(price, viewModel.cryptoDigitPrecision)
                     val s1 = crypto.toPlainString().formatGrouped()
                     val unit = coinInfo?.currency
-                    approxView.text = buildApproxText(s1, unit)
+                    approxView.text = buildApproxText(s1.orEmpty(), unit)
                 }
             }
         }
@@ -486,7 +485,7 @@ class RedBagMoneySelectActivity : RedBagMoneySelectActivityBase() {
      * to show the line again and re-enable send.
      */
     private fun showError(msg: String) {
-        sendButton.setEnable(false)
+        sendButton.enable = false
         approxView.visibility = View.GONE
         errorView.visibility = View.VISIBLE
         errorView.text = msg
@@ -515,7 +514,7 @@ class RedBagMoneySelectActivity : RedBagMoneySelectActivityBase() {
         val amount = getAmountForSend()
         val isZero = amount.toSafeDouble() == 0.0
         if (isZero) {
-            sendButton.setEnable(false)
+            sendButton.enable = false
             errorView.visibility = View.GONE
             approxView.visibility = View.VISIBLE
             approxView.text = resString(R.string.asset_redbag_send_label_enter_amount)
@@ -533,7 +532,7 @@ class RedBagMoneySelectActivity : RedBagMoneySelectActivityBase() {
                         if (amountDouble <= maxDaily) {
                             errorView.visibility = View.GONE
                             approxView.visibility = View.VISIBLE
-                            sendButton.setEnable(true)
+                            sendButton.enable = true
                         } else if (amountDouble < maxSingleAmount.toSafeDouble()) {
                             showError(getErrorMessage(AmountVerify.EXCEED_DAILY_LIMIT))
                         } else {
@@ -542,7 +541,7 @@ class RedBagMoneySelectActivity : RedBagMoneySelectActivityBase() {
                     } else if (amountDouble <= maxSingleAmount.toSafeDouble()) {
                         errorView.visibility = View.GONE
                         approxView.visibility = View.VISIBLE
-                        sendButton.setEnable(true)
+                        sendButton.enable = true
                     } else if (amountDouble < maxDaily) {
                         showError(getErrorMessage(AmountVerify.EXCEED_SINGLE_LIMIT))
                     } else {
@@ -555,7 +554,7 @@ class RedBagMoneySelectActivity : RedBagMoneySelectActivityBase() {
                 if (getAmountForSend().toSafeDouble() <= maxSingleAmount.toSafeDouble()) {
                     errorView.visibility = View.GONE
                     approxView.visibility = View.VISIBLE
-                    sendButton.setEnable(true)
+                    sendButton.enable = true
                 } else {
                     showError(getErrorMessage(AmountVerify.EXCEED_SINGLE_LIMIT))
                 }
@@ -589,17 +588,17 @@ class RedBagMoneySelectActivity : RedBagMoneySelectActivityBase() {
         when (inputType) {
             InputAmountType.SATOSHI_AMOUNT -> when (code) {
                 AmountVerify.EXCEED_DAILY_LIMIT -> {
-                    val amount = viewModel.toSatoshi(maxDailyAmount)
+                    val amount = viewModel.parseCryptoAmount(maxDailyAmount)
                     val unit = resString(R.string.asset_send_receive_unit_sats)
                     msg = formatString(R.string.trade_p2p_redbag_send_receive_enter_amount_label_daily_limit, mapOf("amount" to amount.toPlainString().formatGrouped(), "unit" to unit))
                 }
                 AmountVerify.EXCEED_SINGLE_LIMIT -> {
-                    val amount = viewModel.toSatoshi(maxSingleAmount)
+                    val amount = viewModel.parseCryptoAmount(maxSingleAmount)
                     val unit = resString(R.string.asset_send_receive_unit_sats)
                     msg = formatString(R.string.trade_pro_asset_enter_amount_text_limit_max, mapOf("max" to amount, "name" to unit))
                 }
                 AmountVerify.LESS_THAN_SINGLE_MIN -> {
-                    val amount = viewModel.toSatoshi(minSingleAmount)
+                    val amount = viewModel.parseCryptoAmount(minSingleAmount)
                     val unit = resString(R.string.asset_send_receive_unit_sats)
                     msg = formatString(R.string.trade_p2p_redbag_tips_enter_amount_above_min, mapOf("min" to amount, "name" to unit))
                 }
@@ -609,7 +608,7 @@ class RedBagMoneySelectActivity : RedBagMoneySelectActivityBase() {
             }
             InputAmountType.CRYPTO_AMOUNT -> when (code) {
                 AmountVerify.EXCEED_DAILY_LIMIT -> {
-                    val amount = maxDailyAmount.toBigSafeDecimal().formatPrecision(viewModel.cryptoDigitPrecision)
+                    val amount = maxDailyAmount.toBigSafeDecimal().formatNumber(viewModel.cryptoDigitPrecision)
                     val unit = coinInfo?.currency ?: ""
                     msg = formatString(R.string.trade_p2p_redbag_send_receive_enter_amount_label_daily_limit, mapOf("amount" to amount, "unit" to unit))
                 }
@@ -660,7 +659,7 @@ class RedBagMoneySelectActivity : RedBagMoneySelectActivityBase() {
         val inputType = getInputAmountType()
         return when (inputType) {
             InputAmountType.SATOSHI_AMOUNT -> {
-                val satoshi = viewModel.fromSatoshi(coinAmountView.text.toString())
+                val satoshi = viewModel.parseFiatAmount(coinAmountView.text.toString())
                 satoshi.toScaledString(viewModel.cryptoDigitPrecision)
             }
             InputAmountType.CRYPTO_AMOUNT -> coinAmountView.text.toString()
@@ -679,7 +678,7 @@ class RedBagMoneySelectActivity : RedBagMoneySelectActivityBase() {
         val inputType = getInputAmountType()
         return when (inputType) {
             InputAmountType.SATOSHI_AMOUNT -> {
-                val satoshi = viewModel.fromSatoshi(coinAmountView.text.toString())
+                val satoshi = viewModel.parseFiatAmount(coinAmountView.text.toString())
                 satoshi.toScaledString(viewModel.cryptoDigitPrecision)
             }
             InputAmountType.CRYPTO_AMOUNT -> coinAmountView.text.toString()
@@ -702,21 +701,21 @@ class RedBagMoneySelectActivity : RedBagMoneySelectActivityBase() {
         val inputType = getInputAmountType()
         when (inputType) {
             InputAmountType.SATOSHI_AMOUNT -> {
-                val satoshi = viewModel.toSatoshi(balance)
-                val formatted = satoshi.toFormatDecimal().formatPrecision(viewModel.satoshiDigitPrecision())
+                val satoshi = viewModel.parseCryptoAmount(balance)
+                val formatted = satoshi.toBigSafeDecimal().formatNumber(viewModel.minimumDigits)
                 val unit = resString(R.string.asset_send_receive_unit_sats)
                 holdingsValueView.text = formatted + " " + unit
             }
             InputAmountType.CRYPTO_AMOUNT -> {
                 val precision = viewModel.cryptoDigitPrecision
-                val formatted = balance.toFormatDecimal().formatPrecision(precision)
+                val formatted = balance.toBigSafeDecimal().formatNumber(precision)
                 val unit = coinInfo?.currency
                 holdingsValueView.text = formatted + " " + unit
             }
             InputAmountType.FIAT_AMOUNT -> {
                 val usdSymbol = resString(R.string.trade_p2p_redbag_usd_text_symbol)
                 val fiat = balance.multiplyBy(coinInfo?.price)
-                val formatted = fiat.toFormatDecimal().formatPrecision(viewModel.fiatDigitPrecision)
+                val formatted = fiat.toBigSafeDecimal().formatNumber(viewModel.fiatDigitPrecision)
                 holdingsValueView.text = usdSymbol + formatted
             }
         }
@@ -731,19 +730,19 @@ class RedBagMoneySelectActivity : RedBagMoneySelectActivityBase() {
         when (inputType) {
             InputAmountType.CRYPTO_AMOUNT -> {
                 val units = coinInfo?.currency
-                val formatted = inputAmount.toFormatDecimal().formatPrecision(viewModel.cryptoDigitPrecision)
+                val formatted = inputAmount.toBigSafeDecimal().formatNumber(viewModel.cryptoDigitPrecision)
                 networkFeesView.text = formatted + " " + units
             }
             InputAmountType.SATOSHI_AMOUNT -> {
                 val units = resString(R.string.asset_send_receive_unit_sats)
-                val crypto = viewModel.toSatoshi(inputAmount)
-                val formatted = crypto.toFormatDecimal().formatPrecision(viewModel.satoshiDigitPrecision())
+                val crypto = viewModel.parseCryptoAmount(inputAmount)
+                val formatted = crypto.toBigSafeDecimal().formatNumber(viewModel.minimumDigits)
                 networkFeesView.text = formatted + " " + units
             }
             InputAmountType.FIAT_AMOUNT -> {
                 val usdSign = resString(R.string.trade_p2p_redbag_usd_text_symbol)
                 val fiat = inputAmount.multiplyBy(coinInfo?.price)
-                val formatted = fiat.toFormatDecimal().formatPrecision(viewModel.fiatDigitPrecision)
+                val formatted = fiat.toBigSafeDecimal().formatNumber(viewModel.fiatDigitPrecision)
                 networkFeesView.text = usdSign + formatted
             }
         }
@@ -791,7 +790,7 @@ class RedBagMoneySelectActivity : RedBagMoneySelectActivityBase() {
         // This is the fiat value passed on: the typed text as-is for fiat input, otherwise the
         // coin amount times the price at fiatDigitPrecision.
         val approx = when (inputType) {
-            InputAmountType.SATOSHI_AMOUNT -> viewModel.fromSatoshi(coinAmountView.text.toString()).multiplyBy(price, viewModel.fiatDigitPrecision)
+            InputAmountType.SATOSHI_AMOUNT -> viewModel.parseFiatAmount(coinAmountView.text.toString()).multiplyBy(price, viewModel.fiatDigitPrecision)
             InputAmountType.CRYPTO_AMOUNT -> coinAmountView.text.toString().multiplyBy(price, viewModel.fiatDigitPrecision)
             InputAmountType.FIAT_AMOUNT -> moneyAmountView.text.toString()
         }
@@ -814,7 +813,7 @@ class RedBagMoneySelectActivity : RedBagMoneySelectActivityBase() {
         val type = getInputAmountType()
         return when (type) {
             InputAmountType.FIAT_AMOUNT -> if (useSatsUnit) {
-                val lAmt = viewModel.fromSatoshi(inputAmt)
+                val lAmt = viewModel.parseFiatAmount(inputAmt)
                 lAmt.multiplyBy(price, viewModel.fiatDigitPrecision)
             } else {
                 inputAmt.multiplyBy(price, viewModel.fiatDigitPrecision)
@@ -822,7 +821,7 @@ class RedBagMoneySelectActivity : RedBagMoneySelectActivityBase() {
             InputAmountType.CRYPTO_AMOUNT -> inputAmt.divide(price, viewModel.cryptoDigitPrecision, roundingMode = RoundingMode.UP)
             InputAmountType.SATOSHI_AMOUNT -> {
                 val crypto = inputAmt.divideSafe(price, viewModel.cryptoDigitPrecision, roundingMode = RoundingMode.UP)
-                val sats = viewModel.toSatoshi(crypto)
+                val sats = viewModel.parseCryptoAmount(crypto)
                 sats.toRoundedString()
             }
         }
@@ -857,17 +856,17 @@ class RedBagMoneySelectActivity : RedBagMoneySelectActivityBase() {
         }
     }
 
-    private val keyListener = object : NumberKeyboardView.OnNumberKeyListener {
-        override fun onNumberKey(key: NumberKey) {
+    private val keyListener = object : NumberKeyboardView.OnKeyListener {
+        override fun onKey(key: NumberKey) {
             // Digits go to the fiat field while mUnitSwapped is true and to the coin field
             // otherwise. displayView mirrors the edited text and keeps a trailing point, so "12."
             // survives while typing.
             if (mUnitSwapped) {
                 NumberKeyHandler.handleKey(moneyAmountView, key)
-                displayView.setText(moneyAmountView.text.toString().formatInputAmount(keepTrailingPoint = true))
+                displayView.setText(moneyAmountView.text.toString().formatInputText(isInput = true))
             } else {
                 NumberKeyHandler.handleKey(coinAmountView, key)
-                displayView.setText(coinAmountView.text.toString().formatInputAmount(keepTrailingPoint = true))
+                displayView.setText(coinAmountView.text.toString().formatInputText(isInput = true))
             }
             refreshAmountState()
         }

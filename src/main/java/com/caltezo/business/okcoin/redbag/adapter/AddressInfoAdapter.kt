@@ -40,12 +40,12 @@ class AddressInfoAdapter(
     }
 
     inner class AddressViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        private val coinIcon: ImageView = itemView.findViewById(R.id.iv_coin)
-        private val fullNameView: TextView = itemView.findViewById(R.id.tv_coin_full_name)
-        private val simpleNameView: TextView = itemView.findViewById(R.id.tv_coin_simple_name)
-        private val verifyDescView: TextView = itemView.findViewById(R.id.tv_coin_verify_desc)
-        private val addressView: TextView = itemView.findViewById(R.id.tv_address)
-        private val checkedIcon: ImageView = itemView.findViewById(R.id.iv_checked)
+        private val coinIcon: ImageView = itemView.requireViewById(R.id.iv_coin)
+        private val fullNameView: TextView = itemView.requireViewById(R.id.tv_coin_full_name)
+        private val simpleNameView: TextView = itemView.requireViewById(R.id.tv_coin_simple_name)
+        private val verifyDescView: TextView = itemView.requireViewById(R.id.tv_coin_verify_desc)
+        private val addressView: TextView = itemView.requireViewById(R.id.tv_address)
+        private val checkedIcon: ImageView = itemView.requireViewById(R.id.iv_checked)
 
         fun bind(addressInfo: CoinAddressInfo, position: Int) {
             coinIcon.loadImageWithPlaceholder(addressInfo.iconUrl, R.drawable.p2p_ic_currency_placeholder)
@@ -71,7 +71,7 @@ class AddressInfoAdapter(
     }
 
     inner class TitleViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        private val titleView: TextView = itemView.findViewById(R.id.tv_title)
+        private val titleView: TextView = itemView.requireViewById(R.id.tv_title)
 
         fun bindTitle(addressInfo: CoinAddressInfo, position: Int) {
             titleView.text = addressInfo.title

@@ -64,7 +64,7 @@ class RedBagFundHoldBottomFragment : BaseBottomDialog() {
             val paymentNavigator = ServiceLocator.get(PaymentNavigator::class.java)
             // If the navigator, session or notice is absent, the text falls back to empty and
             // nothing is shown.
-            val holdTips = paymentNavigator?.session?.withdrawFundHoldNotice?.getAppString() ?: ""
+            val holdTips = paymentNavigator?.getSession()?.withdrawFundHoldNotice?.getAppString() ?: ""
             // Fills the named placeholder "holdAmount", then styles each occurrence of the amount
             // as primary medium 14sp text.
             val format = holdTips.fillPlaceholders(
@@ -72,7 +72,7 @@ class RedBagFundHoldBottomFragment : BaseBottomDialog() {
                     "holdAmount" to holdAmount
                 )
             )
-            binding.tvHoldAmount.text = format.setupSpanStyles(
+            binding.tvMsg.text = format.setupSpanStyles(
                 arrayOf(holdAmount),
                 spanTxtBuilder = {
                     add(
@@ -85,7 +85,7 @@ class RedBagFundHoldBottomFragment : BaseBottomDialog() {
             )
 
             // Confirm closes the sheet, with at most one accepted tap per 1000 ms.
-            binding.btnConfirm.setOnClickListener(DebouncedClickListener(binding.btnConfirm, 1000L,this));
+            binding.btnOk.setOnClickListener(DebouncedClickListener(binding.btnOk, 1000L,this));
         }
     }
 

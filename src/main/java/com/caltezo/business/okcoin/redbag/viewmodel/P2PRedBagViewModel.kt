@@ -103,9 +103,8 @@ class P2PRedBagViewModel(
      */
     private val cryptoScale: Double = 10.0.pow(8)
 
-    fun getMinimumDigits(): Int {
-        return 0
-    }
+    val minimumDigits: Int
+        get() = 0
 
     val cryptoDigitPrecision: Int
         get() = 8
@@ -612,9 +611,8 @@ class P2PRedBagViewModel(
      */
     private var inputType = MutableLiveData(InputAmountType.FIAT_AMOUNT)
 
-    fun getInputType(): MutableLiveData<InputAmountType> {
-        return inputType
-    }
+    val inputAmountType: MutableLiveData<InputAmountType>
+        get() = inputType
 
     fun loadAchHoldInfo(owner: LifecycleOwner,
                         valuationUnit: String,

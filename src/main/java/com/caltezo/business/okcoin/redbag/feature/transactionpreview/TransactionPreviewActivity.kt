@@ -132,44 +132,44 @@ class TransactionPreviewActivity : Hilt_TransactionPreviewActivity() {
 
     private fun populateViews() {
         // networkName!! throws if networkName was not set before onCreate.
-        findViewById<TextView>(R.id.review_carefully_description)
+        requireViewById<TextView>(R.id.review_carefully_description)
             .text =
-            getFormattedString(
+            getFormattedText(
                 this,
                 R.string.notabene_summary_label_body_carefully,
                 mapOf("blockchain" to networkName!!),
             )
-        trustedView = findViewById(R.id.trusted)
+        trustedView = requireViewById(R.id.trusted)
         // A missing coinInfo counts as having no price, so every fiat figure is hidden.
         hasPrice = coinInfo?.havePrice?:false
-        backIconView = findViewById(R.id.iv_back)
-        recipientView = findViewById(R.id.tv_recipient)
-        showHideLayout = findViewById(R.id.ll_show_hide)
-        showHideTextView = findViewById(R.id.tv_show_hide)
-        showHideIconView = findViewById(R.id.iv_show_hide)
-        addressView = findViewById(R.id.tv_address)
+        backIconView = requireViewById(R.id.iv_back)
+        recipientView = requireViewById(R.id.tv_recipient)
+        showHideLayout = requireViewById(R.id.ll_show_hide)
+        showHideTextView = requireViewById(R.id.tv_show_hide)
+        showHideIconView = requireViewById(R.id.iv_show_hide)
+        addressView = requireViewById(R.id.tv_address)
 
-        symbolView = findViewById(R.id.tv_symbol)
-        summaryAmountView = findViewById(R.id.tv_summary_amount)
-        estAmountView = findViewById(R.id.tv_est_amount)
+        symbolView = requireViewById(R.id.tv_symbol)
+        summaryAmountView = requireViewById(R.id.tv_summary_amount)
+        estAmountView = requireViewById(R.id.tv_est_amount)
 
-        marketPriceTitleView = findViewById(R.id.tv_title_market_price)
-        marketPriceLayout = findViewById(R.id.rl_market_price_layout)
-        marketPriceView = findViewById(R.id.tv_market_price)
+        marketPriceTitleView = requireViewById(R.id.tv_title_market_price)
+        marketPriceLayout = requireViewById(R.id.rl_market_price_layout)
+        marketPriceView = requireViewById(R.id.tv_market_price)
 
-        memoLayout = findViewById(R.id.rl_memo_layout)
-        memoTitleView = findViewById(R.id.tv_memo_title)
-        memoNumView = findViewById(R.id.tv_memo_num)
+        memoLayout = requireViewById(R.id.rl_memo_layout)
+        memoTitleView = requireViewById(R.id.tv_memo_title)
+        memoNumView = requireViewById(R.id.tv_memo_num)
 
-        networkTypeView = findViewById(R.id.tv_network_type)
-        networkFeesApproxView = findViewById(R.id.tv_network_fees_approx)
-        networkFeesView = findViewById(R.id.tv_network_fees)
-        totalAmountView = findViewById(R.id.tv_total_amount)
+        networkTypeView = requireViewById(R.id.tv_network_type)
+        networkFeesApproxView = requireViewById(R.id.tv_network_fees_approx)
+        networkFeesView = requireViewById(R.id.tv_network_fees)
+        totalAmountView = requireViewById(R.id.tv_total_amount)
 
-        sendButton = findViewById(R.id.btn_send)
-        savedCheckBox = findViewById(R.id.cb_saved)
-        savedLayout = findViewById(R.id.rl_saved_layout)
-        statefulLayout = findViewById(R.id.stateful_layout)
+        sendButton = requireViewById(R.id.btn_send)
+        savedCheckBox = requireViewById(R.id.cb_saved)
+        savedLayout = requireViewById(R.id.rl_saved_layout)
+        statefulLayout = requireViewById(R.id.stateful_layout)
 
         DebugLog.d("jdoe", "mCoinAmount-->$coinAmount")
         if (!hasPrice) {
@@ -183,15 +183,14 @@ class TransactionPreviewActivity : Hilt_TransactionPreviewActivity() {
         }
 
         // 设置文本
-        sendButton.setActionText(
-            getFormattedString(
+        sendButton.actionText =
+            getFormattedText(
                 this,
                 R.string.trade_p2p_redbag_send_select_network_label_send,
                 mapOf("name" to (coinInfo?.currency ?: "")),
-            ),
-        )
+            )
         marketPriceTitleView.text =
-            getFormattedString(
+            getFormattedText(
                 this,
                 R.string.asset_market_price_title,
                 mapOf("name" to (coinInfo?.currency ?: "")),
@@ -207,7 +206,7 @@ class TransactionPreviewActivity : Hilt_TransactionPreviewActivity() {
             if(transactionType==4 ){
                 memoLayout.visibility = View.VISIBLE
                 memoTitleView.text =
-                    getFormattedString(
+                    getFormattedText(
                         this,
                         R.string.assets_summary_memo_title,
                         mapOf("name" to (coinInfo?.currency ?: "")),
@@ -231,7 +230,7 @@ class TransactionPreviewActivity : Hilt_TransactionPreviewActivity() {
         }
         marketPriceView.text =
             getAppString(R.string.trade_p2p_redbag_usd_text_symbol) +
-                    coinInfo?.price?.toSafeBigDecimal()?.let {
+                    coinInfo?.price?.toBigSafeDecimal()?.let {
                         it.formatFiatAmount(
                             redBagViewModel.fiatDigitPrecision
                         )
@@ -268,57 +267,50 @@ class TransactionPreviewActivity : Hilt_TransactionPreviewActivity() {
                 }
                 verifyWays = VerifyWaysBean(verifyList)
 
-                feeText = fee.formatScale(cryptoCurrency)
+                feeText = fee.toScaledString(cryptoCurrency)
                 // From here on address holds the decoded address, not the invoice text.
                 this@TransactionPreviewActivity.address = address
                 val amount = this.amount
                 if (hasPrice) {
                     // The fiat value is amount times price at fiat precision. For example, 0.5 at
                     // a price of 30000 with precision 2 gives 15000.00.
-                    fiatAmount = amount.multiplyAmount(coinInfo?.price, redBagViewModel.fiatDigitPrecision, false)
-                    summaryAmountView.text = fiatAmount?.toSafeBigDecimal()?.let {
+                    fiatAmount = amount.multiplyBy(coinInfo?.price, redBagViewModel.fiatDigitPrecision)
+                    summaryAmountView.text = fiatAmount?.toBigSafeDecimal()?.let {
                         it.formatFiatAmount(
                             redBagViewModel.fiatDigitPrecision
                         )
                     }
                 } else {
-                    summaryAmountView.text = amount.toSafeBigDecimal().formatCryptoAmount(
+                    summaryAmountView.text = amount.toBigSafeDecimal().formatCryptoAmount(
                         cryptoCurrency
                     ) + " " + currency
                 }
                 val est = getAppString(R.string.trade_p2p_redbag_send_receive_summary_btn_est_amount)
                 if (isFiatEstimate) {
-                    val cryptoAmount = amount.formatScale(cryptoCurrency)
+                    val cryptoAmount = amount.toScaledString(cryptoCurrency)
                     val cryptoAmountTmp = redBagViewModel.parseCryptoAmount(cryptoAmount)
                     estAmountView.text =
                         "$est\t${
-                            cryptoAmountTmp.toBigDecimalValue().formatCryptoAmount(display)
+                            cryptoAmountTmp.toBigSafeDecimal().formatCryptoAmount(display)
                         } $unitText"
 
                     networkFeesView.text =
-                        redBagViewModel.parseCryptoAmount(feeText).toPlainText().formatGrouped() + " $unitTextUpperCase"
+                        redBagViewModel.parseCryptoAmount(feeText).toPlainString().formatGrouped() + " $unitTextUpperCase"
                 } else {
                     estAmountView.text =
                         "$est\t${
-                            amount.toSafeBigDecimal().formatCryptoAmount(cryptoCurrency)
+                            amount.toBigSafeDecimal().formatCryptoAmount(cryptoCurrency)
                         } $currency"
 
                     networkFeesView.text = "$feeText $currency"
                 }
                 // The crypto total is fee plus amount at crypto precision. For example, 0.0001 +
                 // 0.5 gives 0.5001. This value drives the withdrawal split and verification.
-                val totalAmount = feeText.plusAmount(
-                    amount,
-                    cryptoCurrency,
-                )
+                val totalAmount = feeText.add(amount)
                 if (hasPrice) {
                     //网络费币币估值
                     val feeFiatAmount =
-                        feeText.multiplyAmount(
-                            coinInfo?.price,
-                            redBagViewModel.fiatDigitPrecision,
-                            false,
-                        )
+                        feeText.multiplyBy(coinInfo?.price, redBagViewModel.fiatDigitPrecision)
                     networkFeesApproxView.text =
                         fiatCurrency + feeFiatAmount
                     // The fiat total is the fee's fiat value plus fiatAmount, each rounded
@@ -326,14 +318,14 @@ class TransactionPreviewActivity : Hilt_TransactionPreviewActivity() {
                     totalAmountView.text =
                         fiatCurrency +
                                 feeFiatAmount
-                                    .plusAmount(fiatAmount)
-                                    .toSafeBigDecimal()
+                                    .add(fiatAmount)
+                                    .toBigSafeDecimal()
                                     .formatFiatAmount(
                                         redBagViewModel.fiatDigitPrecision,
                                     )
                 } else {
                     networkFeesApproxView.visibility = View.GONE
-                    totalAmountView.text = "${totalAmount.toSafeBigDecimal().formatCryptoAmount(cryptoCurrency)} ${currency.orEmpty()}"
+                    totalAmountView.text = "${totalAmount.toBigSafeDecimal().formatCryptoAmount(cryptoCurrency)} ${currency.orEmpty()}"
                 }
                 // 设置sendButton的监听器
                 setSendButtonListener(totalAmount, amounts)
@@ -344,14 +336,14 @@ class TransactionPreviewActivity : Hilt_TransactionPreviewActivity() {
             if (coinDetailData == null) {
                 val unit = coinInfo!!.currency
                 coinDetailData = redBagViewModel.createCheckoutRequest(
-                    accountType = accountType,
-                    coinId = coinInfo?.currencyId,
-                    isWithdraw = true,
-                    symbolId = -1,
-                    address = address,
-                    user2FAStatus = true,
-                    unit = unit,
-                    notPrice = !hasPrice,
+                    accountType,
+                    coinInfo?.currencyId,
+                    true,
+                    -1,
+                    address,
+                    true,
+                    unit,
+                    !hasPrice,
                 )
             }
             coinDetailData?.let { liveData ->
@@ -368,10 +360,10 @@ class TransactionPreviewActivity : Hilt_TransactionPreviewActivity() {
                             isVerify = lastAddress != null && lastAddress.status == 1
                             iconUrl = coinInfo?.icon ?: ""
                         }
-                        feeText = it.feeDefault.formatScale(cryptoCurrency)
-                        val buyPrice = feeText.multiplyAmount(coinInfo?.price, redBagViewModel.fiatDigitPrecision, false)
-                        tipsView = findViewById(R.id.tv_tips)
-                        tipsLayout = findViewById(R.id.rl_tips)
+                        feeText = it.feeDefault.toScaledString(cryptoCurrency)
+                        val buyPrice = feeText.multiplyBy(coinInfo?.price, redBagViewModel.fiatDigitPrecision)
+                        tipsView = requireViewById(R.id.tv_tips)
+                        tipsLayout = requireViewById(R.id.rl_tips)
                         if (it.tips.isEmpty()) {
                             tipsLayout.visibility = View.GONE
                         } else {
@@ -382,17 +374,17 @@ class TransactionPreviewActivity : Hilt_TransactionPreviewActivity() {
                         // added on top. Otherwise the fee comes out of coinAmount. With coinAmount
                         // 1.0 and fee 0.001, crypto mode sends 1.0 and totals 1.001, while fiat
                         // mode sends 0.999 and totals 1.0.
-                        val cryptoAmount = if (isCryptoMode) coinAmount else coinAmount.minusAmount(feeText)
+                        val cryptoAmount = if (isCryptoMode) coinAmount else coinAmount.subtract(feeText)
                         // This local shadows the field. The fiatAmount field keeps the entered
                         // value, and that field is what submitOrder validates.
-                        val fiatAmount = if (!isCryptoMode) this@TransactionPreviewActivity.fiatAmount.minusAmount(buyPrice) else this@TransactionPreviewActivity.fiatAmount
+                        val fiatAmount = if (!isCryptoMode) this@TransactionPreviewActivity.fiatAmount.subtract(buyPrice) else this@TransactionPreviewActivity.fiatAmount
                         //汇总
                         if (hasPrice) {
                             summaryAmountView.text =
-                             fiatAmount.toSafeBigDecimal().formatFiatAmount(redBagViewModel.fiatDigitPrecision)
+                             fiatAmount.toBigSafeDecimal().formatFiatAmount(redBagViewModel.fiatDigitPrecision)
                         } else {
                             summaryAmountView.text =
-                                cryptoAmount.toSafeBigDecimal().formatCryptoAmount(
+                                cryptoAmount.toBigSafeDecimal().formatCryptoAmount(
                                     cryptoCurrency
                                 ) + " $currency"
                         }
@@ -404,28 +396,28 @@ class TransactionPreviewActivity : Hilt_TransactionPreviewActivity() {
                             val cryptoAmountTmp = redBagViewModel.parseCryptoAmount(cryptoAmount)
                             estAmountView.text =
                                 "$est\t${
-                                    cryptoAmountTmp.toBigDecimalValue().formatCryptoAmount(display)
+                                    cryptoAmountTmp.toBigSafeDecimal().formatCryptoAmount(display)
                                 } $unitText"
 
                             networkFeesView.text =
-                                redBagViewModel.parseCryptoAmount(feeText).toPlainText().formatGrouped() + " $unitTextUpperCase"
+                                redBagViewModel.parseCryptoAmount(feeText).toPlainString().formatGrouped() + " $unitTextUpperCase"
                         } else {
                             estAmountView.text =
                                 "$est\t${cryptoAmount?.formatGrouped()} $currency"
                             networkFeesView.text = "$feeText $currency"
                         }
                         //总额
-                        val totalAmount = feeText.plusAmount(cryptoAmount, cryptoCurrency)
+                        val totalAmount = feeText.add(cryptoAmount)
                         if (hasPrice) {
                             //网络费币币估值
                             networkFeesApproxView.text = "$fiatCurrency$buyPrice"
                             totalAmountView.text = "$fiatCurrency${
-                                buyPrice.plusAmount(fiatAmount).toSafeBigDecimal()
+                                buyPrice.add(fiatAmount).toBigSafeDecimal()
                                     .formatFiatAmount(redBagViewModel.fiatDigitPrecision)}"
                         } else {
                             networkFeesApproxView.visibility = View.GONE
                             totalAmountView.text =
-                                "${totalAmount.toSafeBigDecimal().formatCryptoAmount(cryptoCurrency)} ${currency
+                                "${totalAmount.toBigSafeDecimal().formatCryptoAmount(cryptoCurrency)} ${currency
                                         ?: ""}"
                         }
                         DebugLog.d("jdoe", "totalAmount=$totalAmount")
@@ -637,6 +629,10 @@ class TransactionPreviewActivity : Hilt_TransactionPreviewActivity() {
                 },
             )
         }
+    }
+
+    private fun handleError(error: Throwable) {
+        showToast(error.message)
     }
 
     /**
