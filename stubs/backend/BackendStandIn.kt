@@ -65,6 +65,7 @@ class BackendStandIn(private val port: Int = 0) {
         registerPriceAlerts()
         registerConvert()
         registerSupportScore()
+        registerTransactionHistory()
         registerLocalization()
         registerLegacyKyc()
         registerLegacyKycSupport()
@@ -1416,6 +1417,99 @@ class BackendStandIn(private val port: Int = 0) {
     @Suppress("UNCHECKED_CAST")
     private fun scores(): MutableList<String> =
         state.getOrPut(KEY_SCORES) { java.util.Collections.synchronizedList(ArrayList<String>()) } as MutableList<String>
+
+    /** The account activity (state "txHistory", TransactionHistoryItem fields each), newest first. */
+    @Suppress("UNCHECKED_CAST")
+    private fun txHistory(): MutableList<JSONObject> =
+        state.getOrPut("txHistory") { sampleTxHistory() } as MutableList<JSONObject>
+
+    private fun sampleTxHistory(): MutableList<JSONObject> {
+        fun item(vararg fields: Pair<String, Any?>) = JSONObject(linkedMapOf<String, Any?>(
+            "legalCurrencySymbol" to "$", "eventStatus" to 2, "eventStatusName" to "Completed",
+        ).apply { putAll(fields) })
+        return java.util.concurrent.CopyOnWriteArrayList(listOf(
+            item("id" to "1004", "tradeId" to "W-2001", "eventType" to 14, "eventTime" to 1717200000000L, "currencyId" to FIAT_ID,
+                "currencyName" to "USD", "realCurrencyName" to "USD", "amount" to "200", "legalCurrencyAmount" to "200",
+                "eventStatus" to 1, "eventStatusName" to "Pending", "sourceAccount" to "USD balance", "bankName" to "First Sample Bank"),
+            item("id" to "1003", "eventType" to 21, "eventTime" to 1716800000000L, "currencyId" to 2, "currencyName" to "ETH",
+                "realCurrencyName" to "ETH", "amount" to "0.1", "fee" to "0.001", "havePrice" to true, "marketPrice" to "3000",
+                "legalCurrencyAmount" to "300", "totalCost" to "303", "txid" to "0xa1b2c3", "recipient" to "0x52908400098527886E0F7030069857D2E4169EE7",
+                "network" to "ERC20"),
+            item("id" to "1002", "eventType" to 11, "eventTime" to 1714500000000L, "currencyId" to 1, "currencyName" to "BTC",
+                "realCurrencyName" to "BTC", "amount" to "0.01", "fee" to "6", "havePrice" to true, "marketPrice" to "60000",
+                "legalCurrencyAmount" to "600", "totalCost" to "606", "bankName" to "USD balance"),
+            item("id" to "1001", "eventType" to 13, "eventTime" to 1714400000000L, "currencyId" to FIAT_ID, "currencyName" to "USD",
+                "realCurrencyName" to "USD", "amount" to "1000", "legalCurrencyAmount" to "1000", "bankName" to "First Sample Bank",
+                "destinationAccount" to "USD balance", "beforeBalance" to "0", "afterBalance" to "1000"),
+        ))
+    }
+
+    /**
+     * Transaction history: the list (filters, search, paging), one entry, the filter categories,
+     * the amounts of a withdrawal, and the per-currency assets the fiat history page reads.
+     */
+    private fun registerTransactionHistory() {
+        // A page of the activity newest first: eventTypeList keeps those types, search matches the
+        // currency name, currencyId one currency; with eventTime and id (the last row shown) the
+        // page starts after that row, else at pageIndex (1-based; 0 counts as 1).
+        on("POST", "/v2/asset/earn/getUserTxHistoryList") { request ->
+            val body = request.json()
+            val types = body.getJSONArray("eventTypeList")?.map { it.toString() }
+            val search = body.getString("search")?.trim()?.takeIf { it.isNotEmpty() }
+            val currencyId = body.getInteger("currencyId")
+            val size = body.getInteger("pageSize")?.takeIf { it > 0 } ?: 20
+            val all = txHistory()
+                .filter { types.isNullOrEmpty() || it.getIntValue("eventType").toString() in types }
+                .filter { search == null || it.getString("currencyName").contains(search, true) || it.getString("realCurrencyName").orEmpty().contains(search, true) }
+                .filter { currencyId == null || it.getIntValue("currencyId") == currencyId }
+                .sortedWith(compareByDescending<JSONObject> { it.getLongValue("eventTime") }.thenByDescending { it.getString("id").toLong() })
+            val cursorTime = body.getLong("eventTime")
+            val cursorId = body.getLong("id")
+            if (cursorTime != null && cursorId != null) {
+                all.filter { it.getLongValue("eventTime") < cursorTime || (it.getLongValue("eventTime") == cursorTime && it.getString("id").toLong() < cursorId) }.take(size)
+            } else {
+                val page = maxOf(body.getInteger("pageIndex") ?: 1, 1)
+                all.drop((page - 1) * size).take(size)
+            }
+        }
+        on("GET", "/v2/asset/earn/getUserTxHistoryById") { request ->
+            txHistory().firstOrNull { it.getString("id") == request.query["id"] } ?: Reply(1, "no such transaction")
+        }
+        // The filter categories: [{title, content: [{eventType, eventTypeName}]}].
+        on("GET", "/v2/asset/earn/getTxHistoryFilter") {
+            fun group(title: String, vararg types: Pair<Int, String>) = JSONObject(linkedMapOf<String, Any?>(
+                "title" to title,
+                "content" to types.map { (type, name) -> JSONObject(linkedMapOf<String, Any?>("eventType" to type.toString(), "eventTypeName" to name)) },
+            ))
+            listOf(
+                group("Trade", 11 to "Buy", 12 to "Sell", 15 to "Recurring buy", 31 to "Convert"),
+                group("Transfer", 13 to "Deposit", 14 to "Withdrawal", 21 to "Send", 22 to "Receive"),
+                group("Earn", 1 to "Earn deposit", 2 to "Redemption", 3 to "Rewards"),
+            )
+        }
+        // The amounts of a withdrawal, by the number after the "-" of its tradeId.
+        txHistory().filter { it.getIntValue("eventType") == 14 }.forEach { withdrawal ->
+            val amount = decimal(withdrawal.getString("amount"))
+            on("GET", "/priapi/v1/payment/cash/withdraw/history/${withdrawal.getString("tradeId").substringAfter("-")}") {
+                JSONObject(mapOf("amount" to amount, "realAmount" to amount.subtract(java.math.BigDecimal(FEE_MIN))))
+            }
+        }
+        // The user's assets valued in valuationUnit: the USD cash and every coin held.
+        on("GET", "/v2/asset/accounts/assets-proportion") {
+            fun asset(currency: String, id: Int, name: String, balance: java.math.BigDecimal, valuation: java.math.BigDecimal, cash: Boolean) =
+                JSONObject(linkedMapOf<String, Any?>(
+                    "balance" to balance.toPlainString(), "currency" to currency, "currencyFullName" to name, "currencyIcon" to "",
+                    "currencyId" to id.toString(), "rate" to "0", "valuation" to valuation.setScale(2, java.math.RoundingMode.DOWN).toPlainString(),
+                    "valuationCurrency" to "USD", "valuationSymbol" to "$", "earnRate" to "0", "supportEarn" to false, "isCash" to cash,
+                ))
+            val usd = balanceOf("USD")
+            listOf(asset("USD", FIAT_ID, "US Dollar", usd, usd, true)) + coins().mapNotNull { coin ->
+                val held = balanceOf(coin.getString("project"))
+                if (held.signum() == 0) null
+                else asset(coin.getString("project"), coin.getIntValue("currencyId"), coin.getString("fullName"), held, held.multiply(lastPrice(coin)), false)
+            }
+        }
+    }
 
     private fun registerSupportScore() {
         // Rating labels of a module: query moduleType; none are configured, so no prompt is due.

@@ -23,5 +23,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.caltezo.business.appupdate.DataBinderMapperImpl());
     addMapper(new com.caltezo.business.okcoin.convert.DataBinderMapperImpl());
     addMapper(new com.caltezo.business.okcoin_account.DataBinderMapperImpl());
+    addMapper(new com.caltezo.business.okcoin.transaction.history.DataBinderMapperImpl());
   }
 }

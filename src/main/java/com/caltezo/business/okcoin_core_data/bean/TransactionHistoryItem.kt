@@ -19,6 +19,7 @@ import kotlinx.serialization.Serializable
 @Parcelize
 data class TransactionHistoryItem(
     var id: String = "",
+    var tradeId: String = "",
     var currencyId: Int = 0,
     var currencyName: String = "",
     var realCurrencyName: String = "",

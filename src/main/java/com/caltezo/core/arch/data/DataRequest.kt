@@ -32,6 +32,12 @@ abstract class DataRequest<T> : MutableLiveData<StatefulData<T>>() {
     }
 
     /**
+     * Whether refresh(force) moves the value to LOADING before requesting; when not, the current
+     * value stays in place until the result arrives.
+     */
+    protected open fun shouldSwitchLoading(data: StatefulData<T>?, force: Boolean): Boolean = true
+
+    /**
      * @return true when the error has been handled and must not be posted
      */
     protected open fun onException(t: Throwable?): Boolean = false
@@ -40,7 +46,7 @@ abstract class DataRequest<T> : MutableLiveData<StatefulData<T>>() {
     fun refresh(force: Boolean = false) {
         if (!shouldRequest(value, force)) return
         disposable?.dispose()
-        value = StatefulData.loading(value?.data)
+        if (shouldSwitchLoading(value, force)) value = StatefulData.loading(value?.data)
         disposable = request(lastSuccessTime)
     }
 

@@ -31,7 +31,7 @@ public final class FiatTransactionHistoryFragmentBinding implements ViewBinding 
     public final TextView balanceView;
 
     @NonNull
-    public final OKCoinButtonV2 depositOrWithdrawButton;
+    public final OKCoinButtonV2 depositOrWithdraw;
 
     @NonNull
     public final FrameLayout depositOrWithdrawContainer;
@@ -50,7 +50,7 @@ public final class FiatTransactionHistoryFragmentBinding implements ViewBinding 
 
     private FiatTransactionHistoryFragmentBinding(@NonNull ConstraintLayout rootView,
             @NonNull LinearLayout availableBalanceContainer, @NonNull TextView balanceView,
-            @NonNull OKCoinButtonV2 depositOrWithdrawButton,
+            @NonNull OKCoinButtonV2 depositOrWithdraw,
             @NonNull FrameLayout depositOrWithdrawContainer,
             @NonNull TextView depositOrWithdrawMessage,
             @NonNull LinearLayout depositOrWithdrawMessageContainer,
@@ -58,7 +58,7 @@ public final class FiatTransactionHistoryFragmentBinding implements ViewBinding 
         this.rootView = rootView;
         this.availableBalanceContainer = availableBalanceContainer;
         this.balanceView = balanceView;
-        this.depositOrWithdrawButton = depositOrWithdrawButton;
+        this.depositOrWithdraw = depositOrWithdraw;
         this.depositOrWithdrawContainer = depositOrWithdrawContainer;
         this.depositOrWithdrawMessage = depositOrWithdrawMessage;
         this.depositOrWithdrawMessageContainer = depositOrWithdrawMessageContainer;
@@ -95,8 +95,8 @@ public final class FiatTransactionHistoryFragmentBinding implements ViewBinding 
             }
 
             id = R.id.deposit_or_withdraw;
-            OKCoinButtonV2 depositOrWithdrawButton = rootView.findViewById(id);
-            if (depositOrWithdrawButton == null) {
+            OKCoinButtonV2 depositOrWithdraw = rootView.findViewById(id);
+            if (depositOrWithdraw == null) {
                 break missingId;
             }
 
@@ -135,7 +135,7 @@ public final class FiatTransactionHistoryFragmentBinding implements ViewBinding 
             // exactly; a swap compiles but binds the wrong view. The cast throws
             // ClassCastException if the root is not a ConstraintLayout.
             return new FiatTransactionHistoryFragmentBinding((ConstraintLayout) rootView,
-                    availableBalanceContainer, balanceView, depositOrWithdrawButton,
+                    availableBalanceContainer, balanceView, depositOrWithdraw,
                     depositOrWithdrawContainer, depositOrWithdrawMessage,
                     depositOrWithdrawMessageContainer, transactionsList, viewAllTransactions);
         }

@@ -7,7 +7,7 @@ import com.caltezo.business.okcoin.transaction.history.model.WithdrawalHistoryIt
 import com.caltezo.business.okcoin.transaction.history.net.OKCoinLiteTransactionHistoryService
 import com.caltezo.business.okcoin_core_data.bean.TransactionHistoryItem
 import com.caltezo.core.arch.reactivex.applyIoMainSchedulers
-import com.caltezo.core.arch.reactivex.unwrapData
+import com.caltezo.core.arch.reactivex.unwrapResponseData
 import com.trello.rxlifecycle2.android.lifecycle.kotlin.bindToLifecycle
 import io.reactivex.android.schedulers.AndroidSchedulers
 
@@ -55,7 +55,7 @@ class TransactionHistoryDetailViewModel : ViewModel() {
         val detailObservable = OKCoinLiteTransactionHistoryService.create()
             .getTxHistoryDetail(detailId)
             .applyIoMainSchedulers()
-            .unwrapData()
+            .unwrapResponseData()
             .observeOn(AndroidSchedulers.mainThread())
         // bind the request to the owner's lifecycle
         detailObservable.bindToLifecycle(owner)
@@ -79,7 +79,7 @@ class TransactionHistoryDetailViewModel : ViewModel() {
         val withdrawObservable = OKCoinLiteTransactionHistoryService.create()
             .getWithdrawHistoryDetail(withDrawId)
             .applyIoMainSchedulers()
-            .unwrapData()
+            .unwrapResponseData()
             .observeOn(AndroidSchedulers.mainThread())
         // bind the request to the owner's lifecycle
         withdrawObservable.bindToLifecycle(owner)

@@ -14,7 +14,7 @@ import com.caltezo.orouter.ORouter
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-class DepositOrWithdrawBottomSheetFragment : DepositOrWithdrawBottomSheetBase() {
+internal class DepositOrWithdrawBottomSheetFragment : DepositOrWithdrawBottomSheetBase<DepositOrWithdrawBinding, DepositOrWithdrawViewModel>() {
 
     protected val viewModel by viewModels<DepositOrWithdrawViewModel>()
 
@@ -35,7 +35,7 @@ class DepositOrWithdrawBottomSheetFragment : DepositOrWithdrawBottomSheetBase() 
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch {
                     viewModel.depositButtonState.collectLatest {
-                        viewBinding.depositButton.setActionText(it.text)
+                        viewBinding.depositButton.actionText = it.text
                     }
                 }
                 launch {
@@ -62,7 +62,7 @@ class DepositOrWithdrawBottomSheetFragment : DepositOrWithdrawBottomSheetBase() 
 
         // Clicks only notify the view model. Navigation happens in the event collectors above, and
         // only while STARTED.
-        viewBinding.depositButton.setOnActionClickListener {
+        viewBinding.depositButton.setClickListener {
             viewModel.onDepositClicked()
         }
         viewBinding.withdrawContainer.setOnClickListener {

@@ -93,10 +93,10 @@ internal class DepositOrWithdrawViewModel(
 
     fun onDepositClicked() {
         launchSafely {
-            // Deposit and withdraw differ only in withdrawalsOpen. The currency must appear in the
+            // Deposit and withdraw differ only in defaultAddress (the withdraw flag of the request). The currency must appear in the
             // matching list, or first throws and no event is emitted.
             val depositCurrencies = assetApiRepository.getValidCurrencies(
-                withdrawalsOpen = false,
+                defaultAddress = false,
             ).unwrap()
 
             val currency = depositCurrencies.first { it.currencyId == currencyId }
@@ -108,7 +108,7 @@ internal class DepositOrWithdrawViewModel(
     fun onWithdrawClicked() {
         launchSafely {
             val withdrawalCurrencies = assetApiRepository.getValidCurrencies(
-                withdrawalsOpen = true,
+                defaultAddress = true,
             ).unwrap()
 
             val currency = withdrawalCurrencies.first { it.currencyId == currencyId }

@@ -9,4 +9,9 @@ public final class DepositOrWithdrawViewModelKeyProvider implements Factory<Stri
   public static String provideViewModelName() {
     return dagger.internal.Preconditions.checkNotNullFromProvides(DepositOrWithdrawViewModelKey.viewModelName());
   }
+
+  @Override
+  public String get() {
+    return provideViewModelName();
+  }
 }

@@ -31,7 +31,7 @@ class OKCoinTransactionHistoryDetailActivity :
     var transactionItem: TransactionHistoryItem = TransactionHistoryItem()
 
     @JvmField
-    var orderId = ""
+    var detailId = ""
 
     override fun getLayoutId(): Int {
         return R.layout.ac_okcoin_transaction_history_detail
@@ -50,9 +50,9 @@ class OKCoinTransactionHistoryDetailActivity :
         // Clearing the container first matters because every add* call appends. Rows added by an
         // earlier pass would otherwise stay above the new ones.
         binding.contentContainer.removeAllViews()
-        // A non-empty orderId means the detail is fetched before anything is drawn. With an empty
-        // orderId, transactionItem is shown exactly as it is already set.
-        if (orderId.isNotEmpty()) {
+        // A non-empty detailId means the detail is fetched before anything is drawn. With an empty
+        // detailId, transactionItem is shown exactly as it is already set.
+        if (detailId.isNotEmpty()) {
             fetchTransactionDetail()
         } else {
             showHistoryDetail(transactionItem)
@@ -61,9 +61,11 @@ class OKCoinTransactionHistoryDetailActivity :
 
     private fun fetchTransactionDetail() {
         showLoading()
-        viewModel.loadDetail(this, orderId, {
+        viewModel.loadDetail(this, detailId, {
             // Loading is not hidden here. showHistoryDetail hides it on every path, so for type 14
             // the spinner stays up through both the detail request and the withdrawal request.
+            // The loaded detail replaces transactionItem, whose tradeId type 14 reads next.
+            transactionItem = it
             showHistoryDetail(transactionItem)
         }, {
             // On failure no rows are added, because the container was already cleared in onCreate.
@@ -206,7 +208,7 @@ class OKCoinTransactionHistoryDetailActivity :
         val txid = historyItem.txid
         // Rows without a transaction id are skipped entirely, so neither the copy action nor the
         // explorer link appears.
-        if (txid.isEmpty()) {
+        if (txid.isNullOrEmpty()) {
             return
         }
         val txIdItem = TransactionDetailView(this)
@@ -215,7 +217,7 @@ class OKCoinTransactionHistoryDetailActivity :
         val detailUrl = historyItem.detailUrl
         // The block explorer link is added only when a detail URL is present. Copying the id works
         // either way.
-        if (detailUrl.isNotEmpty()) {
+        if (!detailUrl.isNullOrEmpty()) {
             txIdItem.setExternalLink(R.string.asset_activitydetail_block_explorer, detailUrl)
         }
         // Tapping the title copies the full txid and confirms with a success toast.
@@ -231,7 +233,7 @@ class OKCoinTransactionHistoryDetailActivity :
             )
         }
 
-        txIdItem.setTitleDrawables(drawableRes = R.drawable.ic_copy) // show copy icon
+        txIdItem.setTitleDrawables(end = R.drawable.ic_copy) // show copy icon
 
         binding.contentContainer.addView(txIdItem)
     }
@@ -480,7 +482,7 @@ class OKCoinTransactionHistoryDetailActivity :
         item.setCardInfo(
             formatString(
                 R.string.asset_transaction_history_label_plan_recurring,
-                mapOf("planType" to historyItem.planType.toLowerCase())
+                mapOf("planType" to historyItem.planType.lowercase())
             )
         )
 

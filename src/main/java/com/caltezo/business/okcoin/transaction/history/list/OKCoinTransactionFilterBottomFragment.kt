@@ -80,7 +80,7 @@ class OKCoinTransactionFilterBottomFragment : BaseBottomDialog() {
 
   private fun onApplyClicked(v: View) {
     val filterList = TransactionFilterCache.getSavedEventTypes()
-    onEvent("app_filter_applied", arrayOf(TrackChannel.Amplitude)) {
+    onEvent("app_filter_applied", *arrayOf(TrackChannel.Amplitude)) {
       if (filterList.isNotNullOrEmpty()) {
         // Joins the selected event type names with underscores
         var formatTypes = ""

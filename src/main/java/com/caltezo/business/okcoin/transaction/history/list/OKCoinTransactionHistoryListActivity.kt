@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.caltezo.business.okcoin.buysell.api.bean.ConvertHistoryDetailBean
 import com.caltezo.business.okcoin.convert.display.ConvertNavigator
 import com.caltezo.business.okcoin.transaction.history.R
-import com.caltezo.business.okcoin.transaction.history.TransactionHistoryMapper
+import com.caltezo.business.okcoin.transaction.history.toConvertHistoryDetail
 import com.caltezo.business.okcoin.transaction.history.binding.ItemTransactionHistoryBinding2
 import com.caltezo.business.okcoin.transaction.history.binding.TransactionHistoryBaseBinding
 import com.caltezo.business.okcoin.transaction.history.d.TransactionFilterCache
@@ -23,7 +23,7 @@ import com.caltezo.business.okcoin.transaction.history.view.StickyHeaderDecorati
 import com.caltezo.business.okcoin_core_data.bean.TransactionHistoryItem
 import com.caltezo.components.track.TrackChannel
 import com.caltezo.components.track.onEvent
-import com.caltezo.components.track.trackPageView
+import com.caltezo.components.track.trackEventOn
 import com.caltezo.core.arch.data.DataObserver
 import com.caltezo.core.base.BaseBindingActivity
 import com.caltezo.core.ktx.dpToPx
@@ -56,7 +56,7 @@ import me.drakeet.multitype.MultiTypeAdapter
  */
 class OKCoinTransactionHistoryListActivity : BaseBindingActivity<TransactionHistoryBaseBinding>() {
 
-    override val layoutId: Int = R.layout.ac_okcoin_transaction_history
+    override fun getLayoutId(): Int = R.layout.ac_okcoin_transaction_history
 
     // transaction history data source
     private lateinit var mTransactionHistoryLiveData: TransactionHistoryDataSource
@@ -103,7 +103,7 @@ class OKCoinTransactionHistoryListActivity : BaseBindingActivity<TransactionHist
     }
 
     private fun clickSearchOnTrack() {
-        onEvent("app_search_bar_click", arrayOf(TrackChannel.Amplitude)) {
+        onEvent("app_search_bar_click", *arrayOf(TrackChannel.Amplitude)) {
             put("context_screen_name", "Account Activity", false)
         }
     }
@@ -115,7 +115,7 @@ class OKCoinTransactionHistoryListActivity : BaseBindingActivity<TransactionHist
             // Types 31 and 32 open the convert detail with a mapped bean. Every other type is
             // routed with the item under "data".
             31, 32 -> {
-                val historyBean: ConvertHistoryDetailBean = TransactionHistoryMapper.toConvertHistoryDetail(item)
+                val historyBean: ConvertHistoryDetailBean = item.toConvertHistoryDetail()
                 ConvertNavigator.openHistoryDetail(this@OKCoinTransactionHistoryListActivity, historyBean, true)
             }
 
@@ -187,7 +187,7 @@ class OKCoinTransactionHistoryListActivity : BaseBindingActivity<TransactionHist
         adapter.register(TransactionHistoryItem::class.java, itemBinder)
         binding.recyclerView.addItemDecoration(StickyHeaderDecoration(
             adapter.items as ArrayList<TransactionHistoryItem>, this, object : StickyHeaderDecoration.StickyHeaderCallback {
-                override fun headerKey(p: Int): String {
+                override fun getGroupId(p: Int): String {
                     // An index past the adapter's end, or an item without a positive eventTime,
                     // gets the shared key "-1".
                     if (p < adapter.itemCount) {
@@ -201,7 +201,7 @@ class OKCoinTransactionHistoryListActivity : BaseBindingActivity<TransactionHist
                     return "-1"
                 }
 
-                override fun headerText(p: Int): String {
+                override fun getHeaderTitle(p: Int): String {
                     if (p < adapter.itemCount) {
                         // headerText uses the same bounds and eventTime checks as headerKey, so an
                         // item with a key of "-1" also gets the text "-1".
@@ -236,10 +236,10 @@ class OKCoinTransactionHistoryListActivity : BaseBindingActivity<TransactionHist
                 object : DataObserver<ResponseData<List<TransactionHistoryItem>>>(it, mTransactionHistoryLiveData, R.id.btn_retry) {
                     // Only an empty first page counts as empty. An empty later page keeps the list
                     // on screen.
-                    override fun isEmptyResult(data: ResponseData<List<TransactionHistoryItem>>) = pageIndex == 1 && data.data.isNullOrEmpty()
+                    override fun isEmpty(data: ResponseData<List<TransactionHistoryItem>>) = pageIndex == 1 && data.data.isNullOrEmpty()
 
-                    override fun onDataLoaded(data: ResponseData<List<TransactionHistoryItem>>, finalView: View?) {
-                        super.onDataLoaded(data, finalView)
+                    override fun onSuccess(data: ResponseData<List<TransactionHistoryItem>>, finalView: View?) {
+                        super.onSuccess(data, finalView)
                         // The paging cursor is taken from the newest non-empty page before items
                         // are appended or replaced. That way isLastData and the next loadMore see
                         // it.
@@ -262,8 +262,8 @@ class OKCoinTransactionHistoryListActivity : BaseBindingActivity<TransactionHist
                         }
                     }
 
-                    override fun onDataEmpty(data: ResponseData<List<TransactionHistoryItem>>, finalView: View?) {
-                        super.onDataEmpty(data, finalView)
+                    override fun onEmpty(data: ResponseData<List<TransactionHistoryItem>>?, finalView: View?) {
+                        super.onEmpty(data, finalView)
                         val emptyTextView = finalView?.findViewById<TextView>(R.id.tv_empty)
                         emptyTextView?.text = getAppString(R.string.common_transaction_history_no_record)
                     }
@@ -288,9 +288,9 @@ class OKCoinTransactionHistoryListActivity : BaseBindingActivity<TransactionHist
                 searchKeyword)
             // Switch loading is used when there is no earlier value or when the last result
             // failed.
-            val isLoading = value?.let { !it.isSuccess() } ?: true
-            setSwitchLoading(isLoading)
-            fetch(true)
+            val isLoading = value?.let { !it.isSuccess } ?: true
+            switchLoading = isLoading
+            refresh(true)
         }
     }
 
@@ -305,8 +305,8 @@ class OKCoinTransactionHistoryListActivity : BaseBindingActivity<TransactionHist
                 lastLoadedItem?.id?.toSafeLong(),
             )
             // Passing false here keeps the current list visible while the next page loads.
-            setSwitchLoading(false)
-            fetch(true)
+            switchLoading = false
+            refresh(true)
         }
     }
 
@@ -362,11 +362,11 @@ class OKCoinTransactionHistoryListActivity : BaseBindingActivity<TransactionHist
         searchKeyword = if (keyword.hasText()) keyword else null
         mTransactionHistoryLiveData.run {
             updateQuery(pageIndex, selectedFilterIds, searchKeyword)
-            setSwitchLoading(true)
-            fetch(true)
+            switchLoading = true
+            refresh(true)
         }
         if (searchKeyword != null) {
-            onEvent("app_search_bar_query", arrayOf(TrackChannel.Amplitude)) {
+            onEvent("app_search_bar_query", *arrayOf(TrackChannel.Amplitude)) {
                 put("query", searchKeyword!!, false)
             }
         }
@@ -390,8 +390,8 @@ class OKCoinTransactionHistoryListActivity : BaseBindingActivity<TransactionHist
             // current search keyword is kept.
             selectedFilterIds = TransactionFilterCache.getSavedEventTypes()
             updateQuery(pageIndex, selectedFilterIds, searchKeyword)
-            setSwitchLoading(true)
-            fetch(true)
+            switchLoading = true
+            refresh(true)
         }
     }
 
@@ -468,7 +468,7 @@ class OKCoinTransactionHistoryListActivity : BaseBindingActivity<TransactionHist
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        trackPageView("app_account_activity_view", arrayOf(TrackChannel.Amplitude))
+        trackEventOn("app_account_activity_view", *arrayOf(TrackChannel.Amplitude))
         // opened with a preset keyword: show the search bar filled with it
         if (searchKeyword.hasText()) {
             showSearchBar()
@@ -477,7 +477,7 @@ class OKCoinTransactionHistoryListActivity : BaseBindingActivity<TransactionHist
         }
         // This must run before initView, which observes this lateinit data source. searchKeyword
         // is already set at this point, so a preset keyword is trimmed into the first query.
-        mTransactionHistoryLiveData = TransactionHistoryDataSource(pageIndex = pageIndex, search = searchKeyword?.trim())
+        mTransactionHistoryLiveData = TransactionHistoryDataSource(currentPage = pageIndex, search = searchKeyword?.trim())
         initView()
         TransactionFilterCache.loadFilterGroups { }
     }
@@ -510,8 +510,8 @@ class OKCoinTransactionHistoryListActivity : BaseBindingActivity<TransactionHist
     ) :
         BindingItem<TransactionHistoryItem, ItemTransactionHistoryBinding2>(R.layout.item_okcoin_transaction_history, 0) {
 
-        override fun onBind(holder: BindingViewHolder<ItemTransactionHistoryBinding2>, data: TransactionHistoryItem) {
-            super.onBind(holder, data)
+        override fun bind(holder: BindingViewHolder<ItemTransactionHistoryBinding2>, data: TransactionHistoryItem) {
+            super.bind(holder, data)
             val binding = holder.binding
             /**
              * grouped header: big date
@@ -607,7 +607,7 @@ class OKCoinTransactionHistoryListActivity : BaseBindingActivity<TransactionHist
             binding.tvTitleUniform.visibility = View.INVISIBLE
             binding.tvTitleNormal.text = binding.root.context
                 .getString(TransactionEventMapper.toStringResId(TransactionEventMapper.fromId(data.eventType)))
-                .let { eventName -> "${data.getRealCurrencyName()} $eventName" }
+                .let { eventName -> "${data.realCurrencyName} $eventName" }
                 .also { text -> binding.tvTitleUniform.text = text }
             // Ellipsis can only be read after layout. Until then, the normal title stays visible.
             binding.tvTitleNormal.viewTreeObserver.addOnGlobalLayoutListener { updateEllipsisVisibility(holder) }

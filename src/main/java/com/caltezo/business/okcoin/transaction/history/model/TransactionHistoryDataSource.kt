@@ -2,11 +2,13 @@ package com.caltezo.business.okcoin.transaction.history.model
 
 import com.caltezo.business.okcoin.transaction.history.net.OKCoinLiteRequestConfig
 import com.caltezo.business.okcoin.transaction.history.net.OKCoinLiteTransactionHistoryService
+import com.caltezo.business.okcoin_core_data.bean.TransactionHistoryItem
 import com.caltezo.business.okcoin_core_data.bean.TransactionHistoryReq
 import com.caltezo.core.arch.data.DataRequest
 import com.caltezo.core.arch.data.StatefulData
 import com.caltezo.core.arch.reactivex.applyIoMainSchedulers
-import com.caltezo.core.arch.reactivex.subscribeSafely
+import com.caltezo.core.arch.reactivex.subscribeRequest
+import com.caltezo.network.okg.response.ResponseData
 import io.reactivex.disposables.Disposable
 
 class TransactionHistoryDataSource(
@@ -23,17 +25,17 @@ class TransactionHistoryDataSource(
 
     var switchLoading: Boolean = true
 
-) : DataRequest() {
+) : DataRequest<ResponseData<List<TransactionHistoryItem>>>() {
 
     /**
      * Loading switches only when switchLoading is true and the base class also agrees; false
      * blocks it whatever the base decides.
      */
-    override fun shouldSwitchLoading(data: StatefulData?, isForceRefresh: Boolean): Boolean {
+    override fun shouldSwitchLoading(data: StatefulData<ResponseData<List<TransactionHistoryItem>>>?, isForceRefresh: Boolean): Boolean {
         return switchLoading && super.shouldSwitchLoading(data, isForceRefresh)
     }
 
-    override fun startRequest(timeout: Long): Disposable {
+    override fun request(timestamp: Long): Disposable {
         val req = TransactionHistoryReq()
         req.pageIndex = currentPage
         // The page size is fixed at 20, so paging moves only by pageIndex.
@@ -42,9 +44,9 @@ class TransactionHistoryDataSource(
         req.search = search
         req.eventTime = eventTime
         req.id = id
-        return applyIoMainSchedulers(
-            OKCoinLiteRequestConfig.createService(OKCoinLiteTransactionHistoryService::class).getUserTxHistoryList(req)
-        ).subscribeSafely(this)
+        return OKCoinLiteRequestConfig.createService(OKCoinLiteTransactionHistoryService::class).getUserTxHistoryList(req)
+            .applyIoMainSchedulers()
+            .subscribeRequest(this)
     }
 
     /**

@@ -4,7 +4,6 @@ import android.content.Context
 import androidx.annotation.StringRes
 import androidx.appcompat.content.res.AppCompatResources
 import com.caltezo.business.okcoin.transaction.history.R
-import com.caltezo.widget.core.toast.ToastHelper
 
 object ToastUtils {
 
@@ -13,7 +12,7 @@ object ToastUtils {
     // AppCompatResources loads the icon through the context, so vector drawables also work on
     // older API levels.
     val icon = AppCompatResources.getDrawable(context, R.drawable.icon_toast_success_lr)
-    ToastHelper.showToast(message, icon)
+    com.caltezo.uilab.toast.ToastUtils.showToast(message, icon)
   }
 
 }

@@ -13,7 +13,7 @@ import com.caltezo.core.ktx.formatString
 import com.caltezo.core.ktx.getAppColor
 import com.caltezo.core.ktx.getAppString
 import com.caltezo.localization.util.format.format
-import com.caltezo.localization.util.format.formatAmount
+import com.caltezo.localization.util.format.formatNumber
 import com.caltezo.localization.util.format.toDecimal
 import com.caltezo.modular.ServiceLocator
 
@@ -59,7 +59,7 @@ class TransactionDetailHeaderView(context: Context) : FrameLayout(context) {
         binding.tvCurrencySymbol.visibility = View.GONE
         binding.symbolSpace.visibility = View.GONE
         binding.tvAmount.text =
-            "${item.amount.formatAmount()} ${item.currencyName}"
+            "${item.amount.formatNumber()} ${item.currencyName}"
     }
 
     /**
@@ -70,7 +70,7 @@ class TransactionDetailHeaderView(context: Context) : FrameLayout(context) {
         item: TransactionHistoryItem
     ) {
         binding.tvAmountDesc.text =
-            "${item.amount.formatAmount()} ${item.currencyName}"
+            "${item.amount.formatNumber()} ${item.currencyName}"
     }
 
     /**
@@ -125,21 +125,21 @@ class TransactionDetailHeaderView(context: Context) : FrameLayout(context) {
             // deposit
             1 -> {
                 binding.tvAmount.text =
-                    "${detail.amount.formatAmount()} ${detail.currencyName}"
+                    "${detail.amount.formatNumber()} ${detail.currencyName}"
                 binding.tvAmountDesc.text =
                     getAppString(R.string.asset_transaction_history_detail_tokens_deposited)
             }
             // redeem
             2 -> {
                 binding.tvAmount.text =
-                    "${detail.amount.formatAmount()} ${detail.currencyName}"
+                    "${detail.amount.formatNumber()} ${detail.currencyName}"
                 binding.tvAmountDesc.text =
                     getAppString(R.string.asset_transaction_history_detail_total_redeemed)
             }
             // rewards
             3 -> {
                 binding.tvAmount.text =
-                    "${detail.amount.formatAmount()} ${detail.currencyName}"
+                    "${detail.amount.formatNumber()} ${detail.currencyName}"
                 binding.tvAmountDesc.text = getAppString(R.string.asset_transaction_history_label_total_rewarded)
             }
             21 -> {

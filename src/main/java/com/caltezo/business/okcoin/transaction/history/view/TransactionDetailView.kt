@@ -16,7 +16,7 @@ import androidx.annotation.StyleRes
 import androidx.databinding.DataBindingUtil
 import com.caltezo.business.okcoin.transaction.history.R
 import com.caltezo.business.okcoin.transaction.history.binding.TransactionDetailBinding
-import com.caltezo.business.okcoin_widget.view.TextViewStyleHelper
+import com.caltezo.business.okcoin_widget.view.applyTextStyle
 import com.caltezo.core.ktx.getAppString
 import com.caltezo.core.ktx.loadImage
 import com.caltezo.core.ktx.openWebUrl
@@ -47,7 +47,7 @@ class TransactionDetailView(context: Context) : FrameLayout(context) {
     }
 
 
-    fun setHintAndTitle(hint: String, title: String) {
+    fun setHintAndTitle(hint: String, title: String?) {
         binding.tvHint.text = hint
         binding.tvTitle.text = title
     }
@@ -71,7 +71,7 @@ class TransactionDetailView(context: Context) : FrameLayout(context) {
      * This switches the row to address mode by hiding the regular content. A non-expandable
      * address always wraps in full without an ellipsis; an expandable one gets the toggle.
      */
-    fun setTitleAndAddress(title: String, address: String, expandable: Boolean) {
+    fun setTitleAndAddress(title: String, address: String?, expandable: Boolean) {
         binding.tvAddressTitle.text = title
         binding.contentContainer.visibility = View.GONE
         binding.addressContainer.visibility = View.VISIBLE
@@ -109,7 +109,7 @@ class TransactionDetailView(context: Context) : FrameLayout(context) {
     }
 
     fun setSubTitleStyle(@StyleRes resId: Int) {
-        TextViewStyleHelper.applyTextStyle(binding.tvSubTitle, resId)
+        binding.tvSubTitle.applyTextStyle(resId)
     }
 
     fun setTitleContainerOnClickListener(onClickListener: OnClickListener) {
@@ -119,8 +119,8 @@ class TransactionDetailView(context: Context) : FrameLayout(context) {
     /**
      * An empty URL is ignored and leaves the image's visibility unchanged.
      */
-    fun setTitleImage(url: String) {
-        if (url.isEmpty()) return
+    fun setTitleImage(url: String?) {
+        if (url.isNullOrEmpty()) return
         binding.ivTitle.visibility = View.VISIBLE
         binding.ivTitle.loadImage(url)
     }

@@ -8,7 +8,7 @@ import com.caltezo.business.okcoin.transaction.history.binding.ItemTransactionHi
 import com.caltezo.business.okcoin.transaction.history.utils.TransactionEventMapper
 import com.caltezo.business.okcoin_core_data.bean.TransactionHistoryItem
 import com.caltezo.core.ktx.getAppString
-import com.caltezo.core.ktx.isAtMost
+import com.caltezo.core.ktx.isAtLeast
 import com.caltezo.core.ktx.resolveAttrData
 import com.caltezo.localization.util.format.DateFormatter
 import com.caltezo.localization.util.format.NumberFormatter
@@ -31,11 +31,11 @@ class TransactionHistoryViewBinder(
     private val itemCountDown: (String, CountDownTimer) -> Unit = { _, _ -> }
 ) : BindingItem<TransactionHistoryItem, ItemTransactionHistoryBinding>(R.layout.item_detail_okcoin_transaction_history, 0) {
 
-    override fun onBindItem(
+    override fun bind(
         holder: BindingViewHolder<ItemTransactionHistoryBinding>,
         item: TransactionHistoryItem
     ) {
-        super.onBindItem(holder, item)
+        super.bind(holder, item)
         if (groupMode) {
             if (isGroupFirst(item.id)) {
                 holder.binding.monthText.text = DateFormatter.formatDate(
@@ -81,9 +81,9 @@ class TransactionHistoryViewBinder(
             holder.binding.marketPriceLayout.visibility = View.VISIBLE
             holder.binding.marketPriceLabel.text =
                 getAppString(R.string.asset_transaction_history_market_price)
-            holder.binding.marketPriceText.text = if (isAtMost(item.marketPrice, "0.01")) {
+            holder.binding.marketPriceText.text = if (item.marketPrice.isAtLeast("0.01")) {
                 item.legalCurrencySymbol + NumberFormatter.formatDecimal(
-                    NumberFormatter.toBigSafe(item.marketPrice),
+                    NumberFormatter.toSafeDecimal(item.marketPrice),
                     2
                 )
             } else {
@@ -188,7 +188,7 @@ class TransactionHistoryViewBinder(
                 if (item.havePrice) {
                     item.legalCurrencySymbol +
                             NumberFormatter.formatDecimal(
-                                NumberFormatter.toBigSafe(item.legalCurrencyAmount),
+                                NumberFormatter.toSafeDecimal(item.legalCurrencyAmount),
                                 2
                             )
                 } else {
@@ -204,7 +204,7 @@ class TransactionHistoryViewBinder(
             else -> {
                 item.legalCurrencySymbol +
                         NumberFormatter.formatDecimal(
-                            NumberFormatter.toBigSafe(item.legalCurrencyAmount),
+                            NumberFormatter.toSafeDecimal(item.legalCurrencyAmount),
                             2
                         )
             }

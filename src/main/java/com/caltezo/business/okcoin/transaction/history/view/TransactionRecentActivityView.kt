@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.caltezo.business.okcoin.convert.display.ConvertNavigator
 import com.caltezo.business.okcoin.transaction.history.R
-import com.caltezo.business.okcoin.transaction.history.TransactionHistoryConverter
+import com.caltezo.business.okcoin.transaction.history.toConvertHistoryDetail
 import com.caltezo.business.okcoin.transaction.history.binding.TransactionsSectionBaseBinding
 import com.caltezo.business.okcoin_core_data.bean.TransactionHistoryItem
 import com.caltezo.core.ktx.getAppString
@@ -94,7 +94,7 @@ class TransactionRecentActivityView(
             // Convert events open the convert detail screen. Every other type goes through the
             // router, with the item passed under "data".
             31, 32 -> {
-                val transactionDetail = TransactionHistoryConverter.toConvertHistoryDetail(item)
+                val transactionDetail = item.toConvertHistoryDetail()
                 ConvertNavigator.openHistoryDetail(context, transactionDetail, true)
             }
 

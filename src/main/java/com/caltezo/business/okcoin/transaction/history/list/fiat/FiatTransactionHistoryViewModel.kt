@@ -23,8 +23,8 @@ class FiatTransactionHistoryViewModel(
             // Throws if no asset has this currencyId or its currency is null; the state update
             // below is then skipped.
             val title = assetApiRepository.getPortfolioAssets(
-                ignoreSmallBalance = false,
-                targetCurrencyType = CurrencyType.USD.codeInternal
+                isHidden = false,
+                currency = CurrencyType.USD.codeInternal
             ).unwrap().first {
                 it.currencyId == currencyId
             }.currency!!.run {

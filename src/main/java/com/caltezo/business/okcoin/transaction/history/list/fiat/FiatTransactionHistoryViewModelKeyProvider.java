@@ -5,4 +5,9 @@ public final class FiatTransactionHistoryViewModelKeyProvider implements dagger.
     // Delegates to FiatTransactionHistoryViewModelKey.viewModelName() for the key string.
     return dagger.internal.Preconditions.checkNotNullFromProvides(FiatTransactionHistoryViewModelKey.viewModelName());
   }
+
+  @Override
+  public String get() {
+    return provideViewModelName();
+  }
 }

@@ -8,7 +8,7 @@ public final class FiatFragmentFactoryBinder {
    */
   public static void setFactory(
       FiatTransactionHistoryFragment targetFragment, RouteFactory factory) {
-    // Writes the field directly, so routerWrapper must stay non-private and in this package.
-    targetFragment.routerWrapper = factory;
+    // Writes the field directly, so oRouterWrapper must stay non-private and in this package.
+    targetFragment.oRouterWrapper = factory;
   }
 }

@@ -7,4 +7,9 @@ public final class FiatFragmentViewModelKeyProvider implements Factory<String> {
     // Delegates to FiatFragmentViewModelKey.viewModelName() for the key string.
     return dagger.internal.Preconditions.checkNotNullFromProvides(FiatFragmentViewModelKey.viewModelName());
   }
+
+  @Override
+  public String get() {
+    return provideViewModelName();
+  }
 }

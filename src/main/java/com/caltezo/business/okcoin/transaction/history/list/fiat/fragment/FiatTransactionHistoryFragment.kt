@@ -31,7 +31,7 @@ class FiatTransactionHistoryFragment : FiatFragmentBase() {
     private lateinit var viewBinding: FiatTransactionHistoryFragmentBinding
 
     private class TransactionStateAdapter(private val oRouterWrapper: RouteFactory) :
-        ListAdapter<TransactionHistoryItem, TransactionStateAdapter.TransactionViewHolder>(
+        ListAdapter<SessionViewModel, TransactionStateAdapter.TransactionViewHolder>(
             TransactionDiffCallback()
         ) {
 
@@ -57,9 +57,9 @@ class FiatTransactionHistoryFragment : FiatFragmentBase() {
             val binding = holder.itemOkcoinTransactionHistoryBinding
             val item = getItem(position)
             binding.apply {
-                tvDate.text = item.date
-                tvTitleNormal.text = item.title
-                tvTotal.text = item.total
+                tvDate.text = item.time
+                tvTitleNormal.text = item.type
+                tvTotal.text = item.legalCurrency
                 // The price line is only shown when a price is present
                 llLine2.visibility = if (item.price.isNotEmpty()) View.VISIBLE else View.GONE
                 // The title is set on every bind, so no recycled row keeps other text there.
@@ -75,11 +75,11 @@ class FiatTransactionHistoryFragment : FiatFragmentBase() {
             }
         }
 
-        class TransactionDiffCallback : DiffUtil.ItemCallback<TransactionHistoryItem>() {
+        class TransactionDiffCallback : DiffUtil.ItemCallback<SessionViewModel>() {
 
             override fun areItemsTheSame(
-                oldItem: TransactionHistoryItem,
-                newItem: TransactionHistoryItem
+                oldItem: SessionViewModel,
+                newItem: SessionViewModel
             ): Boolean {
                 // Rows match by id, so an item whose fields change keeps its row and is rebound
                 // rather than removed and inserted.
@@ -87,10 +87,10 @@ class FiatTransactionHistoryFragment : FiatFragmentBase() {
             }
 
             override fun areContentsTheSame(
-                oldItem: TransactionHistoryItem,
-                newItem: TransactionHistoryItem
+                oldItem: SessionViewModel,
+                newItem: SessionViewModel
             ): Boolean {
-                // This relies on TransactionHistoryItem equality. Any field it leaves out will not
+                // This relies on SessionViewModel equality. Any field it leaves out will not
                 // trigger a rebind.
                 return oldItem == newItem
             }
@@ -157,7 +157,7 @@ class FiatTransactionHistoryFragment : FiatFragmentBase() {
                     viewModel.depositWithdrawButtonFlow.collectLatest { value ->
                         viewBinding.depositOrWithdraw.visibility =
                             if (value.visible) View.VISIBLE else View.GONE
-                        viewBinding.depositOrWithdraw.setActionText(value.text)
+                        viewBinding.depositOrWithdraw.actionText = value.text
                         // No destination means the button has no click action
                         viewBinding.depositOrWithdraw.setClickListener(value.destination?.let {
                             when (it) {

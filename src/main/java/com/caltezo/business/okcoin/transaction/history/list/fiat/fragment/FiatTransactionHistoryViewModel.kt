@@ -67,7 +67,7 @@ class FiatTransactionHistoryViewModel(
             //load data
             val portfolioAssets =
                 assetApiRepository.getPortfolioAssets(
-                    shouldHideBalances = false,
+                    isHidden = false,
                     currency = CurrencyType.USD.codeInternal
                 ).unwrap()
 
@@ -78,7 +78,7 @@ class FiatTransactionHistoryViewModel(
                 // market prices, so those take this currency's style too.
                 val balanceFormat: String = application.getString(currencyType.amountStringResId)
                     .replace(" ", "")
-                val balanceValue: String = NumberFormatter.format(BigDecimal(assetContactsWithdrawListBean.balance))
+                val balanceValue: String = NumberFormatter.format(BigDecimal(assetContactsWithdrawListBean.balance!!))
                 val codeStringResId = currencyType.codeStringResId
                 val codeString = application.getString(codeStringResId)
                 // A formatted amount such as "1,234.5" fills the template, then a space and the
@@ -101,8 +101,8 @@ class FiatTransactionHistoryViewModel(
                     //session list
                     val sessionList = assetApiRepository.loadTransactionHistoryByPage(
                         currencyId = currencyId,
-                        currentPage = 0,
-                        pageSize = 4
+                        page = 0,
+                        count = 4
                     ).unwrap()
                         .map { bean ->
                             val legalCurrencyAmount = NumberFormatter.format(BigDecimal(bean.legalCurrencyAmount))
@@ -170,12 +170,12 @@ class FiatTransactionHistoryViewModel(
                         // Both valid-currency lists are fetched at the same time. Each gives null
                         // when this currency is not in it.
                         assetApiRepository.getValidCurrencies(
-                            fetchWithdrawal = false
+                            defaultAddress = false
                         ).unwrap().firstOrNull { it.currencyId == currencyId }
                     }
                     val withdrawalCurrencyListDeferred = async {
                         assetApiRepository.getValidCurrencies(
-                            fetchWithdrawal = true
+                            defaultAddress = true
                         ).unwrap().firstOrNull { it.currencyId == currencyId }
                     }
 
