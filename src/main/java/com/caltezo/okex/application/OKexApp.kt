@@ -8,13 +8,16 @@ import com.caltezo.core.config.ConfigStore
 import com.caltezo.modular.ServiceLocator
 import com.caltezo.okcoin.application.OKCoinApplicationExtra
 import com.caltezo.okex.config.AppConfig
+import com.caltezo.okex.route.AppRoute
 import com.caltezo.okex.util.LoginChangeUseCase
 import com.caltezo.okex.util.RouteHelper
+import com.caltezo.orouter.ORouter
 import com.caltezo.rxutils.RxBus
 
 /**
  * The app's Application: BaseApplication's start-up with the app's delegate, plus the app-level
- * registrations (configuration defaults, route rewrites, the URL jump handler, login changes).
+ * registrations (configuration defaults, route rewrites, the app's route builder, the URL jump
+ * handler, login changes).
  */
 class OKexApp : ComponentApplication() {
 
@@ -49,6 +52,7 @@ class OKexApp : ComponentApplication() {
         ServiceLocator.register(JumpUrlHandler::class.java, urlJumpHelper)
         initAppModules()
         RouteHelper.registerInterceptors()
+        ORouter.getRouterInstance().setRouteBuilder { AppRoute(it) }
         RxBus.observe("ev_account_change", "ev_account_login", "ev_account_logout")
             .subscribe(object : RxBus.EventCallback<String>(this) {
                 override fun onEvent(t: String) {

@@ -1,0 +1,115 @@
+package com.caltezo.start
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import backend.BackendStandIn
+import com.caltezo.account.impl.ui.sidemenu.SideMenuActivity
+import com.caltezo.business.okcoin.earn.EarnStandIn
+import com.caltezo.business.okcoin.home.OkCoinHomeActivity
+import com.caltezo.business.okcoin_account.com.caltezo.account.impl.AccountModuleTest
+import com.caltezo.business.okcoin_account.presignup.OKCoinPreSignUpGuideActivity
+import com.caltezo.business.okcoin_account.signuplogin.SignUpLoginActivity
+import com.caltezo.business.okcoin_core_data.LocalApi
+import com.caltezo.gather.welcome.WelcomeActivity
+import com.caltezo.okex.application.OKexApp
+import com.caltezo.okex.ui.SchemeActivity
+import com.caltezo.orouter.ORouter
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.LooperMode
+import java.time.Duration
+
+/**
+ * The app's start as the manifest names it (OKexApp, the launcher WelcomeActivity, SchemeActivity
+ * for deep links), with the route tables RouterRegisterInit loads, against the backend stand-in.
+ * Named off surefire's test patterns until RouterRegisterInit is in the build (they need its
+ * tables); then renamed AppStartTest.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = OKexApp::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+class AppStartChecks {
+
+    companion object {
+        /** The app reads its base URL at its start; its services keep that first one. */
+        @BeforeClass
+        @JvmStatic
+        fun pointTheAppAtTheStandIn() {
+            System.setProperty("app.base.url", LocalApi.server.url("/").toString())
+        }
+    }
+
+    private lateinit var backend: BackendStandIn
+
+    @Before
+    fun startTheStandIn() {
+        backend = EarnStandIn.start()
+    }
+
+    /** Each start begins Koin and puts the account module's interceptors on the shared client. */
+    @After
+    fun tearDown() {
+        EarnStandIn.stop(backend)
+        stopKoin()
+        AccountModuleTest.removeAccountInterceptors()
+    }
+
+    /** Runs the main looper for 5 s of app time (splash animation, timeouts, posted work). */
+    private fun idle() {
+        repeat(50) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+    }
+
+    /** The activities started since the last call, in order (Robolectric hands the latest first). */
+    private fun started(from: Activity): List<Intent> =
+        generateSequence { shadowOf(from.application).nextStartedActivity }.toList().reversed()
+
+    private fun <T : Activity> open(intent: Intent, cls: Class<T>): T {
+        assertEquals(cls.name, intent.component?.className)
+        return Robolectric.buildActivity(cls, intent).setup().get()
+    }
+
+    @Test
+    fun loggedOutTheStartReachesHomeWithThePreSignUpGuideOnTop() {
+        val welcome = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
+        idle()
+        // The splash's locale timeout may navigate a second time after its animation did.
+        val home = open(started(welcome).first(), OkCoinHomeActivity::class.java)
+        idle()
+        val guide = open(started(home).single(), OKCoinPreSignUpGuideActivity::class.java)
+        idle()
+        assertEquals("step_1", guide.currentStep)
+    }
+
+    @Test
+    fun aDeepLinkOpensHomeAndThenItsScreen() {
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("caltezo://side_menu"))
+        val scheme = Robolectric.buildActivity(SchemeActivity::class.java, link).setup().get()
+        idle()
+        val opened = started(scheme)
+        assertEquals(listOf(OkCoinHomeActivity::class.java.name, SideMenuActivity::class.java.name),
+            opened.map { it.component?.className })
+        open(opened[1], SideMenuActivity::class.java)
+    }
+
+    /** Paths that callers name but no table registers reach the screens serving them. */
+    @Test
+    fun unregisteredMainAndLoginOpenHomeAndTheLoginScreen() {
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ORouter.create(host).nav("main")
+        ORouter.create(host).nav("login")
+        val opened = started(host)
+        open(opened[0], OkCoinHomeActivity::class.java)
+        assertEquals("login", open(opened[1], SignUpLoginActivity::class.java).type)
+    }
+}
