@@ -19,6 +19,7 @@ import com.caltezo.orouter.RouterManager
 import com.caltezo.orouter.model.RouteMeta
 import com.caltezo.orouter.okcoin_account_impl.param.ForgetPasswordSetActivityParamBinder
 import com.caltezo.orouter.okcoin_account_impl.param.OKCoinVerifyCodeActivityParamBinder
+import com.caltezo.orouter.okcoin_account_impl.param.Step2VerificationActivityParamBinder
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -39,9 +40,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * Login by password and its code step, the forgotten-password reset and the e-mail sign-up, against the backend
- * stand-in with the account module installed as the app starts it. The routes the screens open
- * are those of the account route table.
+ * Login by password and its code steps, the forgotten-password reset and the phone and e-mail
+ * sign-ups, against the backend stand-in with the account module installed as the app starts it.
+ * The routes the screens open are those of the account route table.
  */
 @RunWith(RobolectricTestRunner::class)
 class LoginFlowTest {
@@ -54,6 +55,8 @@ class LoginFlowTest {
         val app = RuntimeEnvironment.getApplication()
         AppContextHolder.init(app) { true }
         com.caltezo.core.appdelegate.AppContextHolder.init(app)
+        // the screens' toasts (as the app's start sets them up)
+        com.caltezo.uilab.toast.ToastManager.init(app)
         backend = EarnStandIn.start()
         OKexApp::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, OKexApp())
         AppContextHolder.install(AccountModule())
@@ -61,13 +64,15 @@ class LoginFlowTest {
         service.clearLoginState()
         val manager = RouterManager.getInstance()
         for ((path, type) in listOf("/lite/verify_code" to OKCoinVerifyCodeActivity::class.java,
-                "/lite/forget_password_set" to ForgetPasswordSetActivity::class.java)) {
+                "/lite/forget_password_set" to ForgetPasswordSetActivity::class.java,
+                "/lite/step2_verify" to Step2VerificationActivity::class.java)) {
             val meta = RouteMeta(path, arrayOfNulls<String>(0), 0, "", 1, type)
             manager.pathRouters[path] = meta
             manager.classRouters[type] = meta
         }
         manager.routerParamBinders[OKCoinVerifyCodeActivity::class.java] = OKCoinVerifyCodeActivityParamBinder()
         manager.routerParamBinders[ForgetPasswordSetActivity::class.java] = ForgetPasswordSetActivityParamBinder()
+        manager.routerParamBinders[Step2VerificationActivity::class.java] = Step2VerificationActivityParamBinder()
     }
 
     @After
@@ -156,6 +161,26 @@ class LoginFlowTest {
     }
 
     @Test
+    fun loginWithAnAuthenticatorStepAsksForItsCode() {
+        addUser("loginName" to "ada@b.test", "password" to "Secret#2024", "email" to "ada@b.test",
+            "step2Type" to 1, "googleCode" to "246810")
+
+        val login = openPasswordLogin("ada@b.test", "Secret#2024")
+        waitFor { shadowOf(login).peekNextStartedActivity() != null }
+        val started = shadowOf(login).nextStartedActivity
+        assertNotNull(started)
+        assertFalse(service.isLoggedIn())
+
+        val step2 = Robolectric.buildActivity(Step2VerificationActivity::class.java, started).setup().get()
+        assertEquals("ada@b.test", step2.name)
+        codeInputs(step2.window.decorView).single().getEditText().setText("246810")
+        waitFor { service.isLoggedIn() }
+
+        assertTrue(service.isLoggedIn())
+        assertTrue(backend.received.any { it.startsWith("GET /v3/users/mobile/login/step2") })
+    }
+
+    @Test
     fun forgottenPasswordIsResetWithTheEmailedCode() {
         addUser("loginName" to "ada@b.test", "password" to "Old#Secret1", "email" to "ada@b.test")
 
@@ -179,6 +204,21 @@ class LoginFlowTest {
         openPasswordLogin("ada@b.test", "New#Secret2")
         waitFor { service.isLoggedIn() }
         assertTrue(service.isLoggedIn())
+    }
+
+    @Test
+    fun phoneSignUpPasswordCreatesTheAccountAndLogsIn() {
+        // The phone's area code and number as the route hands them on ("code", "name").
+        val controller = Robolectric.buildActivity(OKCoinPasswordActivity::class.java)
+        controller.get().apply { email = "1"; userId = "5550101" }
+        val page = controller.setup().get()
+
+        page.findViewById<EditText>(R.id.password_edit)!!.setText("Secret#2024x")
+        click(page, R.id.next_step)
+        waitFor { service.isLoggedIn() }
+
+        assertTrue(service.isLoggedIn())
+        assertTrue(backend.received.contains("POST /v3/users/mobile/register/phone/finalStep"))
     }
 
     @Test
