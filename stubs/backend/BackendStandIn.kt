@@ -61,6 +61,7 @@ class BackendStandIn(private val port: Int = 0) {
         registerEarn()
         registerSend()
         registerAccount()
+        registerAccountSecurity()
         registerPayments()
         registerPriceAlerts()
         registerConvert()
@@ -623,6 +624,7 @@ class BackendStandIn(private val port: Int = 0) {
                 "kycLevel" to (user.getInteger("kycLevel") ?: 0), "isVerifyEmail" to (user.getString("email") != null),
                 "isBindPhone" to (user.getString("phone") != null), "isBindGoogle" to false, "loginPwdExist" to true,
                 "antiPhishingCode" to user.getString("antiPhishingCode"),
+                "googleAuthEnabled" to (user.getBoolean("googleAuthEnabled") ?: false),
             ))
         }
         // Anti-phishing code (body {"emailVerify"}): kept in state "antiPhishingCode", and on the
@@ -666,6 +668,87 @@ class BackendStandIn(private val port: Int = 0) {
      * Buying and selling coins for the fiat balance (state "balances": USD starts at
      * FIAT_START_BALANCE), at the tickers' last prices, less a fee of FEE_RATE (at least FEE_MIN).
      */
+    /**
+     * Profile and security settings of the logged-in user (the request's session): password
+     * check and change, e-mail and phone binding and change, and the "-go" steps that say which
+     * verification comes next (state "securityVerifyType", default 0 = authenticator code only).
+     * Every send-code endpoint "sends" VERIFY_CODE; the steps that take codes check them against it.
+     */
+    private fun registerAccountSecurity() {
+        fun verifyStep(behavior: Int): Handler = Handler {
+            JSONObject(linkedMapOf<String, Any?>("behavior" to behavior, "type" to (state[KEY_SECURITY_VERIFY_TYPE] ?: 0)))
+        }
+        fun codesOk(body: JSONObject, vararg names: String): Boolean =
+            names.all { body.getString(it).isNullOrEmpty() || body.getString(it) == VERIFY_CODE } &&
+                names.any { body.getString(it) == VERIFY_CODE }
+        fun passwordOk(user: JSONObject, password: String?, hash: String?): Boolean {
+            val stored = user.getString("password") ?: return false
+            return password == stored || hash == sha256(stored)
+        }
+        for (path in listOf("/v3/users/mobile/code-auth/send-msg", "/v3/users/mobile/code-auth/send-email",
+            "/v3/users/mobile/code-auth/send-email-change")) {
+            on("GET", path) { request -> if (sessionUser(request) == null) Reply(ERROR_NOT_LOGGED_IN, "Please log in") else null }
+        }
+        on("POST", "/v3/users/mobile/security/verify-pwd") { request ->
+            val user = sessionUser(request) ?: return@on Reply(ERROR_NOT_LOGGED_IN, "Please log in")
+            val body = request.json()
+            if (passwordOk(user, body.getString("password"), body.getString("passwordHash"))) null
+            else Reply(ERROR_LOGIN, "Incorrect password")
+        }
+        on("GET", "/v3/users/mobile/pwd/modify-login-pwd-go", verifyStep(BEHAVIOR_PASSWORD))
+        on("GET", "/v3/users/mobile/google/trade-validate-switch-go", verifyStep(BEHAVIOR_AUTH_APP))
+        on("GET", "/v3/users/mobile/email/bind-go", verifyStep(BEHAVIOR_EMAIL))
+        on("GET", "/v3/users/mobile/email/change-go", verifyStep(BEHAVIOR_EMAIL))
+        on("GET", "/v3/users/mobile/phone/add-go", verifyStep(BEHAVIOR_PHONE))
+        on("GET", "/v3/users/mobile/phone/update-go", verifyStep(BEHAVIOR_PHONE))
+        // Body ModifyPassReq: the old password (or its hash) must match, the codes asked for.
+        on("POST", "/v3/users/security/pwd/modify-login-pwd") { request ->
+            val user = sessionUser(request) ?: return@on Reply(ERROR_NOT_LOGGED_IN, "Please log in")
+            val body = request.json()
+            when {
+                !passwordOk(user, body.getString("oldPassword"), body.getString("oldPasswordHash")) ->
+                    Reply(ERROR_LOGIN, "Incorrect password")
+                !codesOk(body, "smsCode", "emailCode", "googleCode") -> Reply(ERROR_CODE, "Incorrect code")
+                body.getString("newPassword").isNullOrEmpty() -> Reply(1, "newPassword missing")
+                else -> { user["password"] = body.getString("newPassword"); null }
+            }
+        }
+        // Body BindEmailRequest {"bindEmail", "phoneCode", "emailCode", "googleCode"}.
+        on("POST", "/v3/users/mobile/email/bind") { request ->
+            val user = sessionUser(request) ?: return@on Reply(ERROR_NOT_LOGGED_IN, "Please log in")
+            val body = request.json()
+            val email = body.getString("bindEmail")
+            when {
+                email.isNullOrEmpty() -> Reply(1, "bindEmail missing")
+                !codesOk(body, "phoneCode", "emailCode", "googleCode") -> Reply(ERROR_CODE, "Incorrect code")
+                else -> { user["email"] = email; null }
+            }
+        }
+        // Body BindPhoneRequest {"type", "areaCode", "phone", "authCode", "emailCode", "googleCode"}.
+        on("POST", "/v3/users/mobile/phone/add") { request ->
+            val user = sessionUser(request) ?: return@on Reply(ERROR_NOT_LOGGED_IN, "Please log in")
+            val body = request.json()
+            val phone = body.getString("phone")
+            when {
+                phone.isNullOrEmpty() -> Reply(1, "phone missing")
+                !codesOk(body, "authCode", "emailCode", "googleCode") -> Reply(ERROR_CODE, "Incorrect code")
+                else -> { user["phone"] = phone; user["areaCode"] = body.getString("areaCode") ?: ""; null }
+            }
+        }
+        // Body UpdatePhoneReq {"oldPhoneCode", "newPhoneCode", "areaCode", "phone", "emailCode", "googleCode"}.
+        on("POST", "/v3/users/mobile/phone/update") { request ->
+            val user = sessionUser(request) ?: return@on Reply(ERROR_NOT_LOGGED_IN, "Please log in")
+            val body = request.json()
+            val phone = body.getString("phone")
+            when {
+                phone.isNullOrEmpty() -> Reply(1, "phone missing")
+                body.getString("oldPhoneCode") != VERIFY_CODE || body.getString("newPhoneCode") != VERIFY_CODE ->
+                    Reply(ERROR_CODE, "Incorrect code")
+                else -> { user["phone"] = phone; user["areaCode"] = body.getString("areaCode") ?: ""; null }
+            }
+        }
+    }
+
     private fun registerBuySell() {
         on("GET", "/priapi/v1/payment/transaction/buy/info") {
             JSONObject(linkedMapOf<String, Any?>(
@@ -1458,6 +1541,14 @@ class BackendStandIn(private val port: Int = 0) {
         const val FIRE_EYE_DIFFICULTY = 8
         const val ERROR_LOGIN = 20001
         const val ERROR_NOT_LOGGED_IN = 800
+        const val ERROR_CODE = 20002
+        const val KEY_SECURITY_VERIFY_TYPE = "securityVerifyType"
+        /** The code every send-code endpoint "sends" and the verification steps accept. */
+        const val VERIFY_CODE = "123456"
+        const val BEHAVIOR_PASSWORD = 4
+        const val BEHAVIOR_AUTH_APP = 6
+        const val BEHAVIOR_EMAIL = 7
+        const val BEHAVIOR_PHONE = 8
         const val FIAT_ID = 100
         const val FIAT_START_BALANCE = "1000"
         const val FEE_RATE = "0.01"

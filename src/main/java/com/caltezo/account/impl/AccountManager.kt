@@ -145,6 +145,7 @@ class AccountManager private constructor() {
             isBindGoogle = account.isBindGoogle
             loginPwdExist = account.loginPwdExist
             antiPhishingCode = account.antiPhishingCode
+            googleAuthEnabled = account.googleAuthEnabled
             registerTimeMs = account.registerTimeMs
         }
     }
@@ -198,6 +199,7 @@ class AccountManager private constructor() {
         account.isBindGoogle = userInfo.isBindGoogle
         account.loginPwdExist = userInfo.loginPwdExist
         account.antiPhishingCode = userInfo.antiPhishingCode
+        account.googleAuthEnabled = userInfo.googleAuthEnabled
         account.registerTimeMs = userInfo.registerTimeMs
     }
 

@@ -26,7 +26,7 @@ import com.caltezo.business.okcoin_account.model.sidemenu.MenuType
 import com.caltezo.business.okcoin_account.signuplogin.bean.LoginPassPostBody
 import com.caltezo.business.okcoin_account.signuplogin.sdk.net.UserApiFactory
 import com.caltezo.business.okcoin_account.ui.freezeclose.FreezeCloseAccountActivity
-import com.caltezo.business.okcoin_core_data.bean.SecurityChangedEvent
+import com.caltezo.business.okcoin_core_data.bean.MessageEvent
 import com.caltezo.components.track.TrackChannelResolver
 import com.caltezo.components.track.bean.EventParam
 import com.caltezo.components.track.onEvent
@@ -59,7 +59,7 @@ class OKCoinLiteSecurityActivity : BaseActivity() {
      * This is set at construction and replaced on every buildMenuItems, so it can lag until the
      * next rebuild.
      */
-    private var account: Account = AccountManager.getInstance().currentAccount
+    private var account: Account = AccountManager.getInstance().currentAccount()
 
     inner class MenuItemBinder : BindingItemViewBinder<MenuItem, LiteSecurityItemBinding>() {
         override fun getLayoutRes(): Int {
@@ -138,7 +138,7 @@ class OKCoinLiteSecurityActivity : BaseActivity() {
         override fun onSuccess() {
             // This nested class has no access to the activity, so it reads the login name from the
             // account current at success time, not from the activity's cached field.
-            val loginName = AccountManager.getInstance().currentAccount.loginName
+            val loginName = AccountManager.getInstance().currentAccount().loginName
             SecurityPwdUtils.saveFingerprintPwd(loginName)
             SecurityPwdUtils.resetLockScreenPage()
             dialog.dismiss()
@@ -233,7 +233,7 @@ class OKCoinLiteSecurityActivity : BaseActivity() {
         super.onResume()
         // A user who logs out elsewhere is dropped from this screen on return. Otherwise user info
         // is reloaded, and the menu is rebuilt in every outcome.
-        if (!AccountManager.getInstance().isLoggedIn) {
+        if (!AccountManager.getInstance().isLoggedIn()) {
             finish()
         } else {
             refreshUserInfo()
@@ -243,7 +243,7 @@ class OKCoinLiteSecurityActivity : BaseActivity() {
     private fun buildMenuItems() {
         // The account is re-read on every rebuild, so the flags below reflect the latest saved
         // user info.
-        account = AccountManager.getInstance().currentAccount
+        account = AccountManager.getInstance().currentAccount()
         with(menuItems) {
             clear()
             // The Touch ID switch is added only when fingerprint hardware exists. The list
@@ -253,7 +253,7 @@ class OKCoinLiteSecurityActivity : BaseActivity() {
                     MenuSwitchItem(
                         type = MenuType.TOUCH_ID,
                         title = getString(R.string.account_security_textview_fingerprint),
-                        content = getString(R.string.account_security_summary_fingerprint),
+                        summary = getString(R.string.account_security_summary_fingerprint),
                         switchStatus = SecurityPwdUtils.hasFingerprintPwd()
                     )
                 )
@@ -262,7 +262,7 @@ class OKCoinLiteSecurityActivity : BaseActivity() {
                 MenuItem(
                     type = MenuType.PASSWORD,
                     title = getString(R.string.account_setting_label_security_password),
-                    content = getString(R.string.account_setting_label_pwd_summary)
+                    summary = getString(R.string.account_setting_label_pwd_summary)
                 )
             )
 
@@ -270,10 +270,10 @@ class OKCoinLiteSecurityActivity : BaseActivity() {
                 MenuItem(
                     type = MenuType.TWO_FACTOR_AUTHENTICATION,
                     title = getString(R.string.account_security_title_2fa),
-                    content = getString(R.string.account_security_label_add_extra_security),
+                    summary = getString(R.string.account_security_label_add_extra_security),
                     showEnabled = account.isGoogleAuthEnabled(),
                     isEntrance = true,
-                    remindTip = getSecurityTip()
+                    tip = getSecurityTip()
                 )
             )
 
@@ -281,7 +281,7 @@ class OKCoinLiteSecurityActivity : BaseActivity() {
                 MenuItem(
                     type = MenuType.AUTHENTICATION_APP,
                     title = getString(R.string.account_security_label_auth_app),
-                    content = getString(R.string.account_setting_item_authentication_app),
+                    summary = getString(R.string.account_setting_item_authentication_app),
                     showEnabled = isGoogleAuthBound()
                 )
             )
@@ -289,7 +289,7 @@ class OKCoinLiteSecurityActivity : BaseActivity() {
                 MenuItem(
                     type = MenuType.ANTI_PHISHING_CODE,
                     title = getString(R.string.account_security_label_anti_phishing_code_label),
-                    content = getString(R.string.account_security_label_code_prevent_phishing),
+                    summary = getString(R.string.account_security_label_code_prevent_phishing),
                     showEnabled = account.antiPhishingCode.isNotNullOrEmpty()
                 )
             )
@@ -303,9 +303,9 @@ class OKCoinLiteSecurityActivity : BaseActivity() {
 
     @SuppressLint("CheckResult")
     private fun observeSecurityChanges() {
-        RxBus.listen(SecurityChangedEvent::class.java).bindUntilEvent(this, Lifecycle.Event.ON_DESTROY).subscribe {
+        RxBus.listen(MessageEvent::class.java).bindUntilEvent(this, Lifecycle.Event.ON_DESTROY).subscribe {
             if (it.message.isNotNullOrEmpty()) {
-                mBinding.titleBar.showMessage(it.message.toString())
+                mBinding.finishToast.showMessage(it.message.toString())
             }
             // A missing bundle or key yields "", which matches no branch and is ignored.
             val model = it.bundle?.getString("key_security_model") ?: ""
@@ -436,7 +436,7 @@ class OKCoinLiteSecurityActivity : BaseActivity() {
                         // Other listeners learn of the change. This activity also shows the
                         // message in its title bar through observeSecurityChanges.
                         RxBus.post(
-                            SecurityChangedEvent(
+                            MessageEvent(
                                 getAppString(R.string.account_setting_text_fingerprint_activate),
                                 bundleOf("key_switch_touch_id" to true)
                             )
@@ -454,7 +454,7 @@ class OKCoinLiteSecurityActivity : BaseActivity() {
                         data.switchStatus = checked
                         adapter.notifyDataSetChanged()
                         RxBus.post(
-                            SecurityChangedEvent(
+                            MessageEvent(
                                 getAppString(R.string.account_setting_text_fingerprint_deactivate),
                                 bundleOf("key_switch_touch_id" to false)
                             )
@@ -527,16 +527,15 @@ class OKCoinLiteSecurityActivity : BaseActivity() {
         }
         val spdDialog = OKCoinLiteSecurityPswDialogFragment.newInstance(title)
         spdDialog.show(supportFragmentManager, "OKCoinLiteSecurityPswDialogFragment")
-        // the confirm listener receives the entered password as its receiver
-        spdDialog.setOnConfirmListener {
-            // The receiver is the entered password. If encryption yields an empty string, a toast
+        spdDialog.setConfirmListener { password ->
+            // The listener receives the entered password. If encryption yields an empty string, a toast
             // is shown and the dialog stays open because nothing dismisses it.
-            val enPwd = AccountManager.getInstance().encryptPassword(this)
+            val enPwd = AccountManager.getInstance().encryptPassword(password)
             if (TextUtils.isEmpty(enPwd)) {
                 showToastRes(R.string.account_login_errortip_enter_valid_password)
             } else {
-                val post = LoginPassPostBody(this, enPwd, 0)
-                val observable = UserApiFactory.getInstance().checkLoginPass(post).applyIoMainSchedulers()
+                val post = LoginPassPostBody(password, enPwd, 0)
+                val observable = UserApiFactory.create().checkLoginPass(post).applyIoMainSchedulers()
                 observable.bindToLifecycle(this@OKCoinLiteSecurityActivity)
                     .subscribe(object : SimpleHttpCallback<ResponseData<Void>>(this@OKCoinLiteSecurityActivity) {
                         override fun onResponse(t: ResponseData<Void>): Boolean {
@@ -583,21 +582,21 @@ class OKCoinLiteSecurityActivity : BaseActivity() {
         // The checks run in a fixed order: SMS, then email, then auth app. The first that returns
         // 0 wins. If none returns 0, nothing happens.
         when {
-            AuthTypeHelper.checkSmsAuth(type) == 0 -> {
+            AuthTypeHelper.visibilityGroupC(type) == 0 -> {
                 sendSmsAuthCode(behavior, {
                     openAuthAppPage(behavior, type)
                 }, {
                     if (it.isNotNullOrEmpty()) showToastText(it)
                 })
             }
-            AuthTypeHelper.checkEmailAuth(type) == 0 -> {
+            AuthTypeHelper.visibilityGroupA(type) == 0 -> {
                 sendEmailAuthCode(behavior, {
                     openAuthAppPage(behavior, type)
                 }, {
                     if (it.isNotNullOrEmpty()) showToastText(it)
                 })
             }
-            AuthTypeHelper.checkAuthAppAuth(type) == 0 -> {
+            AuthTypeHelper.visibilityGroupB(type) == 0 -> {
                 openAuthAppPage(behavior, type)
             }
         }

@@ -51,7 +51,7 @@ class OKCoinLiteSecurityPswDialogFragment : BaseBottomDialog() {
     private fun updateContinueButton() {
         val password = etPasswordInput.text?.toString()
         val enabled = if (password != null) password.isValid() else false
-        btnContinue.setEnable(enabled)
+        btnContinue.enable = enabled
     }
 
     private fun updateEyeIcon() {
@@ -92,11 +92,11 @@ class OKCoinLiteSecurityPswDialogFragment : BaseBottomDialog() {
         super.onViewCreated(view, savedInstanceState)
         setStyle(0, R.style.UserDialogStyle)
 
-        tvTitle = view.findViewById(R.id.tv_title)
-        flInput = view.findViewById(R.id.fl_input)
-        etPasswordInput = view.findViewById(R.id.et_password_input)
-        ivEyeView = view.findViewById(R.id.iv_eye)
-        btnContinue = view.findViewById(R.id.btn_continue)
+        tvTitle = view.requireViewById(R.id.tv_title)
+        flInput = view.requireViewById(R.id.fl_input)
+        etPasswordInput = view.requireViewById(R.id.et_password_input)
+        ivEyeView = view.requireViewById(R.id.iv_eye)
+        btnContinue = view.requireViewById(R.id.btn_continue)
 
         ivEyeView.setOnClickListener {
             passwordVisible = !passwordVisible

@@ -140,7 +140,7 @@ fun String.trackParamsOn(vararg channel: TrackChannel, params: List<EventParam>)
 fun trackBlockOn(event: String, channels: Array<out TrackChannel>, block: EventParamsList.() -> Unit) =
     event.trackBlockOn(*channels, block = block)
 
-fun String.trackBlockOn(vararg channel: TrackChannel, block: EventParamsList.() -> Unit) {
+fun String.trackBlockOn(vararg channel: TrackChannel, block: EventParamsList.() -> Unit = {}) {
     Log.error("Trackline", this)
     // A new list is built on every call, so the block's puts never reach a shared list.
     trackEvent(params = EventParamsList(5), block = block, channel = *channel)

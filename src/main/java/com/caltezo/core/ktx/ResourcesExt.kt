@@ -70,7 +70,7 @@ fun getAppString(@StringRes id: Int): String {
 @JvmName("getAppStringOf")
 fun @receiver:StringRes Int.getAppString(): String = getAppString(this)
 
-fun getFormattedString(@StringRes id: Int, args: Map<String, *>): String {
+fun getFormattedString(@StringRes id: Int, args: Map<String, *> = emptyMap<String, Any?>()): String {
     val resources = sContext.resources
     return formatString(resources, id, args)
 }

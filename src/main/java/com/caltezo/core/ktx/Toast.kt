@@ -58,3 +58,11 @@ fun String.showToastDuration(duration: Int = Toast.LENGTH_SHORT) {
 fun String.showToastPosition(gravity: Int = 0) {
     ToastUtils.showSuccessToast(this, gravity)
 }
+
+/**
+ * The string resource as a toast, for callers holding the id.
+ */
+@JvmName("showToastResOf")
+fun Int.showToastRes() {
+    showToastRes(this)
+}

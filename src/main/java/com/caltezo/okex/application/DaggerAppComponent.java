@@ -454,6 +454,8 @@ public final class DaggerAppComponent {
       WireTransferIntroActivityInjector,
       RedBagSendOrReceiveInjector,
       RedBagReceiveQrcodeInjector,
+      com.caltezo.business.okcoin_account.lite.phone.view.AddPhoneActivityInjector,
+      com.caltezo.business.okcoin_account.lite.phone.view.EditPhoneActivityInjector,
       dagger.hilt.android.components.ActivityComponent,
       DefaultViewModelFactories.ActivityEntryPoint,
       dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint,
@@ -490,6 +492,7 @@ public final class DaggerAppComponent {
       keys.add(TradeSuccessViewModelKey.getKey());
       keys.add(SepaTransferViewModelKeyProvider.getViewModelKey());
       keys.add(P2PRedBagViewModel.class.getName());
+      keys.add(com.caltezo.business.okcoin_account.lite.phone.viewmodel.PhoneViewModelClassNameFactory.provideViewModelClassName());
       return Collections.unmodifiableSet(keys);
     }
 
@@ -615,6 +618,14 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void injectAddPhoneActivity(com.caltezo.business.okcoin_account.lite.phone.view.AddPhoneActivity activity) {
+    }
+
+    @Override
+    public void injectEditPhoneActivity(com.caltezo.business.okcoin_account.lite.phone.view.EditPhoneActivity activity) {
+    }
+
+    @Override
     public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
       return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(singletonCImpl.application(), getViewModelKeys(), new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl));
     }
@@ -675,6 +686,7 @@ public final class DaggerAppComponent {
       MultiNetworkReceiveFragmentInjector,
       LightningNetworkReceiveFragmentInjector,
       MemoNetworkReceiveFragmentInjector,
+      com.caltezo.business.okcoin_account.lite.phone.view.PhoneFragmentInjector,
       dagger.hilt.android.components.FragmentComponent,
       DefaultViewModelFactories.FragmentEntryPoint,
       dagger.hilt.internal.GeneratedComponent {
@@ -799,6 +811,10 @@ public final class DaggerAppComponent {
     @Override
     public void inject(MemoNetworkReceiveFragment fragment) {
     }
+
+    @Override
+    public void injectPhoneFragment(com.caltezo.business.okcoin_account.lite.phone.view.PhoneFragment fragment) {
+    }
   }
 
   private static final class ViewModelCBuilder implements ViewModelComponentBuilder {
@@ -856,6 +872,7 @@ public final class DaggerAppComponent {
       map.put(MarketViewModelClassNameProvider.resolveViewModelClassName(), () -> new MarketViewModel(s.application(), s.supportRepository(), s.assetApiRepository2(), MarketTaskFactory.provide(s.marketRepository()), SupportAssetUseCaseFactory.provide(s.supportRepository(), s.assetApiRepository2(), s.dispatcherProvider()), s.eventBus(), s.accountService(), s.eventTracker(), s.resourceProvider()));
       map.put(SepaTransferViewModelKeyProvider.getViewModelKey(), () -> new SepaTransferViewModel(PaymentsModule.INSTANCE.provideQueryUseCase(PaymentsModule.INSTANCE.provideRepository(PaymentsModule.INSTANCE.provideApiService()))));
       map.put(P2PRedBagViewModel.class.getName(), () -> new P2PRedBagViewModel(new AnalyticsManager()));
+      map.put(com.caltezo.business.okcoin_account.lite.phone.viewmodel.PhoneViewModelClassNameFactory.provideViewModelClassName(), () -> new com.caltezo.business.okcoin_account.lite.phone.viewmodel.PhoneViewModel(com.caltezo.business.okcoin_account.lite.phone.viewmodel.CountryListServiceFactory.provideCountryListService(new com.caltezo.business.okcoin_account.lite.phone.viewmodel.CountryListServiceHolder())));
       return Collections.unmodifiableMap(map);
     }
   }

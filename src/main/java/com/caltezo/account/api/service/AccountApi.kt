@@ -230,8 +230,8 @@ interface AccountApi {
     @GET("/v3/users/mobile/code-auth/send-msg")
     fun sendSmsAuthcodeAfterLogin(@Query("behavior") behavior: Int,
                                   @Query("msgType") msgType: Int,
-                                  @Query("areaCode") areaCode: String,
-                                  @Query("phone") phone: String): Flowable<ResponseData<Void>>
+                                  @Query("areaCode") areaCode: String?,
+                                  @Query("phone") phone: String?): Flowable<ResponseData<Void>>
 
     /**
      * 发送修改邮箱验证码

@@ -28,6 +28,10 @@ public abstract class LiteSecurityItemBinding extends ViewDataBinding {
     public final android.widget.TextView tipText;
     @NonNull
     public final android.widget.TextView titleText;
+    @NonNull
+    public final android.widget.ImageView entranceIcon;
+    @NonNull
+    public final android.widget.TextView valueText;
 
     @androidx.databinding.Bindable
     protected MenuItem menuItem;
@@ -39,6 +43,8 @@ public abstract class LiteSecurityItemBinding extends ViewDataBinding {
         , android.widget.TextView summaryText
         , android.widget.TextView tipText
         , android.widget.TextView titleText
+        , android.widget.ImageView entranceIcon
+        , android.widget.TextView valueText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.itemDivider = itemDivider;
@@ -47,6 +53,8 @@ public abstract class LiteSecurityItemBinding extends ViewDataBinding {
         this.summaryText = summaryText;
         this.tipText = tipText;
         this.titleText = titleText;
+        this.entranceIcon = entranceIcon;
+        this.valueText = valueText;
     }
 
     public abstract void setMenuItem(@Nullable MenuItem menuItem);

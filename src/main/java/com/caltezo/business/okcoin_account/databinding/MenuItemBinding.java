@@ -24,12 +24,14 @@ public class MenuItemBinding extends LiteSecurityItemBinding  {
         sViewsWithIds.put(R.id.tv_item_status, 4);
         sViewsWithIds.put(R.id.iv_arrow, 5);
         sViewsWithIds.put(R.id.item_divider, 6);
+        sViewsWithIds.put(R.id.entrance_icon, 7);
+        sViewsWithIds.put(R.id.value_text, 8);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
     public MenuItemBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private MenuItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -39,6 +41,8 @@ public class MenuItemBinding extends LiteSecurityItemBinding  {
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[1]
+            , (android.widget.ImageView) bindings[7]
+            , (android.widget.TextView) bindings[8]
             );
         // Clears the tags of the three bound text views, which mapBindings used to find them.
         this.summaryText.setTag(null);
@@ -73,9 +77,9 @@ public class MenuItemBinding extends LiteSecurityItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            // Accepts only the REGISTER_REQUEST id; any other id returns false and leaves the item
-            // unchanged.
-            if (com.caltezo.business.okcoin_account.AccountResultCodes.REGISTER_REQUEST == variableId) {
+            // Accepts only the model id (the one its item binder sets); any other id returns false and
+            // leaves the item unchanged.
+            if (com.caltezo.business.okcoin_account.BR.model == variableId) {
                 setMenuItem((com.caltezo.business.okcoin_account.model.sidemenu.MenuItem) variable);
             }
             else {
@@ -92,7 +96,7 @@ public class MenuItemBinding extends LiteSecurityItemBinding  {
             mDirtyFlags |= 0x1L;
         }
         // Notifies with the same id setVariable accepts.
-        notifyPropertyChanged(com.caltezo.business.okcoin_account.AccountResultCodes.REGISTER_REQUEST);
+        notifyPropertyChanged(com.caltezo.business.okcoin_account.BR.model);
         super.requestRebind();
     }
 

@@ -48,7 +48,7 @@ public class OkcoinUsersettingPhoneNumberBinding extends PhoneNumberBinding {
                 , (android.widget.TextView) bindings[3]
                 , (android.widget.TextView) bindings[4]
                 , (android.widget.ImageView) bindings[5]
-                , (android.widget.EditText) bindings[6]
+                , (com.caltezo.business.okcoin_account.view.SeparatorEditText) bindings[6]
                 , (com.caltezo.business.okcoin_widget.view.OKCoinButton) bindings[7]
         );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -26,7 +26,7 @@ public abstract class PhoneNumberBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.ImageView countryArrow;
     @NonNull
-    public final android.widget.EditText phoneInput;
+    public final com.caltezo.business.okcoin_account.view.SeparatorEditText phoneInput;
     @NonNull
     public final com.caltezo.business.okcoin_widget.view.OKCoinButton sendButton;
 
@@ -36,7 +36,7 @@ public abstract class PhoneNumberBinding extends ViewDataBinding {
         , android.widget.TextView countryFlag
         , android.widget.TextView countryCode
         , android.widget.ImageView countryArrow
-        , android.widget.EditText phoneInput
+        , com.caltezo.business.okcoin_account.view.SeparatorEditText phoneInput
         , com.caltezo.business.okcoin_widget.view.OKCoinButton sendButton
     ) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -83,8 +83,9 @@ public class SwitchMenuItemBinding extends MenuSwitchItemBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    // Only BR.item is accepted. Any other id returns false so the caller can tell it was ignored.
-    if (BR.item == variableId) {
+    // Only BR.model (the id its item binder sets) is accepted. Any other id returns false so the
+    // caller can tell it was ignored.
+    if (BR.model == variableId) {
       setItem((MenuSwitchItem) variable);
     } else {
       variableSet = false;
@@ -101,7 +102,7 @@ public class SwitchMenuItemBinding extends MenuSwitchItemBinding {
     synchronized (this) {
       dirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BR.item);
+    notifyPropertyChanged(BR.model);
     super.requestRebind();
   }
 

@@ -21,7 +21,10 @@ internal object EarnStandIn {
 
     fun start(): BackendStandIn = BackendStandIn().start().also { forwardTo(it) }
 
-    /** Points the app at LocalApi's server and has it hand every request on to [backend]. */
+    /**
+     * Points the app at LocalApi's server and has it hand every request (with its login token,
+     * the Authorization header) on to [backend].
+     */
     fun forwardTo(backend: BackendStandIn) {
         LocalApi.pointAppAtServer()
         LocalApi.server.dispatcher = object : Dispatcher() {
@@ -29,7 +32,8 @@ internal object EarnStandIn {
                 val method = request.method ?: "GET"
                 val body = if (method == "GET") null
                 else request.body.readByteArray().toRequestBody(request.getHeader("Content-Type")?.toMediaTypeOrNull())
-                val call = Request.Builder().url(backend.baseUrl + request.path).method(method, body).build()
+                val call = Request.Builder().url(backend.baseUrl + request.path).method(method, body)
+                    .apply { request.getHeader("Authorization")?.let { header("Authorization", it) } }.build()
                 client.newCall(call).execute().use { answer ->
                     return MockResponse().setResponseCode(answer.code)
                         .setHeader("Content-Type", "application/json")

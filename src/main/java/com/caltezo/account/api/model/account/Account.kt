@@ -34,6 +34,11 @@ class Account {
     var loginPwdExist: Boolean = false
     var antiPhishingCode: String? = null
 
+    /** Whether the login asks for the authenticator-app code (login 2FA on). */
+    var googleAuthEnabled: Boolean = false
+
+    fun isGoogleAuthEnabled(): Boolean = googleAuthEnabled
+
     /** When the account was registered (ms since the epoch); 0 = unknown. */
     var registerTimeMs: Long = 0
 

@@ -10,4 +10,5 @@ class BindPhoneRequest(
     var phone: String? = null,
     var authCode: String? = null,
     var emailCode: String? = null,
+    var googleCode: String? = null,
 )

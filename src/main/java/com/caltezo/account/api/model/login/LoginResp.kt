@@ -24,6 +24,7 @@ class LoginResp {
         var isBindGoogle: Boolean = false
         var loginPwdExist: Boolean = false
         var antiPhishingCode: String? = null
+        var googleAuthEnabled: Boolean = false
         var registerTimeMs: Long = 0
     }
 }

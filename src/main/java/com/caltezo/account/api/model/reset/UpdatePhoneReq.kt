@@ -11,4 +11,6 @@ class UpdatePhoneReq(
     var areaCode: String? = null,
     var authCode: String? = null,
     var phone: String? = null,
+    var emailCode: String? = null,
+    var googleCode: String? = null,
 )

@@ -10,14 +10,14 @@ sealed class Ordered private constructor(val order: Int) : OrderPredicate {
     companion object {}
 
     object ZeroOrder : Ordered(0) {
-        override fun matches(status: Int) = AuthTypeHelper.getIdFrontAndSNInfoStatus(status) == 0
+        override fun matches(status: Int) = AuthTypeHelper.visibilityGroupC(status) == 0
     }
 
     object OneOrder : Ordered(1) {
-        override fun matches(status: Int) = AuthTypeHelper.getSubmitOtherInfoStatus(status) == 0
+        override fun matches(status: Int) = AuthTypeHelper.visibilityGroupA(status) == 0
     }
 
     object TwoOrder : Ordered(2) {
-        override fun matches(status: Int) = AuthTypeHelper.getQuestionnaireStatus(status) == 0
+        override fun matches(status: Int) = AuthTypeHelper.visibilityGroupB(status) == 0
     }
 }

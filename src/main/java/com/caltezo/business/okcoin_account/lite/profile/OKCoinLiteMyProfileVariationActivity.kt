@@ -24,8 +24,8 @@ import com.caltezo.business.okcoin.compliance.api.bean.KycInfo
 import com.caltezo.business.okcoin_account.BR
 import com.caltezo.business.okcoin_account.R
 import com.caltezo.business.okcoin_account.databinding.ProfileBindingBase
-import com.caltezo.business.okcoin_account.lite.profile.event.AddEmailSuccessEvent
-import com.caltezo.business.okcoin_account.lite.profile.event.UpdatePhoneSuccessEvent
+import com.caltezo.business.okcoin_account.lite.profile.event.EmailChangeEvent
+import com.caltezo.business.okcoin_account.lite.profile.event.PhoneChangeEvent
 import com.caltezo.business.okcoin_account.lite.profile.viewmodel.AccountInfoViewModel
 import com.caltezo.components.track.TrackChannelResolver
 import com.caltezo.components.track.onEventWithParams
@@ -53,9 +53,8 @@ import com.trello.rxlifecycle2.android.lifecycle.kotlin.bindUntilEvent
 @SuppressLint("CheckResult")
 class OKCoinLiteMyProfileVariationActivity : BaseBindingActivity<ProfileBindingBase>() {
     private lateinit var myProfileVariationsViewModel: AccountInfoViewModel
-    private lateinit var binding: ProfileBindingBase
 
-    override val layoutId: Int = R.layout.ac_my_profile_variations
+    override fun getLayoutId(): Int = R.layout.ac_my_profile_variations
 
     /**
      * Only REQ_EDIT_EMAIL is handled here. A cancelled result or one without ARG_EMAIL leaves the
@@ -67,15 +66,15 @@ class OKCoinLiteMyProfileVariationActivity : BaseBindingActivity<ProfileBindingB
                 if (resultCode == Activity.RESULT_OK) {
                     val email = data?.extras?.getString("ARG_EMAIL")
                     if (email != null) {
-                        binding.tipBanner.showMessage(getAppString(R.string.account_profile_banner_email_updated))
+                        binding.finishToast.showMessage(getAppString(R.string.account_profile_banner_email_updated))
                         trackEventOn(
                             "app_okcoin_change_email_success_view",
                             *TrackChannelResolver.instance.amplitudeChannels
                         )
                         // The new email is shown at once from the result. loadUserInfo then
                         // replaces the stored account with the server's copy.
-                        myProfileVariationsViewModel.email = email
-                        binding.setEditRequest(myProfileVariationsViewModel)
+                        myProfileVariationsViewModel.setEmail(email)
+                        binding.setProfile(myProfileVariationsViewModel)
                         binding.executePendingBindings()
                         loadUserInfo()
                     }
@@ -99,7 +98,7 @@ class OKCoinLiteMyProfileVariationActivity : BaseBindingActivity<ProfileBindingB
 
     private fun initViewModel() {
         myProfileVariationsViewModel = ViewModelProvider(this).get(AccountInfoViewModel::class.java)
-        myProfileVariationsViewModel.account = AccountManager.getInstance().account
+        myProfileVariationsViewModel.setAccount(AccountManager.getInstance().currentAccount())
         // KYC info is optional. If the compliance service is absent nothing is requested, and a
         // failure leaves kycInfo unset.
         ServiceLocator.getService(IOkCoinComplianceService::class.java)?.kycSimpleInfo()?.bindToLifecycle(this)?.subscribe({
@@ -108,8 +107,8 @@ class OKCoinLiteMyProfileVariationActivity : BaseBindingActivity<ProfileBindingB
     }
 
     private fun onKycInfoLoaded(kycInfo: KycInfo) {
-        myProfileVariationsViewModel.kycInfo = kycInfo
-        binding.setEditRequest(myProfileVariationsViewModel)
+        myProfileVariationsViewModel.setKycInfo(kycInfo)
+        binding.setProfile(myProfileVariationsViewModel)
         binding.executePendingBindings()
     }
 
@@ -125,13 +124,13 @@ class OKCoinLiteMyProfileVariationActivity : BaseBindingActivity<ProfileBindingB
             }
     }
 
-    private fun onUserInfoLoaded(data: ResponseData) {
+    private fun onUserInfoLoaded(data: ResponseData<*>) {
         // Only code 0 with data updates the stored account. Any other reply just shows the server
         // message.
         if (data.code == 0 && data.data != null) {
             AccountManager.getInstance().saveUserInfo(data.data!! as LoginResp.UserInfo)
-            myProfileVariationsViewModel.account = AccountManager.getInstance().account
-            binding.setEditRequest(myProfileVariationsViewModel)
+            myProfileVariationsViewModel.setAccount(AccountManager.getInstance().currentAccount())
+            binding.setProfile(myProfileVariationsViewModel)
             binding.executePendingBindings()
         } else {
             ToastUtils.showToast(data.msg)
@@ -150,7 +149,7 @@ class OKCoinLiteMyProfileVariationActivity : BaseBindingActivity<ProfileBindingB
             }
     }
 
-    private fun onLogoutResult(it: ResponseData) {
+    private fun onLogoutResult(it: ResponseData<*>) {
         if (it.code == 0) {
             finish()
             // The account is cleared before routing, so the main page opens signed out. finish()
@@ -165,31 +164,31 @@ class OKCoinLiteMyProfileVariationActivity : BaseBindingActivity<ProfileBindingB
     private fun registerEventListeners() {
         // Both listeners stay active until ON_DESTROY, so events posted while another page is on
         // top still update this one.
-        RxBus.listen(AddEmailSuccessEvent::class.java).bindUntilEvent(this, Lifecycle.Event.ON_DESTROY)
+        RxBus.listen(EmailChangeEvent::class.java).bindUntilEvent(this, Lifecycle.Event.ON_DESTROY)
             .subscribe {
                 onAddEmailSuccess(it)
             }
-        RxBus.listen(UpdatePhoneSuccessEvent::class.java).bindUntilEvent(this, Lifecycle.Event.ON_DESTROY)
+        RxBus.listen(PhoneChangeEvent::class.java).bindUntilEvent(this, Lifecycle.Event.ON_DESTROY)
             .subscribe {
                 onUpdatePhoneSuccess(it)
             }
     }
 
-    private fun onAddEmailSuccess(it: AddEmailSuccessEvent) {
-        binding.tipBanner.showMessage(getAppString(R.string.account_profile_tip_email_updated))
-        myProfileVariationsViewModel.email = it.email
-        binding.setEditRequest(myProfileVariationsViewModel)
+    private fun onAddEmailSuccess(it: EmailChangeEvent) {
+        binding.finishToast.showMessage(getAppString(R.string.account_profile_tip_email_updated))
+        myProfileVariationsViewModel.setEmail(it.email)
+        binding.setProfile(myProfileVariationsViewModel)
         binding.executePendingBindings()
         loadUserInfo()
     }
 
-    private fun onUpdatePhoneSuccess(it: UpdatePhoneSuccessEvent) {
+    private fun onUpdatePhoneSuccess(it: PhoneChangeEvent) {
         // Action 1 means a phone number was added; anything else requires signing in again
         if (it.action == 1) {
             trackEventOn("Profile_Pop_AddPhoneSuccess_View", *TrackChannelResolver.instance.amplitudeChannels)
-            binding.tipBanner.showMessage(getAppString(R.string.account_profile_tip_phone_updated))
-            myProfileVariationsViewModel.phone = it.phone
-            binding.setEditRequest(myProfileVariationsViewModel)
+            binding.finishToast.showMessage(getAppString(R.string.account_profile_tip_phone_updated))
+            myProfileVariationsViewModel.setPhone(it.phone)
+            binding.setProfile(myProfileVariationsViewModel)
             binding.executePendingBindings()
             // 更新手机号后需要刷新1下用户信息
             loadUserInfo()
@@ -199,8 +198,6 @@ class OKCoinLiteMyProfileVariationActivity : BaseBindingActivity<ProfileBindingB
     }
 
     private fun initView() {
-        binding = getDataBinding()
-
         val supportEmail = getAppString(R.string.home_setting_profile_support_email_label)
         val agreement = SpannableString(
             formatString(
@@ -230,10 +227,10 @@ class OKCoinLiteMyProfileVariationActivity : BaseBindingActivity<ProfileBindingB
             add(ForegroundColorSpan(getAppColor(R.color.okcoin_lite_purple070_color)))
         }
         // Without LinkMovementMethod the ClickableSpan receives no taps.
-        binding.tvSupportEmail.movementMethod = LinkMovementMethod.getInstance()
-        binding.tvSupportEmail.text = agreement
+        binding.profileHintText.movementMethod = LinkMovementMethod.getInstance()
+        binding.profileHintText.text = agreement
 
-        binding.layoutSupportEmail.apply {
+        binding.profileHintText.apply {
             background = with(GradientDrawable()) {
                 setColor(getAppColor(R.color.okc_accent_faded_bg_color))
                 // A 12 dp corner radius is converted to pixels for this screen's density. The with
@@ -243,10 +240,10 @@ class OKCoinLiteMyProfileVariationActivity : BaseBindingActivity<ProfileBindingB
             }
         }
 
-        binding.setVariable(BR.editRequest, myProfileVariationsViewModel)
+        binding.setProfile(myProfileVariationsViewModel)
         // 邮箱
-        binding.itemEmail.ivIcon.setOnClickListener {
-            if (myProfileVariationsViewModel.hasEmail) {
+        binding.emailInfo.ivIcon.setOnClickListener {
+            if (myProfileVariationsViewModel.hasEmail()) {
                 // changeEmailGo is used when an email exists and preBindEmail when none does. Both
                 // go through a check step that throws on a bad reply.
                 AccountApi.getInstance().changeEmailGo().applyIoMainSchedulers().doOnNext {
@@ -271,14 +268,14 @@ class OKCoinLiteMyProfileVariationActivity : BaseBindingActivity<ProfileBindingB
             }
         }
         // 手机号
-        binding.itemPhone.ivIcon.setOnClickListener {
+        binding.phoneInfo.ivIcon.setOnClickListener {
             // Tracked before branching, so every tap is counted whether the phone is added or
             // changed.
             trackEventOn(
                 "Profile_Mid_PhoneNumEdit_Click",
                 *TrackChannelResolver.instance.amplitudeChannels
             )
-            if (myProfileVariationsViewModel.hasPhone) {
+            if (myProfileVariationsViewModel.hasPhone()) {
                 // 当前已经设置手机邮箱，跳转更换步骤
                 AccountApi.getInstance().updatePhoneGo().applyIoMainSchedulers().doOnNext {
                     checkUpdatePhoneResponse(it)
@@ -303,12 +300,12 @@ class OKCoinLiteMyProfileVariationActivity : BaseBindingActivity<ProfileBindingB
             }
         }
         // 返回
-        binding.ivBack.setOnClickListener {
+        binding.backIcon.setOnClickListener {
             finish()
         }
     }
 
-    private fun checkChangeEmailResponse(it: ResponseData) {
+    private fun checkChangeEmailResponse(it: ResponseData<*>) {
         if (it.code != 0 || it.data == null) {
             // Throwing here turns a non-zero code or missing data into onError, so
             // openEditEmailPage only runs with data present. A null errorMsg gives a null message,
@@ -321,8 +318,8 @@ class OKCoinLiteMyProfileVariationActivity : BaseBindingActivity<ProfileBindingB
         showErrorToast(it.message)
     }
 
-    private fun openEditEmailPage(it: ResponseData) {
-        val hasPhone = myProfileVariationsViewModel.hasPhone
+    private fun openEditEmailPage(it: ResponseData<*>) {
+        val hasPhone = myProfileVariationsViewModel.hasPhone()
         onEventWithParams(
             "app_okcoin_profile_change_email_click",
             *TrackChannelResolver.instance.amplitudeChannels
@@ -336,7 +333,7 @@ class OKCoinLiteMyProfileVariationActivity : BaseBindingActivity<ProfileBindingB
             .navForResult("/lite/account/edit_email", REQ_EDIT_EMAIL)
     }
 
-    private fun checkPreBindEmailResponse(it: ResponseData) {
+    private fun checkPreBindEmailResponse(it: ResponseData<*>) {
         if (it.code != 0 || it.data == null) {
             throw Exception(it.errorMsg)
         }
@@ -346,7 +343,7 @@ class OKCoinLiteMyProfileVariationActivity : BaseBindingActivity<ProfileBindingB
         showErrorToast(it.message)
     }
 
-    private fun openAddEmailPage(it: ResponseData) {
+    private fun openAddEmailPage(it: ResponseData<*>) {
         ORouter.create(this@OKCoinLiteMyProfileVariationActivity)
             .put(SecurityBean.BUNDLE_BEHAVIOUR, (it.data as SecurityBean.Behavior?)?.behavior ?: 0)
             .put(SecurityBean.BUNDLE_TYPE, (it.data as SecurityBean.Behavior?)?.type ?: 0)
@@ -357,13 +354,13 @@ class OKCoinLiteMyProfileVariationActivity : BaseBindingActivity<ProfileBindingB
         showErrorToast(it.message)
     }
 
-    private fun checkPreBindPhoneResponse(it: ResponseData) {
+    private fun checkPreBindPhoneResponse(it: ResponseData<*>) {
         if (it.code != 0 || it.data == null) {
             throw Exception(it.errorMsg)
         }
     }
 
-    private fun openAddPhonePage(it: ResponseData) {
+    private fun openAddPhonePage(it: ResponseData<*>) {
         ORouter.create(this@OKCoinLiteMyProfileVariationActivity)
             .put(SecurityBean.BUNDLE_BEHAVIOUR, (it.data as SecurityBean.Behavior?)?.behavior ?: 0)
             .put(SecurityBean.BUNDLE_TYPE, (it.data as SecurityBean.Behavior?)?.type ?: 0)
@@ -374,15 +371,15 @@ class OKCoinLiteMyProfileVariationActivity : BaseBindingActivity<ProfileBindingB
         showErrorToast(it.message)
     }
 
-    private fun checkUpdatePhoneResponse(it: ResponseData) {
+    private fun checkUpdatePhoneResponse(it: ResponseData<*>) {
         if (it.code != 0 || it.data == null) {
             throw Exception(it.errorMsg)
         }
     }
 
-    private fun openEditPhonePage(it: ResponseData) {
+    private fun openEditPhonePage(it: ResponseData<*>) {
         // This page is not opened for a result. A successful phone change is reported back through
-        // UpdatePhoneSuccessEvent.
+        // PhoneChangeEvent.
         ORouter.create(this@OKCoinLiteMyProfileVariationActivity)
             .put("bundle_update_go", it.data as Parcelable)
             .nav("/lite/account/edit_phone")

@@ -58,21 +58,21 @@ class FreezeCloseAccountActivity : BaseActivity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         val currentFragment =
-            supportFragmentManager.findFragmentById(R.id.flContainer)
+            supportFragmentManager.findFragmentById(R.id.container)
         currentFragment?.onActivityResult(requestCode, resultCode, data)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_freeze_close_account)
-        binding?.backButton?.setOnClickListener { onBackClick(it) }
+        binding?.backImage?.setOnClickListener { onBackClick(it) }
         ActivityHelper.setup(this)
         // After recreation the fragment manager restores the existing fragments. The landing
         // screen is added only on a fresh start so it is not duplicated.
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction()
                 .replace(
-                    R.id.flContainer,
+                    R.id.container,
                     FreezeCloseAccountLandingFragment(),
                     FreezeCloseAccountLandingFragment::class.java.name
                 )
@@ -91,7 +91,7 @@ class FreezeCloseAccountActivity : BaseActivity() {
                     // leaving the activity.
                     supportFragmentManager.beginTransaction()
                         .replace(
-                            R.id.flContainer,
+                            R.id.container,
                             CloseAccountFragment(),
                             CloseAccountFragment::class.java.name
                         )
@@ -102,8 +102,8 @@ class FreezeCloseAccountActivity : BaseActivity() {
                 is FreezeCloseViewModel.FreezeCloseAction.ShowCloseStepsAction -> {
                     supportFragmentManager.beginTransaction()
                         .replace(
-                            R.id.flContainer,
-                            CloseAccountStepsFragment.newInstance(),
+                            R.id.container,
+                            CloseAccountStepsFragment.createFragment(),
                             CloseAccountStepsFragment::class.java.name
                         )
                         .addToBackStack("CloseAccountStepsFragme")
@@ -124,7 +124,7 @@ class FreezeCloseAccountActivity : BaseActivity() {
                 is FreezeCloseViewModel.FreezeCloseAction.ShowSuccessAction -> {
                     supportFragmentManager.beginTransaction()
                         .replace(
-                            R.id.flContainer,
+                            R.id.container,
                             FreezeCloseAccountSuccessFragment.newInstance(),
                             FreezeCloseAccountSuccessFragment::class.java.name
                         )

@@ -87,7 +87,7 @@ class AddEmailActivity : BackStackActivity() {
             bundle
         )?.apply {
             setCallback(object : EmailFragment.EmailSubmitListener {
-                override fun onEmailSubmit(emailAddress: String) {
+                override fun submit(emailAddress: String) {
                     email = emailAddress
                     // Creates emailVerifyFragment before sendEmail runs, so the send result has a
                     // fragment to show errors on.
@@ -210,10 +210,10 @@ class AddEmailActivity : BackStackActivity() {
                     // Routing after the email code: an SMS state of 0 goes to the SMS step.
                     // Otherwise a Google state of 0 goes to the Google step. Otherwise the email
                     // is bound straight away.
-                    if (AuthTypeHelper.getSmsAuthState(behavior?.type ?: 0) == 0) {
+                    if (AuthTypeHelper.visibilityGroupC(behavior?.type ?: 0) == 0) {
                         showSmsVerifyStep()
                     } else {
-                        if (AuthTypeHelper.getGoogleAuthState(behavior?.type ?: 0) == 0) {
+                        if (AuthTypeHelper.visibilityGroupB(behavior?.type ?: 0) == 0) {
                             showGoogleVerifyStep()
                         } else {
                             bindMailOnEmail()
@@ -272,7 +272,7 @@ class AddEmailActivity : BackStackActivity() {
 
     //email verify - dialog
     private fun showEmailVerifyDialog() {
-        val list = mutableListOf<VerifyInfo>()
+        val list = ArrayList<VerifyInfo>()
         list.add(VerifyInfo(email, VerifyType.EMAIL))
         val fragment = OKCoinLiteVerifyFragment.newInstance(list)
         fragment.setListener(object : OKCoinLiteVerifyFragment.Listener {
@@ -288,7 +288,7 @@ class AddEmailActivity : BackStackActivity() {
 
     //google verify - dialog
     private fun showGoogleVerifyDialog() {
-        val list = mutableListOf<VerifyInfo>()
+        val list = ArrayList<VerifyInfo>()
         val fragment = OKCoinLiteVerifyFragment.newInstance(list)
         fragment.setListener(object : OKCoinLiteVerifyFragment.Listener {
             override fun onVerifyTypeClick(verifyType: VerifyType) {
@@ -301,7 +301,7 @@ class AddEmailActivity : BackStackActivity() {
 
     //sms verify - dialog
     private fun showSmsVerifyDialog() {
-        val list = mutableListOf<VerifyInfo>()
+        val list = ArrayList<VerifyInfo>()
         // The only option offered is SMS to the current account's phone.
         list.add(VerifyInfo(AccountManager.getInstance().currentAccount().phone, VerifyType.SMS))
         val fragment = OKCoinLiteVerifyFragment.newInstance(list)
@@ -369,7 +369,7 @@ class AddEmailActivity : BackStackActivity() {
                     smsCode = code
                     // After the SMS code, a Google state of 0 adds the Google step; otherwise the
                     // email is bound from this step.
-                    if (AuthTypeHelper.getGoogleAuthState(behavior?.type ?: 0) == 0) {
+                    if (AuthTypeHelper.visibilityGroupB(behavior?.type ?: 0) == 0) {
                         showGoogleVerifyStep()
                     } else {
                         bindEmailOnSms()

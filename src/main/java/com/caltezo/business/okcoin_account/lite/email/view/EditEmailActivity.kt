@@ -70,7 +70,7 @@ class EditEmailActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.okcoin_lite_edit_email)
 
-        viewModel.emailCodeLoading.observe(this) { loading ->
+        viewModel.emailCodeLoadingState.observe(this) { loading ->
             if (loading) {
                 showLoading()
             } else {
@@ -78,7 +78,7 @@ class EditEmailActivity : BaseActivity() {
             }
         }
 
-        viewModel.codeEvents.observe(this, EventObserver {
+        viewModel.codeEvent.observe(this, EventObserver {
             // The result repeats the launch extras plus ARG_EMAIL. A launch value under the same
             // key is overwritten, and with no extras the result holds ARG_EMAIL alone.
             val bundle = intent?.extras ?: bundleOf()
@@ -89,17 +89,17 @@ class EditEmailActivity : BaseActivity() {
             finish()
         })
 
-        viewModel.verificationDone.observe(this, EventObserver {
+        viewModel.verificationDoneEvent.observe(this, EventObserver {
             // Ending the flow this way is reported as a cancel, with no extras.
             setResult(Activity.RESULT_CANCELED)
             finish()
         })
 
-        viewModel.nextEvents.observe(this, EventObserver {
+        viewModel.nextEvent.observe(this, EventObserver {
             ScreenUtils.hideKeyboard(this)
         })
 
-        viewModel.finishEvents.observe(this, EventObserver {
+        viewModel.finishEvent.observe(this, EventObserver {
             // This only closes the error page. If it isn't shown, nothing is popped, so a finish
             // event never removes a normal step. The pop is immediate so the next page sees the
             // updated stack.
@@ -111,7 +111,7 @@ class EditEmailActivity : BaseActivity() {
 
         // This is ignored unless the current page is a VerifyCodeFragment. Inside run,
         // lifecycleScope is the fragment's, so the countdown waits until that fragment is resumed.
-        viewModel.requestSucceeded.observe(this, EventObserver {
+        viewModel.requestSuccess.observe(this, EventObserver {
             (supportFragmentManager.findFragmentById(R.id.container) as? VerifyCodeFragment)?.run {
                 lifecycleScope.launchWhenResumed {
                     startCountDown()
@@ -119,7 +119,7 @@ class EditEmailActivity : BaseActivity() {
             }
         })
 
-        viewModel.errorMessages.observe(this, EventObserver {
+        viewModel.errorMessage.observe(this, EventObserver {
             (supportFragmentManager.findFragmentById(R.id.container) as? VerifyCodeFragment)?.run {
                 // The new message replaces any earlier error rather than stacking with it. Here it
                 // is the message from the event, not the fragment.
@@ -132,7 +132,7 @@ class EditEmailActivity : BaseActivity() {
 
         // This uses a plain observer rather than EventObserver, so the current value is delivered
         // again after recreation and reaches whatever page is shown then.
-        viewModel.signedInChanged.observe(this) {
+        viewModel.smsCodeLoadingState.observe(this) {
             val currentFragment = supportFragmentManager.findFragmentById(R.id.container)
             (currentFragment as? AccountPresenter)?.run {
                 lifecycleScope.launchWhenResumed {
@@ -141,24 +141,24 @@ class EditEmailActivity : BaseActivity() {
             }
         }
 
-        viewModel.supportEvents.observe(this, EventObserver {
+        viewModel.supportEvent.observe(this, EventObserver {
             showToastText(it)
         })
 
-        viewModel.sendEmailEvents.observe(this, EventObserver {
+        viewModel.sendEmailEvent.observe(this, EventObserver {
             try {
                 sendEmail(this, it.email, it.title, it.content)
             } catch (th: Throwable) {
                 // A throwable with no message still shows a toast, with empty text.
-                showToast(this, th.message ?: "")
+                showToast(th.message ?: "")
             }
         })
 
-        viewModel.chatbotEvents.observe(this, EventObserver {
+        viewModel.chatbotEvent.observe(this, EventObserver {
             Intercom.client().displayMessenger()
         })
 
-        viewModel.doNotReceiveEvents.observe(this, EventObserver {
+        viewModel.doNotReceiveEvent.observe(this, EventObserver {
             val page = it.page
             val listOfVerifyInfo = it.listOfVerifyInfo
             val hint = it.hint
@@ -166,7 +166,7 @@ class EditEmailActivity : BaseActivity() {
             val fragment = OKCoinLiteVerifyFragment.newInstance(ArrayList(listOfVerifyInfo), hint)
             fragment.setListener(object : OKCoinLiteVerifyFragment.Listener {
                 override fun onVerifyTypeClick(verifyType: VerifyType) {
-                    viewModel.onResendClicked(page, verifyType)
+                    viewModel.onDoNotReceiveItemClicked(page, verifyType)
                     // The choice goes to the view model before the dialog closes, so the page
                     // captured from the event is the one resent.
                     fragment.dismiss()
@@ -176,7 +176,7 @@ class EditEmailActivity : BaseActivity() {
                     // The listener's default behaviour still runs, and the tracking call is added
                     // after it.
                     super.onChatRequested()
-                    viewModel.trackContactSupport(page)
+                    viewModel.onDoNotReceiveContactSupportClicked(page)
                 }
             })
             fragment.show(
@@ -185,7 +185,7 @@ class EditEmailActivity : BaseActivity() {
             )
         })
 
-        viewModel.stepEvents.observe(this, EventObserver {
+        viewModel.stepEvent.observe(this, EventObserver {
             when (it) {
                 is EditEmailViewModel.EmailVerifyStep.Prerequisite -> {
                     val title = getString(R.string.account_change_email_label_change_email)
@@ -269,7 +269,7 @@ class EditEmailActivity : BaseActivity() {
                                 // which step it came from: old_email, new_email or sms.
                                 put("item", "old_email", false)
                             }
-                            viewModel.showOldEmailNoAccess()
+                            viewModel.onVerifyOldEmailDoNotReceive()
                         }
                     })
                 }
@@ -289,7 +289,7 @@ class EditEmailActivity : BaseActivity() {
                         tag = "TAG_NEW_EMAIL"
                     )
                     fragment.setCallback(object : EmailFragment.EmailSubmitListener {
-                        override fun onEmailSubmitted(email: String) {
+                        override fun submit(email: String) {
                             viewModel.submitNewEmail(email)
                         }
                     })
@@ -369,7 +369,7 @@ class EditEmailActivity : BaseActivity() {
                     )
                     fragment.setCallback(object : VerifyCodeFragment.VerifyCodeCallback {
                         override fun onCodeSubmitted(code: String) {
-                            viewModel.onCodeSubmitted(code)
+                            viewModel.submitSmsCode(code)
                         }
 
                         override fun onHelpRequested() {

@@ -20,29 +20,30 @@ class AddEmailViewModel(application: Application) : AndroidViewModel(application
     private val lock: Any = Any()
     private var behavior: SecurityBean.Behavior? = null
     /**
-     * @param code email code
+     * @param smsCode, emailCode, googleCode the codes of the verification steps taken (null when
+     * a step was not asked for)
      * @param callback success or not, message.
      */
-    fun bindEmail(
+    fun bindEmail2(
         presenter: AccountPresenter?,
-        token: String?,
         email: String?,
-        code: String?,
-        behavior: String?,
+        smsCode: String?,
+        emailCode: String?,
+        googleCode: String?,
         callback: ((success: Boolean, message: String?) -> Unit)?
     ) {
         // Loading is shown before the request. A server response clears it on both outcomes.
         presenter?.onSignedInChanged(true)
         AccountApi.getInstance().bindEmail(
             BindEmailRequest(
-                token,
                 email,
-                code,
-                behavior
+                smsCode,
+                emailCode,
+                googleCode
             )
-        ).ioToMainFlowable().subscribe(object : HttpCallback.SimpleHttpCallback<ResponseData<Void?>>(lock) {
+        ).ioToMainFlowable().subscribe(object : HttpCallback.SimpleHttpCallback<ResponseData<Void>>(lock) {
 
-            override fun onResponse(resp: ResponseData<Void?>): Boolean {
+            override fun onResponse(resp: ResponseData<Void>): Boolean {
                 // Code 0 means success and reports an empty message, not null. Any other code
                 // passes the server's msg, which may be null.
                 if (resp.code == 0) {
@@ -55,7 +56,7 @@ class AddEmailViewModel(application: Application) : AndroidViewModel(application
                 return true
             }
 
-            override fun onFail(ex: HttpException?): Boolean {
+            override fun onFail(ex: HttpException): Boolean {
                 // The exception message is forwarded as is and may be null, as may ex itself.
                 callback?.invoke(false, ex?.message)
                 return false
@@ -72,14 +73,14 @@ class AddEmailViewModel(application: Application) : AndroidViewModel(application
         presenter?.onSignedInChanged(true)
         AccountApi.getInstance().sendSmsAuthcodeAfterLogin(type, scene, "", "")
             ?.ioToMainFlowable()
-            ?.subscribe(object : HttpCallback.SimpleHttpCallback<ResponseData<Void?>>(lock) {
+            ?.subscribe(object : HttpCallback.SimpleHttpCallback<ResponseData<Void>>(lock) {
                 // Runs the base error handling first, then clears loading.
-                override fun onError(t: Throwable?) {
+                override fun onError(t: Throwable) {
                     super.onError(t)
                     presenter?.onSignedInChanged(false)
                 }
 
-                override fun onResponse(resp: ResponseData<Void?>): Boolean {
+                override fun onResponse(resp: ResponseData<Void>): Boolean {
                     if (resp.code == 0) {
                         callback?.invoke(true, "")
                     } else {
@@ -104,8 +105,8 @@ class AddEmailViewModel(application: Application) : AndroidViewModel(application
         presenter?.onSignedInChanged(true)
         val emailnotNull = if (email.isNullOrEmpty()) null else email
         AccountApi.getInstance().sendEmailAuthcodeAfterLogin(type, emailnotNull).ioToMainFlowable()
-            .subscribe(object : HttpCallback.SimpleHttpCallback<ResponseData<Void?>>(lock) {
-                override fun onResponse(resp: ResponseData<Void?>): Boolean {
+            .subscribe(object : HttpCallback.SimpleHttpCallback<ResponseData<Void>>(lock) {
+                override fun onResponse(resp: ResponseData<Void>): Boolean {
                     // Unlike sendAuthCode, loading is cleared here before the callback runs.
                     presenter?.onSignedInChanged(false)
                     if (resp.code == 0) {

@@ -13,8 +13,9 @@ import com.caltezo.account.api.service.AccountApi
 import com.caltezo.account.api.service.AccountManager
 import com.caltezo.business.okcoin_account.R
 import com.caltezo.business.okcoin_account.emailsignup.span.BoldTextSpan
-import com.caltezo.business.okcoin_account.lite.common.checkResponseWithDefaults
+import com.caltezo.business.okcoin_account.lite.common.checkResponse
 import com.caltezo.business.okcoin_account.lite.common.withLoading
+import com.caltezo.core.ktx.getFormattedString
 import com.caltezo.business.okcoin_account.util.mask
 import com.caltezo.business.okcoin_widget.view.verify.VerifyInfo
 import com.caltezo.business.okcoin_widget.view.verify.VerifyType
@@ -672,7 +673,7 @@ class EditEmailViewModel : BaseViewModel() {
         return AccountApi.getInstance()
             .sendEmailAuthCode(behaviour, email)
             .singleOrError()
-            .checkResponseWithDefaults()
+            .checkResponse()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
     }
@@ -686,7 +687,7 @@ class EditEmailViewModel : BaseViewModel() {
             .sendSmsAuthcodeAfterLogin(3043, 1, null, null)
             ?: Flowable.error(NullPointerException(getAppString(R.string.pr_common_toast_network_error_retry))))
             .singleOrError()
-            .checkResponseWithDefaults()
+            .checkResponse()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
     }
@@ -695,7 +696,7 @@ class EditEmailViewModel : BaseViewModel() {
         return AccountApi.getInstance()
             .sendPhoneNumCode("3043")
             .singleOrError()
-            .checkResponseWithDefaults()
+            .checkResponse()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
     }
@@ -712,7 +713,7 @@ class EditEmailViewModel : BaseViewModel() {
         return AccountApi.getInstance()
             .updateEmail(UpdateEmailReq(newEmail, emailOtp, securityCode, phoneCode, smsCode))
             .singleOrError()
-            .checkResponseWithDefaults()
+            .checkResponse()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnError { trackChangeEmailError(it) }

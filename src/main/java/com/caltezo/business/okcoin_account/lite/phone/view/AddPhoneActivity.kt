@@ -73,7 +73,7 @@ class AddPhoneActivity : AddPhoneActivityBase() {
         behavior = newBehavior
         // The activity and the view model both hold the same Behavior, so type checks here and
         // requests there agree.
-        viewModel?.setBehavior(newBehavior)
+        viewModel?.behavior = newBehavior
 
         // first add the phone fragment
         var phoneBundle = Bundle()
@@ -84,12 +84,12 @@ class AddPhoneActivity : AddPhoneActivityBase() {
             phoneBundle
         )
         phoneFragment?.apply {
-            setSendCodeListener(object : PhoneFragment.SendCodeListener {
+            setSendCodeListenerValue(object : PhoneFragment.SendCodeListener {
                 override fun onSendCode(type: Int, areaCode: String, phone: String) {
                     phoneType = type
                     // Example: an area code of "+44" with phone "7700900123" is shown as "+44
                     // 7700900123" on the SMS step.
-                    countryCode = areaCode.toCountryCode()
+                    countryCode = areaCode.toCountryCode().removePrefix("+").toIntOrNull() ?: 0
                     this@AddPhoneActivity.phone = phone
                     // then add the sms fragment
                     showSmsVerify()
@@ -131,9 +131,9 @@ class AddPhoneActivity : AddPhoneActivityBase() {
                 this@AddPhoneActivity.smsCode = code
                 // The branches only choose which step comes next. bindPhone is called from the
                 // last step reached, so smsCode must be stored before branching.
-                if (!AuthTypeHelper.isEmailVerifyType(behavior?.type ?: 0)) {
+                if (AuthTypeHelper.isGroupA(behavior?.type ?: 0)) {
                     showEmailVerify()
-                } else if (!AuthTypeHelper.isGoogleVerifyType(behavior?.type ?: 0)) {
+                } else if (AuthTypeHelper.isGroupB(behavior?.type ?: 0)) {
                     showGoogleVerify()
                 } else {
                     bindPhoneOnSms()
@@ -168,7 +168,7 @@ class AddPhoneActivity : AddPhoneActivityBase() {
         emailCodeFragment?.setCallback(object : VerifyCodeFragment.VerifyCodeCallback {
             override fun onCodeSubmitted(code: String) {
                 emailCode = code
-                if (!AuthTypeHelper.isGoogleVerifyType(behavior?.type ?: 0)) {
+                if (AuthTypeHelper.isGroupB(behavior?.type ?: 0)) {
                     showGoogleVerify()
                 } else {
                     bindPhoneOnEmail()
@@ -188,12 +188,13 @@ class AddPhoneActivity : AddPhoneActivityBase() {
         // whose submit triggered the bind.
         viewModel?.bindPhone(
             emailCodeFragment,
-            countryCode,
+            phoneType,
+            countryCode.toString(),
             phone,
             smsCode,
             emailCode,
             googleCode
-        ) { success: Boolean, msg: String ->
+        ) { success: Boolean, msg: String? ->
             if (success) {
                 onPhoneAddSuccess()
             } else {
@@ -236,12 +237,13 @@ class AddPhoneActivity : AddPhoneActivityBase() {
     private fun bindPhoneOnGoogle() {
         viewModel?.bindPhone(
             googleCodeFragment,
-            countryCode,
+            phoneType,
+            countryCode.toString(),
             phone,
             smsCode,
             emailCode,
             googleCode
-        ) { success: Boolean, msg: String ->
+        ) { success: Boolean, msg: String? ->
             if (success) {
                 onPhoneAddSuccess()
             } else {
@@ -253,12 +255,13 @@ class AddPhoneActivity : AddPhoneActivityBase() {
     private fun bindPhoneOnSms() {
         viewModel?.bindPhone(
             smsCodeFragment,
-            countryCode,
+            phoneType,
+            countryCode.toString(),
             phone,
             smsCode,
             emailCode,
             googleCode
-        ) { success: Boolean, msg: String ->
+        ) { success: Boolean, msg: String? ->
             if (success) {
                 onPhoneAddSuccess()
             } else {
@@ -268,7 +271,7 @@ class AddPhoneActivity : AddPhoneActivityBase() {
     }
 
     private fun showResendSmsDialog() {
-        val verifyInfoList: MutableList<VerifyInfo> = mutableListOf()
+        val verifyInfoList: ArrayList<VerifyInfo> = ArrayList()
         verifyInfoList.add(
             VerifyInfo(
                 if (phone.isEmpty()) "" else "+$countryCode $phone",
@@ -332,7 +335,7 @@ class AddPhoneActivity : AddPhoneActivityBase() {
     }
 
     private fun showResendGoogleDialog() {
-        val verifyInfoList: MutableList<VerifyInfo> = mutableListOf()
+        val verifyInfoList: ArrayList<VerifyInfo> = ArrayList()
         // The list is empty because there is nothing to resend. Only the contact option leads
         // anywhere, and a type click just closes the dialog.
         val dialog = OKCoinLiteVerifyFragment.newInstance(verifyInfoList).run {
@@ -354,7 +357,7 @@ class AddPhoneActivity : AddPhoneActivityBase() {
     }
 
     private fun showResendEmailDialog() {
-        val verifyInfoList: MutableList<VerifyInfo> = mutableListOf()
+        val verifyInfoList: ArrayList<VerifyInfo> = ArrayList()
         verifyInfoList.add(
             VerifyInfo(
                 AccountManager.getInstance().currentAccount().email,

@@ -32,7 +32,7 @@ import java.util.ArrayList
  */
 class EditPhoneActivity : EditPhoneActivityBase() {
 
-    companion object
+    companion object {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -96,7 +96,7 @@ class EditPhoneActivity : EditPhoneActivityBase() {
             VerifyCodeFragment::class.findOrAddFragmentWithBackStack(supportFragmentManager, R.id.container, verifyBundle, tag = "oldsms") as VerifyCodeFragment?
         oldSmsFragment?.setCallback(
             object : VerifyCodeFragment.VerifyCodeCallback {
-                override fun onCodeSubmitted(code: String?) {
+                override fun onCodeSubmitted(code: String) {
                     oldSmsCode = code
                     showNewPhoneFragment()
                 }
@@ -120,7 +120,7 @@ class EditPhoneActivity : EditPhoneActivityBase() {
         )
         newPhoneFragment =
             PhoneFragment::class.findOrAddFragmentWithBackStack(supportFragmentManager, R.id.container, verifyBundle, tag = "newPhoneTag") as PhoneFragment?
-        newPhoneFragment?.setSendCodeListener(
+        newPhoneFragment?.setSendCodeListenerValue(
             object : PhoneFragment.SendCodeListener {
                 override fun onSendCode(region: Int, areaCode: String, phone: String) {
                     newPhoneRegion = region
@@ -258,17 +258,17 @@ class EditPhoneActivity : EditPhoneActivityBase() {
             VerifyCodeFragment::class.findOrAddFragmentWithBackStack(supportFragmentManager, R.id.container, verifyBundle, tag = "newsms") as VerifyCodeFragment?
         newSmsFragment?.setCallback(
             object : VerifyCodeFragment.VerifyCodeCallback {
-                override fun onCodeSubmitted(code: String?) {
+                override fun onCodeSubmitted(code: String) {
                     newSmsCode = code
                     when {
                         // Email is asked before Google. A factor whose state is 0 gets its own
                         // step, and when neither is 0 the phone is updated at once with the codes
                         // gathered so far. Without a verifyResp the type falls back to 0, so both
                         // extra steps are shown.
-                        AuthTypeHelper.emailVerifyState(verifyResp?.type ?: 0) == 0 -> {
+                        AuthTypeHelper.visibilityGroupA(verifyResp?.type ?: 0) == 0 -> {
                             showEmailVerifyFragment()
                         }
-                        AuthTypeHelper.googleVerifyState(verifyResp?.type ?: 0) == 0 -> {
+                        AuthTypeHelper.visibilityGroupB(verifyResp?.type ?: 0) == 0 -> {
                             showGoogleVerifyFragment()
                         }
                         else -> {
@@ -317,7 +317,7 @@ class EditPhoneActivity : EditPhoneActivityBase() {
             ) as VerifyCodeFragment?
         googleFragment?.setCallback(
             object : VerifyCodeFragment.VerifyCodeCallback {
-                override fun onCodeSubmitted(code: String?) {
+                override fun onCodeSubmitted(code: String) {
                     googleCode = code
                     bindPhoneOnGoogle()
                 }
@@ -360,12 +360,12 @@ class EditPhoneActivity : EditPhoneActivityBase() {
             ) as VerifyCodeFragment?
         emailFragment?.setCallback(
             object : VerifyCodeFragment.VerifyCodeCallback {
-                override fun onCodeSubmitted(code: String?) {
+                override fun onCodeSubmitted(code: String) {
                     emailCode = code
                     when {
                         // Once email is done, Google is the only factor that can remain, so this
                         // branch either asks for it or finishes the update.
-                        AuthTypeHelper.googleVerifyState(verifyResp?.type ?: 0) == 0 -> {
+                        AuthTypeHelper.visibilityGroupB(verifyResp?.type ?: 0) == 0 -> {
                             showGoogleVerifyFragment()
                         }
                         else -> {

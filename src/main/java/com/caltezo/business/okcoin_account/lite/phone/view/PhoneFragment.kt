@@ -61,7 +61,7 @@ class PhoneFragment : PhoneFragmentBase(), View.OnClickListener {
             }
 
             override fun afterTextChanged(s: Editable?) {
-                binding?.sendButton?.setEnable(isPhoneValid())
+                binding?.sendButton?.enable = isPhoneValid()
             }
 
         })
@@ -71,7 +71,7 @@ class PhoneFragment : PhoneFragmentBase(), View.OnClickListener {
         binding?.phoneInput?.setPattern(intArrayOf(3, 3, 4, 5))
         binding?.phoneInput?.setSeparator(" ")
         // Every emitted country goes through updateCountry, which also wipes any typed number.
-        viewModel.country.observe(this, { updateCountry(it) })
+        viewModel.getCountry().observe(this, { updateCountry(it) })
         viewModel.loadDefaultCountry()
     }
 
@@ -109,7 +109,7 @@ class PhoneFragment : PhoneFragmentBase(), View.OnClickListener {
     }
 
     override fun onClick(v: View?) {
-        if (v?.id == R.id.country_flag || v?.id == R.id.country_arrow) {
+        if (v?.id == R.id.countryFlag || v?.id == R.id.countryArrow) {
             val fragmentManager = requireFragmentManager()
             SelectCountryDialogFragment.show(
                 fragmentManager,

@@ -30,6 +30,7 @@ class AddPhoneViewModel(
         phone: String?,
         authCode: String?,
         emailCode: String?,
+        googleCode: String?,
         callback: ((isSuccess: Boolean, msg: String?) -> Unit)?
     ) {
         // The flag is set to true before the request goes out and set back to false on both
@@ -39,11 +40,11 @@ class AddPhoneViewModel(
             BindPhoneRequest(
                 type, areaCode
                     ?: "", phone ?: "", authCode?.takeIf { it.isNotEmpty() },
-                emailCode?.takeIf { it.isNotEmpty() }
+                emailCode?.takeIf { it.isNotEmpty() }, googleCode?.takeIf { it.isNotEmpty() }
             )
         )?.applyIoMainSchedulers()?.subscribe(object :
             HttpCallback.SimpleHttpCallback<ResponseData<Void>>(disposeTag) {
-            override fun onFail(ex: HttpException?): Boolean {
+            override fun onFail(ex: HttpException): Boolean {
                 callback?.invoke(false, ex?.message)
                 return false
             }
@@ -86,7 +87,7 @@ class AddPhoneViewModel(
                 return true
             }
 
-            override fun onError(t: Throwable?) {
+            override fun onError(t: Throwable) {
                 // Default error handling runs first; then the caller gets the throwable's message,
                 // which may be null.
                 super.onError(t)

@@ -6,6 +6,17 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class CountryListServiceFactory implements Factory<CountryListService> {
+  private final CountryListServiceHolder countryListServiceHolder;
+
+  public CountryListServiceFactory(CountryListServiceHolder countryListServiceHolder) {
+    this.countryListServiceHolder = countryListServiceHolder;
+  }
+
+  @Override
+  public CountryListService get() {
+    return provideCountryListService(countryListServiceHolder);
+  }
+
   /**
    * If the holder returns null, this throws instead of handing null on to dependents.
    */

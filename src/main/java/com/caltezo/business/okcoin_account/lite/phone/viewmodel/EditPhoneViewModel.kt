@@ -9,7 +9,7 @@ import com.caltezo.account.api.service.AccountApi
 import com.caltezo.business.okcoin_account.presenter.AccountPresenter
 import com.caltezo.core.net.http.HttpCallback
 import com.caltezo.core.net.http.HttpException
-import com.caltezo.core.util.reactivex.ioToMain
+import com.caltezo.core.util.reactivex.ioToMainFlowable
 import com.caltezo.network.okg.response.ResponseData
 import com.caltezo.rxutils.SubHelper
 
@@ -23,14 +23,14 @@ class EditPhoneViewModel(
     private val disposeTag = Any()
     var verifyResult: CodeVerifyResp? = null
     internal val statusLiveData = MutableLiveData<Pair<Int, Any?>>()
-    fun bindPhone(
+    fun updatePhone(
         baseView: AccountPresenter?,
-        type: Int,
-        areaCode: String?,
+        areaCode: Int,
         phone: String?,
-        authCode: String?,
         oldPhoneCode: String?,
         newPhoneCode: String?,
+        emailCode: String?,
+        googleCode: String?,
         callback: ((isSuccess: Boolean, msg: String?) -> Unit)?
     ) {
         baseView?.onSignedInChanged(true)
@@ -38,10 +38,11 @@ class EditPhoneViewModel(
         // "" rather than null.
         AccountApi.getInstance().updatePhone(
             UpdatePhoneReq(
-                oldPhoneCode ?: "", newPhoneCode ?: "", type, areaCode
-                    ?: "", authCode ?: "", phone ?: ""
+                oldPhoneCode = oldPhoneCode ?: "", newPhoneCode = newPhoneCode ?: "",
+                areaCode = areaCode.toString(), phone = phone ?: "",
+                emailCode = emailCode ?: "", googleCode = googleCode ?: ""
             )
-        ).ioToMain().subscribe(object :
+        ).ioToMainFlowable().subscribe(object :
             HttpCallback.SimpleHttpCallback<ResponseData<Void>>(disposeTag) {
             override fun onFail(ex: HttpException?): Boolean {
                 callback?.invoke(false, ex?.message)
@@ -73,7 +74,7 @@ class EditPhoneViewModel(
     ) {
         baseView?.onSignedInChanged(true)
         AccountApi.getInstance().sendSmsAuthcodeAfterLogin(type, countryId, areaCode, phone)
-            ?.ioToMain()?.subscribe(object :
+            ?.ioToMainFlowable()?.subscribe(object :
             HttpCallback.SimpleHttpCallback<ResponseData<Void>>(disposeTag) {
             // Code 0 means success. The flag is cleared only after the callback has run.
             override fun onResponse(resp: ResponseData<Void>): Boolean {
@@ -86,7 +87,7 @@ class EditPhoneViewModel(
                 return true
             }
 
-            override fun onError(t: Throwable?) {
+            override fun onError(t: Throwable) {
                 // Default error handling runs first; then the caller gets the throwable's message,
                 // which may be null.
                 super.onError(t)
@@ -103,7 +104,7 @@ class EditPhoneViewModel(
     ) {
         baseView?.onSignedInChanged(true)
         AccountApi.getInstance().sendEmailAuthcodeAfterLogin(type, null)
-            .ioToMain()
+            .ioToMainFlowable()
             .subscribe(object :
                 HttpCallback.SimpleHttpCallback<ResponseData<Void>>(disposeTag) {
                 override fun onResponse(resp: ResponseData<Void>): Boolean {

@@ -19,8 +19,8 @@ class PhoneViewModel(
     fun getCountry(): LiveData<CountryBean.Country> = countryLiveData
 
     fun loadDefaultCountry() {
-        // The subscription is added to getDisposables(), so it is owned by this view model.
-        countryListService.defaultCountry(CountryListService.FunctionType.OKCOIN_PHONE)
+        // The subscription is added to disposables, so it is owned by this view model.
+        countryListService.getCountryByFunction(CountryListService.FunctionType.OKCOIN_PHONE)
             .subscribe(
                 {
                     updateCountry(it)
@@ -29,7 +29,7 @@ class PhoneViewModel(
                     onLoadError(it)
                 }
             )
-            .addTo(getDisposables())
+            .addTo(disposables)
     }
 
     private fun updateCountry(country: CountryBean.Country) {

@@ -4,6 +4,11 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class PhoneViewModelClassNameFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provideViewModelClassName();
+  }
+
   /**
    * The name is a non-null constant, so this check always passes.
    */

@@ -41,7 +41,7 @@ class OKCoinLiteChangePasswordInputFragment : BaseFragment() {
          fun newInstance() = OKCoinLiteChangePasswordInputFragment()
     }
 
-    override val layoutId: Int = com.caltezo.business.okcoin_account.R.layout.fgm_change_password_input_info
+    override fun getLayoutId(): Int = com.caltezo.business.okcoin_account.R.layout.fgm_change_password_input_info
 
     private lateinit var changePasswordViewModel: PasswordSetViewModel
     private lateinit var binding: PasswordSetBinding
@@ -51,7 +51,7 @@ class OKCoinLiteChangePasswordInputFragment : BaseFragment() {
             putString("KEY_APP_BAR_TITLE", getAppString(com.caltezo.business.okcoin_account.R.string.common_resources_label_change_password))
             putString("KEY_BTN_NEXT_TEXT", getAppString(com.caltezo.business.okcoin_account.R.string.pr_assetsoverview_deposit_pop_btn_continue))
             // When there is no authCode, the behavior falls back to 0.
-            putInt("KEY_BEHAVIOR", changePasswordViewModel.authCode.get()?.behavior ?: 0)
+            putInt("KEY_BEHAVIOR", changePasswordViewModel.getAuthCode().get()?.behavior ?: 0)
         }
     }
 
@@ -94,10 +94,10 @@ class OKCoinLiteChangePasswordInputFragment : BaseFragment() {
         changePasswordViewModel.checkPasswordsMatch()
         if (!changePasswordViewModel.isSubmittable()) return
 
-        if (changePasswordViewModel.submitting.get() == true) return
+        if (changePasswordViewModel.getSubmitting().get() == true) return
         // Once set here, submitting is cleared only by a non-zero response code, by
         // handleModifyError, or by resetLoadingState after an auth code request.
-        changePasswordViewModel.submitting.set(true)
+        changePasswordViewModel.getSubmitting().set(true)
 
         AccountApi.instance
             .modifyLoginPassGo()
@@ -114,8 +114,8 @@ class OKCoinLiteChangePasswordInputFragment : BaseFragment() {
         if (response.code == 0){
 
             //根据服务器返回的类型，判断是否需要二次校验
-            changePasswordViewModel.authCode.get()?.type?.set(response.data!!.type)
-            changePasswordViewModel.authCode.get()?.behavior = response.data!!.behavior
+            changePasswordViewModel.getAuthCode().get()?.type?.set(response.data!!.type)
+            changePasswordViewModel.getAuthCode().get()?.behavior = response.data!!.behavior
             val type = response.data!!.type
             when {
 
@@ -137,18 +137,18 @@ class OKCoinLiteChangePasswordInputFragment : BaseFragment() {
 
         } else {
             response.msg?.showToastText()
-            changePasswordViewModel.submitting.set(false)
+            changePasswordViewModel.getSubmitting().set(false)
         }
     }
 
     private fun handleModifyError(throwable: Throwable){
-        changePasswordViewModel.submitting.set(false)
+        changePasswordViewModel.getSubmitting().set(false)
     }
 
     // type: 1 短信, 2 邮箱, 3 谷歌
     private fun requestAuthCode(type: Int){
         // Without an authCode, no code is requested and no screen is opened.
-        val authCode = changePasswordViewModel.authCode.get() ?: return
+        val authCode = changePasswordViewModel.getAuthCode().get() ?: return
         val disposable = when (type) {
             1 -> AccountApi.instance
                 .sendSmsAuthcodeAfterLogin(authCode.behavior, 0,"", "")
@@ -168,7 +168,7 @@ class OKCoinLiteChangePasswordInputFragment : BaseFragment() {
     }
 
     private fun resetLoadingState(){
-        changePasswordViewModel.submitting.set(false)
+        changePasswordViewModel.getSubmitting().set(false)
     }
 
     private fun handleAuthCodeResponse(type: Int, response: ResponseData<*>){
@@ -186,10 +186,10 @@ class OKCoinLiteChangePasswordInputFragment : BaseFragment() {
     private fun showEmailVerify(){
         // The type is read once here. The callback uses it to decide whether a Google step follows
         // the email code or whether the password is submitted now.
-        val type = changePasswordViewModel.authCode.get()?.type?.get() ?: return
+        val type = changePasswordViewModel.getAuthCode().get()?.type?.get() ?: return
         VerifyWithEmailFragment::class.findOrReplaceFragmentWithBackStack(parentFragmentManager, R.id.fl_container, createVerifyArgs())
             .setInputCallback { _, code ->
-                changePasswordViewModel.authCode.get()?.emailCode = code
+                changePasswordViewModel.getAuthCode().get()?.emailCode = code
 
                 //邮箱验证需下一级验证的类型:Google
                 if (AuthTypeHelper.isGroupB(type)){
@@ -206,7 +206,7 @@ class OKCoinLiteChangePasswordInputFragment : BaseFragment() {
     private fun showGoogleVerify(){
         VerifyWithGoogleFragment::class.findOrReplaceFragmentWithBackStack(parentFragmentManager, R.id.fl_container, createVerifyArgs())
             .setOnCodeCallback { _, code ->
-                changePasswordViewModel.authCode.get()?.googleCode = code
+                changePasswordViewModel.getAuthCode().get()?.googleCode = code
                 submitNewPassword()
             }
     }
@@ -214,10 +214,10 @@ class OKCoinLiteChangePasswordInputFragment : BaseFragment() {
     private fun showSmsVerify(){
         // When the type also includes email, the SMS step leads to the email step, which may in
         // turn lead to Google. An SMS-only type submits right away.
-        val type = changePasswordViewModel.authCode.get()?.type?.get() ?: return
+        val type = changePasswordViewModel.getAuthCode().get()?.type?.get() ?: return
         VerifyWithSMSFragment::class.findOrReplaceFragmentWithBackStack(parentFragmentManager, R.id.fl_container, createVerifyArgs())
             .setSubmitCallback { _, code ->
-                changePasswordViewModel.authCode.get()?.smsCode = code
+                changePasswordViewModel.getAuthCode().get()?.smsCode = code
 
                 //短信验证需下一级验证的类型: Email
                 if (AuthTypeHelper.isGroupA(type)){
@@ -237,10 +237,10 @@ class OKCoinLiteChangePasswordInputFragment : BaseFragment() {
      * flow did not use are sent as whatever authCode already holds.
      */
     private fun submitNewPassword(){
-        val authCode = changePasswordViewModel.authCode.get() ?: return
-        val oldPassword = changePasswordViewModel.oldPassword.get() ?: return
-        val newPassword = changePasswordViewModel.newPassword.get() ?: return
-        val confirmPassword = changePasswordViewModel.confirmPassword.get() ?: return
+        val authCode = changePasswordViewModel.getAuthCode().get() ?: return
+        val oldPassword = changePasswordViewModel.getOldPassword().get() ?: return
+        val newPassword = changePasswordViewModel.getNewPassword().get() ?: return
+        val confirmPassword = changePasswordViewModel.getConfirmPassword().get() ?: return
 
         val disposable = AccountApi.instance
             .modifyLoginPass(ModifyPassReq(
@@ -259,7 +259,7 @@ class OKCoinLiteChangePasswordInputFragment : BaseFragment() {
         addDisposable(disposable)
     }
 
-    private fun handleSubmitResponse(response: ResponseData<Boolean>){
+    private fun handleSubmitResponse(response: ResponseData<Void>){
         // On success, listeners get a MessageEvent tagged "key_security_model" =
         // "value_change_password" before the activity closes. On failure, the message is shown and
         // the screen stays open.
@@ -281,7 +281,7 @@ class OKCoinLiteChangePasswordInputFragment : BaseFragment() {
         binding.newPasswordInput.etInput.filters = arrayOf(PasswordInputFilter())
         binding.confirmPasswordInput.etInput.filters = arrayOf(PasswordInputFilter())
         binding.passwordInput.etInput.filters = arrayOf(PasswordInputFilter())
-        binding.setVariable(BR.viewModel, changePasswordViewModel)
+        binding.setVariable(BR.profile, changePasswordViewModel)
 
         val drawable = GradientDrawable().apply {
             shape = GradientDrawable.RECTANGLE
@@ -304,7 +304,7 @@ class OKCoinLiteChangePasswordInputFragment : BaseFragment() {
         savedInstanceState: Bundle?
     ): View? {
         // attachToRoot is false because the fragment manager adds the returned root itself.
-        binding = DataBindingUtil.inflate(inflater, layoutId, container, false)
+        binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
         return binding.root
     }
 }

@@ -51,7 +51,7 @@ class CloseAccountFragment : BaseFragment() {
     override fun initView(v: View, savedInstanceState: Bundle?) {
         binding = DataBindingUtil.bind(v)
         binding?.actionButton?.setClickListener {
-            closeViewModel.onUiEvent(CloseAccountViewModel.UiEvent.CloseClick)
+            closeViewModel.onUiEvent(CloseAccountViewModel.UiEvent.ConfirmClick)
         }
 
         // This also sets the shared loading flag to true.
@@ -74,7 +74,7 @@ class CloseAccountFragment : BaseFragment() {
                 }
 
                 is CloseAccountViewModel.UiState.Loading -> {
-                    if (state.isVisible) {
+                    if (state.show) {
                         clearDialogs()
                     } else {
                         showLoading()
@@ -104,7 +104,7 @@ class CloseAccountFragment : BaseFragment() {
         // ignored.
         when (result.getString("RESPONSE")) {
             "KEY_ACTION_CLICK_OK" -> {
-                closeViewModel.onUiEvent(CloseAccountViewModel.UiEvent.ConfirmClose)
+                closeViewModel.onUiEvent(CloseAccountViewModel.UiEvent.Other)
             }
         }
     }

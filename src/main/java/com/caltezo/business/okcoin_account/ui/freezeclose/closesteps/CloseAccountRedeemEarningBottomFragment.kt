@@ -63,7 +63,7 @@ class CloseAccountRedeemEarningBottomFragment : BaseBottomDialog() {
                 }
             }.getOrDefault(content)
 
-            buttonLayout.setClickListener {
+            okButton.setClickListener {
                 // The result goes to the parent manager under requestId, so the listener must
                 // register with the same key. Dismissing with state loss avoids a crash when the
                 // click arrives after state was saved.

@@ -18,7 +18,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.caltezo.account.impl.AccountManager
 import com.caltezo.business.okcoin_account.R
 import com.caltezo.business.okcoin_account.databinding.CloseAccountBindingBase
-import com.caltezo.business.okcoin_account.lite.profile.event.AddEmailSuccessEvent
+import com.caltezo.business.okcoin_account.lite.profile.event.EmailChangeEvent
 import com.caltezo.business.okcoin_account.ui.freezeclose.FreezeCloseViewModel
 import com.caltezo.business.okcoin_account.ui.freezeclose.usecase.ManageAccountUseCase
 import com.caltezo.core.arch.data.EventObserver
@@ -39,8 +39,7 @@ class CloseAccountStepsFragment : BaseFragment() {
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_close_account_steps
+    override fun getLayoutId(): Int = R.layout.fragment_close_account_steps
 
     private var binding: CloseAccountBindingBase? = null
 
@@ -64,7 +63,7 @@ class CloseAccountStepsFragment : BaseFragment() {
         binding = DataBindingUtil.bind(view)
 
         binding?.run {
-            securityToast.findViewById<ImageView>(R.id.iv_finish).setColorFilter(ContextCompat.getColor(view.context, R.color.okc_green_80_light), PorterDuff.Mode.MULTIPLY)
+            securityToast.findViewById<ImageView>(R.id.iv_finish)?.setColorFilter(ContextCompat.getColor(view.context, R.color.okc_green_80_light), PorterDuff.Mode.MULTIPLY)
             // Each row ignores repeated clicks within one second, checkable views always pass
             rowEmail.setOnClickListener {
                 val currentTimeMillis = System.currentTimeMillis()
@@ -95,7 +94,7 @@ class CloseAccountStepsFragment : BaseFragment() {
                     it.setLongTag(currentTimeMillis)
                     // activity?. means a click after the fragment is detached opens nothing.
                     activity?.supportFragmentManager?.let { manager ->
-                        CloseAccountCancelOrderBottomFragment.newInstance("requestKeyCancelOrder")
+                        CloseAccountCancelOrderBottomFragment.create("requestKeyCancelOrder")
                                 .show(manager, CloseAccountCancelOrderBottomFragment::class.java.simpleName)
                     }
                 }
@@ -105,7 +104,7 @@ class CloseAccountStepsFragment : BaseFragment() {
                 if (currentTimeMillis - it.getLongTag() > 1000L || it is Checkable) {
                     it.setLongTag(currentTimeMillis)
                     activity?.supportFragmentManager?.let { manager ->
-                        CloseAccountCancelRecurringBottomFragment.newInstance("requestKeyCancelRecurring")
+                        CloseAccountCancelRecurringBottomFragment.create("requestKeyCancelRecurring")
                                 .show(manager, CloseAccountCancelRecurringBottomFragment::class.java.simpleName)
                     }
                 }
@@ -127,7 +126,7 @@ class CloseAccountStepsFragment : BaseFragment() {
                     ORouter.create(context).nav("/lite/assets/home")
                 }
             }
-            cbConfirm.setOnClickListener {
+            disclaimerCheckbox.setOnClickListener {
                 val currentTimeMillis = System.currentTimeMillis()
                 if (currentTimeMillis - it.getLongTag() > 1000L || it is Checkable) {
                     it.setLongTag(currentTimeMillis)
@@ -215,12 +214,12 @@ class CloseAccountStepsFragment : BaseFragment() {
                 is CloseAccountStepsViewModel.UiState.FreezeGoResultState -> {
                     // Verification is handed to the activity-level model with the type and
                     // behavior from this state.
-                    sharedViewModel.sendAction(FreezeCloseViewModel.FreezeCloseAction.ShowVerificationAction(it.type, it.behavior))
+                    sharedViewModel.showAction(FreezeCloseViewModel.FreezeCloseAction.ShowVerificationAction(it.type, it.behavior))
                 }
                 CloseAccountStepsViewModel.UiState.VerificationCompletedState -> {
                     // Completion is reported to the activity-level model rather than handled in
                     // this fragment.
-                    sharedViewModel.sendAction(FreezeCloseViewModel.FreezeCloseAction.ShowSuccessAction)
+                    sharedViewModel.showAction(FreezeCloseViewModel.FreezeCloseAction.ShowSuccessAction)
                 }
             }
         })
@@ -309,7 +308,7 @@ class CloseAccountStepsFragment : BaseFragment() {
         // Bound to the fragment's ON_DESTROY, not to the view, so the event can arrive while the
         // view is gone; binding?. covers that case. The tip is shown before the new email is
         // passed on.
-        RxBus.listen(AddEmailSuccessEvent::class.java).bindUntilEvent(this, Lifecycle.Event.ON_DESTROY).subscribe {
+        RxBus.listen(EmailChangeEvent::class.java).bindUntilEvent(this, Lifecycle.Event.ON_DESTROY).subscribe {
             binding?.securityToast?.showMessage(getAppString(R.string.account_profile_tip_email_updated))
             viewModel.boundEmail(it.email)
         }

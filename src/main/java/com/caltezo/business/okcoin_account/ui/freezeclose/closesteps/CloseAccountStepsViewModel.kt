@@ -262,10 +262,10 @@ class CloseAccountStepsViewModel(
         val authenticatorVerificationCode = authenticatorCode.orEmpty()
 
         val request = CloseAccountRequest(
-            twoFactorAuthenticationCode = twoFactorAuthenticationCode,
-            emailVerificationCode = emailVerificationCode,
-            authenticatorVerificationCode = authenticatorVerificationCode,
-            requestUnfreeze = true
+            phoneCode = twoFactorAuthenticationCode,
+            emailCode = emailVerificationCode,
+            googleCode = authenticatorVerificationCode,
+            unifiedCheckCode = true
         )
 
         usecase.closeAccountFlow(request)

@@ -14,9 +14,9 @@ import com.caltezo.core.ktx.getAppString
 
 class FreezeCloseAccountLandingFragment : BaseFragment() {
 
-    companion object
+    companion object {}
 
-    override val layoutId: Int = R.layout.fragment_freeze_close_account_landing
+    override fun getLayoutId(): Int = R.layout.fragment_freeze_close_account_landing
     private var binding: CardsBaseBinding? = null
     private val sharedViewModel: FreezeCloseViewModel by activityViewModels()
     private val viewModel: FreezeCloseAccountLandingViewModel by viewModels()
@@ -67,10 +67,10 @@ class FreezeCloseAccountLandingFragment : BaseFragment() {
         viewModel.event.observe(viewLifecycleOwner, EventObserver {
             when (it) {
                 FreezeCloseAccountLandingViewModel.State.OptionASelected -> {
-                    sharedViewModel.sendAction(FreezeCloseViewModel.FreezeCloseAction.IdleAction)
+                    sharedViewModel.showAction(FreezeCloseViewModel.FreezeCloseAction.IdleAction)
                 }
                 FreezeCloseAccountLandingViewModel.State.OptionBSelected -> {
-                    sharedViewModel.sendAction(FreezeCloseViewModel.FreezeCloseAction.ShowCloseAccountAction)
+                    sharedViewModel.showAction(FreezeCloseViewModel.FreezeCloseAction.ShowCloseAccountAction)
                 }
                 else -> {
                     // do nothing

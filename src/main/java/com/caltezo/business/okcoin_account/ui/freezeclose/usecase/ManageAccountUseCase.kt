@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.onStart
  */
 class ManageAccountUseCase(
     private val accountManager: AccountManager? = AccountManager.getInstance(),
-    private val apiService: CloseAccountApi = CloseAccountApi.getInstance(),
+    private val apiService: CloseAccountApi = CloseAccountApi.createApi(),
     private val accountApi: AccountApi? = AccountApi.getInstance(),
     private val sendOtpUseCase: SendOtpUseCase = SendOtpUseCase(),
     private val authCodeUtils: AuthTypeHelper = AuthTypeHelper
@@ -131,7 +131,7 @@ class ManageAccountUseCase(
             )
             // SMS is checked before email, so a type that passes both checks sends only the SMS
             // code. Success with the result is emitted only after the send reports Success.
-            if (authCodeUtils.checkSms(type) == 0) {
+            if (authCodeUtils.visibilityGroupC(type) == 0) {
                 sendOtpUseCase.getSendSmsFlow(behavior).collect {
                     when (it) {
                         is Resource.Loading -> {
@@ -141,11 +141,11 @@ class ManageAccountUseCase(
                             emit(Resource.Success(result))
                         }
                         is Resource.Error -> {
-                            emit(Resource.Error(it.errorMsg))
+                            emit(Resource.Error(it.message))
                         }
                     }
                 }
-            } else if (authCodeUtils.checkEmail(type) == 0) {
+            } else if (authCodeUtils.visibilityGroupA(type) == 0) {
                 sendOtpUseCase.getSendEmailFlow(behavior).collect {
                     when (it) {
                         is Resource.Loading -> {
@@ -155,7 +155,7 @@ class ManageAccountUseCase(
                             emit(Resource.Success(result))
                         }
                         is Resource.Error -> {
-                            emit(Resource.Error(it.errorMsg))
+                            emit(Resource.Error(it.message))
                         }
                     }
                 }

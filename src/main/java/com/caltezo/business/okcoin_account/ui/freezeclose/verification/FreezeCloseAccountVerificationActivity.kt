@@ -24,7 +24,7 @@ import com.caltezo.uilab.toast.ToastUtils
  * returns them to the caller as the activity result.
  */
 class FreezeCloseAccountVerificationActivity: BackStackActivity() {
-    override fun getLayoutResId(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.activity_freeze_close_account_verification
     }
 
@@ -151,7 +151,7 @@ class FreezeCloseAccountVerificationActivity: BackStackActivity() {
         viewModel.setEmailCode(code)
         viewModel.updateStatus()
     }
-    private val googleNextCallback: (Int, String) -> Unit = { _, code ->
+    private val googleNextCallback: (Int?, String) -> Unit = { _, code ->
         viewModel.setGoogleCode(code)
         viewModel.updateStatus()
     }
