@@ -455,6 +455,8 @@ public final class DaggerAppComponent {
       RedBagSendOrReceiveInjector,
       RedBagReceiveQrcodeInjector,
       com.caltezo.business.okcoin.transaction.history.list.fiat.FiatActivityInjector,
+      com.caltezo.business.okcoin_account.lite.phone.view.AddPhoneActivityInjector,
+      com.caltezo.business.okcoin_account.lite.phone.view.EditPhoneActivityInjector,
       dagger.hilt.android.components.ActivityComponent,
       DefaultViewModelFactories.ActivityEntryPoint,
       dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint,
@@ -494,6 +496,7 @@ public final class DaggerAppComponent {
       keys.add(com.caltezo.business.okcoin.transaction.history.list.fiat.FiatTransactionHistoryViewModelKeyProvider.provideViewModelName());
       keys.add(com.caltezo.business.okcoin.transaction.history.list.fiat.fragment.FiatFragmentViewModelKeyProvider.provideViewModelName());
       keys.add(com.caltezo.business.okcoin.transaction.history.depositorwithdraw.DepositOrWithdrawViewModelKeyProvider.provideViewModelName());
+      keys.add(com.caltezo.business.okcoin_account.lite.phone.viewmodel.PhoneViewModelClassNameFactory.provideViewModelClassName());
       return Collections.unmodifiableSet(keys);
     }
 
@@ -623,6 +626,14 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void injectAddPhoneActivity(com.caltezo.business.okcoin_account.lite.phone.view.AddPhoneActivity activity) {
+    }
+
+    @Override
+    public void injectEditPhoneActivity(com.caltezo.business.okcoin_account.lite.phone.view.EditPhoneActivity activity) {
+    }
+
+    @Override
     public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
       return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(singletonCImpl.application(), getViewModelKeys(), new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl));
     }
@@ -685,6 +696,7 @@ public final class DaggerAppComponent {
       MemoNetworkReceiveFragmentInjector,
       com.caltezo.business.okcoin.transaction.history.list.fiat.fragment.FiatFragmentInjector,
       com.caltezo.business.okcoin.transaction.history.depositorwithdraw.DepositOrWithdrawInjector,
+      com.caltezo.business.okcoin_account.lite.phone.view.PhoneFragmentInjector,
       dagger.hilt.android.components.FragmentComponent,
       DefaultViewModelFactories.FragmentEntryPoint,
       dagger.hilt.internal.GeneratedComponent {
@@ -818,6 +830,10 @@ public final class DaggerAppComponent {
     @Override
     public void injectFragment(com.caltezo.business.okcoin.transaction.history.depositorwithdraw.DepositOrWithdrawBottomSheetFragment fragment) {
     }
+
+    @Override
+    public void injectPhoneFragment(com.caltezo.business.okcoin_account.lite.phone.view.PhoneFragment fragment) {
+    }
   }
 
   private static final class ViewModelCBuilder implements ViewModelComponentBuilder {
@@ -878,6 +894,7 @@ public final class DaggerAppComponent {
       map.put(com.caltezo.business.okcoin.transaction.history.list.fiat.FiatTransactionHistoryViewModelKeyProvider.provideViewModelName(), () -> new com.caltezo.business.okcoin.transaction.history.list.fiat.FiatTransactionHistoryViewModel(s.application(), s.assetApiRepository2()));
       map.put(com.caltezo.business.okcoin.transaction.history.list.fiat.fragment.FiatFragmentViewModelKeyProvider.provideViewModelName(), () -> new com.caltezo.business.okcoin.transaction.history.list.fiat.fragment.FiatTransactionHistoryViewModel(s.application(), s.assetApiRepository2()));
       map.put(com.caltezo.business.okcoin.transaction.history.depositorwithdraw.DepositOrWithdrawViewModelKeyProvider.provideViewModelName(), () -> new com.caltezo.business.okcoin.transaction.history.depositorwithdraw.DepositOrWithdrawViewModel(s.application(), new com.caltezo.business.okcoin_core_data.backendapi.repository.asset.AssetApiRepository(s.dispatcherProvider())));
+      map.put(com.caltezo.business.okcoin_account.lite.phone.viewmodel.PhoneViewModelClassNameFactory.provideViewModelClassName(), () -> new com.caltezo.business.okcoin_account.lite.phone.viewmodel.PhoneViewModel(com.caltezo.business.okcoin_account.lite.phone.viewmodel.CountryListServiceFactory.provideCountryListService(new com.caltezo.business.okcoin_account.lite.phone.viewmodel.CountryListServiceHolder())));
       return Collections.unmodifiableMap(map);
     }
   }
