@@ -741,6 +741,26 @@ class BackendStandIn(private val port: Int = 0) {
             if (status == -1) state[KEY_RECURRING_ORDERS] = orders - order else order["status"] = status
             JSONObject()
         }
+        // The frequencies a recurring buy can take (daily, weekly, every two weeks, monthly).
+        on("GET", "/priapi/v1/payment/transaction/widget-order/freq-configs") {
+            JSONObject(linkedMapOf<String, Any?>("recurringConfigs" to RECURRING_FREQUENCIES.map { (id, value) ->
+                JSONObject(linkedMapOf<String, Any?>("id" to id, "value" to value, "desc" to "", "nextDateStr" to "next $value"))
+            }))
+        }
+        // A recurring buy's new plan (RecurringModificationReq: id, amount, recurringId = frequency,
+        // skipPrice): stored on the order.
+        on("POST", "/priapi/v1/payment/transaction/widget-order") { request ->
+            val body = request.json()
+            @Suppress("UNCHECKED_CAST")
+            val orders = (state[KEY_RECURRING_ORDERS] as List<JSONObject>?).orEmpty()
+            val order = orders.firstOrNull { it.getString("id") == body.getString("id") } ?: return@on Reply(1, "no such order")
+            val frequency = RECURRING_FREQUENCIES.firstOrNull { it.first == body.getIntValue("recurringId") } ?: return@on Reply(1, "no such frequency")
+            order["amount"] = body.getString("amount")
+            order["recurringId"] = frequency.first
+            order["recurringName"] = frequency.second
+            order["skipPrice"] = body.getString("skipPrice")
+            JSONObject()
+        }
         // Whether trading is blocked for the user's region; it is not.
         on("GET", "/v3/users/mobile/kyc/prohibit-trade-sg") { false }
         on("GET", "/priapi/v1/payment/transaction/sell/info") {
@@ -1450,6 +1470,8 @@ class BackendStandIn(private val port: Int = 0) {
         const val KEY_FAVORITES = "favorites"
         const val KEY_BALANCES = "balances"
         const val KEY_RECURRING_ORDERS = "recurringOrders"
+        /** Recurring-buy frequencies: id and name. */
+        val RECURRING_FREQUENCIES = listOf(1 to "Daily", 2 to "Weekly", 3 to "Every 2 weeks", 4 to "Monthly")
         const val KEY_USERS = "users"
         const val KEY_SESSIONS = "sessions"
         const val KEY_COUNTRY_LIMIT = "countryLimit"

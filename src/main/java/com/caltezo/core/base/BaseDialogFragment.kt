@@ -69,6 +69,9 @@ open class BaseDialogFragment : DialogFragment() {
         SubHelper.dispose(this)
     }
 
+    /** The same bundle as getArgsBundle: the arguments, created empty on first use. */
+    fun ensureArguments(): Bundle = getArgsBundle()
+
     /**
      * An empty Bundle is created on first use, so callers can always write arguments into it.
      */

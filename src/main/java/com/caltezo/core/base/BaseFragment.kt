@@ -31,6 +31,9 @@ abstract class BaseFragment : Fragment(),
      */
     private var tag: String = this.javaClass.simpleName
 
+    /** The same bundle as getArgsBundle: the arguments, created empty on first use. */
+    fun ensureArguments(): Bundle = getArgsBundle()
+
     fun getArgsBundle(): Bundle {
         if (arguments == null) {
             arguments = Bundle()

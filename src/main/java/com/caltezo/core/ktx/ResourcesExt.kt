@@ -37,6 +37,9 @@ fun getColor(@ColorRes id: Int, context: Context): Int {
     return ContextCompat.getColor(context, id)
 }
 
+@JvmName("getColorOf")
+fun @receiver:ColorRes Int.getColor(context: Context): Int = getColor(this, context)
+
 fun getDimension3(@DimenRes id: Int): Float {
     return resourcesOf(null).getDimension(id)
 }

@@ -8,6 +8,12 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.caltezo.business.okcoin.trade.binding.ItemRowBindingImpl;
+import com.caltezo.business.okcoin.trade.binding.InfoItemBinding;
+import com.caltezo.business.okcoin.trade.binding.KeyValueItemBindingImpl;
+import com.caltezo.business.okcoin.trade.binding.NameValueBindingImpl;
+import com.caltezo.business.okcoin.trade.binding.OrderPanelBinding;
+import com.caltezo.business.okcoin.trade.binding.HintBinding;
 import com.caltezo.business.okcoin.trade.binding.RulerSliderBindingImpl;
 import com.caltezo.business.okcoin.trade.binding.SingleTextBindingImpl2;
 import com.caltezo.business.okcoin.trade.binding.CurrencyInputBindingImpl;
@@ -125,6 +131,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fg_okcoin_lite_recurring_amount, 45);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_recurring_input_select_amount, 99);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fg_okcoin_lite_recurring_skip_price, 48);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fg_okcoin_lite_oder_summary_live_bottom, 44);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fg_trade_crypto_order, 54);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_detail, 82);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_detail_account, 83);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_detail_frequency, 85);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_detail_price, 86);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.satoshi_mode_guide_bottom, 102);
   }
 
@@ -469,6 +481,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fg_okcoin_lite_recurring_skip_price is invalid. Received: " + tag);
         }
+        case  44: {
+          if ("layout/fg_okcoin_lite_oder_summary_live_bottom_0".equals(tag)) {
+            return new HintBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fg_okcoin_lite_oder_summary_live_bottom is invalid. Received: " + tag);
+        }
+        case  54: {
+          if ("layout/fg_trade_crypto_order_0".equals(tag)) {
+            return new OrderPanelBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fg_trade_crypto_order is invalid. Received: " + tag);
+        }
+        case  82: {
+          if ("layout/item_order_detail_0".equals(tag)) {
+            return new NameValueBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_order_detail is invalid. Received: " + tag);
+        }
+        case  83: {
+          if ("layout/item_order_detail_account_0".equals(tag)) {
+            return new KeyValueItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_order_detail_account is invalid. Received: " + tag);
+        }
+        case  85: {
+          if ("layout/item_order_detail_frequency_0".equals(tag)) {
+            return new InfoItemBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_order_detail_frequency is invalid. Received: " + tag);
+        }
+        case  86: {
+          if ("layout/item_order_detail_price_0".equals(tag)) {
+            return new ItemRowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_order_detail_price is invalid. Received: " + tag);
+        }
         case  102: {
           if ("layout/satoshi_mode_guide_bottom_0".equals(tag)) {
             return new SatsGuideBinding(component, view);
@@ -678,6 +726,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fg_okcoin_lite_recurring_amount_0", R.layout.fg_okcoin_lite_recurring_amount);
       sKeys.put("layout/item_recurring_input_select_amount_0", R.layout.item_recurring_input_select_amount);
       sKeys.put("layout/fg_okcoin_lite_recurring_skip_price_0", R.layout.fg_okcoin_lite_recurring_skip_price);
+      sKeys.put("layout/fg_okcoin_lite_oder_summary_live_bottom_0", R.layout.fg_okcoin_lite_oder_summary_live_bottom);
+      sKeys.put("layout/fg_trade_crypto_order_0", R.layout.fg_trade_crypto_order);
+      sKeys.put("layout/item_order_detail_0", R.layout.item_order_detail);
+      sKeys.put("layout/item_order_detail_account_0", R.layout.item_order_detail_account);
+      sKeys.put("layout/item_order_detail_frequency_0", R.layout.item_order_detail_frequency);
+      sKeys.put("layout/item_order_detail_price_0", R.layout.item_order_detail_price);
       sKeys.put("layout/satoshi_mode_guide_bottom_0", R.layout.satoshi_mode_guide_bottom);
     }
   }

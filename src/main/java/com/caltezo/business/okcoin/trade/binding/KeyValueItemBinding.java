@@ -20,17 +20,17 @@ public abstract class KeyValueItemBinding extends ViewDataBinding {
     public final TextView itemValue;
 
     @NonNull
-    public final ImageView icon;
+    public final ImageView ivIcon;
 
     @NonNull
     public final View divider;
 
     protected KeyValueItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            TextView itemKey, TextView itemValue, ImageView icon, View divider) {
+            TextView itemKey, TextView itemValue, ImageView ivIcon, View divider) {
         super(_bindingComponent, _root, _localFieldCount);
         this.itemKey = itemKey;
         this.itemValue = itemValue;
-        this.icon = icon;
+        this.ivIcon = ivIcon;
         this.divider = divider;
     }
 }

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil
 import com.caltezo.business.okcoin.trade.R
 import com.caltezo.business.okcoin.trade.binding.IconTextPairBinding
 import com.caltezo.business.okcoin.trade.satoshi.SatoshiModeManager
-import com.caltezo.business.okcoin_widget.view.BottomDialogFragment
+import com.caltezo.business.okcoin_widget.view.BaseBottomDialog
 import com.caltezo.core.ktx.formatString
 import com.caltezo.fundation.okcoin.widgets.R as WidgetsR
 import com.caltezo.modular.logger.Log
@@ -17,7 +17,7 @@ import com.caltezo.modular.logger.Log
  * Bottom sheet warning that the price can change. Its background follows satoshi mode for the
  * currency symbol.
  */
-class LiveOrderSummaryDialog: BottomDialogFragment() {
+class LiveOrderSummaryDialog: BaseBottomDialog() {
 
     private val logTag = "RF-101"
 
@@ -39,7 +39,7 @@ class LiveOrderSummaryDialog: BottomDialogFragment() {
     lateinit var currencySymbol: String
 
     private fun isSatoshiMode(): Boolean {
-        Log.v(logTag, "$currencySymbol ${SatoshiModeManager.isSatoshiEnabledForCurrency(currencySymbol)}")
+        Log.verbose(logTag, "$currencySymbol ${SatoshiModeManager.isSatoshiEnabledForCurrency(currencySymbol)}")
         return SatoshiModeManager.isSatoshiEnabledForCurrency(currencySymbol)
     }
 
@@ -50,14 +50,14 @@ class LiveOrderSummaryDialog: BottomDialogFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         if (isSatoshiMode()) {
-            setBackgroundRes(WidgetsR.drawable.shape_buy_sell_sats_dialog_bg)
+            setDialogBackground(WidgetsR.drawable.shape_buy_sell_sats_dialog_bg)
         } else {
-            setBackgroundRes(WidgetsR.drawable.shape_normal_bottom_dialog_bg)
+            setDialogBackground(WidgetsR.drawable.shape_normal_bottom_dialog_bg)
         }
 
         binding?.secondaryText?.setText(R.string.convert_summary_title_alert_price_change)
         binding?.primaryText?.text = formatString(
-            this,
+            requireContext(),
             R.string.trade_summary_price_change_alert_desc,
             mapOf("symbol" to currencySymbol)
         )

@@ -264,8 +264,8 @@ open class TradeOrderSummaryFragment : BaseDialogFragment() {
             return BR.item
         }
 
-        override fun convert(holder: BindingViewHolder<BaseNameValueBinding>, item: NameValue) {
-            super.convert(holder, item)
+        override fun bind(holder: BindingViewHolder<BaseNameValueBinding>, item: NameValue) {
+            super.bind(holder, item)
             holder.binding.run {
                 // The total cost row is found by comparing its localized label, and its divider is
                 // hidden.
@@ -304,11 +304,11 @@ open class TradeOrderSummaryFragment : BaseDialogFragment() {
             return BR.item
         }
 
-        override fun convert(
+        override fun bind(
             holder: BindingViewHolder<KeyValueItemBinding>,
             item: AccountItem
         ) {
-            super.convert(holder, item)
+            super.bind(holder, item)
             holder.binding.run {
                 itemKey.text = item.label
                 itemValue.text = item.value
@@ -332,11 +332,11 @@ open class TradeOrderSummaryFragment : BaseDialogFragment() {
             return BR.item
         }
 
-        override fun convert(
+        override fun bind(
             holder: BindingViewHolder<ItemRowBaseBinding>,
             item: PriceItem
         ) {
-            super.convert(holder, item)
+            super.bind(holder, item)
             holder.binding.run {
                 title.text = item.title
                 subtitle.text = item.subtitle
@@ -361,11 +361,11 @@ open class TradeOrderSummaryFragment : BaseDialogFragment() {
             return BR.item
         }
 
-        override fun convert(
+        override fun bind(
             holder: BindingViewHolder<InfoRowBinding>,
             item: FrequencyItem
         ) {
-            super.convert(holder, item)
+            super.bind(holder, item)
             val binding = holder.binding
             // This is the fragment, not a Context. requireContext throws if the fragment is
             // detached.

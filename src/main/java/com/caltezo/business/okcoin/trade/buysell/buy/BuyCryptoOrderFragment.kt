@@ -270,7 +270,7 @@ class BuyCryptoOrderFragment : BuyCryptoOrderFragmentBase() {
             return items
         }
         val price = buyPriceResp.exchangePrice
-        items += FrequencyItem(
+        items += PriceItem(
             getFormattedString(
                 R.string.trade_buy_selectcrypto_title_market_price,
                 mapOf("asset" to symbol)
@@ -290,7 +290,7 @@ class BuyCryptoOrderFragment : BuyCryptoOrderFragmentBase() {
         // The next-purchase and skip-price rows appear only for recurring periods, where next is
         // non-null.
         period.next?.let {
-            items += PriceItem(
+            items += FrequencyItem(
                 getString(R.string.trade_buy_period_title),
                 period.value,
                 getString(R.string.trade_title_next_purchase) + " " + BuyCryptoDialogHelper.formatAmountUs(
@@ -299,7 +299,7 @@ class BuyCryptoOrderFragment : BuyCryptoOrderFragmentBase() {
             )
 
             mBuyCryptoOrderBean.skipPrice?.let { skipPrice ->
-                items += PriceItem(
+                items += FrequencyItem(
                     getString(R.string.trade_order_skip_price),
                     buyPriceResp.payCurrencySymbol + skipPrice.toDecimal().formatNumber(digitPrecision()),
                     checkSkipPrice(price)

@@ -1,0 +1,107 @@
+package com.caltezo.business.okcoin.trade.recurring
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import backend.BackendStandIn
+import com.alibaba.fastjson.JSONObject
+import com.caltezo.business.okcoin.trade.R
+import com.caltezo.business.okcoin.trade.TradeBackend
+import com.caltezo.business.okcoin.trade.recurring.bean.RecurringCurrency
+import com.caltezo.business.okcoin.trade.recurring.bean.RecurringDetailsDataBean
+import com.caltezo.business.okcoin_widget.view.OKCoinButton
+import com.caltezo.orouter.ORouter
+import com.caltezo.orouter.RouterManager
+import com.caltezo.orouter.model.RouteMeta
+import com.caltezo.orouter.okcoin_buy_sell_impl.param.OKCoinLiteRecurringManagerActivityParamBinder
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Editing a recurring purchase (J: recurring buys): the editor shows the plan, a new frequency
+ * picked from the backend's list offers saving, and saving stores the plan in the backend stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+class RecurringManagerTest {
+
+    @Before
+    fun setUp() {
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        com.caltezo.core.appdelegate.AppContextHolder.init(app)
+        com.caltezo.modular.AppContextHolder.init(app) { true }
+        TradeBackend.pointAppAtServer()
+        TradeBackend.server.state.clear()
+    }
+
+    private fun settle(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end && !done()) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun changingTheFrequencyAndSavingStoresTheNewPlan() {
+        val order = JSONObject(linkedMapOf<String, Any?>(
+            "id" to "7", "currencyName" to "BTC", "recurringId" to 2, "recurringName" to "Weekly",
+            "amount" to "25", "paymentCurrencySymbol" to "$", "status" to 1,
+        ))
+        TradeBackend.server.state[BackendStandIn.KEY_RECURRING_ORDERS] = listOf(order)
+        val details = RecurringDetailsDataBean(
+            amount = "25", id = "7", currencyId = 1, currencyName = "BTC", paymentCurrencySymbol = "$",
+            kycLimitAmount = "1000", recurringId = 2, recurringName = "Weekly", nextOrderDate = "next week",
+            currency = RecurringCurrency(exchangePrice = "20000", max = "1", minAmount = "10", min = "", precision = 8),
+        )
+
+        // opened through its route, with the table's binder, as the plan's page opens it
+        val manager = RouterManager.getInstance()
+        manager.initRouter()
+        val meta = RouteMeta("/lite/trade/recurring/manager", arrayOf(), 0, "", RouteMeta.TYPE_AC, OKCoinLiteRecurringManagerActivity::class.java)
+        manager.pathRouters["/lite/trade/recurring/manager"] = meta
+        manager.classRouters[OKCoinLiteRecurringManagerActivity::class.java] = meta
+        manager.routerParamBinders[OKCoinLiteRecurringManagerActivity::class.java] = OKCoinLiteRecurringManagerActivityParamBinder()
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ORouter.create(host).put("data", details).nav("/lite/trade/recurring/manager")
+        val activity = Robolectric.buildActivity(OKCoinLiteRecurringManagerActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+
+        assertEquals("$25.00", activity.findViewById<TextView>(R.id.tv_amount)!!.text.toString())
+        assertEquals("Weekly", activity.findViewById<TextView>(R.id.tv_frequency)!!.text.toString())
+        val save = activity.findViewById<OKCoinButton>(R.id.btn_save)!!
+        assertEquals(View.GONE, save.visibility)
+
+        // the frequency row loads the backend's frequencies and offers them; "Monthly" is picked
+        activity.findViewById<View>(R.id.rl_frequency_parent)!!.performClick()
+        var list: RecyclerView? = null
+        settle {
+            list = activity.supportFragmentManager.findFragmentByTag("OKCoinLiteRecurringManagerActivity_frequency")
+                ?.view?.findViewById(R.id.recycler_view)
+            list?.adapter?.itemCount == BackendStandIn.RECURRING_FREQUENCIES.size
+        }
+        val rows = list!!
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST))
+        rows.layout(0, 0, 1080, rows.measuredHeight)
+        rows.getChildAt(3).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals("Monthly", activity.findViewById<TextView>(R.id.tv_frequency)!!.text.toString())
+        assertEquals(View.VISIBLE, save.visibility)
+        assertTrue(save.enable)
+
+        save.actionView.performClick()
+        settle { activity.isFinishing }
+
+        assertEquals("requests: ${TradeBackend.server.received}", 4, order.getIntValue("recurringId"))
+        assertEquals("Monthly", order.getString("recurringName"))
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+    }
+}
