@@ -956,7 +956,10 @@ class BackendStandIn(private val port: Int = 0) {
         (state["sendAccounts"] as? Map<String, Map<Int, String>>)?.get(project)
             ?: mapOf(6 to (balances()[project] ?: "0"))
 
-    /** Send crypto: what a send of a coin allows (CoinWithdrawDetailResp), asked before its preview. */
+    /**
+     * Send crypto: the recipient's recent and saved addresses, address validation, the amount check,
+     * what a send of a coin allows (CoinWithdrawDetailResp, asked before its preview) and the send.
+     */
     private fun registerSend() {
         on("POST", "/v2/asset/withdraw/info") { request ->
             val body = request.json()
@@ -984,7 +987,58 @@ class BackendStandIn(private val port: Int = 0) {
                 "phoneVerification" to true,
             ))
         }
+        // Recent recipients and saved addresses of a coin (state "recentAddresses" /
+        // "savedAddresses": Address rows; none by default); a saved one can be deleted by its id.
+        on("GET", "/v2/asset/sendCrypto/recent-address") { request ->
+            sendList(KEY_RECENT_ADDRESSES).filter { it.getIntValue("currencyId") == request.query["currencyId"]?.toIntOrNull() }
+        }
+        on("POST", "/v2/asset/withdraw/address-by-type") { request ->
+            val currencyId = request.json().getIntValue("currencyId")
+            JSONObject(linkedMapOf<String, Any?>(
+                "addressList" to sendList(KEY_SAVED_ADDRESSES).filter { it.getIntValue("currencyId") == currencyId },
+            ))
+        }
+        on("POST", "/v2/asset/withdraw/address-delete") { request ->
+            val id = parseQuery(request.body)["addressId"]?.toLongOrNull()
+            sendList(KEY_SAVED_ADDRESSES).removeIf { it.getLongValue("id") == id }
+            JSONObject()
+        }
+        // An address is valid when it is one word of at least 8 letters and digits (4023 otherwise,
+        // the app's invalid-address code).
+        on("GET", "/v2/asset/withdraw/validate-address") { request ->
+            val address = request.query["address"].orEmpty()
+            if (!address.matches(Regex("[A-Za-z0-9]{8,}"))) return@on Reply(4023, "invalid address")
+            JSONObject(linkedMapOf<String, Any?>("validated" to true))
+        }
+        // Funds of recent deposits still on hold, in USD (state "achHold", none by default).
+        on("GET", "/v2/asset/sendCrypto/ach-hold") { state["achHold"] ?: "0" }
+        // The send's check before its preview: within the coin's balance it passes without extra
+        // verification (4041, the app's balance-too-low code, otherwise).
+        on("POST", "/v2/asset/withdraw/address-verify") { request ->
+            val body = request.json()
+            val coin = coins().firstOrNull { it.getIntValue("currencyId") == body.getIntValue("currencyId") }
+                ?: return@on Reply(1, "no such currency")
+            val available = sendAccounts(coin.getString("project")).values
+                .fold(java.math.BigDecimal.ZERO) { sum, v -> sum.add(java.math.BigDecimal(v)) }
+            if ((body.getBigDecimal("amount") ?: java.math.BigDecimal.ZERO) > available) return@on Reply(4041, "balance too low")
+            JSONObject(linkedMapOf<String, Any?>(
+                "need2FA" to false,
+                "needEmailCode" to false,
+                "withdrawMax" to available.toPlainString(),
+                "excludeFee" to false,
+            ))
+        }
+        // A send: recorded in state "sends" (the request body), answered with its order id.
+        on("POST", "/v2/asset/withdraw/submit-with-amounts") { request ->
+            val sends = sendList(KEY_SENDS)
+            sends.add(request.json())
+            JSONObject(linkedMapOf<String, Any?>("id" to "send-${sends.size}"))
+        }
     }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun sendList(key: String): MutableList<JSONObject> =
+        state.getOrPut(key) { java.util.concurrent.CopyOnWriteArrayList<JSONObject>() } as MutableList<JSONObject>
 
     private fun sampleCoins(): MutableList<JSONObject> = java.util.concurrent.CopyOnWriteArrayList(
         listOf(
@@ -1436,6 +1490,9 @@ class BackendStandIn(private val port: Int = 0) {
         const val KEY_CONVERT_QUOTES = "convertQuotes"
         const val KEY_INVITER_CONDITION = "inviterCondition"
         const val KEY_REFERRALS = "referrals"
+        const val KEY_RECENT_ADDRESSES = "recentAddresses"
+        const val KEY_SAVED_ADDRESSES = "savedAddresses"
+        const val KEY_SENDS = "sends"
         const val KEY_DEVICE_TOKENS = "deviceTokens"
         const val KEY_KYC_OVERVIEWS = "kycOverviews"
         const val KEY_INTL_KYC_LEVELS = "intlKycLevels"

@@ -128,6 +128,19 @@ import com.caltezo.business.okcoin.redbag.fragment.TransferFragmentMembers;
 import com.caltezo.business.okcoin.redbag.viewmodel.P2PRedBagViewModel;
 import com.caltezo.business.okcoin.redbag.activity.RedBagReceiveNetworkSelectedAnalyticsInjector;
 import com.caltezo.business.okcoin.redbag.activity.RedBagReceiveNetworkSelectedInjector;
+import com.caltezo.business.okcoin.redbag.activity.RedBagAddressSelectedActivity;
+import com.caltezo.business.okcoin.redbag.activity.RedBagAddressSelectedAnalyticsInjector;
+import com.caltezo.business.okcoin.redbag.activity.RedBagAddressSelectedInjector;
+import com.caltezo.business.okcoin.redbag.activity.RedBagLightningMoneySelectActivity;
+import com.caltezo.business.okcoin.redbag.activity.RedBagLightningMoneySelectInjector;
+import com.caltezo.business.okcoin.redbag.activity.RedBagMoneySelectActivity;
+import com.caltezo.business.okcoin.redbag.activity.RedBagMoneySelectAnalyticsInjector;
+import com.caltezo.business.okcoin.redbag.activity.RedBagMoneySelectInjector;
+import com.caltezo.business.okcoin.redbag.feature.transactionpreview.TransactionPreviewActivity;
+import com.caltezo.business.okcoin.redbag.feature.transactionpreview.TransactionPreviewActivityMembers;
+import com.caltezo.business.okcoin.redbag.feature.transactionpreview.TransactionPreviewInjector;
+import com.caltezo.business.okcoin.redbag.feature.transactionpreview.TransactionPreviewViewModel;
+import com.caltezo.business.okcoin.redbag.feature.transactionpreview.TransactionPreviewViewModelKey;
 import com.caltezo.business.okcoin.payments.add.AddPaymentActivityInjector;
 import com.caltezo.business.okcoin.payments.add.AddPaymentViewModelAssistedFactory;
 import com.caltezo.business.okcoin.payments.add.OKCoinAssetAddPaymentActivity;
@@ -454,6 +467,10 @@ public final class DaggerAppComponent {
       WireTransferIntroActivityInjector,
       RedBagSendOrReceiveInjector,
       RedBagReceiveQrcodeInjector,
+      RedBagAddressSelectedInjector,
+      RedBagMoneySelectInjector,
+      RedBagLightningMoneySelectInjector,
+      TransactionPreviewInjector,
       dagger.hilt.android.components.ActivityComponent,
       DefaultViewModelFactories.ActivityEntryPoint,
       dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint,
@@ -490,6 +507,7 @@ public final class DaggerAppComponent {
       keys.add(TradeSuccessViewModelKey.getKey());
       keys.add(SepaTransferViewModelKeyProvider.getViewModelKey());
       keys.add(P2PRedBagViewModel.class.getName());
+      keys.add(TransactionPreviewViewModelKey.getKey());
       return Collections.unmodifiableSet(keys);
     }
 
@@ -608,6 +626,25 @@ public final class DaggerAppComponent {
 
     @Override
     public void inject(RedBagReceiveQrcodeActivity activity) {
+    }
+
+    @Override
+    public void inject(RedBagAddressSelectedActivity activity) {
+      RedBagAddressSelectedAnalyticsInjector.setAnalyticsManager(activity, new AnalyticsManager());
+    }
+
+    @Override
+    public void inject(RedBagMoneySelectActivity activity) {
+      RedBagMoneySelectAnalyticsInjector.setAnalyticsManager(activity, new AnalyticsManager());
+    }
+
+    @Override
+    public void inject(RedBagLightningMoneySelectActivity activity) {
+    }
+
+    @Override
+    public void inject(TransactionPreviewActivity activity) {
+      TransactionPreviewActivityMembers.injectAnalyticsManager(activity, new AnalyticsManager());
     }
 
     @Override
@@ -856,6 +893,7 @@ public final class DaggerAppComponent {
       map.put(MarketViewModelClassNameProvider.resolveViewModelClassName(), () -> new MarketViewModel(s.application(), s.supportRepository(), s.assetApiRepository2(), MarketTaskFactory.provide(s.marketRepository()), SupportAssetUseCaseFactory.provide(s.supportRepository(), s.assetApiRepository2(), s.dispatcherProvider()), s.eventBus(), s.accountService(), s.eventTracker(), s.resourceProvider()));
       map.put(SepaTransferViewModelKeyProvider.getViewModelKey(), () -> new SepaTransferViewModel(PaymentsModule.INSTANCE.provideQueryUseCase(PaymentsModule.INSTANCE.provideRepository(PaymentsModule.INSTANCE.provideApiService()))));
       map.put(P2PRedBagViewModel.class.getName(), () -> new P2PRedBagViewModel(new AnalyticsManager()));
+      map.put(TransactionPreviewViewModelKey.getKey(), () -> new TransactionPreviewViewModel());
       return Collections.unmodifiableMap(map);
     }
   }

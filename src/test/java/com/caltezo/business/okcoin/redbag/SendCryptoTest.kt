@@ -1,0 +1,123 @@
+package com.caltezo.business.okcoin.redbag
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.widget.EditText
+import backend.BackendStandIn
+import com.alibaba.fastjson.JSONObject
+import com.caltezo.business.okcoin.earn.EarnStandIn
+import com.caltezo.business.okcoin.redbag.activity.RedBagAddressSelectedActivity
+import com.caltezo.business.okcoin.redbag.activity.RedBagMoneySelectActivity
+import com.caltezo.business.okcoin.redbag.activity.RedBagSendFinishActivity
+import com.caltezo.business.okcoin.redbag.bean.RedBagCoinInfo
+import com.caltezo.business.okcoin.redbag.feature.transactionpreview.TransactionPreviewActivity
+import com.caltezo.business.okcoin_widget.view.OKCoinButton
+import com.caltezo.business.okcoin_widget.view.keyboard.NumberKey
+import com.caltezo.business.okcoin_widget.view.keyboard.NumberKeyboardView
+import com.caltezo.orouter.ORouter
+import com.caltezo.orouter.RouterManager
+import com.caltezo.orouter.okcoin_send_receive_impl.ParamBinderProvider
+import com.caltezo.orouter.okcoin_send_receive_impl.RouterProvider
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.time.Duration
+
+/**
+ * Sending a coin through its routes: the recipient address (checked by the backend), the amount
+ * typed in USD on the keypad (checked against the balance), the preview with the send details and
+ * the send itself, which the backend records before the finish screen opens with its order id.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ComponentTestApp::class)
+class SendCryptoTest {
+
+    private lateinit var backend: BackendStandIn
+
+    @Before
+    fun setUp() {
+        val app = RuntimeEnvironment.getApplication()
+        com.caltezo.modular.AppContextHolder.init(app) { true }
+        com.caltezo.core.appdelegate.AppContextHolder.init(app)
+        com.caltezo.uilab.toast.ToastManager.init(app)
+        backend = EarnStandIn.start()
+        backend.state["sendAccounts"] = mapOf("BTC" to mapOf(6 to "0.5"))
+        val manager = RouterManager.getInstance()
+        RouterProvider.initTablesWithPath(manager.pathRouters)
+        RouterProvider.initTablesWithClass(manager.classRouters)
+        ParamBinderProvider.initRouteParamBinders(manager.routerParamBinders)
+    }
+
+    @After
+    fun tearDown() {
+        EarnStandIn.stop(backend)
+    }
+
+    private fun await(done: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + 30_000
+        while (System.currentTimeMillis() < end && !done()) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+        return done()
+    }
+
+    private fun nextScreen(from: Activity, screen: Class<out Activity>): Intent {
+        assertTrue("no ${screen.simpleName} started", await { shadowOf(from).peekNextStartedActivity() != null })
+        val intent = shadowOf(from).nextStartedActivity
+        assertEquals(screen.name, intent.component?.className)
+        return intent
+    }
+
+    @Test
+    fun addressAmountPreviewAndSendReachTheBackend() {
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val btc = RedBagCoinInfo(balance = "0.5", currency = "BTC", currencyId = 1, fullName = "Bitcoin", price = "40000")
+        ORouter.create(host).put("coin_info", btc).put("subCurrencyId", 1).put("network_type", 1)
+            .put("network_name", "Bitcoin").put("singleMax", "10").put("singleMin", "0.0001").put("dailyMax", "100")
+            .put("dailyMaxValuation", "4000000").put("AmountModifiable", true).put("networkFee", "0.0002")
+            .nav("/p2p/addressSelected")
+
+        val addressScreen = Robolectric.buildActivity(RedBagAddressSelectedActivity::class.java, nextScreen(host, RedBagAddressSelectedActivity::class.java))
+            .setup().get()
+        assertTrue(await { "POST /v2/asset/withdraw/address-by-type" in backend.received })
+        val recipient = "bc1qrecipient0example"
+        addressScreen.requireViewById<EditText>(R.id.edt_send_address).setText(recipient)
+        addressScreen.requireViewById<android.view.View>(R.id.btn_continue).performClick()
+
+        val amountScreen = Robolectric.buildActivity(RedBagMoneySelectActivity::class.java, nextScreen(addressScreen, RedBagMoneySelectActivity::class.java))
+            .setup().get()
+        assertEquals(recipient, amountScreen.address)
+        val keypad = amountScreen.requireViewById<NumberKeyboardView>(R.id.nkv_keyboard)
+        for (key in listOf(NumberKey.FOUR, NumberKey.ZERO, NumberKey.ZERO)) {
+            keypad.findViewWithTag<android.view.View>(key).performClick()
+        }
+        val send = amountScreen.requireViewById<OKCoinButton>(R.id.btn_send)
+        assertTrue(send.enable)
+        send.actionView.performClick()
+
+        val preview = Robolectric.buildActivity(TransactionPreviewActivity::class.java, nextScreen(amountScreen, TransactionPreviewActivity::class.java))
+            .setup().get()
+        // $400 at 40000 a coin
+        assertEquals("0.01", preview.coinAmount)
+        assertTrue(await { "POST /v2/asset/withdraw/info" in backend.received })
+        shadowOf(Looper.getMainLooper()).idle()
+        preview.requireViewById<OKCoinButton>(R.id.btn_send).actionView.performClick()
+
+        val finish = nextScreen(preview, RedBagSendFinishActivity::class.java)
+        assertEquals("send-1", finish.getStringExtra("send_order_id"))
+        @Suppress("UNCHECKED_CAST")
+        val sent = (backend.state["sends"] as List<JSONObject>).single()
+        assertEquals(recipient, sent.getString("address"))
+        assertEquals(1, sent.getIntValue("currencyId"))
+    }
+}
