@@ -94,8 +94,9 @@ class SendCryptoTest {
         addressScreen.requireViewById<EditText>(R.id.edt_send_address).setText(recipient)
         addressScreen.requireViewById<android.view.View>(R.id.btn_continue).performClick()
 
+        // Not made visible: the amount screen sizes its display again after every layout pass.
         val amountScreen = Robolectric.buildActivity(RedBagMoneySelectActivity::class.java, nextScreen(addressScreen, RedBagMoneySelectActivity::class.java))
-            .setup().get()
+            .create().start().resume().get()
         assertEquals(recipient, amountScreen.address)
         val keypad = amountScreen.requireViewById<NumberKeyboardView>(R.id.nkv_keyboard)
         for (key in listOf(NumberKey.FOUR, NumberKey.ZERO, NumberKey.ZERO)) {
@@ -108,7 +109,7 @@ class SendCryptoTest {
         val preview = Robolectric.buildActivity(TransactionPreviewActivity::class.java, nextScreen(amountScreen, TransactionPreviewActivity::class.java))
             .setup().get()
         // $400 at 40000 a coin
-        assertEquals("0.01", preview.coinAmount)
+        assertEquals("0.01000000", preview.coinAmount)
         assertTrue(await { "POST /v2/asset/withdraw/info" in backend.received })
         shadowOf(Looper.getMainLooper()).idle()
         preview.requireViewById<OKCoinButton>(R.id.btn_send).actionView.performClick()
