@@ -69,6 +69,7 @@ class BackendStandIn(private val port: Int = 0) {
         registerLegacyKyc()
         registerLegacyKycSupport()
         registerOldSpot()
+        registerPortfolio()
     }
 
     fun on(method: String, path: String, handler: Handler): BackendStandIn {
@@ -1348,6 +1349,113 @@ class BackendStandIn(private val port: Int = 0) {
     @Suppress("UNCHECKED_CAST")
     private fun convertQuotes(): MutableMap<String, JSONObject> =
         state.getOrPut(KEY_CONVERT_QUOTES) { ConcurrentHashMap<String, JSONObject>() } as MutableMap<String, JSONObject>
+
+    /**
+     * The portfolio tab: the user's holdings (state "balances": the USD cash and each coin's
+     * amount), valued at the coins' last prices, the total-value history of the chart and the
+     * performance figures (state "portfolioNetDeposits": what the user put in, USD).
+     */
+    private fun registerPortfolio() {
+        // AllAccountValBean: the total value and whether the user holds anything at all.
+        on("GET", "/v2/asset/balance/asset-overview") {
+            val holdings = portfolioHoldings()
+            JSONObject(linkedMapOf<String, Any?>(
+                "totalValuation" to portfolioTotal(holdings).toPlainString(),
+                "ownAssets" to holdings.any { it.second.signum() > 0 },
+            ))
+        }
+        // [PortfolioAsset…]: the held currencies (cash first), each with its value and share.
+        on("GET", "/v2/asset/accounts/assets-proportion") {
+            val holdings = portfolioHoldings().filter { it.second.signum() > 0 }
+            val total = portfolioTotal(holdings)
+            holdings.map { (coin, amount, value) ->
+                val cash = coin == null
+                val project = coin?.getString("project") ?: "USD"
+                JSONObject(linkedMapOf<String, Any?>(
+                    "balance" to amount.toPlainString(),
+                    "currency" to project,
+                    "currencyFullName" to (coin?.getString("fullName") ?: "US Dollar"),
+                    "currencyIcon" to (coin?.getString("icon") ?: ""),
+                    "currencyId" to (coin?.getIntValue("currencyId") ?: FIAT_ID).toString(),
+                    "rate" to if (total.signum() == 0) "0" else value.divide(total, 4, java.math.RoundingMode.DOWN).toPlainString(),
+                    "valuation" to value.toPlainString(),
+                    "valuationCurrency" to "USD",
+                    "valuationSymbol" to "$",
+                    "earnRate" to (earnProjects().firstOrNull { it.getString("projectName") == project }?.getString("rate") ?: "0"),
+                    "supportEarn" to earnProjects().any { it.getString("projectName") == project },
+                    "isCash" to cash,
+                ))
+            }
+        }
+        // Coins the user holds that can no longer be traded: none here.
+        on("POST", "/v2/asset/balance/invalid-asset-list") { emptyList<Any>() }
+        // EarnHisOrdersBean: the user's ended earn holdings (none here).
+        on("GET", "/v2/asset/earn/defi-order-list") { request ->
+            JSONObject(linkedMapOf<String, Any?>(
+                "currentPage" to (request.query["pageIndex"]?.toIntOrNull() ?: 1),
+                "list" to emptyList<Any>(),
+                "pageLength" to (request.query["pageSize"]?.toIntOrNull() ?: 10),
+                "total" to 0,
+            ))
+        }
+        // PortfolioPerformanceBean: net deposits, the return on them and the earn figures.
+        on("GET", "/v2/asset/accounts/performance") {
+            val total = portfolioTotal(portfolioHoldings())
+            val deposits = decimal(state["portfolioNetDeposits"] as? String ?: FIAT_START_BALANCE)
+            val gain = total.subtract(deposits)
+            JSONObject(linkedMapOf<String, Any?>(
+                "netDeposits" to deposits.toPlainString(),
+                "totalReturn" to gain.toPlainString(),
+                "totalReturnRate" to if (deposits.signum() == 0) "0" else gain.divide(deposits, 6, java.math.RoundingMode.DOWN).toPlainString(),
+                "earnDeposits" to "0",
+                "earnReturn" to "0",
+            ))
+        }
+        // [PortfolioHoldingsPerChartData…]: each holding's value and share of the total.
+        on("GET", "/v2/asset/accounts/holdings") {
+            val holdings = portfolioHoldings().filter { it.second.signum() > 0 }
+            val total = portfolioTotal(holdings)
+            holdings.map { (coin, _, value) ->
+                JSONObject(linkedMapOf<String, Any?>(
+                    "amount" to value.toPlainString(),
+                    "currency" to (coin?.getString("project") ?: "USD"),
+                    "rate" to if (total.signum() == 0) "0" else value.divide(total, 4, java.math.RoundingMode.DOWN).toPlainString(),
+                    "currencyId" to (coin?.getIntValue("currencyId") ?: FIAT_ID).toString(),
+                ))
+            }
+        }
+        // AssetTrend: the total value over the asked period, 24 points ending at the current total.
+        on("GET", "/v2/asset/accounts/assets") { request ->
+            val total = portfolioTotal(portfolioHoldings())
+            val now = System.currentTimeMillis()
+            JSONObject(linkedMapOf<String, Any?>(
+                "assets" to (0 until 24).map { i ->
+                    JSONObject(linkedMapOf<String, Any?>(
+                        "assetsValuation" to total.toPlainString(),
+                        "timestamp" to now - (23 - i) * 3_600_000L,
+                        "date" to "",
+                        "netDeposit" to "",
+                    ))
+                },
+                "symbol" to "$",
+                "timePeriod" to (request.query["timePeriod"] ?: "24h"),
+                "valuationCurrency" to (request.query["valuationUnit"] ?: "usd"),
+            ))
+        }
+    }
+
+    /** (coin, amount, USD value) of the USD cash (coin null) and of every coin. */
+    private fun portfolioHoldings(): List<Triple<JSONObject?, java.math.BigDecimal, java.math.BigDecimal>> {
+        val cash = balanceOf("USD")
+        return listOf(Triple<JSONObject?, java.math.BigDecimal, java.math.BigDecimal>(null, cash, cash)) +
+            coins().map { coin ->
+                val amount = balanceOf(coin.getString("project"))
+                Triple(coin, amount, amount.multiply(lastPrice(coin)).setScale(2, java.math.RoundingMode.DOWN))
+            }
+    }
+
+    private fun portfolioTotal(holdings: List<Triple<JSONObject?, java.math.BigDecimal, java.math.BigDecimal>>): java.math.BigDecimal =
+        holdings.fold(java.math.BigDecimal.ZERO) { sum, h -> sum.add(h.third) }
 
     private fun registerConvert() {
         val mc = java.math.MathContext.DECIMAL64

@@ -22,6 +22,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.caltezo.okcoin.payment.DataBinderMapperImpl());
     addMapper(new com.caltezo.business.appupdate.DataBinderMapperImpl());
     addMapper(new com.caltezo.business.okcoin.convert.DataBinderMapperImpl());
+    addMapper(new com.caltezo.business.okcoin.portfolio.DataBinderMapperImpl());
     addMapper(new com.caltezo.business.okcoin_account.DataBinderMapperImpl());
   }
 }

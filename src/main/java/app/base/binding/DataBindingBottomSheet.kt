@@ -15,6 +15,8 @@ abstract class DataBindingBottomSheet<VB : ViewDataBinding, VM : ViewModel>(@Lay
 
     protected lateinit var viewBinding: VB
 
+    abstract val viewModel: VM
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,

@@ -4,10 +4,13 @@ package com.github.mikephil.charting.data;
 
 import android.graphics.Color;
 
+import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
+
 import java.util.ArrayList;
 import java.util.List;
 
-public class LineDataSet {
+public class LineDataSet implements ILineDataSet {
 
     public enum Mode {
         LINEAR,
@@ -32,10 +35,21 @@ public class LineDataSet {
     private boolean drawHighlightIndicators = true;
     private boolean highlightEnabled = true;
     private float formSize = Float.NaN;
+    private float formLineWidth = Float.NaN;
+    private boolean visible = true;
+    private final List<Integer> circleColors = new ArrayList<>();
+    private float circleRadius = 8f;
+    private float circleHoleRadius = 4f;
+    private int circleHoleColor = Color.WHITE;
+    private int highLightColor = Color.rgb(255, 187, 115);
+    private float highlightLineWidth = 0.5f;
+    private boolean drawHorizontalHighlightIndicator = true;
+    private YAxis.AxisDependency axisDependency = YAxis.AxisDependency.LEFT;
 
     public LineDataSet(List<Entry> values, String label) {
         this.values = values == null ? new ArrayList<>() : values;
         this.label = label;
+        circleColors.add(Color.rgb(140, 234, 255));
     }
 
     public List<Entry> getValues() {
@@ -46,14 +60,17 @@ public class LineDataSet {
         this.values = values == null ? new ArrayList<>() : values;
     }
 
+    @Override
     public String getLabel() {
         return label;
     }
 
+    @Override
     public int getEntryCount() {
         return values.size();
     }
 
+    @Override
     public Entry getEntryForIndex(int index) {
         return values.get(index);
     }
@@ -134,6 +151,7 @@ public class LineDataSet {
         drawCircles = enabled;
     }
 
+    @Override
     public boolean isDrawCirclesEnabled() {
         return drawCircles;
     }
@@ -142,6 +160,7 @@ public class LineDataSet {
         drawCircleHole = enabled;
     }
 
+    @Override
     public boolean isDrawCircleHoleEnabled() {
         return drawCircleHole;
     }
@@ -167,5 +186,94 @@ public class LineDataSet {
 
     public void setFormSize(float size) {
         formSize = size;
+    }
+
+    public float getFormLineWidth() {
+        return formLineWidth;
+    }
+
+    public void setFormLineWidth(float width) {
+        formLineWidth = width;
+    }
+
+    @Override
+    public boolean isVisible() {
+        return visible;
+    }
+
+    public void setVisible(boolean visible) {
+        this.visible = visible;
+    }
+
+    @Override
+    public YAxis.AxisDependency getAxisDependency() {
+        return axisDependency;
+    }
+
+    public void setAxisDependency(YAxis.AxisDependency dependency) {
+        axisDependency = dependency;
+    }
+
+    /** One colour for every circle. */
+    public void setCircleColor(int color) {
+        circleColors.clear();
+        circleColors.add(color);
+    }
+
+    @Override
+    public int getCircleColorCount() {
+        return circleColors.size();
+    }
+
+    @Override
+    public int getCircleColor(int index) {
+        return circleColors.get(index % circleColors.size());
+    }
+
+    @Override
+    public float getCircleRadius() {
+        return circleRadius;
+    }
+
+    public void setCircleRadius(float radius) {
+        circleRadius = radius;
+    }
+
+    @Override
+    public float getCircleHoleRadius() {
+        return circleHoleRadius;
+    }
+
+    public void setCircleHoleRadius(float radius) {
+        circleHoleRadius = radius;
+    }
+
+    @Override
+    public int getCircleHoleColor() {
+        return circleHoleColor;
+    }
+
+    public void setCircleHoleColor(int color) {
+        circleHoleColor = color;
+    }
+
+    public int getHighLightColor() {
+        return highLightColor;
+    }
+
+    public void setHighLightColor(int color) {
+        highLightColor = color;
+    }
+
+    public float getHighlightLineWidth() {
+        return highlightLineWidth;
+    }
+
+    public void setHighlightLineWidth(float width) {
+        highlightLineWidth = width;
+    }
+
+    public void setDrawHorizontalHighlightIndicator(boolean enabled) {
+        drawHorizontalHighlightIndicator = enabled;
     }
 }

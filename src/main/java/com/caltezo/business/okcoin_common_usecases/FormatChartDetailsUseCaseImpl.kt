@@ -30,8 +30,8 @@ class FormatChartDetailsUseCaseImpl(
     /* Main method to build chart data from given values */
     override fun buildChartData(
         currencySymbol: String,
-        end: AssetSnapshot,
         start: AssetSnapshot,
+        end: AssetSnapshot,
         timeframe: ChartTimeframe
     ) : ChartDetail {
         

@@ -4,6 +4,7 @@ import android.app.Application
 import com.caltezo.business.appupdate.AppUpdateModule
 import com.caltezo.business.okcoin.earn.EarnModule
 import com.caltezo.business.okcoin.home.module.HomeModule
+import com.caltezo.business.okcoin.portfolio.PortfolioModule
 import com.caltezo.business.okcoin_account.AccountModule as AccountSupportModule
 import com.caltezo.business.okcoin_account.com.caltezo.account.impl.AccountModule
 import com.caltezo.business.okcoin.trade.module.TradeModule
@@ -26,7 +27,7 @@ object CoreModuleInstaller {
 
     /**
      * The modules of the parts in the build. Still to join as their parts come in: FaceModule,
-     * ComplianceModule, PortfolioModule,
+     * ComplianceModule,
      * DebugBoxApplicationDelegate and the two KycApplications.
      */
     @Suppress("UNUSED_PARAMETER")
@@ -41,6 +42,7 @@ object CoreModuleInstaller {
             PaymentModule(),
             PaymentsModule(),
             TradeModule(),
+            PortfolioModule(),
         )
     }
 }

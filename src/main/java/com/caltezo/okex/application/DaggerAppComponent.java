@@ -18,6 +18,29 @@ import com.caltezo.business.okcoin.earn.DepositListFragment;
 import com.caltezo.business.okcoin.earn.DepositListFragmentInjector;
 import com.caltezo.business.okcoin.earn.DepositListViewModel;
 import com.caltezo.business.okcoin.earn.DepositListViewModelKeyProvider;
+import com.caltezo.business.okcoin.portfolio.OkCoinPortfolioActivity;
+import com.caltezo.business.okcoin.portfolio.OkCoinPortfolioActivityInjector;
+import com.caltezo.business.okcoin.portfolio.PortfolioActivityFieldInjector;
+import com.caltezo.business.okcoin.portfolio.asset.portfolio.HomePortfolioFragment;
+import com.caltezo.business.okcoin.portfolio.asset.portfolio.HomePortfolioFragmentInjector;
+import com.caltezo.business.okcoin.portfolio.asset.portfolio.HomePortfolioViewModel;
+import com.caltezo.business.okcoin.portfolio.asset.portfolio.HomePortfolioViewModelKeyFactory;
+import com.caltezo.business.okcoin.portfolio.asset.portfolio.OKCoinPortfolioFragment;
+import com.caltezo.business.okcoin.portfolio.asset.portfolio.OKCoinPortfolioFragmentInjector;
+import com.caltezo.business.okcoin.portfolio.asset.portfolio.OKCoinPortfolioFragmentMembersInjector;
+import com.caltezo.business.okcoin.portfolio.asset.portfolio.chart.OKCoinPortfolioChartFragment;
+import com.caltezo.business.okcoin.portfolio.asset.portfolio.chart.OKCoinPortfolioChartFragmentInjector;
+import com.caltezo.business.okcoin.portfolio.asset.portfolio.chart.PortfolioChartViewModel;
+import com.caltezo.business.okcoin.portfolio.asset.portfolio.chart.PortfolioChartViewModelKeyFactory;
+import com.caltezo.business.okcoin.portfolio.fiatbreakdown.FiatBreakdownBottomSheetDialogFragment;
+import com.caltezo.business.okcoin.portfolio.fiatbreakdown.FiatBreakdownFragmentInjector;
+import com.caltezo.business.okcoin.portfolio.fiatbreakdown.FiatBreakdownFragmentMembersInjector;
+import com.caltezo.business.okcoin.portfolio.fiatbreakdown.FiatBreakdownViewModel;
+import com.caltezo.business.okcoin.portfolio.fiatbreakdown.FiatBreakdownViewModelKeyProvider;
+import com.caltezo.business.okcoin.portfolio.holdings.HoldingsFragment;
+import com.caltezo.business.okcoin.portfolio.holdings.HoldingsFragmentInjector;
+import com.caltezo.business.okcoin.portfolio.holdings.HoldingsViewModel;
+import com.caltezo.business.okcoin.portfolio.holdings.HoldingsViewModelKeyProvider;
 import com.caltezo.business.okcoin.earn.OkCoinEarnActivity;
 import com.caltezo.business.okcoin.earn.OkCoinEarnActivityInjector;
 import com.caltezo.business.okcoin.earn.coin.CoinDetailEarnEntranceItemFragment;
@@ -454,6 +477,7 @@ public final class DaggerAppComponent {
       WireTransferIntroActivityInjector,
       RedBagSendOrReceiveInjector,
       RedBagReceiveQrcodeInjector,
+      OkCoinPortfolioActivityInjector,
       dagger.hilt.android.components.ActivityComponent,
       DefaultViewModelFactories.ActivityEntryPoint,
       dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint,
@@ -490,6 +514,10 @@ public final class DaggerAppComponent {
       keys.add(TradeSuccessViewModelKey.getKey());
       keys.add(SepaTransferViewModelKeyProvider.getViewModelKey());
       keys.add(P2PRedBagViewModel.class.getName());
+      keys.add(HomePortfolioViewModelKeyFactory.provideKey());
+      keys.add(PortfolioChartViewModelKeyFactory.provideKey());
+      keys.add(HoldingsViewModelKeyProvider.provideKey());
+      keys.add(FiatBreakdownViewModelKeyProvider.provideKey());
       return Collections.unmodifiableSet(keys);
     }
 
@@ -615,6 +643,12 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void inject(OkCoinPortfolioActivity activity) {
+      PortfolioActivityFieldInjector.setRouter(activity, singletonCImpl.routeFactory());
+      PortfolioActivityFieldInjector.setRxBus(activity, singletonCImpl.eventBus());
+    }
+
+    @Override
     public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
       return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(singletonCImpl.application(), getViewModelKeys(), new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl));
     }
@@ -675,6 +709,11 @@ public final class DaggerAppComponent {
       MultiNetworkReceiveFragmentInjector,
       LightningNetworkReceiveFragmentInjector,
       MemoNetworkReceiveFragmentInjector,
+      HomePortfolioFragmentInjector,
+      OKCoinPortfolioFragmentInjector,
+      OKCoinPortfolioChartFragmentInjector,
+      HoldingsFragmentInjector,
+      FiatBreakdownFragmentInjector,
       dagger.hilt.android.components.FragmentComponent,
       DefaultViewModelFactories.FragmentEntryPoint,
       dagger.hilt.internal.GeneratedComponent {
@@ -799,6 +838,28 @@ public final class DaggerAppComponent {
     @Override
     public void inject(MemoNetworkReceiveFragment fragment) {
     }
+
+    @Override
+    public void inject(HomePortfolioFragment fragment) {
+    }
+
+    @Override
+    public void inject(OKCoinPortfolioFragment fragment) {
+      OKCoinPortfolioFragmentMembersInjector.injectAnalyticsManager(fragment, new AnalyticsManager());
+    }
+
+    @Override
+    public void inject(OKCoinPortfolioChartFragment fragment) {
+    }
+
+    @Override
+    public void injectFragment(HoldingsFragment fragment) {
+    }
+
+    @Override
+    public void injectFragment(FiatBreakdownBottomSheetDialogFragment fragment) {
+      FiatBreakdownFragmentMembersInjector.injectFactory(fragment, new app.image.GlideImageLoader());
+    }
   }
 
   private static final class ViewModelCBuilder implements ViewModelComponentBuilder {
@@ -856,6 +917,13 @@ public final class DaggerAppComponent {
       map.put(MarketViewModelClassNameProvider.resolveViewModelClassName(), () -> new MarketViewModel(s.application(), s.supportRepository(), s.assetApiRepository2(), MarketTaskFactory.provide(s.marketRepository()), SupportAssetUseCaseFactory.provide(s.supportRepository(), s.assetApiRepository2(), s.dispatcherProvider()), s.eventBus(), s.accountService(), s.eventTracker(), s.resourceProvider()));
       map.put(SepaTransferViewModelKeyProvider.getViewModelKey(), () -> new SepaTransferViewModel(PaymentsModule.INSTANCE.provideQueryUseCase(PaymentsModule.INSTANCE.provideRepository(PaymentsModule.INSTANCE.provideApiService()))));
       map.put(P2PRedBagViewModel.class.getName(), () -> new P2PRedBagViewModel(new AnalyticsManager()));
+      map.put(HomePortfolioViewModelKeyFactory.provideKey(), () -> new HomePortfolioViewModel(s.assetApiRepository2(), s.errorReporter()));
+      map.put(PortfolioChartViewModelKeyFactory.provideKey(), () -> new PortfolioChartViewModel(
+          com.caltezo.business.okcoin_common_usecases.factories.RepositoryUseCaseFactory.provide(s.dispatcherProvider(), s.assetApiRepository2(), com.caltezo.business.okcoin_common_usecases.factories.AssetUseCaseFactory.provide(s.dispatcherProvider(), s.assetApiRepository2()), s.errorReporter()),
+          com.caltezo.business.okcoin_common_usecases.factories.ContextUseCaseFactory.provide(s.application(), com.caltezo.business.okcoin_common_usecases.factories.UseCaseProvider.INSTANCE.createFormatFiatToFixedUseCase(s.errorReporter()), s.resourceProvider(), s.errorReporter()),
+          s.resourceProvider(), s.errorReporter()));
+      map.put(HoldingsViewModelKeyProvider.provideKey(), () -> new HoldingsViewModel(s.application(), s.eventTracker(), s.assetApiRepository2(), s.supportRepository()));
+      map.put(FiatBreakdownViewModelKeyProvider.provideKey(), () -> new FiatBreakdownViewModel(s.application(), new com.caltezo.business.okcoin_core_data.backendapi.repository.asset.AssetApiRepository(s.dispatcherProvider())));
       return Collections.unmodifiableMap(map);
     }
   }

@@ -12,4 +12,10 @@ public class PortfolioBindingIds {
   public static final int ALL = 0;
 
   public static final int ACTION_BAR_OVERLAY = 2;
+
+  public static final int _all = BR._all;
+
+  public static final int viewModel = BR.viewModel;
+
+  public static final int refreshing = BR.refreshing;
 }

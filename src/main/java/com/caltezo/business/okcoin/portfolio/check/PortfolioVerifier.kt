@@ -5,7 +5,7 @@ import app.user.check.UserCheckApi
 import com.caltezo.business.okcoin.assets.api.bean.UserCheckInfo
 import com.caltezo.business.okcoin.redbag.net.OKCoinP2PApiService
 import com.caltezo.core.arch.reactivex.applyIoMainSchedulers
-import com.caltezo.core.arch.reactivex.handleResponse
+import com.caltezo.core.arch.reactivex.unwrapResponseData
 import io.reactivex.Flowable
 
 class PortfolioVerifier : UserCheckApi {
@@ -21,11 +21,11 @@ class PortfolioVerifier : UserCheckApi {
     }
 
     /**
-     * Schedulers are applied before handleResponse, so the unwrapped result arrives on their
+     * Schedulers are applied before unwrapResponseData, so the unwrapped result arrives on their
      * observing thread.
      */
     override fun fetchUserCheckInfo(): Flowable<UserCheckInfo> {
-        return OKCoinP2PApiService.fetchApi()
-            .checkUserInfoDefaults().applyIoMainSchedulers().handleResponse()
+        return OKCoinP2PApiService.getInstance()
+            .checkUserInfo().applyIoMainSchedulers().unwrapResponseData()
     }
 }

@@ -39,4 +39,9 @@ public abstract class FiatBreakdownBinding extends ViewDataBinding {
    * Implemented by the concrete binding, which stores the view model for binding.
    */
   public abstract void setViewModel(@Nullable FiatBreakdownViewModel viewModel);
+
+  @Nullable
+  public FiatBreakdownViewModel getViewModel() {
+    return mViewModel;
+  }
 }

@@ -78,6 +78,11 @@ public abstract class FragmentHomePortfolioBinding extends ViewDataBinding {
 
   public abstract void setViewModel(@Nullable HomePortfolioViewModel viewModel);
 
+  @Nullable
+  public HomePortfolioViewModel getViewModel() {
+    return mViewModel;
+  }
+
   @NonNull
   public static FragmentHomePortfolioBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

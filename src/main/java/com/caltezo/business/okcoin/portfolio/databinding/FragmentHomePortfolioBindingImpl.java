@@ -215,10 +215,10 @@ public class FragmentHomePortfolioBindingImpl extends FragmentHomePortfolioBindi
             }
         }
         if (stateDirtyFlags != 0) {
-            BindingAdapterVisibility.setVisibility(this.flBody, null, viewModelStateIsContent, null);
+            BindingAdapterVisibility.bindClick(this.flBody, null, viewModelStateIsContent, null);
             this.mboundView5.setText(viewModelStateGetValueMsg);
             this.mboundView5.setEnabled(viewModelStateIsError);
-            BindingAdapterVisibility.setVisibility(this.svContent, null, viewModelStateIsLoading, null);
+            BindingAdapterVisibility.bindClick(this.svContent, null, viewModelStateIsLoading, null);
         }
         if ((dirtyFlags & 0xcL) != 0) {
             // With a null view model, viewModelRetry stays null and the click handler is cleared.

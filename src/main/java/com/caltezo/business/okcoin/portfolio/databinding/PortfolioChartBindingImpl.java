@@ -206,7 +206,7 @@ public class PortfolioChartBindingImpl extends PortfolioChartFragmentBinding  {
             // follow the same pattern with 0x62, 0x64, 0x68 and 0x70.
             if ((dirtyFlags & 0x61L) != 0) {
                     if (viewModel != null) {
-                        viewModelTitle = viewModel.getTitle();
+                        viewModelTitle = viewModel.getDetailLabel();
                     }
                 // This runs even when the LiveData is null. Clearing the view model then drops the
                 // old observer, and the label receives null.
@@ -219,7 +219,7 @@ public class PortfolioChartBindingImpl extends PortfolioChartFragmentBinding  {
             }
             if ((dirtyFlags & 0x62L) != 0) {
                     if (viewModel != null) {
-                        viewModelSubtitle = viewModel.getSubtitle();
+                        viewModelSubtitle = viewModel.getSecondaryLabel();
                     }
                 updateLiveDataRegistration(1, viewModelSubtitle);
 
@@ -291,8 +291,8 @@ public class PortfolioChartBindingImpl extends PortfolioChartFragmentBinding  {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.getTitle()
-        flag 1 (0x2L): viewModel.getSubtitle()
+        flag 0 (0x1L): viewModel.getDetailLabel()
+        flag 1 (0x2L): viewModel.getSecondaryLabel()
         flag 2 (0x4L): viewModel.getColorRes()
         flag 3 (0x8L): viewModel.getIcon()
         flag 4 (0x10L): viewModel.getPrimaryLabel()

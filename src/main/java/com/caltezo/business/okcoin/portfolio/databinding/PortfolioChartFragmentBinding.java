@@ -67,6 +67,11 @@ public abstract class PortfolioChartFragmentBinding extends ViewDataBinding {
      */
     public abstract void setViewModel(@Nullable PortfolioChartViewModel viewModel);
 
+  @Nullable
+  public PortfolioChartViewModel getViewModel() {
+    return mViewModel;
+  }
+
     @NonNull
     public static PortfolioChartFragmentBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.image.GlideImageLoader
 import com.caltezo.business.okcoin.portfolio.R
-import com.caltezo.business.okcoin.portfolio.databinding.FragmentFiatBreakdownBinding
+import com.caltezo.business.okcoin.portfolio.databinding.FiatBreakdownBinding
 import com.caltezo.business.okcoin.portfolio.databinding.ItemFiatPortfolioAssetBinding
 import com.caltezo.orouter.ORouter
 import dagger.hilt.android.AndroidEntryPoint
@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class FiatBreakdownBottomSheetDialogFragment
-    : HiltFiatBreakdownBaseFragment<FragmentFiatBreakdownBinding>(R.layout.fragment_fiat_breakdown) {
+    : HiltFiatBreakdownBaseFragment<FiatBreakdownBinding, FiatBreakdownViewModel>(R.layout.fragment_fiat_breakdown) {
     companion object {
         fun newInstance(): FiatBreakdownBottomSheetDialogFragment {
             return FiatBreakdownBottomSheetDialogFragment()
@@ -102,14 +102,14 @@ class FiatBreakdownBottomSheetDialogFragment
             val binding = holder.binding
             val item = getItem(position)
 
-            binding.tvName.text = item.name
-            binding.tvSymbol.text = item.symbol
+            binding.tvName.text = item.currencyFullName
+            binding.tvSymbol.text = item.currency
             imageManager.loadImage(
-                binding.icon, item.iconUrl,
+                binding.icon, item.currencyIcon,
                 R.drawable.ic_usd
             )
-            binding.tvBalance.text = item.balance
-            binding.tvFiatValue.text = item.fiatValue
+            binding.tvBalance.text = item.currencyAmount
+            binding.tvFiatValue.text = item.valuationAmount
 
             // Set again on every bind so a recycled row navigates with its current item, not the
             // one it first showed.
@@ -139,7 +139,7 @@ class FiatBreakdownBottomSheetDialogFragment
             ): Boolean {
                 // Rows are matched by name only, so two assets sharing a name are diffed as one
                 // row.
-                return oldItem.name == newItem.name
+                return oldItem.currencyFullName == newItem.currencyFullName
             }
 
             override fun areContentsTheSame(

@@ -36,8 +36,8 @@ class FiatBreakdownViewModel(
         launchSafely {
 
             val assetsList = assetApiRepository.getPortfolioAssets(
-                needFetch = false,
-                legalTender = CurrencyType.USD.codeInternal
+                isHidden = false,
+                currency = CurrencyType.USD.codeInternal
             ).unwrap()
 
             val cashAssets = assetsList.filter { it.isCash }
@@ -71,7 +71,7 @@ class FiatBreakdownViewModel(
                         currencyIcon = it.currencyIcon!!,
                         currencyId = it.currencyId!!,
                         currencyFullName = it.currencyFullName!!,
-                        currencyAmount = CurrencyParser.instance.parseCurrency(currency).let { currencyType ->
+                        currencyAmount = CurrencyParser.parseCurrency(currency).let { currencyType ->
                             if (currencyType == CurrencyType.USD) {
                                 ""
                             } else {

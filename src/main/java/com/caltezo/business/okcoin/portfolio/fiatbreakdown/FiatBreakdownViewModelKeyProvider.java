@@ -7,4 +7,9 @@ public final class FiatBreakdownViewModelKeyProvider implements dagger.internal.
     public static String provideKey() {
         return dagger.internal.Preconditions.checkNotNullFromProvides(com.caltezo.business.okcoin.portfolio.fiatbreakdown.FiatBreakdownViewModelKeyName.getKey());
     }
+
+  @Override
+  public String get() {
+    return provideKey();
+  }
 }

@@ -6,13 +6,13 @@ import android.text.style.TextAppearanceSpan
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import app.buysell.ui.BuySellView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.caltezo.business.okcoin.buysell.api.IBuySellView
 import com.caltezo.business.okcoin.portfolio.R
 import com.caltezo.business.okcoin.portfolio.databinding.CoinAssetItemBindingBase
 import com.caltezo.business.okcoin.portfolio.databinding.FooterItemBinding
@@ -43,7 +43,8 @@ import com.caltezo.core.ktx.toBigSafeDecimal
 import com.caltezo.core.ktx.toSafeDouble
 import com.caltezo.core.util.SPUtils
 import com.caltezo.localization.util.format.formatAmount
-import com.caltezo.localization.util.format.formatDecimals
+import com.caltezo.localization.util.format.NumberFormatter
+import com.caltezo.localization.util.format.toDecimal
 import com.caltezo.localization.util.format.formatNumber
 import com.caltezo.localization.util.format.toDecimalValue
 import com.caltezo.modular.ServiceLocator
@@ -147,7 +148,7 @@ class HoldingsFragment : HoldingsHiltBaseFragment<HoldingsFragmentBinding>() {
                     viewModel.viewState.collectLatest {
                         assets = it.portfolioAssets
                         earnProjects = it.earnProjectBeans
-                        unavailableCryptos = it.sendUnavailable
+                        unavailableCryptos = it.unavailableCryptocurrencies
 
                         // The hidden flag is read again from preferences on every view state, so
                         // after each emission the stored value replaces whatever setAssetHidden
@@ -255,8 +256,9 @@ class HoldingsFragment : HoldingsHiltBaseFragment<HoldingsFragmentBinding>() {
                     // larger values fall through to the project-count badge instead.
                     if (t.earnPercent > 0.0 && t.earnPercent <= 1.0) {
                         val rawRate =
-                            t.earnPercent.toDecimalValue().let { rate ->
-                                rate.formatDecimals(
+                            t.earnPercent.toDecimal().let { rate ->
+                                NumberFormatter.formatPercent(
+                                    rate,
                                     2,
                                     RoundingMode.DOWN
                                 )
@@ -289,7 +291,7 @@ class HoldingsFragment : HoldingsHiltBaseFragment<HoldingsFragmentBinding>() {
                     } else {
                         // Zero matching projects give empty text, one gives the singular string,
                         // and more give the plural string filled with the count. If no
-                        // IBuySellView or config is found, the text becomes empty through orEmpty.
+                        // BuySellView or config is found, the text becomes empty through orEmpty.
                         val msgValue =
                             when (showProjects.size) {
                                 0 -> {
@@ -299,14 +301,14 @@ class HoldingsFragment : HoldingsHiltBaseFragment<HoldingsFragmentBinding>() {
 
                                 1 -> {
                                     val buySellConfigBean =
-                                        ServiceLocator.get(IBuySellView::class.java)?.getBuySellConfig()
-                                    buySellConfigBean?.singularTextRes?.getAppString()
+                                        ServiceLocator.get(BuySellView::class.java)?.getBuySellConfig()
+                                    buySellConfigBean?.singleText?.getAppString()
                                 }
 
                                 else -> {
                                     val buySellConfigBean =
-                                        ServiceLocator.get(IBuySellView::class.java)?.getBuySellConfig()
-                                    val value = buySellConfigBean?.pluralTextRes?.run {
+                                        ServiceLocator.get(BuySellView::class.java)?.getBuySellConfig()
+                                    val value = buySellConfigBean?.multipleText?.run {
                                         getFormattedString(
                                             mapOf(
                                                 "count" to showProjects.size.toString()

@@ -16,7 +16,8 @@ import com.caltezo.business.okcoin_core_data.bean.PortfolioAsset
 import com.caltezo.business.okcoin_core_data.bean.UnavailableCryptocurrency
 import com.caltezo.business.okcoin_core_data.wrapper.EventTracker
 import com.caltezo.core.ktx.fillPlaceholders
-import com.caltezo.localization.util.format.convertCurrency
+import com.caltezo.core.ktx.toBigSafeDecimal
+import com.caltezo.localization.util.format.formatFiatAmount
 import java.math.BigDecimal
 import java.util.Locale
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -73,7 +74,7 @@ internal class HoldingsViewModel(
 
             val portfolioAssets = assetApiRepository
                 .getPortfolioAssets(
-                    omitSmall = false,
+                    isHidden = false,
                     currency = PRIMARY_HOLDING_CURRENCY)
                 .unwrap()
 
@@ -89,7 +90,7 @@ internal class HoldingsViewModel(
             }
             // Runs after either branch, so the symbol is set on every resume.
             mutableBalanceDisplay.update { currentBalanceDisplay ->
-                currentBalanceDisplay.copy(primaryCurrency = "$")
+                currentBalanceDisplay.copy(valuationSign = "$")
             }
         }
     }
@@ -121,7 +122,7 @@ internal class HoldingsViewModel(
                 // before it is emitted.
                 data.earnProjects = earnProjectBeans.filter {
                     it.capitalType == data.currencyId
-                }.toList()
+                }.toMutableList()
                 coinInfoEvents.emit(data)
             }
         }
@@ -137,8 +138,8 @@ internal class HoldingsViewModel(
         mutableFiatBalanceAmountText.emit(null)
         mutableState.update { currentState ->
             currentState.copy(
-                earnProjects = earnProjectBeans,
-                assets = portfolioAssets,
+                earnProjectBeans = earnProjectBeans,
+                portfolioAssets = portfolioAssets,
                 unavailableCryptocurrencies = unavailableCryptocurrencies
             )
         }
@@ -152,8 +153,8 @@ internal class HoldingsViewModel(
         // This adds up the cash valuations. For example, 10.50 + 4.50 gives 15.00, which is then
         // passed through convertCurrency for display.
         val cashAmount = fiatAssets.fold(BigDecimal.ZERO) { acc, cashAsset ->
-            acc.plus(cashAsset.valuation.toBigDecimal())
-        }.convertCurrency()
+            acc.plus(cashAsset.valuation.toBigSafeDecimal())
+        }.formatFiatAmount()
         // Spaces are removed from the localized template before the amount placeholder is filled.
         mutableFiatBalanceAmount.emit(
             application.getString(R.string.asset_multicurrency_amount_usd)
@@ -164,7 +165,7 @@ internal class HoldingsViewModel(
         // assumed to have a non-null currency.
         val texts = fiatAssets.joinToString {
             application.getString(
-                CurrencyParser.instance.parseCurrency(
+                CurrencyParser.parseCurrency(
                     it.currency!!
                 ).codeStringResId
             )
@@ -173,8 +174,8 @@ internal class HoldingsViewModel(
 
         mutableState.update { currentState ->
             currentState.copy(
-                earnProjects = earnProjectBeans,
-                assets = portfolioAssets.filter { !it.isCash },
+                earnProjectBeans = earnProjectBeans,
+                portfolioAssets = portfolioAssets.filter { !it.isCash },
                 unavailableCryptocurrencies = unavailableCryptocurrencies
             )
         }

@@ -9,4 +9,9 @@ public final class HoldingsViewModelKeyProvider implements Factory<String> {
     public static String provideKey() {
         return dagger.internal.Preconditions.checkNotNullFromProvides(com.caltezo.business.okcoin.portfolio.holdings.HoldingsViewModelKeyName.getKey());
     }
+
+  @Override
+  public String get() {
+    return provideKey();
+  }
 }

@@ -9,7 +9,7 @@ import androidx.fragment.app.viewModels
 import app.login.state.OpenState
 import com.caltezo.business.okcoin.portfolio.R
 import com.caltezo.business.okcoin.portfolio.databinding.FragmentHomePortfolioBinding
-import com.caltezo.business.okcoin.portfolio.scroll.ScrollTouchBlocker
+import com.caltezo.business.okcoin.portfolio.scroll.disableTouch
 import com.caltezo.components.track.TrackChannelResolver
 import com.caltezo.components.track.onEventWithParams
 import com.caltezo.core.ktx.findOrReplaceFragment
@@ -37,7 +37,7 @@ class HomePortfolioFragment : HiltHomePortfolioFragment() {
             RxBus.post(OpenState(true))
         }
         handleHiddenAssetStatus()
-        ScrollTouchBlocker.disableTouch(mBinding.skeletonContainer)
+        mBinding.svContent.disableTouch()
     }
 
     private fun handleHiddenAssetStatus() {
@@ -69,14 +69,12 @@ class HomePortfolioFragment : HiltHomePortfolioFragment() {
      */
     fun showChildFragment(key: String): Fragment {
         return if (key == PORTFOLIO_INVEST_KEY) {
-            findOrReplaceFragment(
-                PortfolioInvestFragment::class,
+            PortfolioInvestFragment::class.findOrReplaceFragment(
                 childFragmentManager,
                 R.id.fragment_container
             )
         } else {
-            findOrReplaceFragment(
-                OKCoinPortfolioFragment::class,
+            OKCoinPortfolioFragment::class.findOrReplaceFragment(
                 childFragmentManager,
                 R.id.fragment_container
             )

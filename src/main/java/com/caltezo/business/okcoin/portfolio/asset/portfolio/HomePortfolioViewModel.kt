@@ -28,16 +28,16 @@ class HomePortfolioViewModel(
         statusData.value = StatefulStatus(StatefulView.Status.Loading)
         viewModelScope.launch {
             try {
-                val allAccountValBean = assetApiRepository.refreshAssets().unwrap()
+                val allAccountValBean = assetApiRepository.getAllAccountAssets().unwrap()
                 // History is requested only after the asset refresh succeeds. A failure in either
                 // call leaves portfolioData unchanged.
-                val orders = assetApiRepository.loadTransactionHistory(
-                    offset = 1,
+                val orders = assetApiRepository.getEarnHisOrders(
+                    pageIndex = 1,
                     pageSize = -1,
                 ).unwrap()
                 portfolioData.value = AssetPortfolioBean(
                     allAccount = allAccountValBean,
-                    earnHisOrders = orders,
+                    earnHisOrdersBean = orders,
                     haveHis = orders.list.isNotEmpty()
                 )
                 statusData.value = StatefulStatus(StatefulView.Status.Content)

@@ -8,4 +8,9 @@ public final class HomePortfolioViewModelKeyFactory implements Factory<String> {
     // Returns the same class-name string on every call.
     return Preconditions.checkNotNullFromProvides(HomePortfolioViewModelKey.getClassName());
   }
+
+  @Override
+  public String get() {
+    return provideKey();
+  }
 }

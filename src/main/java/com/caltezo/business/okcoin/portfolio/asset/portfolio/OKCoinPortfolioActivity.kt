@@ -13,7 +13,7 @@ import com.caltezo.core.util.SPUtils
 import com.caltezo.rxutils.RxBus
 
 /**
- * Hosts one portfolio fragment, chosen by v, and the hide-amounts toggle shared with it through
+ * Hosts one portfolio fragment, chosen by type, and the hide-amounts toggle shared with it through
  * SPUtils and RxBus.
  */
 class OKCoinPortfolioActivity : BaseActivity() {
@@ -24,14 +24,14 @@ class OKCoinPortfolioActivity : BaseActivity() {
         private set
 
     @JvmField
-    var w: String? = null
+    var price: String? = null
     @JvmField
-    var x: String? = null
+    var percent: String? = null
 
     private var fragment: Fragment? = null
 
     @JvmField
-    var v: String = "type_asset"
+    var type: String = "type_asset"
 
     private fun handleHiddenAssetStatus() {
         binding?.flEye?.let {
@@ -58,11 +58,11 @@ class OKCoinPortfolioActivity : BaseActivity() {
     }
 
     /**
-     * Only "type_invest" picks the invest fragment; any other v, including the default, gives the
+     * Only "type_invest" picks the invest fragment; any other type, including the default, gives the
      * holdings fragment.
      */
     private fun createPortfolioFragment(): Fragment {
-        if (v == "type_invest") {
+        if (type == "type_invest") {
             return PortfolioInvestFragment::class.createInstance(null)
         }
         return OKCoinPortfolioFragment::class.createInstance()

@@ -13,7 +13,6 @@ import com.caltezo.business.okcoin.portfolio.databinding.PortfolioHoldingsBindin
 import com.caltezo.business.okcoin.portfolio.holdings.HoldingsFragment
 import com.caltezo.business.okcoin.portfolio.sdk.bean.OKCoinPortfolioBean
 import com.caltezo.core.arch.data.DataObserver
-import com.caltezo.core.base.BaseFragment
 import com.caltezo.core.report.ErrorReporter
 import com.caltezo.core.util.SPUtils
 import com.caltezo.rxutils.RxBus
@@ -23,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class OKCoinPortfolioFragment : BaseFragment() {
+class OKCoinPortfolioFragment : HiltOKCoinPortfolioFragment() {
 
     companion object
 
@@ -79,9 +78,9 @@ class OKCoinPortfolioFragment : BaseFragment() {
                 })
 
         portfolioLiveData = PortfolioPerformanceLoader()
-        portfolioLiveData.observe(viewLifecycleOwner, object : DataObserver<OKCoinPortfolioBean>() {
+        portfolioLiveData.observe(viewLifecycleOwner, object : DataObserver<OKCoinPortfolioBean>(null, portfolioLiveData) {
             // Every result counts as data, so the observer's empty-state path is never taken.
-            override fun isDataEmpty(data: OKCoinPortfolioBean): Boolean {
+            override fun isEmpty(data: OKCoinPortfolioBean): Boolean {
                 return false
             }
 

@@ -5,7 +5,7 @@ import java.util.ArrayList
 /**
  * Not serializable; the unit fields are required, while performance and pieChart may be null.
  */
-internal data class OKCoinPortfolioBean(
+data class OKCoinPortfolioBean(
     val valuationUnit: String,
     val valuationSign: String,
     val performance: PortfolioPerformanceBean?,

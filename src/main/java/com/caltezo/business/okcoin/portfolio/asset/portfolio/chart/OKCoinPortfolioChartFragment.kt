@@ -33,9 +33,9 @@ class OKCoinPortfolioChartFragment : HiltOKCoinPortfolioChartFragment() {
          * Selecting a time frame reloads the chart for its period.
          */
         binding.selectorView.setItems(
-            items = viewModel.timePeriodLabels.keys.toList(),
-            default = 0,
-            onItemSelected = { timePeriod ->
+            data = viewModel.timePeriodLabels.keys.toList(),
+            position = 0,
+            callback = { timePeriod ->
                 onEventWithParams("app_portfolio_chart_view", *TrackChannelResolver.defaultChannels()) {
                     put("time_frame", timePeriod, true)
                 }
@@ -113,7 +113,7 @@ class OKCoinPortfolioChartFragment : HiltOKCoinPortfolioChartFragment() {
             yData.add(asset.assetsValuation)
         }
 
-        binding.chartView.setData(xData, yData)
+        binding.chartView.setChartData(xData, yData)
         // Ending a gesture restores the first-to-last details in place of the selected point.
         binding.chartView.setOnChartGestureEnd {
             viewModel.showDefaultDetails()

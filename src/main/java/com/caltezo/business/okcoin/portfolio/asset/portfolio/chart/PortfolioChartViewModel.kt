@@ -10,7 +10,7 @@ import com.caltezo.business.okcoin_common_usecases.AssetChartFetcher
 import com.caltezo.business.okcoin_common_usecases.AssetSnapshot
 import com.caltezo.business.okcoin_common_usecases.ChartDataProvider
 import com.caltezo.business.okcoin_common_usecases.ChartDetail
-import com.caltezo.business.okcoin_core_data.data.result.DataResult
+import com.caltezo.business.okcoin_core_data.network.result.Result2
 import com.caltezo.business.okcoin_core_data.bean.AssetChartBean
 import com.caltezo.business.okcoin_core_data.wrapper.ResourceProvider
 import com.caltezo.modular.logger.Log
@@ -135,13 +135,13 @@ class PortfolioChartViewModel(
             val apiResponse = assetChartUseCase.getAssetChart("usd", timePeriod)
 
             when (apiResponse) {
-                is DataResult.Ok -> {
+                is Result2.Ok -> {
                     // On success the data is replaced and the details reset to the full range. On
                     // error the previous data and labels stay as they were.
                     chartData.value = apiResponse.value
                     showDefaultDetails()
                 }
-                is DataResult.Error -> {
+                is Result2.Error -> {
                     Log.error(TAG, "Error loading chart data ${apiResponse.reason.errorMsg}")
                     crashReporter.logException(apiResponse.reason)
                 }
@@ -159,19 +159,18 @@ class PortfolioChartViewModel(
         // point to the last one, for example assets[3] against assets[9] for ten points.
         chartData.value?.let { chartData ->
             chartDetails.value = formatDetailsUseCase.buildChartData(
-                currency = "$",
-                periodStart = AssetSnapshot(
+                symbol = "$",
+                previousAssetShapShot = AssetSnapshot(
                     timestamp = chartData.assets[index].timestamp.toString(),
-                    balanceInCurrency = chartData.assets[index].assetsValuation
+                    value = chartData.assets[index].assetsValuation
                 ),
-                periodEnd = AssetSnapshot(
+                currentAssetShapShot = AssetSnapshot(
                     timestamp = chartData.assets.last().timestamp.toString(),
-                    balanceInCurrency = chartData.assets.last().assetsValuation
+                    value = chartData.assets.last().assetsValuation
                 ),
-                chartTimeframe = chartData.chartTimeframe
+                timeframe = chartData.chartTimeframe
             )
-            // A selected point shows timeframeText, while the default view shows
-            // defaultDetailText.
+            // The selected point and the default view both show timeframeText.
             detailLabel.value = chartDetails.value!!.timeframeText
         }
     }
@@ -184,18 +183,18 @@ class PortfolioChartViewModel(
         // same asset.
         chartData.value?.let { chartData ->
             chartDetails.value = formatDetailsUseCase.buildChartData(
-                currency = "$",
-                periodStart = AssetSnapshot(
+                symbol = "$",
+                previousAssetShapShot = AssetSnapshot(
                     timestamp = chartData.assets.first().timestamp.toString(),
-                    balanceInCurrency = chartData.assets.first().assetsValuation
+                    value = chartData.assets.first().assetsValuation
                 ),
-                periodEnd = AssetSnapshot(
+                currentAssetShapShot = AssetSnapshot(
                     timestamp = chartData.assets.last().timestamp.toString(),
-                    balanceInCurrency = chartData.assets.last().assetsValuation
+                    value = chartData.assets.last().assetsValuation
                 ),
-                chartTimeframe = chartData.chartTimeframe
+                timeframe = chartData.chartTimeframe
             )
-            detailLabel.value = chartDetails.value!!.defaultDetailText
+            detailLabel.value = chartDetails.value!!.timeframeText
             // Only the default details set the colour and icon, so selecting a point leaves them
             // as they were.
             colorRes.value = chartDetails.value!!.chartColor

@@ -8,4 +8,9 @@ public final class PortfolioChartViewModelKeyFactory implements Factory<String> 
     // Returns the same class-name string on every call.
     return Preconditions.checkNotNullFromProvides(PortfolioChartViewModelKey.getClassName());
   }
+
+  @Override
+  public String get() {
+    return provideKey();
+  }
 }

@@ -4,15 +4,15 @@ import android.os.Bundle
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import com.caltezo.business.okcoin.portfolio.R
-import com.caltezo.business.okcoin.portfolio.databinding.FgOkcoinPortfolioPerformanceBinding
+import com.caltezo.business.okcoin.portfolio.databinding.PortfolioPerformanceBinding
 import com.caltezo.business.okcoin.portfolio.sdk.bean.PortfolioPerformanceBean
 import com.caltezo.business.okcoin.portfolio.ui.removeThousandSeparator
 import com.caltezo.core.base.BaseFragment
 import com.caltezo.core.ktx.isNumeric
 import com.caltezo.core.ktx.toDoubleSafe
-import com.caltezo.localization.util.format.round
+import com.caltezo.localization.util.format.NumberFormatter
+import com.caltezo.localization.util.format.formatWithScale
 import com.caltezo.localization.util.format.toDecimal
-import com.caltezo.localization.util.format.toScaleString
 import java.math.RoundingMode
 import kotlin.math.abs
 
@@ -23,7 +23,7 @@ class OKCoinPortfolioPerformanceFragment : BaseFragment() {
 
     private var performance: PortfolioPerformanceBean? = null
     private val layoutId = R.layout.fg_okcoin_portfolio_performance
-    private var binding: FgOkcoinPortfolioPerformanceBinding? = null
+    private var binding: PortfolioPerformanceBinding? = null
     private var valuationUnit: String = ""
     private var valuationSign: String = ""
     private var hideAmounts = false
@@ -36,7 +36,7 @@ class OKCoinPortfolioPerformanceFragment : BaseFragment() {
      * The binding exists only from here on, so values set earlier are drawn by this refresh.
      */
     override fun initView(view: View, savedInstanceState: Bundle?) {
-        binding = DataBindingUtil.bind<FgOkcoinPortfolioPerformanceBinding>(view)
+        binding = DataBindingUtil.bind<PortfolioPerformanceBinding>(view)
         refreshViews()
     }
 
@@ -80,17 +80,17 @@ class OKCoinPortfolioPerformanceFragment : BaseFragment() {
             positiveInt = false
         } else if (totalReturnRateDuoble >= 0.0001) {
             val desNum =
-                toDecimal(totalReturnRateDuoble)
+                totalReturnRateDuoble.toDecimal()
             // FLOOR rounds toward negative infinity, e.g. 1.239 gives 1.23.
-            val retainNum = round(desNum, 2, RoundingMode.FLOOR)
+            val retainNum = NumberFormatter.formatPercent(desNum, 2, RoundingMode.FLOOR)
             // Only positive values get an explicit "+"; negative values keep their own minus sign.
             totalReturnRateStr = "+${retainNum.removeThousandSeparator()}"
             rateSub = "+"
         } else if (totalReturnRateDuoble <= -0.0001){
             val desNum =
-                toDecimal(totalReturnRateDuoble)
+                totalReturnRateDuoble.toDecimal()
             // For negatives FLOOR rounds away from zero, e.g. -1.231 gives -1.24.
-            val retainNum = round(desNum, 2, RoundingMode.FLOOR)
+            val retainNum = NumberFormatter.formatPercent(desNum, 2, RoundingMode.FLOOR)
             totalReturnRateStr = "${retainNum.removeThousandSeparator()}"
             positiveInt = false
         } else {
@@ -131,7 +131,7 @@ class OKCoinPortfolioPerformanceFragment : BaseFragment() {
         return (if (amount < 0.0) "-" else if (showSignForPositive) "+" else "") + valuationSign +
             (if (hideAmounts) "••••.••"
             else if (!value.isNumeric()) "--.--"
-            else toDecimal(abs(amount)).toScaleString(2))
+            else abs(amount).toDecimal().formatWithScale(2))
     }
 
 

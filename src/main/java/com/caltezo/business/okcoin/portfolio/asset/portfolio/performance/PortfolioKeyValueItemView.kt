@@ -8,14 +8,14 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.databinding.DataBindingUtil
 import com.caltezo.business.okcoin.portfolio.R
-import com.caltezo.business.okcoin.portfolio.databinding.ItemPortfolioKeyValueViewBinding
+import com.caltezo.business.okcoin.portfolio.databinding.PortfolioTextItemBinding
 
 /**
  * One labelled value row, set up from the pTitle, drawable and pGravity attributes or from the
  * setters.
  */
 class PortfolioKeyValueItemView : FrameLayout {
-    private var binding: ItemPortfolioKeyValueViewBinding? = null
+    private var binding: PortfolioTextItemBinding? = null
     private var titleStartDrawableId: Int = 0
     private var titleEndDrawableId: Int = 0
     private var contentStartDrawableId: Int = 0
@@ -65,7 +65,7 @@ class PortfolioKeyValueItemView : FrameLayout {
     private fun initAttributes(context: Context, attrs: AttributeSet?) {
         // Inflated and attached before the attributes are read, so the apply calls below have a
         // binding to write to.
-        binding = DataBindingUtil.inflate<ItemPortfolioKeyValueViewBinding>(
+        binding = DataBindingUtil.inflate<PortfolioTextItemBinding>(
             LayoutInflater.from(context),
             R.layout.item_portfolio_key_value_view, this, true
         )

@@ -1,0 +1,116 @@
+package com.caltezo.business.okcoin.portfolio
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import backend.BackendStandIn
+import com.caltezo.account.api.service.AccountService
+import com.caltezo.business.okcoin.earn.EarnStandIn
+import com.caltezo.business.okcoin.portfolio.asset.portfolio.performance.PortfolioKeyValueItemView
+import com.caltezo.business.okcoin_account.com.caltezo.account.impl.AccountModuleTest
+import com.caltezo.business.okcoin_account.com.caltezo.account.impl.service.AccountServiceImpl
+import com.caltezo.business.okcoin_core_data.LocalApi
+import com.caltezo.modular.ServiceLocator
+import com.caltezo.okex.application.OKexApp
+import com.caltezo.orouter.ORouter
+import com.caltezo.orouter.RouterManager
+import com.caltezo.orouter.okcoin_portfolio_impl.ParamBinderProvider
+import com.caltezo.orouter.okcoin_portfolio_impl.RouterProvider
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.util.concurrent.ConcurrentHashMap
+
+/**
+ * The portfolio tab (/lite/portfolio) opened through its route: the holdings card lists what the
+ * user holds at the backend stand-in, with the total value.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = OKexApp::class)
+class PortfolioTest {
+
+    companion object {
+        /** The app (whose component injects the screens) reads its base URL at its start. */
+        @BeforeClass
+        @JvmStatic
+        fun pointTheAppAtTheStandIn() {
+            System.setProperty("app.base.url", LocalApi.server.url("/").toString())
+            ServiceLocator.registerImplementation(AccountService::class.java, AccountServiceImpl::class.java)
+        }
+    }
+
+    private lateinit var backend: BackendStandIn
+
+    @Before
+    fun setUp() {
+        backend = EarnStandIn.start()
+    }
+
+    @After
+    fun tearDown() {
+        EarnStandIn.stop(backend)
+        AccountModuleTest.removeAccountInterceptors()
+    }
+
+    private fun waitUntil(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(20)
+        }
+        fail("timed out waiting for $what")
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun portfolioTabListsTheHoldingsAndTotalFromTheBackend() {
+        // 0.5 BTC (last price 43250.5 at the stand-in) and 250 USD cash.
+        backend.state[BackendStandIn.KEY_BALANCES] = ConcurrentHashMap(mapOf("BTC" to "0.5", "USD" to "250"))
+        val manager = RouterManager.getInstance()
+        manager.initRouter()
+        RouterProvider.initTablesWithClass(manager.classRouters)
+        RouterProvider.initTablesWithPath(manager.pathRouters)
+        ParamBinderProvider.initRouteParamBinders(manager.routerParamBinders)
+
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ORouter.create(host).nav("/lite/portfolio")
+        val activity = Robolectric.buildActivity(OkCoinPortfolioActivity::class.java, shadowOf(host).nextStartedActivity)
+            .setup().visible().get()
+
+        waitUntil("the holdings list") {
+            (activity.findViewById<RecyclerView>(R.id.rv_holdings)?.adapter?.itemCount ?: 0) >= 3
+        }
+        val list = activity.findViewById<RecyclerView>(R.id.rv_holdings)!!
+        // the cash and the coin, then the discover footer
+        assertEquals(3, list.adapter!!.itemCount)
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
+        list.layout(0, 0, 1080, list.measuredHeight)
+        val shown = texts(list)
+        assertTrue(shown.toString(), shown.containsAll(listOf("Bitcoin", "BTC", "$21,625.25", "US Dollar", "$250.00")))
+        assertEquals("2", activity.findViewById<PortfolioKeyValueItemView>(R.id.holdings_count)!!
+            .findViewById<TextView>(R.id.tv_content)!!.text.toString())
+
+        // The total comes from the chart once its history has loaded.
+        val total = activity.findViewById<PortfolioKeyValueItemView>(R.id.total_valuation)!!.findViewById<TextView>(R.id.tv_content)!!
+        waitUntil("the total value") { total.text.isNotEmpty() }
+        assertEquals("21,875.25USD", total.text.toString())
+    }
+}
