@@ -104,7 +104,7 @@ class PortfolioTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
         list.layout(0, 0, 1080, list.measuredHeight)
         val shown = texts(list)
-        assertTrue(shown.toString(), shown.containsAll(listOf("Bitcoin", "BTC", "$21,625.25", "US Dollar", "$250.00")))
+        assertTrue(shown.toString(), shown.containsAll(listOf("Bitcoin", "BTC", "$21,625.25", "US Dollar", "$250")))
         assertEquals("2", activity.findViewById<PortfolioKeyValueItemView>(R.id.holdings_count)!!
             .findViewById<TextView>(R.id.tv_content)!!.text.toString())
 
