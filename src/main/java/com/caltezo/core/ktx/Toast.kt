@@ -47,7 +47,7 @@ fun String.showWarningToast() {
     showWarningToast(this)
 }
 
-fun showErrorToast(string: String) {
+fun showErrorToast(string: String?) {
     ToastUtils.showInfoToast(string)
 }
 

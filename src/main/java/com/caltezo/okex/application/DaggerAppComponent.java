@@ -76,6 +76,9 @@ import com.caltezo.business.okcoin.home.dashboard.discoverfavorite.DiscoverFavor
 import com.caltezo.business.okcoin.home.dashboard.discoverfavorite.DiscoverFavoriteFragmentMembersInjector;
 import com.caltezo.business.okcoin.home.dashboard.discoverfavorite.DiscoverFavoriteViewModel;
 import com.caltezo.business.okcoin.home.dashboard.discoverfavorite.DiscoverFavoriteViewModelKeyProvider;
+import com.caltezo.business.okcoin.home.dashboard.topMovers.OKCoinLiteTopMoversFragment;
+import com.caltezo.business.okcoin.home.dashboard.topMovers.OKCoinLiteTopMoversFragmentInjector;
+import com.caltezo.business.okcoin.home.dashboard.topMovers.OKCoinLiteTopMoversMembersInjector;
 import com.caltezo.business.okcoin.home.dashboard.userfavorite.UserFavoritesFragment;
 import com.caltezo.business.okcoin.home.dashboard.userfavorite.UserFavoritesFragmentInjector;
 import com.caltezo.business.okcoin.home.dashboard.userfavorite.UserFavoritesFragmentMembersInjector;
@@ -205,6 +208,7 @@ import com.caltezo.business.okcoin_core_data.providers.GrowthRepositoryFactory;
 import com.caltezo.business.okcoin_core_data.providers.MarketRepositoryFactory;
 import com.caltezo.business.okcoin_core_data.providers.PreferenceStoreFactory;
 import com.caltezo.business.okcoin_core_data.providers.SupportRepositoryFactory;
+import com.caltezo.business.okcoin_common_usecases.factories.SupportMarketTaskFactory;
 import com.caltezo.business.okcoin_core_data.providers.UserRepositoryFactory;
 import com.caltezo.business.okcoin_core_data.wrapper.DispatcherProvider;
 import com.caltezo.business.okcoin_core_data.wrapper.PreferenceStore;
@@ -662,6 +666,7 @@ public final class DaggerAppComponent {
       QuickActionBottomSheetInjector,
       DiscoverFavoriteFragmentInjector,
       UserFavoritesFragmentInjector,
+      OKCoinLiteTopMoversFragmentInjector,
       MoveMoneyFragmentInjector,
       ReferralFragmentInjector,
       ReferralHistoryFragmentInjector,
@@ -735,6 +740,14 @@ public final class DaggerAppComponent {
     public void inject(UserFavoritesFragment fragment) {
       UserFavoritesFragmentMembersInjector.injectWrapper(fragment, singletonCImpl.routeFactory());
       UserFavoritesFragmentMembersInjector.injectUseCase(fragment, singletonCImpl.tickerDataObserver());
+    }
+
+    @Override
+    public void inject(OKCoinLiteTopMoversFragment fragment) {
+      OKCoinLiteTopMoversMembersInjector.injectWrapper(fragment, singletonCImpl.eventTracker());
+      OKCoinLiteTopMoversMembersInjector.injectUseCase(fragment, SupportMarketTaskFactory.provide(singletonCImpl.dispatcherProvider(), singletonCImpl.supportRepository(), singletonCImpl.marketRepository()));
+      OKCoinLiteTopMoversMembersInjector.injectUseCaseV(fragment, singletonCImpl.tickerDataObserver());
+      OKCoinLiteTopMoversMembersInjector.injectRepository(fragment, singletonCImpl.supportRepository());
     }
 
     @Override

@@ -52,6 +52,7 @@ import com.caltezo.business.okcoin.home.binding.CountryNameBinding;
 import com.caltezo.business.okcoin.home.binding.CountryItemBindingImpl;
 import com.caltezo.business.okcoin.home.binding.UiStyleHomeItemBinding;
 import com.caltezo.business.okcoin.home.binding.ChartCardItemBinding;
+import com.caltezo.business.okcoin.home.binding.TopMoversListBinding;
 import com.caltezo.business.okcoin.home.binding.IconTitleSubtitleBinding;
 import com.caltezo.business.okcoin.home.binding.SeparatedTextBinding;
 import com.caltezo.business.okcoin.home.binding.ReferralSummaryBindingImpl;
@@ -112,6 +113,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIds.put(R.layout.fg_home_invest, 35);
     layoutIds.put(R.layout.fg_okcoin_home_edd_bottom, 36);
     layoutIds.put(R.layout.fg_okcoin_lite_move_money_bottom, 37);
+    layoutIds.put(R.layout.fg_okcoin_lite_top_movers, 38);
     layoutIds.put(R.layout.fg_okcoin_single_button_bottom, 39);
     layoutIds.put(R.layout.fg_refer_friend, 41);
     layoutIds.put(R.layout.fg_verify_entrance, 44);
@@ -356,6 +358,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new TradeConfirmBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fg_okcoin_lite_move_money_bottom is invalid. Received: " + tag);
+      }
+      case  38: {
+        if ("layout/fg_okcoin_lite_top_movers_0".equals(tag)) {
+          return new TopMoversListBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fg_okcoin_lite_top_movers is invalid. Received: " + tag);
       }
       case  39: {
         if ("layout/fg_okcoin_single_button_bottom_0".equals(tag)) {
@@ -602,6 +610,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutTags.put("layout/fg_home_invest_0", R.layout.fg_home_invest);
       layoutTags.put("layout/fg_okcoin_home_edd_bottom_0", R.layout.fg_okcoin_home_edd_bottom);
       layoutTags.put("layout/fg_okcoin_lite_move_money_bottom_0", R.layout.fg_okcoin_lite_move_money_bottom);
+      layoutTags.put("layout/fg_okcoin_lite_top_movers_0", R.layout.fg_okcoin_lite_top_movers);
       layoutTags.put("layout/fg_okcoin_single_button_bottom_0", R.layout.fg_okcoin_single_button_bottom);
       layoutTags.put("layout/fg_refer_friend_0", R.layout.fg_refer_friend);
       layoutTags.put("layout/fg_verify_entrance_0", R.layout.fg_verify_entrance);

@@ -19,7 +19,7 @@ import com.caltezo.account.api.service.AccountManager
 import com.caltezo.business.okcoin.home.BR
 import com.caltezo.business.okcoin.home.R
 import com.caltezo.business.okcoin.home.api.TopMoverApi
-import com.caltezo.business.okcoin.home.binding.ItemOkcoinLiteTopMoversBinding
+import com.caltezo.business.okcoin.home.binding.ChartCardItemBinding
 import com.caltezo.business.okcoin.home.binding.TopMoversFragmentBinding
 import com.caltezo.business.okcoin.home.util.StatusMessage
 import com.caltezo.business.okcoin_common_usecases.CoinListLoader
@@ -115,7 +115,7 @@ class OKCoinLiteTopMoversFragment : OKCoinLiteTopMoversFragmentBase() {
         state: RecyclerView.State,
       ) {
         super.getItemOffsets(outRect, view, parent, state)
-        val offset = 16f.pxToDp(context!!)
+        val offset = 16f.pxToDp(context!!).toInt()
 
         // `when` takes the first matching branch, so a lone item (position 0 is also the last)
         // gets only the left offset.
@@ -152,7 +152,7 @@ class OKCoinLiteTopMoversFragment : OKCoinLiteTopMoversFragmentBase() {
       loadAllCoinList()
       requestTopMoverCandles()
     }
-    onAutoRefreshTickersUseCase.observe(viewLifecycleOwner, ::onUpdateTickers)
+    onAutoRefreshTickersUseCase.observeTickerData(viewLifecycleOwner, ::onUpdateTickers)
   }
 
   /**
@@ -187,7 +187,7 @@ class OKCoinLiteTopMoversFragment : OKCoinLiteTopMoversFragmentBase() {
   }
 
   private inner class TopMoversItemTemplate :
-    BindingItemViewBinder<OKCoinLiteTopMoverBean, ItemOkcoinLiteTopMoversBinding>() {
+    BindingItemViewBinder<OKCoinLiteTopMoverBean, ChartCardItemBinding>() {
 
     override fun getLayoutRes(): Int {
       return R.layout.item_okcoin_lite_top_movers
@@ -199,7 +199,7 @@ class OKCoinLiteTopMoversFragment : OKCoinLiteTopMoversFragmentBase() {
 
     @SuppressLint("SetTextI18n")
     override fun onBindViewHolder(
-      holder: BindingViewHolder<ItemOkcoinLiteTopMoversBinding>,
+      holder: BindingViewHolder<ChartCardItemBinding>,
       item: OKCoinLiteTopMoverBean,
     ) {
       super.onBindViewHolder(holder, item)
@@ -233,17 +233,17 @@ class OKCoinLiteTopMoversFragment : OKCoinLiteTopMoversFragmentBase() {
         }
 
         ivIcon.loadIcon(item.icon)
-        coinName.text = item.project
-        price.text = "${item.quoteCurrencySymbol ?: ""}${item.lastPrice.formatPrice()}"
-        changePercentage.text = changePercentageExcludePrefix.formatSigned()
-        changePercentage.background = createButtonBackground(bgColor)
-        changePercentage.setCompoundDrawablesWithIntrinsicBounds(drawableRes, 0, 0, 0)
+        tvName.text = item.project
+        tvAmount.text = "${item.quoteCurrencySymbol ?: ""}${formatPrice(item.lastPrice)}"
+        tvChange.text = formatSigned(changePercentageExcludePrefix)
+        tvChange.background = createButtonBackground(bgColor)
+        tvChange.setCompoundDrawablesWithIntrinsicBounds(drawableRes, 0, 0, 0)
 
         // The chart is shown only when at least one entry passed the size check; INVISIBLE keeps
         // the card height.
         if (!candleNumericTimes.isNullOrEmpty() && !candleNumericRates.isNullOrEmpty()) {
-          candleView.visibility = View.VISIBLE
-          candleView.setCandles(
+          charView.visibility = View.VISIBLE
+          charView.setChartData(
             candleNumericTimes,
             candleNumericRates,
             lineColor,
@@ -251,10 +251,10 @@ class OKCoinLiteTopMoversFragment : OKCoinLiteTopMoversFragmentBase() {
             transparentColor
           )
         } else {
-          candleView.visibility = View.INVISIBLE
+          charView.visibility = View.INVISIBLE
         }
 
-        candleViewBottom.background = createTopRoundedBackground(fullColor)
+        emptyFillView.background = createTopRoundedBackground(fullColor)
         root.setOnClickListener(
           DebouncedClickListener(
             root,
@@ -378,7 +378,7 @@ class OKCoinLiteTopMoversFragment : OKCoinLiteTopMoversFragmentBase() {
     val req = TopMoverCandleReq(projects)
 
     tickersRequestPending = true
-    candleDisposable = TopMoverApi.instance.fetchCandles(req)
+    candleDisposable = TopMoverApi.getService().fetchCandles(req)
       .bindUntilEvent(this@OKCoinLiteTopMoversFragment, Lifecycle.Event.ON_DESTROY)
       .applyIoMainSchedulers()
       .subscribe({
@@ -442,7 +442,7 @@ class OKCoinLiteTopMoversFragment : OKCoinLiteTopMoversFragmentBase() {
     topMoversDisposable?.let {
       if (!it.isDisposed) it.dispose()
     }
-    topMoversDisposable = TopMoverApi.instance.fetchRankList()
+    topMoversDisposable = TopMoverApi.getService().fetchRankList()
       .bindUntilEvent(this@OKCoinLiteTopMoversFragment, Lifecycle.Event.ON_DESTROY)
       .applyIoMainSchedulers()
       .subscribe({
@@ -458,8 +458,8 @@ class OKCoinLiteTopMoversFragment : OKCoinLiteTopMoversFragmentBase() {
         }
         val movers = it.data ?: return@subscribe
         this.movers = movers
-        // submit is followed by a full notify so every card rebinds with the new list.
-        adapter.submit(movers)
+        // The new list is followed by a full notify so every card rebinds with it.
+        adapter.items = movers
         adapter.notifyDataSetChanged()
         collectSymbols()
         stateLiveData.value = StatusMessage(StatefulView.Status.Content)
