@@ -47,7 +47,7 @@ fun String.showWarningToast() {
     showWarningToast(this)
 }
 
-fun showErrorToast(string: String) {
+fun showErrorToast(string: String?) {
     ToastUtils.showInfoToast(string)
 }
 
@@ -57,4 +57,12 @@ fun String.showToastDuration(duration: Int = Toast.LENGTH_SHORT) {
 
 fun String.showToastPosition(gravity: Int = 0) {
     ToastUtils.showSuccessToast(this, gravity)
+}
+
+/**
+ * The string resource as a toast, for callers holding the id.
+ */
+@JvmName("showToastResOf")
+fun Int.showToastRes() {
+    showToastRes(this)
 }

@@ -18,6 +18,29 @@ import com.caltezo.business.okcoin.earn.DepositListFragment;
 import com.caltezo.business.okcoin.earn.DepositListFragmentInjector;
 import com.caltezo.business.okcoin.earn.DepositListViewModel;
 import com.caltezo.business.okcoin.earn.DepositListViewModelKeyProvider;
+import com.caltezo.business.okcoin.portfolio.OkCoinPortfolioActivity;
+import com.caltezo.business.okcoin.portfolio.OkCoinPortfolioActivityInjector;
+import com.caltezo.business.okcoin.portfolio.PortfolioActivityFieldInjector;
+import com.caltezo.business.okcoin.portfolio.asset.portfolio.HomePortfolioFragment;
+import com.caltezo.business.okcoin.portfolio.asset.portfolio.HomePortfolioFragmentInjector;
+import com.caltezo.business.okcoin.portfolio.asset.portfolio.HomePortfolioViewModel;
+import com.caltezo.business.okcoin.portfolio.asset.portfolio.HomePortfolioViewModelKeyFactory;
+import com.caltezo.business.okcoin.portfolio.asset.portfolio.OKCoinPortfolioFragment;
+import com.caltezo.business.okcoin.portfolio.asset.portfolio.OKCoinPortfolioFragmentInjector;
+import com.caltezo.business.okcoin.portfolio.asset.portfolio.OKCoinPortfolioFragmentMembersInjector;
+import com.caltezo.business.okcoin.portfolio.asset.portfolio.chart.OKCoinPortfolioChartFragment;
+import com.caltezo.business.okcoin.portfolio.asset.portfolio.chart.OKCoinPortfolioChartFragmentInjector;
+import com.caltezo.business.okcoin.portfolio.asset.portfolio.chart.PortfolioChartViewModel;
+import com.caltezo.business.okcoin.portfolio.asset.portfolio.chart.PortfolioChartViewModelKeyFactory;
+import com.caltezo.business.okcoin.portfolio.fiatbreakdown.FiatBreakdownBottomSheetDialogFragment;
+import com.caltezo.business.okcoin.portfolio.fiatbreakdown.FiatBreakdownFragmentInjector;
+import com.caltezo.business.okcoin.portfolio.fiatbreakdown.FiatBreakdownFragmentMembersInjector;
+import com.caltezo.business.okcoin.portfolio.fiatbreakdown.FiatBreakdownViewModel;
+import com.caltezo.business.okcoin.portfolio.fiatbreakdown.FiatBreakdownViewModelKeyProvider;
+import com.caltezo.business.okcoin.portfolio.holdings.HoldingsFragment;
+import com.caltezo.business.okcoin.portfolio.holdings.HoldingsFragmentInjector;
+import com.caltezo.business.okcoin.portfolio.holdings.HoldingsViewModel;
+import com.caltezo.business.okcoin.portfolio.holdings.HoldingsViewModelKeyProvider;
 import com.caltezo.business.okcoin.earn.OkCoinEarnActivity;
 import com.caltezo.business.okcoin.earn.OkCoinEarnActivityInjector;
 import com.caltezo.business.okcoin.earn.coin.CoinDetailEarnEntranceItemFragment;
@@ -76,6 +99,9 @@ import com.caltezo.business.okcoin.home.dashboard.discoverfavorite.DiscoverFavor
 import com.caltezo.business.okcoin.home.dashboard.discoverfavorite.DiscoverFavoriteFragmentMembersInjector;
 import com.caltezo.business.okcoin.home.dashboard.discoverfavorite.DiscoverFavoriteViewModel;
 import com.caltezo.business.okcoin.home.dashboard.discoverfavorite.DiscoverFavoriteViewModelKeyProvider;
+import com.caltezo.business.okcoin.home.dashboard.topMovers.OKCoinLiteTopMoversFragment;
+import com.caltezo.business.okcoin.home.dashboard.topMovers.OKCoinLiteTopMoversFragmentInjector;
+import com.caltezo.business.okcoin.home.dashboard.topMovers.OKCoinLiteTopMoversMembersInjector;
 import com.caltezo.business.okcoin.home.dashboard.userfavorite.UserFavoritesFragment;
 import com.caltezo.business.okcoin.home.dashboard.userfavorite.UserFavoritesFragmentInjector;
 import com.caltezo.business.okcoin.home.dashboard.userfavorite.UserFavoritesFragmentMembersInjector;
@@ -128,6 +154,19 @@ import com.caltezo.business.okcoin.redbag.fragment.TransferFragmentMembers;
 import com.caltezo.business.okcoin.redbag.viewmodel.P2PRedBagViewModel;
 import com.caltezo.business.okcoin.redbag.activity.RedBagReceiveNetworkSelectedAnalyticsInjector;
 import com.caltezo.business.okcoin.redbag.activity.RedBagReceiveNetworkSelectedInjector;
+import com.caltezo.business.okcoin.redbag.activity.RedBagAddressSelectedActivity;
+import com.caltezo.business.okcoin.redbag.activity.RedBagAddressSelectedAnalyticsInjector;
+import com.caltezo.business.okcoin.redbag.activity.RedBagAddressSelectedInjector;
+import com.caltezo.business.okcoin.redbag.activity.RedBagLightningMoneySelectActivity;
+import com.caltezo.business.okcoin.redbag.activity.RedBagLightningMoneySelectInjector;
+import com.caltezo.business.okcoin.redbag.activity.RedBagMoneySelectActivity;
+import com.caltezo.business.okcoin.redbag.activity.RedBagMoneySelectAnalyticsInjector;
+import com.caltezo.business.okcoin.redbag.activity.RedBagMoneySelectInjector;
+import com.caltezo.business.okcoin.redbag.feature.transactionpreview.TransactionPreviewActivity;
+import com.caltezo.business.okcoin.redbag.feature.transactionpreview.TransactionPreviewActivityMembers;
+import com.caltezo.business.okcoin.redbag.feature.transactionpreview.TransactionPreviewInjector;
+import com.caltezo.business.okcoin.redbag.feature.transactionpreview.TransactionPreviewViewModel;
+import com.caltezo.business.okcoin.redbag.feature.transactionpreview.TransactionPreviewViewModelKey;
 import com.caltezo.business.okcoin.payments.add.AddPaymentActivityInjector;
 import com.caltezo.business.okcoin.payments.add.AddPaymentViewModelAssistedFactory;
 import com.caltezo.business.okcoin.payments.add.OKCoinAssetAddPaymentActivity;
@@ -205,6 +244,7 @@ import com.caltezo.business.okcoin_core_data.providers.GrowthRepositoryFactory;
 import com.caltezo.business.okcoin_core_data.providers.MarketRepositoryFactory;
 import com.caltezo.business.okcoin_core_data.providers.PreferenceStoreFactory;
 import com.caltezo.business.okcoin_core_data.providers.SupportRepositoryFactory;
+import com.caltezo.business.okcoin_common_usecases.factories.SupportMarketTaskFactory;
 import com.caltezo.business.okcoin_core_data.providers.UserRepositoryFactory;
 import com.caltezo.business.okcoin_core_data.wrapper.DispatcherProvider;
 import com.caltezo.business.okcoin_core_data.wrapper.PreferenceStore;
@@ -454,6 +494,14 @@ public final class DaggerAppComponent {
       WireTransferIntroActivityInjector,
       RedBagSendOrReceiveInjector,
       RedBagReceiveQrcodeInjector,
+      RedBagAddressSelectedInjector,
+      RedBagMoneySelectInjector,
+      RedBagLightningMoneySelectInjector,
+      TransactionPreviewInjector,
+      com.caltezo.business.okcoin.transaction.history.list.fiat.FiatActivityInjector,
+      com.caltezo.business.okcoin_account.lite.phone.view.AddPhoneActivityInjector,
+      com.caltezo.business.okcoin_account.lite.phone.view.EditPhoneActivityInjector,
+      OkCoinPortfolioActivityInjector,
       dagger.hilt.android.components.ActivityComponent,
       DefaultViewModelFactories.ActivityEntryPoint,
       dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint,
@@ -490,6 +538,15 @@ public final class DaggerAppComponent {
       keys.add(TradeSuccessViewModelKey.getKey());
       keys.add(SepaTransferViewModelKeyProvider.getViewModelKey());
       keys.add(P2PRedBagViewModel.class.getName());
+      keys.add(TransactionPreviewViewModelKey.getKey());
+      keys.add(com.caltezo.business.okcoin.transaction.history.list.fiat.FiatTransactionHistoryViewModelKeyProvider.provideViewModelName());
+      keys.add(com.caltezo.business.okcoin.transaction.history.list.fiat.fragment.FiatFragmentViewModelKeyProvider.provideViewModelName());
+      keys.add(com.caltezo.business.okcoin.transaction.history.depositorwithdraw.DepositOrWithdrawViewModelKeyProvider.provideViewModelName());
+      keys.add(com.caltezo.business.okcoin_account.lite.phone.viewmodel.PhoneViewModelClassNameFactory.provideViewModelClassName());
+      keys.add(HomePortfolioViewModelKeyFactory.provideKey());
+      keys.add(PortfolioChartViewModelKeyFactory.provideKey());
+      keys.add(HoldingsViewModelKeyProvider.provideKey());
+      keys.add(FiatBreakdownViewModelKeyProvider.provideKey());
       return Collections.unmodifiableSet(keys);
     }
 
@@ -611,7 +668,44 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void inject(RedBagAddressSelectedActivity activity) {
+      RedBagAddressSelectedAnalyticsInjector.setAnalyticsManager(activity, new AnalyticsManager());
+    }
+
+    @Override
+    public void inject(RedBagMoneySelectActivity activity) {
+      RedBagMoneySelectAnalyticsInjector.setAnalyticsManager(activity, new AnalyticsManager());
+    }
+
+    @Override
+    public void inject(RedBagLightningMoneySelectActivity activity) {
+    }
+
+    @Override
+    public void inject(TransactionPreviewActivity activity) {
+      TransactionPreviewActivityMembers.injectAnalyticsManager(activity, new AnalyticsManager());
+    }
+
+    @Override
     public void injectPreSignUpGuide(OKCoinPreSignUpGuideActivity activity) {
+    }
+
+    @Override
+    public void injectActivity(com.caltezo.business.okcoin.transaction.history.list.fiat.FiatTransactionHistoryActivity activity) {
+    }
+
+    @Override
+    public void injectAddPhoneActivity(com.caltezo.business.okcoin_account.lite.phone.view.AddPhoneActivity activity) {
+    }
+
+    @Override
+    public void injectEditPhoneActivity(com.caltezo.business.okcoin_account.lite.phone.view.EditPhoneActivity activity) {
+    }
+
+    @Override
+    public void inject(OkCoinPortfolioActivity activity) {
+      PortfolioActivityFieldInjector.setRouter(activity, singletonCImpl.routeFactory());
+      PortfolioActivityFieldInjector.setRxBus(activity, singletonCImpl.eventBus());
     }
 
     @Override
@@ -662,6 +756,7 @@ public final class DaggerAppComponent {
       QuickActionBottomSheetInjector,
       DiscoverFavoriteFragmentInjector,
       UserFavoritesFragmentInjector,
+      OKCoinLiteTopMoversFragmentInjector,
       MoveMoneyFragmentInjector,
       ReferralFragmentInjector,
       ReferralHistoryFragmentInjector,
@@ -675,6 +770,14 @@ public final class DaggerAppComponent {
       MultiNetworkReceiveFragmentInjector,
       LightningNetworkReceiveFragmentInjector,
       MemoNetworkReceiveFragmentInjector,
+      com.caltezo.business.okcoin.transaction.history.list.fiat.fragment.FiatFragmentInjector,
+      com.caltezo.business.okcoin.transaction.history.depositorwithdraw.DepositOrWithdrawInjector,
+      com.caltezo.business.okcoin_account.lite.phone.view.PhoneFragmentInjector,
+      HomePortfolioFragmentInjector,
+      OKCoinPortfolioFragmentInjector,
+      OKCoinPortfolioChartFragmentInjector,
+      HoldingsFragmentInjector,
+      FiatBreakdownFragmentInjector,
       dagger.hilt.android.components.FragmentComponent,
       DefaultViewModelFactories.FragmentEntryPoint,
       dagger.hilt.internal.GeneratedComponent {
@@ -735,6 +838,14 @@ public final class DaggerAppComponent {
     public void inject(UserFavoritesFragment fragment) {
       UserFavoritesFragmentMembersInjector.injectWrapper(fragment, singletonCImpl.routeFactory());
       UserFavoritesFragmentMembersInjector.injectUseCase(fragment, singletonCImpl.tickerDataObserver());
+    }
+
+    @Override
+    public void inject(OKCoinLiteTopMoversFragment fragment) {
+      OKCoinLiteTopMoversMembersInjector.injectWrapper(fragment, singletonCImpl.eventTracker());
+      OKCoinLiteTopMoversMembersInjector.injectUseCase(fragment, SupportMarketTaskFactory.provide(singletonCImpl.dispatcherProvider(), singletonCImpl.supportRepository(), singletonCImpl.marketRepository()));
+      OKCoinLiteTopMoversMembersInjector.injectUseCaseV(fragment, singletonCImpl.tickerDataObserver());
+      OKCoinLiteTopMoversMembersInjector.injectRepository(fragment, singletonCImpl.supportRepository());
     }
 
     @Override
@@ -799,6 +910,41 @@ public final class DaggerAppComponent {
     @Override
     public void inject(MemoNetworkReceiveFragment fragment) {
     }
+
+    @Override
+    public void injectFragment(com.caltezo.business.okcoin.transaction.history.list.fiat.fragment.FiatTransactionHistoryFragment fragment) {
+      com.caltezo.business.okcoin.transaction.history.list.fiat.fragment.FiatFragmentFactoryBinder.setFactory(fragment, singletonCImpl.routeFactory());
+    }
+
+    @Override
+    public void injectFragment(com.caltezo.business.okcoin.transaction.history.depositorwithdraw.DepositOrWithdrawBottomSheetFragment fragment) {
+    }
+
+    @Override
+    public void injectPhoneFragment(com.caltezo.business.okcoin_account.lite.phone.view.PhoneFragment fragment) {
+    }
+
+    @Override
+    public void inject(HomePortfolioFragment fragment) {
+    }
+
+    @Override
+    public void inject(OKCoinPortfolioFragment fragment) {
+      OKCoinPortfolioFragmentMembersInjector.injectAnalyticsManager(fragment, new AnalyticsManager());
+    }
+
+    @Override
+    public void inject(OKCoinPortfolioChartFragment fragment) {
+    }
+
+    @Override
+    public void injectFragment(HoldingsFragment fragment) {
+    }
+
+    @Override
+    public void injectFragment(FiatBreakdownBottomSheetDialogFragment fragment) {
+      FiatBreakdownFragmentMembersInjector.injectFactory(fragment, new app.image.GlideImageLoader());
+    }
   }
 
   private static final class ViewModelCBuilder implements ViewModelComponentBuilder {
@@ -856,6 +1002,18 @@ public final class DaggerAppComponent {
       map.put(MarketViewModelClassNameProvider.resolveViewModelClassName(), () -> new MarketViewModel(s.application(), s.supportRepository(), s.assetApiRepository2(), MarketTaskFactory.provide(s.marketRepository()), SupportAssetUseCaseFactory.provide(s.supportRepository(), s.assetApiRepository2(), s.dispatcherProvider()), s.eventBus(), s.accountService(), s.eventTracker(), s.resourceProvider()));
       map.put(SepaTransferViewModelKeyProvider.getViewModelKey(), () -> new SepaTransferViewModel(PaymentsModule.INSTANCE.provideQueryUseCase(PaymentsModule.INSTANCE.provideRepository(PaymentsModule.INSTANCE.provideApiService()))));
       map.put(P2PRedBagViewModel.class.getName(), () -> new P2PRedBagViewModel(new AnalyticsManager()));
+      map.put(TransactionPreviewViewModelKey.getKey(), () -> new TransactionPreviewViewModel());
+      map.put(com.caltezo.business.okcoin.transaction.history.list.fiat.FiatTransactionHistoryViewModelKeyProvider.provideViewModelName(), () -> new com.caltezo.business.okcoin.transaction.history.list.fiat.FiatTransactionHistoryViewModel(s.application(), s.assetApiRepository2()));
+      map.put(com.caltezo.business.okcoin.transaction.history.list.fiat.fragment.FiatFragmentViewModelKeyProvider.provideViewModelName(), () -> new com.caltezo.business.okcoin.transaction.history.list.fiat.fragment.FiatTransactionHistoryViewModel(s.application(), s.assetApiRepository2()));
+      map.put(com.caltezo.business.okcoin.transaction.history.depositorwithdraw.DepositOrWithdrawViewModelKeyProvider.provideViewModelName(), () -> new com.caltezo.business.okcoin.transaction.history.depositorwithdraw.DepositOrWithdrawViewModel(s.application(), new com.caltezo.business.okcoin_core_data.backendapi.repository.asset.AssetApiRepository(s.dispatcherProvider())));
+      map.put(com.caltezo.business.okcoin_account.lite.phone.viewmodel.PhoneViewModelClassNameFactory.provideViewModelClassName(), () -> new com.caltezo.business.okcoin_account.lite.phone.viewmodel.PhoneViewModel(com.caltezo.business.okcoin_account.lite.phone.viewmodel.CountryListServiceFactory.provideCountryListService(new com.caltezo.business.okcoin_account.lite.phone.viewmodel.CountryListServiceHolder())));
+      map.put(HomePortfolioViewModelKeyFactory.provideKey(), () -> new HomePortfolioViewModel(s.assetApiRepository2(), s.errorReporter()));
+      map.put(PortfolioChartViewModelKeyFactory.provideKey(), () -> new PortfolioChartViewModel(
+          com.caltezo.business.okcoin_common_usecases.factories.RepositoryUseCaseFactory.provide(s.dispatcherProvider(), s.assetApiRepository2(), com.caltezo.business.okcoin_common_usecases.factories.AssetUseCaseFactory.provide(s.dispatcherProvider(), s.assetApiRepository2()), s.errorReporter()),
+          com.caltezo.business.okcoin_common_usecases.factories.ContextUseCaseFactory.provide(s.application(), com.caltezo.business.okcoin_common_usecases.factories.UseCaseProvider.INSTANCE.createFormatFiatToFixedUseCase(s.errorReporter()), s.resourceProvider(), s.errorReporter()),
+          s.resourceProvider(), s.errorReporter()));
+      map.put(HoldingsViewModelKeyProvider.provideKey(), () -> new HoldingsViewModel(s.application(), s.eventTracker(), s.assetApiRepository2(), s.supportRepository()));
+      map.put(FiatBreakdownViewModelKeyProvider.provideKey(), () -> new FiatBreakdownViewModel(s.application(), new com.caltezo.business.okcoin_core_data.backendapi.repository.asset.AssetApiRepository(s.dispatcherProvider())));
       return Collections.unmodifiableMap(map);
     }
   }
