@@ -1,0 +1,170 @@
+package com.caltezo.business.okcoin_account.lite.profile
+
+import android.os.Looper
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import backend.BackendStandIn
+import com.alibaba.fastjson.JSON
+import com.caltezo.account.api.model.login.LoginBean
+import com.caltezo.account.api.model.login.LoginResp
+import com.caltezo.account.api.service.AccountService
+import com.caltezo.account.impl.AccountManager
+import com.caltezo.account.impl.interceptor.AuthInterceptor
+import com.caltezo.business.okcoin.earn.EarnStandIn
+import com.caltezo.business.okcoin_account.OKCoinLiteSecurityActivity
+import com.caltezo.business.okcoin_account.R
+import com.caltezo.business.okcoin_account.com.caltezo.account.impl.service.AccountServiceImpl
+import com.caltezo.business.okcoin_account.lite.common.VerifyWithGoogleFragment
+import com.caltezo.business.okcoin_account.lite.email.view.AddEmailActivity
+import com.caltezo.business.okcoin_account.lite.verify_code.VerifyCodeFragment
+import com.caltezo.account.api.model.security.SecurityBean
+import com.caltezo.account.api.model.security.CodeVerifyResp
+import com.caltezo.account.api.service.AccountApi
+import com.caltezo.account.api.service.CountryListService
+import com.caltezo.business.okcoin_account.com.caltezo.account.impl.service.CountryListServiceImpl
+import com.caltezo.business.okcoin_account.lite.phone.view.EditPhoneActivity
+import com.caltezo.business.okcoin_account.view.SeparatorEditText
+import com.caltezo.business.okcoin_account.view.OtpEditView
+import com.caltezo.business.okcoin_account.databinding.PasswordSetBinding
+import androidx.databinding.DataBindingUtil
+import com.caltezo.business.okcoin_widget.view.OKCoinButton
+import com.caltezo.modular.AppContextHolder
+import com.caltezo.modular.ServiceLocator
+import com.caltezo.network.okg.config.SharedClientHolder
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Profile and security settings of a logged-in user: the security list shows its rows, the
+ * password change (/lite/password_update) goes through the authenticator-code step and stores the
+ * new password, and an added e-mail (/lite/account/add_email) is bound once its code is entered.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SecuritySettingsTest {
+
+    private lateinit var backend: BackendStandIn
+
+    @Before
+    fun setUp() {
+        AppContextHolder.init(RuntimeEnvironment.getApplication()) { true }
+        com.caltezo.core.appdelegate.AppContextHolder.init(RuntimeEnvironment.getApplication())
+        ServiceLocator.registerImplementation(AccountService::class.java, AccountServiceImpl::class.java)
+        backend = EarnStandIn.start()
+        SharedClientHolder.config { addInterceptor(AuthInterceptor) }
+        logIn("ada@b.test", "OldPass#2024")
+    }
+
+    @After
+    fun tearDown() {
+        SharedClientHolder.config { interceptors().remove(AuthInterceptor) }
+        AccountManager.getInstance().clearLoginState()
+        EarnStandIn.stop(backend)
+    }
+
+    /** Adds the user to the stand-in, logs in there and saves the login as the app does. */
+    private fun logIn(name: String, password: String) {
+        val client = OkHttpClient()
+        val json = "application/json".toMediaType()
+        client.newCall(Request.Builder().url(backend.baseUrl + "/stand-in/users")
+            .post("""{"loginName":"$name","password":"$password"}""".toRequestBody(json)).build()).execute().close()
+        val answer = client.newCall(Request.Builder().url(backend.baseUrl + "/v3/users/mobile/login/?loginName=$name")
+            .post("""{"password":"$password"}""".toRequestBody(json)).build()).execute().use { it.body!!.string() }
+        val token = JSON.parseObject(answer).getJSONObject("data").getString("token")
+        AccountManager.getInstance().saveLoginInfo(name, LoginBean.LoginResp(token = token, tk = token),
+            LoginResp.UserInfo().apply { userId = "U1"; isVerifyEmail = true })
+    }
+
+    private fun idleUntil(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 5000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue("requests: ${backend.received}", condition())
+    }
+
+    @Test
+    fun securityListShowsItsRows() {
+        val activity = Robolectric.buildActivity(OKCoinLiteSecurityActivity::class.java).setup().get()
+        val list = activity.requireViewById<RecyclerView>(R.id.rv_security)
+        idleUntil { list.childCount == 4 }
+
+        shadowOf(Looper.getMainLooper()).idle()
+        val titles = (0 until list.childCount).map {
+            collectTexts(list.findViewHolderForAdapterPosition(it)!!.itemView).first()
+        }
+        assertEquals(listOf(
+            activity.getString(R.string.account_setting_label_security_password),
+            activity.getString(R.string.account_security_title_2fa),
+            activity.getString(R.string.account_security_label_auth_app),
+            activity.getString(R.string.account_security_label_anti_phishing_code_label),
+        ), titles)
+    }
+
+    private fun collectTexts(view: android.view.View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString()).filter { it.isNotEmpty() }
+        is android.view.ViewGroup -> (0 until view.childCount).flatMap { collectTexts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun passwordChangeWithAuthenticatorCodeStoresTheNewPassword() {
+        val activity = Robolectric.buildActivity(OKCoinLiteChangePasswordActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        // The binding ties newPasswordInput to the current password, confirmPasswordInput to the
+        // new one and passwordInput to its repetition.
+        val form = DataBindingUtil.getBinding<PasswordSetBinding>(
+            activity.supportFragmentManager.findFragmentById(R.id.fl_container)!!.requireView())!!
+        form.newPasswordInput.etInput.setText("OldPass#2024")
+        form.confirmPasswordInput.etInput.setText("NewPass#2025")
+        form.passwordInput.etInput.setText("NewPass#2025")
+        form.showPasswordCheckBox.isChecked = true
+        shadowOf(Looper.getMainLooper()).idle()
+        form.nextButton.actionView.performClick()
+
+        idleUntil { activity.supportFragmentManager.findFragmentById(R.id.fl_container) is VerifyWithGoogleFragment }
+        val verify = activity.supportFragmentManager.findFragmentById(R.id.fl_container) as VerifyWithGoogleFragment
+        verify.requireView().findViewById<OtpEditView>(R.id.otp_edit_view)!!.getEditText().setText(BackendStandIn.VERIFY_CODE)
+
+        idleUntil { activity.isFinishing }
+        assertTrue(activity.isFinishing)
+        assertEquals("NewPass#2025", backend.state["users"].let { it as Map<*, *> }["ada@b.test"]
+            .let { (it as com.alibaba.fastjson.JSONObject).getString("password") })
+    }
+
+    @Test
+    fun addedEmailIsBoundAfterItsCode() {
+        val intent = android.content.Intent(RuntimeEnvironment.getApplication(), AddEmailActivity::class.java)
+            .putExtra(SecurityBean.BUNDLE_BEHAVIOUR, BackendStandIn.BEHAVIOR_EMAIL)
+            .putExtra(SecurityBean.BUNDLE_TYPE, 2) // the e-mail code alone
+        val activity = Robolectric.buildActivity(AddEmailActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        activity.requireViewById<android.widget.EditText>(R.id.codeEditView).setText("new@b.test")
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.requireViewById<OKCoinButton>(R.id.nextStepButton).actionView.performClick()
+
+        idleUntil { activity.supportFragmentManager.findFragmentByTag("email") is VerifyCodeFragment }
+        shadowOf(Looper.getMainLooper()).idle()
+        (activity.supportFragmentManager.findFragmentByTag("email") as VerifyCodeFragment).requireView()
+            .findViewById<OtpEditView>(R.id.otpEditView)!!.getEditText().setText(BackendStandIn.VERIFY_CODE)
+
+        idleUntil { activity.isFinishing }
+        assertTrue(activity.isFinishing)
+        assertEquals("new@b.test", (backend.state["users"] as Map<*, *>)["ada@b.test"]
+            .let { (it as com.alibaba.fastjson.JSONObject).getString("email") })
+    }
+}
