@@ -128,6 +128,19 @@ import com.caltezo.business.okcoin.redbag.fragment.TransferFragmentMembers;
 import com.caltezo.business.okcoin.redbag.viewmodel.P2PRedBagViewModel;
 import com.caltezo.business.okcoin.redbag.activity.RedBagReceiveNetworkSelectedAnalyticsInjector;
 import com.caltezo.business.okcoin.redbag.activity.RedBagReceiveNetworkSelectedInjector;
+import com.caltezo.business.okcoin.redbag.activity.RedBagAddressSelectedActivity;
+import com.caltezo.business.okcoin.redbag.activity.RedBagAddressSelectedAnalyticsInjector;
+import com.caltezo.business.okcoin.redbag.activity.RedBagAddressSelectedInjector;
+import com.caltezo.business.okcoin.redbag.activity.RedBagLightningMoneySelectActivity;
+import com.caltezo.business.okcoin.redbag.activity.RedBagLightningMoneySelectInjector;
+import com.caltezo.business.okcoin.redbag.activity.RedBagMoneySelectActivity;
+import com.caltezo.business.okcoin.redbag.activity.RedBagMoneySelectAnalyticsInjector;
+import com.caltezo.business.okcoin.redbag.activity.RedBagMoneySelectInjector;
+import com.caltezo.business.okcoin.redbag.feature.transactionpreview.TransactionPreviewActivity;
+import com.caltezo.business.okcoin.redbag.feature.transactionpreview.TransactionPreviewActivityMembers;
+import com.caltezo.business.okcoin.redbag.feature.transactionpreview.TransactionPreviewInjector;
+import com.caltezo.business.okcoin.redbag.feature.transactionpreview.TransactionPreviewViewModel;
+import com.caltezo.business.okcoin.redbag.feature.transactionpreview.TransactionPreviewViewModelKey;
 import com.caltezo.business.okcoin.payments.add.AddPaymentActivityInjector;
 import com.caltezo.business.okcoin.payments.add.AddPaymentViewModelAssistedFactory;
 import com.caltezo.business.okcoin.payments.add.OKCoinAssetAddPaymentActivity;
@@ -454,6 +467,11 @@ public final class DaggerAppComponent {
       WireTransferIntroActivityInjector,
       RedBagSendOrReceiveInjector,
       RedBagReceiveQrcodeInjector,
+      RedBagAddressSelectedInjector,
+      RedBagMoneySelectInjector,
+      RedBagLightningMoneySelectInjector,
+      TransactionPreviewInjector,
+      com.caltezo.business.okcoin.transaction.history.list.fiat.FiatActivityInjector,
       com.caltezo.business.okcoin_account.lite.phone.view.AddPhoneActivityInjector,
       com.caltezo.business.okcoin_account.lite.phone.view.EditPhoneActivityInjector,
       dagger.hilt.android.components.ActivityComponent,
@@ -492,6 +510,10 @@ public final class DaggerAppComponent {
       keys.add(TradeSuccessViewModelKey.getKey());
       keys.add(SepaTransferViewModelKeyProvider.getViewModelKey());
       keys.add(P2PRedBagViewModel.class.getName());
+      keys.add(TransactionPreviewViewModelKey.getKey());
+      keys.add(com.caltezo.business.okcoin.transaction.history.list.fiat.FiatTransactionHistoryViewModelKeyProvider.provideViewModelName());
+      keys.add(com.caltezo.business.okcoin.transaction.history.list.fiat.fragment.FiatFragmentViewModelKeyProvider.provideViewModelName());
+      keys.add(com.caltezo.business.okcoin.transaction.history.depositorwithdraw.DepositOrWithdrawViewModelKeyProvider.provideViewModelName());
       keys.add(com.caltezo.business.okcoin_account.lite.phone.viewmodel.PhoneViewModelClassNameFactory.provideViewModelClassName());
       return Collections.unmodifiableSet(keys);
     }
@@ -614,7 +636,30 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void inject(RedBagAddressSelectedActivity activity) {
+      RedBagAddressSelectedAnalyticsInjector.setAnalyticsManager(activity, new AnalyticsManager());
+    }
+
+    @Override
+    public void inject(RedBagMoneySelectActivity activity) {
+      RedBagMoneySelectAnalyticsInjector.setAnalyticsManager(activity, new AnalyticsManager());
+    }
+
+    @Override
+    public void inject(RedBagLightningMoneySelectActivity activity) {
+    }
+
+    @Override
+    public void inject(TransactionPreviewActivity activity) {
+      TransactionPreviewActivityMembers.injectAnalyticsManager(activity, new AnalyticsManager());
+    }
+
+    @Override
     public void injectPreSignUpGuide(OKCoinPreSignUpGuideActivity activity) {
+    }
+
+    @Override
+    public void injectActivity(com.caltezo.business.okcoin.transaction.history.list.fiat.FiatTransactionHistoryActivity activity) {
     }
 
     @Override
@@ -686,6 +731,8 @@ public final class DaggerAppComponent {
       MultiNetworkReceiveFragmentInjector,
       LightningNetworkReceiveFragmentInjector,
       MemoNetworkReceiveFragmentInjector,
+      com.caltezo.business.okcoin.transaction.history.list.fiat.fragment.FiatFragmentInjector,
+      com.caltezo.business.okcoin.transaction.history.depositorwithdraw.DepositOrWithdrawInjector,
       com.caltezo.business.okcoin_account.lite.phone.view.PhoneFragmentInjector,
       dagger.hilt.android.components.FragmentComponent,
       DefaultViewModelFactories.FragmentEntryPoint,
@@ -813,6 +860,15 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void injectFragment(com.caltezo.business.okcoin.transaction.history.list.fiat.fragment.FiatTransactionHistoryFragment fragment) {
+      com.caltezo.business.okcoin.transaction.history.list.fiat.fragment.FiatFragmentFactoryBinder.setFactory(fragment, singletonCImpl.routeFactory());
+    }
+
+    @Override
+    public void injectFragment(com.caltezo.business.okcoin.transaction.history.depositorwithdraw.DepositOrWithdrawBottomSheetFragment fragment) {
+    }
+
+    @Override
     public void injectPhoneFragment(com.caltezo.business.okcoin_account.lite.phone.view.PhoneFragment fragment) {
     }
   }
@@ -872,6 +928,10 @@ public final class DaggerAppComponent {
       map.put(MarketViewModelClassNameProvider.resolveViewModelClassName(), () -> new MarketViewModel(s.application(), s.supportRepository(), s.assetApiRepository2(), MarketTaskFactory.provide(s.marketRepository()), SupportAssetUseCaseFactory.provide(s.supportRepository(), s.assetApiRepository2(), s.dispatcherProvider()), s.eventBus(), s.accountService(), s.eventTracker(), s.resourceProvider()));
       map.put(SepaTransferViewModelKeyProvider.getViewModelKey(), () -> new SepaTransferViewModel(PaymentsModule.INSTANCE.provideQueryUseCase(PaymentsModule.INSTANCE.provideRepository(PaymentsModule.INSTANCE.provideApiService()))));
       map.put(P2PRedBagViewModel.class.getName(), () -> new P2PRedBagViewModel(new AnalyticsManager()));
+      map.put(TransactionPreviewViewModelKey.getKey(), () -> new TransactionPreviewViewModel());
+      map.put(com.caltezo.business.okcoin.transaction.history.list.fiat.FiatTransactionHistoryViewModelKeyProvider.provideViewModelName(), () -> new com.caltezo.business.okcoin.transaction.history.list.fiat.FiatTransactionHistoryViewModel(s.application(), s.assetApiRepository2()));
+      map.put(com.caltezo.business.okcoin.transaction.history.list.fiat.fragment.FiatFragmentViewModelKeyProvider.provideViewModelName(), () -> new com.caltezo.business.okcoin.transaction.history.list.fiat.fragment.FiatTransactionHistoryViewModel(s.application(), s.assetApiRepository2()));
+      map.put(com.caltezo.business.okcoin.transaction.history.depositorwithdraw.DepositOrWithdrawViewModelKeyProvider.provideViewModelName(), () -> new com.caltezo.business.okcoin.transaction.history.depositorwithdraw.DepositOrWithdrawViewModel(s.application(), new com.caltezo.business.okcoin_core_data.backendapi.repository.asset.AssetApiRepository(s.dispatcherProvider())));
       map.put(com.caltezo.business.okcoin_account.lite.phone.viewmodel.PhoneViewModelClassNameFactory.provideViewModelClassName(), () -> new com.caltezo.business.okcoin_account.lite.phone.viewmodel.PhoneViewModel(com.caltezo.business.okcoin_account.lite.phone.viewmodel.CountryListServiceFactory.provideCountryListService(new com.caltezo.business.okcoin_account.lite.phone.viewmodel.CountryListServiceHolder())));
       return Collections.unmodifiableMap(map);
     }

@@ -33,9 +33,13 @@ class KycConfirmSubmittedFragment : KycFlowFragment() {
      * the same state.
      */
     private val viewModel: KycInfoViewModel =
-        KycInfoViewModelHolder.instance.getKycInfoViewModel()
+        KycInfoViewModelHolder.kycInfoViewModel
     private var binding: IdInfoBinding? = null
     var listener: RestartListener? = null
+
+    fun setRestartListener(listener: RestartListener?) {
+        this.listener = listener
+    }
 
     /**
      * reAuthFlag true shows only the update link. False shows the alias hint and support link
