@@ -222,6 +222,21 @@ class LoginFlowTest {
     }
 
     @Test
+    fun emailAddedAfterPhoneSignUpGoesOnTheAccount() {
+        addUser("loginName" to "5550102", "password" to "Secret#2024", "phone" to "5550102", "areaCode" to "1")
+        openPasswordLogin("5550102", "Secret#2024")
+        waitFor { service.isLoggedIn() }
+
+        val page = Robolectric.buildActivity(OKCoinEmailActivity::class.java).setup().get()
+        page.findViewById<EditText>(R.id.email_edit)!!.setText("pat@b.test")
+        click(page, R.id.next_step)
+        waitFor { page.isFinishing }
+
+        assertTrue(page.isFinishing)
+        assertTrue(backend.received.contains("POST /v3/users/mobile/email/link"))
+    }
+
+    @Test
     fun emailSignUpCreatesTheAccountAndLogsIn() {
         val host = Robolectric.buildActivity(com.caltezo.business.okcoin_account.emailsignup.EmailSignupContainerActivity::class.java)
             .setup().get()
