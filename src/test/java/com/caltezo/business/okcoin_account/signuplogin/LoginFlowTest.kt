@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import backend.BackendStandIn
 import com.caltezo.account.api.service.AccountService
+import com.caltezo.account.impl.token.TokenStore
 import com.caltezo.business.okcoin.earn.EarnStandIn
 import com.caltezo.business.okcoin_account.R
 import com.caltezo.business.okcoin_account.com.caltezo.account.impl.AccountModule
@@ -78,6 +79,9 @@ class LoginFlowTest {
     @After
     fun tearDown() {
         service.clearLoginState()
+        // The login requests keep their token as the token store's credential, which outlives a
+        // logout (the store is one per process): later tests start without it.
+        TokenStore.getInstance().clearOverride()
         EarnStandIn.stop(backend)
         AccountModuleTest.removeAccountInterceptors()
     }
