@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import backend.BackendStandIn
 import com.caltezo.account.api.service.AccountService
+import com.caltezo.account.impl.token.TokenStore
 import com.caltezo.business.okcoin.earn.EarnStandIn
 import com.caltezo.business.okcoin_account.R
 import com.caltezo.business.okcoin_account.com.caltezo.account.impl.AccountModule
@@ -78,6 +79,9 @@ class LoginFlowTest {
     @After
     fun tearDown() {
         service.clearLoginState()
+        // The login requests keep their token as the token store's credential, which outlives a
+        // logout (the store is one per process): later tests start without it.
+        TokenStore.getInstance().clearOverride()
         EarnStandIn.stop(backend)
         AccountModuleTest.removeAccountInterceptors()
     }
@@ -219,6 +223,21 @@ class LoginFlowTest {
 
         assertTrue(service.isLoggedIn())
         assertTrue(backend.received.contains("POST /v3/users/mobile/register/phone/finalStep"))
+    }
+
+    @Test
+    fun emailAddedAfterPhoneSignUpGoesOnTheAccount() {
+        addUser("loginName" to "5550102", "password" to "Secret#2024", "phone" to "5550102", "areaCode" to "1")
+        openPasswordLogin("5550102", "Secret#2024")
+        waitFor { service.isLoggedIn() }
+
+        val page = Robolectric.buildActivity(OKCoinEmailActivity::class.java).setup().get()
+        page.findViewById<EditText>(R.id.email_edit)!!.setText("pat@b.test")
+        click(page, R.id.next_step)
+        waitFor { page.isFinishing }
+
+        assertTrue(page.isFinishing)
+        assertTrue(backend.received.contains("POST /v3/users/mobile/email/link"))
     }
 
     @Test
