@@ -143,7 +143,7 @@ abstract class CommonBuySellFragment : BaseFragment() {
                 // The view model is scoped to the activity, so every fragment of that activity
                 // shares one slide status and selected trade type. It stays null on non-slideable
                 // pages, where setSlideStatus does nothing.
-                viewModel = ViewModelProvider(requireActivity(), TradeEntranceViewModel.factory()).get(TradeEntranceViewModel::class.java)
+                viewModel = ViewModelProvider(requireActivity(), TradeEntranceViewModel.getFactory()).get(TradeEntranceViewModel::class.java)
                 viewModel?.let {
                     // Both observers call the same check with the latest value of the other field,
                     // so the show event fires whenever the second of the two conditions becomes
@@ -165,7 +165,7 @@ abstract class CommonBuySellFragment : BaseFragment() {
             RxBus.listen(TradeResultEvent::class.java)
                     .bindUntilEvent(viewLifecycleOwner, Lifecycle.Event.ON_DESTROY)
                     .subscribe({
-                        onProviderSelected(it.code, it.message, it.accountId, it.providerAccountId, it.providerId)
+                        onProviderSelected(it.code, it.msg, it.accountId, it.providerAccountId, it.providerId)
                     }, {})
 
             RxBus.listen(

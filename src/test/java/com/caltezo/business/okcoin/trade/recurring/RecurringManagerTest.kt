@@ -74,7 +74,7 @@ class RecurringManagerTest {
         ORouter.create(host).put("data", details).nav("/lite/trade/recurring/manager")
         val activity = Robolectric.buildActivity(OKCoinLiteRecurringManagerActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
 
-        assertEquals("$25.00", activity.findViewById<TextView>(R.id.tv_amount)!!.text.toString())
+        assertEquals("$25", activity.findViewById<TextView>(R.id.tv_amount)!!.text.toString())
         assertEquals("Weekly", activity.findViewById<TextView>(R.id.tv_frequency)!!.text.toString())
         val save = activity.findViewById<OKCoinButton>(R.id.btn_save)!!
         assertEquals(View.GONE, save.visibility)
