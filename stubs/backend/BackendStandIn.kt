@@ -1029,6 +1029,19 @@ class BackendStandIn(private val port: Int = 0) {
                 "excludeFee" to false,
             ))
         }
+        // A Lightning invoice to receive an amount of a coin: recorded in state "invoices" (its
+        // form fields), valid for an hour.
+        on("POST", "/v2/asset/deposit/createInvoice") { request ->
+            val form = parseQuery(request.body)
+            val amount = form["amount"]?.toBigDecimalOrNull()
+            if (amount == null || amount.signum() <= 0) return@on Reply(1, "invalid amount")
+            val invoices = sendList(KEY_INVOICES)
+            invoices.add(JSONObject(HashMap<String, Any>(form)))
+            JSONObject(linkedMapOf<String, Any?>(
+                "invoice" to "lnbc${amount.movePointRight(8).toBigInteger()}n1standin${invoices.size}",
+                "expireTime" to (System.currentTimeMillis() + 3_600_000L).toString(),
+            ))
+        }
         // A send: recorded in state "sends" (the request body), answered with its order id.
         on("POST", "/v2/asset/withdraw/submit-with-amounts") { request ->
             val sends = sendList(KEY_SENDS)
@@ -1587,6 +1600,7 @@ class BackendStandIn(private val port: Int = 0) {
         const val KEY_RECENT_ADDRESSES = "recentAddresses"
         const val KEY_SAVED_ADDRESSES = "savedAddresses"
         const val KEY_SENDS = "sends"
+        const val KEY_INVOICES = "invoices"
         const val KEY_DEVICE_TOKENS = "deviceTokens"
         const val KEY_KYC_OVERVIEWS = "kycOverviews"
         const val KEY_INTL_KYC_LEVELS = "intlKycLevels"
