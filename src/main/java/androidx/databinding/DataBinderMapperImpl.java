@@ -24,5 +24,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.caltezo.business.okcoin.convert.DataBinderMapperImpl());
     addMapper(new com.caltezo.business.okcoin.portfolio.DataBinderMapperImpl());
     addMapper(new com.caltezo.business.okcoin_account.DataBinderMapperImpl());
+    addMapper(new com.caltezo.business.okcoin.transaction.history.DataBinderMapperImpl());
   }
 }

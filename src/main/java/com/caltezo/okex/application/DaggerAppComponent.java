@@ -478,6 +478,7 @@ public final class DaggerAppComponent {
       RedBagSendOrReceiveInjector,
       RedBagReceiveQrcodeInjector,
       OkCoinPortfolioActivityInjector,
+      com.caltezo.business.okcoin.transaction.history.list.fiat.FiatActivityInjector,
       dagger.hilt.android.components.ActivityComponent,
       DefaultViewModelFactories.ActivityEntryPoint,
       dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint,
@@ -518,6 +519,9 @@ public final class DaggerAppComponent {
       keys.add(PortfolioChartViewModelKeyFactory.provideKey());
       keys.add(HoldingsViewModelKeyProvider.provideKey());
       keys.add(FiatBreakdownViewModelKeyProvider.provideKey());
+      keys.add(com.caltezo.business.okcoin.transaction.history.list.fiat.FiatTransactionHistoryViewModelKeyProvider.provideViewModelName());
+      keys.add(com.caltezo.business.okcoin.transaction.history.list.fiat.fragment.FiatFragmentViewModelKeyProvider.provideViewModelName());
+      keys.add(com.caltezo.business.okcoin.transaction.history.depositorwithdraw.DepositOrWithdrawViewModelKeyProvider.provideViewModelName());
       return Collections.unmodifiableSet(keys);
     }
 
@@ -649,6 +653,10 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void injectActivity(com.caltezo.business.okcoin.transaction.history.list.fiat.FiatTransactionHistoryActivity activity) {
+    }
+
+    @Override
     public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
       return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(singletonCImpl.application(), getViewModelKeys(), new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl));
     }
@@ -714,6 +722,8 @@ public final class DaggerAppComponent {
       OKCoinPortfolioChartFragmentInjector,
       HoldingsFragmentInjector,
       FiatBreakdownFragmentInjector,
+      com.caltezo.business.okcoin.transaction.history.list.fiat.fragment.FiatFragmentInjector,
+      com.caltezo.business.okcoin.transaction.history.depositorwithdraw.DepositOrWithdrawInjector,
       dagger.hilt.android.components.FragmentComponent,
       DefaultViewModelFactories.FragmentEntryPoint,
       dagger.hilt.internal.GeneratedComponent {
@@ -860,6 +870,15 @@ public final class DaggerAppComponent {
     public void injectFragment(FiatBreakdownBottomSheetDialogFragment fragment) {
       FiatBreakdownFragmentMembersInjector.injectFactory(fragment, new app.image.GlideImageLoader());
     }
+
+    @Override
+    public void injectFragment(com.caltezo.business.okcoin.transaction.history.list.fiat.fragment.FiatTransactionHistoryFragment fragment) {
+      com.caltezo.business.okcoin.transaction.history.list.fiat.fragment.FiatFragmentFactoryBinder.setFactory(fragment, singletonCImpl.routeFactory());
+    }
+
+    @Override
+    public void injectFragment(com.caltezo.business.okcoin.transaction.history.depositorwithdraw.DepositOrWithdrawBottomSheetFragment fragment) {
+    }
   }
 
   private static final class ViewModelCBuilder implements ViewModelComponentBuilder {
@@ -924,6 +943,9 @@ public final class DaggerAppComponent {
           s.resourceProvider(), s.errorReporter()));
       map.put(HoldingsViewModelKeyProvider.provideKey(), () -> new HoldingsViewModel(s.application(), s.eventTracker(), s.assetApiRepository2(), s.supportRepository()));
       map.put(FiatBreakdownViewModelKeyProvider.provideKey(), () -> new FiatBreakdownViewModel(s.application(), new com.caltezo.business.okcoin_core_data.backendapi.repository.asset.AssetApiRepository(s.dispatcherProvider())));
+      map.put(com.caltezo.business.okcoin.transaction.history.list.fiat.FiatTransactionHistoryViewModelKeyProvider.provideViewModelName(), () -> new com.caltezo.business.okcoin.transaction.history.list.fiat.FiatTransactionHistoryViewModel(s.application(), s.assetApiRepository2()));
+      map.put(com.caltezo.business.okcoin.transaction.history.list.fiat.fragment.FiatFragmentViewModelKeyProvider.provideViewModelName(), () -> new com.caltezo.business.okcoin.transaction.history.list.fiat.fragment.FiatTransactionHistoryViewModel(s.application(), s.assetApiRepository2()));
+      map.put(com.caltezo.business.okcoin.transaction.history.depositorwithdraw.DepositOrWithdrawViewModelKeyProvider.provideViewModelName(), () -> new com.caltezo.business.okcoin.transaction.history.depositorwithdraw.DepositOrWithdrawViewModel(s.application(), new com.caltezo.business.okcoin_core_data.backendapi.repository.asset.AssetApiRepository(s.dispatcherProvider())));
       return Collections.unmodifiableMap(map);
     }
   }
