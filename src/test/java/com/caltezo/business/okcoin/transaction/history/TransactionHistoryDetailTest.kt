@@ -1,0 +1,55 @@
+package com.caltezo.business.okcoin.transaction.history
+
+import android.widget.TextView
+import backend.BackendStandIn
+import com.caltezo.business.okcoin.earn.EarnStandIn
+import com.caltezo.business.okcoin.transaction.history.TransactionHistoryRoutes.viewsOf
+import com.caltezo.business.okcoin.transaction.history.TransactionHistoryRoutes.waitFor
+import com.caltezo.business.okcoin.transaction.history.detail.OKCoinTransactionHistoryDetailActivity
+import com.caltezo.business.okcoin.transaction.history.view.TransactionDetailView
+import com.caltezo.orouter.ORouter
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The transaction detail (T2) opened by id, as the send-result screen opens it: the entry is
+ * loaded from the stand-in, and a withdrawal's rows carry the amounts of its withdrawal record.
+ */
+@RunWith(RobolectricTestRunner::class)
+class TransactionHistoryDetailTest {
+
+    private lateinit var backend: BackendStandIn
+
+    @Before
+    fun setUp() {
+        backend = EarnStandIn.start()
+        TransactionHistoryRoutes.register()
+    }
+
+    @After
+    fun tearDown() {
+        EarnStandIn.stop(backend)
+    }
+
+    @Test
+    fun showsTheLoadedWithdrawalWithItsAmounts() {
+        val host = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        ORouter.create(host).put("detailId", "1004").nav("transaction_history_detail")
+        val activity = TransactionHistoryRoutes.opened(host, OKCoinTransactionHistoryDetailActivity::class.java)
+        fun rows() = viewsOf<TransactionDetailView>(activity.binding.contentContainer)
+        fun row(label: String): String? = rows().map { viewsOf<TextView>(it).map { t -> t.text.toString() } }
+            .firstOrNull { it.contains(label) }?.let { it[it.indexOf(label) + 1] }
+        waitFor { rows().isNotEmpty() }
+
+        assertEquals(activity.getString(R.string.assets_withdrawal_details_title_detail), activity.binding.titleView.text.toString())
+        assertEquals("First Sample Bank", row(activity.getString(R.string.withdrawal_details_label_to)))
+        assertEquals("$199.01", row(activity.getString(R.string.withdrawal_details_label_receive)))
+        assertTrue(backend.received.contains("GET /priapi/v1/payment/cash/withdraw/history/2001"))
+    }
+}

@@ -1,0 +1,71 @@
+package com.caltezo.business.okcoin.transaction.history
+
+import android.view.View
+import android.widget.TextView
+import backend.BackendStandIn
+import com.caltezo.business.okcoin.earn.EarnStandIn
+import com.caltezo.business.okcoin.transaction.history.TransactionHistoryRoutes.viewsOf
+import com.caltezo.business.okcoin.transaction.history.TransactionHistoryRoutes.waitFor
+import com.caltezo.business.okcoin.transaction.history.d.TransactionFilterCache
+import com.caltezo.business.okcoin.transaction.history.list.OKCoinTransactionFilterBottomFragment
+import com.caltezo.business.okcoin.transaction.history.list.OKCoinTransactionHistoryListActivity
+import com.caltezo.business.okcoin.transaction.history.view.TransactionHistoryFilterLabel
+import com.caltezo.business.okcoin_core_data.bean.TransactionHistoryItem
+import com.caltezo.orouter.ORouter
+import me.drakeet.multitype.MultiTypeAdapter
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The account activity list (T1) opened through its route: the stand-in's history newest first,
+ * then one label picked in the filter sheet narrows the list to that kind of event.
+ */
+@RunWith(RobolectricTestRunner::class)
+class TransactionHistoryListTest {
+
+    private lateinit var backend: BackendStandIn
+
+    @Before
+    fun setUp() {
+        backend = EarnStandIn.start()
+        TransactionFilterCache.reset()
+        TransactionHistoryRoutes.register()
+    }
+
+    @After
+    fun tearDown() {
+        EarnStandIn.stop(backend)
+    }
+
+    @Test
+    fun listsTheActivityAndAFilterNarrowsIt() {
+        val host = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        ORouter.create(host).nav("/lite/transaction/history/list")
+        val activity = TransactionHistoryRoutes.opened(host, OKCoinTransactionHistoryListActivity::class.java)
+        val adapter = activity.binding.recyclerView.adapter as MultiTypeAdapter
+        fun ids() = adapter.items.map { (it as TransactionHistoryItem).id }
+        waitFor { adapter.items.size == 4 }
+        assertEquals(listOf("1004", "1003", "1002", "1001"), ids())
+
+        activity.binding.filterButton.performClick()
+        fun sheet() = activity.supportFragmentManager.fragments.filterIsInstance<OKCoinTransactionFilterBottomFragment>().singleOrNull()
+        waitFor { sheet()?.view?.let { viewsOf<TransactionHistoryFilterLabel>(it).isNotEmpty() } == true }
+        val sheet = sheet()!!
+        viewsOf<TransactionHistoryFilterLabel>(sheet.requireView())
+            .single { viewsOf<TextView>(it).any { text -> text.text == "Buy" } }
+            .performClick()
+        val apply = sheet.requireView().findViewById<TextView>(R.id.btn_apply)!!
+        assertEquals("${activity.getString(R.string.asset_transaction_history_label_apply_filters)} (1)", apply.text.toString())
+        apply.performClick()
+
+        waitFor { ids() == listOf("1002") }
+        assertEquals(listOf("1002"), ids())
+        assertEquals(View.VISIBLE, activity.binding.filterCountView.visibility)
+        assertEquals("1", activity.binding.filterCountView.text.toString())
+    }
+}
