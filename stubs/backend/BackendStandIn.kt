@@ -61,6 +61,8 @@ class BackendStandIn(private val port: Int = 0) {
         registerEarn()
         registerSend()
         registerAccount()
+        registerLoginSteps()
+        registerAccountSecurity()
         registerPayments()
         registerPriceAlerts()
         registerConvert()
@@ -70,6 +72,7 @@ class BackendStandIn(private val port: Int = 0) {
         registerLegacyKyc()
         registerLegacyKycSupport()
         registerOldSpot()
+        registerPortfolio()
     }
 
     fun on(method: String, path: String, handler: Handler): BackendStandIn {
@@ -611,8 +614,18 @@ class BackendStandIn(private val port: Int = 0) {
                 return@on Reply(ERROR_LOGIN, "Incorrect account or password")
             }
             val token = "T" + java.util.UUID.randomUUID().toString().replace("-", "")
+            // A user with "step2Type" (1 authenticator, 2 SMS, 3 e-mail code) gets a token that
+            // counts only after that step (mold 2); any other user is logged in (mold 1).
+            val step2Type = user.getIntValue("step2Type")
+            if (step2Type != 0) {
+                pendingLogins()[token] = name
+                return@on JSONObject(linkedMapOf<String, Any?>("token" to token, "tk" to token, "mold" to 2,
+                    "step2Type" to step2Type, "behavior" to LOGIN_CODE_BEHAVIOR, "msgParams" to token,
+                    "phone" to (user.getString("phone") ?: ""), "areaCode" to (user.getString("areaCode") ?: ""),
+                    "email" to (user.getString("email") ?: "")))
+            }
             sessions()[token] = name
-            JSONObject(linkedMapOf<String, Any?>("token" to token, "tk" to token, "step" to 0, "verifyType" to 0))
+            JSONObject(linkedMapOf<String, Any?>("token" to token, "tk" to token, "step" to 0, "verifyType" to 0, "mold" to 1))
         }
         // Profile of the logged-in user (LoginResp.UserInfo).
         on("GET", "/v3/users/mobile/security/user-info") { request ->
@@ -624,6 +637,7 @@ class BackendStandIn(private val port: Int = 0) {
                 "kycLevel" to (user.getInteger("kycLevel") ?: 0), "isVerifyEmail" to (user.getString("email") != null),
                 "isBindPhone" to (user.getString("phone") != null), "isBindGoogle" to false, "loginPwdExist" to true,
                 "antiPhishingCode" to user.getString("antiPhishingCode"),
+                "googleAuthEnabled" to (user.getBoolean("googleAuthEnabled") ?: false),
             ))
         }
         // Anti-phishing code (body {"emailVerify"}): kept in state "antiPhishingCode", and on the
@@ -663,10 +677,233 @@ class BackendStandIn(private val port: Int = 0) {
         }
     }
 
+    @Suppress("UNCHECKED_CAST")
+    private fun pendingLogins(): MutableMap<String, String> =
+        state.getOrPut(KEY_PENDING_LOGINS) { ConcurrentHashMap<String, String>() } as MutableMap<String, String>
+
+    /** Codes sent by SMS or e-mail, by login name (state "sentCodes"); a test reads them there. */
+    @Suppress("UNCHECKED_CAST")
+    fun sentCodes(): MutableMap<String, String> =
+        state.getOrPut(KEY_SENT_CODES) { ConcurrentHashMap<String, String>() } as MutableMap<String, String>
+
+    private fun newCode(): String = "%06d".format(java.util.Random().nextInt(1_000_000))
+
+    /**
+     * Login steps after the password (codes by SMS/e-mail, the authenticator code of a user's
+     * "googleCode"), the password reset (codes to the user's phone or e-mail, then the new
+     * password), e-mail sign-up and phone sign-up's last step. Codes are made here and kept in
+     * sentCodes().
+     */
+    private fun registerLoginSteps() {
+        // Code for a login waiting for its second step (the request carries its token).
+        val sendLoginCode = Handler { request ->
+            val name = request.header("Authorization")?.let { pendingLogins()[it] }
+                ?: return@Handler Reply(ERROR_NOT_LOGGED_IN, "Please log in")
+            sentCodes()[name] = newCode()
+            null
+        }
+        on("GET", "/v3/users/mobile/code-auth/send-msg", sendLoginCode)
+        on("GET", "/v3/users/mobile/code-auth/send-email", sendLoginCode)
+        // The second step: stepCode is the code sent (SMS/e-mail) or the authenticator code.
+        val finishLogin = { request: Request, code: String? ->
+            val token = request.header("Authorization")
+            val name = token?.let { pendingLogins()[it] }
+            val user = name?.let { users()[it] }
+            val expected = if (user?.getIntValue("step2Type") == 1) user.getString("googleCode") else name?.let { sentCodes()[it] }
+            if (user == null || expected == null || code != expected) {
+                Reply(ERROR_CODE, "Incorrect verification code")
+            } else {
+                pendingLogins().remove(token)
+                sessions()[token!!] = name
+                JSONObject(linkedMapOf<String, Any?>("token" to token, "tk" to token, "mold" to 1))
+            }
+        }
+        on("GET", "/v3/users/mobile/login/step2") { request -> finishLogin(request, request.query["stepCode"]) }
+        on("GET", "/v3/users/mobile/login/login-valid") { request -> finishLogin(request, request.query["validCode"]) }
+        // Password reset, first step: the account's way of getting codes (1 SMS, 2 e-mail) and a token.
+        on("POST", "/v3/users/mobile/login/reset-login-pwd-first") { request ->
+            val name = request.query["loginName"] ?: request.json().getString("loginName")
+            val user = name?.let { users()[it] } ?: return@on Reply(ERROR_ACCOUNT_UNKNOWN, "Account not found")
+            val okToken = "R" + java.util.UUID.randomUUID().toString().replace("-", "")
+            resetTokens()[okToken] = name
+            JSONObject(linkedMapOf<String, Any?>("behavior" to RESET_CODE_BEHAVIOR, "okToken" to okToken,
+                "verifyType" to (if (user.getString("phone") != null) 1 else 2),
+                "phone" to (user.getString("phone") ?: ""), "areaCode" to (user.getString("areaCode") ?: ""),
+                "email" to (user.getString("email") ?: "")))
+        }
+        // Codes before login, for the reset token of the first step (query "token").
+        val sendResetCode = Handler { request ->
+            val name = request.query["token"]?.let { resetTokens()[it] }
+                ?: return@Handler Reply(ERROR_CODE, "Verification expired")
+            sentCodes()[name] = newCode()
+            null
+        }
+        on("GET", "/v3/users/mobile/code/send-msg", sendResetCode)
+        on("GET", "/v3/users/mobile/code/send-email", sendResetCode)
+        // Password reset, second step: the code sent and the new password.
+        on("POST", "/v3/users/mobile/login/reset-login-pwd-second") { request ->
+            val body = request.json()
+            val name = request.query["loginName"] ?: body.getString("loginName")
+            val user = name?.let { users()[it] } ?: return@on Reply(ERROR_ACCOUNT_UNKNOWN, "Account not found")
+            val code = body.getString("phoneCode").takeUnless { it.isNullOrEmpty() } ?: body.getString("emailCode")
+            if (code == null || code != sentCodes()[name]) return@on Reply(ERROR_CODE, "Incorrect verification code")
+            val password = body.getString("newPassword")
+            if (password.isNullOrEmpty()) return@on Reply(1, "newPassword missing")
+            user["password"] = password
+            sentCodes().remove(name)
+            JSONObject()
+        }
+        // Phone sign-up, last step: the account (areaCode, loginName = phone, password) and a login token.
+        on("POST", "/v3/users/mobile/register/phone/finalStep") { request ->
+            val body = request.json()
+            val phone = body.getString("loginName") ?: return@on Reply(1, "loginName missing")
+            if (users().containsKey(phone)) return@on Reply(ERROR_ACCOUNT_EXISTS, "Account already exists")
+            users()[phone] = JSONObject(linkedMapOf<String, Any?>("loginName" to phone, "password" to body.getString("password"),
+                "phone" to phone, "areaCode" to body.getString("areaCode"), "userId" to "U" + (users().size + 1),
+                "uuid" to java.util.UUID.randomUUID().toString()))
+            val token = "T" + java.util.UUID.randomUUID().toString().replace("-", "")
+            sessions()[token] = phone
+            JSONObject(linkedMapOf<String, Any?>("token" to token, "tk" to token))
+        }
+        // E-mail sign-up: the address (first step), the code e-mailed to it (code/sendEmail, then
+        // the second step) and the password (last step: the account and a login token).
+        on("POST", "/v3/users/mobile/register/email/firstStep") { request ->
+            val email = request.json().getString("loginName")
+            if (email.isNullOrEmpty() || !email.contains("@")) return@on Reply(1, "Enter a valid email address")
+            if (users().containsKey(email)) return@on Reply(ERROR_ACCOUNT_EXISTS, "Account already exists")
+            signups()[email] = false
+            JSONObject()
+        }
+        on("GET", "/v3/users/mobile/code/sendEmail") { request ->
+            val email = request.query["email"]
+            if (email == null || !signups().containsKey(email)) return@on Reply(1, "Sign up first")
+            sentCodes()[email] = newCode()
+            null
+        }
+        on("POST", "/v3/users/mobile/register/email/secondStep") { request ->
+            val body = request.json()
+            val email = body.getString("loginName")
+            if (email == null || !signups().containsKey(email) || body.getString("validateCode") != sentCodes()[email]) {
+                return@on Reply(ERROR_CODE, "Incorrect verification code")
+            }
+            signups()[email] = true
+            JSONObject()
+        }
+        on("POST", "/v3/users/mobile/register/email/finalStep") { request ->
+            val body = request.json()
+            val email = body.getString("loginName")
+            if (email == null || signups()[email] != true) return@on Reply(ERROR_CODE, "Verify your email first")
+            signups().remove(email)
+            users()[email] = JSONObject(linkedMapOf<String, Any?>("loginName" to email, "password" to body.getString("password"),
+                "email" to email, "userId" to "U" + (users().size + 1), "uuid" to java.util.UUID.randomUUID().toString()))
+            val token = "T" + java.util.UUID.randomUUID().toString().replace("-", "")
+            sessions()[token] = email
+            JSONObject(linkedMapOf<String, Any?>("token" to token, "tk" to token))
+        }
+        // The e-mail added after phone sign-up (body {"email"}) goes on the session's user.
+        on("POST", "/v3/users/mobile/email/link") { request ->
+            val user = sessionUser(request) ?: return@on Reply(ERROR_NOT_LOGGED_IN, "Please log in")
+            val email = request.json().getString("email")
+            if (email.isNullOrEmpty() || !email.contains("@")) return@on Reply(1, "Enter a valid email address")
+            user["email"] = email
+            JSONObject()
+        }
+    }
+
+    /** E-mail sign-ups under way: address -> whether its code was confirmed. */
+    @Suppress("UNCHECKED_CAST")
+    private fun signups(): MutableMap<String, Boolean> =
+        state.getOrPut(KEY_SIGNUPS) { ConcurrentHashMap<String, Boolean>() } as MutableMap<String, Boolean>
+
+    @Suppress("UNCHECKED_CAST")
+    private fun resetTokens(): MutableMap<String, String> =
+        state.getOrPut(KEY_RESET_TOKENS) { ConcurrentHashMap<String, String>() } as MutableMap<String, String>
+
     /**
      * Buying and selling coins for the fiat balance (state "balances": USD starts at
      * FIAT_START_BALANCE), at the tickers' last prices, less a fee of FEE_RATE (at least FEE_MIN).
      */
+    /**
+     * Profile and security settings of the logged-in user (the request's session): password
+     * check and change, e-mail and phone binding and change, and the "-go" steps that say which
+     * verification comes next (state "securityVerifyType", default 0 = authenticator code only).
+     * Every send-code endpoint "sends" VERIFY_CODE; the steps that take codes check them against it.
+     */
+    private fun registerAccountSecurity() {
+        fun verifyStep(behavior: Int): Handler = Handler {
+            JSONObject(linkedMapOf<String, Any?>("behavior" to behavior, "type" to (state[KEY_SECURITY_VERIFY_TYPE] ?: 0)))
+        }
+        fun codesOk(body: JSONObject, vararg names: String): Boolean =
+            names.all { body.getString(it).isNullOrEmpty() || body.getString(it) == VERIFY_CODE } &&
+                names.any { body.getString(it) == VERIFY_CODE }
+        fun passwordOk(user: JSONObject, password: String?, hash: String?): Boolean {
+            val stored = user.getString("password") ?: return false
+            return password == stored || hash == sha256(stored)
+        }
+        for (path in listOf("/v3/users/mobile/code-auth/send-msg", "/v3/users/mobile/code-auth/send-email",
+            "/v3/users/mobile/code-auth/send-email-change")) {
+            on("GET", path) { request -> if (sessionUser(request) == null) Reply(ERROR_NOT_LOGGED_IN, "Please log in") else null }
+        }
+        on("POST", "/v3/users/mobile/security/verify-pwd") { request ->
+            val user = sessionUser(request) ?: return@on Reply(ERROR_NOT_LOGGED_IN, "Please log in")
+            val body = request.json()
+            if (passwordOk(user, body.getString("password"), body.getString("passwordHash"))) null
+            else Reply(ERROR_LOGIN, "Incorrect password")
+        }
+        on("GET", "/v3/users/mobile/pwd/modify-login-pwd-go", verifyStep(BEHAVIOR_PASSWORD))
+        on("GET", "/v3/users/mobile/google/trade-validate-switch-go", verifyStep(BEHAVIOR_AUTH_APP))
+        on("GET", "/v3/users/mobile/email/bind-go", verifyStep(BEHAVIOR_EMAIL))
+        on("GET", "/v3/users/mobile/email/change-go", verifyStep(BEHAVIOR_EMAIL))
+        on("GET", "/v3/users/mobile/phone/add-go", verifyStep(BEHAVIOR_PHONE))
+        on("GET", "/v3/users/mobile/phone/update-go", verifyStep(BEHAVIOR_PHONE))
+        // Body ModifyPassReq: the old password (or its hash) must match, the codes asked for.
+        on("POST", "/v3/users/security/pwd/modify-login-pwd") { request ->
+            val user = sessionUser(request) ?: return@on Reply(ERROR_NOT_LOGGED_IN, "Please log in")
+            val body = request.json()
+            when {
+                !passwordOk(user, body.getString("oldPassword"), body.getString("oldPasswordHash")) ->
+                    Reply(ERROR_LOGIN, "Incorrect password")
+                !codesOk(body, "smsCode", "emailCode", "googleCode") -> Reply(ERROR_SECURITY_CODE, "Incorrect code")
+                body.getString("newPassword").isNullOrEmpty() -> Reply(1, "newPassword missing")
+                else -> { user["password"] = body.getString("newPassword"); null }
+            }
+        }
+        // Body BindEmailRequest {"bindEmail", "phoneCode", "emailCode", "googleCode"}.
+        on("POST", "/v3/users/mobile/email/bind") { request ->
+            val user = sessionUser(request) ?: return@on Reply(ERROR_NOT_LOGGED_IN, "Please log in")
+            val body = request.json()
+            val email = body.getString("bindEmail")
+            when {
+                email.isNullOrEmpty() -> Reply(1, "bindEmail missing")
+                !codesOk(body, "phoneCode", "emailCode", "googleCode") -> Reply(ERROR_SECURITY_CODE, "Incorrect code")
+                else -> { user["email"] = email; null }
+            }
+        }
+        // Body BindPhoneRequest {"type", "areaCode", "phone", "authCode", "emailCode", "googleCode"}.
+        on("POST", "/v3/users/mobile/phone/add") { request ->
+            val user = sessionUser(request) ?: return@on Reply(ERROR_NOT_LOGGED_IN, "Please log in")
+            val body = request.json()
+            val phone = body.getString("phone")
+            when {
+                phone.isNullOrEmpty() -> Reply(1, "phone missing")
+                !codesOk(body, "authCode", "emailCode", "googleCode") -> Reply(ERROR_SECURITY_CODE, "Incorrect code")
+                else -> { user["phone"] = phone; user["areaCode"] = body.getString("areaCode") ?: ""; null }
+            }
+        }
+        // Body UpdatePhoneReq {"oldPhoneCode", "newPhoneCode", "areaCode", "phone", "emailCode", "googleCode"}.
+        on("POST", "/v3/users/mobile/phone/update") { request ->
+            val user = sessionUser(request) ?: return@on Reply(ERROR_NOT_LOGGED_IN, "Please log in")
+            val body = request.json()
+            val phone = body.getString("phone")
+            when {
+                phone.isNullOrEmpty() -> Reply(1, "phone missing")
+                body.getString("oldPhoneCode") != VERIFY_CODE || body.getString("newPhoneCode") != VERIFY_CODE ->
+                    Reply(ERROR_SECURITY_CODE, "Incorrect code")
+                else -> { user["phone"] = phone; user["areaCode"] = body.getString("areaCode") ?: ""; null }
+            }
+        }
+    }
+
     private fun registerBuySell() {
         on("GET", "/priapi/v1/payment/transaction/buy/info") {
             JSONObject(linkedMapOf<String, Any?>(
@@ -740,6 +977,26 @@ class BackendStandIn(private val port: Int = 0) {
             val order = orders.firstOrNull { it.getString("id") == body.getString("orderId") } ?: return@on Reply(1, "no such order")
             val status = body.getIntValue("status")
             if (status == -1) state[KEY_RECURRING_ORDERS] = orders - order else order["status"] = status
+            JSONObject()
+        }
+        // The frequencies a recurring buy can take (daily, weekly, every two weeks, monthly).
+        on("GET", "/priapi/v1/payment/transaction/widget-order/freq-configs") {
+            JSONObject(linkedMapOf<String, Any?>("recurringConfigs" to RECURRING_FREQUENCIES.map { (id, value) ->
+                JSONObject(linkedMapOf<String, Any?>("id" to id, "value" to value, "desc" to "", "nextDateStr" to "next $value"))
+            }))
+        }
+        // A recurring buy's new plan (RecurringModificationReq: id, amount, recurringId = frequency,
+        // skipPrice): stored on the order.
+        on("POST", "/priapi/v1/payment/transaction/widget-order") { request ->
+            val body = request.json()
+            @Suppress("UNCHECKED_CAST")
+            val orders = (state[KEY_RECURRING_ORDERS] as List<JSONObject>?).orEmpty()
+            val order = orders.firstOrNull { it.getString("id") == body.getString("id") } ?: return@on Reply(1, "no such order")
+            val frequency = RECURRING_FREQUENCIES.firstOrNull { it.first == body.getIntValue("recurringId") } ?: return@on Reply(1, "no such frequency")
+            order["amount"] = body.getString("amount")
+            order["recurringId"] = frequency.first
+            order["recurringName"] = frequency.second
+            order["skipPrice"] = body.getString("skipPrice")
             JSONObject()
         }
         // Whether trading is blocked for the user's region; it is not.
@@ -957,7 +1214,10 @@ class BackendStandIn(private val port: Int = 0) {
         (state["sendAccounts"] as? Map<String, Map<Int, String>>)?.get(project)
             ?: mapOf(6 to (balances()[project] ?: "0"))
 
-    /** Send crypto: what a send of a coin allows (CoinWithdrawDetailResp), asked before its preview. */
+    /**
+     * Send crypto: the recipient's recent and saved addresses, address validation, the amount check,
+     * what a send of a coin allows (CoinWithdrawDetailResp, asked before its preview) and the send.
+     */
     private fun registerSend() {
         on("POST", "/v2/asset/withdraw/info") { request ->
             val body = request.json()
@@ -985,7 +1245,58 @@ class BackendStandIn(private val port: Int = 0) {
                 "phoneVerification" to true,
             ))
         }
+        // Recent recipients and saved addresses of a coin (state "recentAddresses" /
+        // "savedAddresses": Address rows; none by default); a saved one can be deleted by its id.
+        on("GET", "/v2/asset/sendCrypto/recent-address") { request ->
+            sendList(KEY_RECENT_ADDRESSES).filter { it.getIntValue("currencyId") == request.query["currencyId"]?.toIntOrNull() }
+        }
+        on("POST", "/v2/asset/withdraw/address-by-type") { request ->
+            val currencyId = request.json().getIntValue("currencyId")
+            JSONObject(linkedMapOf<String, Any?>(
+                "addressList" to sendList(KEY_SAVED_ADDRESSES).filter { it.getIntValue("currencyId") == currencyId },
+            ))
+        }
+        on("POST", "/v2/asset/withdraw/address-delete") { request ->
+            val id = parseQuery(request.body)["addressId"]?.toLongOrNull()
+            sendList(KEY_SAVED_ADDRESSES).removeIf { it.getLongValue("id") == id }
+            JSONObject()
+        }
+        // An address is valid when it is one word of at least 8 letters and digits (4023 otherwise,
+        // the app's invalid-address code).
+        on("GET", "/v2/asset/withdraw/validate-address") { request ->
+            val address = request.query["address"].orEmpty()
+            if (!address.matches(Regex("[A-Za-z0-9]{8,}"))) return@on Reply(4023, "invalid address")
+            JSONObject(linkedMapOf<String, Any?>("validated" to true))
+        }
+        // Funds of recent deposits still on hold, in USD (state "achHold", none by default).
+        on("GET", "/v2/asset/sendCrypto/ach-hold") { state["achHold"] ?: "0" }
+        // The send's check before its preview: within the coin's balance it passes without extra
+        // verification (4041, the app's balance-too-low code, otherwise).
+        on("POST", "/v2/asset/withdraw/address-verify") { request ->
+            val body = request.json()
+            val coin = coins().firstOrNull { it.getIntValue("currencyId") == body.getIntValue("currencyId") }
+                ?: return@on Reply(1, "no such currency")
+            val available = sendAccounts(coin.getString("project")).values
+                .fold(java.math.BigDecimal.ZERO) { sum, v -> sum.add(java.math.BigDecimal(v)) }
+            if ((body.getBigDecimal("amount") ?: java.math.BigDecimal.ZERO) > available) return@on Reply(4041, "balance too low")
+            JSONObject(linkedMapOf<String, Any?>(
+                "need2FA" to false,
+                "needEmailCode" to false,
+                "withdrawMax" to available.toPlainString(),
+                "excludeFee" to false,
+            ))
+        }
+        // A send: recorded in state "sends" (the request body), answered with its order id.
+        on("POST", "/v2/asset/withdraw/submit-with-amounts") { request ->
+            val sends = sendList(KEY_SENDS)
+            sends.add(request.json())
+            JSONObject(linkedMapOf<String, Any?>("id" to "send-${sends.size}"))
+        }
     }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun sendList(key: String): MutableList<JSONObject> =
+        state.getOrPut(key) { java.util.concurrent.CopyOnWriteArrayList<JSONObject>() } as MutableList<JSONObject>
 
     private fun sampleCoins(): MutableList<JSONObject> = java.util.concurrent.CopyOnWriteArrayList(
         listOf(
@@ -1350,6 +1661,113 @@ class BackendStandIn(private val port: Int = 0) {
     private fun convertQuotes(): MutableMap<String, JSONObject> =
         state.getOrPut(KEY_CONVERT_QUOTES) { ConcurrentHashMap<String, JSONObject>() } as MutableMap<String, JSONObject>
 
+    /**
+     * The portfolio tab: the user's holdings (state "balances": the USD cash and each coin's
+     * amount), valued at the coins' last prices, the total-value history of the chart and the
+     * performance figures (state "portfolioNetDeposits": what the user put in, USD).
+     */
+    private fun registerPortfolio() {
+        // AllAccountValBean: the total value and whether the user holds anything at all.
+        on("GET", "/v2/asset/balance/asset-overview") {
+            val holdings = portfolioHoldings()
+            JSONObject(linkedMapOf<String, Any?>(
+                "totalValuation" to portfolioTotal(holdings).toPlainString(),
+                "ownAssets" to holdings.any { it.second.signum() > 0 },
+            ))
+        }
+        // [PortfolioAsset…]: the held currencies (cash first), each with its value and share.
+        on("GET", "/v2/asset/accounts/assets-proportion") {
+            val holdings = portfolioHoldings().filter { it.second.signum() > 0 }
+            val total = portfolioTotal(holdings)
+            holdings.map { (coin, amount, value) ->
+                val cash = coin == null
+                val project = coin?.getString("project") ?: "USD"
+                JSONObject(linkedMapOf<String, Any?>(
+                    "balance" to amount.toPlainString(),
+                    "currency" to project,
+                    "currencyFullName" to (coin?.getString("fullName") ?: "US Dollar"),
+                    "currencyIcon" to (coin?.getString("icon") ?: ""),
+                    "currencyId" to (coin?.getIntValue("currencyId") ?: FIAT_ID).toString(),
+                    "rate" to if (total.signum() == 0) "0" else value.divide(total, 4, java.math.RoundingMode.DOWN).toPlainString(),
+                    "valuation" to value.toPlainString(),
+                    "valuationCurrency" to "USD",
+                    "valuationSymbol" to "$",
+                    "earnRate" to (earnProjects().firstOrNull { it.getString("projectName") == project }?.getString("rate") ?: "0"),
+                    "supportEarn" to earnProjects().any { it.getString("projectName") == project },
+                    "isCash" to cash,
+                ))
+            }
+        }
+        // Coins the user holds that can no longer be traded: none here.
+        on("POST", "/v2/asset/balance/invalid-asset-list") { emptyList<Any>() }
+        // EarnHisOrdersBean: the user's ended earn holdings (none here).
+        on("GET", "/v2/asset/earn/defi-order-list") { request ->
+            JSONObject(linkedMapOf<String, Any?>(
+                "currentPage" to (request.query["pageIndex"]?.toIntOrNull() ?: 1),
+                "list" to emptyList<Any>(),
+                "pageLength" to (request.query["pageSize"]?.toIntOrNull() ?: 10),
+                "total" to 0,
+            ))
+        }
+        // PortfolioPerformanceBean: net deposits, the return on them and the earn figures.
+        on("GET", "/v2/asset/accounts/performance") {
+            val total = portfolioTotal(portfolioHoldings())
+            val deposits = decimal(state["portfolioNetDeposits"] as? String ?: FIAT_START_BALANCE)
+            val gain = total.subtract(deposits)
+            JSONObject(linkedMapOf<String, Any?>(
+                "netDeposits" to deposits.toPlainString(),
+                "totalReturn" to gain.toPlainString(),
+                "totalReturnRate" to if (deposits.signum() == 0) "0" else gain.divide(deposits, 6, java.math.RoundingMode.DOWN).toPlainString(),
+                "earnDeposits" to "0",
+                "earnReturn" to "0",
+            ))
+        }
+        // [PortfolioHoldingsPerChartData…]: each holding's value and share of the total.
+        on("GET", "/v2/asset/accounts/holdings") {
+            val holdings = portfolioHoldings().filter { it.second.signum() > 0 }
+            val total = portfolioTotal(holdings)
+            holdings.map { (coin, _, value) ->
+                JSONObject(linkedMapOf<String, Any?>(
+                    "amount" to value.toPlainString(),
+                    "currency" to (coin?.getString("project") ?: "USD"),
+                    "rate" to if (total.signum() == 0) "0" else value.divide(total, 4, java.math.RoundingMode.DOWN).toPlainString(),
+                    "currencyId" to (coin?.getIntValue("currencyId") ?: FIAT_ID).toString(),
+                ))
+            }
+        }
+        // AssetTrend: the total value over the asked period, 24 points ending at the current total.
+        on("GET", "/v2/asset/accounts/assets") { request ->
+            val total = portfolioTotal(portfolioHoldings())
+            val now = System.currentTimeMillis()
+            JSONObject(linkedMapOf<String, Any?>(
+                "assets" to (0 until 24).map { i ->
+                    JSONObject(linkedMapOf<String, Any?>(
+                        "assetsValuation" to total.toPlainString(),
+                        "timestamp" to now - (23 - i) * 3_600_000L,
+                        "date" to "",
+                        "netDeposit" to "",
+                    ))
+                },
+                "symbol" to "$",
+                "timePeriod" to (request.query["timePeriod"] ?: "24h"),
+                "valuationCurrency" to (request.query["valuationUnit"] ?: "usd"),
+            ))
+        }
+    }
+
+    /** (coin, amount, USD value) of the USD cash (coin null) and of every coin. */
+    private fun portfolioHoldings(): List<Triple<JSONObject?, java.math.BigDecimal, java.math.BigDecimal>> {
+        val cash = balanceOf("USD")
+        return listOf(Triple<JSONObject?, java.math.BigDecimal, java.math.BigDecimal>(null, cash, cash)) +
+            coins().map { coin ->
+                val amount = balanceOf(coin.getString("project"))
+                Triple(coin, amount, amount.multiply(lastPrice(coin)).setScale(2, java.math.RoundingMode.DOWN))
+            }
+    }
+
+    private fun portfolioTotal(holdings: List<Triple<JSONObject?, java.math.BigDecimal, java.math.BigDecimal>>): java.math.BigDecimal =
+        holdings.fold(java.math.BigDecimal.ZERO) { sum, h -> sum.add(h.third) }
+
     private fun registerConvert() {
         val mc = java.math.MathContext.DECIMAL64
         fun plain(v: java.math.BigDecimal, scale: Int) = v.setScale(scale, java.math.RoundingMode.DOWN).stripTrailingZeros().toPlainString()
@@ -1530,6 +1948,9 @@ class BackendStandIn(private val port: Int = 0) {
         const val KEY_CONVERT_QUOTES = "convertQuotes"
         const val KEY_INVITER_CONDITION = "inviterCondition"
         const val KEY_REFERRALS = "referrals"
+        const val KEY_RECENT_ADDRESSES = "recentAddresses"
+        const val KEY_SAVED_ADDRESSES = "savedAddresses"
+        const val KEY_SENDS = "sends"
         const val KEY_DEVICE_TOKENS = "deviceTokens"
         const val KEY_KYC_OVERVIEWS = "kycOverviews"
         const val KEY_INTL_KYC_LEVELS = "intlKycLevels"
@@ -1544,6 +1965,8 @@ class BackendStandIn(private val port: Int = 0) {
         const val KEY_FAVORITES = "favorites"
         const val KEY_BALANCES = "balances"
         const val KEY_RECURRING_ORDERS = "recurringOrders"
+        /** Recurring-buy frequencies: id and name. */
+        val RECURRING_FREQUENCIES = listOf(1 to "Daily", 2 to "Weekly", 3 to "Every 2 weeks", 4 to "Monthly")
         const val KEY_USERS = "users"
         const val KEY_SESSIONS = "sessions"
         const val KEY_COUNTRY_LIMIT = "countryLimit"
@@ -1552,6 +1975,23 @@ class BackendStandIn(private val port: Int = 0) {
         const val FIRE_EYE_DIFFICULTY = 8
         const val ERROR_LOGIN = 20001
         const val ERROR_NOT_LOGGED_IN = 800
+        const val KEY_PENDING_LOGINS = "pendingLogins"
+        const val KEY_SENT_CODES = "sentCodes"
+        const val KEY_RESET_TOKENS = "resetTokens"
+        const val KEY_SIGNUPS = "signups"
+        const val LOGIN_CODE_BEHAVIOR = 3022
+        const val RESET_CODE_BEHAVIOR = 3013
+        const val ERROR_CODE = 3001
+        const val ERROR_ACCOUNT_UNKNOWN = 3002
+        const val ERROR_ACCOUNT_EXISTS = 3003
+        const val ERROR_SECURITY_CODE = 20002
+        const val KEY_SECURITY_VERIFY_TYPE = "securityVerifyType"
+        /** The code every send-code endpoint "sends" and the verification steps accept. */
+        const val VERIFY_CODE = "123456"
+        const val BEHAVIOR_PASSWORD = 4
+        const val BEHAVIOR_AUTH_APP = 6
+        const val BEHAVIOR_EMAIL = 7
+        const val BEHAVIOR_PHONE = 8
         const val FIAT_ID = 100
         const val FIAT_START_BALANCE = "1000"
         const val FEE_RATE = "0.01"
