@@ -1863,8 +1863,8 @@ class BackendStandIn(private val port: Int = 0) {
     }
 
     /**
-     * Transaction history: the list (filters, search, paging), one entry, the filter categories,
-     * the amounts of a withdrawal, and the per-currency assets the fiat history page reads.
+     * Transaction history: the list (filters, search, paging), one entry, the filter categories and
+     * the amounts of a withdrawal (the fiat history page's assets: registerPortfolio).
      */
     private fun registerTransactionHistory() {
         // A page of the activity newest first: eventTypeList keeps those types, search matches the
@@ -1910,21 +1910,6 @@ class BackendStandIn(private val port: Int = 0) {
             val amount = decimal(withdrawal.getString("amount"))
             on("GET", "/priapi/v1/payment/cash/withdraw/history/${withdrawal.getString("tradeId").substringAfter("-")}") {
                 JSONObject(mapOf("amount" to amount, "realAmount" to amount.subtract(java.math.BigDecimal(FEE_MIN))))
-            }
-        }
-        // The user's assets valued in valuationUnit: the USD cash and every coin held.
-        on("GET", "/v2/asset/accounts/assets-proportion") {
-            fun asset(currency: String, id: Int, name: String, balance: java.math.BigDecimal, valuation: java.math.BigDecimal, cash: Boolean) =
-                JSONObject(linkedMapOf<String, Any?>(
-                    "balance" to balance.toPlainString(), "currency" to currency, "currencyFullName" to name, "currencyIcon" to "",
-                    "currencyId" to id.toString(), "rate" to "0", "valuation" to valuation.setScale(2, java.math.RoundingMode.DOWN).toPlainString(),
-                    "valuationCurrency" to "USD", "valuationSymbol" to "$", "earnRate" to "0", "supportEarn" to false, "isCash" to cash,
-                ))
-            val usd = balanceOf("USD")
-            listOf(asset("USD", FIAT_ID, "US Dollar", usd, usd, true)) + coins().mapNotNull { coin ->
-                val held = balanceOf(coin.getString("project"))
-                if (held.signum() == 0) null
-                else asset(coin.getString("project"), coin.getIntValue("currencyId"), coin.getString("fullName"), held, held.multiply(lastPrice(coin)), false)
             }
         }
     }
