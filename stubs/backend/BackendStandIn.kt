@@ -1877,8 +1877,8 @@ class BackendStandIn(private val port: Int = 0) {
     }
 
     /**
-     * Transaction history: the list (filters, search, paging), one entry, the filter categories,
-     * the amounts of a withdrawal, and the per-currency assets the fiat history page reads.
+     * Transaction history: the list (filters, search, paging), one entry, the filter categories and
+     * the amounts of a withdrawal (the fiat history page's assets: registerPortfolio).
      */
     private fun registerTransactionHistory() {
         // A page of the activity newest first: eventTypeList keeps those types, search matches the
