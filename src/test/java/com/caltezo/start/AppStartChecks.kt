@@ -5,9 +5,9 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import backend.BackendStandIn
-import com.caltezo.account.impl.ui.sidemenu.SideMenuActivity
 import com.caltezo.business.okcoin.earn.EarnStandIn
 import com.caltezo.business.okcoin.home.OkCoinHomeActivity
+import com.caltezo.business.okcoin.home.language.OKCoinSelectLangActivity
 import com.caltezo.business.okcoin_account.com.caltezo.account.impl.AccountModuleTest
 import com.caltezo.business.okcoin_account.presignup.OKCoinPreSignUpGuideActivity
 import com.caltezo.business.okcoin_account.signuplogin.SignUpLoginActivity
@@ -20,8 +20,10 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.BeforeClass
+import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.junit.runners.MethodSorters
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -39,6 +41,9 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 @Config(application = OKexApp::class)
 @LooperMode(LooperMode.Mode.PAUSED)
+// The start first: the apps of one sandbox share process-wide state (the locale loader keeps the
+// deep link's activity, which Robolectric never destroys, among its callbacks).
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class AppStartChecks {
 
     companion object {
@@ -80,7 +85,7 @@ class AppStartChecks {
     }
 
     @Test
-    fun loggedOutTheStartReachesHomeWithThePreSignUpGuideOnTop() {
+    fun aLoggedOutStartReachesHomeWithThePreSignUpGuideOnTop() {
         val welcome = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
         idle()
         // The splash's locale timeout may navigate a second time after its animation did.
@@ -91,15 +96,14 @@ class AppStartChecks {
         assertEquals("step_1", guide.currentStep)
     }
 
+    /** The link's route is what follows "caltezo://", here the registered path /lite/select_lang. */
     @Test
-    fun aDeepLinkOpensHomeAndThenItsScreen() {
-        val link = Intent(Intent.ACTION_VIEW, Uri.parse("caltezo://side_menu"))
+    fun deepLinkOpensItsScreen() {
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("caltezo:///lite/select_lang"))
         val scheme = Robolectric.buildActivity(SchemeActivity::class.java, link).setup().get()
         idle()
-        val opened = started(scheme)
-        assertEquals(listOf(OkCoinHomeActivity::class.java.name, SideMenuActivity::class.java.name),
-            opened.map { it.component?.className })
-        open(opened[1], SideMenuActivity::class.java)
+        // Home comes first only while the app has not been launched yet (AppLauncher).
+        open(started(scheme).last(), OKCoinSelectLangActivity::class.java)
     }
 
     /** Paths that callers name but no table registers reach the screens serving them. */
