@@ -37,6 +37,9 @@ fun getColor(@ColorRes id: Int, context: Context): Int {
     return ContextCompat.getColor(context, id)
 }
 
+@JvmName("getColorOf")
+fun @receiver:ColorRes Int.getColor(context: Context): Int = getColor(this, context)
+
 fun getDimension3(@DimenRes id: Int): Float {
     return resourcesOf(null).getDimension(id)
 }
@@ -70,7 +73,7 @@ fun getAppString(@StringRes id: Int): String {
 @JvmName("getAppStringOf")
 fun @receiver:StringRes Int.getAppString(): String = getAppString(this)
 
-fun getFormattedString(@StringRes id: Int, args: Map<String, *>): String {
+fun getFormattedString(@StringRes id: Int, args: Map<String, *> = emptyMap<String, Any?>()): String {
     val resources = sContext.resources
     return formatString(resources, id, args)
 }

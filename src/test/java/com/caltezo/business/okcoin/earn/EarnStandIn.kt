@@ -21,7 +21,10 @@ internal object EarnStandIn {
 
     fun start(): BackendStandIn = BackendStandIn().start().also { forwardTo(it) }
 
-    /** Points the app at LocalApi's server and has it hand every request on to [backend]. */
+    /**
+     * Points the app at LocalApi's server and has it hand every request (with its login token,
+     * the Authorization header) on to [backend].
+     */
     fun forwardTo(backend: BackendStandIn) {
         LocalApi.pointAppAtServer()
         LocalApi.server.dispatcher = object : Dispatcher() {
