@@ -99,6 +99,10 @@ import com.caltezo.business.okcoin.home.dashboard.discoverfavorite.DiscoverFavor
 import com.caltezo.business.okcoin.home.dashboard.discoverfavorite.DiscoverFavoriteFragmentMembersInjector;
 import com.caltezo.business.okcoin.home.dashboard.discoverfavorite.DiscoverFavoriteViewModel;
 import com.caltezo.business.okcoin.home.dashboard.discoverfavorite.DiscoverFavoriteViewModelKeyProvider;
+import com.caltezo.business.okcoin.home.dashboard.chart.HomeChartFragment;
+import com.caltezo.business.okcoin.home.dashboard.chart.HomeChartFragmentInjector;
+import com.caltezo.business.okcoin.home.dashboard.chart.HomeChartViewModel;
+import com.caltezo.business.okcoin.home.dashboard.chart.HomeChartViewModelKeyProvider;
 import com.caltezo.business.okcoin.home.dashboard.topMovers.OKCoinLiteTopMoversFragment;
 import com.caltezo.business.okcoin.home.dashboard.topMovers.OKCoinLiteTopMoversFragmentInjector;
 import com.caltezo.business.okcoin.home.dashboard.topMovers.OKCoinLiteTopMoversMembersInjector;
@@ -524,6 +528,7 @@ public final class DaggerAppComponent {
       keys.add(QuickActionBottomSheetViewModelKeyProvider.getKey());
       keys.add(DiscoverFavoriteViewModelKeyProvider.viewModelKey());
       keys.add(UserFavoritesViewModelKeyProvider.viewModelKey());
+      keys.add(HomeChartViewModelKeyProvider.viewModelKey());
       keys.add(DepositListViewModelKeyProvider.getKey());
       keys.add(EarnDepositSummaryAddExtraViewModelKeyProvider.getKey());
       keys.add(EarnDepositSummaryViewModelKeyProvider.getKey());
@@ -757,6 +762,7 @@ public final class DaggerAppComponent {
       DiscoverFavoriteFragmentInjector,
       UserFavoritesFragmentInjector,
       OKCoinLiteTopMoversFragmentInjector,
+      HomeChartFragmentInjector,
       MoveMoneyFragmentInjector,
       ReferralFragmentInjector,
       ReferralHistoryFragmentInjector,
@@ -846,6 +852,10 @@ public final class DaggerAppComponent {
       OKCoinLiteTopMoversMembersInjector.injectUseCase(fragment, SupportMarketTaskFactory.provide(singletonCImpl.dispatcherProvider(), singletonCImpl.supportRepository(), singletonCImpl.marketRepository()));
       OKCoinLiteTopMoversMembersInjector.injectUseCaseV(fragment, singletonCImpl.tickerDataObserver());
       OKCoinLiteTopMoversMembersInjector.injectRepository(fragment, singletonCImpl.supportRepository());
+    }
+
+    @Override
+    public void inject(HomeChartFragment fragment) {
     }
 
     @Override
@@ -988,6 +998,10 @@ public final class DaggerAppComponent {
       map.put(QuickActionBottomSheetViewModelKeyProvider.getKey(), () -> new QuickActionBottomSheetViewModel(s.application(), s.assetApiRepository2(), s.eventTracker()));
       map.put(DiscoverFavoriteViewModelKeyProvider.viewModelKey(), () -> new DiscoverFavoriteViewModel(s.application(), s.eventTracker()));
       map.put(UserFavoritesViewModelKeyProvider.viewModelKey(), () -> new UserFavoritesViewModel(s.application(), s.supportRepository(), SupportAssetUseCaseFactory.provide(s.supportRepository(), s.assetApiRepository2(), s.dispatcherProvider()), s.eventTracker(), s.resourceProvider()));
+      map.put(HomeChartViewModelKeyProvider.viewModelKey(), () -> new HomeChartViewModel(s.application(),
+          com.caltezo.business.okcoin_common_usecases.factories.RepositoryUseCaseFactory.provide(s.dispatcherProvider(), s.assetApiRepository2(), com.caltezo.business.okcoin_common_usecases.factories.AssetUseCaseFactory.provide(s.dispatcherProvider(), s.assetApiRepository2()), s.errorReporter()),
+          com.caltezo.business.okcoin_common_usecases.factories.ContextUseCaseFactory.provide(s.application(), com.caltezo.business.okcoin_common_usecases.factories.UseCaseProvider.INSTANCE.createFormatFiatToFixedUseCase(s.errorReporter()), s.resourceProvider(), s.errorReporter()),
+          s.accountService(), s.errorReporter()));
       map.put(DepositListViewModelKeyProvider.getKey(), () -> new DepositListViewModel(SupportMarketUseCaseProvider.provide(s.dispatcherProvider(), s.supportRepository(), s.marketRepository())));
       map.put(EarnDepositSummaryAddExtraViewModelKeyProvider.getKey(), () -> new EarnDepositSummaryAddExtraViewModel(SupportMarketUseCaseProvider.provide(s.dispatcherProvider(), s.supportRepository(), s.marketRepository())));
       map.put(EarnDepositSummaryViewModelKeyProvider.getKey(), () -> new EarnDepositSummaryViewModel(SupportMarketUseCaseProvider.provide(s.dispatcherProvider(), s.supportRepository(), s.marketRepository())));

@@ -53,6 +53,7 @@ import com.caltezo.business.okcoin.home.binding.CountryItemBindingImpl;
 import com.caltezo.business.okcoin.home.binding.UiStyleHomeItemBinding;
 import com.caltezo.business.okcoin.home.binding.ChartCardItemBinding;
 import com.caltezo.business.okcoin.home.binding.TopMoversListBinding;
+import com.caltezo.business.okcoin.home.binding.HomeChartBinding2;
 import com.caltezo.business.okcoin.home.binding.IconTitleSubtitleBinding;
 import com.caltezo.business.okcoin.home.binding.SeparatedTextBinding;
 import com.caltezo.business.okcoin.home.binding.ReferralSummaryBindingImpl;
@@ -109,6 +110,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIds.put(R.layout.fg_dca_b_guide_step2, 30);
     layoutIds.put(R.layout.fg_dca_b_guide_step3, 31);
     layoutIds.put(R.layout.fg_education, 32);
+    layoutIds.put(R.layout.fg_home_chart, 33);
     layoutIds.put(R.layout.fg_home_entrance, 34);
     layoutIds.put(R.layout.fg_home_invest, 35);
     layoutIds.put(R.layout.fg_okcoin_home_edd_bottom, 36);
@@ -334,6 +336,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new PurchaseInfoBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fg_education is invalid. Received: " + tag);
+      }
+      case  33: {
+        if ("layout/fg_home_chart_0".equals(tag)) {
+          return new HomeChartBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fg_home_chart is invalid. Received: " + tag);
       }
       case  34: {
         if ("layout/fg_home_entrance_0".equals(tag)) {
@@ -606,6 +614,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutTags.put("layout/fg_dca_b_guide_step2_0", R.layout.fg_dca_b_guide_step2);
       layoutTags.put("layout/fg_dca_b_guide_step3_0", R.layout.fg_dca_b_guide_step3);
       layoutTags.put("layout/fg_education_0", R.layout.fg_education);
+      layoutTags.put("layout/fg_home_chart_0", R.layout.fg_home_chart);
       layoutTags.put("layout/fg_home_entrance_0", R.layout.fg_home_entrance);
       layoutTags.put("layout/fg_home_invest_0", R.layout.fg_home_invest);
       layoutTags.put("layout/fg_okcoin_home_edd_bottom_0", R.layout.fg_okcoin_home_edd_bottom);

@@ -33,7 +33,7 @@ public abstract class HomeChartBinding extends ViewDataBinding {
     public final TextView timeText;
 
     @Bindable
-    protected HomeChartViewModel viewModel;
+    protected HomeChartViewModel mViewModel;
 
     protected HomeChartBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                YcCardView chartCard, OKCoinChartView chart, TextView priceText,
@@ -47,6 +47,11 @@ public abstract class HomeChartBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(@Nullable HomeChartViewModel viewModel);
+
+    @Nullable
+    public HomeChartViewModel getViewModel() {
+        return mViewModel;
+    }
 
     /**
      * Uses the default DataBindingComponent. attachToRoot follows LayoutInflater: when true, the

@@ -59,9 +59,9 @@ class HomeChartViewModel(
                     throwable,
                     mapOf("totalValuation" to (assetChartBean.totalValuation ?: ""),
                         "chartTimeframe" to assetChartBean.chartTimeframe.toString(),
-                        "account userId" to accountManagerService.getCurrentAccount().userId.toString(),
-                        "account uuid" to accountManagerService.getCurrentAccount().uuid.toString(),
-                        "account kycLevel" to accountManagerService.getCurrentAccount().kycLevel.toString()),
+                        "account userId" to accountManagerService.getCurrentAccount()?.userId.toString(),
+                        "account uuid" to accountManagerService.getCurrentAccount()?.uuid.toString(),
+                        "account kycLevel" to accountManagerService.getCurrentAccount()?.kycLevel.toString()),
                     "HomeChartViewModel, setAssetData()"
                 )
                 // The text fields keep their previous values, which start as empty strings.
@@ -96,8 +96,8 @@ class HomeChartViewModel(
     private fun setChartData(assetChartBean: AssetChartBean) {
         // The lists are parallel: index i of each comes from the same snapshot. No assets gives an
         // empty series.
-        val xValues = mutableListOf<String>()
-        val yValues = mutableListOf<String>()
+        val xValues = arrayListOf<String>()
+        val yValues = arrayListOf<String>()
         assetChartBean.assets.forEach { snapshot ->
             xValues.add(formatTimestamp(snapshot.timestamp))
             yValues.add(snapshot.assetsValuation)
