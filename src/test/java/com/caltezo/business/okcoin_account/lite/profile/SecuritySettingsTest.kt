@@ -42,7 +42,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -65,6 +64,8 @@ class SecuritySettingsTest {
         AppContextHolder.init(RuntimeEnvironment.getApplication()) { true }
         com.caltezo.core.appdelegate.AppContextHolder.init(RuntimeEnvironment.getApplication())
         ServiceLocator.registerImplementation(AccountService::class.java, AccountServiceImpl::class.java)
+        // the kit's toasts, which the app's start sets up
+        com.caltezo.uilab.toast.ToastManager.init(RuntimeEnvironment.getApplication())
         // the token store the account module registers; AuthInterceptor reads the login from it
         ServiceLocator.registerFactory(TokenService::class.java, AccountModule.TokenServiceFactory())
         backend = EarnStandIn.start()
@@ -126,9 +127,6 @@ class SecuritySettingsTest {
         else -> emptyList()
     }
 
-    // Passed on its branch; after the login-steps merge the stand-in refuses the change (the
-    // request goes out, the screen stays): left for the next session, see the session note.
-    @Ignore("fails since the sign-up/login stand-in endpoints were merged: to be mended")
     @Test
     fun passwordChangeWithAuthenticatorCodeStoresTheNewPassword() {
         val activity = Robolectric.buildActivity(OKCoinLiteChangePasswordActivity::class.java).setup().get()
