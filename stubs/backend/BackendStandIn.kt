@@ -696,14 +696,8 @@ class BackendStandIn(private val port: Int = 0) {
      */
     private fun registerLoginSteps() {
         // Code for a login waiting for its second step (the request carries its token).
-        val sendLoginCode = Handler { request ->
-            val name = request.header("Authorization")?.let { pendingLogins()[it] }
-                ?: return@Handler Reply(ERROR_NOT_LOGGED_IN, "Please log in")
-            sentCodes()[name] = newCode()
-            null
-        }
-        on("GET", "/v3/users/mobile/code-auth/send-msg", sendLoginCode)
-        on("GET", "/v3/users/mobile/code-auth/send-email", sendLoginCode)
+        // The code of a login's second step goes out through code-auth/send-msg|send-email
+        // (registerAccountSecurity), which keeps it in sentCodes for the pending login.
         // The second step: stepCode is the code sent (SMS/e-mail) or the authenticator code.
         val finishLogin = { request: Request, code: String? ->
             val token = request.header("Authorization")
@@ -842,7 +836,14 @@ class BackendStandIn(private val port: Int = 0) {
         }
         for (path in listOf("/v3/users/mobile/code-auth/send-msg", "/v3/users/mobile/code-auth/send-email",
             "/v3/users/mobile/code-auth/send-email-change")) {
-            on("GET", path) { request -> if (sessionUser(request) == null) Reply(ERROR_NOT_LOGGED_IN, "Please log in") else null }
+            on("GET", path) { request ->
+                val pending = request.header("Authorization")?.let { pendingLogins()[it] }
+                when {
+                    sessionUser(request) != null -> null
+                    pending != null -> { sentCodes()[pending] = newCode(); null }
+                    else -> Reply(ERROR_NOT_LOGGED_IN, "Please log in")
+                }
+            }
         }
         on("POST", "/v3/users/mobile/security/verify-pwd") { request ->
             val user = sessionUser(request) ?: return@on Reply(ERROR_NOT_LOGGED_IN, "Please log in")
