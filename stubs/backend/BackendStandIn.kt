@@ -1002,13 +1002,16 @@ class BackendStandIn(private val port: Int = 0) {
         }
         // Whether trading is blocked for the user's region; it is not.
         on("GET", "/v3/users/mobile/kyc/prohibit-trade-sg") { false }
-        on("GET", "/priapi/v1/payment/transaction/sell/info") {
+        // The sell page reads currencies[0] as the coin it sells: the one asked for (every coin without currencyId).
+        on("GET", "/priapi/v1/payment/transaction/sell/info") { request ->
+            val asked = request.query["currencyId"]?.toIntOrNull()
             JSONObject(linkedMapOf<String, Any?>(
                 "feeRate" to FEE_RATE.toDouble(), "feeMin" to FEE_MIN.toDouble(),
                 "currencySymbol" to "$", "currencyName" to "USD",
                 "identityCheckResult" to true, "kycCheckResult" to true,
                 "spotHaveBalance" to coins().any { balanceOf(it.getString("project")).signum() > 0 },
-                "currencies" to tradeCurrencies(), "toTargets" to listOf(balanceMethod()), "paymentCurrencies" to listOf(fiat),
+                "currencies" to tradeCurrencies().filter { asked == null || it.getIntValue("currencyId") == asked },
+                "toTargets" to listOf(balanceMethod()), "paymentCurrencies" to listOf(fiat),
             ))
         }
         // The coins the user can buy: every coin of the list with its ticker's last price and 24h open.

@@ -60,6 +60,10 @@ import com.caltezo.business.okcoin.trade.binding.HistoryItemBinding;
 import com.caltezo.business.okcoin.trade.binding.SatoshiModeGuideBinding;
 import com.caltezo.business.okcoin.trade.binding.SatoshiAssetBinding;
 import com.caltezo.business.okcoin.trade.binding.SatsGuideBinding;
+import com.caltezo.business.okcoin.trade.binding.IconMessageBinding;
+import com.caltezo.business.okcoin.trade.binding.SellPanelBinding;
+import com.caltezo.business.okcoin.trade.binding.DragListBinding;
+import com.caltezo.business.okcoin.trade.binding.ContainerFrameBinding;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -97,7 +101,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_okcoin_recurring_detail, 14);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_okcoin_recurring_home, 16);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_satoshi_mode_guide, 20);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_sell_crypto, 21);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_trade_success, 24);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dg_lt_buy_select_currency, 26);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dg_lt_buy_select_frequency, 27);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dg_okcoin_trade_select_account, 29);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dg_okcoin_trade_select_payment_method, 31);
@@ -105,6 +111,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fg_okcoin_lite_recurring_com, 46);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fg_okcoin_market, 49);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fg_satoshi_mode_guide, 52);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fg_sell_crypto_input, 53);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_account_hint, 56);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_add_account, 57);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_coin_can_buy, 60);
@@ -112,6 +119,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_coin_quote, 63);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_currency_info, 65);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_learn_more_period, 66);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_lt_buy_currency, 67);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_manage_period, 70);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_market_group, 71);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_market_price_empty, 72);
@@ -266,6 +274,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for ac_satoshi_mode_guide is invalid. Received: " + tag);
         }
+        case  21: {
+          if ("layout/ac_sell_crypto_0".equals(tag)) {
+            return new ContainerFrameBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for ac_sell_crypto is invalid. Received: " + tag);
+        }
         case  24: {
           if ("layout/ac_trade_success_0".equals(tag)) {
             // ac_trade_success binds TradeResultBinding2. ac_okcoin_trade_control_failed (case 18)
@@ -273,6 +287,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new TradeResultBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for ac_trade_success is invalid. Received: " + tag);
+        }
+        case  26: {
+          if ("layout/dg_lt_buy_select_currency_0".equals(tag)) {
+            return new DragListBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dg_lt_buy_select_currency is invalid. Received: " + tag);
         }
         case  27: {
           if ("layout/dg_lt_buy_select_frequency_0".equals(tag)) {
@@ -319,6 +339,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fg_satoshi_mode_guide is invalid. Received: " + tag);
         }
+        case  53: {
+          if ("layout/fg_sell_crypto_input_0".equals(tag)) {
+            return new SellPanelBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fg_sell_crypto_input is invalid. Received: " + tag);
+        }
         case  56: {
           if ("layout/item_account_hint_0".equals(tag)) {
             return new InfoTitleBindingImpl(component, view);
@@ -363,6 +389,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new MessageItemBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_learn_more_period is invalid. Received: " + tag);
+        }
+        case  67: {
+          if ("layout/item_lt_buy_currency_0".equals(tag)) {
+            return new IconMessageBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_lt_buy_currency is invalid. Received: " + tag);
         }
         case  70: {
           if ("layout/item_manage_period_0".equals(tag)) {
@@ -692,7 +724,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_okcoin_recurring_detail_0", R.layout.ac_okcoin_recurring_detail);
       sKeys.put("layout/ac_okcoin_recurring_home_0", R.layout.ac_okcoin_recurring_home);
       sKeys.put("layout/ac_satoshi_mode_guide_0", R.layout.ac_satoshi_mode_guide);
+      sKeys.put("layout/ac_sell_crypto_0", R.layout.ac_sell_crypto);
       sKeys.put("layout/ac_trade_success_0", R.layout.ac_trade_success);
+      sKeys.put("layout/dg_lt_buy_select_currency_0", R.layout.dg_lt_buy_select_currency);
       sKeys.put("layout/dg_lt_buy_select_frequency_0", R.layout.dg_lt_buy_select_frequency);
       sKeys.put("layout/dg_okcoin_trade_select_account_0", R.layout.dg_okcoin_trade_select_account);
       sKeys.put("layout/dg_okcoin_trade_select_payment_method_0", R.layout.dg_okcoin_trade_select_payment_method);
@@ -700,6 +734,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fg_okcoin_lite_recurring_com_0", R.layout.fg_okcoin_lite_recurring_com);
       sKeys.put("layout/fg_okcoin_market_0", R.layout.fg_okcoin_market);
       sKeys.put("layout/fg_satoshi_mode_guide_0", R.layout.fg_satoshi_mode_guide);
+      sKeys.put("layout/fg_sell_crypto_input_0", R.layout.fg_sell_crypto_input);
       sKeys.put("layout/item_account_hint_0", R.layout.item_account_hint);
       sKeys.put("layout/item_add_account_0", R.layout.item_add_account);
       sKeys.put("layout/item_coin_can_buy_0", R.layout.item_coin_can_buy);
@@ -707,6 +742,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_coin_quote_0", R.layout.item_coin_quote);
       sKeys.put("layout/item_currency_info_0", R.layout.item_currency_info);
       sKeys.put("layout/item_learn_more_period_0", R.layout.item_learn_more_period);
+      sKeys.put("layout/item_lt_buy_currency_0", R.layout.item_lt_buy_currency);
       sKeys.put("layout/item_manage_period_0", R.layout.item_manage_period);
       sKeys.put("layout/item_market_group_0", R.layout.item_market_group);
       sKeys.put("layout/item_market_price_empty_0", R.layout.item_market_price_empty);

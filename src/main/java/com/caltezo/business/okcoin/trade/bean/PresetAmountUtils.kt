@@ -19,3 +19,7 @@ object PresetAmountUtils {
     /** The chip text of a sell preset, or null for the "other amount" chip. */
     fun getSellAmount(info: PresetAmountInfo): String? = percentOf(info)
 }
+
+/** The preset's share of the balance as a number (0.25 for a quarter); null as for [PresetAmountUtils.percentOf]. */
+fun PresetAmountInfo.toPercent(): Double? =
+    if (PresetAmountUtils.percentOf(this) == null) null else amount?.toDoubleOrNull()

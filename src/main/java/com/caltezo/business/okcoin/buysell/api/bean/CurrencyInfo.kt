@@ -15,6 +15,8 @@ data class CurrencyInfo(
     // 币种name
     var name: String = "",
     var symbol: String = "",
+    // 币种图标
+    var icon: String = "",
     // 精度
     var precision: Int = 8,
     // 当前兑换价格

@@ -9,7 +9,7 @@ import android.widget.LinearLayout
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import app.buysell.ui.DecimalInputFilter
-import com.common.log.Logger
+import com.caltezo.log.AppLog as Logger
 import com.caltezo.business.okcoin.buysell.api.bean.BuyAndSellCloseToType
 import com.caltezo.business.okcoin.buysell.api.bean.CurrencyInfo
 import com.caltezo.business.okcoin.buysell.api.bean.PaymentMethod
@@ -21,7 +21,7 @@ import com.caltezo.business.okcoin.trade.bean.toPercent
 import com.caltezo.business.okcoin.trade.binding.BaseSellPanelBinding
 import com.caltezo.business.okcoin.trade.buysell.BuySellSelectCurrencyDialog
 import com.caltezo.business.okcoin.trade.buysell.CommonBuySellFragment
-import com.caltezo.business.okcoin.trade.mapper.PresetMapper
+import com.caltezo.business.okcoin.trade.navigation.toSelectCurrencyFromMethod
 import com.caltezo.business.okcoin.trade.satoshi.SatoshiAmountConverter
 import com.caltezo.business.okcoin.trade.sdk.bean.ParamsHelper
 import com.caltezo.business.okcoin.trade.sdk.bean.PaymentCurrencyType
@@ -39,13 +39,14 @@ import com.caltezo.core.widget.StatefulView
 import com.caltezo.core.ktx.divide
 import com.caltezo.core.ktx.dp2px
 import com.caltezo.core.ktx.format
-import com.caltezo.core.ktx.formatInputNumber
+import com.caltezo.localization.util.format.formatGrouped
 import com.caltezo.core.ktx.formatString
 import com.caltezo.core.ktx.hasContent
 import com.caltezo.core.ktx.loadImage
 import com.caltezo.core.ktx.multiplyBy
 import com.caltezo.core.ktx.multiply
 import com.caltezo.core.ktx.pxToDp
+import com.caltezo.core.ktx.showErrorToast
 import com.caltezo.core.ktx.setupSpanStyles
 import com.caltezo.core.ktx.spToPx
 import com.caltezo.core.ktx.toDisplayText
@@ -55,14 +56,15 @@ import com.caltezo.core.ktx.toScaledString
 import com.caltezo.core.ktx.toWholeNumberText
 import com.caltezo.core.util.ScreenUtils
 import com.caltezo.core.widget.observeTextChanged
-import com.caltezo.localization.util.format.localNumber
-import com.caltezo.localization.util.format.localNumberRoundUp
-import com.caltezo.widget.core.lastClickTime
+import com.caltezo.localization.util.format.formatMinAmount
+import com.caltezo.localization.util.format.formatNumber
+import com.caltezo.localization.util.format.toDecimal
+import com.caltezo.uilab.util.lastClickTime
 import java.util.concurrent.atomic.AtomicBoolean
 
 class SellCryptoInputFragment : CommonBuySellFragment() {
 
-    override val layoutId: Int = R.layout.fg_sell_crypto_input
+    override fun getLayoutId(): Int = R.layout.fg_sell_crypto_input
 
     // region View
 
@@ -72,7 +74,7 @@ class SellCryptoInputFragment : CommonBuySellFragment() {
      * Scoped to this fragment and built for currency, which must be set before the first access.
      */
     private val sellCryptoViewModel by lazy {
-        ViewModelProvider(this, SellCryptoViewModel.factory(currency))
+        ViewModelProvider(this, SellCryptoViewModel.factory(getCurrency()))
             .get(SellCryptoViewModel::class.java)
     }
 
@@ -119,7 +121,7 @@ class SellCryptoInputFragment : CommonBuySellFragment() {
      * While a request runs, the unit toggle and the sell-all pill stop taking clicks as well.
      */
     private fun setLoadingState(isLoading: Boolean) {
-        binding.btnNext.setLoading(isLoading)
+        binding.btnNext.isLoading = isLoading
         binding.llTransfer.isClickable = !isLoading
         binding.btnAll.isClickable = !isLoading
     }
@@ -162,22 +164,21 @@ class SellCryptoInputFragment : CommonBuySellFragment() {
     }
 
     fun setFlagArgument(flag: Boolean) {
-        argsBundle.putBoolean("flag", flag)
+        getArgsBundle().putBoolean("flag", flag)
     }
 
-    override fun getTradeType(): TradeType = TradeType.SELL
+    override fun tradeTypeOf(): TradeType = TradeType.SELL
 
-    override fun isSatoshiMode(): Boolean {
-        return currentSellAmountType == SellAmountType.SATOSHI_AMOUNT
-    }
+    override val isSatoshiMode: Boolean
+        get() = currentSellAmountType == SellAmountType.SATOSHI_AMOUNT
 
     // endregion
 
     // region arch
 
     // 输入键盘的Key Listener
-    private val keyboardListener = object : NumberKeyboardView.OnKeyClickListener {
-        override fun onKeyClick(key: NumberKey) {
+    private val keyboardListener = object : NumberKeyboardView.OnKeyListener {
+        override fun onKey(key: NumberKey) {
             NumberKeyHandler.handleKey(binding.etInput, key)
         }
     }
@@ -189,13 +190,13 @@ class SellCryptoInputFragment : CommonBuySellFragment() {
             buyAndSellCloseToType: BuyAndSellCloseToType
         ): SellCryptoInputFragment {
             return SellCryptoInputFragment().apply {
-                this.currency = currency
+                setCurrency(currency)
                 setPresetAmountInfo(presetAmountInfo)
                 setFlagArgument(true)
                 // A fragment built here is not slideable, so the slide observers in onViewCreated
                 // are skipped.
-                isSlideable = false
-                this.buyAndSellCloseToType = buyAndSellCloseToType
+                setSlideable(false)
+                setBuyAndSellCloseToType(buyAndSellCloseToType)
             }
         }
     }
@@ -245,16 +246,16 @@ class SellCryptoInputFragment : CommonBuySellFragment() {
         // Only a successful sale clears the typed amount. A failure keeps it for another try.
         binding.etInput.setText(null)
         sellCryptoViewModel.sellCryptoInfo.refresh()
-        if (isSlideable) {
-            changeSlideStatus(SlideStatus.HALF_EXPANDED)
+        if (isSlideable()) {
+            setSlideStatus(SlideStatus.HALF_EXPANDED)
         }
     }
 
     private fun onSellFailed() {
         sellCryptoViewModel.clearSellPriceValue()
         sellCryptoViewModel.sellCryptoInfo.refresh()
-        if (isSlideable) {
-            changeSlideStatus(SlideStatus.EXPANDED)
+        if (isSlideable()) {
+            setSlideStatus(SlideStatus.EXPANDED)
         }
     }
 
@@ -264,7 +265,7 @@ class SellCryptoInputFragment : CommonBuySellFragment() {
 
     private fun trackCardPageView() {
         onEvent("app_trade_sell_card_pageview", *TrackChannelResolver.defaultChannels()) {
-            put("token", token, false)
+            put("token", getToken(), false)
         }
     }
 
@@ -303,18 +304,18 @@ class SellCryptoInputFragment : CommonBuySellFragment() {
             onBackClicked(it)
         }
 
-        binding.hasCroppedCorner = getFlagArgument()
+        binding.sellBarVisible = getFlagArgument()
 
         // etInput holds the raw number. amountEditText only shows a grouped copy of it. Empty text
         // gives a null amount, so the hint shows the prompt rather than a zero check.
         binding.etInput.observeTextChanged(this) { sequence ->
-            val displayText = sequence?.toString()?.formatInputNumber(grouping = true) ?: ""
+            val displayText = sequence?.toString()?.formatGrouped() ?: ""
             binding.amountEditText.setText(displayText)
             val inputAmount = sellCryptoViewModel.inputAmount
             inputAmount.value = if (sequence.hasContent()) sequence?.trim().toDoubleOrZero() else null
         }
 
-        binding.numberKeyboard.addOnKeyClickListener(keyboardListener)
+        binding.numberKeyboard.setKeyListener(keyboardListener)
 
         binding.llTransfer.setOnClickListener {
             onToggleClicked(it)
@@ -348,18 +349,14 @@ class SellCryptoInputFragment : CommonBuySellFragment() {
         val isSatoshiMode = sellCryptoViewModel.isSatoshiMode
         val value2 = sellCryptoViewModel.selectPaymentLiveData.value
         val selectCurrency = value2?.let {
-            PresetMapper.mapPaymentMethodToSelectCurrency(
-                it
-            )
+            it.toSelectCurrencyFromMethod()
         }
         val toTargetList: List<PaymentMethod> = sellCryptoViewModel.toTargetList
         val list: MutableList<SelectCurrency> = ArrayList(toTargetList.size)
         val iterator: Iterator<PaymentMethod> = toTargetList.iterator()
         while (iterator.hasNext()) {
             list.add(
-                PresetMapper.mapPaymentMethodToSelectCurrency(
-                    iterator.next()
-                )
+                iterator.next().toSelectCurrencyFromMethod()
             )
         }
         val buySellSelectCurrencyDialog = BuySellSelectCurrencyDialog.newInstance(
@@ -393,11 +390,11 @@ class SellCryptoInputFragment : CommonBuySellFragment() {
             object : DataObserver<SellCryptoInfoResp>(statefulLayout, sellCryptoInfo, btnRetry) {
                 override fun onSuccess(data: SellCryptoInfoResp, view: View?) {
                     super.onSuccess(data, view)
-                    cryptoSymbol = data.currencies.getOrNull(0)?.symbol ?: ""
+                    setSymbol(data.currencies.getOrNull(0)?.symbol ?: "")
                     // The page view is tracked here only on the first load that sets the token.
                     // Later resumes track it in onResume.
-                    val isTokenEmpty = token.isNullOrEmpty()
-                    token = data.currencies.getOrNull(0)?.name ?: ""
+                    val isTokenEmpty = getToken().isNullOrEmpty()
+                    setToken(data.currencies.getOrNull(0)?.name ?: "")
                     if (isTokenEmpty) {
                         trackCardPageView()
                     }
@@ -441,7 +438,7 @@ class SellCryptoInputFragment : CommonBuySellFragment() {
             setLoadingState(it)
         }
 
-        if (isSlideable) {
+        if (isSlideable()) {
             viewModel?.let {
                 it.selectedSellPresetAmountInfo.observe(getViewLifecycleOwner()) { info ->
                     setPresetAmountInfo(info)
@@ -458,6 +455,8 @@ class SellCryptoInputFragment : CommonBuySellFragment() {
                         SlideStatus.EXPANDED -> {
                             sellCryptoViewModel.sellCryptoInfo.refresh()
                         }
+
+                        else -> {}
                     }
                 }
             }
@@ -575,7 +574,7 @@ class SellCryptoInputFragment : CommonBuySellFragment() {
                     it.availableBalance.toDoubleOrZero().format(sellCryptoViewModel.cryptoDigitPrecision)
 
                 SellAmountType.SATOSHI_AMOUNT ->
-                    SatoshiAmountConverter.cryptoToSatoshi(it.availableBalance.toDoubleOrZero()).format(0)
+                    SatoshiAmountConverter.toSatoshi(it.availableBalance.toDoubleOrZero()).format(0)
             }
             // Setting the text runs the normal input path. That path updates the hint and, through
             // sellAllClicked, may submit.
@@ -616,7 +615,7 @@ class SellCryptoInputFragment : CommonBuySellFragment() {
                 // mode that same 0.005 is turned into a whole satoshi number.
                 rawInputNumber = when (currentSellAmountType) {
                     SellAmountType.FIAT_AMOUNT -> if (sellCryptoViewModel.isSatoshiMode) {
-                        SatoshiAmountConverter.satoshiToCrypto(cryptoInputAmount)
+                        SatoshiAmountConverter.fromSatoshi(cryptoInputAmount)
                             .multiplyBy(sellCryptoViewModel.exchangePrice)
                             .toScaledString(sellCryptoViewModel.fiatDigitPrecision)
                     } else {
@@ -630,7 +629,7 @@ class SellCryptoInputFragment : CommonBuySellFragment() {
                         sellCryptoViewModel.cryptoDigitPrecision
                     )
 
-                    SellAmountType.SATOSHI_AMOUNT -> SatoshiAmountConverter.cryptoToSatoshi(
+                    SellAmountType.SATOSHI_AMOUNT -> SatoshiAmountConverter.toSatoshi(
                         cryptoInputAmount.divide(sellCryptoViewModel.exchangePrice)
                     ).toWholeNumberText()
                 }
@@ -646,7 +645,7 @@ class SellCryptoInputFragment : CommonBuySellFragment() {
     }
 
     private fun updateTopBar() {
-        val cryptoSymbol = cryptoSymbol
+        val cryptoSymbol = getSymbol()
         binding.topBarLabel.text =
             formatString(R.string.sell_enteramount_topbar_sell, mapOf("crypto" to cryptoSymbol))
     }
@@ -668,14 +667,14 @@ class SellCryptoInputFragment : CommonBuySellFragment() {
      * sizes. It does nothing when the input text is not larger.
      */
     private fun adjustPaddingForTextSize() {
-        val size = binding.amountEditText.currentTextSize
+        val size = binding.amountEditText.getCurrentTextSize()
         val sizeDp = size.spToPx(requireContext()).pxToDp(requireContext())
         val usdSize = binding.tvCurrencySuffix.textSize.spToPx(requireContext()).pxToDp(requireContext())
         val padding = sizeDp - usdSize
         if (padding > 0) {
             val paymentCurrencyParams =
                 (binding.llPaymentCurrency.layoutParams as ViewGroup.MarginLayoutParams).apply {
-                    setMargins(0, padding, 0, 0)
+                    setMargins(0, padding.toInt(), 0, 0)
                 }
             binding.llPaymentCurrency.layoutParams = paymentCurrencyParams
         }
@@ -709,8 +708,8 @@ class SellCryptoInputFragment : CommonBuySellFragment() {
         with(binding.btnNext) {
             val result = checkInputResult()
             val id = sellCryptoViewModel.currencyId
-            setEnable(result == SellInputCheckResult.PASSED)
-            setActionText(getString(R.string.sell_enteramount_btn_preview))
+            enable = result == SellInputCheckResult.PASSED
+            actionText = getString(R.string.sell_enteramount_btn_preview)
             setClickListener {
                 trackButtonClick("review")
                 submitSellPrice(id, resp)
@@ -735,16 +734,16 @@ class SellCryptoInputFragment : CommonBuySellFragment() {
             SellAmountType.FIAT_AMOUNT -> {
                 val rate = amount / exchangePrice
                 if (sellCryptoViewModel.isSatoshiMode)
-                    "${SatoshiAmountConverter.cryptoToSatoshi(rate).toPlainString().localNumber(0)} ${getString(R.string.common_trade_input_satoshi_unit)}"
-                else "${rate.toPlainString().localNumber(sellCryptoViewModel.cryptoDigitPrecision)} ${selectedCurrency.symbol}"
+                    "${SatoshiAmountConverter.toSatoshi(rate).toPlainString().formatNumber(0)} ${getString(R.string.common_trade_input_satoshi_unit)}"
+                else "${rate.toPlainString().formatNumber(sellCryptoViewModel.cryptoDigitPrecision)} ${selectedCurrency.symbol}"
             }
 
             SellAmountType.CRYPTO_AMOUNT -> {
                 val fiat = amount * exchangePrice
-                "${paymentMethod?.currencySymbol ?: ""}${fiat.toPlainString().localNumber(sellCryptoViewModel.fiatDigitPrecision)}"
+                "${paymentMethod?.currencySymbol ?: ""}${fiat.toPlainString().formatNumber(sellCryptoViewModel.fiatDigitPrecision)}"
             }
 
-            SellAmountType.SATOSHI_AMOUNT -> "${amount.toPlainString().localNumber(0)} ${getString(R.string.common_trade_input_satoshi_unit)}"
+            SellAmountType.SATOSHI_AMOUNT -> "${amount.toPlainString().formatNumber(0)} ${getString(R.string.common_trade_input_satoshi_unit)}"
         }
     }
 
@@ -864,18 +863,18 @@ class SellCryptoInputFragment : CommonBuySellFragment() {
         return when (amountType) {
             SellAmountType.FIAT_AMOUNT -> {
                 val fiat = (crypto * exchangePrice).toPlainString()
-                if (roundUp) "${paymentMethod?.currencySymbol ?: ""}${fiat.localNumberRoundUp(sellCryptoViewModel.fiatDigitPrecision)}"
-                else "${paymentMethod?.currencySymbol ?: ""}${fiat.localNumber(sellCryptoViewModel.fiatDigitPrecision)}"
+                if (roundUp) "${paymentMethod?.currencySymbol ?: ""}${fiat.toDecimal().formatMinAmount(sellCryptoViewModel.fiatDigitPrecision)}"
+                else "${paymentMethod?.currencySymbol ?: ""}${fiat.formatNumber(sellCryptoViewModel.fiatDigitPrecision)}"
             }
 
             SellAmountType.CRYPTO_AMOUNT -> if (roundUp)
-                "${crypto.toPlainString().localNumberRoundUp(sellCryptoViewModel.cryptoDigitPrecision)}${selectedCurrency.symbol}"
-            else "${crypto.toPlainString().localNumber(sellCryptoViewModel.cryptoDigitPrecision)}${selectedCurrency.symbol}"
+                "${crypto.toPlainString().toDecimal().formatMinAmount(sellCryptoViewModel.cryptoDigitPrecision)}${selectedCurrency.symbol}"
+            else "${crypto.toPlainString().formatNumber(sellCryptoViewModel.cryptoDigitPrecision)}${selectedCurrency.symbol}"
 
             SellAmountType.SATOSHI_AMOUNT -> {
-                val cryptoToSatoshi = SatoshiAmountConverter.cryptoToSatoshi(crypto)
-                if (roundUp) "${cryptoToSatoshi.toPlainString().localNumberRoundUp(0)}${getString(R.string.common_trade_input_satoshi_unit)}"
-                else "${cryptoToSatoshi.toPlainString().localNumber(0)}${getString(R.string.common_trade_input_satoshi_unit)}"
+                val cryptoToSatoshi = SatoshiAmountConverter.toSatoshi(crypto)
+                if (roundUp) "${cryptoToSatoshi.toPlainString().toDecimal().formatMinAmount(0)}${getString(R.string.common_trade_input_satoshi_unit)}"
+                else "${cryptoToSatoshi.toPlainString().formatNumber(0)}${getString(R.string.common_trade_input_satoshi_unit)}"
             }
         }
     }
@@ -930,7 +929,7 @@ class SellCryptoInputFragment : CommonBuySellFragment() {
 
             // Only real failures are logged. UNKNOWN is treated like a pass here.
             if (result != SellInputCheckResult.PASSED && result != SellInputCheckResult.UNKNOWN) {
-                logSellInputError(convertFiatInput(inputAmount, sellCryptoViewModel.exchangePrice).toDisplayText(), result)
+                logSellInputErrorEvent(convertFiatInput(inputAmount, sellCryptoViewModel.exchangePrice).toDisplayText(), result)
             }
 
             when (result) {
@@ -1007,7 +1006,7 @@ class SellCryptoInputFragment : CommonBuySellFragment() {
         val fragmentManager = fragment.childFragmentManager
         val paymentMethodSymbol = fragment.selectedPaymentMethod?.currencySymbol
 
-        SellCryptoDialogHelper.showCurrencyDialog(
+        SellCryptoDialogHelper.showCurrencyAccountsMenuDialog(
             isSatoshiMode,
             fragmentManager,
             currencyInfo,
@@ -1066,7 +1065,7 @@ class SellCryptoInputFragment : CommonBuySellFragment() {
         val sellInputAmount: String = when (sellAmountType) {
             SellAmountType.FIAT_AMOUNT -> currentInputAmount.format(sellCryptoViewModel.fiatDigitPrecision)
             SellAmountType.CRYPTO_AMOUNT -> currentInputAmount.format(sellCryptoViewModel.cryptoDigitPrecision)
-            SellAmountType.SATOSHI_AMOUNT -> SatoshiAmountConverter.satoshiToCrypto(currentInputAmount)
+            SellAmountType.SATOSHI_AMOUNT -> SatoshiAmountConverter.fromSatoshi(currentInputAmount)
                 .format(sellCryptoViewModel.cryptoDigitPrecision)
         }
 
@@ -1085,11 +1084,11 @@ class SellCryptoInputFragment : CommonBuySellFragment() {
         val priceTitle = when (currentSellAmountType) {
             SellAmountType.FIAT_AMOUNT -> currentInputAmount.toDisplayText()
             SellAmountType.CRYPTO_AMOUNT -> currentInputAmount.multiply(sellCryptoViewModel.exchangePrice)
-            SellAmountType.SATOSHI_AMOUNT -> SatoshiAmountConverter.satoshiToCrypto(currentInputAmount)
+            SellAmountType.SATOSHI_AMOUNT -> SatoshiAmountConverter.fromSatoshi(currentInputAmount)
                 .multiply(sellCryptoViewModel.exchangePrice)
         }
 
-        logSellReview(priceTitle)
+        logSellReviewEvent(priceTitle)
 
         // Clears any earlier price result before a new request is made.
         sellCryptoViewModel.clearSellPriceValue()
@@ -1102,12 +1101,12 @@ class SellCryptoInputFragment : CommonBuySellFragment() {
                 super.onSuccess(data, view)
                 sellPriceRequest.removeObserver(this)
                 setLoading(false)
-                showSellOrderDialog(token, currency, cryptoSymbol)
+                showSellOrderDialog(getToken(), getCurrency(), getSymbol())
             }
 
             override fun onError(error: Throwable, data: SellPriceResp?, view: View?) {
                 super.onError(error, data, view)
-                showError(error)
+                showErrorToast(error.message)
                 sellPriceRequest.removeObserver(this)
                 setLoading(false)
             }
@@ -1116,7 +1115,7 @@ class SellCryptoInputFragment : CommonBuySellFragment() {
                 return false
             }
         })
-        sellPriceRequest.request(true)
+        sellPriceRequest.refresh(true)
     }
 
     // endregion
@@ -1127,13 +1126,13 @@ class SellCryptoInputFragment : CommonBuySellFragment() {
         super.onResume()
 
         // Repeats the page view on resume once the token is known.
-        if (token.hasContent()) {
+        if (getToken().hasContent()) {
             trackCardPageView()
         }
     }
 
-    private fun showSellOrderDialog(token: String?, currencyId: Int, cryptoSymbol: String?) {
-        val dialog = SellCryptoOrderFragment.newInstance(token, currencyId, cryptoSymbol, orderSource)
+    private fun showSellOrderDialog(token: String, currencyId: Int, cryptoSymbol: String) {
+        val dialog = SellCryptoOrderFragment.newInstance(token, currencyId, cryptoSymbol, buyAndSellCloseToType)
         val fragmentManager = childFragmentManager
         dialog.show(fragmentManager, "SellCryptoOrderFragment")
     }

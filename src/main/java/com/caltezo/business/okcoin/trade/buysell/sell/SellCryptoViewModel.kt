@@ -28,19 +28,19 @@ import com.trello.rxlifecycle2.android.lifecycle.kotlin.bindToLifecycle
 import io.reactivex.Flowable
 
 @Keep
-class SellCryptoViewModel(val currencyId: Integer) : ViewModel() {
+class SellCryptoViewModel(val currencyId: Int) : ViewModel() {
 
     companion object {
 
-        fun getFactory(): ViewModelProvider.Factory = factory
+        fun factory(): ViewModelProvider.Factory = factory
 
         /**
-         * getFactory throws if createFactory has not run yet; each createFactory call replaces the
+         * factory() throws if factory(currencyId) has not run yet; each factory(currencyId) call replaces the
          * shared factory.
          */
-        private lateinit var factory: ParamViewModelFactory<Integer>
+        private lateinit var factory: ParamViewModelFactory<Int>
 
-        fun createFactory(currencyId: Integer): ViewModelProvider.Factory {
+        fun factory(currencyId: Int): ViewModelProvider.Factory {
             factory = ParamViewModelFactory(currencyId)
             return factory
         }
@@ -123,7 +123,7 @@ class SellCryptoViewModel(val currencyId: Integer) : ViewModel() {
             inputAmount.value,
             sellAmountType.value!!,
             selectedAccountCurrencyInfo.value,
-            getExchangePrice()
+            exchangePrice
         )
 
     }
@@ -131,12 +131,12 @@ class SellCryptoViewModel(val currencyId: Integer) : ViewModel() {
     /**
      * 选中账户的账户金额。
      */
-    fun getAccountCryptoAmount(): Double? = selectedAccountCurrencyInfo.value?.availableBalance?.toDoubleOrNull()
+    val accountCryptoAmount: Double? get() = selectedAccountCurrencyInfo.value?.availableBalance?.toDoubleOrNull()
 
     /**
      * 获取数字货币精度
      */
-    fun getCryptoDigitPrecision(): Int {
+    val cryptoDigitPrecision: Int get() {
 
         // Uses the first currency's precision; falls back to 8 while info is not loaded or the
         // list is empty.
@@ -149,7 +149,7 @@ class SellCryptoViewModel(val currencyId: Integer) : ViewModel() {
     /**
      * 获取法币精度
      */
-    fun getFiatDigitPrecision(): Int {
+    val fiatDigitPrecision: Int get() {
 
         // A chosen payment target's precision wins over the first target in the info; falls back
         // to 2.
@@ -164,8 +164,8 @@ class SellCryptoViewModel(val currencyId: Integer) : ViewModel() {
     }
 
     fun getDigitPrecision() = when (sellAmountType.value!!) {
-        SellAmountType.FIAT_AMOUNT -> getFiatDigitPrecision()
-        SellAmountType.CRYPTO_AMOUNT -> getCryptoDigitPrecision()
+        SellAmountType.FIAT_AMOUNT -> fiatDigitPrecision
+        SellAmountType.CRYPTO_AMOUNT -> cryptoDigitPrecision
         // Satoshi amounts are entered as whole numbers, so no decimals.
         SellAmountType.SATOSHI_AMOUNT -> 0
     }
@@ -198,7 +198,7 @@ class SellCryptoViewModel(val currencyId: Integer) : ViewModel() {
         RiskManager.getInstance().init()
     }
 
-    fun getToTargetList(): List<PaymentMethod> {
+    val toTargetList: List<PaymentMethod> get() {
         // Empty list while the sell info is not loaded.
         return sellCryptoInfo.value?.let {
             StatefulDataUtils.getData(it)?.toTargets
@@ -209,7 +209,7 @@ class SellCryptoViewModel(val currencyId: Integer) : ViewModel() {
      * INITIATED reads the info's first currency price, CONFIRMED the latest quoted sell price;
      * null when missing or not a number.
      */
-    fun getExchangePrice(): Double? = when (sellCryptoStep.value) {
+    val exchangePrice: Double? get() = when (sellCryptoStep.value) {
 
         SellCryptoStep.INITIATED -> sellCryptoInfo.value?.let {
 
@@ -233,12 +233,12 @@ class SellCryptoViewModel(val currencyId: Integer) : ViewModel() {
      */
     fun getFaitInputAmount(inputAmount: Double, exchangeprice: Double?) = when (sellAmountType.value) {
         SellAmountType.FIAT_AMOUNT -> inputAmount
-        SellAmountType.CRYPTO_AMOUNT -> inputAmount.multiply(exchangeprice)
-        SellAmountType.SATOSHI_AMOUNT -> SatoshiAmountConverter.fromSatoshi(inputAmount).multiply(exchangeprice)
+        SellAmountType.CRYPTO_AMOUNT -> multiply(inputAmount, exchangeprice)
+        SellAmountType.SATOSHI_AMOUNT -> multiply(SatoshiAmountConverter.fromSatoshi(inputAmount), exchangeprice)
         else -> null
     }
 
-    fun isSatoshiMode(): Boolean =
+    val isSatoshiMode: Boolean get() =
             // 是否开启了聪模式
             SatoshiModeManager.isSatoshiEnabledFor(currencyId.toInt())
 
