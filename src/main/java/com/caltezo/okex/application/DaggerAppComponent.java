@@ -490,6 +490,7 @@ public final class DaggerAppComponent {
       PreSignUpGuideInjector,
       TradeActivityInjector,
       TradeSuccessActivityInjector,
+      com.caltezo.business.okcoin.trade.buysell.buy.BuyCryptoActivityInjector,
       SatoshiModeGuideActivityInjector,
       com.caltezo.business.okcoin.trade.market.ActivityInjector,
       AddPaymentActivityInjector,
@@ -541,6 +542,7 @@ public final class DaggerAppComponent {
       keys.add(PreSignUpGuideViewModel.class.getName());
       keys.add(MarketViewModelClassNameProvider.resolveViewModelClassName());
       keys.add(TradeSuccessViewModelKey.getKey());
+      keys.add(com.caltezo.business.okcoin.trade.buysell.buy.BuyCryptoViewModelClassName.getClassName());
       keys.add(SepaTransferViewModelKeyProvider.getViewModelKey());
       keys.add(P2PRedBagViewModel.class.getName());
       keys.add(TransactionPreviewViewModelKey.getKey());
@@ -635,6 +637,10 @@ public final class DaggerAppComponent {
 
     @Override
     public void injectTradeSuccessActivity(TradeSuccessActivity activity) {
+    }
+
+    @Override
+    public void injectBuyCryptoActivity(com.caltezo.business.okcoin.trade.buysell.buy.BuyCryptoActivity activity) {
     }
 
     @Override
@@ -769,6 +775,7 @@ public final class DaggerAppComponent {
       HowItWorksBottomSheetInjector,
       MarketFragmentInjector,
       SatoshiModeGuideFragmentInjector,
+      com.caltezo.business.okcoin.trade.buysell.buy.BuyCryptoInputFragmentInjector,
       WireTransferIntroFragmentInjector,
       WireTransferIntroTipsFragmentInjector,
       TransferFragmentInjector,
@@ -803,6 +810,10 @@ public final class DaggerAppComponent {
 
     @Override
     public void inject(DepositListFragment fragment) {
+    }
+
+    @Override
+    public void injectBuyCryptoInputFragment(com.caltezo.business.okcoin.trade.buysell.buy.BuyCryptoInputFragment fragment) {
     }
 
     @Override
@@ -1012,6 +1023,11 @@ public final class DaggerAppComponent {
       map.put(ReferralHistoryViewModelKeyProvider.provideViewModelKey(), () -> new ReferralHistoryViewModel(s.application(), s.resourceProvider(), s.growthRepository(), s.dispatcherProvider()));
       map.put(HowItWorksViewModelKeyProvider.provideViewModelKey(), () -> new HowItWorksViewModel(s.application(), s.eventTracker(), s.resourceProvider()));
       map.put(PreSignUpGuideViewModel.class.getName(), () -> new PreSignUpGuideViewModel(new RestrictedCountryUseCase(new SupportRemoteDataSourceProvider().getSupportRemoteDataSource())));
+      map.put(com.caltezo.business.okcoin.trade.buysell.buy.BuyCryptoViewModelClassName.getClassName(), () -> {
+        com.caltezo.business.okcoin.trade.buysell.buy.BuyCryptoViewModel viewModel = com.caltezo.business.okcoin.trade.buysell.buy.BuyCryptoViewModelFactory.newInstance();
+        com.caltezo.business.okcoin.trade.buysell.buy.BuyCryptoViewModelInjector.injectOkPaymentApiService(viewModel, ServiceLocator.get(PaymentDataSource.class));
+        return viewModel;
+      });
       map.put(TradeSuccessViewModelKey.getKey(), () -> new TradeSuccessViewModel(ServiceLocator.get(PaymentDataSource.class), SupportMarketUseCaseProvider.provide(s.dispatcherProvider(), s.supportRepository(), s.marketRepository())));
       map.put(MarketViewModelClassNameProvider.resolveViewModelClassName(), () -> new MarketViewModel(s.application(), s.supportRepository(), s.assetApiRepository2(), MarketTaskFactory.provide(s.marketRepository()), SupportAssetUseCaseFactory.provide(s.supportRepository(), s.assetApiRepository2(), s.dispatcherProvider()), s.eventBus(), s.accountService(), s.eventTracker(), s.resourceProvider()));
       map.put(SepaTransferViewModelKeyProvider.getViewModelKey(), () -> new SepaTransferViewModel(PaymentsModule.INSTANCE.provideQueryUseCase(PaymentsModule.INSTANCE.provideRepository(PaymentsModule.INSTANCE.provideApiService()))));

@@ -22,4 +22,8 @@ public class BR {
   public static final int favEmpty = 9;
 
   public static final int checked = 10;
+
+  public static final int presetAmountInfo = 11;
+
+  public static final int flag = 12;
 }

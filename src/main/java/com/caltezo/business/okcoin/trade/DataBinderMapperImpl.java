@@ -60,6 +60,12 @@ import com.caltezo.business.okcoin.trade.binding.HistoryItemBinding;
 import com.caltezo.business.okcoin.trade.binding.SatoshiModeGuideBinding;
 import com.caltezo.business.okcoin.trade.binding.SatoshiAssetBinding;
 import com.caltezo.business.okcoin.trade.binding.SatsGuideBinding;
+import com.caltezo.business.okcoin.trade.binding.DragListBindingImpl;
+import com.caltezo.business.okcoin.trade.binding.BuySellAmountBindingImpl;
+import com.caltezo.business.okcoin.trade.binding.IconMessageBinding;
+import com.caltezo.business.okcoin.trade.binding.MarketTipBindingImpl;
+import com.caltezo.business.okcoin.trade.binding.ImageMessageBindingImpl;
+import com.caltezo.business.okcoin.trade.binding.PresetAmountBinding2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -128,6 +134,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_okcoin_recurring_manager, 17);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fg_okcoin_lite_recurring_frequency, 47);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_okcoin_recurring_frequency, 79);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dg_lt_buy_select_currency, 26);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fg_buy_crypto_input, 34);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_lt_buy_currency, 67);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_lt_buy_frequency, 68);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_lt_frequency_duringactivity, 69);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_preset_amount, 89);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fg_okcoin_lite_recurring_amount, 45);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_recurring_input_select_amount, 99);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fg_okcoin_lite_recurring_skip_price, 48);
@@ -273,6 +285,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new TradeResultBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for ac_trade_success is invalid. Received: " + tag);
+        }
+        case  26: {
+          if ("layout/dg_lt_buy_select_currency_0".equals(tag)) {
+            return new DragListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dg_lt_buy_select_currency is invalid. Received: " + tag);
+        }
+        case  34: {
+          if ("layout/fg_buy_crypto_input_0".equals(tag)) {
+            return new BuySellAmountBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fg_buy_crypto_input is invalid. Received: " + tag);
+        }
+        case  67: {
+          if ("layout/item_lt_buy_currency_0".equals(tag)) {
+            return new IconMessageBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_lt_buy_currency is invalid. Received: " + tag);
+        }
+        case  68: {
+          if ("layout/item_lt_buy_frequency_0".equals(tag)) {
+            return new MarketTipBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_lt_buy_frequency is invalid. Received: " + tag);
+        }
+        case  69: {
+          if ("layout/item_lt_frequency_duringactivity_0".equals(tag)) {
+            return new ImageMessageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_lt_frequency_duringactivity is invalid. Received: " + tag);
+        }
+        case  89: {
+          if ("layout/item_preset_amount_0".equals(tag)) {
+            return new PresetAmountBinding2(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_preset_amount is invalid. Received: " + tag);
         }
         case  27: {
           if ("layout/dg_lt_buy_select_frequency_0".equals(tag)) {
@@ -733,6 +781,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_order_detail_frequency_0", R.layout.item_order_detail_frequency);
       sKeys.put("layout/item_order_detail_price_0", R.layout.item_order_detail_price);
       sKeys.put("layout/satoshi_mode_guide_bottom_0", R.layout.satoshi_mode_guide_bottom);
+      sKeys.put("layout/dg_lt_buy_select_currency_0", R.layout.dg_lt_buy_select_currency);
+      sKeys.put("layout/fg_buy_crypto_input_0", R.layout.fg_buy_crypto_input);
+      sKeys.put("layout/item_lt_buy_currency_0", R.layout.item_lt_buy_currency);
+      sKeys.put("layout/item_lt_buy_frequency_0", R.layout.item_lt_buy_frequency);
+      sKeys.put("layout/item_lt_frequency_duringactivity_0", R.layout.item_lt_frequency_duringactivity);
+      sKeys.put("layout/item_preset_amount_0", R.layout.item_preset_amount);
     }
   }
 }

@@ -25,7 +25,7 @@ public class BuyCryptoActivityParamBinder extends RouteParamBinder<BuyCryptoActi
         // Key "show_back" sets isEarnMode here, while other binders map the same key to other
         // fields.
         if(mBundle.containsKey("show_back")) {
-            mObj.isEarnMode = mBundle.getBoolean("show_back", false);
+            mObj.earnMode = mBundle.getBoolean("show_back", false);
         }
         if(mBundle.containsKey("source")) {
             mObj.tradeMode = mBundle.getString("source", "");

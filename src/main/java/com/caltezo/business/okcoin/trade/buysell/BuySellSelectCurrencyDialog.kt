@@ -13,7 +13,7 @@ import com.caltezo.business.okcoin.trade.binding.DragListBinding
 import com.caltezo.business.okcoin.trade.sdk.bean.PaymentCurrencyType
 import com.caltezo.business.okcoin_widget.view.wrapdialog.WrapBottomDialog
 import com.caltezo.components.track.TrackChannelResolver
-import com.caltezo.components.track.trackModal
+import com.caltezo.components.track.trackEventOn
 import com.caltezo.components.track.trackWithBuilderOn
 import com.caltezo.core.databinding.layout.LayoutManagers
 import com.caltezo.core.ktx.getAppColor
@@ -169,12 +169,12 @@ class BuySellSelectCurrencyDialog : WrapBottomDialog() {
     private fun trackModalView() {
         val trackChannels = TrackChannelResolver.instance.getAmplitudeChannels()
         // The spread operator passes the channel array as the vararg.
-        trackModal("SelectCurrency_Sheet_Modal_View", channels = *trackChannels)
+        trackEventOn("SelectCurrency_Sheet_Modal_View", *trackChannels)
     }
 
     private fun trackCurrencyClick(currency: String) {
         val trackChannels = TrackChannelResolver.instance.getAmplitudeChannels()
-        trackWithBuilderOn("SelectCurrency_Sheet_Currency_Click", channels = *trackChannels) {
+        trackWithBuilderOn("SelectCurrency_Sheet_Currency_Click", *trackChannels) {
             put("currency", currency, false)
         }
     }

@@ -34,13 +34,20 @@ abstract class CommonBuySellFragment : BaseFragment() {
     /**
      * 点位类型
      * */
-    fun setBuyAndSellCloseToType(buyAndSellCloseToType: BuyAndSellCloseToType) {
-        ensureArguments().putParcelable("buy_sell_close_to_type", buyAndSellCloseToType)
-    }
+    var buyAndSellCloseToType: BuyAndSellCloseToType
+        /**
+         * Throws if buyAndSellCloseToType was never set.
+         */
+        get() = ensureArguments().getParcelable("buy_sell_close_to_type")!!
+        set(buyAndSellCloseToType) {
+            ensureArguments().putParcelable("buy_sell_close_to_type", buyAndSellCloseToType)
+        }
 
-    fun setShowBack(showBack: Boolean) {
-        ensureArguments().putBoolean("show_back", showBack)
-    }
+    var showBack: Boolean
+        get() = ensureArguments().getBoolean("show_back", false)
+        set(showBack) {
+            ensureArguments().putBoolean("show_back", showBack)
+        }
 
     fun setSlideStatus(status: SlideStatus) {
         this.viewModel?.slideStatus?.value = status
@@ -49,86 +56,75 @@ abstract class CommonBuySellFragment : BaseFragment() {
     /**
      * 设置预设金额
      */
-    open fun setPresetAmountInfo(presetAmountInfo: PresetAmountInfo) {
-        ensureArguments().putParcelable("data", presetAmountInfo)
-    }
-
-    open fun setCurrency(currency: Int) {
-        ensureArguments().putInt("currency", currency)
-    }
-
-    fun setSymbol(symbol: String) {
-        ensureArguments().putString("symbol", symbol)
-    }
-
-    fun setSource(source: String) {
-        ensureArguments().putString("source", source)
-    }
-
-    fun setToken(tokenName: String) {
-        ensureArguments().putString("token", tokenName)
-    }
-
-    open fun setSlideable(slideable: Boolean) {
-        ensureArguments().putBoolean("slideable", slideable)
-    }
-
-    /**
-     * 外部传入的 buy_period_id，为空时写入 0
-     */
-    open fun setBuyPeriodId(buyPeriodId: Int?) {
-        // Null is stored as 0, so a missing id and an explicit null read back the same.
-        ensureArguments().putInt("buy_period_id", buyPeriodId ?: 0)
-    }
-
-    /**
-     * 外部传入填入的参数 buy_to_earn
-     */
-    open fun setBuyToEarn2(buyToEarn: BuyToEarnBean?) {
-        ensureArguments().putParcelable("buy_to_earn", buyToEarn)
-    }
-
-    /**
-     * Throws if setBuyAndSellCloseToType was never called.
-     */
-    val buyAndSellCloseToType: BuyAndSellCloseToType
-        get() = ensureArguments().getParcelable("buy_sell_close_to_type")!!
-
-    fun getShowBack() = ensureArguments().getBoolean("show_back", false)
-
-    /**
-     * 外部传入的预设金额
-     */
-    open fun getPresetAmountInfo(): PresetAmountInfo = arguments?.getParcelable("data")!!
-
-    /**
-     * 是否可以滑动
-     */
-    open fun isSlideable() = arguments?.getBoolean("slideable", true) ?: true
+    open var presetAmountInfo: PresetAmountInfo
+        /**
+         * 外部传入的预设金额
+         */
+        get() = arguments?.getParcelable("data")!!
+        set(presetAmountInfo) {
+            ensureArguments().putParcelable("data", presetAmountInfo)
+        }
 
     /**
      * Gives -1 when the currency key is missing, and throws only when the arguments are null.
      */
-    fun getCurrency() = arguments?.getInt("currency", -1)!!
+    open var currency: Int
+        get() = arguments?.getInt("currency", -1)!!
+        set(currency) {
+            ensureArguments().putInt("currency", currency)
+        }
 
-    fun getSymbol(): String = ensureArguments().getString("symbol", "")
+    var symbol: String
+        get() = ensureArguments().getString("symbol", "")
+        set(symbol) {
+            ensureArguments().putString("symbol", symbol)
+        }
 
     /**
      * When no source was set, it defaults to "regular".
      */
-    fun getSource(): String = ensureArguments().getString("source", "regular")
+    var source: String
+        get() = ensureArguments().getString("source", "regular")
+        set(source) {
+            ensureArguments().putString("source", source)
+        }
 
-    fun getToken(): String = ensureArguments().getString("token", "")
+    var token: String
+        get() = ensureArguments().getString("token", "")
+        set(tokenName) {
+            ensureArguments().putString("token", tokenName)
+        }
 
     /**
-     * 外部传入的 buy_period_id
+     * 是否可以滑动
      */
-    open fun getBuyPeriodId(): Int? = arguments?.getInt("buy_period_id")
+    open var isSlideable: Boolean
+        get() = arguments?.getBoolean("slideable", true) ?: true
+        set(slideable) {
+            ensureArguments().putBoolean("slideable", slideable)
+        }
 
     /**
-     * 外部传入的 buy_to_earn
+     * 外部传入的 buy_period_id，为空时写入 0
      */
-    open fun getBuyToEarn(): BuyToEarnBean? = requireArguments().getParcelable("buy_to_earn")
+    open var buyPeriodId: Int?
+        /**
+         * 外部传入的 buy_period_id
+         */
+        get() = arguments?.getInt("buy_period_id")
+        set(buyPeriodId) {
+            // Null is stored as 0, so a missing id and an explicit null read back the same.
+            ensureArguments().putInt("buy_period_id", buyPeriodId ?: 0)
+        }
+
+    /**
+     * 外部传入填入的参数 buy_to_earn
+     */
+    open var buyToEarn: BuyToEarnBean?
+        get() = requireArguments().getParcelable("buy_to_earn")
+        set(buyToEarn) {
+            ensureArguments().putParcelable("buy_to_earn", buyToEarn)
+        }
 
     /**
      * The whole setup is wrapped so that any exception, such as a missing preset amount, shows its
@@ -139,7 +135,7 @@ abstract class CommonBuySellFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         try {
-            if (isSlideable()) {
+            if (isSlideable) {
                 // The view model is scoped to the activity, so every fragment of that activity
                 // shares one slide status and selected trade type. It stays null on non-slideable
                 // pages, where setSlideStatus does nothing.
@@ -193,12 +189,12 @@ abstract class CommonBuySellFragment : BaseFragment() {
 
         when (immutableTradeType) {
             TradeType.BUY -> {
-                logBuyShowEvent(getPresetAmountInfo()?.amount ?: "")
+                logBuyShowEvent(presetAmountInfo?.amount ?: "")
             }
             TradeType.SELL -> {
                 // The sell page reports the preset as a percent. An empty string is sent when
                 // percentOf gives null.
-                logSellShowEvent(PresetAmountUtils.percentOf(getPresetAmountInfo()) ?: "")
+                logSellShowEvent(PresetAmountUtils.percentOf(presetAmountInfo) ?: "")
             }
             else -> {}
         }
@@ -212,12 +208,12 @@ abstract class CommonBuySellFragment : BaseFragment() {
      * 上报买入输入错误
      */
     fun logBuyInputErrorEvent(inputAmount: String, result: BuyInputCheckResult) {
-        val currentCurrency = getCurrency()
+        val currentCurrency = currency
         val isSatoshi = SatoshiModeManager.isSatoshiEnabledFor(currentCurrency)
         trackWithBuilderOn("app_trade_buy_input_error", *TrackChannelResolver.getAmplitudeChannels()) {
             // The token label follows this page's isSatoshiMode, while satoshi_mode follows
             // SatoshiModeManager for the current currency. The two come from different sources.
-            put("token", if (isSatoshiMode) "sats" else getSymbol(), true)
+            put("token", if (isSatoshiMode) "sats" else symbol, true)
             put("amount", inputAmount, false)
             put("errorType", getBuyInputErrorType(result), true)
             put("satoshi_mode", getSatoshiModeText(isSatoshi), true)
@@ -225,7 +221,7 @@ abstract class CommonBuySellFragment : BaseFragment() {
         // The earn error event is sent only when a buy_to_earn bean was passed in, and only for
         // these two results. Its errorType is the lowercased enum name, so LESS_THAN_MINIMUM
         // becomes "less_than_minimum", not "less_than_min".
-        if (getBuyToEarn() != null) {
+        if (buyToEarn != null) {
             when (result) {
                 BuyInputCheckResult.LESS_THAN_MINIMUM -> {
                     trackWithBuilderOn("app_earn_deposit_input_error", TrackChannel.All) {
@@ -248,10 +244,10 @@ abstract class CommonBuySellFragment : BaseFragment() {
      * 上报进入确认购买页
      */
     fun logBuyShowEvent(inputAmount: String) {
-        val currentCurrency = getCurrency()
+        val currentCurrency = currency
         val isSatoshi = SatoshiModeManager.isSatoshiEnabledFor(currentCurrency)
         trackWithBuilderOn("app_trade_buy_review", *TrackChannelResolver.getAmplitudeChannels()) {
-            put("token", if (isSatoshiMode) "sats" else getSymbol(), false)
+            put("token", if (isSatoshiMode) "sats" else symbol, false)
             put("amount", inputAmount, false)
             put("satoshi_mode", if (isSatoshi) "1" else "0", true)
         }
@@ -261,10 +257,10 @@ abstract class CommonBuySellFragment : BaseFragment() {
      * 上报错误
      */
     fun logSellInputErrorEvent(inputAmount: String, result: SellInputCheckResult) {
-        val currentCurrency = getCurrency()
+        val currentCurrency = currency
         val isSatoshi = SatoshiModeManager.isSatoshiEnabledFor(currentCurrency)
         trackWithBuilderOn("app_trade_sell_input_error", *TrackChannelResolver.getAmplitudeChannels()) {
-            put("token", if (isSatoshiMode) "sats" else getSymbol(), false)
+            put("token", if (isSatoshiMode) "sats" else symbol, false)
             put("amount", inputAmount, false)
             put("errorType", getSellInputErrorType(result), true)
             put("satoshi_mode", getSatoshiModeText(isSatoshi), true)
@@ -275,10 +271,10 @@ abstract class CommonBuySellFragment : BaseFragment() {
      * 上报确认出售页
      */
     fun logSellReviewEvent(inputAmount: String) {
-        val currentCurrency = getCurrency()
+        val currentCurrency = currency
         val isSatoshi = SatoshiModeManager.isSatoshiEnabledFor(currentCurrency)
         trackWithBuilderOn("app_trade_sell_placeorder_view", *TrackChannelResolver.getAmplitudeChannels()) {
-            put("token", if (isSatoshiMode) "sats" else getSymbol(), true)
+            put("token", if (isSatoshiMode) "sats" else symbol, true)
             put("amount", inputAmount, false)
             put("satoshi_mode", if (isSatoshi) "1" else "0", true)
         }
@@ -288,10 +284,10 @@ abstract class CommonBuySellFragment : BaseFragment() {
      * 上报进入显示售出页
      */
     fun logSellShowEvent(percent: String) {
-        val currentCurrency = getCurrency()
+        val currentCurrency = currency
         val isSatoshi = SatoshiModeManager.isSatoshiEnabledFor(currentCurrency)
         trackWithBuilderOn("app_trade_sell_review", *TrackChannelResolver.getAmplitudeChannels()) {
-            put("token", if (isSatoshiMode) "sats" else getSymbol(), true)
+            put("token", if (isSatoshiMode) "sats" else symbol, true)
             put("percent", percent, true)
             put("satoshi_mode", if (isSatoshi) "1" else "0", true)
         }

@@ -66,7 +66,7 @@ class BuyCryptoActivity : BuyCryptoActivityBase() {
                 tradeMode,
                 amountType,
                 currency,
-                presetAmount,
+                presetAmount!!,
                 earnBean,
                 coinInfo,
                 false,

@@ -54,7 +54,7 @@ import com.caltezo.core.widget.StatefulView
 import com.caltezo.core.databinding.layout.LayoutManagers
 import com.caltezo.core.ktx.applySpans
 import com.caltezo.core.ktx.dpToPx
-import com.caltezo.core.ktx.formatAmountInput
+import com.caltezo.core.ktx.formatInputText
 import com.caltezo.core.ktx.divide
 import com.caltezo.core.ktx.formatDecimal
 import com.caltezo.core.ktx.formatString
@@ -71,16 +71,15 @@ import com.caltezo.core.ktx.pxToDp
 import com.caltezo.core.ktx.toDpRounded
 import com.caltezo.core.ktx.toPlainString
 import com.caltezo.core.util.SPUtils
-import com.caltezo.core.widget.addTextWatcher
+import com.caltezo.core.widget.observeTextChanged
 import com.caltezo.core.widget.dialog.common.DialogWrapper
-import com.caltezo.localization.util.format.formatGrouped
+import com.caltezo.localization.util.format.formatWithScale
 import com.caltezo.modular.ServiceLocator
 import com.caltezo.okcoin.earn.api.bean.BuyToEarnBean
 import com.caltezo.orouter.ORouter
 import com.caltezo.rxutils.RxBus
 import com.trello.rxlifecycle2.android.lifecycle.kotlin.bindUntilEvent
 import app.buysell.ui.DecimalInputFilter
-import common.core.log.Logger
 import java.math.RoundingMode
 import java.util.HashMap
 import java.util.concurrent.atomic.AtomicBoolean
@@ -93,7 +92,7 @@ class BuyCryptoInputFragment :
     BuyCryptoInputFragmentBase() {
 
     private val viewModel2 by viewModels<BuyCryptoViewModel>()
-    override val layoutId: Int = R.layout.fg_buy_crypto_input
+    override fun getLayoutId(): Int = R.layout.fg_buy_crypto_input
     private lateinit var binding: BuySellAmountBaseBinding
 
     private var paymentMethodDialog: DialogFragment? = null
@@ -115,10 +114,9 @@ class BuyCryptoInputFragment :
      */
     private val savedAmountByType = HashMap<BuyAmountType, String>()
 
-    override val tradeType: TradeType
-        get() = TradeType.BUY
+    override fun tradeTypeOf(): TradeType = TradeType.BUY
 
-    override val isSatoshiMode2: Boolean
+    override val isSatoshiMode: Boolean
         get() = buyAmountType2 == BuyAmountType.SATOSHI_AMOUNT
 
     /**
@@ -162,7 +160,7 @@ class BuyCryptoInputFragment :
     /**
      * -1 means no preset is selected.
      */
-    private var selectedPresetIndex: Int = -1
+    internal var selectedPresetIndex: Int = -1
 
     private val buyCryptoInfoResp
         get() = viewModel2.buyCryptoInfo.value?.data
@@ -187,8 +185,8 @@ class BuyCryptoInputFragment :
             }
         }
 
-    private val keyboardListener = object : NumberKeyboardView.OnKeyClickListener {
-        override fun onKeyClick(key: NumberKey) {
+    private val keyboardListener = object : NumberKeyboardView.OnKeyListener {
+        override fun onKey(key: NumberKey) {
             // Keys edit etInput directly, so the text watcher handles keyboard input the same way
             // as typing.
             NumberKeyHandler.handleKeyPlain(binding.etInput, key)
@@ -212,8 +210,8 @@ class BuyCryptoInputFragment :
 
     private fun launchAddPayment() {
         val param = AddPaymentParameter(
-            type = 1,
-            paymentMethodFrom = AddPaymentMethodFromType.LITE_BUYCRYPTO
+            mCloseType = 1,
+            mType = AddPaymentMethodFromType.LITE_BUYCRYPTO
         )
 
         // If no PaymentNavigator service is registered, nothing is launched.
@@ -238,7 +236,7 @@ class BuyCryptoInputFragment :
                     // The spinner shows only if the button can be clicked. performAutoAddAchClick
                     // presses the button once the refreshed info has been bound.
                     if (binding.btnNext.enable) {
-                        binding.btnNext.setLoading(true)
+                        binding.btnNext.isLoading = true
                     }
                 }
                 viewModel2.newAddAchAccountId = data.getStringExtra("id")
@@ -366,7 +364,7 @@ class BuyCryptoInputFragment :
     fun openFrequencyDialog(showAll: Boolean = true) {
         // showAll bypasses needShow. Each showing is reported back with frequencyDialogShowed.
         if (showAll || viewModel2.needShow()) {
-            BuySelectFrequencyDIalog.newInstance(
+            BuySelectFrequencyDIalog.create(
                 viewModel2.isSatoshiMode,
                 viewModel2.duringActivity,
                 viewModel2.selectedBuyPeriod.value,
@@ -397,7 +395,7 @@ class BuyCryptoInputFragment :
             if (hasMultipleFundedAchAccount) {
                 list.add(AtomicBoolean(hasMultipleFundedAchAccount))
             }
-            paymentMethodDialog = BuyCryptoDialogHelper.showPaymentMethodMenu(
+            paymentMethodDialog = BuyCryptoDialogHelper.showPaymentMethodMenuDialog(
                 viewModel2.isSatoshiMode, childFragmentManager, selectedPaymentMethod2, list,
                 { selectedPaymentMethod ->
                     if (viewModel2.needSmallCheck(selectedPaymentMethod)) {
@@ -420,7 +418,7 @@ class BuyCryptoInputFragment :
         viewModel2.buyCryptoStep.value = BuyCryptoStep.INITIATED
         viewModel2.clearBuyPriceValue()
         binding.etInput.setText(null)
-        slideStatus = SlideStatus.HALF_EXPANDED
+        setSlideStatus(SlideStatus.HALF_EXPANDED)
     }
 
     private fun launchBindPayment(selectedPaymentMethod: PaymentMethod) {
@@ -433,7 +431,7 @@ class BuyCryptoInputFragment :
      * balances and methods are current.
      */
     private fun onBuyFailed() {
-        slideStatus = SlideStatus.EXPANDED
+        setSlideStatus(SlideStatus.EXPANDED)
         viewModel2.buyCryptoStep.value = BuyCryptoStep.INITIATED
         viewModel2.clearBuyPriceValue()
         viewModel2.buyCryptoInfo.refresh()
@@ -474,9 +472,9 @@ class BuyCryptoInputFragment :
          * clicks do not pile up observers on one request. Only a successful load reaches this
          * point.
          */
-        override fun bindData(data: BuyPriceResp, view: View?) {
+        override fun onSuccess(data: BuyPriceResp, view: View?) {
             fragment.setLoadingState(false)
-            super.bindData(data, view)
+            super.onSuccess(data, view)
             target.removeObserver(this)
         }
     }
@@ -498,7 +496,7 @@ class BuyCryptoInputFragment :
         val fiatAmount = viewModel2.getFiatInputAmount(inputAmount).toPlainString()
         // Every result other than PASSED or UNKNOWN is logged as an input error.
         if (result != BuyInputCheckResult.PASSED && result != BuyInputCheckResult.UNKNOWN) {
-            logBuyInputError(fiatAmount, result)
+            logBuyInputErrorEvent(fiatAmount.toString(), result)
         } else {
             onAmountHintUpdated(fiatAmount, buyCryptoInfoResp)
         }
@@ -535,7 +533,7 @@ class BuyCryptoInputFragment :
             BuyInputCheckResult.MORE_THAN_BALANCE_LIMIT -> {
                 // The row is highlighted only when kycLevel contains "1"; the PASSED branch clears
                 // the highlight.
-                if (viewModel2.kycLevel.contains("1")) {
+                if (viewModel2.kycLevel?.contains("1") == true) {
                     binding.llPayment.isActivated = true
                 }
                 val aaa = result.message.applySpans(arrayOf(result.message)) {
@@ -552,6 +550,13 @@ class BuyCryptoInputFragment :
     }
 
     private fun onAmountHintUpdated(fiatAmount: String, buyCryptoInfoResp: BuyCryptoInfoResp) {}
+
+    /**
+     * Opens identity verification, where the KYC limit is raised.
+     */
+    fun openKycLevel(view: View) {
+        ORouter.create(view.context).nav("kyc")
+    }
 
     private class KycClickableSpan(private val fragment: BuyCryptoInputFragment) : ClickableSpan() {
         /**
@@ -711,7 +716,7 @@ class BuyCryptoInputFragment :
     }
 
     private fun setLoading(loading: Boolean) {
-        binding.btnNext.setLoading(loading)
+        binding.btnNext.isLoading = loading
         binding.llPayment.isClickable = !loading
         binding.keyboardView.isEnabled = !loading
     }
@@ -721,7 +726,7 @@ class BuyCryptoInputFragment :
      * suffix. A zero or negative difference leaves the previous margin unchanged.
      */
     private fun updateCurrencyMargin() {
-        val currentTextSize = binding.etAmountDisplay.currentTextSize
+        val currentTextSize = binding.etAmountDisplay.getCurrentTextSize()
         val sizeDp = currentTextSize.pxToDp(requireContext()).toDpRounded(requireContext())
         val usdDp = binding.tvCurrencySuffix.textSize.pxToDp(requireContext()).toDpRounded(requireContext())
         // align the currency suffix with the baseline of the resized amount text
@@ -740,7 +745,7 @@ class BuyCryptoInputFragment :
     private fun clearPresetSelection() {
         if (selectedPresetIndex != -1) {
             if (!presetAdapter.items.isNullOrEmpty() && presetAdapter.items.size > selectedPresetIndex) {
-                (presetAdapter.items[selectedPresetIndex] as PresetAmountInfo).selected = false
+                (presetAdapter.items[selectedPresetIndex] as PresetAmountInfo).isSelected = false
                 presetAdapter.notifyItemChanged(selectedPresetIndex)
             }
         }
@@ -773,7 +778,7 @@ class BuyCryptoInputFragment :
             val paymentCard = binding.tvPayment
             paymentCard.text = if (selectedPaymentMethod.paymentType == PaymentType.ACCOUNT.type) {
                 (selectedPaymentMethod.targetName + ":" + selectedPaymentMethod.currencySymbol
-                        + selectedPaymentMethod.availableBalance.toBigSafeDecimal().formatGrouped(selectedPaymentMethod.precision))
+                        + selectedPaymentMethod.availableBalance.toBigSafeDecimal().formatWithScale(selectedPaymentMethod.precision))
                     .applySpans(arrayOf(selectedPaymentMethod.currencySymbol + selectedPaymentMethod.availableBalance)) {
                         add(SelectedPaymentSpanClick(paymentView))
                     }
@@ -847,8 +852,8 @@ class BuyCryptoInputFragment :
             binding = DataBindingUtil.bind(view)!!
             // The display copy is formatted on every edit. Empty or blank text maps to a null
             // amount rather than zero.
-            binding.etInput.addTextWatcher(this) { sequence ->
-                binding.etAmountDisplay.setText(sequence?.toString()?.formatAmountInput(isInput = true) ?: "")
+            binding.etInput.observeTextChanged(this) { sequence ->
+                binding.etAmountDisplay.setText(sequence?.toString()?.formatInputText(isInput = true) ?: "")
                 viewModel2.inputAmount.value = if (sequence.hasText()) {
                     sequence?.trim().toSafeDouble()
                 } else {
@@ -906,7 +911,7 @@ class BuyCryptoInputFragment :
                         BuyAmountType.FIAT_AMOUNT -> if (inputAmount == null) {
                             ""
                         } else if (viewModel2.isSatoshiMode) {
-                            SatoshiAmountConverter.satoshiToCoin(inputAmount).multiply(viewModel2.exchangePrice)
+                            SatoshiAmountConverter.fromSatoshi(inputAmount).multiply(viewModel2.exchangePrice)
                                 .formatDecimal(viewModel2.fiatDigitPrecision, roundingMode = RoundingMode.UP)
                         } else {
                             inputAmount.multiply(viewModel2.exchangePrice)
@@ -916,7 +921,7 @@ class BuyCryptoInputFragment :
                         BuyAmountType.SATOSHI_AMOUNT -> if (inputAmount == null) {
                             ""
                         } else {
-                            SatoshiAmountConverter.coinToSatoshi(
+                            SatoshiAmountConverter.toSatoshi(
                                 inputAmount.multiply(viewModel2.exchangePrice, viewModel2.cryptoDigitPrecision, roundingMode = RoundingMode.UP)
                             ).toPlainString()
                         }
@@ -965,7 +970,7 @@ class BuyCryptoInputFragment :
                     binding.etAmountDisplay.maxWidth = maxWidth
                 }
             }
-            binding.keyboardView.setOnKeyClickListener(keyboardListener)
+            binding.keyboardView.setKeyListener(keyboardListener)
             // Emitted when a payment method is added elsewhere. It is handled like the add-payment
             // result and also records the compliance flag. The subscription ends at view
             // destruction and errors are ignored.
@@ -976,7 +981,7 @@ class BuyCryptoInputFragment :
                     complianceFlag = event.isCompliance
                     if (autoAddAch) {
                         if (binding.btnNext.enable) {
-                            binding.btnNext.setLoading(true)
+                            binding.btnNext.isLoading = true
                         }
                     }
                     viewModel2.newAddAchAccountId = event.accountId
@@ -1001,9 +1006,9 @@ class BuyCryptoInputFragment :
             val viewModel = viewModel2
             viewModel2.initBuyPeriodId = buyPeriodId
             val buyCryptoInfo = viewModel.buyCryptoInfo
-            buyCryptoInfo.observe(viewLifecycleOwner, object : DataObserver<BuyCryptoInfoResp>(binding.statefulLayout, retryId = R.id.btn_retry) {
-                override fun bindData(data: BuyCryptoInfoResp, view: View?) {
-                    super.bindData(data, view)
+            buyCryptoInfo.observe(viewLifecycleOwner, object : DataObserver<BuyCryptoInfoResp>(binding.statefulLayout, buyCryptoInfo, R.id.btn_retry) {
+                override fun onSuccess(data: BuyCryptoInfoResp, view: View?) {
+                    super.onSuccess(data, view)
                     // Order matters here. updateInputFilters only rebuilds the filter arrays from
                     // the new precisions, and updateAmountTypeView is what puts them on etInput.
                     updateInputFilters()
@@ -1012,12 +1017,12 @@ class BuyCryptoInputFragment :
                 }
             })
             viewModel.selectAmountLiveData.observe(viewLifecycleOwner, object : DataObserver<List<PresetAmountInfo>>() {
-                override fun hasData(data: List<PresetAmountInfo>): Boolean {
+                override fun isEmpty(data: List<PresetAmountInfo>): Boolean {
                     return false
                 }
 
-                override fun bindData(data: List<PresetAmountInfo>, view: View?) {
-                    super.bindData(data, view)
+                override fun onSuccess(data: List<PresetAmountInfo>, view: View?) {
+                    super.onSuccess(data, view)
                     if (data.hasItems()) {
                         binding.rvPresetAmount.visibility = View.VISIBLE
                         binding.rvPresetAmount.layoutManager = LayoutManagers.horizontal(context)
@@ -1067,7 +1072,7 @@ class BuyCryptoInputFragment :
             }
             // The entrance view model is observed only in sliding mode.
             if (isSlideable) {
-                tradeEntranceViewModel?.let { entranceViewModel ->
+                super.viewModel?.let { entranceViewModel ->
                     entranceViewModel.sourceLiveData.observe(viewLifecycleOwner) { source ->
                         if (source != null) {
                             this.source = source
@@ -1095,6 +1100,8 @@ class BuyCryptoInputFragment :
                             SlideStatus.EXPANDED -> {
                                 viewModel2.buyCryptoInfo.refresh()
                             }
+
+                            else -> {}
                         }
                     }
                 }
@@ -1107,11 +1114,11 @@ class BuyCryptoInputFragment :
             binding.setPresetAmountInfo(info)
             viewModel2.selectPaymentLiveData.observe(viewLifecycleOwner) { currency ->
                 if (viewModel2.selectPaymentCurrency == null && currency.currencyName == PaymentCurrencyType.USD.name) {
-                    Logger.debug("init USD")
+                    Log.d("BuyCryptoInput", "init USD")
                 } else if (viewModel2.selectPaymentCurrency?.currencyName == currency.currencyName) {
-                    Logger.debug("same payment")
+                    Log.d("BuyCryptoInput", "same payment")
                 } else {
-                    viewModel2.selectAmountLiveData.setParams(currency.currencyId)
+                    viewModel2.selectAmountLiveData.paymentCurrencyId = currency.currencyId
                     viewModel2.selectAmountLiveData.refresh()
                     viewModel2.buyCryptoInfo.refresh()
                     binding.statefulLayout.setStatus(StatefulView.Status.Loading)
@@ -1158,19 +1165,19 @@ class BuyCryptoInputFragment :
         loadingDialog = null
     }
 
-    override fun onPaymentError(
+    override fun onProviderSelected(
         code: Int,
         message: String?,
         detail: String?,
         providerAccountId: String,
         providerId: String
     ) {
-        super.onPaymentError(code, message, detail, providerAccountId, providerId)
+        super.onProviderSelected(code, message, detail, providerAccountId, providerId)
         val method = selectedPaymentMethod2
         // Plaid relink needs the selected method's account id; Yodlee relink needs only the
         // provider account id.
         if (code == PaymentErrorCode.ACH_PLAID_NEED_RELINK.errorCode && method != null) {
-            ServiceLocator.getService(PaymentNavigator::class.java)?.relinkPlaid(method.accountId, providerId, this)
+            ServiceLocator.getService(PaymentNavigator::class.java)?.navigateToFragment(method.accountId, providerId, this)
         } else if (code == PaymentErrorCode.ACH_YODLEE_NEED_RELINK.errorCode) {
             context?.let {
                 ORouter.create(it).put("type", "ach_relink").put("ach_close_type", 1)
@@ -1206,6 +1213,14 @@ class BuyCryptoInputFragment :
             }
         }
 
+        /**
+         * Requests the buy price for [fragment] with the given values; nothing without a payment
+         * method.
+         */
+        fun requestBuyPriceStatic(fragment: BuyCryptoInputFragment, buyCryptoInfo: BuyCryptoInfoResp?, currencyId: Int, selectedPayment: PaymentMethod?) {
+            selectedPayment?.let { fragment.requestBuyPrice2(buyCryptoInfo, currencyId, it) }
+        }
+
         private const val ADD_PAYMENT_REQUEST_CODE = 257
     }
 
@@ -1213,7 +1228,7 @@ class BuyCryptoInputFragment :
         get() = arguments?.getParcelable("coin_info")
         set(value) {
             // A null value leaves any stored coin info in place.
-            value?.let { argsBundle.putParcelable("coin_info", value) }
+            value?.let { ensureArguments().putParcelable("coin_info", value) }
         }
 
     var flag: Boolean
@@ -1221,7 +1236,7 @@ class BuyCryptoInputFragment :
             return arguments?.getBoolean("flag", false) ?: false
         }
         set(value) {
-            argsBundle.putBoolean("flag", value)
+            ensureArguments().putBoolean("flag", value)
         }
 
     private fun navigateToOrder(

@@ -95,11 +95,11 @@ class BuySelectFrequencyDIalog : WrapBottomDialog() {
      * Satoshi skin uses its own status bar color. isSatoshi comes from arguments in onViewCreated
      * and is false until then.
      */
-    override fun getStatusBarColor(): Int? {
+    override fun getBackgroundColor(): Int? {
         return if (isSatoshi) {
             getAppColor(R.color.okcoin_lite_white_satoshiskin)
         } else {
-            super.getStatusBarColor()
+            super.getBackgroundColor()
         }
     }
 
@@ -138,10 +138,8 @@ class BuySelectFrequencyDIalog : WrapBottomDialog() {
     private fun initAdapter() {
         adapter.register(BuyPeriod::class.java, object :
             BindingItemViewBinder<BuyPeriod, ItemLtBuyFrequencyBinding>() {
-            override val variableId: Int
-                get() = BR.item
-            override val layoutRes: Int
-                get() = R.layout.item_lt_buy_frequency
+            override fun getVariableId(): Int = BR.item
+            override fun getLayoutRes(): Int = R.layout.item_lt_buy_frequency
 
             override fun onBindViewHolder(
                 holder: BindingViewHolder<ItemLtBuyFrequencyBinding>,
@@ -159,14 +157,10 @@ class BuySelectFrequencyDIalog : WrapBottomDialog() {
                     // its entry in the list.
                     item.id == selectedPeriod?.id -> {
                         binding.ivCheck.visibility = VISIBLE
-                        binding.tvNext.text = getFormattedString(
-                            context = requireContext(),
-                            res = R.string.lt_buy_frequency_select_dialog_date_next,
-                            values = mapOf(
-                                "date" to formatDate(
-                                    timeMills = item.next ?: 0L,
-                                    locale = Locale.US
-                                )
+                        binding.tvNext.text = requireContext().getFormattedString(
+                            R.string.lt_buy_frequency_select_dialog_date_next,
+                            mapOf(
+                                "date" to (item.next ?: 0L).formatDate(Locale.US)
                             )
                         )
                         // The default period stays checked but hides its next date. INVISIBLE
@@ -205,8 +199,8 @@ class BuySelectFrequencyDIalog : WrapBottomDialog() {
 
     private fun setupRecycler() {
         binding?.let {
-            it.rvPeriods.layoutManager = LayoutManagers.linear(context)
-            it.rvPeriods.adapter = adapter
+            it.recyclerView.layoutManager = LayoutManagers.linear(context)
+            it.recyclerView.adapter = adapter
             // Done is debounced by 1000 ms so a double tap does not call onDone twice.
             it.btnDone.setOnClickListener(DebouncedClickListener(it.btnDone, 1000, this))
         }
@@ -229,10 +223,8 @@ class BuySelectFrequencyDIalog : WrapBottomDialog() {
     class NoFeesNotice
 
     class NoFeesNoticeBinder : BindingItemViewBinder<NoFeesNotice, IconRelativeRowBinding>() {
-        override val variableId: Int
-            get() = BR.item
-        override val layoutRes: Int
-            get() = R.layout.item_lt_frequency_duringactivity
+        override fun getVariableId(): Int = BR.item
+        override fun getLayoutRes(): Int = R.layout.item_lt_frequency_duringactivity
 
         override fun onBindViewHolder(
             holder: BindingViewHolder<IconRelativeRowBinding>,
@@ -247,8 +239,8 @@ class BuySelectFrequencyDIalog : WrapBottomDialog() {
                 binding.tvMsg.context.getString(R.string.lt_buy_frequency_select_dialog_no_fees_learn_more)
             val hint =
                 getAppString(R.string.lt_buy_frequency_select_dialog_no_fees_hint) + " $learnMore"
-            binding.tvMsg.text = applySpans(
-                hint, arrayOf(learnMore),
+            binding.tvMsg.text = hint.applySpans(
+                arrayOf(learnMore),
             ) {
                 add(LearnMoreSpan(binding))
             }
