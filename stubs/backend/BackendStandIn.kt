@@ -56,6 +56,7 @@ class BackendStandIn(private val port: Int = 0) {
         registerDefaults()
         registerHomeData()
         registerBuySell()
+        registerBuyInput()
         registerHomeAccount()
         registerKyc()
         registerEarn()
@@ -1116,6 +1117,21 @@ class BackendStandIn(private val port: Int = 0) {
      * Earn: the user's holdings (state "earnOrders", one EarnUserOrder each), their redemption and its
      * cancel, ended holdings (state "earnHistory") and deposits into a project of the earn list.
      */
+    /** The preset amounts the buy and sell input pages offer, by trade type (1 buy: fiat, 2 sell: percent). */
+    @Suppress("UNCHECKED_CAST")
+    private fun presetAmounts(): MutableMap<Int, List<String>> = state.getOrPut(KEY_PRESET_AMOUNTS) {
+        ConcurrentHashMap(mapOf(1 to listOf("25", "50", "100", "500"), 2 to listOf("25", "50", "75", "100")))
+    } as MutableMap<Int, List<String>>
+
+    // ---- buy input page: its preset amounts (buy info and price are in registerBuySell) ----
+    private fun registerBuyInput() {
+        on("GET", "/priapi/v1/payment/transaction/trade-amount-list") { request ->
+            coinById(request.query["currencyId"]?.toIntOrNull()) ?: return@on Reply(1, "no such currency")
+            val list = presetAmounts()[request.query["type"]?.toIntOrNull()] ?: return@on Reply(1, "no such trade type")
+            JSONObject(linkedMapOf<String, Any?>("list" to list, "currencyName" to "USD", "currencySymbol" to "$"))
+        }
+    }
+
     private fun registerEarn() {
         // EarnOrdersBean: the holdings, their total and earnings in the asked valuation unit.
         on("GET", "/v2/asset/earn/user-asset") { request ->
@@ -1961,6 +1977,7 @@ class BackendStandIn(private val port: Int = 0) {
         const val KEY_REMOTE_CONFIG = "remoteConfig"
         const val KEY_RELEASES = "releases"
         const val KEY_COINS = "coins"
+        const val KEY_PRESET_AMOUNTS = "presetAmounts"
         const val KEY_TICKERS = "tickers"
         const val KEY_EARN_PROJECTS = "earnProjects"
         const val KEY_FAVORITES = "favorites"
