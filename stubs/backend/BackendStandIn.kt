@@ -539,12 +539,12 @@ class BackendStandIn(private val port: Int = 0) {
         ))
     }
 
-    /** The user's fiat balance as the one payment method (channel 1, target 1). */
+    /** The user's fiat balance as the one payment method (payment type 0: an account with a balance; channel 1, target 1; status 0: usable). */
     private fun balanceMethod(): JSONObject = JSONObject(linkedMapOf<String, Any?>(
         "accountId" to "balance", "accountName" to "USD balance", "availableBalance" to balanceOf("USD").toPlainString(),
         "channelId" to 1, "channelType" to 2, "currencyId" to FIAT_ID, "currencyName" to "USD", "currencySymbol" to "$",
-        "paymentType" to 1, "precision" to 2, "singleDepositMin" to PAYMENT_MIN, "singleDepositMax" to "100000",
-        "status" to 1, "targetId" to 1, "targetName" to "Balance", "paymentMinAmount" to PAYMENT_MIN,
+        "paymentType" to 0, "precision" to 2, "singleDepositMin" to PAYMENT_MIN, "singleDepositMax" to "100000",
+        "status" to 0, "targetId" to 1, "targetName" to "Balance", "paymentMinAmount" to PAYMENT_MIN,
         "feeMin" to FEE_MIN, "feeRate" to FEE_RATE,
     ))
 
@@ -907,9 +907,11 @@ class BackendStandIn(private val port: Int = 0) {
     }
 
     private fun registerBuySell() {
-        on("GET", "/priapi/v1/payment/transaction/buy/info") {
+        // With a currencyId, the info is about that coin alone (the buy page reads the first entry).
+        on("GET", "/priapi/v1/payment/transaction/buy/info") { request ->
+            val id = request.query["currencyId"]?.toIntOrNull()
             JSONObject(linkedMapOf<String, Any?>(
-                "currencies" to tradeCurrencies(),
+                "currencies" to tradeCurrencies().filter { id == null || it.getIntValue("currencyId") == id },
                 "feeRate" to FEE_RATE.toDouble(), "feeMin" to FEE_MIN.toDouble(),
                 "kycCheckResult" to true, "paymentMinAmount" to PAYMENT_MIN.toDouble(),
                 "paymentCurrencyId" to FIAT_ID, "paymentCurrencyName" to "USD", "paymentCurrencySymbol" to "$",

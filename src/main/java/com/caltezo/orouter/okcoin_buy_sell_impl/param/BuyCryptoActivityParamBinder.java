@@ -22,7 +22,7 @@ public class BuyCryptoActivityParamBinder extends RouteParamBinder<BuyCryptoActi
         if(mBundle.containsKey("buy_period_id")) {
             mObj.amountType = mBundle.getInt("buy_period_id", 0);
         }
-        // Key "show_back" sets isEarnMode here, while other binders map the same key to other
+        // Key "show_back" sets earnMode here, while other binders map the same key to other
         // fields.
         if(mBundle.containsKey("show_back")) {
             mObj.earnMode = mBundle.getBoolean("show_back", false);
