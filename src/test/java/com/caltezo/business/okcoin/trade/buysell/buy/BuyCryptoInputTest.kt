@@ -6,6 +6,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import com.caltezo.business.okcoin.buysell.api.bean.BuyAndSellCloseToType
+import com.caltezo.business.okcoin.redbag.ComponentTestApp
 import com.caltezo.business.okcoin.trade.R
 import com.caltezo.business.okcoin.trade.TradeBackend
 import com.caltezo.business.okcoin_widget.view.OKCoinButton
@@ -22,12 +23,15 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /**
  * Buying crypto (J9): the buy page opened through its route loads the coin's buy info and the
  * preset amounts from the backend stand-in, and an amount paid from the balance gets its price.
+ * The test application holds the app component, which injects the page's Hilt bases.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = ComponentTestApp::class)
 class BuyCryptoInputTest {
 
     @Before
