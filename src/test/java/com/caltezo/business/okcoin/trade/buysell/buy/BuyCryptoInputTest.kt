@@ -5,11 +5,16 @@ import android.os.Looper
 import android.widget.EditText
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
+import com.caltezo.account.api.service.AccountService
+import com.caltezo.account.api.service.UserSettingsService
+import com.caltezo.account.impl.setting.SatoshiModeManager2
 import com.caltezo.business.okcoin.buysell.api.bean.BuyAndSellCloseToType
+import com.caltezo.business.okcoin_account.com.caltezo.account.impl.service.AccountServiceImpl
 import com.caltezo.business.okcoin.redbag.ComponentTestApp
 import com.caltezo.business.okcoin.trade.R
 import com.caltezo.business.okcoin.trade.TradeBackend
 import com.caltezo.business.okcoin_widget.view.OKCoinButton
+import com.caltezo.modular.ServiceLocator
 import com.caltezo.orouter.ORouter
 import com.caltezo.orouter.RouterManager
 import com.caltezo.orouter.model.RouteMeta
@@ -39,6 +44,10 @@ class BuyCryptoInputTest {
         val app = org.robolectric.RuntimeEnvironment.getApplication()
         com.caltezo.core.appdelegate.AppContextHolder.init(app)
         com.caltezo.modular.AppContextHolder.init(app) { true }
+        com.caltezo.uilab.toast.ToastManager.init(app)
+        // the satoshi-mode check of the page reads the user's settings, as the app's start registers them
+        ServiceLocator.registerImplementation(AccountService::class.java, AccountServiceImpl::class.java)
+        ServiceLocator.registerImplementation(UserSettingsService::class.java, SatoshiModeManager2::class.java)
         TradeBackend.pointAppAtServer()
         TradeBackend.server.state.clear()
     }
