@@ -1,79 +1,32 @@
 package com.caltezo.business.okcoin.trade.binding;
 
-import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.caltezo.business.okcoin.trade.R;
-
 /**
- * Binding of layout/dg_lt_buy_select_currency: the sheet title and the currency list; it binds no
- * variables.
+ * Views of a bottom sheet with a drag handle, a title and a list (dg_lt_buy_select_currency).
  */
-public class DragListBinding extends ViewDataBinding {
-
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
-
-    static {
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tv_title, 1);
-        sViewsWithIds.put(R.id.recycler_view, 2);
-    }
+public abstract class DragListBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.TextView titleView;
+    public final ImageView ivDrag;
+
     @NonNull
-    public final androidx.recyclerview.widget.RecyclerView recycler;
+    public final TextView titleView;
 
-    private long mDirtyFlags = -1;
+    @NonNull
+    public final RecyclerView recycler;
 
-    public DragListBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
-    }
-
-    private DragListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
-        this.titleView = (android.widget.TextView) bindings[1];
-        this.recycler = (androidx.recyclerview.widget.RecyclerView) bindings[2];
-        ((View) bindings[0]).setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            mDirtyFlags = 0;
-        }
+    protected DragListBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivDrag, TextView titleView, RecyclerView recycler) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.ivDrag = ivDrag;
+        this.titleView = titleView;
+        this.recycler = recycler;
     }
 }

@@ -2,41 +2,46 @@ package com.caltezo.business.okcoin.trade.binding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-import com.caltezo.business.okcoin.trade.BR;
 import com.caltezo.business.okcoin.trade.R;
 
 /**
- * Binds layout/item_lt_buy_currency. Its variable item is only kept: the currency dialog writes
- * the row's texts and mark itself.
+ * Maps item_lt_buy_currency.
  */
 public class IconMessageBinding extends BaseIconTextBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tv_title, 1);
-        sViewsWithIds.put(R.id.tv_message, 2);
-        sViewsWithIds.put(R.id.iv_icon, 3);
+        // Slot 0 is the root.
+        sViewsWithIds.put(R.id.title_text, 1);
+        sViewsWithIds.put(R.id.message_text, 2);
+        sViewsWithIds.put(R.id.icon_view, 3);
     }
 
-    private long mDirtyFlags = -1;
-    @Nullable
-    private Object mItem;
+    private long mDirtyFlags = -1L;
 
     public IconMessageBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private IconMessageBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (android.widget.ImageView) bindings[3],
-                (android.widget.TextView) bindings[2], (android.widget.TextView) bindings[1]);
+        super(bindingComponent, root, 0,
+                (TextView) bindings[1],
+                (TextView) bindings[2],
+                (ImageView) bindings[3]);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -45,7 +50,7 @@ public class IconMessageBinding extends BaseIconTextBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 0x2L;
+            mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
@@ -59,10 +64,6 @@ public class IconMessageBinding extends BaseIconTextBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (BR.item == variableId) {
-            mItem = variable;
-            return true;
-        }
         return false;
     }
 
