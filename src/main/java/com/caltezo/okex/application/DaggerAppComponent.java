@@ -200,6 +200,10 @@ import com.caltezo.business.okcoin.trade.market.OkcoinLiteCanBuyCoinListActivity
 import com.caltezo.business.okcoin_common_usecases.factories.SupportMarketUseCaseFactory;
 import com.caltezo.business.okcoin.trade.buysell.TradeSuccessActivity;
 import com.caltezo.business.okcoin.trade.buysell.TradeSuccessActivityInjector;
+import com.caltezo.business.okcoin.trade.buysell.buy.BuyCryptoOrderActivity;
+import com.caltezo.business.okcoin.trade.buysell.buy.BuyCryptoOrderActivityInjector;
+import com.caltezo.business.okcoin.trade.buysell.buy.BuyCryptoOrderFragment;
+import com.caltezo.business.okcoin.trade.buysell.buy.BuyCryptoOrderFragmentInjector;
 import com.caltezo.business.okcoin.trade.buysell.TradeSuccessViewModel;
 import com.caltezo.business.okcoin.trade.buysell.TradeSuccessViewModelKey;
 import com.caltezo.okpaymentapi.PaymentDataSource;
@@ -490,6 +494,7 @@ public final class DaggerAppComponent {
       PreSignUpGuideInjector,
       TradeActivityInjector,
       TradeSuccessActivityInjector,
+      BuyCryptoOrderActivityInjector,
       SatoshiModeGuideActivityInjector,
       com.caltezo.business.okcoin.trade.market.ActivityInjector,
       AddPaymentActivityInjector,
@@ -638,6 +643,10 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void injectBuyCryptoOrderActivity(BuyCryptoOrderActivity activity) {
+    }
+
+    @Override
     public void injectActivity(SatoshiModeGuideActivity activity) {
     }
 
@@ -769,6 +778,7 @@ public final class DaggerAppComponent {
       HowItWorksBottomSheetInjector,
       MarketFragmentInjector,
       SatoshiModeGuideFragmentInjector,
+      BuyCryptoOrderFragmentInjector,
       WireTransferIntroFragmentInjector,
       WireTransferIntroTipsFragmentInjector,
       TransferFragmentInjector,
@@ -890,6 +900,10 @@ public final class DaggerAppComponent {
     @Override
     public void injectFragment(SatoshiModeGuideFragment fragment) {
       SatoshiModeGuideFragmentFieldInjector.setUseCase(fragment, SupportMarketUseCaseFactory.provide(singletonCImpl.dispatcherProvider(), singletonCImpl.supportRepository(), singletonCImpl.marketRepository()));
+    }
+
+    @Override
+    public void injectBuyCryptoOrderFragment(BuyCryptoOrderFragment buyCryptoOrderFragment) {
     }
 
     @Override

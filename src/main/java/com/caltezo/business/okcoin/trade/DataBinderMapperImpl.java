@@ -13,6 +13,9 @@ import com.caltezo.business.okcoin.trade.binding.InfoItemBinding;
 import com.caltezo.business.okcoin.trade.binding.KeyValueItemBindingImpl;
 import com.caltezo.business.okcoin.trade.binding.NameValueBindingImpl;
 import com.caltezo.business.okcoin.trade.binding.OrderPanelBinding;
+import com.caltezo.business.okcoin.trade.binding.BaseFrameBinding;
+import com.caltezo.business.okcoin.trade.binding.AlertBinding;
+import com.caltezo.business.okcoin.trade.binding.SingleTextBindingImpl3;
 import com.caltezo.business.okcoin.trade.binding.HintBinding;
 import com.caltezo.business.okcoin.trade.binding.RulerSliderBindingImpl;
 import com.caltezo.business.okcoin.trade.binding.SingleTextBindingImpl2;
@@ -137,6 +140,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_detail_account, 83);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_detail_frequency, 85);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_detail_price, 86);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_buy_crypto_order, 2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_ach_withdraw, 80);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_price_changed, 87);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.satoshi_mode_guide_bottom, 102);
   }
 
@@ -517,6 +523,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_order_detail_price is invalid. Received: " + tag);
         }
+        case  2: {
+          if ("layout/ac_buy_crypto_order_0".equals(tag)) {
+            return new BaseFrameBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for ac_buy_crypto_order is invalid. Received: " + tag);
+        }
+        case  80: {
+          if ("layout/item_order_ach_withdraw_0".equals(tag)) {
+            return new AlertBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_order_ach_withdraw is invalid. Received: " + tag);
+        }
+        case  87: {
+          if ("layout/item_order_price_changed_0".equals(tag)) {
+            return new SingleTextBindingImpl3(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_order_price_changed is invalid. Received: " + tag);
+        }
         case  102: {
           if ("layout/satoshi_mode_guide_bottom_0".equals(tag)) {
             return new SatsGuideBinding(component, view);
@@ -732,6 +756,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_order_detail_account_0", R.layout.item_order_detail_account);
       sKeys.put("layout/item_order_detail_frequency_0", R.layout.item_order_detail_frequency);
       sKeys.put("layout/item_order_detail_price_0", R.layout.item_order_detail_price);
+      sKeys.put("layout/ac_buy_crypto_order_0", R.layout.ac_buy_crypto_order);
+      sKeys.put("layout/item_order_ach_withdraw_0", R.layout.item_order_ach_withdraw);
+      sKeys.put("layout/item_order_price_changed_0", R.layout.item_order_price_changed);
       sKeys.put("layout/satoshi_mode_guide_bottom_0", R.layout.satoshi_mode_guide_bottom);
     }
   }

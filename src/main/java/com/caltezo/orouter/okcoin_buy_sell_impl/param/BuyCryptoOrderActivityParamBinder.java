@@ -4,13 +4,13 @@ import com.caltezo.business.okcoin.trade.buysell.buy.BuyCryptoOrderActivity;
 import com.caltezo.orouter.RouteParamBinder;
 
 /**
- * Binds "data" to orderBean. When the key is absent, orderBean keeps its current value.
+ * Binds "data" to mOrderInfo. When the key is absent, mOrderInfo keeps its current value.
  */
 public class BuyCryptoOrderActivityParamBinder extends RouteParamBinder<BuyCryptoOrderActivity> {
     @Override
     public void bind() {
         if(mBundle.containsKey("data")) {
-            mObj.orderBean = mBundle.getParcelable("data");
+            mObj.mOrderInfo = mBundle.getParcelable("data");
         }
     }
     @Override

@@ -22,21 +22,41 @@ public abstract class BaseOrderPanelBinding extends ViewDataBinding {
     public final androidx.recyclerview.widget.RecyclerView detailsList;
 
     @NonNull
-    public final android.widget.Button orderButton;
+    public final com.caltezo.business.okcoin_widget.view.OKCoinButtonV3 orderButton;
 
     @NonNull
     public final android.widget.LinearLayout rootLayout;
 
+    @NonNull
+    public final android.widget.FrameLayout titleBar;
+
+    @NonNull
+    public final android.widget.LinearLayout llAmount;
+
+    @NonNull
+    public final com.caltezo.business.okcoin_widget.view.OKCoinNumRunTextView tvCryptoAmount;
+
+    @NonNull
+    public final android.widget.TextView tvCryptoUnit;
+
     protected BaseOrderPanelBinding(Object bindingComponent, View root, int localFieldCount,
             android.widget.TextView titleText,
             androidx.recyclerview.widget.RecyclerView detailsList,
-            android.widget.Button orderButton,
-            android.widget.LinearLayout rootLayout) {
+            com.caltezo.business.okcoin_widget.view.OKCoinButtonV3 orderButton,
+            android.widget.LinearLayout rootLayout,
+            android.widget.FrameLayout titleBar,
+            android.widget.LinearLayout llAmount,
+            com.caltezo.business.okcoin_widget.view.OKCoinNumRunTextView tvCryptoAmount,
+            android.widget.TextView tvCryptoUnit) {
         super(bindingComponent, root, localFieldCount);
         this.titleText = titleText;
         this.detailsList = detailsList;
         this.orderButton = orderButton;
         this.rootLayout = rootLayout;
+        this.titleBar = titleBar;
+        this.llAmount = llAmount;
+        this.tvCryptoAmount = tvCryptoAmount;
+        this.tvCryptoUnit = tvCryptoUnit;
     }
 
     @NonNull

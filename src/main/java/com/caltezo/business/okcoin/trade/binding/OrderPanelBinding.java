@@ -23,20 +23,28 @@ public class OrderPanelBinding extends BaseOrderPanelBinding {
         sViewsWithIds.put(R.id.tv_title, 1);
         sViewsWithIds.put(R.id.rv_details, 2);
         sViewsWithIds.put(R.id.btn_order, 3);
+        sViewsWithIds.put(R.id.title_bar, 4);
+        sViewsWithIds.put(R.id.ll_amount, 5);
+        sViewsWithIds.put(R.id.tv_crypto_amount, 6);
+        sViewsWithIds.put(R.id.tv_crypto_unit, 7);
     }
 
     private long mDirtyFlags = -1;
 
     public OrderPanelBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
 
     private OrderPanelBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.TextView) bindings[1]
                 , (androidx.recyclerview.widget.RecyclerView) bindings[2]
-                , (android.widget.Button) bindings[3]
-                , (android.widget.LinearLayout) bindings[0]);
+                , (com.caltezo.business.okcoin_widget.view.OKCoinButtonV3) bindings[3]
+                , (android.widget.LinearLayout) bindings[0]
+                , (android.widget.FrameLayout) bindings[4]
+                , (android.widget.LinearLayout) bindings[5]
+                , (com.caltezo.business.okcoin_widget.view.OKCoinNumRunTextView) bindings[6]
+                , (android.widget.TextView) bindings[7]);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

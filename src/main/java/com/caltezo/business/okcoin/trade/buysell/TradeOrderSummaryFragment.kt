@@ -27,6 +27,7 @@ import com.caltezo.core.databinding.layout.LayoutManagers
 import com.caltezo.core.ktx.getAppString
 import com.caltezo.core.ktx.getColor
 import com.caltezo.core.util.StatusBarUtil
+import com.caltezo.modular.logger.Log
 import com.caltezo.multitype.binding.BindingItemViewBinder
 import com.caltezo.multitype.binding.BindingViewHolder
 import com.caltezo.okcoin.earn.api.bean.BuyToEarnBean
@@ -121,6 +122,13 @@ open class TradeOrderSummaryFragment : BaseDialogFragment() {
      */
     open fun dismissDialog() {
         dismissAllowingStateLoss()
+    }
+
+    /**
+     * Logs the calling method under logTag, so the price refresh cycle can be followed.
+     */
+    fun logTrace() {
+        Log.verbose(logTag, Throwable().stackTrace[1].methodName)
     }
 
     private fun showLiveSummaryDialog() {

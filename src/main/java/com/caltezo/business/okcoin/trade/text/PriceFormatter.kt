@@ -6,15 +6,15 @@ import com.caltezo.localization.util.format.parseDecimal
 
 object PriceFormatter {
 
-    fun String.format(): String {
-        val value = toSafeDouble()
+    fun format(price: String): String {
+        val value = price.toSafeDouble()
         // Decimals depend on magnitude, e.g. "1.5" gives 2, "0.005" gives 4, and "0.00001" or any
         // negative value gives 8.
         return when {
             value >= 1 -> 2
             value >= 0.0001 -> 4
             else -> 8
-        }.let { parseDecimal(this).format(it).orEmpty() }
+        }.let { parseDecimal(price).format(it).orEmpty() }
     }
 
 }

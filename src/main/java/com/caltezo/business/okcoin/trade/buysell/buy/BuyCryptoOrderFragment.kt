@@ -51,9 +51,9 @@ import com.caltezo.components.track.bean.EventParam
 import com.caltezo.components.track.onEvent
 import com.caltezo.core.arch.data.DataObserver
 import com.caltezo.core.arch.reactivex.applyIoMainSchedulers
-import com.caltezo.core.arch.reactivex.toErrorCode
+import com.caltezo.core.arch.reactivex.responseFailureCode
 import com.caltezo.core.ktx.*
-import com.caltezo.localization.util.format.formatMoney
+import com.caltezo.localization.util.format.formatFiatAmount
 import com.caltezo.localization.util.format.formatNumber
 import com.caltezo.localization.util.format.toDecimal
 import com.caltezo.multitype.binding.BindingItemViewBinder
@@ -90,7 +90,7 @@ class BuyCryptoOrderFragment : BuyCryptoOrderFragmentBase() {
     private val handler = object : Handler() {
         override fun handleMessage(msg: Message) {
             if (msg.what == 1 || msg.what == 2) {
-                clearRefreshState()
+                viewModel.clearBuyPriceValue()
                 loadBuyPrice()
                 // This re-posts message 2 ten seconds out, so the quote refreshes every 10 s while
                 // the fragment is started. scheduleRefresh returns early while submitting, which
@@ -107,8 +107,8 @@ class BuyCryptoOrderFragment : BuyCryptoOrderFragmentBase() {
             token = buyCryptoOrderBean.tokenName
             symbol = buyCryptoOrderBean.symbol
             buyToEarn = buyCryptoOrderBean.earnBean
-            isShowAddCardToast = buyCryptoOrderBean.isShowAddCardToast
-            isShortKycSuccess = buyCryptoOrderBean.isShortKycSuccess
+            showAddCardToast = buyCryptoOrderBean.isShowAddCardToast
+            shortKycSuccess = buyCryptoOrderBean.isShortKycSuccess
             // onViewCreated reads the bean back from this key.
             ensureArguments().putParcelable("data", buyCryptoOrderBean)
             closeToType = buyCryptoOrderBean.buyCloseToType
@@ -126,13 +126,13 @@ class BuyCryptoOrderFragment : BuyCryptoOrderFragmentBase() {
         mBuyCryptoOrderBean = ensureArguments().getParcelable<BuyCryptoOrderBean>("data")!!
 
         if (isSatoshiMode()) {
-            binding.llRoot.setBackgroundColor(getAppColor(R.color.okcoin_lite_white_satoshiskin))
+            mBinding.rootLayout.setBackgroundColor(getAppColor(R.color.okcoin_lite_white_satoshiskin))
             dialog?.window?.navigationBarColor = getAppColor(R.color.okcoin_lite_white_satoshiskin)
         }
-        binding.tvTitle.text = getString(R.string.trade_preview_title_buy_summary)
-        binding.btnBuy.setText(getAppString(R.string.buy_summary_btn_buy))
-        binding.llAmount.visibility = View.VISIBLE
-        binding.btnBuy.setClickListener {
+        mBinding.titleText.text = getString(R.string.trade_preview_title_buy_summary)
+        mBinding.orderButton.setText(getAppString(R.string.buy_summary_btn_buy))
+        mBinding.llAmount.visibility = View.VISIBLE
+        mBinding.orderButton.setClickListener {
             onButtonClickEvent("place order")
             // Set before the order is sent, so loadBuyPrice and scheduleRefresh return early. A
             // refresh can then no longer replace the quote this order is built from.
@@ -140,7 +140,7 @@ class BuyCryptoOrderFragment : BuyCryptoOrderFragmentBase() {
             showLoading(true, true)
             // The risk ticket is taken at click time and stored on the bean. submitOrder sends an
             // empty string when it is null.
-            mBuyCryptoOrderBean.signifyTicket = RiskManager.instance().signify().ticket()
+            mBuyCryptoOrderBean.signifyTicket = RiskManager.getInstance().signify().ticket()
             submitOrder()
         }
         setItems(buildOrderItems())
@@ -150,7 +150,7 @@ class BuyCryptoOrderFragment : BuyCryptoOrderFragmentBase() {
         refreshDisposable = Single.timer(200, TimeUnit.MILLISECONDS)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { _ ->
-                if (isShowAddCardToast) {
+                if (showAddCardToast) {
                     showPopup()
                 }
             }
@@ -164,20 +164,20 @@ class BuyCryptoOrderFragment : BuyCryptoOrderFragmentBase() {
         if (submitting) {
             return
         }
-        clearRefreshState()
+        viewModel.clearBuyPriceValue()
         showLoading(true, false)
         val buyPriceReq = ParamsHelper.buildBuyPriceReq(
-            amount = calculateAmount(mBuyCryptoOrderBean.buyPriceResp.exchangePrice.toSafeDouble()).toPlainText(),
-            currencyId = viewModel.currencyId,
-            paymentCurrencyId = mBuyCryptoOrderBean.paymentCurrencyId,
+            amount = calculateAmount(mBuyCryptoOrderBean.buyPriceResp.exchangePrice.toSafeDouble()).toPlainString(),
+            estCurrencyId = viewModel.currencyId,
+            payCurrencyId = mBuyCryptoOrderBean.paymentCurrencyId,
             channelId = mBuyCryptoOrderBean.selectedPaymentMethod.channelId,
-            channelTypeId = mBuyCryptoOrderBean.selectedPaymentMethod.channelType,
-            bindingCardId = mBuyCryptoOrderBean.selectedPaymentMethod.accountId
+            channelType = mBuyCryptoOrderBean.selectedPaymentMethod.channelType,
+            accountId = mBuyCryptoOrderBean.selectedPaymentMethod.accountId
         )
         val request = viewModel.requestBuyPrice(buyPriceReq)!!
         request.observe(viewLifecycleOwner, object : DataObserver<BuyPriceResp>() {
             override fun onSuccess(data: BuyPriceResp, baseView: View?) {
-                clearRefreshState()
+                viewModel.clearBuyPriceValue()
                 super.onSuccess(data, baseView)
                 // Each callback detaches itself, so this observer handles only the load started
                 // here.
@@ -187,22 +187,22 @@ class BuyCryptoOrderFragment : BuyCryptoOrderFragmentBase() {
                 showLoading(false, false)
             }
 
-            override fun onFail(error: Throwable, resp: BuyPriceResp?, baseView: View?) {
-                super.onFail(error, resp, baseView)
+            override fun onError(error: Throwable, resp: BuyPriceResp?, baseView: View?) {
+                super.onError(error, resp, baseView)
                 request.removeObserver(this)
                 showLoading(false, false)
-                showErrorToast(error)
+                showErrorToast(error.message)
             }
 
-            override fun interceptData(data: BuyPriceResp): Boolean {
+            override fun isEmpty(data: BuyPriceResp): Boolean {
                 return false
             }
         })
-        request.load()
+        request.refresh(true)
     }
 
     private fun showLoading(isShow: Boolean, blockClick: Boolean) {
-        binding.btnBuy.setLoading(isShow, blockClick)
+        mBinding.orderButton.setLoadingState(isShow, blockClick)
     }
 
     private fun amountType() = mBuyCryptoOrderBean.inputAmoutType
@@ -254,8 +254,8 @@ class BuyCryptoOrderFragment : BuyCryptoOrderFragmentBase() {
         }
         val precision = digitPrecision()
         val feesStr =
-            buyPriceResp.payCurrencySymbol + fees.toDecimal().formatMoney(precision)
-        val amountStr = buyPriceResp.payCurrencySymbol + amount.toSafeBigDecimal().formatMoney(precision)
+            buyPriceResp.payCurrencySymbol + fees.toDecimal().formatFiatAmount(precision)
+        val amountStr = buyPriceResp.payCurrencySymbol + amount.toBigSafeDecimal().formatFiatAmount(precision)
 
         return feesStr to amountStr
     }
@@ -284,7 +284,7 @@ class BuyCryptoOrderFragment : BuyCryptoOrderFragmentBase() {
         items += AccountItem(
             getString(R.string.trade_buy_label_payment_method),
             BuyCryptoDialogHelper.getPaymentLabels(paymentMethod).first,
-            PaymentIconType.getType(paymentMethod.channelId).icon
+            PaymentIconType.fromChannelId(paymentMethod.channelId).icon
         )
 
         // The next-purchase and skip-price rows appear only for recurring periods, where next is
@@ -321,14 +321,14 @@ class BuyCryptoOrderFragment : BuyCryptoOrderFragmentBase() {
         val priceD = price.toDoubleOrNull()
         val buyAmount: Any? = if (priceD != null && priceD > 0.0) {
             if (amountType() == BuyAmountType.FIAT_AMOUNT) {
-                val ccy = inputAmount.safeMinus(buyPriceResp.fees).safeDiv(priceD, cryptoPrecision())
+                val ccy = inputAmount.subtract(buyPriceResp.fees).divide(priceD, cryptoPrecision())
                 if (isSatoshiMode()) SatoshiAmountConverter.toSatoshi(ccy) else ccy
             } else {
-                val fees = buyPriceResp.fees.safeDiv(priceD, cryptoPrecision())
+                val fees = buyPriceResp.fees.divide(priceD, cryptoPrecision())
                 if (amountType() == BuyAmountType.CRYPTO_AMOUNT) {
-                    inputAmount.safeMinus(fees)
+                    inputAmount.subtract(fees)
                 } else {
-                    inputAmount.safeMinus(SatoshiAmountConverter.toSatoshi(fees))
+                    inputAmount.subtract(SatoshiAmountConverter.toSatoshi(fees))
                 }
             }
         } else {
@@ -339,27 +339,27 @@ class BuyCryptoOrderFragment : BuyCryptoOrderFragmentBase() {
         val digitUnitText = (if (isSatoshiMode()) getString(R.string.common_trade_input_satoshi_unit) else symbol.uppercase())
 
         if (amountType() == BuyAmountType.FIAT_AMOUNT) {
-            binding.tvCryptoAmount.setAmount(buyText, true, cryptoPrecision())
+            mBinding.tvCryptoAmount.startRun(buyText, true, cryptoPrecision())
         } else if (amountType() == BuyAmountType.CRYPTO_AMOUNT) {
-            binding.tvCryptoAmount.text = buyAmount.toDecimal().formatNumber(cryptoPrecision()) ?: "-.-"
+            mBinding.tvCryptoAmount.text = toDecimal(buyAmount).formatNumber(cryptoPrecision()) ?: "-.-"
         } else {
             // Satoshi amounts are whole numbers.
-            binding.tvCryptoAmount.text = buyAmount.toDecimal().formatNumber(0) ?: "-.-"
+            mBinding.tvCryptoAmount.text = toDecimal(buyAmount).formatNumber(0) ?: "-.-"
         }
-        binding.tvCryptoUnit.text = digitUnitText
+        mBinding.tvCryptoUnit.text = digitUnitText
 
         // !! throws if the calculator returns null for this price.
         val payMountPair: Pair<String, String> =
             calculateFees(paymentMethod, calculateAmount(priceD)!!, buyPriceResp)
 
         items += NameValue(
-            label = getString(R.string.trade_summary_label_fee),
+            name = getString(R.string.trade_summary_label_fee),
             value = payMountPair.first,
-            type = mBuyCryptoOrderBean.selectedPaymentMethod.channelId
+            paymentChannelId = mBuyCryptoOrderBean.selectedPaymentMethod.channelId
         )
 
         items += NameValue(
-            label = getString(R.string.trade_summary_label_totalcost),
+            name = getString(R.string.trade_summary_label_totalcost),
             value = payMountPair.second
         )
 
@@ -394,13 +394,13 @@ class BuyCryptoOrderFragment : BuyCryptoOrderFragmentBase() {
             dismissDialog()
             return ""
         }
-        val percent = mBuyCryptoOrderBean.skipPrice.safeMinusValue(price).safeDiv(price)
+        val percent = subtract(mBuyCryptoOrderBean.skipPrice, price).divideSafe(price)
         val percentText = if (percent < 0.01) {
             "<1"
         } else {
-            percent.safeTimes(100, 0, roundingMode = RoundingMode.HALF_UP)
+            percent.multiply(100, 0, roundingMode = RoundingMode.HALF_UP)
         }
-        return getReplacedString(
+        return getFormattedString(
             R.string.asset_order_label_current,
             mapOf("percent" to percentText + "%")
         )
@@ -416,13 +416,13 @@ class BuyCryptoOrderFragment : BuyCryptoOrderFragmentBase() {
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == CheckoutAuthActivity.requestCode() && resultCode == Activity.RESULT_OK && data != null) {
+        if (requestCode == CheckoutAuthActivity.getRequestCode() && resultCode == Activity.RESULT_OK && data != null) {
             if (data.getBooleanExtra("result", false)) {
                 submitSuccess()
             } else {
                 showLoading(false, true)
                 val errMsg = getString(R.string.trade_failed_error_msg)
-                launchResultPage(isSatoshiMode(), "", errMsg, -1, trxVersion = TransactionType.BUY)
+                launchFailedResultPage(isSatoshiMode(), "", errMsg, -1, transactionType = TransactionType.BUY)
                 dismissDialog()
             }
         }
@@ -470,7 +470,7 @@ class BuyCryptoOrderFragment : BuyCryptoOrderFragmentBase() {
         }
         val req =
             ParamsHelper.buildBuySubmitReq(
-                calculateAmount(buyPriceResp.exchangePrice.toSafeDouble()).toPlainText(),
+                calculateAmount(buyPriceResp.exchangePrice.toSafeDouble()).toPlainString(),
                 paymentMethod,
                 currency,
                 mBuyCryptoOrderBean.paymentCurrencyId,
@@ -507,7 +507,7 @@ class BuyCryptoOrderFragment : BuyCryptoOrderFragmentBase() {
             return
         }
         OKCoinTradeApiService.service
-            .submitBuy(req)
+            .buySubmit(req)
             .applyIoMainSchedulers()
             .bindToLifecycle(owner)
             .subscribe({ resp ->
@@ -516,9 +516,9 @@ class BuyCryptoOrderFragment : BuyCryptoOrderFragmentBase() {
                     val submitResp = resp.data
                     // A redirectUrl or a responseCode means the order still needs handling before
                     // it can count as success. With neither, it goes straight to the status check.
-                    if (submitResp != null && (submitResp.redirectUrl.isValidText() || submitResp.responseCode.isValidText())) {
+                    if (submitResp != null && (submitResp.redirectUrl.hasText() || submitResp.responseCode.hasText())) {
                         showLoading(false, true)
-                        if (submitResp.redirectUrl.isValidText()) {
+                        if (submitResp.redirectUrl.hasText()) {
                             // CheckoutAuthActivity needs both URLs. Its outcome returns through
                             // onActivityResult. If either URL is missing, the flow ends on an
                             // error page instead.
@@ -531,7 +531,7 @@ class BuyCryptoOrderFragment : BuyCryptoOrderFragmentBase() {
                                     false,
                                     -1
                                 )
-                                launchResultPage(isSatoshiMode(), "", opt, -1, trxVersion = TransactionType.BUY)
+                                launchFailedResultPage(isSatoshiMode(), "", opt, -1, transactionType = TransactionType.BUY)
                                 dismissDialog()
                             } else {
                                 dialog?.window?.setWindowAnimations(0)
@@ -557,7 +557,7 @@ class BuyCryptoOrderFragment : BuyCryptoOrderFragmentBase() {
                                 false,
                                 submitResp.responseCode.toSafeInt()
                             )
-                            launchResultPage(isSatoshiMode(), "", opt, -1, trxVersion = TransactionType.BUY)
+                            launchFailedResultPage(isSatoshiMode(), "", opt, -1, transactionType = TransactionType.BUY)
                             dismissDialog()
                         }
                     } else {
@@ -574,7 +574,7 @@ class BuyCryptoOrderFragment : BuyCryptoOrderFragmentBase() {
                         logBuyResultEvent(req.amount, buyPriceResp.fees, req.recurringId, false, resp.code)
                         val btnText = getString(R.string.buy_flow_btn_text_close)
                         val errMsg = getString(R.string.trade_buy_error_body)
-                        launchResultPage(
+                        launchFailedResultPage(
                             isSatoshiMode(),
                             errMsg,
                             "",
@@ -587,7 +587,7 @@ class BuyCryptoOrderFragment : BuyCryptoOrderFragmentBase() {
                         val errTitle = getString(R.string.trade_title_buy_flow_ach_amount_error)
                         val errMsg = getString(R.string.trade_ach_error_message)
                         logBuyResultEvent(req.amount, buyPriceResp.fees, req.recurringId, false, resp.code)
-                        launchResultPage(
+                        launchFailedResultPage(
                             isSatoshiMode(),
                             errTitle,
                             errMsg,
@@ -615,7 +615,7 @@ class BuyCryptoOrderFragment : BuyCryptoOrderFragmentBase() {
 
                         // for ACH_YODLEE_NEED_RELINK and ACH_PLAID_NEED_RELINK error
                         val errMsg =
-                            if (needRelink) getAppString(R.string.trade_bankerror_body_disconnect) else (if (resp.msg.isValidText()) resp.msg else tradeErrorMessage())
+                            if (needRelink) getAppString(R.string.trade_bankerror_body_disconnect) else (if (resp.msg.hasText()) resp.msg!! else tradeErrorMessage())
                         val errTitle =
                             if (needRelink) getAppString(R.string.error_trade_bankerror_title_disconnect) else tradeErrorTitle()
                         logBuyResultEvent(req.amount, buyPriceResp.fees, req.recurringId, false, resp.code)
@@ -630,7 +630,7 @@ class BuyCryptoOrderFragment : BuyCryptoOrderFragmentBase() {
                             resp.data?.accountId,
                             resp.data?.providerAccountId ?: "",
                             resp.data?.providerId ?: "",
-                            PaymentIconType.getType(paymentMethod.channelId).icon,
+                            PaymentIconType.fromChannelId(paymentMethod.channelId).icon,
                             BuyCryptoDialogHelper.getPaymentLabels(paymentMethod).first
                         )
                         dismissDialog()
@@ -638,16 +638,16 @@ class BuyCryptoOrderFragment : BuyCryptoOrderFragmentBase() {
                 }
             }, { error ->
                 showLoading(false, true)
-                showWarningToast(error.message)
+                showWarningToast(error.message.toString())
                 val opt = tradeErrorMessage()
                 logBuyResultEvent(
                     req.amount,
                     buyPriceResp.fees,
                     req.recurringId,
                     false,
-                    error.toErrorCode()
+                    error.responseFailureCode()
                 )
-                launchResultPage(isSatoshiMode(), tradeErrorTitle(), opt, -1, trxVersion = TransactionType.BUY)
+                launchFailedResultPage(isSatoshiMode(), tradeErrorTitle(), opt, -1, transactionType = TransactionType.BUY)
                 dismissDialog()
             })
     }
@@ -660,7 +660,7 @@ class BuyCryptoOrderFragment : BuyCryptoOrderFragmentBase() {
     private fun submitSuccess() {
         showLoading(true, true)
         val resp = buySubmitResp ?: return
-        if (resp.publicOrderId.isValidText()) {
+        if (resp.publicOrderId.hasText()) {
             OrderStatusChecker.checkOrderStatus(viewLifecycleOwner, resp.publicOrderId) { result ->
                 when (result) {
                     CheckOrderStatusResult.SUCCESS -> finishBuySuccess()
@@ -674,7 +674,7 @@ class BuyCryptoOrderFragment : BuyCryptoOrderFragmentBase() {
                             false,
                             -1
                         )
-                        launchResultPage(isSatoshiMode(), errTitle, "", -1, trxVersion = TransactionType.BUY)
+                        launchFailedResultPage(isSatoshiMode(), errTitle, "", -1, transactionType = TransactionType.BUY)
                         dismissDialog()
                     }
                     CheckOrderStatusResult.RESULT_6001 -> navigateKyc()
@@ -725,10 +725,10 @@ class BuyCryptoOrderFragment : BuyCryptoOrderFragmentBase() {
         )
         // In satoshi mode the text shows estAmount * exchangePrice at digitPrecision; for example
         // 0.001 at 30000 shows 30.
-        var content = if (isSatoshiMode()) getAppFormattedString(
+        var content = if (isSatoshiMode()) getFormattedString(
             R.string.common_trade_satoshi_buy_success_content,
-            mapOf("symbolAmount" to (buyPriceResp.payCurrencySymbol + buyPriceResp.estAmount.safeTimes(buyPriceResp.exchangePrice, digitPrecision())))
-        ) else getReplacedString(
+            mapOf("symbolAmount" to (buyPriceResp.payCurrencySymbol + buyPriceResp.estAmount.multiply(buyPriceResp.exchangePrice, digitPrecision())))
+        ) else getFormattedString(
             R.string.trade_buy_label_successful_purchase,
             mapOf(
                 "price" to (buyPriceResp.payCurrencySymbol + buySubmitReq.amount),
@@ -738,7 +738,7 @@ class BuyCryptoOrderFragment : BuyCryptoOrderFragmentBase() {
 
         // A recurring period replaces the single-purchase text, satoshi mode included.
         if (selectedBuyPeriod.next != null) {
-            content = getReplacedString(
+            content = getFormattedString(
                 R.string.trade_buy_label_recurring_success,
                 mapOf(
                     "price" to (buyPriceResp.payCurrencySymbol + buySubmitReq.amount),
@@ -789,30 +789,30 @@ class BuyCryptoOrderFragment : BuyCryptoOrderFragmentBase() {
     ) {
         val buyInfoPrice = mBuyCryptoOrderBean.buyInfoPrice ?: buySubmitReq.exchangePrice
         val buyPriceResp = mBuyCryptoOrderBean.buyPriceResp
-        val amount = buySubmitReq.amount.safeMinus(buyPriceResp.fees).safeDivToString(
+        val amount = buySubmitReq.amount.subtract(buyPriceResp.fees).divide(
             buyInfoPrice,
             cryptoPrecision()
         )
         earnBean.earnAmountAfterBuy =
-            if (earnBean.isUseAssets) earnBean.assetsAmount.safePlus(amount) else amount.toString()
+            if (earnBean.isUseAssets) earnBean.assetsAmount.add(amount) else amount.toString()
         val earnAmountAfterBuy =
-            if (earnBean.isUseAssets) earnBean.assetsAmount.safePlus(amount) else amount.toString()
+            if (earnBean.isUseAssets) earnBean.assetsAmount.add(amount) else amount.toString()
         earnBean.buyAndEarnRequest = BuyAndEarnReq(
-            earnAmount = earnAmountAfterBuy,
+            amount = earnAmountAfterBuy,
             capitalType = earnBean.capitalType,
             currencyId = earnBean.currencyId,
             productsType = earnBean.productsType,
             savingType = earnBean.savingType,
             type = earnBean.type,
-            widgetOrderId = buySubmitResp?.widgetOrderId ?: "",
+            purchaseOrderId = buySubmitResp?.widgetOrderId ?: "",
             profitDay = earnBean.profitDay,
             orderSource = 2
         )
         earnBean.buyAmount = amount
-        earnBean.buyAndEarnAmount = earnBean.assetsAmount.safePlus(amount)
+        earnBean.buyAndEarnAmount = earnBean.assetsAmount.add(amount)
         earnBean.buyPrice = buyInfoPrice
         // Fiat actually invested, rounded to digitPrecision.
-        earnBean.buyFiatAmount = buySubmitReq.amount.safeMinus(buyPriceResp.fees, digitPrecision())
+        earnBean.buyFiatAmount = buySubmitReq.amount.subtract(buyPriceResp.fees).toPlainString(digitPrecision())
         launchEarnSuccess()
     }
 
@@ -830,6 +830,12 @@ class BuyCryptoOrderFragment : BuyCryptoOrderFragmentBase() {
 
     private fun isSatoshiMode() = SatoshiModeManager.isSatoshiEnabledFor(mBuyCryptoOrderBean.currencyId)
 
+    /**
+     * This summary is the full-screen form (the OrderSummary_Full_* events), so an ACH order
+     * placed from it is in group "B".
+     */
+    private fun isFullScreenAch() = true
+
     private fun onButtonClickEvent(buttonName: String) {
         onEvent(
             "OrderSummary_Full_Button_Click",
@@ -837,8 +843,8 @@ class BuyCryptoOrderFragment : BuyCryptoOrderFragmentBase() {
         ) {
             put("channel_name", channelName(mBuyCryptoOrderBean.selectedPaymentMethod.channelId), false)
             put("button_name", buttonName, false)
-            put("currency", mBuyCryptoOrderBean.buyPriceResp?.payCurrencyName, false)
-            put("quote_currency", mBuyCryptoOrderBean.buyPriceResp?.payCurrencyName, false)
+            put("currency", mBuyCryptoOrderBean.buyPriceResp.payCurrencyName, false)
+            put("quote_currency", mBuyCryptoOrderBean.buyPriceResp.payCurrencyName, false)
             put(
                 "transaction",
                 if (buyToEarn == null) "buy" else "buy and earn",
@@ -854,7 +860,7 @@ class BuyCryptoOrderFragment : BuyCryptoOrderFragmentBase() {
         ) {
             val price = mBuyCryptoOrderBean.buyPriceResp?.exchangePrice
             val channel = mBuyCryptoOrderBean.selectedPaymentMethod
-            val quoteCurrency = mBuyCryptoOrderBean.buyPriceResp?.payCurrencyName
+            val quoteCurrency = mBuyCryptoOrderBean.buyPriceResp.payCurrencyName
             var paymentMethod = ""
             // The label depends on paymentType: 0 uses targetId 6 or 1; 1 uses the account name;
             // anything else is empty.
@@ -904,7 +910,7 @@ class BuyCryptoOrderFragment : BuyCryptoOrderFragmentBase() {
     ) {
         // The logged crypto amount is the displayed text, so it follows the last list build and
         // its formatting.
-        val cryptoAmount = binding.tvCryptoAmount.text.toString()
+        val cryptoAmount = mBinding.tvCryptoAmount.text.toString()
         onEvent(
             "BuyConfirmed_Full_Page_View",
             *TrackChannelResolver.amplitudeChannels
@@ -982,7 +988,7 @@ class BuyCryptoOrderFragment : BuyCryptoOrderFragmentBase() {
         if (submitting) {
             return
         }
-        clearRefreshState()
+        viewModel.clearBuyPriceValue()
         handler.removeCallbacksAndMessages(null)
         if (delayed) {
             handler.sendEmptyMessageDelayed(2, 10000L)
@@ -1009,7 +1015,7 @@ class BuyCryptoOrderFragment : BuyCryptoOrderFragmentBase() {
             contentView.findViewById<TextView>(R.id.tv_content)?.text = getString(R.string.trade_add_card_success)
             if (SatoshiModeManager.isSatoshiEnabledFor(currency)) {
                 contentView.findViewById<ImageView>(R.id.iv_notice)?.let {
-                    it.drawable?.setTint(getColorCompat(R.color.okcoin_lite_white_satoshiskin, requireContext()))
+                    it.drawable?.setTint(getColor(R.color.okcoin_lite_white_satoshiskin, requireContext()))
                 }
             }
             successPopup?.contentView = contentView
@@ -1019,12 +1025,12 @@ class BuyCryptoOrderFragment : BuyCryptoOrderFragmentBase() {
         // On API 24 the popup is placed at the title bar's bottom edge in screen coordinates
         // instead of through showAsDropDown.
         if (Build.VERSION.SDK_INT != Build.VERSION_CODES.N) {
-            successPopup?.showAsDropDown(binding.titleBar)
+            successPopup?.showAsDropDown(mBinding.titleBar)
         } else {
             val location = IntArray(2)
-            binding.titleBar.getLocationOnScreen(location)
+            mBinding.titleBar.getLocationOnScreen(location)
             val y = location[1]
-            successPopup?.showAtLocation(binding.titleBar, Gravity.NO_GRAVITY, 0, y + binding.titleBar.height)
+            successPopup?.showAtLocation(mBinding.titleBar, Gravity.NO_GRAVITY, 0, y + mBinding.titleBar.height)
         }
         // The popup closes after 3 seconds. onDestroy disposes this timer.
         popupDismissDisposable = Single.timer(3, TimeUnit.SECONDS)
@@ -1072,7 +1078,7 @@ class BuyCryptoOrderFragment : BuyCryptoOrderFragmentBase() {
                 text = resources.getString(R.string.buy_checkout_footer_foreign_transaction_fee)
                 if (SatoshiModeManager.isSatoshiEnabledFor(currency)) {
                     holder.binding.iconView?.let {
-                        it.drawable?.setTint(getColorCompat(R.color.okcoin_lite_primary_color_satoshiskin, it.context))
+                        it.drawable?.setTint(getColor(R.color.okcoin_lite_primary_color_satoshiskin, it.context))
                     }
                 }
             }
@@ -1091,11 +1097,11 @@ class BuyCryptoOrderFragment : BuyCryptoOrderFragmentBase() {
                 // countdown part gets the orange style.
                 val number =
                     mBuyCryptoOrderBean.selectedPaymentMethod.limitWithdrawDay ?: ""
-                val highLight = resources.formatString(
+                val highLight = resources.formatStringResource(
                     R.string.trade_buy_msg_withdrawing_days_countdown,
                     mapOf("limitWithdrawDay" to number)
                 )
-                text = resources.formatString(
+                text = resources.formatStringResource(
                     R.string.trade_buy_order_prompt_msg,
                     mapOf("highLight" to highLight)
                 ).toString().setupSpanStyles(arrayOf(highLight)) {
@@ -1103,7 +1109,7 @@ class BuyCryptoOrderFragment : BuyCryptoOrderFragmentBase() {
                 }
                 if (SatoshiModeManager.isSatoshiEnabledFor(currency)) {
                     holder.binding.iconView?.let {
-                        it.drawable?.setTint(getColorCompat(R.color.okcoin_lite_primary_color_satoshiskin, it.context))
+                        it.drawable?.setTint(getColor(R.color.okcoin_lite_primary_color_satoshiskin, it.context))
                     }
                 }
             }
@@ -1138,7 +1144,7 @@ class BuyCryptoOrderFragment : BuyCryptoOrderFragmentBase() {
         val lastPrice = PriceFormatter.format(resp.lastPrice)
         val exchangePrice = PriceFormatter.format(resp.exchangePrice)
         val payCurrencySymbol = resp.payCurrencySymbol
-        val percentChanged = getAppFormattedString(
+        val percentChanged = getFormattedString(
             R.string.common_trade_price_changed_num, mapOf(
                 "payCurrencySymbol" to payCurrencySymbol,
                 "lastPrice" to lastPrice,

@@ -4,7 +4,6 @@ import com.caltezo.business.okcoin.trade.sdk.bean.BuySubmitReq
 import com.caltezo.components.track.bean.EventParamsList
 import com.caltezo.core.ktx.add
 import com.caltezo.core.ktx.divide
-import com.caltezo.core.ktx.formatCycle
 import com.caltezo.core.ktx.multiply
 import com.caltezo.okcoin.earn.api.bean.BuyToEarnBean
 
@@ -29,7 +28,7 @@ internal class DepositConfirmEventParams(
             else req.amount.divide(req.exchangePrice),
             false
         )
-        e.put("cycle", bean.cycle.formatCycle, true)
+        e.put("cycle", bean.cycle.toString(), true)
         e.put("method", "buy and earn", true)
     }
 }

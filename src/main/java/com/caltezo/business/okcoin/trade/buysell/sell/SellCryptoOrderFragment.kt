@@ -44,11 +44,11 @@ import com.caltezo.core.ktx.getFormattedString
 import com.caltezo.core.ktx.isNotNullOrEmpty
 import com.caltezo.core.ktx.multiplyBy
 import com.caltezo.core.ktx.setupSpanStyles
+import com.caltezo.core.ktx.showErrorToast
 import com.caltezo.core.ktx.showWarningToast
 import com.caltezo.core.ktx.toBigSafeDecimal
 import com.caltezo.core.ktx.toDoubleValue
 import com.caltezo.localization.util.format.formatDecimal
-import com.caltezo.localization.util.format.formatGroupedDecimal
 import com.caltezo.localization.util.format.toDecimal
 import com.caltezo.multitype.binding.BindingItemViewBinder
 import com.caltezo.multitype.binding.BindingViewHolder
@@ -65,10 +65,10 @@ class SellCryptoOrderFragment : TradeOrderSummaryFragment() {
             buyAndSellCloseToType: BuyAndSellCloseToType
         ): SellCryptoOrderFragment {
             return SellCryptoOrderFragment().apply {
-                setCurrency(currencyId)
-                setToken(tokenName)
-                setSymbol(symbol)
-                setCloseToType(buyAndSellCloseToType)
+                currency = currencyId
+                token = tokenName
+                this.symbol = symbol
+                closeToType = buyAndSellCloseToType
             }
         }
     }
@@ -149,15 +149,15 @@ class SellCryptoOrderFragment : TradeOrderSummaryFragment() {
         mSellCryptoViewModel = ViewModelProvider(requireParentFragment(), factory)[SellCryptoViewModel::class.java]
 
         if (mSellCryptoViewModel.isSatoshiMode) {
-            binding.container.setBackgroundColor(getAppColor(R.color.okcoin_lite_white_satoshiskin))
+            mBinding.rootLayout.setBackgroundColor(getAppColor(R.color.okcoin_lite_white_satoshiskin))
             dialog?.window?.navigationBarColor = getAppColor(R.color.okcoin_lite_white_satoshiskin)
         }
 
-        binding.title.text = getString(R.string.trade_preview_title_sell_summary)
+        mBinding.titleText.text = getString(R.string.trade_preview_title_sell_summary)
 
-        binding.submitButton.setText(getAppString(R.string.sell_summary_btn_sell))
+        mBinding.orderButton.setText(getAppString(R.string.sell_summary_btn_sell))
 
-        binding.submitButton.setClickListener {
+        mBinding.orderButton.setClickListener {
             onButtonClickEvent("place order")
             val sellAmountType = mSellCryptoViewModel.sellAmountType.value
             val accountCurrencyInfo = mSellCryptoViewModel.selectedAccountCurrencyInfo.value
@@ -171,10 +171,9 @@ class SellCryptoOrderFragment : TradeOrderSummaryFragment() {
             ) {
                 //需要把羊分转换为BTC
                 val convertVal = when (sellAmountType) {
-                    SellAmountType.FIAT_AMOUNT -> formatFixedDown(inputAmount, mSellCryptoViewModel.fiatDigitPrecision)
-                    SellAmountType.CRYPTO_AMOUNT -> formatFixedDown(inputAmount, mSellCryptoViewModel.cryptoDigitPrecision)
-                    SellAmountType.SATOSHI_AMOUNT -> formatFixedDown(
-                        SatoshiAmountConverter.fromSatoshi(inputAmount),
+                    SellAmountType.FIAT_AMOUNT -> inputAmount.formatFixedDown(mSellCryptoViewModel.fiatDigitPrecision)
+                    SellAmountType.CRYPTO_AMOUNT -> inputAmount.formatFixedDown(mSellCryptoViewModel.cryptoDigitPrecision)
+                    SellAmountType.SATOSHI_AMOUNT -> SatoshiAmountConverter.fromSatoshi(inputAmount).formatFixedDown(
                         mSellCryptoViewModel.cryptoDigitPrecision
                     )
                 }
@@ -232,7 +231,7 @@ class SellCryptoOrderFragment : TradeOrderSummaryFragment() {
         inputAmount: String, fee: String?, amountType: SellAmountType?, exchangePrice: String,
         result: Boolean, errorCode: Int? = null
     ) {
-        val cryptoAmount = binding.priceText.text.toString()
+        val cryptoAmount = mBinding.tvCryptoAmount.text.toString()
 
         onEvent("SellConfirmed_Full_Page_View", *TrackChannelResolver.defaultChannels()) {
             // In satoshi mode the token is logged as "sats" instead of the token name.
@@ -242,8 +241,7 @@ class SellCryptoOrderFragment : TradeOrderSummaryFragment() {
             // logs an empty string.
             val total: String = when (amountType) {
                 SellAmountType.CRYPTO_AMOUNT, SellAmountType.SATOSHI_AMOUNT ->
-                    formatFixedDown(
-                        toDoubleValue(inputAmount) * toDoubleValue(exchangePrice),
+                    (inputAmount.toDoubleValue() * exchangePrice.toDoubleValue()).formatFixedDown(
                         mSellCryptoViewModel.fiatDigitPrecision
                     )
                 SellAmountType.FIAT_AMOUNT -> inputAmount
@@ -265,7 +263,7 @@ class SellCryptoOrderFragment : TradeOrderSummaryFragment() {
     private fun onSubmitResponse(
         submitReq: SellSubmitReq,
         priceResp: SellPriceResp?,
-        respData: ResponseData
+        respData: ResponseData<SellSubmitResp>
     ) {
         setLoadingState(false, false)
         // 5606 with a payload returns a new exchange price instead of placing the order. The
@@ -274,7 +272,7 @@ class SellCryptoOrderFragment : TradeOrderSummaryFragment() {
             logSellResultEvent(
                 submitReq.amount,
                 priceResp?.fees,
-                SellAmountType.CREATOR.fromAmountType(submitReq.amountType),
+                SellAmountType.CREATOR.fromCode(submitReq.amountType),
                 submitReq.exchangePrice,
                 false,
                 respData.code
@@ -288,7 +286,7 @@ class SellCryptoOrderFragment : TradeOrderSummaryFragment() {
             logSellResultEvent(
                 submitReq.amount,
                 priceResp?.fees,
-                SellAmountType.CREATOR.fromAmountType(submitReq.amountType),
+                SellAmountType.CREATOR.fromCode(submitReq.amountType),
                 submitReq.exchangePrice,
                 true
             )
@@ -302,11 +300,11 @@ class SellCryptoOrderFragment : TradeOrderSummaryFragment() {
             showWarningToast("errorCode=${respData.code}")
             // The server message is preferred. The local text, which depends on satoshi mode, is
             // the fallback when the message is null or empty.
-            val message = if (isNotNullOrEmpty(respData.msg)) respData.msg else tradeErrorMessage
+            val message = if (isNotNullOrEmpty(respData.msg)) respData.msg!! else tradeErrorMessage
             logSellResultEvent(
                 submitReq.amount,
                 priceResp?.fees,
-                SellAmountType.CREATOR.fromAmountType(submitReq.amountType),
+                SellAmountType.CREATOR.fromCode(submitReq.amountType),
                 submitReq.exchangePrice,
                 false,
                 respData.code
@@ -328,11 +326,11 @@ class SellCryptoOrderFragment : TradeOrderSummaryFragment() {
         t: Throwable
     ) {
         setLoadingState(false, false)
-        showWarningToast(t.message)
+        showWarningToast(t.message.toString())
         val msg = tradeErrorMessage
         logSellResultEvent(
             submitReq.amount, priceResp?.fees,
-            SellAmountType.CREATOR.fromAmountType(submitReq.amountType),
+            SellAmountType.CREATOR.fromCode(submitReq.amountType),
             submitReq.exchangePrice, false, t.responseFailureCode()
         )
         // -1 is passed as the result code because a thrown error has no response code here. The
@@ -379,7 +377,7 @@ class SellCryptoOrderFragment : TradeOrderSummaryFragment() {
     }
 
     private fun setLoadingState(isLoading: Boolean, isAnimation: Boolean) {
-        binding.submitButton.setLoadingState(isLoading, isAnimation)
+        mBinding.orderButton.setLoadingState(isLoading, isAnimation)
     }
 
     private fun buildOrderItems(): List<Any> {
@@ -457,13 +455,13 @@ class SellCryptoOrderFragment : TradeOrderSummaryFragment() {
             // In satoshi mode the figure is converted to whole satoshis and animated with 0
             // decimals. Otherwise it keeps crypto precision.
             if (mSellCryptoViewModel.isSatoshiMode) {
-                binding.priceText.startRun(
+                mBinding.tvCryptoAmount.startRun(
                     SatoshiAmountConverter.toSatoshi(inputAmountVal.multiplyBy(price)).toString(),
                     true,
                     0
                 )
             } else {
-                binding.priceText.startRun(
+                mBinding.tvCryptoAmount.startRun(
                     inputAmountVal.multiplyBy(price).toString(),
                     true,
                     mSellCryptoViewModel.cryptoDigitPrecision
@@ -472,22 +470,22 @@ class SellCryptoOrderFragment : TradeOrderSummaryFragment() {
         } else {
             //标的数量
             if (curSellAmountType == SellAmountType.CRYPTO_AMOUNT) {
-                binding.priceText.text = inputAmountVal.toDecimal().formatDecimal(mSellCryptoViewModel.cryptoDigitPrecision)
+                mBinding.tvCryptoAmount.text = inputAmountVal.toDecimal().formatDecimal(mSellCryptoViewModel.cryptoDigitPrecision)
                     ?: "-.-"
             } else {
-                binding.priceText.text = inputAmountVal.toDecimal().formatDecimal(0)
+                mBinding.tvCryptoAmount.text = inputAmountVal.toDecimal().formatDecimal(0)
                     ?: "-.-"
             }
         }
 
-        binding.cryptoUnitText.text =
+        mBinding.tvCryptoUnit.text =
             if (mSellCryptoViewModel.isSatoshiMode)
                 getString(R.string.common_trade_input_satoshi_unit)
         else
             cryptoInner.symbol.uppercase(Locale.getDefault())
 
         //手续费
-        val feeKey: String = if (toDoubleValue(sellPriceResp.fees) < 0) {
+        val feeKey: String = if (sellPriceResp.fees.toDoubleValue() < 0) {
             formatString(
                 R.string.trade_buy_summary_fees_label,
                 mapOf(
@@ -505,14 +503,14 @@ class SellCryptoOrderFragment : TradeOrderSummaryFragment() {
             val fees = toBigSafeDecimal(sellPriceResp.exchangePrice)
                 .multiply(toBigSafeDecimal(sellPriceResp.fees))
 
-            val absFee = toBigSafeDecimal(fees).formatGroupedDecimal(mSellCryptoViewModel.fiatDigitPrecision)
+            val absFee = toBigSafeDecimal(fees).formatDecimal(mSellCryptoViewModel.fiatDigitPrecision)
             sellPriceResp.estCurrencySymbol + absFee
         }
         items.add(NameValue(getString(R.string.trade_summary_label_fee), feeKey))
 
         //价格（价格转换）
 
-        val sellTotal = toDoubleValue(sellPriceResp.proceedsTotal)
+        val sellTotal = sellPriceResp.proceedsTotal.toDoubleValue()
         // The total shown is the server's proceedsTotal, not a local price × amount. It is
         // formatted at fiat precision.
         val total = toBigSafeDecimal(sellTotal).formatDecimal(mSellCryptoViewModel.fiatDigitPrecision)
@@ -524,7 +522,7 @@ class SellCryptoOrderFragment : TradeOrderSummaryFragment() {
     private fun buildPriceLargeChangedMessage(resp: SellSubmitResp): CharSequence {
         // waveRate is a fraction shown as a percentage with 2 decimals, e.g. 0.0123 becomes
         // "1.23".
-        val waveRate = (toDoubleValue(resp.waveRate) * 100.0).toDecimal().formatDecimal(2)
+        val waveRate = (resp.waveRate.toDoubleValue() * 100.0).toDecimal().formatDecimal(2)
         val priceChanged = getFormattedString(
             R.string.common_trade_price_changed_num,
             mapOf(
@@ -561,10 +559,9 @@ class SellCryptoOrderFragment : TradeOrderSummaryFragment() {
 
             val inputAmountType = getSellAmountTypeValue()
             val formatted = when (inputAmountType) {
-                SellAmountType.FIAT_AMOUNT -> formatFixedDown(inputAmount, mSellCryptoViewModel.fiatDigitPrecision)
-                SellAmountType.CRYPTO_AMOUNT -> formatFixedDown(inputAmount, mSellCryptoViewModel.cryptoDigitPrecision)
-                SellAmountType.SATOSHI_AMOUNT -> formatFixedDown(
-                    SatoshiAmountConverter.fromSatoshi(inputAmount),
+                SellAmountType.FIAT_AMOUNT -> inputAmount.formatFixedDown(mSellCryptoViewModel.fiatDigitPrecision)
+                SellAmountType.CRYPTO_AMOUNT -> inputAmount.formatFixedDown(mSellCryptoViewModel.cryptoDigitPrecision)
+                SellAmountType.SATOSHI_AMOUNT -> SatoshiAmountConverter.fromSatoshi(inputAmount).formatFixedDown(
                     mSellCryptoViewModel.cryptoDigitPrecision
                 )
             }
@@ -602,7 +599,7 @@ class SellCryptoOrderFragment : TradeOrderSummaryFragment() {
                         loadingView: View?
                     ) {
                         super.onError(error, prevData, loadingView)
-                        showError(error)
+                        showErrorToast(error.message)
                         priceLiveData.removeObserver(this)
                         setLoadingState(false, false)
                     }
@@ -648,8 +645,8 @@ class SellCryptoOrderFragment : TradeOrderSummaryFragment() {
          * The bound item carries no text of its own. Every price-changed row shows the message
          * stored in priceChangedMessage by the last 5606 response.
          */
-        override fun bindItem(holder: BindingViewHolder<SingleTextBinding4>, item: OrderItemType) {
-            super.bindItem(holder, item)
+        override fun bind(holder: BindingViewHolder<SingleTextBinding4>, item: OrderItemType) {
+            super.bind(holder, item)
             holder.binding.text.text = priceChangedMessage
         }
     }
