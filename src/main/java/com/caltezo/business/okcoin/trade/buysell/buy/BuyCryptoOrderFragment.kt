@@ -90,7 +90,7 @@ class BuyCryptoOrderFragment : BuyCryptoOrderFragmentBase() {
     private val handler = object : Handler() {
         override fun handleMessage(msg: Message) {
             if (msg.what == 1 || msg.what == 2) {
-                viewModel.clearBuyPriceValue()
+                clearRefreshState()
                 loadBuyPrice()
                 // This re-posts message 2 ten seconds out, so the quote refreshes every 10 s while
                 // the fragment is started. scheduleRefresh returns early while submitting, which
@@ -164,7 +164,7 @@ class BuyCryptoOrderFragment : BuyCryptoOrderFragmentBase() {
         if (submitting) {
             return
         }
-        viewModel.clearBuyPriceValue()
+        clearRefreshState()
         showLoading(true, false)
         val buyPriceReq = ParamsHelper.buildBuyPriceReq(
             amount = calculateAmount(mBuyCryptoOrderBean.buyPriceResp.exchangePrice.toSafeDouble()).toPlainString(),
@@ -177,7 +177,7 @@ class BuyCryptoOrderFragment : BuyCryptoOrderFragmentBase() {
         val request = viewModel.requestBuyPrice(buyPriceReq)!!
         request.observe(viewLifecycleOwner, object : DataObserver<BuyPriceResp>() {
             override fun onSuccess(data: BuyPriceResp, baseView: View?) {
-                viewModel.clearBuyPriceValue()
+                clearRefreshState()
                 super.onSuccess(data, baseView)
                 // Each callback detaches itself, so this observer handles only the load started
                 // here.
@@ -199,6 +199,15 @@ class BuyCryptoOrderFragment : BuyCryptoOrderFragmentBase() {
             }
         })
         request.refresh(true)
+    }
+
+    /**
+     * A fresh quote supersedes the price-changed notice of a rejected order: the notice shows only
+     * while priceChangedPrice is set.
+     */
+    private fun clearRefreshState() {
+        priceChangedPrice = null
+        priceChangedMessage = null
     }
 
     private fun showLoading(isShow: Boolean, blockClick: Boolean) {
@@ -988,7 +997,7 @@ class BuyCryptoOrderFragment : BuyCryptoOrderFragmentBase() {
         if (submitting) {
             return
         }
-        viewModel.clearBuyPriceValue()
+        clearRefreshState()
         handler.removeCallbacksAndMessages(null)
         if (delayed) {
             handler.sendEmptyMessageDelayed(2, 10000L)

@@ -3,13 +3,18 @@ package com.caltezo.business.okcoin.trade.buysell.buy
 import android.app.Activity
 import android.os.Looper
 import android.view.View
+import com.caltezo.account.api.service.AccountService
+import com.caltezo.account.api.service.UserSettingsService
+import com.caltezo.account.impl.setting.SatoshiModeManager2
 import com.caltezo.business.okcoin.buysell.api.bean.BuyPeriod
+import com.caltezo.business.okcoin_account.com.caltezo.account.impl.service.AccountServiceImpl
 import com.caltezo.business.okcoin.buysell.api.bean.PaymentMethod
 import com.caltezo.business.okcoin.redbag.ComponentTestApp
 import com.caltezo.business.okcoin.trade.R
 import com.caltezo.business.okcoin.trade.TradeBackend
 import com.caltezo.business.okcoin.trade.buysell.TradeSuccessActivity
 import com.caltezo.business.okcoin.trade.sdk.bean.BuyPriceResp
+import com.caltezo.modular.ServiceLocator
 import com.caltezo.orouter.ORouter
 import com.caltezo.orouter.RouterManager
 import com.caltezo.orouter.model.RouteMeta
@@ -41,6 +46,9 @@ class BuyCryptoOrderTest {
         com.caltezo.modular.AppContextHolder.init(app) { true }
         com.caltezo.core.appdelegate.AppContextHolder.init(app)
         com.caltezo.uilab.toast.ToastManager.init(app)
+        // the satoshi-mode check of the screen reads the user's settings, as at the app's start
+        ServiceLocator.registerImplementation(AccountService::class.java, AccountServiceImpl::class.java)
+        ServiceLocator.registerImplementation(UserSettingsService::class.java, SatoshiModeManager2::class.java)
         TradeBackend.pointAppAtServer()
         TradeBackend.server.state.clear()
         TradeBackend.server.received.clear()
@@ -68,7 +76,6 @@ class BuyCryptoOrderTest {
             paymentCurrencyId = 100, digitPrecision = 2, cryptoPrecision = 8,
         )
         val manager = RouterManager.getInstance()
-        manager.initRouter()
         val meta = RouteMeta("/lite/buyCrypto/order", arrayOf(), 0, "", RouteMeta.TYPE_AC, BuyCryptoOrderActivity::class.java)
         manager.pathRouters["/lite/buyCrypto/order"] = meta
         manager.classRouters[BuyCryptoOrderActivity::class.java] = meta
