@@ -200,6 +200,10 @@ import com.caltezo.business.okcoin.trade.market.OkcoinLiteCanBuyCoinListActivity
 import com.caltezo.business.okcoin_common_usecases.factories.SupportMarketUseCaseFactory;
 import com.caltezo.business.okcoin.trade.buysell.TradeSuccessActivity;
 import com.caltezo.business.okcoin.trade.buysell.TradeSuccessActivityInjector;
+import com.caltezo.business.okcoin.trade.buysell.buy.BuyCryptoOrderActivity;
+import com.caltezo.business.okcoin.trade.buysell.buy.BuyCryptoOrderActivityInjector;
+import com.caltezo.business.okcoin.trade.buysell.buy.BuyCryptoOrderFragment;
+import com.caltezo.business.okcoin.trade.buysell.buy.BuyCryptoOrderFragmentInjector;
 import com.caltezo.business.okcoin.trade.buysell.TradeSuccessViewModel;
 import com.caltezo.business.okcoin.trade.buysell.TradeSuccessViewModelKey;
 import com.caltezo.okpaymentapi.PaymentDataSource;
@@ -491,6 +495,7 @@ public final class DaggerAppComponent {
       TradeActivityInjector,
       TradeSuccessActivityInjector,
       com.caltezo.business.okcoin.trade.buysell.buy.BuyCryptoActivityInjector,
+      BuyCryptoOrderActivityInjector,
       SatoshiModeGuideActivityInjector,
       com.caltezo.business.okcoin.trade.market.ActivityInjector,
       AddPaymentActivityInjector,
@@ -644,6 +649,10 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void injectBuyCryptoOrderActivity(BuyCryptoOrderActivity activity) {
+    }
+
+    @Override
     public void injectActivity(SatoshiModeGuideActivity activity) {
     }
 
@@ -776,6 +785,7 @@ public final class DaggerAppComponent {
       MarketFragmentInjector,
       SatoshiModeGuideFragmentInjector,
       com.caltezo.business.okcoin.trade.buysell.buy.BuyCryptoInputFragmentInjector,
+      BuyCryptoOrderFragmentInjector,
       WireTransferIntroFragmentInjector,
       WireTransferIntroTipsFragmentInjector,
       TransferFragmentInjector,
@@ -901,6 +911,10 @@ public final class DaggerAppComponent {
     @Override
     public void injectFragment(SatoshiModeGuideFragment fragment) {
       SatoshiModeGuideFragmentFieldInjector.setUseCase(fragment, SupportMarketUseCaseFactory.provide(singletonCImpl.dispatcherProvider(), singletonCImpl.supportRepository(), singletonCImpl.marketRepository()));
+    }
+
+    @Override
+    public void injectBuyCryptoOrderFragment(BuyCryptoOrderFragment buyCryptoOrderFragment) {
     }
 
     @Override
