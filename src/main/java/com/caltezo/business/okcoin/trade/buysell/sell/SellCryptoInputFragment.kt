@@ -74,7 +74,7 @@ class SellCryptoInputFragment : CommonBuySellFragment() {
      * Scoped to this fragment and built for currency, which must be set before the first access.
      */
     private val sellCryptoViewModel by lazy {
-        ViewModelProvider(this, SellCryptoViewModel.factory(getCurrency()))
+        ViewModelProvider(this, SellCryptoViewModel.factory(currency))
             .get(SellCryptoViewModel::class.java)
     }
 
@@ -190,13 +190,13 @@ class SellCryptoInputFragment : CommonBuySellFragment() {
             buyAndSellCloseToType: BuyAndSellCloseToType
         ): SellCryptoInputFragment {
             return SellCryptoInputFragment().apply {
-                setCurrency(currency)
-                setPresetAmountInfo(presetAmountInfo)
+                this.currency = currency
+                this.presetAmountInfo = presetAmountInfo
                 setFlagArgument(true)
                 // A fragment built here is not slideable, so the slide observers in onViewCreated
                 // are skipped.
-                setSlideable(false)
-                setBuyAndSellCloseToType(buyAndSellCloseToType)
+                isSlideable = false
+                this.buyAndSellCloseToType = buyAndSellCloseToType
             }
         }
     }
@@ -205,13 +205,15 @@ class SellCryptoInputFragment : CommonBuySellFragment() {
      * The preset is stored in the parent first. It is applied now only when the fragment is
      * attached. Otherwise it waits as pending.
      */
-    override fun setPresetAmountInfo(presetAmountInfo: PresetAmountInfo) {
-        super.setPresetAmountInfo(presetAmountInfo)
-        presetPending = true
-        if (isAdded) {
-            applyPresetAmount(presetAmountInfo)
+    override var presetAmountInfo: PresetAmountInfo
+        get() = super.presetAmountInfo
+        set(presetAmountInfo) {
+            super.presetAmountInfo = presetAmountInfo
+            presetPending = true
+            if (isAdded) {
+                applyPresetAmount(presetAmountInfo)
+            }
         }
-    }
 
     private fun onInputAmountChanged(value: Double?) {
         inputAmountChanged = true
@@ -246,7 +248,7 @@ class SellCryptoInputFragment : CommonBuySellFragment() {
         // Only a successful sale clears the typed amount. A failure keeps it for another try.
         binding.etInput.setText(null)
         sellCryptoViewModel.sellCryptoInfo.refresh()
-        if (isSlideable()) {
+        if (isSlideable) {
             setSlideStatus(SlideStatus.HALF_EXPANDED)
         }
     }
@@ -254,7 +256,7 @@ class SellCryptoInputFragment : CommonBuySellFragment() {
     private fun onSellFailed() {
         sellCryptoViewModel.clearSellPriceValue()
         sellCryptoViewModel.sellCryptoInfo.refresh()
-        if (isSlideable()) {
+        if (isSlideable) {
             setSlideStatus(SlideStatus.EXPANDED)
         }
     }
@@ -265,7 +267,7 @@ class SellCryptoInputFragment : CommonBuySellFragment() {
 
     private fun trackCardPageView() {
         onEvent("app_trade_sell_card_pageview", *TrackChannelResolver.defaultChannels()) {
-            put("token", getToken(), false)
+            put("token", token, false)
         }
     }
 
@@ -390,18 +392,18 @@ class SellCryptoInputFragment : CommonBuySellFragment() {
             object : DataObserver<SellCryptoInfoResp>(statefulLayout, sellCryptoInfo, btnRetry) {
                 override fun onSuccess(data: SellCryptoInfoResp, view: View?) {
                     super.onSuccess(data, view)
-                    setSymbol(data.currencies.getOrNull(0)?.symbol ?: "")
+                    symbol = data.currencies.getOrNull(0)?.symbol ?: ""
                     // The page view is tracked here only on the first load that sets the token.
                     // Later resumes track it in onResume.
-                    val isTokenEmpty = getToken().isNullOrEmpty()
-                    setToken(data.currencies.getOrNull(0)?.name ?: "")
+                    val isTokenEmpty = token.isNullOrEmpty()
+                    token = data.currencies.getOrNull(0)?.name ?: ""
                     if (isTokenEmpty) {
                         trackCardPageView()
                     }
                     // The balance and price can only be present after sell info succeeds, so a
                     // preset that arrived earlier is applied here.
                     if (presetPending) {
-                        applyPresetAmount(getPresetAmountInfo())
+                        applyPresetAmount(presetAmountInfo)
                     }
                     // Must run before refreshInputViews so updateUnitLabels installs the
                     // precision-based filters.
@@ -438,10 +440,10 @@ class SellCryptoInputFragment : CommonBuySellFragment() {
             setLoadingState(it)
         }
 
-        if (isSlideable()) {
+        if (isSlideable) {
             viewModel?.let {
                 it.selectedSellPresetAmountInfo.observe(getViewLifecycleOwner()) { info ->
-                    setPresetAmountInfo(info)
+                    presetAmountInfo = info
                 }
                 it.slideStatus.observe(getViewLifecycleOwner()) { status ->
                     when (status!!) {
@@ -449,7 +451,7 @@ class SellCryptoInputFragment : CommonBuySellFragment() {
                             // Leaving the expanded state resets the preset with its first field
                             // null. The input is then refilled or cleared through
                             // applyPresetAmount.
-                            setPresetAmountInfo(getPresetAmountInfo().copy(null))
+                            presetAmountInfo = presetAmountInfo.copy(null)
                         }
 
                         SlideStatus.EXPANDED -> {
@@ -645,7 +647,7 @@ class SellCryptoInputFragment : CommonBuySellFragment() {
     }
 
     private fun updateTopBar() {
-        val cryptoSymbol = getSymbol()
+        val cryptoSymbol = symbol
         binding.topBarLabel.text =
             formatString(R.string.sell_enteramount_topbar_sell, mapOf("crypto" to cryptoSymbol))
     }
@@ -1101,7 +1103,7 @@ class SellCryptoInputFragment : CommonBuySellFragment() {
                 super.onSuccess(data, view)
                 sellPriceRequest.removeObserver(this)
                 setLoading(false)
-                showSellOrderDialog(getToken(), getCurrency(), getSymbol())
+                showSellOrderDialog(token, currency, symbol)
             }
 
             override fun onError(error: Throwable, data: SellPriceResp?, view: View?) {
@@ -1126,7 +1128,7 @@ class SellCryptoInputFragment : CommonBuySellFragment() {
         super.onResume()
 
         // Repeats the page view on resume once the token is known.
-        if (getToken().hasContent()) {
+        if (token.hasContent()) {
             trackCardPageView()
         }
     }

@@ -49,7 +49,7 @@ class SellCryptoViewModelTest {
             )
         ).blockingFirst().code)
 
-        val viewModel = SellCryptoViewModel(Integer(coinId))
+        val viewModel = SellCryptoViewModel(coinId)
         var info: StatefulData<*>? = null
         viewModel.sellCryptoInfo.observeForever { info = it }
         viewModel.sellCryptoInfo.refresh()

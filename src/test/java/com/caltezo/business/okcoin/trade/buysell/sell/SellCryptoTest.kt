@@ -1,0 +1,93 @@
+package com.caltezo.business.okcoin.trade.buysell.sell
+
+import android.app.Activity
+import android.os.Looper
+import android.widget.TextView
+import backend.BackendStandIn
+import com.caltezo.account.api.service.AccountService
+import com.caltezo.account.api.service.UserSettingsService
+import com.caltezo.account.impl.setting.SatoshiModeManager2
+import com.caltezo.business.okcoin_account.com.caltezo.account.impl.service.AccountServiceImpl
+import com.caltezo.business.okcoin.buysell.api.bean.BuyAndSellCloseToType
+import com.caltezo.business.okcoin.buysell.api.bean.PresetAmountInfo
+import com.caltezo.business.okcoin.trade.R
+import com.caltezo.business.okcoin.trade.TradeBackend
+import com.caltezo.business.okcoin_widget.view.keyboard.NumberKey
+import com.caltezo.modular.ServiceLocator
+import com.caltezo.orouter.ORouter
+import com.caltezo.orouter.RouterManager
+import com.caltezo.orouter.model.RouteMeta
+import com.caltezo.orouter.okcoin_buy_sell_impl.param.SellCryptoActivityParamBinder
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Selling a coin (J: sell): the sell page opened through its route loads the coin's sell info from
+ * the backend stand-in, shows the balance valued at the coin's price, and values a typed amount.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SellCryptoTest {
+
+    @Before
+    fun setUp() {
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        com.caltezo.core.appdelegate.AppContextHolder.init(app)
+        com.caltezo.modular.AppContextHolder.init(app) { true }
+        // as the account module registers them at the app's start (the page reads the satoshi setting)
+        ServiceLocator.registerImplementation(AccountService::class.java, AccountServiceImpl::class.java)
+        ServiceLocator.registerImplementation(UserSettingsService::class.java, SatoshiModeManager2::class.java)
+        TradeBackend.pointAppAtServer()
+        TradeBackend.server.state.clear()
+    }
+
+    private fun settle(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end && !done()) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun sellPageShowsTheBalanceAndValuesTheTypedAmount() {
+        // 0.5 BTC held; the stand-in's BTC price is 43250.5
+        TradeBackend.server.state[BackendStandIn.KEY_BALANCES] = java.util.concurrent.ConcurrentHashMap(mapOf("BTC" to "0.5"))
+
+        val manager = RouterManager.getInstance()
+        manager.initRouter()
+        val meta = RouteMeta("/lite/sellCrypto", arrayOf(), 0, "", RouteMeta.TYPE_AC, SellCryptoActivity::class.java)
+        manager.pathRouters["/lite/sellCrypto"] = meta
+        manager.classRouters[SellCryptoActivity::class.java] = meta
+        manager.routerParamBinders[SellCryptoActivity::class.java] = SellCryptoActivityParamBinder()
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ORouter.create(host).put("currencyId", 1).put("info", PresetAmountInfo.createDefault())
+            .put("buy_sell_close_to_type", BuyAndSellCloseToType.COIN_INFO).nav("/lite/sellCrypto")
+        // created and resumed but not made visible: the page's global-layout listener sets the amount
+        // row's layout params on every layout pass, so a laid-out window never settles here
+        val activity = Robolectric.buildActivity(SellCryptoActivity::class.java, shadowOf(host).nextStartedActivity)
+            .create().start().postCreate(null).resume().get()
+
+        // the top bar names the coin once the sell info has come
+        val title = activity.findViewById<TextView>(R.id.tv_buy_title)!!
+        settle { title.text.isNotEmpty() }
+        assertEquals("requests: ${TradeBackend.server.received}", "Sell enteramount topbar sell: BTC", title.text.toString())
+        val balance = activity.findViewById<TextView>(R.id.tv_sell_balance)!!
+        // the balance in the unit typed (fiat): 0.5 x 43250.5
+        assertEquals("Enteramount hint available: $21,625.25", balance.text.toString())
+
+        // typing $100 on the page's keypad values it in BTC at the price: 100 / 43250.5
+        val keyboard = activity.findViewById<android.view.ViewGroup>(R.id.nkv_keyboard)!!
+        for (key in listOf(NumberKey.ONE, NumberKey.ZERO, NumberKey.ZERO)) {
+            keyboard.findViewWithTag<android.view.View>(key)!!.performClick()
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Approx valuation input: 0.00231211 BTC",
+            activity.findViewById<TextView>(R.id.tv_input_hint)!!.text.toString())
+    }
+}
