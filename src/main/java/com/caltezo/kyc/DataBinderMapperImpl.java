@@ -62,6 +62,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (tag == null) {
       return null;
     }
+    if (layoutId == R.layout.fg_okcoin_lite_kyc_select_country_or_province && "layout/fg_okcoin_lite_kyc_select_country_or_province_0".equals(tag)) {
+      return new com.caltezo.business.okcoin.kyc.binding.KycListBinding(component, view);
+    }
+    if (layoutId == R.layout.item_okcoin_lite_kyc_country_content && "layout/item_okcoin_lite_kyc_country_content_0".equals(tag)) {
+      return new com.caltezo.business.okcoin.kyc.binding.CountryBinding(component, view);
+    }
+    if (layoutId == R.layout.item_okcoin_lite_kyc_country_or_province_group && "layout/item_okcoin_lite_kyc_country_or_province_group_0".equals(tag)) {
+      return new com.caltezo.business.okcoin.kyc.binding.CountryGroupTitleBinding2(component, view);
+    }
+    if (layoutId == R.layout.item_okcoin_lite_kyc_province_content && "layout/item_okcoin_lite_kyc_province_content_0".equals(tag)) {
+      return new com.caltezo.business.okcoin.kyc.binding.ProvinceBinding(component, view);
+    }
+    if (layoutId == R.layout.fg_okcoin_lite_kyc_confirm_currently_live && "layout/fg_okcoin_lite_kyc_confirm_currently_live_0".equals(tag)) {
+      return new com.caltezo.business.okcoin.kyc.binding.ButtonTextBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.fg_okcoin_lite_kyc_country_of_citizenship && "layout/fg_okcoin_lite_kyc_country_of_citizenship_0".equals(tag)) {
+      return new com.caltezo.business.okcoin.kyc.binding.SearchFormBinding(component, view);
+    }
+    if (layoutId == R.layout.ac_okcoin_lite_kyc_canada && "layout/ac_okcoin_lite_kyc_canada_0".equals(tag)) {
+      return new com.caltezo.business.okcoin.kyc.binding.KycContainerBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.ac_okcoin_lite_kyc_eu && "layout/ac_okcoin_lite_kyc_eu_0".equals(tag)) {
+      return new com.caltezo.business.okcoin.kyc.binding.FrameContainerBinding(component, view);
+    }
+    if (layoutId == R.layout.ac_okcoin_lite_kyc_sng && "layout/ac_okcoin_lite_kyc_sng_0".equals(tag)) {
+      return new com.caltezo.business.okcoin.kyc.binding.FrameContainerBinding2(component, view);
+    }
+    if (layoutId == R.layout.ac_okcoin_lite_kyc_intl && "layout/ac_okcoin_lite_kyc_intl_0".equals(tag)) {
+      return new com.caltezo.business.okcoin.kyc.binding.FrameBinding(component, view);
+    }
+    if (layoutId == R.layout.ac_okcoin_lite_kyc_profile_entrance && "layout/ac_okcoin_lite_kyc_profile_entrance_0".equals(tag)) {
+      return new com.caltezo.business.okcoin.kyc.binding.KycEntranceBinding(component, view);
+    }
+    if (layoutId == R.layout.ac_okcoin_lite_kyc_us_express && "layout/ac_okcoin_lite_kyc_us_express_0".equals(tag)) {
+      return new com.caltezo.business.okcoin.kyc.binding.FrameLayoutBindingImpl(component, view);
+    }
     if (layoutId == R.layout.fg_okcoin_lite_kyc_protocol && "layout/fg_okcoin_lite_kyc_protocol_0".equals(tag)) {
       return new com.caltezo.business.okcoin.kyc.binding.ProtocolBinding(component, view);
     }
@@ -228,6 +264,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public int getLayoutId(String tag) {
+    if ("layout/fg_okcoin_lite_kyc_select_country_or_province_0".equals(tag)) {
+      return R.layout.fg_okcoin_lite_kyc_select_country_or_province;
+    }
+    if ("layout/item_okcoin_lite_kyc_country_content_0".equals(tag)) {
+      return R.layout.item_okcoin_lite_kyc_country_content;
+    }
+    if ("layout/item_okcoin_lite_kyc_country_or_province_group_0".equals(tag)) {
+      return R.layout.item_okcoin_lite_kyc_country_or_province_group;
+    }
+    if ("layout/item_okcoin_lite_kyc_province_content_0".equals(tag)) {
+      return R.layout.item_okcoin_lite_kyc_province_content;
+    }
+    if ("layout/fg_okcoin_lite_kyc_confirm_currently_live_0".equals(tag)) {
+      return R.layout.fg_okcoin_lite_kyc_confirm_currently_live;
+    }
+    if ("layout/fg_okcoin_lite_kyc_country_of_citizenship_0".equals(tag)) {
+      return R.layout.fg_okcoin_lite_kyc_country_of_citizenship;
+    }
+    if ("layout/ac_okcoin_lite_kyc_canada_0".equals(tag)) {
+      return R.layout.ac_okcoin_lite_kyc_canada;
+    }
+    if ("layout/ac_okcoin_lite_kyc_eu_0".equals(tag)) {
+      return R.layout.ac_okcoin_lite_kyc_eu;
+    }
+    if ("layout/ac_okcoin_lite_kyc_sng_0".equals(tag)) {
+      return R.layout.ac_okcoin_lite_kyc_sng;
+    }
+    if ("layout/ac_okcoin_lite_kyc_intl_0".equals(tag)) {
+      return R.layout.ac_okcoin_lite_kyc_intl;
+    }
+    if ("layout/ac_okcoin_lite_kyc_profile_entrance_0".equals(tag)) {
+      return R.layout.ac_okcoin_lite_kyc_profile_entrance;
+    }
+    if ("layout/ac_okcoin_lite_kyc_us_express_0".equals(tag)) {
+      return R.layout.ac_okcoin_lite_kyc_us_express;
+    }
     if ("layout/fg_okcoin_lite_kyc_protocol_0".equals(tag)) {
       return R.layout.fg_okcoin_lite_kyc_protocol;
     }

@@ -31,7 +31,7 @@ public abstract class ButtonTextBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.button = button;
         this.primaryText = primaryText;
-        this.tertiaryText = secondaryText;
-        this.secondaryText = tertiaryText;
+        this.secondaryText = secondaryText;
+        this.tertiaryText = tertiaryText;
     }
 }

@@ -17,7 +17,7 @@ import com.caltezo.business.okcoin.kyc.v2.selectcountry.CountrySelectFragment
 import com.caltezo.business.okcoin.kyc.v2.selectcountry.CountryViewModel
 import com.caltezo.business.okcoin.kyc.v2.selectcountry.ProvinceSelectFragment
 import com.caltezo.components.track.TrackChannelResolver
-import com.caltezo.components.track.trackEvent
+import com.caltezo.components.track.trackEventOn
 import com.caltezo.core.ktx.isNotNullOrEmpty
 
 class OKCoinLiteKycConfirmWhereCurrentlyLiveFragment : KycFlowFragment() {
@@ -41,7 +41,7 @@ class OKCoinLiteKycConfirmWhereCurrentlyLiveFragment : KycFlowFragment() {
     /**
      * 创建内容界面
      */
-    override fun initContentView(): View {
+    override fun createContentView(): View {
         mViewModel.loadCountries()
         val root = LayoutInflater.from(context).inflate(R.layout.fg_okcoin_lite_kyc_confirm_currently_live, null)
         binding9 = DataBindingUtil.bind<ButtonTextBinding>(root)?.also { binding ->
@@ -59,21 +59,21 @@ class OKCoinLiteKycConfirmWhereCurrentlyLiveFragment : KycFlowFragment() {
             mViewModel.countriesLiveData.observe(this, ::onCountriesLoaded)
             mViewModel.provincesLiveData.observe(this, ::onProvincesLoaded)
 
-            binding.c.setOnClickListener(::onCountryClick)
-            binding.d.setOnClickListener(::onProvinceClick)
+            binding.primaryText.setOnClickListener(::onCountryClick)
+            binding.secondaryText.setOnClickListener(::onProvinceClick)
 
-            val info = binding.b
+            val info = binding.tertiaryText
             val text = info.text ?: ""
             info.text = SpannableString(text).apply {
                 val span = UnderlineSpan()
                 // The underline covers the whole text; empty text gives a zero-length span.
                 setSpan(span, 0, text.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
             }
-            binding.b.setOnClickListener(::onInfoClick)
-            binding.a.setOnClickListener(::onConfirmClick)
+            binding.tertiaryText.setOnClickListener(::onInfoClick)
+            binding.button.setOnClickListener(::onConfirmClick)
         }
         TrackChannelResolver.amplitudeChannels.let {
-            trackEvent("app_update_residence_view", *it)
+            trackEventOn("app_update_residence_view", *it)
         }
         return root
     }
@@ -82,17 +82,17 @@ class OKCoinLiteKycConfirmWhereCurrentlyLiveFragment : KycFlowFragment() {
         selectedCountry = it
         // A new country clears the province and disables confirm until its province list arrives.
         selectedProvince = null
-        binding9?.a?.isEnabled = false
+        binding9?.button?.isEnabled = false
         if (it != null && it.displayName.isNotNullOrEmpty()) {
-            binding9?.c?.isSelected = true
-            binding9?.c?.text = it.displayName
-            binding9?.d?.isSelected = false
-            binding9?.d?.visibility = View.GONE
+            binding9?.primaryText?.isSelected = true
+            binding9?.primaryText?.text = it.displayName
+            binding9?.secondaryText?.isSelected = false
+            binding9?.secondaryText?.visibility = View.GONE
             selectedCountry?.let { selected ->
                 mViewModel.loadProvinces(selected.id)
             }
         } else {
-            binding9?.c?.isSelected = false
+            binding9?.primaryText?.isSelected = false
         }
     }
 
@@ -111,20 +111,20 @@ class OKCoinLiteKycConfirmWhereCurrentlyLiveFragment : KycFlowFragment() {
         if (it != null) {
             showProvince(it)
         } else {
-            binding9?.a?.isEnabled = false
+            binding9?.button?.isEnabled = false
         }
     }
 
-    private fun onCountriesLoaded(list: LinkedHashMap<String, Country>) {
+    private fun onCountriesLoaded(list: LinkedHashMap<String, ArrayList<Country>>) {
         // An empty map is ignored, so the picker keeps its last list.
         if (list.isNotEmpty()) {
             countryFragment.setCountryMap(list)
         }
     }
 
-    private fun onProvincesLoaded(list: LinkedHashMap<String, Province>) {
+    private fun onProvincesLoaded(list: LinkedHashMap<String, ArrayList<Province>>) {
         if (list.isNotEmpty()) {
-            binding9?.d?.visibility = View.VISIBLE
+            binding9?.secondaryText?.visibility = View.VISIBLE
             provinceFragment.setProvinceMap(list)
             // The country observer has just cleared selectedProvince, so take the preset one back
             // from the view model.
@@ -135,9 +135,9 @@ class OKCoinLiteKycConfirmWhereCurrentlyLiveFragment : KycFlowFragment() {
                 showProvince(selectedProvince!!)
             }
         } else {
-            binding9?.d?.visibility = View.GONE
+            binding9?.secondaryText?.visibility = View.GONE
             // With no provinces, confirm depends only on the country's enable flag.
-            binding9?.a?.isEnabled = selectedCountry?.enable ?: false
+            binding9?.button?.isEnabled = selectedCountry?.enable ?: false
         }
     }
 
@@ -145,17 +145,17 @@ class OKCoinLiteKycConfirmWhereCurrentlyLiveFragment : KycFlowFragment() {
     private fun showProvince(it: Province) {
         if (it.displayName.isNotNullOrEmpty()) {
             // Confirm needs both the country and the province to be enabled.
-            binding9?.a?.isEnabled = selectedCountry?.enable == true && selectedProvince?.enable == true
-            binding9?.d?.isSelected = true
+            binding9?.button?.isEnabled = selectedCountry?.enable == true && selectedProvince?.enable == true
+            binding9?.secondaryText?.isSelected = true
             if (it.commonName.isNotNullOrEmpty()) {
                 // Shown as "displayName (commonName)", for example "A (B)".
-                binding9?.d?.text = it.displayName + " (" + it.commonName + ")"
+                binding9?.secondaryText?.text = it.displayName + " (" + it.commonName + ")"
             } else {
-                binding9?.d?.text = it.displayName
+                binding9?.secondaryText?.text = it.displayName
             }
         } else {
-            binding9?.a?.isEnabled = false
-            binding9?.d?.isSelected = false
+            binding9?.button?.isEnabled = false
+            binding9?.secondaryText?.isSelected = false
         }
     }
 

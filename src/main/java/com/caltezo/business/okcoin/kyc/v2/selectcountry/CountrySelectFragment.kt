@@ -92,8 +92,8 @@ class CountrySelectFragment : BaseBottomDialog() {
                         renderItems(data)
                     }
 
-                    override fun onLoading(data: LinkedHashMap<String, ArrayList<Country>>, view: View?) {
-                        super.onLoading(data, view)
+                    override fun onLoading(view: View?) {
+                        super.onLoading(view)
                     }
 
                     override fun onError(error: Throwable, map: LinkedHashMap<String, ArrayList<Country>>?, view: View?) {
@@ -107,11 +107,11 @@ class CountrySelectFragment : BaseBottomDialog() {
 
                     // Status ends as Content whether or not any rows exist, so after loading the
                     // list is shown even when it is empty.
-                    override fun onComplete(map: LinkedHashMap<String, ArrayList<Country>>?, view: View?) {
+                    fun onComplete(map: LinkedHashMap<String, ArrayList<Country>>?, view: View?) {
                         if (adapter.items.isEmpty()) {
-                            binding?.mStatefulLayout?.status = StatefulView.Status.Content
+                            binding?.mStatefulLayout?.setStatus(StatefulView.Status.Content)
                         } else {
-                            binding?.mStatefulLayout?.status = StatefulView.Status.Content
+                            binding?.mStatefulLayout?.setStatus(StatefulView.Status.Content)
                         }
                     }
                 }
@@ -193,14 +193,14 @@ class CountrySelectFragment : BaseBottomDialog() {
 
     private inner class GroupTitleBinder : BindingItemViewBinder<OKCoinLiteKycCountryOrProvinceGroupTitle, CountryGroupTitleBinding>() {
         override fun getLayoutRes(): Int = R.layout.item_okcoin_lite_kyc_country_or_province_group
-        override fun getVariableId(): Int = KycBindingIds.item
+        override fun getVariableId(): Int = KycBindingIds.groupTitle
     }
 
     private inner class CountryBinder : BindingItemViewBinder<Country, CountryBinding>() {
         override fun getLayoutRes(): Int = R.layout.item_okcoin_lite_kyc_country_content
         override fun getVariableId(): Int = KycBindingIds.countryItem
-        override fun onBind(holder: BindingViewHolder<CountryBinding>, item: Country) {
-            super.onBind(holder, item)
+        override fun bind(holder: BindingViewHolder<CountryBinding>, item: Country) {
+            super.bind(holder, item)
             holder.binding.root.isClickable = item.enable
             holder.binding.countryName.setTextColor(getAppColor(
                     if (item.enable) R.color.okcoin_lite_purple100_color_new

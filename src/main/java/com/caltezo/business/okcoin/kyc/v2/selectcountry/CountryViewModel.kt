@@ -16,8 +16,8 @@ import java.util.LinkedHashMap
  */
 class CountryViewModel : ViewModel() {
     // region USER SELECTIONS
-    private val selectedCountry = MutableLiveData<Country>()
-    private val selectedProvince = MutableLiveData<Province>()
+    private val mSelectedCountry = MutableLiveData<Country>()
+    private val mSelectedProvince = MutableLiveData<Province>()
     // endregion USER SELECTIONS
 
     // region MISC DATA
@@ -25,15 +25,15 @@ class CountryViewModel : ViewModel() {
     // endregion MISC DATA
 
     // region LISTINGS DATA
-    private val countriesLiveData =
+    private val mCountriesLiveData =
             MutableLiveData<LinkedHashMap<String, ArrayList<Country>>>()
-    private val provincesLiveData =
+    private val mProvincesLiveData =
             MutableLiveData<LinkedHashMap<String, ArrayList<Province>>>()
     // endregion LISTINGS DATA
 
     // region DATA SOURCE
     private var provincesSource: DataRequest<LinkedHashMap<String, ArrayList<Province>>>? = null
-    private var countriesSource: DataRequest<LinkedHashMap<String, ArrayList<Country>>>? = null
+    private var mCountriesSource: DataRequest<LinkedHashMap<String, ArrayList<Country>>>? = null
     // endregion DATA SOURCE
 
     /**
@@ -41,7 +41,7 @@ class CountryViewModel : ViewModel() {
      * @param countries LinkedHashMap<String, ArrayList<Country>> countries list
      */
     private fun onCountriesLoaded(countries: LinkedHashMap<String, ArrayList<Country>>) {
-        countriesLiveData.value = countries
+        mCountriesLiveData.value = countries
     }
 
     /**
@@ -51,7 +51,7 @@ class CountryViewModel : ViewModel() {
     private fun onCountriesError(t: Throwable) {
         // A failure publishes an empty map instead of keeping the old list, so observers still get
         // an update. The error itself is dropped.
-        countriesLiveData.value = LinkedHashMap()
+        mCountriesLiveData.value = LinkedHashMap()
     }
 
     /**
@@ -59,7 +59,7 @@ class CountryViewModel : ViewModel() {
      * @param provinces LinkedHashMap<String, ArrayList<Province>> provinces list
      */
     private fun onProvincesLoaded(provinces: LinkedHashMap<String, ArrayList<Province>>) {
-        provincesLiveData.value = provinces
+        mProvincesLiveData.value = provinces
     }
 
     /**
@@ -68,7 +68,7 @@ class CountryViewModel : ViewModel() {
      */
     private fun onProvincesError(t: Throwable) {
         // Same as for countries: a failure publishes an empty map and drops the error.
-        provincesLiveData.value = LinkedHashMap()
+        mProvincesLiveData.value = LinkedHashMap()
     }
 
     /**
@@ -91,40 +91,40 @@ class CountryViewModel : ViewModel() {
     /**
      * Get countries data source
      */
-    fun getCountriesSource(): DataRequest<LinkedHashMap<String, ArrayList<Country>>> {
+    val countriesSource: DataRequest<LinkedHashMap<String, ArrayList<Country>>> get() {
         // Created on first call and reused by every later call.
-        if (countriesSource == null) {
-            countriesSource = CountryListLoader()
+        if (mCountriesSource == null) {
+            mCountriesSource = CountryListLoader()
         }
-        return countriesSource!!
+        return mCountriesSource!!
     }
 
     /**
      * Get countries live data
      */
-    fun getCountriesLiveData(): MutableLiveData<LinkedHashMap<String, ArrayList<Country>>> {
-        return countriesLiveData
+    val countriesLiveData: MutableLiveData<LinkedHashMap<String, ArrayList<Country>>> get() {
+        return mCountriesLiveData
     }
 
     /**
      * Get provinces live data
      */
-    fun getProvincesLiveData(): MutableLiveData<LinkedHashMap<String, ArrayList<Province>>> {
-        return provincesLiveData
+    val provincesLiveData: MutableLiveData<LinkedHashMap<String, ArrayList<Province>>> get() {
+        return mProvincesLiveData
     }
 
     /**
      * Get selected country live data
      */
-    fun getSelectedCountry(): MutableLiveData<Country> {
-        return selectedCountry
+    val selectedCountry: MutableLiveData<Country> get() {
+        return mSelectedCountry
     }
 
     /**
      * Get selected province live data
      */
-    fun getSelectedProvince(): MutableLiveData<Province> {
-        return selectedProvince
+    val selectedProvince: MutableLiveData<Province> get() {
+        return mSelectedProvince
     }
 
     /**

@@ -169,14 +169,14 @@ class ProvinceSelectFragment : BaseBottomDialog() {
 
     private inner class GroupTitleBinder : BindingItemViewBinder<OKCoinLiteKycCountryOrProvinceGroupTitle, CountryGroupTitleBinding>() {
         override fun getLayoutRes(): Int = R.layout.item_okcoin_lite_kyc_country_or_province_group
-        override fun getVariableId(): Int = KycBindingIds.item
+        override fun getVariableId(): Int = KycBindingIds.groupTitle
     }
 
     private inner class ProvinceBinder : BindingItemViewBinder<Province, ProvinceItemBinding>() {
         override fun getLayoutRes(): Int = R.layout.item_okcoin_lite_kyc_province_content
-        override fun getVariableId(): Int = KycBindingIds.item
-        override fun onBind(holder: BindingViewHolder<ProvinceItemBinding>, item: Province) {
-            super.onBind(holder, item)
+        override fun getVariableId(): Int = KycBindingIds.province
+        override fun bind(holder: BindingViewHolder<ProvinceItemBinding>, item: Province) {
+            super.bind(holder, item)
             holder.binding.root.isClickable = item.enable
             holder.binding.provinceText.setTextColor(getAppColor(
                     if (item.enable) R.color.okcoin_lite_purple100_color_new

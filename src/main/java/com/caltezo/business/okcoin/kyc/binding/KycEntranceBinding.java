@@ -1,0 +1,68 @@
+package com.caltezo.business.okcoin.kyc.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import com.caltezo.business.okcoin.kyc.R;
+
+/**
+ * Binding of ac_okcoin_lite_kyc_profile_entrance: the container its pages go into.
+ */
+public class KycEntranceBinding extends ViewDataBinding {
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.fragmentContainer, 1);
+    }
+    @NonNull
+    public final FrameLayout fragmentContainer;
+    private long mDirtyFlags = -1;
+
+    public KycEntranceBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+    }
+
+    private KycEntranceBinding(DataBindingComponent bindingComponent, View root, Object[] views) {
+        super(bindingComponent, root, 0);
+        this.fragmentContainer = (FrameLayout) views[1];
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+}
