@@ -98,6 +98,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (layoutId == R.layout.ac_okcoin_lite_kyc_us_express && "layout/ac_okcoin_lite_kyc_us_express_0".equals(tag)) {
       return new com.caltezo.business.okcoin.kyc.binding.FrameLayoutBindingImpl(component, view);
     }
+    if (layoutId == R.layout.fg_okcoin_lite_kyc_upload_address_proof && "layout/fg_okcoin_lite_kyc_upload_address_proof_0".equals(tag)) {
+      return new com.caltezo.business.okcoin.kyc.binding.FileUploadBinding(component, view);
+    }
     if (layoutId == R.layout.fg_okcoin_lite_kyc_protocol && "layout/fg_okcoin_lite_kyc_protocol_0".equals(tag)) {
       return new com.caltezo.business.okcoin.kyc.binding.ProtocolBinding(component, view);
     }
@@ -299,6 +302,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     if ("layout/ac_okcoin_lite_kyc_us_express_0".equals(tag)) {
       return R.layout.ac_okcoin_lite_kyc_us_express;
+    }
+    if ("layout/fg_okcoin_lite_kyc_upload_address_proof_0".equals(tag)) {
+      return R.layout.fg_okcoin_lite_kyc_upload_address_proof;
     }
     if ("layout/fg_okcoin_lite_kyc_protocol_0".equals(tag)) {
       return R.layout.fg_okcoin_lite_kyc_protocol;

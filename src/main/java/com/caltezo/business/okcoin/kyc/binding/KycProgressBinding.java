@@ -28,7 +28,10 @@ public abstract class KycProgressBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.Button nextButton;
 
-  protected KycProgressBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView backImage, android.widget.ImageView closeImage, android.widget.TextView titleText, android.widget.ProgressBar progressBar, android.widget.TextView progressText, android.widget.FrameLayout container, android.widget.Button nextButton) {
+  @NonNull
+  public final com.caltezo.business.okcoin.kyc.v2.widget.OKCoinLiteKycToastView toastView;
+
+  protected KycProgressBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView backImage, android.widget.ImageView closeImage, android.widget.TextView titleText, android.widget.ProgressBar progressBar, android.widget.TextView progressText, android.widget.FrameLayout container, android.widget.Button nextButton, com.caltezo.business.okcoin.kyc.v2.widget.OKCoinLiteKycToastView toastView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.backImage = backImage;
     this.closeImage = closeImage;
@@ -37,5 +40,6 @@ public abstract class KycProgressBinding extends ViewDataBinding {
     this.progressText = progressText;
     this.container = container;
     this.nextButton = nextButton;
+    this.toastView = toastView;
   }
 }

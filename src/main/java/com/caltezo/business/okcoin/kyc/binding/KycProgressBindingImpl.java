@@ -25,16 +25,17 @@ public class KycProgressBindingImpl extends KycProgressBinding {
     sViewsWithIds.put(R.id.progressText, 5);
     sViewsWithIds.put(R.id.container, 6);
     sViewsWithIds.put(R.id.nextButton, 7);
+    sViewsWithIds.put(R.id.toastView, 8);
   }
 
   private long mDirtyFlags = -1L;
 
   public KycProgressBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
   }
 
   private KycProgressBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0, (android.widget.ImageView) bindings[1], (android.widget.ImageView) bindings[2], (android.widget.TextView) bindings[3], (android.widget.ProgressBar) bindings[4], (android.widget.TextView) bindings[5], (android.widget.FrameLayout) bindings[6], (android.widget.Button) bindings[7]);
+    super(bindingComponent, root, 0, (android.widget.ImageView) bindings[1], (android.widget.ImageView) bindings[2], (android.widget.TextView) bindings[3], (android.widget.ProgressBar) bindings[4], (android.widget.TextView) bindings[5], (android.widget.FrameLayout) bindings[6], (android.widget.Button) bindings[7], (com.caltezo.business.okcoin.kyc.v2.widget.OKCoinLiteKycToastView) bindings[8]);
     ((View) bindings[0]).setTag(null);
     setRootTag(root);
     invalidateAll();

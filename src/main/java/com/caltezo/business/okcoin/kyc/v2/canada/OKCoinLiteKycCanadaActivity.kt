@@ -81,8 +81,8 @@ class OKCoinLiteKycCanadaActivity : OKCoinLiteKycBaseActivity<KycContainerBindin
                         confirmFragmentArguments.putString("TITLE", "")
                         // Snapshot the residence before the user picks again; onConfirm compares
                         // the new choice against these captured values, not the live ones.
-                        val oldCountry = getKycInfoViewModel().getCurrentCountry().value
-                        val oldProvince = getKycInfoViewModel().getProvince().value
+                        val oldCountry = getKycInfoViewModel().currentCountry.value
+                        val oldProvince = getKycInfoViewModel().province.value
                         confirmFragmentArguments.putParcelable("COUNTRY", oldCountry)
                         confirmFragmentArguments.putParcelable("PROVINCE", oldProvince)
                         val confirmFragment = OKCoinLiteKycConfirmWhereCurrentlyLiveFragment.newInstance(confirmFragmentArguments)
@@ -101,7 +101,7 @@ class OKCoinLiteKycCanadaActivity : OKCoinLiteKycBaseActivity<KycContainerBindin
 
                             }
                         })
-                        confirmFragment.setResultListener(object : OKCoinLiteKycConfirmWhereCurrentlyLiveFragment.ResultListener {
+                        confirmFragment.setListener2(object : OKCoinLiteKycConfirmWhereCurrentlyLiveFragment.ResultListener {
                             override fun onInfoRequested() {
                                 ORouter.create(confirmFragment.context)
                                     .put("url", confirmFragment.getString(R.string.kyc_flow_link_select_residence_learn_more))
@@ -120,7 +120,7 @@ class OKCoinLiteKycCanadaActivity : OKCoinLiteKycBaseActivity<KycContainerBindin
                                     }
                                 }
                                 // 重置核身流程信息
-                                getKycInfoViewModel().resetKycFlow()
+                                getKycInfoViewModel().clearAll()
                                 // 重新选择居住地
                                 ORouter.create(confirmFragment.context)
                                     .put("KEY_RESIDENCE_COUNTRY", country)
@@ -241,9 +241,9 @@ class OKCoinLiteKycCanadaActivity : OKCoinLiteKycBaseActivity<KycContainerBindin
      */
     override fun onExit(exitStep: Int) {
         // 设置当前的步骤
-        getKycInfoViewModel().getStep().value = exitStep
+        getKycInfoViewModel().step.value = exitStep
         // 清理所有缓存数据
-        getKycInfoViewModel().clearCachedData()
+        getKycInfoViewModel().clearAll()
     }
 
     /**
@@ -262,8 +262,8 @@ class OKCoinLiteKycCanadaActivity : OKCoinLiteKycBaseActivity<KycContainerBindin
     /**
      * This flow stops at KYC1; KYC2 is not offered.
      */
-    override val kyc2Enabled: Boolean
-        get() = false
+    override fun isKyc2Enabled(): Boolean
+        = false
 
     /**
      * Clear the step fragments before showing the success result, so back does not land on a
@@ -277,7 +277,7 @@ class OKCoinLiteKycCanadaActivity : OKCoinLiteKycBaseActivity<KycContainerBindin
     /**
      * Clamped to step 1. For example, 3 gives 2, and both 1 and 0 give 1.
      */
-    override fun previousPage(curStep: Int): Int {
+    override fun getPreviousPage(curStep: Int): Int {
         val prevStep = curStep - 1
         return if (prevStep >= 1) prevStep else 1
     }
@@ -285,12 +285,12 @@ class OKCoinLiteKycCanadaActivity : OKCoinLiteKycBaseActivity<KycContainerBindin
     /**
      * Saved steps outside 1..5, such as 0 or 6, restart the flow at step 1.
      */
-    override fun currentKyc1Step(kycStep: Int): Int {
+    override fun resolveKyc1Step(kycStep: Int): Int {
         return if (kycStep in 1..5) kycStep else 1
     }
 
-    override val layoutId: Int
-        get() = layoutRes
+    override fun getLayoutId(): Int
+        = layoutRes
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -302,7 +302,7 @@ class OKCoinLiteKycCanadaActivity : OKCoinLiteKycBaseActivity<KycContainerBindin
     /**
      * Step fragments are placed in the binding's container view.
      */
-    override fun getContainerId(): Int = binding.container.id
+    override fun getContainerId(): Int = getBinding().container.id
 
     private fun setupViews() {
 

@@ -30,7 +30,7 @@ class OKCoinLiteProfileEntranceActivity : BaseBindingActivity<KycEntranceBinding
 
     private var reselectCountry: Boolean = false
     private var animateExit: Boolean = false
-    override val layoutId: Int get() = R.layout.ac_okcoin_lite_kyc_profile_entrance
+    override fun getLayoutId(): Int = R.layout.ac_okcoin_lite_kyc_profile_entrance
 
     private val kycInfoViewModel = KycInfoViewModelHolder.kycInfoViewModel
 
@@ -45,7 +45,7 @@ class OKCoinLiteProfileEntranceActivity : BaseBindingActivity<KycEntranceBinding
         // Must run before the branch below, because it sets reselectCountry and may overwrite the
         // cached country and province.
         readResidenceExtras()
-        kycInfoViewModel.loadKycOptions {
+        kycInfoViewModel.loadKycOptionsInfoList {
         }
         // Reselecting pushes the confirmation screen first so it stays under whatever
         // routeBySubject adds. Without a current country there is nothing to load, so the screen
@@ -65,9 +65,9 @@ class OKCoinLiteProfileEntranceActivity : BaseBindingActivity<KycEntranceBinding
         } else {
             // With a cached country the user has passed this screen before, so leaving for the
             // flow happens without an exit animation.
-            kycInfoViewModel.cachedCountry?.let { cachedCountry ->
+            kycInfoViewModel.getCachedCountry()?.let { cachedCountry ->
                 animateExit = true
-                kycInfoViewModel.province.value = kycInfoViewModel.cachedProvince
+                kycInfoViewModel.province.value = kycInfoViewModel.getCachedProvince()
                 kycInfoViewModel.loadCurrentCountry(cachedCountry.id)
 
                 kycInfoViewModel.loadSubject(cachedCountry.id) {
@@ -89,7 +89,7 @@ class OKCoinLiteProfileEntranceActivity : BaseBindingActivity<KycEntranceBinding
                         // country by hand.
                         if (countryCode.isNotNullOrEmpty()) {
                             kycInfoViewModel.loadCurrentCountry(countryCode!!)
-                            kycInfoViewModel.loadProvinces(
+                            kycInfoViewModel.findProvince(
                                 countryCode,
                                 viewModel.personalLiveData.value?.provinceCode
                             )
@@ -144,7 +144,7 @@ class OKCoinLiteProfileEntranceActivity : BaseBindingActivity<KycEntranceBinding
         // protocol.
         val countryId = kycInfoViewModel.currentCountry.value?.id.orEmpty()
         if (countryId.isNotNullOrEmpty()) {
-            kycInfoViewModel.loadProtocol(countryId) { needProtocol, protocolTitle, protocolInfo ->
+            kycInfoViewModel.getProtocol(countryId) { needProtocol, protocolTitle, protocolInfo ->
                 if (needProtocol) {
                     showLoading()
                     val title = getString(R.string.kyc_flow_text_terms_and_notice)
@@ -179,7 +179,7 @@ class OKCoinLiteProfileEntranceActivity : BaseBindingActivity<KycEntranceBinding
                         // skip showProtocol on the second pass, so the protocol is not shown again
                         // in a loop.
                         setCallback {
-                            kycInfoViewModel.saveProtocolShown(subject.subjectType)
+                            kycInfoViewModel.setProtocolShown(subject.subjectType)
                             routeBySubject(subject)
                         }
                     }
@@ -250,7 +250,7 @@ class OKCoinLiteProfileEntranceActivity : BaseBindingActivity<KycEntranceBinding
                     routeToKycFlow()
                 }
             })
-            setClickListener(object : KycProfileEntranceFragment.ClickListener {
+            setListener(object : KycProfileEntranceFragment.ClickListener {
                 override fun onClick() {
 
                     val formType = subject.formType
@@ -339,7 +339,7 @@ class OKCoinLiteProfileEntranceActivity : BaseBindingActivity<KycEntranceBinding
                     // 不需要 继续 逻辑
                 }
             })
-            setResultListener(object : OKCoinLiteKycConfirmWhereCurrentlyLiveFragment.ResultListener {
+            setListener2(object : OKCoinLiteKycConfirmWhereCurrentlyLiveFragment.ResultListener {
                 override fun onInfoRequested() {
                     ORouter.create(context)
                         .put("url", getString(R.string.kyc_flow_link_select_residence_learn_more))
@@ -352,8 +352,8 @@ class OKCoinLiteProfileEntranceActivity : BaseBindingActivity<KycEntranceBinding
                     kycInfoViewModel.currentCountry.value = country
                     kycInfoViewModel.province.value = province
                     // 保存当前选择国家、省份信息
-                    kycInfoViewModel.saveCachedCountry()
-                    kycInfoViewModel.saveCachedProvince()
+                    kycInfoViewModel.saveCurrentCountry()
+                    kycInfoViewModel.saveProvince()
                     country?.let {
                         kycInfoViewModel.loadCurrentCountry(it.id)
                         kycInfoViewModel.loadSubject(country.id) { subject ->
@@ -377,8 +377,8 @@ class OKCoinLiteProfileEntranceActivity : BaseBindingActivity<KycEntranceBinding
         if (residenceCountry != null) {
             kycInfoViewModel.currentCountry.value = residenceCountry
             kycInfoViewModel.province.value = residenceProvince
-            kycInfoViewModel.saveCachedCountry()
-            kycInfoViewModel.saveCachedProvince()
+            kycInfoViewModel.saveCurrentCountry()
+            kycInfoViewModel.saveProvince()
         }
     }
 

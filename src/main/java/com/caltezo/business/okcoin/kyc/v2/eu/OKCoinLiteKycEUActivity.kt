@@ -33,7 +33,7 @@ class OKCoinLiteKycEUActivity : OKCoinLiteKycBaseActivity<FrameContainerBinding>
 
     override fun getLayoutId() = R.layout.ac_okcoin_lite_kyc_eu
 
-    override fun getContainerId() = mBinding.container.id
+    override fun getContainerId() = getBinding().container.id
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -174,8 +174,8 @@ class OKCoinLiteKycEUActivity : OKCoinLiteKycBaseActivity<FrameContainerBinding>
                         // These values are captured when the picker opens, so onConfirm compares
                         // against the residence as it was then, not as it is when the user
                         // confirms.
-                        val curCountry = kycInfoViewModel.currentCountry.value
-                        val curProvince = kycInfoViewModel.province.value
+                        val curCountry = getKycInfoViewModel().currentCountry.value
+                        val curProvince = getKycInfoViewModel().province.value
                         tmpBundle.putParcelable("COUNTRY", curCountry)
                         tmpBundle.putParcelable("PROVINCE", curProvince)
 
@@ -210,7 +210,7 @@ class OKCoinLiteKycEUActivity : OKCoinLiteKycBaseActivity<FrameContainerBinding>
                                     // A changed residence invalidates the answers so far, so the
                                     // flow is reset and reopened at the profile entrance with the
                                     // new country and province.
-                                    kycInfoViewModel.resetKycFlow()
+                                    getKycInfoViewModel().clearAll()
                                     ORouter.create(selectResidenceFragment.context)
                                             .put("KEY_RESIDENCE_COUNTRY", newCountry)
                                             .put("KEY_RESIDENCE_PROVINCE", newProvince)
@@ -482,13 +482,13 @@ class OKCoinLiteKycEUActivity : OKCoinLiteKycBaseActivity<FrameContainerBinding>
                         }
                     }
                 })
-                confirmSubmittedFragment.setUpdateListener(object : KycConfirmSubmittedFragment.UpdateListener {
-                    override fun onUpdateInfo() {
+                confirmSubmittedFragment.setRestartListener(object : KycConfirmSubmittedFragment.RestartListener {
+                    override fun onRestart() {
                         confirmSubmittedFragment.hideLoading()
                         // The first callback restarts the flow at step 1. The step is set before
                         // the back stack is cleared and the first page is shown, so the stored
                         // step and the visible page agree.
-                        kycInfoViewModel.reVerifyLevel1({
+                        getKycInfoViewModel().reVerifyLevel1({
                             confirmSubmittedFragment.showLoading()
                             setCurrentStep(1)
                             popAllBackStack()
@@ -564,8 +564,8 @@ class OKCoinLiteKycEUActivity : OKCoinLiteKycBaseActivity<FrameContainerBinding>
     override fun onExit(step: Int) {
         // Saves the step being left so that a later launch can resume there through the resolve
         // functions; the cached form data is then cleared.
-        kycInfoViewModel.step.value = step
-        kycInfoViewModel.clearCachedData()
+        getKycInfoViewModel().step.value = step
+        getKycInfoViewModel().clearAll()
     }
 
     override fun onInterruptConfirmed() {
@@ -619,10 +619,10 @@ class OKCoinLiteKycEUActivity : OKCoinLiteKycBaseActivity<FrameContainerBinding>
                         // Sets step 12 after the back stack is cleared, whatever resolveKyc3Step
                         // chose above.
                         setCurrentStep(12)
-                        kycInfoViewModel.initKyc2Info(vm.createViewModel().personalLiveData)
+                        getKycInfoViewModel().initKyc2Info(vm.createViewModel().personalLiveData)
                         // Resumes at the saved step when it is 12 or 13; a null or any other saved
                         // step falls back to 12.
-                        onStepChanged(resolveKyc3Step(kycInfoViewModel.step.value ?: -1))
+                        onStepChanged(resolveKyc3Step(getKycInfoViewModel().step.value ?: -1))
                     } else {
                         popAllBackStack()
                         // The level 2 success result replaces every stacked step page.

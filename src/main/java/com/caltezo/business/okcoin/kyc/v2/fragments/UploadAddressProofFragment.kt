@@ -196,7 +196,7 @@ class UploadAddressProofFragment : KycFlowFragment(), OkcoinKycChoiceAndUploadPi
                 binding?.fileSizeText?.visibility = View.GONE
                 binding?.previewText?.visibility = View.GONE
                 binding?.clearImage?.visibility = View.GONE
-                getContainerBinding()?.nextButton?.isEnabled = false
+                getBinding()?.nextButton?.isEnabled = false
             }
             1 -> {
                 binding?.uploadButton?.background = null
@@ -216,12 +216,12 @@ class UploadAddressProofFragment : KycFlowFragment(), OkcoinKycChoiceAndUploadPi
                 binding?.fileSizeText?.visibility = View.VISIBLE
                 binding?.previewText?.visibility = View.VISIBLE
                 binding?.clearImage?.visibility = View.VISIBLE
-                getContainerBinding()?.nextButton?.isEnabled = true
+                getBinding()?.nextButton?.isEnabled = true
             }
         }
     }
 
-    fun uploadPicture(file: File?, imageType: Int, isUrl: Int, context: Context?) {
+    fun uploadPicture(file: File, imageType: Int, isUrl: Int, context: Context) {
         uploadImage(file, imageType, isUrl, context)
     }
 
@@ -246,7 +246,7 @@ class UploadAddressProofFragment : KycFlowFragment(), OkcoinKycChoiceAndUploadPi
         viewModel.addressImage.value = data
         binding?.fileNameText?.text = selectedImage?.localImageName
         binding?.fileSizeText?.text = selectedImage?.localImageSize
-        getContainerBinding()?.toastView?.showToast(getString(R.string.kyc_flow_toast_file_upload_successfully))
+        getBinding()?.toastView?.showToast(getString(R.string.kyc_flow_toast_file_upload_successfully))
     }
 
     override fun onImageChosen(file: File) {
@@ -286,7 +286,7 @@ class UploadAddressProofFragment : KycFlowFragment(), OkcoinKycChoiceAndUploadPi
 
     override fun onRequestPermissionsResult(
         requestCode: Int,
-        permissions: Array<String>,
+        permissions: Array<String?>,
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
@@ -322,11 +322,11 @@ class UploadAddressProofFragment : KycFlowFragment(), OkcoinKycChoiceAndUploadPi
     @SuppressLint("QueryPermissionsNeeded")
     private fun launchCamera() {
         val file: File =
-            ShareFileProvider.ShareFileHelper.getCropFile("image.jpg")
+            ShareFileProvider.getCropFile("image.jpg")
         // The uri is kept in a field because the camera writes to this uri rather than handing the
         // image back. handleCameraResult reads it when request 129 returns.
         cameraUri =
-            ShareFileProvider.ShareFileHelper.getUriForPath(requireContext(), file.path)
+            ShareFileProvider.getUriForPath(requireContext(), file.path)
 
         try {
             val intent = Intent("android.media.action.IMAGE_CAPTURE")

@@ -104,8 +104,8 @@ class OKCoinLiteKycIntlActivity : OKCoinLiteKycBaseActivity<FrameBinding>() {
                         // These values are captured when the update is requested, before the user
                         // picks anything. onConfirm compares the new choice against this snapshot,
                         // so a null here always counts as a change and restarts the flow.
-                        val currentCountry = getKycInfoViewModel().getCurrentCountry().value
-                        val currentProvince = getKycInfoViewModel().getProvince().value
+                        val currentCountry = getKycInfoViewModel().currentCountry.value
+                        val currentProvince = getKycInfoViewModel().province.value
                         bundle.putParcelable("COUNTRY", currentCountry)
                         bundle.putParcelable("PROVINCE", currentProvince)
                         val liveFragment = OKCoinLiteKycConfirmWhereCurrentlyLiveFragment.newInstance(bundle)
@@ -140,7 +140,7 @@ class OKCoinLiteKycIntlActivity : OKCoinLiteKycBaseActivity<FrameBinding>() {
                                     // The flow state is reset before the entrance screen opens
                                     // with the new residence, and this activity finishes so the
                                     // old steps can't be returned to.
-                                    getKycInfoViewModel().resetKycFlow()
+                                    getKycInfoViewModel().clearAll()
                                     ORouter.create(liveFragment.context).put(
                                         "KEY_RESIDENCE_COUNTRY",
                                         country
@@ -306,7 +306,7 @@ class OKCoinLiteKycIntlActivity : OKCoinLiteKycBaseActivity<FrameBinding>() {
                         // when personal info hasn't loaded yet, leaves the user on this step with
                         // no action. The value comes from IntlKycViewModelStore, not from
                         // getKycInfoViewModel().
-                        when (IntlKycViewModelStore.getViewModel().getPersonalInfo().value?.vendorType) {
+                        when (IntlKycViewModelStore.createViewModel().personalLiveData.value?.vendorType) {
                             0 -> {
                                 IntlKycLevel2ManualActivity.start(this@OKCoinLiteKycIntlActivity)
                                 finish()
@@ -340,8 +340,8 @@ class OKCoinLiteKycIntlActivity : OKCoinLiteKycBaseActivity<FrameBinding>() {
 
     override fun onExit(page: Int) {
         // The page is stored before the cached data is cleared, so the step survives the clear.
-        getKycInfoViewModel().getStep().value = page
-        getKycInfoViewModel().clearCachedData()
+        getKycInfoViewModel().step.value = page
+        getKycInfoViewModel().clearAll()
     }
 
     override fun onInterruptConfirmed() {
@@ -363,7 +363,7 @@ class OKCoinLiteKycIntlActivity : OKCoinLiteKycBaseActivity<FrameBinding>() {
         showKyc2SuccessResult()
     }
 
-    override fun getFragmentContainerId(): Int {
+    override fun getContainerId(): Int {
         return getBinding().fragmentContainer.id
     }
 

@@ -1226,6 +1226,14 @@ abstract class OKCoinLiteKycBaseActivity<T : ViewDataBinding> : BaseActivity() {
         getKycInfoViewModel().submitKycInfo()
     }
 
+    /**
+     * Submits the level 3 address form; the outcome arrives on kyc3Result.
+     */
+    protected fun refreshKycInfo() {
+        showLoading()
+        getKycInfoViewModel().submitAddressInfo()
+    }
+
     // 提交 KYC1 成功回调（子类可重写）
     protected open fun onKyc1InfoLoaded() {}
     // 默认动作（子类可重写）

@@ -37,7 +37,7 @@ class OKCoinLiteKycSNGActivity: OKCoinLiteKycBaseActivity<FrameContainerBinding2
     }
 
     override fun getContainerId(): Int {
-        return binding.container.id
+        return getBinding().container.id
     }
 
     private fun initViews() {
@@ -86,10 +86,10 @@ class OKCoinLiteKycSNGActivity: OKCoinLiteKycBaseActivity<FrameContainerBinding2
                     if (!needKyc2) {
                         popAllBackStack()
                         setCurrentStep(10)
-                        kycInfoViewModel.bindPersonalInfo(IntlKycViewModelStore.createViewModel().personalLiveData)
+                        getKycInfoViewModel().initKyc2Info(IntlKycViewModelStore.createViewModel().personalLiveData)
                         // If no step is stored, -1 is used, and resolveKyc3Step maps it to 10. A
                         // stored 11 resumes at the upload page.
-                        val step = kycInfoViewModel.step.value ?: -1
+                        val step = getKycInfoViewModel().step.value ?: -1
                         onStepChanged(resolveKyc3Step(step))
                     } else {
                         popAllBackStack()
@@ -139,7 +139,7 @@ class OKCoinLiteKycSNGActivity: OKCoinLiteKycBaseActivity<FrameContainerBinding2
                             true, true, true,
                             getString(R.string.kyc_flow_text_next_name))
                     )
-                fragment.listener = object : KycFlowFragment.FlowListener {
+                fragment.setListener(object : KycFlowFragment.FlowListener {
                     override fun onBack() {
                         handleBackPress()
                     }
@@ -151,11 +151,11 @@ class OKCoinLiteKycSNGActivity: OKCoinLiteKycBaseActivity<FrameContainerBinding2
                     override fun onNext() {
                         onStepChanged(2)
                     }
-                }
+                })
                 // On update, step 1 is replaced by a confirm page that has no close button and an
                 // empty title. Its progress reads 1 of 7.
                 fragment.setUpdateListener(object : ResidenceAddressFragment.UpdateListener {
-                    override fun onUpdate() {
+                    override fun onUpdateRequested() {
                         val bundle = createResultBundle(
                             fragment.getString(R.string.kyc_flow_text_profile_info),
                             1, 7,
@@ -166,14 +166,14 @@ class OKCoinLiteKycSNGActivity: OKCoinLiteKycBaseActivity<FrameContainerBinding2
                             putString("TITLE", "")
                         }
                         // The values shown now are the ones compared on confirm
-                        val originalResidenceCountry = kycInfoViewModel.currentCountry.value
-                        val originalResidenceProvince = kycInfoViewModel.province.value
+                        val originalResidenceCountry = getKycInfoViewModel().currentCountry.value
+                        val originalResidenceProvince = getKycInfoViewModel().province.value
                         bundle.putParcelable("COUNTRY", originalResidenceCountry)
                         bundle.putParcelable("PROVINCE", originalResidenceProvince)
                         val fragment2 = OKCoinLiteKycConfirmWhereCurrentlyLiveFragment.newInstance(bundle)
                         // onClose and onNext are empty here. The confirm page acts only through
                         // listener2.
-                        fragment2.listener = object : KycFlowFragment.FlowListener {
+                        fragment2.setListener(object : KycFlowFragment.FlowListener {
                             override fun onBack() {
                                 handleBackPress()
                             }
@@ -183,15 +183,15 @@ class OKCoinLiteKycSNGActivity: OKCoinLiteKycBaseActivity<FrameContainerBinding2
 
                             override fun onNext() {
                             }
-                        }
-                        fragment2.listener2 = object : OKCoinLiteKycConfirmWhereCurrentlyLiveFragment.ResultListener {
+                        })
+                        fragment2.setListener2(object : OKCoinLiteKycConfirmWhereCurrentlyLiveFragment.ResultListener {
                             override fun onInfoRequested() {
                                 ORouter.create(fragment2.context)
                                     .put("url", fragment2.getString(R.string.kyc_flow_link_select_residence_learn_more))
                                     .nav("web")
                             }
 
-                            override fun onConfirm(residenceCountry: Country, province: Province) {
+                            override fun onConfirm(residenceCountry: Country?, province: Province?) {
                                 // The initial true is always overwritten below.
                                 var needReSelect = true
                                 // A null original country or province counts as changed, so it
@@ -209,7 +209,7 @@ class OKCoinLiteKycSNGActivity: OKCoinLiteKycBaseActivity<FrameContainerBinding2
                                 if (!needReSelect) {
                                     handleBackPress()
                                 } else {
-                                    kycInfoViewModel.resetKycFlow()
+                                    getKycInfoViewModel().clearAll()
                                     ORouter.create(fragment2.context)
                                         .put("KEY_RESIDENCE_COUNTRY", residenceCountry)
                                         .put("KEY_RESIDENCE_PROVINCE", province)
@@ -218,13 +218,13 @@ class OKCoinLiteKycSNGActivity: OKCoinLiteKycBaseActivity<FrameContainerBinding2
                                     finish()
                                 }
                             }
-                        }
+                        })
                         // This page uses its own tag, unlike the step pages, which are tagged with
                         // their step number.
-                        replaceWith(fragment2, "OKCoinLiteKycAddressOfResidenceFragment")
+                        showResultFragment(fragment2, "OKCoinLiteKycAddressOfResidenceFragment")
                     }
                 })
-                replaceWith(fragment, "1")
+                showResultFragment(fragment, "1")
             }
             2 -> {
                 val bundle = createResultBundle(
@@ -236,7 +236,7 @@ class OKCoinLiteKycSNGActivity: OKCoinLiteKycBaseActivity<FrameContainerBinding2
                 // This is the only step that asks the name page to show the alias field.
                 bundle.putBoolean("SHOW_ALIAS_NAME", true)
                 val fragment = KycFullLegalNameFragment.newInstance(bundle)
-                fragment.listener = object : KycFlowFragment.FlowListener {
+                fragment.setListener(object : KycFlowFragment.FlowListener {
                     override fun onBack() {
                         handleBackPress()
                     }
@@ -248,8 +248,8 @@ class OKCoinLiteKycSNGActivity: OKCoinLiteKycBaseActivity<FrameContainerBinding2
                     override fun onNext() {
                         onStepChanged(3)
                     }
-                }
-                replaceWith(fragment, "2")
+                })
+                showResultFragment(fragment, "2")
             }
             3 -> {
                 val bundle = createResultBundle(
@@ -259,7 +259,7 @@ class OKCoinLiteKycSNGActivity: OKCoinLiteKycBaseActivity<FrameContainerBinding2
                     getString(R.string.kyc_flow_text_next_id))
                 val fragment =
                     OKCoinLiteKycCountryOfCitizenshipFragment.newInstance(bundle)
-                fragment.listener = object : KycFlowFragment.FlowListener {
+                fragment.setListener(object : KycFlowFragment.FlowListener {
                     override fun onBack() {
                         handleBackPress()
                     }
@@ -271,8 +271,8 @@ class OKCoinLiteKycSNGActivity: OKCoinLiteKycBaseActivity<FrameContainerBinding2
                     override fun onNext() {
                         onStepChanged(4)
                     }
-                }
-                replaceWith(fragment, "3")
+                })
+                showResultFragment(fragment, "3")
             }
             4 -> {
                 val bundle = createResultBundle(
@@ -281,7 +281,7 @@ class OKCoinLiteKycSNGActivity: OKCoinLiteKycBaseActivity<FrameContainerBinding2
                     true, true, true,
                     getString(R.string.kyc_flow_btn_next_dob))
                 val fragment = KycIdInfoFragment.newInstance(bundle)
-                fragment.listener = object : KycFlowFragment.FlowListener {
+                fragment.setListener(object : KycFlowFragment.FlowListener {
                     override fun onBack() {
                         handleBackPress()
                     }
@@ -292,8 +292,8 @@ class OKCoinLiteKycSNGActivity: OKCoinLiteKycBaseActivity<FrameContainerBinding2
                     override fun onNext() {
                         onStepChanged(5)
                     }
-                }
-                replaceWith(fragment, "4")
+                })
+                showResultFragment(fragment, "4")
             }
             5 -> {
                 val bundle = createResultBundle(
@@ -302,7 +302,7 @@ class OKCoinLiteKycSNGActivity: OKCoinLiteKycBaseActivity<FrameContainerBinding2
                     true, true, true,
                     getString(R.string.kyc_flow_btn_next_source_of_funds))
                 val fragment = OKCoinLiteKycDateOfBirthFragment.newInstance(bundle)
-                fragment.listener = object : KycFlowFragment.FlowListener {
+                fragment.setListener(object : KycFlowFragment.FlowListener {
                     override fun onBack() {
                         handleBackPress()
                     }
@@ -314,8 +314,8 @@ class OKCoinLiteKycSNGActivity: OKCoinLiteKycBaseActivity<FrameContainerBinding2
                     override fun onNext() {
                         onStepChanged(6)
                     }
-                }
-                replaceWith(fragment, "5")
+                })
+                showResultFragment(fragment, "5")
             }
             6 -> {
                 val bundle = createResultBundle(
@@ -324,7 +324,7 @@ class OKCoinLiteKycSNGActivity: OKCoinLiteKycBaseActivity<FrameContainerBinding2
                     true, true, true,
                     getString(R.string.kyc_kyc_btn_next_gender))
                 val fragment = AccountPurposeFragment.newInstance(bundle)
-                fragment.listener = object : KycFlowFragment.FlowListener {
+                fragment.setListener(object : KycFlowFragment.FlowListener {
                     override fun onBack() {
                         handleBackPress()
                     }
@@ -336,8 +336,8 @@ class OKCoinLiteKycSNGActivity: OKCoinLiteKycBaseActivity<FrameContainerBinding2
                     override fun onNext() {
                         onStepChanged(7)
                     }
-                }
-                replaceWith(fragment, "6")
+                })
+                showResultFragment(fragment, "6")
             }
             7 -> {
                 val bundle = createResultBundle(
@@ -346,7 +346,7 @@ class OKCoinLiteKycSNGActivity: OKCoinLiteKycBaseActivity<FrameContainerBinding2
                     true, true, true,
                     getString(R.string.kyc_home_btn_continue))
                 val fragment = SelectGenderFragment.newInstance(bundle)
-                fragment.listener = object : KycFlowFragment.FlowListener {
+                fragment.setListener(object : KycFlowFragment.FlowListener {
                     override fun onBack() {
                         handleBackPress()
                     }
@@ -360,8 +360,8 @@ class OKCoinLiteKycSNGActivity: OKCoinLiteKycBaseActivity<FrameContainerBinding2
                     override fun onNext() {
                         submitKyc1Info()
                     }
-                }
-                replaceWith(fragment, "7")
+                })
+                showResultFragment(fragment, "7")
             }
             8 -> {
                 val bundle = createResultBundle(
@@ -370,7 +370,7 @@ class OKCoinLiteKycSNGActivity: OKCoinLiteKycBaseActivity<FrameContainerBinding2
                     true, true, true,
                     getString(R.string.kyc_home_btn_continue))
                 val fragment = KycConfirmSubmittedFragment.newInstance(bundle)
-                fragment.listener = object : KycFlowFragment.FlowListener {
+                fragment.setListener(object : KycFlowFragment.FlowListener {
                     override fun onBack() {
                         handleBackPress()
                     }
@@ -393,14 +393,14 @@ class OKCoinLiteKycSNGActivity: OKCoinLiteKycBaseActivity<FrameContainerBinding2
                             }
                         }
                     }
-                }
-                fragment.restartListener = object : KycConfirmSubmittedFragment.RestartListener {
+                })
+                fragment.setRestartListener(object : KycConfirmSubmittedFragment.RestartListener {
                     // The loader is hidden on both success and failure. Only a successful update
                     // sends the user back to step 1 with an empty back stack. On failure, the user
                     // stays on this page.
                     override fun onRestart() {
                         fragment.showLoading()
-                        kycInfoViewModel.updateKyc1Info({
+                        getKycInfoViewModel().reVerifyLevel1({
                             fragment.hideLoading()
                             // The step is stored before the back stack is cleared, so that the
                             // page shown next matches the stored step.
@@ -411,8 +411,8 @@ class OKCoinLiteKycSNGActivity: OKCoinLiteKycBaseActivity<FrameContainerBinding2
                             fragment.hideLoading()
                         })
                     }
-                }
-                replaceWith(fragment, "8")
+                })
+                showResultFragment(fragment, "8")
             }
             10 -> {
                 val fragment = ConfirmAddressFragment.newInstance(
@@ -421,7 +421,7 @@ class OKCoinLiteKycSNGActivity: OKCoinLiteKycBaseActivity<FrameContainerBinding2
                         11, 12,
                         true, true, true,
                         getString(R.string.kyc_flow_text_next_select_doc_type)))
-                fragment.listener = object : KycFlowFragment.FlowListener {
+                fragment.setListener(object : KycFlowFragment.FlowListener {
                     override fun onBack() {
                         handleBackPress()
                     }
@@ -433,8 +433,8 @@ class OKCoinLiteKycSNGActivity: OKCoinLiteKycBaseActivity<FrameContainerBinding2
                     override fun onNext() {
                         onStepChanged(11)
                     }
-                }
-                replaceWith(fragment, "10")
+                })
+                showResultFragment(fragment, "10")
             }
             11 -> {
                 val fragment = UploadAddressProofFragment.newInstance(
@@ -443,7 +443,7 @@ class OKCoinLiteKycSNGActivity: OKCoinLiteKycBaseActivity<FrameContainerBinding2
                         12, 12,
                         true, true, true,
                         getString(R.string.kyc_flow_text_upload_doc)))
-                fragment.listener = object : KycFlowFragment.FlowListener {
+                fragment.setListener(object : KycFlowFragment.FlowListener {
                     override fun onBack() {
                         handleBackPress()
                     }
@@ -459,8 +459,8 @@ class OKCoinLiteKycSNGActivity: OKCoinLiteKycBaseActivity<FrameContainerBinding2
                         trackEventOn("app_kyc3_address_upload_submit", *channels)
                         refreshKycInfo()
                     }
-                }
-                replaceWith(fragment, "11")
+                })
+                showResultFragment(fragment, "11")
             }
         }
     }
@@ -468,8 +468,8 @@ class OKCoinLiteKycSNGActivity: OKCoinLiteKycBaseActivity<FrameContainerBinding2
     override fun onExit(step: Int) {
         // The step is saved before the cached data is cleared, so that a later visit can resume
         // where the user left.
-        kycInfoViewModel.step.value = step
-        kycInfoViewModel.clearCachedData()
+        getKycInfoViewModel().step.value = step
+        getKycInfoViewModel().clearAll()
     }
 
     override fun onInterruptConfirmed() {

@@ -36,7 +36,7 @@ class OKCoinLiteKycUSExpressActivity : OKCoinLiteKycBaseActivity<FrameLayoutBind
     override fun getLayoutId(): Int = layoutRes
 
     override fun getContainerId(): Int {
-        return binding.frameLayout.id
+        return getBinding().frameLayout.id
     }
 
     override fun isKyc2Enabled(): Boolean {
@@ -147,7 +147,7 @@ class OKCoinLiteKycUSExpressActivity : OKCoinLiteKycBaseActivity<FrameLayoutBind
                             onStepChanged(5)
                         }
                     })
-                    setListener5(object : SsnInputFragment.Listener {
+                    setListener(object : SsnInputFragment.Listener {
                         override fun onHelp() {
                             TrackChannelResolver.instance.amplitudeChannels.let {
                                 trackWithMapOn("app_kyc1_update_residence_click", *it)
@@ -166,8 +166,8 @@ class OKCoinLiteKycUSExpressActivity : OKCoinLiteKycBaseActivity<FrameLayoutBind
                             confirmBundle.putString("TITLE", "")
                             // Captured when the help screen opens, so onConfirm compares the new
                             // pick against the residence in effect at that moment.
-                            val currentCountry = kycInfoViewModel.currentCountry.value
-                            val currentProvince = kycInfoViewModel.province.value
+                            val currentCountry = getKycInfoViewModel().currentCountry.value
+                            val currentProvince = getKycInfoViewModel().province.value
                             confirmBundle.putParcelable("COUNTRY", currentCountry)
                             confirmBundle.putParcelable("PROVINCE", currentProvince)
                             val confirmFragment =
@@ -208,7 +208,7 @@ class OKCoinLiteKycUSExpressActivity : OKCoinLiteKycBaseActivity<FrameLayoutBind
                                     // flow state is reset, the entrance screen is reopened with
                                     // the new country and province, and this activity finishes so
                                     // no stale steps remain.
-                                    kycInfoViewModel.resetKycFlow()
+                                    getKycInfoViewModel().clearAll()
                                     ORouter.create(confirmFragment.context)
                                         .put("KEY_RESIDENCE_COUNTRY", country)
                                         .put("KEY_RESIDENCE_PROVINCE", province)
@@ -246,7 +246,7 @@ class OKCoinLiteKycUSExpressActivity : OKCoinLiteKycBaseActivity<FrameLayoutBind
                         override fun onNext() {
                         }
                     })
-                    setListener4(object : LinkBankAccountFragment.Listener {
+                    setListener(object : LinkBankAccountFragment.Listener {
                         override fun onPrimary() {
                             linkBankAccount()
                         }
@@ -293,8 +293,8 @@ class OKCoinLiteKycUSExpressActivity : OKCoinLiteKycBaseActivity<FrameLayoutBind
     override fun onExit(index: Int) {
         // The step index is saved before the cached data is cleared, so the user's position
         // survives the cleanup.
-        kycInfoViewModel.step.value = index
-        kycInfoViewModel.clearCachedData()
+        getKycInfoViewModel().step.value = index
+        getKycInfoViewModel().clearAll()
     }
 
     override fun onInterruptConfirmed() {
@@ -331,8 +331,8 @@ class OKCoinLiteKycUSExpressActivity : OKCoinLiteKycBaseActivity<FrameLayoutBind
         nav?.startAchLinking(
             this,
             "",
-            kycInfoViewModel.fullLegalName.value?.firstName ?: "",
-            kycInfoViewModel.fullLegalName.value?.lastName ?: "",
+            getKycInfoViewModel().fullLegalName.value?.firstName ?: "",
+            getKycInfoViewModel().fullLegalName.value?.lastName ?: "",
             5
         )
     }
@@ -380,7 +380,7 @@ class OKCoinLiteKycUSExpressActivity : OKCoinLiteKycBaseActivity<FrameLayoutBind
                 override fun onNext() {
                 }
             })
-            setListener6(object : KycResultFragment.ResultListener {
+            setResultListener(object : KycResultFragment.ResultListener {
                 override fun onPositiveClick() {
                     handleBackPress()
                     onStepChanged(6)
@@ -413,7 +413,7 @@ class OKCoinLiteKycUSExpressActivity : OKCoinLiteKycBaseActivity<FrameLayoutBind
     }
 
     override fun onDefaultAction() {
-        val province = kycInfoViewModel.province.value
+        val province = getKycInfoViewModel().province.value
         // The flag is false only when the province is Texas, matched by display name or by the
         // "TX" common name. A null province gives true.
         showKyc1SuccessResult(
@@ -426,12 +426,12 @@ class OKCoinLiteKycUSExpressActivity : OKCoinLiteKycBaseActivity<FrameLayoutBind
         showKyc2SuccessResult()
     }
 
-    override fun startActiveCard() {
+    fun startActiveCard() {
         // These two values are the card token and channel id stored after a successful ACH link in
         // onActivityResult, with empty strings sent when they are unset.
-        kycInfoViewModel.activateCard3(
-            kycInfoViewModel.certificateName.value ?: "",
-            kycInfoViewModel.nationalityName.value ?: "",
+        getKycInfoViewModel().activateCard(
+            getKycInfoViewModel().certificateName.value ?: "",
+            getKycInfoViewModel().nationalityName.value ?: "",
             success = {
 
             },
@@ -450,7 +450,7 @@ class OKCoinLiteKycUSExpressActivity : OKCoinLiteKycBaseActivity<FrameLayoutBind
                     // The connection event is tracked on any RESULT_OK, before the result is
                     // parsed, so it is also recorded when parsing later reports failure.
                     TrackChannelResolver.instance.enabledChannels.let {
-                        trackBlockOn("app_trade_buy_payment_connected", *it) {
+                        trackBlockOn("app_trade_buy_payment_connected", it) {
                             put("channel", "ach", true)
                         }
                     }
@@ -462,23 +462,23 @@ class OKCoinLiteKycUSExpressActivity : OKCoinLiteKycBaseActivity<FrameLayoutBind
                         if (achResult != null && achResult.first) {
                             val cardToken = data.getStringExtra("BANK_CARD_ID")
                             val channelId = data.getStringExtra("channel_id")
-                            kycInfoViewModel.certificateName.value = cardToken
-                            kycInfoViewModel.nationalityName.value = channelId
+                            getKycInfoViewModel().certificateName.value = cardToken
+                            getKycInfoViewModel().nationalityName.value = channelId
                             // The fetched address fills in the residence fields, with missing
                             // parts becoming empty strings, and the KYC1 info is submitted right
                             // away, so step 6 is never shown on this path.
-                            kycInfoViewModel.fetchKycInfo(
-                                context = this,
-                                firstName = kycInfoViewModel.fullLegalName.value?.firstName ?: "",
-                                lastName = kycInfoViewModel.fullLegalName.value?.lastName ?: "",
-                                token = data.getStringExtra("token") ?: "",
-                                complete = {
+                            getKycInfoViewModel().getKycInfo(
+                                owner = this,
+                                firstName = getKycInfoViewModel().fullLegalName.value?.firstName ?: "",
+                                lastName = getKycInfoViewModel().fullLegalName.value?.lastName ?: "",
+                                publicToken = data.getStringExtra("token") ?: "",
+                                success = {
                                     val address = ResidenceAddress().apply {
                                         streetAddress = it.roadAddress ?: ""
                                         city = it.city ?: ""
                                         postalCode = it.postCode ?: ""
                                     }
-                                    kycInfoViewModel.residenceAddress.value = address
+                                    getKycInfoViewModel().residenceAddress.value = address
                                     submitKyc1Info()
                                 },
                                 error = {

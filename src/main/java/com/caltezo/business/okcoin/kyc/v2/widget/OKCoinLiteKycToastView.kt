@@ -22,6 +22,7 @@ class OKCoinLiteKycToastView @JvmOverloads constructor(
     private var timerDisposable: Disposable? = null
 
     fun showToast(msg: String) {
+        findViewById<android.widget.TextView>(R.id.tv_kyc_toast)?.text = msg
         visibility = VISIBLE
 
         // the first tick (after 3 seconds) hides the toast and disposes the timer
