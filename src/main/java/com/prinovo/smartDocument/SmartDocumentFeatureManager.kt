@@ -48,7 +48,7 @@ class SmartDocumentFeatureManager(
         set(front) {
             field = front
             if (!field) {
-                SdcSessionLogger.markBackSide();
+                SdcSessionLogger.setBackSide();
             }
         }
 

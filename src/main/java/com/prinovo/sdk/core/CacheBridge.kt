@@ -26,8 +26,7 @@ class CacheBridge private constructor() {
         private var cachedInstance: CacheBridge? = null
 
         @JvmStatic
-        val instance: CacheBridge?
-            get() {
+        fun getInstance(): CacheBridge? {
                 // Created on first read, so the classpath check in init runs only once while this
                 // instance is kept.
                 if (cachedInstance == null) {

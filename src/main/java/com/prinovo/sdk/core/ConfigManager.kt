@@ -46,15 +46,16 @@ class ConfigManager private constructor() {
         const val KEY_CUSTOM_LOGO = "customLogo"
 
         // Lazily created singleton
+        private var instance: ConfigManager? = null
+
         @JvmStatic
-        var instance: ConfigManager? = null
-            get() {
+        fun getInstance(): ConfigManager? {
                 // Created on first read; the getter never returns null.
-                if (field == null) {
+                if (instance == null) {
                     val configManager = ConfigManager()
-                    field = configManager
+                    instance = configManager
                 }
-                return field
+                return instance
             }
     }
 

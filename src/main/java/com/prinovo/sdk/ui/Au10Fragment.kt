@@ -118,13 +118,13 @@ class Au10Fragment : Fragment() {
     }
 
     private fun configureCloseButton() {
-        val closeLayout = requireView().findViewById<FrameLayout>(R.id.closeLayout)
+        val closeLayout = requireView().findViewById<FrameLayout>(R.id.closeLayout)!!
 
         // A missing argument counts as true. INVISIBLE rather than GONE keeps the layout space of
         // the close button.
         if (arguments?.getBoolean(ARG_SHOW_CLOSE_BUTTON, true) == true) {
             closeLayout.visibility = View.VISIBLE
-            val closeX = closeLayout.findViewById<ImageView>(R.id.closeX)
+            val closeX = closeLayout.findViewById<ImageView>(R.id.closeX)!!
             closeX.drawable.setTint(resources.getColor(R.color.au10_primary_color))
             closeLayout.setOnClickListener { exitFeature() }
         } else {
@@ -140,14 +140,14 @@ class Au10Fragment : Fragment() {
     }
 
     private fun configureIssuesBar() {
-        val title = issuesLayout.findViewById<TextView>(R.id.issuesTitleTextView)
+        val title = issuesLayout.findViewById<TextView>(R.id.issuesTitleTextView)!!
         title.setTextColor(Au10Theme.failColor)
         title.setText(R.string.au10_issues_found)
 
-        val icon = issuesLayout.findViewById<ImageView>(R.id.issuesWarningSymbol)
+        val icon = issuesLayout.findViewById<ImageView>(R.id.issuesWarningSymbol)!!
         icon.drawable.setTint(Au10Theme.failColor)
 
-        val warningBtn = issuesLayout.findViewById<ImageView>(R.id.issuesWarningButton)
+        val warningBtn = issuesLayout.findViewById<ImageView>(R.id.issuesWarningButton)!!
         warningBtn.drawable.setTint(Au10Theme.failColor)
 
         issuesLayout.setOnClickListener { notifyIssuesTapped() }
@@ -198,41 +198,41 @@ class Au10Fragment : Fragment() {
     }
 
     private fun bindViews() {
-        customLayoutIncluder = requireView().findViewById(R.id.customLayoutIncluder)
-        overlay = requireView().findViewById(R.id.overlay)
-        btnsLayout = requireView().findViewById(R.id.btnsLayout)
-        fragLayout = requireView().findViewById(R.id.au10Frag_layout)
-        issuesLayout = requireView().findViewById(R.id.issuesBar)
-        titleLayout = requireView().findViewById(R.id.titleLayout)
-        bottomLogo = requireView().findViewById(R.id.bottomLogo)
-        titleView = requireView().findViewById(R.id.title)
-        errorMessage = requireView().findViewById(R.id.errorMessage)
-        errorMessageBg = requireView().findViewById(R.id.errorMessageBg)
-        secondaryButton = requireView().findViewById(R.id.secondaryButton)
-        secondaryButtonIcon = requireView().findViewById(R.id.secondaryButtonIcon)
-        reviewPrimaryButton = requireView().findViewById(R.id.reviewPrimaryButton)
-        reviewPrimaryButtonIcon = requireView().findViewById(R.id.reviewPrimaryButtonIcon)
-        progressBar = requireView().findViewById(R.id.progress)
-        previewImage = requireView().findViewById(R.id.preview)
-        cameraView = requireView().findViewById(R.id.cameraView)
-        recordImg = requireView().findViewById(R.id.recordImg)
-        timeTracker = requireView().findViewById(R.id.timeTracker)
-        dateTracker = requireView().findViewById(R.id.dateTracker)
-        centerIcon = requireView().findViewById(R.id.centerIconImg)
-        backButton = requireView().findViewById(R.id.back)
-        cameraOverlayLayout = requireView().findViewById(R.id.cameraOverlayView)
-        logoImageView = requireView().findViewById(R.id.logo)
+        customLayoutIncluder = requireView().findViewById(R.id.customLayoutIncluder)!!
+        overlay = requireView().findViewById(R.id.overlay)!!
+        btnsLayout = requireView().findViewById(R.id.btnsLayout)!!
+        fragLayout = requireView().findViewById(R.id.au10Frag_layout)!!
+        issuesLayout = requireView().findViewById(R.id.issuesBar)!!
+        titleLayout = requireView().findViewById(R.id.titleLayout)!!
+        bottomLogo = requireView().findViewById(R.id.bottomLogo)!!
+        titleView = requireView().findViewById(R.id.title)!!
+        errorMessage = requireView().findViewById(R.id.errorMessage)!!
+        errorMessageBg = requireView().findViewById(R.id.errorMessageBg)!!
+        secondaryButton = requireView().findViewById(R.id.secondaryButton)!!
+        secondaryButtonIcon = requireView().findViewById(R.id.secondaryButtonIcon)!!
+        reviewPrimaryButton = requireView().findViewById(R.id.reviewPrimaryButton)!!
+        reviewPrimaryButtonIcon = requireView().findViewById(R.id.reviewPrimaryButtonIcon)!!
+        progressBar = requireView().findViewById(R.id.progress)!!
+        previewImage = requireView().findViewById(R.id.preview)!!
+        cameraView = requireView().findViewById(R.id.cameraView)!!
+        recordImg = requireView().findViewById(R.id.recordImg)!!
+        timeTracker = requireView().findViewById(R.id.timeTracker)!!
+        dateTracker = requireView().findViewById(R.id.dateTracker)!!
+        centerIcon = requireView().findViewById(R.id.centerIconImg)!!
+        backButton = requireView().findViewById(R.id.back)!!
+        cameraOverlayLayout = requireView().findViewById(R.id.cameraOverlayView)!!
+        logoImageView = requireView().findViewById(R.id.logo)!!
         primaryButtonView = FeaturePresenterFactory.attachPrimaryButton(requireView(), requireContext())
-        btnFillerLayout = requireView().findViewById(R.id.btnsLayoutFillerView)
-        countDownTimerTxt = requireView().findViewById(R.id.countdownTimerTxt)
+        btnFillerLayout = requireView().findViewById(R.id.btnsLayoutFillerView)!!
+        countDownTimerTxt = requireView().findViewById(R.id.countdownTimerTxt)!!
     }
 
     private fun applyThemeColors() {
         Au10Theme.isDark = FeaturePresenterFactory.isNightMode(requireContext())
 
-        featurePresenter?.setProgress2(Au10Theme.primaryColor)
-        featurePresenter?.setStage(Au10Theme.successColor)
-        featurePresenter?.setSubstage(Au10Theme.failColor)
+        featurePresenter?.progress2 = Au10Theme.primaryColor
+        featurePresenter?.stage = Au10Theme.successColor
+        featurePresenter?.substage = Au10Theme.failColor
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -429,7 +429,7 @@ class Au10Fragment : Fragment() {
         progressBar.visibility = if (state) View.VISIBLE else View.INVISIBLE
     }
 
-    private fun applyFeatureFromPair(pair: Pair<FeatureManager, FeaturePresenter>) {
+    private fun applyFeatureFromPair(pair: Pair<FeatureManager, FeaturePresenter?>) {
         featureManager = pair.first
         featurePresenter = pair.second
     }
@@ -554,10 +554,10 @@ class Au10Fragment : Fragment() {
         )
         val viewLayout = inflatedView.findViewById<ConstraintLayout>(
             R.id.permissionDeniedBackground
-        )
+        )!!
         viewLayout.setBackgroundColor(Au10Theme.backgroundColor)
 
-        val allowPermissionButton = inflatedView.findViewById<Button>(R.id.allowPermissionButton)
+        val allowPermissionButton = inflatedView.findViewById<Button>(R.id.allowPermissionButton)!!
         // 0 is never a valid resource ID, so it means no custom background and the default rounded
         // one is used.
         val btnBg = if (Au10Theme.fullButtonBackground != 0) {
@@ -585,19 +585,19 @@ class Au10Fragment : Fragment() {
         // Without upload, the link is removed with GONE and the description switches to the text
         // without an upload option.
         if (canUpload) {
-            val uploadFileView = inflatedView.findViewById<TextView>(R.id.uploadFile)
+            val uploadFileView = inflatedView.findViewById<TextView>(R.id.uploadFile)!!
             uploadFileView.setOnClickListener(onClickListener)
             uploadFileView.text = getString(R.string.au10_upload_file_btn_txt)
             uploadFileView.paintFlags = uploadFileView.paintFlags or Paint.UNDERLINE_TEXT_FLAG
         } else {
-            val uploadFileView = inflatedView.findViewById<TextView>(R.id.uploadFile)
+            val uploadFileView = inflatedView.findViewById<TextView>(R.id.uploadFile)!!
             uploadFileView.visibility = View.GONE
         }
 
-        val permissionDeniedImage = inflatedView.findViewById<ImageView>(R.id.permissionDeniedImage)
+        val permissionDeniedImage = inflatedView.findViewById<ImageView>(R.id.permissionDeniedImage)!!
         permissionDeniedImage.setImageResource(R.drawable.au10_camera_blocked)
 
-        val permissionDeniedDescription = inflatedView.findViewById<TextView>(R.id.permissionDeniedDescription)
+        val permissionDeniedDescription = inflatedView.findViewById<TextView>(R.id.permissionDeniedDescription)!!
         permissionDeniedDescription.text = if (canUpload) getString(R.string.au10_allow_camera_permission)
         else getString(R.string.au10_allow_camera_permission_no_upload)
         permissionDeniedDescription.setTextColor(Au10Theme.infoColor)
@@ -620,20 +620,20 @@ class Au10Fragment : Fragment() {
         )
         val viewLayout = inflatedView.findViewById<ConstraintLayout>(
             R.id.permissionDeniedBackground
-        )
+        )!!
         viewLayout.setBackgroundColor(Au10Theme.backgroundColor)
 
-        val permissionDeniedImage = inflatedView.findViewById<ImageView>(R.id.permissionDeniedImage)
+        val permissionDeniedImage = inflatedView.findViewById<ImageView>(R.id.permissionDeniedImage)!!
         permissionDeniedImage.setImageResource(R.drawable.au10_no_camera)
 
-        val permissionDeniedDescription = inflatedView.findViewById<TextView>(R.id.permissionDeniedDescription)
+        val permissionDeniedDescription = inflatedView.findViewById<TextView>(R.id.permissionDeniedDescription)!!
         permissionDeniedDescription.text = getString(R.string.au10_upload_file_description)
 
-        val uploadFileView = inflatedView.findViewById<Button>(R.id.allowPermissionButton)
+        val uploadFileView = inflatedView.findViewById<Button>(R.id.allowPermissionButton)!!
         uploadFileView.setOnClickListener(onClickListener)
         uploadFileView.text = getString(R.string.au10_upload_file_btn_txt)
 
-        val vewToHide = inflatedView.findViewById<TextView>(R.id.uploadFile)
+        val vewToHide = inflatedView.findViewById<TextView>(R.id.uploadFile)!!
         vewToHide.visibility = View.GONE
 
         return inflatedView
@@ -752,7 +752,7 @@ class Au10Fragment : Fragment() {
         }
 
         val featureSessionError = FeatureSessionError(sessionError)
-        featurePresenter?.getViewModel()?.notifySessionError(featureManager, featureSessionError)
+        featurePresenter?.viewModel?.notifySessionError(featureManager, featureSessionError)
     }
 
     /**

@@ -65,43 +65,41 @@ class Au10Theme private constructor() {
         private fun getInstance() = instance ?: Au10Theme().also { instance = it }
 
 
-        fun setLightColors(lightColors: ColorPalette) {
-            getInstance().lightColors = lightColors
-        }
+        var lightColors: ColorPalette
+            get() = getInstance().lightColors
+            set(lightColors) { getInstance().lightColors = lightColors }
 
-        fun setDarkColors(darkColors: ColorPalette) {
-            getInstance().darkColors = darkColors
-        }
+        var darkColors: ColorPalette
+            get() = getInstance().darkColors
+            set(darkColors) { getInstance().darkColors = darkColors }
 
-        fun setDark(dark: Boolean) {
-            getInstance().dark = dark
-        }
-
-
-        fun setFullButton(drawableId: Int) {
-            getInstance().fullButtonBackground = drawableId
-        }
-
-        fun setBorderedButton(drawableId: Int) {
-            getInstance().borderedButtonBackground = drawableId
-        }
+        var isDark: Boolean
+            get() = getInstance().dark
+            set(dark) { getInstance().dark = dark }
 
 
-        fun getPrimaryColor() = getInstance().currentColorTheme.primaryColor
-        fun getInfoColor() = getInstance().currentColorTheme.infoColor
+        var fullButton: Int
+            get() = getInstance().fullButtonBackground
+            set(drawableId) { getInstance().fullButtonBackground = drawableId }
 
-        fun getSuccessColor() = getInstance().currentColorTheme.successColor
-        fun getFailColor() = getInstance().currentColorTheme.failColor
-
-        fun getTitleColor() = getInstance().currentColorTheme.titleColor
-        fun getBackgroundColor() = getInstance().currentColorTheme.backgroundColor
-
-        fun getButtonTextColor() = getInstance().currentColorTheme.buttonTextColor
+        var borderedButton: Int
+            get() = getInstance().borderedButtonBackground
+            set(drawableId) { getInstance().borderedButtonBackground = drawableId }
 
 
-        fun getFullButtonBackground() = getInstance().fullButtonBackground
-        fun getBorderedButtonBackground() = getInstance().borderedButtonBackground
+        val primaryColor get() = getInstance().currentColorTheme.primaryColor
+        val infoColor get() = getInstance().currentColorTheme.infoColor
 
-        fun getDark(): Boolean = getInstance().dark
+        val successColor get() = getInstance().currentColorTheme.successColor
+        val failColor get() = getInstance().currentColorTheme.failColor
+
+        val titleColor get() = getInstance().currentColorTheme.titleColor
+        val backgroundColor get() = getInstance().currentColorTheme.backgroundColor
+
+        val buttonTextColor get() = getInstance().currentColorTheme.buttonTextColor
+
+
+        val fullButtonBackground get() = getInstance().fullButtonBackground
+        val borderedButtonBackground get() = getInstance().borderedButtonBackground
     }
 }

@@ -34,14 +34,14 @@ public class Au10UIManager {
         this.activity = activity;
         // Scoped to the activity, so managers built for the same activity share one view model,
         // and it survives configuration changes.
-        viewModel = new ViewModelProvider(activity).get(SessionViewModel.class);
+        viewModel = new ViewModelProvider(activity).get(CallbackViewModel.class);
     }
 
     private boolean showCloseButton = true;
     private boolean canUpload = true;
     private boolean showPrimaryButton = true;
     private FragmentActivity activity;
-    private SessionViewModel viewModel;
+    private CallbackViewModel viewModel;
     private UICallback sessionCallback;
     private FeatureManager featureManager;
     private int uiMode = AppCompatDelegate.MODE_NIGHT_UNSPECIFIED;
@@ -78,7 +78,7 @@ public class Au10UIManager {
             // Registered under the feature type, the same key destroy uses to unregister. Each
             // forwarder drops null payloads and events arriving after destroy has cleared
             // sessionCallback.
-            viewModel.register(featureManager.getType(), new UICallback() {
+            viewModel.register(featureManager.getFeatureType(), new UICallback() {
                 @Override
                 public void onFail(FeatureSessionResult featureSessionResult) {
                     if (sessionCallback != null && featureSessionResult != null) {
@@ -116,7 +116,7 @@ public class Au10UIManager {
             args.putBoolean("showCloseButton", showCloseButton);
             args.putBoolean("showPrimary", showPrimaryButton);
             args.putBoolean("canUpload", canUpload);
-            args.putString("type", featureManager.getType());
+            args.putString("type", featureManager.getFeatureType());
 
             Fragment fragment = new Au10Fragment();
             fragment.setArguments(args);
@@ -142,7 +142,7 @@ public class Au10UIManager {
         // Teardown errors are swallowed so the references below are always cleared. A second
         // destroy throws on the nulled fields inside the try and is absorbed the same way.
         try {
-            viewModel.unregister(featureManager.getType());
+            viewModel.unregister(featureManager.getFeatureType());
             featureManager.destroy();
         } catch (Throwable ignore) {
 

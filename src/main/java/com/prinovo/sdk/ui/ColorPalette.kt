@@ -20,10 +20,10 @@ data class ColorPalette(val primaryColor : Int,
         const val DEFAULT_FAIL = "#F95D5C"
         const val DEFAULT_SUCCESS = "#42CF8B"
         const val DEFAULT_INFO = "#1B1C1D"
+        const val NAVY = "#181244"
         const val DEFAULT_TITLE = NAVY
         const val LIGHT_BACKGROUND = "#F8F8FB"
 
-        const val NAVY = "#181244"
         const val WHITE = "#FFFFFF"
         const val WHITE_TEXT = WHITE
 

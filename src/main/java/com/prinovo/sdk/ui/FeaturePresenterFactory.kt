@@ -67,7 +67,7 @@ object FeaturePresenterFactory {
             au10Fragment)
         // A null from newInstance2 would make this non-null cast throw. The presenter cast below
         // accepts null instead, and the caller receives that null in the pair.
-        val manager = ReflectionUtils.newInstance2(className = clazz, paramTypes = params, args = *args) as FeatureManager
+        val manager = ReflectionUtils.newInstance2(clazz, params, *args) as FeatureManager
         // configure runs before the presenter is built, so the presenter always receives a
         // configured manager.
         manager.configure(bundle)
@@ -78,9 +78,7 @@ object FeaturePresenterFactory {
         val presenterArgs = arrayOf<Any>(manager,
             au10Fragment)
 
-        val presenter = ReflectionUtils.newInstance2(className = presenterPath,
-            paramTypes = presenterParams,
-            args = *presenterArgs) as FeaturePresenter?
+        val presenter = ReflectionUtils.newInstance2(presenterPath, presenterParams, *presenterArgs) as FeaturePresenter?
 
         return manager to presenter
     }
@@ -97,7 +95,7 @@ object FeaturePresenterFactory {
             LifecycleOwner::class.java)
         val args = arrayOf<Any>(context,
             au10Fragment)
-        val manager = ReflectionUtils.newInstance2(className = clazz, paramTypes = params, args = *args) as FeatureManager
+        val manager = ReflectionUtils.newInstance2(clazz, params, *args) as FeatureManager
         manager.configure(bundle)
 
         val presenterPath =  "com.prinovo.faceliveness.ui.HelmetPresenter"
@@ -106,9 +104,7 @@ object FeaturePresenterFactory {
         val presenterArgs = arrayOf<Any>(manager,
             au10Fragment)
 
-        val presenter = ReflectionUtils.newInstance2(className = presenterPath,
-            paramTypes = presenterParams,
-            args = *presenterArgs) as FeaturePresenter?
+        val presenter = ReflectionUtils.newInstance2(presenterPath, presenterParams, *presenterArgs) as FeaturePresenter?
 
         return manager to presenter
     }
@@ -125,7 +121,7 @@ object FeaturePresenterFactory {
             LifecycleOwner::class.java)
         val args = arrayOf<Any>(context,
             au10Fragment)
-        val manager = ReflectionUtils.newInstance2(className = clazz, paramTypes = params, args = *args) as FeatureManager
+        val manager = ReflectionUtils.newInstance2(clazz, params, *args) as FeatureManager
         manager.configure(bundle)
 
         // Determine the presenter path based on the conditions
@@ -151,9 +147,7 @@ object FeaturePresenterFactory {
             au10Fragment)
 
         // Instantiate the presenter
-        val presenter = ReflectionUtils.newInstance2(className = presenterPath,
-            paramTypes = presenterParams,
-            args = *presenterArgs) as FeaturePresenter?
+        val presenter = ReflectionUtils.newInstance2(presenterPath, presenterParams, *presenterArgs) as FeaturePresenter?
 
         return manager to presenter
     }
@@ -169,7 +163,7 @@ object FeaturePresenterFactory {
             LifecycleOwner::class.java)
         val args = arrayOf<Any>(context,
             au10Fragment)
-        val manager = ReflectionUtils.newInstance2(className = clazz, paramTypes = params, args = *args) as FeatureManager
+        val manager = ReflectionUtils.newInstance2(clazz, params, *args) as FeatureManager
         manager.configure(bundle)
 
         val presenterPath =  "com.prinovo.poa.ui.PoaPresenter"
@@ -178,9 +172,7 @@ object FeaturePresenterFactory {
         val presenterArgs = arrayOf<Any>(manager,
             au10Fragment)
 
-        val presenter = ReflectionUtils.newInstance2(className = presenterPath,
-            paramTypes = presenterParams,
-            args = *presenterArgs) as FeaturePresenter?
+        val presenter = ReflectionUtils.newInstance2(presenterPath, presenterParams, *presenterArgs) as FeaturePresenter?
 
         return manager to presenter
     }
@@ -196,7 +188,7 @@ object FeaturePresenterFactory {
             LifecycleOwner::class.java)
         val args = arrayOf<Any>(context,
             au10Fragment)
-        val manager = ReflectionUtils.newInstance2(className = clazz, paramTypes = params, args = *args) as FeatureManager
+        val manager = ReflectionUtils.newInstance2(clazz, params, *args) as FeatureManager
         manager.configure(bundle)
 
         val presenterPath =  "com.prinovo.paycard.ui.PaycardPresenter"
@@ -205,9 +197,7 @@ object FeaturePresenterFactory {
         val presenterArgs = arrayOf<Any>(manager,
             au10Fragment)
 
-        val presenter = ReflectionUtils.newInstance2(className = presenterPath,
-            paramTypes = presenterParams,
-            args = *presenterArgs) as FeaturePresenter?
+        val presenter = ReflectionUtils.newInstance2(presenterPath, presenterParams, *presenterArgs) as FeaturePresenter?
 
         return manager to presenter
     }
@@ -223,7 +213,7 @@ object FeaturePresenterFactory {
             LifecycleOwner::class.java)
         val args = arrayOf<Any>(context,
             au10Fragment)
-        val manager = ReflectionUtils.newInstance2(className = clazz, paramTypes = params, args = *args) as FeatureManager
+        val manager = ReflectionUtils.newInstance2(clazz, params, *args) as FeatureManager
         manager.configure(bundle)
 
         val presenterPath =  "com.prinovo.voiceconsent.ui.VCPresenter"
@@ -232,9 +222,7 @@ object FeaturePresenterFactory {
         val presenterArgs = arrayOf<Any>(manager,
             au10Fragment)
 
-        val presenter = ReflectionUtils.newInstance2(className = presenterPath,
-            paramTypes = presenterParams,
-            args = *presenterArgs) as FeaturePresenter?
+        val presenter = ReflectionUtils.newInstance2(presenterPath, presenterParams, *presenterArgs) as FeaturePresenter?
 
         return manager to presenter
     }
@@ -251,7 +239,7 @@ object FeaturePresenterFactory {
             LifecycleOwner::class.java)
         val args = arrayOf<Any>(activity,
             au10Fragment)
-        val manager = ReflectionUtils.newInstance2(className = clazz, paramTypes = params, args = *args) as FeatureManager
+        val manager = ReflectionUtils.newInstance2(clazz, params, *args) as FeatureManager
         manager.configure(bundle)
 
         val presenterPath =  "com.prinovo.nfc.ui.NFCPresenter"
@@ -260,9 +248,7 @@ object FeaturePresenterFactory {
         val presenterArgs = arrayOf<Any>(manager,
             au10Fragment)
 
-        val presenter = ReflectionUtils.newInstance2(className = presenterPath,
-            paramTypes = presenterParams,
-            args = *presenterArgs) as FeaturePresenter?
+        val presenter = ReflectionUtils.newInstance2(presenterPath, presenterParams, *presenterArgs) as FeaturePresenter?
 
         return manager to presenter
     }
@@ -276,8 +262,8 @@ object FeaturePresenterFactory {
         val primaryButton = ProcessingIconView(context, null)
         primaryButton.layoutParams = LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT)
 
-        val primaryButtonWrapper = view.findViewById<FrameLayout>(R.id.primaryButtonWrapper)
-        val primaryButtonContainer = primaryButtonWrapper.findViewById<FrameLayout>(R.id.primaryButton)
+        val primaryButtonWrapper = view.findViewById<FrameLayout>(R.id.primaryButtonWrapper)!!
+        val primaryButtonContainer = primaryButtonWrapper.findViewById<FrameLayout>(R.id.primaryButton)!!
 
         primaryButtonContainer.removeAllViews()
         primaryButtonContainer.addView(primaryButton)
@@ -295,16 +281,14 @@ object FeaturePresenterFactory {
         val clazz = "com.prinovo.activefaceliveness.ActiveFaceLivenessFeatureManager"
         val params = arrayOf(Context::class.java, LifecycleOwner::class.java)
         val args = arrayOf<Any>(context, au10Fragment)
-        val manager = ReflectionUtils.newInstance2(className = clazz, paramTypes = params, args = *args) as FeatureManager
+        val manager = ReflectionUtils.newInstance2(clazz, params, *args) as FeatureManager
         manager.configure(bundle)
 
         val presenterPath = "com.prinovo.activefaceliveness.ui.AFLPresenter"
         val presenterParams = arrayOf(FeatureManager::class.java, Au10Fragment::class.java)
         val presenterArgs = arrayOf<Any>(manager, au10Fragment)
 
-        val presenter = ReflectionUtils.newInstance2(className = presenterPath,
-            paramTypes = presenterParams,
-            args = *presenterArgs) as FeaturePresenter?
+        val presenter = ReflectionUtils.newInstance2(presenterPath, presenterParams, *presenterArgs) as FeaturePresenter?
 
         return manager to presenter
     }
@@ -321,7 +305,7 @@ object FeaturePresenterFactory {
             LifecycleOwner::class.java)
         val args = arrayOf<Any>(activity,
             au10Fragment)
-        val manager = ReflectionUtils.newInstance2(className = clazz, paramTypes = params, args = *args) as FeatureManager
+        val manager = ReflectionUtils.newInstance2(clazz, params, *args) as FeatureManager
         manager.configure(bundle)
 
         val presenterPath =  "com.prinovo.nfc.ui.PassportPresenter"
@@ -330,9 +314,7 @@ object FeaturePresenterFactory {
         val presenterArgs = arrayOf<Any>(manager,
             au10Fragment)
 
-        val presenter = ReflectionUtils.newInstance2(className = presenterPath,
-            paramTypes = presenterParams,
-            args = *presenterArgs) as FeaturePresenter?
+        val presenter = ReflectionUtils.newInstance2(presenterPath, presenterParams, *presenterArgs) as FeaturePresenter?
 
         return manager to presenter
     }
