@@ -62,6 +62,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (tag == null) {
       return null;
     }
+    if (layoutId == R.layout.kyc_okcoin_tips_page && "layout/kyc_okcoin_tips_page_0".equals(tag)) {
+      return new com.caltezo.business.okcoin.kyc.binding.KycVerifyStepBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.kyc_okcoin_card_page && "layout/kyc_okcoin_card_page_0".equals(tag)) {
+      return new com.caltezo.business.okcoin.kyc.binding.KycActivityBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.kyc_okcoin_face_liveness_tips_page && "layout/kyc_okcoin_face_liveness_tips_page_0".equals(tag)) {
+      return new com.caltezo.business.okcoin.kyc.binding.AppBarLayoutBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.kyc_okcoin_prinovo_success && "layout/kyc_okcoin_prinovo_success_0".equals(tag)) {
+      return new com.caltezo.business.okcoin.kyc.binding.StartToolbarBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.kyc_okcoin_prinovo_error && "layout/kyc_okcoin_prinovo_error_0".equals(tag)) {
+      return new com.caltezo.business.okcoin.kyc.binding.KycOkcoinPrinovoErrorBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.kyc_okcoin_scale_img_dialog && "layout/kyc_okcoin_scale_img_dialog_0".equals(tag)) {
+      return new com.caltezo.business.okcoin.kyc.binding.KycOkcoinScaleImgDialogBindingImpl(component, view);
+    }
     if (layoutId == R.layout.fg_okcoin_lite_kyc_protocol && "layout/fg_okcoin_lite_kyc_protocol_0".equals(tag)) {
       return new com.caltezo.business.okcoin.kyc.binding.ProtocolBinding(component, view);
     }
@@ -228,6 +246,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public int getLayoutId(String tag) {
+    if ("layout/activity_okcoin_kyc_prinovo_0".equals(tag)) {
+      return R.layout.activity_okcoin_kyc_prinovo;
+    }
+    if ("layout/kyc_okcoin_tips_page_0".equals(tag)) {
+      return R.layout.kyc_okcoin_tips_page;
+    }
+    if ("layout/kyc_okcoin_card_page_0".equals(tag)) {
+      return R.layout.kyc_okcoin_card_page;
+    }
+    if ("layout/kyc_okcoin_face_liveness_tips_page_0".equals(tag)) {
+      return R.layout.kyc_okcoin_face_liveness_tips_page;
+    }
+    if ("layout/kyc_okcoin_prinovo_success_0".equals(tag)) {
+      return R.layout.kyc_okcoin_prinovo_success;
+    }
+    if ("layout/kyc_okcoin_prinovo_error_0".equals(tag)) {
+      return R.layout.kyc_okcoin_prinovo_error;
+    }
+    if ("layout/kyc_okcoin_scale_img_dialog_0".equals(tag)) {
+      return R.layout.kyc_okcoin_scale_img_dialog;
+    }
     if ("layout/fg_okcoin_lite_kyc_protocol_0".equals(tag)) {
       return R.layout.fg_okcoin_lite_kyc_protocol;
     }

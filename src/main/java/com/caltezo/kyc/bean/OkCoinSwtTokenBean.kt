@@ -6,4 +6,8 @@ import androidx.annotation.Keep
 @Keep
 class OkCoinSwtTokenBean {
     var jwtToken: String? = null
+    /** Which images the document needs: 2 front, back and selfie; 1 front and selfie; 0 front only. */
+    var imageNum: Int? = null
+    /** The document's name, shown in the review texts. */
+    var label: String? = null
 }

@@ -31,9 +31,9 @@ import com.caltezo.business.okcoin.kyc.R
 import com.caltezo.business.okcoin.kyc.binding.PrinovoBinding
 import com.caltezo.components.track.Keys
 import com.caltezo.components.track.TrackChannelResolver
-import com.caltezo.components.track.Trackers
 import com.caltezo.components.track.trackBlockOn
-import com.caltezo.components.track.trackView
+import com.caltezo.components.track.bean.EventParamsList
+import com.caltezo.components.track.trackEventOn
 import com.caltezo.core.base.BaseActivity
 import com.caltezo.core.ktx.formatString
 import com.caltezo.core.ktx.getAppString
@@ -44,7 +44,7 @@ import com.caltezo.kyc.business.IntlKycBody
 import com.caltezo.kyc.business.IntlKycLevel2Form
 import com.caltezo.kyc.business.country.CountryManager
 import com.caltezo.kyc.intl.base.OkcoinKycChoiceAndUploadPicBase
-import com.caltezo.kyc.intl.common.util.ImageSaver
+import com.caltezo.core.widget.album.ImageUtils
 import com.caltezo.kyc.intl.level2.prinovo.VisibilityRules
 import com.caltezo.kyc.net.KycApiService
 import com.caltezo.network.okg.response.BaseResp
@@ -89,7 +89,7 @@ class OkCoinPrinovoActivity : BaseActivity(), OkcoinKycChoiceAndUploadPicBase {
     private var successFragment: PrinovoSuccessFragment? = null
     private var cardSuccessFragment: PrinovoSuccessFragment? = null
 
-    private var startTime: Long = 0
+    internal var startTime: Long = 0
     private var imagePath: String? = null
     private val cameraPermissions = arrayOf(Manifest.permission.CAMERA)
 
@@ -107,8 +107,8 @@ class OkCoinPrinovoActivity : BaseActivity(), OkcoinKycChoiceAndUploadPicBase {
         }
 
         val trackChannels = TrackChannelResolver.enabledChannels
-        trackBlockOn("app_kyc2_prinovo_error", *trackChannels) {
-            Trackers.addFixedKey(
+        trackBlockOn("app_kyc2_prinovo_error", trackChannels) {
+            addFixedKey(
                     Keys.step, step,
                     Keys.error, message
             )
@@ -152,10 +152,10 @@ class OkCoinPrinovoActivity : BaseActivity(), OkcoinKycChoiceAndUploadPicBase {
                 // If levelOneRule returns 0, the back side is asked for next. Otherwise, if
                 // levelTwoRule returns 0, a selfie is asked for. When neither returns 0, the form
                 // is submitted straight after the front image. A missing imageNum counts as 0.
-                if (0 == VisibilityRules.levelOneRule(tokenBean?.imageNum ?: 0)) {
+                if (0 == VisibilityRules.visibleIfLevel2(tokenBean?.imageNum ?: 0)) {
                     // show back page
                     showBackIdGuidance()
-                } else if (0 == VisibilityRules.levelTwoRule(tokenBean?.imageNum ?: 0)) {
+                } else if (0 == VisibilityRules.visibleIfLevel1Or2(tokenBean?.imageNum ?: 0)) {
                     // show face liveness
                     showSelfieGuidance()
                 } else {
@@ -225,8 +225,8 @@ class OkCoinPrinovoActivity : BaseActivity(), OkcoinKycChoiceAndUploadPicBase {
                     hideLoading()
                     dataBinding.viewModel?.statusLiveData?.value = 3007
                     val trackChannels = TrackChannelResolver.enabledChannels
-                    trackBlockOn("app_kyc2_prinovo_error", *trackChannels) {
-                        Trackers.addMapKey(
+                    trackBlockOn("app_kyc2_prinovo_error", trackChannels) {
+                        addMapKey(
                                 mapOf(
                                         Keys.error to "${error.code}: ${error.message}",
                                         Keys.source_error to "${error.source}: ${error.sourceError}",
@@ -246,8 +246,8 @@ class OkCoinPrinovoActivity : BaseActivity(), OkcoinKycChoiceAndUploadPicBase {
             showToastText(e.message)
             dataBinding.viewModel?.statusLiveData?.value = 3007
             val trackChannels = TrackChannelResolver.enabledChannels
-            trackBlockOn("app_kyc2_prinovo_error", *trackChannels) {
-                Trackers.addMapKey(
+            trackBlockOn("app_kyc2_prinovo_error", trackChannels) {
+                addMapKey(
                         mapOf(
                                 Keys.error to e.message,
                                 Keys.step to "prepare"
@@ -262,7 +262,7 @@ class OkCoinPrinovoActivity : BaseActivity(), OkcoinKycChoiceAndUploadPicBase {
      */
     private fun showIdFrontGuidance() {
         val trackChannels = TrackChannelResolver.enabledChannels
-        trackView("app_kyc2_front_id_capture_guidance_view", *trackChannels)
+        trackEventOn("app_kyc2_front_id_capture_guidance_view", *trackChannels)
 
         val tipsBundle = Bundle()
         tipsBundle.putBoolean("show_back_img", true)
@@ -275,7 +275,7 @@ class OkCoinPrinovoActivity : BaseActivity(), OkcoinKycChoiceAndUploadPicBase {
         idTipsFragment?.setListener(object : PrinovoTipsPageFragment.TipsPageListener {
             override fun onAutoContinue() {
                 val trackChannels = TrackChannelResolver.enabledChannels
-                trackView("app_kyc2_front_id_start_click", *trackChannels)
+                trackEventOn("app_kyc2_front_id_start_click", *trackChannels)
                 // startTime feeds the capture duration tracked when the form is submitted.
                 startTime = System.currentTimeMillis()
                 // Check authority
@@ -311,7 +311,7 @@ class OkCoinPrinovoActivity : BaseActivity(), OkcoinKycChoiceAndUploadPicBase {
      */
     private fun handleCloseClick() {
         val trackChannels = TrackChannelResolver.enabledChannels
-        trackView("app_kyc2_close_click", *trackChannels)
+        trackEventOn("app_kyc2_close_click", *trackChannels)
 
         val ids = supportFragmentManager.getBackStackEntryAt(0).id
         supportFragmentManager.popBackStackImmediate(ids, 0)
@@ -322,7 +322,7 @@ class OkCoinPrinovoActivity : BaseActivity(), OkcoinKycChoiceAndUploadPicBase {
      */
     private fun showFailPage() {
         val trackChannels = TrackChannelResolver.enabledChannels
-        trackView("app_kyc2_fail_view", *trackChannels)
+        trackEventOn("app_kyc2_fail_view", *trackChannels)
 
         val tipsBundle = Bundle()
         failFragment = PrinovoErrorFragment.newInstance(tipsBundle)
@@ -346,7 +346,7 @@ class OkCoinPrinovoActivity : BaseActivity(), OkcoinKycChoiceAndUploadPicBase {
 
     private fun showSelfieSuccess() {
         val trackChannels = TrackChannelResolver.enabledChannels
-        trackView("app_kyc2_selfie_success_view", *trackChannels)
+        trackEventOn("app_kyc2_selfie_success_view", *trackChannels)
 
         val tipsBundle = Bundle()
         tipsBundle.putString("title_name", "")
@@ -382,16 +382,16 @@ class OkCoinPrinovoActivity : BaseActivity(), OkcoinKycChoiceAndUploadPicBase {
             return
         }
         val trackChannels = TrackChannelResolver.enabledChannels
-        trackView("app_kyc2_back_id_scan_view", *trackChannels)
+        trackEventOn("app_kyc2_back_id_scan_view", *trackChannels)
 
         // This re-arms handlePrinovoError for the new session. The previous uiManager is destroyed
         // before a new one replaces it.
         canHandleError = true
         uiManager?.destroy()
         val smartDocSdkInstance = SmartDocumentFeatureManager(this@OkCoinPrinovoActivity, this)
-        smartDocSdkInstance.setShowIntroScreen(false)
+        smartDocSdkInstance.isShowIntroScreen = false
         // capture the back side of the document
-        smartDocSdkInstance.setFrontSide(false)
+        smartDocSdkInstance.isFrontSide = false
         val sdkUIManagerBuilder = Au10UIManager.Builder(this@OkCoinPrinovoActivity, smartDocSdkInstance, object : UICallback {
             override fun onSessionError(sessionError: FeatureSessionError) {
                 handlePrinovoError("back_id", backTipsFragment, sessionError.errorMessage, smartDocSdkInstance)
@@ -410,7 +410,7 @@ class OkCoinPrinovoActivity : BaseActivity(), OkcoinKycChoiceAndUploadPicBase {
                     val croppedImageFile = sessionResult.croppedImageFile
                     if (croppedImageFile != null && croppedImageFile is JPEGRepresentation) {
                         val bitmap = croppedImageFile.bitmap
-                        imagePath = ImageSaver.save(this@OkCoinPrinovoActivity, bitmap)
+                        imagePath = ImageUtils.saveBitmapForUpload(this@OkCoinPrinovoActivity, bitmap)
                         showBackIdConfirmation()
                     } else {
                         dataBinding.viewModel?.statusLiveData?.value = 3005
@@ -443,7 +443,7 @@ class OkCoinPrinovoActivity : BaseActivity(), OkcoinKycChoiceAndUploadPicBase {
 
     private fun showBackIdGuidance() {
         val trackChannels = TrackChannelResolver.enabledChannels
-        trackView("app_kyc2_back_id_capture_guidance_view", *trackChannels)
+        trackEventOn("app_kyc2_back_id_capture_guidance_view", *trackChannels)
 
         val tipsBundle = Bundle()
         tipsBundle.putBoolean("show_back_img", false)
@@ -456,7 +456,7 @@ class OkCoinPrinovoActivity : BaseActivity(), OkcoinKycChoiceAndUploadPicBase {
         backTipsFragment?.setListener(object : PrinovoTipsPageFragment.TipsPageListener {
             override fun onAutoContinue() {
                 val trackChannels = TrackChannelResolver.enabledChannels
-                trackView("app_kyc2_back_id_start_click ", *trackChannels)
+                trackEventOn("app_kyc2_back_id_start_click ", *trackChannels)
                 showBackIdScan()
             }
 
@@ -475,7 +475,7 @@ class OkCoinPrinovoActivity : BaseActivity(), OkcoinKycChoiceAndUploadPicBase {
 
     private fun showIdSuccess() {
         val trackChannels = TrackChannelResolver.enabledChannels
-        trackView("app_kyc2_id_success_view", *trackChannels)
+        trackEventOn("app_kyc2_id_success_view", *trackChannels)
 
         val tipsBundle = Bundle()
         tipsBundle.putBoolean("show_close", true)
@@ -489,7 +489,7 @@ class OkCoinPrinovoActivity : BaseActivity(), OkcoinKycChoiceAndUploadPicBase {
             override fun onRetry() {
                 // This applies the same selfie-or-submit rule as status 3001 after the front
                 // image.
-                if (0 == VisibilityRules.levelTwoRule(tokenBean?.imageNum ?: 0)) {
+                if (0 == VisibilityRules.visibleIfLevel1Or2(tokenBean?.imageNum ?: 0)) {
                     // show face liveness
                     showSelfieGuidance()
                 } else {
@@ -514,12 +514,12 @@ class OkCoinPrinovoActivity : BaseActivity(), OkcoinKycChoiceAndUploadPicBase {
             return
         }
         val trackChannels = TrackChannelResolver.enabledChannels
-        trackView("app_kyc2_selfie_scan_view", *trackChannels)
+        trackEventOn("app_kyc2_selfie_scan_view", *trackChannels)
 
         canHandleError = true
         uiManager?.destroy()
         val smartDocSdkInstance = FaceLivenessFeatureManager(this@OkCoinPrinovoActivity, this)
-        smartDocSdkInstance.setShowIntroScreen(false)
+        smartDocSdkInstance.isShowIntroScreen = false
         val sdkUIManagerBuilder = Au10UIManager.Builder(this@OkCoinPrinovoActivity, smartDocSdkInstance, object : UICallback {
             override fun onSessionError(sessionError: FeatureSessionError) {
                 handlePrinovoError("selfie", faceTipsFragment, sessionError.errorMessage, smartDocSdkInstance)
@@ -535,7 +535,7 @@ class OkCoinPrinovoActivity : BaseActivity(), OkcoinKycChoiceAndUploadPicBase {
                     val imageFile = sessionResult.imageFile
                     if (imageFile != null) {
                         val bitmap = BitmapFactory.decodeFile(imageFile.absolutePath)
-                        imagePath = ImageSaver.save(this@OkCoinPrinovoActivity, bitmap)
+                        imagePath = ImageUtils.saveBitmapForUpload(this@OkCoinPrinovoActivity, bitmap)
                     }
                     showSelfieConfirmation()
                 }
@@ -563,7 +563,7 @@ class OkCoinPrinovoActivity : BaseActivity(), OkcoinKycChoiceAndUploadPicBase {
 
     private fun showSelfieGuidance() {
         val trackChannels = TrackChannelResolver.enabledChannels
-        trackView("app_kyc2_selfie_guidance_view", *trackChannels)
+        trackEventOn("app_kyc2_selfie_guidance_view", *trackChannels)
 
         faceTipsFragment = FaceLivenessTipsFragment.newInstance()
         faceTipsFragment?.setListener(object : FaceLivenessTipsFragment.TipsActionListener {
@@ -593,12 +593,12 @@ class OkCoinPrinovoActivity : BaseActivity(), OkcoinKycChoiceAndUploadPicBase {
             return
         }
         val trackChannels = TrackChannelResolver.enabledChannels
-        trackView("app_kyc2_front_id_scan_view", *trackChannels)
+        trackEventOn("app_kyc2_front_id_scan_view", *trackChannels)
 
         canHandleError = true
         uiManager?.destroy()
         val smartDocSdkInstance = SmartDocumentFeatureManager(this@OkCoinPrinovoActivity, this)
-        smartDocSdkInstance.setShowIntroScreen(false)
+        smartDocSdkInstance.isShowIntroScreen = false
         val sdkUIManagerBuilder = Au10UIManager.Builder(this@OkCoinPrinovoActivity, smartDocSdkInstance, object : UICallback {
             override fun onSessionError(sessionError: FeatureSessionError) {
                 handlePrinovoError("front_id", idTipsFragment, sessionError.errorMessage, smartDocSdkInstance)
@@ -614,7 +614,7 @@ class OkCoinPrinovoActivity : BaseActivity(), OkcoinKycChoiceAndUploadPicBase {
                     val croppedImageFile = sessionResult.croppedImageFile
                     if (croppedImageFile != null && croppedImageFile is JPEGRepresentation) {
                         val bitmap = croppedImageFile.bitmap
-                        imagePath = ImageSaver.save(this@OkCoinPrinovoActivity, bitmap)
+                        imagePath = ImageUtils.saveBitmapForUpload(this@OkCoinPrinovoActivity, bitmap)
                         showFrontIdConfirmation()
                     } else {
                         dataBinding.viewModel?.statusLiveData?.value = 3005
@@ -657,7 +657,7 @@ class OkCoinPrinovoActivity : BaseActivity(), OkcoinKycChoiceAndUploadPicBase {
 
     private fun showBackIdConfirmation() {
         val trackChannels = TrackChannelResolver.enabledChannels
-        trackView("app_kyc2_back_id_confirmation_view", *trackChannels)
+        trackEventOn("app_kyc2_back_id_confirmation_view", *trackChannels)
 
         val bundle = Bundle()
         bundle.putString("from", "from_prinovo_card_back")
@@ -685,7 +685,7 @@ class OkCoinPrinovoActivity : BaseActivity(), OkcoinKycChoiceAndUploadPicBase {
                 // result to the back branches of onUploadSuccess and onUploadError, and loading
                 // stays on until one of them runs.
                 val file = File(imagePath!!)
-                uploadImageFile(file, 3, backUploadType, this@OkCoinPrinovoActivity)
+                uploadImage(file, 3, backUploadType, this@OkCoinPrinovoActivity)
             }
 
             // This pops only the review page; the scan page is already gone, so the tips page for
@@ -705,7 +705,7 @@ class OkCoinPrinovoActivity : BaseActivity(), OkcoinKycChoiceAndUploadPicBase {
 
     private fun showFrontIdConfirmation() {
         val trackChannels = TrackChannelResolver.enabledChannels
-        trackView("app_kyc2_front_id_confirmation_view", *trackChannels)
+        trackEventOn("app_kyc2_front_id_confirmation_view", *trackChannels)
 
         val bundle = Bundle()
         bundle.putString("from", "from_prinovo_card_front")
@@ -715,7 +715,7 @@ class OkCoinPrinovoActivity : BaseActivity(), OkcoinKycChoiceAndUploadPicBase {
         // When the back side is still required, the front review shows the back-upload tip and the
         // ID validity text. Otherwise it uses the passport validity text and a plain submit
         // button.
-        if (0 == VisibilityRules.levelOneRule(tokenBean?.imageNum ?: 0)) {
+        if (0 == VisibilityRules.visibleIfLevel2(tokenBean?.imageNum ?: 0)) {
             bundle.putString("btn_continue_text", getAppString(R.string.pr_kyc_prinovo_review_textview_submit_id_front))
             bundle.putString(
                     "des_content_text1", formatString(
@@ -738,7 +738,7 @@ class OkCoinPrinovoActivity : BaseActivity(), OkcoinKycChoiceAndUploadPicBase {
             override fun onAutoContinue() {
                 dataBinding.viewModel?.statusLiveData?.value = 100
                 val file = File(imagePath!!)
-                uploadImageFile(file, 2, frontUploadType, this@OkCoinPrinovoActivity)
+                uploadImage(file, 2, frontUploadType, this@OkCoinPrinovoActivity)
             }
 
             override fun onContinue() {
@@ -756,7 +756,7 @@ class OkCoinPrinovoActivity : BaseActivity(), OkcoinKycChoiceAndUploadPicBase {
 
     private fun showSelfieConfirmation() {
         val trackChannels = TrackChannelResolver.enabledChannels
-        trackView("app_kyc2_selfie_confirmation_view", *trackChannels)
+        trackEventOn("app_kyc2_selfie_confirmation_view", *trackChannels)
 
         val bundle = Bundle()
         bundle.putString("from", "from_prinovo_face")
@@ -772,7 +772,7 @@ class OkCoinPrinovoActivity : BaseActivity(), OkcoinKycChoiceAndUploadPicBase {
             override fun onAutoContinue() {
                 dataBinding.viewModel?.statusLiveData?.value = 100
                 val file = File(imagePath!!)
-                uploadImageFile(file, 26, selfieUploadType, this@OkCoinPrinovoActivity)
+                uploadImage(file, 26, selfieUploadType, this@OkCoinPrinovoActivity)
             }
 
             override fun onContinue() {
@@ -818,8 +818,8 @@ class OkCoinPrinovoActivity : BaseActivity(), OkcoinKycChoiceAndUploadPicBase {
                             hideLoading()
                             dataBinding.viewModel?.statusLiveData?.value = 3007
                             val trackChannels = TrackChannelResolver.enabledChannels
-                            trackBlockOn("app_kyc2_internal_error", *trackChannels) {
-                                Trackers.addFixedKey(
+                            trackBlockOn("app_kyc2_internal_error", trackChannels) {
+                                addFixedKey(
                                         Keys.function, "token",
                                         Keys.error, resp?.code?.toString() ?: "" + resp?.msg
                                 )
@@ -838,8 +838,8 @@ class OkCoinPrinovoActivity : BaseActivity(), OkcoinKycChoiceAndUploadPicBase {
                         dataBinding.viewModel?.statusLiveData?.value = 3007
 
                         val trackChannels = TrackChannelResolver.enabledChannels
-                        trackBlockOn("app_kyc2_internal_error", *trackChannels) {
-                            Trackers.addFixedKey(
+                        trackBlockOn("app_kyc2_internal_error", trackChannels) {
+                            addFixedKey(
                                     Keys.function, "token",
                                     Keys.error, e?.message
                             )
@@ -857,10 +857,10 @@ class OkCoinPrinovoActivity : BaseActivity(), OkcoinKycChoiceAndUploadPicBase {
         dataBinding.viewModel?.statusLiveData?.value = 100
         dataBinding.viewModel?.submitLevelSecond { code, msg ->
             val trackChannels = TrackChannelResolver.enabledChannels
-            trackBlockOn("kyc_img_capture_duration", *trackChannels) {
-                Trackers.addFixedKey(
-                        Keys.country, dataBinding.viewModel?.country?.get()?.desc ?: "",
-                        Keys.issuance_country, dataBinding.viewModel?.country?.get()?.desc ?: "",
+            trackBlockOn("kyc_img_capture_duration", trackChannels) {
+                addFixedKey(
+                        Keys.country, dataBinding.viewModel?.country?.get()?.displayName ?: "",
+                        Keys.issuance_country, dataBinding.viewModel?.country?.get()?.displayName ?: "",
                         Keys.certificate_type, dataBinding.viewModel?.certificateType?.toString() ?: "",
                         Keys.upload_image_duration, ((System.currentTimeMillis() - startTime) / 1000).toString()
                 )
@@ -871,8 +871,8 @@ class OkCoinPrinovoActivity : BaseActivity(), OkcoinKycChoiceAndUploadPicBase {
                 showSelfieSuccess()
             } else {
                 val trackChannels = TrackChannelResolver.enabledChannels
-                trackBlockOn("app_kyc2_internal_error", *trackChannels) {
-                    Trackers.addFixedKey(
+                trackBlockOn("app_kyc2_internal_error", trackChannels) {
+                    addFixedKey(
                             Keys.function, "submit_level_second",
                             Keys.error, code.toString() + msg
                     )
@@ -906,7 +906,7 @@ class OkCoinPrinovoActivity : BaseActivity(), OkcoinKycChoiceAndUploadPicBase {
             // Loading stays on until the country callback runs. A null country leaves the field
             // unchanged but still hides loading.
             statusLiveData.value = 100
-            CountryManager.loadCountry(countryId = nativeCountryId, ex = {
+            CountryManager.loadCountry(countryId = nativeCountryId, callBack = {
                 statusLiveData.value = 101
                 if (it != null) {
                     country.set(it)
@@ -992,24 +992,24 @@ class OkCoinPrinovoActivity : BaseActivity(), OkcoinKycChoiceAndUploadPicBase {
     override fun onUploadError(certificateType: Int, type: Int, msg: String) {
         if(type == frontUploadType) {
             val trackChannels = TrackChannelResolver.enabledChannels
-            trackBlockOn("app_kyc2_internal_error", *trackChannels) {
-                Trackers.addFixedKey(
+            trackBlockOn("app_kyc2_internal_error", trackChannels) {
+                addFixedKey(
                         Keys.function, Keys.front_certificate,
                         Keys.error, msg
                 )
             }
         } else if(type == backUploadType) {
             val trackChannels = TrackChannelResolver.enabledChannels
-            trackBlockOn("app_kyc2_internal_error", *trackChannels) {
-                Trackers.addFixedKey(
+            trackBlockOn("app_kyc2_internal_error", trackChannels) {
+                addFixedKey(
                         Keys.function, Keys.back_certificate,
                         Keys.error, msg
                 )
             }
         } else if(type == selfieUploadType) {
             val trackChannels = TrackChannelResolver.enabledChannels
-            trackBlockOn("app_kyc2_internal_error", *trackChannels) {
-                Trackers.addFixedKey(
+            trackBlockOn("app_kyc2_internal_error", trackChannels) {
+                addFixedKey(
                         Keys.function, Keys.hand_certificate,
                         Keys.error, msg
                 )
@@ -1048,10 +1048,9 @@ class OkCoinPrinovoActivity : BaseActivity(), OkcoinKycChoiceAndUploadPicBase {
 
     private lateinit var dataBinding: PrinovoBinding
     override fun init() {
-        setShowToolbar(false)
         // This binds the layout already inflated under R.id.container; !! fails at once if no
         // binding exists.
-        dataBinding = DataBindingUtil.bind(findViewById(R.id.container))!!
+        dataBinding = DataBindingUtil.bind<PrinovoBinding>(findViewById(R.id.container)!!)!!
         // ViewModelProvider returns the same ViewModel across configuration changes, so images and
         // status survive.
         dataBinding.viewModel = ViewModelProvider(this).get(OkCoinPrinovoViewModel::class.java)
@@ -1097,6 +1096,15 @@ class OkCoinPrinovoActivity : BaseActivity(), OkcoinKycChoiceAndUploadPicBase {
             return true
         }
         return super.onKeyDown(keyCode, event)
+    }
+
+    /** Adds the key/value pairs given in turn to the event's params (a null value as ""). */
+    private fun EventParamsList.addFixedKey(vararg keyValues: String?) {
+        for (i in 0 until keyValues.size - 1 step 2) put(keyValues[i] ?: "", keyValues[i + 1] ?: "")
+    }
+
+    private fun EventParamsList.addMapKey(map: Map<String, String?>) {
+        map.forEach { (key, value) -> put(key, value ?: "") }
     }
 
     companion object {

@@ -8,7 +8,7 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 import androidx.core.view.isVisible
 import androidx.databinding.DataBindingUtil
-import com.jakewharton.rxbinding3.view.clicks
+import com.jakewharton.rxbinding2.view.RxView
 import com.caltezo.business.okcoin.kyc.R
 import com.caltezo.business.okcoin.kyc.binding.KycActivityBinding
 import com.caltezo.components.track.TrackChannelResolver
@@ -108,7 +108,7 @@ class PrinovoCardPageFragment : PrinovoBaseFragment() {
         binding?.titleText?.run {
             // throttleFirst lets only the first tap in each 2-second window through, so a burst of
             // taps calls onAutoContinue once.
-            this.clicks().throttleFirst(2, TimeUnit.SECONDS).subscribe(Consumer<Any?> { it ->
+            RxView.clicks(this).throttleFirst(2, TimeUnit.SECONDS).subscribe(Consumer<Any?> { it ->
                 onAutoContinue(it)
             })
         }

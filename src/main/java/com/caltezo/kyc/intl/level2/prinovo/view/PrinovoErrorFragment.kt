@@ -6,14 +6,14 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 import androidx.databinding.DataBindingUtil
 import com.caltezo.business.okcoin.kyc.R
-import com.caltezo.business.okcoin.kyc.binding.AppBarBinding
+import com.caltezo.business.okcoin.kyc.binding.KycOkcoinPrinovoErrorBinding
 
 /**
  * Clicks do nothing until setListener is called, and a recreated instance starts with no listener.
  */
 class PrinovoErrorFragment : PrinovoBaseFragment() {
 
-    private var binding: AppBarBinding? = null
+    private var binding: KycOkcoinPrinovoErrorBinding? = null
     private var listener: ErrorActionListener? = null
     private val layoutRes = R.layout.kyc_okcoin_prinovo_error
 

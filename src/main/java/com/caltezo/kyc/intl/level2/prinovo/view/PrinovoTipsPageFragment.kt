@@ -7,7 +7,7 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 import androidx.core.view.isVisible
 import androidx.databinding.DataBindingUtil
-import com.jakewharton.rxbinding3.view.clicks
+import com.jakewharton.rxbinding2.view.RxView
 import com.caltezo.business.okcoin.kyc.R
 import com.caltezo.business.okcoin.kyc.binding.KycVerifyStepBinding
 import com.caltezo.core.ktx.getAppString
@@ -99,7 +99,7 @@ class PrinovoTipsPageFragment : PrinovoBaseFragment() {
         binding?.nextStep?.run {
             // Only the first tap in each 3-second window reaches onAutoContinue. This window is
             // longer than the card page's 2 seconds.
-            this.clicks().throttleFirst(3, TimeUnit.SECONDS).subscribe(Consumer<Any?> { it ->
+            RxView.clicks(this).throttleFirst(3, TimeUnit.SECONDS).subscribe(Consumer<Any?> { it ->
                 onAutoContinue(it)
             })
         }

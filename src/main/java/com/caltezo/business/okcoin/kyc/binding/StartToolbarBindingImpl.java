@@ -1,0 +1,85 @@
+package com.caltezo.business.okcoin.kyc.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.caltezo.business.okcoin.kyc.R;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+/** Binding of kyc_okcoin_prinovo_success. */
+public class StartToolbarBindingImpl extends StartToolbarBinding {
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.appBarLayout, 1);
+    sViewsWithIds.put(R.id.closeImage, 2);
+    sViewsWithIds.put(R.id.toolbarTitle, 3);
+    sViewsWithIds.put(R.id.imageView, 4);
+    sViewsWithIds.put(R.id.titleText, 5);
+    sViewsWithIds.put(R.id.subtitleText, 6);
+    sViewsWithIds.put(R.id.confirmButton, 7);
+  }
+
+  private long mDirtyFlags = -1L;
+
+  public StartToolbarBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+  }
+
+  private StartToolbarBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0,
+        (RelativeLayout) bindings[1],
+        (ImageView) bindings[2],
+        (TextView) bindings[3],
+        (ImageView) bindings[4],
+        (TextView) bindings[5],
+        (TextView) bindings[6],
+        (Button) bindings[7]);
+    ((View) bindings[0]).setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      return mDirtyFlags != 0;
+    }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+  }
+}
