@@ -71,6 +71,7 @@ class BackendStandIn(private val port: Int = 0) {
         registerLocalization()
         registerLegacyKyc()
         registerLegacyKycSupport()
+        registerPrinovo()
         registerOldSpot()
         registerPortfolio()
     }
@@ -1587,6 +1588,28 @@ class BackendStandIn(private val port: Int = 0) {
                 )))
             } as Map<String, List<JSONObject>>
             provinces[code].orEmpty()
+        }
+    }
+
+    private fun registerPrinovo() {
+        // The capture SDK's session token for the ID capture (query type, certificateType): an
+        // unsigned JWT whose claims the SDK stand-in reads (session id, expiry in 15 minutes, no
+        // apiUrl, so the capture works on the device). certificateType 2 (passport, guessed) needs
+        // the front and a selfie (imageNum 1), any other document front, back and selfie (2).
+        on("GET", "/v3/users/mobile/kyc/capture/token") { request ->
+            val certificateType = request.query["certificateType"]?.toIntOrNull() ?: return@on Reply(1, "certificateType missing")
+            val encoder = java.util.Base64.getUrlEncoder().withoutPadding()
+            fun part(json: JSONObject) = encoder.encodeToString(json.toJSONString().toByteArray())
+            val claims = JSONObject(linkedMapOf<String, Any?>(
+                "sessionId" to java.util.UUID.randomUUID().toString(),
+                "exp" to System.currentTimeMillis() / 1000 + 15 * 60,
+                "type" to request.query["type"],
+            ))
+            JSONObject(linkedMapOf<String, Any?>(
+                "jwtToken" to part(JSONObject(linkedMapOf<String, Any?>("alg" to "none", "typ" to "JWT"))) + "." + part(claims) + ".",
+                "imageNum" to if (certificateType == 2) 1 else 2,
+                "label" to if (certificateType == 2) "passport" else "ID",
+            ))
         }
     }
 
