@@ -25,6 +25,17 @@ class KycInfoListBean : Serializable {
         var enforceId: Int? = null
         var reAuthFlag: Boolean? = null
         var reAuthTimes: Int? = null
+        /** 0 when the level-2 document also proved the address (then level 3 is not asked) */
+        var includeAddress: Int? = null
+        var detection: Detection? = null
+
+        /** account state checks: frozen transactions, shielded review, forced level-2 verification (enforceId 1) */
+        @Keep
+        class Detection : Serializable {
+            var freezeTransactions: Int = 0
+            var shield: Int = 0
+            var enforceId: Int = 0
+        }
 
         @Keep
         class KycInfoBean : Serializable {
@@ -33,6 +44,7 @@ class KycInfoListBean : Serializable {
             var levelFlag: Int = 0
             /** the level's submitted form as a JSON string */
             var info: String? = null
+            var failReason: String? = null
             var certificateTypeConfigure: IdentityTypeConfig? = null
         }
     }

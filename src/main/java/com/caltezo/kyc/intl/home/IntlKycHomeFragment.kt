@@ -67,7 +67,7 @@ class IntlKycHomeFragment : KycBaseFragment(), IntlKycHomeView {
         birthDay = id?.getBirthDay() ?: ""
     }
 
-    override fun onLevelClicked(level: Int) {
+    override fun openStep(level: Int) {
         // 按需进入对应等级的 KYC 流程
         navigateToKycOnDemand(level)
     }
@@ -98,17 +98,13 @@ class IntlKycHomeFragment : KycBaseFragment(), IntlKycHomeView {
                         // Only levels 1 to 3 are routed; any other level does nothing here.
                         1 -> openLevel1Kyc()
                         2 -> openLevel2Kyc()
-                        3 -> openLevel3Kyc()
+                        3 -> showAddressProof()
                     }
                 }
             }
             // Runs after every status branch, including the ones that stay on this page.
             showLoading()
         }
-    }
-
-    override fun getHostActivity(): Activity? {
-        return activity
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -118,7 +114,7 @@ class IntlKycHomeFragment : KycBaseFragment(), IntlKycHomeView {
 
         // Observed with the fragment as owner, so values arrive only once it is started, after
         // onCreateView has set dataBinding; the handler reads the presenter through the binding.
-        IntlKycViewModelStore.instance.createViewModel().personalLiveData.observe(this) { personal ->
+        IntlKycViewModelStore.createViewModel().personalLiveData.observe(this) { personal ->
             onPersonalInfoChanged(personal)
         }
         // The overview event is tracked once per fragment creation, not on every resume.
@@ -137,7 +133,7 @@ class IntlKycHomeFragment : KycBaseFragment(), IntlKycHomeView {
         // bindStatusItem and onPersonalInfoChanged reach the presenter through the binding, so it
         // must be set here.
         dataBinding.presenter = presenter
-        return dataBinding.rootLayout
+        return dataBinding.root
     }
 
     override fun onResume() {
@@ -151,8 +147,8 @@ class IntlKycHomeFragment : KycBaseFragment(), IntlKycHomeView {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val viewModel = IntlKycViewModelStore.instance.createViewModel()
-        val isCorporate = viewModel.isCorporate
+        val viewModel = IntlKycViewModelStore.createViewModel()
+        val isCorporate = viewModel.isCorporate()
 
         // Corporate users get no permission lines on any level, so no permission fetch is made.
         if (isCorporate) {
@@ -202,8 +198,8 @@ class IntlKycHomeFragment : KycBaseFragment(), IntlKycHomeView {
         }
     }
 
-    override fun showRecords(
-        data: MutableList<QuestionRecords>,
+    override fun showQuestionRecords(
+        data: List<QuestionRecords>,
         level: Int,
     ) {
         // Level 0 fills the level one list; every other value fills the level two list.
@@ -222,13 +218,13 @@ class IntlKycHomeFragment : KycBaseFragment(), IntlKycHomeView {
         }
     }
 
-    override fun showLevelStatus(
+    override fun showButton(
         level: Int,
         levelStatus: Spanned?,
         drawableLeft: Drawable?,
         bgId: Int,
         isEnable: Boolean,
-        failReason: String,
+        failReason: String?,
         levelAction: Boolean?,
     ) {
         // 根据层级获取对应的状态项视图
@@ -266,7 +262,7 @@ class IntlKycHomeFragment : KycBaseFragment(), IntlKycHomeView {
         }
     }
 
-    override fun showFreezeTip(isFreeze: Int) {
+    override fun showFreezeTransactions(isFreeze: Int) {
         // Only 0 hides the banner; any other value shows it.
         if (isFreeze == 0) {
             // 没有冻结提示，就隐藏掉
@@ -289,7 +285,7 @@ class IntlKycHomeFragment : KycBaseFragment(), IntlKycHomeView {
         }
     }
 
-    override fun showAccountNames(
+    override fun showUserInfo(
         userName: String,
         accountName: String,
     ) {
@@ -299,7 +295,7 @@ class IntlKycHomeFragment : KycBaseFragment(), IntlKycHomeView {
 
     fun loadEuKycInfo() {
         // 提取查询标记回调
-        QueryUserTag.getInstance().queryUserTagByKyc(getActivity()) { flag ->
+        QueryUserTag.queryUserTagByKyc(getActivity()) { flag ->
             if (flag == null || flag!!.flag == 0) {
                 // 不需要展示
                 dataBinding.statusView.root.visibility = View.GONE
@@ -371,8 +367,8 @@ class IntlKycHomeFragment : KycBaseFragment(), IntlKycHomeView {
         if (level == 2) {
             val presenter = fragment.dataBinding.getPresenter()
             val bean = presenter?.getPersonalBean()
-            val detection = bean?.getDetection()
-            if (presenter != null && bean != null && detection != null && detection.getEnforceId() == 1) {
+            val detection = bean?.detection
+            if (presenter != null && bean != null && detection != null && detection.enforceId == 1) {
                 forceKyc2.visibility = View.VISIBLE
             } else {
                 forceKyc2.visibility = View.GONE
@@ -424,12 +420,12 @@ class IntlKycHomeFragment : KycBaseFragment(), IntlKycHomeView {
         KycFlowNavigator.openLevel2(activity)
     }
 
-    override fun openLevel3Kyc() {
+    override fun showAddressProof() {
         val activity = activity ?: return
         KycFlowNavigator.openLevel3(activity)
     }
 
-    inner class VerifyAdapter(val records: MutableList<QuestionRecords>?) :
+    inner class VerifyAdapter(val records: List<QuestionRecords>?) :
         RecyclerView.Adapter<StatusViewHolder>() {
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): StatusViewHolder {
@@ -441,7 +437,7 @@ class IntlKycHomeFragment : KycBaseFragment(), IntlKycHomeView {
         }
 
         override fun onBindViewHolder(holder: StatusViewHolder, position: Int) {
-            val status = records?.get(position)?.getStatus()
+            val status = records?.get(position)?.status
             if ("1" == status || "2" == status) {
                 holder.statusButton.text = resources
                     .getString(R.string.kyc_home_text_submitted)
@@ -452,9 +448,9 @@ class IntlKycHomeFragment : KycBaseFragment(), IntlKycHomeView {
 
             // Only status "0" is clickable. Statuses "1" and "2" show submitted, and any other
             // value shows continue but stays disabled.
-            holder.statusButton.isEnabled = "0" == records?.get(position)?.getStatus()
+            holder.statusButton.isEnabled = "0" == records?.get(position)?.status
             holder.statusButton.setOnClickListener { v ->
-                val status = records?.get(position)?.getStatus()
+                val status = records?.get(position)?.status
                 if (status == "0") {
                     hideLoading()
                     val kycService = ServiceLocator.get(KycService::class.java)
@@ -463,7 +459,7 @@ class IntlKycHomeFragment : KycBaseFragment(), IntlKycHomeView {
                         Playbook.EDD,
                         hashMapOf(
                             PlaybookParameter.QUESTION_TYPE_ID
-                                    to records?.get(position)?.getQuestionTypeId().orEmpty()
+                                    to records?.get(position)?.questionTypeId.orEmpty()
                         )
                     ) { eddStatus ->
                         when (eddStatus) {
@@ -477,8 +473,8 @@ class IntlKycHomeFragment : KycBaseFragment(), IntlKycHomeView {
 
                             KycStatus.KycUnverified -> {
                                 ORouter.create(context)
-                                    .put("id", records?.get(position)?.getQuestionTypeId())
-                                    .put("product_id", records?.get(position)?.getRecordId())
+                                    .put("id", records?.get(position)?.questionTypeId)
+                                    .put("product_id", records?.get(position)?.recordId)
                                     .nav("route_kyc_edd")
                             }
                         }
@@ -497,6 +493,6 @@ class IntlKycHomeFragment : KycBaseFragment(), IntlKycHomeView {
     class StatusViewHolder(view: View) : RecyclerView.ViewHolder(
         view
     ) {
-        val statusButton: TextView = view.findViewById(R.id.btn_statue)
+        val statusButton: TextView = view.findViewById(R.id.btn_statue)!!
     }
 }

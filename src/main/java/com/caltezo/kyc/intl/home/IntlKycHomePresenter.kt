@@ -21,6 +21,7 @@ import com.caltezo.kyc.intl.IntlKycViewModelStore
 import com.caltezo.kyc.net.KycApiService
 import com.caltezo.network.okg.response.BaseResp
 import com.caltezo.requests.RequestManager
+import com.caltezo.rxutils.SubHelper
 
 class IntlKycHomePresenter : BasePresenter<IntlKycHomeView> {
 
@@ -37,10 +38,10 @@ class IntlKycHomePresenter : BasePresenter<IntlKycHomeView> {
         }
         val activity = mView.getActivity() ?: return
 
-        val viewModel = IntlKycViewModelStore.instance.createViewModel()
-        val level1 = viewModel.findKycInfo(level = 1, kycInfo = personalBean.kycInfo)
-        val level2 = viewModel.findKycInfo(level = 2, kycInfo = personalBean.kycInfo)
-        val level3 = viewModel.findKycInfo(level = 3, kycInfo = personalBean.kycInfo)
+        val viewModel = IntlKycViewModelStore.createViewModel()
+        val level1 = viewModel.findKycInfo(level = 1, list = personalBean.kycInfo)
+        val level2 = viewModel.findKycInfo(level = 2, list = personalBean.kycInfo)
+        val level3 = viewModel.findKycInfo(level = 3, list = personalBean.kycInfo)
 
         if (level1 != null) {
             val level1Bean = JSON.parseObject(level1.info, IntlKycLevel1Bean::class.java)
@@ -72,7 +73,7 @@ class IntlKycHomePresenter : BasePresenter<IntlKycHomeView> {
     private fun updateUserInfo(
             personalBean: KycInfoListBean.PersonalBean?
     ) {
-        val account = AccountManager.getInstance().account
+        val account = AccountManager.getInstance().getAccount()
         val isEmail = account.loginName.isEmail2
         val maskedAccount = if (isEmail) {
             account.loginName.split("@")
@@ -83,8 +84,8 @@ class IntlKycHomePresenter : BasePresenter<IntlKycHomeView> {
             maskAccount(account.loginName)
         }
 
-        val viewModel = IntlKycViewModelStore.instance.createViewModel()
-        val level1 = viewModel.findKycInfo(level = 1, kycInfo = personalBean?.kycInfo)
+        val viewModel = IntlKycViewModelStore.createViewModel()
+        val level1 = viewModel.findKycInfo(level = 1, list = personalBean?.kycInfo)
         val level1Form = if (level1 != null && level1.levelFlag != 3) {
             val bean = JSON.parseObject(level1.info, IntlKycLevel1Bean::class.java)
             bean
@@ -119,23 +120,27 @@ class IntlKycHomePresenter : BasePresenter<IntlKycHomeView> {
 
                     override fun onResponse(t: BaseResp<List<QuestionRecords>>?): Boolean {
                         if (t != null && t.code == 0 && t.data != null) {
-                            val viewModel = IntlKycViewModelStore.instance.createViewModel()
-                            val level1 = viewModel.findKycInfo(level = 1, kycInfo = personalBean?.kycInfo)
-                            val level2 = viewModel.findKycInfo(level = 2, kycInfo = personalBean?.kycInfo)
-                            val level3 = viewModel.findKycInfo(level = 3, kycInfo = personalBean?.kycInfo)
+                            val viewModel = IntlKycViewModelStore.createViewModel()
+                            val level1 = viewModel.findKycInfo(level = 1, list = personalBean?.kycInfo)
+                            val level2 = viewModel.findKycInfo(level = 2, list = personalBean?.kycInfo)
+                            val level3 = viewModel.findKycInfo(level = 3, list = personalBean?.kycInfo)
                             if (level1 != null && level2 != null) {
                                 if (level1.levelFlag == 2 && level2.levelFlag != 2) {
-                                    mView.showQuestionRecords(t.data, type = 0)
+                                    mView.showQuestionRecords(t.data!!, type = 0)
                                 } else {
-                                    mView.showQuestionRecords(t.data, type = 1)
+                                    mView.showQuestionRecords(t.data!!, type = 1)
                                 }
                             } else if (level1 != null && level2 == null) {
-                                mView.showQuestionRecords(t.data, type = 0)
+                                mView.showQuestionRecords(t.data!!, type = 0)
                             }
                         }
                         return true
                     }
                 })
+    }
+
+    override fun release() {
+        SubHelper.clear(this)
     }
 
     override fun attachView(baseView: IntlKycHomeView) {
@@ -304,7 +309,7 @@ class IntlKycHomePresenter : BasePresenter<IntlKycHomeView> {
     }
 
     fun getStepTitle(i: Int): String? {
-        val viewModel = IntlKycViewModelStore.instance.createViewModel()
+        val viewModel = IntlKycViewModelStore.createViewModel()
         return if (viewModel.isCorporate()) {
             when (i) {
                 1 -> {

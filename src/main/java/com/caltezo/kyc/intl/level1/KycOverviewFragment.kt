@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment
 import com.caltezo.business.okcoin.kyc.R
 import com.caltezo.business.okcoin.kyc.binding.KycSkipBinding
 import com.caltezo.components.track.TrackChannelResolver
-import com.caltezo.components.track.trackOn
+import com.caltezo.components.track.trackWithMapOn
 import com.caltezo.kyc.intl.common.util.KycFlowNavigator
 import com.caltezo.rxutils.RxBus
 
@@ -66,7 +66,7 @@ class KycOverviewFragment : Fragment() {
             dataBinding.skipText.visibility = View.GONE
             dataBinding.appBar.setBackListener(onBackClick)
         }
-        "app_kyc_pro_start".trackOn(*TrackChannelResolver.defaultChannels())
+        "app_kyc_pro_start".trackWithMapOn(*TrackChannelResolver.defaultChannels())
         return dataBinding.root
     }
 

@@ -10,28 +10,28 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Base for a home screen with title, step, subtitle, button, status and hint texts, a list, and
+ * Base for one level item of the intl KYC home: title, two permission lines, error, status and force-notice texts, a list, and
  * two bindable variables set by subclasses.
  */
 public abstract class HomeBinding extends ViewDataBinding {
 
     // views
     @NonNull
-    public final TextView titleText;
+    public final TextView levelTitle;
     @NonNull
     public final View divider;
     @NonNull
-    public final TextView stepText;
+    public final TextView permission1;
     @NonNull
-    public final TextView subtitleText;
+    public final TextView permission2;
     @NonNull
     public final RecyclerView recyclerView;
     @NonNull
-    public final TextView buttonText;
+    public final TextView errMsg;
     @NonNull
     public final TextView statusText;
     @NonNull
-    public final TextView hintText;
+    public final TextView forceKyc2;
     // variables
     @Bindable
     protected int index;
@@ -43,23 +43,23 @@ public abstract class HomeBinding extends ViewDataBinding {
      * order.
      */
     protected HomeBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.TextView titleText
-        , android.widget.TextView stepText
-        , android.widget.TextView subtitleText
+        , android.widget.TextView levelTitle
+        , android.widget.TextView permission1
+        , android.widget.TextView permission2
         , android.view.View divider
-        , android.widget.TextView buttonText
+        , android.widget.TextView errMsg
         , android.widget.TextView statusText
-        , android.widget.TextView hintText
+        , android.widget.TextView forceKyc2
         , androidx.recyclerview.widget.RecyclerView recyclerView
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.titleText = titleText;
-        this.stepText = stepText;
-        this.subtitleText = subtitleText;
+        this.levelTitle = levelTitle;
+        this.permission1 = permission1;
+        this.permission2 = permission2;
         this.divider = divider;
-        this.buttonText = buttonText;
+        this.errMsg = errMsg;
         this.statusText = statusText;
-        this.hintText = hintText;
+        this.forceKyc2 = forceKyc2;
         this.recyclerView = recyclerView;
     }
     /**
