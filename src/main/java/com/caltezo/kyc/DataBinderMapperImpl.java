@@ -149,6 +149,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (layoutId == R.layout.item_country_list && "layout/item_country_list_0".equals(tag)) {
       return new com.caltezo.kyc.binding.CountryItemBindingImpl(component, view);
     }
+    if (layoutId == R.layout.fragment_intlkyc_home && "layout/fragment_intlkyc_home_0".equals(tag)) {
+      return new com.caltezo.business.okcoin.kyc.binding.KycHomeBinding(component, view);
+    }
+    if (layoutId == R.layout.view_intlkyc_infos_item && "layout/view_intlkyc_infos_item_0".equals(tag)) {
+      return new com.caltezo.business.okcoin.kyc.binding.HomeBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.view_intlkyc_infos_item_eu && "layout/view_intlkyc_infos_item_eu_0".equals(tag)) {
+      return new com.caltezo.business.okcoin.kyc.binding.KycTipsBinding(component, view);
+    }
+    if (layoutId == R.layout.activity_intlkyc_home && "layout/activity_intlkyc_home_0".equals(tag)) {
+      return new com.caltezo.business.okcoin.kyc.binding.IntlKycHomeBinding2(component, view);
+    }
+    if (layoutId == R.layout.fragment_intlkyc_level1_overview && "layout/fragment_intlkyc_level1_overview_0".equals(tag)) {
+      return new com.caltezo.business.okcoin.kyc.binding.KycSkipBinding(component, view);
+    }
+    if (layoutId == R.layout.activity_intlkyc_choice_country_kyc && "layout/activity_intlkyc_choice_country_kyc_0".equals(tag)) {
+      return new com.caltezo.kyc.binding.CountryListBindingImpl(component, view);
+    }
     if (layoutId == R.layout.activity_verification_center && "layout/activity_verification_center_0".equals(tag)) {
       return new ScreenBindingImpl(component, view);
     }
@@ -314,6 +332,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     if ("layout/item_country_list_0".equals(tag)) {
       return R.layout.item_country_list;
+    }
+    if ("layout/fragment_intlkyc_home_0".equals(tag)) {
+      return R.layout.fragment_intlkyc_home;
+    }
+    if ("layout/view_intlkyc_infos_item_0".equals(tag)) {
+      return R.layout.view_intlkyc_infos_item;
+    }
+    if ("layout/view_intlkyc_infos_item_eu_0".equals(tag)) {
+      return R.layout.view_intlkyc_infos_item_eu;
+    }
+    if ("layout/activity_intlkyc_home_0".equals(tag)) {
+      return R.layout.activity_intlkyc_home;
+    }
+    if ("layout/fragment_intlkyc_level1_overview_0".equals(tag)) {
+      return R.layout.fragment_intlkyc_level1_overview;
+    }
+    if ("layout/activity_intlkyc_choice_country_kyc_0".equals(tag)) {
+      return R.layout.activity_intlkyc_choice_country_kyc;
     }
     if ("layout/activity_verification_center_0".equals(tag)) {
       return R.layout.activity_verification_center;

@@ -21,7 +21,7 @@ import java.util.Locale
  */
 class KycChoiceProvinceActivity : BaseActivity(), View.OnClickListener, TextWatcher {
 
-    companion object
+    companion object {}
 
     override fun getLayoutId(): Int = R.layout.activity_choice_province_kyc
 

@@ -17,7 +17,7 @@ class ProvinceAdapter(
 ) : RecyclerView.Adapter<ProvinceAdapter.ProvinceViewHolder>() {
 
     class ProvinceViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        private val nameView = itemView.findViewById<TextView>(R.id.province_name_kyc)
+        private val nameView = itemView.findViewById<TextView>(R.id.province_name_kyc)!!
 
         fun bind(
             provinceBean: ProvinceBean,

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.caltezo.business.okcoin.kyc.R
-import com.caltezo.business.okcoin.kyc.binding.CountrySearchBinding
+import com.caltezo.kyc.binding.CountryListBinding
 import com.caltezo.core.base.BaseActivity
 import com.caltezo.kyc.business.country.CountryAdapter
 import com.caltezo.kyc.business.country.CountryManager
@@ -35,7 +35,7 @@ class IntlKycChoiceCountryActivity :BaseActivity(),TextWatcher{
     }
 
 
-    private lateinit var dataBinding:CountrySearchBinding
+    private lateinit var dataBinding:CountryListBinding
 
     private var adapter:CountryAdapter? = null
 
@@ -77,7 +77,7 @@ class IntlKycChoiceCountryActivity :BaseActivity(),TextWatcher{
         }
 
 
-        dataBinding.viewModel?.selectedCountry?.observe(this,{
+        dataBinding.viewModel?.getSelectedCountry()?.observe(this,{
             returnSelectedCountry(it)
         })
     }
@@ -89,7 +89,7 @@ class IntlKycChoiceCountryActivity :BaseActivity(),TextWatcher{
             adapter = CountryAdapter(
                 items = null,
                 viewModel = dataBinding.viewModel!!,
-                isShowEnableState = intent.getBooleanExtra("isShowEnableState",true)
+                showHint = intent.getBooleanExtra("isShowEnableState",true)
             ).also { countryAdapter ->
                 this@IntlKycChoiceCountryActivity.adapter = countryAdapter
             }

@@ -69,7 +69,7 @@ internal class IntlKycSelectCurrentCountryPresenter(
                 requestRiskWarning(bean.id)
             }
         })
-        val viewModel = IntlKycViewModelStore.viewModel
+        val viewModel = IntlKycViewModelStore.createViewModel()
 
         // Without personal data, no country is preselected.
         val personalBean = viewModel.personalLiveData.value ?: return

@@ -31,7 +31,7 @@ import kyc.bean.CountryBean;
  * presenter's six observable fields has its own dirty bit, and a rebind touches only the views
  * whose bits are set.
  */
-public class IntlKycSelectCountryBinding extends IntlKycSelectCurrentCountryBinding implements BindingClickCallback.Listener, KycTextListeners.KycTextChangeListener {
+public class IntlKycSelectCountryBinding extends IntlKycSelectCurrentCountryBinding implements BindingClickCallback.ClickCallback, KycTextListeners.KycTextChangeListener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -68,7 +68,7 @@ public class IntlKycSelectCountryBinding extends IntlKycSelectCurrentCountryBind
 
             if (presenterJavaLangObjectNull) {
 
-                ObservableBoolean agreeChecked = presenter.getAgreeChecked(); // dereference once
+                ObservableBoolean agreeChecked = presenter.getWarningEmpty(); // dereference once
                 boolean agreeCheckedJavaLangObjectNull = false;
 
                 agreeCheckedJavaLangObjectNull = (agreeChecked) != (null);
@@ -300,7 +300,7 @@ public class IntlKycSelectCountryBinding extends IntlKycSelectCurrentCountryBind
             if ((dirtyFlags & 0xc4L) != 0) {
                 ObservableBoolean agreeCheckedField = null;
                 if (presenter != null) {
-                    agreeCheckedField = presenter.getAgreeChecked();
+                    agreeCheckedField = presenter.getWarningEmpty();
                 }
                 updateRegistration(2, agreeCheckedField);
 
@@ -311,7 +311,7 @@ public class IntlKycSelectCountryBinding extends IntlKycSelectCurrentCountryBind
             if ((dirtyFlags & 0xc8L) != 0) {
                 ObservableBoolean inputEnabledField = null;
                 if (presenter != null) {
-                    inputEnabledField = presenter.getInputEnabled();
+                    inputEnabledField = presenter.getCountryEditable();
                 }
                 updateRegistration(3, inputEnabledField);
 
@@ -322,7 +322,7 @@ public class IntlKycSelectCountryBinding extends IntlKycSelectCurrentCountryBind
             if ((dirtyFlags & 0xd0L) != 0) {
                 ObservableField<CountryBean> countryField = null;
                 if (presenter != null) {
-                    countryField = presenter.getSelectedCountry();
+                    countryField = presenter.getCurrentCountry();
                 }
                 updateRegistration(4, countryField);
 
@@ -332,12 +332,12 @@ public class IntlKycSelectCountryBinding extends IntlKycSelectCurrentCountryBind
                 }
                 displayName = country != null ? country.getDisplayName() : null;
                 // Asked even when no country is selected, so the presenter receives null here.
-                countryErrText = presenter != null ? presenter.getCountryErrText(country) : null;
+                countryErrText = presenter != null ? presenter.unsupportedHint(country) : null;
             }
             if ((dirtyFlags & 0xe0L) != 0) {
                 ObservableBoolean nextEnabledField = null;
                 if (presenter != null) {
-                    nextEnabledField = presenter.getNextEnabled();
+                    nextEnabledField = presenter.getCanProceed();
                 }
                 updateRegistration(5, nextEnabledField);
 
@@ -356,12 +356,12 @@ public class IntlKycSelectCountryBinding extends IntlKycSelectCurrentCountryBind
         if ((dirtyFlags & 0x80L) != 0) {
             this.nextButton.setOnClickListener(mClickCallback3);
             this.inputView.setOnClickListener(mClickCallback2);
-            BindingAdapters.setTextWatcher(this.inputView, null, null, mTextCallback1, null);
+            BindingAdapters.bindTextWatcher(this.inputView, null, null, mTextCallback1, null);
             CompoundButtonBindingAdapter.setListeners(this.agreeCheckBox, null, checkedListener);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
-            BindingAdapters.setContentText(this.inputView, displayName);
-            BindingAdapters.setErrText(this.inputView, countryErrText);
+            BindingAdapters.bindContentText2(this.inputView, displayName);
+            BindingAdapters.bindErrText2(this.inputView, countryErrText);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
             this.inputView.setEditType2(editType);
@@ -382,7 +382,7 @@ public class IntlKycSelectCountryBinding extends IntlKycSelectCurrentCountryBind
     }
 
     @Override
-    public final void onClick(int sourceId, android.view.View view) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View view) {
         // Source ids come from the constructor: 3 is the next button and 2 is the input view. When
         // the presenter is null, a click does nothing.
         switch (sourceId) {
@@ -404,7 +404,7 @@ public class IntlKycSelectCountryBinding extends IntlKycSelectCurrentCountryBind
     }
 
     @Override
-    public final void afterTextChanged(int sourceId, Editable TextObj) {
+    public final void _internalCallbackOnAfterTextChanged(int sourceId, Editable TextObj) {
 
         com.caltezo.kyc.intl.level1.IntlKycSelectCurrentCountryPresenter presenter = this.presenter; // dereference once
 
