@@ -33,7 +33,7 @@ class IntlKycLevel3AddressActivity : BaseActivity(), IntlKycAddressView {
     private lateinit var binding: Level3AddressBinding
 
     override fun showPicChoice() {
-        binding.presenter?.openPicChooser(this)
+        binding.presenter?.pickImage(this)
     }
 
     override fun showStateList() {
@@ -71,9 +71,9 @@ class IntlKycLevel3AddressActivity : BaseActivity(), IntlKycAddressView {
     override fun showCountrySelector() {
         // Not cancelable: the dialog closes only through its OK button.
         KycDialogs.showDialog(this, getString(R.string.kyc_support_document_type_text),
-                contentView = LayoutInflater.from(this).inflate(R.layout.dview_intlkyc_accept_doc_type, null, false),
+                view = LayoutInflater.from(this).inflate(R.layout.dview_intlkyc_accept_doc_type, null, false),
                 cancelable = false,
-                btnRightText = getString(R.string.pr_kyc_btn_ok))
+                confirmText = getString(R.string.pr_kyc_btn_ok))
     }
 
     override fun onProvinceLoaded() {
@@ -91,7 +91,7 @@ class IntlKycLevel3AddressActivity : BaseActivity(), IntlKycAddressView {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        binding.presenter?.onActivityResult(requestCode, resultCode, data, cacheDir)
+        binding.presenter?.handleAlbumResult(requestCode, resultCode, data, cacheDir)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -100,13 +100,13 @@ class IntlKycLevel3AddressActivity : BaseActivity(), IntlKycAddressView {
         binding.presenter = IntlKycLevel3AddressPresenter()
         binding.presenter?.attachView(this)
         binding.scrollView.setOnScrollStateChangeListener(object : ObservableScrollView.ScrollStateListener {
-            override fun hideFloatingButton() {
+            override fun onScrollStarted() {
                 // INVISIBLE keeps the divider's layout space, so content doesn't shift while
                 // scrolling.
                 binding.divider1.visibility = View.INVISIBLE
             }
 
-            override fun showFloatingButton() {
+            override fun onScrollStopped() {
                 binding.divider1.visibility = View.VISIBLE
             }
         })

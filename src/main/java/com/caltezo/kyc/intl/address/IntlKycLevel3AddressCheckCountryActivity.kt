@@ -44,7 +44,7 @@ class IntlKycLevel3AddressCheckCountryActivity : BaseActivity(), View.OnClickLis
                 // Nothing below runs if there is no personal data or level 1 info fails to parse.
                 // Then the country field stays empty and the button is not enabled here.
                 parseKycInfo(1, IntlKycLevel1Bean::class.java, personalBean.kycInfo)?.run {
-                    val form: IntlKycLevel1Form = this
+                    val form = this
                     hideLoading()
                     CountryManager.loadCountryListIncludeCommonIntl2 { data ->
                         showLoading()

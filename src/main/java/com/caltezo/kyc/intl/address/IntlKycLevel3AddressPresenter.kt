@@ -14,7 +14,7 @@ import com.caltezo.kyc.bean.ProvinceBean
 import com.caltezo.kyc.business.IntlKycBody
 import com.caltezo.kyc.business.IntlKycLevel1Bean
 import com.caltezo.kyc.business.IntlKycLevel3Form
-import com.caltezo.kyc.business.IntlKycLevel3InfoBean
+import com.caltezo.kyc.business.IntlKycLevel3Bean
 import com.caltezo.kyc.business.IntlKycSubject
 import com.caltezo.kyc.business.province.ProvinceManager
 import com.caltezo.kyc.intl.IntlKycViewModelStore
@@ -57,7 +57,7 @@ class IntlKycLevel3AddressPresenter : BasePresenter<IntlKycAddressView>, PicChoi
 
     val canSubmit = ObservableBoolean(false)
 
-    override fun init(baseView: IntlKycAddressView) {
+    override fun attachView(baseView: IntlKycAddressView) {
         this.mView = baseView
 
         IntlKycViewModelStore.createViewModel().let { vm ->
@@ -66,7 +66,7 @@ class IntlKycLevel3AddressPresenter : BasePresenter<IntlKycAddressView>, PicChoi
                 subject.subjectType = personalBean.subjectType
                 subject.formType = personalBean.formType
 
-                vm.parseKycInfo(3, IntlKycLevel3InfoBean::class.java, personalBean.kycInfo)
+                vm.parseKycInfo(3, IntlKycLevel3Bean::class.java, personalBean.kycInfo)?.let { body.form.copy(it) }
                 val level1Bean = vm.parseKycInfo(1, IntlKycLevel1Bean::class.java, personalBean.kycInfo)
                 level1Bean?.let {
                     // Level-1 data is copied into the form, so submit also sends those fields.
@@ -86,7 +86,7 @@ class IntlKycLevel3AddressPresenter : BasePresenter<IntlKycAddressView>, PicChoi
                 // The saved provice is matched by commonName, and no match leaves selectedProvince
                 // null.
                 if (subject.formType == 101 || subject.subjectType == 2) {
-                    ProvinceManager.loadProvinceList2(countryCode = "US") { list ->
+                    ProvinceManager.loadProvinceList(countryCode = "US") { list ->
                         selectedProvince.set(list?.find { it.commonName == body.form.provice })
                         mView.onProvinceLoaded()
                     }
@@ -177,7 +177,7 @@ class IntlKycLevel3AddressPresenter : BasePresenter<IntlKycAddressView>, PicChoi
         // Nothing happens without a current country, and an empty or null list shows no state
         // list.
         currentCountry.get()?.let {
-            ProvinceManager.loadProvinceList2(countryCode = it) { list ->
+            ProvinceManager.loadProvinceList(countryCode = it) { list ->
                 mView.showLoading()
                 if (list?.isNotEmpty() == true) {
                     mView.showStateList()
@@ -274,14 +274,14 @@ class IntlKycLevel3AddressPresenter : BasePresenter<IntlKycAddressView>, PicChoi
         }
 
         mView.hideLoading()
-        uploadPic(file, type, index, mView.getContext())
+        uploadImage(file, type, index, mView.getContext())
     }
 
-    override fun onPicClick(view: View, type: Int, index: Int) {
+    override fun onPicClick(view: View?, type: Int, index: Int) {
         this.pendingImageType = type
         this.pendingImageIndex = index
 
-        when (view.id) {
+        when (view?.id) {
             R.id.okexkyc_address_pic -> {
                 mView.showPicChoice()
             }

@@ -905,7 +905,7 @@ public class IntlKycLevel3AddressBindingImpl extends Level3AddressBinding implem
      * Every text input refreshes the submit state once its text has changed.
      */
     @Override
-    public final void _internalCallbackTextChanged(int sourceId , Editable editable) {
+    public final void _internalCallbackOnAfterTextChanged(int sourceId , Editable editable) {
         // Text change sources 4, 5, 7, 8 and 9 all do the same thing. A change while the presenter
         // is null is ignored.
         boolean javaLangObjectNull = false;
@@ -969,7 +969,7 @@ public class IntlKycLevel3AddressBindingImpl extends Level3AddressBinding implem
      * is null.
      */
     @Override
-    public final void _internalCallbackClick(int sourceId , View view) {
+    public final void _internalCallbackOnClick(int sourceId , View view) {
         // presenter
         IntlKycLevel3AddressPresenter presenter = this.presenter;
         // presenter != null
@@ -982,8 +982,8 @@ public class IntlKycLevel3AddressBindingImpl extends Level3AddressBinding implem
             case 6: {
 
                 if (presenterJavaLangObjectNull) {
-                    // presenter.onStateClick()
-                    presenter.onStateClick();
+                    // presenter.onUsStateClick()
+                    presenter.onUsStateClick();
                 }
                 break;
             }
