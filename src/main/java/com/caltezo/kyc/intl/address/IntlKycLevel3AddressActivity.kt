@@ -100,13 +100,13 @@ class IntlKycLevel3AddressActivity : BaseActivity(), IntlKycAddressView {
         binding.presenter = IntlKycLevel3AddressPresenter()
         binding.presenter?.attachView(this)
         binding.scrollView.setOnScrollStateChangeListener(object : ObservableScrollView.ScrollStateListener {
-            override fun onScrollStarted() {
-                // INVISIBLE keeps the divider's layout space, so content doesn't shift while
-                // scrolling.
+            override fun onReachTop() {
+                // INVISIBLE keeps the divider's layout space, so content doesn't shift when it
+                // comes back.
                 binding.divider1.visibility = View.INVISIBLE
             }
 
-            override fun onScrollStopped() {
+            override fun onLeaveTop() {
                 binding.divider1.visibility = View.VISIBLE
             }
         })

@@ -14,6 +14,7 @@ import com.caltezo.components.track.trackWithMapOn
 import com.caltezo.core.base.BaseActivity
 import com.caltezo.kyc.base.BottomListDialogFragment
 import com.caltezo.kyc.base.BottomListItem
+import com.caltezo.kyc.bean.IdentityTypeConfig
 import com.caltezo.kyc.business.IntlKycSubject
 import com.caltezo.kyc.business.province.ProvinceManager
 import com.caltezo.kyc.intl.IntlKycViewModelStore
@@ -62,23 +63,23 @@ class IntlKycLevel1Activity : BaseActivity(), KycLevel1View {
         isUsCountry = (currentCountry.id == "US")
         binding.apply {
             this.presenter = presenter
-            // The top divider is hidden while the content scrolls and shown again once scrolling
-            // stops.
+            // The top divider is hidden while the content is at its top and shown once it scrolls
+            // away from it.
             scrollView.setOnScrollStateChangeListener(object :
                 ObservableScrollView.ScrollStateListener {
-                override fun onScrollStarted() {
+                override fun onReachTop() {
                     topDivider.visibility = View.INVISIBLE
                 }
 
-                override fun onScrollStopped() {
+                override fun onLeaveTop() {
                     topDivider.visibility = View.VISIBLE
                 }
             })
         }
-        SafetyTipsDialog.show(getDialogContext())
+        SafetyTipsDialog.show(this)
         // Both events fire on every creation that passes the extras check.
-        trackWithMapOn("kyc1_page_view", *TrackChannelResolver.instance.amplitudeChannels)
-        trackWithMapOn("app_kyc1_form", *TrackChannelResolver.instance.amplitudeChannels)
+        "kyc1_page_view".trackWithMapOn(*TrackChannelResolver.instance.amplitudeChannels)
+        "app_kyc1_form".trackWithMapOn(*TrackChannelResolver.instance.amplitudeChannels)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -97,7 +98,7 @@ class IntlKycLevel1Activity : BaseActivity(), KycLevel1View {
                         binding.presenter?.apply {
                             body.countryId = selectedCountry.id
                             body.form.countryName = selectedCountry.displayName
-                            currentCountry2.set(selectedCountry)
+                            currentCountry.set(selectedCountry)
                         }
                     }
                 }
@@ -105,7 +106,7 @@ class IntlKycLevel1Activity : BaseActivity(), KycLevel1View {
                 102 -> {
                     if (selectedCountry is CountryBean) {
                         binding.presenter?.apply {
-                            birthCountry2.set(selectedCountry)
+                            birthCountry.set(selectedCountry)
                             body.form.birthCountry = selectedCountry.id
                             body.form.birthCountryName = selectedCountry.displayName
                         }
@@ -117,7 +118,7 @@ class IntlKycLevel1Activity : BaseActivity(), KycLevel1View {
 
     private fun resetIdentityFields() {
         binding.presenter?.apply {
-            identityTypeConfig.clear()
+            identityTypeConfig.copy(IdentityTypeConfig())
             body.form.certificateType = null
             body.form.passportNo = null
         }
@@ -168,7 +169,7 @@ class IntlKycLevel1Activity : BaseActivity(), KycLevel1View {
         finish()
     }
 
-    override fun getBaseActivity(): BaseActivity {
+    override fun baseActivity(): BaseActivity {
         return this
     }
 
@@ -180,37 +181,37 @@ class IntlKycLevel1Activity : BaseActivity(), KycLevel1View {
     }
 
     override fun setLoading(loading: Boolean) {
-        if(IntlKycViewModelStore.instance.createViewModel().needsSimpleTransition()){
+        if(IntlKycViewModelStore.createViewModel().isCorporate()){
             IntlKycSimpleTransitionActivity.start(this, 1)
         } else {
-            IntlKycLevel1TransitionActivity.start(this, true, loading, false, isUsCountry)
+            IntlKycLevel1TransitionActivity.launch(this, true, loading, false, isUsCountry)
         }
         // Tracked as a success on both transition paths, just before this screen closes.
-        trackBlockOn("kyc1_success", *TrackChannelResolver.instance.amplitudeChannels) {
+        "kyc1_success".trackBlockOn(*TrackChannelResolver.instance.amplitudeChannels) {
             put("user_type", "Individual", true)
         }
         finish()
     }
 
     override fun setButtonsVisible(visible: Boolean, enabled: Boolean) {
-        IntlKycLevel1TransitionActivity.start(this, false, visible, enabled, isUsCountry)
+        IntlKycLevel1TransitionActivity.launch(this, false, visible, enabled, isUsCountry)
         // Tracked as a failure; this screen closes and the transition screen opens in its
         // non-success mode.
-        trackWithMapOn("kyc1_failure", *TrackChannelResolver.instance.amplitudeChannels)
+        "kyc1_failure".trackWithMapOn(*TrackChannelResolver.instance.amplitudeChannels)
         finish()
     }
 
     override fun showStatus(requestCode: Int, usOnly: Boolean) {
         // The request code passed here comes back in onActivityResult, which handles only 100 and
         // 102.
-        IntlKycChoiceCountryActivity.start(this, requestCode, usOnly)
+        IntlKycChoiceCountryActivity.launch(this, requestCode, usOnly)
     }
 
     override fun showSubmitting() {
         showLoading()
         // The loading indicator is hidden in the callback whether or not a list came back. A null
         // or empty list shows no picker, and the province fields stay unchanged.
-        ProvinceManager.loadProvinceList2(countryCode = "CA") { list ->
+        ProvinceManager.loadProvinceList(countryCode = "CA") { list ->
             hideLoading()
             if (!list.isNullOrEmpty()) {
                 IntlKycStateSelectDFragment.newInstance("CA")
@@ -226,7 +227,7 @@ class IntlKycLevel1Activity : BaseActivity(), KycLevel1View {
 
     override fun showProgress() {
         showLoading()
-        ProvinceManager.loadProvinceList2(countryCode = "US") { list ->
+        ProvinceManager.loadProvinceList(countryCode = "US") { list ->
             hideLoading()
             if (!list.isNullOrEmpty()) {
                 IntlKycStateSelectDFragment.newInstance("US")
@@ -254,17 +255,17 @@ class IntlKycLevel1Activity : BaseActivity(), KycLevel1View {
         private val dialog: BottomListDialogFragment,
         private val activity: IntlKycLevel1Activity
     ) : BottomListDialogFragment.OnItemClickListener {
-        override fun onItemClick(position: Int, bean: BottomListItem) {
+        override fun onItemClick(position: Int, bean: BottomListItem?) {
             // The listener is removed on the first click, so later taps on the same dialog change
             // nothing. The same pattern is used by every callback class below.
             dialog.setOnItemClickListener(null)
-            activity.binding.presenter?.body?.form?.fundSource = bean.itemId
+            activity.binding.presenter?.body?.form?.fundSource = bean?.id
         }
     }
 
     override fun hideProgress() {
         BottomListDialogFragment.newInstance().apply {
-            setDataList(binding.presenter?.originAssetsData)
+            setDataList(binding.presenter?.originDestinationAssetsData)
             setOnItemClickListener(AssetOriginCallback(this, this@IntlKycLevel1Activity))
         }.showDialog(supportFragmentManager)
     }
@@ -273,9 +274,9 @@ class IntlKycLevel1Activity : BaseActivity(), KycLevel1View {
         private val dialog: BottomListDialogFragment,
         private val activity: IntlKycLevel1Activity
     ) : BottomListDialogFragment.OnItemClickListener {
-        override fun onItemClick(position: Int, bean: BottomListItem) {
+        override fun onItemClick(position: Int, bean: BottomListItem?) {
             dialog.setOnItemClickListener(null)
-            activity.binding.presenter?.body?.form?.originAndDestinationOfAssets = bean.itemId
+            activity.binding.presenter?.body?.form?.originAndDestinationOfAssets = bean?.id
         }
     }
 
@@ -290,15 +291,15 @@ class IntlKycLevel1Activity : BaseActivity(), KycLevel1View {
         private val dialog: BottomListDialogFragment,
         private val activity: IntlKycLevel1Activity
     ) : BottomListDialogFragment.OnItemClickListener {
-        override fun onItemClick(position: Int, bean: BottomListItem) {
+        override fun onItemClick(position: Int, bean: BottomListItem?) {
             dialog.setOnItemClickListener(null)
-            activity.binding.presenter?.body?.form?.occupation = bean.itemId
+            activity.binding.presenter?.body?.form?.occupation = bean?.id
         }
     }
 
     override fun showContent() {
         BottomListDialogFragment.newInstance().apply {
-            setDataList(binding.presenter?.originWalletsData)
+            setDataList(binding.presenter?.originDestinationWalletsData)
             setOnItemClickListener(WalletOriginCallback(this, this@IntlKycLevel1Activity))
         }.showDialog(supportFragmentManager)
     }
@@ -307,9 +308,9 @@ class IntlKycLevel1Activity : BaseActivity(), KycLevel1View {
         private val dialog: BottomListDialogFragment,
         private val activity: IntlKycLevel1Activity
     ) : BottomListDialogFragment.OnItemClickListener {
-        override fun onItemClick(position: Int, bean: BottomListItem) {
+        override fun onItemClick(position: Int, bean: BottomListItem?) {
             dialog.setOnItemClickListener(null)
-            activity.binding.presenter?.body?.form?.originAndDestinationOfWallets = bean.itemId
+            activity.binding.presenter?.body?.form?.originAndDestinationOfWallets = bean?.id
         }
     }
 
@@ -324,15 +325,15 @@ class IntlKycLevel1Activity : BaseActivity(), KycLevel1View {
         SelectStateDialog.newInstance().also { dialog ->
             dialog.setStates(binding.presenter?.genderData)
             dialog.showWithCallback(supportFragmentManager) { t ->
-                binding.presenter?.body?.form?.sex = t?.id
+                binding.presenter?.body?.form?.sex = t?.getId()
                 binding.presenter?.gender?.set(t)
             }
         }
     }
 
     override fun showMessage(content: String?, errText: String?) {
-        binding.inputIdNumber.setContentText2(content)
-        binding.inputIdNumber.setErrText2(errText)
+        binding.inputBirthday.contentText2 = content
+        binding.inputBirthday.errText2 = errText
         // Runs after the ID field is updated so that the submit state reflects the new content and
         // error.
         binding.presenter?.refreshSubmitEnabled()
@@ -356,9 +357,9 @@ class IntlKycLevel1Activity : BaseActivity(), KycLevel1View {
         private val dialog: BottomListDialogFragment,
         private val activity: IntlKycLevel1Activity
     ) : BottomListDialogFragment.OnItemClickListener {
-        override fun onItemClick(position: Int, bean: BottomListItem) {
+        override fun onItemClick(position: Int, bean: BottomListItem?) {
             dialog.setOnItemClickListener(null)
-            activity.binding.presenter?.body?.form?.depositVolume = bean.itemId
+            activity.binding.presenter?.body?.form?.depositVolume = bean?.id
         }
     }
 
@@ -366,9 +367,9 @@ class IntlKycLevel1Activity : BaseActivity(), KycLevel1View {
         private val dialog: BottomListDialogFragment,
         private val activity: IntlKycLevel1Activity
     ) : BottomListDialogFragment.OnItemClickListener {
-        override fun onItemClick(position: Int, bean: BottomListItem) {
+        override fun onItemClick(position: Int, bean: BottomListItem?) {
             dialog.setOnItemClickListener(null)
-            activity.binding.presenter?.body?.form?.accountPurpose = bean.itemId
+            activity.binding.presenter?.body?.form?.accountPurpose = bean?.id
         }
     }
 

@@ -58,7 +58,7 @@ class IntlKycLevel1Presenter : BasePresenter<KycLevel1View> {
     // 账户用途列表数据
     val purposeOfAccountData: ArrayList<BottomListItem> by lazy {
         ArrayList<BottomListItem>().apply {
-            val stringArray = mView.getActivity().resources.getStringArray(R.array.kyc_account_purpose_data)
+            val stringArray = mView.baseActivity().resources.getStringArray(R.array.kyc_account_purpose_data)
             // Item ids are the 1-based position in the string array, so the third string gets id
             // 3. Stored form values refer to these positions, so reordering the array changes what
             // saved ids mean.
@@ -71,7 +71,7 @@ class IntlKycLevel1Presenter : BasePresenter<KycLevel1View> {
     // 资金来源列表数据
     val sourceOfFundsData: ArrayList<BottomListItem> by lazy {
         ArrayList<BottomListItem>().apply {
-            val stringArray = mView.getActivity().resources.getStringArray(R.array.kyc_source_of_funds_data)
+            val stringArray = mView.baseActivity().resources.getStringArray(R.array.kyc_source_of_funds_data)
             stringArray.forEachIndexed { index, s ->
                 add(BottomListItem(index + 1, s))
             }
@@ -81,14 +81,14 @@ class IntlKycLevel1Presenter : BasePresenter<KycLevel1View> {
     // 性别单选列表数据
     val genderData: List<TitledId> by lazy {
         listOf(
-                TitledId(mView.getActivity().getString(R.string.kyc_page_select_singapore), 1),
-                TitledId(mView.getActivity().getString(R.string.kyc_gender_select_women), 2))
+                TitledId(mView.baseActivity().getString(R.string.kyc_page_select_singapore), 1),
+                TitledId(mView.baseActivity().getString(R.string.kyc_gender_select_women), 2))
     }
 
     // 职业列表数据
     val occupationData: ArrayList<BottomListItem> by lazy {
         ArrayList<BottomListItem>().apply {
-            val stringArray = mView.getActivity().resources.getStringArray(R.array.kyc_select_occupation_data)
+            val stringArray = mView.baseActivity().resources.getStringArray(R.array.kyc_select_occupation_data)
             stringArray.forEachIndexed { index, s ->
                 add(BottomListItem(index + 1, s))
             }
@@ -98,7 +98,7 @@ class IntlKycLevel1Presenter : BasePresenter<KycLevel1View> {
     // 存款数额列表数据
     val depositVolumeData: ArrayList<BottomListItem> by lazy {
         ArrayList<BottomListItem>().apply {
-            val stringArray = mView.getActivity().resources.getStringArray(R.array.kyc_select_deposit_volume_data)
+            val stringArray = mView.baseActivity().resources.getStringArray(R.array.kyc_select_deposit_volume_data)
             stringArray.forEachIndexed { index, s ->
                 add(BottomListItem(index + 1, s))
             }
@@ -107,7 +107,7 @@ class IntlKycLevel1Presenter : BasePresenter<KycLevel1View> {
     // 资金和加密货币的来源和目的地
     val originDestinationAssetsData: ArrayList<BottomListItem> by lazy {
         ArrayList<BottomListItem>().apply {
-            val stringArray = mView.getActivity().resources.getStringArray(R.array.kyc_select_origin_destination_assets_data)
+            val stringArray = mView.baseActivity().resources.getStringArray(R.array.kyc_select_origin_destination_assets_data)
             stringArray.forEachIndexed { index, s ->
                 add(BottomListItem(index + 1, s))
             }
@@ -116,7 +116,7 @@ class IntlKycLevel1Presenter : BasePresenter<KycLevel1View> {
     // 钱包的来源和目的地
     val originDestinationWalletsData: ArrayList<BottomListItem> by lazy {
         ArrayList<BottomListItem>().apply {
-            val stringArray = mView.getActivity().resources.getStringArray(R.array.kyc_select_origin_destination_wallets_data)
+            val stringArray = mView.baseActivity().resources.getStringArray(R.array.kyc_select_origin_destination_wallets_data)
             stringArray.forEachIndexed { index, s ->
                 add(BottomListItem(index + 1, s))
             }
@@ -213,7 +213,7 @@ class IntlKycLevel1Presenter : BasePresenter<KycLevel1View> {
         // A null sex leaves gender unset.
         gender.set(genderData.firstOrNull {
             body.form.sex?.let { sex ->
-                it.id == sex
+                it.getId() == sex
             } ?: false
         })
 
@@ -224,42 +224,42 @@ class IntlKycLevel1Presenter : BasePresenter<KycLevel1View> {
     fun findPurposeOfAccountLabel(purpose: Int?): String? {
         // A null id or an unknown id gives a null label.
         return purposeOfAccountData.firstOrNull {
-            purpose?.let { id -> it.itemId == id } ?: false
-        }?.itemTitle
+            purpose?.let { id -> it.id == id } ?: false
+        }?.title
     }
 
     fun findSourceOfFundsLabel(purpose: Int?): String? {
         return sourceOfFundsData.firstOrNull {
-            purpose?.let { id -> it.itemId == id } ?: false
-        }?.itemTitle
+            purpose?.let { id -> it.id == id } ?: false
+        }?.title
     }
 
     fun findOccupationLabel(purpose: Int?): String? {
         return occupationData.firstOrNull {
-            purpose?.let { id -> it.itemId == id } ?: false
-        }?.itemTitle
+            purpose?.let { id -> it.id == id } ?: false
+        }?.title
     }
 
     fun findDepositVolumeLabel(purpose: Int?): String? {
         return depositVolumeData.firstOrNull {
-            purpose?.let { id -> it.itemId == id } ?: false
-        }?.itemTitle
+            purpose?.let { id -> it.id == id } ?: false
+        }?.title
     }
 
     fun findOriginAssetsLabel(purpose: Int?): String? {
         return originDestinationAssetsData.firstOrNull {
-            purpose?.let { id -> it.itemId == id } ?: false
-        }?.itemTitle
+            purpose?.let { id -> it.id == id } ?: false
+        }?.title
     }
 
     fun findOriginWalletsLabel(purpose: Int?): String? {
         return originDestinationWalletsData.firstOrNull {
-            purpose?.let { id -> it.itemId == id } ?: false
-        }?.itemTitle
+            purpose?.let { id -> it.id == id } ?: false
+        }?.title
     }
 
     fun genderName(f:TitledId?): String? {
-        return f?.title
+        return f?.getTitle()
     }
 
     /**
@@ -296,7 +296,7 @@ class IntlKycLevel1Presenter : BasePresenter<KycLevel1View> {
     }
 
     fun onCountryClick() {
-        mView.showCountryPicker()
+        mView.clearErrors()
     }
 
     fun onProvinceClick() {
@@ -340,17 +340,17 @@ class IntlKycLevel1Presenter : BasePresenter<KycLevel1View> {
     }
 
     fun onPurposeOfAccountClick() {
-        mView.showPurposeOfAccountPicker()
+        mView.hideLoading4()
     }
 
     fun showTypeOfDocumentPicker() {
         // Created once and reused. Its callback stores the chosen type in both the form and
         // identityTypeConfig.
         if (typeOfDocumentPresenter == null) {
-            typeOfDocumentPresenter = IntlKycTypeOfDocumentPresenter(mView.getActivity()) {
-                body.form.certificateType = it.itemId
-                identityTypeConfig.value = it.itemId
-                identityTypeConfig.label = it.itemTitle
+            typeOfDocumentPresenter = IntlKycTypeOfDocumentPresenter(mView.baseActivity()) {
+                body.form.certificateType = it.id
+                identityTypeConfig.value = it.id
+                identityTypeConfig.label = it.title
             }
         }
 
@@ -441,7 +441,7 @@ class IntlKycLevel1Presenter : BasePresenter<KycLevel1View> {
                                         } else if (data?.action.equals("freeze_transactions") || data?.action.equals("freeze_account")) {
                                             mView.handleAction(data?.action ?: "")
                                         } else {
-                                            mView.forward(it)
+                                            mView.setLoading(it)
                                         }
 
                                     }

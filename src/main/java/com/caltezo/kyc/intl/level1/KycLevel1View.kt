@@ -8,7 +8,7 @@ import com.caltezo.core.base.LoadingView
  */
 interface KycLevel1View : LoadingView {
     fun setLoading(on: Boolean)
-    fun showMessage(title: String?, message: String)
+    fun showMessage(title: String?, message: String?)
     fun clearErrors()
     fun showStatus(stage: Int, hasIdentity: Boolean)
     fun setButtonsVisible(backVisible: Boolean, nextVisible: Boolean)

@@ -691,7 +691,7 @@ public class IntlKycLevel1FormBinding extends IntlKycLevel1Binding implements Ky
 
     // Listener Stub Implementations
     @Override
-    public final void handleClick(int key, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int key, View callbackArg_0) {
         // The presenter is read once, so a replacement during dispatch cannot switch objects
         // halfway. With no presenter the click is dropped.
         IntlKycLevel1Presenter presenter = this.presenter;
@@ -702,92 +702,92 @@ public class IntlKycLevel1FormBinding extends IntlKycLevel1Binding implements Ky
             case 1:
                 presenterJavaLangObjectNull = (presenter) != (null);
                 if (presenterJavaLangObjectNull) {
-                    presenter.onSubmitClick();
+                    presenter.submit();
                 }
                 break;
             case 17:
                 presenterJavaLangObjectNull = (presenter) != (null);
                 if (presenterJavaLangObjectNull) {
-                    presenter.onIdentityTypeClick();
+                    presenter.showTypeOfDocumentPicker();
                 }
                 break;
             case 28:
                 presenterJavaLangObjectNull = (presenter) != (null);
                 if (presenterJavaLangObjectNull) {
-                    presenter.onAssetsOriginClick();
+                    presenter.onPostCodeClick();
                 }
                 break;
             case 6:
                 presenterJavaLangObjectNull = (presenter) != (null);
                 if (presenterJavaLangObjectNull) {
-                    presenter.onCountryClick();
+                    presenter.onCertificateClick();
                 }
                 break;
             case 22:
                 presenterJavaLangObjectNull = (presenter) != (null);
                 if (presenterJavaLangObjectNull) {
-                    presenter.onFundSourceClick();
+                    presenter.onProvinceClick();
                 }
                 break;
             case 32:
                 presenterJavaLangObjectNull = (presenter) != (null);
                 if (presenterJavaLangObjectNull) {
-                    presenter.onTitledIdClick();
+                    presenter.onGenderClick();
                 }
                 break;
             case 14:
                 presenterJavaLangObjectNull = (presenter) != (null);
                 if (presenterJavaLangObjectNull) {
-                    presenter.onBirthCountryClick();
+                    presenter.onStatusClick();
                 }
                 break;
             case 36:
                 presenterJavaLangObjectNull = (presenter) != (null);
                 if (presenterJavaLangObjectNull) {
-                    presenter.onUsStateClick();
+                    presenter.onSourceOfFundsClick();
                 }
                 break;
             case 20:
                 presenterJavaLangObjectNull = (presenter) != (null);
                 if (presenterJavaLangObjectNull) {
-                    presenter.onAccountPurposeClick();
+                    presenter.onPurposeOfAccountClick();
                 }
                 break;
             case 26:
                 presenterJavaLangObjectNull = (presenter) != (null);
                 if (presenterJavaLangObjectNull) {
-                    presenter.onDepositVolumeClick();
+                    presenter.onCountryClick();
                 }
                 break;
             case 30:
                 presenterJavaLangObjectNull = (presenter) != (null);
                 if (presenterJavaLangObjectNull) {
-                    presenter.onWalletsOriginClick();
+                    presenter.onOccupationClick();
                 }
                 break;
             case 8:
                 presenterJavaLangObjectNull = (presenter) != (null);
                 if (presenterJavaLangObjectNull) {
-                    presenter.onCaProvinceClick();
+                    presenter.onBirthCityClick();
                 }
                 break;
             case 24:
                 presenterJavaLangObjectNull = (presenter) != (null);
                 if (presenterJavaLangObjectNull) {
-                    presenter.onOccupationClick();
+                    presenter.onBirthDayClick();
                 }
                 break;
             case 4:
                 presenterJavaLangObjectNull = (presenter) != (null);
                 if (presenterJavaLangObjectNull) {
-                    presenter.onBirthdayClick();
+                    presenter.onBirthCountryClick();
                 }
                 break;
         }
     }
 
     @Override
-    public final void handleTextChanged(int key, Editable text) {
+    public final void _internalCallbackOnAfterTextChanged(int key, Editable text) {
         // The edited text is not passed on. The presenter is only told that some field changed.
         // Writing the value into the form is left to the inverse listeners.
         IntlKycLevel1Presenter presenter = this.presenter;
@@ -799,139 +799,139 @@ public class IntlKycLevel1FormBinding extends IntlKycLevel1Binding implements Ky
             case 2:
                 presenterJavaLangObjectNull = (presenter) != (null);
                 if (presenterJavaLangObjectNull) {
-                    presenter.onFormTextChanged();
+                    presenter.refreshSubmitEnabled();
                 }
                 break;
             case 5:
                 presenterJavaLangObjectNull = (presenter) != (null);
                 if (presenterJavaLangObjectNull) {
-                    presenter.onFormTextChanged();
+                    presenter.refreshSubmitEnabled();
                 }
                 break;
             case 7:
                 presenterJavaLangObjectNull = (presenter) != (null);
                 if (presenterJavaLangObjectNull) {
-                    presenter.onFormTextChanged();
+                    presenter.refreshSubmitEnabled();
                 }
                 break;
             case 9:
                 presenterJavaLangObjectNull = (presenter) != (null);
                 if (presenterJavaLangObjectNull) {
-                    presenter.onFormTextChanged();
+                    presenter.refreshSubmitEnabled();
                 }
                 break;
             case 10:
                 presenterJavaLangObjectNull = (presenter) != (null);
                 if (presenterJavaLangObjectNull) {
-                    presenter.onFormTextChanged();
+                    presenter.refreshSubmitEnabled();
                 }
                 break;
             case 11:
                 presenterJavaLangObjectNull = (presenter) != (null);
                 if (presenterJavaLangObjectNull) {
-                    presenter.onFormTextChanged();
+                    presenter.refreshSubmitEnabled();
                 }
                 break;
             case 12:
                 presenterJavaLangObjectNull = (presenter) != (null);
                 if (presenterJavaLangObjectNull) {
-                    presenter.onFormTextChanged();
+                    presenter.refreshSubmitEnabled();
                 }
                 break;
             case 13:
                 presenterJavaLangObjectNull = (presenter) != (null);
                 if (presenterJavaLangObjectNull) {
-                    presenter.onFormTextChanged();
+                    presenter.refreshSubmitEnabled();
                 }
                 break;
             case 15:
                 presenterJavaLangObjectNull = (presenter) != (null);
                 if (presenterJavaLangObjectNull) {
-                    presenter.onFormTextChanged();
+                    presenter.refreshSubmitEnabled();
                 }
                 break;
             case 16:
                 presenterJavaLangObjectNull = (presenter) != (null);
                 if (presenterJavaLangObjectNull) {
-                    presenter.onFormTextChanged();
+                    presenter.refreshSubmitEnabled();
                 }
                 break;
             case 18:
                 presenterJavaLangObjectNull = (presenter) != (null);
                 if (presenterJavaLangObjectNull) {
-                    presenter.onFormTextChanged();
+                    presenter.refreshSubmitEnabled();
                 }
                 break;
             case 19:
                 presenterJavaLangObjectNull = (presenter) != (null);
                 if (presenterJavaLangObjectNull) {
-                    presenter.onFormTextChanged();
+                    presenter.refreshSubmitEnabled();
                 }
                 break;
             case 21:
                 presenterJavaLangObjectNull = (presenter) != (null);
                 if (presenterJavaLangObjectNull) {
-                    presenter.onFormTextChanged();
+                    presenter.refreshSubmitEnabled();
                 }
                 break;
             case 23:
                 presenterJavaLangObjectNull = (presenter) != (null);
                 if (presenterJavaLangObjectNull) {
-                    presenter.onFormTextChanged();
+                    presenter.refreshSubmitEnabled();
                 }
                 break;
             case 25:
                 presenterJavaLangObjectNull = (presenter) != (null);
                 if (presenterJavaLangObjectNull) {
-                    presenter.onFormTextChanged();
+                    presenter.refreshSubmitEnabled();
                 }
                 break;
             case 27:
                 presenterJavaLangObjectNull = (presenter) != (null);
                 if (presenterJavaLangObjectNull) {
-                    presenter.onFormTextChanged();
+                    presenter.refreshSubmitEnabled();
                 }
                 break;
             case 29:
                 presenterJavaLangObjectNull = (presenter) != (null);
                 if (presenterJavaLangObjectNull) {
-                    presenter.onFormTextChanged();
+                    presenter.refreshSubmitEnabled();
                 }
                 break;
             case 31:
                 presenterJavaLangObjectNull = (presenter) != (null);
                 if (presenterJavaLangObjectNull) {
-                    presenter.onFormTextChanged();
+                    presenter.refreshSubmitEnabled();
                 }
                 break;
             case 3:
                 presenterJavaLangObjectNull = (presenter) != (null);
                 if (presenterJavaLangObjectNull) {
-                    presenter.onFormTextChanged();
+                    presenter.refreshSubmitEnabled();
                 }
                 break;
             case 33:
                 presenterJavaLangObjectNull = (presenter) != (null);
                 if (presenterJavaLangObjectNull) {
-                    presenter.onFormTextChanged();
+                    presenter.refreshSubmitEnabled();
                 }
                 break;
             case 34:
                 presenterJavaLangObjectNull = (presenter) != (null);
                 if (presenterJavaLangObjectNull) {
-                    presenter.onFormTextChanged();
+                    presenter.refreshSubmitEnabled();
                 }
                 break;
             case 35:
                 presenterJavaLangObjectNull = (presenter) != (null);
                 if (presenterJavaLangObjectNull) {
-                    presenter.onFormTextChanged();
+                    presenter.refreshSubmitEnabled();
                 }
                 break;
             case 37:
                 presenterJavaLangObjectNull = (presenter) != (null);
                 if (presenterJavaLangObjectNull) {
-                    presenter.onFormTextChanged();
+                    presenter.refreshSubmitEnabled();
                 }
                 break;
         }
@@ -992,18 +992,18 @@ public class IntlKycLevel1FormBinding extends IntlKycLevel1Binding implements Ky
             // Example: 0x20000101 is full invalidation plus presenter replaced plus CA province
             // field changed.
             if ((dirtyFlags & 0x20000101L) != 0) {
-                ObservableField<ProvinceBean> caProvinceField = presenter != null ? presenter.getCaProvince() : null;
+                ObservableField<ProvinceBean> caProvinceField = presenter != null ? presenter.getCanadaProvince() : null;
                 // Re-registering on every recompute moves the listener to whatever field the
                 // current presenter returns. A null field stops observation of slot 0.
                 updateRegistration(0, caProvinceField);
                 ProvinceBean caProvince = caProvinceField != null ? caProvinceField.get() : null;
                 if (presenter != null) {
-                    caProvinceError = presenter.getCaProvinceError(caProvince);
-                    caProvinceText = presenter.getCaProvinceText(caProvince);
+                    caProvinceError = presenter.canadaProvinceErrorMessage(caProvince);
+                    caProvinceText = presenter.canadaProvinceName(caProvince);
                 }
             }
             if ((dirtyFlags & 0x20000102L) != 0) {
-                ObservableField<CountryBean> countryField = presenter != null ? presenter.getCountry() : null;
+                ObservableField<CountryBean> countryField = presenter != null ? presenter.getCurrentCountry() : null;
                 updateRegistration(1, countryField);
                 country = countryField != null ? countryField.get() : null;
                 countryNotNull = country != null;
@@ -1015,15 +1015,15 @@ public class IntlKycLevel1FormBinding extends IntlKycLevel1Binding implements Ky
                     dirtyFlags |= 0x1000000000L;
                 }
                 if (presenter != null) {
-                    countryError = presenter.getCountryError(country);
+                    countryError = presenter.countryErrorMessage(country);
                 }
             }
             if ((dirtyFlags & 0x20000104L) != 0) {
-                ObservableField<TitledId> titledIdField = presenter != null ? presenter.getTitledId() : null;
+                ObservableField<TitledId> titledIdField = presenter != null ? presenter.getGender() : null;
                 updateRegistration(2, titledIdField);
                 TitledId titledId = titledIdField != null ? titledIdField.get() : null;
                 if (presenter != null) {
-                    titledIdText = presenter.getTitledIdText(titledId);
+                    titledIdText = presenter.genderName(titledId);
                 }
             }
             if ((dirtyFlags & 0x20000108L) != 0) {
@@ -1031,8 +1031,8 @@ public class IntlKycLevel1FormBinding extends IntlKycLevel1Binding implements Ky
                 updateRegistration(3, usStateField);
                 ProvinceBean usState = usStateField != null ? usStateField.get() : null;
                 if (presenter != null) {
-                    usStateText = presenter.getUsStateText(usState);
-                    usStateError = presenter.getUsStateError(usState);
+                    usStateText = presenter.provinceName(usState);
+                    usStateError = presenter.provinceErrorMessage(usState);
                 }
             }
             if ((dirtyFlags & 0x20000110L) != 0) {
@@ -1063,7 +1063,7 @@ public class IntlKycLevel1FormBinding extends IntlKycLevel1Binding implements Ky
                     if (presenter != null) {
                         // Country text is rebuilt from both the body's country id and the selected
                         // country, whenever either the country field or the presenter changes.
-                        countryText = presenter.getCountryText(bodyCountryId, country);
+                        countryText = presenter.countryNameOrDefault(bodyCountryId, country);
                     }
                 }
                 if ((dirtyFlags & 0x3ffffda0L) != 0) {
@@ -1079,7 +1079,7 @@ public class IntlKycLevel1FormBinding extends IntlKycLevel1Binding implements Ky
                     if ((dirtyFlags & 0x21000180L) != 0) {
                         Integer assetsOrigin = form != null ? form.getOriginAndDestinationOfAssets() : null;
                         if (presenter != null) {
-                            assetsOriginText = presenter.getAssetsOriginText(assetsOrigin);
+                            assetsOriginText = presenter.findOriginAssetsLabel(assetsOrigin);
                         }
                     }
                     if ((dirtyFlags & 0x20004180L) != 0 && form != null) {
@@ -1094,7 +1094,7 @@ public class IntlKycLevel1FormBinding extends IntlKycLevel1Binding implements Ky
                     if ((dirtyFlags & 0x22000180L) != 0) {
                         Integer walletsOrigin = form != null ? form.getOriginAndDestinationOfWallets() : null;
                         if (presenter != null) {
-                            walletsOriginText = presenter.getWalletsOriginText(walletsOrigin);
+                            walletsOriginText = presenter.findOriginWalletsLabel(walletsOrigin);
                         }
                     }
                     if ((dirtyFlags & 0x20000980L) != 0 && form != null) {
@@ -1103,7 +1103,7 @@ public class IntlKycLevel1FormBinding extends IntlKycLevel1Binding implements Ky
                     if ((dirtyFlags & 0x20100180L) != 0) {
                         Integer accountPurpose = form != null ? form.getAccountPurpose() : null;
                         if (presenter != null) {
-                            accountPurposeText = presenter.getAccountPurposeText(accountPurpose);
+                            accountPurposeText = presenter.findPurposeOfAccountLabel(accountPurpose);
                         }
                     }
                     if ((dirtyFlags & 0x20040180L) != 0 && form != null) {
@@ -1118,19 +1118,19 @@ public class IntlKycLevel1FormBinding extends IntlKycLevel1Binding implements Ky
                     if ((dirtyFlags & 0x20200180L) != 0) {
                         Integer fundSource = form != null ? form.getFundSource() : null;
                         if (presenter != null) {
-                            fundSourceText = presenter.getFundSourceText(fundSource);
+                            fundSourceText = presenter.findSourceOfFundsLabel(fundSource);
                         }
                     }
                     if ((dirtyFlags & 0x20800180L) != 0) {
                         Integer depositVolume = form != null ? form.getDepositVolume() : null;
                         if (presenter != null) {
-                            depositVolumeText = presenter.getDepositVolumeText(depositVolume);
+                            depositVolumeText = presenter.findDepositVolumeLabel(depositVolume);
                         }
                     }
                     if ((dirtyFlags & 0x20400180L) != 0) {
                         Integer occupation = form != null ? form.getOccupation() : null;
                         if (presenter != null) {
-                            occupationText = presenter.getOccupationText(occupation);
+                            occupationText = presenter.findOccupationLabel(occupation);
                         }
                     }
                     if ((dirtyFlags & 0x20008180L) != 0 && form != null) {
@@ -1147,7 +1147,7 @@ public class IntlKycLevel1FormBinding extends IntlKycLevel1Binding implements Ky
                     if ((dirtyFlags & 0x200201a0L) != 0) {
                         String formBirthCountry = form != null ? form.getBirthCountry() : null;
                         if (presenter != null) {
-                            birthCountryText = presenter.getBirthCountryText(formBirthCountry, birthCountry);
+                            birthCountryText = presenter.countryNameOrEmpty(formBirthCountry, birthCountry);
                         }
                     }
                     if ((dirtyFlags & 0x20001180L) != 0) {
