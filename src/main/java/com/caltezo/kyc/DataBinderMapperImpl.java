@@ -167,6 +167,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (layoutId == R.layout.activity_intlkyc_choice_country_kyc && "layout/activity_intlkyc_choice_country_kyc_0".equals(tag)) {
       return new com.caltezo.kyc.binding.CountryListBindingImpl(component, view);
     }
+    if (layoutId == R.layout.activity_something_wrong_kyc1 && "layout/activity_something_wrong_kyc1_0".equals(tag)) {
+      return new com.caltezo.business.okcoin.kyc.binding.KycErrorBinding(component, view);
+    }
     if (layoutId == R.layout.activity_verification_center && "layout/activity_verification_center_0".equals(tag)) {
       return new ScreenBindingImpl(component, view);
     }
@@ -350,6 +353,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     if ("layout/activity_intlkyc_choice_country_kyc_0".equals(tag)) {
       return R.layout.activity_intlkyc_choice_country_kyc;
+    }
+    if ("layout/activity_something_wrong_kyc1_0".equals(tag)) {
+      return R.layout.activity_something_wrong_kyc1;
     }
     if ("layout/activity_verification_center_0".equals(tag)) {
       return R.layout.activity_verification_center;
