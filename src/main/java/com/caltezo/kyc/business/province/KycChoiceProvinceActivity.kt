@@ -36,12 +36,12 @@ class KycChoiceProvinceActivity : BaseActivity(), View.OnClickListener, TextWatc
     private val mAdapter by lazy { ProvinceAdapter(this) }
 
     override fun init() {
-        search = findViewById<EditText>(R.id.kyc_choice_province_search)
+        search = findViewById<EditText>(R.id.kyc_choice_province_search)!!
         search.requestFocus()
 
         search.addTextChangedListener(this)
 
-        mRecyclerView = findViewById<RecyclerView>(R.id.kyc_choice_province_rv)
+        mRecyclerView = findViewById<RecyclerView>(R.id.kyc_choice_province_rv)!!
         mRecyclerView.setHasFixedSize(true)
         mRecyclerView.layoutManager = LinearLayoutManager(applicationContext, LinearLayoutManager.VERTICAL, false)
         mRecyclerView.addItemDecoration(
