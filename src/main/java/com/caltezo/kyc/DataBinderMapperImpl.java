@@ -137,6 +137,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (layoutId == R.layout.activity_intlkyc_level3_transition && "layout/activity_intlkyc_level3_transition_0".equals(tag)) {
       return new AppBarBinding2Impl(component, view);
     }
+    if (layoutId == R.layout.dfragment_intlkyc_select_date && "layout/dfragment_intlkyc_select_date_0".equals(tag)) {
+      return new com.caltezo.business.okcoin.kyc.binding.WheelPickerBinding(component, view);
+    }
+    if (layoutId == R.layout.view_intlkyc_choice_address && "layout/view_intlkyc_choice_address_0".equals(tag)) {
+      return new com.caltezo.business.okcoin.kyc.binding.RadioChoiceBinding(component, view);
+    }
+    if (layoutId == R.layout.activity_intlkyc_simple_transition && "layout/activity_intlkyc_simple_transition_0".equals(tag)) {
+      return new com.caltezo.business.okcoin.kyc.binding.KycStatusBinding2(component, view);
+    }
+    if (layoutId == R.layout.activity_intlkyc_level2_transition && "layout/activity_intlkyc_level2_transition_0".equals(tag)) {
+      return new com.caltezo.business.okcoin.kyc.binding.ActivityIntlkycLevel2TransitionBinding(component, view);
+    }
+    if (layoutId == R.layout.dialog_2_kyc && "layout/dialog_2_kyc_0".equals(tag)) {
+      return new com.caltezo.business.okcoin.kyc.binding.DialogCardBinding2(component, view);
+    }
+    if (layoutId == R.layout.dialog_1_kyc && "layout/dialog_1_kyc_0".equals(tag)) {
+      return new com.caltezo.business.okcoin.kyc.binding.DialogCardBinding(component, view);
+    }
     if (layoutId == R.layout.activity_edd_verify && "layout/activity_edd_verify_0".equals(tag)) {
       return new com.caltezo.business.okcoin.kyc.binding.EddVerifyBindingImpl(component, view);
     }
@@ -302,6 +320,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     if ("layout/activity_intlkyc_level3_transition_0".equals(tag)) {
       return R.layout.activity_intlkyc_level3_transition;
+    }
+    if ("layout/dfragment_intlkyc_select_date_0".equals(tag)) {
+      return R.layout.dfragment_intlkyc_select_date;
+    }
+    if ("layout/view_intlkyc_choice_address_0".equals(tag)) {
+      return R.layout.view_intlkyc_choice_address;
+    }
+    if ("layout/activity_intlkyc_simple_transition_0".equals(tag)) {
+      return R.layout.activity_intlkyc_simple_transition;
+    }
+    if ("layout/activity_intlkyc_level2_transition_0".equals(tag)) {
+      return R.layout.activity_intlkyc_level2_transition;
+    }
+    if ("layout/dialog_2_kyc_0".equals(tag)) {
+      return R.layout.dialog_2_kyc;
+    }
+    if ("layout/dialog_1_kyc_0".equals(tag)) {
+      return R.layout.dialog_1_kyc;
     }
     if ("layout/activity_edd_verify_0".equals(tag)) {
       return R.layout.activity_edd_verify;

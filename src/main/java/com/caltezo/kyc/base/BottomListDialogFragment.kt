@@ -92,7 +92,7 @@ class BottomListDialogFragment : BaseDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        mRecyclerView = view.findViewById(R.id.bottom_list_rv)
+        mRecyclerView = view.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.bottom_list_rv)!!
         mRecyclerView.setHasFixedSize(true)
         // Needs an attached activity; the divider is 0.5dp in the list divider color on both
         // sides.

@@ -6,4 +6,4 @@ package com.caltezo.kyc.base
 class BottomListItem(
         val id: Int,
         val title: String,
-        val imageType: ArrayList<Int>? = null)
+        val imageType: List<Int>? = null)

@@ -6,7 +6,7 @@ import com.caltezo.business.okcoin.kyc.R
 
 class BottomListViewHolder(itemView: View, private val fragment: BottomListDialogFragment) : androidx.recyclerview.widget.RecyclerView.ViewHolder(itemView), View.OnClickListener {
 
-    private val textView: TextView = itemView.findViewById(R.id.text_bottom_list)
+    private val textView: TextView = itemView.findViewById(R.id.text_bottom_list)!!
     private var currentBean: BottomListItem? = null
 
     /**

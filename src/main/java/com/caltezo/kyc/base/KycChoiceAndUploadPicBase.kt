@@ -154,7 +154,7 @@ interface KycChoiceAndUploadPicBase {
     /**
      * 上报OCR成功
      */
-    private fun sendOcrSucceed(id: Long, imageType: Int, index: Int, name: String) {
+    private fun sendOcrSucceed(id: String?, imageType: Int, index: Int, name: String) {
         val ossSucceedReq = OSSSucceedReq(id, imageType, name)
         val baseResp = RequestManager.getService(KycApiService::class.java)
                 .sendOSSOCRSucceed(ossSucceedReq)
@@ -171,7 +171,7 @@ interface KycChoiceAndUploadPicBase {
                 if (t != null && t.code == 0 && t.data != null) {
                     // The returned image is stamped with the request id and type so the caller can
                     // match it to its slot.
-                    t.data?.imageId = id
+                    t.data?.imageId = id?.toLongOrNull() ?: 0L
                     t.data?.imageType = imageType
                     onUploadSucceed(t.data!!, index)
                     return false
@@ -186,7 +186,7 @@ interface KycChoiceAndUploadPicBase {
     /**
      * 上报成功
      */
-    private fun sendSucceed(id: Long, imageType: Int, index: Int, name: String) {
+    private fun sendSucceed(id: String?, imageType: Int, index: Int, name: String) {
         val ossSucceedReq = OSSSucceedReq(id, imageType, name)
         val baseResp = RequestManager.getService(KycApiService::class.java)
                 .sendOSSSucceed(ossSucceedReq)
@@ -200,7 +200,7 @@ interface KycChoiceAndUploadPicBase {
 
             override fun onResponse(t: BaseResp<ImageInfo>?): Boolean {
                 if (t != null && t.code == 0 && t.data != null) {
-                    t.data?.imageId = id
+                    t.data?.imageId = id?.toLongOrNull() ?: 0L
                     t.data?.imageType = imageType
                     onUploadSucceed(t.data!!, index)
                     return false

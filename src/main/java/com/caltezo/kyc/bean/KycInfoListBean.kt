@@ -22,6 +22,8 @@ class KycInfoListBean : Serializable {
         var kycInfo: List<KycInfoBean>? = null
         var countryId: String? = null
         var vendorType: Int? = null
+        /** 1 when the level-2 submission also covered the address (answer of the yes/no question) */
+        var includeAddress: Int? = null
         var enforceId: Int? = null
         var reAuthFlag: Boolean? = null
         var reAuthTimes: Int? = null

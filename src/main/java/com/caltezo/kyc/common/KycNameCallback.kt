@@ -18,9 +18,9 @@ class KycNameCallback(private val callBack: (name: String?) -> Unit, helper: Kyc
     override fun onResponse(t: BaseResp<KycInfoListBean>?): Boolean {
         // A name is reported only when the level-2 entry has levelFlag 2; any other response,
         // including a non-zero code, reports null.
-        if (t?.code == 0 && t.data.personal != null) {
-            val personalBean = t.data.personal!!
-            CountryManager.currentCountryId = personalBean.countryId ?: ""
+        if (t?.code == 0 && t.data?.personal != null) {
+            val personalBean = t.data!!.personal
+            CountryManager.setCurrentCountryId(personalBean.countryId ?: "")
             val kycLevelBean = KycInfoUtils.findKycInfo(2, personalBean.kycInfo)
             if (kycLevelBean != null && kycLevelBean.levelFlag == 2) {
                 callBack.invoke(KycInfoUtils.getPersonName(personalBean))

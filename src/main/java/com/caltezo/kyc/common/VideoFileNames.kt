@@ -11,33 +11,33 @@ object VideoFileNames {
      * repeated calls return the same name.
      */
     fun getBigTradingVideoOneName(): String {
-        return AccountManager.getInstance().account.loginName + "_certification_big_trading_one.mp4"
+        return AccountManager.getInstance().getAccount().loginName + "_certification_big_trading_one.mp4"
     }
 
     fun getBigTradingVideoTwoName(): String {
-        return AccountManager.getInstance().account.loginName + "_certification_big_trading_two.mp4"
+        return AccountManager.getInstance().getAccount().loginName + "_certification_big_trading_two.mp4"
     }
 
     fun getDomesticVideoOneName(): String {
-        return AccountManager.getInstance().account.loginName + "_certification_domestic_one.mp4"
+        return AccountManager.getInstance().getAccount().loginName + "_certification_domestic_one.mp4"
     }
 
     fun getDomesticVideoTwoName(): String {
-        return AccountManager.getInstance().account.loginName + "_certification_domestic_two.mp4"
+        return AccountManager.getInstance().getAccount().loginName + "_certification_domestic_two.mp4"
     }
 
     fun getInternationalVideoOneName(): String {
-        return AccountManager.getInstance().account.loginName + "_certification_international_one.mp4"
+        return AccountManager.getInstance().getAccount().loginName + "_certification_international_one.mp4"
     }
 
     fun getInternationalVideoTwoName(): String {
-        return AccountManager.getInstance().account.loginName + "_certification_international_two.mp4"
+        return AccountManager.getInstance().getAccount().loginName + "_certification_international_two.mp4"
     }
 
     /**
      * Only the international flow has a third clip.
      */
     fun getInternationalVideoThreeName(): String {
-        return AccountManager.getInstance().account.loginName + "_certification_international_three.mp4"
+        return AccountManager.getInstance().getAccount().loginName + "_certification_international_three.mp4"
     }
 }

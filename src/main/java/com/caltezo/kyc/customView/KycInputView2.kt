@@ -40,11 +40,11 @@ class KycInputView2 @JvmOverloads constructor(
         // Only the left edge is padded, by 15dp. The other edges get no padding.
         setPadding(15f.dpToPx(context), 0, 0, 0)
         inflate(context, R.layout.view_kyc_input_2, this)
-        titleView = findViewById(R.id.title)
-        contentEdit = findViewById(R.id.content)
-        arrowIcon = findViewById(R.id.arrowRight)
-        divider = findViewById(R.id.line)
-        errorView = findViewById(R.id.errText)
+        titleView = findViewById<TextView>(R.id.title)!!
+        contentEdit = findViewById<EditText>(R.id.content)!!
+        arrowIcon = findViewById<ImageView>(R.id.arrowRight)!!
+        divider = findViewById<View>(R.id.line)!!
+        errorView = findViewById<TextView>(R.id.errText)!!
 
         errorColor = ContextCompat.getColor(context, R.color.primary_red_color)
         dividerColor = ContextCompat.getColor(context, R.color.list_divider_color)

@@ -34,9 +34,9 @@ class VideoGuideClickView(
         // Inflates with this view as the parent, so the children exist before findViewById runs.
         View.inflate(getContext(), R.layout.view_video_guide_click,this)
 
-        val titleTextView: TextView = findViewById(R.id.kyc_video_guide_title)
-        val contentTextView: TextView = findViewById(R.id.kyc_video_guide_content)
-        val btnTextView: TextView = findViewById(R.id.kyc_video_guide_btn)
+        val titleTextView: TextView = findViewById(R.id.kyc_video_guide_title)!!
+        val contentTextView: TextView = findViewById(R.id.kyc_video_guide_content)!!
+        val btnTextView: TextView = findViewById(R.id.kyc_video_guide_btn)!!
 
         btnTextView.text = this.btnText
         btnTextView.setOnClickListener (onBtnClickListener)

@@ -34,8 +34,8 @@ class VideoGuidePicAndTextView(
     private fun initView(context: Context, attrs: AttributeSet?) {
         View.inflate(getContext(), R.layout.view_video_guide_pic_and_text,this)
 
-        val picImageView: ImageView = findViewById(R.id.kyc_video_guide_pic)
-        val textTextView: TextView = findViewById(R.id.kyc_video_guide_text)
+        val picImageView: ImageView = findViewById(R.id.kyc_video_guide_pic)!!
+        val textTextView: TextView = findViewById(R.id.kyc_video_guide_text)!!
 
         // The drawable is used as a background, so it stretches to the width and height set below.
         picImageView.setBackgroundResource(this.drawableRes)

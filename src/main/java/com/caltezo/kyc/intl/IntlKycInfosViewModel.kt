@@ -40,7 +40,7 @@ class IntlKycInfosViewModel(application: Application) : AndroidViewModel(applica
         })
     }
 
-    private fun reset() {
+    fun reset() {
         personalLiveData.value = null
         levelPermission = null
     }

@@ -1,3 +1,5 @@
+@file:JvmName("BindingAdapters")
+
 package com.caltezo.kyc.common.ui
 
 import android.text.Editable
@@ -14,7 +16,7 @@ import com.caltezo.kyc.customView.KycInputView2
  * Two-way binding reads the view's text whenever contentTextAttrChanged fires.
  */
 @InverseBindingAdapter(attribute = "contentText2", event = "contentTextAttrChanged")
-fun readContentText2(kycInputView2: KycInputView2): String {
+fun readContentText2(kycInputView2: KycInputView2): String? {
     return kycInputView2.contentText2
 }
 

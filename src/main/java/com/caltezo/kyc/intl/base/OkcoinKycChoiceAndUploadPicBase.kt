@@ -92,7 +92,7 @@ interface OkcoinKycChoiceAndUploadPicBase {
     }
 
     private fun requestOssVerify(file: File, imageType: Int, index: Int, context: Context, isOCR: Boolean) {
-        RequestManager.create(KycApiService::class.java).getOSSVerify()
+        RequestManager.getService(KycApiService::class.java).getOSSVerify()
             .subscribe(object : HttpCallback<BaseResp<OSSVerifyResp>>(createLock()) {
                 override fun onFail(ex: HttpException?): Boolean {
                     ex?.message?.let { showWarningToast(it) }
@@ -190,15 +190,15 @@ interface OkcoinKycChoiceAndUploadPicBase {
         // The temporary session credentials come from a single verify response, so the key pair
         // and the security token always match.
         val credentials = object : AWSSessionCredentials {
-            override fun getAWSSecretKey(): String {
+            override fun getAWSSecretKey(): String? {
                 return resp.accessKeySecret
             }
 
-            override fun getSessionToken(): String {
+            override fun getSessionToken(): String? {
                 return resp.securityToken
             }
 
-            override fun getAWSAccessKeyId(): String {
+            override fun getAWSAccessKeyId(): String? {
                 return resp.accessKeyId
             }
         }
@@ -259,7 +259,7 @@ interface OkcoinKycChoiceAndUploadPicBase {
         index: Int,
         it: Throwable
     ) {
-        showWarningToast(it.message)
+        showWarningToast(it.message.orEmpty())
         onUploadError(imageType, index, it.message.orEmpty())
     }
 
@@ -371,9 +371,9 @@ interface OkcoinKycChoiceAndUploadPicBase {
     /**
      * This works like sendSucceed but calls the OCR endpoint.
      */
-    private fun sendOcrSucceed(id: Long, imageType: Int, index: Int, fileName: String) {
+    private fun sendOcrSucceed(id: String?, imageType: Int, index: Int, fileName: String) {
         val body = OSSSucceedReq(id, imageType, fileName)
-        RequestManager.create(KycApiService::class.java).sendOSSOCRSucceed(body)
+        RequestManager.getService(KycApiService::class.java).sendOSSOCRSucceed(body)
             .subscribe(object : HttpCallback<BaseResp<ImageInfo>>(createLock()) {
                 override fun onFail(ex: HttpException?): Boolean {
                     onUploadError(imageType, index, ex?.message.orEmpty())
@@ -386,7 +386,7 @@ interface OkcoinKycChoiceAndUploadPicBase {
                         // imageId and imageType are overwritten with the verify id and the
                         // requested type, so onUploadSuccess receives values that match this
                         // upload.
-                        info.imageId = id
+                        info.imageId = id?.toLongOrNull() ?: 0L
                         info.imageType = imageType
                         onUploadSuccess(info, index)
                     } else {
@@ -402,9 +402,9 @@ interface OkcoinKycChoiceAndUploadPicBase {
      * 调用 OSS 上传回调接口
      * 同样使用 imageType 进行区分
      */
-    private fun sendSucceed(id: Long, imageType: Int, index: Int, fileName: String) {
+    private fun sendSucceed(id: String?, imageType: Int, index: Int, fileName: String) {
         val body = OSSSucceedReq(id, imageType, fileName)
-        RequestManager.create(KycApiService::class.java).sendOSSSucceed(body)
+        RequestManager.getService(KycApiService::class.java).sendOSSSucceed(body)
             .subscribe(object : HttpCallback<BaseResp<ImageInfo>>(createLock()) {
                 override fun onFail(ex: HttpException?): Boolean {
                     onUploadError(imageType, index, ex?.message.orEmpty())
@@ -414,7 +414,7 @@ interface OkcoinKycChoiceAndUploadPicBase {
                 override fun onResponse(it: BaseResp<ImageInfo>?): Boolean {
                     if (it?.code == 0 && it.data != null) {
                         val info = it.data!!
-                        info.imageId = id
+                        info.imageId = id?.toLongOrNull() ?: 0L
                         info.imageType = imageType
                         onUploadSuccess(info, index)
                     } else {

@@ -50,7 +50,7 @@ class IntlKycDatePickerDialog : BottomSheetDialogFragment() {
         }
         val adapter = ListDataAdapter(days)
         binding.dayWheel.setCyclic(false)
-        binding.dayWheel.adapter = adapter
+        binding.dayWheel.setAdapter(adapter)
         binding.dayWheel.setOnItemSelectedListener { onDayPicked(days, it) }
     }
 
@@ -74,7 +74,7 @@ class IntlKycDatePickerDialog : BottomSheetDialogFragment() {
         binding.monthWheel.setCyclic(false)
         // Valid only because of that sort: the month value doubles as the wheel index.
         binding.monthWheel.currentItem = selectedMonth?.value ?: 0
-        binding.monthWheel.adapter = adapter
+        binding.monthWheel.setAdapter(adapter)
         binding.monthWheel.setOnItemSelectedListener { onMonthPicked(months, it) }
     }
 
@@ -90,11 +90,11 @@ class IntlKycDatePickerDialog : BottomSheetDialogFragment() {
         // For current year Y the list runs from Y-100 to Y+100, and Y sits at index 100.
         for (i in -100..100) {
             years.add(selectedYear + i)
-            if (i == 0) binding.yearWheel.setCurrentItem(i + 100)
+            if (i == 0) binding.yearWheel.currentItem = i + 100
         }
         val adapter = ListDataAdapter(years)
         binding.yearWheel.setCyclic(false)
-        binding.yearWheel.adapter = adapter
+        binding.yearWheel.setAdapter(adapter)
         binding.yearWheel.setOnItemSelectedListener { onYearPicked(years, it) }
     }
 

@@ -79,24 +79,24 @@ class IntlKycResetAccountPresenter(
     fun showSupportEmailDialog() {
         KycDialogs.showDialog(
             context,
-            summary = context.getString(R.string.kyc_contract_customer_support_email_text),
-            positive = context.getString(R.string.pr_kyc_btn_ok)
+            message = context.getString(R.string.kyc_contract_customer_support_email_text),
+            confirmText = context.getString(R.string.pr_kyc_btn_ok)
         )
     }
 
     fun showReverifyDialog() {
         // Not cancelable, so the user has to pick reset or cancel.
-        KycDialogs.showConfirmDialog(
+        KycDialogs.showExtendedDialog(
             context,
             title = context.getString(R.string.kyc_reverify_dialog_ret_your_account),
-            summary = formatString(
+            message = formatString(
                 context,
                 R.string.kyc_reset_account_dialog_text_desc,
                 mapOf("num" to reAuthTimes)
             ),
             cancelable = false,
-            positive = context.getString(R.string.kyc_reset_account_btn_reset_account),
-            positiveCall = this::onReverifyConfirm,
-            negative = context.getString(R.string.kyc_page_text_dialog_button_cancel))
+            confirmText = context.getString(R.string.kyc_reset_account_btn_reset_account),
+            confirmListener = this::onReverifyConfirm,
+            negativeText = context.getString(R.string.kyc_page_text_dialog_button_cancel))
     }
 }

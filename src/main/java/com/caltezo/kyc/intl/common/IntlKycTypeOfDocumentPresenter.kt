@@ -61,7 +61,7 @@ class IntlKycTypeOfDocumentPresenter constructor(
                                 var lab = identityType.label
                                 if (identityType.certCountry.isNotNullOrEmpty()) {
                                     // Append the issuing country's display name to the label
-                                    CountryManager.loadCountryListIncludeCommonIntl { cl: CountryListIncludeCommon? ->
+                                    CountryManager.loadCountryListIncludeCommonIntl2 { cl: CountryListIncludeCommon? ->
                                         var certCountryBean: CountryBean? = null
                                         // Matched by country id. If nothing matches, the suffix is
                                         // empty parentheses, e.g. "Passport()".
@@ -124,11 +124,11 @@ class IntlKycTypeOfDocumentPresenter constructor(
         private val dialog: BottomListDialogFragment,
         private val presenter: IntlKycTypeOfDocumentPresenter
     ) : BottomListDialogFragment.OnItemClickListener {
-        override fun onItemClick(position: Int, bean: BottomListItem) {
+        override fun onItemClick(position: Int, bean: BottomListItem?) {
             // The listener is detached before the callback runs, so further taps on this dialog do
             // not fire the callback again.
             dialog.setOnItemClickListener(null)
-            presenter.mCallback.invoke(bean)
+            bean?.let { presenter.mCallback.invoke(it) }
         }
     }
 }

@@ -27,16 +27,16 @@ class IntlKycLevel2CheckInfoActivity : BaseActivity(), YesNoView {
         // Missing extra falls back to 0; the value is passed unchanged to the document-type screen
         // and to the Prinovo launch.
         vendorType = intent.getIntExtra("vendorType", 0)
-        dataBinding.level2Model = IntlKycLevel2CheckInfoPresenter()
-        dataBinding.level2Model?.attach(this)
+        dataBinding.level2Model = IntlKycLevel2Presenter()
+        dataBinding.level2Model?.attachView(this)
         // Before personal data has loaded, the reset-account presenter gets false and 0 instead of
         // nulls.
-        val answer = IntlKycViewModelStore.instance.createViewModel().personalLiveData.value?.reAuthFlag
+        val answer = IntlKycViewModelStore.createViewModel().personalLiveData.value?.reAuthFlag
                 ?: false
-        val reAuthTimes = IntlKycViewModelStore.instance.createViewModel().personalLiveData.value?.reAuthTimes
+        val reAuthTimes = IntlKycViewModelStore.createViewModel().personalLiveData.value?.reAuthTimes
                 ?: 0
         dataBinding.resetAccountPresenter = IntlKycResetAccountPresenter(this, answer, reAuthTimes)
-        SafetyTipsDialog.show(currentActivity())
+        SafetyTipsDialog.show(this)
     }
 
     override fun showLoading5() {
@@ -54,17 +54,17 @@ class IntlKycLevel2CheckInfoActivity : BaseActivity(), YesNoView {
     override fun showAnswerPrompt(b: Boolean?) {
         // Corporate accounts get the simple transition screen and all others the level 2 one;
         // either way this screen finishes.
-        if (IntlKycViewModelStore.instance.createViewModel().isCorporate) {
+        if (IntlKycViewModelStore.createViewModel().isCorporate()) {
             IntlKycSimpleTransitionActivity.start(this, 2)
         } else {
-            IntlKycLevel2TransitionActivity.start(this)
+            IntlKycLevel2TransitionActivity.launch(this)
         }
         finish()
     }
 
     override fun showAnswer(t: Boolean?) {
         val countryId = dataBinding.level2Model?.level2Body?.countryId
-        OkCoinPrinovoActivity.launch(this, countryId, null, dataBinding.level2Model?.answerAsInt
+        OkCoinPrinovoActivity.start(this, countryId, null, dataBinding.level2Model?.answerAsInt
                 ?: 0, vendorType, object : Au10tixResultCallback {
             override fun onSuccess() {
                 // Only success navigates; on failure the user stays on this screen.

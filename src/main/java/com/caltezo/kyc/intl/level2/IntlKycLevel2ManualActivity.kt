@@ -39,16 +39,16 @@ class IntlKycLevel2ManualActivity : BaseActivity(), IntlKycLevel2NavView {
                 dataBinding.dividerOne.visibility = View.VISIBLE
             }
         })
-        SafetyTipsDialog.show(currentActivity())
+        SafetyTipsDialog.show(this)
     }
 
     override fun hideKeyboard() {
         // Not cancelable, so the photo tips must be closed with the button.
         KycDialogs.showDialog(this,
             getString(R.string.kyc_identification_photo_tips_text),
-            customView = LayoutInflater.from(this).inflate(R.layout.dview_intlkyc_photo_tips, null, false),
+            view = LayoutInflater.from(this).inflate(R.layout.dview_intlkyc_photo_tips, null, false),
             cancelable = false,
-            positiveText = getString(R.string.kyc_got_it_manual_dialog_button))
+            confirmText = getString(R.string.kyc_got_it_manual_dialog_button))
     }
 
     override fun showLoadingState() {
@@ -60,15 +60,15 @@ class IntlKycLevel2ManualActivity : BaseActivity(), IntlKycLevel2NavView {
     /**
      * Lets the presenter reach the host activity.
      */
-    override fun hostActivity(): BaseActivity = this
+    override val activity: BaseActivity get() = this
 
     override fun goToTransition() {
         // Same split as the check-info screen: corporate accounts get the simple transition
         // screen, all others the level 2 one.
-        if (IntlKycViewModelStore.instance.createViewModel().isCorporate) {
+        if (IntlKycViewModelStore.createViewModel().isCorporate()) {
             IntlKycSimpleTransitionActivity.start(this, 2)
         } else {
-            IntlKycLevel2TransitionActivity.start(this)
+            IntlKycLevel2TransitionActivity.launch(this)
         }
 
         finish()
@@ -83,7 +83,7 @@ class IntlKycLevel2ManualActivity : BaseActivity(), IntlKycLevel2NavView {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // Results reach the presenter after super, along with cacheDir.
-        dataBinding.presenter?.onActivityResult(requestCode, resultCode, data, cacheDir)
+        dataBinding.presenter?.handleAlbumResult(requestCode, resultCode, data, cacheDir)
     }
 
     companion object {

@@ -55,29 +55,29 @@ class IntlKycLevel2ManualPresenter : YesNoQuestion(), BasePresenter<IntlKycLevel
     private var pendingImageType: Int? = null
     private var pendingImageIndex: Int? = null
 
-    override fun init(baseView: IntlKycLevel2NavView) {
-        mView = baseView
+    override fun attachView(view: IntlKycLevel2NavView) {
+        mView = view
         resetAccountPresenter = IntlKycResetAccountPresenter(
             mView.activity,
-            IntlKycViewModelStore.instance.createViewModel().personalLiveData.value?.reAuthFlag ?: false,
-            IntlKycViewModelStore.instance.createViewModel().personalLiveData.value?.reAuthTimes ?: 0
+            IntlKycViewModelStore.createViewModel().personalLiveData.value?.reAuthFlag ?: false,
+            IntlKycViewModelStore.createViewModel().personalLiveData.value?.reAuthTimes ?: 0
         )
         documentPresenter = IntlKycTypeOfDocumentPresenter(mView.activity) { bean ->
-            if (!imageMaps.containsKey(bean.itemId)) {
-                val imageMap = HashMap<Int, ImageInfo>(bean.itemImageType?.size ?: 0)
-                bean.itemImageType?.forEach {
+            if (!imageMaps.containsKey(bean.id)) {
+                val imageMap = HashMap<Int, ImageInfo>(bean.imageType?.size ?: 0)
+                bean.imageType?.forEach {
                     imageMap[it] = ImageInfo(it)
                 }
-                imageMaps[bean.itemId] = imageMap
+                imageMaps[bean.id] = imageMap
             }
-            level2Body.form.certificateType = bean.itemId
+            level2Body.form.certificateType = bean.id
             identityConfig.apply {
-                value = bean.itemId
-                label = bean.itemTitle
-                imageTypes = bean.itemImageType
+                value = bean.id
+                label = bean.title
+                imageTypes = bean.imageType
             }
         }
-        IntlKycViewModelStore.instance.createViewModel().let { viewModel ->
+        IntlKycViewModelStore.createViewModel().let { viewModel ->
             viewModel.personalLiveData.value?.let { bean ->
                 level2Body.countryId = bean.countryId ?: ""
                 subject.subjectType = bean.subjectType
@@ -187,7 +187,7 @@ class IntlKycLevel2ManualPresenter : YesNoQuestion(), BasePresenter<IntlKycLevel
                         // Kyc info is reloaded before leaving; the view only moves on when that
                         // reload succeeds, and a false answer shows the error view instead of the
                         // transition.
-                        IntlKycViewModelStore.instance.createViewModel()
+                        IntlKycViewModelStore.createViewModel()
                             .loadKycInfo(callback = { success ->
                                 mView.showLoading()
                                 if (success) {
@@ -216,7 +216,7 @@ class IntlKycLevel2ManualPresenter : YesNoQuestion(), BasePresenter<IntlKycLevel
     }
 
     fun loadCertificateTypes() {
-        IntlKycViewModelStore.instance.createViewModel().personalLiveData.value?.let {
+        IntlKycViewModelStore.createViewModel().personalLiveData.value?.let {
             documentPresenter?.loadTypeOfDocument(it.countryId ?: "", level1Form.currentCountry ?: "")
         }
     }
@@ -242,7 +242,7 @@ class IntlKycLevel2ManualPresenter : YesNoQuestion(), BasePresenter<IntlKycLevel
         return ""
     }
 
-    override fun onPicClick(view: View, imageType: Int, index: Int) {
+    override fun onPicClick(view: View?, imageType: Int, index: Int) {
         // The picker reports back later through onImageChosen, so the slot is remembered here; if
         // nothing was remembered the chosen file is ignored.
         pendingImageType = imageType
@@ -250,7 +250,7 @@ class IntlKycLevel2ManualPresenter : YesNoQuestion(), BasePresenter<IntlKycLevel
         val activity = mView.activity
         activity.permissionHelper.requestPermission(activity, 1, object : PermissionHelper.Callback {
             override fun onGranted() {
-                openImagePicker(mView.activity)
+                pickImage(mView.activity)
             }
 
             override fun onDenied(list: List<String>?) {}
@@ -271,7 +271,7 @@ class IntlKycLevel2ManualPresenter : YesNoQuestion(), BasePresenter<IntlKycLevel
         uploadImage(image, imageType, imageIndex, KycApplication.app)
     }
 
-    override fun getPlaceHolder(text: String?, width: Int, height: Int): Drawable? {
+    override fun getPlaceHolder(text: String?, width: Int, height: Int): Drawable {
         return super<PicChoiceOnClickHandler>.getPlaceHolder(text, width, height)
     }
 
@@ -301,7 +301,9 @@ class IntlKycLevel2ManualPresenter : YesNoQuestion(), BasePresenter<IntlKycLevel
         updateSubmitState()
     }
 
-    override fun onDestroy() {}
+    override fun release() {}
+
+    override fun onPickFailed() {}
 
     fun updateSubmitState() {
         // With no configured image types the images never count as uploaded, which keeps submit

@@ -12,7 +12,7 @@ interface IntlKycLevel2NavView : LoadingView {
 
     fun goToTransition()
 
-    fun getActivity(): BaseActivity
+    val activity: BaseActivity
 
     fun showError()
 

@@ -38,7 +38,7 @@ class IntlKycLevel2Presenter : YesNoQuestion(), BasePresenter<YesNoView> {
 
     override fun attachView(view: YesNoView) {
         this.mView = view
-        val model = IntlKycViewModelStore.instance.createViewModel()
+        val model = IntlKycViewModelStore.createViewModel()
 
         model.personalLiveData.value?.let { person ->
             level2Body.countryId = person.countryId ?: ""

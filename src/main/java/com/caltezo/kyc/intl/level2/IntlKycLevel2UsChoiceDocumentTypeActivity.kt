@@ -33,7 +33,7 @@ class IntlKycLevel2UsChoiceDocumentTypeActivity : BaseActivity(), IntlKycLevel2A
      * Finishing here means back from the transition screen does not return to this one.
      */
     override fun goToTransition() {
-        IntlKycLevel2TransitionActivity.start(this)
+        IntlKycLevel2TransitionActivity.launch(this)
         finish()
     }
 

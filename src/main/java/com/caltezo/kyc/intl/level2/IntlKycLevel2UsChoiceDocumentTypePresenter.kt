@@ -19,13 +19,13 @@ class IntlKycLevel2UsChoiceDocumentTypePresenter : BasePresenter<IntlKycLevel2Ac
         // The picked item keeps the form's certificateType and identityType in step with each
         // other.
         typeOfDocumentPresenter = IntlKycTypeOfDocumentPresenter(view.activity) {
-            body.form.certificateType = it.itemId
-            identityType.value = it.itemId
-            identityType.label = it.itemTitle
+            body.form.certificateType = it.id
+            identityType.value = it.id
+            identityType.label = it.title
         }
 
         // If personalLiveData has no value, body and identityType keep their defaults.
-        val model = IntlKycViewModelStore.instance.createViewModel()
+        val model = IntlKycViewModelStore.createViewModel()
         model.personalLiveData.value?.let { person ->
             body.countryId = person.countryId ?: ""
             val kycInfo = model.findKycInfo(2, person.kycInfo)

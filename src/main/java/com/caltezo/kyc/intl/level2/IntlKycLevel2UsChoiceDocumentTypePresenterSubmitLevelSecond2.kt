@@ -17,7 +17,7 @@ class IntlKycLevel2UsChoiceDocumentTypePresenterSubmitLevelSecond2(private val p
      */
     override fun onResponse(resp: BaseResp<*>?): Boolean {
         presenter.mView.showLoading()
-        IntlKycViewModelStore.instance.createViewModel().reset()
+        IntlKycViewModelStore.createViewModel().reset()
         if (resp != null && resp.code == 0) {
             presenter.mView.goToTransition()
             return true
@@ -28,7 +28,7 @@ class IntlKycLevel2UsChoiceDocumentTypePresenterSubmitLevelSecond2(private val p
     }
 
     override fun onException(error: Throwable?): Boolean {
-        IntlKycViewModelStore.instance.createViewModel().reset()
+        IntlKycViewModelStore.createViewModel().reset()
         presenter.mView.showLoading()
         error?.message?.let { showToastText(it) } ?: showToastRes(R.string.pr_kyc_toast_textview_err_kyc)
         // Unlike onResponse, this reports false.

@@ -7,12 +7,12 @@ import com.caltezo.kyc.intl.IntlKycViewModelStore
 import com.caltezo.network.okg.response.BaseResp
 import com.caltezo.requests.BaseHttpCallback
 
-class SubmitLevelSecondCallback(private val presenter: IntlKycLevel2CheckInfoPresenter) : BaseHttpCallback<BaseResp<*>>(presenter) {
+class SubmitLevelSecondCallback(private val presenter: IntlKycLevel2Presenter) : BaseHttpCallback<BaseResp<*>>(presenter) {
 
     override fun onException(e: Throwable?): Boolean {
         // A failed request still refreshes KYC info before hiding the loader and showing the
         // error, or generic text if there is no message.
-        IntlKycViewModelStore.instance.createViewModel().apply { refreshKycInfos() }
+        IntlKycViewModelStore.createViewModel().apply { loadKycInfo() }
         presenter.mView.showLoading()
 
         val msg = e?.message
@@ -28,11 +28,11 @@ class SubmitLevelSecondCallback(private val presenter: IntlKycLevel2CheckInfoPre
 
         // Code 0 means success; a null response is handled as an error.
         if (resp != null && resp.code == 0) {//success
-            IntlKycViewModelStore.instance.createViewModel().apply {
+            IntlKycViewModelStore.createViewModel().apply {
                 // Loading is hidden only after the refresh completes. Navigation happens only if
                 // the refresh reports true: answer false goes to the address step, and true or
                 // null goes to the transition prompt.
-                refreshKycInfos { flag ->
+                loadKycInfo(callback = { flag ->
                     presenter.mView.showLoading()
                     if (flag) {
                         when {
@@ -40,7 +40,7 @@ class SubmitLevelSecondCallback(private val presenter: IntlKycLevel2CheckInfoPre
                             else -> presenter.mView.showAnswerPrompt(presenter.answer)
                         }
                     }
-                }
+                })
             }
 
 

@@ -26,7 +26,7 @@ abstract class YesNoQuestion {
 
     @Suppress("SameParameterValue")
     fun isSubjectSupported(subject: IntlKycSubject): Boolean {
-        val wrapper = IntlKycViewModelStore.instance.createViewModel()
+        val wrapper = IntlKycViewModelStore.createViewModel()
         return wrapper.isCorporateType(subject.subjectType, subject.formType)
     }
 

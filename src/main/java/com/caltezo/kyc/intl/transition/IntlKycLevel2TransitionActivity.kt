@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import com.caltezo.business.okcoin.kyc.R
-import com.caltezo.business.okcoin.kyc.databinding.ActivityIntlkycLevel2TransitionBinding
+import com.caltezo.business.okcoin.kyc.binding.ActivityIntlkycLevel2TransitionBinding
 import com.caltezo.core.base.BaseActivity
 import com.caltezo.modular.ServiceLocator
 import com.caltezo.oksupportscore.KycFlowService

@@ -155,7 +155,7 @@ public class IntlKycLevel2Binding extends IntlKycResetAccountBinding implements 
 
     @Override
     public void setLevel2Model(@Nullable IntlKycLevel2Presenter level2Model) {
-        this.mLevel2Model = level2Model;
+        this.level2Model = level2Model;
         synchronized (this) {
             // 0x8 is part of every level2Model mask (0x5e9, 0x40a, 0x60c, 0x408), so replacing the
             // presenter re-reads the form, unsupported, identityType and subject.
@@ -167,7 +167,7 @@ public class IntlKycLevel2Binding extends IntlKycResetAccountBinding implements 
 
     @Override
     public void setResetAccountPresenter(@Nullable IntlKycResetAccountPresenter resetAccountPresenter) {
-        this.mResetAccountPresenter = resetAccountPresenter;
+        this.resetAccountPresenter = resetAccountPresenter;
         synchronized (this) {
             // 0x10 only reaches the 0x410 mask, so a new reset presenter changes the hint text and
             // nothing from level2Model.
@@ -270,8 +270,8 @@ public class IntlKycLevel2Binding extends IntlKycResetAccountBinding implements 
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        IntlKycLevel2Presenter level2Model = mLevel2Model;
-        IntlKycResetAccountPresenter resetAccountPresenter = mResetAccountPresenter;
+        IntlKycLevel2Presenter level2Model = this.level2Model;
+        IntlKycResetAccountPresenter resetAccountPresenter = this.resetAccountPresenter;
         String level1FormLastName = null;
         boolean currentCountryNotNull = false;
         String level1FormPassportNo = null;
@@ -448,7 +448,7 @@ public class IntlKycLevel2Binding extends IntlKycResetAccountBinding implements 
             }
             else
             {
-                IntlKycResetAccountPresenter resetAccountPresenter = mResetAccountPresenter;
+                IntlKycResetAccountPresenter resetAccountPresenter = this.resetAccountPresenter;
                 boolean resetAccountPresenterJavaLangObjectNull = (resetAccountPresenter) != (null);
                 if(resetAccountPresenterJavaLangObjectNull)
                 {
@@ -459,7 +459,7 @@ public class IntlKycLevel2Binding extends IntlKycResetAccountBinding implements 
         }
         else
         {
-            IntlKycLevel2Presenter level2Model = mLevel2Model;
+            IntlKycLevel2Presenter level2Model = this.level2Model;
             boolean level2ModelJavaLangObjectNull = (level2Model) != (null);
             if(level2ModelJavaLangObjectNull)
             {

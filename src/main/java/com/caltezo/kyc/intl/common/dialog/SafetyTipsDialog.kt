@@ -33,7 +33,7 @@ internal class SafetyTipsDialog : BaseDialogFragment() {
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val rootView =
             LayoutInflater.from(activity).inflate(R.layout.safety_tips_dialog, null)
-        rootView.findViewById<TextView>(R.id.safety_tips_sure_text).setOnClickListener { onSureClick(it) }
+        rootView.findViewById<TextView>(R.id.safety_tips_sure_text)!!.setOnClickListener { onSureClick(it) }
         return CommonDialog.create(
             activity!!,
             view = rootView,

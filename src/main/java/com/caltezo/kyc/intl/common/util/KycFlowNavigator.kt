@@ -11,18 +11,18 @@ import com.caltezo.kyc.intl.transition.IntlKycLevel1TransitionActivity
 
 object KycFlowNavigator {
     fun openLevel1(activity: Activity, block: (() -> Unit)? = null) {
-        val viewModel = IntlKycViewModelStore.instance.createViewModel()
+        val viewModel = IntlKycViewModelStore.createViewModel()
         // A missing level-1 record counts as not locked and goes to country selection.
         val isResubmit = viewModel.getKycInfo(level = 1, IntlKycLevel1Bean::class.java)?.lock == 1
         if (isResubmit) {
-            IntlKycLevel1TransitionActivity.start(activity, false, false, true, false)
+            IntlKycLevel1TransitionActivity.launch(activity, false, false, true, false)
         } else {
             IntlKycSelectCurrentCountryActivity.start(activity)
         }
     }
 
     fun openLevel2(activity: Activity, block: (() -> Unit)? = null) {
-        val viewModel = IntlKycViewModelStore.instance.createViewModel()
+        val viewModel = IntlKycViewModelStore.createViewModel()
         val currentKycInfo = viewModel.personalLiveData.value
         // If personal info has not loaded, no screen opens and block is not called.
         if (currentKycInfo != null) {
@@ -32,14 +32,14 @@ object KycFlowNavigator {
                 IntlKycLevel2ManualActivity.start(activity)
                 block?.invoke()
             } else {
-                IntlKycLevel2CheckInfoActivity.start(activity, currentKycInfo.vendorType)
+                IntlKycLevel2CheckInfoActivity.start(activity, currentKycInfo.vendorType ?: 0)
                 block?.invoke()
             }
         }
     }
 
     fun openLevel3(activity: Activity, block: (() -> Unit)? = null) {
-        val viewModel = IntlKycViewModelStore.instance.createViewModel()
+        val viewModel = IntlKycViewModelStore.createViewModel()
         val currentKycInfo = viewModel.personalLiveData.value
         // Level 3 opens only once personal info is loaded.
         if (currentKycInfo != null) {
