@@ -137,6 +137,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (layoutId == R.layout.activity_intlkyc_level3_transition && "layout/activity_intlkyc_level3_transition_0".equals(tag)) {
       return new AppBarBinding2Impl(component, view);
     }
+    if (layoutId == R.layout.dfragment_intlkyc_select_state && "layout/dfragment_intlkyc_select_state_0".equals(tag)) {
+      return new com.caltezo.business.okcoin.kyc.binding.WheelPickerBinding3(component, view);
+    }
+    if (layoutId == R.layout.view_intlkyc_choice_identity_pic && "layout/view_intlkyc_choice_identity_pic_0".equals(tag)) {
+      return new com.caltezo.business.okcoin.kyc.binding.PicChoiceBinding4(component, view);
+    }
+    if (layoutId == R.layout.activity_intlkyc_level2_choice_document_type && "layout/activity_intlkyc_level2_choice_document_type_0".equals(tag)) {
+      return new com.caltezo.business.okcoin.kyc.binding.DocumentTypeBinding(component, view);
+    }
     if (layoutId == R.layout.dfragment_intlkyc_select_date && "layout/dfragment_intlkyc_select_date_0".equals(tag)) {
       return new com.caltezo.business.okcoin.kyc.binding.WheelPickerBinding(component, view);
     }
@@ -320,6 +329,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     if ("layout/activity_intlkyc_level3_transition_0".equals(tag)) {
       return R.layout.activity_intlkyc_level3_transition;
+    }
+    if ("layout/dfragment_intlkyc_select_state_0".equals(tag)) {
+      return R.layout.dfragment_intlkyc_select_state;
+    }
+    if ("layout/view_intlkyc_choice_identity_pic_0".equals(tag)) {
+      return R.layout.view_intlkyc_choice_identity_pic;
+    }
+    if ("layout/activity_intlkyc_level2_choice_document_type_0".equals(tag)) {
+      return R.layout.activity_intlkyc_level2_choice_document_type;
     }
     if ("layout/dfragment_intlkyc_select_date_0".equals(tag)) {
       return R.layout.dfragment_intlkyc_select_date;

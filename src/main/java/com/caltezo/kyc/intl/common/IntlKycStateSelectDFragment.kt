@@ -61,8 +61,8 @@ class IntlKycStateSelectDFragment : BottomSheetDialogFragment() {
         dataBinding.cancelView.setOnClickListener { onCancelClick(it) }
         // Without a country id the wheel stays empty and confirm passes null.
         val countryId = arguments?.getString("countryId") ?: return
-        ProvinceManager.loadProvinceList2(countryId = countryId) { provinceList ->
-            if (provinceList.isNullOrEmpty()) return@loadProvinceList2
+        ProvinceManager.loadProvinceList(countryCode = countryId) { provinceList ->
+            if (provinceList.isNullOrEmpty()) return@loadProvinceList
             val dataList = mutableListOf<String>()
             provinceList.forEach { provinceBean ->
                 dataList.add(provinceBean.displayName)
@@ -72,7 +72,7 @@ class IntlKycStateSelectDFragment : BottomSheetDialogFragment() {
             // Matches currentItem 0, so confirming without scrolling returns the first province
             // rather than null.
             selectedProvince = provinceList[0]
-            dataBinding.wheelView.adapter = ListDataAdapter(dataList)
+            dataBinding.wheelView.setAdapter(ListDataAdapter(dataList))
             // dataList was built in provinceList order, so the wheel index maps straight back.
             dataBinding.wheelView.setOnItemSelectedListener { index ->
                 selectedProvince = provinceList[index]

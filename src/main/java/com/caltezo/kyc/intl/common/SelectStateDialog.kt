@@ -93,14 +93,14 @@ internal class SelectStateDialog : BottomSheetDialogFragment() {
         binding.cancelView.setOnClickListener {
             onCancelClick(it)
         }
-        binding.wheelView.isCyclic = false
+        binding.wheelView.setCyclic(false)
         binding.wheelView.currentItem = 0
         val states = states
         if (!states.isNullOrEmpty()) {
             // Preselects the first state so that confirming without scrolling returns it. With a
             // null or empty list the wheel has no adapter and confirm returns null.
             selectedState = states[0]
-            binding.wheelView.adapter = ListDataAdapter(states.map { it.title })
+            binding.wheelView.setAdapter(ListDataAdapter(states.map { it.getTitle() }))
             binding.wheelView.setOnItemSelectedListener {
                 onStateItemSelected(it)
             }

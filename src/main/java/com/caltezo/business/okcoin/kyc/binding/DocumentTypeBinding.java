@@ -197,7 +197,7 @@ public class DocumentTypeBinding extends PresenterAppBarBinding implements Bindi
             if ((dirtyFlags & 0x36L) != 0) {
                 IdentityTypeConfig presenterConfig = null;
                 if (presenter != null) {
-                    presenterConfig = presenter.getIdentityTypeConfig();
+                    presenterConfig = presenter.getIdentityType();
                 }
                 // Points slot 1 at the current config, so its changes come back through
                 // onChangeConfig.

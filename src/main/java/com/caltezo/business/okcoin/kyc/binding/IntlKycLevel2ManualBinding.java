@@ -37,6 +37,7 @@ import com.caltezo.kyc.intl.level2.IntlKycLevel2ManualPresenter;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 
 import kotlin.Pair;
 
@@ -122,7 +123,7 @@ public class IntlKycLevel2ManualBinding extends ManualInputBinding
         super(dataBindingComponent, root, 8, (AppBarView) bindings[19], (KycInputView2) bindings[8], (KycInputView2) bindings[14], (TextView) bindings[1], (KycInputView2) bindings[7], (KycInputView2) bindings[13], (KycInputView2) bindings[4], (KycInputView2) bindings[5], (TextView) bindings[9], (ObservableScrollView) bindings[22], (View) bindings[21], (View) bindings[20], (View) bindings[23], (View) bindings[24], (Button) bindings[2], (KycInputView2) bindings[6], (KycInputView2) bindings[12], (TextView) bindings[10]);
         this.inputOne.setTag(null);
         this.inputTwo.setTag(null);
-        this.helpText.setTag(null);
+        this.footerText.setTag(null);
         this.inputThree.setTag(null);
         this.inputFour.setTag(null);
         this.inputFive.setTag(null);
@@ -143,8 +144,8 @@ public class IntlKycLevel2ManualBinding extends ManualInputBinding
         setContainedBinding(this.addressChoice);
         this.hintText.setTag(null);
         this.submitButton.setTag(null);
-        this.submitOne.setTag(null);
-        this.submitTwo.setTag(null);
+        this.inputSeven.setTag(null);
+        this.inputEight.setTag(null);
         this.titleText.setTag(null);
         setRootTag(root);
         // These source ids are matched in _internalCallbackOnClick (1, 2, 3, 4, 6, 9) and
@@ -391,7 +392,7 @@ public class IntlKycLevel2ManualBinding extends ManualInputBinding
         String level1PassportNo;
         String level2PassportNo;
         String birthDayText;
-        ArrayList<Integer> imageTypes;
+        List<Integer> imageTypes;
         String certificateTypeName;
         boolean submitEnabled;
         String expireDate;
@@ -414,7 +415,7 @@ public class IntlKycLevel2ManualBinding extends ManualInputBinding
                 }
                 boolean canResetAccount;
                 if (resetAccountPresenter != null) {
-                    canResetAccount = resetAccountPresenter.canResetAccount();
+                    canResetAccount = resetAccountPresenter.getReAuthFlag();
                 } else {
                     canResetAccount = false;
                 }
@@ -444,7 +445,7 @@ public class IntlKycLevel2ManualBinding extends ManualInputBinding
             }
             if ((dirtyFlags & 0x407c7L) != 0L) {
                 if (presenter != null) {
-                    identityTypeConfig = presenter.getIdentityTypeConfig();
+                    identityTypeConfig = presenter.getIdentityConfig();
                 } else {
                     identityTypeConfig = null;
                 }
@@ -570,7 +571,7 @@ public class IntlKycLevel2ManualBinding extends ManualInputBinding
                     if (presenter != null) {
                         // The presenter is asked for a name even when there is no level 2 form; it
                         // then receives a null type.
-                        certificateTypeName = presenter.getCertificateTypeName(certificateType);
+                        certificateTypeName = presenter.getLabelForType(certificateType);
                     } else {
                         certificateTypeName = null;
                     }
@@ -613,7 +614,7 @@ public class IntlKycLevel2ManualBinding extends ManualInputBinding
             int identityTypeValue = identityTypeConfig != null ? identityTypeConfig.getValue() : 0;
             HashMap<Integer, HashMap<Integer, ImageInfo>> imageMap;
             if (presenter != null) {
-                imageMap = presenter.getImageMap();
+                imageMap = presenter.getImageMaps();
             } else {
                 imageMap = null;
             }
@@ -710,15 +711,15 @@ public class IntlKycLevel2ManualBinding extends ManualInputBinding
             firstImage = null;
         }
         if ((dirtyFlags & 0x44108L) != 0L) {
-            BindingAdapters.setContentText(this.inputOne, birthDayText);
+            BindingAdapters.bindContentText2(this.inputOne, birthDayText);
         }
         // 0x40000 is set only by invalidateAll. Listeners and fixed picture indexes are attached
         // on a full rebind, not on every field change.
         if ((dirtyFlags & 0x40000L) != 0L) {
             this.inputTwo.setOnClickListener(this.mCallback11);
-            BindingAdapters.setTextWatcher(this.inputTwo, null, null, this.mCallback14, this.expireDateAttrChanged);
-            this.helpText.setOnClickListener(this.mCallback8);
-            BindingAdapters.setTextWatcher(this.inputFour, null, null, this.mCallback15, this.passportNoAttrChanged);
+            BindingAdapters.bindTextWatcher(this.inputTwo, null, null, this.mCallback14, this.expireDateAttrChanged);
+            this.footerText.setOnClickListener(this.mCallback8);
+            BindingAdapters.bindTextWatcher(this.inputFour, null, null, this.mCallback15, this.passportNoAttrChanged);
             this.frontPic.setIndex(0);
             this.backPic.setIndex(1);
             // The third picture slot gets no image from this binding; only the first two slots
@@ -727,40 +728,40 @@ public class IntlKycLevel2ManualBinding extends ManualInputBinding
             this.handheldPic.setIndex(2);
             this.hintText.setOnClickListener(this.mCallback7);
             this.submitButton.setOnClickListener(this.mCallback9);
-            this.submitTwo.setOnClickListener(this.mCallback12);
+            this.inputEight.setOnClickListener(this.mCallback12);
             // submitTwo gets a text callback but no inverse listener, so its text never flows back
             // into a form.
-            BindingAdapters.setTextWatcher(this.submitTwo, null, null, this.mCallback13, null);
+            BindingAdapters.bindTextWatcher(this.inputEight, null, null, this.mCallback13, null);
             this.titleText.setOnClickListener(this.mCallback10);
         }
         if ((dirtyFlags & 0x60120L) != 0L) {
-            BindingAdapters.setContentText(this.inputTwo, expireDate);
+            BindingAdapters.bindContentText2(this.inputTwo, expireDate);
         }
         if ((dirtyFlags & 0x42108L) != 0L) {
-            BindingAdapters.setContentText(this.inputThree, level1PassportNo);
+            BindingAdapters.bindContentText2(this.inputThree, level1PassportNo);
         }
         // Visibility, child presenters, the subject and the hint text refresh only on a presenter
         // change or full rebind, not on form edits.
         if (presenterFlags != 0L) {
             ViewBindingAdaptersKt.bindGoneOrVisible(this.inputThree, showLevel1Fields);
             ViewBindingAdaptersKt.bindGoneOrVisible(this.inputFour, showLevel2Fields);
-            this.frontPic.setPresenter(presenter);
-            this.backPic.setPresenter(presenter);
-            this.handheldPic.setPresenter(presenter);
-            this.addressChoice.setPresenter(presenter);
+            this.frontPic.setClickHandler(presenter);
+            this.backPic.setClickHandler(presenter);
+            this.handheldPic.setClickHandler(presenter);
+            this.addressChoice.setChoice(presenter);
             this.addressChoice.setSubject(subject);
             TextViewBindingAdapter.setText(this.hintText, resetAccountText);
-            ViewBindingAdaptersKt.bindGoneOrVisible(this.submitOne, showLevel1Fields);
-            ViewBindingAdaptersKt.bindGoneOrVisible(this.submitTwo, showLevel2Fields);
+            ViewBindingAdaptersKt.bindGoneOrVisible(this.inputSeven, showLevel1Fields);
+            ViewBindingAdaptersKt.bindGoneOrVisible(this.inputEight, showLevel2Fields);
         }
         if ((dirtyFlags & 0x50120L) != 0L) {
-            BindingAdapters.setContentText(this.inputFour, level2PassportNo);
+            BindingAdapters.bindContentText2(this.inputFour, level2PassportNo);
         }
         if ((dirtyFlags & 0x40908L) != 0L) {
-            BindingAdapters.setContentText(this.inputFive, firstName);
+            BindingAdapters.bindContentText2(this.inputFive, firstName);
         }
         if ((dirtyFlags & 0x41108L) != 0L) {
-            BindingAdapters.setContentText(this.inputSix, lastName);
+            BindingAdapters.bindContentText2(this.inputSix, lastName);
         }
         if (frontPicFlags != 0L) {
             this.frontPic.setImageInfo(firstImage);
@@ -772,10 +773,10 @@ public class IntlKycLevel2ManualBinding extends ManualInputBinding
             this.submitButton.setEnabled(submitEnabled);
         }
         if ((dirtyFlags & 0x40304L) != 0L) {
-            BindingAdapters.setContentText(this.submitOne, identityTypeLabel);
+            BindingAdapters.bindContentText2(this.inputSeven, identityTypeLabel);
         }
         if ((dirtyFlags & 0x48120L) != 0L) {
-            BindingAdapters.setContentText(this.submitTwo, certificateTypeName);
+            BindingAdapters.bindContentText2(this.inputEight, certificateTypeName);
         }
         // Included bindings run after their variables are set above, so they bind the new values
         // in this same pass.
@@ -786,7 +787,7 @@ public class IntlKycLevel2ManualBinding extends ManualInputBinding
     }
 
     @Override // com.caltezo.business.okcoin.kyc.generated.callback.BindingClickCallback.ClickCallback
-    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+    public final void onClick(int sourceId, View callbackArg_0) {
         IntlKycLevel2ManualPresenter intlKycLevel2ManualPresenter;
         if (sourceId != 1) {
             if (sourceId != 2) {
@@ -794,7 +795,7 @@ public class IntlKycLevel2ManualBinding extends ManualInputBinding
                     if (sourceId != 4) {
                         if (sourceId != 6) {
                             if (sourceId == 9 && (intlKycLevel2ManualPresenter = this.presenter) != null) {
-                                intlKycLevel2ManualPresenter.showExpireDatePicker();
+                                intlKycLevel2ManualPresenter.onExpireDateClick();
                                 return;
                             }
                             return;
@@ -826,7 +827,7 @@ public class IntlKycLevel2ManualBinding extends ManualInputBinding
             }
             IntlKycLevel2ManualPresenter intlKycLevel2ManualPresenter5 = this.presenter;
             if (intlKycLevel2ManualPresenter5 != null) {
-                intlKycLevel2ManualPresenter5.submit();
+                intlKycLevel2ManualPresenter5.onSubmitClick();
             }
         } else {
             IntlKycLevel2ManualPresenter intlKycLevel2ManualPresenter6 = this.presenter;

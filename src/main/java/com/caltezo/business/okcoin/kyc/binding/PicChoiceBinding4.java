@@ -11,9 +11,9 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.caltezo.business.okcoin.kyc.BR;
+import com.caltezo.business.okcoin.kyc.KycBindingIds;
 import com.caltezo.business.okcoin.kyc.R;
-import com.caltezo.business.okcoin.kyc.generated.callback.ClickCallback;
+import com.caltezo.business.okcoin.kyc.generated.callback.BindingClickCallback;
 import com.caltezo.core.binding.ImageViewBindingAdapter2;
 
 import kyc.bean.ImageInfo;
@@ -22,7 +22,7 @@ import kyc.bean.ImageInfo;
  * Shows one image choice. It is hidden while imageInfo is null, shows the local path or else the
  * remote one, and forwards clicks with the image type and index.
  */
-public class PicChoiceBinding4 extends PicChoiceBindingBase implements ClickCallback.Listener {
+public class PicChoiceBinding4 extends PicChoiceBindingBase implements BindingClickCallback.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -54,7 +54,7 @@ public class PicChoiceBinding4 extends PicChoiceBindingBase implements ClickCall
         setRootTag(root);
         // Source id 1 is passed back to onClick, which ignores it. The listener is created once
         // and attached only on a full rebind (bit 0x20).
-        mCallback = new ClickCallback(this, 1);
+        mCallback = new BindingClickCallback(this, 1);
         invalidateAll();
     }
 
@@ -81,13 +81,13 @@ public class PicChoiceBinding4 extends PicChoiceBindingBase implements ClickCall
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.clickHandler == variableId) {
+        if (KycBindingIds.clickHandler == variableId) {
             setClickHandler((com.caltezo.kyc.bean.PicChoiceOnClickHandler) variable);
         }
-        else if (BR.index == variableId) {
+        else if (KycBindingIds.index == variableId) {
             setIndex((Integer) variable);
         }
-        else if (BR.imageInfo == variableId) {
+        else if (KycBindingIds.imageInfo == variableId) {
             setImageInfo((kyc.bean.ImageInfo) variable);
         }
         else {
@@ -104,7 +104,7 @@ public class PicChoiceBinding4 extends PicChoiceBindingBase implements ClickCall
             // starts a rebind that updates no view.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR.index);
+        notifyPropertyChanged(KycBindingIds.index);
         super.requestRebind();
     }
     @Override
@@ -116,7 +116,7 @@ public class PicChoiceBinding4 extends PicChoiceBindingBase implements ClickCall
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.imageInfo);
+        notifyPropertyChanged(KycBindingIds.imageInfo);
         super.requestRebind();
     }
     @Override
@@ -126,7 +126,7 @@ public class PicChoiceBinding4 extends PicChoiceBindingBase implements ClickCall
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.clickHandler);
+        notifyPropertyChanged(KycBindingIds.clickHandler);
         super.requestRebind();
     }
 
@@ -141,19 +141,19 @@ public class PicChoiceBinding4 extends PicChoiceBindingBase implements ClickCall
     private boolean onImageInfoChanged(kyc.bean.ImageInfo ImageInfo, int fieldId) {
         // An imageType change reuses bit 0x1, so visibility is rechecked and the image reloaded as
         // if imageInfo were replaced.
-        if (fieldId == BR.imageType) {
+        if (fieldId == KycBindingIds.imageType) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == BR.localImagePath) {
+        else if (fieldId == KycBindingIds.localImagePath) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == BR.imagePath) {
+        else if (fieldId == KycBindingIds.imagePath) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

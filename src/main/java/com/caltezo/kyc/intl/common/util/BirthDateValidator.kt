@@ -34,6 +34,8 @@ internal object BirthDateValidator {
      * Returns (formatted date, age error). Both are null for null, empty or unparsable input. For
      * example, "19900305" gives "March-05-1990" under an English locale.
      */
+    @JvmStatic
+    @JvmName("parseBirthDay")
     internal fun validateBirthDate(birthday: String?): Pair<String?, String?> {
         val dateStr: String?
         val err: String?
