@@ -22,11 +22,20 @@ class KycInfoListBean : Serializable {
         var kycInfo: List<KycInfoBean>? = null
         var countryId: String? = null
         var vendorType: Int? = null
-        /** 1 when the level-2 submission also covered the address (answer of the yes/no question) */
-        var includeAddress: Int? = null
         var enforceId: Int? = null
         var reAuthFlag: Boolean? = null
         var reAuthTimes: Int? = null
+        /** 0 when the level-2 document also proved the address (then level 3 is not asked) */
+        var includeAddress: Int? = null
+        var detection: Detection? = null
+
+        /** account state checks: frozen transactions, shielded review, forced level-2 verification (enforceId 1) */
+        @Keep
+        class Detection : Serializable {
+            var freezeTransactions: Int = 0
+            var shield: Int = 0
+            var enforceId: Int = 0
+        }
 
         @Keep
         class KycInfoBean : Serializable {
@@ -35,6 +44,7 @@ class KycInfoListBean : Serializable {
             var levelFlag: Int = 0
             /** the level's submitted form as a JSON string */
             var info: String? = null
+            var failReason: String? = null
             var certificateTypeConfigure: IdentityTypeConfig? = null
         }
     }

@@ -5,11 +5,11 @@ package com.alibaba.sdk.android.oss.callback
 import com.alibaba.sdk.android.oss.ClientException
 import com.alibaba.sdk.android.oss.ServiceException
 
-interface OSSCompletedCallback<T1, T2> {
-    fun onSuccess(request: T1, result: T2)
-    fun onFailure(request: T1, clientException: ClientException?, serviceException: ServiceException?)
-}
-
 fun interface OSSProgressCallback<T> {
     fun onProgress(request: T, currentSize: Long, totalSize: Long)
+}
+
+interface OSSCompletedCallback<T, R> {
+    fun onSuccess(request: T, result: R)
+    fun onFailure(request: T, clientException: ClientException?, serviceException: ServiceException?)
 }

@@ -1,6 +1,6 @@
-// Stand-in for the Alibaba Cloud OSS Android SDK's running upload (see OssStandIn.kt).
+// Stand-in for the Alibaba Cloud OSS Android SDK's handle of a running upload (see OssStandIn.kt).
 package com.alibaba.sdk.android.oss.internal
 
 import java.util.concurrent.Future
 
-class OSSAsyncTask<T>(private val future: Future<T?>)
+class OSSAsyncTask<T>(val future: Future<*>)

@@ -9,12 +9,12 @@ class PutObjectRequest(val bucketName: String?, val objectKey: String?, val uplo
     var metadata: ObjectMetadata? = null
 }
 
-class ObjectMetadata {
-    var contentMD5: String? = null
-}
-
 class PutObjectResult {
     var statusCode: Int = 0
     var eTag: String? = null
     var serverCallbackReturnBody: String? = null
+}
+
+class ObjectMetadata {
+    var contentMD5: String? = null
 }

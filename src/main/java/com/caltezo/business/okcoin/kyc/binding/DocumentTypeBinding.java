@@ -141,7 +141,7 @@ public class DocumentTypeBinding extends PresenterAppBarBinding implements Bindi
 
 
     @Override
-    public final void onClick(int flag, android.view.View view) {
+    public final void _internalCallbackOnClick(int flag, android.view.View view) {
         // With no presenter set, either click is ignored.
         switch(flag) {
             case 1: {

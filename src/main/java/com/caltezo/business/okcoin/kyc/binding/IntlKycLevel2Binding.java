@@ -438,7 +438,7 @@ public class IntlKycLevel2Binding extends IntlKycResetAccountBinding implements 
     private final View.OnClickListener mCallback2;
     // callback impls
     @Override
-        public final void onClick(int callbackId, View callbackArg_0) {
+        public final void _internalCallbackOnClick(int callbackId, View callbackArg_0) {
         // Id 1 is the submit button and calls onNext; id 2 is the hint and calls resetAccount. A
         // click with a null presenter does nothing.
         if(callbackId != 1)

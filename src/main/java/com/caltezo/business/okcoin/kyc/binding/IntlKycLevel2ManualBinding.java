@@ -787,7 +787,7 @@ public class IntlKycLevel2ManualBinding extends ManualInputBinding
     }
 
     @Override // com.caltezo.business.okcoin.kyc.generated.callback.BindingClickCallback.ClickCallback
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         IntlKycLevel2ManualPresenter intlKycLevel2ManualPresenter;
         if (sourceId != 1) {
             if (sourceId != 2) {

@@ -232,7 +232,7 @@ public class PicChoiceBinding4 extends PicChoiceBindingBase implements BindingCl
     }
 
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // clickHandler
         com.caltezo.kyc.bean.PicChoiceOnClickHandler clickHandler = this.clickHandler;
         // index
