@@ -194,6 +194,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (layoutId == R.layout.activity_intlkyc_level3_transition && "layout/activity_intlkyc_level3_transition_0".equals(tag)) {
       return new AppBarBinding2Impl(component, view);
     }
+    if (layoutId == R.layout.activity_okcoin_kyc_prinovo && "layout/activity_okcoin_kyc_prinovo_0".equals(tag)) {
+      return new com.caltezo.business.okcoin.kyc.binding.PrinovoBindingImpl(component, view);
+    }
     if (layoutId == R.layout.dfragment_intlkyc_select_state && "layout/dfragment_intlkyc_select_state_0".equals(tag)) {
       return new com.caltezo.business.okcoin.kyc.binding.WheelPickerBinding3(component, view);
     }
