@@ -212,6 +212,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (layoutId == R.layout.view_intlkyc_choice_address && "layout/view_intlkyc_choice_address_0".equals(tag)) {
       return new com.caltezo.business.okcoin.kyc.binding.RadioChoiceBinding(component, view);
     }
+    if (layoutId == R.layout.activity_intlkyc_select_current_country && "layout/activity_intlkyc_select_current_country_0".equals(tag)) {
+      return new com.caltezo.business.okcoin.kyc.binding.IntlKycSelectCountryBinding(component, view);
+    }
+    if (layoutId == R.layout.activity_intlkyc_level1 && "layout/activity_intlkyc_level1_0".equals(tag)) {
+      return new com.caltezo.business.okcoin.kyc.binding.IntlKycLevel1FormBinding(component, view);
+    }
+    if (layoutId == R.layout.activity_intlkyc_level3_address_check_country && "layout/activity_intlkyc_level3_address_check_country_0".equals(tag)) {
+      return new com.caltezo.business.okcoin.kyc.binding.KycResetAccountBinding(component, view);
+    }
+    if (layoutId == R.layout.activity_intlkyc_level3_address && "layout/activity_intlkyc_level3_address_0".equals(tag)) {
+      return new com.caltezo.business.okcoin.kyc.binding.IntlKycLevel3AddressBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.view_intlkyc_choice_address_pic && "layout/view_intlkyc_choice_address_pic_0".equals(tag)) {
+      return new com.caltezo.business.okcoin.kyc.binding.ViewIntlkycChoiceAddressPicBinding(component, view);
+    }
+    if (layoutId == R.layout.activity_intlkyc_level2_check_info && "layout/activity_intlkyc_level2_check_info_0".equals(tag)) {
+      return new com.caltezo.business.okcoin.kyc.binding.IntlKycLevel2Binding(component, view);
+    }
+    if (layoutId == R.layout.activity_intlkyc_level2_manual && "layout/activity_intlkyc_level2_manual_0".equals(tag)) {
+      return new com.caltezo.business.okcoin.kyc.binding.IntlKycLevel2ManualBinding(component, view);
+    }
+    if (layoutId == R.layout.activity_intlkyc_level1_transition && "layout/activity_intlkyc_level1_transition_0".equals(tag)) {
+      return new com.caltezo.business.okcoin.kyc.binding.ActivityIntlkycLevel1TransitionBinding(component, view);
+    }
     if (layoutId == R.layout.activity_intlkyc_simple_transition && "layout/activity_intlkyc_simple_transition_0".equals(tag)) {
       return new com.caltezo.business.okcoin.kyc.binding.KycStatusBinding2(component, view);
     }
@@ -485,6 +509,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     if ("layout/view_intlkyc_choice_address_0".equals(tag)) {
       return R.layout.view_intlkyc_choice_address;
+    }
+    if ("layout/activity_intlkyc_select_current_country_0".equals(tag)) {
+      return R.layout.activity_intlkyc_select_current_country;
+    }
+    if ("layout/activity_intlkyc_level1_0".equals(tag)) {
+      return R.layout.activity_intlkyc_level1;
+    }
+    if ("layout/activity_intlkyc_level3_address_check_country_0".equals(tag)) {
+      return R.layout.activity_intlkyc_level3_address_check_country;
+    }
+    if ("layout/activity_intlkyc_level3_address_0".equals(tag)) {
+      return R.layout.activity_intlkyc_level3_address;
+    }
+    if ("layout/view_intlkyc_choice_address_pic_0".equals(tag)) {
+      return R.layout.view_intlkyc_choice_address_pic;
+    }
+    if ("layout/activity_intlkyc_level2_check_info_0".equals(tag)) {
+      return R.layout.activity_intlkyc_level2_check_info;
+    }
+    if ("layout/activity_intlkyc_level2_manual_0".equals(tag)) {
+      return R.layout.activity_intlkyc_level2_manual;
+    }
+    if ("layout/activity_intlkyc_level1_transition_0".equals(tag)) {
+      return R.layout.activity_intlkyc_level1_transition;
     }
     if ("layout/activity_intlkyc_simple_transition_0".equals(tag)) {
       return R.layout.activity_intlkyc_simple_transition;

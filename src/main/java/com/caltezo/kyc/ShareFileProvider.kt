@@ -25,7 +25,7 @@ class ShareFileProvider : FileProvider() {
             }
 
         fun getUriForPath(context: Context, filePath: String): Uri {
-            return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.NOUGAT) {
+            return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 FileProvider.getUriForFile(context, AUTHORITY, File(filePath))
             } else {
                 Uri.fromFile(File(filePath))

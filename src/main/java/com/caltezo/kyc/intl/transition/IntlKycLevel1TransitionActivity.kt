@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import com.caltezo.business.okcoin.kyc.R
-import com.caltezo.business.okcoin.kyc.databinding.ActivityIntlkycLevel1TransitionBinding
+import com.caltezo.business.okcoin.kyc.binding.ActivityIntlkycLevel1TransitionBinding
 import com.caltezo.components.track.TrackChannelResolver
 import com.caltezo.components.track.trackEvent
 import com.caltezo.core.arch.data.DataObserver
@@ -14,6 +14,7 @@ import com.caltezo.core.arch.data.DataRequest
 import com.caltezo.core.base.BaseActivity
 import com.caltezo.core.ktx.formatString
 import com.caltezo.core.ktx.getAppString
+import com.caltezo.core.ktx.showErrorToast
 import com.caltezo.core.widget.StatefulLayout
 import com.caltezo.kyc.bean.IntlKycLevelPermissionBeanList
 import com.caltezo.kyc.intl.IntlKycViewModelStore
@@ -44,7 +45,7 @@ class IntlKycLevel1TransitionActivity : BaseActivity() {
             super.onError(error, data, view)
             // super.onError runs first so the base observer handles the layout before the error is
             // shown.
-            showError(error)
+            showErrorToast(error.message)
         }
 
         override fun isEmpty(data: IntlKycLevelPermissionBeanList): Boolean {
@@ -59,7 +60,7 @@ class IntlKycLevel1TransitionActivity : BaseActivity() {
 
         dataBinding = DataBindingUtil.setContentView(this, R.layout.activity_intlkyc_level1_transition)
 
-        "app_identity_complete".trackEvent(*TrackChannelResolver.defaultChannels())
+        "app_identity_complete".trackEvent(channel = *TrackChannelResolver.defaultChannels())
 
         // The activity requires the extras set by launch(); starting it without any extras throws
         // here.
@@ -75,9 +76,9 @@ class IntlKycLevel1TransitionActivity : BaseActivity() {
             val viewModel = IntlKycViewModelStore.createViewModel()
             // In this branch, the next button gets its text and click handler only after the
             // permission data arrives in setKycContentAndBtn.
-            viewModel.intlKycTransition.observe(
+            viewModel.getIntlKycTransition().observe(
                 this,
-                PermissionObserver(viewModel.intlKycTransition, this, R.id.btn_retry, dataBinding.stateLayout)
+                PermissionObserver(viewModel.getIntlKycTransition(), this, R.id.btn_retry, dataBinding.stateLayout)
             )
 
             dataBinding.contractSupport.visibility = View.GONE
@@ -142,7 +143,7 @@ class IntlKycLevel1TransitionActivity : BaseActivity() {
     }
 
     private fun onSelectCountryClick(v: View) {
-        IntlKycSelectCurrentCountryActivity.launch(this)
+        IntlKycSelectCurrentCountryActivity.start(this)
         finish()
     }
 
