@@ -915,7 +915,10 @@ class BackendStandIn(private val port: Int = 0) {
                 "feeRate" to FEE_RATE.toDouble(), "feeMin" to FEE_MIN.toDouble(),
                 "kycCheckResult" to true, "paymentMinAmount" to PAYMENT_MIN.toDouble(),
                 "paymentCurrencyId" to FIAT_ID, "paymentCurrencyName" to "USD", "paymentCurrencySymbol" to "$",
-                "paymentMethod" to listOf(balanceMethod()), "recurringConfigs" to emptyList<Any>(),
+                // the periods a buy can take: once (id 0, the buy page's default), then the recurring frequencies
+                "paymentMethod" to listOf(balanceMethod()), "recurringConfigs" to (listOf(0 to "One time") + RECURRING_FREQUENCIES).map { (id, value) ->
+                    JSONObject(linkedMapOf<String, Any?>("id" to id, "value" to value, "desc" to ""))
+                },
                 "paymentCurrencies" to listOf(fiat),
             ))
         }
