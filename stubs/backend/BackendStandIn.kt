@@ -73,6 +73,7 @@ class BackendStandIn(private val port: Int = 0) {
         registerLegacyKycSupport()
         registerOldSpot()
         registerPortfolio()
+        registerKycVideo()
     }
 
     fun on(method: String, path: String, handler: Handler): BackendStandIn {
@@ -1561,6 +1562,71 @@ class BackendStandIn(private val port: Int = 0) {
         }
     }
 
+    /** The user's level-3 video session: {authId, videos: videoId -> {filename, uploaded}}. */
+    private fun kycVideoSession(request: Request): JSONObject =
+        (state.getOrPut(KEY_KYC_VIDEOS) { ConcurrentHashMap<String, JSONObject>() } as MutableMap<String, JSONObject>)
+            .getOrPut(request.header("Authorization") ?: "") {
+                JSONObject(linkedMapOf<String, Any?>("authId" to java.util.UUID.randomUUID().toString(), "videos" to JSONObject()))
+            }
+
+    private fun kycVideosUploaded(session: JSONObject): Boolean {
+        val videos = session.getJSONObject("videos")
+        return videos.isNotEmpty() && videos.values.all { (it as JSONObject).getBooleanValue("uploaded") }
+    }
+
+    private fun registerKycVideo() {
+        // The level-3 (and big-trading) video: the statement to read out and the session id
+        // (RecordDisclaimerBean / BigTradingVerifyDisclaimerBean).
+        val disclaimer = Handler { request ->
+            JSONObject(linkedMapOf<String, Any?>(
+                "content" to "I confirm that I am opening this account for myself and that the information I gave is true.",
+                "authId" to kycVideoSession(request).getString("authId"),
+            ))
+        }
+        on("GET", "/v3/users/mobile/kyc/video/disclaimer", disclaimer)
+        on("GET", "/v3/users/mobile/kyc/video/disclaimer-intl", disclaimer)
+        on("GET", "/v3/users/mobile/kyc/video/big-trading/disclaimer", disclaimer)
+        // Upload credentials for one video (body {filename, title}): a new video id under the session.
+        on("POST", "/v3/users/mobile/kyc/video/upload-auth") { request ->
+            val filename = request.json().getString("filename")
+            if (filename.isNullOrBlank()) return@on Reply(1, "filename missing")
+            val videoId = java.util.UUID.randomUUID().toString()
+            kycVideoSession(request).getJSONObject("videos")[videoId] =
+                JSONObject(linkedMapOf<String, Any?>("filename" to filename, "uploaded" to false))
+            JSONObject(linkedMapOf<String, Any?>(
+                "accessKeyId" to "standin-key", "accessKeySecret" to "standin-secret", "bucketName" to "kyc-video",
+                "endpoint" to "oss-standin", "requestId" to java.util.UUID.randomUUID().toString(),
+                "securityToken" to "standin-token", "videoId" to videoId,
+            ))
+        }
+        // A video's upload result (body {authId, status (1 = uploaded), videoId}) for the session.
+        on("POST", "/v3/users/mobile/kyc/video/uploaded") { request ->
+            val body = request.json()
+            val session = kycVideoSession(request)
+            if (body.getString("authId") != session.getString("authId")) return@on Reply(1, "unknown authId")
+            val video = session.getJSONObject("videos").getJSONObject(body.getString("videoId") ?: "")
+                ?: return@on Reply(1, "unknown videoId")
+            video["uploaded"] = body.getIntValue("status") == 1
+            ""
+        }
+        // The level-3 result by session (body {authId, status}): every issued video must be uploaded.
+        on("POST", "/v3/users/mobile/kyc/level3/callback") { request ->
+            val session = kycVideoSession(request)
+            if (request.json().getString("authId") != session.getString("authId")) return@on Reply(1, "unknown authId")
+            if (!kycVideosUploaded(session)) return@on Reply(1, "videos not uploaded")
+            JSONObject(linkedMapOf<String, Any?>("status" to 1))
+        }
+        // A level-3 submission (IntlKycBody {countryId, form {step, status, ...}}); the video step (2)
+        // needs every issued video uploaded. Stored as level 3, passed at once (levelFlag 1).
+        on("POST", "/v3/users/mobile/kyc/level3/submit") { request ->
+            val form = request.json().getJSONObject("form") ?: return@on Reply(1, "form missing")
+            if (form.getIntValue("step") == 2 && !kycVideosUploaded(kycVideoSession(request))) return@on Reply(1, "videos not uploaded")
+            intlKycLevels().getOrPut(request.header("Authorization") ?: "") { ConcurrentHashMap() }[3] =
+                JSONObject(linkedMapOf<String, Any?>("level" to 3, "levelFlag" to 1, "info" to form.toJSONString()))
+            null
+        }
+    }
+
     private fun registerLegacyKycSupport() {
         // The same levels in the short form of the KYC status check (KycUtil), with or without a
         // type: [{level, levelFlag, faceStatus}].
@@ -1955,6 +2021,7 @@ class BackendStandIn(private val port: Int = 0) {
         const val KEY_DEVICE_TOKENS = "deviceTokens"
         const val KEY_KYC_OVERVIEWS = "kycOverviews"
         const val KEY_INTL_KYC_LEVELS = "intlKycLevels"
+        const val KEY_KYC_VIDEOS = "kycVideos"
         const val KEY_OLD_SPOT_MARKETS = "oldSpotMarkets"
         const val KEY_PROVINCES = "provinces"
         const val KEY_PRICE_ALERTS = "priceAlerts"

@@ -2,9 +2,19 @@
 @file:JvmName("PutObjectModel")
 package com.alibaba.sdk.android.oss.model
 
-class PutObjectRequest(val bucketName: String?, val objectKey: String?, val uploadFilePath: String?)
+import com.alibaba.sdk.android.oss.callback.OSSProgressCallback
+
+class PutObjectRequest(val bucketName: String?, val objectKey: String?, val uploadFilePath: String?) {
+    var progressCallback: OSSProgressCallback<PutObjectRequest>? = null
+    var metadata: ObjectMetadata? = null
+}
 
 class PutObjectResult {
     var statusCode: Int = 0
     var eTag: String? = null
+    var serverCallbackReturnBody: String? = null
+}
+
+class ObjectMetadata {
+    var contentMD5: String? = null
 }

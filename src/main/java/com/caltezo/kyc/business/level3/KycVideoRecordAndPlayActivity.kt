@@ -17,8 +17,9 @@ class KycVideoRecordAndPlayActivity : BaseActivity(), View.OnClickListener {
 
     private lateinit var appBar: AppBarView
 
-    var recordService: VideoRecordAndPlayService? = null
-        private set
+    private var recordService: VideoRecordAndPlayService? = null
+
+    fun getRecordService(): VideoRecordAndPlayService? = recordService
 
     override fun getLayoutId(): Int = R.layout.activity_kyc_video_record_and_play
 
@@ -26,8 +27,8 @@ class KycVideoRecordAndPlayActivity : BaseActivity(), View.OnClickListener {
     private val operationContainerId: Int = R.id.kyc_video_recorder_operation_container
 
     override fun init() {
-        appBar = findViewById(R.id.kyc_video_recorder_bar)
-        val mCameraPreview = findViewById<CameraPreview>(R.id.kyc_camera_preview)
+        appBar = requireViewById<AppBarView>(R.id.kyc_video_recorder_bar)
+        val mCameraPreview = requireViewById<CameraPreview>(R.id.kyc_camera_preview)
 
         //实例化 视频录制服务类
         recordService = VideoRecordAndPlayService(this, mCameraPreview)
@@ -85,9 +86,9 @@ class KycVideoRecordAndPlayActivity : BaseActivity(), View.OnClickListener {
     }
 
     override fun onDestroy() {
-        // onPreDestroy runs first, then the recording service is released, and only after that
+        // Dialogs are cleared first, then the recording service is released, and only after that
         // does the base class finish teardown.
-        onPreDestroy()
+        clearDialogs()
         recordService?.release()
         super.onDestroy()
     }

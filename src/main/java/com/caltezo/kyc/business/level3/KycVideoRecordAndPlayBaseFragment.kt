@@ -100,7 +100,7 @@ abstract class KycVideoRecordAndPlayBaseFragment : BaseFragment(), KycVideoRecor
                             }
                             2 -> {
                                 //录制完毕
-                                KycVideoUploadActivity.start(it, getParams().nationalityId)
+                                KycVideoUploadActivity.startKycUpload(it, getParams().nationalityId)
                                 it.finish()
                             }
                         }
@@ -114,7 +114,7 @@ abstract class KycVideoRecordAndPlayBaseFragment : BaseFragment(), KycVideoRecor
                             }
                             3 -> {
                                 //录制完毕
-                                KycVideoUploadActivity.start(it, getParams().nationalityId)
+                                KycVideoUploadActivity.startKycUpload(it, getParams().nationalityId)
                                 it.finish()
                             }
                         }
@@ -127,7 +127,7 @@ abstract class KycVideoRecordAndPlayBaseFragment : BaseFragment(), KycVideoRecor
                         }
                         2 -> {
                             //录制完毕
-                            KycVideoUploadActivity.startBtv(it)
+                            KycVideoUploadActivity.startBtvUpload(it)
                             it.finish()
                         }
                     }
@@ -309,8 +309,8 @@ abstract class KycVideoRecordAndPlayBaseFragment : BaseFragment(), KycVideoRecor
     }
 
     private fun showFilmingTime(position: Int) {
-        // videoMaxLenth fills the "min" placeholder of the length hint.
-        val hintMin = formatString(this, R.string.pr_p2p_requirements_text_video_max_length, mapOf("min" to getParams().videoMaxLenth))
+        // videoMaxLength fills the "min" placeholder of the length hint.
+        val hintMin = formatString(requireContext(), R.string.pr_p2p_requirements_text_video_max_length, mapOf("min" to getParams().videoMaxLength))
         topText.text = getString(R.string.pr_selfprofile_idauth_text_filming) + " " + formatHms(position) + " · " + hintMin
     }
 
@@ -319,25 +319,25 @@ abstract class KycVideoRecordAndPlayBaseFragment : BaseFragment(), KycVideoRecor
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
-        topText = view.findViewById(R.id.kyc_video_recorder_top)
-        changeCameraView = view.findViewById(R.id.kyc_video_recorder_change_camera)
-        playView = view.findViewById(R.id.kyc_video_recorder_play)
-        startView = view.findViewById(R.id.kyc_video_recorder_start)
-        hintLayout = view.findViewById(R.id.kyc_video_recorder_hint)
-        hintTitleView = view.findViewById(R.id.kyc_video_recorder_hint_title)
-        hintContentView = view.findViewById(R.id.kyc_video_recorder_hint_content)
-        completeOperationLayout = view.findViewById(R.id.kyc_video_recorder_complete_operation)
-        reRecordView = view.findViewById(R.id.kyc_video_recorder_re_record)
-        nextView = view.findViewById(R.id.kyc_video_recorder_next)
-        guideView = view.findViewById(R.id.kyc_video_recorder_guide)
-        stepIndexView = view.findViewById(R.id.kyc_video_recorder_step_index)
-        disclaimerIncludeLayout = view.findViewById(R.id.kyc_video_recorder_disclaimer_include)
-        disclaimerView = disclaimerIncludeLayout.findViewById(R.id.kyc_video_recorder_disclaimer)
+        topText = view.requireViewById<TextView>(R.id.kyc_video_recorder_top)
+        changeCameraView = view.requireViewById<ImageView>(R.id.kyc_video_recorder_change_camera)
+        playView = view.requireViewById<ImageView>(R.id.kyc_video_recorder_play)
+        startView = view.requireViewById<TextView>(R.id.kyc_video_recorder_start)
+        hintLayout = view.requireViewById<LinearLayout>(R.id.kyc_video_recorder_hint)
+        hintTitleView = view.requireViewById<TextView>(R.id.kyc_video_recorder_hint_title)
+        hintContentView = view.requireViewById<TextView>(R.id.kyc_video_recorder_hint_content)
+        completeOperationLayout = view.requireViewById<LinearLayout>(R.id.kyc_video_recorder_complete_operation)
+        reRecordView = view.requireViewById<TextView>(R.id.kyc_video_recorder_re_record)
+        nextView = view.requireViewById<TextView>(R.id.kyc_video_recorder_next)
+        guideView = view.requireViewById<ImageView>(R.id.kyc_video_recorder_guide)
+        stepIndexView = view.requireViewById<TextView>(R.id.kyc_video_recorder_step_index)
+        disclaimerIncludeLayout = view.requireViewById<RelativeLayout>(R.id.kyc_video_recorder_disclaimer_include)
+        disclaimerView = disclaimerIncludeLayout.requireViewById<TextView>(R.id.kyc_video_recorder_disclaimer)
         disclaimerView.movementMethod = ScrollingMovementMethod.getInstance()
-        changeDisclaimerSizeLayout = disclaimerIncludeLayout.findViewById(R.id.kyc_video_recorder_change_ts)
-        plusDisclaimerSizeView = disclaimerIncludeLayout.findViewById(R.id.kyc_video_recorder_plus)
-        minusDisclaimerSizeView = disclaimerIncludeLayout.findViewById(R.id.kyc_video_recorder_minus)
-        stepIndexView.text = getParams().stepIndexValue
+        changeDisclaimerSizeLayout = disclaimerIncludeLayout.requireViewById<LinearLayout>(R.id.kyc_video_recorder_change_ts)
+        plusDisclaimerSizeView = disclaimerIncludeLayout.requireViewById<TextView>(R.id.kyc_video_recorder_plus)
+        minusDisclaimerSizeView = disclaimerIncludeLayout.requireViewById<TextView>(R.id.kyc_video_recorder_minus)
+        stepIndexView.text = getParams().progressText
         // activity!! throws if the fragment is not attached. The limits are pixel values of 24, 16
         // and 2 dp.
         maxTextSize = 24f.dpToPx(activity!!)
@@ -362,6 +362,7 @@ abstract class KycVideoRecordAndPlayBaseFragment : BaseFragment(), KycVideoRecor
                 // This line throws when the event carries no value.
                 showFilmingTime(value!!)
             }
+            else -> {}
         }
         return false
     }
@@ -397,6 +398,7 @@ abstract class KycVideoRecordAndPlayBaseFragment : BaseFragment(), KycVideoRecor
                 // This line throws when the event carries no value.
                 showReplayTime(value!!)
             }
+            else -> {}
         }
         return false
     }
@@ -508,7 +510,7 @@ abstract class KycVideoRecordAndPlayBaseFragment : BaseFragment(), KycVideoRecor
 
     override fun onPause() {
         super.onPause()
-        Log.e(TAG, "onPause:" + getParams().index)
+        Log.e(getClassTag(), "onPause:" + getParams().index)
         bindClickListeners(false)
         val guideShowing = guideDialog?.isAdded == true
         // Resources are released here only when nothing else has done it. showGuideDialog already
@@ -570,7 +572,7 @@ abstract class KycVideoRecordAndPlayBaseFragment : BaseFragment(), KycVideoRecor
         val nextBtnValue: String? = null,
         val hintTitleValue: String? = null,
         val hintContentValue: String? = null,
-        val videoMaxLenth: Int = 0,
-        val stepIndexValue: SpannableString? = null)
+        val videoMaxLength: Int = 0,
+        val progressText: SpannableString? = null)
 
 }

@@ -9,6 +9,7 @@ import com.caltezo.kyc.net.KycApiService
 import com.caltezo.network.okg.response.BaseResp
 import com.caltezo.requests.BaseHttpCallback
 import com.caltezo.requests.RequestManager
+import com.caltezo.rxutils.SubHelper
 
 /**
  * This presenter fetches the disclaimer text for one recording step and passes it to the view.
@@ -23,6 +24,11 @@ class KycVideoRecordAndPlayBasePresenter : KycVideoRecordPresenter {
 
     override fun attachView(baseView: KycVideoRecordView) {
         view = baseView
+    }
+
+    override fun release() {
+        SubHelper.unsubscribe(this)
+        view = null
     }
 
     /**

@@ -8,8 +8,8 @@ import com.caltezo.core.base.BasePresenter
 interface KycVideoRecordPresenter: BasePresenter<KycVideoRecordView> {
 
 	/**
-	 * Params are nullable, so a caller may pass no record parameters.
+	 * Loads what the step of these record parameters needs (its disclaimer text).
 	 */
-	fun setFragmentFactory(params: KycVideoRecordAndPlayBaseFragment.RecordParams?)
+	fun setFragmentFactory(params: KycVideoRecordAndPlayBaseFragment.RecordParams)
 
 }

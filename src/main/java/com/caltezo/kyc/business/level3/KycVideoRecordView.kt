@@ -11,6 +11,6 @@ interface KycVideoRecordView: LoadingView {
      * 展示本地视频
      * @param[filePath] 视频本地地址
      */
-	fun showRecordedVideo(filePath: String)
+	fun showRecordedVideo(filePath: String?)
 
 }

@@ -39,20 +39,18 @@ class KycVideoUploadActivity : BaseActivity(), KycVideoView, View.OnClickListene
     /**
      * This returns the constant "type_kyc", which showStatusText matches against.
      */
-    override val videoTitle: String
-        get() = kycType
+    override fun getVideoTitle(): String = kycType
 
     /**
      * This returns the constant "type_btv", which showStatusText matches against.
      */
-    override val uploadToken: String
-        get() = btvType
+    override fun getUploadToken(): String = btvType
 
     override fun init() {
-        totalTimeView = findViewById(R.id.kyc_video_upload_total_time)
-        recyclerView = findViewById(R.id.kyc_video_upload_rv)
-        startUploadView = findViewById(R.id.kyc_video_upload_start)
-        errorView = findViewById(R.id.kyc_video_upload_error)
+        totalTimeView = requireViewById<TextView>(R.id.kyc_video_upload_total_time)
+        recyclerView = requireViewById<RecyclerView>(R.id.kyc_video_upload_rv)
+        startUploadView = requireViewById<TextView>(R.id.kyc_video_upload_start)
+        errorView = requireViewById<TextView>(R.id.kyc_video_upload_error)
 
         recyclerView.setHasFixedSize(true)
         val layoutManager = FullyLinearLayoutManager(applicationContext, RecyclerView.VERTICAL,
@@ -96,7 +94,7 @@ class KycVideoUploadActivity : BaseActivity(), KycVideoView, View.OnClickListene
         adapter?.notifyItemRangeChanged(positionStart, itemCount)
     }
 
-    override fun setStartUploadEnabled(enabled: Boolean) {
+    override fun setLoading(enabled: Boolean) {
         startUploadView.isEnabled = enabled
     }
 
@@ -166,7 +164,7 @@ class KycVideoUploadActivity : BaseActivity(), KycVideoView, View.OnClickListene
 
     override fun showStatusText(type: String) {
         when (type) {
-            videoTitle -> {
+            getVideoTitle() -> {
                 RxBus.post("event_update_kycinfo")
                 // The intl and us flavors go to their own level-3 result page. Every other flavor
                 // goes to the generic status page with the extras below.
@@ -176,7 +174,7 @@ class KycVideoUploadActivity : BaseActivity(), KycVideoView, View.OnClickListene
                 } else {
                     // For "CN" the text is the review subtitle, and for any other country it is
                     // the confirm-success text.
-                    val statusDesc: String = when (CountryManager.currentCountryId) {
+                    val statusDesc: String = when (CountryManager.getCurrentCountryId()) {
                         "CN" -> this.getString(R.string.pr_selfprofile_idauth_text_review_subtitle)
                         else -> this.getString(R.string.pr_selfprofile_idauth_text_confirm_success)
                     }
@@ -192,7 +190,7 @@ class KycVideoUploadActivity : BaseActivity(), KycVideoView, View.OnClickListene
                 }
             }
             // For the btv type the page just closes, with no event posted and no navigation.
-            uploadToken -> {
+            getUploadToken() -> {
             }
         }
         // Every type closes this page, including an unmatched one. Only the KYC type navigates

@@ -135,10 +135,10 @@ internal class KycVideoUploadAdapter(kycVideoUploadActivity: KycVideoUploadActiv
          */
         init {
             activity = kycVideoUploadActivity
-            titleView = itemView.findViewById(R.id.kyc_video_upload_item_title)
-            progressBar = itemView.findViewById(R.id.kyc_video_upload_item_progress)
-            statusText = itemView.findViewById(R.id.kyc_video_upload_item_status_tx)
-            statusImage = itemView.findViewById(R.id.kyc_video_upload_item_status_img)
+            titleView = itemView.requireViewById<TextView>(R.id.kyc_video_upload_item_title)
+            progressBar = itemView.requireViewById<ProgressBar>(R.id.kyc_video_upload_item_progress)
+            statusText = itemView.requireViewById<TextView>(R.id.kyc_video_upload_item_status_tx)
+            statusImage = itemView.requireViewById<ImageView>(R.id.kyc_video_upload_item_status_img)
         }
     }
 

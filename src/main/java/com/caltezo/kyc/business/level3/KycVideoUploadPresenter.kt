@@ -81,49 +81,49 @@ class KycVideoUploadPresenter: KycVideoContract {
         for (i in 0.until(3)) {
             when (i) {
                 0 -> { //视频第一段
-                    if (nationalityId.isChinaNationality()){
+                    if (isChinaNationality(nationalityId)){
                         val uploadBean = KycVideoUploadUiBean()
                         uploadBean.index = 1
-                        uploadBean.fileName = VideoFileNames.domesticVideoOneName
-                        uploadBean.filePath = getCacheFilePath(VideoFileNames.domesticVideoOneName)
+                        uploadBean.fileName = VideoFileNames.getDomesticVideoOneName()
+                        uploadBean.filePath = getCacheFilePath(VideoFileNames.getDomesticVideoOneName())
                         uploadBean.title = context.getString(R.string.pr_selfprofile_idauth_text_video_segment1) + ":"
                         prepareVideoBean(totalSize, totalDuration, uploadBean)
                         uploadBeanList.add(uploadBean)
                     }  else {
                         val uploadBean = KycVideoUploadUiBean()
                         uploadBean.index = 1
-                        uploadBean.fileName = VideoFileNames.internationalVideoOneName
-                        uploadBean.filePath = getCacheFilePath(VideoFileNames.internationalVideoOneName)
+                        uploadBean.fileName = VideoFileNames.getInternationalVideoOneName()
+                        uploadBean.filePath = getCacheFilePath(VideoFileNames.getInternationalVideoOneName())
                         uploadBean.title = context.getString(R.string.pr_selfprofile_idauth_text_video_segment1) + ":"
                         prepareVideoBean(totalSize, totalDuration, uploadBean)
                         uploadBeanList.add(uploadBean)
                     }
                 }
                 1 -> { //视频第二段
-                    if (nationalityId.isChinaNationality()){
+                    if (isChinaNationality(nationalityId)){
                         val uploadBean = KycVideoUploadUiBean()
                         uploadBean.index = 2
-                        uploadBean.fileName = VideoFileNames.domesticVideoTwoName
-                        uploadBean.filePath = getCacheFilePath(VideoFileNames.domesticVideoTwoName)
+                        uploadBean.fileName = VideoFileNames.getDomesticVideoTwoName()
+                        uploadBean.filePath = getCacheFilePath(VideoFileNames.getDomesticVideoTwoName())
                         uploadBean.title = context.getString(R.string.pr_selfprofile_idauth_text_video_segment2) + ":"
                         prepareVideoBean(totalSize, totalDuration, uploadBean)
                         uploadBeanList.add(uploadBean)
                     } else {
                         val uploadBean = KycVideoUploadUiBean()
                         uploadBean.index = 2
-                        uploadBean.fileName = VideoFileNames.internationalVideoTwoName
-                        uploadBean.filePath = getCacheFilePath(VideoFileNames.internationalVideoTwoName)
+                        uploadBean.fileName = VideoFileNames.getInternationalVideoTwoName()
+                        uploadBean.filePath = getCacheFilePath(VideoFileNames.getInternationalVideoTwoName())
                         uploadBean.title = context.getString(R.string.pr_selfprofile_idauth_text_video_segment2) + ":"
                         prepareVideoBean(totalSize, totalDuration, uploadBean)
                         uploadBeanList.add(uploadBean)
                     }
                 }
                 2 -> { //视频第三段
-                    if (!nationalityId.isChinaNationality()){
+                    if (!isChinaNationality(nationalityId)){
                         val uploadBean = KycVideoUploadUiBean()
                         uploadBean.index = 3
-                        uploadBean.fileName = VideoFileNames.internationalVideoThreeName
-                        uploadBean.filePath = getCacheFilePath(VideoFileNames.internationalVideoThreeName)
+                        uploadBean.fileName = VideoFileNames.getInternationalVideoThreeName()
+                        uploadBean.filePath = getCacheFilePath(VideoFileNames.getInternationalVideoThreeName())
                         uploadBean.title = context.getString(R.string.pr_selfprofile_idauth_text_video_segment3) + ":"
                         prepareVideoBean(totalSize, totalDuration, uploadBean)
                         uploadBeanList.add(uploadBean)
@@ -134,10 +134,10 @@ class KycVideoUploadPresenter: KycVideoContract {
         // If every file has zero size, totalSizeText keeps its earlier value, which is initially
         // "0".
         if (totalSize.element > 0) {
-            totalSizeText = formatFixedHalfUp(2, toSafeDouble(totalDuration.element))
+            totalSizeText = formatFixedHalfUp(2, toSafeDouble(totalSize.element))
         }
 
-        if (nationalityId.isChinaNationality()) {
+        if (isChinaNationality(nationalityId)) {
             // 国内用户最长2分钟
             if (totalDuration.element > 120) {
                 view?.showUploadCount(R.string.pr_selfprofile_idauth_text_lv3_viedo_guide2)
@@ -199,7 +199,7 @@ class KycVideoUploadPresenter: KycVideoContract {
                     .subscribe(object : BaseHttpCallback<BaseResp<RecordDisclaimerBean>>(this) {
                         override fun onResponse(response: BaseResp<RecordDisclaimerBean>?): Boolean {
                             if (response != null && response.code == 0 && response.data != null) {
-                                authId = response.data.authId ?: ""
+                                authId = response.data?.authId ?: ""
                                 onRecordResult()
                                 return true
                             } else {
@@ -229,7 +229,7 @@ class KycVideoUploadPresenter: KycVideoContract {
                     .subscribe(object : BaseHttpCallback<BaseResp<RecordDisclaimerBean>>(this) {
                         override fun onResponse(response: BaseResp<RecordDisclaimerBean>?): Boolean {
                             if (response != null && response.code == 0 && response.data != null) {
-                                authId = response.data.authId ?: ""
+                                authId = response.data?.authId ?: ""
                                 onRecordResult()
                                 return true
                             } else {
@@ -354,16 +354,16 @@ class KycVideoUploadPresenter: KycVideoContract {
         // uploadAuth sets this before calling here, so it is non-null.
         val authBean = uploadBean.authBean!!
         // The shared uploader is reconfigured with this segment's credentials before every upload.
-        OssUploader.instance.configure(
+        OssUploader.getInstance().configure(
             KycApplication.app,
             authBean.endpoint,
             authBean.bucketName,
             authBean.accessKeyId,
             authBean.accessKeySecret,
             authBean.securityToken)
-        OssUploader.instance.upload(authBean.videoId, uploadBean.filePath,
+        OssUploader.getInstance().upload(authBean.videoId, uploadBean.filePath,
             object : OssUploader.UploadListener {
-                override fun onFailure(message: String) {
+                override fun onFailure(message: String?) {
                     handler?.let {
                         // arg1 is the failed segment's list position and arg2 is the next
                         // position, so the handler can mark this one failed and reset the rest.
@@ -559,7 +559,7 @@ class KycVideoUploadPresenter: KycVideoContract {
      * Takes a 0-based list position. An out-of-range position is logged and ignored, and the view
      * is told about that one row only.
      */
-    private fun updateStatusAt(index: Int, status: String) {
+    private fun updateStatusAt(index: Int, status: Int) {
         if (index >= 0 && index < uploadBeanList.size) {
             uploadBeanList[index].status = status
             view?.showRetryIndex(index)
@@ -573,7 +573,7 @@ class KycVideoUploadPresenter: KycVideoContract {
      * the start and the count; for example, a size of 3 and start 1 gives rows 1 and 2 with a
      * count of 2. A start equal to the size only logs.
      */
-    private fun updateStatusFrom(index: Int, status :String) {
+    private fun updateStatusFrom(index: Int, status :Int) {
         if (index >= 0 && index < uploadBeanList.size) {
             for (i in index until uploadBeanList.size) {
                 uploadBeanList[i].status = status

@@ -23,9 +23,9 @@ interface KycVideoView : LoadingView {
 
     fun setLoading(show: Boolean)
 
-    fun showUploadList(data: ArrayList<KycVideoUploadUiBean>?)
+    fun showUploadList(data: ArrayList<KycVideoUploadUiBean>)
 
-    fun showError(msg: String?)
+    fun showError(msg: String)
 
     fun getVideoTitle():String
 
