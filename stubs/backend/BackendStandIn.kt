@@ -56,6 +56,7 @@ class BackendStandIn(private val port: Int = 0) {
         registerDefaults()
         registerHomeData()
         registerBuySell()
+        registerBuyInput()
         registerHomeAccount()
         registerKyc()
         registerEarn()
@@ -540,12 +541,12 @@ class BackendStandIn(private val port: Int = 0) {
         ))
     }
 
-    /** The user's fiat balance as the one payment method (channel 1, target 1). */
+    /** The user's fiat balance as the one payment method (payment type 0: an account with a balance; channel 1, target 1; status 0: usable). */
     private fun balanceMethod(): JSONObject = JSONObject(linkedMapOf<String, Any?>(
         "accountId" to "balance", "accountName" to "USD balance", "availableBalance" to balanceOf("USD").toPlainString(),
         "channelId" to 1, "channelType" to 2, "currencyId" to FIAT_ID, "currencyName" to "USD", "currencySymbol" to "$",
-        "paymentType" to 1, "precision" to 2, "singleDepositMin" to PAYMENT_MIN, "singleDepositMax" to "100000",
-        "status" to 1, "targetId" to 1, "targetName" to "Balance", "paymentMinAmount" to PAYMENT_MIN,
+        "paymentType" to 0, "precision" to 2, "singleDepositMin" to PAYMENT_MIN, "singleDepositMax" to "100000",
+        "status" to 0, "targetId" to 1, "targetName" to "Balance", "paymentMinAmount" to PAYMENT_MIN,
         "feeMin" to FEE_MIN, "feeRate" to FEE_RATE,
     ))
 
@@ -908,9 +909,11 @@ class BackendStandIn(private val port: Int = 0) {
     }
 
     private fun registerBuySell() {
-        on("GET", "/priapi/v1/payment/transaction/buy/info") {
+        // With a currencyId, the info is about that coin alone (the buy page reads the first entry).
+        on("GET", "/priapi/v1/payment/transaction/buy/info") { request ->
+            val id = request.query["currencyId"]?.toIntOrNull()
             JSONObject(linkedMapOf<String, Any?>(
-                "currencies" to tradeCurrencies(),
+                "currencies" to tradeCurrencies().filter { id == null || it.getIntValue("currencyId") == id },
                 "feeRate" to FEE_RATE.toDouble(), "feeMin" to FEE_MIN.toDouble(),
                 "kycCheckResult" to true, "paymentMinAmount" to PAYMENT_MIN.toDouble(),
                 "paymentCurrencyId" to FIAT_ID, "paymentCurrencyName" to "USD", "paymentCurrencySymbol" to "$",
@@ -1004,13 +1007,16 @@ class BackendStandIn(private val port: Int = 0) {
         }
         // Whether trading is blocked for the user's region; it is not.
         on("GET", "/v3/users/mobile/kyc/prohibit-trade-sg") { false }
-        on("GET", "/priapi/v1/payment/transaction/sell/info") {
+        // The sell page reads currencies[0] as the coin it sells: the one asked for (every coin without currencyId).
+        on("GET", "/priapi/v1/payment/transaction/sell/info") { request ->
+            val asked = request.query["currencyId"]?.toIntOrNull()
             JSONObject(linkedMapOf<String, Any?>(
                 "feeRate" to FEE_RATE.toDouble(), "feeMin" to FEE_MIN.toDouble(),
                 "currencySymbol" to "$", "currencyName" to "USD",
                 "identityCheckResult" to true, "kycCheckResult" to true,
                 "spotHaveBalance" to coins().any { balanceOf(it.getString("project")).signum() > 0 },
-                "currencies" to tradeCurrencies(), "toTargets" to listOf(balanceMethod()), "paymentCurrencies" to listOf(fiat),
+                "currencies" to tradeCurrencies().filter { asked == null || it.getIntValue("currencyId") == asked },
+                "toTargets" to listOf(balanceMethod()), "paymentCurrencies" to listOf(fiat),
             ))
         }
         // The coins the user can buy: every coin of the list with its ticker's last price and 24h open.
@@ -1118,6 +1124,21 @@ class BackendStandIn(private val port: Int = 0) {
      * Earn: the user's holdings (state "earnOrders", one EarnUserOrder each), their redemption and its
      * cancel, ended holdings (state "earnHistory") and deposits into a project of the earn list.
      */
+    /** The preset amounts the buy and sell input pages offer, by trade type (1 buy: fiat, 2 sell: percent). */
+    @Suppress("UNCHECKED_CAST")
+    private fun presetAmounts(): MutableMap<Int, List<String>> = state.getOrPut(KEY_PRESET_AMOUNTS) {
+        ConcurrentHashMap(mapOf(1 to listOf("25", "50", "100", "500"), 2 to listOf("25", "50", "75", "100")))
+    } as MutableMap<Int, List<String>>
+
+    // ---- buy input page: its preset amounts (buy info and price are in registerBuySell) ----
+    private fun registerBuyInput() {
+        on("GET", "/priapi/v1/payment/transaction/trade-amount-list") { request ->
+            coinById(request.query["currencyId"]?.toIntOrNull()) ?: return@on Reply(1, "no such currency")
+            val list = presetAmounts()[request.query["type"]?.toIntOrNull()] ?: return@on Reply(1, "no such trade type")
+            JSONObject(linkedMapOf<String, Any?>("list" to list, "currencyName" to "USD", "currencySymbol" to "$"))
+        }
+    }
+
     private fun registerEarn() {
         // EarnOrdersBean: the holdings, their total and earnings in the asked valuation unit.
         on("GET", "/v2/asset/earn/user-asset") { request ->
@@ -2051,6 +2072,7 @@ class BackendStandIn(private val port: Int = 0) {
         const val KEY_REMOTE_CONFIG = "remoteConfig"
         const val KEY_RELEASES = "releases"
         const val KEY_COINS = "coins"
+        const val KEY_PRESET_AMOUNTS = "presetAmounts"
         const val KEY_TICKERS = "tickers"
         const val KEY_EARN_PROJECTS = "earnProjects"
         const val KEY_FAVORITES = "favorites"

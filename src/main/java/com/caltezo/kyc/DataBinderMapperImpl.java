@@ -194,6 +194,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (layoutId == R.layout.activity_intlkyc_level3_transition && "layout/activity_intlkyc_level3_transition_0".equals(tag)) {
       return new AppBarBinding2Impl(component, view);
     }
+    if (layoutId == R.layout.activity_okcoin_kyc_prinovo && "layout/activity_okcoin_kyc_prinovo_0".equals(tag)) {
+      return new com.caltezo.business.okcoin.kyc.binding.PrinovoBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.dfragment_intlkyc_select_state && "layout/dfragment_intlkyc_select_state_0".equals(tag)) {
+      return new com.caltezo.business.okcoin.kyc.binding.WheelPickerBinding3(component, view);
+    }
+    if (layoutId == R.layout.view_intlkyc_choice_identity_pic && "layout/view_intlkyc_choice_identity_pic_0".equals(tag)) {
+      return new com.caltezo.business.okcoin.kyc.binding.PicChoiceBinding4(component, view);
+    }
+    if (layoutId == R.layout.activity_intlkyc_level2_choice_document_type && "layout/activity_intlkyc_level2_choice_document_type_0".equals(tag)) {
+      return new com.caltezo.business.okcoin.kyc.binding.DocumentTypeBinding(component, view);
+    }
+    if (layoutId == R.layout.dfragment_intlkyc_select_date && "layout/dfragment_intlkyc_select_date_0".equals(tag)) {
+      return new com.caltezo.business.okcoin.kyc.binding.WheelPickerBinding(component, view);
+    }
+    if (layoutId == R.layout.view_intlkyc_choice_address && "layout/view_intlkyc_choice_address_0".equals(tag)) {
+      return new com.caltezo.business.okcoin.kyc.binding.RadioChoiceBinding(component, view);
+    }
+    if (layoutId == R.layout.activity_intlkyc_simple_transition && "layout/activity_intlkyc_simple_transition_0".equals(tag)) {
+      return new com.caltezo.business.okcoin.kyc.binding.KycStatusBinding2(component, view);
+    }
+    if (layoutId == R.layout.activity_intlkyc_level2_transition && "layout/activity_intlkyc_level2_transition_0".equals(tag)) {
+      return new com.caltezo.business.okcoin.kyc.binding.ActivityIntlkycLevel2TransitionBinding(component, view);
+    }
+    if (layoutId == R.layout.dialog_2_kyc && "layout/dialog_2_kyc_0".equals(tag)) {
+      return new com.caltezo.business.okcoin.kyc.binding.DialogCardBinding2(component, view);
+    }
+    if (layoutId == R.layout.dialog_1_kyc && "layout/dialog_1_kyc_0".equals(tag)) {
+      return new com.caltezo.business.okcoin.kyc.binding.DialogCardBinding(component, view);
+    }
     if (layoutId == R.layout.activity_edd_verify && "layout/activity_edd_verify_0".equals(tag)) {
       return new com.caltezo.business.okcoin.kyc.binding.EddVerifyBindingImpl(component, view);
     }
@@ -205,6 +235,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     if (layoutId == R.layout.item_country_list && "layout/item_country_list_0".equals(tag)) {
       return new com.caltezo.kyc.binding.CountryItemBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.fragment_intlkyc_home && "layout/fragment_intlkyc_home_0".equals(tag)) {
+      return new com.caltezo.business.okcoin.kyc.binding.KycHomeBinding(component, view);
+    }
+    if (layoutId == R.layout.view_intlkyc_infos_item && "layout/view_intlkyc_infos_item_0".equals(tag)) {
+      return new com.caltezo.business.okcoin.kyc.binding.HomeBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.view_intlkyc_infos_item_eu && "layout/view_intlkyc_infos_item_eu_0".equals(tag)) {
+      return new com.caltezo.business.okcoin.kyc.binding.KycTipsBinding(component, view);
+    }
+    if (layoutId == R.layout.activity_intlkyc_home && "layout/activity_intlkyc_home_0".equals(tag)) {
+      return new com.caltezo.business.okcoin.kyc.binding.IntlKycHomeBinding2(component, view);
+    }
+    if (layoutId == R.layout.fragment_intlkyc_level1_overview && "layout/fragment_intlkyc_level1_overview_0".equals(tag)) {
+      return new com.caltezo.business.okcoin.kyc.binding.KycSkipBinding(component, view);
+    }
+    if (layoutId == R.layout.activity_intlkyc_choice_country_kyc && "layout/activity_intlkyc_choice_country_kyc_0".equals(tag)) {
+      return new com.caltezo.kyc.binding.CountryListBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.activity_something_wrong_kyc1 && "layout/activity_something_wrong_kyc1_0".equals(tag)) {
+      return new com.caltezo.business.okcoin.kyc.binding.KycErrorBinding(component, view);
     }
     if (layoutId == R.layout.activity_verification_center && "layout/activity_verification_center_0".equals(tag)) {
       return new ScreenBindingImpl(component, view);
@@ -420,6 +471,33 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if ("layout/activity_intlkyc_level3_transition_0".equals(tag)) {
       return R.layout.activity_intlkyc_level3_transition;
     }
+    if ("layout/dfragment_intlkyc_select_state_0".equals(tag)) {
+      return R.layout.dfragment_intlkyc_select_state;
+    }
+    if ("layout/view_intlkyc_choice_identity_pic_0".equals(tag)) {
+      return R.layout.view_intlkyc_choice_identity_pic;
+    }
+    if ("layout/activity_intlkyc_level2_choice_document_type_0".equals(tag)) {
+      return R.layout.activity_intlkyc_level2_choice_document_type;
+    }
+    if ("layout/dfragment_intlkyc_select_date_0".equals(tag)) {
+      return R.layout.dfragment_intlkyc_select_date;
+    }
+    if ("layout/view_intlkyc_choice_address_0".equals(tag)) {
+      return R.layout.view_intlkyc_choice_address;
+    }
+    if ("layout/activity_intlkyc_simple_transition_0".equals(tag)) {
+      return R.layout.activity_intlkyc_simple_transition;
+    }
+    if ("layout/activity_intlkyc_level2_transition_0".equals(tag)) {
+      return R.layout.activity_intlkyc_level2_transition;
+    }
+    if ("layout/dialog_2_kyc_0".equals(tag)) {
+      return R.layout.dialog_2_kyc;
+    }
+    if ("layout/dialog_1_kyc_0".equals(tag)) {
+      return R.layout.dialog_1_kyc;
+    }
     if ("layout/activity_edd_verify_0".equals(tag)) {
       return R.layout.activity_edd_verify;
     }
@@ -431,6 +509,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     if ("layout/item_country_list_0".equals(tag)) {
       return R.layout.item_country_list;
+    }
+    if ("layout/fragment_intlkyc_home_0".equals(tag)) {
+      return R.layout.fragment_intlkyc_home;
+    }
+    if ("layout/view_intlkyc_infos_item_0".equals(tag)) {
+      return R.layout.view_intlkyc_infos_item;
+    }
+    if ("layout/view_intlkyc_infos_item_eu_0".equals(tag)) {
+      return R.layout.view_intlkyc_infos_item_eu;
+    }
+    if ("layout/activity_intlkyc_home_0".equals(tag)) {
+      return R.layout.activity_intlkyc_home;
+    }
+    if ("layout/fragment_intlkyc_level1_overview_0".equals(tag)) {
+      return R.layout.fragment_intlkyc_level1_overview;
+    }
+    if ("layout/activity_intlkyc_choice_country_kyc_0".equals(tag)) {
+      return R.layout.activity_intlkyc_choice_country_kyc;
+    }
+    if ("layout/activity_something_wrong_kyc1_0".equals(tag)) {
+      return R.layout.activity_something_wrong_kyc1;
     }
     if ("layout/activity_verification_center_0".equals(tag)) {
       return R.layout.activity_verification_center;

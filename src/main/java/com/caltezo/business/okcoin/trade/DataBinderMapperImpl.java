@@ -63,6 +63,14 @@ import com.caltezo.business.okcoin.trade.binding.HistoryItemBinding;
 import com.caltezo.business.okcoin.trade.binding.SatoshiModeGuideBinding;
 import com.caltezo.business.okcoin.trade.binding.SatoshiAssetBinding;
 import com.caltezo.business.okcoin.trade.binding.SatsGuideBinding;
+import com.caltezo.business.okcoin.trade.binding.SellPanelBinding;
+import com.caltezo.business.okcoin.trade.binding.ContainerFrameBinding;
+import com.caltezo.business.okcoin.trade.binding.DragListBindingImpl;
+import com.caltezo.business.okcoin.trade.binding.BuySellAmountBindingImpl;
+import com.caltezo.business.okcoin.trade.binding.IconMessageBinding;
+import com.caltezo.business.okcoin.trade.binding.MarketTipBindingImpl;
+import com.caltezo.business.okcoin.trade.binding.ImageMessageBindingImpl;
+import com.caltezo.business.okcoin.trade.binding.PresetAmountBinding2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -100,6 +108,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_okcoin_recurring_detail, 14);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_okcoin_recurring_home, 16);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_satoshi_mode_guide, 20);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_sell_crypto, 21);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_trade_success, 24);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dg_lt_buy_select_frequency, 27);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dg_okcoin_trade_select_account, 29);
@@ -108,6 +117,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fg_okcoin_lite_recurring_com, 46);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fg_okcoin_market, 49);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fg_satoshi_mode_guide, 52);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fg_sell_crypto_input, 53);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_account_hint, 56);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_add_account, 57);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_coin_can_buy, 60);
@@ -131,6 +141,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_okcoin_recurring_manager, 17);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fg_okcoin_lite_recurring_frequency, 47);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_okcoin_recurring_frequency, 79);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dg_lt_buy_select_currency, 26);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fg_buy_crypto_input, 34);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_lt_buy_currency, 67);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_lt_buy_frequency, 68);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_lt_frequency_duringactivity, 69);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_preset_amount, 89);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fg_okcoin_lite_recurring_amount, 45);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_recurring_input_select_amount, 99);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fg_okcoin_lite_recurring_skip_price, 48);
@@ -272,6 +288,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for ac_satoshi_mode_guide is invalid. Received: " + tag);
         }
+        case  21: {
+          if ("layout/ac_sell_crypto_0".equals(tag)) {
+            return new ContainerFrameBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for ac_sell_crypto is invalid. Received: " + tag);
+        }
         case  24: {
           if ("layout/ac_trade_success_0".equals(tag)) {
             // ac_trade_success binds TradeResultBinding2. ac_okcoin_trade_control_failed (case 18)
@@ -279,6 +301,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new TradeResultBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for ac_trade_success is invalid. Received: " + tag);
+        }
+        case  26: {
+          if ("layout/dg_lt_buy_select_currency_0".equals(tag)) {
+            return new DragListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dg_lt_buy_select_currency is invalid. Received: " + tag);
+        }
+        case  34: {
+          if ("layout/fg_buy_crypto_input_0".equals(tag)) {
+            return new BuySellAmountBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fg_buy_crypto_input is invalid. Received: " + tag);
+        }
+        case  67: {
+          if ("layout/item_lt_buy_currency_0".equals(tag)) {
+            return new IconMessageBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_lt_buy_currency is invalid. Received: " + tag);
+        }
+        case  68: {
+          if ("layout/item_lt_buy_frequency_0".equals(tag)) {
+            return new MarketTipBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_lt_buy_frequency is invalid. Received: " + tag);
+        }
+        case  69: {
+          if ("layout/item_lt_frequency_duringactivity_0".equals(tag)) {
+            return new ImageMessageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_lt_frequency_duringactivity is invalid. Received: " + tag);
+        }
+        case  89: {
+          if ("layout/item_preset_amount_0".equals(tag)) {
+            return new PresetAmountBinding2(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_preset_amount is invalid. Received: " + tag);
         }
         case  27: {
           if ("layout/dg_lt_buy_select_frequency_0".equals(tag)) {
@@ -324,6 +382,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new SatoshiAssetBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fg_satoshi_mode_guide is invalid. Received: " + tag);
+        }
+        case  53: {
+          if ("layout/fg_sell_crypto_input_0".equals(tag)) {
+            return new SellPanelBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fg_sell_crypto_input is invalid. Received: " + tag);
         }
         case  56: {
           if ("layout/item_account_hint_0".equals(tag)) {
@@ -716,6 +780,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_okcoin_recurring_detail_0", R.layout.ac_okcoin_recurring_detail);
       sKeys.put("layout/ac_okcoin_recurring_home_0", R.layout.ac_okcoin_recurring_home);
       sKeys.put("layout/ac_satoshi_mode_guide_0", R.layout.ac_satoshi_mode_guide);
+      sKeys.put("layout/ac_sell_crypto_0", R.layout.ac_sell_crypto);
       sKeys.put("layout/ac_trade_success_0", R.layout.ac_trade_success);
       sKeys.put("layout/dg_lt_buy_select_frequency_0", R.layout.dg_lt_buy_select_frequency);
       sKeys.put("layout/dg_okcoin_trade_select_account_0", R.layout.dg_okcoin_trade_select_account);
@@ -724,6 +789,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fg_okcoin_lite_recurring_com_0", R.layout.fg_okcoin_lite_recurring_com);
       sKeys.put("layout/fg_okcoin_market_0", R.layout.fg_okcoin_market);
       sKeys.put("layout/fg_satoshi_mode_guide_0", R.layout.fg_satoshi_mode_guide);
+      sKeys.put("layout/fg_sell_crypto_input_0", R.layout.fg_sell_crypto_input);
       sKeys.put("layout/item_account_hint_0", R.layout.item_account_hint);
       sKeys.put("layout/item_add_account_0", R.layout.item_add_account);
       sKeys.put("layout/item_coin_can_buy_0", R.layout.item_coin_can_buy);
@@ -760,6 +826,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_order_ach_withdraw_0", R.layout.item_order_ach_withdraw);
       sKeys.put("layout/item_order_price_changed_0", R.layout.item_order_price_changed);
       sKeys.put("layout/satoshi_mode_guide_bottom_0", R.layout.satoshi_mode_guide_bottom);
+      sKeys.put("layout/dg_lt_buy_select_currency_0", R.layout.dg_lt_buy_select_currency);
+      sKeys.put("layout/fg_buy_crypto_input_0", R.layout.fg_buy_crypto_input);
+      sKeys.put("layout/item_lt_buy_currency_0", R.layout.item_lt_buy_currency);
+      sKeys.put("layout/item_lt_buy_frequency_0", R.layout.item_lt_buy_frequency);
+      sKeys.put("layout/item_lt_frequency_duringactivity_0", R.layout.item_lt_frequency_duringactivity);
+      sKeys.put("layout/item_preset_amount_0", R.layout.item_preset_amount);
     }
   }
 }

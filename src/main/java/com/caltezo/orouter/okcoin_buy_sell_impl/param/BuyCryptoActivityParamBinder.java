@@ -22,10 +22,10 @@ public class BuyCryptoActivityParamBinder extends RouteParamBinder<BuyCryptoActi
         if(mBundle.containsKey("buy_period_id")) {
             mObj.amountType = mBundle.getInt("buy_period_id", 0);
         }
-        // Key "show_back" sets isEarnMode here, while other binders map the same key to other
+        // Key "show_back" sets earnMode here, while other binders map the same key to other
         // fields.
         if(mBundle.containsKey("show_back")) {
-            mObj.isEarnMode = mBundle.getBoolean("show_back", false);
+            mObj.earnMode = mBundle.getBoolean("show_back", false);
         }
         if(mBundle.containsKey("source")) {
             mObj.tradeMode = mBundle.getString("source", "");

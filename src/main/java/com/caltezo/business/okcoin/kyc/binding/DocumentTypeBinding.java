@@ -141,7 +141,7 @@ public class DocumentTypeBinding extends PresenterAppBarBinding implements Bindi
 
 
     @Override
-    public final void onClick(int flag, android.view.View view) {
+    public final void _internalCallbackOnClick(int flag, android.view.View view) {
         // With no presenter set, either click is ignored.
         switch(flag) {
             case 1: {
@@ -197,7 +197,7 @@ public class DocumentTypeBinding extends PresenterAppBarBinding implements Bindi
             if ((dirtyFlags & 0x36L) != 0) {
                 IdentityTypeConfig presenterConfig = null;
                 if (presenter != null) {
-                    presenterConfig = presenter.getIdentityTypeConfig();
+                    presenterConfig = presenter.getIdentityType();
                 }
                 // Points slot 1 at the current config, so its changes come back through
                 // onChangeConfig.
