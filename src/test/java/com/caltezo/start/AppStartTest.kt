@@ -35,8 +35,6 @@ import java.time.Duration
 /**
  * The app's start as the manifest names it (OKexApp, the launcher WelcomeActivity, SchemeActivity
  * for deep links), with the route tables RouterRegisterInit loads, against the backend stand-in.
- * Named off surefire's test patterns until RouterRegisterInit is in the build (they need its
- * tables); then renamed AppStartTest.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = OKexApp::class)
@@ -44,7 +42,7 @@ import java.time.Duration
 // The start first: the apps of one sandbox share process-wide state (the locale loader keeps the
 // deep link's activity, which Robolectric never destroys, among its callbacks).
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
-class AppStartChecks {
+class AppStartTest {
 
     companion object {
         /** The app reads its base URL at its start; its services keep that first one. */
