@@ -1,0 +1,48 @@
+package com.caltezo.kyc.intl.level2.prinovo.view
+
+import android.Manifest
+import android.content.Intent
+import android.os.Looper
+import android.widget.Button
+import android.widget.TextView
+import com.caltezo.business.okcoin.kyc.R
+import com.caltezo.requests.LegacyStandIn
+import com.prinovo.sdk.core.Au10xCore
+import com.prinovo.sdk.ui.Au10Fragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The ID capture screen opens on the front-of-ID tips page; its Continue (camera allowed) fetches
+ * the capture session token from the backend, prepares the capture SDK with it and shows the SDK's
+ * front scan page.
+ */
+@RunWith(RobolectricTestRunner::class)
+class OkCoinPrinovoActivityTest {
+
+    @Test
+    fun tipsPageThenFrontScan() {
+        LegacyStandIn.pointAppAtBackend()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        val intent = Intent(RuntimeEnvironment.getApplication(), OkCoinPrinovoActivity::class.java)
+            .putExtra("certificateType", 1).putExtra("vendorType", 2)
+        val activity = Robolectric.buildActivity(OkCoinPrinovoActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val tips = activity.supportFragmentManager.findFragmentByTag("prinovo_tips") as PrinovoTipsPageFragment
+        assertEquals(activity.getString(R.string.pr_kyc_prinovo_textview_tip_text1),
+            tips.requireView().findViewById<TextView>(R.id.stepOne)!!.text.toString())
+
+        tips.requireView().findViewById<Button>(R.id.nextStep)!!.performClick()
+        LegacyStandIn.awaitMain { activity.supportFragmentManager.findFragmentByTag("prinovo_sdk_frontcard") != null }
+
+        assertTrue(Au10xCore.isPrepared())
+        assertTrue(activity.supportFragmentManager.findFragmentByTag("prinovo_sdk_frontcard") is Au10Fragment)
+    }
+}
