@@ -4,6 +4,9 @@ import android.os.Looper
 import com.caltezo.business.okcoin.earn.utils.StatefulStatus
 import com.caltezo.business.okcoin_core_data.LocalApi
 import com.caltezo.core.widget.StatefulView
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.RecordedRequest
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -36,13 +39,18 @@ class EarnListViewModelTest {
     @Test
     fun searchMatchesFullNameOrCapitalTypeOfLoadedProjects() {
         val req = """"productsType":1,"projectName":"p","savingType":1,"type":1,"capitalType":1,"currencyId":1,"rate":"0.05","bonusRate":"0","minHold":"0""""
-        LocalApi.answer(
-            """{"code":0,"msg":"","detailMsg":"","data":[""" +
+        // Answered by path: a stray request of another part must not take the list's answer.
+        val body = """{"code":0,"msg":"","detailMsg":"","data":[""" +
                 """{$req,"currencyFullName":"Bitcoin","capitalTypeMsg":"Flexible"},""" +
                 """{$req,"currencyFullName":"Ether","capitalTypeMsg":"Fixed BIT term"},""" +
                 """{$req,"currencyFullName":"Solana","capitalTypeMsg":"Staking"},""" +
                 """{$req,"capitalTypeMsg":"Bit without a name"}]}"""
-        )
+        LocalApi.server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) =
+                if (request.path?.startsWith("/v2/asset/outer/earn/project-currency") == true)
+                    MockResponse().setHeader("Content-Type", "application/json").setBody(body)
+                else MockResponse().setResponseCode(404)
+        }
         val vm = EarnListViewModel()
         vm.load()
         val state = waitForState(vm, StatefulView.Status.Content)
