@@ -19,8 +19,9 @@ import io.reactivex.subjects.Subject;
 
 /**
  * App-wide event bus. Events are either names (strings, e.g. "ev_account_login") or objects;
- * subscribers listen by names or by class. An object that is an {@link EventFilter} also reaches
- * the listeners of every name it accepts.
+ * subscribers listen by names or by class. A name listener gets the names posted among its names;
+ * a class listener gets the posted objects of its class (an {@link EventFilter} among them when it
+ * accepts the class's name).
  */
 public final class RxBus {
 
@@ -44,7 +45,7 @@ public final class RxBus {
     }
 
     /**
-     * A posted object that also counts as the named events it accepts.
+     * A posted object that decides which class listeners (by the listened class's name) get it.
      */
     public interface EventFilter {
         boolean accept(String type);
@@ -75,13 +76,11 @@ public final class RxBus {
     // region subscribe by name
 
     /**
-     * Emits the name of each posted event among names (an accepted EventFilter counts as the
-     * first name it accepts).
+     * Emits each name posted among names.
      */
     public static Observable<String> listen(String... names) {
         final Set<String> wanted = new HashSet<>(Arrays.asList(names));
-        return bus.filter(event -> matchName(event, wanted) != null)
-                .map(event -> matchName(event, wanted));
+        return bus.ofType(String.class).filter(wanted::contains);
     }
 
     public static Observable<String> observe(String... names) {
@@ -109,26 +108,13 @@ public final class RxBus {
         return (Observable<T>) listen(name);
     }
 
-    private static String matchName(Object event, Set<String> wanted) {
-        if (event instanceof String) {
-            return wanted.contains(event) ? (String) event : null;
-        }
-        if (event instanceof EventFilter) {
-            for (String name : wanted) {
-                if (((EventFilter) event).accept(name)) {
-                    return name;
-                }
-            }
-        }
-        return null;
-    }
-
     // endregion
 
     // region subscribe by class
 
     public static <T> Observable<T> listen(Class<T> type) {
-        return bus.ofType(type);
+        return bus.ofType(type).filter(event ->
+                !(event instanceof EventFilter) || ((EventFilter) event).accept(type.getName()));
     }
 
     public static <T> Observable<T> observe(Class<T> type) {

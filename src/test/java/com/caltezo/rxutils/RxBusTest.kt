@@ -5,8 +5,8 @@ import org.junit.Test
 
 class RxBusTest {
 
-    private class Filter : RxBus.EventFilter {
-        override fun accept(type: String?) = type == "refresh_total"
+    private class AcceptAll : RxBus.EventFilter {
+        override fun accept(type: String?) = true
     }
 
     @Test
@@ -21,7 +21,9 @@ class RxBusTest {
 
         RxBus.g("ev_account_login")
         RxBus.post("ev_other")
-        RxBus.f(Filter())
+        // An accept-all object event is no named event (a logout listener must not take it).
+        RxBus.f(AcceptAll())
+        RxBus.g("refresh_total")
         SubHelper.d(owner)
         RxBus.g("ev_account_login")
 
@@ -30,7 +32,9 @@ class RxBusTest {
 
     @Test
     fun objectEventReachesClassListener() {
-        class Changed(val value: Int) : RxBus.Event
+        class Changed(val value: Int) : RxBus.Event, RxBus.EventFilter {
+            override fun accept(type: String?) = true
+        }
         val received = mutableListOf<Int>()
         val d = RxBus.listen(Changed::class.java).subscribe { received += it.value }
         RxBus.post(Changed(7))
