@@ -331,24 +331,42 @@ public final class DaggerAppComponent {
       return DispatcherProviderFactory.provide();
     }
 
+    // The data layer's repositories are singletons: each holds the caches its screens observe.
+    private final Provider<SupportRepository> supportRepositoryProvider = DoubleCheck.provider(() -> SupportRepositoryFactory.provide(dispatcherProvider()));
+
+    private final Provider<UserRepository> userRepositoryProvider = DoubleCheck.provider(() -> UserRepositoryFactory.provide(dispatcherProvider()));
+
+    private final Provider<AssetApiRepository2> assetApiRepository2Provider = DoubleCheck.provider(() -> AssetRepositoryFactory.provide(dispatcherProvider()));
+
+    private final Provider<MarketRepository> marketRepositoryProvider = DoubleCheck.provider(() -> MarketRepositoryFactory.provide(dispatcherProvider()));
+
+    private final Provider<GrowthRepository> growthRepositoryProvider = DoubleCheck.provider(() -> GrowthRepositoryFactory.provide(dispatcherProvider()));
+
+    private final Provider<com.caltezo.business.okcoin_core_data.backendapi.repository.payment.PaymentRepository> paymentRepositoryProvider = DoubleCheck.provider(() -> PaymentRepositoryFactory.provide(dispatcherProvider()));
+
     SupportRepository supportRepository() {
-      return SupportRepositoryFactory.provide(dispatcherProvider());
+      return supportRepositoryProvider.get();
     }
 
     UserRepository userRepository() {
-      return UserRepositoryFactory.provide(dispatcherProvider());
+      return userRepositoryProvider.get();
     }
 
     AssetApiRepository2 assetApiRepository2() {
-      return AssetRepositoryFactory.provide(dispatcherProvider());
+      return assetApiRepository2Provider.get();
+    }
+
+    /** The same instance as assetApiRepository2(), for the view models that take the class. */
+    com.caltezo.business.okcoin_core_data.backendapi.repository.asset.AssetApiRepository assetApiRepository() {
+      return (com.caltezo.business.okcoin_core_data.backendapi.repository.asset.AssetApiRepository) assetApiRepository2();
     }
 
     MarketRepository marketRepository() {
-      return MarketRepositoryFactory.provide(dispatcherProvider());
+      return marketRepositoryProvider.get();
     }
 
     GrowthRepository growthRepository() {
-      return GrowthRepositoryFactory.provide(dispatcherProvider());
+      return growthRepositoryProvider.get();
     }
 
     PreferenceStore preferenceStore() {
@@ -368,7 +386,7 @@ public final class DaggerAppComponent {
     }
 
     com.caltezo.business.okcoin_core_data.backendapi.repository.payment.PaymentRepository paymentRepository() {
-      return PaymentRepositoryFactory.provide(dispatcherProvider());
+      return paymentRepositoryProvider.get();
     }
 
     com.caltezo.business.okcoin_core_data.wrapper.EventBus eventBus() {
@@ -512,6 +530,7 @@ public final class DaggerAppComponent {
       com.caltezo.business.okcoin_account.lite.phone.view.AddPhoneActivityInjector,
       com.caltezo.business.okcoin_account.lite.phone.view.EditPhoneActivityInjector,
       OkCoinPortfolioActivityInjector,
+      com.caltezo.business.okcoin.home.dashboard.dca.OkcoinLiteDcaAGuideActivityInjector,
       dagger.hilt.android.components.ActivityComponent,
       DefaultViewModelFactories.ActivityEntryPoint,
       dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint,
@@ -564,6 +583,13 @@ public final class DaggerAppComponent {
 
     @Override
     public void inject(OkCoinEarnActivity activity) {
+      com.caltezo.business.okcoin.earn.OkCoinEarnActivityFieldInjector.injectRouter(activity, singletonCImpl.routeFactory());
+      com.caltezo.business.okcoin.earn.OkCoinEarnActivityFieldInjector.injectRxBus(activity, singletonCImpl.eventBus());
+    }
+
+    @Override
+    public void inject(com.caltezo.business.okcoin.home.dashboard.dca.OkcoinLiteDcaAGuideActivity activity) {
+      com.caltezo.business.okcoin.home.dashboard.dca.OkcoinLiteDcaAGuideActivityMembers.injectCoinInfoByPropertyUseCase(activity, new com.caltezo.business.okcoin_common_usecases.CoinInfoProvider(singletonCImpl.dispatcherProvider(), singletonCImpl.supportRepository(), singletonCImpl.marketRepository()));
     }
 
     @Override
@@ -1049,7 +1075,7 @@ public final class DaggerAppComponent {
       map.put(TransactionPreviewViewModelKey.getKey(), () -> new TransactionPreviewViewModel());
       map.put(com.caltezo.business.okcoin.transaction.history.list.fiat.FiatTransactionHistoryViewModelKeyProvider.provideViewModelName(), () -> new com.caltezo.business.okcoin.transaction.history.list.fiat.FiatTransactionHistoryViewModel(s.application(), s.assetApiRepository2()));
       map.put(com.caltezo.business.okcoin.transaction.history.list.fiat.fragment.FiatFragmentViewModelKeyProvider.provideViewModelName(), () -> new com.caltezo.business.okcoin.transaction.history.list.fiat.fragment.FiatTransactionHistoryViewModel(s.application(), s.assetApiRepository2()));
-      map.put(com.caltezo.business.okcoin.transaction.history.depositorwithdraw.DepositOrWithdrawViewModelKeyProvider.provideViewModelName(), () -> new com.caltezo.business.okcoin.transaction.history.depositorwithdraw.DepositOrWithdrawViewModel(s.application(), new com.caltezo.business.okcoin_core_data.backendapi.repository.asset.AssetApiRepository(s.dispatcherProvider())));
+      map.put(com.caltezo.business.okcoin.transaction.history.depositorwithdraw.DepositOrWithdrawViewModelKeyProvider.provideViewModelName(), () -> new com.caltezo.business.okcoin.transaction.history.depositorwithdraw.DepositOrWithdrawViewModel(s.application(), s.assetApiRepository()));
       map.put(com.caltezo.business.okcoin_account.lite.phone.viewmodel.PhoneViewModelClassNameFactory.provideViewModelClassName(), () -> new com.caltezo.business.okcoin_account.lite.phone.viewmodel.PhoneViewModel(com.caltezo.business.okcoin_account.lite.phone.viewmodel.CountryListServiceFactory.provideCountryListService(new com.caltezo.business.okcoin_account.lite.phone.viewmodel.CountryListServiceHolder())));
       map.put(HomePortfolioViewModelKeyFactory.provideKey(), () -> new HomePortfolioViewModel(s.assetApiRepository2(), s.errorReporter()));
       map.put(PortfolioChartViewModelKeyFactory.provideKey(), () -> new PortfolioChartViewModel(
@@ -1057,7 +1083,7 @@ public final class DaggerAppComponent {
           com.caltezo.business.okcoin_common_usecases.factories.ContextUseCaseFactory.provide(s.application(), com.caltezo.business.okcoin_common_usecases.factories.UseCaseProvider.INSTANCE.createFormatFiatToFixedUseCase(s.errorReporter()), s.resourceProvider(), s.errorReporter()),
           s.resourceProvider(), s.errorReporter()));
       map.put(HoldingsViewModelKeyProvider.provideKey(), () -> new HoldingsViewModel(s.application(), s.eventTracker(), s.assetApiRepository2(), s.supportRepository()));
-      map.put(FiatBreakdownViewModelKeyProvider.provideKey(), () -> new FiatBreakdownViewModel(s.application(), new com.caltezo.business.okcoin_core_data.backendapi.repository.asset.AssetApiRepository(s.dispatcherProvider())));
+      map.put(FiatBreakdownViewModelKeyProvider.provideKey(), () -> new FiatBreakdownViewModel(s.application(), s.assetApiRepository()));
       return Collections.unmodifiableMap(map);
     }
   }

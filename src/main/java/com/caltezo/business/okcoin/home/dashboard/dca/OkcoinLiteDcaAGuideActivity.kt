@@ -30,7 +30,7 @@ import app.buysell.ui.BuySellView
 /**
  * DcaIIA漏斗引导落地页
  */
-class OkcoinLiteDcaAGuideActivity : BaseBindingActivity<ViewPagerLayoutBinding>() {
+class OkcoinLiteDcaAGuideActivity : OkcoinLiteDcaAGuideActivityBase() {
 
     lateinit var coinInfoByPropertyUseCase: CoinInfoProvider
 
