@@ -44,7 +44,8 @@ class RecurringManagerTest {
     private fun settle(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (System.currentTimeMillis() < end && !done()) {
-            shadowOf(Looper.getMainLooper()).idle()
+            // a frame's time passes, as on a device (frames run each 16 ms of the looper's clock)
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
             Thread.sleep(10)
         }
         shadowOf(Looper.getMainLooper()).idle()

@@ -52,7 +52,8 @@ class BuyCryptoInputTest {
     private fun settle(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (System.currentTimeMillis() < end && !done()) {
-            shadowOf(Looper.getMainLooper()).idle()
+            // a frame's time passes, as on a device (frames run each 16 ms of the looper's clock)
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
             Thread.sleep(10)
         }
         shadowOf(Looper.getMainLooper()).idle()
@@ -69,15 +70,16 @@ class BuyCryptoInputTest {
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
         ORouter.create(host).put("currencyId", 1).put("info", PresetAmountInfo.createDefault())
             .put("buy_sell_close_to_type", BuyAndSellCloseToType.DASHBOARD).nav("/lite/buyCrypto")
-        // created and resumed but not made visible: the page's global-layout listener sets the amount
-        // row's layout params on every layout pass, so a laid-out window never settles here
+        // shown, with frames as on a device: the page's global-layout listener sets the amount row's
+        // layout params on every layout pass, one more layout a frame
         val activity = Robolectric.buildActivity(BuyCryptoActivity::class.java, shadowOf(host).nextStartedActivity)
-            .create().start().postCreate(null).resume().get()
+            .setup().get()
 
         // paid in USD once the buy info has come
         val fiat = activity.findViewById<TextView>(R.id.tv_currency_suffix)!!
         settle { fiat.text.isNotEmpty() }
         assertEquals("requests: ${TradeBackend.server.received}", "USD", fiat.text.toString())
+        org.junit.Assert.assertTrue(activity.findViewById<android.view.View>(R.id.et_input)!!.width > 0)
 
         // $100 typed on the keypad, then the amount toggled to the coin: 100 / 43250.5, rounded up
         val keyboard = activity.findViewById<android.view.ViewGroup>(R.id.keyboard_view)!!
