@@ -48,6 +48,60 @@ public abstract class RouteParamBinder<T> implements ParamBinder {
         return JSON.parseObject(mBundle.getString(key, defaultStr), rt);
     }
 
+    /*
+     * Typed reads for bind(). A deep link's query values come as text, which the jump helper turns
+     * into numbers and booleans where they look like one; each read gives the value as its field's
+     * type, whatever type it was stored under, and the default when it is absent or unreadable.
+     */
+
+    protected String getString(String key, String defaultValue) {
+        Object value = mBundle.get(key);
+        if (value instanceof String) return (String) value;
+        return value instanceof Number || value instanceof Boolean ? String.valueOf(value) : defaultValue;
+    }
+
+    protected int getInt(String key, int defaultValue) {
+        Number number = number(key);
+        return number == null ? defaultValue : number.intValue();
+    }
+
+    protected long getLong(String key, long defaultValue) {
+        Number number = number(key);
+        return number == null ? defaultValue : number.longValue();
+    }
+
+    protected float getFloat(String key, float defaultValue) {
+        Number number = number(key);
+        return number == null ? defaultValue : number.floatValue();
+    }
+
+    protected double getDouble(String key, double defaultValue) {
+        Number number = number(key);
+        return number == null ? defaultValue : number.doubleValue();
+    }
+
+    protected boolean getBoolean(String key, boolean defaultValue) {
+        Object value = mBundle.get(key);
+        if (value instanceof Boolean) return (Boolean) value;
+        if (value instanceof String && ("true".equalsIgnoreCase((String) value) || "false".equalsIgnoreCase((String) value))) {
+            return Boolean.parseBoolean((String) value);
+        }
+        return defaultValue;
+    }
+
+    private Number number(String key) {
+        Object value = mBundle.get(key);
+        if (value instanceof Number) return (Number) value;
+        if (value instanceof String) {
+            try {
+                return new java.math.BigDecimal(((String) value).trim());
+            } catch (NumberFormatException e) {
+                return null;
+            }
+        }
+        return null;
+    }
+
     @Override
     public abstract void bind();
 

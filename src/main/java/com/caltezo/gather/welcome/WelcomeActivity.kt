@@ -220,10 +220,11 @@ class WelcomeActivity : BaseActivity(), LocalizeLoaderCallback {
     }
 
     /**
-     * 动画播放完毕后跳转主页
+     * 动画播放完毕后跳转主页: once the animation has ended and the language step is through (jumped),
+     * so the locale callback, the timeout and the animation's end navigate once between them.
      */
     private fun jumpToMainIfReady(): Boolean {
-        return if (languageReady) {
+        return if (languageReady && jumped) {
             DebugLog.d("qjf", "jumpToMain----->")
             goToMain()
             true

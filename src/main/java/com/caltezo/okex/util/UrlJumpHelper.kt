@@ -68,15 +68,16 @@ class UrlJumpHelper(
         urlParts: List<String>,
         params: ArrayList<Pair<String, Any?>>
     ) {
-        // With no args, each "key=value" pair of the query becomes a String param. There is no URL
-        // decoding. A pair without "=" is skipped, and for "a=b=c" only "b" is kept.
+        // With no args, each "key=value" pair of the query becomes a String param, its value
+        // URL-decoded ("Ann%20Lee" gives "Ann Lee"). A pair without "=" is skipped, and for "a=b=c"
+        // only "b" is kept.
         if (args == null) {
             if (urlParts.size > 1) {
                 val pairList = urlParts[1].split("&")
                 for (pair in pairList) {
                     val splitPairs = pair.split("=")
                     if (splitPairs.size > 1) {
-                        params.add(splitPairs[0] to splitPairs[1])
+                        params.add(splitPairs[0] to android.net.Uri.decode(splitPairs[1]))
                     }
                 }
             }

@@ -14,8 +14,8 @@ import com.caltezo.orouter.ORouter
 /**
  * Login entry (/lite/signup_login): the account is entered here and goes on to the password page
  * (/lite/login_password, extra "account"); "create account" opens the e-mail sign-up. Once the
- * account is logged in, a target_route handed in (encoded by RouteDispatcher.encodeRoute) is
- * opened and this page closes.
+ * account is logged in, the route a login gate handed in (ORouter.doNext) or a target_route
+ * (encoded by RouteDispatcher.encodeRoute) is opened and this page closes.
  */
 class SignUpLoginActivity : BaseActivity() {
     @JvmField
@@ -56,9 +56,10 @@ class SignUpLoginActivity : BaseActivity() {
 
     override fun onResume() {
         super.onResume()
-        // Back from the login steps with a saved login: on to the target, or just close.
+        // Back from the login steps with a saved login: on to the target (the route a login gate
+        // handed in, or a target_route), or just close.
         if (AccountManager.getInstance().isLoggedIn()) {
-            if (targetRoute.isNotEmpty()) {
+            if (!ORouter.doNext(this) && targetRoute.isNotEmpty()) {
                 ORouter.create(this).nav(decodeRoute(targetRoute))
             }
             finish()

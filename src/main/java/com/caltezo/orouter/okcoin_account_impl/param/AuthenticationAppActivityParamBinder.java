@@ -12,13 +12,13 @@ public class AuthenticationAppActivityParamBinder extends RouteParamBinder<Authe
         // Read as an int here, while other routes read "type" as a string. A missing key leaves
         // intentType at the activity's own value rather than 0.
         if (mBundle.containsKey("type")) {
-            mObj.intentType = mBundle.getInt("type", 0);
+            mObj.intentType = getInt("type", 0);
         }
         if (mBundle.containsKey("KEY_AUTH_TYPE")) {
-            mObj.pendingType = mBundle.getInt("KEY_AUTH_TYPE", 0);
+            mObj.pendingType = getInt("KEY_AUTH_TYPE", 0);
         }
         if (mBundle.containsKey("KEY_AUTH_BEHAVIOR")) {
-            mObj.pendingBehavior = mBundle.getInt("KEY_AUTH_BEHAVIOR", 0);
+            mObj.pendingBehavior = getInt("KEY_AUTH_BEHAVIOR", 0);
         }
     }
 

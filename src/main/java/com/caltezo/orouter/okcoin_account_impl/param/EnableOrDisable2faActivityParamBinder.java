@@ -12,7 +12,7 @@ public class EnableOrDisable2faActivityParamBinder extends RouteParamBinder<Enab
         // Without KEY_FUNCTION_TYPE in the bundle, functionType keeps whatever value the activity
         // itself assigned, not the fallback 0.
         if (mBundle.containsKey("KEY_FUNCTION_TYPE")) {
-            mObj.functionType = mBundle.getInt("KEY_FUNCTION_TYPE", 0);
+            mObj.functionType = getInt("KEY_FUNCTION_TYPE", 0);
         }
     }
 

@@ -10,7 +10,7 @@ public class ForgetPasswordSetActivityParamBinder extends RouteParamBinder<Forge
     @Override
     public void bind() {
         if (mBundle.containsKey("name")) {
-            mObj.account = mBundle.getString("name", "");
+            mObj.account = getString("name", "");
         }
         if (mBundle.containsKey("data")) {
             // The value under "data" is assigned to forgetPasswordData without a type check, so

@@ -12,13 +12,13 @@ public class ForgetPasswordVerifyActivityParamBinder extends RouteParamBinder<Fo
         // PAGE_FLAG feeds entryType. A launch without it keeps the activity's initial entryType,
         // not 0, because the guard skips the read entirely.
         if (mBundle.containsKey("PAGE_FLAG")) {
-            mObj.entryType = mBundle.getInt("PAGE_FLAG", 0);
+            mObj.entryType = getInt("PAGE_FLAG", 0);
         }
         if (mBundle.containsKey("name")) {
-            mObj.presetAccount = mBundle.getString("name", "");
+            mObj.presetAccount = getString("name", "");
         }
         if (mBundle.containsKey("msg")) {
-            mObj.presetMessage = mBundle.getString("msg", "");
+            mObj.presetMessage = getString("msg", "");
         }
     }
 

@@ -12,7 +12,7 @@ public class OKCoinLiteAntiPhishingCodeActivityParamBinder extends RouteParamBin
         // "type" is read as an int here, so callers must put it as an int, unlike routes reading
         // "type" as a string.
         if (mBundle.containsKey("type")) {
-            mObj.pageType = mBundle.getInt("type", 0);
+            mObj.pageType = getInt("type", 0);
         }
     }
 

@@ -12,22 +12,22 @@ public class OKCoinLiteRegisterErrorActivityParamBinder extends RouteParamBinder
         // Keys are shared across routes with different meanings. On this page "name" becomes
         // hintText and "code" becomes titleText, and "flag" is the only int read.
         if (mBundle.containsKey("from")) {
-            mObj.fromPage = mBundle.getString("from", "");
+            mObj.fromPage = getString("from", "");
         }
         if (mBundle.containsKey("name")) {
-            mObj.hintText = mBundle.getString("name", "");
+            mObj.hintText = getString("name", "");
         }
         if (mBundle.containsKey("code")) {
-            mObj.titleText = mBundle.getString("code", "");
+            mObj.titleText = getString("code", "");
         }
         if (mBundle.containsKey("type")) {
-            mObj.loginType = mBundle.getString("type", "");
+            mObj.loginType = getString("type", "");
         }
         if (mBundle.containsKey("flag")) {
-            mObj.errorType = mBundle.getInt("flag", 0);
+            mObj.errorType = getInt("flag", 0);
         }
         if (mBundle.containsKey("risk_action_prompt")) {
-            mObj.tipMessage = mBundle.getString("risk_action_prompt", "");
+            mObj.tipMessage = getString("risk_action_prompt", "");
         }
     }
 

@@ -12,13 +12,13 @@ public class OKCoinPasswordActivityParamBinder extends RouteParamBinder<OKCoinPa
         // On this route "code" carries the email and "name" the userId. Other binders read these
         // same keys as account names or area codes.
         if (mBundle.containsKey("code")) {
-            mObj.email = mBundle.getString("code", "");
+            mObj.email = getString("code", "");
         }
         if (mBundle.containsKey("name")) {
-            mObj.userId = mBundle.getString("name", "");
+            mObj.userId = getString("name", "");
         }
         if (mBundle.containsKey("from")) {
-            mObj.source = mBundle.getString("from", "");
+            mObj.source = getString("from", "");
         }
     }
 

@@ -12,7 +12,7 @@ public class OKCoinPreSignUpGuideActivityParamBinder extends RouteParamBinder<OK
         // currentStep is read as a string. With no "step" key, currentStep stays at the activity's
         // own initial value.
         if (mBundle.containsKey("step")) {
-            mObj.currentStep = mBundle.getString("step", "");
+            mObj.currentStep = getString("step", "");
         }
     }
 

@@ -10,16 +10,16 @@ public class OKCoinVerifyCodeActivityParamBinder extends RouteParamBinder<OKCoin
     @Override
     public void bind() {
         if (mBundle.containsKey("from")) {
-            mObj.sourcePage = mBundle.getString("from", "");
+            mObj.sourcePage = getString("from", "");
         }
         if (mBundle.containsKey("name")) {
-            mObj.accountName = mBundle.getString("name", "");
+            mObj.accountName = getString("name", "");
         }
         if (mBundle.containsKey("code")) {
-            mObj.customAreaCode = mBundle.getString("code", "");
+            mObj.customAreaCode = getString("code", "");
         }
         if (mBundle.containsKey("type")) {
-            mObj.flowType = mBundle.getString("type", "");
+            mObj.flowType = getString("type", "");
         }
         // loginResp is assigned straight from the parcelable under "data", so its stored type must
         // match the field. Each key is copied only when present, and absent keys leave earlier
@@ -28,7 +28,7 @@ public class OKCoinVerifyCodeActivityParamBinder extends RouteParamBinder<OKCoin
             mObj.loginResp = mBundle.getParcelable("data");
         }
         if (mBundle.containsKey("login_tmx_session_id")) {
-            mObj.tmxSessionId = mBundle.getString("login_tmx_session_id", "");
+            mObj.tmxSessionId = getString("login_tmx_session_id", "");
         }
     }
 

@@ -10,21 +10,21 @@ public class SignUpLoginActivityParamBinder extends RouteParamBinder<SignUpLogin
     @Override
     public void bind() {
         if (mBundle.containsKey("type")) {
-            mObj.type = mBundle.getString("type", "");
+            mObj.type = getString("type", "");
         }
         if (mBundle.containsKey("from")) {
-            mObj.from = mBundle.getString("from", "");
+            mObj.from = getString("from", "");
         }
         if (mBundle.containsKey("target_route")) {
-            mObj.targetRoute = mBundle.getString("target_route", "");
+            mObj.targetRoute = getString("target_route", "");
         }
         if (mBundle.containsKey("step")) {
-            mObj.step = mBundle.getString("step", "");
+            mObj.step = getString("step", "");
         }
         // finish is the only boolean read here, and when absent it keeps the activity's default
         // instead of false. "type" is a string here, unlike the int-typed "type" routes.
         if (mBundle.containsKey("finish")) {
-            mObj.finish = mBundle.getBoolean("finish", false);
+            mObj.finish = getBoolean("finish", false);
         }
     }
 

@@ -10,12 +10,12 @@ public class Step2VerificationActivityParamBinder extends RouteParamBinder<Step2
     @Override
     public void bind() {
         if (mBundle.containsKey("name")) {
-            mObj.name = mBundle.getString("name", "");
+            mObj.name = getString("name", "");
         }
         // This is the same key the verify-code binder reads into tmxSessionId. Renaming it means
         // changing both binders and every caller together.
         if (mBundle.containsKey("login_tmx_session_id")) {
-            mObj.loginTmxSessionId = mBundle.getString("login_tmx_session_id", "");
+            mObj.loginTmxSessionId = getString("login_tmx_session_id", "");
         }
     }
 

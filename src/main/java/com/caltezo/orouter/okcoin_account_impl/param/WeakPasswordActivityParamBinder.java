@@ -10,10 +10,10 @@ public class WeakPasswordActivityParamBinder extends RouteParamBinder<WeakPasswo
     @Override
     public void bind() {
         if (mBundle.containsKey("name")) {
-            mObj.name = mBundle.getString("name", "");
+            mObj.name = getString("name", "");
         }
         if (mBundle.containsKey("msg")) {
-            mObj.msg = mBundle.getString("msg", "");
+            mObj.msg = getString("msg", "");
         }
     }
 

@@ -11,7 +11,7 @@ public class BuyCryptoActivityParamBinder extends RouteParamBinder<BuyCryptoActi
     @Override
     public void bind() {
         if(mBundle.containsKey("currencyId")) {
-            mObj.currency = mBundle.getInt("currencyId", 0);
+            mObj.currency = getInt("currencyId", 0);
         }
         if(mBundle.containsKey("info")) {
             mObj.presetAmount = mBundle.getParcelable("info");
@@ -20,15 +20,15 @@ public class BuyCryptoActivityParamBinder extends RouteParamBinder<BuyCryptoActi
             mObj.earnBean = mBundle.getParcelable("buy_to_earn");
         }
         if(mBundle.containsKey("buy_period_id")) {
-            mObj.amountType = mBundle.getInt("buy_period_id", 0);
+            mObj.amountType = getInt("buy_period_id", 0);
         }
         // Key "show_back" sets earnMode here, while other binders map the same key to other
         // fields.
         if(mBundle.containsKey("show_back")) {
-            mObj.earnMode = mBundle.getBoolean("show_back", false);
+            mObj.earnMode = getBoolean("show_back", false);
         }
         if(mBundle.containsKey("source")) {
-            mObj.tradeMode = mBundle.getString("source", "");
+            mObj.tradeMode = getString("source", "");
         }
         if(mBundle.containsKey("buy_sell_close_to_type")) {
             mObj.closeTo = mBundle.getParcelable("buy_sell_close_to_type");

@@ -11,13 +11,13 @@ public class CheckoutAuthActivityParamBinder extends RouteParamBinder<CheckoutAu
     @Override
     public void bind() {
         if(mBundle.containsKey("checkout_url")) {
-            mObj.checkoutUrl = mBundle.getString("checkout_url", "");
+            mObj.checkoutUrl = getString("checkout_url", "");
         }
         if(mBundle.containsKey("success_url")) {
-            mObj.successUrl = mBundle.getString("success_url", "");
+            mObj.successUrl = getString("success_url", "");
         }
         if(mBundle.containsKey("failure_url")) {
-            mObj.failureUrl = mBundle.getString("failure_url", "");
+            mObj.failureUrl = getString("failure_url", "");
         }
     }
     @Override

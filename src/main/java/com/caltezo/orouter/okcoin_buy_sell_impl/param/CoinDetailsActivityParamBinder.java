@@ -10,15 +10,15 @@ public class CoinDetailsActivityParamBinder extends RouteParamBinder<CoinDetails
             mObj.coinInfo = mBundle.getParcelable("coin_info");
         }
         if(mBundle.containsKey("currencyId")) {
-            mObj.currencyId = mBundle.getInt("currencyId", 0);
+            mObj.currencyId = getInt("currencyId", 0);
         }
         if(mBundle.containsKey("from")) {
-            mObj.sourceName = mBundle.getString("from", "");
+            mObj.sourceName = getString("from", "");
         }
         // Key "height" fills sourceType, not a size field. A non-int value stored under it reads
         // as 0.
         if(mBundle.containsKey("height")) {
-            mObj.sourceType = mBundle.getInt("height", 0);
+            mObj.sourceType = getInt("height", 0);
         }
     }
     @Override

@@ -10,7 +10,7 @@ public class OKCoinLiteFirstBuyPreActivityParamBinder extends RouteParamBinder<O
     @Override
     public void bind() {
         if(mBundle.containsKey("source")) {
-            mObj.source = mBundle.getString("source", "");
+            mObj.source = getString("source", "");
         }
     }
     @Override

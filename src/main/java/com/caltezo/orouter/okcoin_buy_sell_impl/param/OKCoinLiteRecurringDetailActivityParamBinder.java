@@ -11,10 +11,10 @@ public class OKCoinLiteRecurringDetailActivityParamBinder extends RouteParamBind
     @Override
     public void bind() {
         if(mBundle.containsKey("order_id")) {
-            mObj.orderId = mBundle.getString("order_id", "");
+            mObj.orderId = getString("order_id", "");
         }
         if(mBundle.containsKey("currencyName")) {
-            mObj.currencyName = mBundle.getString("currencyName", "");
+            mObj.currencyName = getString("currencyName", "");
         }
     }
     @Override

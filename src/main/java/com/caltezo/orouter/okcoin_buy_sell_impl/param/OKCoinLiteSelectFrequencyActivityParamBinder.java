@@ -12,20 +12,20 @@ public class OKCoinLiteSelectFrequencyActivityParamBinder extends RouteParamBind
     public void bind() {
         // Key "type" sets hideList, and "is_first_page" below sets showBackButton.
         if(mBundle.containsKey("type")) {
-            mObj.hideList = mBundle.getBoolean("type", false);
+            mObj.hideList = getBoolean("type", false);
         }
         if(mBundle.containsKey("is_first_page")) {
-            mObj.showBackButton = mBundle.getBoolean("is_first_page", false);
+            mObj.showBackButton = getBoolean("is_first_page", false);
         }
         if(mBundle.containsKey("currencyId")) {
-            mObj.currencyId = mBundle.getInt("currencyId", 0);
+            mObj.currencyId = getInt("currencyId", 0);
         }
         if(mBundle.containsKey("buy_period_id")) {
-            mObj.presetIndex = mBundle.getInt("buy_period_id", 0);
+            mObj.presetIndex = getInt("buy_period_id", 0);
         }
         // Key "source" is read into frequencyType as a string, or "" if the stored value is null.
         if(mBundle.containsKey("source")) {
-            mObj.frequencyType = mBundle.getString("source", "");
+            mObj.frequencyType = getString("source", "");
         }
         if(mBundle.containsKey("info")) {
             mObj.presetAmountInfo = mBundle.getParcelable("info");

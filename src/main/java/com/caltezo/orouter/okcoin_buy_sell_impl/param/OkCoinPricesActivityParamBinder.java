@@ -10,7 +10,7 @@ public class OkCoinPricesActivityParamBinder extends RouteParamBinder<OkCoinPric
     @Override
     public void bind() {
         if(mBundle.containsKey("tab")) {
-            mObj.initialTab = mBundle.getString("tab", "");
+            mObj.initialTab = getString("tab", "");
         }
     }
     @Override

@@ -7,7 +7,7 @@ public class OkcoinLiteCanBuyCoinListActivityParamBinder extends RouteParamBinde
     @Override
     public void bind() {
         if(mBundle.containsKey("source")) {
-            mObj.source = mBundle.getString("source", "");
+            mObj.source = getString("source", "");
         }
         if(mBundle.containsKey("buy_sell_close_to_type")) {
             mObj.closeToType = mBundle.getParcelable("buy_sell_close_to_type");
@@ -15,10 +15,10 @@ public class OkcoinLiteCanBuyCoinListActivityParamBinder extends RouteParamBinde
         // Key "show_back" sets finishOnBack here, and "enable_just_once" sets isAlternate. A
         // non-boolean value under either reads as false.
         if(mBundle.containsKey("show_back")) {
-            mObj.finishOnBack = mBundle.getBoolean("show_back", false);
+            mObj.finishOnBack = getBoolean("show_back", false);
         }
         if(mBundle.containsKey("enable_just_once")) {
-            mObj.isAlternate = mBundle.getBoolean("enable_just_once", false);
+            mObj.isAlternate = getBoolean("enable_just_once", false);
         }
     }
     @Override

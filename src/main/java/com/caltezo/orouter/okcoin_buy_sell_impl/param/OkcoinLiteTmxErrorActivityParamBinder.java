@@ -11,7 +11,7 @@ public class OkcoinLiteTmxErrorActivityParamBinder extends RouteParamBinder<Okco
     @Override
     public void bind() {
         if(mBundle.containsKey("is_satoshi")) {
-            mObj.isSatoshi = mBundle.getBoolean("is_satoshi", false);
+            mObj.isSatoshi = getBoolean("is_satoshi", false);
         }
     }
     @Override

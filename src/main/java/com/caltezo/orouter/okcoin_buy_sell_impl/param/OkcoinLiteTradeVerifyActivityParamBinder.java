@@ -10,7 +10,7 @@ public class OkcoinLiteTradeVerifyActivityParamBinder extends RouteParamBinder<O
     @Override
     public void bind() {
         if(mBundle.containsKey("is_satoshi")) {
-            mObj.isSatoshi = mBundle.getBoolean("is_satoshi", false);
+            mObj.isSatoshi = getBoolean("is_satoshi", false);
         }
     }
     @Override

@@ -11,19 +11,19 @@ public class PaymentPromptActivityParamBinder extends RouteParamBinder<PaymentPr
     @Override
     public void bind() {
         if(mBundle.containsKey("is_satoshi")) {
-            mObj.isSatoshi = mBundle.getBoolean("is_satoshi", false);
+            mObj.isSatoshi = getBoolean("is_satoshi", false);
         }
         if(mBundle.containsKey("has_channel")) {
-            mObj.hasChannel = mBundle.getBoolean("has_channel", false);
+            mObj.hasChannel = getBoolean("has_channel", false);
         }
         if(mBundle.containsKey("digit")) {
-            mObj.digit = mBundle.getInt("digit", 0);
+            mObj.digit = getInt("digit", 0);
         }
         if(mBundle.containsKey("currencyId")) {
-            mObj.currencyId = mBundle.getInt("currencyId", 0);
+            mObj.currencyId = getInt("currencyId", 0);
         }
         if(mBundle.containsKey("currency_symbol")) {
-            mObj.currencySymbol = mBundle.getString("currency_symbol", "");
+            mObj.currencySymbol = getString("currency_symbol", "");
         }
     }
     @Override

@@ -8,7 +8,7 @@ public class SatoshiModeGuideActivityParamBinder extends RouteParamBinder<Satosh
     public void bind() {
         // Key "type" is read as a string into currentStep, and null becomes "".
         if(mBundle.containsKey("type")) {
-            mObj.currentStep = mBundle.getString("type", "");
+            mObj.currentStep = getString("type", "");
         }
     }
     @Override

@@ -9,7 +9,7 @@ public class SellCryptoActivityParamBinder extends RouteParamBinder<SellCryptoAc
         // Key "currencyId" fills amountType here, while BuyCryptoActivity reads the same key into
         // currency.
         if(mBundle.containsKey("currencyId")) {
-            mObj.amountType = mBundle.getInt("currencyId", 0);
+            mObj.amountType = getInt("currencyId", 0);
         }
         if(mBundle.containsKey("info")) {
             mObj.presetAmountInfo = mBundle.getParcelable("info");

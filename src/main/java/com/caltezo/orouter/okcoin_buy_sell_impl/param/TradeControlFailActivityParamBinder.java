@@ -7,7 +7,7 @@ public class TradeControlFailActivityParamBinder extends RouteParamBinder<TradeC
     @Override
     public void bind() {
         if(mBundle.containsKey("is_satoshi")) {
-            mObj.isSatoshi = mBundle.getBoolean("is_satoshi", false);
+            mObj.isSatoshi = getBoolean("is_satoshi", false);
         }
         // Key "type" is read as a Parcelable into paymentErrorCode. A different Parcelable class
         // throws on assignment.

@@ -11,31 +11,31 @@ public class TradeFailedActivityParamBinder extends RouteParamBinder<TradeFailed
     @Override
     public void bind() {
         if(mBundle.containsKey("title")) {
-            mObj.title = mBundle.getString("title", "");
+            mObj.title = getString("title", "");
         }
         if(mBundle.containsKey("msg")) {
-            mObj.message = mBundle.getString("msg", "");
+            mObj.message = getString("msg", "");
         }
         if(mBundle.containsKey("button_text")) {
-            mObj.buttonText = mBundle.getString("button_text", "");
+            mObj.buttonText = getString("button_text", "");
         }
         if(mBundle.containsKey("is_satoshi")) {
-            mObj.isSatoshi = mBundle.getBoolean("is_satoshi", false);
+            mObj.isSatoshi = getBoolean("is_satoshi", false);
         }
         if(mBundle.containsKey("type")) {
             mObj.transactionType = mBundle.getParcelable("type");
         }
         if(mBundle.containsKey("account_info")) {
-            mObj.accountInfo = mBundle.getString("account_info", "");
+            mObj.accountInfo = getString("account_info", "");
         }
         if(mBundle.containsKey("errorCode")) {
-            mObj.errorCode = mBundle.getInt("errorCode", 0);
+            mObj.errorCode = getInt("errorCode", 0);
         }
         if(mBundle.containsKey("providerAccountId")) {
-            mObj.providerAccountId = mBundle.getString("providerAccountId", "");
+            mObj.providerAccountId = getString("providerAccountId", "");
         }
         if(mBundle.containsKey("providerId")) {
-            mObj.providerId = mBundle.getString("providerId", "");
+            mObj.providerId = getString("providerId", "");
         }
         if(mBundle.containsKey("buy_sell_close_to_type")) {
             mObj.closeToType = mBundle.getParcelable("buy_sell_close_to_type");
@@ -43,11 +43,11 @@ public class TradeFailedActivityParamBinder extends RouteParamBinder<TradeFailed
         // Key "bank_account_icon" is read into iconRes as a plain int, which is 0 when the stored
         // value is not an int.
         if(mBundle.containsKey("bank_account_icon")) {
-            mObj.iconRes = mBundle.getInt("bank_account_icon", 0);
+            mObj.iconRes = getInt("bank_account_icon", 0);
         }
         // Key "bank_account_info" fills secondaryText.
         if(mBundle.containsKey("bank_account_info")) {
-            mObj.secondaryText = mBundle.getString("bank_account_info", "");
+            mObj.secondaryText = getString("bank_account_info", "");
         }
     }
     @Override

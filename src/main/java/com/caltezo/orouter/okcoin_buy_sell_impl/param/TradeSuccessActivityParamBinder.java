@@ -12,19 +12,19 @@ public class TradeSuccessActivityParamBinder extends RouteParamBinder<com.caltez
     @Override
     public void bind() {
         if (mBundle.containsKey("title"))
-            mObj.title = mBundle.getString("title", "");
+            mObj.title = getString("title", "");
         if (mBundle.containsKey("msg"))
-            mObj.msg = mBundle.getString("msg", "");
+            mObj.msg = getString("msg", "");
         if (mBundle.containsKey("type"))
             mObj.type = mBundle.getParcelable("type");
         if (mBundle.containsKey("is_satoshi"))
-            mObj.isSatoshi = mBundle.getBoolean("is_satoshi", false);
+            mObj.isSatoshi = getBoolean("is_satoshi", false);
         if (mBundle.containsKey("button_text"))
-            mObj.buttonText = mBundle.getString("button_text", "");
+            mObj.buttonText = getString("button_text", "");
         if (mBundle.containsKey("animation_assets"))
-            mObj.animationAssets = mBundle.getString("animation_assets", "");
+            mObj.animationAssets = getString("animation_assets", "");
         if (mBundle.containsKey("is_earn"))
-            mObj.isEarn = mBundle.getBoolean("is_earn", false);
+            mObj.isEarn = getBoolean("is_earn", false);
         if (mBundle.containsKey("buy_sell_close_to_type"))
             mObj.buySellCloseToType = mBundle.getParcelable("buy_sell_close_to_type");
         if (mBundle.containsKey("coin_info"))
@@ -32,15 +32,15 @@ public class TradeSuccessActivityParamBinder extends RouteParamBinder<com.caltez
         // Key spelling and case vary here ("currencyId", "orderID", snake_case elsewhere), so
         // senders must use these exact strings.
         if (mBundle.containsKey("currencyId"))
-            mObj.currencyId = mBundle.getInt("currencyId", 0);
+            mObj.currencyId = getInt("currencyId", 0);
         if (mBundle.containsKey("buy_to_earn"))
             mObj.buyToEarn = mBundle.getParcelable("buy_to_earn");
         if (mBundle.containsKey("amount"))
-            mObj.amount = mBundle.getString("amount", "");
+            mObj.amount = getString("amount", "");
         if (mBundle.containsKey("price"))
-            mObj.price = mBundle.getString("price", "");
+            mObj.price = getString("price", "");
         if (mBundle.containsKey("orderID"))
-            mObj.orderId = mBundle.getString("orderID", "");
+            mObj.orderId = getString("orderID", "");
     }
 
     @Override

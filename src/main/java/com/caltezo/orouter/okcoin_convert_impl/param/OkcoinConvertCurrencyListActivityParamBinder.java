@@ -11,11 +11,11 @@ public class OkcoinConvertCurrencyListActivityParamBinder extends RouteParamBind
     @Override
     public void bind() {
         if (mBundle.containsKey("type"))
-            mObj.mode = mBundle.getString("type", "");
+            mObj.mode = getString("type", "");
         if (mBundle.containsKey("from"))
-            mObj.userId = mBundle.getString("from", "");
+            mObj.userId = getString("from", "");
         if (mBundle.containsKey("from_currency"))
-            mObj.userToken = mBundle.getString("from_currency", "");
+            mObj.userToken = getString("from_currency", "");
     }
 
     @Override

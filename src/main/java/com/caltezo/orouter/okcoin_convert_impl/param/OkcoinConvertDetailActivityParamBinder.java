@@ -11,28 +11,28 @@ public class OkcoinConvertDetailActivityParamBinder extends RouteParamBinder<Okc
     @Override
     public void bind() {
         if (mBundle.containsKey("from_currency"))
-            mObj.fromCurrency = mBundle.getString("from_currency", "");
+            mObj.fromCurrency = getString("from_currency", "");
         if (mBundle.containsKey("to_currency"))
-            mObj.toCurrency = mBundle.getString("to_currency", "");
+            mObj.toCurrency = getString("to_currency", "");
         if (mBundle.containsKey("sign"))
-            mObj.feeCurrency = mBundle.getString("sign", "");
+            mObj.feeCurrency = getString("sign", "");
         if (mBundle.containsKey("fiat_amount"))
-            mObj.feeAmount = mBundle.getString("fiat_amount", "");
+            mObj.feeAmount = getString("fiat_amount", "");
         if (mBundle.containsKey("from"))
-            mObj.fromAmount = mBundle.getString("from", "");
+            mObj.fromAmount = getString("from", "");
         if (mBundle.containsKey("to"))
-            mObj.toAmount = mBundle.getString("to", "");
+            mObj.toAmount = getString("to", "");
         // false is bound both for a stored false and for a value stored under another type, so the
         // two cases cannot be told apart.
         if (mBundle.containsKey("result"))
-            mObj.isSuccess = mBundle.getBoolean("result", false);
+            mObj.isSuccess = getBoolean("result", false);
         if (mBundle.containsKey("date"))
-            mObj.timestamp = mBundle.getString("date", "");
+            mObj.timestamp = getString("date", "");
         if (mBundle.containsKey("rate"))
-            mObj.rate = mBundle.getString("rate", "");
+            mObj.rate = getString("rate", "");
         // The key is all lower case, while the field is historyType.
         if (mBundle.containsKey("historytype"))
-            mObj.fromAssetHistory = mBundle.getBoolean("historytype", false);
+            mObj.fromAssetHistory = getBoolean("historytype", false);
     }
 
     @Override

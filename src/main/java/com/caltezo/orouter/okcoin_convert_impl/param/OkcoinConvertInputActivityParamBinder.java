@@ -12,7 +12,7 @@ public class OkcoinConvertInputActivityParamBinder extends RouteParamBinder<Okco
         if (mBundle.containsKey("from"))
             mObj.initialCurrency = mBundle.getParcelable("from");
         if (mBundle.containsKey("source"))
-            mObj.source = mBundle.getString("source", "");
+            mObj.source = getString("source", "");
     }
 
     @Override

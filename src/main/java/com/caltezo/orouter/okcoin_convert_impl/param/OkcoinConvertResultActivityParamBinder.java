@@ -12,26 +12,26 @@ public class OkcoinConvertResultActivityParamBinder extends RouteParamBinder<Okc
     @Override
     public void bind() {
         if (mBundle.containsKey("from_currency"))
-            mObj.fromCurrency = mBundle.getString("from_currency", "");
+            mObj.fromCurrency = getString("from_currency", "");
         if (mBundle.containsKey("to_currency"))
-            mObj.toCurrency = mBundle.getString("to_currency", "");
+            mObj.toCurrency = getString("to_currency", "");
         if (mBundle.containsKey("sign"))
-            mObj.sign = mBundle.getString("sign", "");
+            mObj.sign = getString("sign", "");
         if (mBundle.containsKey("fiat_amount"))
-            mObj.fiatAmount = mBundle.getString("fiat_amount", "");
+            mObj.fiatAmount = getString("fiat_amount", "");
         if (mBundle.containsKey("from"))
-            mObj.fromAccount = mBundle.getString("from", "");
+            mObj.fromAccount = getString("from", "");
         if (mBundle.containsKey("to"))
-            mObj.toAccount = mBundle.getString("to", "");
+            mObj.toAccount = getString("to", "");
         // A value under "result" that is not a boolean binds false.
         if (mBundle.containsKey("result"))
-            mObj.success = mBundle.getBoolean("result", false);
+            mObj.success = getBoolean("result", false);
         if (mBundle.containsKey("date"))
-            mObj.date = mBundle.getString("date", "");
+            mObj.date = getString("date", "");
         if (mBundle.containsKey("rate"))
-            mObj.rate = mBundle.getString("rate", "");
+            mObj.rate = getString("rate", "");
         if (mBundle.containsKey("source"))
-            mObj.source = mBundle.getString("source", "");
+            mObj.source = getString("source", "");
     }
 
     @Override

@@ -8,11 +8,11 @@ public class OkcoinConvertSummaryActivityParamBinder extends RouteParamBinder<Ok
     @Override
     public void bind() {
         if (mBundle.containsKey("type"))
-            mObj.mode = mBundle.getString("type", "");
+            mObj.mode = getString("type", "");
         if (mBundle.containsKey("amount"))
-            mObj.amount = mBundle.getDouble("amount", 0);
+            mObj.amount = getDouble("amount", 0);
         if (mBundle.containsKey("fiat"))
-            mObj.sign = mBundle.getString("fiat", "");
+            mObj.sign = getString("fiat", "");
         if (mBundle.containsKey("from"))
             mObj.fromCurrencyData = mBundle.getParcelable("from");
         if (mBundle.containsKey("to"))
@@ -24,7 +24,7 @@ public class OkcoinConvertSummaryActivityParamBinder extends RouteParamBinder<Ok
         if (mBundle.containsKey("WALLET"))
             mObj.accounts = mBundle.getParcelableArrayList("WALLET");
         if (mBundle.containsKey("source"))
-            mObj.source = mBundle.getString("source", "");
+            mObj.source = getString("source", "");
     }
 
     @Override

@@ -14,13 +14,13 @@ public class EarnDepositActivityParamBinder extends RouteParamBinder<EarnDeposit
             mObj.project = mBundle.getParcelable("data");
         }
         if (mBundle.containsKey("amount")) {
-            mObj.cycle = mBundle.getInt("amount", 0);
+            mObj.cycle = getInt("amount", 0);
         }
         if (mBundle.containsKey("unlock_time")) {
-            mObj.startTime = mBundle.getLong("unlock_time", 0);
+            mObj.startTime = getLong("unlock_time", 0);
         }
         if (mBundle.containsKey("start_time")) {
-            mObj.endTime = mBundle.getLong("start_time", 0);
+            mObj.endTime = getLong("start_time", 0);
         }
     }
 

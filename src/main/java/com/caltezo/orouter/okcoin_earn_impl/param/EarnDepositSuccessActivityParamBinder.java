@@ -14,7 +14,7 @@ public class EarnDepositSuccessActivityParamBinder extends RouteParamBinder<Earn
             mObj.earnProject = mBundle.getParcelable("data");
         }
         if (mBundle.containsKey("is_earn")) {
-            mObj.showPortfolio = mBundle.getBoolean("is_earn", false);
+            mObj.showPortfolio = getBoolean("is_earn", false);
         }
     }
 

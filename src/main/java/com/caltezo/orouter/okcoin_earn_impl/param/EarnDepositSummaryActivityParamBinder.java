@@ -14,7 +14,7 @@ public class EarnDepositSummaryActivityParamBinder extends RouteParamBinder<Earn
             mObj.summaryBean = mBundle.getParcelable("data");
         }
         if (mBundle.containsKey("is_all")) {
-            mObj.isExtraDialogShown = mBundle.getBoolean("is_all", false);
+            mObj.isExtraDialogShown = getBoolean("is_all", false);
         }
     }
 

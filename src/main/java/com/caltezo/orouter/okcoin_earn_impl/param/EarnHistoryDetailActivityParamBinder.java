@@ -9,7 +9,7 @@ public class EarnHistoryDetailActivityParamBinder extends RouteParamBinder<EarnH
         // Without a "detailId" key, detailId keeps its prior value. The 0 applies only when the
         // value is not a long.
         if (mBundle.containsKey("detailId")) {
-            mObj.detailId = mBundle.getLong("detailId", 0);
+            mObj.detailId = getLong("detailId", 0);
         }
     }
 

@@ -7,18 +7,18 @@ public class EarnOrderListActivityParamBinder extends RouteParamBinder<EarnOrder
     @Override
     public void bind() {
         if (mBundle.containsKey("currencyId")) {
-            mObj.currencyId = mBundle.getInt("currencyId", 0);
+            mObj.currencyId = getInt("currencyId", 0);
         }
         if (mBundle.containsKey("currency")) {
             // getString returns "" both for a non-string value and for an explicit null, so
             // currencyName and filterValue are never set to null here.
-            mObj.currencyName = mBundle.getString("currency", "");
+            mObj.currencyName = getString("currency", "");
         }
         if (mBundle.containsKey("savingType")) {
-            mObj.filterType = mBundle.getInt("savingType", 0);
+            mObj.filterType = getInt("savingType", 0);
         }
         if (mBundle.containsKey("sub_currency_id")) {
-            mObj.filterValue = mBundle.getString("sub_currency_id", "");
+            mObj.filterValue = getString("sub_currency_id", "");
         }
     }
 

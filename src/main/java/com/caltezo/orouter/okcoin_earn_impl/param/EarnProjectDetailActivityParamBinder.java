@@ -12,16 +12,16 @@ public class EarnProjectDetailActivityParamBinder extends RouteParamBinder<EarnP
     @Override
     public void bind() {
         if (mBundle.containsKey("isOpportunityMode")) {
-            mObj.isOpportunityMode = mBundle.getBoolean("isOpportunityMode", false);
+            mObj.isOpportunityMode = getBoolean("isOpportunityMode", false);
         }
         if (mBundle.containsKey("buy_to_earn")) {
             mObj.buyToEarn = mBundle.getParcelable("buy_to_earn");
         }
         if (mBundle.containsKey("projectName")) {
-            mObj.projectName = mBundle.getString("projectName", "");
+            mObj.projectName = getString("projectName", "");
         }
         if (mBundle.containsKey("capitalTypeMsg")) {
-            mObj.capitalTypeMsg = mBundle.getString("capitalTypeMsg", "");
+            mObj.capitalTypeMsg = getString("capitalTypeMsg", "");
         }
     }
 

@@ -8,7 +8,7 @@ public class EarnRedeemSuccessActivityParamBinder extends RouteParamBinder<EarnR
     public void bind() {
         // The extra is named "currency" but is stored in coinSymbol. A null value becomes "".
         if (mBundle.containsKey("currency")) {
-            mObj.coinSymbol = mBundle.getString("currency", "");
+            mObj.coinSymbol = getString("currency", "");
         }
     }
 

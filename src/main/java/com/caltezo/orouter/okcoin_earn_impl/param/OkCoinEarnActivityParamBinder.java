@@ -8,7 +8,7 @@ public class OkCoinEarnActivityParamBinder extends RouteParamBinder<OkCoinEarnAc
     public void bind() {
         if (mBundle.containsKey("tab")) {
             // A "tab" key mapped to null gives subType the value "", not null.
-            mObj.subType = mBundle.getString("tab", "");
+            mObj.subType = getString("tab", "");
         }
     }
 

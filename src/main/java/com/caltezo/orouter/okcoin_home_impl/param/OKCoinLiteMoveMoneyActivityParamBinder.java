@@ -9,7 +9,7 @@ public class OKCoinLiteMoveMoneyActivityParamBinder extends RouteParamBinder<OKC
         // When "currencyId" is absent, moveMoneySource keeps its current value. A null stored
         // under that key is read as "".
         if (mBundle.containsKey("currencyId")) {
-            mObj.moveMoneySource = mBundle.getString("currencyId", "");
+            mObj.moveMoneySource = getString("currencyId", "");
         }
     }
 

@@ -9,7 +9,7 @@ public class ReferralActivityParamBinder extends RouteParamBinder<ReferralActivi
         // When "source" is absent, routeArgs is left as it is. A null stored under that key is
         // read as "".
         if (mBundle.containsKey("source")) {
-            mObj.routeArgs = mBundle.getString("source", "");
+            mObj.routeArgs = getString("source", "");
         }
     }
 

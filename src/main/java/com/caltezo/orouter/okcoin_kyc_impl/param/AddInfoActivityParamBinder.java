@@ -16,13 +16,13 @@ public class AddInfoActivityParamBinder extends RouteParamBinder<AddInfoActivity
             mObj.queryTag = mBundle.getParcelable("query_tag");
         }
         if (mBundle.containsKey("show_skip")) {
-            mObj.showBackButton = mBundle.getBoolean("show_skip", false);
+            mObj.showBackButton = getBoolean("show_skip", false);
         }
         if (mBundle.containsKey("addifno_full_name")) {
-            mObj.fullName = mBundle.getString("addifno_full_name", "");
+            mObj.fullName = getString("addifno_full_name", "");
         }
         if (mBundle.containsKey("date_of_birth")) {
-            mObj.birthDay = mBundle.getString("date_of_birth", "");
+            mObj.birthDay = getString("date_of_birth", "");
         }
     }
 

@@ -13,10 +13,10 @@ public class EddVerifyActivityParamBinder extends RouteParamBinder<EddVerifyActi
         // Keys differ from field names: senders must put "id" and "product_id", or both fields
         // keep their defaults.
         if (mBundle.containsKey("id")) {
-            mObj.questionTypeId = mBundle.getString("id", "");
+            mObj.questionTypeId = getString("id", "");
         }
         if (mBundle.containsKey("product_id")) {
-            mObj.recordId = mBundle.getString("product_id", "");
+            mObj.recordId = getString("product_id", "");
         }
     }
 

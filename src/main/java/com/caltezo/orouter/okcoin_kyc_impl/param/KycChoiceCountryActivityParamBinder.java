@@ -13,7 +13,7 @@ public class KycChoiceCountryActivityParamBinder extends RouteParamBinder<KycCho
         if (mBundle.containsKey("get_account_country")) {
             // getBoolean also returns false when the key holds a value that is not a boolean, not
             // only when it is absent.
-            mObj.resultAsJson = mBundle.getBoolean("get_account_country", false);
+            mObj.resultAsJson = getBoolean("get_account_country", false);
         }
     }
 

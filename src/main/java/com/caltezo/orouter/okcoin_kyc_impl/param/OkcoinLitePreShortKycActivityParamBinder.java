@@ -13,13 +13,13 @@ public class OkcoinLitePreShortKycActivityParamBinder extends RouteParamBinder<O
         // Only these three keys are read, and the pairing is "webhook" to address, "currencyName"
         // to lastName and "amount" to firstName; other keys are ignored.
         if (mBundle.containsKey("webhook")) {
-            mObj.address = mBundle.getString("webhook", "");
+            mObj.address = getString("webhook", "");
         }
         if (mBundle.containsKey("currencyName")) {
-            mObj.lastName = mBundle.getString("currencyName", "");
+            mObj.lastName = getString("currencyName", "");
         }
         if (mBundle.containsKey("amount")) {
-            mObj.firstName = mBundle.getString("amount", "");
+            mObj.firstName = getString("amount", "");
         }
     }
 

@@ -13,13 +13,13 @@ public class ShortKycVerifyIdResultActivityParamBinder extends RouteParamBinder<
         if (mBundle.containsKey("type")) {
             // All three values are read as strings, including "amount"; a number stored under a
             // key is not converted, and getString returns the "" default.
-            mObj.resultType = mBundle.getString("type", "");
+            mObj.resultType = getString("type", "");
         }
         if (mBundle.containsKey("amount")) {
-            mObj.limit = mBundle.getString("amount", "");
+            mObj.limit = getString("amount", "");
         }
         if (mBundle.containsKey("id")) {
-            mObj.userId = mBundle.getString("id", "");
+            mObj.userId = getString("id", "");
         }
     }
 

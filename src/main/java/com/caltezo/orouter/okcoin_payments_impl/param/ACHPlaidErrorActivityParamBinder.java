@@ -12,16 +12,16 @@ public class ACHPlaidErrorActivityParamBinder extends RouteParamBinder<ACHPlaidE
 	@Override
 	public void bind() {
 		if (mBundle.containsKey("type")) {
-			mObj.accountType = mBundle.getString("type", "");
+			mObj.accountType = getString("type", "");
 		}
 		if (mBundle.containsKey("bank_info")) {
-			mObj.bankInfo = mBundle.getString("bank_info", "");
+			mObj.bankInfo = getString("bank_info", "");
 		}
 		if (mBundle.containsKey("info")) {
 			mObj.kycInfo = mBundle.getParcelable("info");
 		}
 		if (mBundle.containsKey("ach_close_type")) {
-			mObj.closeType = mBundle.getInt("ach_close_type", 0);
+			mObj.closeType = getInt("ach_close_type", 0);
 		}
 	}
 

@@ -12,19 +12,19 @@ public class ACHPlaidExitActivityParamBinder extends RouteParamBinder<ACHPlaidEx
 	@Override
 	public void bind() {
 		if (mBundle.containsKey("type")) {
-			mObj.accountType = mBundle.getString("type", "");
+			mObj.accountType = getString("type", "");
 		}
 		if (mBundle.containsKey("bank_info")) {
-			mObj.bankInfo = mBundle.getString("bank_info", "");
+			mObj.bankInfo = getString("bank_info", "");
 		}
 		if (mBundle.containsKey("info")) {
 			mObj.kycInfo = mBundle.getParcelable("info");
 		}
 		if (mBundle.containsKey("ach_close_type")) {
-			mObj.closeType = mBundle.getInt("ach_close_type", 0);
+			mObj.closeType = getInt("ach_close_type", 0);
 		}
 		if (mBundle.containsKey("providerId")) {
-			mObj.providerId = mBundle.getString("providerId", "");
+			mObj.providerId = getString("providerId", "");
 		}
 	}
 

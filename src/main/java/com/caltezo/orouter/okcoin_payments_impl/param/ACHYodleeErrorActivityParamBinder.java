@@ -9,10 +9,10 @@ public class ACHYodleeErrorActivityParamBinder extends RouteParamBinder<ACHYodle
 	public void bind() {
 		if (mBundle.containsKey("ach_close_type")) {
 			// "ach_close_type" fills sourceType here; a null or non-int value gives 0.
-			mObj.sourceType = mBundle.getInt("ach_close_type", 0);
+			mObj.sourceType = getInt("ach_close_type", 0);
 		}
 		if (mBundle.containsKey("error")) {
-			mObj.errorReason = mBundle.getString("error", "");
+			mObj.errorReason = getString("error", "");
 		}
 	}
 

@@ -12,22 +12,22 @@ public class ACHYodleeLinkActivityParamBinder extends RouteParamBinder<ACHYodlee
 	@Override
 	public void bind() {
 		if (mBundle.containsKey("bank_info")) {
-			mObj.bankInfo = mBundle.getString("bank_info", "");
+			mObj.bankInfo = getString("bank_info", "");
 		}
 		if (mBundle.containsKey("info")) {
 			mObj.kycInfo = mBundle.getParcelable("info");
 		}
 		if (mBundle.containsKey("type")) {
-			mObj.accountType = mBundle.getString("type", "");
+			mObj.accountType = getString("type", "");
 		}
 		if (mBundle.containsKey("providerAccountId")) {
-			mObj.providerAccountId = mBundle.getString("providerAccountId", "");
+			mObj.providerAccountId = getString("providerAccountId", "");
 		}
 		if (mBundle.containsKey("ach_close_type")) {
-			mObj.closeType = mBundle.getInt("ach_close_type", 0);
+			mObj.closeType = getInt("ach_close_type", 0);
 		}
 		if (mBundle.containsKey("providerId")) {
-			mObj.providerId = mBundle.getString("providerId", "");
+			mObj.providerId = getString("providerId", "");
 		}
 	}
 

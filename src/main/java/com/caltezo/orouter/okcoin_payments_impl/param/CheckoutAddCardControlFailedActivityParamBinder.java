@@ -14,7 +14,7 @@ public class CheckoutAddCardControlFailedActivityParamBinder
 		}
 		if (mBundle.containsKey("time")) {
 			// The timestamp is kept as a string, with "" for a null mapping.
-			mObj.timestamp = mBundle.getString("time", "");
+			mObj.timestamp = getString("time", "");
 		}
 		if (mBundle.containsKey("from")) {
 			mObj.fromType = mBundle.getParcelable("from");

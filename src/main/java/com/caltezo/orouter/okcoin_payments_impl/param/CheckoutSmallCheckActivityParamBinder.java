@@ -8,16 +8,16 @@ public class CheckoutSmallCheckActivityParamBinder extends RouteParamBinder<Chec
 	@Override
 	public void bind() {
 		if (mBundle.containsKey("BANK_CARD_ID")) {
-			mObj.cardId = mBundle.getInt("BANK_CARD_ID", 0);
+			mObj.cardId = getInt("BANK_CARD_ID", 0);
 		}
 		if (mBundle.containsKey("channel_id")) {
 			// cardIndex comes from "channel_id"; senders must store an int there or 0 is read.
-			mObj.cardIndex = mBundle.getInt("channel_id", 0);
+			mObj.cardIndex = getInt("channel_id", 0);
 		}
 		if (mBundle.containsKey("show_back")) {
 			// Without the key, backPressEnabled keeps its initial value rather than becoming
 			// false.
-			mObj.backPressEnabled = mBundle.getBoolean("show_back", false);
+			mObj.backPressEnabled = getBoolean("show_back", false);
 		}
 		if (mBundle.containsKey("from")) {
 			mObj.fromType = mBundle.getParcelable("from");

@@ -13,7 +13,7 @@ public class DepositControlFailActivityParamBinder extends RouteParamBinder<Depo
 		if (mBundle.containsKey("BANK_CARD_ID")) {
 			// "BANK_CARD_ID" is read as a String here, while the small-check binder reads the same
 			// key as an int.
-			mObj.bankCardId = mBundle.getString("BANK_CARD_ID", "");
+			mObj.bankCardId = getString("BANK_CARD_ID", "");
 		}
 	}
 

@@ -12,16 +12,16 @@ public class DepositRelinkActivityParamBinder extends RouteParamBinder<DepositRe
 	@Override
 	public void bind() {
 		if (mBundle.containsKey("providerAccountId")) {
-			mObj.providerAccountId = mBundle.getString("providerAccountId", "");
+			mObj.providerAccountId = getString("providerAccountId", "");
 		}
 		if (mBundle.containsKey("providerId")) {
-			mObj.providerId = mBundle.getString("providerId", "");
+			mObj.providerId = getString("providerId", "");
 		}
 		if (mBundle.containsKey("support_yodlee")) {
-			mObj.supportYodlee = mBundle.getBoolean("support_yodlee", false);
+			mObj.supportYodlee = getBoolean("support_yodlee", false);
 		}
 		if (mBundle.containsKey("account_info")) {
-			mObj.accountInfo = mBundle.getString("account_info", "");
+			mObj.accountInfo = getString("account_info", "");
 		}
 	}
 

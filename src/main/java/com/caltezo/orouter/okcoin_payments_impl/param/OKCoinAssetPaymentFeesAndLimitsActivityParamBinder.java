@@ -10,7 +10,7 @@ public class OKCoinAssetPaymentFeesAndLimitsActivityParamBinder
 	public void bind() {
 		if (mBundle.containsKey("from")) {
 			// "from" carries a boolean here; any non-boolean value under it reads as false.
-			mObj.enabled = mBundle.getBoolean("from", false);
+			mObj.enabled = getBoolean("from", false);
 		}
 	}
 

@@ -10,7 +10,7 @@ public class OKCoinAssetPaymentMethodDetailActivityParamBinder
 	public void bind() {
 		if (mBundle.containsKey("title")) {
 			// The "title" extra supplies the bank name.
-			mObj.bankName = mBundle.getString("title", "");
+			mObj.bankName = getString("title", "");
 		}
 		if (mBundle.containsKey("data")) {
 			mObj.account = mBundle.getParcelable("data");
@@ -18,7 +18,7 @@ public class OKCoinAssetPaymentMethodDetailActivityParamBinder
 		if (mBundle.containsKey("from")) {
 			// canRemove comes from the boolean under "from"; a missing key leaves its initial
 			// value.
-			mObj.canRemove = mBundle.getBoolean("from", false);
+			mObj.canRemove = getBoolean("from", false);
 		}
 	}
 

@@ -12,7 +12,7 @@ public class OKCoinCheckoutAddCardV2ActivityParamBinder extends RouteParamBinder
 			mObj.fomType = mBundle.getParcelable("type");
 		}
 		if (mBundle.containsKey("from")) {
-			mObj.isDebitCard = mBundle.getBoolean("from", false);
+			mObj.isDebitCard = getBoolean("from", false);
 		}
 		if (mBundle.containsKey("channel")) {
 			mObj.channel = mBundle.getParcelable("channel");

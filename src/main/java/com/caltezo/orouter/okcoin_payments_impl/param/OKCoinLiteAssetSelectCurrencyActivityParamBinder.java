@@ -11,10 +11,10 @@ public class OKCoinLiteAssetSelectCurrencyActivityParamBinder
 		// Both mode flags are booleans from "from" and "type"; each keeps its initial value when
 		// its key is absent.
 		if (mBundle.containsKey("from")) {
-			mObj.isPaymentMethodsMode = mBundle.getBoolean("from", false);
+			mObj.isPaymentMethodsMode = getBoolean("from", false);
 		}
 		if (mBundle.containsKey("type")) {
-			mObj.isWithdrawMode = mBundle.getBoolean("type", false);
+			mObj.isWithdrawMode = getBoolean("type", false);
 		}
 		if (mBundle.containsKey("data")) {
 			mObj.currencyList = mBundle.getParcelableArrayList("data");

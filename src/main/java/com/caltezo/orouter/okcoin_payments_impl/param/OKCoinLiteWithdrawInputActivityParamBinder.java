@@ -12,7 +12,7 @@ public class OKCoinLiteWithdrawInputActivityParamBinder extends RouteParamBinder
 		}
 		if (mBundle.containsKey("selected_currency_id")) {
 			// A null or non-int value here reads as 0, the same as an explicit 0.
-			mObj.selectedCurrencyId = mBundle.getInt("selected_currency_id", 0);
+			mObj.selectedCurrencyId = getInt("selected_currency_id", 0);
 		}
 	}
 

@@ -10,7 +10,7 @@ public class OKCoinLiteWithdrawOrderFailActivityParamBinder
 	public void bind() {
 		if (mBundle.containsKey("msg")) {
 			// A key mapped to null gives an empty message rather than null.
-			mObj.message = mBundle.getString("msg", "");
+			mObj.message = getString("msg", "");
 		}
 	}
 

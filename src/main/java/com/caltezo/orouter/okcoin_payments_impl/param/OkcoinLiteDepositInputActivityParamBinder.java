@@ -12,7 +12,7 @@ public class OkcoinLiteDepositInputActivityParamBinder extends RouteParamBinder<
 		}
 		if (mBundle.containsKey("selected_currency_id")) {
 			// Same keys as the withdraw input binder; here the id lands in preselectedCurrencyId.
-			mObj.preselectedCurrencyId = mBundle.getInt("selected_currency_id", 0);
+			mObj.preselectedCurrencyId = getInt("selected_currency_id", 0);
 		}
 	}
 

@@ -9,7 +9,7 @@ public class OkcoinLiteDepositSuccessActivityParamBinder extends RouteParamBinde
 	public void bind() {
 		if (mBundle.containsKey("is_kyc_verified")) {
 			// A non-boolean value under "is_kyc_verified" reads as false.
-			mObj.needsKyc = mBundle.getBoolean("is_kyc_verified", false);
+			mObj.needsKyc = getBoolean("is_kyc_verified", false);
 		}
 	}
 

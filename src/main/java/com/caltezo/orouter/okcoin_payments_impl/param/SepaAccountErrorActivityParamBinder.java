@@ -9,7 +9,7 @@ public class SepaAccountErrorActivityParamBinder extends RouteParamBinder<SepaAc
 	public void bind() {
 		if (mBundle.containsKey("error")) {
 			// A key mapped to null yields an empty errorSource, not null.
-			mObj.errorSource = mBundle.getString("error", "");
+			mObj.errorSource = getString("error", "");
 		}
 	}
 

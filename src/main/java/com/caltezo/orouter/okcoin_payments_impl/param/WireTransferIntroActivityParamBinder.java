@@ -11,10 +11,10 @@ public class WireTransferIntroActivityParamBinder extends RouteParamBinder<WireT
 	@Override
 	public void bind() {
 		if (mBundle.containsKey("kyc_level")) {
-			mObj.kycLevel = mBundle.getInt("kyc_level", 0);
+			mObj.kycLevel = getInt("kyc_level", 0);
 		}
 		if (mBundle.containsKey("kyc_deposit_limit_count")) {
-			mObj.kycDepositLimitCount = mBundle.getString("kyc_deposit_limit_count", "");
+			mObj.kycDepositLimitCount = getString("kyc_deposit_limit_count", "");
 		}
 		if (mBundle.containsKey("receive_bank_info")) {
 			mObj.receiveBankInfo = mBundle.getParcelable("receive_bank_info");
@@ -23,21 +23,21 @@ public class WireTransferIntroActivityParamBinder extends RouteParamBinder<WireT
 			mObj.channel = mBundle.getParcelable("channel");
 		}
 		if (mBundle.containsKey("deposit_remark")) {
-			mObj.depositRemark = mBundle.getString("deposit_remark", "");
+			mObj.depositRemark = getString("deposit_remark", "");
 		}
 		if (mBundle.containsKey("wire_transfer_type")) {
-			mObj.wireTransferType = mBundle.getInt("wire_transfer_type", 0);
+			mObj.wireTransferType = getInt("wire_transfer_type", 0);
 		}
 		if (mBundle.containsKey("currency_symbol")) {
-			mObj.currencySymbol = mBundle.getString("currency_symbol", "");
+			mObj.currencySymbol = getString("currency_symbol", "");
 		}
 		if (mBundle.containsKey("user_entity")) {
-			mObj.userEntity = mBundle.getInt("user_entity", 0);
+			mObj.userEntity = getInt("user_entity", 0);
 		}
 		if (mBundle.containsKey("is_withdraw")) {
 			// Because of the containsKey guard, false here comes from a null or non-boolean value,
 			// not from a missing key.
-			mObj.isWithdraw = mBundle.getBoolean("is_withdraw", false);
+			mObj.isWithdraw = getBoolean("is_withdraw", false);
 		}
 	}
 

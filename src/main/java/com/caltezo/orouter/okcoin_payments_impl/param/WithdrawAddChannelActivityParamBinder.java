@@ -8,14 +8,14 @@ public class WithdrawAddChannelActivityParamBinder extends RouteParamBinder<With
 	@Override
 	public void bind() {
 		if (mBundle.containsKey("chain_id")) {
-			mObj.chainId = mBundle.getInt("chain_id", 0);
+			mObj.chainId = getInt("chain_id", 0);
 		}
 		if (mBundle.containsKey("account_type")) {
-			mObj.accountType = mBundle.getInt("account_type", 0);
+			mObj.accountType = getInt("account_type", 0);
 		}
 		if (mBundle.containsKey("name")) {
 			// A key mapped to null yields "" here, never null.
-			mObj.name = mBundle.getString("name", "");
+			mObj.name = getString("name", "");
 		}
 		if (mBundle.containsKey("from")) {
 			// from may end up null if the stored value is null or not a Parcelable.

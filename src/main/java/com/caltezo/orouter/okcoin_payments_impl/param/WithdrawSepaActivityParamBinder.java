@@ -15,13 +15,13 @@ public class WithdrawSepaActivityParamBinder extends RouteParamBinder<WithdrawSe
 			mObj.from = mBundle.getParcelable("from");
 		}
 		if (mBundle.containsKey("chain_id")) {
-			mObj.chainId = mBundle.getInt("chain_id", 0);
+			mObj.chainId = getInt("chain_id", 0);
 		}
 		if (mBundle.containsKey("account_type")) {
-			mObj.accountType = mBundle.getInt("account_type", 0);
+			mObj.accountType = getInt("account_type", 0);
 		}
 		if (mBundle.containsKey("name")) {
-			mObj.name = mBundle.getString("name", "");
+			mObj.name = getString("name", "");
 		}
 	}
 

@@ -13,13 +13,13 @@ public class OKCoinPortfolioActivityParamBinder extends RouteParamBinder<OKCoinP
     @Override
     public void bind() {
         if (mBundle.containsKey("type")) {
-            mObj.type = mBundle.getString("type", "");
+            mObj.type = getString("type", "");
         }
         if (mBundle.containsKey("price")) {
-            mObj.price = mBundle.getString("price", "");
+            mObj.price = getString("price", "");
         }
         if (mBundle.containsKey("percent")) {
-            mObj.percent = mBundle.getString("percent", "");
+            mObj.percent = getString("percent", "");
         }
     }
 

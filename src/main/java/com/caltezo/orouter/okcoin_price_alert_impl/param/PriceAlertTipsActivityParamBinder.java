@@ -14,7 +14,7 @@ public class PriceAlertTipsActivityParamBinder extends RouteParamBinder<PriceAle
         }
         if (mBundle.containsKey("source")) {
             // A "source" key that maps to null still yields "", never null.
-            mObj.source = mBundle.getString("source", "");
+            mObj.source = getString("source", "");
         }
         if (mBundle.containsKey("coin_info")) {
             mObj.coinInfo = mBundle.getParcelable("coin_info");

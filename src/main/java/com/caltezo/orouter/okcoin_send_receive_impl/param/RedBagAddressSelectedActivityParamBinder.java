@@ -18,34 +18,34 @@ public class RedBagAddressSelectedActivityParamBinder extends RouteParamBinder<R
         if (mBundle.containsKey("subCurrencyId")) {
             // getInt returns the default 0 when the stored value is not an int, so a wrongly typed
             // extra reads as 0.
-            mObj.subCurrencyId = mBundle.getInt("subCurrencyId", 0);
+            mObj.subCurrencyId = getInt("subCurrencyId", 0);
         }
         if (mBundle.containsKey("network_type")) {
-            mObj.networkType = mBundle.getInt("network_type", 0);
+            mObj.networkType = getInt("network_type", 0);
         }
         if (mBundle.containsKey("network_name")) {
-            mObj.networkName = mBundle.getString("network_name", "");
+            mObj.networkName = getString("network_name", "");
         }
         if (mBundle.containsKey("singleMax")) {
             // Limits arrive as strings, not numbers. A key holding null gives "".
-            mObj.singleMax = mBundle.getString("singleMax", "");
+            mObj.singleMax = getString("singleMax", "");
         }
         if (mBundle.containsKey("singleMin")) {
-            mObj.singleMin = mBundle.getString("singleMin", "");
+            mObj.singleMin = getString("singleMin", "");
         }
         if (mBundle.containsKey("dailyMax")) {
-            mObj.dailyMax = mBundle.getString("dailyMax", "");
+            mObj.dailyMax = getString("dailyMax", "");
         }
         if (mBundle.containsKey("dailyMaxValuation")) {
-            mObj.dailyMaxValuation = mBundle.getString("dailyMaxValuation", "");
+            mObj.dailyMaxValuation = getString("dailyMaxValuation", "");
         }
         // This key starts with a capital A, unlike the field, and bundle lookups are
         // case-sensitive.
         if (mBundle.containsKey("AmountModifiable")) {
-            mObj.amountModifiable = mBundle.getBoolean("AmountModifiable", false);
+            mObj.amountModifiable = getBoolean("AmountModifiable", false);
         }
         if (mBundle.containsKey("networkFee")) {
-            mObj.networkFee = mBundle.getString("networkFee", "");
+            mObj.networkFee = getString("networkFee", "");
         }
 
     }

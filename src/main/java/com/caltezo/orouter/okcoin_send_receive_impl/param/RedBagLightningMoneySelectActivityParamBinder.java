@@ -11,21 +11,21 @@ public class RedBagLightningMoneySelectActivityParamBinder extends RouteParamBin
         }
         // "network" is read as a string here, but as a Parcelable by the network-selection binder.
         if (mBundle.containsKey("network")) {
-            mObj.network = mBundle.getString("network", "");
+            mObj.network = getString("network", "");
         }
         if (mBundle.containsKey("subCurrencyId")) {
-            mObj.subCurrencyId = mBundle.getInt("subCurrencyId", 0);
+            mObj.subCurrencyId = getInt("subCurrencyId", 0);
         }
         // invoiceMax and invoiceMin fill the max and min amount text fields. Callers must send the
         // key names, not the field names.
         if (mBundle.containsKey("invoiceMax")) {
-            mObj.maxCoinAmountText = mBundle.getString("invoiceMax", "");
+            mObj.maxCoinAmountText = getString("invoiceMax", "");
         }
         if (mBundle.containsKey("invoiceMin")) {
-            mObj.minCoinAmountText = mBundle.getString("invoiceMin", "");
+            mObj.minCoinAmountText = getString("invoiceMin", "");
         }
         if (mBundle.containsKey("message")) {
-            mObj.message = mBundle.getString("message", "");
+            mObj.message = getString("message", "");
         }
     }
 

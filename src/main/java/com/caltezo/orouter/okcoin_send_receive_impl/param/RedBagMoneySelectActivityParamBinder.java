@@ -14,33 +14,33 @@ public class RedBagMoneySelectActivityParamBinder extends RouteParamBinder<RedBa
             mObj.coinInfo = mBundle.getParcelable("coin_info");
         }
         if (mBundle.containsKey("address")) {
-            mObj.address = mBundle.getString("address", "");
+            mObj.address = getString("address", "");
         }
         if (mBundle.containsKey("memo")) {
-            mObj.networkCode = mBundle.getString("memo", "");
+            mObj.networkCode = getString("memo", "");
         }
         if (mBundle.containsKey("subCurrencyId")) {
-            mObj.subCurrencyId = mBundle.getInt("subCurrencyId", 0);
+            mObj.subCurrencyId = getInt("subCurrencyId", 0);
         }
         if (mBundle.containsKey("network_name")) {
-            mObj.networkName = mBundle.getString("network_name", "");
+            mObj.networkName = getString("network_name", "");
         }
         if (mBundle.containsKey("network_type")) {
-            mObj.networkType = mBundle.getInt("network_type", 0);
+            mObj.networkType = getInt("network_type", 0);
         }
         // Uses the same limit keys as the address-selection binder, but stores them here under
         // different field names.
         if (mBundle.containsKey("singleMax")) {
-            mObj.maxSingleAmount = mBundle.getString("singleMax", "");
+            mObj.maxSingleAmount = getString("singleMax", "");
         }
         if (mBundle.containsKey("singleMin")) {
-            mObj.minSingleAmount = mBundle.getString("singleMin", "");
+            mObj.minSingleAmount = getString("singleMin", "");
         }
         if (mBundle.containsKey("dailyMax")) {
-            mObj.maxDailyAmount = mBundle.getString("dailyMax", "");
+            mObj.maxDailyAmount = getString("dailyMax", "");
         }
         if (mBundle.containsKey("dailyMaxValuation")) {
-            mObj.dailyFiatLimit = mBundle.getString("dailyMaxValuation", "");
+            mObj.dailyFiatLimit = getString("dailyMaxValuation", "");
         }
         // cur_address_info is a Parcelable. If the key is present with a null value, addressInfo
         // is set to null.
@@ -48,10 +48,10 @@ public class RedBagMoneySelectActivityParamBinder extends RouteParamBinder<RedBa
             mObj.addressInfo = mBundle.getParcelable("cur_address_info");
         }
         if (mBundle.containsKey("AmountModifiable")) {
-            mObj.keyboardVisible = mBundle.getBoolean("AmountModifiable", false);
+            mObj.keyboardVisible = getBoolean("AmountModifiable", false);
         }
         if (mBundle.containsKey("networkFee")) {
-            mObj.inputAmount = mBundle.getString("networkFee", "");
+            mObj.inputAmount = getString("networkFee", "");
         }
     }
 

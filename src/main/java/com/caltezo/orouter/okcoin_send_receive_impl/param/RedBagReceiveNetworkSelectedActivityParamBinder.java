@@ -16,7 +16,7 @@ public class RedBagReceiveNetworkSelectedActivityParamBinder extends RouteParamB
         }
         if(mBundle.containsKey("type")) {
             // A missing "type" leaves flowType unchanged, and a non-int value reads as 0.
-            mObj.flowType = mBundle.getInt("type", 0);
+            mObj.flowType = getInt("type", 0);
         }
     }
 

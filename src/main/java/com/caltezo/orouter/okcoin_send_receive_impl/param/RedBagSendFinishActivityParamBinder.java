@@ -12,10 +12,10 @@ public class RedBagSendFinishActivityParamBinder extends RouteParamBinder<RedBag
         if (mBundle.containsKey("send_order_id")) {
             // send_order_id fills detailId and memo fills secondaryText. Senders must use the key
             // names, not the field names.
-            mObj.detailId = mBundle.getString("send_order_id", "");
+            mObj.detailId = getString("send_order_id", "");
         }
       if (mBundle.containsKey("memo")) {
-            mObj.secondaryText = mBundle.getString("memo", "");
+            mObj.secondaryText = getString("memo", "");
         }
           }
 

@@ -25,36 +25,36 @@ public class TransactionPreviewActivityParamBinder extends RouteParamBinder<Tran
             // Bundle keys differ from field names here and below. For example, "network_type"
             // fills transactionType and "excludeFee" fills isCryptoMode, so callers must send the
             // bundle key.
-            mObj.networkName = mBundle.getString("network_name", "");
+            mObj.networkName = getString("network_name", "");
         }
         if (mBundle.containsKey("network_type")) {
             // With the key present, getInt still yields 0 if the stored value is null or not an
             // int.
-            mObj.transactionType = mBundle.getInt("network_type", 0);
+            mObj.transactionType = getInt("network_type", 0);
         }
         if (mBundle.containsKey("address")) {
-            mObj.address = mBundle.getString("address", "");
+            mObj.address = getString("address", "");
         }
         if (mBundle.containsKey("approx")) {
-            mObj.fiatAmount = mBundle.getString("approx","");
+            mObj.fiatAmount = getString("approx","");
         }
         if (mBundle.containsKey("coin_amount")) {
-            mObj.coinAmount = mBundle.getString("coin_amount", "");
+            mObj.coinAmount = getString("coin_amount", "");
         }
         if (mBundle.containsKey("subCurrencyId")) {
-            mObj.accountType = mBundle.getInt("subCurrencyId", 0);
+            mObj.accountType = getInt("subCurrencyId", 0);
         }
         if (mBundle.containsKey("cur_address_info")) {
             mObj.coinAddressInfo = (CoinAddressInfo) mBundle.getParcelable("cur_address_info");
         }
         if (mBundle.containsKey("travel_rule_id")) {
-            mObj.extraInfo = mBundle.getString("travel_rule_id", "");
+            mObj.extraInfo = getString("travel_rule_id", "");
         }
         if (mBundle.containsKey("verify_way")) {
             mObj.verifyWays = (VerifyWaysBean) mBundle.getParcelable("verify_way");
         }
         if (mBundle.containsKey("excludeFee")) {
-            mObj.isCryptoMode = mBundle.getBoolean("excludeFee", false);
+            mObj.isCryptoMode = getBoolean("excludeFee", false);
         }
     }
 

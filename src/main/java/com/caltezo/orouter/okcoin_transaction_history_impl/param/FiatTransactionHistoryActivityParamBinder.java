@@ -10,7 +10,7 @@ public class FiatTransactionHistoryActivityParamBinder extends RouteParamBinder<
         // Copied only when the caller supplied it. A null value under the key becomes "" rather
         // than null.
         if (mBundle.containsKey("currencyId")) {
-            mObj.currencyId = mBundle.getString("currencyId", "");
+            mObj.currencyId = getString("currencyId", "");
         }
     }
 

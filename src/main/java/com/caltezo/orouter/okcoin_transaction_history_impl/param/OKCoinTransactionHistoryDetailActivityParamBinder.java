@@ -13,7 +13,7 @@ public class OKCoinTransactionHistoryDetailActivityParamBinder extends RoutePara
             mObj.transactionItem = (TransactionHistoryItem) mBundle.getParcelable("data");
         }
         if (mBundle.containsKey("detailId")) {
-            mObj.detailId = mBundle.getString("detailId", "");
+            mObj.detailId = getString("detailId", "");
         }
     }
 

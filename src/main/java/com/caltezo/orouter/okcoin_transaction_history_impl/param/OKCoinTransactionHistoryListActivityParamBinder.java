@@ -9,7 +9,7 @@ public class OKCoinTransactionHistoryListActivityParamBinder extends RouteParamB
     public void bind() {
         // The "search" extra fills searchKeyword. A null value under that key becomes "".
         if (mBundle.containsKey("search")) {
-            mObj.searchKeyword = mBundle.getString("search", "");
+            mObj.searchKeyword = getString("search", "");
         }
     }
 

@@ -10,13 +10,13 @@ public class DebugListActivityParamBinder extends RouteParamBinder<DebugListActi
         // Each extra is copied only when its key is present. A null value under the key becomes
         // "".
         if (mBundle.containsKey("user_agent")) {
-            mObj.userAgent = mBundle.getString("user_agent", "");
+            mObj.userAgent = getString("user_agent", "");
         }
         if (mBundle.containsKey("web_user_agent")) {
-            mObj.webUserAgent = mBundle.getString("web_user_agent", "");
+            mObj.webUserAgent = getString("web_user_agent", "");
         }
         if (mBundle.containsKey("user_id")) {
-            mObj.userId = mBundle.getString("user_id", "");
+            mObj.userId = getString("user_id", "");
         }
     }
 

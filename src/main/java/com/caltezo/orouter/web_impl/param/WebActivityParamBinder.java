@@ -12,37 +12,37 @@ public class WebActivityParamBinder extends RouteParamBinder<WebActivity> {
         // values in place. The fallbacks ("" or false) apply only when a present key maps to null
         // or to a value of another type.
         if (mBundle.containsKey("url")) {
-            mObj.url = mBundle.getString("url", "");
+            mObj.url = getString("url", "");
         }
         if (mBundle.containsKey("title")) {
-            mObj.title = mBundle.getString("title", "");
+            mObj.title = getString("title", "");
         }
         if (mBundle.containsKey("temp_token")) {
-            mObj.tempToken = mBundle.getString("temp_token", "");
+            mObj.tempToken = getString("temp_token", "");
         }
         if (mBundle.containsKey("share")) {
-            mObj.share = mBundle.getBoolean("share", false);
+            mObj.share = getBoolean("share", false);
         }
         if (mBundle.containsKey("telegram")) {
-            mObj.telegram = mBundle.getBoolean("telegram", false);
+            mObj.telegram = getBoolean("telegram", false);
         }
         if (mBundle.containsKey("special")) {
-            mObj.special = mBundle.getBoolean("special", false);
+            mObj.special = getBoolean("special", false);
         }
         if (mBundle.containsKey("safe")) {
-            mObj.safe = mBundle.getBoolean("safe", false);
+            mObj.safe = getBoolean("safe", false);
         }
         if (mBundle.containsKey("is_skip_storage_permission")) {
-            mObj.skipStoragePermission = mBundle.getBoolean("is_skip_storage_permission", false);
+            mObj.skipStoragePermission = getBoolean("is_skip_storage_permission", false);
         }
         if (mBundle.containsKey("set_token")) {
-            mObj.setToken = mBundle.getBoolean("set_token", false);
+            mObj.setToken = getBoolean("set_token", false);
         }
         if (mBundle.containsKey("post_data")) {
-            mObj.postData = mBundle.getString("post_data", "");
+            mObj.postData = getString("post_data", "");
         }
         if (mBundle.containsKey("flag")) {
-            mObj.flag = mBundle.getBoolean("flag", false);
+            mObj.flag = getBoolean("flag", false);
         }
         if (mBundle.containsKey("share_info")) {
             // Read with no type check; the Parcelable is used as whatever type the shareInfo field
@@ -50,10 +50,10 @@ public class WebActivityParamBinder extends RouteParamBinder<WebActivity> {
             mObj.shareInfo = mBundle.getParcelable("share_info");
         }
         if (mBundle.containsKey("cache")) {
-            mObj.cache = mBundle.getBoolean("cache", false);
+            mObj.cache = getBoolean("cache", false);
         }
         if (mBundle.containsKey("special_token")) {
-            mObj.specialToken = mBundle.getString("special_token", "");
+            mObj.specialToken = getString("special_token", "");
         }
     }
 
