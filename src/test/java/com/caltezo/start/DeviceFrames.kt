@@ -1,7 +1,9 @@
 package com.caltezo.start
 
+import org.robolectric.annotation.LooperMode
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowLooper
 import java.time.Duration
 
 /**
@@ -13,6 +15,8 @@ import java.time.Duration
  */
 class DeviceFrames : TestEnvironmentLifecyclePlugin {
     override fun onSetupApplicationState() {
+        // a test on the legacy looper keeps Robolectric's legacy scheduler
+        if (ShadowLooper.looperMode() == LooperMode.Mode.LEGACY) return
         ShadowChoreographer.setPaused(true)
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
     }

@@ -531,6 +531,8 @@ public final class DaggerAppComponent {
       com.caltezo.business.okcoin_account.lite.phone.view.EditPhoneActivityInjector,
       OkCoinPortfolioActivityInjector,
       com.caltezo.business.okcoin.home.dashboard.dca.OkcoinLiteDcaAGuideActivityInjector,
+      com.caltezo.business.okcoin.portfolio.asset.portfolio.OKCoinPortfolioActivityInjector,
+      com.caltezo.business.okcoin.home.movemoney.MoveMoneyActivityInjector,
       dagger.hilt.android.components.ActivityComponent,
       DefaultViewModelFactories.ActivityEntryPoint,
       dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint,
@@ -585,6 +587,14 @@ public final class DaggerAppComponent {
     public void inject(OkCoinEarnActivity activity) {
       com.caltezo.business.okcoin.earn.OkCoinEarnActivityFieldInjector.injectRouter(activity, singletonCImpl.routeFactory());
       com.caltezo.business.okcoin.earn.OkCoinEarnActivityFieldInjector.injectRxBus(activity, singletonCImpl.eventBus());
+    }
+
+    @Override
+    public void inject(com.caltezo.business.okcoin.portfolio.asset.portfolio.OKCoinPortfolioActivity activity) {
+    }
+
+    @Override
+    public void inject(com.caltezo.business.okcoin.home.movemoney.OKCoinLiteMoveMoneyActivity activity) {
     }
 
     @Override

@@ -10,7 +10,7 @@ import com.caltezo.core.util.StatusBarUtil
 /**
  * This activity only hosts the move-money bottom sheet. It has no content of its own.
  */
-class OKCoinLiteMoveMoneyActivity : BaseBindingActivity<AbstractBinding>() {
+class OKCoinLiteMoveMoneyActivity : HiltMoveMoneyActivity() {
     override fun getLayoutId(): Int =
         R.layout.ac_okcoin_lite_move_money
 

@@ -16,7 +16,7 @@ import com.caltezo.rxutils.RxBus
  * Hosts one portfolio fragment, chosen by type, and the hide-amounts toggle shared with it through
  * SPUtils and RxBus.
  */
-class OKCoinPortfolioActivity : BaseActivity() {
+class OKCoinPortfolioActivity : HiltOKCoinPortfolioActivity() {
 
     companion object
 

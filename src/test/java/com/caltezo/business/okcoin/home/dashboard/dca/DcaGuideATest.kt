@@ -22,6 +22,8 @@ import org.robolectric.Shadows.shadowOf
  * one the close icon replaces Next and, logged out, the buy button asks to sign up.
  */
 @RunWith(RobolectricTestRunner::class)
+// the guide is on a Hilt base: the test application holds the app component that injects it
+@org.robolectric.annotation.Config(application = com.caltezo.business.okcoin.redbag.ComponentTestApp::class)
 class DcaGuideATest {
 
     @Test
