@@ -86,8 +86,8 @@ class AppStartTest {
     fun aLoggedOutStartReachesHomeWithThePreSignUpGuideOnTop() {
         val welcome = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
         idle()
-        // The splash's locale timeout may navigate a second time after its animation did.
-        val home = open(started(welcome).first(), OkCoinHomeActivity::class.java)
+        // the splash navigates once, whichever of its animation and its locale timeout ends last
+        val home = open(started(welcome).single(), OkCoinHomeActivity::class.java)
         idle()
         val guide = open(started(home).single(), OKCoinPreSignUpGuideActivity::class.java)
         idle()
