@@ -33,7 +33,7 @@ class EddVerifyActivityTest {
     private fun waitFor(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (System.currentTimeMillis() < end && !done()) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
             Thread.sleep(20)
         }
         shadowOf(Looper.getMainLooper()).idle()

@@ -70,7 +70,7 @@ class ModelScoreActivityTest {
 
         val end = System.currentTimeMillis() + 10_000
         while (System.currentTimeMillis() < end && (backend.state[BackendStandIn.KEY_SCORES] as List<*>?).isNullOrEmpty()) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
             Thread.sleep(20)
         }
         @Suppress("UNCHECKED_CAST")

@@ -54,7 +54,7 @@ public class BottomSheetTest {
         AppCompatActivity activity = KitActivityKt.kitActivity();
         Sheet sheet = new Sheet();
         sheet.showIn(activity.getSupportFragmentManager());
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16)); // a frame
 
         assertNotNull(sheet.getDialog());
         assertTrue(sheet.getDialog().isShowing());
@@ -67,7 +67,7 @@ public class BottomSheetTest {
         assertEquals("Cancel", sheet.buttons.getSecondaryButton().getText().toString());
 
         header.getDismiss().performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16)); // a frame
         assertFalse(sheet.isAdded());
     }
 }

@@ -77,7 +77,7 @@ class WebBridgeTest {
         val end = System.currentTimeMillis() + 10_000
         while (System.currentTimeMillis() < end &&
             web.supportFragmentManager.findFragmentByTag("javaClass") == null) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
             Thread.sleep(20)
         }
         assertNotNull("no update dialog", web.supportFragmentManager.findFragmentByTag("javaClass"))

@@ -61,7 +61,7 @@ class AppUpdatePromptTest {
         val end = System.currentTimeMillis() + 10_000
         while (System.currentTimeMillis() < end &&
             activity.supportFragmentManager.findFragmentByTag("javaClass") == null) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
             Thread.sleep(20)
         }
         shadowOf(Looper.getMainLooper()).idle()

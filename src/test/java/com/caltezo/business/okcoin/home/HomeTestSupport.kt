@@ -71,7 +71,7 @@ internal inline fun <reified T> fake(crossinline answer: (String, Array<Any?>?) 
 internal fun waitUntil(what: String, done: () -> Boolean) {
     val end = System.currentTimeMillis() + 10_000
     while (System.currentTimeMillis() < end) {
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
         if (done()) return
         Thread.sleep(20)
     }

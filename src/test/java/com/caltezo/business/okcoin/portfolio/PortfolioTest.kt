@@ -67,7 +67,7 @@ class PortfolioTest {
     private fun waitUntil(what: String, done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
             if (done()) return
             Thread.sleep(20)
         }

@@ -42,7 +42,7 @@ class SendPreviewTest {
         loader.refresh(true)
         val end = System.currentTimeMillis() + 10_000
         while (System.currentTimeMillis() < end && loader.value?.status == StatefulData.Status.LOADING) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
             Thread.sleep(20)
         }
         assertEquals(loader.value?.message, StatefulData.Status.SUCCESS, loader.value?.status)

@@ -60,7 +60,7 @@ class VerificationCenterActivityTest {
         val list = activity.findViewById<RecyclerView>(R.id.content_list)!!
         val end = System.currentTimeMillis() + 10_000
         while ((list.adapter?.itemCount ?: 0) == 0 && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
             Thread.sleep(20)
         }
         // the notification, the space, then both levels

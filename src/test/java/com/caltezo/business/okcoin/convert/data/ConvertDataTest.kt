@@ -43,7 +43,7 @@ class ConvertDataTest {
     private fun <T> await(result: () -> T?): T? {
         val end = System.currentTimeMillis() + 10_000
         while (System.currentTimeMillis() < end && result() == null) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
             Thread.sleep(20)
         }
         return result()

@@ -43,7 +43,7 @@ class EarnHistoryListTest {
         source.refresh(true)
         val end = System.currentTimeMillis() + 10_000
         while (System.currentTimeMillis() < end && source.value?.status != StatefulData.Status.SUCCESS) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
             Thread.sleep(20)
         }
         assertEquals(source.value?.message, StatefulData.Status.SUCCESS, source.value?.status)

@@ -29,7 +29,7 @@ class EarnListViewModelTest {
     private fun waitForState(vm: EarnListViewModel, status: StatefulView.Status): StatefulStatus? {
         val end = System.currentTimeMillis() + 10_000
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
             if (vm.state.value?.status == status) break
             Thread.sleep(20)
         }

@@ -63,7 +63,7 @@ class SelectLanguageTest {
         val end = System.currentTimeMillis() + 10_000
         while (!done()) {
             assertTrue("timed out waiting for $what; requests: ${backend.received}", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
             Thread.sleep(20)
         }
     }

@@ -38,7 +38,7 @@ class SellCoinListTest {
         val list = activity.findViewById<RecyclerView>(R.id.rv_history)!!
         val end = System.currentTimeMillis() + 10_000
         while (System.currentTimeMillis() < end && (list.adapter?.itemCount ?: 0) == 0) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
             Thread.sleep(10)
         }
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))

@@ -38,7 +38,7 @@ class RecurringDetailTest {
     private fun settle(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (System.currentTimeMillis() < end && !done()) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
             Thread.sleep(10)
         }
         shadowOf(Looper.getMainLooper()).idle()

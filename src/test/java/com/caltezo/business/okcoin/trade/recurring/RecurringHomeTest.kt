@@ -57,7 +57,7 @@ class RecurringHomeTest {
         val list = activity.findViewById<RecyclerView>(R.id.recycler_view)!!
         val end = System.currentTimeMillis() + 10_000
         while (System.currentTimeMillis() < end && (list.adapter?.itemCount ?: 0) == 0) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
             Thread.sleep(10)
         }
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))

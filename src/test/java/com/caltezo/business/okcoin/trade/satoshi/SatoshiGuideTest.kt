@@ -60,7 +60,7 @@ class SatoshiGuideTest {
 
     private fun settle() {
         repeat(5) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
             Thread.sleep(10)
         }
     }

@@ -45,7 +45,7 @@ internal object TransactionHistoryRoutes {
     fun waitFor(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
             if (done()) return
             Thread.sleep(20)
         }

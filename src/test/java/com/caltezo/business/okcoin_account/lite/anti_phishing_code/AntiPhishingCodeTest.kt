@@ -57,7 +57,7 @@ class AntiPhishingCodeTest {
 
         val deadline = System.currentTimeMillis() + 5000
         while (!activity.isFinishing && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
             Thread.sleep(20)
         }
         assertEquals("MY-CODE-7", backend.state[BackendStandIn.KEY_ANTI_PHISHING_CODE])

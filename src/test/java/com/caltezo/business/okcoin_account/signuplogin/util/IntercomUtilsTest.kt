@@ -57,7 +57,7 @@ class IntercomUtilsTest {
 
         val deadline = System.currentTimeMillis() + 5000
         while (chat.registration == null && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper()
+            ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS)
             Thread.sleep(20)
         }
         assertEquals("k1", chat.registration?.userId)

@@ -36,7 +36,7 @@ class CoinAssetsViewModelTest {
     private fun settle(vm: CoinAssetsViewModel, millis: Long = 5_000, until: (CoinAssetInfo?) -> Boolean) {
         val end = System.currentTimeMillis() + millis
         while (System.currentTimeMillis() < end && !until(vm.assetInfo.value)) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
             Thread.sleep(10)
         }
         shadowOf(Looper.getMainLooper()).idle()

@@ -77,7 +77,7 @@ class MarketPricesTest {
         viewModel.refresh()
         val end = System.currentTimeMillis() + 10_000
         while (System.currentTimeMillis() < end && (viewModel.coinItemAdapter.size < 5 || viewModel.filterItems.size < 5)) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
             Thread.sleep(10)
         }
         binding.executePendingBindings()

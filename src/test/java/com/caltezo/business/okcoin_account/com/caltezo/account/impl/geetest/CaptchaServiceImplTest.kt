@@ -50,7 +50,7 @@ class CaptchaServiceImplTest {
         CaptchaServiceImpl().startDeepKnow(activity, "okcoin_login", "captcha-id", "a@b.test", null, callback)
         val deadline = System.currentTimeMillis() + 5000
         while (heard.size < count && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper()
+            ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS)
             Thread.sleep(20)
         }
     }

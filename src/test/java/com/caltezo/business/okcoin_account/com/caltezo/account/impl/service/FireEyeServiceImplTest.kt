@@ -25,7 +25,7 @@ class FireEyeServiceImplTest {
     private fun waitForResult() {
         val deadline = System.currentTimeMillis() + 10000
         while (results.isEmpty() && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper()
+            ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS)
             Thread.sleep(10)
         }
     }
