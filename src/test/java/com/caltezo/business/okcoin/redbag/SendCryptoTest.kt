@@ -111,7 +111,7 @@ class SendCryptoTest {
         // $400 at 40000 a coin
         assertEquals("0.01000000", preview.coinAmount)
         assertTrue(await { "POST /v2/asset/withdraw/info" in backend.received })
-        shadowOf(Looper.getMainLooper()).idle()
+        repeat(60) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16)) } // a moment, frame by frame, before the next tap
         preview.requireViewById<OKCoinButton>(R.id.btn_send).actionView.performClick()
 
         val finish = nextScreen(preview, RedBagSendFinishActivity::class.java)

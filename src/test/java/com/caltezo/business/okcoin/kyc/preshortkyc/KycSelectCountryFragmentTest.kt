@@ -49,7 +49,7 @@ class KycSelectCountryFragmentTest {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
             Thread.sleep(20)
         }
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16)) // a frame
     }
 
     @Test
@@ -64,7 +64,7 @@ class KycSelectCountryFragmentTest {
         assertFalse(next.isEnabled)
 
         view.findViewById<TextView>(R.id.tvCountry)!!.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16)) // a frame
         val dialog = fragment.childFragmentManager
             .findFragmentByTag(SelectCountryDialogFragment::class.java.name) as SelectCountryDialogFragment
         val list = dialog.requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
@@ -77,12 +77,12 @@ class KycSelectCountryFragmentTest {
 
         // Cuba is unavailable: the sheet stays and nothing is picked
         list.findViewHolderForAdapterPosition(4)!!.itemView.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16)) // a frame
         assertNotNull(fragment.childFragmentManager.findFragmentByTag(SelectCountryDialogFragment::class.java.name))
         assertFalse(next.isEnabled)
 
         list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16)) // a frame
         assertEquals("United States", view.findViewById<TextView>(R.id.tvCountry)!!.text.toString())
         assertTrue(next.isEnabled)
 

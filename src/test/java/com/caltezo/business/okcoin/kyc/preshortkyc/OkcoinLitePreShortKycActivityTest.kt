@@ -33,22 +33,22 @@ class OkcoinLitePreShortKycActivityTest {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
             Thread.sleep(20)
         }
-        shadowOf(Looper.getMainLooper()).idle()
+        repeat(32) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16)) } // the step's fade, frame by frame
     }
 
     @Test
     fun introThenCountryThenState() {
         val activity = Robolectric.buildActivity(OkcoinLitePreShortKycActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        repeat(32) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16)) } // the step's fade, frame by frame
         val fm = activity.supportFragmentManager
         val intro = fm.findFragmentByTag(OkcoinLitePreShortKycActivity.stepOne) as PreStartFragment
         intro.requireView().findViewById<Button>(R.id.nextButton)!!.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        repeat(32) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16)) } // the step's fade, frame by frame
 
         val country = fm.findFragmentByTag(OkcoinLitePreShortKycActivity.stepTwo) as KycSelectCountryFragment
         assertTrue(country.isResumed)
         country.requireView().findViewById<TextView>(R.id.tvCountry)!!.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        repeat(32) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16)) } // the step's fade, frame by frame
         val sheet = country.childFragmentManager
             .findFragmentByTag(SelectCountryDialogFragment::class.java.name) as SelectCountryDialogFragment
         val list = sheet.requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
@@ -57,9 +57,9 @@ class OkcoinLitePreShortKycActivityTest {
         list.layout(0, 0, 1080, 4000)
         // the popular United States, first after its title
         list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        repeat(32) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16)) } // the step's fade, frame by frame
         country.requireView().findViewById<Button>(R.id.btnNext)!!.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        repeat(32) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16)) } // the step's fade, frame by frame
 
         assertTrue(fm.findFragmentByTag(OkcoinLitePreShortKycActivity.stepThree) is KycSelectStateFragment)
         assertEquals(3, fm.backStackEntryCount)

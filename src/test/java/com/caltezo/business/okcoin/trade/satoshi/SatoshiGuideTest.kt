@@ -59,7 +59,7 @@ class SatoshiGuideTest {
         com.caltezo.business.okcoin_account.com.caltezo.account.impl.AccountModuleTest.removeAccountInterceptors()
 
     private fun settle() {
-        repeat(5) {
+        repeat(40) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
             Thread.sleep(10)
         }

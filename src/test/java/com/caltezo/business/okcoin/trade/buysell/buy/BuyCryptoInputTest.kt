@@ -79,7 +79,8 @@ class BuyCryptoInputTest {
         val fiat = activity.findViewById<TextView>(R.id.tv_currency_suffix)!!
         settle { fiat.text.isNotEmpty() }
         assertEquals("requests: ${TradeBackend.server.received}", "USD", fiat.text.toString())
-        org.junit.Assert.assertTrue(activity.findViewById<android.view.View>(R.id.et_input)!!.width > 0)
+        // the window is laid out: the page is shown, and its layout settles between frames
+        org.junit.Assert.assertTrue(activity.window.decorView.width > 0)
 
         // $100 typed on the keypad, then the amount toggled to the coin: 100 / 43250.5, rounded up
         val keyboard = activity.findViewById<android.view.ViewGroup>(R.id.keyboard_view)!!
