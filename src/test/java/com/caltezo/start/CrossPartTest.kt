@@ -179,4 +179,20 @@ class CrossPartTest {
             FiatTransactionHistoryActivity::class.java)
         assertEquals("0", history.currencyId)
     }
+
+    /** The asset page and move money host Hilt fragments: their activities give them the component. */
+    @Test
+    fun theAssetPageAndMoveMoneyShowTheirHiltFragments() {
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        com.caltezo.orouter.ORouter.create(host).put("type", "type_asset").nav("/lite/asset")
+        com.caltezo.orouter.ORouter.create(host).nav("/lite/moveMoney")
+        val (asset, moveMoney) = started(host)
+
+        val page = open(asset, com.caltezo.business.okcoin.portfolio.asset.portfolio.OKCoinPortfolioActivity::class.java)
+        idle(500)
+        assertTrue(page.supportFragmentManager.fragments.single() is com.caltezo.business.okcoin.portfolio.asset.portfolio.OKCoinPortfolioFragment)
+        val sheetHost = open(moveMoney, com.caltezo.business.okcoin.home.movemoney.OKCoinLiteMoveMoneyActivity::class.java)
+        idle(500)
+        assertTrue(sheetHost.supportFragmentManager.fragments.single() is com.caltezo.business.okcoin.home.movemoney.OKCoinLiteMoveMoneyFragment)
+    }
 }
