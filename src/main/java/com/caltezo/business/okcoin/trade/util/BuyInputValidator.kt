@@ -225,7 +225,7 @@ object BuyInputValidator {
         val maxFormat = currencySymbol + NumberFormatter.format(maxValue.toBigSafeDecimal(), 2)
         return formatTemplate(
             getAppString(R.string.trade_large_than_max_input_hint),
-            mapOf("limit" to maxFormat)
+            mapOf("maxAmount" to maxFormat)
         )
     }
 }

@@ -243,7 +243,7 @@ object BuyCryptoDialogHelper {
                     val balance = BuyCryptoDialogHelper.formatPaymentAmount(item)
                     val balanceLabel = LocalizedFormat.format(
                         context, R.string.trade_sell_current_balance, mapOf(
-                            "num" to balance
+                            "balance" to balance
                         )
                     )
                     val (title, hint) = BuyCryptoDialogHelper.getPaymentLabels(item)
