@@ -11,10 +11,11 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
+import com.caltezo.core.R
 
 /**
  * A screen's top bar: a back button at the start and a centred title. By default back finishes
- * the host activity; [setBackListener] replaces that.
+ * the host activity; [setBackListener] replaces that. The layout may give the title (`app:title`).
  */
 class AppBarView @JvmOverloads constructor(
     context: Context,
@@ -40,6 +41,9 @@ class AppBarView @JvmOverloads constructor(
         titleLp.marginEnd = size
         addView(titleView, titleLp)
         minimumHeight = size
+        val typedArray = context.obtainStyledAttributes(attrs, R.styleable.AppBarView)
+        titleView.text = typedArray.getText(R.styleable.AppBarView_title)
+        typedArray.recycle()
     }
 
     fun setTitle(title: CharSequence?) {
