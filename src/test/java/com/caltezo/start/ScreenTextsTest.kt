@@ -1,0 +1,153 @@
+package com.caltezo.start
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import backend.BackendStandIn
+import com.airbnb.lottie.LottieAnimationView
+import com.caltezo.business.okcoin.convert.result.OkcoinConvertResultActivity
+import com.caltezo.business.okcoin.earn.EarnStandIn
+import com.caltezo.business.okcoin.home.education.EducationActivity
+import com.caltezo.business.okcoin.home.language.OKCoinSelectLangActivity
+import com.caltezo.business.okcoin_account.com.caltezo.account.impl.AccountModuleTest
+import com.caltezo.business.okcoin_core_data.LocalApi
+import com.caltezo.okex.application.OKexApp
+import com.caltezo.okex.ui.SchemeActivity
+import com.caltezo.orouter.ORouter
+import com.caltezo.orouter.Route
+import com.alibaba.fastjson.JSON
+import com.caltezo.account.api.model.login.LoginBean
+import com.caltezo.account.api.model.login.LoginResp
+import com.caltezo.account.impl.AccountManager
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.LooperMode
+import java.time.Duration
+
+/**
+ * Screens opened as the app opens them (OKexApp, its route tables, a deep link) show words from
+ * their resources, load their animations and their font.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = OKexApp::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+class ScreenTextsTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun pointTheAppAtTheStandIn() {
+            System.setProperty("app.base.url", LocalApi.server.url("/").toString())
+        }
+    }
+
+    private lateinit var backend: BackendStandIn
+
+    @Before
+    fun startTheStandIn() {
+        backend = EarnStandIn.start()
+    }
+
+    @After
+    fun tearDown() {
+        AccountManager.getInstance().clearLoginState()
+        EarnStandIn.stop(backend)
+        stopKoin()
+        AccountModuleTest.removeAccountInterceptors()
+    }
+
+    /** Adds the user to the stand-in, logs in there and keeps the login as the app does. */
+    private fun logIn() {
+        val client = OkHttpClient()
+        val json = "application/json".toMediaType()
+        client.newCall(Request.Builder().url(backend.baseUrl + "/stand-in/users")
+            .post("""{"loginName":"ada@b.test","password":"Pass#2024"}""".toRequestBody(json)).build()).execute().close()
+        val answer = client.newCall(Request.Builder().url(backend.baseUrl + "/v3/users/mobile/login/?loginName=ada@b.test")
+            .post("""{"password":"Pass#2024"}""".toRequestBody(json)).build()).execute().use { it.body!!.string() }
+        val token = JSON.parseObject(answer).getJSONObject("data").getString("token")
+        AccountManager.getInstance().saveLoginInfo("ada@b.test", LoginBean.LoginResp(token = token, tk = token),
+            LoginResp.UserInfo().apply { userId = "U1"; isVerifyEmail = true })
+    }
+
+    private fun idle() {
+        repeat(50) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+    }
+
+    private fun waitFor(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            assertTrue("timed out waiting for $what", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun <T : Activity> openRoute(cls: Class<T>, route: Route.() -> Unit): T {
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ORouter.create(host).route()
+        val intent = shadowOf(host).nextStartedActivity
+        assertEquals(cls.name, intent.component?.className)
+        return Robolectric.buildActivity(cls, intent).setup().visible().get()
+    }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+    private fun texts(view: View): List<String> =
+        views(view).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
+
+    /** The convert result page plays its success and its failure animation (assets). */
+    @Test
+    fun convertResultLoadsItsAnimationForSuccessAndFailure() {
+        logIn()
+        for ((result, title) in listOf(true to "BTC converted to ETH", false to "Conversion failed")) {
+            val page = openRoute(OkcoinConvertResultActivity::class.java) {
+                put("result", result).put("from_currency", "BTC").put("to_currency", "ETH").nav("/lite/convert/result")
+            }
+            val lottie = views(page.window.decorView).filterIsInstance<LottieAnimationView>().single()
+            waitFor("the result animation") { lottie.composition != null }
+            assertTrue(texts(page.window.decorView).toString(), texts(page.window.decorView).any { it.startsWith(title) })
+        }
+    }
+
+    /** The language screen, by its deep link, titles itself in words. */
+    @Test
+    fun languageScreenByItsLinkShowsWords() {
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("caltezo:///lite/select_lang"))
+        val scheme = Robolectric.buildActivity(SchemeActivity::class.java, link).setup().get()
+        idle()
+        val intent = generateSequence { shadowOf(scheme.application).nextStartedActivity }.last()
+        val screen = Robolectric.buildActivity(OKCoinSelectLangActivity::class.java, intent).setup().visible().get()
+        val shown = texts(screen.window.decorView)
+        assertTrue(shown.toString(), "Language" in shown || "Select language" in shown)
+        assertTrue(shown.toString(), shown.none { it.startsWith("Selfprofile") })
+    }
+
+    /** The education page (/lite/education) shows its title, text and button words. */
+    @Test
+    fun educationRouteShowsItsWords() {
+        val page = openRoute(EducationActivity::class.java) { nav("/lite/education") }
+        idle()
+        val shown = texts(page.window.decorView)
+        assertTrue(shown.toString(), "Invest a little at a time" in shown)
+        assertTrue(shown.toString(), "Start a recurring buy" in shown)
+    }
+}
