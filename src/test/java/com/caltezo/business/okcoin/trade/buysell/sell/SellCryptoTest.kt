@@ -76,10 +76,10 @@ class SellCryptoTest {
         // the top bar names the coin once the sell info has come
         val title = activity.findViewById<TextView>(R.id.tv_buy_title)!!
         settle { title.text.isNotEmpty() }
-        assertEquals("requests: ${TradeBackend.server.received}", "Sell enteramount topbar sell: BTC", title.text.toString())
+        assertEquals("requests: ${TradeBackend.server.received}", "Sell BTC", title.text.toString())
         val balance = activity.findViewById<TextView>(R.id.tv_sell_balance)!!
         // the balance in the unit typed (fiat): 0.5 x 43250.5
-        assertEquals("Enteramount hint available: $21,625.25", balance.text.toString())
+        assertEquals("Available: $21,625.25", balance.text.toString())
 
         // typing $100 on the page's keypad values it in BTC at the price: 100 / 43250.5
         val keyboard = activity.findViewById<android.view.ViewGroup>(R.id.nkv_keyboard)!!
@@ -87,7 +87,7 @@ class SellCryptoTest {
             keyboard.findViewWithTag<android.view.View>(key)!!.performClick()
         }
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("Approx valuation input: 0.00231211 BTC",
+        assertEquals("≈ 0.00231211 BTC",
             activity.findViewById<TextView>(R.id.tv_input_hint)!!.text.toString())
     }
 }
