@@ -165,7 +165,7 @@ class IntlKycLevel1TransitionActivity : BaseActivity() {
         } else {
             btnText = getAppString(R.string.kyc_kyc1_address_finish_page_button)
             content =
-                getString(R.string.kyc_transition_page_textview_content, withdrawQuota ?: "") +
+                formatString(this, R.string.kyc_transition_page_textview_content, mapOf("limit" to (withdrawQuota ?: ""))) +
                         getAppString(R.string.kyc_page_text_pass_content2)
             dataBinding.next.setOnClickListener(this::onExitClick)
         }
