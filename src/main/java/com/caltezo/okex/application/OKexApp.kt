@@ -2,13 +2,17 @@ package com.caltezo.okex.application
 
 import android.app.Application
 import android.content.pm.ApplicationInfo
+import app.error.HeaderProvider
 import app.error.JumpUrlHandler
 import com.caltezo.common.application.ApplicationDelegate
 import com.caltezo.core.config.ConfigStore
 import com.caltezo.modular.ServiceLocator
+import com.caltezo.modular.service.ServiceModule
+import com.caltezo.modular.service.ServiceRegistry
 import com.caltezo.okcoin.application.OKCoinApplicationExtra
 import com.caltezo.okex.config.AppConfig
 import com.caltezo.okex.route.AppRoute
+import com.caltezo.okex.settings.SatoshiModeSettings
 import com.caltezo.okex.util.LoginChangeUseCase
 import com.caltezo.okex.util.RouteHelper
 import com.caltezo.orouter.ORouter
@@ -47,6 +51,9 @@ class OKexApp : ComponentApplication() {
         initConfigDefaults()
         // Installs the modules, whose services (AccountService, ...) the injected fields take.
         initCoreServices()
+        // The satoshi-mode header joins the account's headers on every request.
+        (ServiceLocator.getService(ServiceModule::class.java) as ServiceRegistry)
+            .registerService(HeaderProvider::class.java, lazy { SatoshiModeSettings() })
         // Injects onLoginChangedUsecase and urlJumpHelper.
         super.onCreate()
         ServiceLocator.register(JumpUrlHandler::class.java, urlJumpHelper)

@@ -11,6 +11,8 @@ object AppConfig : BaseAppConfig() {
         map["KEY_APP_LOGO"] = R.mipmap.ic_launcher
         map["share_footer_icon_resource_id"] = R.drawable.logo_okcoin_dark
         map["release_open_debug_url_select"] = false
+        // The help center (the help_center route's web page), on the web base URL's host.
+        map["KEY_MINE_HELP_URL"] = DefaultExtraHandler().webBaseUrl + "help"
 
         // App-specific keys are put into the map before the shared common configuration is added.
         CommonAppConfig.initCommonConfig(map)

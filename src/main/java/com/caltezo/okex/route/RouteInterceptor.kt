@@ -31,13 +31,9 @@ abstract class RouteInterceptor {
     protected fun routeIfEnabled(originRouteUrl: String, originParams: ArrayList<Pair<String, Any?>>,
                                  callback: (String, ArrayList<Pair<String, Any?>>) -> Unit, success: () -> Unit) {
 
-        // Outside the debug environment the route is passed back unchanged and success is never
-        // called.
-        if (isDebugEnvironment()) {
-            success.invoke()
-        } else {
-            callback.invoke(originRouteUrl, originParams)
-        }
+        // Rewriting is on in every environment; the interceptors that differ by environment ask
+        // isDebugEnvironment themselves.
+        success.invoke()
     }
 
     /**

@@ -2,12 +2,19 @@ package com.caltezo.okex.util
 
 import android.content.Context
 import android.os.Bundle
+import com.caltezo.okex.route.OKCoinAddPaymentMethodLiteInterceptor
+import com.caltezo.okex.route.OKCoinAssetsInterceptor
 import com.caltezo.okex.route.OKCoinDepositInterceptor
 import com.caltezo.okex.route.OKCoinEarnDepositInterceptor
 import com.caltezo.okex.route.OKCoinHelpCenterInterceptor
 import com.caltezo.okex.route.OKCoinHomeEarnRouteInterceptor
+import com.caltezo.okex.route.OKCoinKycInterceptor
 import com.caltezo.okex.route.OKCoinLoginInterceptor
+import com.caltezo.okex.route.OKCoinMyEarningsInterceptor
+import com.caltezo.okex.route.OKCoinRecurringInterceptor
+import com.caltezo.okex.route.OKCoinReferralFriendInterceptor
 import com.caltezo.okex.route.OKCoinRegisterInterceptor
+import com.caltezo.okex.route.OKCoinSwitchToLiteInterceptor
 import com.caltezo.okex.route.RouteDispatcher
 
 object RouteHelper {
@@ -34,7 +41,7 @@ object RouteHelper {
 
 
     /**
-     * Registers the six route interceptors with RouteDispatcher. This must run before
+     * Registers the route interceptors with RouteDispatcher. This must run before
      * dispatchRoute for them to apply to any route.
      */
     fun registerInterceptors() {
@@ -44,5 +51,12 @@ object RouteHelper {
         RouteDispatcher.register(OKCoinLoginInterceptor)
         RouteDispatcher.register(OKCoinHelpCenterInterceptor)
         RouteDispatcher.register(OKCoinDepositInterceptor)
+        RouteDispatcher.register(OKCoinAddPaymentMethodLiteInterceptor)
+        RouteDispatcher.register(OKCoinAssetsInterceptor)
+        RouteDispatcher.register(OKCoinKycInterceptor)
+        RouteDispatcher.register(OKCoinMyEarningsInterceptor)
+        RouteDispatcher.register(OKCoinRecurringInterceptor)
+        RouteDispatcher.register(OKCoinReferralFriendInterceptor)
+        RouteDispatcher.register(OKCoinSwitchToLiteInterceptor)
     }
 }

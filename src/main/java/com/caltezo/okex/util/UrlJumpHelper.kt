@@ -56,6 +56,12 @@ class UrlJumpHelper(
             }
         }
 
+        // A web address is no route: the web route opens it, with the whole address as its url.
+        if (url.startsWith("https://") || url.startsWith("http://")) {
+            handle(context, "web", arrayOf("url" to url), fromWeb)
+            return
+        }
+
         // The handler gets the url and params returned by RouteHelper.dispatchRoute, not necessarily the
         // ones built above.
         RouteHelper.dispatchRoute(url, params) { dispatchedUrl, dispatchedParams ->

@@ -1,0 +1,107 @@
+package com.caltezo.start
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import app.error.JumpUrlHandler
+import backend.BackendStandIn
+import com.caltezo.business.okcoin.earn.EarnStandIn
+import com.caltezo.business.okcoin_account.com.caltezo.account.impl.AccountModuleTest
+import com.caltezo.business.okcoin_core_data.LocalApi
+import com.caltezo.core.config.ConfigStore
+import com.caltezo.modular.ServiceLocator
+import com.caltezo.okex.application.OKexApp
+import com.caltezo.okex.ui.SchemeActivity
+import com.caltezo.oksupportscore.api2.ScoreApi
+import com.caltezo.web.WebActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.LooperMode
+import java.time.Duration
+import java.util.concurrent.TimeUnit
+
+/**
+ * Platform jobs as the app's start (OKexApp) joins them: request headers, route rewrites and URL
+ * jumps, against the backend stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = OKexApp::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+class PlatformStartTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun pointTheAppAtTheStandIn() {
+            System.setProperty("app.base.url", LocalApi.server.url("/").toString())
+        }
+    }
+
+    private lateinit var backend: BackendStandIn
+
+    @Before
+    fun startTheStandIn() {
+        backend = EarnStandIn.start()
+    }
+
+    @After
+    fun tearDown() {
+        EarnStandIn.stop(backend)
+        stopKoin()
+        AccountModuleTest.removeAccountInterceptors()
+    }
+
+    private fun idle() {
+        repeat(50) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+    }
+
+    private fun started(from: Activity): List<Intent> =
+        generateSequence { shadowOf(from.application).nextStartedActivity }.toList().reversed()
+
+    /** Opens a deep link through SchemeActivity and gives the screens it started. */
+    private fun link(url: String): List<Intent> {
+        val scheme = Robolectric.buildActivity(SchemeActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(url))).setup().get()
+        idle()
+        return started(scheme)
+    }
+
+    @Test
+    fun requestsCarryTheHeadersOfTheRegisteredProviders() {
+        ScoreApi.instance.getLabels(1).blockingFirst()
+        val request = LocalApi.server.takeRequest(5, TimeUnit.SECONDS)!!
+        assertEquals("/v2/support/app/label/getLabels", request.requestUrl!!.encodedPath)
+        // SatoshiModeSettings, registered at start, beside the account's provider (_lan, _user_id).
+        assertEquals("off", request.getHeader("_okcoin_satoshi_mode"))
+        assertTrue(request.headers.names().containsAll(listOf("_lan", "_user_id")))
+    }
+
+    @Test
+    fun helpCenterLinkOpensTheHelpPageInTheWebScreen() {
+        val web = link("caltezo://help_center").last()
+        assertEquals(WebActivity::class.java.name, web.component?.className)
+        assertEquals(ConfigStore.get("KEY_MINE_HELP_URL"), web.getStringExtra("url"))
+        assertTrue(web.getStringExtra("url")!!.startsWith(LocalApi.server.url("/").toString()))
+    }
+
+    @Test
+    fun aWebAddressJumpsToTheWebScreen() {
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val page = "https://example.com/terms?lang=en"
+        ServiceLocator.getService(JumpUrlHandler::class.java).jumpUrl(host, page, true, false, null)
+        idle()
+        val web = started(host).single()
+        assertEquals(WebActivity::class.java.name, web.component?.className)
+        assertEquals(page, web.getStringExtra("url"))
+    }
+}
