@@ -4,7 +4,15 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.Manifest
+import android.provider.MediaStore
+import androidx.appcompat.app.AppCompatActivity
 import app.error.JumpUrlHandler
+import com.amplitude.api.Amplitude
+import com.caltezo.account.api.model.login.LoginBean
+import com.caltezo.account.api.model.login.LoginResp
+import com.caltezo.account.api.service.AccountService
+import com.onesignal.OneSignal
 import backend.BackendStandIn
 import com.caltezo.business.okcoin.earn.EarnStandIn
 import com.caltezo.business.okcoin_account.com.caltezo.account.impl.AccountModuleTest
@@ -25,6 +33,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.LooperMode
@@ -57,6 +66,7 @@ class PlatformStartTest {
 
     @After
     fun tearDown() {
+        ServiceLocator.get(AccountService::class.java).clearLoginState()
         EarnStandIn.stop(backend)
         stopKoin()
         AccountModuleTest.removeAccountInterceptors()
@@ -103,5 +113,26 @@ class PlatformStartTest {
         val web = started(host).single()
         assertEquals(WebActivity::class.java.name, web.component?.className)
         assertEquals(page, web.getStringExtra("url"))
+    }
+
+    /** Tracking starts with the app; a login gives the push SDK the account's tk and tracks that. */
+    @Test
+    fun aLoginSetsThePushUserIdAndTheUploadIsTracked() {
+        ServiceLocator.get(AccountService::class.java).saveLoginInfo("a@b.test",
+            LoginBean.LoginResp(token = "t1", tk = "k1"), LoginResp.UserInfo().apply { userId = "U1" })
+        idle()
+        assertEquals("k1", OneSignal.getExternalUserId())
+        assertTrue(Amplitude.getInstance().loggedEvents().any { it.eventType == "okcoin_onesignal_upload" })
+    }
+
+    /** A started screen is watched for new screenshots in the shared image store. */
+    @Test
+    fun startedScreensAreWatchedForScreenshots() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
+        val resolver = shadowOf(RuntimeEnvironment.getApplication().contentResolver)
+        assertTrue(resolver.getContentObservers(MediaStore.Images.Media.EXTERNAL_CONTENT_URI).isEmpty())
+        Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+        idle()
+        assertEquals(1, resolver.getContentObservers(MediaStore.Images.Media.EXTERNAL_CONTENT_URI).size)
     }
 }

@@ -16,6 +16,7 @@ import com.caltezo.common.launcher.R
 import com.caltezo.components.track.TrackChannel
 import com.caltezo.components.track.TrackChannelResolver
 import com.caltezo.components.track.TrackConfig
+import com.caltezo.components.track.TrackerManager
 import com.caltezo.components.track.bean.EventParam
 import com.caltezo.components.track.onEvent
 import com.caltezo.components.track.onEventWithParams
@@ -407,6 +408,7 @@ abstract class BaseApplication : Application() {
     } catch (exception: Exception) {
       AppLog.e(TAG, exception)
     }
+    TrackerManager.initialize(this)
   }
 
   /**

@@ -2,9 +2,11 @@ package com.caltezo.okex.application
 
 import android.app.Application
 import android.content.pm.ApplicationInfo
+import app.config.CallbackHolder
 import app.error.HeaderProvider
 import app.error.JumpUrlHandler
 import com.caltezo.common.application.ApplicationDelegate
+import com.caltezo.account.api.service.AccountManager
 import com.caltezo.core.config.ConfigStore
 import com.caltezo.modular.ServiceLocator
 import com.caltezo.modular.service.ServiceModule
@@ -49,6 +51,9 @@ class OKexApp : ComponentApplication() {
     override fun onCreate() {
         instance = this
         initConfigDefaults()
+        // The push SDK's external user id: the account's tk, once logged in.
+        CallbackHolder.flagProvider = { AccountManager.getInstance().isLoggedIn() }
+        CallbackHolder.phoneProvider = { AccountManager.getInstance().currentAccount().tk.orEmpty() }
         // Installs the modules, whose services (AccountService, ...) the injected fields take.
         initCoreServices()
         // The satoshi-mode header joins the account's headers on every request.

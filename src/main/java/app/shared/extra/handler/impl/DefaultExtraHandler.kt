@@ -14,6 +14,8 @@ class DefaultExtraHandler : ExtraHandler {
         const val ENV_NAME_PROPERTY = "app.env.name"
         const val DEFAULT_BASE_URL = "http://127.0.0.1:8080"
         const val DEFAULT_ENV_NAME = "local"
+        const val AMPLITUDE_KEY_PROPERTY = "app.amplitude.key"
+        const val DEFAULT_AMPLITUDE_KEY = "local"
     }
 
     private val baseUrl: String
@@ -48,7 +50,7 @@ class DefaultExtraHandler : ExtraHandler {
         get() = baseUrl.replaceFirst(Regex("^http"), "ws") + "ws/v3"
 
     override val amplitudeKey: String
-        get() = ""
+        get() = System.getProperty(AMPLITUDE_KEY_PROPERTY, DEFAULT_AMPLITUDE_KEY)
 
     override val abTestKey: String
         get() = ""
