@@ -1961,6 +1961,10 @@ class BackendStandIn(private val port: Int = 0) {
     }
 
     @Suppress("UNCHECKED_CAST")
+    private fun scoreLabels(): MutableMap<String, Any> =
+        state.getOrPut("scoreLabels") { ConcurrentHashMap<String, Any>() } as MutableMap<String, Any>
+
+    @Suppress("UNCHECKED_CAST")
     private fun scores(): MutableList<String> =
         state.getOrPut(KEY_SCORES) { java.util.Collections.synchronizedList(ArrayList<String>()) } as MutableList<String>
 
@@ -2043,12 +2047,22 @@ class BackendStandIn(private val port: Int = 0) {
     }
 
     private fun registerSupportScore() {
-        // Rating labels of a module: query moduleType; none are configured, so no prompt is due.
-        on("GET", "/v2/support/app/label/getLabels") { JSONObject(linkedMapOf<String, Any?>("contents" to emptyList<Any>())) }
-        // A submitted rating (body {json: [{moduleType, label, content, score, id}]}): each body is kept as sent, in order.
+        // Rating labels of a module: query moduleType; the contents set for it (none at first, so no prompt is due).
+        on("GET", "/v2/support/app/label/getLabels") { request ->
+            JSONObject(linkedMapOf<String, Any?>("contents" to (scoreLabels()[request.query["moduleType"]] ?: emptyList<Any>())))
+        }
+        // Sets a module's rating contents: body {"moduleType", "contents": [{id, title, content: [{score, labels: [{id, label}], description, description1}]}]}.
+        on("POST", "/stand-in/score-labels") { request ->
+            val body = request.json()
+            val moduleType = body.getString("moduleType") ?: return@on Reply(1, "moduleType missing")
+            scoreLabels()[moduleType] = body.getJSONArray("contents") ?: emptyList<Any>()
+            null
+        }
+        // A submitted rating (body {json: [{moduleType, label, content, score, id}]}): each body is kept as sent, in
+        // order; the answer's data (an empty object) tells the screen it was taken.
         on("POST", "/v2/support/app/label/add") { request ->
             scores().add(request.body)
-            null
+            JSONObject()
         }
     }
 

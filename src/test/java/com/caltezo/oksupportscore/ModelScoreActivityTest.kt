@@ -10,8 +10,14 @@ import com.caltezo.oksupportscore.bean.ModelContent
 import com.caltezo.oksupportscore.bean.ScoreLabel
 import com.caltezo.oksupportscore.bean.ScoreResource
 import com.caltezo.oksupportscore.ui.ModelScoreActivity
+import androidx.fragment.app.FragmentActivity
+import com.caltezo.oksupportscore.utils.ShowLabelsUtils
+import com.caltezo.oksupportscore.view.RateTipDialog
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The rating screen opened with a module's content: a rating shows that score's labels and
- * description, and submitting sends the rating to the stand-in.
+ * description, and submitting sends the rating to the stand-in, which takes it: the screen closes.
  */
 @RunWith(RobolectricTestRunner::class)
 class ModelScoreActivityTest {
@@ -76,5 +82,28 @@ class ModelScoreActivityTest {
         @Suppress("UNCHECKED_CAST")
         val sent = backend.state[BackendStandIn.KEY_SCORES] as List<String>?
         assertEquals("requests: ${backend.received}", 1, sent?.size)
+        // The stand-in takes it: the screen closes.
+        repeat(50) { if (!activity.isFinishing) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        assertTrue(activity.isFinishing)
+    }
+
+    /** The prompt asks for the module's rating contents and shows the one the stand-in was given. */
+    @Test
+    fun thePromptShowsTheModuleContentServed() {
+        val body = """{"moduleType":"3","contents":[{"id":"m1","title":"Rate trading",
+            "content":[{"score":5,"labels":[{"label":51,"name":"Fast"}],"description":"Great"}]}]}"""
+        okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(backend.baseUrl + "/stand-in/score-labels")
+            .post(body.toRequestBody("application/json".toMediaType())).build()).execute().close()
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+
+        ShowLabelsUtils.showAppraise(activity, 3, activity)
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end && activity.supportFragmentManager.findFragmentByTag("RateTipDialog") == null) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        val dialog = activity.supportFragmentManager.findFragmentByTag("RateTipDialog") as RateTipDialog
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Rate trading", dialog.dialog!!.findViewById<TextView>(R.id.rate_tips_title_tv)!!.text.toString())
     }
 }
