@@ -36,6 +36,9 @@ class BackendStandIn(private val port: Int = 0) {
     /** A full envelope; a handler returns one to answer with a failure code. */
     data class Reply(val code: Int, val msg: String = "", val detailMsg: String = "", val data: Any? = null, val httpStatus: Int = 200)
 
+    /** A body sent as it is, outside the envelope (a file the app downloads). */
+    data class RawReply(val body: String, val contentType: String = "application/json; charset=utf-8")
+
     fun interface Handler {
         fun handle(request: Request): Any?
     }
@@ -113,6 +116,13 @@ class BackendStandIn(private val port: Int = 0) {
             when (val out = handler?.handle(request)) {
                 null -> if (handler == null) Reply(404, "no such endpoint: $method $path", httpStatus = 404) else Reply(0)
                 is Reply -> out
+                is RawReply -> {
+                    val raw = out.body.toByteArray(Charsets.UTF_8)
+                    exchange.responseHeaders.add("Content-Type", out.contentType)
+                    exchange.sendResponseHeaders(200, raw.size.toLong())
+                    exchange.responseBody.use { it.write(raw) }
+                    return
+                }
                 else -> Reply(0, data = out)
             }
         } catch (e: Exception) {
@@ -166,8 +176,22 @@ class BackendStandIn(private val port: Int = 0) {
                 "link" to "http://${request.header("Host")}/stand-in/language-package?language=$language",
             ))
         }
-        on("GET", "/stand-in/language-package") { JSONObject() }
+        // A language's package: the texts (key -> text) set for it, as a plain JSON file ({} when none are set).
+        on("GET", "/stand-in/language-package") { request ->
+            RawReply(JSONObject(languagePackages()[request.query["language"]] ?: emptyMap<String, Any>()).toJSONString())
+        }
+        // Sets a language's package texts: body {"language": "es-ES", "texts": {"<key>": "<text>", ...}}.
+        on("POST", "/stand-in/language-package") { request ->
+            val body = request.json()
+            val language = body.getString("language") ?: return@on Reply(1, "language missing")
+            languagePackages()[language] = body.getJSONObject("texts") ?: JSONObject()
+            null
+        }
     }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun languagePackages(): MutableMap<String, Map<String, Any>> =
+        state.getOrPut("languagePackages") { ConcurrentHashMap<String, Map<String, Any>>() } as MutableMap<String, Map<String, Any>>
 
     private fun registerDefaults() {
         // Remote configuration: every key's JSON object, sent as the strategy's info text.

@@ -23,6 +23,14 @@ import com.caltezo.okex.application.OKexApp
 import com.caltezo.okex.ui.SchemeActivity
 import com.caltezo.oksupportscore.api2.ScoreApi
 import com.caltezo.web.WebActivity
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import androidx.recyclerview.widget.RecyclerView
+import com.caltezo.core.util.SPUtils
+import com.caltezo.localization.OKLocalize
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -37,6 +45,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.LooperMode
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.time.Duration
 import java.util.concurrent.TimeUnit
 
@@ -89,8 +99,8 @@ class PlatformStartTest {
     @Test
     fun requestsCarryTheHeadersOfTheRegisteredProviders() {
         ScoreApi.instance.getLabels(1).blockingFirst()
-        val request = LocalApi.server.takeRequest(5, TimeUnit.SECONDS)!!
-        assertEquals("/v2/support/app/label/getLabels", request.requestUrl!!.encodedPath)
+        val request = generateSequence { LocalApi.server.takeRequest(5, TimeUnit.SECONDS) }
+            .first { it.requestUrl!!.encodedPath == "/v2/support/app/label/getLabels" }
         // SatoshiModeSettings, registered at start, beside the account's provider (_lan, _user_id).
         assertEquals("off", request.getHeader("_okcoin_satoshi_mode"))
         assertTrue(request.headers.names().containsAll(listOf("_lan", "_user_id")))
@@ -132,7 +142,59 @@ class PlatformStartTest {
         val resolver = shadowOf(RuntimeEnvironment.getApplication().contentResolver)
         assertTrue(resolver.getContentObservers(MediaStore.Images.Media.EXTERNAL_CONTENT_URI).isEmpty())
         Robolectric.buildActivity(AppCompatActivity::class.java).setup()
-        idle()
+        // The watch starts on the io scheduler.
+        waitFor { resolver.getContentObservers(MediaStore.Images.Media.EXTERNAL_CONTENT_URI).isNotEmpty() }
         assertEquals(1, resolver.getContentObservers(MediaStore.Images.Media.EXTERNAL_CONTENT_URI).size)
+    }
+
+    /** Opens the language screen through its link and picks Español once the list is there. */
+    private fun pickSpanish(): com.caltezo.business.okcoin.home.language.OKCoinSelectLangActivity {
+        val intent = link("caltezo:///lite/select_lang").last()
+        val screen = Robolectric.buildActivity(com.caltezo.business.okcoin.home.language.OKCoinSelectLangActivity::class.java, intent)
+            .setup().visible().get()
+        val list = screen.requireViewById<RecyclerView>(com.caltezo.business.okcoin.home.R.id.recycler)
+        waitFor { list.adapter!!.itemCount == 3 }
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 1920)
+        list.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        return screen
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun chosenLanguage() = SPUtils.getString("sp_lang_display", "", OKLocalize.getLangConfigName())
+
+    /** Offline, the download fails: its dialog closes and the old choice stays. */
+    @Test
+    fun aLanguageDownloadThatFailsClosesItsDialog() {
+        val before = chosenLanguage()
+        pickSpanish()
+        val dialog = ShadowDialog.getLatestDialog()!!
+        waitFor { !dialog.isShowing }
+        assertTrue(!dialog.isShowing)
+        assertEquals(before, chosenLanguage())
+    }
+
+    /** Online, the chosen language's pack is fetched and applied: its texts show, the choice is kept. */
+    @Test
+    fun aDownloadedLanguagePackIsAppliedAndTheChoiceKept() {
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        val online = ShadowNetworkCapabilities.newInstance()
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
+        OkHttpClient().newCall(okhttp3.Request.Builder().url(backend.baseUrl + "/stand-in/language-package")
+            .post("""{"language":"es-ES","texts":{"pr_selfprofile_preference_category_language":"Idioma"}}"""
+                .toRequestBody("application/json".toMediaType())).build()).execute().close()
+
+        pickSpanish()
+        waitFor { chosenLanguage() == "Español" }
+        assertEquals("Español", chosenLanguage())
+        assertEquals("Idioma", OKLocalize.getText("pr_selfprofile_preference_category_language").toString())
     }
 }

@@ -3,8 +3,9 @@ package com.caltezo.localization.internal.loader
 import java.io.File
 
 /**
- * Where language packages live under [root]: one folder per language, a file with the md5 of
- * the installed package beside it, and the cached language list at [path].
+ * Where language packages live under [root]: one folder per language holding its package, a
+ * JSON file of texts (strings.json, where a download goes and JsonParseLoader reads from), a file
+ * with the md5 of the installed package beside it, and the cached language list at [path].
  */
 internal class LoaderPath(private val root: File) {
 
@@ -12,8 +13,8 @@ internal class LoaderPath(private val root: File) {
     val path: String
         get() = File(root, "languages.json").absolutePath
 
-    /** The folder of [lang]'s package. */
-    fun languagePath(lang: String): String = File(root, lang).absolutePath
+    /** [lang]'s package, in its folder. */
+    fun languagePath(lang: String): String = File(File(root, lang), "strings.json").absolutePath
 
     /** The file holding the md5 of [lang]'s installed package. */
     fun resolvePath(lang: String): String = File(root, "$lang.md5").absolutePath

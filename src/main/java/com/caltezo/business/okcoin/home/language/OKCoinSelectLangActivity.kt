@@ -139,9 +139,10 @@ class OKCoinSelectLangActivity : BaseActivity() {
                         OKLocalize.setLocaleAndUpdate(this@OKCoinSelectLangActivity, supportLangBean.locale).bindToLifecycle(this@OKCoinSelectLangActivity)
                             .subscribe(
                                 {
-                                    // Only a completed update or an already-latest remote copy
-                                    // closes the dialog and saves the choice; other statuses leave
-                                    // the dialog open.
+                                    // A completed update or an already-latest remote copy
+                                    // closes the dialog and saves the choice; a failure of both
+                                    // copies closes it and keeps the old choice; other statuses
+                                    // (still loading) leave the dialog open.
                                     if (it.isCompleted() || it.remoteUpdateStatus == RemoteUpdateStatus.LATEST) {
                                         downloadLanDialog.dismiss()
                                         // Rebuilds the list and header texts, and tells other
@@ -156,10 +157,12 @@ class OKCoinSelectLangActivity : BaseActivity() {
                                                 LanguageCache.getDefaultLang()
                                             )
                                         }
+                                    } else if (it.isFailed()) {
+                                        downloadLanDialog.dismiss()
                                     }
                                 },
                                 {
-
+                                    downloadLanDialog.dismiss()
                                 }
                             )
                     }
