@@ -31,6 +31,8 @@ import com.caltezo.localization.OKLocalize
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.RequestBody.Companion.toRequestBody
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.cache.MemorySizeCalculator
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -196,5 +198,14 @@ class PlatformStartTest {
         waitFor { chosenLanguage() == "Español" }
         assertEquals("Español", chosenLanguage())
         assertEquals("Idioma", OKLocalize.getText("pr_selfprofile_preference_category_language").toString())
+    }
+
+    /** Glide takes the app's ConfigModule: a bitmap pool of half the calculated size. */
+    @Test
+    fun glideIsConfiguredByTheAppsModule() {
+        val app = RuntimeEnvironment.getApplication()
+        val calculated = MemorySizeCalculator.Builder(app).build().bitmapPoolSize
+        assertTrue(calculated > 0)
+        assertEquals((calculated * 0.5f).toLong(), Glide.get(app).bitmapPool.maxSize)
     }
 }
