@@ -1,6 +1,6 @@
 package com.caltezo.okex.ui.mine.agreements
 
-import com.caltezo.account.api.service.AccountManager
+import com.caltezo.account.impl.AccountManager
 import com.caltezo.core.util.SPUtils
 import common.core.codec.StringEncoder
 
