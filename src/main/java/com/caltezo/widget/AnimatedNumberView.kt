@@ -22,7 +22,7 @@ class AnimatedNumberView @JvmOverloads constructor(context: Context, attrs: Attr
 
     private var running = false
 
-    private val mHandlerLazy = lazy { TickHandler(this) }
+    private val mHandlerLazy = lazy(TickHandlerInitializer(this))
 
     private var textListener: ((String) -> Unit)? = null
 
@@ -148,7 +148,7 @@ class AnimatedNumberView @JvmOverloads constructor(context: Context, attrs: Attr
      * Holds the view weakly, so queued ticks do not keep it alive. Ticks that arrive after it is
      * collected are dropped.
      */
-    private class TickHandler(numView: AnimatedNumberView) : Handler() {
+    internal class TickHandler(numView: AnimatedNumberView) : Handler() {
 
         private val viewRef: WeakReference<AnimatedNumberView> = WeakReference(numView)
         override fun handleMessage(msg: Message) {

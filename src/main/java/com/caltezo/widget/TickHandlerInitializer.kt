@@ -6,5 +6,5 @@ internal class TickHandlerInitializer(private val view: AnimatedNumberView)
     /**
      * Each call builds a new TickHandler, so handlers are never shared.
      */
-    override fun invoke() = com.caltezo.widget.TickHandler()
+    override fun invoke() = AnimatedNumberView.TickHandler(view)
 }
