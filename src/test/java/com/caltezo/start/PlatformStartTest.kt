@@ -33,6 +33,7 @@ import okhttp3.OkHttpClient
 import okhttp3.RequestBody.Companion.toRequestBody
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.cache.MemorySizeCalculator
+import com.caltezo.business.okcoin.home.OkCoinHomeActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -114,6 +115,15 @@ class PlatformStartTest {
         assertEquals(WebActivity::class.java.name, web.component?.className)
         assertEquals(ConfigStore.get("KEY_MINE_HELP_URL"), web.getStringExtra("url"))
         assertTrue(web.getStringExtra("url")!!.startsWith(LocalApi.server.url("/").toString()))
+    }
+
+    /** The register link is rewritten to the account's home. */
+    @Test
+    fun registerLinkOpensHome() {
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ServiceLocator.getService(JumpUrlHandler::class.java).jumpUrl(host, "register", false, false, null)
+        idle()
+        assertEquals(OkCoinHomeActivity::class.java.name, started(host).single().component?.className)
     }
 
     @Test

@@ -26,6 +26,9 @@ class AppRoute(context: Context?) : Route(context) {
         /** Unregistered name to the registered path of the screen serving it. */
         private val PATHS = mapOf(
             "main" to "/lite/main",
+            // the register link's rewrite (OKCoinRegisterInterceptor): home, where a logged-out user
+            // gets the sign-up guide on top
+            "/lite/main/account" to "/lite/main",
             "login" to "/lite/signup_login?type=login",
             "security" to "/lite/account/settings/security",
             "security_bind_email" to "/lite/account/add_email",
