@@ -1,0 +1,221 @@
+package com.caltezo.start
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.Manifest
+import android.provider.MediaStore
+import androidx.appcompat.app.AppCompatActivity
+import app.error.JumpUrlHandler
+import com.amplitude.api.Amplitude
+import com.caltezo.account.api.model.login.LoginBean
+import com.caltezo.account.api.model.login.LoginResp
+import com.caltezo.account.api.service.AccountService
+import com.onesignal.OneSignal
+import backend.BackendStandIn
+import com.caltezo.business.okcoin.earn.EarnStandIn
+import com.caltezo.business.okcoin_account.com.caltezo.account.impl.AccountModuleTest
+import com.caltezo.business.okcoin_core_data.LocalApi
+import com.caltezo.core.config.ConfigStore
+import com.caltezo.modular.ServiceLocator
+import com.caltezo.okex.application.OKexApp
+import com.caltezo.okex.ui.SchemeActivity
+import com.caltezo.oksupportscore.api2.ScoreApi
+import com.caltezo.web.WebActivity
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import androidx.recyclerview.widget.RecyclerView
+import com.caltezo.core.util.SPUtils
+import com.caltezo.localization.OKLocalize
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.RequestBody.Companion.toRequestBody
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.cache.MemorySizeCalculator
+import com.caltezo.business.okcoin.home.OkCoinHomeActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.LooperMode
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import java.time.Duration
+import java.util.concurrent.TimeUnit
+
+/**
+ * Platform jobs as the app's start (OKexApp) joins them: request headers, route rewrites and URL
+ * jumps, against the backend stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = OKexApp::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+class PlatformStartTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun pointTheAppAtTheStandIn() {
+            System.setProperty("app.base.url", LocalApi.server.url("/").toString())
+        }
+    }
+
+    private lateinit var backend: BackendStandIn
+
+    @Before
+    fun startTheStandIn() {
+        backend = EarnStandIn.start()
+    }
+
+    @After
+    fun tearDown() {
+        ServiceLocator.get(AccountService::class.java).clearLoginState()
+        EarnStandIn.stop(backend)
+        stopKoin()
+        AccountModuleTest.removeAccountInterceptors()
+    }
+
+    private fun idle() {
+        repeat(50) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+    }
+
+    private fun started(from: Activity): List<Intent> =
+        generateSequence { shadowOf(from.application).nextStartedActivity }.toList().reversed()
+
+    /** Opens a deep link through SchemeActivity and gives the screens it started. */
+    private fun link(url: String): List<Intent> {
+        val scheme = Robolectric.buildActivity(SchemeActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(url))).setup().get()
+        idle()
+        return started(scheme)
+    }
+
+    @Test
+    fun requestsCarryTheHeadersOfTheRegisteredProviders() {
+        ScoreApi.instance.getLabels(1).blockingFirst()
+        val request = generateSequence { LocalApi.server.takeRequest(5, TimeUnit.SECONDS) }
+            .first { it.requestUrl!!.encodedPath == "/v2/support/app/label/getLabels" }
+        // SatoshiModeSettings, registered at start, beside the account's provider (_lan, _user_id).
+        assertEquals("off", request.getHeader("_okcoin_satoshi_mode"))
+        assertTrue(request.headers.names().containsAll(listOf("_lan", "_user_id")))
+    }
+
+    @Test
+    fun helpCenterLinkOpensTheHelpPageInTheWebScreen() {
+        val web = link("caltezo://help_center").last()
+        assertEquals(WebActivity::class.java.name, web.component?.className)
+        assertEquals(ConfigStore.get("KEY_MINE_HELP_URL"), web.getStringExtra("url"))
+        assertTrue(web.getStringExtra("url")!!.startsWith(LocalApi.server.url("/").toString()))
+    }
+
+    /** The register link is rewritten to the account's home. */
+    @Test
+    fun registerLinkOpensHome() {
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ServiceLocator.getService(JumpUrlHandler::class.java).jumpUrl(host, "register", false, false, null)
+        idle()
+        assertEquals(OkCoinHomeActivity::class.java.name, started(host).single().component?.className)
+    }
+
+    @Test
+    fun aWebAddressJumpsToTheWebScreen() {
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val page = "https://example.com/terms?lang=en"
+        ServiceLocator.getService(JumpUrlHandler::class.java).jumpUrl(host, page, true, false, null)
+        idle()
+        val web = started(host).single()
+        assertEquals(WebActivity::class.java.name, web.component?.className)
+        assertEquals(page, web.getStringExtra("url"))
+    }
+
+    /** Tracking starts with the app; a login gives the push SDK the account's tk and tracks that. */
+    @Test
+    fun aLoginSetsThePushUserIdAndTheUploadIsTracked() {
+        ServiceLocator.get(AccountService::class.java).saveLoginInfo("a@b.test",
+            LoginBean.LoginResp(token = "t1", tk = "k1"), LoginResp.UserInfo().apply { userId = "U1" })
+        idle()
+        assertEquals("k1", OneSignal.getExternalUserId())
+        assertTrue(Amplitude.getInstance().loggedEvents().any { it.eventType == "okcoin_onesignal_upload" })
+    }
+
+    /** A started screen is watched for new screenshots in the shared image store. */
+    @Test
+    fun startedScreensAreWatchedForScreenshots() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
+        val resolver = shadowOf(RuntimeEnvironment.getApplication().contentResolver)
+        assertTrue(resolver.getContentObservers(MediaStore.Images.Media.EXTERNAL_CONTENT_URI).isEmpty())
+        Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+        // The watch starts on the io scheduler.
+        waitFor { resolver.getContentObservers(MediaStore.Images.Media.EXTERNAL_CONTENT_URI).isNotEmpty() }
+        assertEquals(1, resolver.getContentObservers(MediaStore.Images.Media.EXTERNAL_CONTENT_URI).size)
+    }
+
+    /** Opens the language screen through its link and picks Español once the list is there. */
+    private fun pickSpanish(): com.caltezo.business.okcoin.home.language.OKCoinSelectLangActivity {
+        val intent = link("caltezo:///lite/select_lang").last()
+        val screen = Robolectric.buildActivity(com.caltezo.business.okcoin.home.language.OKCoinSelectLangActivity::class.java, intent)
+            .setup().visible().get()
+        val list = screen.requireViewById<RecyclerView>(com.caltezo.business.okcoin.home.R.id.recycler)
+        waitFor { list.adapter!!.itemCount == 3 }
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 1920)
+        list.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        return screen
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun chosenLanguage() = SPUtils.getString("sp_lang_display", "", OKLocalize.getLangConfigName())
+
+    /** Offline, the download fails: its dialog closes and the old choice stays. */
+    @Test
+    fun aLanguageDownloadThatFailsClosesItsDialog() {
+        val before = chosenLanguage()
+        pickSpanish()
+        val dialog = ShadowDialog.getLatestDialog()!!
+        waitFor { !dialog.isShowing }
+        assertTrue(!dialog.isShowing)
+        assertEquals(before, chosenLanguage())
+    }
+
+    /** Online, the chosen language's pack is fetched and applied: its texts show, the choice is kept. */
+    @Test
+    fun aDownloadedLanguagePackIsAppliedAndTheChoiceKept() {
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        val online = ShadowNetworkCapabilities.newInstance()
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
+        OkHttpClient().newCall(okhttp3.Request.Builder().url(backend.baseUrl + "/stand-in/language-package")
+            .post("""{"language":"es-ES","texts":{"pr_selfprofile_preference_category_language":"Idioma"}}"""
+                .toRequestBody("application/json".toMediaType())).build()).execute().close()
+
+        pickSpanish()
+        waitFor { chosenLanguage() == "Español" }
+        assertEquals("Español", chosenLanguage())
+        assertEquals("Idioma", OKLocalize.getText("pr_selfprofile_preference_category_language").toString())
+    }
+
+    /** Glide takes the app's ConfigModule: a bitmap pool of half the calculated size. */
+    @Test
+    fun glideIsConfiguredByTheAppsModule() {
+        val app = RuntimeEnvironment.getApplication()
+        val calculated = MemorySizeCalculator.Builder(app).build().bitmapPoolSize
+        assertTrue(calculated > 0)
+        assertEquals((calculated * 0.5f).toLong(), Glide.get(app).bitmapPool.maxSize)
+    }
+}
