@@ -76,6 +76,7 @@ class BackendStandIn(private val port: Int = 0) {
         registerOldSpot()
         registerPortfolio()
         registerKycVideo()
+        registerHomeGaps()
     }
 
     fun on(method: String, path: String, handler: Handler): BackendStandIn {
@@ -2060,6 +2061,7 @@ class BackendStandIn(private val port: Int = 0) {
         const val KEY_ADD_INFO_FORMS = "addInfoForms"
         const val KEY_CONVERT_QUOTES = "convertQuotes"
         const val KEY_INVITER_CONDITION = "inviterCondition"
+        const val KEY_EDD_INFO = "eddInfo"
         const val KEY_REFERRALS = "referrals"
         const val KEY_RECENT_ADDRESSES = "recentAddresses"
         const val KEY_SAVED_ADDRESSES = "savedAddresses"
@@ -2128,6 +2130,112 @@ class BackendStandIn(private val port: Int = 0) {
         fun main(args: Array<String>) {
             val server = BackendStandIn(args.firstOrNull()?.toInt() ?: 8080).start()
             println("backend stand-in at ${server.baseUrl}")
+        }
+    }
+
+    /** The passed state of each intl KYC level of the request's user (levelFlag: 1 passed). */
+    private fun kycLevelFlags(request: Request): Map<Int, Int> =
+        intlKycLevels()[request.header("Authorization") ?: ""].orEmpty().mapValues { it.value.getIntValue("levelFlag") }
+
+    /** The request user's KYC level: the highest level passed, 0 when none. */
+    private fun kycLevelOf(request: Request): Int = kycLevelFlags(request).filterValues { it == 1 }.keys.maxOrNull() ?: 0
+
+    /** A coin's change over 24h in percent (two decimals, signed), from its ticker. */
+    private fun changePercent(ticker: JSONObject): String {
+        val open = java.math.BigDecimal(ticker.getString("open24h"))
+        if (open.signum() == 0) return "0.00"
+        val change = java.math.BigDecimal(ticker.getString("last")).subtract(open)
+            .multiply(java.math.BigDecimal(100)).divide(open, 2, java.math.RoundingMode.HALF_UP)
+        return (if (change.signum() >= 0) "+" else "") + change.toPlainString()
+    }
+
+    /** 24 hourly candles [time, open, high, low, close] of a project, from its 24h open to its last price. */
+    private fun candlesOf(project: String): List<List<String>> {
+        val ticker = tickers()[project] ?: return emptyList()
+        val open = java.math.BigDecimal(ticker.getString("open24h"))
+        val last = java.math.BigDecimal(ticker.getString("last"))
+        val now = System.currentTimeMillis()
+        val prices = (0..24).map { i ->
+            open.add(last.subtract(open).multiply(java.math.BigDecimal(i)).divide(java.math.BigDecimal(24), 8, java.math.RoundingMode.HALF_UP))
+        }
+        return (1..24).map { i ->
+            val (a, b) = prices[i - 1] to prices[i]
+            listOf((now - (24 - i) * 3_600_000L).toString(), a.toPlainString(), a.max(b).toPlainString(), a.min(b).toPlainString(), b.toPlainString())
+        }
+    }
+
+    /** What the home feed, top movers and the referral page ask for besides the data above. */
+    private fun registerHomeGaps() {
+        // The user's KYC and EDD state: each KYC level's state as its intl level's levelFlag (0 when
+        // not taken), and the EDD case in state "eddInfo" (none: id -1).
+        on("GET", "/v3/users/kyc/support/kycAndEddState") { request ->
+            val flags = kycLevelFlags(request)
+            JSONObject(linkedMapOf<String, Any?>(
+                "eddInfo" to (state[KEY_EDD_INFO] ?: JSONObject(linkedMapOf<String, Any?>(
+                    "type" to 0, "id" to -1, "state" to 0, "overdue" to false, "createTime" to null))),
+                "kycInfo" to JSONObject(linkedMapOf<String, Any?>(
+                    "kyc1State" to (flags[1] ?: 0), "kyc2State" to (flags[2] ?: 0), "kyc3State" to (flags[3] ?: 0))),
+            ))
+        }
+        // What a user may do with crypto (UserCheckInfo): a signed-in user may send and receive;
+        // buying, selling and trading need KYC level 2.
+        on("GET", "/v2/asset/sendCrypto/user-check") { request ->
+            val level = kycLevelOf(request)
+            val signedIn = !request.header("Authorization").isNullOrEmpty()
+            val verified = if (level >= 2) 1 else 0
+            JSONObject(linkedMapOf<String, Any?>(
+                "canBuy" to verified, "canSell" to verified, "kycStatus" to verified, "kycLevel" to level,
+                "canTrade" to verified, "canSend" to signedIn, "canReceive" to signedIn, "limitedArea" to false,
+            ))
+        }
+        // Whether the user has a recurring buy (state "recurringOrders", active ones: status 1).
+        on("GET", "/priapi/v1/payment/cash/deposit-record-check") {
+            @Suppress("UNCHECKED_CAST")
+            val orders = (state[KEY_RECURRING_ORDERS] as List<JSONObject>?).orEmpty()
+            JSONObject(linkedMapOf<String, Any?>("result" to true, "hasRecurringTrade" to orders.any { it.getIntValue("status") == 1 }))
+        }
+        // Top movers: the coins with a ticker, biggest 24h change (either way) first, with their candles.
+        on("GET", "/v2/support/info/announce/rank-list") {
+            coins().mapNotNull { coin -> tickers()[coin.getString("project")]?.let { coin to it } }
+                .sortedByDescending { (_, ticker) -> changePercent(ticker).toBigDecimal().abs() }
+                .map { (coin, ticker) ->
+                    val project = coin.getString("project")
+                    JSONObject(linkedMapOf<String, Any?>(
+                        "symbol" to coin.getString("symbol"), "project" to project, "icon" to coin.getString("icon"),
+                        "quoteCurrencySymbol" to "$", "lastPrice" to ticker.getString("last"),
+                        "changePercentage" to changePercent(ticker) + "%", "candles" to candlesOf(project),
+                        "currencyId" to coin.getIntValue("currencyId"), "fullName" to coin.getString("fullName"),
+                    ))
+                }
+        }
+        // Candles of the projects asked for (body {"projects": [...]}).
+        on("POST", "/v2/support/info/announce/candles") { request ->
+            val projects = request.json().getJSONArray("projects") ?: return@on Reply(1, "projects missing")
+            projects.map { it.toString() }.map { project ->
+                JSONObject(linkedMapOf<String, Any?>("project" to project, "candles" to candlesOf(project)))
+            }
+        }
+        // The inviter's condition as the referral page's user service reads it (ReferralInfo: text
+        // amounts), from the same state "inviterCondition" as the growth path.
+        on("GET", "/v3/users/mobile/referral/inviter-condition") {
+            val condition = (state[KEY_INVITER_CONDITION] as JSONObject?)
+                ?: JSONObject(linkedMapOf<String, Any?>("state" to 1, "kycLevel" to 1, "award" to 10))
+            JSONObject(linkedMapOf<String, Any?>(
+                "state" to condition.getIntValue("state"), "kycLevel" to condition.getIntValue("kycLevel"),
+                "award" to (condition.getString("award") ?: ""), "awardSplitAmount" to (condition.getString("awardSplitAmount") ?: ""),
+                "tradeVolume" to (condition.getString("tradeVolume") ?: ""),
+            ))
+        }
+        // The inviter's sharing summary: reward per friend (the condition's award), friends who
+        // completed (state "referrals") and the user's link.
+        on("GET", "/priapi/v3/growth/mobile/referral/index") { request ->
+            val condition = state[KEY_INVITER_CONDITION] as JSONObject?
+            JSONObject(linkedMapOf<String, Any?>(
+                "inviterRewardAmount" to (condition?.getDouble("award") ?: 10.0),
+                "inviterRewardSymbol" to (condition?.getString("awardSymbol") ?: "$"),
+                "inviteCount" to referrals().count { it.getString("status") == "completed" },
+                "referralLink" to "http://${request.header("Host")}/join/" + (sessionUser(request)?.getString("userId") ?: "guest"),
+            ))
         }
     }
 }

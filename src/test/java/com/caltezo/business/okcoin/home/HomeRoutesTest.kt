@@ -1,0 +1,130 @@
+package com.caltezo.business.okcoin.home
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import backend.BackendStandIn
+import com.alibaba.fastjson.JSONObject
+import com.caltezo.account.api.model.login.LoginBean
+import com.caltezo.account.api.model.login.LoginResp
+import com.caltezo.account.api.service.AccountService
+import com.caltezo.business.okcoin.earn.EarnStandIn
+import com.caltezo.business.okcoin.home.dashboard.HomeEntranceFragment
+import com.caltezo.business.okcoin.home.dashboard.HomeEntranceViewModel
+import com.caltezo.core.widget.StatefulView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.ViewModelProvider
+import com.caltezo.business.okcoin_account.com.caltezo.account.impl.AccountModuleTest
+import com.caltezo.business.okcoin_account.com.caltezo.account.impl.service.AccountServiceImpl
+import com.caltezo.business.okcoin_core_data.LocalApi
+import com.caltezo.modular.ServiceLocator
+import com.caltezo.okex.application.OKexApp
+import com.caltezo.orouter.ORouter
+import com.caltezo.orouter.RouterManager
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.util.concurrent.ConcurrentHashMap
+
+/**
+ * The home screens as the app starts them (OKexApp, its component and route tables), reached by
+ * their routes for a user signed in at the backend stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = OKexApp::class)
+class HomeRoutesTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun pointTheAppAtTheStandIn() {
+            System.setProperty("app.base.url", LocalApi.server.url("/").toString())
+            ServiceLocator.registerImplementation(AccountService::class.java, AccountServiceImpl::class.java)
+        }
+    }
+
+    private lateinit var backend: BackendStandIn
+    private lateinit var token: String
+
+    @Before
+    fun setUp() {
+        backend = EarnStandIn.start()
+        RouterManager.getInstance().initRouter()
+        token = signIn("home@b.test", "pw1")
+        ServiceLocator.get(AccountService::class.java).saveLoginInfo("home@b.test",
+            LoginBean.LoginResp(token = token, tk = "k1"), LoginResp.UserInfo().apply { userId = "U1"; kycLevel = 2 })
+    }
+
+    @After
+    fun tearDown() {
+        ServiceLocator.get(AccountService::class.java).clearLoginState()
+        EarnStandIn.stop(backend)
+        AccountModuleTest.removeAccountInterceptors()
+    }
+
+    private fun signIn(name: String, password: String): String {
+        val http = OkHttpClient()
+        val json = "application/json".toMediaType()
+        http.newCall(Request.Builder().url("${backend.baseUrl}/stand-in/users")
+            .post(org.json.JSONObject(mapOf("loginName" to name, "password" to password, "email" to name)).toString().toRequestBody(json))
+            .build()).execute().close()
+        val body = http.newCall(Request.Builder().url("${backend.baseUrl}/v3/users/mobile/login/?loginName=$name")
+            .post(org.json.JSONObject(mapOf("password" to password)).toString().toRequestBody(json))
+            .build()).execute().use { it.body!!.string() }
+        return org.json.JSONObject(body).getJSONObject("data").getString("token")
+    }
+
+    private fun <T : Activity> open(route: String, type: Class<T>): T {
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ORouter.create(host).nav(route)
+        return Robolectric.buildActivity(type, shadowOf(host).nextStartedActivity).setup().visible().get()
+    }
+
+    private fun shownTexts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { shownTexts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun shown(view: View): Boolean =
+        view.visibility == View.VISIBLE && (view.parent as? View)?.let { shown(it) } ?: true
+
+    /** The fragments under [manager], nested ones included. */
+    private fun fragments(manager: FragmentManager): List<Fragment> =
+        manager.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
+
+    @Test
+    fun homeFeedShowsItsCardsForAVerifiedUserWithHoldings() {
+        backend.state[BackendStandIn.KEY_BALANCES] = ConcurrentHashMap(mapOf("BTC" to "0.5"))
+        // KYC level 2 passed (levelFlag 1) for this user's token
+        backend.state[BackendStandIn.KEY_INTL_KYC_LEVELS] = ConcurrentHashMap(mapOf(token to ConcurrentHashMap(mapOf(
+            2 to JSONObject(linkedMapOf<String, Any?>("level" to 2, "levelFlag" to 1, "info" to "{}"))))))
+
+        val home = open("/lite/main", OkCoinHomeActivity::class.java)
+
+        val root = home.window.decorView
+        waitUntil("the feed") { root.findViewById<View>(R.id.scroll_content)?.let { shown(it) } == true }
+        val feed = fragments(home.supportFragmentManager).filterIsInstance<HomeEntranceFragment>().single()
+        val viewModel = ViewModelProvider(feed)[HomeEntranceViewModel::class.java]
+        waitUntil("the user's KYC state") { viewModel.pageState.value?.status == StatefulView.Status.Content }
+        assertEquals(false, viewModel.kycRequired.value)
+        assertEquals(true, viewModel.hasHoldings.value)
+        // the holdings chart card with the total value (0.5 BTC at 43,250.5 and the 1,000 USD cash)
+        waitUntil("the chart card") { shownTexts(root).contains("$22,625.25") }
+    }
+}
