@@ -60,6 +60,7 @@ import com.caltezo.business.okcoin.home.binding.ReferralSummaryBindingImpl;
 import com.caltezo.business.okcoin.home.binding.ReferralItemBindingImpl;
 import com.caltezo.business.okcoin.home.binding.ReferralItemBinding;
 import com.caltezo.business.okcoin.home.binding.CountryPickerBinding;
+import com.caltezo.business.okcoin.home.binding.ReferralPageBinding;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -118,6 +119,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIds.put(R.layout.fg_okcoin_lite_top_movers, 38);
     layoutIds.put(R.layout.fg_okcoin_single_button_bottom, 39);
     layoutIds.put(R.layout.fg_refer_friend, 41);
+    layoutIds.put(R.layout.fg_referral, 42);
     layoutIds.put(R.layout.fg_verify_entrance, 44);
     layoutIds.put(R.layout.fg_verify_result, 45);
     layoutIds.put(R.layout.item_country, 47);
@@ -385,6 +387,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fg_refer_friend is invalid. Received: " + tag);
       }
+      case  42: {
+        if ("layout/fg_referral_0".equals(tag)) {
+          return new ReferralPageBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fg_referral is invalid. Received: " + tag);
+      }
       case  44: {
         if ("layout/fg_verify_entrance_0".equals(tag)) {
           return new TitleDescButtonBindingImpl(component, view);
@@ -622,6 +630,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutTags.put("layout/fg_okcoin_lite_top_movers_0", R.layout.fg_okcoin_lite_top_movers);
       layoutTags.put("layout/fg_okcoin_single_button_bottom_0", R.layout.fg_okcoin_single_button_bottom);
       layoutTags.put("layout/fg_refer_friend_0", R.layout.fg_refer_friend);
+      layoutTags.put("layout/fg_referral_0", R.layout.fg_referral);
       layoutTags.put("layout/fg_verify_entrance_0", R.layout.fg_verify_entrance);
       layoutTags.put("layout/fg_verify_result_0", R.layout.fg_verify_result);
       layoutTags.put("layout/item_country_0", R.layout.item_country);

@@ -28,6 +28,9 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
+import androidx.databinding.DataBindingUtil
+import com.caltezo.business.okcoin.home.binding.ReferralFragmentBinding
+import org.koin.core.context.stopKoin
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -73,6 +76,8 @@ class HomeRoutesTest {
     fun tearDown() {
         ServiceLocator.get(AccountService::class.java).clearLoginState()
         EarnStandIn.stop(backend)
+        // each start of the app begins Koin
+        stopKoin()
         AccountModuleTest.removeAccountInterceptors()
     }
 
@@ -126,5 +131,26 @@ class HomeRoutesTest {
         assertEquals(true, viewModel.hasHoldings.value)
         // the holdings chart card with the total value (0.5 BTC at 43,250.5 and the 1,000 USD cash)
         waitUntil("the chart card") { shownTexts(root).contains("$22,625.25") }
+    }
+
+    @Test
+    fun referralPageShowsTheInvitersRewardAndLink() {
+        // An inviter at KYC level 2, $25 a friend
+        backend.state[BackendStandIn.KEY_INVITER_CONDITION] = JSONObject(linkedMapOf<String, Any?>(
+            "state" to 1, "kycLevel" to 2, "award" to 25, "awardSymbol" to "$", "isReferee" to false))
+
+        val page = open("/lite/refer_friend", com.caltezo.business.okcoin.home.referral.ReferralActivity::class.java)
+
+        val root = page.window.decorView
+        waitUntil("the reward") { shownTexts(root).contains("$25") }
+        val texts = shownTexts(root)
+        assertTrue(texts.toString(), texts.any { it.endsWith("/join/U1") })
+        // verified: no verification notice, sharing shown
+        assertTrue(!shown(root.findViewById<View>(R.id.content_container)!!))
+
+        // H13: the page's "how it works" button opens its sheet
+        val fragment = page.supportFragmentManager.fragments.single()
+        DataBindingUtil.getBinding<ReferralFragmentBinding>(fragment.requireView())!!.tertiaryButton.performClick()
+        waitUntil("the how-it-works sheet") { page.supportFragmentManager.findFragmentByTag("HowItWorksBottomSheet") != null }
     }
 }

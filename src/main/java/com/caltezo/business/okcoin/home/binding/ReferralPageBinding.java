@@ -19,7 +19,6 @@ import com.caltezo.business.okcoin_core_data.bean.InviterCondition;
 import com.caltezo.business.okcoin_core_data.bean.ReferralSharingSummary;
 import com.caltezo.business.okcoin_widget.view.binding.BindingAdapterText;
 import com.caltezo.business.okcoin_widget.view.binding.BindingAdapterVisibility;
-import com.caltezo.business.okcoin_widget.view.binding.TextViewBindingAdapters;
 import com.caltezo.core.binding.RecyclerViewBindingAdapter;
 import com.caltezo.core.util.ScreenUtils;
 
@@ -210,10 +209,10 @@ public class ReferralPageBinding extends ReferralFragmentBinding implements Inde
     public void setViewModel(@Nullable com.caltezo.business.okcoin.home.referral.ReferralViewModel ViewModel) {
         // A null view model is accepted. The next pass then binds null or false everywhere and
         // drops all sixteen observations.
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // Only the view model bit is set, so click listeners and the status-bar padding are
-            // not reapplied. The listeners look up mViewModel at click time, so they still reach
+            // not reapplied. The listeners look up this.viewModel at click time, so they still reach
             // the new model.
             mDirtyFlags |= 0x10000L;
         }
@@ -429,7 +428,7 @@ public class ReferralPageBinding extends ReferralFragmentBinding implements Inde
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ReferralViewModel viewModel = mViewModel;
+        ReferralViewModel viewModel = this.viewModel;
         Boolean viewModelLoadingGetValue = null;
         Spannable viewModelSpannableTextGetValue = null;
         Boolean viewModelSecondaryButtonVisibleGetValue = null;
@@ -469,7 +468,7 @@ public class ReferralPageBinding extends ReferralFragmentBinding implements Inde
             if ((dirtyFlags & 0x30002L) != 0) {
                 LiveData<Spannable> viewModelSpannableText = null;
                 if (viewModel != null) {
-                    viewModelSpannableText = viewModel.getSpannableText();
+                    viewModelSpannableText = viewModel.getTitle();
                 }
                 updateLiveDataRegistration(1, viewModelSpannableText);
                 if (viewModelSpannableText != null) {
@@ -479,7 +478,7 @@ public class ReferralPageBinding extends ReferralFragmentBinding implements Inde
             if ((dirtyFlags & 0x30004L) != 0) {
                 LiveData<Boolean> viewModelSecondaryButtonVisible = null;
                 if (viewModel != null) {
-                    viewModelSecondaryButtonVisible = viewModel.getSecondaryButtonVisible();
+                    viewModelSecondaryButtonVisible = viewModel.getBuyCryptoVisible();
                 }
                 updateLiveDataRegistration(2, viewModelSecondaryButtonVisible);
                 if (viewModelSecondaryButtonVisible != null) {
@@ -489,7 +488,7 @@ public class ReferralPageBinding extends ReferralFragmentBinding implements Inde
             if ((dirtyFlags & 0x30008L) != 0) {
                 LiveData<String> viewModelSubtitle = null;
                 if (viewModel != null) {
-                    viewModelSubtitle = viewModel.getSubtitle();
+                    viewModelSubtitle = viewModel.getInviteCount();
                 }
                 updateLiveDataRegistration(3, viewModelSubtitle);
                 if (viewModelSubtitle != null) {
@@ -499,7 +498,7 @@ public class ReferralPageBinding extends ReferralFragmentBinding implements Inde
             if ((dirtyFlags & 0x30010L) != 0) {
                 LiveData<Integer> viewModelIconRes = null;
                 if (viewModel != null) {
-                    viewModelIconRes = viewModel.getIconRes();
+                    viewModelIconRes = viewModel.getIconResId();
                 }
                 updateLiveDataRegistration(4, viewModelIconRes);
                 if (viewModelIconRes != null) {
@@ -509,7 +508,7 @@ public class ReferralPageBinding extends ReferralFragmentBinding implements Inde
             // The layout manager has no slot. It is read again only on initial bind or when the
             // view model changes.
             if ((dirtyFlags & 0x30000L) != 0 && viewModel != null) {
-                viewModelLayoutManager = viewModel.getLayoutManager();
+                viewModelLayoutManager = viewModel.createGridLayoutManager();
             }
             if ((dirtyFlags & 0x30020L) != 0) {
                 LiveData<InviterCondition> viewModelInviterCondition = null;
@@ -529,7 +528,7 @@ public class ReferralPageBinding extends ReferralFragmentBinding implements Inde
             if ((dirtyFlags & 0x30040L) != 0) {
                 LiveData<String> viewModelTitle = null;
                 if (viewModel != null) {
-                    viewModelTitle = viewModel.getTitle();
+                    viewModelTitle = viewModel.getBodyText();
                 }
                 updateLiveDataRegistration(6, viewModelTitle);
                 if (viewModelTitle != null) {
@@ -539,7 +538,7 @@ public class ReferralPageBinding extends ReferralFragmentBinding implements Inde
             if ((dirtyFlags & 0x30080L) != 0) {
                 LiveData<Boolean> viewModelPrimaryButtonVisible = null;
                 if (viewModel != null) {
-                    viewModelPrimaryButtonVisible = viewModel.getPrimaryButtonVisible();
+                    viewModelPrimaryButtonVisible = viewModel.getVerifyVisible();
                 }
                 updateLiveDataRegistration(7, viewModelPrimaryButtonVisible);
                 if (viewModelPrimaryButtonVisible != null) {
@@ -564,7 +563,7 @@ public class ReferralPageBinding extends ReferralFragmentBinding implements Inde
             if ((dirtyFlags & 0x30200L) != 0) {
                 LiveData<Boolean> viewModelRightFrameVisible = null;
                 if (viewModel != null) {
-                    viewModelRightFrameVisible = viewModel.getRightFrameVisible();
+                    viewModelRightFrameVisible = viewModel.getReferralSectionVisible();
                 }
                 updateLiveDataRegistration(9, viewModelRightFrameVisible);
                 if (viewModelRightFrameVisible != null) {
@@ -573,10 +572,10 @@ public class ReferralPageBinding extends ReferralFragmentBinding implements Inde
             }
             if ((dirtyFlags & 0x30400L) != 0) {
                 if (viewModel != null) {
-                    viewModelItemList = viewModel.getItemList();
+                    viewModelItemList = viewModel.getShareItems();
                     // The item binding is not observed. A change to it alone is seen only after
                     // the list slot or the view model is marked dirty.
-                    viewModelItemBinding = viewModel.getItemBinding();
+                    viewModelItemBinding = viewModel.getShareItemBinding();
                 }
                 updateRegistration(10, viewModelItemList);
             }
@@ -593,7 +592,7 @@ public class ReferralPageBinding extends ReferralFragmentBinding implements Inde
             if ((dirtyFlags & 0x31000L) != 0) {
                 LiveData<String> viewModelRewardsText = null;
                 if (viewModel != null) {
-                    viewModelRewardsText = viewModel.getRewardsText();
+                    viewModelRewardsText = viewModel.getRewardText();
                 }
                 updateLiveDataRegistration(12, viewModelRewardsText);
                 if (viewModelRewardsText != null) {
@@ -603,7 +602,7 @@ public class ReferralPageBinding extends ReferralFragmentBinding implements Inde
             if ((dirtyFlags & 0x32000L) != 0) {
                 LiveData<String> viewModelStepContent = null;
                 if (viewModel != null) {
-                    viewModelStepContent = viewModel.getStepContent();
+                    viewModelStepContent = viewModel.getLabel();
                 }
                 updateLiveDataRegistration(13, viewModelStepContent);
                 if (viewModelStepContent != null) {
@@ -613,7 +612,7 @@ public class ReferralPageBinding extends ReferralFragmentBinding implements Inde
             if ((dirtyFlags & 0x34000L) != 0) {
                 LiveData<Boolean> viewModelContentVisible = null;
                 if (viewModel != null) {
-                    viewModelContentVisible = viewModel.getContentVisible();
+                    viewModelContentVisible = viewModel.getKycRequired();
                 }
                 updateLiveDataRegistration(14, viewModelContentVisible);
                 if (viewModelContentVisible != null) {
@@ -623,7 +622,7 @@ public class ReferralPageBinding extends ReferralFragmentBinding implements Inde
             if ((dirtyFlags & 0x38000L) != 0) {
                 LiveData<Boolean> viewModelHasReferrer = null;
                 if (viewModel != null) {
-                    viewModelHasReferrer = viewModel.getHasReferrer();
+                    viewModelHasReferrer = viewModel.getCopyLinkLoading();
                 }
                 updateLiveDataRegistration(15, viewModelHasReferrer);
                 if (viewModelHasReferrer != null) {
@@ -641,7 +640,7 @@ public class ReferralPageBinding extends ReferralFragmentBinding implements Inde
             this.secondaryButton.setOnClickListener(mCallback35);
             this.tertiaryButton.setOnClickListener(mCallback39);
             this.rightFrame.setOnClickListener(mCallback33);
-            BindingAdapterVisibility.bindView(this.imageOne, mCallback32, null, null);
+            BindingAdapterVisibility.bindClick(this.imageOne, mCallback32, null, null);
             // The top padding equals the status bar height in pixels, so a 72 px status bar gives
             // 72 px of padding. It is not recomputed if the inset changes later.
             ViewBindingAdapter.setPaddingTop(this.mboundView0, ScreenUtils.getStatusBarHeightWithPX(getRoot().getContext()));
@@ -649,35 +648,35 @@ public class ReferralPageBinding extends ReferralFragmentBinding implements Inde
             this.mboundView17.setOnClickListener(mCallback37);
         }
         if ((dirtyFlags & 0x30080L) != 0) {
-            BindingAdapterVisibility.bindView(this.primaryButton, null, viewModelPrimaryButtonVisibleGetValue, null);
+            BindingAdapterVisibility.bindClick(this.primaryButton, null, viewModelPrimaryButtonVisibleGetValue, null);
         }
         if ((dirtyFlags & 0x30004L) != 0) {
-            BindingAdapterVisibility.bindView(this.secondaryButton, null, viewModelSecondaryButtonVisibleGetValue, null);
+            BindingAdapterVisibility.bindClick(this.secondaryButton, null, viewModelSecondaryButtonVisibleGetValue, null);
         }
         if ((dirtyFlags & 0x34000L) != 0) {
-            BindingAdapterVisibility.bindView(this.contentContainer, null, viewModelContentVisibleGetValue, null);
+            BindingAdapterVisibility.bindClick(this.contentContainer, null, viewModelContentVisibleGetValue, null);
         }
         if ((dirtyFlags & 0x30200L) != 0) {
-            BindingAdapterVisibility.bindView(this.rightFrame, null, viewModelRightFrameVisibleGetValue, null);
+            BindingAdapterVisibility.bindClick(this.rightFrame, null, viewModelRightFrameVisibleGetValue, null);
             // rightFrame and mboundView11 always share the same visibility value.
-            BindingAdapterVisibility.bindView(this.mboundView11, null, viewModelRightFrameVisibleGetValue, null);
+            BindingAdapterVisibility.bindClick(this.mboundView11, null, viewModelRightFrameVisibleGetValue, null);
         }
         if ((dirtyFlags & 0x38000L) != 0) {
             // imageTwo and textTwo get opposite values, except when hasReferrer is null (see
             // above).
-            BindingAdapterVisibility.bindView(this.imageTwo, null, viewModelHasReferrerGetValueNot, null);
-            BindingAdapterVisibility.bindView(this.textTwo, null, viewModelHasReferrerGetValue, null);
+            BindingAdapterVisibility.bindClick(this.imageTwo, null, viewModelHasReferrerGetValueNot, null);
+            BindingAdapterVisibility.bindClick(this.textTwo, null, viewModelHasReferrerGetValue, null);
         }
         if ((dirtyFlags & 0x30010L) != 0) {
-            TextViewBindingAdapters.bindImage(this.imageFour, null, null, viewModelIconResGetValue);
+            this.imageFour.setImageResource(ViewDataBinding.safeUnbox(viewModelIconResGetValue));
         }
         if ((dirtyFlags & 0x30800L) != 0) {
             // layoutTwo and layoutThree are both driven by the sharing-enabled value.
-            BindingAdapterVisibility.bindView(this.layoutTwo, null, viewModelSharingEnabledGetValue, null);
-            BindingAdapterVisibility.bindView(this.layoutThree, null, viewModelSharingEnabledGetValue, null);
+            BindingAdapterVisibility.bindClick(this.layoutTwo, null, viewModelSharingEnabledGetValue, null);
+            BindingAdapterVisibility.bindClick(this.layoutThree, null, viewModelSharingEnabledGetValue, null);
         }
         if ((dirtyFlags & 0x30020L) != 0) {
-            BindingAdapterVisibility.bindView(this.mboundView12, null, viewModelInviterConditionIsReferee, null);
+            BindingAdapterVisibility.bindClick(this.mboundView12, null, viewModelInviterConditionIsReferee, null);
         }
         if ((dirtyFlags & 0x30000L) != 0) {
             // Set before the item adapter below, so the list is bound after its layout manager in
@@ -709,63 +708,63 @@ public class ReferralPageBinding extends ReferralFragmentBinding implements Inde
             TextViewBindingAdapter.setText(this.textNine, viewModelStepContentGetValue);
         }
         if ((dirtyFlags & 0x30001L) != 0) {
-            BindingAdapterVisibility.bindView(this.loadingView, null, viewModelLoadingGetValue, null);
+            BindingAdapterVisibility.bindClick(this.loadingView, null, viewModelLoadingGetValue, null);
         }
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        // Reads mViewModel once into a local, so a setViewModel(null) on another thread between
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
+        // Reads this.viewModel once into a local, so a setViewModel(null) on another thread between
         // the check and the call cannot cause a null dereference. Clicks before a view model is
         // set, or with an unknown sourceId, do nothing.
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety
-                ReferralViewModel viewModel = mViewModel;
+                ReferralViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.join();
+                    viewModel.onClickBack();
                 }
                 break;
             }
             case 2: {
-                ReferralViewModel viewModel = mViewModel;
+                ReferralViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.backToReferral();
+                    viewModel.onRequestReferralHistoryTop();
                 }
                 break;
             }
             case 3: {
-                ReferralViewModel viewModel = mViewModel;
+                ReferralViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.referrer();
+                    viewModel.onRequestVerification();
                 }
                 break;
             }
             case 4: {
-                ReferralViewModel viewModel = mViewModel;
+                ReferralViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.help();
+                    viewModel.onRequestBuyCrypto();
                 }
                 break;
             }
             case 5: {
-                ReferralViewModel viewModel = mViewModel;
+                ReferralViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.question();
+                    viewModel.onRequestReferralHistory();
                 }
                 break;
             }
             case 6: {
-                ReferralViewModel viewModel = mViewModel;
+                ReferralViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.refer();
+                    viewModel.onRequestCopyLink();
                 }
                 break;
             }
             case 7: {
-                ReferralViewModel viewModel = mViewModel;
+                ReferralViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.copy();
+                    viewModel.onRequestHowItWorks();
                 }
                 break;
             }
