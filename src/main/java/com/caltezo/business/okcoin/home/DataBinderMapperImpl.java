@@ -61,6 +61,8 @@ import com.caltezo.business.okcoin.home.binding.ReferralItemBindingImpl;
 import com.caltezo.business.okcoin.home.binding.ReferralItemBinding;
 import com.caltezo.business.okcoin.home.binding.CountryPickerBinding;
 import com.caltezo.business.okcoin.home.binding.ReferralPageBinding;
+import com.caltezo.business.okcoin.home.binding.ReferralHistoryBindingImpl;
+import com.caltezo.business.okcoin.home.binding.ReferralHistoryItemBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -120,6 +122,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIds.put(R.layout.fg_okcoin_single_button_bottom, 39);
     layoutIds.put(R.layout.fg_refer_friend, 41);
     layoutIds.put(R.layout.fg_referral, 42);
+    layoutIds.put(R.layout.fg_referral_history, 43);
     layoutIds.put(R.layout.fg_verify_entrance, 44);
     layoutIds.put(R.layout.fg_verify_result, 45);
     layoutIds.put(R.layout.item_country, 47);
@@ -129,6 +132,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIds.put(R.layout.item_okcoin_move_money, 51);
     layoutIds.put(R.layout.item_popular_crypto_header, 54);
     layoutIds.put(R.layout.item_referral_history_category, 55);
+    layoutIds.put(R.layout.item_referral_history_list_item_content, 56);
     layoutIds.put(R.layout.item_referral_history_list_item_empty, 57);
     layoutIds.put(R.layout.item_share_link, 58);
     layoutIds.put(R.layout.okcoin_lite_select_lang, 59);
@@ -393,6 +397,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fg_referral is invalid. Received: " + tag);
       }
+      case  43: {
+        if ("layout/fg_referral_history_0".equals(tag)) {
+          return new ReferralHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fg_referral_history is invalid. Received: " + tag);
+      }
       case  44: {
         if ("layout/fg_verify_entrance_0".equals(tag)) {
           return new TitleDescButtonBindingImpl(component, view);
@@ -459,6 +469,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ReferralSummaryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_referral_history_category is invalid. Received: " + tag);
+      }
+      case  56: {
+        if ("layout/item_referral_history_list_item_content_0".equals(tag)) {
+          return new ReferralHistoryItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_referral_history_list_item_content is invalid. Received: " + tag);
       }
       case  57: {
         if ("layout/item_referral_history_list_item_empty_0".equals(tag)) {
@@ -631,6 +647,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutTags.put("layout/fg_okcoin_single_button_bottom_0", R.layout.fg_okcoin_single_button_bottom);
       layoutTags.put("layout/fg_refer_friend_0", R.layout.fg_refer_friend);
       layoutTags.put("layout/fg_referral_0", R.layout.fg_referral);
+      layoutTags.put("layout/fg_referral_history_0", R.layout.fg_referral_history);
       layoutTags.put("layout/fg_verify_entrance_0", R.layout.fg_verify_entrance);
       layoutTags.put("layout/fg_verify_result_0", R.layout.fg_verify_result);
       layoutTags.put("layout/item_country_0", R.layout.item_country);
@@ -640,6 +657,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutTags.put("layout/item_okcoin_move_money_0", R.layout.item_okcoin_move_money);
       layoutTags.put("layout/item_popular_crypto_header_0", R.layout.item_popular_crypto_header);
       layoutTags.put("layout/item_referral_history_category_0", R.layout.item_referral_history_category);
+      layoutTags.put("layout/item_referral_history_list_item_content_0", R.layout.item_referral_history_list_item_content);
       layoutTags.put("layout/item_referral_history_list_item_empty_0", R.layout.item_referral_history_list_item_empty);
       layoutTags.put("layout/item_share_link_0", R.layout.item_share_link);
       layoutTags.put("layout/okcoin_lite_select_lang_0", R.layout.okcoin_lite_select_lang);

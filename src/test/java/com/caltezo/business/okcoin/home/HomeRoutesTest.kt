@@ -142,15 +142,31 @@ class HomeRoutesTest {
         val page = open("/lite/refer_friend", com.caltezo.business.okcoin.home.referral.ReferralActivity::class.java)
 
         val root = page.window.decorView
-        waitUntil("the reward") { shownTexts(root).contains("$25") }
+        // verified: the verification notice goes once the condition is in
+        waitUntil("the reward and condition") {
+            shownTexts(root).contains("$25") && !shown(root.findViewById<View>(R.id.content_container)!!)
+        }
         val texts = shownTexts(root)
         assertTrue(texts.toString(), texts.any { it.endsWith("/join/U1") })
-        // verified: no verification notice, sharing shown
-        assertTrue(!shown(root.findViewById<View>(R.id.content_container)!!))
 
         // H13: the page's "how it works" button opens its sheet
         val fragment = page.supportFragmentManager.fragments.single()
         DataBindingUtil.getBinding<ReferralFragmentBinding>(fragment.requireView())!!.tertiaryButton.performClick()
         waitUntil("the how-it-works sheet") { page.supportFragmentManager.findFragmentByTag("HowItWorksBottomSheet") != null }
+    }
+
+    @Test
+    fun referralHistoryListsTheInvitedFriends() {
+        backend.state[BackendStandIn.KEY_REFERRALS] = mutableListOf(
+            JSONObject(linkedMapOf<String, Any?>("inviteeName" to "Ann", "dateReferred" to 0L, "status" to "pending")),
+            JSONObject(linkedMapOf<String, Any?>("inviteeName" to "Bob", "dateReferred" to 0L, "status" to "completed",
+                "rewardAmount" to 10.0, "rewardCurrency" to "$")),
+        )
+
+        val history = open("/lite/home/referral_history", com.caltezo.business.okcoin.home.referral.history.ReferralHistoryActivity::class.java)
+
+        val root = history.window.decorView
+        waitUntil("the history rows") { shownTexts(root).containsAll(listOf("Ann", "Bob")) }
+        assertTrue(shownTexts(root).toString(), shownTexts(root).contains("+ $10.0"))
     }
 }

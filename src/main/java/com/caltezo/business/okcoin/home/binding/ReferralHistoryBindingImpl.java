@@ -228,7 +228,7 @@ public class ReferralHistoryBindingImpl extends ReferralHistoryBinding implement
             // is watched with updateRegistration rather than as LiveData.
             if ((dirtyFlags & 0x1cL) != 0) {
                 if (viewModel != null) {
-                    categoryItemBinding = viewModel.getCategoryItemBinding();
+                    categoryItemBinding = viewModel.getCategoryItemBindingValue();
                     categories = viewModel.getCategories();
                 }
                 updateRegistration(2, categories);
@@ -237,7 +237,7 @@ public class ReferralHistoryBindingImpl extends ReferralHistoryBinding implement
         // These values do not depend on the view model and are applied only on a full rebind.
         if ((dirtyFlags & 0x10L) != 0) {
             ViewBindingAdapter.setPaddingTop(this.rootLayout, ScreenUtils.getTopInset(getRoot().getContext()));
-            BindingAdapterVisibility.bindView(this.backgroundImage, mCallback, null, null);
+            BindingAdapterVisibility.bindClick(this.backgroundImage, mCallback, null, null);
             this.recyclerView.setItemAnimator(null);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
@@ -245,8 +245,8 @@ public class ReferralHistoryBindingImpl extends ReferralHistoryBinding implement
         }
         if ((dirtyFlags & 0x19L) != 0) {
             // Both lists get the same state. With no model it is null.
-            ValueBindingAdapters.setValueState(this.recyclerView, null, null, messageState);
-            ValueBindingAdapters.setValueState(this.listView, null, null, messageState);
+            ValueBindingAdapters.bindRecyclerView(this.recyclerView, null, null, messageState);
+            ValueBindingAdapters.bindRecyclerView(this.listView, null, null, messageState);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
             me.tatarka.bindingcollectionadapter2.PagedBindingRecyclerViewAdapters.setAdapter(this.listView, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(listItemBinding), pagedListValue, null, null, null, me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.toAsyncDifferConfig(itemDiffCallback));

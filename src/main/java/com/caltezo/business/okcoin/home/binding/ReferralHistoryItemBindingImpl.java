@@ -237,7 +237,7 @@ public class ReferralHistoryItemBindingImpl extends ReferralHistoryItemBinding2 
             if ((dirtyFlags & 0x301L) != 0) {
                 LiveData<Boolean> dividerVisible = null;
                 if (itemViewModel != null) {
-                    dividerVisible = itemViewModel.getDividerVisible();
+                    dividerVisible = itemViewModel.getVisible();
                 }
                 updateLiveDataRegistration(0, dividerVisible);
                 // safeUnbox turns a null LiveData or a null value into false.
@@ -256,7 +256,7 @@ public class ReferralHistoryItemBindingImpl extends ReferralHistoryItemBinding2 
             if ((dirtyFlags & 0x304L) != 0) {
                 LiveData<Boolean> rewardVisible = null;
                 if (itemViewModel != null) {
-                    rewardVisible = itemViewModel.getRewardVisible();
+                    rewardVisible = itemViewModel.getRewardCompleted();
                 }
                 updateLiveDataRegistration(2, rewardVisible);
                 if (rewardVisible != null) {
@@ -277,7 +277,7 @@ public class ReferralHistoryItemBindingImpl extends ReferralHistoryItemBinding2 
             if ((dirtyFlags & 0x310L) != 0) {
                 LiveData<String> displayName = null;
                 if (itemViewModel != null) {
-                    displayName = itemViewModel.getDisplayName();
+                    displayName = itemViewModel.getInviteeName();
                 }
                 updateLiveDataRegistration(4, displayName);
                 if (displayName != null) {
@@ -333,13 +333,13 @@ public class ReferralHistoryItemBindingImpl extends ReferralHistoryItemBinding2 
             this.textThree.setTextColor(statusColorValue);
         }
         if ((dirtyFlags & 0x340L) != 0) {
-            BindingAdapterVisibility.bindView(this.textThree, null, statusVisibleValue, null);
+            BindingAdapterVisibility.bindClick(this.textThree, null, statusVisibleValue, null);
         }
         if ((dirtyFlags & 0x380L) != 0) {
             TextViewBindingAdapter.setText(this.textFour, rewardCryptoTextValue);
         }
         if ((dirtyFlags & 0x304L) != 0) {
-            BindingAdapterVisibility.bindView(this.textFour, null, rewardVisibleValue, null);
+            BindingAdapterVisibility.bindClick(this.textFour, null, rewardVisibleValue, null);
         }
     }
 }

@@ -81,10 +81,12 @@ public class ReferralSummaryBindingImpl extends ReferralHistoryItemBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.viewModel == variableId) {
+        // The chips' item binding (ReferralHistoryViewModel) sets the listener under "listener"
+        // and the chip under "viewModel".
+        if (BR.listener == variableId) {
             setViewModel((ReferralHistoryViewModel.PillClickListener) variable);
         }
-        else if (BR.historyItem == variableId) {
+        else if (BR.viewModel == variableId) {
             setHistoryItem((ReferralHistoryChipViewModel) variable);
         }
         else {
