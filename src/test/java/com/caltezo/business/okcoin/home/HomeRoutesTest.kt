@@ -169,4 +169,18 @@ class HomeRoutesTest {
         waitUntil("the history rows") { shownTexts(root).containsAll(listOf("Ann", "Bob")) }
         assertTrue(shownTexts(root).toString(), shownTexts(root).contains("+ $10.0"))
     }
+
+    @Test
+    fun dashboardReferralIconOpensReferAFriend() {
+        val home = open("/lite/main", OkCoinHomeActivity::class.java)
+        val icon = home.window.decorView.findViewById<View>(R.id.iv_referral)!!
+
+        icon.performClick()
+
+        waitUntil("refer a friend") {
+            generateSequence { shadowOf(home).nextStartedActivity }.any {
+                it.component?.className == com.caltezo.business.okcoin.home.referral.ReferralActivity::class.java.name
+            }
+        }
+    }
 }

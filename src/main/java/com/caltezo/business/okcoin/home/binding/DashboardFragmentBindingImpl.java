@@ -116,8 +116,8 @@ public class DashboardFragmentBindingImpl extends DashboardFragmentBinding  impl
     @Override
     public final void onItemClick(int index, View view) {
 
-        // Index 2 comes from drawerOpenListener on tvTrader, and index 1 from entranceListener on
-        // flBottomContainer. A click with no view model set does nothing.
+        // Index 2 comes from drawerOpenListener on ivReferral (the referral icon), and index 1
+        // from entranceListener on flBottomContainer. A click with no view model set does nothing.
         switch(index) {
             case 2: {
                 DashboardViewModel viewModel = mViewModel;
@@ -223,7 +223,7 @@ public class DashboardFragmentBindingImpl extends DashboardFragmentBinding  impl
             // Toolbar height is status bar plus navigation bar height, e.g. 24 + 48 = 72 px. With
             // the 24 px top padding, 48 px remain for content.
             StatusBarPadding.setLayoutHeight(this.toolbar, ScreenUtils.getStatusBarHeight(getRoot().getContext()) + ScreenUtils.getNavigationBarHeight(getRoot().getContext()));
-            this.tvTrader.setOnClickListener(drawerOpenListener);
+            this.ivReferral.setOnClickListener(drawerOpenListener);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
