@@ -61,6 +61,7 @@ import com.caltezo.business.okcoin.home.binding.ReferralItemBindingImpl;
 import com.caltezo.business.okcoin.home.binding.ReferralItemBinding;
 import com.caltezo.business.okcoin.home.binding.CountryPickerBinding;
 import com.caltezo.business.okcoin.home.binding.ReferralPageBinding;
+import com.caltezo.business.okcoin.home.binding.UserFavoriteItemBinding2;
 import com.caltezo.business.okcoin.home.binding.ReferralHistoryBindingImpl;
 import com.caltezo.business.okcoin.home.binding.ReferralHistoryItemBindingImpl;
 
@@ -125,6 +126,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIds.put(R.layout.fg_referral_history, 43);
     layoutIds.put(R.layout.fg_verify_entrance, 44);
     layoutIds.put(R.layout.fg_verify_result, 45);
+    layoutIds.put(R.layout.item_coin_favorite, 46);
     layoutIds.put(R.layout.item_country, 47);
     layoutIds.put(R.layout.item_country_type, 48);
     layoutIds.put(R.layout.item_lt_uistyle_home, 49);
@@ -415,6 +417,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fg_verify_result is invalid. Received: " + tag);
       }
+      case  46: {
+        if ("layout/item_coin_favorite_0".equals(tag)) {
+          return new UserFavoriteItemBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_coin_favorite is invalid. Received: " + tag);
+      }
       case  47: {
         if ("layout/item_country_0".equals(tag)) {
           return new CountryNameBinding(component, view);
@@ -650,6 +658,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutTags.put("layout/fg_referral_history_0", R.layout.fg_referral_history);
       layoutTags.put("layout/fg_verify_entrance_0", R.layout.fg_verify_entrance);
       layoutTags.put("layout/fg_verify_result_0", R.layout.fg_verify_result);
+      layoutTags.put("layout/item_coin_favorite_0", R.layout.item_coin_favorite);
       layoutTags.put("layout/item_country_0", R.layout.item_country);
       layoutTags.put("layout/item_country_type_0", R.layout.item_country_type);
       layoutTags.put("layout/item_lt_uistyle_home_0", R.layout.item_lt_uistyle_home);

@@ -9,11 +9,11 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import com.caltezo.business.okcoin.home.dashboard.userfavorite.CoinFavoriteViewModel;
-import com.caltezo.business.okcoin.home.dashboard.userfavorite.UserFavoritesViewModel.FavoriteItem;
+import com.caltezo.business.okcoin.home.dashboard.userfavorite.UserFavoritesViewModel.CoinClickListener;
 
 /**
  * Holds the seven row views of a favorite item. The views are fixed at construction and never
- * change. mItem and mPresenter are the binding variables and stay null until they are set.
+ * change. mItem and mCoinClickListener are the binding variables and stay null until they are set.
  */
 public abstract class UserFavoriteItemBinding extends ViewDataBinding {
     @NonNull
@@ -33,10 +33,10 @@ public abstract class UserFavoriteItemBinding extends ViewDataBinding {
 
 
     @Bindable
-    protected FavoriteItem mItem;
+    protected CoinFavoriteViewModel mItem;
 
     @Bindable
-    protected CoinFavoriteViewModel mPresenter;
+    protected CoinClickListener mCoinClickListener;
 
     /**
      * The order of the view parameters must match the order used by whichever subclass calls this
