@@ -183,4 +183,17 @@ class HomeRoutesTest {
             }
         }
     }
+
+    @Test
+    fun topMoversShowTheBiggestMoversWithTheirChange() {
+        val home = open("/lite/main", OkCoinHomeActivity::class.java)
+
+        val movers = fragments(home.supportFragmentManager)
+            .filterIsInstance<com.caltezo.business.okcoin.home.dashboard.topMovers.OKCoinLiteTopMoversFragment>().single()
+        val root = movers.requireView()
+        waitUntil("the top movers") { shownTexts(root).contains("SOL") }
+        // biggest 24h move first (SOL +7.2 %), each card with its last price
+        assertEquals(listOf("SOL", "$98.75"), shownTexts(root).take(2))
+        assertEquals(StatefulView.Status.Content, movers.stateLiveData.value?.status)
+    }
 }
