@@ -72,9 +72,9 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * The keys are R.layout resource ids and the values are internal ids 1 to 59. No entry may
-   * map to 0, since 0 is what a lookup returns for a missing key. Ids 33, 38, 40, 42, 43, 46, 52,
-   * 53 and 56 (chart, top movers, popular crypto, referral page/history, favourite row) are
-   * left unused while their binding classes stay out of the build; those layouts get no binding.
+   * map to 0, since 0 is what a lookup returns for a missing key. Ids 40, 52 and 53 (popular
+   * crypto) are left unused while their binding classes stay out of the build; those layouts get
+   * no binding.
    */
   private static final SparseIntArray layoutIds = new SparseIntArray(59);
 

@@ -77,6 +77,19 @@ class HomeJobsTest {
     }
 
     @Test
+    fun referralApiReadsTheInvitersConditionFromTheUserService() {
+        standIn.state[BackendStandIn.KEY_INVITER_CONDITION] = JSONObject(linkedMapOf<String, Any?>("state" to 1, "kycLevel" to 2, "award" to 25))
+        val infos = java.util.Collections.synchronizedList(ArrayList<com.caltezo.business.okcoin_core_data.bean.ReferralInfo>())
+
+        ServiceLocator.get(ReferralApi::class.java).getReferralInfo().subscribe({ infos.add(it) }, { })
+
+        waitUntil("the referral info") { infos.isNotEmpty() }
+        assertEquals("25", infos.single().award)
+        assertEquals(2, infos.single().kycLevel)
+        assertTrue(standIn.received.contains("GET /v3/users/mobile/referral/inviter-condition"))
+    }
+
+    @Test
     fun dashboardCardShowsTheUsersEarnHoldingsFromTheBackend() {
         // One earn holding of 0.5 BTC (the stand-in's earn state).
         standIn.state["earnOrders"] = java.util.concurrent.CopyOnWriteArrayList(listOf(JSONObject(linkedMapOf<String, Any?>(
