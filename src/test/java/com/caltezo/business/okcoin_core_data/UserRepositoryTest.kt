@@ -45,6 +45,24 @@ class UserRepositoryTest {
         assertEquals(1, state.kycInfo.kyc2State)
     }
 
+    /** Level 2 passed counts; level 2 in review does not, level 3 passed does. */
+    @Test
+    fun kycPassedNeedsLevelTwoOrThreePassed() = runBlocking {
+        fun answer(kyc: String) = LocalApi.answer(
+            """{"code":0,"msg":"","detailMsg":"","data":{"eddInfo":{"type":0,"id":-1,"state":0,"createTime":null},"kycInfo":$kyc}}""")
+        val repository = UserApiRepository(TestDispatchers)
+        fun passed(kyc: String): Result2<Boolean, ResponseFailedException> {
+            answer(kyc)
+            return runBlocking { repository.loadKycPassed() }.also {
+                assertEquals("/v3/users/kyc/support/kycAndEddState", server.takeRequest().path)
+            }
+        }
+
+        assertEquals(Result2.Ok(false), passed("""{"kyc1State":1,"kyc2State":2}"""))
+        assertEquals(Result2.Ok(true), passed("""{"kyc1State":1,"kyc2State":1}"""))
+        assertEquals(Result2.Ok(true), passed("""{"kyc1State":1,"kyc3State":1}"""))
+    }
+
     @Test
     fun failedEnvelopeBecomesErrorWithItsCode() = runBlocking {
         LocalApi.answer("""{"code":30012,"msg":"blocked","detailMsg":"region","error_message":"","data":null}""")
