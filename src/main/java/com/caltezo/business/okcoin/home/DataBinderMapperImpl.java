@@ -60,6 +60,10 @@ import com.caltezo.business.okcoin.home.binding.ReferralSummaryBindingImpl;
 import com.caltezo.business.okcoin.home.binding.ReferralItemBindingImpl;
 import com.caltezo.business.okcoin.home.binding.ReferralItemBinding;
 import com.caltezo.business.okcoin.home.binding.CountryPickerBinding;
+import com.caltezo.business.okcoin.home.binding.ReferralPageBinding;
+import com.caltezo.business.okcoin.home.binding.UserFavoriteItemBinding2;
+import com.caltezo.business.okcoin.home.binding.ReferralHistoryBindingImpl;
+import com.caltezo.business.okcoin.home.binding.ReferralHistoryItemBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -68,9 +72,9 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * The keys are R.layout resource ids and the values are internal ids 1 to 59. No entry may
-   * map to 0, since 0 is what a lookup returns for a missing key. Ids 33, 38, 40, 42, 43, 46, 52,
-   * 53 and 56 (chart, top movers, popular crypto, referral page/history, favourite row) are
-   * left unused while their binding classes stay out of the build; those layouts get no binding.
+   * map to 0, since 0 is what a lookup returns for a missing key. Ids 40, 52 and 53 (popular
+   * crypto) are left unused while their binding classes stay out of the build; those layouts get
+   * no binding.
    */
   private static final SparseIntArray layoutIds = new SparseIntArray(59);
 
@@ -118,8 +122,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIds.put(R.layout.fg_okcoin_lite_top_movers, 38);
     layoutIds.put(R.layout.fg_okcoin_single_button_bottom, 39);
     layoutIds.put(R.layout.fg_refer_friend, 41);
+    layoutIds.put(R.layout.fg_referral, 42);
+    layoutIds.put(R.layout.fg_referral_history, 43);
     layoutIds.put(R.layout.fg_verify_entrance, 44);
     layoutIds.put(R.layout.fg_verify_result, 45);
+    layoutIds.put(R.layout.item_coin_favorite, 46);
     layoutIds.put(R.layout.item_country, 47);
     layoutIds.put(R.layout.item_country_type, 48);
     layoutIds.put(R.layout.item_lt_uistyle_home, 49);
@@ -127,6 +134,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIds.put(R.layout.item_okcoin_move_money, 51);
     layoutIds.put(R.layout.item_popular_crypto_header, 54);
     layoutIds.put(R.layout.item_referral_history_category, 55);
+    layoutIds.put(R.layout.item_referral_history_list_item_content, 56);
     layoutIds.put(R.layout.item_referral_history_list_item_empty, 57);
     layoutIds.put(R.layout.item_share_link, 58);
     layoutIds.put(R.layout.okcoin_lite_select_lang, 59);
@@ -385,6 +393,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fg_refer_friend is invalid. Received: " + tag);
       }
+      case  42: {
+        if ("layout/fg_referral_0".equals(tag)) {
+          return new ReferralPageBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fg_referral is invalid. Received: " + tag);
+      }
+      case  43: {
+        if ("layout/fg_referral_history_0".equals(tag)) {
+          return new ReferralHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fg_referral_history is invalid. Received: " + tag);
+      }
       case  44: {
         if ("layout/fg_verify_entrance_0".equals(tag)) {
           return new TitleDescButtonBindingImpl(component, view);
@@ -396,6 +416,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ResultPanelBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fg_verify_result is invalid. Received: " + tag);
+      }
+      case  46: {
+        if ("layout/item_coin_favorite_0".equals(tag)) {
+          return new UserFavoriteItemBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_coin_favorite is invalid. Received: " + tag);
       }
       case  47: {
         if ("layout/item_country_0".equals(tag)) {
@@ -451,6 +477,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ReferralSummaryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_referral_history_category is invalid. Received: " + tag);
+      }
+      case  56: {
+        if ("layout/item_referral_history_list_item_content_0".equals(tag)) {
+          return new ReferralHistoryItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_referral_history_list_item_content is invalid. Received: " + tag);
       }
       case  57: {
         if ("layout/item_referral_history_list_item_empty_0".equals(tag)) {
@@ -622,8 +654,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutTags.put("layout/fg_okcoin_lite_top_movers_0", R.layout.fg_okcoin_lite_top_movers);
       layoutTags.put("layout/fg_okcoin_single_button_bottom_0", R.layout.fg_okcoin_single_button_bottom);
       layoutTags.put("layout/fg_refer_friend_0", R.layout.fg_refer_friend);
+      layoutTags.put("layout/fg_referral_0", R.layout.fg_referral);
+      layoutTags.put("layout/fg_referral_history_0", R.layout.fg_referral_history);
       layoutTags.put("layout/fg_verify_entrance_0", R.layout.fg_verify_entrance);
       layoutTags.put("layout/fg_verify_result_0", R.layout.fg_verify_result);
+      layoutTags.put("layout/item_coin_favorite_0", R.layout.item_coin_favorite);
       layoutTags.put("layout/item_country_0", R.layout.item_country);
       layoutTags.put("layout/item_country_type_0", R.layout.item_country_type);
       layoutTags.put("layout/item_lt_uistyle_home_0", R.layout.item_lt_uistyle_home);
@@ -631,6 +666,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutTags.put("layout/item_okcoin_move_money_0", R.layout.item_okcoin_move_money);
       layoutTags.put("layout/item_popular_crypto_header_0", R.layout.item_popular_crypto_header);
       layoutTags.put("layout/item_referral_history_category_0", R.layout.item_referral_history_category);
+      layoutTags.put("layout/item_referral_history_list_item_content_0", R.layout.item_referral_history_list_item_content);
       layoutTags.put("layout/item_referral_history_list_item_empty_0", R.layout.item_referral_history_list_item_empty);
       layoutTags.put("layout/item_share_link_0", R.layout.item_share_link);
       layoutTags.put("layout/okcoin_lite_select_lang_0", R.layout.okcoin_lite_select_lang);
