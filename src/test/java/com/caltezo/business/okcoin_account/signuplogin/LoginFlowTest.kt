@@ -241,7 +241,7 @@ class LoginFlowTest {
     }
 
     @Test
-    fun emailSignUpCreatesTheAccountAndLogsIn() {
+    fun emailSignUpRefusesAWeakPasswordThenCreatesTheAccountAndLogsIn() {
         val host = Robolectric.buildActivity(com.caltezo.business.okcoin_account.emailsignup.EmailSignupContainerActivity::class.java)
             .setup().get()
         fun step() = host.supportFragmentManager.fragments.last().requireView()
@@ -252,8 +252,12 @@ class LoginFlowTest {
 
         codeInputs(step()).single().getEditText().setText(backend.sentCodes()["new@b.test"])
         waitFor { step().findViewById<View>(R.id.inputPwdView) != null }
-        step().findViewById<com.caltezo.account.impl.ui.widget.PasswordInputView>(R.id.inputPwdView)!!
-            .getEditText().setText("Secret#2024x")
+        val password = step().findViewById<com.caltezo.account.impl.ui.widget.PasswordInputView>(R.id.inputPwdView)!!
+        // a weak password is refused: the rules' checklist shows and Continue stays off
+        password.getEditText().setText("abc")
+        assertFalse(password.isInputValid())
+        assertFalse(step().findViewById<OKCoinButton>(R.id.next_step)!!.actionView.isEnabled)
+        password.getEditText().setText("Secret#2024x")
         step().findViewById<OKCoinButton>(R.id.next_step)!!.actionView.performClick()
         waitFor { service.isLoggedIn() }
 
