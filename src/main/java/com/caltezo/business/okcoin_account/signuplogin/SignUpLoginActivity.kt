@@ -1,21 +1,26 @@
 package com.caltezo.business.okcoin_account.signuplogin
 
+import android.content.Intent
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.Lifecycle
 import com.caltezo.account.api.service.AccountManager
 import com.caltezo.business.okcoin_account.R
 import com.caltezo.business.okcoin_account.databinding.LoginBindingBase
 import com.caltezo.core.base.BaseActivity
 import com.caltezo.orouter.ORouter
+import com.caltezo.rxutils.RxBus
+import com.trello.rxlifecycle2.android.lifecycle.kotlin.bindUntilEvent
 
 /**
  * Login entry (/lite/signup_login): the account is entered here and goes on to the password page
  * (/lite/login_password, extra "account"); "create account" opens the e-mail sign-up. Once the
- * account is logged in, a target_route handed in (encoded by RouteDispatcher.encodeRoute) is
- * opened and this page closes.
+ * account is logged in, the login pages opened above this one (password, step-2 code) are
+ * cleared, a target_route handed in (encoded by RouteDispatcher.encodeRoute) is opened and this
+ * page closes.
  */
 class SignUpLoginActivity : BaseActivity() {
     @JvmField
@@ -52,6 +57,14 @@ class SignUpLoginActivity : BaseActivity() {
         })
         binding?.nextStep?.setClickListener { navigateToPassword() }
         binding?.tvCreateAccount?.setOnClickListener { navigateToSignup() }
+        // A login saved on a page above (password or step-2 code) brings this page back to the
+        // top, which closes those pages; onResume then goes on.
+        RxBus.listen("ev_account_login").bindUntilEvent(this, Lifecycle.Event.ON_DESTROY).subscribe({
+            startActivity(Intent(this, SignUpLoginActivity::class.java)
+                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP))
+        }, {
+            // ignore
+        })
     }
 
     override fun onResume() {

@@ -1,5 +1,6 @@
 package com.caltezo.business.okcoin_account.signuplogin
 
+import android.content.Intent
 import com.caltezo.account.api.model.login.LoginBean
 import com.caltezo.account.api.model.login.LoginResp
 import com.caltezo.account.api.service.AccountService
@@ -8,6 +9,7 @@ import com.caltezo.business.okcoin_account.com.caltezo.account.impl.service.Acco
 import com.caltezo.modular.AppContextHolder
 import com.caltezo.modular.ServiceLocator
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -16,10 +18,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /**
- * The login entry (/lite/signup_login) stays while nobody is logged in and closes itself once the
- * login steps it opened have saved a login.
+ * The login entry (/lite/signup_login) stays while nobody is logged in; once the login steps it
+ * opened (password, step-2 code) have saved a login, it comes back to the top, clearing them, and
+ * closes itself.
  */
 @RunWith(RobolectricTestRunner::class)
 class SignUpLoginActivityTest {
@@ -45,7 +49,10 @@ class SignUpLoginActivityTest {
         controller.pause()
         AccountManager.getInstance().saveLoginInfo(
             "ada@b.test", LoginBean.LoginResp(token = "t1", tk = "k1"), LoginResp.UserInfo().apply { userId = "7" })
-        controller.resume()
+        val back = shadowOf(controller.get()).nextStartedActivity
+        assertEquals(SignUpLoginActivity::class.java.name, back.component?.className)
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, back.flags and Intent.FLAG_ACTIVITY_CLEAR_TOP)
+        controller.newIntent(back).resume()
 
         assertTrue(controller.get().isFinishing)
     }
