@@ -76,6 +76,7 @@ class BackendStandIn(private val port: Int = 0) {
         registerOldSpot()
         registerPortfolio()
         registerKycVideo()
+        registerAccountGaps()
     }
 
     fun on(method: String, path: String, handler: Handler): BackendStandIn {
@@ -638,7 +639,8 @@ class BackendStandIn(private val port: Int = 0) {
                 "email" to (user.getString("email") ?: ""), "realEmail" to (user.getString("email") ?: ""),
                 "phone" to (user.getString("phone") ?: ""), "areaCode" to (user.getString("areaCode") ?: ""),
                 "kycLevel" to (user.getInteger("kycLevel") ?: 0), "isVerifyEmail" to (user.getString("email") != null),
-                "isBindPhone" to (user.getString("phone") != null), "isBindGoogle" to false, "loginPwdExist" to true,
+                "isBindPhone" to (user.getString("phone") != null), "isBindGoogle" to (user.getString("googleSecret") != null), "loginPwdExist" to true,
+                "authTrade" to (user.getInteger("authTrade") ?: 0),
                 "antiPhishingCode" to user.getString("antiPhishingCode"),
                 "googleAuthEnabled" to (user.getBoolean("googleAuthEnabled") ?: false),
             ))
@@ -2108,6 +2110,27 @@ class BackendStandIn(private val port: Int = 0) {
         const val BEHAVIOR_AUTH_APP = 6
         const val BEHAVIOR_EMAIL = 7
         const val BEHAVIOR_PHONE = 8
+        const val BEHAVIOR_CLOSE_ACCOUNT = 9
+        const val BASE32 = "ABCDEFGHIJKLMNOPQRSTUVWXYZ234567"
+
+        /** The authenticator app's code of a base32 secret for a 30-second step (RFC 6238, SHA-1). */
+        @JvmStatic
+        fun totp(secret: String, step: Long = System.currentTimeMillis() / 30_000): String {
+            var bits = 0L
+            var count = 0
+            val key = java.io.ByteArrayOutputStream()
+            for (c in secret.uppercase()) {
+                bits = (bits shl 5) or BASE32.indexOf(c).toLong()
+                count += 5
+                if (count >= 8) { key.write((bits shr (count - 8)).toInt() and 0xff); count -= 8 }
+            }
+            val mac = javax.crypto.Mac.getInstance("HmacSHA1")
+            mac.init(javax.crypto.spec.SecretKeySpec(key.toByteArray(), "HmacSHA1"))
+            val hash = mac.doFinal(java.nio.ByteBuffer.allocate(8).putLong(step).array())
+            val offset = hash[hash.size - 1].toInt() and 0x0f
+            val value = java.nio.ByteBuffer.wrap(hash, offset, 4).int and 0x7fffffff
+            return "%06d".format(value % 1_000_000)
+        }
         const val FIAT_ID = 100
         const val FIAT_START_BALANCE = "1000"
         const val FEE_RATE = "0.01"
@@ -2129,5 +2152,118 @@ class BackendStandIn(private val port: Int = 0) {
             val server = BackendStandIn(args.firstOrNull()?.toInt() ?: 8080).start()
             println("backend stand-in at ${server.baseUrl}")
         }
+    }
+
+    /**
+     * Authenticator app, two-factor switches, e-mail change and closing the account, for the
+     * logged-in user (the request's session). googlekey-apply hands out a new base32 secret and
+     * the verification the step asks for (type: e-mail, SMS and, once bound, authenticator code);
+     * authenticator codes are the TOTP codes of the user's secret ([totp]), the other codes
+     * VERIFY_CODE.
+     */
+    private fun registerAccountGaps() {
+        fun verifyType(user: JSONObject, withGoogle: Boolean): Int {
+            val email = user.getString("email") != null
+            val phone = user.getString("phone") != null
+            return when {
+                email && phone -> if (withGoogle) 6 else 5
+                email -> if (withGoogle) 4 else 2
+                phone -> if (withGoogle) 3 else 1
+                else -> 0
+            }
+        }
+        fun bound(user: JSONObject) = user.getString("googleSecret") != null
+        fun googleOk(user: JSONObject, code: String?) = user.getString("googleSecret")?.let { totpMatches(it, code) } ?: false
+        fun codesOk(user: JSONObject, body: JSONObject, email: String, phone: String): Boolean =
+            (user.getString("email") == null || body.getString(email) == VERIFY_CODE) &&
+                (user.getString("phone") == null || body.getString(phone) == VERIFY_CODE)
+        fun step(behavior: Int) = Handler { request ->
+            val user = sessionUser(request) ?: return@Handler Reply(ERROR_NOT_LOGGED_IN, "Please log in")
+            JSONObject(linkedMapOf<String, Any?>("behavior" to behavior, "type" to verifyType(user, bound(user))))
+        }
+        on("GET", "/v3/users/mobile/google/googlekey-apply") { request ->
+            val user = sessionUser(request) ?: return@on Reply(ERROR_NOT_LOGGED_IN, "Please log in")
+            val secret = (1..16).joinToString("") { BASE32[java.security.SecureRandom().nextInt(32)].toString() }
+            user["pendingGoogleSecret"] = secret
+            JSONObject(linkedMapOf<String, Any?>("googleScretKey" to secret, "behavior" to BEHAVIOR_AUTH_APP,
+                "type" to verifyType(user, bound(user))))
+        }
+        // Body GoogleAuthReq {"emailCode", "googleCode" (of the new secret), "oldGoogleCode", "phoneCode"}.
+        for ((path, reset) in listOf("/v3/users/mobile/google/gcode-auth-bind" to false,
+                "/v3/users/mobile/google/gcode-auth-reset" to true)) {
+            on("POST", path) { request ->
+                val user = sessionUser(request) ?: return@on Reply(ERROR_NOT_LOGGED_IN, "Please log in")
+                val body = request.json()
+                val pending = user.getString("pendingGoogleSecret") ?: return@on Reply(1, "Apply for a key first")
+                when {
+                    reset != bound(user) -> Reply(1, if (reset) "No authenticator app bound" else "Authenticator app already bound")
+                    !codesOk(user, body, "emailCode", "phoneCode") || (reset && !googleOk(user, body.getString("oldGoogleCode"))) ->
+                        Reply(ERROR_SECURITY_CODE, "Incorrect code")
+                    !totpMatches(pending, body.getString("googleCode")) -> Reply(ERROR_SECURITY_CODE, "Incorrect authenticator code")
+                    else -> { user["googleSecret"] = pending; user.remove("pendingGoogleSecret"); null }
+                }
+            }
+        }
+        // Login and trade two-factor switches (body GoogleSwitchRequest {"googleCode", "phoneCode"})
+        // turn the user's "googleAuthEnabled" / "authTrade" over.
+        on("GET", "/v3/users/mobile/google/login-validate-switch-go", step(BEHAVIOR_AUTH_APP))
+        for ((path, key) in listOf("/v3/users/mobile/google/login-validate-switch" to "googleAuthEnabled",
+                "/v3/users/mobile/google/trade-validate-switch" to "authTrade")) {
+            on("POST", path) { request ->
+                val user = sessionUser(request) ?: return@on Reply(ERROR_NOT_LOGGED_IN, "Please log in")
+                val body = request.json()
+                when {
+                    !bound(user) -> Reply(1, "No authenticator app bound")
+                    !googleOk(user, body.getString("googleCode")) -> Reply(ERROR_SECURITY_CODE, "Incorrect code")
+                    key == "authTrade" -> { user[key] = if ((user.getInteger(key) ?: 0) == 0) 1 else 0; null }
+                    else -> { user[key] = !(user.getBoolean(key) ?: false); null }
+                }
+            }
+        }
+        // Body UpdateEmailReq {"newEmail", "emailCode", "googleCode", "phoneCode", "smsCode"}.
+        on("POST", "/v3/users/mobile/email/change") { request ->
+            val user = sessionUser(request) ?: return@on Reply(ERROR_NOT_LOGGED_IN, "Please log in")
+            val body = request.json()
+            val email = body.getString("newEmail")
+            when {
+                email.isNullOrEmpty() || !email.contains("@") -> Reply(1, "Enter a valid email address")
+                body.getString("emailCode") != VERIFY_CODE || (bound(user) && !googleOk(user, body.getString("googleCode"))) ->
+                    Reply(ERROR_SECURITY_CODE, "Incorrect code")
+                else -> { user["email"] = email; null }
+            }
+        }
+        // Closing the account: its verification step, what stands in the way (two-factor on,
+        // recurring buys, the cash left) and the closing itself, which ends the user and its sessions.
+        on("GET", "/v3/users/mobile/security/freeze-del-go/1", step(BEHAVIOR_CLOSE_ACCOUNT))
+        on("GET", "/v3/users/mobile/security/delete-account/precondition/subAccount") { null }
+        on("GET", "/v3/users/mobile/security/delete-account/precondition") { request ->
+            val user = sessionUser(request) ?: return@on Reply(ERROR_NOT_LOGGED_IN, "Please log in")
+            JSONObject(linkedMapOf<String, Any?>(
+                "account" to JSONObject(linkedMapOf<String, Any?>("authenticatorVerificationOn" to bound(user),
+                    "emailBound" to (user.getString("email") != null), "subAccountExists" to false,
+                    "twoFactorAuthenticationOn" to (user.getBoolean("googleAuthEnabled") ?: false))),
+                "fund" to JSONObject(linkedMapOf<String, Any?>("pendingTrade" to false,
+                    "recurringPurchases" to !(state[KEY_RECURRING_ORDERS] as List<*>?).isNullOrEmpty(),
+                    "pendingFinance" to false, "tradingValuation" to "0", "fundingValuation" to balanceOf("USD").toPlainString())),
+                "risk" to JSONObject(mapOf("risk" to false)),
+            ))
+        }
+        // Body CloseAccountRequest {"emailCode", "googleCode", "phoneCode", "reason", "unifiedCheckCode"}.
+        on("POST", "/v3/users/mobile/security/delete-account") { request ->
+            val user = sessionUser(request) ?: return@on Reply(ERROR_NOT_LOGGED_IN, "Please log in")
+            val body = request.json()
+            if (!codesOk(user, body, "emailCode", "phoneCode") || (bound(user) && !googleOk(user, body.getString("googleCode"))))
+                return@on Reply(ERROR_SECURITY_CODE, "Incorrect code")
+            val name = users().entries.first { it.value === user }.key
+            users().remove(name)
+            sessions().values.removeAll { it == name }
+            null
+        }
+    }
+
+    /** Whether code is the TOTP code (RFC 6238: SHA-1, 30 s, 6 digits) of secret now, or one step off. */
+    private fun totpMatches(secret: String, code: String?): Boolean {
+        val step = System.currentTimeMillis() / 30_000
+        return code != null && (-1..1).any { totp(secret, step + it) == code }
     }
 }
