@@ -1,5 +1,6 @@
 package com.caltezo.business.okcoin_account.view
 
+import android.content.Context
 import android.graphics.Typeface
 import android.text.InputType
 import android.widget.EditText
@@ -11,7 +12,7 @@ import com.caltezo.core.widget.SecretCodeView
 /**
  * 带有标题，txt，输入框，图片，验证码的组合控件
  */
-class CodeInputView protected constructor() : FrameLayout(null) {
+class CodeInputView protected constructor(context: Context) : FrameLayout(context) {
     private lateinit var mEtInput: EditText
     private lateinit var mTvTitle: TextView
     private lateinit var mIvEye: ImageView
