@@ -29,8 +29,8 @@ class CoinListAdapter(
 
     class CoinViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         fun bind(coinName: String?, isSelected: Boolean) {
-            val coinNameTextView = itemView.findViewById<TextView>(R.id.tv_coin_name)
-            val selectedImageView = itemView.findViewById<ImageView>(R.id.iv_selected_coin)
+            val coinNameTextView = itemView.findViewById<TextView>(R.id.tv_coin_name)!!
+            val selectedImageView = itemView.findViewById<ImageView>(R.id.iv_selected_coin)!!
 
             coinNameTextView.text = coinName
             selectedImageView.visibility = if (isSelected) View.VISIBLE else View.GONE
