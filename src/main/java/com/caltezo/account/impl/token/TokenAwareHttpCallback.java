@@ -67,7 +67,7 @@ public class TokenAwareHttpCallback<T> extends HttpCallback<T> {
 		if (response instanceof BaseResp) {
 			BaseResp baseResp = (BaseResp) response;
 			// Codes 800 and 403 are both treated as an expired token.
-			if (baseResp.code == 800 || baseResp.code == 403) {
+			if (baseResp.getCode() == 800 || baseResp.getCode() == 403) {
 				return onTokenExpired(baseResp);
 			}
 		}
