@@ -62,12 +62,12 @@ object ReferFriendDataUtil {
 
     @SuppressLint("CheckResult")
     fun refreshReferralInfo() {
-        val isLoggedIn = AccountManager.instance.isLoggedIn
+        val isLoggedIn = AccountManager.instance.isLoggedIn()
         // Logged out, or cache present: re-post the cache, which is null after logout.
         val shouldRefresh = isLoggedIn && referralInfo == null
         if (shouldRefresh) {
             val referralApi = ServiceLocator.get(ReferralApi::class.java)
-            referralApi?.referralInfo
+            referralApi?.getReferralInfo()
                 ?.applyIoMainSchedulers()
                 ?.subscribe(::handleReferralSuccess, ::handleReferralFailure)
         } else {

@@ -1,6 +1,6 @@
 package com.caltezo.business.okcoin_account.com.caltezo.account.impl.track
 
-import com.caltezo.account.impl.AccountManagerImpl
+import com.caltezo.account.impl.AccountManager
 import com.caltezo.components.track.TrackChannelResolver
 import com.caltezo.components.track.trackBlock
 import com.caltezo.components.track.trackChannels
@@ -16,8 +16,8 @@ object UserTrackEvent {
     fun loginEvent() {
         // Without a current account or a non-empty tk, neither user_login nor logged_in is
         // tracked.
-        AccountManagerImpl.getInstance().currentAccount?.tk?.let { tk ->
-            trackBlock("user_login") {
+        AccountManager.getInstance().currentAccount.tk?.let { tk ->
+            "user_login".trackBlock {
                 put("tk", tk, false)
             }
             // logged_in goes to every channel enabled at call time.
