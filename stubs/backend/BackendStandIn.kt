@@ -76,6 +76,7 @@ class BackendStandIn(private val port: Int = 0) {
         registerOldSpot()
         registerPortfolio()
         registerKycVideo()
+        registerConvertGaps()
     }
 
     fun on(method: String, path: String, handler: Handler): BackendStandIn {
@@ -1348,7 +1349,7 @@ class BackendStandIn(private val port: Int = 0) {
         ).mapIndexed { index, row ->
             JSONObject(linkedMapOf<String, Any?>(
                 "project" to row[0],
-                "symbol" to (row[0] as String).lowercase(),
+                "symbol" to "${(row[0] as String).lowercase()}_usd",
                 "fullName" to row[1],
                 "fullNameSeo" to row[2],
                 "currencyId" to row[3],
@@ -1950,12 +1951,19 @@ class BackendStandIn(private val port: Int = 0) {
             val sz = body.getString("sz")?.toBigDecimalOrNull() ?: quote.getString("rfqSz").toBigDecimal()
             val inBase = body.getString("szCcy") ?: quote.getString("rfqSzCcy") == quote.getString("baseCcy")
             val baseSz = if (inBase) sz else sz.divide(px, mc)
+            // The trade moves both balances: a buy adds base and takes quote, a sell the reverse.
+            val baseCcy = quote.getString("baseCcy"); val quoteCcy = quote.getString("quoteCcy")
+            val sign = if (quote.getString("side") == "sell") -1 else 1
+            val quoteSz = baseSz.multiply(px, mc)
+            if (sign < 0 && balanceOf(baseCcy) < baseSz || sign > 0 && balanceOf(quoteCcy) < quoteSz) return@on Reply(1, "insufficient balance")
+            balances()[baseCcy] = balanceOf(baseCcy).add(baseSz.multiply(sign.toBigDecimal())).toPlainString()
+            balances()[quoteCcy] = balanceOf(quoteCcy).subtract(quoteSz.multiply(sign.toBigDecimal())).toPlainString()
             JSONObject(linkedMapOf<String, Any?>(
                 "tradeId" to java.util.UUID.randomUUID().toString(), "quoteId" to quote.getString("quoteId"),
                 "baseCcy" to quote.getString("baseCcy"), "quoteCcy" to quote.getString("quoteCcy"),
                 "instId" to quote.getString("baseCcy") + "-" + quote.getString("quoteCcy"), "side" to quote.getString("side"),
                 "px" to px.toPlainString(), "filledBaseSz" to plain(baseSz, 8), "filledQuoteSz" to plain(baseSz.multiply(px, mc), 8),
-                "state" to "fullyFilled", "ts" to System.currentTimeMillis().toString(),
+                "state" to "FullyFilled", "ts" to System.currentTimeMillis().toString(),
             ))
         }
     }
@@ -2128,6 +2136,53 @@ class BackendStandIn(private val port: Int = 0) {
         fun main(args: Array<String>) {
             val server = BackendStandIn(args.firstOrNull()?.toInt() ?: 8080).start()
             println("backend stand-in at ${server.baseUrl}")
+        }
+    }
+
+    /**
+     * The convert entry and input: the coins the user holds, the coins each converts to, a pair's
+     * limits (USD 1 to 100,000 in each currency) and the account holding a currency (target 6).
+     */
+    private fun registerConvertGaps() {
+        val mc = java.math.MathContext.DECIMAL64
+        fun changeRate(project: String): String {
+            val ticker = tickers()[project] ?: return "0"
+            val open = decimal(ticker.getString("open24h"))
+            return if (open.signum() == 0) "0" else decimal(ticker.getString("last")).subtract(open).divide(open, 4, java.math.RoundingMode.HALF_UP).toPlainString()
+        }
+        fun coinRow(coin: JSONObject) = linkedMapOf<String, Any?>(
+            "ccy" to coin.getString("project"), "ccyId" to coin.getIntValue("currencyId"), "icon" to coin.getString("icon"),
+            "ccyFullName" to coin.getString("fullName"), "localCurrentPrice" to lastPrice(coin).toPlainString(),
+            "localChangeRate" to changeRate(coin.getString("project")),
+        )
+        fun limit(usd: String, ccy: String?) = usdPrice(ccy)?.let { java.math.BigDecimal(usd).divide(it, 8, java.math.RoundingMode.UP).stripTrailingZeros().toPlainString() } ?: usd
+        on("GET", "/v2/asset/quick/exchange/convertExistCurrencies") {
+            coins().filter { balanceOf(it.getString("project")).signum() > 0 }
+                .map { JSONObject(coinRow(it).apply { put("available", balanceOf(it.getString("project")).toPlainString()) }) }
+        }
+        on("GET", "/v2/asset/quick/exchange/convertToCurrencies") { request ->
+            coins().filter { !it.getString("project").equals(request.query["from"], true) }.map { coin ->
+                JSONObject(coinRow(coin).apply {
+                    put("isCompliant", true); put("isStable", coin.getString("classification") == "Stablecoin")
+                    put("min", limit("1", coin.getString("project"))); put("max", limit("100000", coin.getString("project")))
+                })
+            }
+        }
+        on("GET", "/v2/asset/quick/exchange/convert/currency-pairs") { request ->
+            val from = request.query["fromCcy"]; val to = request.query["toCcy"]
+            if (usdPrice(from) == null || usdPrice(to) == null) return@on Reply(1, "unknown pair $from-$to")
+            JSONObject(linkedMapOf<String, Any?>(
+                "baseCcy" to from, "quoteCcy" to to, "baseSingleMin" to limit("1", from), "baseSingleMax" to limit("100000", from),
+                "quoteSingleMin" to limit("1", to), "quoteSingleMax" to limit("100000", to),
+                "localCcy" to (request.query["localCcy"] ?: "USD"), "localCcyMin" to "1", "localCcyMax" to "100000",
+            ))
+        }
+        on("GET", "/v2/asset/accounts/currency-target") { request ->
+            val coin = coinById(request.query["currencyId"]?.toIntOrNull())
+            val project = coin?.getString("project") ?: "USD"
+            listOf(JSONObject(linkedMapOf<String, Any?>(
+                "available" to balanceOf(project).round(mc).toPlainString(), "name" to "Funding account", "target" to 6, "products" to emptyList<Any>(),
+            )))
         }
     }
 }

@@ -7,6 +7,7 @@ import com.caltezo.business.okcoin.convert.bean.ConvertCurrencyDataV2
 import com.caltezo.core.arch.reactivex.applyIoMainSchedulers
 import com.caltezo.core.arch.reactivex.unwrapResponseData
 import com.caltezo.core.ktx.multiply
+import com.caltezo.core.ktx.toBigSafeDecimal
 import com.caltezo.uilab.toast.ToastUtils.showToast
 import com.caltezo.orouter.ORouter
 import com.trello.rxlifecycle2.android.lifecycle.kotlin.bindToLifecycle
@@ -58,7 +59,7 @@ class OkcoinConvertService {
                 currencies.sortByDescending { convertCurrencyDataV2 ->
                     convertCurrencyDataV2.localCurrentPrice.multiply(
                         convertCurrencyDataV2.available
-                    )
+                    ).toBigSafeDecimal()
                 }
             }
 

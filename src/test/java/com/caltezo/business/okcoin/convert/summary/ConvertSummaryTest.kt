@@ -8,7 +8,6 @@ import com.caltezo.business.okcoin.convert.bean.ConvertCurrencyDataV2
 import com.caltezo.business.okcoin.convert.bean.ConvertCurrencyPairV2
 import com.caltezo.business.okcoin.convert.data.ConvertData
 import com.caltezo.orouter.RouterManager
-import com.caltezo.orouter.okcoin_convert_impl.ParamBinderProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -24,7 +23,7 @@ import java.time.Duration
 /**
  * The convert summary screen, opened with the extras the input screen sends (bound by the convert
  * param binder), takes the live rate, asks for a quote on convert and trades on it: the stand-in
- * sees the quote and then the trade.
+ * sees the quote and then the trade, which moves both balances (0.02 BTC for ETH at the served prices).
  */
 @RunWith(RobolectricTestRunner::class)
 class ConvertSummaryTest {
@@ -37,7 +36,7 @@ class ConvertSummaryTest {
         com.caltezo.modular.AppContextHolder.init(app) { true }
         com.caltezo.core.appdelegate.AppContextHolder.init(app)
         backend = EarnStandIn.start()
-        ParamBinderProvider.initRouteParamBinders(RouterManager.getInstance().routerParamBinders)
+        RouterManager.getInstance().initRouter()
     }
 
     @After
@@ -58,6 +57,9 @@ class ConvertSummaryTest {
 
     @Test
     fun quoteOnConvertIsTradedByTheBackend() {
+        @Suppress("UNCHECKED_CAST")
+        val balances = backend.state.getOrPut(BackendStandIn.KEY_BALANCES) { java.util.concurrent.ConcurrentHashMap<String, String>() } as MutableMap<String, String>
+        balances["BTC"] = "0.05"
         val btc = ConvertCurrencyDataV2(ccy = "BTC", ccyId = 1)
         val eth = ConvertCurrencyDataV2(ccy = "ETH", ccyId = 2)
         val pair = ConvertCurrencyPairV2(
@@ -84,5 +86,7 @@ class ConvertSummaryTest {
         assertTrue(awaitReceived("POST /v2/asset/quick/exchange/quote"))
         assertTrue(awaitReceived("POST /v2/asset/quick/exchange/trade"))
         assertTrue(await { activity.isFinishing })
+        assertTrue(java.math.BigDecimal(balances["BTC"]) < java.math.BigDecimal("0.05"))
+        assertTrue(java.math.BigDecimal(balances["ETH"]).signum() > 0)
     }
 }
