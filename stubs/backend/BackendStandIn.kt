@@ -216,7 +216,7 @@ class BackendStandIn(private val port: Int = 0) {
         state.getOrPut(KEY_FAVORITES) { java.util.Collections.synchronizedSet(LinkedHashSet<String>()) } as MutableSet<String>
 
     @Suppress("UNCHECKED_CAST")
-    private fun balances(): MutableMap<String, String> = state.getOrPut(KEY_BALANCES) { ConcurrentHashMap<String, String>() } as MutableMap<String, String>
+    private fun balances(): MutableMap<String, String> = state.getOrPut(KEY_BALANCES) { ConcurrentHashMap<String, String>(mapOf("EUR" to "120")) } as MutableMap<String, String>
 
     /** A coin of the list as the app reads it, with its ticker's price and 24h open. */
     private fun coinWithTicker(coin: JSONObject): JSONObject {
@@ -1825,7 +1825,13 @@ class BackendStandIn(private val port: Int = 0) {
                     "supportEarn" to earnProjects().any { it.getString("projectName") == project },
                     "isCash" to cash,
                 ))
-            }
+            } + listOfNotNull(JSONObject(linkedMapOf<String, Any?>(
+                // The second cash currency, while the user holds any (state "balances" EUR), at 1.08 USD.
+                "balance" to balanceOf("EUR").toPlainString(), "currency" to "EUR", "currencyFullName" to "Euro",
+                "currencyIcon" to "", "currencyId" to (FIAT_ID + 1).toString(), "rate" to "0",
+                "valuation" to balanceOf("EUR").multiply(java.math.BigDecimal("1.08")).setScale(2, java.math.RoundingMode.DOWN).toPlainString(),
+                "valuationCurrency" to "USD", "valuationSymbol" to "$", "earnRate" to "0", "supportEarn" to false, "isCash" to true,
+            )).takeIf { balanceOf("EUR").signum() > 0 })
         }
         // Coins the user holds that can no longer be traded: none here.
         on("POST", "/v2/asset/balance/invalid-asset-list") { emptyList<Any>() }

@@ -5,11 +5,14 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendStandIn
 import com.caltezo.account.api.service.AccountService
 import com.caltezo.business.okcoin.earn.EarnStandIn
 import com.caltezo.business.okcoin.portfolio.asset.portfolio.performance.PortfolioKeyValueItemView
+import com.caltezo.business.okcoin.portfolio.fiatbreakdown.FiatBreakdownBottomSheetDialogFragment
 import com.caltezo.business.okcoin_account.com.caltezo.account.impl.AccountModuleTest
 import com.caltezo.business.okcoin_account.com.caltezo.account.impl.service.AccountServiceImpl
 import com.caltezo.business.okcoin_core_data.LocalApi
@@ -62,6 +65,8 @@ class PortfolioTest {
     fun tearDown() {
         EarnStandIn.stop(backend)
         AccountModuleTest.removeAccountInterceptors()
+        // each test starts the app again
+        org.koin.core.context.GlobalContext.stopKoin()
     }
 
     private fun waitUntil(what: String, done: () -> Boolean) {
@@ -84,16 +89,7 @@ class PortfolioTest {
     fun portfolioTabListsTheHoldingsAndTotalFromTheBackend() {
         // 0.5 BTC (last price 43250.5 at the stand-in) and 250 USD cash.
         backend.state[BackendStandIn.KEY_BALANCES] = ConcurrentHashMap(mapOf("BTC" to "0.5", "USD" to "250"))
-        val manager = RouterManager.getInstance()
-        manager.initRouter()
-        RouterProvider.initTablesWithClass(manager.classRouters)
-        RouterProvider.initTablesWithPath(manager.pathRouters)
-        ParamBinderProvider.initRouteParamBinders(manager.routerParamBinders)
-
-        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
-        ORouter.create(host).nav("/lite/portfolio")
-        val activity = Robolectric.buildActivity(OkCoinPortfolioActivity::class.java, shadowOf(host).nextStartedActivity)
-            .setup().visible().get()
+        val activity = openPortfolio()
 
         waitUntil("the holdings list") {
             (activity.findViewById<RecyclerView>(R.id.rv_holdings)?.adapter?.itemCount ?: 0) >= 3
@@ -112,5 +108,36 @@ class PortfolioTest {
         val total = activity.findViewById<PortfolioKeyValueItemView>(R.id.total_valuation)!!.findViewById<TextView>(R.id.tv_content)!!
         waitUntil("the total value") { total.text.isNotEmpty() }
         assertEquals("21,875.25USD", total.text.toString())
+    }
+
+    private fun openPortfolio(): OkCoinPortfolioActivity {
+        val manager = RouterManager.getInstance()
+        manager.initRouter()
+        RouterProvider.initTablesWithClass(manager.classRouters)
+        RouterProvider.initTablesWithPath(manager.pathRouters)
+        ParamBinderProvider.initRouteParamBinders(manager.routerParamBinders)
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ORouter.create(host).nav("/lite/portfolio")
+        return Robolectric.buildActivity(OkCoinPortfolioActivity::class.java, shadowOf(host).nextStartedActivity)
+            .setup().visible().get()
+    }
+
+    private fun fragments(manager: FragmentManager): List<Fragment> =
+        manager.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
+
+    @Test
+    fun withTwoCashCurrenciesTheFiatBalanceOpensItsBreakdown() {
+        backend.state[BackendStandIn.KEY_BALANCES] = ConcurrentHashMap(mapOf("BTC" to "0.5", "USD" to "250", "EUR" to "100"))
+        val activity = openPortfolio()
+
+        // The cash leaves the list (the coin and the footer stay) for the fiat balance row.
+        waitUntil("the holdings list") {
+            activity.findViewById<RecyclerView>(R.id.rv_holdings)?.adapter?.itemCount == 2
+        }
+        activity.findViewById<View>(R.id.fiat_balance_container)!!.performClick()
+        waitUntil("the fiat breakdown with USD and EUR") {
+            fragments(activity.supportFragmentManager).filterIsInstance<FiatBreakdownBottomSheetDialogFragment>()
+                .firstOrNull()?.dialog?.findViewById<RecyclerView>(R.id.rv_list)?.adapter?.itemCount == 2
+        }
     }
 }
