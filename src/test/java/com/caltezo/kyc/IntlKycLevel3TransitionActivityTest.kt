@@ -1,40 +1,60 @@
 package com.caltezo.kyc
 
-import android.app.Activity
-import android.content.Context
 import android.os.Looper
-import androidx.lifecycle.LifecycleOwner
+import backend.BackendStandIn
+import com.caltezo.business.okcoin.earn.EarnStandIn
 import com.caltezo.business.okcoin.kyc.R
+import com.caltezo.business.okcoin_core_data.LocalApi
 import com.caltezo.kyc.intl.transition.IntlKycLevel3TransitionActivity
-import com.caltezo.modular.ServiceLocator
-import com.caltezo.oksupportscore.KycFlowService
-import org.junit.Assert.assertEquals
+import com.caltezo.okex.application.OKexApp
+import org.junit.After
 import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
-/** The page shown once the level-3 address proof is submitted (route_kycintl_level3_result). */
+/**
+ * The page shown once the level-3 address proof is submitted (route_kycintl_level3_result), on the
+ * services the app registers at its start: it asks for the level's rating prompt and leaves on Next.
+ */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = OKexApp::class)
 class IntlKycLevel3TransitionActivityTest {
 
-    private val opened = mutableListOf<String>()
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun pointTheAppAtTheStandIn() {
+            System.setProperty("app.base.url", LocalApi.server.url("/").toString())
+        }
+    }
+
+    private lateinit var backend: BackendStandIn
+
+    @Before
+    fun setUp() {
+        backend = EarnStandIn.start()
+    }
+
+    @After
+    fun tearDown() {
+        EarnStandIn.stop(backend)
+    }
 
     @Test
     fun opensTheLevel3FlowAndLeavesOnNext() {
-        ServiceLocator.register(KycFlowService::class.java, object : KycFlowService {
-            override fun initialize(context: Context) {}
-            override fun isInitialized() = true
-            override fun flowForLevel(level: Int) = "flow-$level"
-            override fun openFlow(activity: Activity, flow: String, owner: LifecycleOwner) {
-                opened += flow
-            }
-        })
-
         val activity = Robolectric.buildActivity(IntlKycLevel3TransitionActivity::class.java).setup().get()
-        assertEquals(listOf("flow-3"), opened)
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end && "GET /v2/support/app/label/getLabels" !in backend.received) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue(backend.received.toString(), "GET /v2/support/app/label/getLabels" in backend.received)
 
         activity.findViewById<android.view.View>(R.id.next)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()

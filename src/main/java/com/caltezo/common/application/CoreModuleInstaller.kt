@@ -28,7 +28,7 @@ object CoreModuleInstaller {
     /**
      * The modules of the parts in the build. Still to join as their parts come in: FaceModule,
      * ComplianceModule,
-     * DebugBoxApplicationDelegate and the two KycApplications.
+     * DebugBoxApplicationDelegate.
      */
     @Suppress("UNUSED_PARAMETER")
     private fun createModules(app: Application, appConfig: ApplicationDelegate): List<ModuleLifecycle> {
@@ -43,6 +43,8 @@ object CoreModuleInstaller {
             PaymentsModule(),
             TradeModule(),
             PortfolioModule(),
+            com.caltezo.kyc.app.KycApplication(),
+            com.caltezo.kyc.intl.app.KycApplication(),
         )
     }
 }

@@ -11,6 +11,8 @@ import com.caltezo.modular.ModuleRegistry
 import com.caltezo.modular.api.BaseModule
 import kotlin.properties.Delegates
 import kyc.api.biz.KycBizService
+import com.caltezo.oksupportscore.KycFlowService
+import com.caltezo.oksupportscore.KycFlowServiceImpl
 
 class KycApplication : BaseModule() {
 
@@ -38,6 +40,8 @@ class KycApplication : BaseModule() {
         super.onRegisterModules(context, registry)
         // Lookups of KycBizService through the registry are served by PrinovoNavigator.
         registry.registerImplementation(KycBizService::class.java, PrinovoNavigator::class.java)
+        // The transition screens open the support side's follow-up of their level.
+        registry.registerImplementation(KycFlowService::class.java, KycFlowServiceImpl::class.java)
     }
 
     override fun getPriority(): Int {
