@@ -146,6 +146,8 @@ class KycFullLegalNameFragment : KycFlowFragment() {
         val params = TrackChannelResolver.instance.getAmplitudeChannels()
         // track event
         trackWithMapOn("app_kyc1_name_view", *params)
+        // Next starts disabled until both names are entered.
+        updateSubmitButton()
 
         return view
     }

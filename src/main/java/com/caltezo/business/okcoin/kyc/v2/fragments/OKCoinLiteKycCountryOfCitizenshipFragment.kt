@@ -133,6 +133,8 @@ class OKCoinLiteKycCountryOfCitizenshipFragment : KycFlowFragment() {
                 *this
             )
         }
+        // Next starts disabled until a country (or, for China, a name) is entered.
+        updateButtonEnabled()
 
         return view
     }

@@ -131,6 +131,8 @@ class OKCoinLiteKycDateOfBirthFragment : KycFlowFragment() {
                 *this
             )
         }
+        // Next starts disabled until the form is filled.
+        updateButtonEnabled()
 
         return view
     }

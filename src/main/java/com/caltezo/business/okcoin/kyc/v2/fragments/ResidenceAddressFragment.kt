@@ -188,6 +188,8 @@ class ResidenceAddressFragment : KycFlowFragment() {
         }
         // Sent every time the content view is built, not once per fragment.
         trackWithMapOn("app_kyc1_residence", *TrackChannelResolver.instance.amplitudeChannels)
+        // Next starts disabled until the address is filled.
+        updateSubmitButton()
         return contentView
     }
 

@@ -74,6 +74,8 @@ class SsnInputFragment : KycFlowFragment() {
         // A tap on the underlined label asks the host for help through the listener.
         binding?.residenceCountry?.setOnClickListener(this::onHelpClick)
         trackEventOn("app_kyc1_ssn_view", *TrackChannelResolver.defaultChannels())
+        // Next starts disabled until a full number is entered.
+        updateSubmitButton()
 
         return view
     }

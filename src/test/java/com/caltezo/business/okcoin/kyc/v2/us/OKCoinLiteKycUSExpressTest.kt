@@ -1,0 +1,41 @@
+package com.caltezo.business.okcoin.kyc.v2.us
+
+import com.caltezo.business.okcoin.kyc.R
+import com.caltezo.business.okcoin.kyc.v2.fragments.KycFullLegalNameFragment
+import com.caltezo.kyc.app.KycApplication
+import com.caltezo.requests.LegacyStandIn
+import android.widget.EditText
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The US express KYC opens on the legal name, whose Next waits for a first and a last name. */
+@RunWith(RobolectricTestRunner::class)
+class OKCoinLiteKycUSExpressTest {
+
+    @Before
+    fun setUp() {
+        LegacyStandIn.pointAppAtBackend()
+        KycApplication.mApp = RuntimeEnvironment.getApplication()
+    }
+
+    @Test
+    fun emptyLegalNameKeepsNextDisabled() {
+        val activity = Robolectric.buildActivity(OKCoinLiteKycUSExpressActivity::class.java).setup().get()
+        val fm = activity.supportFragmentManager
+        LegacyStandIn.awaitMain { fm.findFragmentByTag("1") != null }
+        val step = fm.findFragmentByTag("1") as KycFullLegalNameFragment
+        val next = step.getBinding()!!.nextButton
+        assertFalse(next.isEnabled)
+
+        step.requireView().findViewById<EditText>(R.id.middleNameInput)!!.setText("Ann")
+        assertFalse(next.isEnabled)
+        step.requireView().findViewById<EditText>(R.id.lastNameInput)!!.setText("Lee")
+        assertTrue(next.isEnabled)
+    }
+}
