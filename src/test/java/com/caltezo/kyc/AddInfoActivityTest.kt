@@ -1,5 +1,6 @@
 package com.caltezo.kyc
 
+import backend.BackendStandIn
 import android.os.Looper
 import android.view.ViewGroup
 import android.widget.EditText
@@ -41,6 +42,15 @@ class AddInfoActivityTest {
             Thread.sleep(20)
         }
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun aUserWithoutLevelOneGetsTheQuestions() {
+        LegacyStandIn.backend.state.remove(BackendStandIn.KEY_INTL_KYC_LEVELS)
+        val activity = Robolectric.buildActivity(AddInfoActivity::class.java).setup().get()
+        val list = activity.findViewById<RecyclerView>(R.id.recyclerView)!!
+        waitFor { (list.adapter?.itemCount ?: 0) > 0 }
+        assertEquals(3, list.adapter!!.itemCount)
     }
 
     @Test

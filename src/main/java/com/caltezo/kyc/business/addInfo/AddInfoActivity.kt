@@ -207,11 +207,12 @@ class AddInfoActivity : BaseActivity() {
             if (resp.code == 0) {
                 val kycInfo = (resp.data as KycInfoListBean?)?.personal?.kycInfo
                 val info = findKycInfoByLevel(1, kycInfo)
-                val jsonToIntlKycLevel1Bean = JSON.parseObject(info?.info, IntlKycLevel1Bean::class.java)
-                onKycInfoLoaded?.invoke(jsonToIntlKycLevel1Bean)
+                val jsonToIntlKycLevel1Bean: IntlKycLevel1Bean? = JSON.parseObject(info?.info, IntlKycLevel1Bean::class.java)
+                jsonToIntlKycLevel1Bean?.let { onKycInfoLoaded?.invoke(it) }
             }
-            // The questions request is returned even when the KYC response code is not 0. In that
-            // case the callback is skipped and the name and birthday stay as they were.
+            // The questions request is returned even when the KYC response code is not 0 or no
+            // level-1 info is held. In those cases the callback is skipped and the name and
+            // birthday stay as they were.
             return RequestManager.getService(KycApiService::class.java).questions(queryTag?.infoKey
                 ?: "4")
         }
