@@ -8,7 +8,7 @@ import com.caltezo.core.appdelegate.AppContextHolder
 import java.io.File
 
 class ShareFileProvider : FileProvider() {
-    companion object {
+    companion object ShareFileHelper {
 
         /**
          * Built from the runtime package name, so it follows the installed package.

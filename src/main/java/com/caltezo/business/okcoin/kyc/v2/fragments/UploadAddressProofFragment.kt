@@ -322,11 +322,11 @@ class UploadAddressProofFragment : KycFlowFragment(), OkcoinKycChoiceAndUploadPi
     @SuppressLint("QueryPermissionsNeeded")
     private fun launchCamera() {
         val file: File =
-            ShareFileProvider.getCropFile("image.jpg")
+            ShareFileProvider.ShareFileHelper.getCropFile("image.jpg")
         // The uri is kept in a field because the camera writes to this uri rather than handing the
         // image back. handleCameraResult reads it when request 129 returns.
         cameraUri =
-            ShareFileProvider.getUriForPath(requireContext(), file.path)
+            ShareFileProvider.ShareFileHelper.getUriForPath(requireContext(), file.path)
 
         try {
             val intent = Intent("android.media.action.IMAGE_CAPTURE")
