@@ -62,6 +62,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (tag == null) {
       return null;
     }
+    if (layoutId == R.layout.ac_okcoin_lite_kyc_single_image_preview && "layout/ac_okcoin_lite_kyc_single_image_preview_0".equals(tag)) {
+      return new com.caltezo.business.okcoin.kyc.binding.KycImageBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.ac_short_kyc_verify_id_result && "layout/ac_short_kyc_verify_id_result_0".equals(tag)) {
+      return new com.caltezo.business.okcoin.kyc.binding.AcShortKycVerifyIdResultBinding(component, view);
+    }
+    if (layoutId == R.layout.fg_okcoin_lite_kyc_process_interrupt_bottom_dialog && "layout/fg_okcoin_lite_kyc_process_interrupt_bottom_dialog_0".equals(tag)) {
+      return new com.caltezo.business.okcoin.kyc.binding.ButtonsImageBindingImpl(component, view);
+    }
     if (layoutId == R.layout.fg_okcoin_lite_kyc_select_country_or_province && "layout/fg_okcoin_lite_kyc_select_country_or_province_0".equals(tag)) {
       return new com.caltezo.business.okcoin.kyc.binding.KycListBinding(component, view);
     }
@@ -647,6 +656,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     if ("layout/item_okcoin_select_country_list_content_0".equals(tag)) {
       return R.layout.item_okcoin_select_country_list_content;
+    }
+    if ("layout/ac_okcoin_lite_kyc_single_image_preview_0".equals(tag)) {
+      return R.layout.ac_okcoin_lite_kyc_single_image_preview;
+    }
+    if ("layout/ac_short_kyc_verify_id_result_0".equals(tag)) {
+      return R.layout.ac_short_kyc_verify_id_result;
+    }
+    if ("layout/fg_okcoin_lite_kyc_process_interrupt_bottom_dialog_0".equals(tag)) {
+      return R.layout.fg_okcoin_lite_kyc_process_interrupt_bottom_dialog;
     }
     return 0;
   }

@@ -1,9 +1,12 @@
 package com.caltezo.business.okcoin.kyc.v2.us
 
 import com.caltezo.business.okcoin.kyc.R
+import com.caltezo.business.okcoin.kyc.v2.fragments.InterruptDialogFragment
 import com.caltezo.business.okcoin.kyc.v2.fragments.KycFullLegalNameFragment
 import com.caltezo.kyc.app.KycApplication
 import com.caltezo.requests.LegacyStandIn
+import android.os.Looper
+import android.widget.Button
 import android.widget.EditText
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -13,8 +16,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
-/** The US express KYC opens on the legal name, whose Next waits for a first and a last name. */
+/**
+ * The US express KYC opens on the legal name, whose Next waits for a first and a last name; its
+ * close button asks before leaving, and Leave ends the flow.
+ */
 @RunWith(RobolectricTestRunner::class)
 class OKCoinLiteKycUSExpressTest {
 
@@ -37,5 +44,19 @@ class OKCoinLiteKycUSExpressTest {
         assertFalse(next.isEnabled)
         step.requireView().findViewById<EditText>(R.id.lastNameInput)!!.setText("Lee")
         assertTrue(next.isEnabled)
+    }
+
+    @Test
+    fun closeAsksBeforeLeaving() {
+        val activity = Robolectric.buildActivity(OKCoinLiteKycUSExpressActivity::class.java).setup().get()
+        val fm = activity.supportFragmentManager
+        LegacyStandIn.awaitMain { fm.findFragmentByTag("1") != null }
+        (fm.findFragmentByTag("1") as KycFullLegalNameFragment).getBinding()!!.closeImage.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val sheet = fm.fragments.filterIsInstance<InterruptDialogFragment>().single()
+        sheet.requireView().findViewById<Button>(R.id.right_button)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(activity.isFinishing)
     }
 }
