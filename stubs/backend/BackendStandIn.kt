@@ -76,6 +76,7 @@ class BackendStandIn(private val port: Int = 0) {
         registerOldSpot()
         registerPortfolio()
         registerKycVideo()
+        registerKycGaps()
     }
 
     fun on(method: String, path: String, handler: Handler): BackendStandIn {
@@ -2128,6 +2129,72 @@ class BackendStandIn(private val port: Int = 0) {
         fun main(args: Array<String>) {
             val server = BackendStandIn(args.firstOrNull()?.toInt() ?: 8080).start()
             println("backend stand-in at ${server.baseUrl}")
+        }
+    }
+
+    /**
+     * The KYC screens' remaining answers: subject, risk warning and document types of a country,
+     * answered questions, level 2 (stored pending review, levelFlag 0) and re-verification, the
+     * upload token and the uploads it names (state "kycUploads"), the add-info tag, the user's
+     * country by IP and by default, a country's terms and the options of the profile lists.
+     */
+    private fun registerKycGaps() {
+        fun level(request: Request) = intlKycLevels().getOrPut(request.header("Authorization") ?: "") { ConcurrentHashMap() }
+        fun us() = JSONObject(linkedMapOf<String, Any?>("id" to "US", "displayName" to "United States", "commonName" to "United States",
+            "telephoneCode" to "+1", "enable" to true, "telStatus" to 1))
+        on("GET", "/v3/users/mobile/kyc/subject") { JSONObject(linkedMapOf<String, Any?>("subjectType" to 1, "formType" to 1)) }
+        on("GET", "/v3/users/mobile/kyc/risk-warning") { JSONObject(linkedMapOf<String, Any?>("warning" to "")) }
+        on("GET", "/v3/users/mobile/kyc/identity-types") { request ->
+            val country = request.query["countryId"]
+            JSONObject(linkedMapOf<String, Any?>("certificateTypes" to listOf(
+                Triple(1, "Passport", listOf(1)), Triple(2, "National ID card", listOf(1, 2)), Triple(3, "Driver's license", listOf(1, 2)),
+            ).map { (value, label, sides) -> JSONObject(linkedMapOf<String, Any?>("value" to value, "label" to label, "imageTypes" to sides, "certCountry" to country)) }))
+        }
+        on("GET", "/v3/users/mobile/kyc/question/records") { emptyList<Any>() }
+        on("POST", "/v3/users/mobile/kyc/level2/submit") { request ->
+            val form = request.json().getJSONObject("form") ?: return@on Reply(1, "form missing")
+            level(request)[2] = JSONObject(linkedMapOf<String, Any?>("level" to 2, "levelFlag" to 0, "info" to form.toJSONString()))
+            null
+        }
+        // Re-verification: the levels given so far are to be given again.
+        on("POST", "/v3/users/mobile/kyc/re-auth") { request -> level(request).clear(); null }
+        on("GET", "/v3/users/mobile/kyc/oss/auth") {
+            JSONObject(linkedMapOf<String, Any?>(
+                "id" to java.util.UUID.randomUUID().toString(), "accessKeyId" to "stand-in", "accessKeySecret" to "stand-in",
+                "securityToken" to "stand-in", "bucketName" to "kyc", "endpoint" to baseUrl, "region" to "local",
+                "path" to "kyc/" + java.util.UUID.randomUUID().toString(),
+            ))
+        }
+        val uploaded = Handler { request ->
+            val body = request.json()
+            @Suppress("UNCHECKED_CAST")
+            val uploads = state.getOrPut("kycUploads") { java.util.concurrent.CopyOnWriteArrayList<JSONObject>() } as MutableList<JSONObject>
+            val info = JSONObject(linkedMapOf<String, Any?>(
+                "imageId" to uploads.size + 1L, "imageType" to body.getIntValue("imageType"),
+                "imagePath" to (body.getString("fileName") ?: ""), "name" to (body.getString("fileName") ?: ""),
+            ))
+            uploads.add(info)
+            info
+        }
+        on("POST", "/v3/users/mobile/kyc/oss/uploaded", uploaded)
+        on("POST", "/v3/users/mobile/kyc/oss/uploaded-ocr", uploaded)
+        on("GET", "/v3/users/mobile/kyc/add-info/tag") { JSONObject(linkedMapOf<String, Any?>("infoKey" to "4", "flag" to 0, "forceFlag" to 0, "sysSubject" to 0)) }
+        on("GET", "/v3/users/support/common/getipinfo") { JSONObject(linkedMapOf<String, Any?>("country" to us(), "province" to null)) }
+        on("GET", "/v3/users/mobile/support/common/country/default") { us() }
+        on("GET", "/v3/users/support/common/protocol") { request ->
+            JSONObject(linkedMapOf<String, Any?>("enable" to true, "protocolTitle" to "Terms of use",
+                "protocolInfo" to "By continuing you agree to the terms of use for ${request.query["countryCode"] ?: "your country"}."))
+        }
+        on("GET", "/v2/support/template/detail/lang/2") {
+            fun options(vararg names: String) = names.mapIndexed { i, name -> JSONObject(linkedMapOf<String, Any?>("code" to i + 1, "desc" to name)) }
+            JSONObject(linkedMapOf<String, Any?>(
+                "depositVolume" to options("Under $10,000", "$10,000 to $100,000", "Over $100,000"),
+                "fundsSource" to options("Salary", "Savings", "Investments"),
+                "originAndDestinationOfAssets" to options("Bank account", "Another exchange"),
+                "occupation" to options("Employed", "Self-employed", "Student", "Retired"),
+                "accountPurpose" to options("Investing", "Payments", "Trading"),
+                "originAndDestinationOfWallets" to options("My own wallet", "Another person's wallet"),
+            ))
         }
     }
 }
