@@ -2142,6 +2142,16 @@ class BackendStandIn(private val port: Int = 0) {
         fun level(request: Request) = intlKycLevels().getOrPut(request.header("Authorization") ?: "") { ConcurrentHashMap() }
         fun us() = JSONObject(linkedMapOf<String, Any?>("id" to "US", "displayName" to "United States", "commonName" to "United States",
             "telephoneCode" to "+1", "enable" to true, "telStatus" to 1))
+        // The user's KYC in short (KycInfo): the highest level passed and the level-1 name.
+        on("GET", "/v3/users/mobile/kyc/simple-info") { request ->
+            val levels = level(request)
+            val name = levels[1]?.getString("info")?.let { JSON.parseObject(it) } ?: JSONObject()
+            JSONObject(linkedMapOf<String, Any?>(
+                "level" to (levels.filterValues { it.getIntValue("levelFlag") == 1 }.keys.maxOrNull() ?: 0), "type" to 1,
+                "currentCountry" to "US", "countryId" to "US",
+                "firstName" to (name.getString("firstName") ?: ""), "lastName" to (name.getString("lastName") ?: ""),
+            ))
+        }
         on("GET", "/v3/users/mobile/kyc/subject") { JSONObject(linkedMapOf<String, Any?>("subjectType" to 1, "formType" to 1)) }
         on("GET", "/v3/users/mobile/kyc/risk-warning") { JSONObject(linkedMapOf<String, Any?>("warning" to "")) }
         on("GET", "/v3/users/mobile/kyc/identity-types") { request ->

@@ -26,7 +26,7 @@ object CoreModuleInstaller {
     }
 
     /**
-     * The modules of the parts in the build. Still to join as their parts come in: FaceModule,
+     * The modules of the parts in the build. Still to join as their parts come in:
      * ComplianceModule,
      * DebugBoxApplicationDelegate.
      */
@@ -45,6 +45,7 @@ object CoreModuleInstaller {
             PortfolioModule(),
             com.caltezo.kyc.app.KycApplication(),
             com.caltezo.kyc.intl.app.KycApplication(),
+            com.caltezo.components.face.FaceModule(),
         )
     }
 }
