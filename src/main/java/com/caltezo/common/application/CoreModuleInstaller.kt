@@ -26,9 +26,9 @@ object CoreModuleInstaller {
     }
 
     /**
-     * The modules of the parts in the build. Still to join as their parts come in: FaceModule,
+     * The modules of the parts in the build. Still to join as their parts come in:
      * ComplianceModule,
-     * DebugBoxApplicationDelegate and the two KycApplications.
+     * DebugBoxApplicationDelegate.
      */
     @Suppress("UNUSED_PARAMETER")
     private fun createModules(app: Application, appConfig: ApplicationDelegate): List<ModuleLifecycle> {
@@ -43,6 +43,9 @@ object CoreModuleInstaller {
             PaymentsModule(),
             TradeModule(),
             PortfolioModule(),
+            com.caltezo.kyc.app.KycApplication(),
+            com.caltezo.kyc.intl.app.KycApplication(),
+            com.caltezo.components.face.FaceModule(),
         )
     }
 }
