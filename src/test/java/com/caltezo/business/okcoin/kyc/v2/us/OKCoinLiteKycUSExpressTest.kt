@@ -43,8 +43,6 @@ class OKCoinLiteKycUSExpressTest {
         val next = step.getBinding()!!.nextButton
         assertFalse(next.isEnabled)
 
-        // (a name loaded earlier in this process may fill a row)
-        step.requireView().findViewById<EditText>(R.id.lastNameInput)!!.setText("")
         step.requireView().findViewById<EditText>(R.id.middleNameInput)!!.setText("Ann")
         assertFalse(next.isEnabled)
         step.requireView().findViewById<EditText>(R.id.lastNameInput)!!.setText("Lee")
