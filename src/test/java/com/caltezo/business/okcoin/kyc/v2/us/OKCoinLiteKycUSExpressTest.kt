@@ -1,6 +1,5 @@
 package com.caltezo.business.okcoin.kyc.v2.us
 
-import backend.BackendStandIn
 import com.caltezo.business.okcoin.kyc.R
 import com.caltezo.business.okcoin.kyc.v2.fragments.InterruptDialogFragment
 import com.caltezo.business.okcoin.kyc.v2.fragments.KycFullLegalNameFragment
@@ -30,8 +29,6 @@ class OKCoinLiteKycUSExpressTest {
     fun setUp() {
         LegacyStandIn.pointAppAtBackend()
         KycApplication.mApp = RuntimeEnvironment.getApplication()
-        // no level submitted yet (another test in this process may have passed level 1)
-        LegacyStandIn.backend.state.remove(BackendStandIn.KEY_INTL_KYC_LEVELS)
     }
 
     @Test
