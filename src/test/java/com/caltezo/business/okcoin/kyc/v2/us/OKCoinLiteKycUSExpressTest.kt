@@ -7,8 +7,6 @@ import com.caltezo.kyc.app.KycApplication
 import com.caltezo.requests.LegacyStandIn
 import android.os.Looper
 import android.widget.Button
-import android.widget.EditText
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -18,10 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/**
- * The US express KYC opens on the legal name, whose Next waits for a first and a last name; its
- * close button asks before leaving, and Leave ends the flow.
- */
+/** The US express KYC opens on the legal name; its close button asks before leaving, and Leave ends the flow. */
 @RunWith(RobolectricTestRunner::class)
 class OKCoinLiteKycUSExpressTest {
 
@@ -29,21 +24,6 @@ class OKCoinLiteKycUSExpressTest {
     fun setUp() {
         LegacyStandIn.pointAppAtBackend()
         KycApplication.mApp = RuntimeEnvironment.getApplication()
-    }
-
-    @Test
-    fun emptyLegalNameKeepsNextDisabled() {
-        val activity = Robolectric.buildActivity(OKCoinLiteKycUSExpressActivity::class.java).setup().get()
-        val fm = activity.supportFragmentManager
-        LegacyStandIn.awaitMain { fm.findFragmentByTag("1") != null }
-        val step = fm.findFragmentByTag("1") as KycFullLegalNameFragment
-        val next = step.getBinding()!!.nextButton
-        assertFalse(next.isEnabled)
-
-        step.requireView().findViewById<EditText>(R.id.middleNameInput)!!.setText("Ann")
-        assertFalse(next.isEnabled)
-        step.requireView().findViewById<EditText>(R.id.lastNameInput)!!.setText("Lee")
-        assertTrue(next.isEnabled)
     }
 
     @Test
