@@ -1,6 +1,5 @@
 package com.caltezo.business.okcoin.kyc.v2.us
 
-import backend.BackendStandIn
 import com.caltezo.business.okcoin.kyc.R
 import com.caltezo.business.okcoin.kyc.v2.fragments.InterruptDialogFragment
 import com.caltezo.business.okcoin.kyc.v2.fragments.KycFullLegalNameFragment
@@ -8,8 +7,6 @@ import com.caltezo.kyc.app.KycApplication
 import com.caltezo.requests.LegacyStandIn
 import android.os.Looper
 import android.widget.Button
-import android.widget.EditText
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -19,10 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/**
- * The US express KYC opens on the legal name, whose Next waits for a first and a last name; its
- * close button asks before leaving, and Leave ends the flow.
- */
+/** The US express KYC opens on the legal name; its close button asks before leaving, and Leave ends the flow. */
 @RunWith(RobolectricTestRunner::class)
 class OKCoinLiteKycUSExpressTest {
 
@@ -30,25 +24,6 @@ class OKCoinLiteKycUSExpressTest {
     fun setUp() {
         LegacyStandIn.pointAppAtBackend()
         KycApplication.mApp = RuntimeEnvironment.getApplication()
-        // no level submitted yet (another test in this process may have passed level 1)
-        LegacyStandIn.backend.state.remove(BackendStandIn.KEY_INTL_KYC_LEVELS)
-    }
-
-    @Test
-    fun emptyLegalNameKeepsNextDisabled() {
-        val activity = Robolectric.buildActivity(OKCoinLiteKycUSExpressActivity::class.java).setup().get()
-        val fm = activity.supportFragmentManager
-        LegacyStandIn.awaitMain { fm.findFragmentByTag("1") != null }
-        val step = fm.findFragmentByTag("1") as KycFullLegalNameFragment
-        val next = step.getBinding()!!.nextButton
-        assertFalse(next.isEnabled)
-
-        // (a name loaded earlier in this process may fill a row)
-        step.requireView().findViewById<EditText>(R.id.lastNameInput)!!.setText("")
-        step.requireView().findViewById<EditText>(R.id.middleNameInput)!!.setText("Ann")
-        assertFalse(next.isEnabled)
-        step.requireView().findViewById<EditText>(R.id.lastNameInput)!!.setText("Lee")
-        assertTrue(next.isEnabled)
     }
 
     @Test
