@@ -284,8 +284,16 @@ class BackendStandIn(private val port: Int = 0) {
             JSONObject(mapOf("maxApy" to max.toPlainString()))
         }
         // The user's currencies: every coin with its balance (state "balances", project → amount;
-        // 0 when none) and that balance's value at the last price.
-        on("POST", "/v2/asset/accounts/currencies") {
+        // 0 when none) and that balance's value at the last price; asked with onlyCash, the fiat
+        // (the currencies deposits and withdrawals are made in).
+        on("POST", "/v2/asset/accounts/currencies") { request ->
+            if (request.json().getBooleanValue("onlyCash")) {
+                return@on listOf(JSONObject(linkedMapOf<String, Any?>(
+                    "balance" to balanceOf("USD").toPlainString(), "currency" to "USD", "currencyId" to FIAT_ID,
+                    "currencySymbol" to "$", "fullName" to "US Dollar", "icon" to "", "isCashCurrency" to true,
+                    "valuation" to balanceOf("USD").toPlainString(), "precision" to 2,
+                )))
+            }
             coins().map { coin ->
                 val project = coin.getString("project")
                 val balance = balances()[project] ?: "0"

@@ -1,7 +1,18 @@
 package com.caltezo.business.okcoin.payments
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import backend.BackendStandIn
+import com.caltezo.account.api.model.login.LoginBean
+import com.caltezo.account.api.model.login.LoginResp
+import com.caltezo.account.api.service.AccountService
+import com.caltezo.account.impl.AccountManager
+import com.caltezo.business.okcoin_account.com.caltezo.account.impl.service.AccountServiceImpl
+import com.caltezo.orouter.ORouter
+import com.caltezo.orouter.Route
+import com.caltezo.orouter.RouterManager
+import org.robolectric.Robolectric
 import com.caltezo.modular.ServiceLocator
 import com.caltezo.business.okcoin.earn.EarnStandIn
 import com.caltezo.okpayment.module.PaymentModule
@@ -31,6 +42,21 @@ internal object PaymentsBackend {
             PaymentModule().initialize(RuntimeEnvironment.getApplication())
         }
         return backend
+    }
+
+    /** A logged-in user, as the login keeps it: the routes of this part pass the login interceptor. */
+    fun logIn() {
+        ServiceLocator.registerImplementation(AccountService::class.java, AccountServiceImpl::class.java)
+        AccountManager.getInstance().saveLoginInfo("ada@b.test", LoginBean.LoginResp(token = "t1", tk = "k1"),
+            LoginResp.UserInfo().apply { userId = "7" })
+    }
+
+    /** Navigates to [path] through the app's route tables (as the app loads them) from a plain host; the intent it started. */
+    fun nav(path: String, extras: Route.() -> Route = { this }): Intent {
+        RouterManager.getInstance().initRouter()
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ORouter.create(host).extras().nav(path)
+        return shadowOf(host).nextStartedActivity
     }
 
     /** Runs the main looper until [done] holds (10 s at most). */

@@ -4,23 +4,29 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import com.caltezo.business.okcoin.payments.R
+import com.caltezo.business.okcoin.payments.api.bean.AddPaymentMethodFromType
+import com.caltezo.business.okcoin.payments.api.bean.AddPaymentParameter
 import com.caltezo.business.okcoin.payments.databinding.AbstractPaymentMethodItemBinding
 import com.caltezo.business.okcoin.payments.databinding.MainContentBinding
+import com.caltezo.business.okcoin_core_data.bean.AssetValidCurrencyBean
 import com.caltezo.core.arch.data.DataObserver
 import com.caltezo.core.base.BaseBindingActivity
 import com.caltezo.core.databinding.layout.LayoutManagers
 import com.caltezo.core.ktx.getAppString
 import com.caltezo.core.ktx.loadImage
+import com.caltezo.core.ktx.showToastText
 import com.caltezo.multitype.binding.BindingViewHolder
 import com.caltezo.multitype.binding2.BindingItem
 import com.caltezo.okpaymentapi.data.remote.model.Account
 import com.caltezo.orouter.ORouter
+import com.google.android.material.tabs.TabLayout
 import me.drakeet.multitype.MultiTypeAdapter
 
 /**
  * The user's payment methods: every linked account of every method the backend lists for the
- * selected currency, with a tip while KYC is not complete. A row opens the method's detail
- * screen; the add button opens the add-payment selection.
+ * selected currency (one tab a currency the user can deposit or withdraw), with a tip while KYC is
+ * not complete. A row opens the method's detail screen; the add button opens the add-payment
+ * selection for the selected currency.
  */
 class OKCoinAssetPaymentMethodsActivity : BaseBindingActivity<MainContentBinding>() {
 
@@ -40,8 +46,38 @@ class OKCoinAssetPaymentMethodsActivity : BaseBindingActivity<MainContentBinding
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         isRefresh = intent?.getBooleanExtra("is_refresh", false) ?: false
+        intent?.getStringExtra("msg")?.takeIf { it.isNotEmpty() }?.let { showToastText(it) }
         setupViews()
+        // The list is asked for per currency: the currencies come first, then the selected one's methods.
+        viewModel.getValidCurrencies(this) { currencies ->
+            if (!currencies.isNullOrEmpty()) showCurrencies(currencies)
+        }
+    }
+
+    /** One tab a currency, US dollar first selected when offered; a tab switch loads its methods. */
+    private fun showCurrencies(currencies: ArrayList<AssetValidCurrencyBean>) {
+        val selected = currencies.firstOrNull { it.currency == "USD" } ?: currencies.first()
+        viewModel.selectedCurrencyId = selected.currencyId
+        with(binding.segmentedControl) {
+            removeAllTabs()
+            currencies.forEach { addTab(newTab().setText(it.currency).setTag(it), it === selected) }
+            addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+                override fun onTabSelected(tab: TabLayout.Tab) {
+                    val currency = tab.tag as AssetValidCurrencyBean
+                    viewModel.selectedCurrencyId = currency.currencyId
+                    viewModel.paymentMethodsLiveData.selectedCurrencyId = currency.currencyId
+                    viewModel.paymentMethodsLiveData.refresh(true)
+                }
+
+                override fun onTabUnselected(tab: TabLayout.Tab) {}
+                override fun onTabReselected(tab: TabLayout.Tab) {}
+            })
+        }
         observeMethods()
+    }
+
+    private fun selectedCurrency(): AssetValidCurrencyBean? = viewModel.currencies?.firstOrNull {
+        it.currencyId == viewModel.selectedCurrencyId
     }
 
     private fun setupViews() {
@@ -53,7 +89,17 @@ class OKCoinAssetPaymentMethodsActivity : BaseBindingActivity<MainContentBinding
             recycler.adapter = adapter
             btnAdd.actionText = getAppString(R.string.asset_label_add_payment_to_trade)
             btnAdd.actionView.setOnClickListener {
-                ORouter.create(this@OKCoinAssetPaymentMethodsActivity).nav("/lite/assets/payment/methods/select")
+                val currency = selectedCurrency() ?: return@setOnClickListener
+                ORouter.create(this@OKCoinAssetPaymentMethodsActivity)
+                    .put("data", AddPaymentParameter(
+                        mCloseType = 4,
+                        mType = AddPaymentMethodFromType.PAYMENT_METHODS,
+                        mCurrencySymbol = currency.currencySymbol,
+                        mDigit = currency.precision,
+                        mCurrencyId = currency.currencyId,
+                        mValidCurrencyList = viewModel.currencies,
+                    ))
+                    .nav("/lite/assets/payment/methods/select")
             }
         }
         adapter.register(Account::class.java, object :

@@ -1,6 +1,13 @@
 package com.caltezo.business.okcoin.payments.management
 
+import androidx.recyclerview.widget.RecyclerView
 import backend.BackendStandIn
+import com.caltezo.business.okcoin.payments.R
+import com.caltezo.business.okcoin.payments.api.bean.AddPaymentMethodFromType
+import com.caltezo.business.okcoin.payments.api.bean.AddPaymentParameter
+import com.caltezo.business.okcoin.payments.home.select.OKCoinAssetSelectPaymentActivity
+import com.caltezo.business.okcoin_widget.view.OKCoinButton
+import com.caltezo.uilab.tabs.OKSegmentedControl
 import com.caltezo.business.okcoin.payments.PaymentsBackend
 import com.caltezo.core.arch.data.StatefulData
 import org.junit.Assert.assertEquals
@@ -8,7 +15,9 @@ import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The payment methods page's data: channels and linked methods of the selected currency, loaded
@@ -38,5 +47,30 @@ class PaymentMethodsTest {
         assertFalse(viewModel.needKyc())
         // Both channel lists were asked for: the currency's and the unfiltered one.
         assertEquals(2, backend.received.count { it == "GET /priapi/v1/payment/cash/deposit/global/channel" })
+    }
+
+    @Test
+    fun routeShowsTheUsdTabWithItsCardsAndAddsForThatCurrency() {
+        PaymentsBackend.logIn()
+        val intent = PaymentsBackend.nav("/lite/assets/payment/methods")
+        val activity = Robolectric.buildActivity(OKCoinAssetPaymentMethodsActivity::class.java, intent).setup().get()
+        val list = activity.findViewById<RecyclerView>(R.id.recycler)!!
+        PaymentsBackend.idleUntil { list.adapter?.itemCount == 2 }
+
+        val tabs = activity.findViewById<OKSegmentedControl>(R.id.segmented_control)!!
+        assertEquals(listOf("USD"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
+        assertEquals(2, list.adapter!!.itemCount)
+        assertEquals(true, backend.received.contains("GET /priapi/v1/payment/cash/payment-methods"))
+
+        activity.findViewById<OKCoinButton>(R.id.btn_add)!!.actionView.performClick()
+        val next = shadowOf(activity).nextStartedActivity
+        assertEquals(OKCoinAssetSelectPaymentActivity::class.java.name, next.component?.className)
+        @Suppress("DEPRECATION")
+        val parameter = next.extras!!.get("data") as AddPaymentParameter
+        assertEquals(AddPaymentMethodFromType.PAYMENT_METHODS, parameter.mType)
+        assertEquals(BackendStandIn.FIAT_ID, parameter.mCurrencyId)
+        // the selection opens on it instead of closing for want of its parameter
+        val select = Robolectric.buildActivity(OKCoinAssetSelectPaymentActivity::class.java, next).setup().get()
+        assertFalse(select.isFinishing)
     }
 }
