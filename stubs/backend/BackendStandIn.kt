@@ -76,6 +76,7 @@ class BackendStandIn(private val port: Int = 0) {
         registerOldSpot()
         registerPortfolio()
         registerKycVideo()
+        registerPaymentsGaps()
     }
 
     fun on(method: String, path: String, handler: Handler): BackendStandIn {
@@ -388,7 +389,7 @@ class BackendStandIn(private val port: Int = 0) {
                 card == null -> Reply(ERROR_UNKNOWN_CARD, "unknown payment method")
                 amount < decimal(card.getString("singleDepositMin")) -> Reply(ERROR_BELOW_MIN, "below the minimum deposit")
                 else -> {
-                    val orderId = "D${deposits().size + 1}"
+                    val orderId = newOrder()
                     deposits().add(JSONObject(linkedMapOf<String, Any?>(
                         "publicOrderId" to orderId,
                         "amount" to amount.toPlainString(),
@@ -480,6 +481,7 @@ class BackendStandIn(private val port: Int = 0) {
         on("GET", "$cash/payment-methods") { request ->
             val currencyId = request.query["currencyId"]?.toIntOrNull() ?: FIAT_ID
             val accounts = paymentCards().filter { it.getIntValue("currencyId") == currencyId }.map {
+                onDeletionCheck(it.getIntValue("channelId"), it.getString("bankCardId"))
                 JSONObject(linkedMapOf<String, Any?>(
                     "paymentMethodId" to it.getString("bankCardId").toInt(),
                     "channelId" to it.getIntValue("channelId"),
@@ -2131,11 +2133,135 @@ class BackendStandIn(private val port: Int = 0) {
         const val ERROR_UNKNOWN_ROUTING = 3
         const val UNKNOWN_ROUTING_NUMBER = "000000000"
         const val ROUTING_BANK_NAME = "First Sample Bank"
+        const val KEY_BILLING_ADDRESSES = "billingAddresses"
+        /** The small charge made to a new card, which its small-charge check asks back. */
+        const val SMALL_CHECK_AMOUNT = "1.23"
 
         @JvmStatic
         fun main(args: Array<String>) {
             val server = BackendStandIn(args.firstOrNull()?.toInt() ?: 8080).start()
             println("backend stand-in at ${server.baseUrl}")
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun billingAddresses(): MutableList<JSONObject> = state.getOrPut(KEY_BILLING_ADDRESSES) {
+        java.util.concurrent.CopyOnWriteArrayList(listOf(JSONObject(linkedMapOf<String, Any?>(
+            "id" to 1, "billingLine1" to "1 Main Street", "billingLine2" to "", "billingCity" to "New York",
+            "billingRegion" to "New York", "billingPostcode" to "10001", "billingCountry" to "US",
+        ))))
+    } as MutableList<JSONObject>
+
+    /**
+     * A linked method's removal check (payment-methods/{channel}/{id}/deletion-check): state 3
+     * (the last method deposits can be made with) when it is the only one left, else 0 (it may go).
+     */
+    private fun onDeletionCheck(channelId: Int, bankCardId: String) {
+        on("GET", "/priapi/v1/payment/cash/payment-methods/$channelId/$bankCardId/deletion-check") {
+            JSONObject(mapOf("state" to if (paymentCards().size <= 1) 3 else 0))
+        }
+    }
+
+    /**
+     * Payments, what the jobs ask for beyond registerPayments: card keys for the card tokenizers,
+     * billing addresses and the user's KYC name for the card form, fees and limits, removing a
+     * method, the small-charge check of a new card, and ACH bank linking (Plaid / Yodlee) with its
+     * accounts.
+     */
+    private fun registerPaymentsGaps() {
+        val cash = "/priapi/v1/payment/cash"
+        // The key a card tokenizer is given for the channel (and the entity the card is held by).
+        val puk = Handler { request ->
+            JSONObject(mapOf("puk" to "pk_local_${request.query["channelId"].orEmpty()}", "entityCode" to 1))
+        }
+        on("GET", "$cash/deposit/channel/public-key", puk)
+        on("GET", "$cash/deposit/checkout/puk", puk)
+        // Countries by first letter, as the card form's country picker reads them.
+        on("GET", "/v3/users/mobile/support/common/countries") {
+            JSONObject(sortedMapOf<String, Any?>(
+                "G" to listOf(JSONObject(mapOf("id" to "GB", "displayName" to "United Kingdom", "formalName" to "United Kingdom", "commonName" to "United Kingdom"))),
+                "U" to listOf(JSONObject(mapOf("id" to "US", "displayName" to "United States", "formalName" to "United States of America", "commonName" to "United States"))),
+            ))
+        }
+        on("GET", "$cash/bank-card/billing-address/list") { billingAddresses() }
+        // Replaces the user's billing address with the one sent.
+        on("POST", "$cash/bank-card/billing-address/update") { request ->
+            val address = request.json()
+            billingAddresses().clear()
+            billingAddresses().add(JSONObject(LinkedHashMap(address)).apply { if (getIntValue("id") <= 0) put("id", 1) })
+            JSONObject()
+        }
+        // The verified identity the card is to be held in.
+        on("GET", "$cash/deposit/global/kyc") {
+            JSONObject(linkedMapOf<String, Any?>(
+                "firstName" to "Ada", "lastName" to "Lovelace", "email" to "ada@b.test", "country" to "US",
+                "addressFirst" to billingAddresses().firstOrNull()?.getString("billingLine1").orEmpty(), "userId" to "7",
+            ))
+        }
+        // Fees and limits of each kind of method (card, ACH, wire).
+        on("GET", "$cash/deposit/fees-and-limits") {
+            listOf(
+                Triple(1, "Debit card", "3.99%"), Triple(2, "ACH transfer", "0"), Triple(3, "Wire transfer", "10"),
+            ).map { (type, description, fee) ->
+                JSONObject(linkedMapOf<String, Any?>(
+                    "description" to description, "type" to type, "currency" to "USD", "fees" to fee,
+                    "minimumDeposit" to PAYMENT_MIN, "minimumWithdraw" to PAYMENT_MIN, "dailyLimit" to DEPOSIT_CHANNEL_MAX,
+                    "canBuyCrypto" to (type == 1), "canDeposit" to true, "canWithdraw" to (type != 1),
+                    "canAchTransfer" to (type == 2), "canWireTransfer" to (type == 3),
+                ))
+            }
+        }
+        // Removing a linked method: body {"bankCardId", "channelId"}.
+        on("POST", "$cash/bank-card/del") { request ->
+            val id = request.json().getString("bankCardId")
+            val card = paymentCards().firstOrNull { it.getString("bankCardId") == id }
+                ?: return@on Reply(ERROR_UNKNOWN_CARD, "unknown payment method")
+            paymentCards().remove(card)
+            JSONObject()
+        }
+        // The small-charge check of a card waiting for it (status 1): the amount charged to it
+        // (its "verifyAmount") verifies it; another amount fails, the third failure freezes it.
+        on("POST", "$cash/bank-card/verify") { request ->
+            val body = request.json()
+            val card = paymentCards().firstOrNull { it.getString("bankCardId") == body.getString("id") }
+                ?: return@on Reply(ERROR_UNKNOWN_CARD, "unknown payment method")
+            val right = decimal(body.getString("amount")).compareTo(decimal(card.getString("verifyAmount") ?: SMALL_CHECK_AMOUNT)) == 0
+            if (right) card["status"] = 0 else card["verifyFailures"] = card.getIntValue("verifyFailures") + 1
+            JSONObject(linkedMapOf<String, Any?>(
+                "verifyResult" to right,
+                "freezeRemainingSeconds" to if (!right && card.getIntValue("verifyFailures") >= 3) "86400" else "",
+            ))
+        }
+        // Yodlee FastLink: a one-time access token.
+        on("GET", "$cash/ach-account/getYodleeToken") {
+            JSONObject(mapOf("accessToken" to "yodlee-token-${received.size}"))
+        }
+        // The linked bank (ACH) accounts.
+        on("GET", "$cash/ach-account/list") {
+            JSONObject(linkedMapOf<String, Any?>(
+                "channelMaxLimit" to DEPOSIT_CHANNEL_MAX, "currencySymbol" to "$",
+                "list" to paymentCards().filter { it.getIntValue("channelId") == 24 },
+                "withdrawableBalance" to balanceOf("USD").toPlainString(), "onHoldBalance" to "0",
+            ))
+        }
+        // Linking a bank account from the bank-link SDK's result (Plaid: publicToken and the
+        // chosen account; Yodlee: providerAccountId): it joins the linked ACH accounts.
+        on("POST", "$cash/ach-account/add") { request ->
+            val body = request.json()
+            val plaid = body.getJSONObject("accountInfo") ?: body.getJSONObject("account")
+            if (body.getString("publicToken").isNullOrEmpty() && body.getString("providerAccountId").isNullOrEmpty()) {
+                return@on Reply(ERROR_UNKNOWN_CARD, "no linked account")
+            }
+            val id = (paymentCards().maxOfOrNull { it.getString("bankCardId").toInt() } ?: 500) + 1
+            val mask = plaid?.getJSONObject("meta")?.getString("number") ?: plaid?.getString("mask") ?: id.toString()
+            paymentCards().add(JSONObject(linkedMapOf<String, Any?>(
+                "bankCardId" to id.toString(), "accountId" to (plaid?.getString("_id") ?: plaid?.getString("id") ?: "ach-$id"),
+                "channelId" to 24, "accountType" to 2, "currencyId" to FIAT_ID,
+                "cardName" to (body.getString("institutionName") ?: plaid?.getJSONObject("meta")?.getString("name") ?: "Bank account"),
+                "cardNumberWithProcess" to "**** ${mask.takeLast(4)}", "icon" to "", "status" to 0,
+                "channelDailyFree" to "25000", "singleDepositMin" to PAYMENT_MIN,
+            )))
+            JSONObject(mapOf("bankCardId" to id.toString(), "channelId" to "24"))
         }
     }
 }

@@ -1,0 +1,75 @@
+package com.caltezo.business.okcoin.payments.card
+
+import android.app.Activity
+import backend.BackendStandIn
+import com.caltezo.business.okcoin.compliance.api.IOkCoinComplianceService
+import com.caltezo.business.okcoin.payments.PaymentsBackend
+import com.caltezo.business.okcoin.payments.api.bean.AddPaymentMethodFromType
+import com.caltezo.business.okcoin.payments.databinding.ActivityCheckoutAddCardBinding
+import com.caltezo.kyc.bean.ProvinceBean
+import com.caltezo.modular.ServiceLocator
+import com.caltezo.network.okg.response.BaseResp
+import com.caltezo.okpaymentapi.data.remote.model.Channel
+import io.reactivex.Flowable
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Adding a debit card (route /lite/checkout/addCardv2, as the payment selection opens it): the
+ * card typed into the form is tokenized and linked at the stand-in, and the methods list has it.
+ * The form's state list comes from the compliance service, whose part is not in the build yet: a
+ * stand-in of it answers the one US state here.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AddCardTest {
+
+    private lateinit var backend: BackendStandIn
+
+    @Before
+    fun setUp() {
+        backend = PaymentsBackend.prepare()
+        PaymentsBackend.logIn()
+        val usState = ProvinceBean().apply { id = 1; commonName = "New York"; displayName = "New York"; formalName = "New York" }
+        ServiceLocator.register(IOkCoinComplianceService::class.java, java.lang.reflect.Proxy.newProxyInstance(
+            javaClass.classLoader, arrayOf(IOkCoinComplianceService::class.java)
+        ) { _, method, _ ->
+            when {
+                method.name == "loadProvinceList" -> Flowable.just(BaseResp(code = 0, data = arrayListOf(usState)))
+                method.returnType == java.lang.Boolean.TYPE -> true
+                else -> null
+            }
+        } as IOkCoinComplianceService)
+    }
+
+    @Test
+    fun cardTypedInTheFormIsLinked() {
+        val intent = PaymentsBackend.nav("/lite/checkout/addCardv2") {
+            put("from", true).put("type", AddPaymentMethodFromType.PAYMENT_METHODS)
+                .put("channel", Channel(channelId = 29, channelName = "Debit card", currencyId = BackendStandIn.FIAT_ID))
+        }
+        val activity = Robolectric.buildActivity(OKCoinCheckoutAddCardV2Activity::class.java, intent).setup().get()
+        val form: ActivityCheckoutAddCardBinding = activity.binding
+        PaymentsBackend.idleUntil { form.layoutBillingInfo.tvDefaultBillingAddress.text.isNotEmpty() }
+        assertTrue(form.layoutBillingInfo.tvDefaultBillingAddress.text.startsWith("1 Main Street"))
+
+        form.etCardNumber.setText("4242424242424242")
+        form.etCarddate.setText("12/30")
+        form.etCvv.setText("123")
+        form.btnAddCard.actionView.performClick()
+        PaymentsBackend.idleUntil { activity.isFinishing }
+
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        assertTrue(backend.received.contains("GET /priapi/v1/payment/cash/deposit/channel/public-key"))
+        @Suppress("UNCHECKED_CAST")
+        val added = (backend.state[BackendStandIn.KEY_PAYMENT_CARDS] as List<com.alibaba.fastjson.JSONObject>).last()
+        @Suppress("DEPRECATION")
+        assertEquals(added.getString("bankCardId"), shadowOf(activity).resultIntent.extras!!.get("BANK_CARD_ID").toString())
+        assertEquals(29, added.getIntValue("channelId"))
+    }
+}
