@@ -234,7 +234,7 @@ class DepositInputViewModel : ViewModel() {
         // True when no card is selected. With a selection, true only if the card was rejected and
         // the list holds exactly one card.
         return selectPaymentMethod?.let {
-            !(isCardRejected && cardInfos?.list?.size == 1)
+            isCardRejected && cardInfos?.list?.size == 1
         } ?: true
     }
 

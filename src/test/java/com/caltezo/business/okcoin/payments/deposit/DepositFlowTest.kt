@@ -7,10 +7,12 @@ import com.caltezo.core.arch.data.StatefulData
 import com.caltezo.okrisk.RiskManager
 import com.alibaba.fastjson.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
@@ -68,5 +70,23 @@ class DepositFlowTest {
 
         assertEquals(DepositSubmitStatus.COMMON_ERROR, order.submitResultLiveData.value?.status)
         assertEquals(null, backend.state[BackendStandIn.KEY_DEPOSITS]?.let { (it as List<*>).size.takeIf { n -> n > 0 } })
+    }
+
+    @Test
+    fun routeWithLinkedCardsOffersTheSelectedCardAndReview() {
+        PaymentsBackend.logIn()
+        val intent = PaymentsBackend.nav("/lite/assets/deposit/input") { putParcelableArrayList("data", arrayListOf(usd)) }
+        // not made visible: its input row's layout listener re-lays it out on every pass, which
+        // Robolectric's looper runs without end (the frames of the host, another part's issue)
+        val activity = Robolectric.buildActivity(OkcoinLiteDepositInputActivity::class.java, intent)
+            .create().start().postCreate(null).resume().get()
+        val screen = activity.binding
+        PaymentsBackend.idleUntil { screen.tvPaymentName.text.toString() == "Visa" }
+
+        screen.tvInput.text = "50"
+        PaymentsBackend.idleUntil { screen.btnReview.isEnabled }
+        // two cards linked, the first selected: it is offered, not "Add payment method"
+        assertEquals("Visa", screen.tvPaymentName.text.toString())
+        assertTrue(screen.btnReview.isEnabled)
     }
 }
