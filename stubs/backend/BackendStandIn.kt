@@ -2244,21 +2244,24 @@ class BackendStandIn(private val port: Int = 0) {
                 "withdrawableBalance" to balanceOf("USD").toPlainString(), "onHoldBalance" to "0",
             ))
         }
-        // Linking a bank account from the bank-link SDK's result (Plaid: publicToken and the
-        // chosen account; Yodlee: providerAccountId): it joins the linked ACH accounts.
+        // Linking a bank account from a bank-link session: Plaid's public token with the accounts
+        // picked (accounts[]: "_id", meta {name, number}), or Yodlee's accounts (accountId,
+        // providerName, providerAccountId). The first account joins the linked ACH accounts.
         on("POST", "$cash/ach-account/add") { request ->
             val body = request.json()
-            val plaid = body.getJSONObject("accountInfo") ?: body.getJSONObject("account")
-            if (body.getString("publicToken").isNullOrEmpty() && body.getString("providerAccountId").isNullOrEmpty()) {
+            val account = body.getJSONArray("accounts")?.getJSONObject(0)
+            val plaid = !body.getString("public_token").isNullOrEmpty()
+            if (account == null || (!plaid && account.getString("providerAccountId").isNullOrEmpty())) {
                 return@on Reply(ERROR_UNKNOWN_CARD, "no linked account")
             }
             val id = (paymentCards().maxOfOrNull { it.getString("bankCardId").toInt() } ?: 500) + 1
-            val mask = plaid?.getJSONObject("meta")?.getString("number") ?: plaid?.getString("mask") ?: id.toString()
+            val meta = account.getJSONObject("meta")
+            val number = meta?.getString("number")?.takeIf { it.isNotEmpty() } ?: account.getString("accountId").orEmpty()
             paymentCards().add(JSONObject(linkedMapOf<String, Any?>(
-                "bankCardId" to id.toString(), "accountId" to (plaid?.getString("_id") ?: plaid?.getString("id") ?: "ach-$id"),
+                "bankCardId" to id.toString(), "accountId" to (account.getString("_id") ?: account.getString("accountId")),
                 "channelId" to 24, "accountType" to 2, "currencyId" to FIAT_ID,
-                "cardName" to (body.getString("institutionName") ?: plaid?.getJSONObject("meta")?.getString("name") ?: "Bank account"),
-                "cardNumberWithProcess" to "**** ${mask.takeLast(4)}", "icon" to "", "status" to 0,
+                "cardName" to (meta?.getString("name") ?: account.getString("providerName") ?: "Bank account"),
+                "cardNumberWithProcess" to "**** ${number.takeLast(4)}", "icon" to "", "status" to 0,
                 "channelDailyFree" to "25000", "singleDepositMin" to PAYMENT_MIN,
             )))
             JSONObject(mapOf("bankCardId" to id.toString(), "channelId" to "24"))
