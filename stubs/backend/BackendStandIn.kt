@@ -2134,6 +2134,8 @@ class BackendStandIn(private val port: Int = 0) {
         const val UNKNOWN_ROUTING_NUMBER = "000000000"
         const val ROUTING_BANK_NAME = "First Sample Bank"
         const val KEY_BILLING_ADDRESSES = "billingAddresses"
+        /** The banks Yodlee serves here, by name: their provider ids. */
+        val YODLEE_PROVIDERS = mapOf("Sample Bank" to "16441", ROUTING_BANK_NAME to "16442")
         /** The small charge made to a new card, which its small-charge check asks back. */
         const val SMALL_CHECK_AMOUNT = "1.23"
 
@@ -2235,6 +2237,11 @@ class BackendStandIn(private val port: Int = 0) {
         // Yodlee FastLink: a one-time access token.
         on("GET", "$cash/ach-account/getYodleeToken") {
             JSONObject(mapOf("accessToken" to "yodlee-token-${received.size}"))
+        }
+        // Whether Yodlee serves the bank the user picked elsewhere: its provider id, empty when not served.
+        on("POST", "$cash/ach-account/supportByYodlee") { request ->
+            val bank = request.json().getString("bankName").orEmpty()
+            JSONObject(mapOf("providerId" to (YODLEE_PROVIDERS[bank] ?: "")))
         }
         // The linked bank (ACH) accounts.
         on("GET", "$cash/ach-account/list") {
