@@ -363,7 +363,13 @@ class BackendStandIn(private val port: Int = 0) {
             JSONObject(linkedMapOf<String, Any?>(
                 "channelMaxLimit" to DEPOSIT_CHANNEL_MAX,
                 "currencySymbol" to "$",
-                "list" to paymentCards().filter { currencyId == null || it.getIntValue("currencyId") == currencyId },
+                // listType 6 (withdrawals): the accounts money can be sent to, cards (29, 51) left out
+                "list" to paymentCards().filter { currencyId == null || it.getIntValue("currencyId") == currencyId }
+                    .filter { request.query["listType"] != "6" || it.getIntValue("channelId") !in setOf(29, 51) }.map {
+                    JSONObject(LinkedHashMap(it)).apply { put("channelInfo", paymentChannel(it.getIntValue("channelId"), it.getIntValue("currencyId"))) }
+                },
+                "withdrawableBalance" to balanceOf("USD").toPlainString(),
+                "onHoldBalance" to "0",
             ))
         }
         // Deposit channels: wire (0) and ACH (24) for the US dollar.
@@ -374,10 +380,7 @@ class BackendStandIn(private val port: Int = 0) {
                 "userEntity" to 1,
                 "kycMaxDepositLimit" to DEPOSIT_CHANNEL_MAX,
                 "kycMaxDepositLimitWithShow" to "$$DEPOSIT_CHANNEL_MAX",
-                "channelList" to listOf(
-                    JSONObject(linkedMapOf<String, Any?>("channelId" to 0, "channelName" to "Wire transfer", "sepaChannel" to false, "currencyId" to currencyId)),
-                    JSONObject(linkedMapOf<String, Any?>("channelId" to 24, "channelName" to "ACH", "sepaChannel" to false, "currencyId" to currencyId)),
-                ),
+                "channelList" to listOf(paymentChannel(0, currencyId), paymentChannel(24, currencyId)),
             ))
         }
         // A deposit from a linked card: below the minimum or from an unknown card it fails.
@@ -2153,6 +2156,33 @@ class BackendStandIn(private val port: Int = 0) {
             "billingRegion" to "New York", "billingPostcode" to "10001", "billingCountry" to "US",
         ))))
     } as MutableList<JSONObject>
+
+    /**
+     * A payment channel as the screens read it (deposit channel list, a linked method's
+     * channelInfo): its name, minimums and limits, the account types a withdrawal account may be
+     * (within the US: 2, outside: 1) and, for a wire, the bank account deposits are sent to.
+     */
+    private fun paymentChannel(channelId: Int, currencyId: Int): JSONObject {
+        val name = when (channelId) { 0 -> "Wire transfer"; 24 -> "ACH"; else -> "Debit card" }
+        return JSONObject(linkedMapOf<String, Any?>(
+            "channelId" to channelId, "id" to channelId, "channelName" to name, "sepaChannel" to false,
+            "currencyId" to currencyId, "currencySymbol" to "$",
+            "singleDepositMin" to PAYMENT_MIN, "singleDepositMax" to DEPOSIT_CHANNEL_MAX, "singleWithdrawMin" to PAYMENT_MIN,
+            "channelDailyLimit" to DEPOSIT_CHANNEL_MAX, "channelDailyFree" to DEPOSIT_CHANNEL_MAX,
+            "channelWithdrawDailyFree" to DEPOSIT_CHANNEL_MAX, "channelWithdrawDailyUsed" to "0",
+            "channelWithdrawFee" to if (channelId == 0) "10" else "0", "withdrawFee" to if (channelId == 0) "10" else "0",
+            "supportAccountType" to when (channelId) {
+                0 -> listOf(JSONObject(mapOf("id" to 2, "value" to "US")), JSONObject(mapOf("id" to 1, "value" to "NON_US")))
+                24 -> listOf(JSONObject(mapOf("id" to 2, "value" to "US")))
+                else -> emptyList()
+            },
+            "receiveBankCardInfo" to if (channelId != 0) null else JSONObject(linkedMapOf<String, Any?>(
+                "name" to "Exchange Payments LLC", "bankName" to ROUTING_BANK_NAME, "accountNumber" to "000123456789",
+                "abaCode" to "021000021", "swiftCode" to "FSBKUS33", "address" to "1 Bank Plaza, New York, NY 10004",
+                "userName" to "Ada Lovelace", "uuid" to "7",
+            )),
+        ))
+    }
 
     /**
      * A linked method's removal check (payment-methods/{channel}/{id}/deletion-check): state 3

@@ -1,7 +1,11 @@
 package com.caltezo.business.okcoin.payments.withdraw
 
 import backend.BackendStandIn
+import android.view.View
+import android.view.ViewGroup
 import com.caltezo.business.okcoin.payments.PaymentsBackend
+import com.caltezo.business.okcoin_core_data.bean.AssetValidCurrencyBean
+import com.caltezo.business.okcoin_widget.view.keyboard.NumberKey
 import com.caltezo.business.okcoin.payments.okpayment.OKPayment
 import com.caltezo.okpaymentapi.data.remote.model.WithdrawRequest
 import com.caltezo.okpaymentapi.network.result.ApiResult
@@ -12,7 +16,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The withdrawal order's two backend steps as the order screen makes them through OKPayment: the
@@ -48,5 +54,34 @@ class WithdrawOrderTest {
         @Suppress("UNCHECKED_CAST")
         val done = backend.state[BackendStandIn.KEY_WITHDRAWALS] as List<com.alibaba.fastjson.JSONObject>
         assertEquals(listOf("100"), done.map { it.getString("amount") })
+    }
+
+    private fun keyOf(group: ViewGroup, key: NumberKey): View? {
+        for (i in 0 until group.childCount) {
+            val child = group.getChildAt(i)
+            if (child.tag == key) return child
+            if (child is ViewGroup) keyOf(child, key)?.let { return it }
+        }
+        return null
+    }
+
+    @Test
+    fun previewOfAnAmountWithinTheLimitsOpensTheOrder() {
+        PaymentsBackend.logIn()
+        val usd = AssetValidCurrencyBean(currency = "USD", currencyId = BackendStandIn.FIAT_ID, currencySymbol = "$")
+        val intent = PaymentsBackend.nav("/lite/assets/withdraw/input") { putParcelableArrayList("data", arrayListOf(usd)) }
+        val activity = Robolectric.buildActivity(OKCoinLiteWithdrawInputActivity::class.java, intent).setup().get()
+        val screen = activity.binding
+        PaymentsBackend.idleUntil { screen.tvBank.text.isNotEmpty() }
+
+        listOf(NumberKey.ONE, NumberKey.ZERO, NumberKey.ZERO).forEach { keyOf(screen.nkvKeyboard, it)!!.performClick() }
+        screen.btnPreview.performClick()
+
+        val next = shadowOf(activity).nextStartedActivity
+        assertEquals(OKCoinLiteWithdrawOrderActivity::class.java.name, next?.component?.className)
+        @Suppress("DEPRECATION")
+        val order = next.extras!!.get("data") as OKCoinLiteWithdrawOrderActivity.WithdrawOrderBean
+        assertEquals(100.0, order.amount, 0.0)
+        assertEquals("502", order.selectCard.bankCardId)
     }
 }
