@@ -11,6 +11,7 @@ import com.caltezo.modular.ServiceLocator
 import com.caltezo.network.okg.response.BaseResp
 import com.caltezo.okpaymentapi.data.remote.model.Channel
 import io.reactivex.Flowable
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -45,6 +46,13 @@ class AddCardTest {
                 else -> null
             }
         } as IOkCoinComplianceService)
+    }
+
+    /** The stand-in leaves with the test: the registry is kept across the tests of a sandbox. */
+    @After
+    fun tearDown() {
+        val providers = ServiceLocator::class.java.getDeclaredField("providers").apply { isAccessible = true }
+        (providers.get(null) as MutableMap<*, *>).remove(IOkCoinComplianceService::class.java)
     }
 
     @Test
