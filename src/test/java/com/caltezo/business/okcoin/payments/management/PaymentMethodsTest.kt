@@ -73,4 +73,29 @@ class PaymentMethodsTest {
         val select = Robolectric.buildActivity(OKCoinAssetSelectPaymentActivity::class.java, next).setup().get()
         assertFalse(select.isFinishing)
     }
+
+    @Test
+    fun methodIsRemovedFromItsDetail() {
+        PaymentsBackend.logIn()
+        // the detail opened as a row of the list opens it, with the listed account
+        val listed = kotlinx.coroutines.runBlocking {
+            com.caltezo.business.okcoin.payments.okpayment.OKPayment.getPaymentMethods(BackendStandIn.FIAT_ID)
+        } as com.caltezo.okpaymentapi.network.result.ApiResult.Success
+        val visa = listed.value.paymentMethods.flatMap { it.list }.first()
+        val intent = PaymentsBackend.nav("/lite/assets/payment/method/detail") {
+            put("title", visa.accountIssuer).put("data", visa).put("from", true)
+        }
+        val detail = Robolectric.buildActivity(OKCoinAssetPaymentMethodDetailActivity::class.java, intent).setup().get()
+
+        detail.binding.btnRemove.actionView.performClick()
+        val dialog = { detail.supportFragmentManager.findFragmentByTag("PaymentMethodRemoveDialog") }
+        PaymentsBackend.idleUntil { dialog()?.view != null }
+        dialog()!!.requireView().findViewById<OKCoinButton>(R.id.btn_confirm)!!.actionView.performClick()
+        PaymentsBackend.idleUntil { detail.isFinishing }
+
+        assertEquals(android.app.Activity.RESULT_OK, shadowOf(detail).resultCode)
+        @Suppress("UNCHECKED_CAST")
+        val left = backend.state[BackendStandIn.KEY_PAYMENT_CARDS] as List<com.alibaba.fastjson.JSONObject>
+        assertEquals(listOf("502"), left.map { it.getString("bankCardId") })
+    }
 }
