@@ -83,6 +83,7 @@ class BackendStandIn(private val port: Int = 0) {
         registerAccountGaps()
         registerConvertGaps()
         registerKycGaps()
+        registerPaymentsGaps()
     }
 
     fun on(method: String, path: String, handler: Handler): BackendStandIn {
@@ -312,8 +313,16 @@ class BackendStandIn(private val port: Int = 0) {
             JSONObject(mapOf("maxApy" to max.toPlainString()))
         }
         // The user's currencies: every coin with its balance (state "balances", project → amount;
-        // 0 when none) and that balance's value at the last price.
-        on("POST", "/v2/asset/accounts/currencies") {
+        // 0 when none) and that balance's value at the last price; asked with onlyCash, the fiat
+        // (the currencies deposits and withdrawals are made in).
+        on("POST", "/v2/asset/accounts/currencies") { request ->
+            if (request.json().getBooleanValue("onlyCash")) {
+                return@on listOf(JSONObject(linkedMapOf<String, Any?>(
+                    "balance" to balanceOf("USD").toPlainString(), "currency" to "USD", "currencyId" to FIAT_ID,
+                    "currencySymbol" to "$", "fullName" to "US Dollar", "icon" to "", "isCashCurrency" to true,
+                    "valuation" to balanceOf("USD").toPlainString(), "precision" to 2,
+                )))
+            }
             coins().map { coin ->
                 val project = coin.getString("project")
                 val balance = balances()[project] ?: "0"
@@ -382,7 +391,13 @@ class BackendStandIn(private val port: Int = 0) {
             JSONObject(linkedMapOf<String, Any?>(
                 "channelMaxLimit" to DEPOSIT_CHANNEL_MAX,
                 "currencySymbol" to "$",
-                "list" to paymentCards().filter { currencyId == null || it.getIntValue("currencyId") == currencyId },
+                // listType 6 (withdrawals): the accounts money can be sent to, cards (29, 51) left out
+                "list" to paymentCards().filter { currencyId == null || it.getIntValue("currencyId") == currencyId }
+                    .filter { request.query["listType"] != "6" || it.getIntValue("channelId") !in setOf(29, 51) }.map {
+                    JSONObject(LinkedHashMap(it)).apply { put("channelInfo", paymentChannel(it.getIntValue("channelId"), it.getIntValue("currencyId"))) }
+                },
+                "withdrawableBalance" to balanceOf("USD").toPlainString(),
+                "onHoldBalance" to "0",
             ))
         }
         // Deposit channels: wire (0) and ACH (24) for the US dollar.
@@ -393,10 +408,7 @@ class BackendStandIn(private val port: Int = 0) {
                 "userEntity" to 1,
                 "kycMaxDepositLimit" to DEPOSIT_CHANNEL_MAX,
                 "kycMaxDepositLimitWithShow" to "$$DEPOSIT_CHANNEL_MAX",
-                "channelList" to listOf(
-                    JSONObject(linkedMapOf<String, Any?>("channelId" to 0, "channelName" to "Wire transfer", "sepaChannel" to false, "currencyId" to currencyId)),
-                    JSONObject(linkedMapOf<String, Any?>("channelId" to 24, "channelName" to "ACH", "sepaChannel" to false, "currencyId" to currencyId)),
-                ),
+                "channelList" to listOf(paymentChannel(0, currencyId), paymentChannel(24, currencyId)),
             ))
         }
         // A deposit from a linked card: below the minimum or from an unknown card it fails.
@@ -408,7 +420,7 @@ class BackendStandIn(private val port: Int = 0) {
                 card == null -> Reply(ERROR_UNKNOWN_CARD, "unknown payment method")
                 amount < decimal(card.getString("singleDepositMin")) -> Reply(ERROR_BELOW_MIN, "below the minimum deposit")
                 else -> {
-                    val orderId = "D${deposits().size + 1}"
+                    val orderId = newOrder()
                     deposits().add(JSONObject(linkedMapOf<String, Any?>(
                         "publicOrderId" to orderId,
                         "amount" to amount.toPlainString(),
@@ -500,6 +512,7 @@ class BackendStandIn(private val port: Int = 0) {
         on("GET", "$cash/payment-methods") { request ->
             val currencyId = request.query["currencyId"]?.toIntOrNull() ?: FIAT_ID
             val accounts = paymentCards().filter { it.getIntValue("currencyId") == currencyId }.map {
+                onDeletionCheck(it.getIntValue("channelId"), it.getString("bankCardId"))
                 JSONObject(linkedMapOf<String, Any?>(
                     "paymentMethodId" to it.getString("bankCardId").toInt(),
                     "channelId" to it.getIntValue("channelId"),
@@ -2201,6 +2214,11 @@ class BackendStandIn(private val port: Int = 0) {
         const val ERROR_UNKNOWN_ROUTING = 3
         const val UNKNOWN_ROUTING_NUMBER = "000000000"
         const val ROUTING_BANK_NAME = "First Sample Bank"
+        const val KEY_BILLING_ADDRESSES = "billingAddresses"
+        /** The banks Yodlee serves here, by name: their provider ids. */
+        val YODLEE_PROVIDERS = mapOf("Sample Bank" to "16441", ROUTING_BANK_NAME to "16442")
+        /** The small charge made to a new card, which its small-charge check asks back. */
+        const val SMALL_CHECK_AMOUNT = "1.23"
 
         @JvmStatic
         fun main(args: Array<String>) {
@@ -2548,6 +2566,162 @@ class BackendStandIn(private val port: Int = 0) {
                 "accountPurpose" to options("Investing", "Payments", "Trading"),
                 "originAndDestinationOfWallets" to options("My own wallet", "Another person's wallet"),
             ))
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun billingAddresses(): MutableList<JSONObject> = state.getOrPut(KEY_BILLING_ADDRESSES) {
+        java.util.concurrent.CopyOnWriteArrayList(listOf(JSONObject(linkedMapOf<String, Any?>(
+            "id" to 1, "billingLine1" to "1 Main Street", "billingLine2" to "", "billingCity" to "New York",
+            "billingRegion" to "New York", "billingPostcode" to "10001", "billingCountry" to "US",
+        ))))
+    } as MutableList<JSONObject>
+
+    /**
+     * A payment channel as the screens read it (deposit channel list, a linked method's
+     * channelInfo): its name, minimums and limits, the account types a withdrawal account may be
+     * (within the US: 2, outside: 1) and, for a wire, the bank account deposits are sent to.
+     */
+    private fun paymentChannel(channelId: Int, currencyId: Int): JSONObject {
+        val name = when (channelId) { 0 -> "Wire transfer"; 24 -> "ACH"; else -> "Debit card" }
+        return JSONObject(linkedMapOf<String, Any?>(
+            "channelId" to channelId, "id" to channelId, "channelName" to name, "sepaChannel" to false,
+            "currencyId" to currencyId, "currencySymbol" to "$",
+            "singleDepositMin" to PAYMENT_MIN, "singleDepositMax" to DEPOSIT_CHANNEL_MAX, "singleWithdrawMin" to PAYMENT_MIN,
+            "channelDailyLimit" to DEPOSIT_CHANNEL_MAX, "channelDailyFree" to DEPOSIT_CHANNEL_MAX,
+            "channelWithdrawDailyFree" to DEPOSIT_CHANNEL_MAX, "channelWithdrawDailyUsed" to "0",
+            "channelWithdrawFee" to if (channelId == 0) "10" else "0", "withdrawFee" to if (channelId == 0) "10" else "0",
+            "supportAccountType" to when (channelId) {
+                0 -> listOf(JSONObject(mapOf("id" to 2, "value" to "US")), JSONObject(mapOf("id" to 1, "value" to "NON_US")))
+                24 -> listOf(JSONObject(mapOf("id" to 2, "value" to "US")))
+                else -> emptyList()
+            },
+            "receiveBankCardInfo" to if (channelId != 0) null else JSONObject(linkedMapOf<String, Any?>(
+                "name" to "Exchange Payments LLC", "bankName" to ROUTING_BANK_NAME, "accountNumber" to "000123456789",
+                "abaCode" to "021000021", "swiftCode" to "FSBKUS33", "address" to "1 Bank Plaza, New York, NY 10004",
+                "userName" to "Ada Lovelace", "uuid" to "7",
+            )),
+        ))
+    }
+
+    /**
+     * A linked method's removal check (payment-methods/{channel}/{id}/deletion-check): state 3
+     * (the last method deposits can be made with) when it is the only one left, else 0 (it may go).
+     */
+    private fun onDeletionCheck(channelId: Int, bankCardId: String) {
+        on("GET", "/priapi/v1/payment/cash/payment-methods/$channelId/$bankCardId/deletion-check") {
+            JSONObject(mapOf("state" to if (paymentCards().size <= 1) 3 else 0))
+        }
+    }
+
+    /**
+     * Payments, what the jobs ask for beyond registerPayments: card keys for the card tokenizers,
+     * billing addresses and the user's KYC name for the card form, fees and limits, removing a
+     * method, the small-charge check of a new card, and ACH bank linking (Plaid / Yodlee) with its
+     * accounts.
+     */
+    private fun registerPaymentsGaps() {
+        val cash = "/priapi/v1/payment/cash"
+        // The key a card tokenizer is given for the channel (and the entity the card is held by).
+        val puk = Handler { request ->
+            JSONObject(mapOf("puk" to "pk_local_${request.query["channelId"].orEmpty()}", "entityCode" to 1))
+        }
+        on("GET", "$cash/deposit/channel/public-key", puk)
+        on("GET", "$cash/deposit/checkout/puk", puk)
+        // Countries by first letter, as the card form's country picker reads them.
+        on("GET", "/v3/users/mobile/support/common/countries") {
+            JSONObject(sortedMapOf<String, Any?>(
+                "G" to listOf(JSONObject(mapOf("id" to "GB", "displayName" to "United Kingdom", "formalName" to "United Kingdom", "commonName" to "United Kingdom"))),
+                "U" to listOf(JSONObject(mapOf("id" to "US", "displayName" to "United States", "formalName" to "United States of America", "commonName" to "United States"))),
+            ))
+        }
+        on("GET", "$cash/bank-card/billing-address/list") { billingAddresses() }
+        // Replaces the user's billing address with the one sent.
+        on("POST", "$cash/bank-card/billing-address/update") { request ->
+            val address = request.json()
+            billingAddresses().clear()
+            billingAddresses().add(JSONObject(LinkedHashMap(address)).apply { if (getIntValue("id") <= 0) put("id", 1) })
+            JSONObject()
+        }
+        // The verified identity the card is to be held in.
+        on("GET", "$cash/deposit/global/kyc") {
+            JSONObject(linkedMapOf<String, Any?>(
+                "firstName" to "Ada", "lastName" to "Lovelace", "email" to "ada@b.test", "country" to "US",
+                "addressFirst" to billingAddresses().firstOrNull()?.getString("billingLine1").orEmpty(), "userId" to "7",
+            ))
+        }
+        // Fees and limits of each kind of method (card, ACH, wire).
+        on("GET", "$cash/deposit/fees-and-limits") {
+            listOf(
+                Triple(1, "Debit card", "3.99%"), Triple(2, "ACH transfer", "0"), Triple(3, "Wire transfer", "10"),
+            ).map { (type, description, fee) ->
+                JSONObject(linkedMapOf<String, Any?>(
+                    "description" to description, "type" to type, "currency" to "USD", "fees" to fee,
+                    "minimumDeposit" to PAYMENT_MIN, "minimumWithdraw" to PAYMENT_MIN, "dailyLimit" to DEPOSIT_CHANNEL_MAX,
+                    "canBuyCrypto" to (type == 1), "canDeposit" to true, "canWithdraw" to (type != 1),
+                    "canAchTransfer" to (type == 2), "canWireTransfer" to (type == 3),
+                ))
+            }
+        }
+        // Removing a linked method: body {"bankCardId", "channelId"}.
+        on("POST", "$cash/bank-card/del") { request ->
+            val id = request.json().getString("bankCardId")
+            val card = paymentCards().firstOrNull { it.getString("bankCardId") == id }
+                ?: return@on Reply(ERROR_UNKNOWN_CARD, "unknown payment method")
+            paymentCards().remove(card)
+            JSONObject()
+        }
+        // The small-charge check of a card waiting for it (status 1): the amount charged to it
+        // (its "verifyAmount") verifies it; another amount fails, the third failure freezes it.
+        on("POST", "$cash/bank-card/verify") { request ->
+            val body = request.json()
+            val card = paymentCards().firstOrNull { it.getString("bankCardId") == body.getString("id") }
+                ?: return@on Reply(ERROR_UNKNOWN_CARD, "unknown payment method")
+            val right = decimal(body.getString("amount")).compareTo(decimal(card.getString("verifyAmount") ?: SMALL_CHECK_AMOUNT)) == 0
+            if (right) card["status"] = 0 else card["verifyFailures"] = card.getIntValue("verifyFailures") + 1
+            JSONObject(linkedMapOf<String, Any?>(
+                "verifyResult" to right,
+                "freezeRemainingSeconds" to if (!right && card.getIntValue("verifyFailures") >= 3) "86400" else "",
+            ))
+        }
+        // Yodlee FastLink: a one-time access token.
+        on("GET", "$cash/ach-account/getYodleeToken") {
+            JSONObject(mapOf("accessToken" to "yodlee-token-${received.size}"))
+        }
+        // Whether Yodlee serves the bank the user picked elsewhere: its provider id, empty when not served.
+        on("POST", "$cash/ach-account/supportByYodlee") { request ->
+            val bank = request.json().getString("bankName").orEmpty()
+            JSONObject(mapOf("providerId" to (YODLEE_PROVIDERS[bank] ?: "")))
+        }
+        // The linked bank (ACH) accounts.
+        on("GET", "$cash/ach-account/list") {
+            JSONObject(linkedMapOf<String, Any?>(
+                "channelMaxLimit" to DEPOSIT_CHANNEL_MAX, "currencySymbol" to "$",
+                "list" to paymentCards().filter { it.getIntValue("channelId") == 24 },
+                "withdrawableBalance" to balanceOf("USD").toPlainString(), "onHoldBalance" to "0",
+            ))
+        }
+        // Linking a bank account from a bank-link session: Plaid's public token with the accounts
+        // picked (accounts[]: "_id", meta {name, number}), or Yodlee's accounts (accountId,
+        // providerName, providerAccountId). The first account joins the linked ACH accounts.
+        on("POST", "$cash/ach-account/add") { request ->
+            val body = request.json()
+            val account = body.getJSONArray("accounts")?.getJSONObject(0)
+            val plaid = !body.getString("public_token").isNullOrEmpty()
+            if (account == null || (!plaid && account.getString("providerAccountId").isNullOrEmpty())) {
+                return@on Reply(ERROR_UNKNOWN_CARD, "no linked account")
+            }
+            val id = (paymentCards().maxOfOrNull { it.getString("bankCardId").toInt() } ?: 500) + 1
+            val meta = account.getJSONObject("meta")
+            val number = meta?.getString("number")?.takeIf { it.isNotEmpty() } ?: account.getString("accountId").orEmpty()
+            paymentCards().add(JSONObject(linkedMapOf<String, Any?>(
+                "bankCardId" to id.toString(), "accountId" to (account.getString("_id") ?: account.getString("accountId")),
+                "channelId" to 24, "accountType" to 2, "currencyId" to FIAT_ID,
+                "cardName" to (meta?.getString("name") ?: account.getString("providerName") ?: "Bank account"),
+                "cardNumberWithProcess" to "**** ${number.takeLast(4)}", "icon" to "", "status" to 0,
+                "channelDailyFree" to "25000", "singleDepositMin" to PAYMENT_MIN,
+            )))
+            JSONObject(mapOf("bankCardId" to id.toString(), "channelId" to "24"))
         }
     }
 }
