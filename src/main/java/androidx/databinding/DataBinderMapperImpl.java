@@ -10,6 +10,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.caltezo.uilab.DataBinderMapperImpl());
     addMapper(new com.caltezo.widget2.DataBinderMapperImpl());
     addMapper(new com.caltezo.debugbox.DataBinderMapperImpl());
+    addMapper(new com.caltezo.business.okcoin.earn.DataBinderMapperImpl());
     addMapper(new com.caltezo.business.okcoin.redbag.DataBinderMapperImpl());
     addMapper(new com.caltezo.kyc.DataBinderMapperImpl());
     addMapper(new com.caltezo.business.okcoin.pricealert.DataBinderMapperImpl());

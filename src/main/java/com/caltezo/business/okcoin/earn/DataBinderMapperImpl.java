@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.caltezo.business.okcoin.earn.binding.AccountAmountBinding;
-import com.caltezo.business.okcoin.earn.binding.AcOkcoinEarnFlowDepositBinding;
+import com.caltezo.business.okcoin.earn.binding.EarnRedeemBinding;
 import com.caltezo.business.okcoin.earn.binding.AcOkcoinEarnHisBinding;
 import com.caltezo.business.okcoin.earn.binding.AcOkcoinEarnOpportunityBinding;
 import com.caltezo.business.okcoin.earn.binding.ActivityEarnOrderBindingImpl;
@@ -240,7 +240,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for ac_okcoin_earn_deposit_summary is invalid. Received: " + paramObject);
             case LAYOUT_ACOKCOINEARNFLOWDEPOSIT:
                 if ("layout/ac_okcoin_earn_flow_deposit_0".equals(paramObject)) {
-                    return new AcOkcoinEarnFlowDepositBinding(dataBindingComponent, paramView);
+                    return new EarnRedeemBinding(dataBindingComponent, paramView);
                 }
                 throw new IllegalArgumentException("The tag for ac_okcoin_earn_flow_deposit is invalid. Received: " + paramObject);
             case LAYOUT_ACOKCOINEARNHIS:

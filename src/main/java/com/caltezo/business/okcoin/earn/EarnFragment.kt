@@ -37,7 +37,7 @@ class EarnFragment : BaseFragment() {
     private lateinit var mDataBinding: FgOkcoinEarnBinding
     private val adapter = MultiTypeAdapter()
     private val viewModel by lazy { EarnListViewModel() }
-    override val layoutId: Int = R.layout.fg_okcoin_earn
+    override fun getLayoutId(): Int = R.layout.fg_okcoin_earn
 
     @SuppressLint("NotifyDataSetChanged")
     override fun initView(rootView: View, savedInstanceState: Bundle?) {
@@ -47,7 +47,7 @@ class EarnFragment : BaseFragment() {
         mDataBinding.recycler.adapter = adapter
         mDataBinding.recycler.addOnScrollListener(EarnScrollListener())
         mDataBinding.etSearch.setOnClickListener {
-            onEvent("EarnProjectList_Mid_CryptoSearchBar_Click", arrayOf(TrackChannel.All)) { }
+            onEvent("EarnProjectList_Mid_CryptoSearchBar_Click", *arrayOf(TrackChannel.All)) { }
         }
         mDataBinding.etSearch.observeTextChanged(this) {
             mDataBinding.ivImage.visibility =
@@ -102,7 +102,7 @@ class EarnFragment : BaseFragment() {
                 parent: ViewGroup,
             ): RecyclerView.ViewHolder {
                 val view = inflater.inflate(R.layout.item_okcoin_earn, parent, false)
-                val llInfo = view.findViewById<View>(R.id.info_wrapper)
+                val llInfo = view.requireViewById<View>(R.id.info_wrapper)
                 // This background does not depend on the item, so it is built once per view holder
                 // rather than on every bind.
                 llInfo.background = ShapeDrawableFactory.generateDrawable(getAppColor(R.color.okcoin_lite_green10_color)) {
@@ -114,28 +114,28 @@ class EarnFragment : BaseFragment() {
             override fun onBindViewHolder(viewHolder: RecyclerView.ViewHolder, earnProjectBean: EarnProjectBean) {
                 val itemView = viewHolder.itemView
 
-                val vLine = itemView.findViewById<View>(R.id.v_line)
+                val vLine = itemView.requireViewById<View>(R.id.v_line)
                 // The divider is hidden only on the last row. A list change calls
                 // notifyDataSetChanged, so every row is rebound and the previous last row gets its
                 // divider back.
                 vLine.visibility =
                     if (viewHolder.bindingAdapterPosition == this@EarnFragment.adapter.itemCount - 1) View.GONE else View.VISIBLE
 
-                val iv_coin = itemView.findViewById<ImageView>(R.id.iv_coin)
+                val iv_coin = itemView.requireViewById<ImageView>(R.id.iv_coin)
                 iv_coin.loadImage(earnProjectBean.currencyIcon)
 
-                val tvFullName = itemView.findViewById<TextView>(R.id.tv_fullname)
+                val tvFullName = itemView.requireViewById<TextView>(R.id.tv_fullname)
                 tvFullName.text = "${earnProjectBean.currencyFullName ?: ""}"
-                itemView.findViewById<TextView>(R.id.tv_name).text = earnProjectBean.capitalTypeMsg
+                itemView.requireViewById<TextView>(R.id.tv_name).text = earnProjectBean.capitalTypeMsg
 
-                val tv_scale = itemView.findViewById<TextView>(R.id.tv_scale)
+                val tv_scale = itemView.requireViewById<TextView>(R.id.tv_scale)
                 // Combines rate and bonusRate. A null result shows an empty text.
                 tv_scale.text = "${EarnDateUtils.multiplyPercentages(earnProjectBean.rate, earnProjectBean.bonusRate) ?: ""}"
 
-                val llInfo = itemView.findViewById<View>(R.id.info_wrapper)
-                val tvInfo = itemView.findViewById<TextView>(R.id.tv_info)
-                val iv_info = itemView.findViewById<ImageView>(R.id.iv_info)
-                val tv_earn = itemView.findViewById<TextView>(R.id.tv_ready_to_earn)
+                val llInfo = itemView.requireViewById<View>(R.id.info_wrapper)
+                val tvInfo = itemView.requireViewById<TextView>(R.id.tv_info)
+                val iv_info = itemView.requireViewById<ImageView>(R.id.iv_info)
+                val tv_earn = itemView.requireViewById<TextView>(R.id.tv_ready_to_earn)
                 // Rows are recycled, so the info views are hidden first. Only the branches below
                 // turn them back on for the current item.
                 llInfo.setVisible(false)
@@ -194,7 +194,7 @@ class EarnFragment : BaseFragment() {
                 }
 
                 itemView.setOnClickListener {view ->
-                    onEvent("EarnProjectList_Mid_Token_Click", arrayOf(TrackChannel.All)) { }
+                    onEvent("EarnProjectList_Mid_Token_Click", *arrayOf(TrackChannel.All)) { }
                     ORouter.create(view.context)
                         .put(Bundle().apply {
                             // The detail page receives the tapped project as a one-element list
@@ -242,7 +242,7 @@ class EarnFragment : BaseFragment() {
         if (filteredList.isNullOrEmpty()) {
             mDataBinding.rlEmpty.visibility = View.VISIBLE
             mDataBinding.tvSecondary.text =
-                formatString(this, R.string.earn_mainpage_search_empty, mapOf("search" to query))
+                formatString(requireContext(), R.string.earn_mainpage_search_empty, mapOf("search" to query))
         } else {
             mDataBinding.rlEmpty.visibility = View.GONE
 
@@ -251,7 +251,7 @@ class EarnFragment : BaseFragment() {
     }
 
     private fun sendPageViewEvent() {
-        onEvent("EarnProjectList_Full_Page_View", arrayOf(TrackChannel.All)) { }
+        onEvent("EarnProjectList_Full_Page_View", *arrayOf(TrackChannel.All)) { }
     }
 
     class EarnScrollListener : RecyclerView.OnScrollListener() {

@@ -16,7 +16,7 @@ import com.caltezo.business.okcoin.earn.R;
  * Holds the account-name and amount text views. The layout declares no variables, so the only flag
  * used is the full-rebind bit.
  */
-public class AccountAmountBinding extends AccountAmountBindingBase{
+public class AccountAmountBinding extends EarnTwoTextBinding {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
   @Nullable

@@ -105,12 +105,12 @@ public class CoinEarnItemBinding extends CoinEarnItemBindingBase {
         // The mask 0x6 is the orders bit (2) or the full rebind (4). The formatter is called even
         // when ordersBean is null.
         if ((0x6L & dirtyFlags) != 0x0L) {
-            final EarnCardTextFormatter instance = EarnCardTextFormatter.instance;
+            final EarnCardTextFormatter instance = EarnCardTextFormatter.INSTANCE;
             orderCountText = instance.orderCountText(ordersBean);
             totalBalanceText = instance.totalBalanceText(ordersBean);
         }
         if ((0x5L & dirtyFlags) != 0x0L) {
-            ImageViewBindingAdapter2.instance.setImage(this.iconImage, image, null, null, null, null, null, null, null, false, null);
+            ImageViewBindingAdapter2.setImage(this.iconImage, image, null, null, null, null, null, null, null, false, null);
             TextViewBindingAdapter.setText(this.fullNameText, fullName);
         }
         if ((0x6L & dirtyFlags) != 0x0L) {

@@ -86,12 +86,12 @@ public class CoinItemBinding extends CoinItemBindingBase {
         project = coinInfo.getProject();
         fullName = coinInfo.getFullName();
       }
-      cardRateText = EarnCardTextFormatter.instance.cardRateText(coinInfo);
+      cardRateText = EarnCardTextFormatter.INSTANCE.cardRateText(coinInfo);
     }
     // This uses the same mask as above, so views are written only when their values were just
     // recomputed.
     if ((0x3L & dirtyFlags) != 0x0L) {
-      ImageViewBindingAdapter2.instance.setImage(this.iconImage, image, null, null, null, null, null, null, null, false, null);
+      ImageViewBindingAdapter2.setImage(this.iconImage, image, null, null, null, null, null, null, null, false, null);
       TextViewBindingAdapter.setText(this.fullNameText, fullName);
       TextViewBindingAdapter.setText(this.projectText, project);
       TextViewBindingAdapter.setText(this.valueText, cardRateText);

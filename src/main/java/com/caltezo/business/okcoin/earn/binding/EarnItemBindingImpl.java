@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.caltezo.business.okcoin.earn.R$id;
+import com.caltezo.business.okcoin.earn.R;
 
 /**
  * Plain item binding: it exposes four views and binds no expressions.
@@ -28,10 +28,10 @@ public class EarnItemBindingImpl extends EarnItemBinding {
     // size of 5.
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R$id.iv_icon, 1);
-    sViewsWithIds.put(R$id.tv_title, 2);
-    sViewsWithIds.put(R$id.tv_subtitle, 3);
-    sViewsWithIds.put(R$id.tv_valuation, 4);
+    sViewsWithIds.put(R.id.iv_icon, 1);
+    sViewsWithIds.put(R.id.tv_title, 2);
+    sViewsWithIds.put(R.id.tv_subtitle, 3);
+    sViewsWithIds.put(R.id.tv_valuation, 4);
   }
 
   // views

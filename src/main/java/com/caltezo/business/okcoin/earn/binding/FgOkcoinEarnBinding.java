@@ -17,7 +17,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.caltezo.business.okcoin.earn.R$layout;
+import com.caltezo.business.okcoin.earn.R;
 import com.caltezo.business.okcoin.earn.list.EarnListViewModel;
 
 /**
@@ -84,6 +84,11 @@ public abstract class FgOkcoinEarnBinding extends ViewDataBinding {
    */
   public abstract void setViewModel(@Nullable EarnListViewModel viewModel);
 
+  @Nullable
+  public EarnListViewModel getViewModel() {
+    return mViewModel;
+  }
+
   @NonNull
   public static FgOkcoinEarnBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
@@ -97,6 +102,6 @@ public abstract class FgOkcoinEarnBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // The cast holds only while the binding class for fg_okcoin_earn extends FgOkcoinEarnBinding.
-    return (FgOkcoinEarnBinding) ViewDataBinding.inflateInternal(inflater, R$layout.fg_okcoin_earn, root, attachToRoot, component);
+    return (FgOkcoinEarnBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fg_okcoin_earn, root, attachToRoot, component);
   }
 }

@@ -19,12 +19,12 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.caltezo.business.okcoin.earn.BR;
-import com.caltezo.business.okcoin.earn.R$id;
+import com.caltezo.business.okcoin.earn.R;
 import com.caltezo.business.okcoin.earn.list.EarnListViewModel;
 import com.caltezo.business.okcoin.earn.utils.StatefulStatus;
 import com.caltezo.business.okcoin_widget.view.binding.BindingAdapterVisibility;
 import com.caltezo.core.widget.StatefulView;
-import com.caltezo.fundation.okcoin.widgets.R$layout;
+
 import com.caltezo.fundation.okcoin.widgets.binding.TextButtonBinding;
 import com.caltezo.uilab.loading.OKLoadingView;
 
@@ -47,18 +47,18 @@ public class FgOkcoinEarnBindingImpl extends FgOkcoinEarnBinding {
         sIncludes.setIncludes(0, 
             new String[] {"layout_error_retry"},
             new int[] {3},
-            new int[] {R$layout.layout_error_retry});
+            new int[] {com.caltezo.fundation.okcoin.widgets.R.layout.layout_error_retry});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.fl_search, 4);
-        sViewsWithIds.put(R$id.et_search, 5);
-        sViewsWithIds.put(R$id.iv_search_clear, 6);
-        sViewsWithIds.put(R$id.tv_crypto, 7);
-        sViewsWithIds.put(R$id.tv_rate, 8);
-        sViewsWithIds.put(R$id.view_divider, 9);
-        sViewsWithIds.put(R$id.recycler, 10);
-        sViewsWithIds.put(R$id.rl_empty, 11);
-        sViewsWithIds.put(R$id.iv_image, 12);
-        sViewsWithIds.put(R$id.tv_secondary, 13);
+        sViewsWithIds.put(R.id.fl_search, 4);
+        sViewsWithIds.put(R.id.et_search, 5);
+        sViewsWithIds.put(R.id.iv_search_clear, 6);
+        sViewsWithIds.put(R.id.tv_crypto, 7);
+        sViewsWithIds.put(R.id.tv_rate, 8);
+        sViewsWithIds.put(R.id.view_divider, 9);
+        sViewsWithIds.put(R.id.recycler, 10);
+        sViewsWithIds.put(R.id.rl_empty, 11);
+        sViewsWithIds.put(R.id.iv_image, 12);
+        sViewsWithIds.put(R.id.tv_secondary, 13);
     }
     // views
     @NonNull
@@ -220,7 +220,7 @@ public class FgOkcoinEarnBindingImpl extends FgOkcoinEarnBinding {
                     // read viewModel.state.status
                     localFieldItemsStatusStatus = localFieldItemsStatus.getStatus();
                     // read viewModel.state.message
-                    localFieldItemsMessage = localFieldItemsStatus.getMessage();
+                    localFieldItemsMessage = localFieldItemsStatus.getMsg();
                 }
 
 
@@ -246,10 +246,10 @@ public class FgOkcoinEarnBindingImpl extends FgOkcoinEarnBinding {
         if ((dirtyFlags & 0x7L) != 0) {
             // The message is passed to the retry view for every status; only its enabled state
             // depends on Error.
-            BindingAdapterVisibility.bindVisibility(this.root, null, localFieldItemsIsContent, null);
+            BindingAdapterVisibility.bindClick(this.root, null, localFieldItemsIsContent, null);
             this.mboundView3.setText(localFieldItemsMessage);
             this.mboundView3.setEnabled(localFieldItemsIsError);
-            BindingAdapterVisibility.bindVisibility(this.mboundView2, null, localFieldItemsIsLoading, null);
+            BindingAdapterVisibility.bindClick(this.mboundView2, null, localFieldItemsIsLoading, null);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             this.mboundView3.setOnClick(viewModelCallback);

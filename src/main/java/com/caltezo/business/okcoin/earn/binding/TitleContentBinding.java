@@ -16,7 +16,7 @@ import com.caltezo.business.okcoin.earn.R;
  * Holds the title and content text views. The layout declares no variables, so the only flag used
  * is the full-rebind bit.
  */
-public class TitleContentBinding extends TitleContentBindingBase {
+public class TitleContentBinding extends EarnTwoAppTextBinding {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
   @Nullable

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.caltezo.business.okcoin.earn.R$id;
+import com.caltezo.business.okcoin.earn.R;
 
 public class WarningBindingImpl extends WarningBinding {
   @Nullable
@@ -27,10 +27,10 @@ public class WarningBindingImpl extends WarningBinding {
     // 4, hence the array size of 5.
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R$id.recycler, 1);
-    sViewsWithIds.put(R$id.iv_warning, 2);
-    sViewsWithIds.put(R$id.tv_warning, 3);
-    sViewsWithIds.put(R$id.btn_next, 4);
+    sViewsWithIds.put(R.id.recycler, 1);
+    sViewsWithIds.put(R.id.iv_warning, 2);
+    sViewsWithIds.put(R.id.tv_warning, 3);
+    sViewsWithIds.put(R.id.btn_next, 4);
   }
 
   // views
