@@ -76,6 +76,7 @@ class BackendStandIn(private val port: Int = 0) {
         registerOldSpot()
         registerPortfolio()
         registerKycVideo()
+        registerEarnGaps()
     }
 
     fun on(method: String, path: String, handler: Handler): BackendStandIn {
@@ -1145,19 +1146,7 @@ class BackendStandIn(private val port: Int = 0) {
     private fun registerEarn() {
         // EarnOrdersBean: the holdings, their total and earnings in the asked valuation unit.
         on("GET", "/v2/asset/earn/user-asset") { request ->
-            val orders = earnOrders()
-            val total = orders.fold(java.math.BigDecimal.ZERO) { sum, order ->
-                val last = tickers()[order.getString("unit")]?.getString("last") ?: "0"
-                sum.add(java.math.BigDecimal(order.getString("value")).multiply(java.math.BigDecimal(last)))
-            }
-            JSONObject(linkedMapOf<String, Any?>(
-                "earnUserOrderList" to orders,
-                "totalBalance" to total.setScale(2, java.math.RoundingMode.DOWN).toPlainString(),
-                "totalBonus" to "0",
-                "totalEarnings" to "0",
-                "monthEarnings" to "0",
-                "valuationUnit" to (request.query["valuationUnit"] ?: "USD"),
-            ))
+            earnOrdersBean(earnOrders(), request.query["valuationUnit"] ?: "USD")
         }
         // EarnHistoryListBean: one page of ended holdings (state "earnHistory", in its order), only
         // those whose currency holds coinName when one is given.
@@ -1210,6 +1199,9 @@ class BackendStandIn(private val port: Int = 0) {
             if (amount.signum() <= 0 || amount < java.math.BigDecimal(project.getString("minHold"))) {
                 return@on Reply(1, "below the minimum deposit of ${project.getString("minHold")}")
             }
+            val coin = project.getString("projectName")
+            val available = balanceOf(coin)
+            if (amount > available) return@on Reply(1, "not enough $coin")
             val held = earnOrders().firstOrNull { it.getString("offers") == project.getString("projectName") && it.getIntValue("savingType") == project.getIntValue("savingType") }
             val order = held ?: JSONObject(linkedMapOf<String, Any?>(
                 "orderId" to (earnOrders().maxOfOrNull { it.getLongValue("orderId") } ?: 0L) + 1,
@@ -1225,9 +1217,10 @@ class BackendStandIn(private val port: Int = 0) {
                 "currencyId" to project.getIntValue("currencyId"),
                 "savingType" to project.getIntValue("savingType"),
                 "rate" to project.getString("rate"),
-                "value" to "0",
+                "balance" to "0",
             )).also { earnOrders().add(it) }
-            order["value"] = java.math.BigDecimal(order.getString("value")).add(amount).toPlainString()
+            order["balance"] = (order.getString("balance")?.toBigDecimalOrNull() ?: java.math.BigDecimal.ZERO).add(amount).toPlainString()
+            balances()[coin] = available.subtract(amount).toPlainString()
             JSONObject(mapOf("orderId" to order.getLongValue("orderId").toString()))
         }
     }
@@ -1329,7 +1322,14 @@ class BackendStandIn(private val port: Int = 0) {
         // A send: recorded in state "sends" (the request body), answered with its order id.
         on("POST", "/v2/asset/withdraw/submit-with-amounts") { request ->
             val sends = sendList(KEY_SENDS)
-            sends.add(request.json())
+            val body = request.json()
+            // the amounts sent leave the coin's balance
+            coinById(body.getInteger("currencyId"))?.getString("project")?.let { coin ->
+                val sent = body.getJSONArray("accountWithdrawals").orEmpty()
+                    .fold(java.math.BigDecimal.ZERO) { sum, it -> sum.add(decimal((it as JSONObject).getString("amountString"))) }
+                if (balances().containsKey(coin)) balances()[coin] = balanceOf(coin).subtract(sent).toPlainString()
+            }
+            sends.add(body)
             JSONObject(linkedMapOf<String, Any?>("id" to "send-${sends.size}"))
         }
     }
@@ -1388,7 +1388,7 @@ class BackendStandIn(private val port: Int = 0) {
                 "redeemDay" to row[5],
                 "capitalType" to 1,
                 "currencyId" to row[0],
-                "capitalTypeMsg" to "",
+                "capitalTypeMsg" to project,
                 "currencyFullName" to coins().firstOrNull { it.getString("project") == project }?.getString("fullName"),
                 "currencyIcon" to "",
                 "rate" to row[3],
@@ -2128,6 +2128,155 @@ class BackendStandIn(private val port: Int = 0) {
         fun main(args: Array<String>) {
             val server = BackendStandIn(args.firstOrNull()?.toInt() ?: 8080).start()
             println("backend stand-in at ${server.baseUrl}")
+        }
+    }
+
+    /**
+     * Earn holdings as EarnOrdersBean: each holding with its USD value (its coin amount, "balance",
+     * at the last price; a row without one keeps the value it has), and their total.
+     */
+    private fun earnOrdersBean(orders: List<JSONObject>, valuationUnit: String): JSONObject {
+        val rows = orders.map { order ->
+            val row = JSONObject(LinkedHashMap(order))
+            order.getString("balance")?.let { amount ->
+                val last = decimal(tickers()[order.getString("unit")]?.getString("last"))
+                row["value"] = decimal(amount).multiply(last).setScale(2, java.math.RoundingMode.DOWN).toPlainString()
+            }
+            row
+        }
+        val total = rows.fold(java.math.BigDecimal.ZERO) { sum, row -> sum.add(decimal(row.getString("value"))) }
+        return JSONObject(linkedMapOf<String, Any?>(
+            "earnUserOrderList" to rows,
+            "totalBalance" to total.setScale(2, java.math.RoundingMode.DOWN).toPlainString(),
+            "totalBonus" to "0",
+            "totalEarnings" to "0",
+            "monthEarnings" to "0",
+            "valuationUnit" to valuationUnit,
+        ))
+    }
+
+    /**
+     * Networks a coin is sent and received on (state "networks": currencyId → Network rows; by
+     * default one network per coin, whose subCurrencyId is the coin's id, and Lightning, type 2,
+     * for BTC).
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun networksOf(coin: JSONObject): List<JSONObject> {
+        val all = state.getOrPut("networks") { ConcurrentHashMap<Int, List<JSONObject>>() } as MutableMap<Int, List<JSONObject>>
+        val id = coin.getIntValue("currencyId")
+        return all.getOrPut(id) {
+            fun network(name: String, subCurrencyId: Int, type: Int) = JSONObject(linkedMapOf<String, Any?>(
+                "contractAddress" to "", "crossChain" to false, "desc" to name, "name" to name, "remark" to "",
+                "status" to true, "subCurrencyId" to subCurrencyId, "type" to type, "updateKyc" to false,
+                "singleMin" to "0.0001", "singleMax" to "10", "dailyMax" to "100", "dailyMaxValuation" to "4000000",
+                "feeDefault" to "0.0002",
+            ))
+            val project = coin.getString("project")
+            listOfNotNull(
+                network(if (project == "BTC") "Bitcoin" else coin.getString("fullName"), id, 1),
+                if (project == "BTC") network("Lightning", 1000 + id, 2) else null,
+            )
+        }
+    }
+
+    /**
+     * Earn and send/receive endpoints the screens call beyond registerEarn and registerSend: a coin's
+     * holdings, the balances a deposit can come from, a project by name and its cycle times; the
+     * sender's checks, the coins one can send, a coin's networks and its deposit address.
+     */
+    private fun registerEarnGaps() {
+        // EarnOrdersBean of the holdings of one coin (capitalType is its currency id), of one
+        // savingType when one is asked.
+        on("GET", "/v2/asset/outer/earn/getUserAsset") { request ->
+            val currencyId = request.query["capitalType"]?.toIntOrNull()
+            val savingType = request.query["savingType"]?.toIntOrNull()
+            earnOrdersBean(
+                earnOrders().filter { it.getInteger("currencyId") == currencyId && (savingType == null || it.getInteger("savingType") == savingType) },
+                request.query["valuationUnit"] ?: "USD",
+            )
+        }
+        // EarnAssetsBean: where a deposit of the coin can come from (its send accounts).
+        on("GET", "/v2/asset/earn/currency-asset") { request ->
+            val coin = coinById(request.query["currencyId"]?.toIntOrNull()) ?: return@on Reply(1, "no such currency")
+            val project = coin.getString("project")
+            val accounts = sendAccounts(project)
+            JSONObject(linkedMapOf<String, Any?>(
+                "total" to accounts.values.fold(java.math.BigDecimal.ZERO) { sum, v -> sum.add(decimal(v)) }.toPlainString(),
+                "unit" to project,
+                "needOpenSaving" to false,
+                "assetList" to accounts.map { (target, available) ->
+                    JSONObject(linkedMapOf<String, Any?>(
+                        "amount" to available, "name" to project, "productId" to target, "productName" to project,
+                        "target" to target, "unit" to project,
+                    ))
+                },
+                "exchangePrice" to lastPrice(coin).toPlainString(),
+                "paymentCurrencySymbol" to "$",
+            ))
+        }
+        // The earn project a deep link names (projectName, and its coin when capitalTypeMsg is given).
+        on("GET", "/v2/asset/outer/earn/getDeepLink") { request ->
+            val name = request.query["projectName"]
+            val coin = request.query["capitalTypeMsg"]
+            earnProjects().firstOrNull { it.getString("projectName") == name && (coin.isNullOrEmpty() || it.getString("capitalTypeMsg") == coin) }
+                ?: Reply(1, "no such earn project")
+        }
+        // StxCommonConfigBean of a project: a cycle is two weeks from now, profit starts tomorrow.
+        on("GET", "/v2/asset/outer/earn/getBlockLeftTime") { request ->
+            earnProjects().firstOrNull { it.getString("projectName") == request.query["projectName"] }
+                ?: return@on Reply(1, "no such earn project")
+            val now = System.currentTimeMillis()
+            val cycle = 14 * 86_400_000L
+            JSONObject(linkedMapOf<String, Any?>("oneCycle" to now + cycle, "twelvCycle" to now + 12 * cycle, "profitStartTime" to now + 86_400_000L))
+        }
+        // What the logged-in user may do with crypto (UserCheckInfo).
+        on("GET", "/v2/asset/sendCrypto/user-check") { request ->
+            val kycLevel = sessionUser(request)?.getInteger("kycLevel") ?: 2
+            JSONObject(linkedMapOf<String, Any?>(
+                "canBuy" to 1, "canSell" to 1, "kycStatus" to 2, "kycLevel" to kycLevel, "canTrade" to 1,
+                "canSend" to true, "canReceive" to true, "limitedArea" to false,
+            ))
+        }
+        // The coins the user holds and can send (RedBagCoinInfo), valued at their last price.
+        on("GET", "/v2/asset/sendCrypto/crypto-list") {
+            coins().mapNotNull { coin ->
+                val project = coin.getString("project")
+                val balance = balanceOf(project).takeIf { it.signum() > 0 } ?: return@mapNotNull null
+                JSONObject(linkedMapOf<String, Any?>(
+                    "balance" to balance.toPlainString(), "currency" to project, "currencyId" to coin.getIntValue("currencyId"),
+                    "fullName" to coin.getString("fullName"), "icon" to coin.getString("icon"),
+                    "valuation" to balance.multiply(lastPrice(coin)).setScale(2, java.math.RoundingMode.DOWN).toPlainString(),
+                    "price" to lastPrice(coin).toPlainString(), "unit" to "USD",
+                    "canInvoice" to (project == "BTC"), "canInvoiceDeposit" to (project == "BTC"), "canInvoiceWithdraw" to (project == "BTC"),
+                    "canWithdrawAddress" to true, "canWithdrawInternal" to true,
+                ))
+            }
+        }
+        // SupportNetworkResp: the networks of a coin.
+        on("POST", "/v2/asset/accounts/networks") { request ->
+            val coin = coinById(request.json().getInteger("currencyId")) ?: return@on Reply(1, "no such currency")
+            JSONObject(linkedMapOf<String, Any?>(
+                "methods" to listOf(JSONObject(linkedMapOf<String, Any?>("method" to "address", "name" to "Address"))),
+                "networks" to networksOf(coin),
+            ))
+        }
+        // DepositeAddressResp: the user's deposit address on a network of a coin, made at the first
+        // ask and kept (state "depositAddresses").
+        on("POST", "/v2/asset/deposit") { request ->
+            val body = request.json()
+            val coin = coinById(body.getInteger("currencyId")) ?: return@on Reply(1, "no such currency")
+            val network = networksOf(coin).firstOrNull { it.getIntValue("subCurrencyId") == body.getIntValue("subCurrencyId") }
+                ?: return@on Reply(1, "no such network")
+            @Suppress("UNCHECKED_CAST")
+            val addresses = state.getOrPut("depositAddresses") { ConcurrentHashMap<Int, String>() } as MutableMap<Int, String>
+            val subCurrencyId = network.getIntValue("subCurrencyId")
+            val address = addresses.getOrPut(subCurrencyId) {
+                coin.getString("project").lowercase() + "1standin" + subCurrencyId + "x" + (addresses.size + 1)
+            }
+            JSONObject(linkedMapOf<String, Any?>(
+                "address" to address, "confirmNum" to 2, "minDeposit" to "0.0001", "needTag" to false,
+                "status" to 1, "withdrawConfirmNum" to 3, "invoiceMin" to "0.00001", "invoiceMax" to "0.1",
+            ))
         }
     }
 }

@@ -50,7 +50,7 @@ class EarnHomeTest {
     }
 
     private fun holding(orderId: Long, project: String, value: String, status: Int) = JSONObject(linkedMapOf<String, Any?>(
-        "orderId" to orderId, "productsType" to 1, "status" to status, "name" to "", "offers" to project,
+        "orderId" to orderId, "productsType" to 1, "status" to status, "name" to project, "offers" to project,
         "unit" to project, "currencyId" to 2, "savingType" to 1, "value" to value, "interest" to "0.01",
     ))
 
@@ -74,6 +74,7 @@ class EarnHomeTest {
 
     @Test
     fun depositIsSubscribedAndListedAsAHolding() {
+        backend.state[BackendStandIn.KEY_BALANCES] = java.util.concurrent.ConcurrentHashMap(mapOf("ETH" to "1"))
         val req = EarnDepositReq("0.5", 1, 2, 1, 1, 1, listOf<Asset>())
         val answer = OKCoinLiteEarnApiService.getInstance().doDeposit(req).blockingGet()
         assertEquals(0, answer.code)
@@ -83,7 +84,8 @@ class EarnHomeTest {
         assertEquals(1, tooSmall.code)
 
         val list = loadHoldings().earnUserOrderList!!
-        assertEquals(listOf("0.5"), list.map { it.value })
+        assertEquals(listOf("0.5"), list.map { it.balance })
+        assertEquals("0.5", backend.state.let { @Suppress("UNCHECKED_CAST") (it[BackendStandIn.KEY_BALANCES] as Map<String, String>)["ETH"] })
         assertEquals("ETH", list[0].earnProjectBean?.projectName)
     }
 }
