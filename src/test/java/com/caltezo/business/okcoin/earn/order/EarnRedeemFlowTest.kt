@@ -1,0 +1,121 @@
+package com.caltezo.business.okcoin.earn.order
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
+import backend.BackendStandIn
+import com.alibaba.fastjson.JSONObject
+import com.caltezo.business.okcoin.earn.EarnStandIn
+import com.caltezo.business.okcoin.earn.R
+import com.caltezo.business.okcoin.earn.redeem.EarnOrderOperateConfirmDialog
+import com.caltezo.business.okcoin.redbag.ComponentTestApp
+import com.caltezo.business.okcoin_widget.view.OKCoinButton
+import com.caltezo.orouter.ORouter
+import com.caltezo.orouter.RouterManager
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.time.Duration
+
+/**
+ * A holding redeemed through the earn routes the app loads: the coin's holdings list (from the
+ * stand-in), the holding's detail with its USD value and coin amount, the redeem confirm, and the
+ * detail again, now "redeeming".
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ComponentTestApp::class)
+class EarnRedeemFlowTest {
+
+    private lateinit var backend: BackendStandIn
+
+    @Before
+    fun setUp() {
+        val app = RuntimeEnvironment.getApplication()
+        com.caltezo.modular.AppContextHolder.init(app) { true }
+        com.caltezo.core.appdelegate.AppContextHolder.init(app)
+        com.caltezo.uilab.toast.ToastManager.init(app)
+        backend = EarnStandIn.start()
+        RouterManager.getInstance().initRouter()
+    }
+
+    @After
+    fun tearDown() {
+        EarnStandIn.stop(backend)
+    }
+
+    private fun await(done: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + 20_000
+        while (System.currentTimeMillis() < end && !done()) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+        return done()
+    }
+
+    private fun nextScreen(from: Activity, screen: Class<out Activity>): Intent {
+        assertTrue("no ${screen.simpleName} started", await { shadowOf(from).peekNextStartedActivity() != null })
+        val intent = shadowOf(from).nextStartedActivity
+        assertEquals(screen.name, intent.component?.className)
+        return intent
+    }
+
+    private fun layOut(view: View) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
+        view.layout(0, 0, 1080, view.measuredHeight)
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun redeemFromTheHoldingsListPutsTheHoldingIntoRedeeming() {
+        @Suppress("UNCHECKED_CAST")
+        val orders = backend.state.getOrPut("earnOrders") { java.util.concurrent.CopyOnWriteArrayList<JSONObject>() } as MutableList<JSONObject>
+        orders += JSONObject(linkedMapOf<String, Any?>(
+            "orderId" to 7L, "productsType" to 1, "status" to 1, "unit" to "ETH", "name" to "ETH", "offers" to "ETH",
+            "currencyId" to 2, "savingType" to 1, "balance" to "1.5", "interest" to "0.01", "rate" to "0.041",
+        ))
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ORouter.create(host).put("currencyId", 2).put("currency", "ETH").nav("lite/earn/order/list")
+
+        val list = Robolectric.buildActivity(EarnOrderListActivity::class.java, nextScreen(host, EarnOrderListActivity::class.java)).setup().get()
+        val rows = list.requireViewById<RecyclerView>(R.id.rv_user_deposits)
+        assertTrue("the holding is not listed", await { rows.adapter?.itemCount == 1 })
+        layOut(rows)
+        rows.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+
+        val detail = Robolectric.buildActivity(EarnOrderDetailActivity::class.java, nextScreen(list, EarnOrderDetailActivity::class.java)).setup().get()
+        val cards = detail.requireViewById<RecyclerView>(R.id.recycler)
+        layOut(cards)
+        val shown = texts(cards)
+        // 1.5 ETH at the stand-in's last price of 2280.12
+        assertTrue(shown.toString(), shown.containsAll(listOf("$3,420.18", "1.5 ETH")))
+        assertEquals(View.GONE, detail.requireViewById<View>(R.id.ll_redeem_revoke_tip).visibility)
+
+        detail.binding.redeemActionBar.actionView.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = detail.supportFragmentManager.findFragmentByTag(EarnOrderOperateConfirmDialog::class.java.simpleName) as DialogFragment
+        dialog.requireView().requireViewById<View>(R.id.btn_confirm).performClick()
+
+        val redeeming = nextScreen(detail, EarnOrderDetailActivity::class.java)
+        assertEquals(2, orders.single().getIntValue("status"))
+        val after = Robolectric.buildActivity(EarnOrderDetailActivity::class.java, redeeming).setup().get()
+        assertEquals(after.getString(R.string.earn_earnings_badge_redeeming), after.binding.badgeText.text.toString())
+    }
+}
