@@ -1,0 +1,106 @@
+package com.caltezo.business.okcoin.earn.deposit
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import backend.BackendStandIn
+import com.alibaba.fastjson.JSONObject
+import com.caltezo.business.okcoin.earn.EarnStandIn
+import com.caltezo.business.okcoin.earn.binding.ActivityEarnDepositSummaryBinding
+import com.caltezo.business.okcoin.earn.binding.EarnDepositActivityBaseBinding
+import com.caltezo.business.okcoin.redbag.ComponentTestApp
+import com.caltezo.business.okcoin_core_data.bean.EarnProjectBean
+import com.caltezo.business.okcoin_widget.view.OKCoinButton
+import com.caltezo.business.okcoin_widget.view.keyboard.NumberKey
+import com.caltezo.orouter.ORouter
+import com.caltezo.orouter.RouterManager
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.time.Duration
+import java.util.concurrent.ConcurrentHashMap
+
+/**
+ * A deposit into an earn project through its routes: the amount typed in the coin on the keypad
+ * against the coin's balance (from the stand-in), the summary and its submit, the success page;
+ * the coin's balance pays for the new holding.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ComponentTestApp::class)
+class EarnDepositFlowTest {
+
+    private lateinit var backend: BackendStandIn
+
+    @Before
+    fun setUp() {
+        val app = RuntimeEnvironment.getApplication()
+        com.caltezo.modular.AppContextHolder.init(app) { true }
+        com.caltezo.core.appdelegate.AppContextHolder.init(app)
+        com.caltezo.uilab.toast.ToastManager.init(app)
+        backend = EarnStandIn.start()
+        RouterManager.getInstance().initRouter()
+    }
+
+    @After
+    fun tearDown() {
+        EarnStandIn.stop(backend)
+    }
+
+    private fun await(done: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + 20_000
+        while (System.currentTimeMillis() < end && !done()) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+        return done()
+    }
+
+    private fun nextScreen(from: Activity, screen: Class<out Activity>): Intent {
+        assertTrue("no ${screen.simpleName} started", await { shadowOf(from).peekNextStartedActivity() != null })
+        val intent = shadowOf(from).nextStartedActivity
+        assertEquals(screen.name, intent.component?.className)
+        return intent
+    }
+
+    @Test
+    fun depositOfHalfAnEtherIsPaidFromTheBalanceAndHeld() {
+        backend.state[BackendStandIn.KEY_BALANCES] = ConcurrentHashMap(mapOf("ETH" to "2"))
+        val eth = EarnProjectBean(productsType = 1, projectName = "ETH", savingType = 1, type = 1, capitalType = 1,
+            currencyId = 2, capitalTypeMsg = "ETH", currencyFullName = "Ethereum", rate = "0.041", bonusRate = "",
+            minHold = "0.01", unit = "ETH")
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ORouter.create(host).put("data", eth).nav("/lite/earn/deposit")
+
+        // Not made visible: the amount screen sizes its input again after every layout pass.
+        val amountScreen = Robolectric.buildActivity(EarnDepositActivity::class.java, nextScreen(host, EarnDepositActivity::class.java)).create().start().resume().get()
+        val amount = amountScreen.binding as EarnDepositActivityBaseBinding
+        assertTrue("the balance is not loaded", await { amount.tvAvailable.text.isNotEmpty() })
+        amount.llCurrencyToggle.performClick() // type the amount in ETH
+        for (key in listOf(NumberKey.ZERO, NumberKey.POINT, NumberKey.FIVE)) {
+            amount.keyboardView.findViewWithTag<android.view.View>(key).performClick()
+        }
+        amount.btnConfirm.performClick()
+
+        val summary = Robolectric.buildActivity(EarnDepositSummaryActivity::class.java, nextScreen(amountScreen, EarnDepositSummaryActivity::class.java)).setup().get()
+        (summary.binding as ActivityEarnDepositSummaryBinding).btnConfirm.actionView.performClick()
+        // 1.5 ETH stays: the summary offers to add it; keep the half ether.
+        shadowOf(Looper.getMainLooper()).idle()
+        val offer = summary.supportFragmentManager.fragments.filterIsInstance<EarnDepositSummaryAddExtraDialog>().single()
+        offer.requireView().requireViewById<android.view.View>(com.caltezo.business.okcoin.earn.R.id.cancel_button).performClick()
+
+        nextScreen(summary, EarnDepositSuccessActivity::class.java)
+        @Suppress("UNCHECKED_CAST")
+        val holding = (backend.state["earnOrders"] as List<JSONObject>).single()
+        assertEquals("0.5", holding.getString("balance"))
+        @Suppress("UNCHECKED_CAST")
+        assertEquals("1.5", (backend.state[BackendStandIn.KEY_BALANCES] as Map<String, String>)["ETH"])
+    }
+}
