@@ -1325,9 +1325,9 @@ class BackendStandIn(private val port: Int = 0) {
             val body = request.json()
             // the amounts sent leave the coin's balance
             coinById(body.getInteger("currencyId"))?.getString("project")?.let { coin ->
-                val sent = body.getJSONArray("accountWithdrawals").orEmpty()
-                    .fold(java.math.BigDecimal.ZERO) { sum, it -> sum.add(decimal((it as JSONObject).getString("amountString"))) }
-                if (balances().containsKey(coin)) balances()[coin] = balanceOf(coin).subtract(sent).toPlainString()
+                val sent = body.getJSONArray("amounts").orEmpty()
+                    .fold(java.math.BigDecimal.ZERO) { sum, it -> sum.add(decimal((it as JSONObject).getString("amount"))) }
+                if (balances().containsKey(coin)) balances()[coin] = balanceOf(coin).subtract(sent).stripTrailingZeros().toPlainString()
             }
             sends.add(body)
             JSONObject(linkedMapOf<String, Any?>("id" to "send-${sends.size}"))

@@ -35,7 +35,7 @@ import java.time.Duration
 /**
  * Sending a coin through its routes: the recipient address (checked by the backend), the amount
  * typed in USD on the keypad (checked against the balance), the preview with the send details and
- * the send itself, which the backend records before the finish screen opens with its order id.
+ * the send itself, which the backend records (taking it off the balance) before the finish screen opens with its order id.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ComponentTestApp::class)
@@ -50,7 +50,7 @@ class SendCryptoTest {
         com.caltezo.core.appdelegate.AppContextHolder.init(app)
         com.caltezo.uilab.toast.ToastManager.init(app)
         backend = EarnStandIn.start()
-        backend.state["sendAccounts"] = mapOf("BTC" to mapOf(6 to "0.5"))
+        backend.state[BackendStandIn.KEY_BALANCES] = java.util.concurrent.ConcurrentHashMap(mapOf("BTC" to "0.5"))
         val manager = RouterManager.getInstance()
         RouterProvider.initTablesWithPath(manager.pathRouters)
         RouterProvider.initTablesWithClass(manager.classRouters)
@@ -120,5 +120,7 @@ class SendCryptoTest {
         val sent = (backend.state["sends"] as List<JSONObject>).single()
         assertEquals(recipient, sent.getString("address"))
         assertEquals(1, sent.getIntValue("currencyId"))
+        @Suppress("UNCHECKED_CAST")
+        assertEquals("0.49", (backend.state[BackendStandIn.KEY_BALANCES] as Map<String, String>)["BTC"])
     }
 }

@@ -1,0 +1,100 @@
+package com.caltezo.business.okcoin.redbag
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import androidx.activity.ComponentActivity
+import androidx.recyclerview.widget.RecyclerView
+import backend.BackendStandIn
+import com.caltezo.business.okcoin.assets.api.analytics.AnalyticsManager
+import com.caltezo.business.okcoin.earn.EarnStandIn
+import com.caltezo.business.okcoin.redbag.activity.RedBagReceiveNetworkSelectedActivity
+import com.caltezo.business.okcoin.redbag.activity.RedBagReceiveQrcodeActivity
+import com.caltezo.business.okcoin.redbag.bean.RedBagCoinInfo
+import com.caltezo.business.okcoin.redbag.bean.SupportNetworkData
+import com.caltezo.business.okcoin.redbag.bean.SupportNetworkResp
+import com.caltezo.business.okcoin.redbag.viewmodel.P2PRedBagViewModel
+import com.caltezo.business.okcoin_widget.view.OKCoinButton
+import com.caltezo.orouter.ORouter
+import com.caltezo.orouter.RouterManager
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.time.Duration
+
+/**
+ * Receiving a coin with several networks, as the coin list does it after a coin is picked: the
+ * networks come from the stand-in (every row as the Network bean reads it), the network screen
+ * (route /p2p/networkSelected) asks the deposit address of the chosen one and opens its QR page.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ComponentTestApp::class)
+class ReceiveNetworksTest {
+
+    private lateinit var backend: BackendStandIn
+
+    @Before
+    fun setUp() {
+        val app = RuntimeEnvironment.getApplication()
+        com.caltezo.modular.AppContextHolder.init(app) { true }
+        com.caltezo.core.appdelegate.AppContextHolder.init(app)
+        com.caltezo.uilab.toast.ToastManager.init(app)
+        backend = EarnStandIn.start()
+        RouterManager.getInstance().initRouter()
+    }
+
+    @After
+    fun tearDown() {
+        EarnStandIn.stop(backend)
+    }
+
+    private fun await(done: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + 20_000
+        while (System.currentTimeMillis() < end && !done()) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+        return done()
+    }
+
+    private fun nextScreen(from: Activity, screen: Class<out Activity>): Intent {
+        assertTrue("no ${screen.simpleName} started", await { shadowOf(from).peekNextStartedActivity() != null })
+        val intent = shadowOf(from).nextStartedActivity
+        assertEquals(screen.name, intent.component?.className)
+        return intent
+    }
+
+    @Test
+    fun bitcoinsNetworksLoadAndTheChosenOneGivesItsDepositAddress() {
+        val host = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        var answer: SupportNetworkResp? = null
+        P2PRedBagViewModel(AnalyticsManager()).loadSupportNetworks(host, false, 1, success = { answer = it }, error = { msg, _ -> throw AssertionError(msg) })
+        assertTrue("no networks", await { answer != null })
+        assertEquals(listOf("Bitcoin" to 1, "Lightning" to 2), answer!!.networks.map { it.name to it.type })
+
+        val btc = RedBagCoinInfo(balance = "0.5", currency = "BTC", currencyId = 1, fullName = "Bitcoin", price = "40000")
+        ORouter.create(host).put("coin_info", btc).put("network", SupportNetworkData(answer!!.networks)).nav("/p2p/networkSelected")
+        val networks = Robolectric.buildActivity(RedBagReceiveNetworkSelectedActivity::class.java,
+            nextScreen(host, RedBagReceiveNetworkSelectedActivity::class.java)).setup().get()
+        val rows = networks.requireViewById<RecyclerView>(R.id.rcy_networks)
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
+        rows.layout(0, 0, 1080, rows.measuredHeight)
+        rows.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        networks.requireViewById<OKCoinButton>(R.id.btn_continue).actionView.performClick()
+
+        val qr = nextScreen(networks, RedBagReceiveQrcodeActivity::class.java)
+        assertTrue("POST /v2/asset/deposit" in backend.received)
+        val address = qr.getStringExtra("address")!!
+        assertTrue(address, address.isNotEmpty())
+        assertEquals("Bitcoin", qr.getStringExtra("network"))
+    }
+}
