@@ -11,7 +11,7 @@ import com.google.zxing.Result;
 import com.google.zxing.common.HybridBinarizer;
 import com.caltezo.business.okcoin.redbag.widget.qrcode.OkCoinCaptureView;
 import com.caltezo.business.okcoin.redbag.widget.qrcode.camera.CameraManager;
-import com.caltezo.business.okcoin.redbag.widget.qrcode.camera.PlanarLuminanceSource;
+import com.google.zxing.PlanarYUVLuminanceSource;
 
 import java.util.Hashtable;
 
@@ -49,7 +49,7 @@ final class FrameDecodeHandler extends Handler {
         int tmp = width;
         width = height;
         height = tmp;
-        PlanarLuminanceSource source = CameraManager.get().buildLuminanceSource(rotatedData, width, height);
+        PlanarYUVLuminanceSource source = CameraManager.get().buildLuminanceSource(rotatedData, width, height);
         BinaryBitmap bitmap = new BinaryBitmap(new HybridBinarizer(source));
         Result result = null;
         try {
