@@ -2823,14 +2823,6 @@ class BackendStandIn(private val port: Int = 0) {
             val cycle = 14 * 86_400_000L
             JSONObject(linkedMapOf<String, Any?>("oneCycle" to now + cycle, "twelvCycle" to now + 12 * cycle, "profitStartTime" to now + 86_400_000L))
         }
-        // What the logged-in user may do with crypto (UserCheckInfo).
-        on("GET", "/v2/asset/sendCrypto/user-check") { request ->
-            val kycLevel = sessionUser(request)?.getInteger("kycLevel") ?: 2
-            JSONObject(linkedMapOf<String, Any?>(
-                "canBuy" to 1, "canSell" to 1, "kycStatus" to 2, "kycLevel" to kycLevel, "canTrade" to 1,
-                "canSend" to true, "canReceive" to true, "limitedArea" to false,
-            ))
-        }
         // The coins the user holds and can send (RedBagCoinInfo), valued at their last price.
         on("GET", "/v2/asset/sendCrypto/crypto-list") {
             coins().mapNotNull { coin ->
