@@ -470,12 +470,16 @@ class BuyCryptoInputFragment :
         /**
          * Loading ends before the data is bound. The observer then detaches, so repeated preview
          * clicks do not pile up observers on one request. Only a successful load reaches this
-         * point.
+         * point, and it opens the order (or, for a recurring period, the recurring set-up) with the
+         * coin of the buy info.
          */
         override fun onSuccess(data: BuyPriceResp, view: View?) {
             fragment.setLoadingState(false)
             super.onSuccess(data, view)
             target.removeObserver(this)
+            val currencyInfo = fragment.buyCryptoInfoResp?.currencies?.getOrNull(0)
+            fragment.navigateToOrder(false, currencyInfo?.name ?: "", fragment.viewModel2.currencyId,
+                currencyInfo?.symbol ?: "", fragment.showAddCardToast)
         }
     }
 
@@ -1240,10 +1244,10 @@ class BuyCryptoInputFragment :
         }
 
     private fun navigateToOrder(
-        isRecurring: Boolean,
-        rate: String,
-        feeType: Int,
-        feeCurrencyType: String,
+        isShortKycSuccess: Boolean,
+        tokenName: String,
+        currencyId: Int,
+        symbol: String,
         showAddCardToast: Boolean
     ) {
         // Navigate to order page
@@ -1264,7 +1268,7 @@ class BuyCryptoInputFragment :
         val bg = buyAndSellCloseToType
         val coinInfo = coinInfo
 
-        val buyCryptoOrderBean = BuyCryptoOrderBean(source2, isRecurring, showAddCardToast, rate, feeType, feeCurrencyType, buyToEarn2, selectedPaymentMethod, inputAmount, buyAmountType, selectedBuyPeriod2, buyPriceResp, paymentCurrencyId, duringActivity, null, fiatDigitPrecision, cryptoDigitPrecision, exchangePrice, null, bg, coinInfo = coinInfo)
+        val buyCryptoOrderBean = BuyCryptoOrderBean(source2, isShortKycSuccess, showAddCardToast, tokenName, currencyId, symbol, buyToEarn2, selectedPaymentMethod, inputAmount, buyAmountType, selectedBuyPeriod2, buyPriceResp, paymentCurrencyId, duringActivity, null, fiatDigitPrecision, cryptoDigitPrecision, exchangePrice, null, bg, coinInfo = coinInfo)
         if (buyCryptoOrderBean.selectedBuyPeriod.id == 0) {
             ORouter.create(requireContext()).put("data", buyCryptoOrderBean).nav("/lite/buyCrypto/order")
         } else {
