@@ -76,6 +76,7 @@ class BackendStandIn(private val port: Int = 0) {
         registerOldSpot()
         registerPortfolio()
         registerKycVideo()
+        registerTradeGaps()
     }
 
     fun on(method: String, path: String, handler: Handler): BackendStandIn {
@@ -2128,6 +2129,38 @@ class BackendStandIn(private val port: Int = 0) {
         fun main(args: Array<String>) {
             val server = BackendStandIn(args.firstOrNull()?.toInt() ?: 8080).start()
             println("backend stand-in at ${server.baseUrl}")
+        }
+    }
+    /**
+     * The trade part's gaps: a coin's introduction (coin page "About") and the user's holding of
+     * one coin (coin page holdings), both from the coin list, tickers and balances in `state`.
+     */
+    private fun registerTradeGaps() {
+        // A coin's introduction: {"introduce"}, made from its entry in the coin list.
+        on("GET", "/v2/support/info/announce/detail") { request ->
+            val project = request.query["projectName"].orEmpty()
+            val coin = coins().firstOrNull { it.getString("project").equals(project, true) }
+                ?: return@on Reply(51001, "no such project: $project")
+            JSONObject(mapOf("introduce" to "${coin.getString("fullName")} (${coin.getString("project")}) is a ${coin.getString("classification")} asset."))
+        }
+        // The user's holding of one coin: amount, its value at the last price in the valuation
+        // unit, and its share of the whole balance (USD cash and every coin at its price).
+        on("GET", "/v2/asset/balance/with-currency") { request ->
+            val coin = coinById(request.query["currencyId"]?.toIntOrNull())
+                ?: return@on Reply(51001, "no such currency: ${request.query["currencyId"]}")
+            val project = coin.getString("project")
+            val amount = balanceOf(project)
+            val value = amount.multiply(lastPrice(coin))
+            val total = coins().fold(balanceOf("USD")) { sum, c -> sum.add(balanceOf(c.getString("project")).multiply(lastPrice(c))) }
+            val percent = if (total.signum() == 0) java.math.BigDecimal.ZERO
+                else value.multiply(java.math.BigDecimal(100)).divide(total, 2, java.math.RoundingMode.HALF_UP)
+            JSONObject(linkedMapOf<String, Any?>(
+                "amount" to amount.toPlainString(), "spotAmount" to amount.toPlainString(),
+                "currencyName" to project, "currencySymbol" to project,
+                "value" to value.setScale(2, java.math.RoundingMode.HALF_UP).toPlainString(),
+                "valueCurrencyName" to (request.query["valuationUnit"] ?: "USD"), "valueCurrencySymbol" to "$",
+                "valuationPercent" to "${percent.toPlainString()}%",
+            ))
         }
     }
 }

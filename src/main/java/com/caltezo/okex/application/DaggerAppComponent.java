@@ -403,6 +403,26 @@ public final class DaggerAppComponent {
       return CallbackFactory.provide(coinInfoFetcher());
     }
 
+    private com.caltezo.business.okcoin.trade.repository.CoinDetailsArgsHolder coinDetailsArgsHolder;
+
+    private com.caltezo.business.okcoin.trade.repository.CoinDetailsSource coinDetailsSource;
+
+    /** One holder for the coin page's route args: the activity writes them, its fragments read them. */
+    synchronized com.caltezo.business.okcoin.trade.repository.CoinDetailsArgsHolder coinDetailsArgsHolder() {
+      if (coinDetailsArgsHolder == null) {
+        coinDetailsArgsHolder = SecondaryRepositoryFactory.provideSecondaryRepository();
+      }
+      return coinDetailsArgsHolder;
+    }
+
+    /** One source of the shown coin and its last price, shared by the coin page's view models. */
+    synchronized com.caltezo.business.okcoin.trade.repository.CoinDetailsSource coinDetailsSource() {
+      if (coinDetailsSource == null) {
+        coinDetailsSource = com.caltezo.business.okcoin.trade.di.MainRepositoryFactory.provideMainRepository(dispatcherProvider());
+      }
+      return coinDetailsSource;
+    }
+
     @Override
     public void inject(OKexApp application) {
       AppFieldInjector.injectUtil(application, loginChangeUseCase());
@@ -559,6 +579,8 @@ public final class DaggerAppComponent {
       keys.add(PortfolioChartViewModelKeyFactory.provideKey());
       keys.add(HoldingsViewModelKeyProvider.provideKey());
       keys.add(FiatBreakdownViewModelKeyProvider.provideKey());
+      keys.add(com.caltezo.business.okcoin.trade.market.coindetail.CoinDetailViewModelNameProvider.viewModelName());
+      keys.add(com.caltezo.business.okcoin.trade.market.coindetail.CoinAssetsViewModelNameProvider.viewModelName());
       return Collections.unmodifiableSet(keys);
     }
 
@@ -631,7 +653,7 @@ public final class DaggerAppComponent {
 
     @Override
     public void injectActivity(CoinDetailsActivity activity) {
-      CoinDetailsActivityInjections.setRepository(activity, SecondaryRepositoryFactory.provideSecondaryRepository());
+      CoinDetailsActivityInjections.setRepository(activity, singletonCImpl.coinDetailsArgsHolder());
     }
 
     @Override
@@ -801,6 +823,8 @@ public final class DaggerAppComponent {
       OKCoinPortfolioChartFragmentInjector,
       HoldingsFragmentInjector,
       FiatBreakdownFragmentInjector,
+      com.caltezo.business.okcoin.trade.market.coindetail.FragmentInjector,
+      com.caltezo.business.okcoin.trade.market.coindetail.CoinAssetsFragmentInjector,
       dagger.hilt.android.components.FragmentComponent,
       DefaultViewModelFactories.FragmentEntryPoint,
       dagger.hilt.internal.GeneratedComponent {
@@ -980,6 +1004,18 @@ public final class DaggerAppComponent {
     public void injectFragment(FiatBreakdownBottomSheetDialogFragment fragment) {
       FiatBreakdownFragmentMembersInjector.injectFactory(fragment, new app.image.GlideImageLoader());
     }
+
+    @Override
+    public void injectFragment(com.caltezo.business.okcoin.trade.market.coindetail.CoinDetailFragment fragment) {
+      com.caltezo.business.okcoin.trade.market.coindetail.CoinDetailFragmentInjections.setRepository(fragment, singletonCImpl.coinDetailsArgsHolder());
+      com.caltezo.business.okcoin.trade.market.coindetail.CoinDetailFragmentInjections.setSatoshi(fragment, com.caltezo.business.okcoin.trade.di.SatoshiFactory.provideSatoshi());
+      com.caltezo.business.okcoin.trade.market.coindetail.CoinDetailFragmentInjections.setORouter(fragment, singletonCImpl.routeFactory());
+      com.caltezo.business.okcoin.trade.market.coindetail.CoinDetailFragmentInjections.setPermissionHelper(fragment, com.caltezo.business.okcoin_core_data.providers.PermissionCheckerFactory.provide());
+    }
+
+    @Override
+    public void injectFragment(com.caltezo.business.okcoin.trade.market.coindetail.CoinAssetsFragment fragment) {
+    }
   }
 
   private static final class ViewModelCBuilder implements ViewModelComponentBuilder {
@@ -1058,6 +1094,8 @@ public final class DaggerAppComponent {
           s.resourceProvider(), s.errorReporter()));
       map.put(HoldingsViewModelKeyProvider.provideKey(), () -> new HoldingsViewModel(s.application(), s.eventTracker(), s.assetApiRepository2(), s.supportRepository()));
       map.put(FiatBreakdownViewModelKeyProvider.provideKey(), () -> new FiatBreakdownViewModel(s.application(), new com.caltezo.business.okcoin_core_data.backendapi.repository.asset.AssetApiRepository(s.dispatcherProvider())));
+      map.put(com.caltezo.business.okcoin.trade.market.coindetail.CoinDetailViewModelNameProvider.viewModelName(), () -> new com.caltezo.business.okcoin.trade.market.coindetail.CoinDetailViewModel(s.application(), s.supportRepository(), new com.caltezo.business.okcoin_core_data.backendapi.repository.asset.AssetApiRepository(s.dispatcherProvider()), s.coinDetailsSource(), s.accountService(), com.caltezo.business.okcoin_common_usecases.factories.UseCaseProvider.INSTANCE.createCoinListUseCase(s.dispatcherProvider(), s.supportRepository(), s.marketRepository()), s.eventBus(), com.caltezo.business.okcoin.trade.di.SatoshiFactory.provideSatoshi(), s.resourceProvider(), s.eventTracker()));
+      map.put(com.caltezo.business.okcoin.trade.market.coindetail.CoinAssetsViewModelNameProvider.viewModelName(), () -> new com.caltezo.business.okcoin.trade.market.coindetail.CoinAssetsViewModel(s.application(), new com.caltezo.business.okcoin_core_data.backendapi.repository.asset.AssetApiRepository(s.dispatcherProvider())));
       return Collections.unmodifiableMap(map);
     }
   }

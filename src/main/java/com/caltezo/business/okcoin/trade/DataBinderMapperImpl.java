@@ -160,6 +160,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_ach_withdraw, 80);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_price_changed, 87);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.satoshi_mode_guide_bottom, 102);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_coin_detail, 3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_okcoin_lite_first_buy_pre, 8);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_okcoin_lite_tmx_error, 11);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_okcoin_lite_trade_verify, 13);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_okcoin_trade_control_failed, 18);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_payment_prompt, 19);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_trade_failed, 22);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fg_buysell_entrance_new, 36);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fg_coin_assets, 38);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fg_coin_details, 40);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fg_okcoin_lite_buy_sell_bottom, 42);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fg_payment_prompt_has_channel, 50);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fg_payment_prompt_no_channel, 51);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_fg_coin_assets_holder, 55);
   }
 
   /**
@@ -611,6 +625,90 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for satoshi_mode_guide_bottom is invalid. Received: " + tag);
         }
+        case  3: {
+          if ("layout/ac_coin_detail_0".equals(tag)) {
+            return new com.caltezo.business.okcoin.trade.binding.CelebrateBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for ac_coin_detail is invalid. Received: " + tag);
+        }
+        case  8: {
+          if ("layout/ac_okcoin_lite_first_buy_pre_0".equals(tag)) {
+            return new com.caltezo.business.okcoin.trade.binding.ActivityTradeBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for ac_okcoin_lite_first_buy_pre is invalid. Received: " + tag);
+        }
+        case  11: {
+          if ("layout/ac_okcoin_lite_tmx_error_0".equals(tag)) {
+            return new com.caltezo.business.okcoin.trade.binding.ActionIconBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for ac_okcoin_lite_tmx_error is invalid. Received: " + tag);
+        }
+        case  13: {
+          if ("layout/ac_okcoin_lite_trade_verify_0".equals(tag)) {
+            return new com.caltezo.business.okcoin.trade.binding.CloseBarBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for ac_okcoin_lite_trade_verify is invalid. Received: " + tag);
+        }
+        case  18: {
+          if ("layout/ac_okcoin_trade_control_failed_0".equals(tag)) {
+            return new com.caltezo.business.okcoin.trade.binding.ToolbarSettingsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for ac_okcoin_trade_control_failed is invalid. Received: " + tag);
+        }
+        case  19: {
+          if ("layout/ac_payment_prompt_0".equals(tag)) {
+            return new com.caltezo.business.okcoin.trade.binding.TitleLayoutBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for ac_payment_prompt is invalid. Received: " + tag);
+        }
+        case  22: {
+          if ("layout/ac_trade_failed_0".equals(tag)) {
+            return new com.caltezo.business.okcoin.trade.binding.EarnCardBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for ac_trade_failed is invalid. Received: " + tag);
+        }
+        case  36: {
+          if ("layout/fg_buysell_entrance_new_0".equals(tag)) {
+            return new com.caltezo.business.okcoin.trade.binding.ButtonContainerBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fg_buysell_entrance_new is invalid. Received: " + tag);
+        }
+        case  38: {
+          if ("layout/fg_coin_assets_0".equals(tag)) {
+            return new com.caltezo.business.okcoin.trade.binding.CoinAssetsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fg_coin_assets is invalid. Received: " + tag);
+        }
+        case  40: {
+          if ("layout/fg_coin_details_0".equals(tag)) {
+            return new com.caltezo.business.okcoin.trade.binding.CoinDetailBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fg_coin_details is invalid. Received: " + tag);
+        }
+        case  42: {
+          if ("layout/fg_okcoin_lite_buy_sell_bottom_0".equals(tag)) {
+            return new com.caltezo.business.okcoin.trade.binding.FgOkcoinLiteBuySellBottomBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fg_okcoin_lite_buy_sell_bottom is invalid. Received: " + tag);
+        }
+        case  50: {
+          if ("layout/fg_payment_prompt_has_channel_0".equals(tag)) {
+            return new com.caltezo.business.okcoin.trade.binding.ImageButtonBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fg_payment_prompt_has_channel is invalid. Received: " + tag);
+        }
+        case  51: {
+          if ("layout/fg_payment_prompt_no_channel_0".equals(tag)) {
+            return new com.caltezo.business.okcoin.trade.binding.StatefulContentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fg_payment_prompt_no_channel is invalid. Received: " + tag);
+        }
+        case  55: {
+          if ("layout/include_fg_coin_assets_holder_0".equals(tag)) {
+            return new com.caltezo.business.okcoin.trade.binding.AssetsHolderBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for include_fg_coin_assets_holder is invalid. Received: " + tag);
+        }
       }
     }
     // Reached only for layout ids absent from INTERNAL_LAYOUT_ID_LOOKUP. Each of the 102 known ids
@@ -826,6 +924,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_order_ach_withdraw_0", R.layout.item_order_ach_withdraw);
       sKeys.put("layout/item_order_price_changed_0", R.layout.item_order_price_changed);
       sKeys.put("layout/satoshi_mode_guide_bottom_0", R.layout.satoshi_mode_guide_bottom);
+      sKeys.put("layout/ac_coin_detail_0", R.layout.ac_coin_detail);
+      sKeys.put("layout/ac_okcoin_lite_first_buy_pre_0", R.layout.ac_okcoin_lite_first_buy_pre);
+      sKeys.put("layout/ac_okcoin_lite_tmx_error_0", R.layout.ac_okcoin_lite_tmx_error);
+      sKeys.put("layout/ac_okcoin_lite_trade_verify_0", R.layout.ac_okcoin_lite_trade_verify);
+      sKeys.put("layout/ac_okcoin_trade_control_failed_0", R.layout.ac_okcoin_trade_control_failed);
+      sKeys.put("layout/ac_payment_prompt_0", R.layout.ac_payment_prompt);
+      sKeys.put("layout/ac_trade_failed_0", R.layout.ac_trade_failed);
+      sKeys.put("layout/fg_buysell_entrance_new_0", R.layout.fg_buysell_entrance_new);
+      sKeys.put("layout/fg_coin_assets_0", R.layout.fg_coin_assets);
+      sKeys.put("layout/fg_coin_details_0", R.layout.fg_coin_details);
+      sKeys.put("layout/fg_okcoin_lite_buy_sell_bottom_0", R.layout.fg_okcoin_lite_buy_sell_bottom);
+      sKeys.put("layout/fg_payment_prompt_has_channel_0", R.layout.fg_payment_prompt_has_channel);
+      sKeys.put("layout/fg_payment_prompt_no_channel_0", R.layout.fg_payment_prompt_no_channel);
+      sKeys.put("layout/include_fg_coin_assets_holder_0", R.layout.include_fg_coin_assets_holder);
       sKeys.put("layout/dg_lt_buy_select_currency_0", R.layout.dg_lt_buy_select_currency);
       sKeys.put("layout/fg_buy_crypto_input_0", R.layout.fg_buy_crypto_input);
       sKeys.put("layout/item_lt_buy_currency_0", R.layout.item_lt_buy_currency);

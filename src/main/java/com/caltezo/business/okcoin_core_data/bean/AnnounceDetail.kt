@@ -4,10 +4,9 @@ import androidx.annotation.Keep
 import kotlinx.serialization.Serializable
 
 /**
- * The coin introduction of `GET /v2/support/info/announce/detail?projectName=`. The app only passes
- * it on (coin detail screen state); no field of it is read in the code, so none is declared and
- * the decoders ignore the payload's keys.
+ * The coin introduction of `GET /v2/support/info/announce/detail?projectName=`. The coin detail
+ * screen reads its `introduce` text; the decoders ignore the payload's other keys.
  */
 @Keep
 @Serializable
-class AnnounceDetail
+class AnnounceDetail(val introduce: String? = null)

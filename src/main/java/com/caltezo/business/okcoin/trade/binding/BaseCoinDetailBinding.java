@@ -17,7 +17,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentContainerView;
 
-import com.caltezo.business.okcoin.trade.R$layout;
+import com.caltezo.business.okcoin.trade.R;
 import com.caltezo.business.okcoin.trade.market.coindetail.CoinDetailViewModel;
 import com.caltezo.business.okcoin.transaction.history.view.TransactionRecentActivityView;
 import com.caltezo.core.widget.centerdrawable.CenterDrawableTextView;
@@ -28,7 +28,7 @@ import com.caltezo.core.widget.centerdrawable.CenterDrawableTextView;
 public abstract class BaseCoinDetailBinding extends ViewDataBinding {
 
     @NonNull
-    public final ConstraintLayout rootLayout;
+    public final ConstraintLayout alertContainer;
 
     @NonNull
     public final FrameLayout topFrame;
@@ -52,13 +52,13 @@ public abstract class BaseCoinDetailBinding extends ViewDataBinding {
     public final FragmentContainerView bottomFragment;
 
     @NonNull
-    public final ImageView ivFirst;
+    public final ImageView favoriteContainer;
 
     @NonNull
-    public final ImageView ivSecond;
+    public final ImageView favoriteIcon;
 
     @NonNull
-    public final ImageView ivThird;
+    public final ImageView mboundView6;
 
     @NonNull
     public final FrameLayout lowerLeftFrame;
@@ -76,25 +76,25 @@ public abstract class BaseCoinDetailBinding extends ViewDataBinding {
     public final FrameLayout bannerFrame;
 
     @NonNull
-    public final TextView tvFirst;
+    public final TextView descriptionText;
 
     @NonNull
-    public final TextView tvSecond;
+    public final TextView readMoreText;
 
     @NonNull
-    public final TextView tvThird;
+    public final TextView underlinedText;
 
     @NonNull
-    public final ImageView ivIcon;
+    public final ImageView tradeButton;
 
     @NonNull
-    public final CenterDrawableTextView actionText;
+    public final CenterDrawableTextView txtTitle;
 
     @NonNull
-    public final TextView tvBottom;
+    public final TextView txtTitle2;
 
     @NonNull
-    public final TransactionRecentActivityView transactionRecentView;
+    public final TransactionRecentActivityView transactionHistoryView;
 
     /**
      * Nullable. Subclasses set it through setViewModel and use it in their binding expressions.
@@ -108,16 +108,16 @@ public abstract class BaseCoinDetailBinding extends ViewDataBinding {
      * still compiles.
      */
     protected BaseCoinDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            ConstraintLayout rootLayout, FrameLayout topFrame, FragmentContainerView topFragment,
+            ConstraintLayout alertContainer, FrameLayout topFrame, FragmentContainerView topFragment,
             LinearLayout contentLayout, FrameLayout leftFrame, FrameLayout centerFrame,
-            FrameLayout rightFrame, FragmentContainerView bottomFragment, ImageView ivFirst,
-            ImageView ivSecond, ImageView ivThird, FrameLayout lowerLeftFrame,
+            FrameLayout rightFrame, FragmentContainerView bottomFragment, ImageView favoriteContainer,
+            ImageView favoriteIcon, ImageView mboundView6, FrameLayout lowerLeftFrame,
             FrameLayout lowerRightFrame, NestedScrollView scrollView, FrameLayout footerFrame,
-            FrameLayout bannerFrame, TextView tvFirst, TextView tvSecond, TextView tvThird,
-            ImageView ivIcon, CenterDrawableTextView actionText, TextView tvBottom,
-            TransactionRecentActivityView transactionRecentView) {
+            FrameLayout bannerFrame, TextView descriptionText, TextView readMoreText, TextView underlinedText,
+            ImageView tradeButton, CenterDrawableTextView txtTitle, TextView txtTitle2,
+            TransactionRecentActivityView transactionHistoryView) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.rootLayout = rootLayout;
+        this.alertContainer = alertContainer;
         this.topFrame = topFrame;
         this.topFragment = topFragment;
         this.contentLayout = contentLayout;
@@ -125,21 +125,21 @@ public abstract class BaseCoinDetailBinding extends ViewDataBinding {
         this.centerFrame = centerFrame;
         this.rightFrame = rightFrame;
         this.bottomFragment = bottomFragment;
-        this.ivFirst = ivFirst;
-        this.ivSecond = ivSecond;
-        this.ivThird = ivThird;
+        this.favoriteContainer = favoriteContainer;
+        this.favoriteIcon = favoriteIcon;
+        this.mboundView6 = mboundView6;
         this.lowerLeftFrame = lowerLeftFrame;
         this.lowerRightFrame = lowerRightFrame;
         this.scrollView = scrollView;
         this.footerFrame = footerFrame;
         this.bannerFrame = bannerFrame;
-        this.tvFirst = tvFirst;
-        this.tvSecond = tvSecond;
-        this.tvThird = tvThird;
-        this.ivIcon = ivIcon;
-        this.actionText = actionText;
-        this.tvBottom = tvBottom;
-        this.transactionRecentView = transactionRecentView;
+        this.descriptionText = descriptionText;
+        this.readMoreText = readMoreText;
+        this.underlinedText = underlinedText;
+        this.tradeButton = tradeButton;
+        this.txtTitle = txtTitle;
+        this.txtTitle2 = txtTitle2;
+        this.transactionHistoryView = transactionHistoryView;
     }
 
     /**
@@ -158,11 +158,16 @@ public abstract class BaseCoinDetailBinding extends ViewDataBinding {
     public static BaseCoinDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only while fg_coin_details is bound to a subclass of this class. With
         // attachToRoot false, root only supplies layout params.
-        return (BaseCoinDetailBinding) ViewDataBinding.inflateInternal(inflater, R$layout.fg_coin_details, root, attachToRoot, component);
+        return (BaseCoinDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fg_coin_details, root, attachToRoot, component);
     }
 
     /**
      * Null is accepted and clears the model for the next bind.
      */
     public abstract void setViewModel(@Nullable CoinDetailViewModel viewModel);
+
+    @Nullable
+    public CoinDetailViewModel getViewModel() {
+        return viewModel;
+    }
 }

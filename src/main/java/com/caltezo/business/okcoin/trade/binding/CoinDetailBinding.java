@@ -461,13 +461,13 @@ public class CoinDetailBinding extends BaseCoinDetailBinding implements ItemClic
         // Visibility follows the LiveData at index 4, from getHasIntroduction(). The Boolean is
         // passed as is, so it may be null.
         if ((dirtyFlags & 0xc10L) != 0) {
-            BindingAdapterVisibility.bindClickAndVisibility(this.alertContainer, null, vmHasIntroductionValue, null);
+            BindingAdapterVisibility.bindClick(this.alertContainer, null, vmHasIntroductionValue, null);
         }
         // Runs only on a full invalidation, because these values do not depend on vm. The
         // callbacks read this.viewModel at click time, so a later setViewModel needs no rewiring.
         if ((dirtyFlags & 0x800L) != 0) {
-            BindingAdapterVisibility.bindClickAndVisibility(this.favoriteContainer, mCallbackFavorite, null, null);
-            // The icon uses source id 2 (onClickFavoriteIcon). The container around it uses id 1
+            BindingAdapterVisibility.bindClick(this.favoriteContainer, mCallbackFavorite, null, null);
+            // The icon uses source id 2 (onClickFavorite, as the container does). The container around it uses id 1
             // (onClickFavorite).
             this.favoriteIcon.setOnClickListener(mCallbackBack);
             // Sets the root's top padding to the status bar height.
@@ -485,11 +485,11 @@ public class CoinDetailBinding extends BaseCoinDetailBinding implements ItemClic
             // The icon size comes from the okcoin_appbar_icon_size dimension, truncated to whole
             // pixels by the int cast.
             TextViewBindingAdapter2.setLeftDrawable(this.txtTitle, vmIconValue, null, null, null,
-                    ImageSize.create((int) this.txtTitle.getResources().getDimension(R.dimen.okcoin_appbar_icon_size)), null, null,
+                    new ImageSize((int) this.txtTitle.getResources().getDimension(R.dimen.okcoin_appbar_icon_size), (int) this.txtTitle.getResources().getDimension(R.dimen.okcoin_appbar_icon_size)), null, null,
                     null, true, null);
         }
         if ((dirtyFlags & 0xc00L) != 0) {
-            ScrollViewBindingAdapter.setOnScrollChangeListener(this.scrollView, vmScrollListener);
+            ScrollViewBindingAdapter.setScrollListener(this.scrollView, vmScrollListener);
         }
         if ((dirtyFlags & 0xc02L) != 0) {
             this.descriptionText.setMaxLines(vmMaxLinesValue);
@@ -501,7 +501,7 @@ public class CoinDetailBinding extends BaseCoinDetailBinding implements ItemClic
             TextViewBindingAdapter.setText(this.readMoreText, vmReadMoreTextValue);
         }
         if ((dirtyFlags & 0xc04L) != 0) {
-            BindingAdapterVisibility.bindClickAndVisibility(this.tradeButton, null, vmLoggedInValue, null);
+            BindingAdapterVisibility.bindClick(this.tradeButton, null, vmLoggedInValue, null);
         }
         // setAlpha exists from API 11, so older builds skip it.
         if ((dirtyFlags & 0xc08L) != 0 && ViewDataBinding.getBuildSdkInt() >= 11) {
@@ -516,7 +516,7 @@ public class CoinDetailBinding extends BaseCoinDetailBinding implements ItemClic
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnItemClick(int sourceId , android.view.View view) {
+    public final void onItemClick(int sourceId , android.view.View view) {
         // sourceId is the id given to ItemClickListener in the constructor. Each case reads the
         // current view model and does nothing when it is null. Clicks before setViewModel, or
         // after it is set to null, are therefore ignored.
@@ -551,7 +551,7 @@ public class CoinDetailBinding extends BaseCoinDetailBinding implements ItemClic
 
 
 
-                    viewModel.onClickFavoriteIcon();
+                    viewModel.onClickFavorite();
                 }
                 break;
             }

@@ -58,12 +58,11 @@ class OKCoinLiteBuySellDialog : BuySellBaseDialog() {
      * The satoshi skin colour applies only once onCreateView has set satoshiMode; before that the
      * base colour is returned.
      */
-    override val backgroundColor: Int?
-        get() {
-            return if (satoshiMode) {
-                R.color.okcoin_lite_white_satoshiskin.getAppColor()
-            } else super.backgroundColor
-        }
+    override fun getBackgroundColor(): Int? {
+        return if (satoshiMode) {
+            R.color.okcoin_lite_white_satoshiskin.getAppColor()
+        } else super.getBackgroundColor()
+    }
 
     override fun onCreateView(inflater: LayoutInflater,
                               container: ViewGroup?,
@@ -90,7 +89,7 @@ class OKCoinLiteBuySellDialog : BuySellBaseDialog() {
             } else {
                 ivSell.setImageResource(R.drawable.ic_okcoin_detail_dialog_sell_normal)
             }
-            vBuy.setActionText(
+            vBuy.actionText = (
                 formatStringRes(
                     R.string.trade_btn_bottom_buy,
                     mapOf(
@@ -108,12 +107,12 @@ class OKCoinLiteBuySellDialog : BuySellBaseDialog() {
 
                 // Only a valid coin opens the buy flow; otherwise the toast shows fullName,
                 // currencyId and symbol.
-                if (coinInfo.isValid) {
-                    BuyCryptoRouter.openBuyCrypto(
+                if (coinInfo.isValid()) {
+                    BuyCryptoRouter.navigateToBuyCrypto(
                         requireContext(),
                         coinInfo.currencyId,
                         coinInfo,
-                        buySellCloseToType = BuyAndSellCloseToType.COIN_INFO
+                        buysellCloseType = BuyAndSellCloseToType.COIN_INFO
                     )
 
                     "app_asset_buy_click".onEvent(*TrackChannelResolver.getAmplitudeChannels())

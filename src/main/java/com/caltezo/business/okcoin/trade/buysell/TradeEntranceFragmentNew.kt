@@ -18,12 +18,13 @@ import com.caltezo.business.okcoin.trade.sdk.bean.TradeType
 import com.caltezo.business.okcoin_core_data.bean.CoinInfo
 import com.caltezo.components.track.TrackChannelResolver
 import com.caltezo.components.track.onEvent
-import com.caltezo.components.track.trackEvent
+import com.caltezo.components.track.trackEventOn
 import com.caltezo.core.arch.data.DataObserver
 import com.caltezo.core.base.BaseFragment
 import com.caltezo.core.ktx.getAppDrawable
 import com.caltezo.core.ktx.getAppString
 import com.caltezo.core.ktx.getTemplateString
+import com.caltezo.core.ktx.showErrorToast
 import com.caltezo.core.ktx.showWarningToast
 import com.caltezo.orouter.ORouter
 
@@ -74,7 +75,11 @@ class TradeEntranceFragmentNew : BaseFragment() {
 
     private fun showLoading2() {
         mBinding.container.visibility = View.VISIBLE
-        mBinding.button.setLoading(true)
+        mBinding.button.isLoading = true
+    }
+
+    private fun showError(error: Throwable) {
+        showErrorToast(error.message)
     }
 
     private val isSatoshiMode: Boolean
@@ -83,11 +88,11 @@ class TradeEntranceFragmentNew : BaseFragment() {
     private fun loadData() {
         // Scoped to the activity, so every fragment in the same activity shares this view model
         // and its results.
-        mTradeEntranceViewModel = ViewModelProvider(requireActivity(), TradeEntranceViewModel.provideFactory())[TradeEntranceViewModel::class.java]
+        mTradeEntranceViewModel = ViewModelProvider(requireActivity(), TradeEntranceViewModel.getFactory())[TradeEntranceViewModel::class.java]
         mTradeEntranceViewModel.entranceResult.observe(viewLifecycleOwner, object : DataObserver<TradeEntranceViewModel.EntranceResult>() {
             override fun onSuccess(data: TradeEntranceViewModel.EntranceResult, view: View?) {
                 super.onSuccess(data, view)
-                updateAccountStatus(data.accountStatus, data.tradeTypes, data.paymentCurrency, data.isExpanded, data.isEnabled)
+                updateAccountStatus(data.accountStatus, data.tradeTypes, data.paymentCurrency, data.expanded, data.enabled)
             }
 
             override fun onError(error: Throwable, data: TradeEntranceViewModel.EntranceResult?, view: View?) {
@@ -120,7 +125,7 @@ class TradeEntranceFragmentNew : BaseFragment() {
             OKCoinLiteBuySellDialog.newInstance(coinInfo).show(requireActivity().getSupportFragmentManager(), "move_money")
             return
         }
-        mBinding.button.setLoading(true)
+        mBinding.button.isLoading = true
 
         // The observer is attached only on the first call; later calls just reload, and the
         // existing observer opens the dialog.
@@ -130,10 +135,10 @@ class TradeEntranceFragmentNew : BaseFragment() {
                 override fun onSuccess(data: ConvertCurrencyBean, view: View?) {
                     super.onSuccess(data, view)
 
-                    mBinding.button.setLoading(false)
+                    mBinding.button.isLoading = false
                     // Null when no convertible entry matches this coin's currency, in which case
                     // the dialog opens without convert data.
-                    val convertCurrency = data.data.firstOrNull { it.ccyId == coinInfo.currencyId }
+                    val convertCurrency = data.getCurrency().firstOrNull { it.ccyId == coinInfo.currencyId }
                     OKCoinLiteBuySellDialog
                             .newInstance(coinInfo, convertCurrency)
                             .show(requireActivity().getSupportFragmentManager(), "move_money")
@@ -143,7 +148,7 @@ class TradeEntranceFragmentNew : BaseFragment() {
                     super.onError(error, data, view)
                     showError(error)
 
-                    mBinding.button.setLoading(false)
+                    mBinding.button.isLoading = false
                     // A failed convert lookup still opens the dialog, only without convert data.
                     OKCoinLiteBuySellDialog
                             .newInstance(coinInfo)
@@ -155,24 +160,24 @@ class TradeEntranceFragmentNew : BaseFragment() {
                 }
             })
         } else {
-            convertResult?.load(true)
+            convertResult?.refresh(true)
         }
     }
 
     private fun updateAccountStatus(
             accountStatus: AccountStatus?,
             tradeTypes: List<TradeType>,
-            buyInfo: TradeEntranceViewModel.PaymentCurrency2?,
+            buyInfo: TradeEntranceViewModel.PaymentCurrency?,
             isExpanded: Boolean,
             shouldBlockTradeSG: Boolean
     ) {
-        mBinding.button.setLoading(false)
+        mBinding.button.isLoading = false
 
         // With no status the bar is hidden, and the button is enabled so it is not left in a
         // disabled state.
         if (accountStatus == null) {
             mBinding.container.visibility = View.GONE
-            mBinding.button.setEnable(true)
+            mBinding.button.enable = true
             return
         }
 
@@ -186,7 +191,7 @@ class TradeEntranceFragmentNew : BaseFragment() {
                 // The expanded layout hands the click to the host through tradeOnclick instead of
                 // routing itself.
                 if (isExpanded) {
-                    mBinding.button.setActionText(getAppString(R.string.trade_market_btn_trade))
+                    mBinding.button.actionText = getAppString(R.string.trade_market_btn_trade)
                     mBinding.button.setClickListener {
                         TrackChannelResolver.amplitudeChannels.apply {
                             onEvent("Asset_Full_Button_Click", *this) {
@@ -200,9 +205,9 @@ class TradeEntranceFragmentNew : BaseFragment() {
                     // The label and the click action both depend on whether SELL is offered:
                     // buy-or-sell opens the dialog, buy-only goes straight to the buy flow.
                     if (tradeTypes.contains(TradeType.SELL)) {
-                        mBinding.button.setActionText(getTemplateString(R.string.trade_buy_or_sell, mapOf("symbol" to coinInfo.project.toString())))
+                        mBinding.button.actionText = getTemplateString(R.string.trade_buy_or_sell, mapOf("symbol" to coinInfo.project.toString()))
                     } else {
-                        mBinding.button.setActionText(getTemplateString(R.string.trade_btn_bottom_buy, mapOf("symbol" to coinInfo.project.toString())))
+                        mBinding.button.actionText = getTemplateString(R.string.trade_btn_bottom_buy, mapOf("symbol" to coinInfo.project.toString()))
                     }
                     mBinding.button.setClickListener {
                         if (tradeTypes.contains(TradeType.SELL)) {
@@ -228,10 +233,10 @@ class TradeEntranceFragmentNew : BaseFragment() {
                                         requireContext(),
                                         coinInfo.currencyId,
                                         coinInfo = coinInfo,
-                                        closeTo = BuyAndSellCloseToType.COIN_INFO
+                                        buysellCloseType = BuyAndSellCloseToType.COIN_INFO
                                 )
                                 val amplitudeChannels = TrackChannelResolver.amplitudeChannels
-                                trackEvent("app_asset_buy_click", *amplitudeChannels)
+                                trackEventOn("app_asset_buy_click", *amplitudeChannels)
                             } else {
                                 showWarningToast("fullName:${coinInfo.fullName},currencyId:${coinInfo.currencyId},缺少symbol:${coinInfo.symbol}")
                             }
@@ -241,7 +246,7 @@ class TradeEntranceFragmentNew : BaseFragment() {
             }
             AccountStatus.UNAVAILABLE -> {
                 mBinding.container.visibility = View.VISIBLE
-                mBinding.button.setActionText(getAppString(R.string.asset_detail_btn_bottom_deposit))
+                mBinding.button.actionText = getAppString(R.string.asset_detail_btn_bottom_deposit)
                 mBinding.button.setClickListener {
                     // Without payment currency info the click does nothing.
                     if (buyInfo != null) {
@@ -261,7 +266,7 @@ class TradeEntranceFragmentNew : BaseFragment() {
                 } else {
                     getAppString(R.string.home_login_btn_sign_up)
                 }
-                mBinding.button.setActionText(actionText)
+                mBinding.button.actionText = actionText
                 mBinding.button.setClickListener {
                     ORouter.create(activity).put("from", "trade").nav("/lite/signup_login")
                 }
@@ -273,7 +278,7 @@ class TradeEntranceFragmentNew : BaseFragment() {
                 } else {
                     getAppString(R.string.trade_kyc_btn_prompt)
                 }
-                mBinding.button.setActionText(actionText)
+                mBinding.button.actionText = actionText
                 mBinding.button.setClickListener {
                     ORouter.create(activity).nav("kyc")
                 }
@@ -281,22 +286,22 @@ class TradeEntranceFragmentNew : BaseFragment() {
             // Only the label changes here; no click listener is set for this status.
             AccountStatus.UNDER_REVIEW -> {
                 mBinding.container.visibility = View.VISIBLE
-                mBinding.button.setActionText(getAppString(R.string.trade_buy_btn_id_verification_under_review))
+                mBinding.button.actionText = getAppString(R.string.trade_buy_btn_id_verification_under_review)
             }
             AccountStatus.NONSUPPORT_TRADE -> {
                 mBinding.container.visibility = View.VISIBLE
-                mBinding.button.setActionText(getAppString(R.string.trade_buy_btn_currently_unavailable))
+                mBinding.button.actionText = getAppString(R.string.trade_buy_btn_currently_unavailable)
                 // Trading is not supported for this coin, so the button is shown but disabled.
-                mBinding.button.setEnable(false)
+                mBinding.button.enable = false
             }
             AccountStatus.NONSUPPORT_DEPOSIT -> {
                 mBinding.container.visibility = View.VISIBLE
-                mBinding.button.setActionText(getAppString(R.string.trade_move_money_desc))
-                mBinding.button.setEnable(false)
+                mBinding.button.actionText = getAppString(R.string.trade_move_money_desc)
+                mBinding.button.enable = false
             }
             AccountStatus.NONSUPPORT_BIND_CARD -> {
                 mBinding.container.visibility = View.VISIBLE
-                mBinding.button.setActionText(getAppString(R.string.asset_detail_btn_bottom_deposit))
+                mBinding.button.actionText = getAppString(R.string.asset_detail_btn_bottom_deposit)
                 mBinding.button.setClickListener {
                     // Same payment prompt as UNAVAILABLE, and the click also does nothing when
                     // buyInfo is null.

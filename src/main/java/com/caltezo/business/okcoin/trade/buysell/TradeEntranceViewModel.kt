@@ -45,7 +45,7 @@ class TradeEntranceViewModel(val currencyId: Int) : ViewModel() {
                 override fun onEvent(event: String) {
                     // Any login, account switch or logout reloads the entrance info, creating the
                     // request first if nothing has asked for it yet.
-                    getEntranceResult().refresh(true)
+                    entranceResult.refresh(true)
                 }
             })
     }
@@ -61,7 +61,8 @@ class TradeEntranceViewModel(val currencyId: Int) : ViewModel() {
         return mCoinAssetInfoLiveData!!
     }
 
-    fun getConvertFromResult(): ConvertValuationListRequest {
+    val convertFromResult: ConvertValuationListRequest
+        get() {
         if (mConvertFromLiveData == null) {
             // The valuation list is always requested in USD with the "$" symbol.
             mConvertFromLiveData = ConvertValuationListRequest(
@@ -76,7 +77,8 @@ class TradeEntranceViewModel(val currencyId: Int) : ViewModel() {
     /**
      * 入口信息
      */
-    fun getEntranceResult(): DataRequest<EntranceResult> {
+    val entranceResult: DataRequest<EntranceResult>
+        get() {
         if (mEntranceResultLiveData == null) {
             mEntranceResultLiveData = EntranceResultLiveData(currencyId)
         }

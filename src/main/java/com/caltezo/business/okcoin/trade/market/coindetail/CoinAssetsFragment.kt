@@ -7,7 +7,6 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import com.caltezo.business.okcoin.buysell.api.bean.AccountStatus
 import com.caltezo.business.okcoin.buysell.api.bean.BuyAndSellCloseToType
-import com.caltezo.business.okcoin.buysell.api.bean.BuySettings
 import com.caltezo.business.okcoin.trade.R
 import com.caltezo.business.okcoin.trade.binding.CoinAssetBinding
 import com.caltezo.business.okcoin.trade.buysell.TradeEntranceViewModel
@@ -51,8 +50,7 @@ class CoinAssetsFragment : CoinAssetsFragmentBase() {
                 requireContext(),
                 it.currencyId,
                 it,
-                currencySettings = BuySettings.defaultSettings(),
-                closeToType = BuyAndSellCloseToType.COIN_INFO,
+                buysellCloseType = BuyAndSellCloseToType.COIN_INFO,
             )
         }
     }
@@ -92,7 +90,7 @@ class CoinAssetsFragment : CoinAssetsFragmentBase() {
             TradeEntranceViewModel.createFactory(currency)
         }
         // Scoped to the activity, so every fragment in it shares one instance.
-        mTradeEntranceViewModel = ViewModelProvider(requireActivity(),TradeEntranceViewModel.factory).get(
+        mTradeEntranceViewModel = ViewModelProvider(requireActivity(),TradeEntranceViewModel.getFactory()).get(
             TradeEntranceViewModel::class.java)
         TradeEventObserver.observeTradeResults(viewLifecycleOwner) {
             // 收到交易事件之后，需要刷新资产信息
@@ -101,12 +99,12 @@ class CoinAssetsFragment : CoinAssetsFragmentBase() {
         mTradeEntranceViewModel.entranceResult.observe(
             viewLifecycleOwner,
             object : DataObserver<TradeEntranceViewModel.EntranceResult>() {
-                override fun shouldIgnore(data: TradeEntranceViewModel.EntranceResult): Boolean {
+                override fun isEmpty(data: TradeEntranceViewModel.EntranceResult): Boolean {
                     return false
                 }
 
-                override fun onDataChanged(data: TradeEntranceViewModel.EntranceResult, view: View?) {
-                    super.onDataChanged(data, view)
+                override fun onSuccess(data: TradeEntranceViewModel.EntranceResult, view: View?) {
+                    super.onSuccess(data, view)
                     // The buy button is shown only for an available account with satoshi mode off
                     // for this currency.
                     if(data.accountStatus == AccountStatus.AVAILABLE && !SatoshiModeManager.isSatoshiEnabledFor(currency)){
@@ -137,7 +135,7 @@ class CoinAssetsFragment : CoinAssetsFragmentBase() {
         get() = arguments?.getParcelable("coin_info")
 
     fun setCoinInfo(coinInfo: CoinInfo) {
-        argsBundle.putParcelable("coin_info", coinInfo)
+        getArgsBundle().putParcelable("coin_info", coinInfo)
     }
 
     /**
@@ -145,14 +143,14 @@ class CoinAssetsFragment : CoinAssetsFragmentBase() {
      */
     var currency: Int
         get() = arguments?.getInt("currency")!!
-        set(currency) = argsBundle.putInt("currency", currency)
+        set(currency) = getArgsBundle().putInt("currency", currency)
 
     /**
      * Falls back to "USD" when the key or the arguments are missing.
      */
     var valuationUnit: String
         get() = arguments?.getString("valuation_unit", "USD") ?: "USD"
-        set(value) = argsBundle.putString("valuation_unit", value)
+        set(value) = getArgsBundle().putString("valuation_unit", value)
 
     companion object
 }

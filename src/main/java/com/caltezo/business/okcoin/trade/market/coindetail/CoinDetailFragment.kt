@@ -29,7 +29,7 @@ import com.caltezo.core.ktx.findOrAddFragment
 import com.caltezo.core.ktx.removeFragment
 import com.caltezo.core.util.ScreenUtils
 import com.caltezo.modular.ServiceLocator
-import common.component.service.earn.api.EarnEntranceService
+import app.trade.navigation.CoinInfoNavigator
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
@@ -60,13 +60,14 @@ class CoinDetailFragment : CoinDetailFragmentBase(), BackPressHandler {
         // findOrAddFragment reuses a child already in the container, so a recreated view does not
         // stack a second trade entrance.
         tradeFragment = TradeEntranceFragmentNew::class.findOrAddFragment(
-                manager = childFragmentManager,
-                containerViewId = R.id.trade_container
-        ) { fragment, _ ->
-            fragment.setOnTradeClosed {
-                notifyTradeClosed()
-            }
-        }
+                fm = childFragmentManager,
+                containerId = R.id.trade_container,
+                beforeCommit = { fragment, _ ->
+                    fragment.tradeOnclick = {
+                        notifyTradeClosed()
+                    }
+                }
+        )
 
         // Runs on every coinInfo emission, so the trade entrance, history link and earn entrance
         // follow the latest coin.
@@ -77,7 +78,7 @@ class CoinDetailFragment : CoinDetailFragmentBase(), BackPressHandler {
         // scrollRange is handed over before setRouteArgs so it is already set when the route args
         // are applied. With no args, neither is set.
         routeArgsRepository.args?.let {
-            viewModel.scrollRange = scrollRange
+            viewModel.setScrollRange(scrollRange)
             viewModel.setRouteArgs(it)
         }
         collectNavigateBack()
@@ -142,12 +143,12 @@ class CoinDetailFragment : CoinDetailFragmentBase(), BackPressHandler {
 
     private fun collectRequestToast() {
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.toastMessage.collect {
+            viewModel.toastFlow.collect {
                 it?.run {
                     // A message that arrives before coinInfo has a value is dropped;
                     // return@collect skips only this item and collection goes on.
                     val value = viewModel.coinInfo.value ?: return@collect
-                    val isSatoshi = satoshiModeManager.isSatoshiEnabledFor(value.currencyId)
+                    val isSatoshi = satoshiModeManager.getIsSatoshiEnabledFor(value.currencyId)
                     val builder = GreenToast.Builder()
                         .setCancelable(true)
                         .setMessage(it)
@@ -176,17 +177,17 @@ class CoinDetailFragment : CoinDetailFragmentBase(), BackPressHandler {
         val manager = childFragmentManager
 
         (tradeFragment as? TradeEntranceFragmentNew)?.let {
-            it.setCurrencyId(coinInfo.currencyId)
-            it.setCoinInfo(coinInfo)
+            it.currencyId4 = coinInfo.currencyId
+            it.coinInfo = coinInfo
         }
 
-        binding.transactionHistoryView.setOnMoreClickListener {
+        binding.transactionHistoryView.initView {
             oRouter.create(requireContext())
                 .put("search", coinInfo.project)
                 .nav("/lite/transaction/history/list")
         }
         binding.underlinedText.paint.flags = Paint.UNDERLINE_TEXT_FLAG
-        ServiceLocator.getService(EarnEntranceService::class.java).showEarnEntrance(R.id.earn_entrance_container, manager, coinInfo)
+        ServiceLocator.getService(CoinInfoNavigator::class.java).showCoinInfo(R.id.earn_entrance_container, manager, coinInfo)
     }
 
     private fun updateAssetAndAlertViews(isLoggedIn: Boolean) {
@@ -199,20 +200,21 @@ class CoinDetailFragment : CoinDetailFragmentBase(), BackPressHandler {
 
         if (isLoggedIn) {
             assetsFragment = CoinAssetsFragment::class.findOrAddFragment(
-                manager = manager,
-                containerViewId = R.id.positions_container
-            ) { fragment, _ ->
-                fragment.setCoinId(coinInfo.currencyId)
-                fragment.setExchangeId("USD")
-                fragment.setCoinInfo(coinInfo)
-            }
+                fm = manager,
+                containerId = R.id.positions_container,
+                beforeCommit = { fragment, _ ->
+                    fragment.currency = coinInfo.currencyId
+                    fragment.valuationUnit = "USD"
+                    fragment.setCoinInfo(coinInfo)
+                }
+            )
 
             // Gets the same "data" bean and "coin_info" as the alert route, so the list and the
             // settings screen agree.
             alertFragment = PriceAlertListFragment::class.findOrAddFragment(
-                manager = manager,
-                containerViewId = R.id.alert_container,
-                args = Bundle().apply {
+                fm = manager,
+                containerId = R.id.alert_container,
+                bundle = Bundle().apply {
                     putParcelable(
                         "data",
                         PriceRemindBean(5, coinInfo.symbol)

@@ -15,7 +15,7 @@ import com.caltezo.business.okcoin.trade.repository.CoinDetailsArgs
 import com.caltezo.business.okcoin.trade.satoshi.SatoshiModeChecker
 import com.caltezo.business.okcoin.trade.satoshi.SatoshiModeManager
 import com.caltezo.business.okcoin_common_usecases.CoinListLoader
-import com.caltezo.business.okcoin_core_data.data.result.ApiResult
+import com.caltezo.business.okcoin_core_data.network.result.Result2
 import com.caltezo.business.okcoin_core_data.backendapi.repository.asset.AssetApiRepository
 import com.caltezo.business.okcoin_core_data.backendapi.repository.support.SupportRepository
 import com.caltezo.business.okcoin_core_data.bean.AnnounceDetail
@@ -24,9 +24,9 @@ import com.caltezo.business.okcoin_core_data.bean.FavoriteBean
 import com.caltezo.business.okcoin_core_data.bean.TransactionHistoryItem
 import com.caltezo.business.okcoin_core_data.wrapper.EventTracker
 import com.caltezo.business.okcoin_core_data.wrapper.ResourceProvider
-import com.caltezo.business.okcoin_core_data.wrapper.RxBus
+import com.caltezo.business.okcoin_core_data.wrapper.EventBus
 import com.caltezo.components.track.TrackChannelResolver
-import com.caltezo.components.track.trackEvent
+import com.caltezo.components.track.trackEventOn
 import com.caltezo.core.ktx.fillPlaceholders
 import com.caltezo.core.ktx.resString
 import com.caltezo.network.okg.response.ResponseFailedException
@@ -42,7 +42,7 @@ open class CoinDetailViewModel(
     private val coinDetailsRepository: CoinDetailsSource,
     private val accountManager: AccountService,
     private val loadCoinListUseCase: CoinListLoader,
-    private val rxBus: RxBus,
+    private val rxBus: EventBus,
     private val satoshiModeManager: SatoshiModeChecker,
     private val resources: ResourceProvider,
     private val appTrackEventWrapper: EventTracker,
@@ -52,7 +52,7 @@ open class CoinDetailViewModel(
 
     val fullName = MutableLiveData("")
 
-    val coinDetailText = coinDetailsRepository.coinDetailTextFlow().asLiveData()
+    val coinDetailText = coinDetailsRepository.lastPriceFlow.asLiveData()
 
     val favorited = MutableLiveData(false)
 
@@ -74,7 +74,7 @@ open class CoinDetailViewModel(
 
     val transactionHistory = MutableLiveData<List<TransactionHistoryItem>>()
 
-    private val favoriteList = supportApiRepository.favoriteListFlow().asLiveData()
+    private val favoriteList = supportApiRepository.observeFavorites().asLiveData()
 
     val satoshiMode = MutableLiveData(false)
 
@@ -140,7 +140,7 @@ open class CoinDetailViewModel(
         accountEventDisposable?.dispose()
         // Every account login, logout or change re-reads the login state for the current coin.
         accountEventDisposable =
-            rxBus.subscribeAll(
+            rxBus.listen2(
             "ev_account_login",
             "ev_account_logout",
             "ev_account_change"
@@ -156,7 +156,7 @@ open class CoinDetailViewModel(
         // Favorites and transaction history are only requested for a logged-in account.
         if (accountManager.isLoggedIn()) {
             viewModelScope.launch {
-                supportApiRepository.loadFavoriteList()
+                supportApiRepository.loadFavorites()
             }
 
             viewModelScope.launch {
@@ -168,7 +168,7 @@ open class CoinDetailViewModel(
     /**
      * Listen to favoriteList to update favorite status
      */
-    private val favoriteObserver = Observer<List<FavoriteBean>> {
+    private val favoriteObserver = Observer<List<FavoriteBean>?> {
         updateFavoriteState()
     }
 
@@ -195,7 +195,7 @@ open class CoinDetailViewModel(
         expanded.observeForever(expandObserver)
         favoriteList.observeForever(favoriteObserver)
 
-        priceAlertDisposable = rxBus.subscribe("okcoin_lite_add_price_alert_success") {
+        priceAlertDisposable = rxBus.listenOne("okcoin_lite_add_price_alert_success") {
             // global broadcast message for asset's price alert successfully set
             showConfirmationToast(resString(R.string.trade_label_price_alert_set))
         }
@@ -209,11 +209,11 @@ open class CoinDetailViewModel(
         val coinInfo = coinInfo.value ?: return
         satoshiModeManager.checkSatoshiMode { isOpenSatoshiMode ->
             val isOpenWalletMarketSellOrderBook =
-                satoshiModeManager.isSatoshiEnabled(coinInfo.currencyId)
+                satoshiModeManager.getIsSatoshiEnabledFor(coinInfo.currencyId)
             val openSatoshiMode =
-                isOpenSatoshiMode && SatoshiModeManager.isSatoshiCurrency(coinInfo.currencyId)
+                isOpenSatoshiMode && SatoshiModeManager.isZeroValue(coinInfo.currencyId)
             val isOpenSatoshiPayment =
-                satoshiModeManager.isSatoshiSupported(coinInfo.currencyId)
+                satoshiModeManager.getIsZeroValue(coinInfo.currencyId)
                         && satoshiModeManager.isGuideCardShown("SATOSHI_GUIDE_CARD_SOURCE_ONE")
                         && satoshiModeManager.isGuideCardShown("SATOSHI_GUIDE_CARD_SOURCE_TWO")
 
@@ -227,13 +227,13 @@ open class CoinDetailViewModel(
     open suspend fun loadUserTransactionHistory(coinInfo: CoinInfo) {
         // Only a successful result replaces the list. An error is logged and the previous value
         // stays.
-        val result = assetApiRepository.getTransactionHistory(coinInfo.currencyId)
+        val result = assetApiRepository.loadTransactionHistory(coinInfo.currencyId)
 
-        (result as? ApiResult.Ok) ?.let {
+        (result as? Result2.Ok) ?.let {
             transactionHistory.value = it.value
         }
 
-        (result as? ApiResult.Error) ?.let {
+        (result as? Result2.Error<*>) ?.let {
             Log.e(TAG, "loadUserTransactionHistory failed: ${(it.reason as ResponseFailedException).errorMsg}")
         }
     }
@@ -267,11 +267,11 @@ open class CoinDetailViewModel(
      */
     open fun loadCoinDataInfo(projectName: String) {
         viewModelScope.launch {
-            when (val result = supportApiRepository.getAnnounceDetail(projectName)) {
-                is ApiResult.Ok -> {
+            when (val result = supportApiRepository.loadAnnounceDetail(projectName)) {
+                is Result2.Ok -> {
                     val value = result.value
                     val isSatoshiEnable =
-                        satoshiModeManager.isSatoshiEnabled(coinInfo.value?.currencyId)
+                        satoshiModeManager.getIsSatoshiEnabledFor(coinInfo.value?.currencyId)
 
                     announceDetail.value = value
 
@@ -291,7 +291,7 @@ open class CoinDetailViewModel(
                     }
                 }
 
-                is ApiResult.Error -> {
+                is Result2.Error<*> -> {
                 }
             }
         }
@@ -302,11 +302,11 @@ open class CoinDetailViewModel(
             // A failed coin list load is swallowed, and no coin is set. If no currencyId matches,
             // nothing changes either.
             runCatching {
-                val coinList = loadCoinListUseCase.loadCoinList().getOrThrow()
+                val coinList = loadCoinListUseCase.fetchCoinList().unwrap()
 
                 coinList.list?.forEach {
                     if (it.currencyId == currencyId) {
-                        coinDetailsRepository.updateCoinInfo(it)
+                        coinDetailsRepository.setCoinInfo(it)
                         setCoinInfo(it)
                     }
                 }
@@ -335,8 +335,8 @@ open class CoinDetailViewModel(
         // Without a coin, the toggle stays local and no request is made.
         coinInfo.value?.let { coinInfo ->
             viewModelScope.launch {
-                when (supportApiRepository.updateFavorite(isFavorite, coinInfo.project, coinInfo.fullName)) {
-                    is ApiResult.Ok -> {
+                when (supportApiRepository.setFavorite(isFavorite, coinInfo.project, coinInfo.fullName)) {
+                    is Result2.Ok -> {
                         val clickType = if (isFavorite) "favorite" else "unfavorite"
                         appTrackEventWrapper.onOkCoinEventWithParams("Assets_Header_Favorite_Click") {
                             put("asset", coinInfo.fullName, false)
@@ -352,10 +352,10 @@ open class CoinDetailViewModel(
                         })
 
                         // reload favoriteList
-                        supportApiRepository.loadFavoriteList()
+                        supportApiRepository.loadFavorites()
                     }
 
-                    is ApiResult.Error -> {
+                    is Result2.Error<*> -> {
                         favorited.value = !isFavorite
                     }
                 }
@@ -364,7 +364,7 @@ open class CoinDetailViewModel(
     }
 
     fun onClickReadMore() {
-        trackEvent("app_asset_read_more", *TrackChannelResolver.defaultChannels())
+        trackEventOn("app_asset_read_more", *TrackChannelResolver.defaultChannels())
         // expanded starts as false, so the value is never null here.
         expanded.value = !expanded.value!!
     }
@@ -405,7 +405,7 @@ open class CoinDetailViewModel(
         } else {
             // The repository update runs asynchronously, while setCoinInfo below runs right away.
             viewModelScope.launch {
-                coinDetailsRepository.updateCoinInfo(routeArgs.coinInfo)
+                coinDetailsRepository.setCoinInfo(routeArgs.coinInfo)
             }
             setCoinInfo(routeArgs.coinInfo)
         }
