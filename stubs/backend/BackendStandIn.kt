@@ -974,7 +974,16 @@ class BackendStandIn(private val port: Int = 0) {
         on("GET", "/priapi/v1/payment/transaction/widget-order") { request ->
             @Suppress("UNCHECKED_CAST")
             val orders = (state[KEY_RECURRING_ORDERS] as List<JSONObject>?).orEmpty()
-            orders.firstOrNull { it.getString("id") == request.query["id"] } ?: Reply(1, "no such order")
+            val order = orders.firstOrNull { it.getString("id") == request.query["id"] } ?: return@on Reply(1, "no such order")
+            // a plan is paid from the USD balance, the one payment method here: its detail names it
+            if (order.containsKey("paymentInfo")) order
+            else JSONObject(LinkedHashMap(order)).apply {
+                val method = balanceMethod()
+                put("paymentInfo", JSONObject(linkedMapOf<String, Any?>(
+                    "accountName" to method["accountName"], "accountNum" to "", "currencyName" to method["currencyName"],
+                    "targetId" to method["targetId"], "channelId" to method["channelId"].toString(), "paymentType" to method["paymentType"], "icon" to "",
+                )))
+            }
         }
         on("GET", "/priapi/v1/payment/transaction/widget-order/history-order-info") { request ->
             JSONObject(linkedMapOf<String, Any?>("list" to emptyList<Any>(), "currentPage" to (request.query["currentPage"]?.toIntOrNull() ?: 1),
@@ -1099,7 +1108,10 @@ class BackendStandIn(private val port: Int = 0) {
         return JSONObject(linkedMapOf<String, Any?>(
             "amount" to coinAmount.toPlainString(), "currencyName" to coin.getString("project"),
             "estAmount" to proceeds.toPlainString(), "estCurrencyName" to "USD", "estCurrencySymbol" to "$",
-            "exchangePrice" to price.toPlainString(), "fees" to fee.toPlainString(), "proceedsTotal" to proceeds.toPlainString(),
+            // the fee in the coin, as the sell summary reads it (it shows exchange price × fees)
+            "exchangePrice" to price.toPlainString(),
+            "fees" to (if (price.signum() == 0) java.math.BigDecimal.ZERO else fee.divide(price, 8, java.math.RoundingMode.HALF_UP)).stripTrailingZeros().toPlainString(),
+            "proceedsTotal" to proceeds.toPlainString(),
         ))
     }
 

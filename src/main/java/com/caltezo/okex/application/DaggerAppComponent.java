@@ -331,8 +331,17 @@ public final class DaggerAppComponent {
       return DispatcherProviderFactory.provide();
     }
 
-    SupportRepository supportRepository() {
-      return SupportRepositoryFactory.provide(dispatcherProvider());
+    private SupportRepository supportRepository;
+
+    /**
+     * One support repository for the app (a singleton binding): its cached coin list and
+     * favourites are what the coin-info lookups (the can-buy list's titles among them) read.
+     */
+    synchronized SupportRepository supportRepository() {
+      if (supportRepository == null) {
+        supportRepository = SupportRepositoryFactory.provide(dispatcherProvider());
+      }
+      return supportRepository;
     }
 
     UserRepository userRepository() {
