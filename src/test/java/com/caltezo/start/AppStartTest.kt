@@ -104,6 +104,24 @@ class AppStartTest {
         open(started(scheme).last(), OKCoinSelectLangActivity::class.java)
     }
 
+    /** A coin's link (J5): the coin is looked up by its symbol in the stand-in's list and its page opens with it. */
+    @Test
+    fun deepLinkToACoinOpensItsDetails() {
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("caltezo:///lite/coinDetails?symbol=ETH"))
+        val scheme = Robolectric.buildActivity(SchemeActivity::class.java, link).setup().get()
+        // the lookup goes over the network: wait for the page in real time too
+        val opened = ArrayList<Intent>()
+        val end = System.currentTimeMillis() + 15_000
+        while (System.currentTimeMillis() < end && opened.none { it.component?.className?.endsWith("CoinDetailsActivity") == true }) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+            opened += started(scheme)
+        }
+        val page = opened.last()
+        assertEquals(com.caltezo.business.okcoin.trade.market.coindetail.CoinDetailsActivity::class.java.name, page.component?.className)
+        assertEquals("ETH", page.getParcelableExtra<com.caltezo.business.okcoin_core_data.bean.CoinInfo>("coin_info")?.project)
+    }
+
     /** Paths that callers name but no table registers reach the screens serving them. */
     @Test
     fun unregisteredMainAndLoginOpenHomeAndTheLoginScreen() {
