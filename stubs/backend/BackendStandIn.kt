@@ -85,6 +85,7 @@ class BackendStandIn(private val port: Int = 0) {
         registerKycGaps()
         registerPaymentsGaps()
         registerEarnGaps()
+        registerTradeGaps()
     }
 
     fun on(method: String, path: String, handler: Handler): BackendStandIn {
@@ -1016,7 +1017,16 @@ class BackendStandIn(private val port: Int = 0) {
         on("GET", "/priapi/v1/payment/transaction/widget-order") { request ->
             @Suppress("UNCHECKED_CAST")
             val orders = (state[KEY_RECURRING_ORDERS] as List<JSONObject>?).orEmpty()
-            orders.firstOrNull { it.getString("id") == request.query["id"] } ?: Reply(1, "no such order")
+            val order = orders.firstOrNull { it.getString("id") == request.query["id"] } ?: return@on Reply(1, "no such order")
+            // a plan is paid from the USD balance, the one payment method here: its detail names it
+            if (order.containsKey("paymentInfo")) order
+            else JSONObject(LinkedHashMap(order)).apply {
+                val method = balanceMethod()
+                put("paymentInfo", JSONObject(linkedMapOf<String, Any?>(
+                    "accountName" to method["accountName"], "accountNum" to "", "currencyName" to method["currencyName"],
+                    "targetId" to method["targetId"], "channelId" to method["channelId"].toString(), "paymentType" to method["paymentType"], "icon" to "",
+                )))
+            }
         }
         on("GET", "/priapi/v1/payment/transaction/widget-order/history-order-info") { request ->
             JSONObject(linkedMapOf<String, Any?>("list" to emptyList<Any>(), "currentPage" to (request.query["currentPage"]?.toIntOrNull() ?: 1),
@@ -1141,7 +1151,10 @@ class BackendStandIn(private val port: Int = 0) {
         return JSONObject(linkedMapOf<String, Any?>(
             "amount" to coinAmount.toPlainString(), "currencyName" to coin.getString("project"),
             "estAmount" to proceeds.toPlainString(), "estCurrencyName" to "USD", "estCurrencySymbol" to "$",
-            "exchangePrice" to price.toPlainString(), "fees" to fee.toPlainString(), "proceedsTotal" to proceeds.toPlainString(),
+            // the fee in the coin, as the sell summary reads it (it shows exchange price × fees)
+            "exchangePrice" to price.toPlainString(),
+            "fees" to (if (price.signum() == 0) java.math.BigDecimal.ZERO else fee.divide(price, 8, java.math.RoundingMode.HALF_UP)).stripTrailingZeros().toPlainString(),
+            "proceedsTotal" to proceeds.toPlainString(),
         ))
     }
 
@@ -2862,6 +2875,38 @@ class BackendStandIn(private val port: Int = 0) {
             JSONObject(linkedMapOf<String, Any?>(
                 "address" to address, "confirmNum" to 2, "minDeposit" to "0.0001", "needTag" to false,
                 "status" to 1, "withdrawConfirmNum" to 3, "invoiceMin" to "0.00001", "invoiceMax" to "0.1",
+            ))
+        }
+    }
+    /**
+     * The trade part's gaps: a coin's introduction (coin page "About") and the user's holding of
+     * one coin (coin page holdings), both from the coin list, tickers and balances in `state`.
+     */
+    private fun registerTradeGaps() {
+        // A coin's introduction: {"introduce"}, made from its entry in the coin list.
+        on("GET", "/v2/support/info/announce/detail") { request ->
+            val project = request.query["projectName"].orEmpty()
+            val coin = coins().firstOrNull { it.getString("project").equals(project, true) }
+                ?: return@on Reply(51001, "no such project: $project")
+            JSONObject(mapOf("introduce" to "${coin.getString("fullName")} (${coin.getString("project")}) is a ${coin.getString("classification")} asset."))
+        }
+        // The user's holding of one coin: amount, its value at the last price in the valuation
+        // unit, and its share of the whole balance (USD cash and every coin at its price).
+        on("GET", "/v2/asset/balance/with-currency") { request ->
+            val coin = coinById(request.query["currencyId"]?.toIntOrNull())
+                ?: return@on Reply(51001, "no such currency: ${request.query["currencyId"]}")
+            val project = coin.getString("project")
+            val amount = balanceOf(project)
+            val value = amount.multiply(lastPrice(coin))
+            val total = coins().fold(balanceOf("USD")) { sum, c -> sum.add(balanceOf(c.getString("project")).multiply(lastPrice(c))) }
+            val percent = if (total.signum() == 0) java.math.BigDecimal.ZERO
+                else value.multiply(java.math.BigDecimal(100)).divide(total, 2, java.math.RoundingMode.HALF_UP)
+            JSONObject(linkedMapOf<String, Any?>(
+                "amount" to amount.toPlainString(), "spotAmount" to amount.toPlainString(),
+                "currencyName" to project, "currencySymbol" to project,
+                "value" to value.setScale(2, java.math.RoundingMode.HALF_UP).toPlainString(),
+                "valueCurrencyName" to (request.query["valuationUnit"] ?: "USD"), "valueCurrencySymbol" to "$",
+                "valuationPercent" to "${percent.toPlainString()}%",
             ))
         }
     }
