@@ -264,7 +264,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       return new com.caltezo.business.okcoin.kyc.binding.KycAddInfoBindingImpl(component, view);
     }
     if (layoutId == R.layout.activity_choice_country_kyc && "layout/activity_choice_country_kyc_0".equals(tag)) {
-      return new com.caltezo.kyc.binding.CountryListBindingImpl(component, view);
+      return new com.caltezo.business.okcoin.kyc.binding.CountryListBindingImpl(component, view);
     }
     if (layoutId == R.layout.item_country_list && "layout/item_country_list_0".equals(tag)) {
       return new com.caltezo.kyc.binding.CountryItemBindingImpl(component, view);

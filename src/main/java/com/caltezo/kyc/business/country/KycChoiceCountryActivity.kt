@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.gson.Gson
 import com.caltezo.business.okcoin.kyc.R
-import com.caltezo.kyc.binding.CountryListBinding
+import com.caltezo.business.okcoin.kyc.binding.CountryListBinding
 import com.caltezo.core.appdelegate.AppContextHolder
 import com.caltezo.core.base.BaseActivity
 import com.caltezo.kyc.common.ui.ResourceUtils
@@ -104,7 +104,7 @@ class KycChoiceCountryActivity : BaseActivity(), TextWatcher {
         dataBinding = DataBindingUtil.bind<CountryListBinding>(findViewById<View>(R.id.root)!!)!!
         dataBinding.appBar.setTitle(display)
         // The view model must be set before setupRecycler, which reads it with `!!`.
-        dataBinding.viewModel = ViewModelProvider(this).get(CountryViewModel::class.java)
+        dataBinding.country = ViewModelProvider(this).get(CountryViewModel::class.java)
 
         setupRecycler()
         // Rows are rebuilt as: popular title, common countries, nationality title, all countries.
@@ -130,7 +130,7 @@ class KycChoiceCountryActivity : BaseActivity(), TextWatcher {
         }
         // Every selection tries to finish the screen. Disabled or null picks are ignored unless
         // the full list was requested.
-        dataBinding.viewModel?.getSelectedCountry()?.observe(this, {
+        dataBinding.country?.getSelectedCountry()?.observe(this, {
             finishWithCountry(fullList, this, it)
         })
     }
@@ -145,7 +145,7 @@ class KycChoiceCountryActivity : BaseActivity(), TextWatcher {
                             LinearLayoutManager.VERTICAL,
                             false
                     )
-            adapter = CountryAdapter(null, dataBinding.viewModel!!)
+            adapter = CountryAdapter(null, dataBinding.country!!)
         }.also {
             // Inside `apply`, `adapter` is the RecyclerView's own. This copies it into the
             // activity field that filtering and loading use.

@@ -1,0 +1,77 @@
+package com.caltezo.kyc
+
+import android.app.Activity
+import android.os.Looper
+import androidx.recyclerview.widget.RecyclerView
+import backend.BackendStandIn
+import com.alibaba.fastjson.JSONObject
+import com.caltezo.business.okcoin.earn.EarnStandIn
+import com.caltezo.business.okcoin.kyc.R
+import com.caltezo.business.okcoin_core_data.LocalApi
+import com.caltezo.kyc.business.country.KycChoiceCountryActivity
+import com.caltezo.okex.application.OKexApp
+import com.caltezo.orouter.ORouter
+import kyc.bean.CountryBean
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The KYC country picker through its route (kyc_country_list): the served countries, and a pick handed back. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = OKexApp::class)
+class KycChoiceCountryActivityTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun pointTheAppAtTheStandIn() {
+            System.setProperty("app.base.url", LocalApi.server.url("/").toString())
+        }
+    }
+
+    private lateinit var backend: BackendStandIn
+
+    @Before
+    fun setUp() {
+        backend = EarnStandIn.start()
+    }
+
+    @After
+    fun tearDown() {
+        EarnStandIn.stop(backend)
+    }
+
+    @Test
+    fun listsTheServedCountriesAndHandsBackThePick() {
+        val host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java).setup().get()
+        ORouter.create(host).nav("kyc_country_list")
+        val started = shadowOf(host).nextStartedActivity
+        assertEquals(KycChoiceCountryActivity::class.java.name, started.component?.className)
+        val activity = Robolectric.buildActivity(KycChoiceCountryActivity::class.java, started).setup().get()
+        val list = activity.findViewById<RecyclerView>(R.id.recyclerView)!!
+        val end = System.currentTimeMillis() + 10_000
+        while ((list.adapter?.itemCount ?: 0) == 0 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        // popular title and its countries, nationality title and every served country
+        val served = backend.state[BackendStandIn.KEY_COUNTRIES] as JSONObject
+        val all = served.keys.filter { it != "commonCountries" }.sumOf { served.getJSONArray(it).size }
+        assertEquals(2 + served.getJSONArray("commonCountries").size + all, list.adapter!!.itemCount)
+
+        list.measure(0, 0); list.layout(0, 0, 1080, 4000)
+        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(activity.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        assertEquals("US", (shadowOf(activity).resultIntent.getSerializableExtra("key_result") as CountryBean).id)
+    }
+}
