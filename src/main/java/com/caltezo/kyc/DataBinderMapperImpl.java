@@ -69,7 +69,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       return new com.caltezo.business.okcoin.kyc.binding.AcShortKycVerifyIdResultBinding(component, view);
     }
     if (layoutId == R.layout.fg_okcoin_lite_kyc_process_interrupt_bottom_dialog && "layout/fg_okcoin_lite_kyc_process_interrupt_bottom_dialog_0".equals(tag)) {
-      return new com.caltezo.business.okcoin.kyc.binding.ButtonsImageBindingImpl(component, view);
+      return new com.caltezo.business.okcoin.kyc.binding.ButtonsStepBinding(component, view);
+    }
+    if (layoutId == R.layout.fg_okcoin_lite_kyc_update_info_bottom_dialog && "layout/fg_okcoin_lite_kyc_update_info_bottom_dialog_0".equals(tag)) {
+      return new com.caltezo.business.okcoin.kyc.binding.UpdateInfoBinding(component, view);
     }
     if (layoutId == R.layout.fg_okcoin_lite_kyc_select_country_or_province && "layout/fg_okcoin_lite_kyc_select_country_or_province_0".equals(tag)) {
       return new com.caltezo.business.okcoin.kyc.binding.KycListBinding(component, view);
@@ -249,7 +252,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       return new com.caltezo.business.okcoin.kyc.binding.KycStatusBinding2(component, view);
     }
     if (layoutId == R.layout.activity_intlkyc_level2_transition && "layout/activity_intlkyc_level2_transition_0".equals(tag)) {
-      return new com.caltezo.business.okcoin.kyc.binding.ActivityIntlkycLevel2TransitionBinding(component, view);
+      return new com.caltezo.business.okcoin.kyc.binding.ResultStatusBinding(component, view);
     }
     if (layoutId == R.layout.dialog_2_kyc && "layout/dialog_2_kyc_0".equals(tag)) {
       return new com.caltezo.business.okcoin.kyc.binding.DialogCardBinding2(component, view);
@@ -665,6 +668,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     if ("layout/fg_okcoin_lite_kyc_process_interrupt_bottom_dialog_0".equals(tag)) {
       return R.layout.fg_okcoin_lite_kyc_process_interrupt_bottom_dialog;
+    }
+    if ("layout/fg_okcoin_lite_kyc_update_info_bottom_dialog_0".equals(tag)) {
+      return R.layout.fg_okcoin_lite_kyc_update_info_bottom_dialog;
     }
     return 0;
   }

@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import com.caltezo.business.okcoin.kyc.R
-import com.caltezo.business.okcoin.kyc.binding.ActivityIntlkycLevel2TransitionBinding
+import com.caltezo.business.okcoin.kyc.binding.AppBarBindingBase
 import com.caltezo.core.base.BaseActivity
 import com.caltezo.modular.ServiceLocator
 import com.caltezo.oksupportscore.KycFlowService
@@ -14,7 +14,7 @@ import com.caltezo.orouter.ORouter
 
 class IntlKycLevel2TransitionActivity : BaseActivity() {
 
-    private lateinit var dataBinding: ActivityIntlkycLevel2TransitionBinding
+    private lateinit var dataBinding: AppBarBindingBase
 
     private fun onKycClick(v: View) {
         ORouter.create(this).nav("kyc")

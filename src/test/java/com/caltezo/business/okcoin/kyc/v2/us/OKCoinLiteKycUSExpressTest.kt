@@ -55,7 +55,7 @@ class OKCoinLiteKycUSExpressTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         val sheet = fm.fragments.filterIsInstance<InterruptDialogFragment>().single()
-        sheet.requireView().findViewById<Button>(R.id.right_button)!!.performClick()
+        sheet.requireView().findViewById<Button>(R.id.btn_finish)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(activity.isFinishing)
     }
