@@ -1,0 +1,93 @@
+package com.caltezo.business.okcoin.kyc.shortkyc
+
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import backend.BackendStandIn
+import com.caltezo.account.api.model.country.CountryBean
+import com.caltezo.business.okcoin.earn.EarnStandIn
+import com.caltezo.business.okcoin.kyc.R
+import com.caltezo.business.okcoin.kyc.bean.PreKycInfo
+import com.caltezo.business.okcoin_core_data.LocalApi
+import com.caltezo.business.okcoin_widget.view.OKCoinButton
+import com.caltezo.okex.application.OKexApp
+import com.caltezo.orouter.ORouter
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The short KYC through its route (/lite/short/kyc): the SSN step's submit opens the verified result page. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = OKexApp::class)
+class OkcoinLiteShortKycActivityTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun pointTheAppAtTheStandIn() {
+            System.setProperty("app.base.url", LocalApi.server.url("/").toString())
+        }
+    }
+
+    private lateinit var backend: BackendStandIn
+
+    @Before
+    fun setUp() {
+        backend = EarnStandIn.start()
+    }
+
+    @After
+    fun tearDown() {
+        EarnStandIn.stop(backend)
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    @Test
+    fun submitShowsTheVerifiedResult() {
+        val host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java).setup().get()
+        val info = PreKycInfo("1", "BTC", "US", "IL", "Ann", "Lee", "", "acc1", "public-token", "card1", "ch1")
+        ORouter.create(host).put("data", info).nav("/lite/short/kyc")
+        val flow = Robolectric.buildActivity(OkcoinLiteShortKycActivity::class.java, shadowOf(host).nextStartedActivity)
+            .setup().visible().get()
+        idle()
+        flow.findViewById<View>(R.id.btn_next)!!.performClick()
+        idle()
+        // the country and birthday pickers' answers (their own jobs) go into the flow's view model
+        val model = ViewModelProvider(flow).get(ShortKycVerifyIdViewModel::class.java)
+        model.countrySelectLiveData.value = CountryBean.Country().apply { id = "US"; displayName = "United States" }
+        idle()
+        flow.findViewById<View>(R.id.nextButton)!!.performClick()
+        idle()
+        model.birthDayLiveData.value = "1990-01-01"
+        idle()
+        flow.findViewById<View>(R.id.nextButton)!!.performClick()
+        idle()
+        flow.findViewById<EditText>(R.id.editText)!!.setText("123456789")
+        idle()
+        val submit = flow.findViewById<OKCoinButton>(R.id.button)!!
+        submit.actionView.performClick()
+
+        val end = System.currentTimeMillis() + 10_000
+        var started = shadowOf(flow).nextStartedActivity
+        while (started == null && System.currentTimeMillis() < end) {
+            idle()
+            Thread.sleep(20)
+            started = shadowOf(flow).nextStartedActivity
+        }
+        assertEquals(ShortKycVerifyIdResultActivity::class.java.name, started!!.component?.className)
+        val result = Robolectric.buildActivity(ShortKycVerifyIdResultActivity::class.java, started).setup().get()
+        assertEquals("success", result.resultType)
+        assertEquals(result.getString(R.string.kyc_shortkyc_text_nice_verified),
+            result.findViewById<TextView>(R.id.title_text)!!.text.toString())
+    }
+}
