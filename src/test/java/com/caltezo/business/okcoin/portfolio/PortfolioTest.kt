@@ -13,6 +13,7 @@ import com.caltezo.account.api.service.AccountService
 import com.caltezo.business.okcoin.earn.EarnStandIn
 import com.caltezo.business.okcoin.portfolio.asset.portfolio.performance.PortfolioKeyValueItemView
 import com.caltezo.business.okcoin.portfolio.fiatbreakdown.FiatBreakdownBottomSheetDialogFragment
+import com.caltezo.business.okcoin.trade.market.coindetail.CoinDetailsActivity
 import com.caltezo.business.okcoin_account.com.caltezo.account.impl.AccountModuleTest
 import com.caltezo.business.okcoin_account.com.caltezo.account.impl.service.AccountServiceImpl
 import com.caltezo.business.okcoin_core_data.LocalApi
@@ -38,7 +39,7 @@ import java.util.concurrent.ConcurrentHashMap
 
 /**
  * The portfolio tab (/lite/portfolio) opened through its route: the holdings card lists what the
- * user holds at the backend stand-in, with the total value.
+ * user holds at the backend stand-in, with the total value, and a coin row opens its details.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = OKexApp::class)
@@ -108,6 +109,12 @@ class PortfolioTest {
         val total = activity.findViewById<PortfolioKeyValueItemView>(R.id.total_valuation)!!.findViewById<TextView>(R.id.tv_content)!!
         waitUntil("the total value") { total.text.isNotEmpty() }
         assertEquals("21,875.25USD", total.text.toString())
+
+        // A coin row opens that coin's details (its coin-list entry found by the coin's symbol).
+        (0 until list.childCount).map { list.getChildAt(it) }.first { "Bitcoin" in texts(it) }.performClick()
+        var next: android.content.Intent? = null
+        waitUntil("the coin's details") { next = shadowOf(activity).nextStartedActivity; next != null }
+        assertEquals(CoinDetailsActivity::class.java.name, next!!.component?.className)
     }
 
     private fun openPortfolio(): OkCoinPortfolioActivity {
