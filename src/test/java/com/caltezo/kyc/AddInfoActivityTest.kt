@@ -41,7 +41,7 @@ class AddInfoActivityTest {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
             Thread.sleep(20)
         }
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
     }
 
     @Test
@@ -68,10 +68,10 @@ class AddInfoActivityTest {
         val submit = activity.findViewById<TextView>(R.id.submitButton)!!
 
         list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<TextView>(R.id.tv_select_answer_title)!!.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
         val sheet = activity.supportFragmentManager.fragments.filterIsInstance<SelectDialog>().single()
         ((sheet.requireView() as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(1).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
         assertFalse(submit.isEnabled)
 
         list.findViewHolderForAdapterPosition(2)!!.itemView.findViewById<EditText>(R.id.et_answer_input)!!.setText("123456789")

@@ -36,7 +36,7 @@ class EddVerifyActivityTest {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
             Thread.sleep(20)
         }
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
     }
 
     @Test
@@ -55,11 +55,11 @@ class EddVerifyActivityTest {
 
         // the select question: its options open in a sheet, "Savings" is picked
         list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tv_select_answer_title)!!.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
         val sheet = activity.supportFragmentManager.fragments.filterIsInstance<SelectDialog>().single()
         val options = (sheet.requireView() as android.view.ViewGroup).getChildAt(0) as android.view.ViewGroup
         options.getChildAt(1).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
         assertFalse(submit.isEnabled)
 
         // the text question

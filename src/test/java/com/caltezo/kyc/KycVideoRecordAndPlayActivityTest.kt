@@ -47,18 +47,18 @@ class KycVideoRecordAndPlayActivityTest {
             .putExtra("index", 1)
             .putExtra("nationalityId", "US")
         val activity = Robolectric.buildActivity(KycVideoRecordAndPlayActivity::class.java, intent).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
 
         val guide = activity.supportFragmentManager.findFragmentByTag("guideFragment") as VideoRecorderGuideDialogFragment
         val pager = guide.requireView().findViewById<ViewPager>(R.id.kyc_vediorecorder_guide_vp)!!
         assertEquals(4, pager.adapter!!.count)
         pager.currentItem = 3
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
         val gotIt = guide.requireView().findViewById<TextView>(R.id.kyc_video_guide_btn)!!
         assertEquals(activity.getString(R.string.pr_selfprofile_idauth_btn_acknoledge), gotIt.text.toString())
 
         gotIt.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
         assertNull(activity.supportFragmentManager.findFragmentByTag("guideFragment"))
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.kyc_video_recorder_hint)!!.visibility)
         assertEquals(activity.getString(R.string.pr_selfprofile_idauth_text_first_video),

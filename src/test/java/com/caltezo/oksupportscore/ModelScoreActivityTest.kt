@@ -64,7 +64,7 @@ class ModelScoreActivityTest {
         val activity = controller.setup().get()
 
         activity.findViewById<RatingBar>(R.id.rateTipScoreRb)!!.rating = 5f
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
         val labels = activity.findViewById<RecyclerView>(R.id.modelScoreLabelsRv)!!
         assertEquals(2, labels.adapter!!.itemCount)
         assertEquals("Great \n Thanks", activity.findViewById<TextView>(R.id.rateLabelDescTv)!!.text.toString())
@@ -83,7 +83,7 @@ class ModelScoreActivityTest {
         val sent = backend.state[BackendStandIn.KEY_SCORES] as List<String>?
         assertEquals("requests: ${backend.received}", 1, sent?.size)
         // The stand-in takes it: the screen closes.
-        repeat(50) { if (!activity.isFinishing) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        repeat(50) { if (!activity.isFinishing) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16)); Thread.sleep(20) } }
         assertTrue(activity.isFinishing)
     }
 
@@ -99,11 +99,11 @@ class ModelScoreActivityTest {
         ShowLabelsUtils.showAppraise(activity, 3, activity)
         val end = System.currentTimeMillis() + 10_000
         while (System.currentTimeMillis() < end && activity.supportFragmentManager.findFragmentByTag("RateTipDialog") == null) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
             Thread.sleep(20)
         }
         val dialog = activity.supportFragmentManager.findFragmentByTag("RateTipDialog") as RateTipDialog
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
         assertEquals("Rate trading", dialog.dialog!!.findViewById<TextView>(R.id.rate_tips_title_tv)!!.text.toString())
     }
 }

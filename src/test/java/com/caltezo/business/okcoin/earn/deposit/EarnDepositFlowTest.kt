@@ -92,7 +92,7 @@ class EarnDepositFlowTest {
         val summary = Robolectric.buildActivity(EarnDepositSummaryActivity::class.java, nextScreen(amountScreen, EarnDepositSummaryActivity::class.java)).setup().get()
         (summary.binding as ActivityEarnDepositSummaryBinding).btnConfirm.actionView.performClick()
         // 1.5 ETH stays: the summary offers to add it; keep the half ether.
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
         val offer = summary.supportFragmentManager.fragments.filterIsInstance<EarnDepositSummaryAddExtraDialog>().single()
         offer.requireView().requireViewById<android.view.View>(com.caltezo.business.okcoin.earn.R.id.cancel_button).performClick()
 

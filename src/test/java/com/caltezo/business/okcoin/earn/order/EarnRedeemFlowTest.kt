@@ -109,7 +109,7 @@ class EarnRedeemFlowTest {
         assertEquals(View.GONE, detail.requireViewById<View>(R.id.ll_redeem_revoke_tip).visibility)
 
         detail.binding.redeemActionBar.actionView.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
         val dialog = detail.supportFragmentManager.findFragmentByTag(EarnOrderOperateConfirmDialog::class.java.simpleName) as DialogFragment
         dialog.requireView().requireViewById<View>(R.id.btn_confirm).performClick()
 

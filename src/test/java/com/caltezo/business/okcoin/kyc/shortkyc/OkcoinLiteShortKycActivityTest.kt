@@ -50,7 +50,7 @@ class OkcoinLiteShortKycActivityTest {
         EarnStandIn.stop(backend)
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
 
     @Test
     fun submitShowsTheVerifiedResult() {

@@ -81,7 +81,7 @@ class AuthenticationAppTest {
     private fun idleUntil(condition: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 5000
         while (!condition() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
             Thread.sleep(20)
         }
         assertTrue("requests: ${backend.received}", condition())

@@ -109,7 +109,7 @@ class SecuritySettingsTest {
         val list = activity.requireViewById<RecyclerView>(R.id.rv_security)
         idleUntil { list.childCount == 4 }
 
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
         val titles = (0 until list.childCount).map {
             collectTexts(list.findViewHolderForAdapterPosition(it)!!.itemView).first()
         }
@@ -130,7 +130,7 @@ class SecuritySettingsTest {
     @Test
     fun passwordChangeWithAuthenticatorCodeStoresTheNewPassword() {
         val activity = Robolectric.buildActivity(OKCoinLiteChangePasswordActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
 
         // The binding ties newPasswordInput to the current password, confirmPasswordInput to the
         // new one and passwordInput to its repetition.
@@ -140,7 +140,7 @@ class SecuritySettingsTest {
         form.confirmPasswordInput.etInput.setText("NewPass#2025")
         form.passwordInput.etInput.setText("NewPass#2025")
         form.showPasswordCheckBox.isChecked = true
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
         form.nextButton.actionView.performClick()
 
         idleUntil { activity.supportFragmentManager.findFragmentById(R.id.fl_container) is VerifyWithGoogleFragment }
@@ -159,14 +159,14 @@ class SecuritySettingsTest {
             .putExtra(SecurityBean.BUNDLE_BEHAVIOUR, BackendStandIn.BEHAVIOR_EMAIL)
             .putExtra(SecurityBean.BUNDLE_TYPE, 2) // the e-mail code alone
         val activity = Robolectric.buildActivity(AddEmailActivity::class.java, intent).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
 
         activity.requireViewById<android.widget.EditText>(R.id.codeEditView).setText("new@b.test")
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
         activity.requireViewById<OKCoinButton>(R.id.nextStepButton).actionView.performClick()
 
         idleUntil { activity.supportFragmentManager.findFragmentByTag("email") is VerifyCodeFragment }
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
         (activity.supportFragmentManager.findFragmentByTag("email") as VerifyCodeFragment).requireView()
             .findViewById<OtpEditView>(R.id.otpEditView)!!.getEditText().setText(BackendStandIn.VERIFY_CODE)
 

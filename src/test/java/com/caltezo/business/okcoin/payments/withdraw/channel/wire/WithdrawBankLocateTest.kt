@@ -40,6 +40,7 @@ class WithdrawBankLocateTest {
         }
         val activity = Robolectric.buildActivity(WithdrawBankLocateActivity::class.java, intent).setup().visible().get()
         val list = activity.findViewById<RecyclerView>(R.id.recyclerView)!!
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(16)) // a frame lays the list out
 
         assertEquals(2, list.childCount)
         val rows = (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.tv_dec)!!.text.toString() }
