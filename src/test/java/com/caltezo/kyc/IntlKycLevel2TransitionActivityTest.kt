@@ -53,7 +53,7 @@ class IntlKycLevel2TransitionActivityTest {
         val activity = Robolectric.buildActivity(IntlKycLevel2TransitionActivity::class.java, shadowOf(host).nextStartedActivity)
             .setup().get()
         activity.findViewById<android.view.View>(R.id.next)!!.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
         assertTrue(activity.isFinishing)
     }
 }

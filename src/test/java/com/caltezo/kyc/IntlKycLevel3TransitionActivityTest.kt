@@ -51,13 +51,13 @@ class IntlKycLevel3TransitionActivityTest {
         val activity = Robolectric.buildActivity(IntlKycLevel3TransitionActivity::class.java).setup().get()
         val end = System.currentTimeMillis() + 10_000
         while (System.currentTimeMillis() < end && "GET /v2/support/app/label/getLabels" !in backend.received) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
             Thread.sleep(20)
         }
         assertTrue(backend.received.toString(), "GET /v2/support/app/label/getLabels" in backend.received)
 
         activity.findViewById<android.view.View>(R.id.next)!!.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
         assertTrue(activity.isFinishing)
     }
 }

@@ -59,7 +59,7 @@ class KycChoiceCountryActivityTest {
         val list = activity.findViewById<RecyclerView>(R.id.recyclerView)!!
         val end = System.currentTimeMillis() + 10_000
         while ((list.adapter?.itemCount ?: 0) == 0 && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
             Thread.sleep(20)
         }
         // popular title and its countries, nationality title and every served country
@@ -69,7 +69,7 @@ class KycChoiceCountryActivityTest {
 
         list.measure(0, 0); list.layout(0, 0, 1080, 4000)
         list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
         assertTrue(activity.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         assertEquals("US", (shadowOf(activity).resultIntent.getSerializableExtra("key_result") as CountryBean).id)

@@ -107,7 +107,7 @@ class AppStartTest {
     /** A coin's link (J5): the coin is looked up by its symbol in the stand-in's list and its page opens with it. */
     @Test
     fun deepLinkToACoinOpensItsDetails() {
-        val link = Intent(Intent.ACTION_VIEW, Uri.parse("caltezo:///lite/coinDetails?symbol=ETH"))
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("caltezo:///lite/coinDetails?symbol=eth_usd"))
         val scheme = Robolectric.buildActivity(SchemeActivity::class.java, link).setup().get()
         // the lookup goes over the network: wait for the page in real time too
         val opened = ArrayList<Intent>()

@@ -166,6 +166,7 @@ class PlatformStartTest {
             .setup().visible().get()
         val list = screen.requireViewById<RecyclerView>(com.caltezo.business.okcoin.home.R.id.recycler)
         waitFor { list.adapter!!.itemCount == 3 }
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16)) // a frame
         list.measure(0, 0)
         list.layout(0, 0, 1080, 1920)
         list.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
@@ -175,7 +176,7 @@ class PlatformStartTest {
     private fun waitFor(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
             Thread.sleep(20)
         }
     }

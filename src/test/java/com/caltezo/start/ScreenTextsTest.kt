@@ -95,7 +95,7 @@ class ScreenTextsTest {
         val end = System.currentTimeMillis() + 10_000
         while (!done()) {
             assertTrue("timed out waiting for $what", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
             Thread.sleep(20)
         }
     }
