@@ -92,6 +92,8 @@ class AccountModuleTest {
         val deadline = System.currentTimeMillis() + 5000
         while (service.fetchAccount().email != "a@b.test" && System.currentTimeMillis() < deadline) Thread.sleep(20)
         assertEquals("a@b.test", service.fetchAccount().email)
+        // let the other reloads the login started land before logging out
+        repeat(25) { Thread.sleep(20); org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16)) }
 
         service.clearLoginState()
         assertNull(TrackCommonProperties["uid"])
