@@ -150,7 +150,8 @@ class CrossPartTest {
     fun aRestrictedCountryShowsItsSheetOnTheGuide() {
         post("/stand-in/country-limit", """{"limit":true,"displayCountryName":"Atlantis"}""")
         val guide = startLoggedOut()
-        idle()
+        // the country check answers from the network, off the main thread
+        waitFor { guide.supportFragmentManager.fragments.any { it is RestrictedCountryDialog } }
         val sheet = guide.supportFragmentManager.fragments.filterIsInstance<RestrictedCountryDialog>().single()
         assertTrue(sheet.dialog!!.isShowing)
     }
