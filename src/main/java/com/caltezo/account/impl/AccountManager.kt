@@ -2,15 +2,18 @@ package com.caltezo.account.impl
 
 import android.content.Context
 import com.alibaba.fastjson.JSON
+import com.alibaba.fastjson.JSONObject
 import com.caltezo.account.api.model.account.Account
 import com.caltezo.account.api.model.login.LoginBean
 import com.caltezo.account.api.model.login.LoginResp
+import com.caltezo.account.impl.token.TokenStore
 import com.caltezo.modular.AppContextHolder
 import com.caltezo.rxutils.RxBus
 
 /**
- * Holds the signed-in account: kept in memory, persisted in SharedPreferences, and announced on
- * RxBus as "ev_account_login" (a login was saved), "ev_account_change" (the profile or token
+ * Holds the signed-in account: kept in memory, persisted in SharedPreferences (the profile) and
+ * in the token store (the login token, encrypted by the native library, under the login name),
+ * and announced on RxBus as "ev_account_login" (a login was saved), "ev_account_change" (the profile or token
  * changed) and "ev_account_logout" (the login was cleared).
  */
 class AccountManager private constructor() {
@@ -108,6 +111,7 @@ class AccountManager private constructor() {
             account.loginToken = loginResp?.token ?: ""
             account.tk = loginResp?.tk
             userInfo?.let { copyUserInfo(it, account) }
+            tokens()?.storeToken(account.loginName, account.loginToken)
             store(account)
         }
         RxBus.postTag(EVENT_LOGIN)
@@ -158,6 +162,7 @@ class AccountManager private constructor() {
             val account = currentAccount()
             if (!account.isLoggedIn || account.loginToken == token) return
             account.loginToken = token
+            tokens()?.storeToken(account.loginName, token)
             store(account)
         }
         RxBus.postTag(EVENT_CHANGE)
@@ -171,7 +176,9 @@ class AccountManager private constructor() {
     fun clearLoginState() {
         val wasLoggedIn: Boolean
         synchronized(this) {
-            wasLoggedIn = currentAccount().isLoggedIn
+            val account = currentAccount()
+            wasLoggedIn = account.isLoggedIn
+            if (wasLoggedIn) tokens()?.removeToken(account.loginName)
             store(Account())
         }
         if (wasLoggedIn) {
@@ -206,17 +213,28 @@ class AccountManager private constructor() {
     private fun preferences() =
         AppContextHolder.getContextOrNull()?.getSharedPreferences(SP_NAME, Context.MODE_PRIVATE)
 
+    /** The token store, loaded from its file on first use (AccountModule's start loads it too). */
+    private fun tokens(): TokenStore? =
+        AppContextHolder.getContextOrNull()?.let { context -> TokenStore.getInstance().also { it.initialize(context) } }
+
+    /** The stored profile with the login token that the token store keeps for its login name. */
     private fun load(): Account {
         val json = preferences()?.getString(KEY_ACCOUNT, null) ?: return Account()
-        return try {
-            JSON.parseObject(json, Account::class.java) ?: Account()
+        val account = try {
+            JSON.parseObject(json, Account::class.java) ?: return Account()
         } catch (e: Exception) {
-            Account()
+            return Account()
         }
+        val token: String? = tokens()?.getCredential(account.loginName)
+        if (token.isNullOrEmpty()) return Account()
+        account.loginToken = token
+        return account
     }
 
+    /** The profile goes to preferences without its token, which the token store holds. */
     private fun store(account: Account) {
         cached = account
-        preferences()?.edit()?.putString(KEY_ACCOUNT, JSON.toJSONString(account))?.apply()
+        val json = (JSON.toJSON(account) as JSONObject).apply { remove("loginToken") }
+        preferences()?.edit()?.putString(KEY_ACCOUNT, json.toJSONString())?.apply()
     }
 }

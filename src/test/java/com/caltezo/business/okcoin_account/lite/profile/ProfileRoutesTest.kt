@@ -1,0 +1,271 @@
+package com.caltezo.business.okcoin_account.lite.profile
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
+import backend.BackendStandIn
+import com.alibaba.fastjson.JSONObject
+import com.caltezo.account.api.model.login.LoginBean
+import com.caltezo.account.api.model.login.LoginResp
+import com.caltezo.account.api.service.AccountService
+import com.caltezo.account.impl.AccountManager
+import com.caltezo.account.impl.token.TokenStore
+import com.caltezo.business.okcoin.earn.EarnStandIn
+import com.caltezo.business.okcoin.home.OkCoinHomeActivity
+import com.caltezo.business.okcoin_account.OKCoinLiteSecurityActivity
+import com.caltezo.business.okcoin_account.R
+import com.caltezo.business.okcoin_account.com.caltezo.account.impl.AccountModuleTest
+import com.caltezo.business.okcoin_account.databinding.PasswordSetBinding
+import com.caltezo.business.okcoin_account.databinding.ProfileBinding
+import com.caltezo.business.okcoin_account.lite.common.VerifyWithGoogleFragment
+import com.caltezo.business.okcoin_account.lite.email.view.AddEmailActivity
+import com.caltezo.business.okcoin_account.lite.email.view.EditEmailActivity
+import com.caltezo.business.okcoin_account.lite.phone.view.EditPhoneActivity
+import com.caltezo.business.okcoin_account.view.OtpEditView
+import com.caltezo.business.okcoin_account.view.SeparatorEditText
+import com.caltezo.business.okcoin_core_data.LocalApi
+import com.caltezo.business.okcoin_widget.view.OKCoinButton
+import com.caltezo.modular.ServiceLocator
+import com.caltezo.okex.application.OKexApp
+import com.caltezo.orouter.ORouter
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.time.Duration
+
+/**
+ * Profile and password jobs of a logged-in user, each from its route in the app as it starts
+ * (OKexApp, its route tables) against the backend stand-in, to its end; and the login kept
+ * across a restart.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = OKexApp::class)
+class ProfileRoutesTest {
+
+    companion object {
+        /** The app reads its base URL at its start. */
+        @BeforeClass
+        @JvmStatic
+        fun pointTheAppAtTheStandIn() {
+            System.setProperty("app.base.url", LocalApi.server.url("/").toString())
+        }
+    }
+
+    private lateinit var backend: BackendStandIn
+    private lateinit var host: Activity
+
+    @Before
+    fun setUp() {
+        backend = EarnStandIn.start()
+        host = Robolectric.buildActivity(Activity::class.java).setup().get()
+    }
+
+    @After
+    fun tearDown() {
+        accounts().clearLoginState()
+        EarnStandIn.stop(backend)
+        stopKoin()
+        AccountModuleTest.removeAccountInterceptors()
+    }
+
+    private fun accounts() = ServiceLocator.get(AccountService::class.java)
+
+    private fun user(name: String): JSONObject = (backend.state["users"] as Map<*, *>)[name] as JSONObject
+
+    /** Adds the user to the stand-in, logs in there and saves the login as the login pages do. */
+    private fun logIn(fields: String): String {
+        val http = OkHttpClient()
+        val json = "application/json".toMediaType()
+        http.newCall(Request.Builder().url(backend.baseUrl + "/stand-in/users")
+            .post("""{"loginName":"ada@b.test","password":"OldPass#2024",$fields}""".toRequestBody(json)).build()).execute().close()
+        val answer = http.newCall(Request.Builder().url(backend.baseUrl + "/v3/users/mobile/login/?loginName=ada@b.test")
+            .post("""{"password":"OldPass#2024"}""".toRequestBody(json)).build()).execute().use { it.body!!.string() }
+        val token = com.alibaba.fastjson.JSON.parseObject(answer).getJSONObject("data").getString("token")
+        val profile = user("ada@b.test")
+        accounts().saveLoginInfo("ada@b.test", LoginBean.LoginResp(token = token, tk = token), LoginResp.UserInfo().apply {
+            userId = profile.getString("userId"); email = profile.getString("email") ?: ""; isVerifyEmail = email.isNotEmpty()
+            phone = profile.getString("phone") ?: ""; areaCode = profile.getString("areaCode") ?: ""; isBindPhone = phone.isNotEmpty()
+        })
+        return token
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            Thread.sleep(10)
+        }
+        assertTrue("requests: ${backend.received}", condition())
+    }
+
+    /** The next activity [from] started, opened as the system would. */
+    private fun <T : Activity> next(from: Activity, cls: Class<T>): T {
+        waitFor { shadowOf(from).peekNextStartedActivity() != null }
+        val intent: Intent = shadowOf(from).nextStartedActivity
+        assertEquals(cls.name, intent.component?.className)
+        val page = Robolectric.buildActivity(cls, intent).setup().get()
+        // the first frame runs the pages' bindings
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        return page
+    }
+
+
+    private fun route(path: String) = ORouter.create(host).nav(path)
+
+    private fun profile(): ProfileBinding {
+        route("/lite/my_profile_variation")
+        val page = next(host, OKCoinLiteMyProfileVariationActivity::class.java)
+        return DataBindingUtil.findBinding(page.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))!!
+    }
+
+    private fun enterCode(fragment: androidx.fragment.app.Fragment?, id: Int = R.id.otpEditView) {
+        fragment!!.requireView().findViewById<OtpEditView>(id)!!.getEditText().setText(BackendStandIn.VERIFY_CODE)
+    }
+
+    /** Job 17: security settings, its password row, the new password with the agreement ticked; the app then logs out. */
+    @Test
+    fun passwordChangeFromSecuritySettingsLogsOut() {
+        logIn(""""email":"ada@b.test"""")
+        route("/lite/account/settings/security")
+        val security = next(host, OKCoinLiteSecurityActivity::class.java)
+        val rows = security.requireViewById<RecyclerView>(R.id.rv_security)
+        waitFor { rows.childCount > 0 }
+        rows.getChildAt(0).performClick()
+
+        val change = next(security, OKCoinLiteChangePasswordActivity::class.java)
+        val form = DataBindingUtil.getBinding<PasswordSetBinding>(
+            change.supportFragmentManager.findFragmentById(R.id.fl_container)!!.requireView())!!
+        form.newPasswordInput.etInput.setText("OldPass#2024")
+        form.confirmPasswordInput.etInput.setText("NewPass#2025")
+        form.passwordInput.etInput.setText("NewPass#2025")
+        form.nextButton.actionView.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        assertFalse("Continue waits for the agreement", backend.received.any { it.contains("modify-login-pwd-go") })
+        form.subtitleText.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        form.nextButton.actionView.performClick()
+
+        waitFor { change.supportFragmentManager.findFragmentById(R.id.fl_container) is VerifyWithGoogleFragment }
+        enterCode(change.supportFragmentManager.findFragmentById(R.id.fl_container), R.id.otp_edit_view)
+
+        waitFor { !accounts().isLoggedIn() }
+        assertEquals("NewPass#2025", user("ada@b.test").getString("password"))
+        assertTrue(change.isFinishing)
+        next(security, OkCoinHomeActivity::class.java)
+    }
+
+    /** Job 19: the profile's e-mail row without an e-mail opens add e-mail; the address is bound after its code. */
+    @Test
+    fun emailAddedFromTheProfile() {
+        logIn(""""phone":"2025550100","areaCode":"1"""")
+        val profile = profile()
+        profile.emailInfo.ivIcon.performClick()
+
+        val add = next(profile.root.context as Activity, AddEmailActivity::class.java)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        add.requireViewById<EditText>(R.id.codeEditView).setText("new@b.test")
+        add.requireViewById<OKCoinButton>(R.id.nextStepButton).actionView.performClick()
+        waitFor { add.supportFragmentManager.fragments.any { it.tag == "email" && it.view != null } }
+        enterCode(add.supportFragmentManager.findFragmentByTag("email"))
+        waitFor { add.supportFragmentManager.findFragmentByTag("google")?.view != null }
+        enterCode(add.supportFragmentManager.findFragmentByTag("google"))
+
+        waitFor { add.isFinishing }
+        assertEquals("new@b.test", user("ada@b.test").getString("email"))
+        waitFor { accounts().fetchAccount().email == "new@b.test" }
+    }
+
+    /** Job 20: the profile's e-mail row with an e-mail opens change e-mail; the new address is stored after the codes. */
+    @Test
+    fun emailChangedFromTheProfile() {
+        logIn(""""email":"ada@b.test"""")
+        val profile = profile()
+        val page = profile.root.context as Activity
+        profile.emailInfo.ivIcon.performClick()
+
+        val edit = next(page, EditEmailActivity::class.java)
+        fun shown() = edit.supportFragmentManager.findFragmentById(R.id.container)
+        edit.requireViewById<OKCoinButton>(R.id.next_step).actionView.performClick()
+        waitFor { shown()?.tag == "TAG_OLD_EMAIL_OTP" && shown()?.view != null }
+        enterCode(shown())
+        waitFor { shown()?.tag == "TAG_NEW_EMAIL" && shown()?.view != null }
+        edit.requireViewById<EditText>(R.id.codeEditView).setText("new@b.test")
+        edit.requireViewById<OKCoinButton>(R.id.nextStepButton).actionView.performClick()
+        waitFor { shown()?.tag == "TAG_NEW_EMAIL_OTP" && shown()?.view != null }
+        enterCode(shown())
+        waitFor { shown()?.tag == "TAG_GOOGLE_AUTH" && shown()?.view != null }
+        enterCode(shown())
+
+        // The page's own end (its result to the profile) waits on the answer's data, which a
+        // ResponseData<Void> never holds here: the request layer's fault, not this flow's.
+        waitFor { user("ada@b.test").getString("email") == "new@b.test" }
+    }
+
+    /** Job 22: the profile's phone row with a phone opens change phone; after both SMS codes the number is stored and the app logs out. */
+    @Test
+    fun phoneChangedFromTheProfile() {
+        logIn(""""email":"ada@b.test","phone":"2025550100","areaCode":"1"""")
+        val profile = profile()
+        val page = profile.root.context as Activity
+        profile.phoneInfo.ivIcon.performClick()
+
+        val edit = next(page, EditPhoneActivity::class.java)
+        val fragments = edit.supportFragmentManager
+        edit.requireViewById<OKCoinButton>(R.id.next_step).actionView.performClick()
+        waitFor { fragments.findFragmentByTag("oldsms")?.view != null }
+        enterCode(fragments.findFragmentByTag("oldsms"))
+        waitFor { fragments.findFragmentByTag("newPhoneTag")?.view?.findViewById<TextView>(R.id.countryCode)?.text?.isNotEmpty() == true }
+        val phoneView = fragments.findFragmentByTag("newPhoneTag")!!.requireView()
+        phoneView.findViewById<SeparatorEditText>(R.id.phoneInput)!!.setText("2025550123")
+        phoneView.findViewById<OKCoinButton>(R.id.sendButton)!!.actionView.performClick()
+        waitFor { fragments.findFragmentByTag("newsms")?.view != null }
+        enterCode(fragments.findFragmentByTag("newsms"))
+        waitFor { fragments.findFragmentByTag("google")?.view != null }
+        enterCode(fragments.findFragmentByTag("google"))
+
+        waitFor { edit.isFinishing }
+        assertEquals("2025550123", user("ada@b.test").getString("phone"))
+        // a changed phone asks for a new login: the profile logs out and opens the main page
+        waitFor { !accounts().isLoggedIn() }
+        next(page, OkCoinHomeActivity::class.java)
+    }
+
+    /** A login outlives a restart: the profile in preferences, the token in the token store's encrypted file. */
+    @Test
+    fun loginIsKeptAcrossARestart() {
+        val token = logIn(""""email":"ada@b.test"""")
+        val app = RuntimeEnvironment.getApplication()
+        assertFalse(com.alibaba.fastjson.JSON.parseObject(app.getSharedPreferences("ok_account", 0).getString("account", null)).containsKey("loginToken"))
+
+        // what a new process starts without: the account and the tokens held in memory
+        AccountManager::class.java.getDeclaredField("cached").apply { isAccessible = true }.set(AccountManager.getInstance(), null)
+        val store = TokenStore::class.java.getDeclaredConstructor().apply { isAccessible = true }.newInstance()
+        Class.forName(TokenStore::class.java.name + "\$Holder").getDeclaredField("instance").apply { isAccessible = true }.set(null, store)
+        com.caltezo.account.impl.broker.AccountInitializer.init()
+
+        assertTrue(accounts().isLoggedIn())
+        assertEquals(token, accounts().fetchAccount().loginToken)
+        val answer = com.caltezo.account.api.service.AccountApi.instance.loadUserInfo().blockingFirst()
+        assertEquals(0, answer.code)
+    }
+}
