@@ -41,8 +41,9 @@ import java.time.Duration
 /**
  * Job 14 then 31: a logged-in user turns on fingerprint unlock after sign-up
  * (/lite/account/fingerprint); the app's next start shows the lock screen. The fingerprint
- * password goes through the native library (its stand-in, stubs/native). The account module arms
- * the lock screen on large screens only (AccountModule.onCreate), hence the qualifier.
+ * password goes through the native library (its stand-in, stubs/native). The lock screen shows
+ * once SecurityPwdUtils.refreshUnlocked has found the lock due, which only the foreground listener
+ * does that AccountModule.onCreate registers on large screens alone, hence the qualifier.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = OKexApp::class, qualifiers = "large")

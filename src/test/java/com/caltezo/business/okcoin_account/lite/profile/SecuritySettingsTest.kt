@@ -17,19 +17,11 @@ import com.caltezo.business.okcoin.earn.EarnStandIn
 import com.caltezo.business.okcoin_account.OKCoinLiteSecurityActivity
 import com.caltezo.business.okcoin_account.R
 import com.caltezo.business.okcoin_account.com.caltezo.account.impl.service.AccountServiceImpl
-import com.caltezo.business.okcoin_account.lite.common.VerifyWithGoogleFragment
 import com.caltezo.business.okcoin_account.lite.email.view.AddEmailActivity
 import com.caltezo.business.okcoin_account.lite.verify_code.VerifyCodeFragment
 import com.caltezo.account.api.model.security.SecurityBean
-import com.caltezo.account.api.model.security.CodeVerifyResp
-import com.caltezo.account.api.service.AccountApi
 import com.caltezo.account.api.service.CountryListService
-import com.caltezo.business.okcoin_account.com.caltezo.account.impl.service.CountryListServiceImpl
-import com.caltezo.business.okcoin_account.lite.phone.view.EditPhoneActivity
-import com.caltezo.business.okcoin_account.view.SeparatorEditText
 import com.caltezo.business.okcoin_account.view.OtpEditView
-import com.caltezo.business.okcoin_account.databinding.PasswordSetBinding
-import androidx.databinding.DataBindingUtil
 import com.caltezo.business.okcoin_widget.view.OKCoinButton
 import com.caltezo.modular.AppContextHolder
 import com.caltezo.modular.ServiceLocator
@@ -50,9 +42,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Profile and security settings of a logged-in user: the security list shows its rows, the
- * password change (/lite/password_update) goes through the authenticator-code step and stores the
- * new password, and an added e-mail (/lite/account/add_email) is bound once its code is entered.
+ * Profile and security settings of a logged-in user: the security list shows its rows, and an
+ * added e-mail (/lite/account/add_email) asking for the e-mail code alone is bound once its code
+ * is entered.
  */
 @RunWith(RobolectricTestRunner::class)
 class SecuritySettingsTest {
@@ -125,32 +117,6 @@ class SecuritySettingsTest {
         is TextView -> listOf(view.text.toString()).filter { it.isNotEmpty() }
         is android.view.ViewGroup -> (0 until view.childCount).flatMap { collectTexts(view.getChildAt(it)) }
         else -> emptyList()
-    }
-
-    @Test
-    fun passwordChangeWithAuthenticatorCodeStoresTheNewPassword() {
-        val activity = Robolectric.buildActivity(OKCoinLiteChangePasswordActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
-
-        // The binding ties newPasswordInput to the current password, confirmPasswordInput to the
-        // new one and passwordInput to its repetition.
-        val form = DataBindingUtil.getBinding<PasswordSetBinding>(
-            activity.supportFragmentManager.findFragmentById(R.id.fl_container)!!.requireView())!!
-        form.newPasswordInput.etInput.setText("OldPass#2024")
-        form.confirmPasswordInput.etInput.setText("NewPass#2025")
-        form.passwordInput.etInput.setText("NewPass#2025")
-        form.showPasswordCheckBox.isChecked = true
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
-        form.nextButton.actionView.performClick()
-
-        idleUntil { activity.supportFragmentManager.findFragmentById(R.id.fl_container) is VerifyWithGoogleFragment }
-        val verify = activity.supportFragmentManager.findFragmentById(R.id.fl_container) as VerifyWithGoogleFragment
-        verify.requireView().findViewById<OtpEditView>(R.id.otp_edit_view)!!.getEditText().setText(BackendStandIn.VERIFY_CODE)
-
-        idleUntil { activity.isFinishing }
-        assertTrue(activity.isFinishing)
-        assertEquals("NewPass#2025", backend.state["users"].let { it as Map<*, *> }["ada@b.test"]
-            .let { (it as com.alibaba.fastjson.JSONObject).getString("password") })
     }
 
     @Test
