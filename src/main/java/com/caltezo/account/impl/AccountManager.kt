@@ -13,8 +13,8 @@ import com.caltezo.rxutils.RxBus
 /**
  * Holds the signed-in account: kept in memory, persisted in SharedPreferences (the profile) and
  * in the token store (the login token, encrypted by the native library, under the login name),
- * and announced on RxBus as "ev_account_login" (a login was saved), "ev_account_change" (the profile or token
- * changed) and "ev_account_logout" (the login was cleared).
+ * and announced on RxBus as "ev_account_login" (a login was saved), "ev_account_change" (the
+ * profile or token changed) and "ev_account_logout" (the login was cleared).
  */
 class AccountManager private constructor() {
 
