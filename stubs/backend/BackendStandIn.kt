@@ -885,9 +885,10 @@ class BackendStandIn(private val port: Int = 0) {
             "/v3/users/mobile/code-auth/send-email-change")) {
             on("GET", path) { request ->
                 val pending = request.header("Authorization")?.let { pendingLogins()[it] }
+                // data {} as the callers that wait on an answer's data read it (ResponseData<Void>)
                 when {
-                    sessionUser(request) != null -> null
-                    pending != null -> { sentCodes()[pending] = newCode(); null }
+                    sessionUser(request) != null -> JSONObject()
+                    pending != null -> { sentCodes()[pending] = newCode(); JSONObject() }
                     else -> Reply(ERROR_NOT_LOGGED_IN, "Please log in")
                 }
             }
@@ -2421,7 +2422,7 @@ class BackendStandIn(private val port: Int = 0) {
                 email.isNullOrEmpty() || !email.contains("@") -> Reply(1, "Enter a valid email address")
                 body.getString("emailCode") != VERIFY_CODE || (bound(user) && !googleOk(user, body.getString("googleCode"))) ->
                     Reply(ERROR_SECURITY_CODE, "Incorrect code")
-                else -> { user["email"] = email; null }
+                else -> { user["email"] = email; JSONObject() }
             }
         }
         // Closing the account: its verification step, what stands in the way (two-factor on,

@@ -195,7 +195,7 @@ class ProfileRoutesTest {
         waitFor { accounts().fetchAccount().email == "new@b.test" }
     }
 
-    /** Job 20: the profile's e-mail row with an e-mail opens change e-mail; the new address is stored after the codes. */
+    /** Job 20: the profile's e-mail row with an e-mail opens change e-mail; after the codes the new address is stored and the page ends with it. */
     @Test
     fun emailChangedFromTheProfile() {
         logIn(""""email":"ada@b.test"""")
@@ -216,9 +216,9 @@ class ProfileRoutesTest {
         waitFor { shown()?.tag == "TAG_GOOGLE_AUTH" && shown()?.view != null }
         enterCode(shown())
 
-        // The page's own end (its result to the profile) waits on the answer's data, which a
-        // ResponseData<Void> never holds here: the request layer's fault, not this flow's.
-        waitFor { user("ada@b.test").getString("email") == "new@b.test" }
+        waitFor { edit.isFinishing }
+        assertEquals("new@b.test", user("ada@b.test").getString("email"))
+        assertEquals(Activity.RESULT_OK, shadowOf(edit).resultCode)
     }
 
     /** Job 22: the profile's phone row with a phone opens change phone; after both SMS codes the number is stored and the app logs out. */
