@@ -185,6 +185,21 @@ class HomeRoutesTest {
     }
 
     @Test
+    fun favouriteCoinsAppearInTheDashboardsFavouritesList() {
+        backend.state[BackendStandIn.KEY_FAVORITES] = java.util.Collections.synchronizedSet(linkedSetOf("ETH"))
+
+        val home = open("/lite/main", OkCoinHomeActivity::class.java)
+
+        val favourites = fragments(home.supportFragmentManager)
+            .filterIsInstance<com.caltezo.business.okcoin.home.dashboard.userfavorite.UserFavoritesFragment>().single()
+        waitUntil("the favourite row") { shownTexts(favourites.requireView()).contains("Ethereum") }
+        // one row: the coin's name and symbol
+        val list = favourites.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_favorites)!!
+        assertEquals(1, list.childCount)
+        assertEquals("ETH", list.getChildAt(0).findViewById<TextView>(R.id.tv_time)!!.text.toString())
+    }
+
+    @Test
     fun topMoversShowTheBiggestMoversWithTheirChange() {
         val home = open("/lite/main", OkCoinHomeActivity::class.java)
 
