@@ -248,7 +248,7 @@ class BackendStandIn(private val port: Int = 0) {
     @Suppress("UNCHECKED_CAST")
     private fun balances(): MutableMap<String, String> = state.getOrPut(KEY_BALANCES) { ConcurrentHashMap<String, String>(mapOf("EUR" to "120")) } as MutableMap<String, String>
 
-    /** A coin of the list as the app reads it, with its ticker's price and 24h open. */
+    /** A coin of the list as the app reads it, with its ticker's price, 24h open and change. */
     private fun coinWithTicker(coin: JSONObject): JSONObject {
         val out = JSONObject(LinkedHashMap(coin))
         tickers()[coin.getString("project")]?.let { ticker ->
@@ -259,6 +259,8 @@ class BackendStandIn(private val port: Int = 0) {
             out["openUtc0"] = open
             out["openUtc8"] = open
             out["change"] = java.math.BigDecimal(last).subtract(java.math.BigDecimal(open)).toPlainString()
+            // the 24h change as the app keeps it (CoinInfo.changePercentage, as the rank list): "+7.22%"
+            out["changePercentage"] = changePercent(ticker) + "%"
         }
         return out
     }

@@ -53,9 +53,9 @@ class CoinListUseCaseTest {
         assertTrue("expected Ok, got $result", result is Result2.Ok)
         val coins = (result as Result2.Ok<CoinList>).value.list!!.associateBy { it.project }
         assertEquals("110", coins.getValue("BTC").last)
-        assertEquals("+0.10", coins.getValue("BTC").changePercentage)
+        assertEquals("+10.00%", coins.getValue("BTC").changePercentage)
         assertEquals("90", coins.getValue("ETH").last)
-        assertEquals("-0.10", coins.getValue("ETH").changePercentage)
+        assertEquals("-10.00%", coins.getValue("ETH").changePercentage)
         assertEquals("", coins.getValue("DOGE").last)
 
         // A second call takes the list the repository holds: no further request.

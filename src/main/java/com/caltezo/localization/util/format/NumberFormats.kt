@@ -47,7 +47,7 @@ fun BigDecimal?.formatDecimal(scale: Int = 2): String? = this?.let { NumberForma
 fun BigDecimal?.formatAmount(scale: Int = 8): String? = this?.let { NumberFormatter.formatAmount(it, scale) }
 
 fun BigDecimal?.formatScale(scale: Int, mode: RoundingMode = RoundingMode.DOWN): String? =
-    this?.let { NumberFormatter.formatRounded(it, scale, mode) }
+    this?.let { NumberFormatter.formatScaled(it, scale, mode) }
 
 fun BigDecimal?.formatDown(scale: Int): String? = formatScale(scale, RoundingMode.DOWN)
 
@@ -83,11 +83,17 @@ fun BigDecimal?.formatCryptoAmount(scale: Int = 8): String? = this?.let { Number
 
 fun fromDouble(value: Double): BigDecimal = BigDecimal.valueOf(value)
 
-/** Up to [scale] digits, rounded by [mode], grouped, no trailing zeros. */
+/**
+ * A ratio as a percentage with up to [scale] places rounded by [mode], no trailing zeros:
+ * 0.12345 → "12.345%" (formatTruncated hands it the percentage text ÷ 100).
+ */
 fun BigDecimal?.formatWithRounding(scale: Int, mode: RoundingMode): String? =
-    this?.let { NumberFormatter.formatScaled(it, scale, mode, keepZeros = false) }
+    this?.let { NumberFormatter.formatScaled(it.movePointRight(2), scale, mode, keepZeros = false) + "%" }
 
-/** Between [minDigits] and [maxDigits] fraction digits, rounded by [mode], grouped. */
+/**
+ * A ratio as a percentage with between [minDigits] and [maxDigits] places rounded by [mode],
+ * grouped: 0.0722 → "7.22%" (formatSigned hands it the percentage text ÷ 100).
+ */
 fun BigDecimal?.formatWithFractionDigits(minDigits: Int, maxDigits: Int, mode: RoundingMode): String? =
     this?.let {
         val digits = maxDigits.coerceAtLeast(0)
@@ -98,7 +104,7 @@ fun BigDecimal?.formatWithFractionDigits(minDigits: Int, maxDigits: Int, mode: R
         format.minimumFractionDigits = minDigits.coerceIn(0, digits)
         format.minimumIntegerDigits = 1
         format.roundingMode = mode
-        format.format(it.setScale(digits, mode))
+        format.format(it.movePointRight(2).setScale(digits, mode)) + "%"
     }
 
 /** Up to [scale] digits, cut, no trailing zeros, without grouping separators: "1234.5". */

@@ -91,6 +91,10 @@ object NumberFormatter {
     fun formatRoundUp(value: BigDecimal?, scale: Int = 2, locale: Locale = LocalizedFormat.locale): String =
         formatScaled(value ?: BigDecimal.ZERO, scale, RoundingMode.UP, true, true, locale)
 
+    /**
+     * A ratio as a percentage with [scale] places rounded by [mode]: 0.0722 → "7.22%" (the ticker's
+     * 24h change and the chart's change read it so).
+     */
     @JvmStatic
     @JvmOverloads
     fun formatRounded(
@@ -98,7 +102,7 @@ object NumberFormatter {
         scale: Int,
         mode: RoundingMode,
         locale: Locale = LocalizedFormat.locale
-    ): String = formatScaled(value ?: BigDecimal.ZERO, scale, mode, true, true, locale)
+    ): String = formatPercent(value, scale, mode, locale)
 
     /** A ratio as a percentage: 0.1234 → "12.34%". */
     @JvmStatic

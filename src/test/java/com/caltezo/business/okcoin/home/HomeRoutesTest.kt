@@ -197,6 +197,8 @@ class HomeRoutesTest {
         val list = favourites.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_favorites)!!
         assertEquals(1, list.childCount)
         assertEquals("ETH", list.getChildAt(0).findViewById<TextView>(R.id.tv_time)!!.text.toString())
+        // its 24h change (2,310.4 → 2,280.12)
+        assertEquals("-1.31%", list.getChildAt(0).findViewById<TextView>(R.id.tv_change)!!.text.toString())
     }
 
     @Test
@@ -207,8 +209,8 @@ class HomeRoutesTest {
             .filterIsInstance<com.caltezo.business.okcoin.home.dashboard.topMovers.OKCoinLiteTopMoversFragment>().single()
         val root = movers.requireView()
         waitUntil("the top movers") { shownTexts(root).contains("SOL") }
-        // biggest 24h move first (SOL +7.2 %), each card with its last price
-        assertEquals(listOf("SOL", "$98.75"), shownTexts(root).take(2))
+        // biggest 24h move first (SOL +7.22 %), each card with its last price and its change
+        assertEquals(listOf("SOL", "$98.75", "+7.22%"), shownTexts(root).take(3))
         assertEquals(StatefulView.Status.Content, movers.stateLiveData.value?.status)
     }
 }
