@@ -86,6 +86,7 @@ class BackendStandIn(private val port: Int = 0) {
         registerPaymentsGaps()
         registerEarnGaps()
         registerTradeGaps()
+        registerHome2Gaps()
     }
 
     fun on(method: String, path: String, handler: Handler): BackendStandIn {
@@ -2909,6 +2910,28 @@ class BackendStandIn(private val port: Int = 0) {
                 "value" to value.setScale(2, java.math.RoundingMode.HALF_UP).toPlainString(),
                 "valueCurrencyName" to (request.query["valuationUnit"] ?: "USD"), "valueCurrencySymbol" to "$",
                 "valuationPercent" to "${percent.toPlainString()}%",
+            ))
+        }
+    }
+
+    /**
+     * Home's popular crypto page: a coin's market data (its market cap at the last price and its
+     * highest price), from its circulating supply and its all-time high before the last price.
+     */
+    private fun registerHome2Gaps() {
+        val supplyAndHigh = mapOf(
+            "BTC" to ("19600000" to "69000"), "ETH" to ("120200000" to "4878.26"), "USDC" to ("25000000000" to "1.17"),
+            "SOL" to ("430000000" to "259.96"), "DOGE" to ("142000000000" to "0.7376"),
+        )
+        // {"vol", "marketCap", "high_price"} of ?projectName=
+        on("GET", "/v2/support/info/announce/coinDataInfo") { request ->
+            val project = request.query["projectName"].orEmpty().uppercase()
+            val coin = coins().firstOrNull { it.getString("project") == project } ?: return@on Reply(51001, "no such project: $project")
+            val (supply, high) = supplyAndHigh[project] ?: ("0" to "0")
+            val last = lastPrice(coin)
+            JSONObject(linkedMapOf<String, Any?>(
+                "vol" to "", "marketCap" to java.math.BigDecimal(supply).multiply(last).setScale(0, java.math.RoundingMode.DOWN).toPlainString(),
+                "high_price" to java.math.BigDecimal(high).max(last).toPlainString(),
             ))
         }
     }

@@ -118,6 +118,11 @@ import com.caltezo.business.okcoin.home.movemoney.MoveMoneyFragmentInjector;
 import com.caltezo.business.okcoin.home.movemoney.OKCoinLiteMoveMoneyFragment;
 import com.caltezo.business.okcoin.home.popular.PopularCryptoActivity;
 import com.caltezo.business.okcoin.home.popular.PopularCryptoActivityInjector;
+import com.caltezo.business.okcoin.home.popular.PopularCryptoFragment;
+import com.caltezo.business.okcoin.home.popular.PopularCryptoFragmentInjections;
+import com.caltezo.business.okcoin.home.popular.PopularCryptoFragmentInjector;
+import com.caltezo.business.okcoin.home.popular.PopularCryptoViewModel;
+import com.caltezo.business.okcoin.home.popular.PopularCryptoViewModelClassNameFactory;
 import com.caltezo.business.okcoin.home.referral.ReferralActivity;
 import com.caltezo.business.okcoin.home.referral.ReferralActivityInjections;
 import com.caltezo.business.okcoin.home.referral.ReferralActivityInjector;
@@ -575,6 +580,7 @@ public final class DaggerAppComponent {
       keys.add(QuickActionBottomSheetViewModelKeyProvider.getKey());
       keys.add(DiscoverFavoriteViewModelKeyProvider.viewModelKey());
       keys.add(UserFavoritesViewModelKeyProvider.viewModelKey());
+      keys.add(PopularCryptoViewModelClassNameFactory.interfacePopularCryptoViewModelClassName());
       keys.add(HomeChartViewModelKeyProvider.viewModelKey());
       keys.add(DepositListViewModelKeyProvider.getKey());
       keys.add(EarnDepositSummaryAddExtraViewModelKeyProvider.getKey());
@@ -834,6 +840,7 @@ public final class DaggerAppComponent {
       QuickActionBottomSheetInjector,
       DiscoverFavoriteFragmentInjector,
       UserFavoritesFragmentInjector,
+      PopularCryptoFragmentInjector,
       OKCoinLiteTopMoversFragmentInjector,
       HomeChartFragmentInjector,
       MoveMoneyFragmentInjector,
@@ -925,6 +932,12 @@ public final class DaggerAppComponent {
     public void inject(UserFavoritesFragment fragment) {
       UserFavoritesFragmentMembersInjector.injectWrapper(fragment, singletonCImpl.routeFactory());
       UserFavoritesFragmentMembersInjector.injectUseCase(fragment, singletonCImpl.tickerDataObserver());
+    }
+
+    @Override
+    public void inject(PopularCryptoFragment fragment) {
+      PopularCryptoFragmentInjections.setRouter(fragment, singletonCImpl.routeFactory());
+      PopularCryptoFragmentInjections.setAppTrackEventWrapper(fragment, singletonCImpl.eventTracker());
     }
 
     @Override
@@ -1095,6 +1108,7 @@ public final class DaggerAppComponent {
       map.put(QuickActionBottomSheetViewModelKeyProvider.getKey(), () -> new QuickActionBottomSheetViewModel(s.application(), s.assetApiRepository2(), s.eventTracker()));
       map.put(DiscoverFavoriteViewModelKeyProvider.viewModelKey(), () -> new DiscoverFavoriteViewModel(s.application(), s.eventTracker()));
       map.put(UserFavoritesViewModelKeyProvider.viewModelKey(), () -> new UserFavoritesViewModel(s.application(), s.supportRepository(), SupportAssetUseCaseFactory.provide(s.supportRepository(), s.assetApiRepository2(), s.dispatcherProvider()), s.eventTracker(), s.resourceProvider()));
+      map.put(PopularCryptoViewModelClassNameFactory.interfacePopularCryptoViewModelClassName(), () -> new PopularCryptoViewModel(s.application(), s.supportRepository(), SupportAssetUseCaseFactory.provide(s.supportRepository(), s.assetApiRepository2(), s.dispatcherProvider()), com.caltezo.business.okcoin_common_usecases.factories.UseCaseProvider.INSTANCE.createDefaultUseCase()));
       map.put(HomeChartViewModelKeyProvider.viewModelKey(), () -> new HomeChartViewModel(s.application(),
           com.caltezo.business.okcoin_common_usecases.factories.RepositoryUseCaseFactory.provide(s.dispatcherProvider(), s.assetApiRepository2(), com.caltezo.business.okcoin_common_usecases.factories.AssetUseCaseFactory.provide(s.dispatcherProvider(), s.assetApiRepository2()), s.errorReporter()),
           com.caltezo.business.okcoin_common_usecases.factories.ContextUseCaseFactory.provide(s.application(), com.caltezo.business.okcoin_common_usecases.factories.UseCaseProvider.INSTANCE.createFormatFiatToFixedUseCase(s.errorReporter()), s.resourceProvider(), s.errorReporter()),

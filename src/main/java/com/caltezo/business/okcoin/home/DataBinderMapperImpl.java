@@ -62,6 +62,8 @@ import com.caltezo.business.okcoin.home.binding.ReferralItemBinding;
 import com.caltezo.business.okcoin.home.binding.CountryPickerBinding;
 import com.caltezo.business.okcoin.home.binding.ReferralPageBinding;
 import com.caltezo.business.okcoin.home.binding.UserFavoriteItemBinding2;
+import com.caltezo.business.okcoin.home.binding.PopularCryptoFragmentBindingImpl;
+import com.caltezo.business.okcoin.home.binding.PopularCryptoItemBinding2;
 import com.caltezo.business.okcoin.home.binding.ReferralHistoryBindingImpl;
 import com.caltezo.business.okcoin.home.binding.ReferralHistoryItemBindingImpl;
 
@@ -72,9 +74,8 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * The keys are R.layout resource ids and the values are internal ids 1 to 59. No entry may
-   * map to 0, since 0 is what a lookup returns for a missing key. Ids 40, 52 and 53 (popular
-   * crypto) are left unused while their binding classes stay out of the build; those layouts get
-   * no binding.
+   * map to 0, since 0 is what a lookup returns for a missing key. Id 53 (the popular crypto
+   * list's footer) is left unused: no binding class of the tree is written for that layout.
    */
   private static final SparseIntArray layoutIds = new SparseIntArray(59);
 
@@ -121,6 +122,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIds.put(R.layout.fg_okcoin_lite_move_money_bottom, 37);
     layoutIds.put(R.layout.fg_okcoin_lite_top_movers, 38);
     layoutIds.put(R.layout.fg_okcoin_single_button_bottom, 39);
+    layoutIds.put(R.layout.fg_popular_crypto, 40);
     layoutIds.put(R.layout.fg_refer_friend, 41);
     layoutIds.put(R.layout.fg_referral, 42);
     layoutIds.put(R.layout.fg_referral_history, 43);
@@ -132,6 +134,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIds.put(R.layout.item_lt_uistyle_home, 49);
     layoutIds.put(R.layout.item_okcoin_lite_top_movers, 50);
     layoutIds.put(R.layout.item_okcoin_move_money, 51);
+    layoutIds.put(R.layout.item_popular_crypto_coin, 52);
     layoutIds.put(R.layout.item_popular_crypto_header, 54);
     layoutIds.put(R.layout.item_referral_history_category, 55);
     layoutIds.put(R.layout.item_referral_history_list_item_content, 56);
@@ -393,6 +396,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fg_refer_friend is invalid. Received: " + tag);
       }
+      case  40: {
+        if ("layout/fg_popular_crypto_0".equals(tag)) {
+          return new PopularCryptoFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fg_popular_crypto is invalid. Received: " + tag);
+      }
       case  42: {
         if ("layout/fg_referral_0".equals(tag)) {
           return new ReferralPageBinding(component, view);
@@ -465,6 +474,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new IconTitleSubtitleBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_okcoin_move_money is invalid. Received: " + tag);
+      }
+      case  52: {
+        if ("layout/item_popular_crypto_coin_0".equals(tag)) {
+          return new PopularCryptoItemBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_popular_crypto_coin is invalid. Received: " + tag);
       }
       case  54: {
         if ("layout/item_popular_crypto_header_0".equals(tag)) {
@@ -653,6 +668,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutTags.put("layout/fg_okcoin_lite_move_money_bottom_0", R.layout.fg_okcoin_lite_move_money_bottom);
       layoutTags.put("layout/fg_okcoin_lite_top_movers_0", R.layout.fg_okcoin_lite_top_movers);
       layoutTags.put("layout/fg_okcoin_single_button_bottom_0", R.layout.fg_okcoin_single_button_bottom);
+      layoutTags.put("layout/fg_popular_crypto_0", R.layout.fg_popular_crypto);
       layoutTags.put("layout/fg_refer_friend_0", R.layout.fg_refer_friend);
       layoutTags.put("layout/fg_referral_0", R.layout.fg_referral);
       layoutTags.put("layout/fg_referral_history_0", R.layout.fg_referral_history);
@@ -664,6 +680,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutTags.put("layout/item_lt_uistyle_home_0", R.layout.item_lt_uistyle_home);
       layoutTags.put("layout/item_okcoin_lite_top_movers_0", R.layout.item_okcoin_lite_top_movers);
       layoutTags.put("layout/item_okcoin_move_money_0", R.layout.item_okcoin_move_money);
+      layoutTags.put("layout/item_popular_crypto_coin_0", R.layout.item_popular_crypto_coin);
       layoutTags.put("layout/item_popular_crypto_header_0", R.layout.item_popular_crypto_header);
       layoutTags.put("layout/item_referral_history_category_0", R.layout.item_referral_history_category);
       layoutTags.put("layout/item_referral_history_list_item_content_0", R.layout.item_referral_history_list_item_content);

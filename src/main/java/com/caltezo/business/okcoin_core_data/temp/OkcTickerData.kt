@@ -15,10 +15,11 @@ data class OkcTickerData(
     var open24h: String = ""
 ) {
     /**
-     * Both getters recompute from the current last and open24h, since the fields are mutable.
+     * Both getters recompute from the current last and open24h, since the fields are mutable. The
+     * value is the change in percent ("7.22" for 0.0722), as the coins' changePercentage holds it.
      */
     val changePercentValue: String
-        get() = NumberFormatter.format(calLiteApplies(last, open24h).first.toBigDecimal())
+        get() = NumberFormatter.format(calLiteApplies(last, open24h).first.toBigDecimal().movePointRight(2))
 
     val changePercentDisplay: String
         get() = calLiteApplies(last, open24h).second

@@ -202,6 +202,26 @@ class HomeRoutesTest {
     }
 
     @Test
+    fun popularCryptoListsTheCoinsAndATapMakesOneAFavourite() {
+        backend.state[BackendStandIn.KEY_FAVORITES] = java.util.Collections.synchronizedSet(linkedSetOf("BTC"))
+
+        val page = open("/lite/home/popularcrypto", com.caltezo.business.okcoin.home.popular.PopularCryptoActivity::class.java)
+
+        val root = page.window.decorView
+        waitUntil("the coin cards") { shownTexts(root).containsAll(listOf("Bitcoin", "Ethereum")) }
+        // each card with its market data (ETH: 120.2 M at 2,280.12)
+        waitUntil("the market data") { shownTexts(root).contains("$274.08B") }
+        val list = root.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recycler_view)!!
+        val ethereum = (0 until list.childCount).map { list.getChildAt(it) }.single { shownTexts(it).contains("Ethereum") }
+
+        ethereum.performClick()
+
+        @Suppress("UNCHECKED_CAST")
+        waitUntil("the new favourite") { (backend.state[BackendStandIn.KEY_FAVORITES] as Set<String>).contains("ETH") }
+        assertEquals(setOf("BTC", "ETH"), backend.state[BackendStandIn.KEY_FAVORITES])
+    }
+
+    @Test
     fun topMoversShowTheBiggestMoversWithTheirChange() {
         val home = open("/lite/main", OkCoinHomeActivity::class.java)
 

@@ -7,8 +7,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Base for a popular-crypto row with five views and two bindable variables, item and itemState. No
- * setters are declared here, so they must be assigned elsewhere.
+ * Base for a popular-crypto row with five views and two bindable variables, the row's view model and
+ * its click listener (set through the implementation's setViewModel / setItemClickListener).
  */
 public abstract class PopularCryptoItemBinding extends ViewDataBinding {
     // views
@@ -24,9 +24,9 @@ public abstract class PopularCryptoItemBinding extends ViewDataBinding {
     public final android.widget.TextView detailView;
     // variables
     @Bindable
-    protected com.caltezo.business.okcoin.home.popular.CoinHeaderViewModel item;
+    protected com.caltezo.business.okcoin.home.popular.CoinHeaderViewModel mViewModel;
     @Bindable
-    protected com.caltezo.business.okcoin.home.popular.PopularCryptoViewModel.OnItemClickListener itemState;
+    protected com.caltezo.business.okcoin.home.popular.PopularCryptoViewModel.OnItemClickListener mItemState;
 
     /**
      * Four of the five views are TextViews, so the argument order alone decides which field gets

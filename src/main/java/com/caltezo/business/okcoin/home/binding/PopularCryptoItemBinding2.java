@@ -372,7 +372,7 @@ public class PopularCryptoItemBinding2 extends PopularCryptoItemBinding implemen
         if ((dirtyFlags & 0x2801L) != 0) {
 
             // The tint of ivIcon comes from priceColor, not from trendColorRes.
-            com.caltezo.business.okcoin_widget.view.binding.TextViewBindingAdapters.setTint(this.ivIcon, null, viewModelGetPriceColor, null);
+            com.caltezo.business.okcoin_widget.view.binding.TextViewBindingAdapters.setImageAnimation(this.ivIcon, null, viewModelGetPriceColor, null);
         }
         if ((dirtyFlags & 0x2808L) != 0) {
 
@@ -396,7 +396,7 @@ public class PopularCryptoItemBinding2 extends PopularCryptoItemBinding implemen
         }
         if ((dirtyFlags & 0x2810L) != 0) {
 
-            com.caltezo.business.okcoin_widget.view.binding.BindingAdapterText.setTextColor(this.nameView, null, viewModelTrendColorResGetValue, null);
+            com.caltezo.business.okcoin_widget.view.binding.BindingAdapterText.bindText(this.nameView, null, viewModelTrendColorResGetValue, null);
         }
         if ((dirtyFlags & 0x2a00L) != 0) {
 

@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 
 class PopularCryptoFragment : HiltPopularCryptoFragment(), BackPressHandler {
 
-    override val layoutId: Int = R.layout.fg_popular_crypto
+    override fun getLayoutId(): Int = R.layout.fg_popular_crypto
 
     private lateinit var binding: PopularCryptoFragmentBinding
 
