@@ -106,6 +106,9 @@ class HomeRoutesTest {
         else -> emptyList()
     }
 
+    private fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
     private fun shown(view: View): Boolean =
         view.visibility == View.VISIBLE && (view.parent as? View)?.let { shown(it) } ?: true
 
@@ -219,6 +222,35 @@ class HomeRoutesTest {
         @Suppress("UNCHECKED_CAST")
         waitUntil("the new favourite") { (backend.state[BackendStandIn.KEY_FAVORITES] as Set<String>).contains("ETH") }
         assertEquals(setOf("BTC", "ETH"), backend.state[BackendStandIn.KEY_FAVORITES])
+    }
+
+    @Test
+    fun dcaGuidesFirstPagePlaysItsAnimation() {
+        val guide = open("/lite/dca/guide/a", com.caltezo.business.okcoin.home.dashboard.dca.OkcoinLiteDcaAGuideActivity::class.java)
+        // the step's animation URL names an asset of the app
+        waitUntil("the step's animation") {
+            views(guide.window.decorView).filterIsInstance<com.airbnb.lottie.LottieAnimationView>().any { shown(it) && it.composition != null }
+        }
+    }
+
+    @Test
+    fun earnTabOpensFromHomeAndTitlesItsTabsInTheAppsFont() {
+        val home = open("/lite/main", OkCoinHomeActivity::class.java)
+
+        home.binding.bottomNavigation.selectedItemId = com.caltezo.fundation.okcoin.widgets.R.id.navigation_tab_earn
+
+        var intent: android.content.Intent? = null
+        waitUntil("the earn tab") {
+            intent = generateSequence { shadowOf(home).nextStartedActivity }
+                .firstOrNull { it.component?.className == com.caltezo.business.okcoin.earn.OkCoinEarnActivity::class.java.name } ?: intent
+            intent != null
+        }
+        val earn = Robolectric.buildActivity(com.caltezo.business.okcoin.earn.OkCoinEarnActivity::class.java, intent).setup().visible().get()
+        val tabs = views(earn.window.decorView).filterIsInstance<com.google.android.material.tabs.TabLayout>().first()
+        val titles = views(tabs).filterIsInstance<TextView>()
+        // the selected tab's title in Galano semibold (HomeEarnFragment.updateTabTypeface)
+        val semibold = androidx.core.content.res.ResourcesCompat.getFont(earn, com.caltezo.business.okcoin.earn.R.font.font_galano_semibold)
+        waitUntil("the selected tab's font") { titles.any { it.typeface == semibold } }
     }
 
     @Test

@@ -3,6 +3,9 @@ package com.caltezo.business.okcoin.home.module
 import android.content.Context
 import android.content.res.Configuration
 import app.referral.ReferralApi
+import com.airbnb.lottie.Lottie
+import com.airbnb.lottie.LottieConfig
+import com.caltezo.business.okcoin.home.dashboard.dca.AssetAnimationFetcher
 import com.caltezo.business.okcoin.home.startup.StartupInit
 import com.caltezo.modular.ModuleRegistry
 import com.caltezo.modular.api.BaseModule
@@ -16,6 +19,8 @@ class HomeModule : BaseModule() {
      */
     override fun onRegisterModules(context: Context, registry: ModuleRegistry) {
         registry.registerFactory(ReferralApi::class.java, ServiceFactory())
+        // the DCA guides' animations are app assets named by URL
+        Lottie.initialize(LottieConfig.Builder().setNetworkFetcher(AssetAnimationFetcher(context.applicationContext)).build())
     }
 
     override fun onLowMemory() {
