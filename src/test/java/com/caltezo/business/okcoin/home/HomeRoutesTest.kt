@@ -225,12 +225,60 @@ class HomeRoutesTest {
     }
 
     @Test
-    fun dcaGuidesFirstPagePlaysItsAnimation() {
-        val guide = open("/lite/dca/guide/a", com.caltezo.business.okcoin.home.dashboard.dca.OkcoinLiteDcaAGuideActivity::class.java)
-        // the step's animation URL names an asset of the app
-        waitUntil("the step's animation") {
-            views(guide.window.decorView).filterIsInstance<com.airbnb.lottie.LottieAnimationView>().any { shown(it) && it.composition != null }
+    fun dcaGuidesFirstPagesPlayTheirAnimations() {
+        for ((route, type) in listOf(
+            "/lite/dca/guide/a" to com.caltezo.business.okcoin.home.dashboard.dca.OkcoinLiteDcaAGuideActivity::class.java,
+            "/lite/dca/guide/b" to com.caltezo.business.okcoin.home.dashboard.dca.OkcoinLiteDcaBGuideActivity::class.java,
+        )) {
+            val guide = open(route, type)
+            // the step's animation URL names an asset of the app
+            waitUntil("the first animation of $route") {
+                views(guide.window.decorView).filterIsInstance<com.airbnb.lottie.LottieAnimationView>().any { shown(it) && it.composition != null }
+            }
         }
+    }
+
+    @Test
+    fun quickActionsMoreSheetOffersItsFourActionsInWords() {
+        val home = open("/lite/main", OkCoinHomeActivity::class.java)
+        waitUntil("the feed") { fragments(home.supportFragmentManager).any { it is HomeEntranceFragment } }
+        val feed = fragments(home.supportFragmentManager).filterIsInstance<HomeEntranceFragment>().single()
+
+        val viewModel = ViewModelProvider(feed)[HomeEntranceViewModel::class.java]
+        // until the user check says the user can receive, every quick action asks to verify first
+        waitUntil("the user check") { viewModel.canReceive.value == true }
+
+        viewModel.quickMore()
+
+        waitUntil("the more sheet") { home.supportFragmentManager.findFragmentByTag("QuickActionBottomSheet")?.view != null }
+        val texts = shownTexts(home.supportFragmentManager.findFragmentByTag("QuickActionBottomSheet")!!.requireView())
+        val words = listOf(R.string.asset_home_title_withdraw_money, R.string.trade_sell_label_sell,
+            R.string.asset_entrance_btn_send, R.string.home_quick_action_title_more).map { home.getString(it) }
+        assertTrue(texts.toString(), texts.containsAll(words))
+    }
+
+    @Test
+    fun discoverFavouritesButtonOpensPopularCrypto() {
+        val home = open("/lite/main", OkCoinHomeActivity::class.java)
+        val discover = fragments(home.supportFragmentManager)
+            .filterIsInstance<com.caltezo.business.okcoin.home.dashboard.discoverfavorite.DiscoverFavoriteFragment>().single()
+        val button = discover.requireView().findViewById<View>(R.id.bt_favorite)!!
+        assertTrue(shownTexts(button).toString(), shownTexts(button).contains(home.getString(R.string.home_discover_favorites_btn)))
+
+        views(button).first { it.hasOnClickListeners() }.performClick()
+
+        waitUntil("the popular crypto page") {
+            generateSequence { shadowOf(home).nextStartedActivity }.any {
+                it.component?.className == com.caltezo.business.okcoin.home.popular.PopularCryptoActivity::class.java.name
+            }
+        }
+    }
+
+    @Test
+    fun uiStyleGalleryListsItsSamples() {
+        val gallery = open("/lite/home/uistyle/home", com.caltezo.business.okcoin.home.uistyle.OKCoinLiteUIStyleHomeActivity::class.java)
+
+        waitUntil("the gallery's entries") { shownTexts(gallery.window.decorView).count { it.isNotBlank() } >= 2 }
     }
 
     @Test
