@@ -309,8 +309,10 @@ class HomeRoutesTest {
             .filterIsInstance<com.caltezo.business.okcoin.home.dashboard.topMovers.OKCoinLiteTopMoversFragment>().single()
         val root = movers.requireView()
         waitUntil("the top movers") { shownTexts(root).contains("SOL") }
-        // biggest 24h move first (SOL +7.22 %), each card with its last price and its change
-        assertEquals(listOf("SOL", "$98.75", "+7.22%"), shownTexts(root).take(3))
+        // biggest 24h move first (SOL +7.22 %), each card with its last price and its change (the
+        // arrow beside it gives the direction: ETH fell 1.31 %)
+        assertEquals(listOf("SOL", "$98.75", "7.22%"), shownTexts(root).take(3))
+        assertTrue(shownTexts(root).toString(), shownTexts(root).containsAll(listOf("ETH", "1.31%")))
         assertEquals(StatefulView.Status.Content, movers.stateLiveData.value?.status)
     }
 }

@@ -235,7 +235,8 @@ class OKCoinLiteTopMoversFragment : OKCoinLiteTopMoversFragmentBase() {
         ivIcon.loadIcon(item.icon)
         tvName.text = item.project
         tvAmount.text = "${item.quoteCurrencySymbol ?: ""}${formatPrice(item.lastPrice)}"
-        tvChange.text = formatSigned(changePercentageExcludePrefix)
+        // the arrow beside it tells rise from fall, so the magnitude shows without a sign
+        tvChange.text = formatSigned(changePercentageExcludePrefix, isAddPrefix = false)
         tvChange.background = createButtonBackground(bgColor)
         tvChange.setCompoundDrawablesWithIntrinsicBounds(drawableRes, 0, 0, 0)
 
