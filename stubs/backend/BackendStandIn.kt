@@ -86,6 +86,7 @@ class BackendStandIn(private val port: Int = 0) {
         registerPaymentsGaps()
         registerEarnGaps()
         registerTradeGaps()
+        registerHome2Gaps()
     }
 
     fun on(method: String, path: String, handler: Handler): BackendStandIn {
@@ -248,7 +249,7 @@ class BackendStandIn(private val port: Int = 0) {
     @Suppress("UNCHECKED_CAST")
     private fun balances(): MutableMap<String, String> = state.getOrPut(KEY_BALANCES) { ConcurrentHashMap<String, String>(mapOf("EUR" to "120")) } as MutableMap<String, String>
 
-    /** A coin of the list as the app reads it, with its ticker's price and 24h open. */
+    /** A coin of the list as the app reads it, with its ticker's price, 24h open and change. */
     private fun coinWithTicker(coin: JSONObject): JSONObject {
         val out = JSONObject(LinkedHashMap(coin))
         tickers()[coin.getString("project")]?.let { ticker ->
@@ -259,6 +260,8 @@ class BackendStandIn(private val port: Int = 0) {
             out["openUtc0"] = open
             out["openUtc8"] = open
             out["change"] = java.math.BigDecimal(last).subtract(java.math.BigDecimal(open)).toPlainString()
+            // the 24h change as the app keeps it (CoinInfo.changePercentage, as the rank list): "+7.22%"
+            out["changePercentage"] = changePercent(ticker) + "%"
         }
         return out
     }
@@ -2908,6 +2911,28 @@ class BackendStandIn(private val port: Int = 0) {
                 "value" to value.setScale(2, java.math.RoundingMode.HALF_UP).toPlainString(),
                 "valueCurrencyName" to (request.query["valuationUnit"] ?: "USD"), "valueCurrencySymbol" to "$",
                 "valuationPercent" to "${percent.toPlainString()}%",
+            ))
+        }
+    }
+
+    /**
+     * Home's popular crypto page: a coin's market data (its market cap at the last price and its
+     * highest price), from its circulating supply and its all-time high before the last price.
+     */
+    private fun registerHome2Gaps() {
+        val supplyAndHigh = mapOf(
+            "BTC" to ("19600000" to "69000"), "ETH" to ("120200000" to "4878.26"), "USDC" to ("25000000000" to "1.17"),
+            "SOL" to ("430000000" to "259.96"), "DOGE" to ("142000000000" to "0.7376"),
+        )
+        // {"vol", "marketCap", "high_price"} of ?projectName=
+        on("GET", "/v2/support/info/announce/coinDataInfo") { request ->
+            val project = request.query["projectName"].orEmpty().uppercase()
+            val coin = coins().firstOrNull { it.getString("project") == project } ?: return@on Reply(51001, "no such project: $project")
+            val (supply, high) = supplyAndHigh[project] ?: ("0" to "0")
+            val last = lastPrice(coin)
+            JSONObject(linkedMapOf<String, Any?>(
+                "vol" to "", "marketCap" to java.math.BigDecimal(supply).multiply(last).setScale(0, java.math.RoundingMode.DOWN).toPlainString(),
+                "high_price" to java.math.BigDecimal(high).max(last).toPlainString(),
             ))
         }
     }

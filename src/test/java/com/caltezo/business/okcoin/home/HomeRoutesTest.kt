@@ -106,6 +106,9 @@ class HomeRoutesTest {
         else -> emptyList()
     }
 
+    private fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
     private fun shown(view: View): Boolean =
         view.visibility == View.VISIBLE && (view.parent as? View)?.let { shown(it) } ?: true
 
@@ -185,6 +188,120 @@ class HomeRoutesTest {
     }
 
     @Test
+    fun favouriteCoinsAppearInTheDashboardsFavouritesList() {
+        backend.state[BackendStandIn.KEY_FAVORITES] = java.util.Collections.synchronizedSet(linkedSetOf("ETH"))
+
+        val home = open("/lite/main", OkCoinHomeActivity::class.java)
+
+        val favourites = fragments(home.supportFragmentManager)
+            .filterIsInstance<com.caltezo.business.okcoin.home.dashboard.userfavorite.UserFavoritesFragment>().single()
+        waitUntil("the favourite row") { shownTexts(favourites.requireView()).contains("Ethereum") }
+        // one row: the coin's name and symbol
+        val list = favourites.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_favorites)!!
+        assertEquals(1, list.childCount)
+        assertEquals("ETH", list.getChildAt(0).findViewById<TextView>(R.id.tv_time)!!.text.toString())
+        // its 24h change (2,310.4 → 2,280.12)
+        assertEquals("-1.31%", list.getChildAt(0).findViewById<TextView>(R.id.tv_change)!!.text.toString())
+    }
+
+    @Test
+    fun popularCryptoListsTheCoinsAndATapMakesOneAFavourite() {
+        backend.state[BackendStandIn.KEY_FAVORITES] = java.util.Collections.synchronizedSet(linkedSetOf("BTC"))
+
+        val page = open("/lite/home/popularcrypto", com.caltezo.business.okcoin.home.popular.PopularCryptoActivity::class.java)
+
+        val root = page.window.decorView
+        waitUntil("the coin cards") { shownTexts(root).containsAll(listOf("Bitcoin", "Ethereum")) }
+        // each card with its market data (ETH: 120.2 M at 2,280.12)
+        waitUntil("the market data") { shownTexts(root).contains("$274.08B") }
+        val list = root.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recycler_view)!!
+        val ethereum = (0 until list.childCount).map { list.getChildAt(it) }.single { shownTexts(it).contains("Ethereum") }
+
+        ethereum.performClick()
+
+        @Suppress("UNCHECKED_CAST")
+        waitUntil("the new favourite") { (backend.state[BackendStandIn.KEY_FAVORITES] as Set<String>).contains("ETH") }
+        assertEquals(setOf("BTC", "ETH"), backend.state[BackendStandIn.KEY_FAVORITES])
+    }
+
+    @Test
+    fun dcaGuidesFirstPagesPlayTheirAnimations() {
+        for ((route, type) in listOf(
+            "/lite/dca/guide/a" to com.caltezo.business.okcoin.home.dashboard.dca.OkcoinLiteDcaAGuideActivity::class.java,
+            "/lite/dca/guide/b" to com.caltezo.business.okcoin.home.dashboard.dca.OkcoinLiteDcaBGuideActivity::class.java,
+        )) {
+            val guide = open(route, type)
+            // the step's animation URL names an asset of the app
+            waitUntil("the first animation of $route") {
+                views(guide.window.decorView).filterIsInstance<com.airbnb.lottie.LottieAnimationView>().any { shown(it) && it.composition != null }
+            }
+        }
+    }
+
+    @Test
+    fun quickActionsMoreSheetOffersItsFourActionsInWords() {
+        val home = open("/lite/main", OkCoinHomeActivity::class.java)
+        waitUntil("the feed") { fragments(home.supportFragmentManager).any { it is HomeEntranceFragment } }
+        val feed = fragments(home.supportFragmentManager).filterIsInstance<HomeEntranceFragment>().single()
+
+        val viewModel = ViewModelProvider(feed)[HomeEntranceViewModel::class.java]
+        // until the user check says the user can receive, every quick action asks to verify first
+        waitUntil("the user check") { viewModel.canReceive.value == true }
+
+        viewModel.quickMore()
+
+        waitUntil("the more sheet") { home.supportFragmentManager.findFragmentByTag("QuickActionBottomSheet")?.view != null }
+        val texts = shownTexts(home.supportFragmentManager.findFragmentByTag("QuickActionBottomSheet")!!.requireView())
+        val words = listOf(R.string.asset_home_title_withdraw_money, R.string.trade_sell_label_sell,
+            R.string.asset_entrance_btn_send, R.string.home_quick_action_title_more).map { home.getString(it) }
+        assertTrue(texts.toString(), texts.containsAll(words))
+    }
+
+    @Test
+    fun discoverFavouritesButtonOpensPopularCrypto() {
+        val home = open("/lite/main", OkCoinHomeActivity::class.java)
+        val discover = fragments(home.supportFragmentManager)
+            .filterIsInstance<com.caltezo.business.okcoin.home.dashboard.discoverfavorite.DiscoverFavoriteFragment>().single()
+        val button = discover.requireView().findViewById<View>(R.id.bt_favorite)!!
+        assertTrue(shownTexts(button).toString(), shownTexts(button).contains(home.getString(R.string.home_discover_favorites_btn)))
+
+        views(button).first { it.hasOnClickListeners() }.performClick()
+
+        waitUntil("the popular crypto page") {
+            generateSequence { shadowOf(home).nextStartedActivity }.any {
+                it.component?.className == com.caltezo.business.okcoin.home.popular.PopularCryptoActivity::class.java.name
+            }
+        }
+    }
+
+    @Test
+    fun uiStyleGalleryListsItsSamples() {
+        val gallery = open("/lite/home/uistyle/home", com.caltezo.business.okcoin.home.uistyle.OKCoinLiteUIStyleHomeActivity::class.java)
+
+        waitUntil("the gallery's entries") { shownTexts(gallery.window.decorView).count { it.isNotBlank() } >= 2 }
+    }
+
+    @Test
+    fun earnTabOpensFromHomeAndTitlesItsTabsInTheAppsFont() {
+        val home = open("/lite/main", OkCoinHomeActivity::class.java)
+
+        home.binding.bottomNavigation.selectedItemId = com.caltezo.fundation.okcoin.widgets.R.id.navigation_tab_earn
+
+        var intent: android.content.Intent? = null
+        waitUntil("the earn tab") {
+            intent = generateSequence { shadowOf(home).nextStartedActivity }
+                .firstOrNull { it.component?.className == com.caltezo.business.okcoin.earn.OkCoinEarnActivity::class.java.name } ?: intent
+            intent != null
+        }
+        val earn = Robolectric.buildActivity(com.caltezo.business.okcoin.earn.OkCoinEarnActivity::class.java, intent).setup().visible().get()
+        val tabs = views(earn.window.decorView).filterIsInstance<com.google.android.material.tabs.TabLayout>().first()
+        val titles = views(tabs).filterIsInstance<TextView>()
+        // the selected tab's title in Galano semibold (HomeEarnFragment.updateTabTypeface)
+        val semibold = androidx.core.content.res.ResourcesCompat.getFont(earn, com.caltezo.business.okcoin.earn.R.font.font_galano_semibold)
+        waitUntil("the selected tab's font") { titles.any { it.typeface == semibold } }
+    }
+
+    @Test
     fun topMoversShowTheBiggestMoversWithTheirChange() {
         val home = open("/lite/main", OkCoinHomeActivity::class.java)
 
@@ -192,8 +309,10 @@ class HomeRoutesTest {
             .filterIsInstance<com.caltezo.business.okcoin.home.dashboard.topMovers.OKCoinLiteTopMoversFragment>().single()
         val root = movers.requireView()
         waitUntil("the top movers") { shownTexts(root).contains("SOL") }
-        // biggest 24h move first (SOL +7.2 %), each card with its last price
-        assertEquals(listOf("SOL", "$98.75"), shownTexts(root).take(2))
+        // biggest 24h move first (SOL +7.22 %), each card with its last price and its change (the
+        // arrow beside it gives the direction: ETH fell 1.31 %)
+        assertEquals(listOf("SOL", "$98.75", "7.22%"), shownTexts(root).take(3))
+        assertTrue(shownTexts(root).toString(), shownTexts(root).containsAll(listOf("ETH", "1.31%")))
         assertEquals(StatefulView.Status.Content, movers.stateLiveData.value?.status)
     }
 }
