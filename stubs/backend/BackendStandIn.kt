@@ -1722,7 +1722,7 @@ class BackendStandIn(private val port: Int = 0) {
                 )),
             ))
         }
-        // A country's provinces/states (query countryCode), from KEY_PROVINCES (code -> list).
+        // A country's provinces/states (query countryCode), from KEY_PROVINCES (code -> list), by initial.
         on("GET", "/v3/users/support/common/province") { request ->
             val code = request.query["countryCode"] ?: return@on Reply(1, "countryCode missing")
             @Suppress("UNCHECKED_CAST")
@@ -1732,7 +1732,8 @@ class BackendStandIn(private val port: Int = 0) {
                     JSONObject(linkedMapOf<String, Any?>("id" to 2, "countryCode" to "US", "commonName" to "New York", "displayName" to "New York", "enable" to true)),
                 )))
             } as Map<String, List<JSONObject>>
-            provinces[code].orEmpty()
+            // grouped under their initials, as the country lists are
+            JSONObject(provinces[code].orEmpty().groupByTo(sortedMapOf()) { it.getString("displayName").take(1).uppercase() } as Map<String, Any?>)
         }
     }
 
@@ -2526,7 +2527,18 @@ class BackendStandIn(private val port: Int = 0) {
                 "firstName" to (name.getString("firstName") ?: ""), "lastName" to (name.getString("lastName") ?: ""),
             ))
         }
-        on("GET", "/v3/users/mobile/kyc/subject") { JSONObject(linkedMapOf<String, Any?>("subjectType" to 1, "formType" to 1)) }
+        // The form a resident of the country fills: the US (express) and Canada under subject 1,
+        // the EU (3), Singapore and Brunei (5), the rest international (4).
+        on("GET", "/v3/users/mobile/kyc/subject") { request ->
+            val eu = "AT BE BG HR CY CZ DK EE FI FR DE GR HU IE IT LV LT LU MT NL PL PT RO SK SI ES SE".split(' ')
+            val (subject, form) = when (val country = request.query["countryId"]) {
+                "US" -> 1 to 101
+                "CA" -> 1 to 102
+                "SG", "BN" -> 5 to 501
+                else -> if (country in eu) 3 to 301 else 4 to 401
+            }
+            JSONObject(linkedMapOf<String, Any?>("subjectType" to subject, "formType" to form))
+        }
         on("GET", "/v3/users/mobile/kyc/risk-warning") { JSONObject(linkedMapOf<String, Any?>("warning" to "")) }
         on("GET", "/v3/users/mobile/kyc/identity-types") { request ->
             val country = request.query["countryId"]

@@ -9,6 +9,8 @@ import com.caltezo.business.okcoin.earn.EarnStandIn
 import com.caltezo.business.okcoin.kyc.R
 import com.caltezo.business.okcoin_core_data.LocalApi
 import com.caltezo.kyc.business.country.KycChoiceCountryActivity
+import com.caltezo.kyc.intl.country.IntlKycChoiceCountryActivity
+import com.caltezo.kyc.intl.level1.IntlKycSelectCurrentCountryActivity
 import com.caltezo.okex.application.OKexApp
 import com.caltezo.orouter.ORouter
 import kyc.bean.CountryBean
@@ -24,7 +26,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The KYC country picker through its route (kyc_country_list): the served countries, and a pick handed back. */
+/**
+ * The KYC country picker through its route (kyc_country_list): the served countries, and a pick
+ * handed back; the intl picker that the country-of-residence screen opens lists them too.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = OKexApp::class)
 class KycChoiceCountryActivityTest {
@@ -47,7 +52,19 @@ class KycChoiceCountryActivityTest {
     @After
     fun tearDown() {
         EarnStandIn.stop(backend)
+        org.koin.core.context.GlobalContext.stopKoin()
     }
+
+    private fun awaitItems(list: RecyclerView) {
+        val end = System.currentTimeMillis() + 10_000
+        while ((list.adapter?.itemCount ?: 0) == 0 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
+            Thread.sleep(20)
+        }
+    }
+
+    private val served get() = backend.state[BackendStandIn.KEY_COUNTRIES] as JSONObject
+    private val groups get() = served.keys.filter { it != "commonCountries" }
 
     @Test
     fun listsTheServedCountriesAndHandsBackThePick() {
@@ -57,15 +74,9 @@ class KycChoiceCountryActivityTest {
         assertEquals(KycChoiceCountryActivity::class.java.name, started.component?.className)
         val activity = Robolectric.buildActivity(KycChoiceCountryActivity::class.java, started).setup().get()
         val list = activity.findViewById<RecyclerView>(R.id.recyclerView)!!
-        val end = System.currentTimeMillis() + 10_000
-        while ((list.adapter?.itemCount ?: 0) == 0 && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
-            Thread.sleep(20)
-        }
+        awaitItems(list)
         // popular title and its countries, nationality title and every served country
-        val served = backend.state[BackendStandIn.KEY_COUNTRIES] as JSONObject
-        val all = served.keys.filter { it != "commonCountries" }.sumOf { served.getJSONArray(it).size }
-        assertEquals(2 + served.getJSONArray("commonCountries").size + all, list.adapter!!.itemCount)
+        assertEquals(2 + served.getJSONArray("commonCountries").size + groups.sumOf { served.getJSONArray(it).size }, list.adapter!!.itemCount)
 
         list.measure(0, 0); list.layout(0, 0, 1080, 4000)
         list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
@@ -73,5 +84,19 @@ class KycChoiceCountryActivityTest {
         assertTrue(activity.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         assertEquals("US", (shadowOf(activity).resultIntent.getSerializableExtra("key_result") as CountryBean).id)
+    }
+
+    @Test
+    fun intlPickerListsTheServedCountries() {
+        val residence = Robolectric.buildActivity(IntlKycSelectCurrentCountryActivity::class.java).setup().get()
+        repeat(3) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16)) }
+        residence.findViewById<android.view.View>(R.id.content)!!.performClick()
+        val started = shadowOf(residence).nextStartedActivity
+        assertEquals(IntlKycChoiceCountryActivity::class.java.name, started.component?.className)
+        val picker = Robolectric.buildActivity(IntlKycChoiceCountryActivity::class.java, started).setup().get()
+        val list = picker.findViewById<RecyclerView>(R.id.recyclerView)!!
+        awaitItems(list)
+        // popular title and its countries, then each letter's title and its countries
+        assertEquals(1 + served.getJSONArray("commonCountries").size + groups.sumOf { 1 + served.getJSONArray(it).size }, list.adapter!!.itemCount)
     }
 }

@@ -33,6 +33,7 @@ import com.caltezo.requests.RequestBuilder;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -128,8 +129,21 @@ public class KycApiServiceProxy implements KycApiService {
 
     @Override
     public Flowable<BaseResp<ArrayList<ProvinceBean>>> loadProvinceList(String countryCode) {
-        return get("/v3/users/support/common/province", new TypeReference<BaseResp<ArrayList<ProvinceBean>>>() {},
-                "countryCode", countryCode);
+        // the endpoint groups the provinces under their initials (as the Lite KYC reads them); this
+        // list is the groups one after another
+        return get("/v3/users/support/common/province", new TypeReference<BaseResp<LinkedHashMap<String, ArrayList<ProvinceBean>>>>() {},
+                "countryCode", countryCode).map(grouped -> {
+            BaseResp<ArrayList<ProvinceBean>> list = new BaseResp<>();
+            list.setCode(grouped.getCode());
+            list.setMsg(grouped.getMsg());
+            list.setDetailMsg(grouped.getDetailMsg());
+            if (grouped.getData() != null) {
+                ArrayList<ProvinceBean> all = new ArrayList<>();
+                for (ArrayList<ProvinceBean> group : grouped.getData().values()) all.addAll(group);
+                list.setData(all);
+            }
+            return list;
+        });
     }
 
     @Override

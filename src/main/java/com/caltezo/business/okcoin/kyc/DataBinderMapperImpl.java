@@ -14,50 +14,32 @@ import com.caltezo.business.okcoin.kyc.binding.IntlKycSelectCountryBinding;
 import com.caltezo.business.okcoin.kyc.binding.KycBirthdayBinding;
 import com.caltezo.business.okcoin.kyc.binding.KycHomeBinding;
 import com.caltezo.business.okcoin.kyc.binding.EddVerifyBindingImpl;
-import com.caltezo.business.okcoin.kyc.binding.KycStatusBindingImpl;
 import com.caltezo.business.okcoin.kyc.binding.KycProgressBindingImpl;
-import com.caltezo.business.okcoin.kyc.binding.FrameBindingImpl;
-import com.caltezo.business.okcoin.kyc.binding.CountrySearchBindingImpl;
 import com.caltezo.business.okcoin.kyc.binding.PrinovoBindingImpl;
 import com.caltezo.business.okcoin.kyc.binding.NextStepBindingImpl;
 import com.caltezo.business.okcoin.kyc.binding.NameFormBindingImpl;
 import com.caltezo.business.okcoin.kyc.binding.CountryItemBindingImpl;
-import com.caltezo.business.okcoin.kyc.binding.KycOkcoinFaceLivenessTipsPageBinding;
-import com.caltezo.business.okcoin.kyc.binding.AcOkcoinLiteKycIntlBinding;
-import com.caltezo.business.okcoin.kyc.binding.ActivityIntlkycHomeBinding;
-import com.caltezo.business.okcoin.kyc.binding.ActivitySomethingWrongKyc1Binding;
 import com.caltezo.business.okcoin.kyc.binding.FgOkcoinKycSelectCountryDialogBinding;
-import com.caltezo.business.okcoin.kyc.binding.FgOkcoinLiteKycIdInfoBinding;
-import com.caltezo.business.okcoin.kyc.binding.FgOkcoinLiteKycSendAndReceiveCryptoBinding;
 import com.caltezo.business.okcoin.kyc.binding.ItemOkcoinKycSelectStateListContentBinding;
-import com.caltezo.business.okcoin.kyc.binding.KycOkcoinScaleImgDialogBinding;
-import com.caltezo.business.okcoin.kyc.binding.AcOkcoinLiteKycProfileEntranceBinding;
+import com.caltezo.business.okcoin.kyc.binding.KycOkcoinScaleImgDialogBindingImpl;
 import com.caltezo.business.okcoin.kyc.binding.IntlKycLevel1FormBinding;
 import com.caltezo.business.okcoin.kyc.binding.BottomSheetKycEntranceBindingImpl;
 import com.caltezo.business.okcoin.kyc.binding.DatePickerBindingImpl;
-import com.caltezo.business.okcoin.kyc.binding.KycCaptureBindingImpl;
 import com.caltezo.business.okcoin.kyc.binding.SingleTextBindingImpl;
 import com.caltezo.business.okcoin.kyc.binding.KycVerifyStepBindingImpl;
 import com.caltezo.business.okcoin.kyc.binding.KycImageBindingImpl;
-import com.caltezo.business.okcoin.kyc.binding.FrameContainerBindingImpl;
-import com.caltezo.business.okcoin.kyc.binding.AppBarStatefulBindingImpl;
-import com.caltezo.business.okcoin.kyc.binding.WheelPickerBindingImpl;
 import com.caltezo.business.okcoin.kyc.binding.ProgressBindingImpl;
 import com.caltezo.business.okcoin.kyc.binding.IndustryDepositBindingImpl;
 import com.caltezo.business.okcoin.kyc.binding.SsnInputBindingImpl;
-import com.caltezo.business.okcoin.kyc.binding.CountryBindingImpl;
-import com.caltezo.business.okcoin.kyc.binding.PicItemBindingImpl;
 import com.caltezo.business.okcoin.kyc.binding.IntlKycLevel2Binding;
 import com.caltezo.business.okcoin.kyc.binding.WheelPickerBinding3;
 import com.caltezo.business.okcoin.kyc.binding.SearchListBinding;
 import com.caltezo.business.okcoin.kyc.binding.LinkAccountBinding;
 import com.caltezo.business.okcoin.kyc.binding.UpdateInfoBinding;
 import com.caltezo.business.okcoin.kyc.binding.CountryGroupTitleBinding2;
-import com.caltezo.business.okcoin.kyc.binding.PicItemBinding;
 import com.caltezo.business.okcoin.kyc.binding.DocumentTypeBinding;
 import com.caltezo.business.okcoin.kyc.binding.DialogCardBinding;
 import com.caltezo.business.okcoin.kyc.binding.PurposeFundsBinding;
-import com.caltezo.business.okcoin.kyc.binding.OccupationDepositBinding;
 import com.caltezo.business.okcoin.kyc.binding.FileUploadBinding;
 import com.caltezo.business.okcoin.kyc.binding.ProvinceBinding;
 import com.caltezo.business.okcoin.kyc.binding.RadioChoiceBinding;
@@ -65,9 +47,7 @@ import com.caltezo.business.okcoin.kyc.binding.IntlKycLevel2ManualBinding;
 import com.caltezo.business.okcoin.kyc.binding.DialogCardBinding2;
 import com.caltezo.business.okcoin.kyc.binding.AddressFormBinding;
 import com.caltezo.business.okcoin.kyc.binding.ButtonsStepBinding;
-import com.caltezo.business.okcoin.kyc.binding.ResultPageBinding;
 import com.caltezo.business.okcoin.kyc.binding.ListItemBinding;
-import com.caltezo.business.okcoin.kyc.binding.PicChoiceItemBinding;
 import com.caltezo.business.okcoin.kyc.binding.ResultStatusBinding;
 import com.caltezo.business.okcoin.kyc.binding.NameInputBinding;
 import com.caltezo.business.okcoin.kyc.binding.AddressInfoBinding;
@@ -78,11 +58,7 @@ import com.caltezo.business.okcoin.kyc.binding.PicChoiceBinding4;
 import com.caltezo.business.okcoin.kyc.binding.AcShortKycVerifyIdResultBinding;
 import com.caltezo.business.okcoin.kyc.binding.IntlKycLevel3AddressBindingImpl;
 import com.caltezo.business.okcoin.kyc.binding.KycNameBindingImpl;
-import com.caltezo.business.okcoin.kyc.binding.KycCountryBindingImpl;
-import com.caltezo.business.okcoin.kyc.binding.KycResultBindingImpl;
 import com.caltezo.business.okcoin.kyc.binding.KycSsnBindingImpl;
-import com.caltezo.business.okcoin.kyc.binding.KycStartBindingImpl;
-import com.caltezo.business.okcoin.kyc.binding.KycVerifyBindingImpl;
 import com.caltezo.business.okcoin.kyc.binding.KycAddInfoBindingImpl;
 import com.caltezo.business.okcoin.kyc.binding.TitleNextBindingImpl;
 import com.caltezo.business.okcoin.kyc.binding.IdInfoBindingImpl;
@@ -91,27 +67,42 @@ import com.caltezo.business.okcoin.kyc.binding.StartToolbarBindingImpl;
 import com.caltezo.business.okcoin.kyc.binding.AddInfoBindingImpl;
 import com.caltezo.business.okcoin.kyc.binding.AppBarBindingImpl2;
 import com.caltezo.business.okcoin.kyc.binding.RegionBindingImpl;
-import com.caltezo.business.okcoin.kyc.binding.FgOkcoinLiteKycCountryOfCitizenshipBinding;
-import com.caltezo.business.okcoin.kyc.binding.FgOkcoinLiteKycSelectGenderBinding;
 import com.caltezo.business.okcoin.kyc.binding.FgOkcoinShortKycVerifyIdSelectCountryBinding;
-import com.caltezo.business.okcoin.kyc.binding.KycOkcoinBackCardPageBinding;
-import com.caltezo.business.okcoin.kyc.binding.ViewOkcoinNeedUpdateKycBinding;
-import com.caltezo.business.okcoin.kyc.binding.AcOkcoinLiteKycUsExpressBinding;
 import com.caltezo.business.okcoin.kyc.binding.AcOkcoinLitePreShortKycBinding;
 import com.caltezo.business.okcoin.kyc.binding.AcOkcoinLitePreShortKycSuccessBinding;
 import com.caltezo.business.okcoin.kyc.binding.AcOkcoinLiteShortKycBinding;
-import com.caltezo.business.okcoin.kyc.binding.ActivityIntlkycLevel3AddressCheckCountryBinding;
-import com.caltezo.business.okcoin.kyc.binding.FgOkcoinKycProfileEntranceBinding;
-import com.caltezo.business.okcoin.kyc.binding.FgOkcoinKycRetryBinding;
-import com.caltezo.business.okcoin.kyc.binding.FgOkcoinLiteKycSelectCountryOrProvinceBinding;
-import com.caltezo.business.okcoin.kyc.binding.FgOkcoinLiteKycSelectIdTypeBottomDialogBinding;
-import com.caltezo.business.okcoin.kyc.binding.FgOkcoinLiteKycSelectUploadFileBottomDialogBinding;
-import com.caltezo.business.okcoin.kyc.binding.FgOkcoinLiteKycSendAndReceiveAssetsBinding;
-import com.caltezo.business.okcoin.kyc.binding.FgOkcoinLiteKycSimpleListBottomDialogBinding;
-import com.caltezo.business.okcoin.kyc.binding.FragmentIntlkycLevel1OverviewBinding;
-import com.caltezo.business.okcoin.kyc.binding.KycOkcoinCardPageBinding;
-import com.caltezo.business.okcoin.kyc.binding.KycOkcoinFaceLivenessPageBinding;
-import com.caltezo.business.okcoin.kyc.binding.ViewIntlkycInfosItemEuBinding;
+
+import com.caltezo.business.okcoin.kyc.binding.ActivityIntlkycLevel1TransitionBinding;
+import com.caltezo.business.okcoin.kyc.binding.AppBarLayoutBindingImpl;
+import com.caltezo.business.okcoin.kyc.binding.ButtonTextBindingImpl;
+import com.caltezo.business.okcoin.kyc.binding.CountriesTitleBindingImpl;
+import com.caltezo.business.okcoin.kyc.binding.CountryBinding;
+import com.caltezo.business.okcoin.kyc.binding.FrameBinding;
+import com.caltezo.business.okcoin.kyc.binding.FrameContainerBinding;
+import com.caltezo.business.okcoin.kyc.binding.FrameContainerBinding2;
+import com.caltezo.business.okcoin.kyc.binding.FrameLayoutBindingImpl;
+import com.caltezo.business.okcoin.kyc.binding.HomeBindingImpl;
+import com.caltezo.business.okcoin.kyc.binding.IdFormBindingImpl;
+import com.caltezo.business.okcoin.kyc.binding.ImageProgressBindingImpl;
+import com.caltezo.business.okcoin.kyc.binding.IntlKycHomeBinding2;
+import com.caltezo.business.okcoin.kyc.binding.KycActivityBindingImpl;
+import com.caltezo.business.okcoin.kyc.binding.KycDocumentsInfoBinding;
+import com.caltezo.business.okcoin.kyc.binding.KycEntranceBinding;
+import com.caltezo.business.okcoin.kyc.binding.KycErrorBinding;
+import com.caltezo.business.okcoin.kyc.binding.KycEstimatedTimeBindingImpl;
+import com.caltezo.business.okcoin.kyc.binding.KycListBinding;
+import com.caltezo.business.okcoin.kyc.binding.KycOkcoinPrinovoErrorBindingImpl;
+import com.caltezo.business.okcoin.kyc.binding.KycRecordListBindingImpl;
+import com.caltezo.business.okcoin.kyc.binding.KycResetAccountBinding;
+import com.caltezo.business.okcoin.kyc.binding.KycSkipBinding;
+import com.caltezo.business.okcoin.kyc.binding.KycStatusBinding2;
+import com.caltezo.business.okcoin.kyc.binding.KycTipsBinding;
+import com.caltezo.business.okcoin.kyc.binding.PhotoPickerDialogBindingImpl;
+import com.caltezo.business.okcoin.kyc.binding.SearchFormBinding;
+import com.caltezo.business.okcoin.kyc.binding.SendReceiveCryptoBindingImpl;
+import com.caltezo.business.okcoin.kyc.binding.TitleTextBindingImpl;
+import com.caltezo.business.okcoin.kyc.binding.ViewIntlkycChoiceAddressPicBinding;
+import com.caltezo.business.okcoin.kyc.binding.WheelPickerBinding;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -412,16 +403,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fg_okcoin_lite_kyc_flow, LAYOUT_FGOKCOINLITEKYCFLOW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fg_okcoin_lite_kyc_full_legal_name, LAYOUT_FGOKCOINLITEKYCFULLLEGALNAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fg_okcoin_lite_kyc_id_info, LAYOUT_FGOKCOINLITEKYCIDINFO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fg_okcoin_lite_kyc_id_upload_tips, LAYOUT_FGOKCOINLITEKYCIDUPLOADTIPS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fg_okcoin_lite_kyc_industry_and_deposit, LAYOUT_FGOKCOINLITEKYCINDUSTRYANDDEPOSIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fg_okcoin_lite_kyc_link_bank_account, LAYOUT_FGOKCOINLITEKYCLINKBANKACCOUNT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fg_okcoin_lite_kyc_occupation, LAYOUT_FGOKCOINLITEKYCOCCUPATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fg_okcoin_lite_kyc_process_interrupt_bottom_dialog, LAYOUT_FGOKCOINLITEKYCPROCESSINTERRUPTBOTTOMDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fg_okcoin_lite_kyc_protocol, LAYOUT_FGOKCOINLITEKYCPROTOCOL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fg_okcoin_lite_kyc_result, LAYOUT_FGOKCOINLITEKYCRESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fg_okcoin_lite_kyc_select_country_or_province, LAYOUT_FGOKCOINLITEKYCSELECTCOUNTRYORPROVINCE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fg_okcoin_lite_kyc_select_gender, LAYOUT_FGOKCOINLITEKYCSELECTGENDER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fg_okcoin_lite_kyc_select_id_type_bottom_dialog, LAYOUT_FGOKCOINLITEKYCSELECTIDTYPEBOTTOMDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fg_okcoin_lite_kyc_select_upload_file_bottom_dialog, LAYOUT_FGOKCOINLITEKYCSELECTUPLOADFILEBOTTOMDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fg_okcoin_lite_kyc_send_and_receive_assets, LAYOUT_FGOKCOINLITEKYCSENDANDRECEIVEASSETS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fg_okcoin_lite_kyc_send_and_receive_crypto, LAYOUT_FGOKCOINLITEKYCSENDANDRECEIVECRYPTO);
@@ -429,7 +417,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fg_okcoin_lite_kyc_social_security_number, LAYOUT_FGOKCOINLITEKYCSOCIALSECURITYNUMBER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fg_okcoin_lite_kyc_update_info_bottom_dialog, LAYOUT_FGOKCOINLITEKYCUPDATEINFOBOTTOMDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fg_okcoin_lite_kyc_upload_address_proof, LAYOUT_FGOKCOINLITEKYCUPLOADADDRESSPROOF);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fg_okcoin_lite_kyc_upload_address_proof_result, LAYOUT_FGOKCOINLITEKYCUPLOADADDRESSPROOFRESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fg_okcoin_short_kyc_verify_id_explain, LAYOUT_FGOKCOINSHORTKYCVERIFYIDEXPLAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fg_okcoin_short_kyc_verify_id_input_ssn, LAYOUT_FGOKCOINSHORTKYCVERIFYIDINPUTSSN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fg_okcoin_short_kyc_verify_id_select_birthday, LAYOUT_FGOKCOINSHORTKYCVERIFYIDSELECTBIRTHDAY);
@@ -448,21 +435,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_okcoin_select_country_list_content, LAYOUT_ITEMOKCOINSELECTCOUNTRYLISTCONTENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.kyc_okcoin_prinovo_error, LAYOUT_KYCOKCOINAU10TIXERROR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.kyc_okcoin_prinovo_success, LAYOUT_KYCOKCOINAU10TIXSUCCESS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.kyc_okcoin_back_card_page, LAYOUT_KYCOKCOINBACKCARDPAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.kyc_okcoin_card_page, LAYOUT_KYCOKCOINCARDPAGE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.kyc_okcoin_face_liveness_page, LAYOUT_KYCOKCOINFACELIVENESSPAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.kyc_okcoin_face_liveness_tips_page, LAYOUT_KYCOKCOINFACELIVENESSTIPSPAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.kyc_okcoin_scale_img_dialog, LAYOUT_KYCOKCOINSCALEIMGDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.kyc_okcoin_tips_page, LAYOUT_KYCOKCOINTIPSPAGE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_choice_and_upload_address_pic, LAYOUT_VIEWCHOICEANDUPLOADADDRESSPIC);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_choice_and_upload_identity_pic, LAYOUT_VIEWCHOICEANDUPLOADIDENTITYPIC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_intlkyc_choice_address, LAYOUT_VIEWINTLKYCCHOICEADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_intlkyc_choice_address_pic, LAYOUT_VIEWINTLKYCCHOICEADDRESSPIC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_intlkyc_choice_identity_pic, LAYOUT_VIEWINTLKYCCHOICEIDENTITYPIC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_intlkyc_infos_item, LAYOUT_VIEWINTLKYCINFOSITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_intlkyc_infos_item_eu, LAYOUT_VIEWINTLKYCINFOSITEMEU);
     // Last of the 104 puts, matching the capacity given to INTERNAL_LAYOUT_ID_LOOKUP.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_okcoin_need_update_kyc, LAYOUT_VIEWOKCOINNEEDUPDATEKYC);
   }
 
   /**
@@ -516,19 +498,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // exactly one class to one layout.
         case  LAYOUT_ACOKCOINLITEKYCEU: {
           if("layout/ac_okcoin_lite_kyc_eu_0".equals(tag)) {
-            return new FrameBindingImpl(component, view);
+            return new FrameContainerBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for ac_okcoin_lite_kyc_eu is invalid. Received: " + tag);
         }
         case  LAYOUT_ACOKCOINLITEKYCINTL: {
           if("layout/ac_okcoin_lite_kyc_intl_0".equals(tag)) {
-            return new AcOkcoinLiteKycIntlBinding(component, view);
+            return new FrameBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for ac_okcoin_lite_kyc_intl is invalid. Received: " + tag);
         }
         case  LAYOUT_ACOKCOINLITEKYCPROFILEENTRANCE: {
           if("layout/ac_okcoin_lite_kyc_profile_entrance_0".equals(tag)) {
-            return new AcOkcoinLiteKycProfileEntranceBinding(component, view);
+            return new KycEntranceBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for ac_okcoin_lite_kyc_profile_entrance is invalid. Received: " + tag);
         }
@@ -542,13 +524,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if("layout/ac_okcoin_lite_kyc_sng_0".equals(tag)) {
             // Not the same class as FrameBindingImpl in the eu case. Both must be kept when either
             // layout changes.
-            return new FrameContainerBindingImpl(component, view);
+            return new FrameContainerBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for ac_okcoin_lite_kyc_sng is invalid. Received: " + tag);
         }
         case  LAYOUT_ACOKCOINLITEKYCUSEXPRESS: {
           if("layout/ac_okcoin_lite_kyc_us_express_0".equals(tag)) {
-            return new AcOkcoinLiteKycUsExpressBinding(component, view);
+            return new FrameLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for ac_okcoin_lite_kyc_us_express is invalid. Received: " + tag);
         }
@@ -602,13 +584,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYINTLKYCCHOICECOUNTRYKYC: {
           if("layout/activity_intlkyc_choice_country_kyc_0".equals(tag)) {
-            return new CountrySearchBindingImpl(component, view);
+            return new CountryListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_intlkyc_choice_country_kyc is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYINTLKYCHOME: {
           if("layout/activity_intlkyc_home_0".equals(tag)) {
-            return new ActivityIntlkycHomeBinding(component, view);
+            return new IntlKycHomeBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_intlkyc_home is invalid. Received: " + tag);
         }
@@ -623,7 +605,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // The level1 and level3 transition layouts use two distinct classes,
             // AppBarStatefulBindingImpl here and AppBarBindingImpl2 in the level3 case. Edits to
             // one leave the other untouched.
-            return new AppBarStatefulBindingImpl(component, view);
+            return new ActivityIntlkycLevel1TransitionBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_intlkyc_level1_transition is invalid. Received: " + tag);
         }
@@ -659,7 +641,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYINTLKYCLEVEL3ADDRESSCHECKCOUNTRY: {
           if("layout/activity_intlkyc_level3_address_check_country_0".equals(tag)) {
-            return new ActivityIntlkycLevel3AddressCheckCountryBinding(component, view);
+            return new KycResetAccountBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_intlkyc_level3_address_check_country is invalid. Received: " + tag);
         }
@@ -677,7 +659,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYINTLKYCSIMPLETRANSITION: {
           if("layout/activity_intlkyc_simple_transition_0".equals(tag)) {
-            return new KycStatusBindingImpl(component, view);
+            return new KycStatusBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_intlkyc_simple_transition is invalid. Received: " + tag);
         }
@@ -689,7 +671,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYSOMETHINGWRONGKYC1: {
           if("layout/activity_something_wrong_kyc1_0".equals(tag)) {
-            return new ActivitySomethingWrongKyc1Binding(component, view);
+            return new KycErrorBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_something_wrong_kyc1 is invalid. Received: " + tag);
         }
@@ -703,7 +685,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if("layout/dfragment_intlkyc_select_date_0".equals(tag)) {
             // The date and state selector layouts return different classes, WheelPickerBindingImpl
             // and WheelPickerBinding3. The tag alone decides which one is built.
-            return new WheelPickerBindingImpl(component, view);
+            return new WheelPickerBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for dfragment_intlkyc_select_date is invalid. Received: " + tag);
         }
@@ -747,7 +729,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FGOKCOINKYCPROFILEENTRANCE: {
           if("layout/fg_okcoin_kyc_profile_entrance_0".equals(tag)) {
-            return new FgOkcoinKycProfileEntranceBinding(component, view);
+            return new KycDocumentsInfoBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fg_okcoin_kyc_profile_entrance is invalid. Received: " + tag);
         }
@@ -759,7 +741,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FGOKCOINKYCRETRY: {
           if("layout/fg_okcoin_kyc_retry_0".equals(tag)) {
-            return new FgOkcoinKycRetryBinding(component, view);
+            return new KycEstimatedTimeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fg_okcoin_kyc_retry is invalid. Received: " + tag);
         }
@@ -813,7 +795,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FGOKCOINLITEKYCCONFIRMCURRENTLYLIVE: {
           if("layout/fg_okcoin_lite_kyc_confirm_currently_live_0".equals(tag)) {
-            return new KycCountryBindingImpl(component, view);
+            return new ButtonTextBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fg_okcoin_lite_kyc_confirm_currently_live is invalid. Received: " + tag);
         }
@@ -825,7 +807,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FGOKCOINLITEKYCCOUNTRYOFCITIZENSHIP: {
           if("layout/fg_okcoin_lite_kyc_country_of_citizenship_0".equals(tag)) {
-            return new FgOkcoinLiteKycCountryOfCitizenshipBinding(component, view);
+            return new SearchFormBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fg_okcoin_lite_kyc_country_of_citizenship is invalid. Received: " + tag);
         }
@@ -849,15 +831,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FGOKCOINLITEKYCIDINFO: {
           if("layout/fg_okcoin_lite_kyc_id_info_0".equals(tag)) {
-            return new FgOkcoinLiteKycIdInfoBinding(component, view);
+            return new IdFormBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fg_okcoin_lite_kyc_id_info is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FGOKCOINLITEKYCIDUPLOADTIPS: {
-          if("layout/fg_okcoin_lite_kyc_id_upload_tips_0".equals(tag)) {
-            return new KycCaptureBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fg_okcoin_lite_kyc_id_upload_tips is invalid. Received: " + tag);
         }
         case  LAYOUT_FGOKCOINLITEKYCINDUSTRYANDDEPOSIT: {
           if("layout/fg_okcoin_lite_kyc_industry_and_deposit_0".equals(tag)) {
@@ -870,12 +846,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LinkAccountBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fg_okcoin_lite_kyc_link_bank_account is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FGOKCOINLITEKYCOCCUPATION: {
-          if("layout/fg_okcoin_lite_kyc_occupation_0".equals(tag)) {
-            return new OccupationDepositBinding(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fg_okcoin_lite_kyc_occupation is invalid. Received: " + tag);
         }
         case  LAYOUT_FGOKCOINLITEKYCPROCESSINTERRUPTBOTTOMDIALOG: {
           if("layout/fg_okcoin_lite_kyc_process_interrupt_bottom_dialog_0".equals(tag)) {
@@ -891,49 +861,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FGOKCOINLITEKYCRESULT: {
           if("layout/fg_okcoin_lite_kyc_result_0".equals(tag)) {
-            return new KycResultBindingImpl(component, view);
+            return new ImageProgressBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fg_okcoin_lite_kyc_result is invalid. Received: " + tag);
         }
         case  LAYOUT_FGOKCOINLITEKYCSELECTCOUNTRYORPROVINCE: {
           if("layout/fg_okcoin_lite_kyc_select_country_or_province_0".equals(tag)) {
-            return new FgOkcoinLiteKycSelectCountryOrProvinceBinding(component, view);
+            return new KycListBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fg_okcoin_lite_kyc_select_country_or_province is invalid. Received: " + tag);
         }
         case  LAYOUT_FGOKCOINLITEKYCSELECTGENDER: {
           if("layout/fg_okcoin_lite_kyc_select_gender_0".equals(tag)) {
-            return new FgOkcoinLiteKycSelectGenderBinding(component, view);
+            return new TitleTextBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fg_okcoin_lite_kyc_select_gender is invalid. Received: " + tag);
         }
-        case  LAYOUT_FGOKCOINLITEKYCSELECTIDTYPEBOTTOMDIALOG: {
-          if("layout/fg_okcoin_lite_kyc_select_id_type_bottom_dialog_0".equals(tag)) {
-            return new FgOkcoinLiteKycSelectIdTypeBottomDialogBinding(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fg_okcoin_lite_kyc_select_id_type_bottom_dialog is invalid. Received: " + tag);
-        }
         case  LAYOUT_FGOKCOINLITEKYCSELECTUPLOADFILEBOTTOMDIALOG: {
           if("layout/fg_okcoin_lite_kyc_select_upload_file_bottom_dialog_0".equals(tag)) {
-            return new FgOkcoinLiteKycSelectUploadFileBottomDialogBinding(component, view);
+            return new PhotoPickerDialogBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fg_okcoin_lite_kyc_select_upload_file_bottom_dialog is invalid. Received: " + tag);
         }
         case  LAYOUT_FGOKCOINLITEKYCSENDANDRECEIVEASSETS: {
           if("layout/fg_okcoin_lite_kyc_send_and_receive_assets_0".equals(tag)) {
-            return new FgOkcoinLiteKycSendAndReceiveAssetsBinding(component, view);
+            return new CountriesTitleBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fg_okcoin_lite_kyc_send_and_receive_assets is invalid. Received: " + tag);
         }
         case  LAYOUT_FGOKCOINLITEKYCSENDANDRECEIVECRYPTO: {
           if("layout/fg_okcoin_lite_kyc_send_and_receive_crypto_0".equals(tag)) {
-            return new FgOkcoinLiteKycSendAndReceiveCryptoBinding(component, view);
+            return new SendReceiveCryptoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fg_okcoin_lite_kyc_send_and_receive_crypto is invalid. Received: " + tag);
         }
         case  LAYOUT_FGOKCOINLITEKYCSIMPLELISTBOTTOMDIALOG: {
           if("layout/fg_okcoin_lite_kyc_simple_list_bottom_dialog_0".equals(tag)) {
-            return new FgOkcoinLiteKycSimpleListBottomDialogBinding(component, view);
+            return new KycRecordListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fg_okcoin_lite_kyc_simple_list_bottom_dialog is invalid. Received: " + tag);
         }
@@ -954,12 +918,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FileUploadBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fg_okcoin_lite_kyc_upload_address_proof is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FGOKCOINLITEKYCUPLOADADDRESSPROOFRESULT: {
-          if("layout/fg_okcoin_lite_kyc_upload_address_proof_result_0".equals(tag)) {
-            return new ResultPageBinding(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fg_okcoin_lite_kyc_upload_address_proof_result is invalid. Received: " + tag);
         }
         case  LAYOUT_FGOKCOINSHORTKYCVERIFYIDEXPLAIN: {
           if("layout/fg_okcoin_short_kyc_verify_id_explain_0".equals(tag)) {
@@ -995,7 +953,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // The tag literal uses the layout's full name even though the case label is spelled with
           // LEVE1. The label is only an int and plays no part in the match.
           if("layout/fragment_intlkyc_level1_overview_0".equals(tag)) {
-            return new FragmentIntlkycLevel1OverviewBinding(component, view);
+            return new KycSkipBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_intlkyc_level1_overview is invalid. Received: " + tag);
         }
@@ -1019,7 +977,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMOKCOINLITEKYCCOUNTRYCONTENT: {
           if("layout/item_okcoin_lite_kyc_country_content_0".equals(tag)) {
-            return new CountryBindingImpl(component, view);
+            return new CountryBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_okcoin_lite_kyc_country_content is invalid. Received: " + tag);
         }
@@ -1049,7 +1007,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_KYCOKCOINAU10TIXERROR: {
           if("layout/kyc_okcoin_prinovo_error_0".equals(tag)) {
-            return new KycStartBindingImpl(component, view);
+            return new KycOkcoinPrinovoErrorBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for kyc_okcoin_prinovo_error is invalid. Received: " + tag);
         }
@@ -1059,27 +1017,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for kyc_okcoin_prinovo_success is invalid. Received: " + tag);
         }
-        case  LAYOUT_KYCOKCOINBACKCARDPAGE: {
-          if("layout/kyc_okcoin_back_card_page_0".equals(tag)) {
-            return new KycOkcoinBackCardPageBinding(component, view);
-          }
-          throw new IllegalArgumentException("The tag for kyc_okcoin_back_card_page is invalid. Received: " + tag);
-        }
         case  LAYOUT_KYCOKCOINCARDPAGE: {
           if("layout/kyc_okcoin_card_page_0".equals(tag)) {
-            return new KycOkcoinCardPageBinding(component, view);
+            return new KycActivityBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for kyc_okcoin_card_page is invalid. Received: " + tag);
         }
-        case  LAYOUT_KYCOKCOINFACELIVENESSPAGE: {
-          if("layout/kyc_okcoin_face_liveness_page_0".equals(tag)) {
-            return new KycOkcoinFaceLivenessPageBinding(component, view);
-          }
-          throw new IllegalArgumentException("The tag for kyc_okcoin_face_liveness_page is invalid. Received: " + tag);
-        }
         case  LAYOUT_KYCOKCOINFACELIVENESSTIPSPAGE: {
           if("layout/kyc_okcoin_face_liveness_tips_page_0".equals(tag)) {
-            return new KycOkcoinFaceLivenessTipsPageBinding(component, view);
+            return new AppBarLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for kyc_okcoin_face_liveness_tips_page is invalid. Received: " + tag);
         }
@@ -1087,7 +1033,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if("layout/kyc_okcoin_scale_img_dialog_0".equals(tag)) {
             // Like every case, this returns a newly constructed binding and does not check whether
             // the view was bound before.
-            return new KycOkcoinScaleImgDialogBinding(component, view);
+            return new KycOkcoinScaleImgDialogBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for kyc_okcoin_scale_img_dialog is invalid. Received: " + tag);
         }
@@ -1096,21 +1042,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new KycVerifyStepBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for kyc_okcoin_tips_page is invalid. Received: " + tag);
-        }
-        case  LAYOUT_VIEWCHOICEANDUPLOADADDRESSPIC: {
-          if("layout/view_choice_and_upload_address_pic_0".equals(tag)) {
-            // Address and identity upload views return PicItemBindingImpl and PicItemBinding
-            // respectively. These are two distinct classes, so swapping the cases would hand each
-            // layout the other's binding.
-            return new PicItemBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for view_choice_and_upload_address_pic is invalid. Received: " + tag);
-        }
-        case  LAYOUT_VIEWCHOICEANDUPLOADIDENTITYPIC: {
-          if("layout/view_choice_and_upload_identity_pic_0".equals(tag)) {
-            return new PicItemBinding(component, view);
-          }
-          throw new IllegalArgumentException("The tag for view_choice_and_upload_identity_pic is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWINTLKYCCHOICEADDRESS: {
           if("layout/view_intlkyc_choice_address_0".equals(tag)) {
@@ -1122,7 +1053,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if("layout/view_intlkyc_choice_address_pic_0".equals(tag)) {
             // The address picture choice returns PicChoiceItemBinding. The identity picture choice
             // in the next case returns PicChoiceBinding4, a separate class.
-            return new PicChoiceItemBinding(component, view);
+            return new ViewIntlkycChoiceAddressPicBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for view_intlkyc_choice_address_pic is invalid. Received: " + tag);
         }
@@ -1134,23 +1065,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_VIEWINTLKYCINFOSITEM: {
           if("layout/view_intlkyc_infos_item_0".equals(tag)) {
-            return new KycVerifyBindingImpl(component, view);
+            return new HomeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_intlkyc_infos_item is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWINTLKYCINFOSITEMEU: {
           if("layout/view_intlkyc_infos_item_eu_0".equals(tag)) {
-            return new ViewIntlkycInfosItemEuBinding(component, view);
+            return new KycTipsBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for view_intlkyc_infos_item_eu is invalid. Received: " + tag);
-        }
-        case  LAYOUT_VIEWOKCOINNEEDUPDATEKYC: {
-          if("layout/view_okcoin_need_update_kyc_0".equals(tag)) {
-            // Last of the 104 cases. A new case added after it needs a matching constant above 104
-            // and matching entries in both lookup tables.
-            return new ViewOkcoinNeedUpdateKycBinding(component, view);
-          }
-          throw new IllegalArgumentException("The tag for view_okcoin_need_update_kyc is invalid. Received: " + tag);
         }
       }
     }
@@ -1421,16 +1344,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fg_okcoin_lite_kyc_flow_0", com.caltezo.business.okcoin.kyc.R.layout.fg_okcoin_lite_kyc_flow);
       sKeys.put("layout/fg_okcoin_lite_kyc_full_legal_name_0", com.caltezo.business.okcoin.kyc.R.layout.fg_okcoin_lite_kyc_full_legal_name);
       sKeys.put("layout/fg_okcoin_lite_kyc_id_info_0", com.caltezo.business.okcoin.kyc.R.layout.fg_okcoin_lite_kyc_id_info);
-      sKeys.put("layout/fg_okcoin_lite_kyc_id_upload_tips_0", com.caltezo.business.okcoin.kyc.R.layout.fg_okcoin_lite_kyc_id_upload_tips);
       sKeys.put("layout/fg_okcoin_lite_kyc_industry_and_deposit_0", com.caltezo.business.okcoin.kyc.R.layout.fg_okcoin_lite_kyc_industry_and_deposit);
       sKeys.put("layout/fg_okcoin_lite_kyc_link_bank_account_0", com.caltezo.business.okcoin.kyc.R.layout.fg_okcoin_lite_kyc_link_bank_account);
-      sKeys.put("layout/fg_okcoin_lite_kyc_occupation_0", com.caltezo.business.okcoin.kyc.R.layout.fg_okcoin_lite_kyc_occupation);
       sKeys.put("layout/fg_okcoin_lite_kyc_process_interrupt_bottom_dialog_0", com.caltezo.business.okcoin.kyc.R.layout.fg_okcoin_lite_kyc_process_interrupt_bottom_dialog);
       sKeys.put("layout/fg_okcoin_lite_kyc_protocol_0", com.caltezo.business.okcoin.kyc.R.layout.fg_okcoin_lite_kyc_protocol);
       sKeys.put("layout/fg_okcoin_lite_kyc_result_0", com.caltezo.business.okcoin.kyc.R.layout.fg_okcoin_lite_kyc_result);
       sKeys.put("layout/fg_okcoin_lite_kyc_select_country_or_province_0", com.caltezo.business.okcoin.kyc.R.layout.fg_okcoin_lite_kyc_select_country_or_province);
       sKeys.put("layout/fg_okcoin_lite_kyc_select_gender_0", com.caltezo.business.okcoin.kyc.R.layout.fg_okcoin_lite_kyc_select_gender);
-      sKeys.put("layout/fg_okcoin_lite_kyc_select_id_type_bottom_dialog_0", com.caltezo.business.okcoin.kyc.R.layout.fg_okcoin_lite_kyc_select_id_type_bottom_dialog);
       sKeys.put("layout/fg_okcoin_lite_kyc_select_upload_file_bottom_dialog_0", com.caltezo.business.okcoin.kyc.R.layout.fg_okcoin_lite_kyc_select_upload_file_bottom_dialog);
       sKeys.put("layout/fg_okcoin_lite_kyc_send_and_receive_assets_0", com.caltezo.business.okcoin.kyc.R.layout.fg_okcoin_lite_kyc_send_and_receive_assets);
       sKeys.put("layout/fg_okcoin_lite_kyc_send_and_receive_crypto_0", com.caltezo.business.okcoin.kyc.R.layout.fg_okcoin_lite_kyc_send_and_receive_crypto);
@@ -1438,7 +1358,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fg_okcoin_lite_kyc_social_security_number_0", com.caltezo.business.okcoin.kyc.R.layout.fg_okcoin_lite_kyc_social_security_number);
       sKeys.put("layout/fg_okcoin_lite_kyc_update_info_bottom_dialog_0", com.caltezo.business.okcoin.kyc.R.layout.fg_okcoin_lite_kyc_update_info_bottom_dialog);
       sKeys.put("layout/fg_okcoin_lite_kyc_upload_address_proof_0", com.caltezo.business.okcoin.kyc.R.layout.fg_okcoin_lite_kyc_upload_address_proof);
-      sKeys.put("layout/fg_okcoin_lite_kyc_upload_address_proof_result_0", com.caltezo.business.okcoin.kyc.R.layout.fg_okcoin_lite_kyc_upload_address_proof_result);
       sKeys.put("layout/fg_okcoin_short_kyc_verify_id_explain_0", com.caltezo.business.okcoin.kyc.R.layout.fg_okcoin_short_kyc_verify_id_explain);
       sKeys.put("layout/fg_okcoin_short_kyc_verify_id_input_ssn_0", com.caltezo.business.okcoin.kyc.R.layout.fg_okcoin_short_kyc_verify_id_input_ssn);
       sKeys.put("layout/fg_okcoin_short_kyc_verify_id_select_birthday_0", com.caltezo.business.okcoin.kyc.R.layout.fg_okcoin_short_kyc_verify_id_select_birthday);
@@ -1455,14 +1374,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_okcoin_select_country_list_content_0", com.caltezo.business.okcoin.kyc.R.layout.item_okcoin_select_country_list_content);
       sKeys.put("layout/kyc_okcoin_prinovo_error_0", com.caltezo.business.okcoin.kyc.R.layout.kyc_okcoin_prinovo_error);
       sKeys.put("layout/kyc_okcoin_prinovo_success_0", com.caltezo.business.okcoin.kyc.R.layout.kyc_okcoin_prinovo_success);
-      sKeys.put("layout/kyc_okcoin_back_card_page_0", com.caltezo.business.okcoin.kyc.R.layout.kyc_okcoin_back_card_page);
       sKeys.put("layout/kyc_okcoin_card_page_0", com.caltezo.business.okcoin.kyc.R.layout.kyc_okcoin_card_page);
-      sKeys.put("layout/kyc_okcoin_face_liveness_page_0", com.caltezo.business.okcoin.kyc.R.layout.kyc_okcoin_face_liveness_page);
       sKeys.put("layout/kyc_okcoin_face_liveness_tips_page_0", com.caltezo.business.okcoin.kyc.R.layout.kyc_okcoin_face_liveness_tips_page);
       sKeys.put("layout/kyc_okcoin_scale_img_dialog_0", com.caltezo.business.okcoin.kyc.R.layout.kyc_okcoin_scale_img_dialog);
       sKeys.put("layout/kyc_okcoin_tips_page_0", com.caltezo.business.okcoin.kyc.R.layout.kyc_okcoin_tips_page);
-      sKeys.put("layout/view_choice_and_upload_address_pic_0", com.caltezo.business.okcoin.kyc.R.layout.view_choice_and_upload_address_pic);
-      sKeys.put("layout/view_choice_and_upload_identity_pic_0", com.caltezo.business.okcoin.kyc.R.layout.view_choice_and_upload_identity_pic);
       sKeys.put("layout/view_intlkyc_choice_address_0", com.caltezo.business.okcoin.kyc.R.layout.view_intlkyc_choice_address);
       sKeys.put("layout/view_intlkyc_choice_address_pic_0", com.caltezo.business.okcoin.kyc.R.layout.view_intlkyc_choice_address_pic);
       sKeys.put("layout/view_intlkyc_choice_identity_pic_0", com.caltezo.business.okcoin.kyc.R.layout.view_intlkyc_choice_identity_pic);
@@ -1470,7 +1385,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_intlkyc_infos_item_eu_0", com.caltezo.business.okcoin.kyc.R.layout.view_intlkyc_infos_item_eu);
       // Last of the 104 keys. The count here, the count of puts in the outer static block and the
       // count of switch cases must all stay equal.
-      sKeys.put("layout/view_okcoin_need_update_kyc_0", com.caltezo.business.okcoin.kyc.R.layout.view_okcoin_need_update_kyc);
     }
   }
 }

@@ -8,7 +8,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.alibaba.fastjson.JSON
 import com.caltezo.business.okcoin.kyc.R
-import com.caltezo.kyc.binding.AddInfoBinding
+import com.caltezo.business.okcoin.kyc.binding.AddInfoBinding
 import com.caltezo.core.base.BaseActivity
 import com.caltezo.core.ktx.getAppString
 import com.caltezo.core.util.ScreenUtils

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import com.caltezo.business.okcoin.kyc.R
-import com.caltezo.kyc.binding.CountryItemBinding
+import com.caltezo.business.okcoin.kyc.binding.CountryItemBinding
 import kyc.bean.CountryBean
 
 /**

@@ -6,7 +6,7 @@ import android.text.style.AbsoluteSizeSpan
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.caltezo.business.okcoin.kyc.R
-import com.caltezo.kyc.binding.CountryItemBinding
+import com.caltezo.business.okcoin.kyc.binding.CountryItemBinding
 import com.caltezo.core.ktx.dpToPx
 import kyc.bean.CountryBean
 

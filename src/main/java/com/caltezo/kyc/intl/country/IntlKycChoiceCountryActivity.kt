@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.caltezo.business.okcoin.kyc.R
-import com.caltezo.kyc.binding.CountryListBinding
+import com.caltezo.business.okcoin.kyc.binding.CountryListBinding
 import com.caltezo.core.base.BaseActivity
 import com.caltezo.kyc.business.country.CountryAdapter
 import com.caltezo.kyc.business.country.CountryManager
@@ -49,7 +49,7 @@ class IntlKycChoiceCountryActivity :BaseActivity(),TextWatcher{
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         dataBinding = DataBindingUtil.setContentView(this, R.layout.activity_intlkyc_choice_country_kyc)
-        dataBinding.viewModel = ViewModelProvider(this).get(CountryViewModel::class.java)
+        dataBinding.country = ViewModelProvider(this).get(CountryViewModel::class.java)
         initRecyclerView()
 
         // 加载国家列表
@@ -77,7 +77,7 @@ class IntlKycChoiceCountryActivity :BaseActivity(),TextWatcher{
         }
 
 
-        dataBinding.viewModel?.getSelectedCountry()?.observe(this,{
+        dataBinding.country?.getSelectedCountry()?.observe(this,{
             returnSelectedCountry(it)
         })
     }
@@ -88,7 +88,7 @@ class IntlKycChoiceCountryActivity :BaseActivity(),TextWatcher{
             layoutManager = LinearLayoutManager(applicationContext,LinearLayoutManager.VERTICAL,false)
             adapter = CountryAdapter(
                 items = null,
-                viewModel = dataBinding.viewModel!!,
+                viewModel = dataBinding.country!!,
                 showHint = intent.getBooleanExtra("isShowEnableState",true)
             ).also { countryAdapter ->
                 this@IntlKycChoiceCountryActivity.adapter = countryAdapter

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import com.caltezo.business.okcoin.kyc.R
-import com.caltezo.kyc.binding.AppBarBinding2
+import com.caltezo.business.okcoin.kyc.binding.AppBarBinding2
 import com.caltezo.core.base.BaseActivity
 import com.caltezo.modular.ServiceLocator
 import com.caltezo.oksupportscore.KycFlowService

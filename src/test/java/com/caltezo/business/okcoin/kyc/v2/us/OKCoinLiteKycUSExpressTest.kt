@@ -7,6 +7,7 @@ import com.caltezo.kyc.app.KycApplication
 import com.caltezo.requests.LegacyStandIn
 import android.os.Looper
 import android.widget.Button
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -16,7 +17,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The US express KYC opens on the legal name; its close button asks before leaving, and Leave ends the flow. */
+/**
+ * The US express KYC opens on the legal name (once the kyc info has loaded); Next waits for both
+ * names; its close button asks before leaving, and Leave ends the flow.
+ */
 @RunWith(RobolectricTestRunner::class)
 class OKCoinLiteKycUSExpressTest {
 
@@ -38,5 +42,25 @@ class OKCoinLiteKycUSExpressTest {
         sheet.requireView().findViewById<Button>(R.id.btn_finish)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun emptyLegalNameKeepsNextDisabled() {
+        val activity = Robolectric.buildActivity(OKCoinLiteKycUSExpressActivity::class.java).setup().get()
+        val fm = activity.supportFragmentManager
+        LegacyStandIn.awaitMain { fm.findFragmentByTag("1") != null }
+        val step = fm.findFragmentByTag("1") as KycFullLegalNameFragment
+        // frames and late answers after the info loaded
+        repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16)) }
+        val next = step.getBinding()!!.nextButton
+        assertFalse(next.isEnabled)
+
+        val form = step.requireView()
+        form.findViewById<android.widget.EditText>(R.id.middleNameInput)!!.setText("Ada")
+        assertFalse(next.isEnabled)
+        form.findViewById<android.widget.EditText>(R.id.lastNameInput)!!.setText("Lovelace")
+        assertTrue(next.isEnabled)
+        form.findViewById<android.widget.EditText>(R.id.lastNameInput)!!.setText("")
+        assertFalse(next.isEnabled)
     }
 }

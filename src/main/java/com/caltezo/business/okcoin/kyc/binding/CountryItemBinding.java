@@ -1,4 +1,4 @@
-package com.caltezo.kyc.binding;
+package com.caltezo.business.okcoin.kyc.binding;
 
 import android.view.View;
 import android.widget.TextView;

@@ -1,21 +1,18 @@
-package com.caltezo.kyc.binding;
+package com.caltezo.business.okcoin.kyc.binding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
 
-import com.caltezo.business.okcoin.kyc.KycBindingIds;
 import com.caltezo.business.okcoin.kyc.R;
 import com.caltezo.core.widget.AppBarView;
-import com.caltezo.kyc.business.country.CountryViewModel;
 
-public class CountryListBindingImpl extends CountryListBinding {
+public class AppBarBindingImpl2 extends AppBarBinding2 {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
   @Nullable
@@ -23,22 +20,17 @@ public class CountryListBindingImpl extends CountryListBinding {
   static {
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.appBar, 1);
-    sViewsWithIds.put(R.id.searchInput, 2);
-    sViewsWithIds.put(R.id.recyclerView, 3);
+    sViewsWithIds.put(R.id.next, 2);
   }
 
   private long mDirtyFlags = -1L;
 
-  public CountryListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+  public AppBarBindingImpl2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
-  private CountryListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0
-        , (AppBarView) bindings[1]
-        , (EditText) bindings[2]
-        , (RecyclerView) bindings[3]
-        );
+  private AppBarBindingImpl2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0, (AppBarView) bindings[1], (TextView) bindings[2]);
     ((View) bindings[0]).setTag(null);
     setRootTag(root);
     invalidateAll();
@@ -47,7 +39,7 @@ public class CountryListBindingImpl extends CountryListBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x2L;
+      mDirtyFlags = 0x1L;
     }
     requestRebind();
   }
@@ -61,16 +53,7 @@ public class CountryListBindingImpl extends CountryListBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (KycBindingIds.viewModel == variableId) {
-      setViewModel((CountryViewModel) variable);
-      return true;
-    }
     return false;
-  }
-
-  @Override
-  public void setViewModel(@Nullable CountryViewModel viewModel) {
-    this.viewModel = viewModel;
   }
 
   @Override

@@ -1,4 +1,4 @@
-package com.caltezo.kyc.binding;
+package com.caltezo.business.okcoin.kyc.binding;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -10,27 +10,34 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.caltezo.business.okcoin.kyc.R;
-import com.caltezo.core.widget.AppBarView;
 
-public class AppBarBinding2Impl extends AppBarBinding2 {
+public class AddInfoBindingImpl extends AddInfoBinding {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
   @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.appBar, 1);
-    sViewsWithIds.put(R.id.next, 2);
+    sViewsWithIds.put(R.id.statusBarView, 1);
+    sViewsWithIds.put(R.id.backButton, 2);
+    sViewsWithIds.put(R.id.closeButton, 3);
+    sViewsWithIds.put(R.id.greetingText, 4);
+    sViewsWithIds.put(R.id.titleText, 5);
+    sViewsWithIds.put(R.id.descText, 6);
+    sViewsWithIds.put(R.id.extraDescText, 7);
+    sViewsWithIds.put(R.id.nextButton, 8);
   }
 
   private long mDirtyFlags = -1L;
 
-  public AppBarBinding2Impl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+  public AddInfoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
   }
 
-  private AppBarBinding2Impl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0, (AppBarView) bindings[1], (TextView) bindings[2]);
+  private AddInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0, (View) bindings[1], (View) bindings[2], (View) bindings[3],
+        (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[7],
+        (TextView) bindings[8]);
     ((View) bindings[0]).setTag(null);
     setRootTag(root);
     invalidateAll();

@@ -1,0 +1,129 @@
+package com.caltezo.business.okcoin.kyc.v2.entrance
+
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import backend.BackendStandIn
+import com.caltezo.business.okcoin.earn.EarnStandIn
+import com.caltezo.business.okcoin.kyc.R
+import com.caltezo.business.okcoin.kyc.v2.fragments.KycFlowFragment
+import com.caltezo.business.okcoin.kyc.v2.us.OKCoinLiteKycUSExpressActivity
+import com.caltezo.business.okcoin_core_data.LocalApi
+import com.caltezo.okex.application.OKexApp
+import com.caltezo.orouter.ORouter
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.time.Duration
+
+/**
+ * The profile entrance (/lite/kyc/profile/entrance) for a user with no residence yet: the country
+ * and state picked, Confirm loads the country's subject, the terms are agreed, and Continue opens
+ * the flow of that subject (the US express flow for a US resident).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = OKexApp::class)
+class OKCoinLiteProfileEntranceTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun pointTheAppAtTheStandIn() {
+            System.setProperty("app.base.url", LocalApi.server.url("/").toString())
+        }
+    }
+
+    private lateinit var backend: BackendStandIn
+
+    @Before
+    fun setUp() {
+        backend = EarnStandIn.start()
+    }
+
+    @After
+    fun tearDown() {
+        EarnStandIn.stop(backend)
+    }
+
+    private fun await(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            Thread.sleep(10)
+        }
+        assertTrue(what, done())
+    }
+
+    /** Taps the row of [dialog]'s list whose text starts with [text] (once the list holds it). */
+    private fun pick(dialog: DialogFragment, text: String) {
+        var row: View? = null
+        await("$text listed") {
+            val list = dialog.view?.let { findList(it) } ?: return@await false
+            list.measure(0, 0); list.layout(0, 0, 1080, 20000)
+            row = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { child ->
+                texts(child).any { it.startsWith(text) }
+            }
+            row != null
+        }
+        row!!.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun findList(view: View): RecyclerView? = when (view) {
+        is RecyclerView -> view
+        is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findList(view.getChildAt(it)) }
+        else -> null
+    }
+
+    private fun FragmentActivity.shown(tag: String): Fragment? =
+        supportFragmentManager.findFragmentByTag(tag)?.takeIf { it.isResumed }
+
+    @Test
+    fun aUsResidentAgreesAndContinuesIntoTheExpressFlow() {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        ORouter.create(host).nav("/lite/kyc/profile/entrance")
+        val activity = Robolectric.buildActivity(OKCoinLiteProfileEntranceActivity::class.java,
+            shadowOf(host).nextStartedActivity).setup().get()
+
+        await("residence asked") { activity.shown("OKCoinLiteKycConfirmWhereCurrentlyLiveFragment") != null }
+        val confirm = activity.shown("OKCoinLiteKycConfirmWhereCurrentlyLiveFragment")!!.requireView()
+        confirm.findViewById<View>(R.id.tv_country)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        pick(activity.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().single(), "United States")
+        await("states listed") { confirm.findViewById<View>(R.id.tv_province)!!.visibility == View.VISIBLE }
+        confirm.findViewById<View>(R.id.tv_province)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        pick(activity.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().single(), "New York")
+        val button = confirm.findViewById<View>(R.id.btn_confirm)!!
+        assertTrue(button.isEnabled)
+        button.performClick()
+
+        await("terms shown") { activity.shown("OKCoinLiteProtocolFragment") != null }
+        activity.shown("OKCoinLiteProtocolFragment")!!.requireView().findViewById<com.caltezo.business.okcoin.kyc.v2.ui.OKCoinButtonMedium>(R.id.btn_agree)!!
+            .actionView.performClick()
+
+        await("entrance shown") { activity.shown("OKCoinLiteProfileEntranceFragment") != null }
+        (activity.shown("OKCoinLiteProfileEntranceFragment") as KycFlowFragment).getBinding()!!.nextButton.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        assertEquals(OKCoinLiteKycUSExpressActivity::class.java.name, shadowOf(activity).nextStartedActivity?.component?.className)
+        assertTrue(activity.isFinishing)
+    }
+}
