@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentTransaction
 import com.caltezo.account.api.service.CountrySelectService
 import com.caltezo.business.okcoin.kyc.R
+import com.caltezo.business.okcoin.kyc.cache.KycCache
 import com.caltezo.business.okcoin.kyc.v2.bean.Province
 import com.caltezo.business.okcoin.kyc.v2.fragments.InterruptDialogFragment
 import com.caltezo.business.okcoin.kyc.v2.fragments.KycConfirmSubmittedFragment
@@ -142,6 +143,9 @@ abstract class OKCoinLiteKycBaseActivity<T : ViewDataBinding> : BaseActivity() {
                 // The old state is cleared first. After that, province is only filled with an
                 // empty Province when nothing set it, so an existing value is kept.
                 getKycInfoViewModel().clearAll()
+                // The form's values (name, address, step, ...) start from the cleared cache, so
+                // the steps find objects to write their input into.
+                KycCache.restoreViewModel()
                 if (getKycInfoViewModel().province.value == null) {
                     getKycInfoViewModel().province.value = Province()
                 }

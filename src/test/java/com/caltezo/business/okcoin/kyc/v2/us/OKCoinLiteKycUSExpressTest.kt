@@ -27,6 +27,8 @@ class OKCoinLiteKycUSExpressTest {
     @Before
     fun setUp() {
         LegacyStandIn.pointAppAtBackend()
+        // a new user: no levels given yet
+        LegacyStandIn.backend.state.remove("intlKycLevels")
         KycApplication.mApp = RuntimeEnvironment.getApplication()
     }
 
@@ -62,5 +64,64 @@ class OKCoinLiteKycUSExpressTest {
         assertTrue(next.isEnabled)
         form.findViewById<android.widget.EditText>(R.id.lastNameInput)!!.setText("")
         assertFalse(next.isEnabled)
+    }
+
+    @Test
+    fun level1SubmitShowsTheResult() {
+        val activity = Robolectric.buildActivity(OKCoinLiteKycUSExpressActivity::class.java).setup().get()
+        val fm = activity.supportFragmentManager
+        val model = KycInfoViewModelHolder.kycInfoViewModel
+        fun frames() = repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16)) }
+        fun step(tag: String): com.caltezo.business.okcoin.kyc.v2.fragments.KycFlowFragment {
+            LegacyStandIn.awaitMain { fm.findFragmentByTag(tag)?.isResumed == true }
+            return fm.findFragmentByTag(tag) as com.caltezo.business.okcoin.kyc.v2.fragments.KycFlowFragment
+        }
+        fun next(tag: String) {
+            val next = step(tag).getBinding()!!.nextButton
+            assertTrue("step $tag complete", next.isEnabled)
+            next.performClick()
+            frames()
+        }
+        // the legal name, typed
+        step("1").requireView().findViewById<android.widget.EditText>(R.id.middleNameInput)!!.setText("Ada")
+        step("1").requireView().findViewById<android.widget.EditText>(R.id.lastNameInput)!!.setText("Lovelace")
+        next("1")
+        // citizenship and birthday: the pickers' answers (their own jobs) go into the flow's view model
+        step("2")
+        model.country.value = com.caltezo.business.okcoin.kyc.v2.bean.Country().apply { id = "US"; displayName = "United States"; enable = true }
+        frames()
+        next("2")
+        step("3")
+        model.birthDay.value = "1990-01-01"
+        frames()
+        next("3")
+        // the SSN, a digit a box
+        val boxes = mutableListOf<android.widget.EditText>()
+        fun collect(v: android.view.View) { if (v is android.widget.EditText) boxes.add(v) else if (v is android.view.ViewGroup) (0 until v.childCount).forEach { collect(v.getChildAt(it)) } }
+        collect(step("4").requireView().findViewById(R.id.ssnInput)!!)
+        boxes.forEachIndexed { i, box -> box.setText("${i + 1}") }
+        frames()
+        next("4")
+        // no bank link: the address by hand
+        step("5").requireView().findViewById<android.view.View>(R.id.btn_add_later)!!.performClick()
+        frames()
+        val address = step("6").requireView()
+        address.findViewById<android.widget.EditText>(R.id.et_street_address)!!.setText("1 Main Street")
+        address.findViewById<android.widget.EditText>(R.id.et_city)!!.setText("New York")
+        address.findViewById<android.widget.EditText>(R.id.et_postal_code)!!.setText("10001")
+        next("6")
+
+        LegacyStandIn.awaitMain { fm.fragments.any { it is com.caltezo.business.okcoin.kyc.v2.fragments.KycResultFragment && it.isResumed } }
+        val result = fm.fragments.filterIsInstance<com.caltezo.business.okcoin.kyc.v2.fragments.KycResultFragment>().single()
+        assertTrue(texts(result.requireView()).contains(activity.getString(R.string.kyc_flow_text_success)))
+        val sent = com.alibaba.fastjson.JSON.parseObject(@Suppress("UNCHECKED_CAST") (LegacyStandIn.backend.state["intlKycLevels"]
+            as Map<String, Map<Int, com.alibaba.fastjson.JSONObject>>).values.single()[1]!!.getString("info"))
+        org.junit.Assert.assertEquals("Lovelace", sent.getString("lastName"))
+    }
+
+    private fun texts(v: android.view.View): List<String> = when (v) {
+        is android.widget.TextView -> listOf(v.text.toString())
+        is android.view.ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
     }
 }
