@@ -88,8 +88,17 @@ class KycChoiceCountryActivityTest {
 
     @Test
     fun intlPickerListsTheServedCountries() {
+        // the KYC home has the user's KYC info loaded before it opens the residence screen
+        var loaded = false
+        com.caltezo.kyc.intl.IntlKycViewModelStore.createViewModel().loadKycInfo { loaded = it }
+        val end = System.currentTimeMillis() + 10_000
+        while (!loaded && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
+            Thread.sleep(20)
+        }
         val residence = Robolectric.buildActivity(IntlKycSelectCurrentCountryActivity::class.java).setup().get()
         repeat(3) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16)) }
+        assertTrue(residence.findViewById<android.view.View>(R.id.content)!!.isEnabled)
         residence.findViewById<android.view.View>(R.id.content)!!.performClick()
         val started = shadowOf(residence).nextStartedActivity
         assertEquals(IntlKycChoiceCountryActivity::class.java.name, started.component?.className)
