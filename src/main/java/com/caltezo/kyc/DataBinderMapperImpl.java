@@ -39,7 +39,7 @@ import java.util.List;
 /**
  * Data-binding mapper of the older intl KYC screens (com.caltezo.kyc) and of the pre-short and
  * short KYC steps: maps their processed layouts (tag "layout/<name>_0") to their bindings. It also
- * maps the verification center's layouts (compliance.dynamic bindings) while the compliance
+ * maps the verification center's and the form engine's layouts (compliance.dynamic bindings) while the compliance
  * module's own mapper stays out (it names the form engine's bindings, not written yet).
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
@@ -292,6 +292,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     if (layoutId == R.layout.activity_something_wrong_kyc1 && "layout/activity_something_wrong_kyc1_0".equals(tag)) {
       return new com.caltezo.business.okcoin.kyc.binding.KycErrorBinding(component, view);
+    }
+    if (layoutId == R.layout.fragment_landing_loading && "layout/fragment_landing_loading_0".equals(tag)) {
+      return new com.caltezo.compliance.dynamic.binding.LoadingBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.item_cta_button && "layout/item_cta_button_0".equals(tag)) {
+      return new com.caltezo.compliance.dynamic.binding.CtaButtonBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.layout_confirmation_content && "layout/layout_confirmation_content_0".equals(tag)) {
+      return new com.caltezo.compliance.dynamic.binding.ConfirmationBindingImpl(component, view);
     }
     if (layoutId == R.layout.activity_verification_center && "layout/activity_verification_center_0".equals(tag)) {
       return new ScreenBindingImpl(component, view);
@@ -590,6 +599,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     if ("layout/activity_something_wrong_kyc1_0".equals(tag)) {
       return R.layout.activity_something_wrong_kyc1;
+    }
+    if ("layout/fragment_landing_loading_0".equals(tag)) {
+      return R.layout.fragment_landing_loading;
+    }
+    if ("layout/item_cta_button_0".equals(tag)) {
+      return R.layout.item_cta_button;
+    }
+    if ("layout/layout_confirmation_content_0".equals(tag)) {
+      return R.layout.layout_confirmation_content;
     }
     if ("layout/activity_verification_center_0".equals(tag)) {
       return R.layout.activity_verification_center;

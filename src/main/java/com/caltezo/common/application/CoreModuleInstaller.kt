@@ -26,8 +26,7 @@ object CoreModuleInstaller {
     }
 
     /**
-     * The modules of the parts in the build. Still to join as their parts come in:
-     * ComplianceModule,
+     * The modules of the parts in the build. Still to join as its part comes in:
      * DebugBoxApplicationDelegate.
      */
     @Suppress("UNUSED_PARAMETER")
@@ -46,6 +45,7 @@ object CoreModuleInstaller {
             com.caltezo.kyc.app.KycApplication(),
             com.caltezo.kyc.intl.app.KycApplication(),
             com.caltezo.components.face.FaceModule(),
+            com.caltezo.compliance.dynamic.ComplianceModule(),
         )
     }
 }

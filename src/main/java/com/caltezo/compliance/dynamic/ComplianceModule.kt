@@ -6,6 +6,7 @@ import com.caltezo.compliance.dynamic.kyc.ComplianceServiceImpl
 import com.caltezo.modular.ModuleRegistry
 import com.caltezo.modular.api.BaseModule
 import com.caltezo.ok_kyc_core.service.ComplianceService
+import com.caltezo.ok_kyc_core_api.KycService
 import kotlin.properties.Delegates
 
 class ComplianceModule : BaseModule() {
@@ -25,6 +26,8 @@ class ComplianceModule : BaseModule() {
         super.onRegisterModules(context, registry)
         // Binds ComplianceService to ComplianceServiceImpl in the module registry.
         registry.registerImplementation(ComplianceService::class.java, ComplianceServiceImpl::class.java)
+        // Callers outside the engine look the same service up by its public interface.
+        registry.registerImplementation(KycService::class.java, ComplianceServiceImpl::class.java)
     }
 
     override fun attachBaseContext(base: Context) {

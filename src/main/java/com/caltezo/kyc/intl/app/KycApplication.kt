@@ -42,6 +42,8 @@ class KycApplication : BaseModule() {
         registry.registerImplementation(KycBizService::class.java, PrinovoNavigator::class.java)
         // The transition screens open the support side's follow-up of their level.
         registry.registerImplementation(KycFlowService::class.java, KycFlowServiceImpl::class.java)
+        // The compliance engine's host side: theme and the legacy KYC steps it hands over to.
+        registry.registerImplementation(com.caltezo.ok_kyc_core.service.KycService::class.java, HostKycService::class.java)
     }
 
     override fun getPriority(): Int {

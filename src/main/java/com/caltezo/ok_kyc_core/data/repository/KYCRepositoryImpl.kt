@@ -49,8 +49,21 @@ import java.util.Date
  */
 internal class KYCRepositoryImpl(
     private val dispatcher: dispatch,
-    private val kycServiceApi: PrinovoVerifyService,
-) : FileUploadRepository {
+    internal val kycServiceApi: PrinovoVerifyService,
+) : FileUploadRepository, com.caltezo.ok_kyc_core.repository.upload.FileUploadRepository {
+
+    /** The several-files grant of FileUploadUseCase, failures as the exception they carry. */
+    override suspend fun getFilesUploadAuthentication(imageNumber: Int): kotlin.Result<FilesUploadAuthenticationResp> =
+        getAuthForFilesUpload(imageNumber).toResult()
+
+    /** FileUploadUseCase's report of the uploaded files. */
+    override suspend fun sendFilesUploadResult(list: List<SingleFileUploadResultReq>): kotlin.Result<FilesUploadResultResp> =
+        getFilesUploadResult(list).toResult()
+
+    private fun <T> ApiResult<T, ResponseFailedException>.toResult(): kotlin.Result<T> = when (this) {
+        is ApiResult.Success -> kotlin.Result.success(value)
+        is ApiResult.Failure -> kotlin.Result.failure(value)
+    }
 
     override suspend fun getSingleFileUploadResult(
         req: SingleFileUploadResultReq
@@ -762,9 +775,8 @@ internal class KYCRepositoryImpl(
     override suspend fun postPrinovoVerify(list: List<SingleFileUploadUseCase.UploadedFile>): ApiResult<PrinovoVerifyResponse, ResponseFailedException> {
         return try {
             val data = withContext(dispatcher.coroutineDispatcher()) {
-                    // The repository passes itself into the block, and whatever the block throws
-                    // is caught below.
-                    postPrinovoVerifyBlock(list, this@KYCRepositoryImpl)
+                    // Whatever the block throws is caught below.
+                    postPrinovoVerifyBlock(list)
             }
             if (data.code == 0 && data.data != null) {
                 ApiResult.Success(data.data!!)

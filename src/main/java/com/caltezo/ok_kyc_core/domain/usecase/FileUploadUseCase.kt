@@ -175,7 +175,7 @@ class FileUploadUseCase(
                         SingleFileUploadResultReq(
                             id = authResp.imageInitInfo[index].id,
                             imageType = listOfImageFiles[index].imageType,
-                            imageName = listOfImageFiles[index].fileName,
+                            originalName = listOfImageFiles[index].fileName,
                             fileType = FileType.IMAGE.intValue
                         )
                     )

@@ -9,7 +9,7 @@ import com.caltezo.ok_kyc_core.data.remote.networkmodel.FilesUploadAuthenticatio
 class StsCredentials internal constructor(
     private val resp: FilesUploadAuthenticationResp
 ) : AWSSessionCredentials {
-    override fun a(): String = resp.accessKeyId
-    override fun b(): String = resp.accessKeySecret
+    override fun getAWSAccessKeyId(): String = resp.accessKeyId
+    override fun getAWSSecretKey(): String = resp.accessKeySecret
     override fun getSessionToken(): String = resp.securityToken
 }

@@ -23,7 +23,7 @@ import com.caltezo.uilab.toast.ToastUtils.showToast
  */
 abstract class BaseKYCFragment<BINDING: ViewDataBinding,VM : BaseKYCViewModel> : Fragment() {
     protected lateinit var binding: BINDING
-    protected abstract val viewModel3: VM
+    protected abstract val viewModel: VM
     protected abstract val activityViewModel: OKComplianceActivityViewModel
 
     @get:LayoutRes
@@ -86,15 +86,15 @@ abstract class BaseKYCFragment<BINDING: ViewDataBinding,VM : BaseKYCViewModel> :
 
 
     private fun observeGeneralNetworkFailure() {
-        viewModel3.errorMessages.observeEvent(viewLifecycleOwner){ error ->
+        viewModel.errorMessages.observeEvent(viewLifecycleOwner){ error ->
             error.getEventContentIfNotHandled()?.let { message ->
-                message.showToast(context?.getDrawable(R.drawable.icon_toast_error))
+                showToast(message, context?.getDrawable(R.drawable.icon_toast_error))
             }
         }
     }
 
     private fun observeNavigation() {
-        viewModel3.navigationEvents.observeEvent(viewLifecycleOwner){ event ->
+        viewModel.navigationEvents.observeEvent(viewLifecycleOwner){ event ->
             event.getEventContentIfNotHandled()?.let { navEvent ->
                 handleNavigation(navEvent)
             }

@@ -32,9 +32,9 @@ import com.caltezo.ok_kyc_core_api.From
 import kotlinx.coroutines.launch
 
 abstract class BaseKYCViewModel : BaseViewModel() {
-    protected abstract val onboardFlowUseCase: AnalyticsUseCase
-    protected abstract val getSubmitUseCase: NavigationUseCase
-    protected abstract val resetKyc1UseCase: CtaUseCase
+    protected abstract fun getOnboardFlowUseCase(): AnalyticsUseCase
+    protected abstract fun getSubmitUseCase(): NavigationUseCase
+    protected abstract fun getResetKyc1UseCase(): CtaUseCase
     /**
      * Each stream is exposed read-only through a getter. Subclasses write to a few of them through
      * the protected mutable getters below.
@@ -44,14 +44,14 @@ abstract class BaseKYCViewModel : BaseViewModel() {
     private val mUrlEvents = MutableLiveData<ConsumableEvent<String>>()
     private val mResetEvents = MutableLiveData<ConsumableEvent<Pair<View, Boolean>>>()
     private val mLoadingState = MutableLiveData<ConsumableEvent<Pair<View, Boolean>>>()
-    private val mErrorMessages = MutableLiveData<ConsumableEvent<String>>()
+    private val mErrorMessages = MutableLiveData<ConsumableEvent<String?>>()
     private val mExitResults = MutableLiveData<ConsumableEvent<Pair<From, Boolean>>>()
     private val mBooleanEvents = MutableLiveData<ConsumableEvent<Boolean>>()
     /**
      * This single instance lives for the whole ViewModel. It is read by submitAction and
      * resetKyc1AndPost, and getFlowState exposes it.
      */
-    private val flowState = KycFlowState()
+    private val flowStateHolder = KycFlowState()
 
 
     // 导航返回（Navigate back）
@@ -212,7 +212,7 @@ abstract class BaseKYCViewModel : BaseViewModel() {
         viewModelScope.launch {
             // OCR completion submits with a fresh KycFlowState and no extra params, so it neither
             // reads nor changes the shared flowState.
-            when (val response = getSubmitUseCase.submit(
+            when (val response = getSubmitUseCase().submit(
                 playbook,
                 featureUri,
                 target, ctaValue, id,
@@ -270,10 +270,10 @@ abstract class BaseKYCViewModel : BaseViewModel() {
                 mLoadingState.value = ConsumableEvent(Pair(view, true))
                 // The submit runs only after the reset succeeds. A failed reset shows its own
                 // error and skips the submit.
-                when (val response = resetKyc1UseCase.reset(playbook, target)) {
+                when (val response = getResetKyc1UseCase().reset(playbook, target)) {
                     is ApiResult.Success -> {
                         //当 resetKyc1 成功时，继续提交数据
-                        when (val submitResponse = getSubmitUseCase.submit(playbook, featureUri, target, ctaValue, id, flowState, params)) {
+                        when (val submitResponse = getSubmitUseCase().submit(playbook, featureUri, target, ctaValue, id, flowState, params)) {
                             is ApiResult.Success -> {
                                 val onBoardState = submitResponse.value
                                 // After a successful reset and submit, the back stack is cleared,
@@ -312,7 +312,7 @@ abstract class BaseKYCViewModel : BaseViewModel() {
         viewModelScope.launch {
             // Skip also submits with a fresh KycFlowState, so skipped steps leave the shared
             // flowState untouched.
-            val result = getSubmitUseCase.submit(playbook, featureUri, target, ctaValue, id, KycFlowState(), params)
+            val result = getSubmitUseCase().submit(playbook, featureUri, target, ctaValue, id, KycFlowState(), params)
             when (result) {
                 is ApiResult.Success -> {
                     // 处理成功结果
@@ -358,7 +358,7 @@ abstract class BaseKYCViewModel : BaseViewModel() {
         // once.
         if (flowState.canSubmit()) {
             viewModelScope.launch {
-                val result = getSubmitUseCase.submit(playbook, featureUri, target, ctaValue, id, flowState, params)
+                val result = getSubmitUseCase().submit(playbook, featureUri, target, ctaValue, id, flowState, params)
                 when (result) {
                     is ApiResult.Success -> {
                         // 处理成功结果
@@ -395,13 +395,13 @@ abstract class BaseKYCViewModel : BaseViewModel() {
 
     }
 
-    fun getOnboardFlowByPlaybook(
+    open fun getOnboardFlowByPlaybook(
         playbook: String,
         featureUri: String,
         params: Map<String, String>
     ) {
         viewModelScope.launch {
-            when (val response = onboardFlowUseCase.fetch(playbook, featureUri, params)) {
+            when (val response = getOnboardFlowUseCase().fetch(playbook, featureUri, params)) {
                 is ApiResult.Success -> {
                     val onboardFlowState = response.value
                     // 仅当返回结果带有 viewModel 时才跳转（Only navigate when the result carries a view model）
@@ -436,56 +436,50 @@ abstract class BaseKYCViewModel : BaseViewModel() {
     /**
      * The request is sent as an event; the observer performs the actual navigation.
      */
-    fun navigate(@IdRes directionsId: Int, bundle: Bundle, navOptions: NavOptions = NavOptions.Default) {
-        mNavigationEvents.value = ConsumableEvent(NavigationEvent.NavigateToDirection(directionsId, bundle, navOptions))
+    fun navigate(@IdRes actionId: Int, args: Bundle, options: NavOptions = NavOptions.Default) {
+        mNavigationEvents.value = ConsumableEvent(NavigationEvent.NavigateToDirection(actionId, args, options))
     }
 
-    abstract fun navigateToFormPage(onboardFlowState: PageComponentAppModel, navOptions: NavOptions = NavOptions.Default)
+    abstract fun navigateToFormPage(onboardFlowState: PageComponentAppModel?, navOptions: NavOptions = NavOptions.Default)
 
 
-    abstract fun navigateToResultPage(pageComponent: PageComponentAppModel, navOptions: NavOptions = NavOptions.Default)
+    abstract fun navigateToResultPage(pageComponent: PageComponentAppModel?, navOptions: NavOptions = NavOptions.Default)
 
 
-    abstract fun launchVendorVerification(vendor: String, target: String, imageType: MutableList<Int>, entrySdkParams: MutableMap<String, String>, timeout: Long)
+    abstract fun launchVendorVerification(vendor: String, target: String, imageType: List<Int>, entrySdkParams: Map<String, String>, timeout: Long)
 
-    fun getBooleanEvents(): LiveData<ConsumableEvent<Boolean>> {
-        return mBooleanEvents
-    }
+    val booleanEvents: LiveData<ConsumableEvent<Boolean>>
+        get() = mBooleanEvents
 
-    fun getExitResults(): LiveData<ConsumableEvent<Pair<From, Boolean>>> {
-        return mExitResults
-    }
+    val exitResults: LiveData<ConsumableEvent<Pair<From, Boolean>>>
+        get() = mExitResults
 
-    fun getUrlEvents(): LiveData<ConsumableEvent<String>> {
-        return mUrlEvents
-    }
+    val urlEvents: LiveData<ConsumableEvent<String>>
+        get() = mUrlEvents
 
-    fun getLoadingState(): LiveData<ConsumableEvent<Pair<View, Boolean>>> {
-        return mLoadingState
-    }
+    val loadingState: LiveData<ConsumableEvent<Pair<View, Boolean>>>
+        get() = mLoadingState
 
-    fun getNavigationEvents(): LiveData<ConsumableEvent<NavigationEvent>> {
-        return mNavigationEvents
-    }
+    val navigationEvents: LiveData<ConsumableEvent<NavigationEvent>>
+        get() = mNavigationEvents
 
-    fun getErrorMessages(): LiveData<ConsumableEvent<String>> {
-        return mErrorMessages
-    }
+    val errorMessages: LiveData<ConsumableEvent<String?>>
+        get() = mErrorMessages
 
-    fun getNavigationTarget(): LiveData<ConsumableEvent<ComponentPayload>> {
-        return mNavigationTarget
-    }
+    val navigationTarget: LiveData<ConsumableEvent<ComponentPayload>>
+        get() = mNavigationTarget
 
     /**
      * Returns the live instance, not a copy, so callers' changes affect later submits.
      */
-    fun getFlowState(): KycFlowState {
-        return flowState
-    }
+    @get:JvmName("flowStateValue")
+    val flowState: KycFlowState
+        get() = flowStateHolder
 
-    fun getResetEvents(): LiveData<ConsumableEvent<Pair<View, Boolean>>> {
-        return mResetEvents
-    }
+    fun getFlowState(): KycFlowState = flowStateHolder
+
+    val resetEvents: LiveData<ConsumableEvent<Pair<View, Boolean>>>
+        get() = mResetEvents
 
 
     /**
@@ -495,11 +489,15 @@ abstract class BaseKYCViewModel : BaseViewModel() {
         return mBooleanEvents
     }
 
-    protected fun getMutableErrorMessages(): MutableLiveData<ConsumableEvent<String>> {
+    protected fun getMutableErrorMessages(): MutableLiveData<ConsumableEvent<String?>> {
         return mErrorMessages
     }
 
     protected fun getMutableNavigationTarget(): MutableLiveData<ConsumableEvent<ComponentPayload>> {
         return mNavigationTarget
     }
+
+    protected val _navigationTarget get() = mNavigationTarget
+    protected val _errorMessages get() = mErrorMessages
+    protected val _booleanEvents get() = mBooleanEvents
 }

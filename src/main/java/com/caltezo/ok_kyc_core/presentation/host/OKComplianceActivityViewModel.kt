@@ -51,7 +51,7 @@ class OKComplianceActivityViewModel : ViewModel() {
     }
 
 
-    fun emitOnDemandFeatureEnabledEvent(enabled: Boolean) {
+    fun emitFeatureEnabled(enabled: Boolean) {
         // Emitting in viewModelScope keeps callers non-suspending; emits still pending are
         // cancelled when the ViewModel is cleared.
         viewModelScope.launch {
@@ -99,20 +99,20 @@ class OKComplianceActivityViewModel : ViewModel() {
         }
     }
 
-    fun verifyCancel() {
+    fun emitVerifyCancel() {
         viewModelScope.launch {
             events.emit(ViewEvent.VerifyCancel)
         }
 
     }
 
-    fun verifyExit(exit: Pair<From, Boolean>) {
+    fun emitVerifyExit(exit: Pair<From, Boolean>) {
         viewModelScope.launch {
             events.emit(ViewEvent.Exit(exit))
         }
     }
 
-    fun verifySuccess() {
+    fun emitVerifySuccess() {
         viewModelScope.launch {
             events.emit(ViewEvent.VerifySuccess)
         }

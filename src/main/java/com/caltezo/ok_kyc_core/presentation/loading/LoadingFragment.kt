@@ -65,13 +65,13 @@ class LoadingFragment : BaseKYCFragment<LoadingBinding, LoadingViewModel>() {
         // on this path.
         val appModel = activityViewModel.pageComponent
         if (appModel != null) {
-            // The when has no else branch, so any other subtype of the component navigates
-            // nowhere.
+            // Any other subtype of the component navigates nowhere.
             when (appModel) {
                 is FormAppModel -> {
                     viewModel.navigateToFormPage(appModel)
                 }
                 is ResultAppModel -> viewModel.navigateToResultPage(appModel)
+                else -> {}
             }
         } else {
             // The animation plays only while the flow is being fetched; the direct-navigation path
@@ -83,9 +83,9 @@ class LoadingFragment : BaseKYCFragment<LoadingBinding, LoadingViewModel>() {
             }
 
             viewModel.getOnboardFlowByPlaybook(
-                activityViewModel.getReturnUrl(),
-                activityViewModel.getLocaleTag(),
-                activityViewModel.getExtraParams()
+                activityViewModel.returnUrl,
+                activityViewModel.localeTag,
+                activityViewModel.extraParams ?: emptyMap()
             )
 
             // Observation starts once the fragment reaches STARTED, so navigation is not attempted

@@ -61,7 +61,7 @@ class LoadingViewModel(private val complianceUseCases: ComplianceUseCases) : Bas
 
     }
 
-    fun getOnboardFlowByPlaybook(playbook: String, featureUri: String, params: Map<String, String>) {
+    override fun getOnboardFlowByPlaybook(playbook: String, featureUri: String, params: Map<String, String>) {
         viewModelScope.launch {
             // Only Success and Failure are handled; any other result posts no event, so the
             // fragment keeps waiting.

@@ -1,0 +1,6 @@
+package com.caltezo.ok_kyc_core.domain.usecase
+
+import com.caltezo.ok_kyc_core.business.repository.FileUploadRepository
+
+/** The country lists of the flow's pickers, read through the same value endpoints as any list. */
+class GetCountriesUseCase(private val repository: FileUploadRepository)
