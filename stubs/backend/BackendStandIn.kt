@@ -86,6 +86,7 @@ class BackendStandIn(private val port: Int = 0) {
         registerPaymentsGaps()
         registerEarnGaps()
         registerTradeGaps()
+        registerEngineGaps()
     }
 
     fun on(method: String, path: String, handler: Handler): BackendStandIn {
@@ -2910,4 +2911,109 @@ class BackendStandIn(private val port: Int = 0) {
             ))
         }
     }
+
+    /**
+     * The compliance engine (ok_kyc_core PrinovoVerifyService): a playbook is a set of pages (the
+     * page components the app decodes: "form" or "result", with their items and buttons), each
+     * user at one of them. GET /v1/kyc/onboarding gives the page the playbook is at
+     * ({compliant, rolledOut, viewModel}); a button's POST records the answers and moves to the
+     * page its target names. rolledOut false means the playbook runs on the app's own screens
+     * (no page). OKX_APP_KYC asks name and birth country then shows "under review", EDD asks the
+     * source of funds then ends; the OKCoin user-center playbook is not rolled out.
+     */
+    private fun registerEngineGaps() {
+        fun flows() = engineFlows()
+        fun position(request: Request): ConcurrentHashMap<String, String> =
+            @Suppress("UNCHECKED_CAST")
+            (state.getOrPut("enginePosition:" + (request.header("Authorization") ?: "")) { ConcurrentHashMap<String, String>() } as ConcurrentHashMap<String, String>)
+        fun page(request: Request, playbook: String, name: String?): JSONObject {
+            val flow = flows()[playbook] ?: JSONObject(mapOf("rolledOut" to false))
+            val rolledOut = flow.getBooleanValue("rolledOut")
+            val view = if (rolledOut && name != null) flow.getJSONObject("pages")?.getJSONObject(name) else null
+            return JSONObject(linkedMapOf<String, Any?>("compliant" to (name == flow.getString("end")), "rolledOut" to rolledOut, "viewModel" to view))
+        }
+        on("GET", "/v1/kyc/onboarding") { request ->
+            val playbook = request.query["playbook"] ?: return@on Reply(1, "playbook missing")
+            val at = position(request).getOrPut(playbook) { flows()[playbook]?.getString("start") ?: "" }
+            page(request, playbook, at)
+        }
+        on("POST", "/v1/kyc/onboarding") { request ->
+            val playbook = request.query["playbook"] ?: return@on Reply(1, "playbook missing")
+            val body = request.json()
+            val target = body.getString("target") ?: ""
+            val flow = flows()[playbook] ?: return@on Reply(1, "no such playbook: $playbook")
+            if (flow.getJSONObject("pages")?.containsKey(target) != true) return@on Reply(1, "no such page: $target")
+            @Suppress("UNCHECKED_CAST")
+            val answers = state.getOrPut("engineAnswers") { ConcurrentHashMap<String, JSONObject>() } as ConcurrentHashMap<String, JSONObject>
+            answers.getOrPut(playbook) { JSONObject() }.putAll(body.getJSONObject("values") ?: JSONObject())
+            position(request)[playbook] = target
+            page(request, playbook, target)
+        }
+        on("POST", "/v1/kyc/onboarding/reset") { request ->
+            val playbook = request.query["playbook"] ?: return@on Reply(1, "playbook missing")
+            position(request)[playbook] = flows()[playbook]?.getString("start") ?: ""
+            JSONObject()
+        }
+        // Sets a playbook: body {"playbook", "rolledOut", "start", "end", "pages": {name: page}}.
+        on("POST", "/stand-in/engine-flow") { request ->
+            val body = request.json()
+            flows()[body.getString("playbook")] = body
+            state.keys.filter { it.startsWith("enginePosition:") }.forEach { state.remove(it) }
+            null
+        }
+        // The answers sent so far: {playbook: {field: value}}.
+        on("GET", "/stand-in/engine-answers") { state["engineAnswers"] ?: JSONObject() }
+        // The options of a select field (its list URL): the countries of the country picker.
+        on("GET", "/v1/kyc/values/countries") {
+            listOf("US" to "United States", "CA" to "Canada", "GB" to "United Kingdom").map { (code, name) ->
+                JSONObject(linkedMapOf<String, Any?>("text" to name, "value" to code, "enabled" to true))
+            }
+        }
+        // File uploads: a storage grant (OSS, no region) per file, then the report of the stored file.
+        val nextUpload = java.util.concurrent.atomic.AtomicLong(1)
+        fun grant(id: Long) = linkedMapOf<String, Any?>("accessKeyId" to "local", "accessKeySecret" to "local", "bucketName" to "kyc",
+            "endpoint" to "http://127.0.0.1", "securityToken" to "local", "id" to id, "path" to "kyc/$id")
+        on("GET", "/v1/kyc/upload/auth") { JSONObject(grant(nextUpload.getAndIncrement())) }
+        on("GET", "/v1/kyc/upload/files-auth") { request ->
+            val n = request.query["imageNumber"]?.toIntOrNull() ?: 1
+            JSONObject(grant(0).apply {
+                remove("id"); remove("path")
+                put("imageInitInfo", (1..n).map { val id = nextUpload.getAndIncrement(); mapOf("id" to id, "path" to "kyc/$id") })
+            })
+        }
+        on("POST", "/v1/kyc/upload/result") { request -> JSONObject(mapOf("imagePath" to "kyc/${request.json().getLong("id")}")) }
+        on("POST", "/v1/kyc/upload/ocr-result") { request -> JSONObject(mapOf("imagePath" to "kyc/${request.json().getLong("id")}")) }
+        on("POST", "/v1/kyc/upload/files-result") { request ->
+            JSONObject(mapOf("images" to JSON.parseArray(request.body).map {
+                val file = it as JSONObject
+                file.fluentPut("imagePath", "kyc/${file.getLong("id")}")
+            }))
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun engineFlows(): ConcurrentHashMap<String, JSONObject> = state.getOrPut("engineFlows") {
+        fun text(title: String, vararg lines: String) = linkedMapOf("type" to "text-content", "id" to title, "title" to title, "content" to lines.toList())
+        fun input(id: String, label: String) = linkedMapOf("type" to "input-text", "id" to id, "label" to label, "placeholder" to label, "required" to true)
+        fun button(text: String, action: String, target: String) =
+            linkedMapOf("type" to "cta", "id" to "cta", "items" to listOf(linkedMapOf("type" to "button", "id" to "$action-$target", "text" to text, "action" to action, "target" to target)))
+        fun form(id: String, title: String, items: List<Any>, cta: Any) = JSONObject(linkedMapOf<String, Any?>("type" to "form", "id" to id, "pageTitle" to title, "title" to title, "items" to items, "cta" to cta))
+        fun result(id: String, title: String, status: String, cta: Any) =
+            JSONObject(linkedMapOf<String, Any?>("type" to "result", "id" to id, "title" to title, "status" to status, "items" to listOf(text(title)), "cta" to cta))
+        ConcurrentHashMap(mapOf(
+            "okx_app_kyc" to JSONObject(linkedMapOf<String, Any?>("rolledOut" to true, "start" to "personal", "end" to "review", "pages" to linkedMapOf(
+                "personal" to form("personal", "Personal information",
+                    listOf(text("Tell us about yourself", "Enter your name as it appears on your ID."), input("firstName", "First name"), input("lastName", "Last name")),
+                    button("Continue", "submit", "review")),
+                "review" to result("review", "Verification under review", "waiting", button("Done", "exit", "kyc2")),
+            ))),
+            "edd" to JSONObject(linkedMapOf<String, Any?>("rolledOut" to true, "start" to "questions", "end" to "done", "pages" to linkedMapOf(
+                "questions" to form("questions", "Additional information",
+                    listOf(text("Source of funds", "Tell us where the money you trade comes from."), input("sourceOfFunds", "Source of funds")),
+                    button("Submit", "submit", "done")),
+                "done" to result("done", "Thanks, we got your answers", "success", button("Done", "exit", "kyc1")),
+            ))),
+            "okcoin_user_center_kyc" to JSONObject(mapOf("rolledOut" to false)),
+        ))
+    } as ConcurrentHashMap<String, JSONObject>
 }

@@ -3,6 +3,7 @@ package com.caltezo.compliance.dynamic
 import android.app.Application
 import android.content.Context
 import com.caltezo.compliance.dynamic.kyc.ComplianceServiceImpl
+import com.caltezo.modular.AppContextHolder
 import com.caltezo.modular.ModuleRegistry
 import com.caltezo.modular.api.BaseModule
 import com.caltezo.ok_kyc_core.service.ComplianceService
@@ -31,7 +32,7 @@ class ComplianceModule : BaseModule() {
     }
 
     override fun attachBaseContext(base: Context) {
-        mApp = getApplication()
+        mApp = AppContextHolder.getApplication()
     }
 
     override fun onCreate() {}

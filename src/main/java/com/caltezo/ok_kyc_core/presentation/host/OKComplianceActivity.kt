@@ -20,6 +20,8 @@ import kotlinx.coroutines.launch
  * Host of a playbook's pages (activity_host): a navigation host whose graph (nav_graph) starts at
  * the loading page, which asks the server where the playbook is and moves on to its form or
  * result page. How the flow ends goes back to the starter's callback once, when the screen closes.
+ * A playbook the server does not run here (not rolled out) ends at once as KycUnverified, so the
+ * starter goes on with its own screens.
  */
 class OKComplianceActivity : BaseActivity() {
 
@@ -83,11 +85,10 @@ class OKComplianceActivity : BaseActivity() {
         finish()
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
-        if (isFinishing) {
-            pending.remove(intent.getIntExtra(KEY_CALLBACK, -1))?.invoke(status)
-        }
+    /** However the screen closes, the starter hears how the flow ended, once. */
+    override fun finish() {
+        super.finish()
+        pending.remove(intent.getIntExtra(KEY_CALLBACK, -1))?.invoke(status)
     }
 
     companion object {
