@@ -8,16 +8,16 @@ import androidx.lifecycle.MutableLiveData
  */
 class KycFlowState {
     val fields = linkedMapOf<String?, Any?>()
-    private val errors = linkedMapOf<String, Boolean>()
+    private val errors = linkedMapOf<String?, Boolean>()
 
     /** True while every bound field is valid. */
     val completed = MutableLiveData(true)
 
-    fun setValue(id: String, value: Any?) {
+    fun setValue(id: String?, value: Any?) {
         fields[id] = value
     }
 
-    fun setValid(id: String, valid: Boolean) {
+    fun setValid(id: String?, valid: Boolean) {
         errors[id] = !valid
         completed.value = canSubmit()
     }

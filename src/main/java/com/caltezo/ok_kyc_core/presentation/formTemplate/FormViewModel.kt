@@ -68,7 +68,7 @@ class FormViewModel(val complianceUseCases: ComplianceUseCases): BaseKYCViewMode
     var ctaValues: Map<String, String> = mutableMapOf()
 
     private val formUseCase: NavigationUseCase = complianceUseCases.formUseCase
-    private val navigationUseCase: CtaUseCase = complianceUseCases.navigationUseCase
+    private val navigationUseCase: CtaUseCase = complianceUseCases.ctaUseCase
     private val validationUseCase: AnalyticsUseCase = complianceUseCases.validationUseCase
 
 
@@ -148,7 +148,7 @@ class FormViewModel(val complianceUseCases: ComplianceUseCases): BaseKYCViewMode
             addAll(arguments.items)
             arguments.cta?.items?.let { addAll(it) }
         }
-        // Component types not matched below register no field.
+        // Component types not matched below (illustrations, CTA groups) register no field.
         uiComponents.forEach { uiComponent ->
             when (uiComponent) {
                 is CTAButtonAppModel -> {
@@ -252,7 +252,7 @@ class FormViewModel(val complianceUseCases: ComplianceUseCases): BaseKYCViewMode
 
                 is HyperlinkAppModel -> {
                     // Register Hyperlink field (never required)
-                    textFields.add(FormField(uiComponent.id, isRequired = false).apply {
+                    textFields.add(FormField<String>(uiComponent.id, isRequired = false).apply {
                         bindErrors(flowState)
                     })
                 }
@@ -264,6 +264,8 @@ class FormViewModel(val complianceUseCases: ComplianceUseCases): BaseKYCViewMode
                     }
                     textFields.add(field)
                 }
+
+                else -> {}
             }
         }
     }

@@ -65,9 +65,9 @@ class ResultViewModel(
         getFlowState().clear()
     }
 
-    private val navigationUseCase: NavigationUseCase = complianceUseCases.getNavigationUseCase()
-    private val trackingUseCase: CtaUseCase = complianceUseCases.getCtaUseCase()
-    private val formUseCase: AnalyticsUseCase = complianceUseCases.getAnalyticsUseCase()
+    private val navigationUseCase: NavigationUseCase = complianceUseCases.navigationUseCase
+    private val trackingUseCase: CtaUseCase = complianceUseCases.ctaUseCase
+    private val formUseCase: AnalyticsUseCase = complianceUseCases.analyticsUseCase
 
     // Registers a form field for each result component; the returned list is left empty.
     fun buildFormFields(result: ResultAppModel): List<FormField<UIComponentAppModel>> {
@@ -150,6 +150,8 @@ class ResultViewModel(
                     }
                     getDateFields().add(field)
                 }
+
+                else -> {}
             }
         }
         return formFields
