@@ -127,4 +127,16 @@ class OKComplianceActivityTest {
         waitFor { home.supportFragmentManager.findFragmentByTag(KycOverviewFragment::class.java.simpleName) != null }
         assertNotNull(home.supportFragmentManager.findFragmentByTag(KycOverviewFragment::class.java.simpleName))
     }
+
+    /** The center's help icon hands over to the KYC module's own home (its KycService). */
+    @Test
+    fun theCentersHelpIconOpensTheIntlKycHome() {
+        val center = Robolectric.buildActivity(
+            OKComplianceVerificationCenterActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), OKComplianceVerificationCenterActivity::class.java).putExtra("complianceTheme", "OKCOIN")
+        ).setup().get()
+        val appBar = center.findViewById<com.caltezo.core.widget.AppBarView>(com.caltezo.compliance.dynamic.R.id.app_bar)!!
+        appBar.getChildAt(appBar.childCount - 1).performClick()
+        assertEquals(IntlKycHomeActivity::class.java.name, shadowOf(center).nextStartedActivity.component?.className)
+    }
 }
