@@ -2926,7 +2926,7 @@ class BackendStandIn(private val port: Int = 0) {
         fun position(request: Request): ConcurrentHashMap<String, String> =
             @Suppress("UNCHECKED_CAST")
             (state.getOrPut("enginePosition:" + (request.header("Authorization") ?: "")) { ConcurrentHashMap<String, String>() } as ConcurrentHashMap<String, String>)
-        fun page(request: Request, playbook: String, name: String?): JSONObject {
+        fun page(playbook: String, name: String?): JSONObject {
             val flow = flows()[playbook] ?: JSONObject(mapOf("rolledOut" to false))
             val rolledOut = flow.getBooleanValue("rolledOut")
             val view = if (rolledOut && name != null) flow.getJSONObject("pages")?.getJSONObject(name) else null
@@ -2935,7 +2935,7 @@ class BackendStandIn(private val port: Int = 0) {
         on("GET", "/v1/kyc/onboarding") { request ->
             val playbook = request.query["playbook"] ?: return@on Reply(1, "playbook missing")
             val at = position(request).getOrPut(playbook) { flows()[playbook]?.getString("start") ?: "" }
-            page(request, playbook, at)
+            page(playbook, at)
         }
         on("POST", "/v1/kyc/onboarding") { request ->
             val playbook = request.query["playbook"] ?: return@on Reply(1, "playbook missing")
@@ -2947,7 +2947,7 @@ class BackendStandIn(private val port: Int = 0) {
             val answers = state.getOrPut("engineAnswers") { ConcurrentHashMap<String, JSONObject>() } as ConcurrentHashMap<String, JSONObject>
             answers.getOrPut(playbook) { JSONObject() }.putAll(body.getJSONObject("values") ?: JSONObject())
             position(request)[playbook] = target
-            page(request, playbook, target)
+            page(playbook, target)
         }
         on("POST", "/v1/kyc/onboarding/reset") { request ->
             val playbook = request.query["playbook"] ?: return@on Reply(1, "playbook missing")

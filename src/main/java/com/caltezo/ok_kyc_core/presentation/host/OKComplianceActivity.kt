@@ -13,7 +13,6 @@ import com.caltezo.ok_kyc_core.presentation.views.kycConfirmation.ConfirmationBo
 import com.caltezo.ok_kyc_core_api.ComplianceTheme
 import com.caltezo.ok_kyc_core_api.KycStatus
 import com.caltezo.ok_kyc_core_api.Playbook
-import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
 /**

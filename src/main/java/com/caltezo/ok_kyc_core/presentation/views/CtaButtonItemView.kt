@@ -11,8 +11,8 @@ import com.caltezo.ok_kyc_core.data.remote.networkmodel.CTAButtonAppModel
 import com.caltezo.ok_kyc_core.presentation.base.BaseKYCViewModel
 
 /**
- * A button of an engine page (item_cta_button). The page's fragment wires its click to the view
- * model's button handling by [itemId]; the view shows the text and the loading state.
+ * A button of an engine page (item_cta_button), showing the server's text; the page's fragment
+ * wires it to the view model's button handling by [itemId].
  */
 class CtaButtonItemView(context: Context) : FrameLayout(context) {
 
@@ -29,13 +29,10 @@ class CtaButtonItemView(context: Context) : FrameLayout(context) {
         mBinding.ctaButton.text = model.text ?: ""
     }
 
-    /** The view model's loading events for this button start and stop its spinner. */
+    /**
+     * Nothing to observe on the button itself: the page's fragment wires its click, its loading
+     * events and its enabled state by [itemId].
+     */
     fun observe(model: CTAButtonAppModel, vm: BaseKYCViewModel, lifecycleOwner: LifecycleOwner) {
-        vm.loadingState.observe(lifecycleOwner) { event ->
-            val state = event.peekContent()
-            if (state.first === this) {
-                if (state.second) mBinding.ctaButton.startLoading() else mBinding.ctaButton.stopLoading()
-            }
-        }
     }
 }
