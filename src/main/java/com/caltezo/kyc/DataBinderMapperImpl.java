@@ -17,8 +17,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Data-binding mapper of the verification center's layouts (compliance.dynamic bindings) while the
- * compliance module's own mapper stays out (it names the form engine's bindings, not written yet).
+ * Data-binding mapper of the verification center's and the form engine's layouts (compliance.dynamic
+ * bindings) while the compliance module's own mapper stays out (it names the form engine's
+ * bindings, not written yet).
  * The kyc module's layouts are mapped by its own mapper, com.caltezo.business.okcoin.kyc.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
@@ -40,6 +41,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     Object tag = view.getTag();
     if (tag == null) {
       return null;
+    }
+    if (layoutId == R.layout.fragment_landing_loading && "layout/fragment_landing_loading_0".equals(tag)) {
+      return new com.caltezo.compliance.dynamic.binding.LoadingBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.item_cta_button && "layout/item_cta_button_0".equals(tag)) {
+      return new com.caltezo.compliance.dynamic.binding.CtaButtonBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.layout_confirmation_content && "layout/layout_confirmation_content_0".equals(tag)) {
+      return new com.caltezo.compliance.dynamic.binding.ConfirmationBindingImpl(component, view);
     }
     if (layoutId == R.layout.activity_verification_center && "layout/activity_verification_center_0".equals(tag)) {
       return new ScreenBindingImpl(component, view);
@@ -66,6 +76,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public int getLayoutId(String tag) {
+    if ("layout/fragment_landing_loading_0".equals(tag)) {
+      return R.layout.fragment_landing_loading;
+    }
+    if ("layout/item_cta_button_0".equals(tag)) {
+      return R.layout.item_cta_button;
+    }
+    if ("layout/layout_confirmation_content_0".equals(tag)) {
+      return R.layout.layout_confirmation_content;
+    }
     if ("layout/activity_verification_center_0".equals(tag)) {
       return R.layout.activity_verification_center;
     }
