@@ -86,6 +86,7 @@ class BackendStandIn(private val port: Int = 0) {
         registerPaymentsGaps()
         registerEarnGaps()
         registerTradeGaps()
+        registerTrade2Gaps()
     }
 
     fun on(method: String, path: String, handler: Handler): BackendStandIn {
@@ -274,8 +275,8 @@ class BackendStandIn(private val port: Int = 0) {
         }
         // Tickers of every coin: [{symbol, last, open24h}].
         on("GET", "/priapi/v5/market/coin-show-tickers") { tickers().values.toList() }
-        // Price history of a symbol: `limit` rows [time ms, price] oldest first, `bar` apart, from
-        // the 24h open to the last price.
+        // Price history of a symbol: `limit` rows [time ms, price] newest first (the coin chart
+        // turns them round to draw them), `bar` apart, from the 24h open to the last price.
         on("GET", "/priapi/v5/market/coin-show-tendency") { request ->
             val symbol = request.query["symbol"].orEmpty().substringBefore('-').uppercase()
             val ticker = tickers()[symbol] ?: return@on Reply(51001, "no such symbol: $symbol")
@@ -288,7 +289,7 @@ class BackendStandIn(private val port: Int = 0) {
                 val share = if (limit == 1) java.math.BigDecimal.ONE else java.math.BigDecimal(i).divide(java.math.BigDecimal(limit - 1), 8, java.math.RoundingMode.HALF_UP)
                 val price = open.add(last.subtract(open).multiply(share)).setScale(8, java.math.RoundingMode.HALF_UP).stripTrailingZeros()
                 listOf((now - (limit - 1 - i) * step).toString(), price.toPlainString())
-            }
+            }.reversed()
         }
         // Earn projects: [EarnProjectBean…].
         on("GET", "/v2/asset/outer/earn/project-currency") { earnProjects() }
@@ -2907,6 +2908,36 @@ class BackendStandIn(private val port: Int = 0) {
                 "value" to value.setScale(2, java.math.RoundingMode.HALF_UP).toPlainString(),
                 "valueCurrencyName" to (request.query["valuationUnit"] ?: "USD"), "valueCurrencySymbol" to "$",
                 "valuationPercent" to "${percent.toPlainString()}%",
+            ))
+        }
+    }
+
+    /**
+     * The coin page's circulation info: a coin's 24h volume and market cap in dollars and its
+     * all-time high, from its supply figures (state "coinSupply": project → {supply, volume24h,
+     * allTimeHigh}, volume in the coin) and its last price.
+     */
+    private fun registerTrade2Gaps() {
+        on("GET", "/v2/support/info/announce/coinDataInfo") { request ->
+            val project = request.query["projectName"].orEmpty()
+            val coin = coins().firstOrNull { it.getString("project").equals(project, true) }
+                ?: return@on Reply(51001, "no such project: $project")
+            @Suppress("UNCHECKED_CAST")
+            val supply = (state.getOrPut("coinSupply") {
+                ConcurrentHashMap(mapOf(
+                    "BTC" to JSONObject(mapOf("supply" to "19600000", "volume24h" to "21000", "allTimeHigh" to "69000")),
+                    "ETH" to JSONObject(mapOf("supply" to "120200000", "volume24h" to "310000", "allTimeHigh" to "4878.26")),
+                    "USDC" to JSONObject(mapOf("supply" to "24500000000", "volume24h" to "5200000000", "allTimeHigh" to "1.17")),
+                    "SOL" to JSONObject(mapOf("supply" to "430000000", "volume24h" to "9800000", "allTimeHigh" to "259.96")),
+                    "DOGE" to JSONObject(mapOf("supply" to "142000000000", "volume24h" to "3100000000", "allTimeHigh" to "0.7376")),
+                ))
+            } as MutableMap<String, JSONObject>)[coin.getString("project")]
+                ?: return@on Reply(51001, "no supply figures for $project")
+            val last = lastPrice(coin)
+            JSONObject(linkedMapOf<String, Any?>(
+                "vol" to decimal(supply.getString("volume24h")).multiply(last).setScale(2, java.math.RoundingMode.HALF_UP).toPlainString(),
+                "marketCap" to decimal(supply.getString("supply")).multiply(last).setScale(2, java.math.RoundingMode.HALF_UP).toPlainString(),
+                "high_price" to decimal(supply.getString("allTimeHigh")).max(last).toPlainString(),
             ))
         }
     }

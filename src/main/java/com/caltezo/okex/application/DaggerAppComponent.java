@@ -602,6 +602,8 @@ public final class DaggerAppComponent {
       keys.add(FiatBreakdownViewModelKeyProvider.provideKey());
       keys.add(com.caltezo.business.okcoin.trade.market.coindetail.CoinDetailViewModelNameProvider.viewModelName());
       keys.add(com.caltezo.business.okcoin.trade.market.coindetail.CoinAssetsViewModelNameProvider.viewModelName());
+      keys.add(com.caltezo.business.okcoin.trade.market.coindetail.CoinChartViewModelNameProvider.viewModelName());
+      keys.add(com.caltezo.business.okcoin.trade.market.coindetail.CoinCirculationInfoViewModelNameProvider.viewModelName());
       return Collections.unmodifiableSet(keys);
     }
 
@@ -861,6 +863,8 @@ public final class DaggerAppComponent {
       FiatBreakdownFragmentInjector,
       com.caltezo.business.okcoin.trade.market.coindetail.FragmentInjector,
       com.caltezo.business.okcoin.trade.market.coindetail.CoinAssetsFragmentInjector,
+      com.caltezo.business.okcoin.trade.market.coindetail.CoinChartFragmentInjector,
+      com.caltezo.business.okcoin.trade.market.coindetail.CoinCirculationInfoFragmentInjector,
       dagger.hilt.android.components.FragmentComponent,
       DefaultViewModelFactories.FragmentEntryPoint,
       dagger.hilt.internal.GeneratedComponent {
@@ -1052,6 +1056,18 @@ public final class DaggerAppComponent {
     @Override
     public void injectFragment(com.caltezo.business.okcoin.trade.market.coindetail.CoinAssetsFragment fragment) {
     }
+
+    @Override
+    public void injectFragment(com.caltezo.business.okcoin.trade.market.coindetail.CoinChartFragment fragment) {
+      com.caltezo.business.okcoin.trade.market.coindetail.CoinChartFragmentInjections.setSecondaryRepository(fragment, singletonCImpl.coinDetailsArgsHolder());
+      com.caltezo.business.okcoin.trade.market.coindetail.CoinChartFragmentInjections.setRepository(fragment, singletonCImpl.coinDetailsSource());
+      com.caltezo.business.okcoin.trade.market.coindetail.CoinChartFragmentInjections.setUseCase(fragment, singletonCImpl.tickerDataObserver());
+    }
+
+    @Override
+    public void injectFragment(com.caltezo.business.okcoin.trade.market.coindetail.CoinCirculationInfoFragment fragment) {
+      com.caltezo.business.okcoin.trade.market.coindetail.CoinCirculationInfoFragmentInjections.setRepository(fragment, singletonCImpl.coinDetailsArgsHolder());
+    }
   }
 
   private static final class ViewModelCBuilder implements ViewModelComponentBuilder {
@@ -1132,6 +1148,9 @@ public final class DaggerAppComponent {
       map.put(FiatBreakdownViewModelKeyProvider.provideKey(), () -> new FiatBreakdownViewModel(s.application(), s.assetApiRepository()));
       map.put(com.caltezo.business.okcoin.trade.market.coindetail.CoinDetailViewModelNameProvider.viewModelName(), () -> new com.caltezo.business.okcoin.trade.market.coindetail.CoinDetailViewModel(s.application(), s.supportRepository(), s.assetApiRepository(), s.coinDetailsSource(), s.accountService(), com.caltezo.business.okcoin_common_usecases.factories.UseCaseProvider.INSTANCE.createCoinListUseCase(s.dispatcherProvider(), s.supportRepository(), s.marketRepository()), s.eventBus(), com.caltezo.business.okcoin.trade.di.SatoshiFactory.provideSatoshi(), s.resourceProvider(), s.eventTracker()));
       map.put(com.caltezo.business.okcoin.trade.market.coindetail.CoinAssetsViewModelNameProvider.viewModelName(), () -> new com.caltezo.business.okcoin.trade.market.coindetail.CoinAssetsViewModel(s.application(), s.assetApiRepository()));
+      map.put(com.caltezo.business.okcoin.trade.market.coindetail.CoinChartViewModelNameProvider.viewModelName(), () -> new com.caltezo.business.okcoin.trade.market.coindetail.CoinChartViewModel(s.application(), s.coinDetailsSource(), s.marketRepository(), s.resourceProvider(),
+          com.caltezo.business.okcoin_common_usecases.factories.UseCaseProvider.INSTANCE.createResourceFormatUseCase(s.application(), com.caltezo.business.okcoin_common_usecases.factories.UseCaseProvider.INSTANCE.createFormatFiatToFixedUseCase(s.errorReporter()), s.resourceProvider(), s.errorReporter())));
+      map.put(com.caltezo.business.okcoin.trade.market.coindetail.CoinCirculationInfoViewModelNameProvider.viewModelName(), () -> new com.caltezo.business.okcoin.trade.market.coindetail.CoinCirculationInfoViewModel(s.application(), s.coinDetailsSource(), s.supportRepository(), com.caltezo.business.okcoin_common_usecases.factories.UseCaseProvider.INSTANCE.createDefaultUseCase()));
       return Collections.unmodifiableMap(map);
     }
   }

@@ -169,7 +169,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_trade_failed, 22);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fg_buysell_entrance_new, 36);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fg_coin_assets, 38);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fg_coin_chart, 39);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fg_coin_details, 40);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_coin_circulation_info, 62);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fg_okcoin_lite_buy_sell_bottom, 42);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fg_payment_prompt_has_channel, 50);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fg_payment_prompt_no_channel, 51);
@@ -679,6 +681,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fg_coin_assets is invalid. Received: " + tag);
         }
+        case  39: {
+          if ("layout/fg_coin_chart_0".equals(tag)) {
+            return new com.caltezo.business.okcoin.trade.binding.CoinChartBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fg_coin_chart is invalid. Received: " + tag);
+        }
+        case  62: {
+          if ("layout/item_coin_circulation_info_0".equals(tag)) {
+            return new com.caltezo.business.okcoin.trade.binding.EmptyTextBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_coin_circulation_info is invalid. Received: " + tag);
+        }
         case  40: {
           if ("layout/fg_coin_details_0".equals(tag)) {
             return new com.caltezo.business.okcoin.trade.binding.CoinDetailBinding(component, view);
@@ -933,7 +947,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ac_trade_failed_0", R.layout.ac_trade_failed);
       sKeys.put("layout/fg_buysell_entrance_new_0", R.layout.fg_buysell_entrance_new);
       sKeys.put("layout/fg_coin_assets_0", R.layout.fg_coin_assets);
+      sKeys.put("layout/fg_coin_chart_0", R.layout.fg_coin_chart);
       sKeys.put("layout/fg_coin_details_0", R.layout.fg_coin_details);
+      sKeys.put("layout/item_coin_circulation_info_0", R.layout.item_coin_circulation_info);
       sKeys.put("layout/fg_okcoin_lite_buy_sell_bottom_0", R.layout.fg_okcoin_lite_buy_sell_bottom);
       sKeys.put("layout/fg_payment_prompt_has_channel_0", R.layout.fg_payment_prompt_has_channel);
       sKeys.put("layout/fg_payment_prompt_no_channel_0", R.layout.fg_payment_prompt_no_channel);

@@ -61,8 +61,8 @@ class CoinChartFragment : CoinChartFragmentBase() {
     override fun initView(view: View, savedInstanceState: Bundle?) {
         //首先隐藏界面数据，校验不通过也没有显示界面数据
         binding.root.visibility = View.INVISIBLE
-        viewModel.setRouteArgs(routeArgsRepository.args)
-        viewModel.coinInfo.observe(viewLifecycleOwner) { coin: CoinInfo? ->
+        viewModel.onCoinDetailsArgs(routeArgsRepository.args)
+        viewModel.coinInfoData.observe(viewLifecycleOwner) { coin: CoinInfo? ->
             if (coin != null) {
                 initializeViewData(coin)
             }
@@ -73,10 +73,10 @@ class CoinChartFragment : CoinChartFragmentBase() {
         project = coin.project.uppercase()
         // The view is shown only after a non-null coin arrives.
         binding.root.visibility = View.VISIBLE
-        binding.selectorView.setItems(viewModel.intervals.keys.toList(), 0) { key ->
-            viewModel.selectInterval(key)
+        binding.selectorView.setItems(viewModel.granularities.keys.toList(), 0) { key ->
+            viewModel.onTimeframeSelected(key)
         }
-        viewModel.selectInterval(viewModel.currentInterval)
+        viewModel.onTimeframeSelected(viewModel.selectedTimeframe)
         viewModel.candles.observe(viewLifecycleOwner) { data: List<List<String>> ->
             showCoinCandles(data)
         }
@@ -96,17 +96,17 @@ class CoinChartFragment : CoinChartFragmentBase() {
         }
         binding.chartView.setChartData(labels, values)
         binding.chartView.setOnChartGestureEnd { //事件结束
-            viewModel.isChartTouching.value = false
-            viewModel.clearSelection()
+            viewModel.realtimeEnabled.value = false
+            viewModel.updateChartDetail()
         }
         binding.chartView.setOnChartGestureStart { e: Entry -> //开始手势
-            viewModel.isChartTouching.value = true
+            viewModel.realtimeEnabled.value = true
             // The entry's x value is used as an index into the label and value lists.
-            viewModel.selectEntry(e.x.toInt())
+            viewModel.onCandleSelected(e.x.toInt())
         }
         binding.chartView.setOnValueSelected { e: Entry?, _: Highlight? ->
             e?.let {
-                viewModel.selectEntry(it.x.toInt())
+                viewModel.onCandleSelected(it.x.toInt())
             }
         }
         // The selector only appears once at least one usable row exists. Nothing here hides it
@@ -130,7 +130,7 @@ class CoinChartFragment : CoinChartFragmentBase() {
         // match is exact, so the ticker symbol must be in the uppercased form stored in project.
         val selectedCoin = tickers.lastOrNull { TextUtils.equals(current, it.symbol) } ?: return
 
-        viewModel.updateTicker(selectedCoin)
+        viewModel.onTicker(selectedCoin)
     }
 
     override fun onDestroyView() {

@@ -12,7 +12,7 @@ import com.caltezo.business.okcoin.trade.repository.CoinDetailsSource
 import com.caltezo.business.okcoin_common_usecases.AssetSnapshot
 import com.caltezo.business.okcoin_common_usecases.ChartDataProvider
 import com.caltezo.business.okcoin_common_usecases.ChartDetail
-import com.caltezo.business.okcoin_core_data.api.result.Result
+import com.caltezo.business.okcoin_core_data.network.result.Result2
 import com.caltezo.business.okcoin_core_data.backendapi.repository.market.MarketRepository
 import com.caltezo.business.okcoin_core_data.bean.ChartTimeframe
 import com.caltezo.business.okcoin_core_data.bean.CoinCandlesReq
@@ -120,7 +120,7 @@ class CoinChartViewModel(
     private fun loadChartData(instrumentId: String, req: CoinCandlesReq) {
         viewModelScope.launch {
             val result = marketApiRepository.loadCoinCandleInfo(instrumentId, req)
-            if (result is Result.Ok) {
+            if (result is Result2.Ok) {
                 val list = result.value
                 // The list is stored reversed, so candles.first() is the same row as list.last(),
                 // which also seeds lastAssetValue.
@@ -138,7 +138,7 @@ class CoinChartViewModel(
                     updateChartDetail()
                 }
             }
-            if (result is Result.Error) {
+            if (result is Result2.Error) {
                 val error: ResponseFailedException = result.reason
             }
         }
@@ -169,9 +169,9 @@ class CoinChartViewModel(
     fun onCandleSelected(index: Int) {
         candles.value?.let {
             chartDetail.value = formatChartDetailsUseCase.buildChartData(
-                currencySymbol = "$",
-                snapshot = AssetSnapshot(it[index][0], it[index][1]),
-                totalSnapshot = AssetSnapshot(it.first()[0], it.first()[1]),
+                symbol = "$",
+                currentAssetShapShot = AssetSnapshot(it[index][0], it[index][1]),
+                previousAssetShapShot = AssetSnapshot(it.first()[0], it.first()[1]),
                 timeframe = toChartTimeframe(selectedTimeframe)
             )
             // A selected candle shows its own date, while updateChartDetail shows the timeframe
@@ -184,9 +184,9 @@ class CoinChartViewModel(
     fun updateChartDetail() {
         candles.value?.let {
             chartDetail.value = formatChartDetailsUseCase.buildChartData(
-                currencySymbol = "$",
-                snapshot = lastAssetValue.value!!,
-                totalSnapshot = AssetSnapshot(it.first()[0], it.first()[1]),
+                symbol = "$",
+                currentAssetShapShot = lastAssetValue.value!!,
+                previousAssetShapShot = AssetSnapshot(it.first()[0], it.first()[1]),
                 timeframe = toChartTimeframe(selectedTimeframe)
             )
             timeLabelData.value = chartDetail.value!!.timeframeText

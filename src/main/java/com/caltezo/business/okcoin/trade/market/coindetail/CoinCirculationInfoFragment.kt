@@ -39,12 +39,12 @@ class CoinCirculationInfoFragment : CoinCirculationInfoFragmentBase() {
         // Hidden until a coin info arrives; bindCoinInfo makes it visible, so no empty grid shows
         // while waiting.
         mView.visibility = View.INVISIBLE
-        mRecyclerView = view.findViewById(R.id.rv_coin_infos)
+        mRecyclerView = view.findViewById<RecyclerView>(R.id.rv_coin_infos)!!
         // Called before the observers attach, so they get the values setRouteArgs just cleared or
         // filled from the cached coin info.
         viewModel.setRouteArgs(routeArgsRepository.args)
-        viewModel.coinInfoLiveData.observe(viewLifecycleOwner, Observer(this::onCoinInfoChanged))
-        viewModel.coinListLiveData.observe(viewLifecycleOwner, Observer(this::onListChanged))
+        viewModel.coinInfoLiveData.observe(viewLifecycleOwner, Observer<CoinInfo?>(this::onCoinInfoChanged))
+        viewModel.coinListLiveData.observe(viewLifecycleOwner, Observer<List<CoinDetailItem>?>(this::onListChanged))
 
     }
 
@@ -103,10 +103,9 @@ class CoinCirculationInfoFragment : CoinCirculationInfoFragmentBase() {
     private val adapter = MultiTypeAdapter(items)
 
     inner class ItemTemplate : BindingItemViewBinder<CoinDetailItem, SingleTextBinding5>() {
-        override val layoutRes: Int
-            get() = R.layout.item_coin_circulation_info
-        override val variableId: Int
-            get() = BR.item
+        override fun getLayoutRes(): Int = R.layout.item_coin_circulation_info
+
+        override fun getVariableId(): Int = BR.item
 
         override fun onBindViewHolder(holder: BindingViewHolder<SingleTextBinding5>, item: CoinDetailItem) {
             super.onBindViewHolder(holder, item)

@@ -67,7 +67,7 @@ open class CoinCirculationInfoViewModel @Inject constructor(
                 "\$" + coinData.marketCap.toSafeDecimal().formatAmount()))
             add(CoinDetailItem(
                 getAppString(R.string.trade_market_all_time_high),
-                "\$" + formatFiatNoZeroUseCase(coinData.high_price)))
+                "\$" + formatFiatNoZeroUseCase.formatValue(coinData.high_price)))
         }
     }
 

@@ -48,6 +48,8 @@ class CoinDetailsPageTest {
         ServiceLocator.registerImplementation(UserSettingsService::class.java, SatoshiModeManager2::class.java)
         // the earn module, as the app's start installs it, serves the page's earn entrance
         com.caltezo.modular.AppContextHolder.install(com.caltezo.business.okcoin.earn.EarnModule())
+        // and the app-update module hands in the crash reporter the chart's view model takes
+        com.caltezo.modular.AppContextHolder.install(com.caltezo.business.appupdate.AppUpdateModule())
         TradeBackend.pointAppAtServer()
         TradeBackend.server.state.clear()
         TradeBackend.server.state["balances"] = ConcurrentHashMap(mapOf("USD" to "1000", "ETH" to "1.5"))

@@ -1,0 +1,117 @@
+package com.caltezo.business.okcoin.trade.market.coindetail
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import backend.BackendStandIn
+import com.caltezo.account.impl.AccountManager
+import com.caltezo.business.okcoin.earn.EarnStandIn
+import com.caltezo.business.okcoin.trade.R
+import com.caltezo.business.okcoin.trade.buysell.OKCoinLiteBuySellDialog
+import com.caltezo.business.okcoin_account.com.caltezo.account.impl.AccountModuleTest
+import com.caltezo.business.okcoin_core_data.LocalApi
+import com.caltezo.business.okcoin_widget.view.OKCoinButton
+import com.caltezo.okex.application.OKexApp
+import com.caltezo.orouter.ORouter
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.time.Duration
+import java.util.concurrent.ConcurrentHashMap
+
+/**
+ * The coin page (J5) as the started app opens it by its route, for a signed-in user holding ETH:
+ * its chart and circulation panes, and its trade bar (J6) with the buy/sell sheet (J7) it opens.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = OKexApp::class)
+class CoinPageTest {
+
+    companion object {
+        /** The app reads its base URL at its start; its services keep that first one. */
+        @BeforeClass
+        @JvmStatic
+        fun pointTheAppAtTheStandIn() {
+            System.setProperty("app.base.url", LocalApi.server.url("/").toString())
+        }
+    }
+
+    private lateinit var backend: BackendStandIn
+
+    @Before
+    fun setUp() {
+        backend = EarnStandIn.start()
+        backend.state[BackendStandIn.KEY_BALANCES] = ConcurrentHashMap(mapOf("USD" to "1000", "ETH" to "1.5"))
+        AccountManager.getInstance().saveLoginInfo("ada@b.test",
+            com.caltezo.account.api.model.login.LoginBean.LoginResp(token = "t1", tk = "t1"),
+            com.caltezo.account.api.model.login.LoginResp.UserInfo())
+    }
+
+    @After
+    fun tearDown() {
+        AccountManager.getInstance().clearLoginState()
+        EarnStandIn.stop(backend)
+        stopKoin()
+        AccountModuleTest.removeAccountInterceptors()
+    }
+
+    private fun waitFor(done: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + 15_000
+        while (System.currentTimeMillis() < end && !done()) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            Thread.sleep(5)
+        }
+        return done()
+    }
+
+    private fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun openEth(): CoinDetailsActivity {
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ORouter.create(host).put("currencyId", 2).nav("/lite/coinDetails")
+        return Robolectric.buildActivity(CoinDetailsActivity::class.java, shadowOf(host).nextStartedActivity)
+            .setup().visible().get()
+    }
+
+    @Test
+    fun theCoinPageShowsItsChartAndCirculationInfo() {
+        val page = openEth()
+        val root = page.window.decorView
+        // circulation: 24h volume, market cap and all-time high of ETH at its last price (2280.12)
+        val expected = listOf("24h volume\n$706837200", "Market cap\n$274070424000", "All-time high\n$4878.26", "Past day")
+        assertTrue("shown: ${texts(root)} requests: ${backend.received}", waitFor { texts(root).containsAll(expected) })
+        // the day's chart (1D: 288 five-minute points) drawn oldest first, from the 24h open to the last price
+        val points = page.findViewById<com.caltezo.business.okcoin_widget.view.OKCoinChartView>(R.id.coin_chart)!!
+            .data!!.getDataSetByIndex(0)
+        assertEquals(288, points.entryCount)
+        assertEquals(2310.4f, points.getEntryForIndex(0).y, 0.01f)
+        assertEquals(2280.12f, points.getEntryForIndex(287).y, 0.01f)
+    }
+
+    @Test
+    fun theTradeBarOpensTheBuySellSheet() {
+        val page = openEth()
+        val button = page.findViewById<View>(R.id.trade_container)!!.findViewById<OKCoinButton>(R.id.button)!!
+        assertTrue("bar: ${button.actionView.text} loading ${button.isLoading} requests: ${backend.received}",
+            waitFor { !button.isLoading && button.actionView.text == "Buy or sell ETH" })
+        button.actionView.performClick()
+        assertTrue("requests: ${backend.received}", waitFor {
+            page.supportFragmentManager.findFragmentByTag("move_money") is OKCoinLiteBuySellDialog })
+    }
+}
