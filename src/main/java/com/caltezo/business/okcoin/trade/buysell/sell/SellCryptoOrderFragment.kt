@@ -42,7 +42,7 @@ import com.caltezo.core.ktx.getAppColor
 import com.caltezo.core.ktx.getAppString
 import com.caltezo.core.ktx.getFormattedString
 import com.caltezo.core.ktx.isNotNullOrEmpty
-import com.caltezo.core.ktx.multiplyBy
+import com.caltezo.core.ktx.divide
 import com.caltezo.core.ktx.setupSpanStyles
 import com.caltezo.core.ktx.showErrorToast
 import com.caltezo.core.ktx.showWarningToast
@@ -456,13 +456,13 @@ class SellCryptoOrderFragment : TradeOrderSummaryFragment() {
             // decimals. Otherwise it keeps crypto precision.
             if (mSellCryptoViewModel.isSatoshiMode) {
                 mBinding.tvCryptoAmount.startRun(
-                    SatoshiAmountConverter.toSatoshi(inputAmountVal.multiplyBy(price)).toString(),
+                    SatoshiAmountConverter.toSatoshi(inputAmountVal.divide(price)).toString(),
                     true,
                     0
                 )
             } else {
                 mBinding.tvCryptoAmount.startRun(
-                    inputAmountVal.multiplyBy(price).toString(),
+                    inputAmountVal.divide(price).toString(),
                     true,
                     mSellCryptoViewModel.cryptoDigitPrecision
                 )

@@ -91,4 +91,40 @@ class SellCryptoTest {
         assertEquals("≈ 0.00231211 BTC",
             activity.findViewById<TextView>(R.id.tv_input_hint)!!.text.toString())
     }
+
+    /**
+     * J11: Preview opens the summary: the coin the typed dollars sell, and the fee row in dollars as
+     * the stand-in charges it (1% of $100).
+     */
+    @Test
+    fun sellSummaryShowsTheFeeInDollars() {
+        TradeBackend.server.state[BackendStandIn.KEY_BALANCES] = java.util.concurrent.ConcurrentHashMap(mapOf("BTC" to "0.5"))
+        RouterManager.getInstance().initRouter()
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ORouter.create(host).put("currencyId", 1).put("info", PresetAmountInfo.createDefault())
+            .put("buy_sell_close_to_type", BuyAndSellCloseToType.COIN_INFO).nav("/lite/sellCrypto")
+        val activity = Robolectric.buildActivity(SellCryptoActivity::class.java, shadowOf(host).nextStartedActivity)
+            .create().start().postCreate(null).resume().get()
+        val title = activity.findViewById<TextView>(R.id.tv_buy_title)!!
+        settle { title.text.isNotEmpty() }
+        val keyboard = activity.findViewById<android.view.ViewGroup>(R.id.nkv_keyboard)!!
+        for (key in listOf(NumberKey.ONE, NumberKey.ZERO, NumberKey.ZERO)) {
+            keyboard.findViewWithTag<android.view.View>(key)!!.performClick()
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.findViewById<com.caltezo.business.okcoin_widget.view.OKCoinButton>(R.id.btn_next)!!.actionView.performClick()
+
+        fun summary() = activity.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+            .filterIsInstance<SellCryptoOrderFragment>().firstOrNull()
+        fun texts(v: android.view.View?): List<String> = when (v) {
+            is TextView -> listOf(v.text.toString())
+            is android.view.ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+            else -> emptyList()
+        }
+        settle { texts(summary()?.view).contains("Fee") }
+        val shown = texts(summary()?.view).filter { it.isNotEmpty() }
+        assertEquals("shown: $shown requests: ${TradeBackend.server.received}", "$1.00", shown[shown.indexOf("Fee") + 1])
+        // and the coin it sells: $100 at 43250.5 a BTC
+        assertEquals("shown: $shown", listOf("0.00231211", "BTC"), shown.subList(1, 3))
+    }
 }
