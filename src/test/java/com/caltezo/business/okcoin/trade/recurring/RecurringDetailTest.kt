@@ -73,4 +73,26 @@ class RecurringDetailTest {
         assertEquals(activity.getString(R.string.trade_btn_resume_recurring_purchase), action.actionText)
         assertEquals(View.GONE, activity.findViewById<View>(R.id.btn_manage)!!.visibility)
     }
+
+    /** J18: the plan's payment row names the balance it is paid from (it read "null " before). */
+    @Test
+    fun theDetailShowsThePlansPaymentMethod() {
+        TradeBackend.server.state[BackendStandIn.KEY_RECURRING_ORDERS] = listOf(JSONObject(linkedMapOf<String, Any?>(
+            "id" to "8", "currencyName" to "ETH", "recurringId" to 2, "recurringName" to "Weekly",
+            "amount" to "40", "paymentCurrencySymbol" to "$", "status" to 1,
+        )))
+        RouterManager.getInstance().initRouter()
+        val host = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        ORouter.create(host).put("order_id", "8").put("currencyName", "ETH").nav("/lite/trade/recurring/detail")
+        val activity = Robolectric.buildActivity(OKCoinLiteRecurringDetailActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        fun texts(v: View): List<String> = when (v) {
+            is android.widget.TextView -> listOf(v.text.toString()).filter { it.isNotBlank() }
+            is android.view.ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+            else -> emptyList()
+        }
+        val root = activity.window.decorView
+        settle { texts(root).contains("Payment method") }
+        val shown = texts(root)
+        assertEquals("shown: $shown requests: ${TradeBackend.server.received}", "USD balance", shown[shown.indexOf("Payment method") + 1].trim())
+    }
 }
