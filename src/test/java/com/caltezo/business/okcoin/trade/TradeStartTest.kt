@@ -1,4 +1,4 @@
-package com.caltezo.business.okcoin.trade.market.coindetail
+package com.caltezo.business.okcoin.trade
 
 import android.app.Activity
 import android.os.Looper
@@ -8,7 +8,7 @@ import android.widget.TextView
 import backend.BackendStandIn
 import com.caltezo.account.impl.AccountManager
 import com.caltezo.business.okcoin.earn.EarnStandIn
-import com.caltezo.business.okcoin.trade.R
+import com.caltezo.business.okcoin.trade.market.coindetail.CoinDetailsActivity
 import com.caltezo.business.okcoin.trade.buysell.OKCoinLiteBuySellDialog
 import com.caltezo.business.okcoin_account.com.caltezo.account.impl.AccountModuleTest
 import com.caltezo.business.okcoin_core_data.LocalApi
@@ -31,12 +31,13 @@ import java.time.Duration
 import java.util.concurrent.ConcurrentHashMap
 
 /**
- * The coin page (J5) as the started app opens it by its route, for a signed-in user holding ETH:
- * its chart and circulation panes, and its trade bar (J6) with the buy/sell sheet (J7) it opens.
+ * Trade jobs through the app as it starts (OKexApp, its route tables and component), for a
+ * signed-in user holding ETH: the coin page (J5) with its chart and circulation panes and its trade
+ * bar (J6) with the buy/sell sheet (J7) it opens; the can-buy list opening the buy page of a coin.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = OKexApp::class)
-class CoinPageTest {
+class TradeStartTest {
 
     companion object {
         /** The app reads its base URL at its start; its services keep that first one. */
@@ -113,5 +114,28 @@ class CoinPageTest {
         button.actionView.performClick()
         assertTrue("requests: ${backend.received}", waitFor {
             page.supportFragmentManager.findFragmentByTag("move_money") is OKCoinLiteBuySellDialog })
+    }
+
+    /**
+     * The can-buy list (J13), opened from home as the home part opens it, hands the buy page (J9)
+     * the coin picked (from the coin list home loaded), which its title names.
+     */
+    @Test
+    fun aCoinPickedInTheCanBuyListTitlesItsBuyPage() {
+        val host = Robolectric.buildActivity(com.caltezo.business.okcoin.home.OkCoinHomeActivity::class.java).setup().visible().get()
+        waitFor { backend.received.contains("GET /v2/support/info/announce/listProject") }
+        repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)); Thread.sleep(5) }
+        ORouter.create(host).nav("/lite/trade/can/buy/coinlist")
+        val list = Robolectric.buildActivity(com.caltezo.business.okcoin.trade.market.OkcoinLiteCanBuyCoinListActivity::class.java,
+            shadowOf(host).nextStartedActivity).setup().visible().get()
+        val rows = list.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recycler)!!
+        fun eth() = (0 until rows.childCount).map { rows.getChildAt(it) }.firstOrNull { texts(it).contains("Ethereum") }
+        assertTrue("shown: ${texts(rows)} requests: ${backend.received}", waitFor { eth() != null })
+        eth()!!.performClick()
+
+        val buy = Robolectric.buildActivity(com.caltezo.business.okcoin.trade.buysell.buy.BuyCryptoActivity::class.java,
+            shadowOf(list).nextStartedActivity).setup().get()
+        val title = buy.findViewById<TextView>(R.id.tv_title)!!
+        assertTrue("title: ${title.text}", waitFor { title.text.toString() == "Buy ETH" })
     }
 }
