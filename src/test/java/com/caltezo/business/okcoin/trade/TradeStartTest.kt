@@ -33,7 +33,8 @@ import java.util.concurrent.ConcurrentHashMap
 /**
  * Trade jobs through the app as it starts (OKexApp, its route tables and component), for a
  * signed-in user holding ETH: the coin page (J5) with its chart and circulation panes and its trade
- * bar (J6) with the buy/sell sheet (J7) it opens; the can-buy list opening the buy page of a coin.
+ * bar (J6) with the buy/sell sheet (J7) it opens; the can-buy list opening the buy page of a coin;
+ * a price alert opening its coin.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = OKexApp::class)
@@ -137,5 +138,18 @@ class TradeStartTest {
             shadowOf(list).nextStartedActivity).setup().get()
         val title = buy.findViewById<TextView>(R.id.tv_title)!!
         assertTrue("title: ${title.text}", waitFor { title.text.toString() == "Buy ETH" })
+    }
+
+    /** J3: a price alert for a coin, while home is in front, opens that coin's page. */
+    @Test
+    fun aPriceAlertOpensItsCoinsPage() {
+        val home = Robolectric.buildActivity(com.caltezo.business.okcoin.home.OkCoinHomeActivity::class.java).setup().visible().get()
+        waitFor { backend.received.isNotEmpty() }
+        com.caltezo.rxutils.RxBus.post(app.common.business.buysell.bridge.alert.event.PriceAlertEvent("ETH-USD"))
+        fun coinPage() = generateSequence { shadowOf(home).nextStartedActivity }.firstOrNull {
+            it.component?.className == CoinDetailsActivity::class.java.name }
+        var page: android.content.Intent? = null
+        assertTrue("requests: ${backend.received}", waitFor { page = page ?: coinPage(); page != null })
+        assertEquals("ETH", page!!.getParcelableExtra<com.caltezo.business.okcoin_core_data.bean.CoinInfo>("coin_info")?.project)
     }
 }
