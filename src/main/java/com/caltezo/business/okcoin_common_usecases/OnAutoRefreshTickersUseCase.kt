@@ -35,7 +35,8 @@ class OnAutoRefreshTickersUseCase(
                 owner.lifecycle.currentState == Lifecycle.State.STARTED
     }
 
-    // Pushes the cached tickers once, then polls fresh tickers every 3 seconds while listeners remain
+    // Pushes the cached tickers once, then polls fresh tickers every 3 seconds while listeners remain;
+    // listeners run on the main thread, as they set live data and views
     private fun startClock() {
         // Each start cancels the running loop, so only one poll loop exists and the cached list is
         // pushed again.
@@ -47,7 +48,7 @@ class OnAutoRefreshTickersUseCase(
                 val initial = marketApiRepository.getTickerList().value
                 if (null != initial) {
                     mutex.withLock {
-                        withContext(scopeDispatchers.ioDispatcher) {
+                        withContext(scopeDispatchers.mainDispatcher) {
                             // The cached list reaches only the first registered listener, not all
                             // of them.
                             tickerListeners.firstOrNull()?.invoke(initial)
@@ -60,7 +61,7 @@ class OnAutoRefreshTickersUseCase(
                     val response = marketApiRepository.getCoinTickers()
                     if (response is Result2.Ok) {
                         mutex.withLock {
-                            withContext(scopeDispatchers.ioDispatcher) {
+                            withContext(scopeDispatchers.mainDispatcher) {
                                 tickerListeners.forEach {
                                     it.invoke(response.value)
                                 }

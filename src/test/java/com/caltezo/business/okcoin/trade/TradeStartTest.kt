@@ -5,9 +5,14 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.ViewModelProvider
 import backend.BackendStandIn
 import com.caltezo.account.impl.AccountManager
 import com.caltezo.business.okcoin.earn.EarnStandIn
+import com.caltezo.business.okcoin.trade.market.coindetail.CoinChartFragment
+import com.caltezo.business.okcoin.trade.market.coindetail.CoinChartViewModel
 import com.caltezo.business.okcoin.trade.market.coindetail.CoinDetailsActivity
 import com.caltezo.business.okcoin.trade.buysell.OKCoinLiteBuySellDialog
 import com.caltezo.business.okcoin_account.com.caltezo.account.impl.AccountModuleTest
@@ -104,6 +109,19 @@ class TradeStartTest {
         assertEquals(288, points.entryCount)
         assertEquals(2310.4f, points.getEntryForIndex(0).y, 0.01f)
         assertEquals(2280.12f, points.getEntryForIndex(287).y, 0.01f)
+    }
+
+    /** A ticker polled while the coin page is open moves its chart's last price. */
+    @Test
+    @Suppress("UNCHECKED_CAST")
+    fun aTickerMovesTheChartsLastPrice() {
+        val page = openEth()
+        fun fragments(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
+        assertTrue(waitFor { fragments(page.supportFragmentManager).any { it is CoinChartFragment } })
+        val chart = ViewModelProvider(fragments(page.supportFragmentManager).filterIsInstance<CoinChartFragment>().single())[CoinChartViewModel::class.java]
+        assertTrue(waitFor { chart.candles.value != null })
+        (backend.state[BackendStandIn.KEY_TICKERS] as MutableMap<String, com.alibaba.fastjson.JSONObject>)["ETH"]!!["last"] = "2400.5"
+        assertTrue("last: ${chart.lastAssetValue.value}", waitFor { chart.lastAssetValue.value?.value == "2400.5" })
     }
 
     @Test
