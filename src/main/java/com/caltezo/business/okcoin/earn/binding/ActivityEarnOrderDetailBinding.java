@@ -25,7 +25,7 @@ import com.caltezo.widget.shadow.OkShadowLayout;
  */
 public abstract class ActivityEarnOrderDetailBinding extends ViewDataBinding {
   @NonNull
-  public final Button operateButton;
+  public final Button revokeButton;
 
   @NonNull
   public final OKCoinButton redeemActionBar;
@@ -34,7 +34,7 @@ public abstract class ActivityEarnOrderDetailBinding extends ViewDataBinding {
   public final Button errorCloseButton;
 
   @NonNull
-  public final Button revokeButton;
+  public final Button operateButton;
 
   @NonNull
   public final OkShadowLayout shadowLayout;
@@ -106,12 +106,12 @@ public abstract class ActivityEarnOrderDetailBinding extends ViewDataBinding {
   protected EarnOrderDetailViewModel viewModel;
 
   protected ActivityEarnOrderDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Button operateButton, OKCoinButton redeemActionBar, Button errorCloseButton, Button revokeButton, OkShadowLayout shadowLayout, ImageView ivErrorIcon, ImageView questionButton, ImageView iconImage, LinearLayout infoLayout, LinearLayout noticeLayout, LinearLayout llRedeemRevokeTip, LinearLayout redeemLayout, LinearLayout revokeTipLayout, RecyclerView recyclerView, RelativeLayout errorPanel, Toolbar toolbar, TextView badgeText, TextView tvDepositAmountUnit, TextView errorText, TextView tvRedeemFailTitle, TextView coinTitleText, TextView countdownText, TextView statusText, TextView hintText, TextView timeLabelText, TextView yieldText) {
+      Button revokeButton, OKCoinButton redeemActionBar, Button errorCloseButton, Button operateButton, OkShadowLayout shadowLayout, ImageView ivErrorIcon, ImageView questionButton, ImageView iconImage, LinearLayout infoLayout, LinearLayout noticeLayout, LinearLayout llRedeemRevokeTip, LinearLayout redeemLayout, LinearLayout revokeTipLayout, RecyclerView recyclerView, RelativeLayout errorPanel, Toolbar toolbar, TextView badgeText, TextView tvDepositAmountUnit, TextView errorText, TextView tvRedeemFailTitle, TextView coinTitleText, TextView countdownText, TextView statusText, TextView hintText, TextView timeLabelText, TextView yieldText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.operateButton = operateButton;
+    this.revokeButton = revokeButton;
     this.redeemActionBar = redeemActionBar;
     this.errorCloseButton = errorCloseButton;
-    this.revokeButton = revokeButton;
+    this.operateButton = operateButton;
     this.shadowLayout = shadowLayout;
     this.ivErrorIcon = ivErrorIcon;
     this.questionButton = questionButton;

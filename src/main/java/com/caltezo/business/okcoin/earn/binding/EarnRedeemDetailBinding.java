@@ -92,7 +92,7 @@ public class EarnRedeemDetailBinding extends ActivityEarnOrderDetailBinding {
         // padding bit, and the padding bit is part of every mask, so the first pass binds
         // everything.
         this.dirtyFlags = -1L;
-        this.operateButton.setTag(null);
+        this.revokeButton.setTag(null);
         this.redeemActionBar.setTag(null);
         this.shadowLayout.setTag(null);
         this.iconImage.setTag(null);
@@ -334,7 +334,7 @@ public class EarnRedeemDetailBinding extends ActivityEarnOrderDetailBinding {
                 revokeVisible = revokeVisibleData != null ? revokeVisibleData.getValue() : null;
             }
             if ((j & 24704) != 0) {
-                LiveData<String> statusLabelData = earnOrderDetailViewModel != null ? earnOrderDetailViewModel.getDescText() : null;
+                LiveData<String> statusLabelData = earnOrderDetailViewModel != null ? earnOrderDetailViewModel.getBadgeText() : null;
                 updateLiveDataRegistration(7, statusLabelData);
                 statusLabel = statusLabelData != null ? statusLabelData.getValue() : null;
             }
@@ -356,7 +356,7 @@ public class EarnRedeemDetailBinding extends ActivityEarnOrderDetailBinding {
                 hasAmountText = (amountText != null ? amountText.length() : 0) > 0;
             }
             if ((j & 26624) != 0) {
-                LiveData<String> failSubtitleData = earnOrderDetailViewModel != null ? earnOrderDetailViewModel.getBadgeText() : null;
+                LiveData<String> failSubtitleData = earnOrderDetailViewModel != null ? earnOrderDetailViewModel.getDescText() : null;
                 updateLiveDataRegistration(11, failSubtitleData);
                 failSubtitle = failSubtitleData != null ? failSubtitleData.getValue() : null;
             }
@@ -370,7 +370,7 @@ public class EarnRedeemDetailBinding extends ActivityEarnOrderDetailBinding {
         // value was not re-read keeps what it showed before, rather than being reset to the null
         // defaults above.
         if ((j & 25088) != 0) {
-            ViewBindingAdapter2.setVisibleOrGone(this.operateButton, tipVisible);
+            ViewBindingAdapter2.setVisibleOrGone(this.revokeButton, tipVisible);
         }
         if ((j & 24578) != 0) {
             this.redeemActionBar.setActionText(actionText);

@@ -33,7 +33,7 @@ import java.time.Duration
 /**
  * A holding redeemed through the earn routes the app loads: the coin's holdings list (from the
  * stand-in), the holding's detail with its USD value and coin amount, the redeem confirm, and the
- * detail again, now "redeeming".
+ * detail again, now "redeeming" with its revoke, which has it earn again.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ComponentTestApp::class)
@@ -106,7 +106,7 @@ class EarnRedeemFlowTest {
         val shown = texts(cards)
         // 1.5 ETH at the stand-in's last price of 2280.12
         assertTrue(shown.toString(), shown.containsAll(listOf("$3,420.18", "1.5 ETH")))
-        assertEquals(View.GONE, detail.requireViewById<View>(R.id.ll_redeem_revoke_tip).visibility)
+        assertEquals(View.GONE, detail.binding.revokeButton.visibility) // still earning: nothing to revoke
 
         detail.binding.redeemActionBar.actionView.performClick()
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
@@ -116,6 +116,13 @@ class EarnRedeemFlowTest {
         val redeeming = nextScreen(detail, EarnOrderDetailActivity::class.java)
         assertEquals(2, orders.single().getIntValue("status"))
         val after = Robolectric.buildActivity(EarnOrderDetailActivity::class.java, redeeming).setup().get()
-        assertEquals(after.getString(R.string.earn_earnings_badge_redeeming), after.binding.badgeText.text.toString())
+        assertEquals(after.getString(R.string.earn_earnings_badge_redeeming), after.binding.statusText.text.toString())
+
+        // within half an hour of the redemption it can be revoked: the holding earns again
+        assertEquals(View.VISIBLE, after.binding.revokeButton.visibility)
+        after.binding.revokeButton.performClick()
+        assertTrue("the revoke did not reach the backend", await { orders.single().getIntValue("status") == 1 })
+        assertTrue(await { after.binding.revokeButton.visibility == View.GONE })
+        assertEquals(after.getString(R.string.earn_earnings_badge_earning), after.binding.statusText.text.toString())
     }
 }
