@@ -77,7 +77,7 @@ class ReceiveLightningTest {
             .nav("/p2p/lightningMoneySelected")
         // Not made visible: the screen sizes its display again after every layout pass.
         val screen = Robolectric.buildActivity(RedBagLightningMoneySelectActivity::class.java, shadowOf(host).nextStartedActivity)
-            .create().start().resume().get()
+            .setup().get()
         val keypad = screen.requireViewById<NumberKeyboardView>(R.id.nkv_keyboard)
         val preview = screen.requireViewById<OKCoinButton>(R.id.btn_preview)
 
@@ -95,6 +95,9 @@ class ReceiveLightningTest {
         assertEquals("1", invoice.getString("currencyId"))
         assertEquals(2, receive.getIntExtra("type", -1))
         assertEquals("lnbc100000n1standin1", receive.getStringExtra("address"))
+        val invoicePage = Robolectric.buildActivity(RedBagReceiveQrcodeActivity::class.java, receive).setup().get()
+        assertTrue(await { invoicePage.findViewById<TextView>(R.id.tv_address) != null })
+        assertEquals("lnbc100000n1standin1", invoicePage.findViewById<TextView>(R.id.tv_address)!!.text.toString())
 
         // $4000 is above the 0.01 BTC maximum ($400)
         repeat(2) { keypad.findViewWithTag<View>(NumberKey.ZERO).performClick() }

@@ -18,6 +18,8 @@ import com.caltezo.business.okcoin.redbag.viewmodel.P2PRedBagViewModel
 import com.caltezo.business.okcoin_widget.view.OKCoinButton
 import com.caltezo.orouter.ORouter
 import com.caltezo.orouter.RouterManager
+import android.widget.TextView
+import com.caltezo.biz.widget.QRCodeView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -96,5 +98,11 @@ class ReceiveNetworksTest {
         val address = qr.getStringExtra("address")!!
         assertTrue(address, address.isNotEmpty())
         assertEquals("Bitcoin", qr.getStringExtra("network"))
+
+        // several networks: the address shows on the multi-network page, as text and QR code
+        val receive = Robolectric.buildActivity(RedBagReceiveQrcodeActivity::class.java, qr).setup().get()
+        assertTrue(await { receive.findViewById<TextView>(R.id.tv_address) != null })
+        assertEquals(address, receive.findViewById<TextView>(R.id.tv_address)!!.text.toString())
+        assertEquals(address, receive.findViewById<QRCodeView>(R.id.addr_image)!!.content)
     }
 }

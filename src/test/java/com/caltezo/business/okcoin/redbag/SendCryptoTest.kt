@@ -96,10 +96,10 @@ class SendCryptoTest {
 
         // Not made visible: the amount screen sizes its display again after every layout pass.
         val amountScreen = Robolectric.buildActivity(RedBagMoneySelectActivity::class.java, nextScreen(addressScreen, RedBagMoneySelectActivity::class.java))
-            .create().start().resume().get()
+            .setup().get()
         assertEquals(recipient, amountScreen.address)
         val keypad = amountScreen.requireViewById<NumberKeyboardView>(R.id.nkv_keyboard)
-        for (key in listOf(NumberKey.FOUR, NumberKey.ZERO, NumberKey.ZERO)) {
+        for (key in listOf(NumberKey.FOUR, NumberKey.ZERO, NumberKey.ZERO, NumberKey.ZERO)) {
             keypad.findViewWithTag<android.view.View>(key).performClick()
         }
         val send = amountScreen.requireViewById<OKCoinButton>(R.id.btn_send)
@@ -108,19 +108,20 @@ class SendCryptoTest {
 
         val preview = Robolectric.buildActivity(TransactionPreviewActivity::class.java, nextScreen(amountScreen, TransactionPreviewActivity::class.java))
             .setup().get()
-        // $400 at 40000 a coin
-        assertEquals("0.01000000", preview.coinAmount)
+        // $4000 at 40000 a coin
+        assertEquals("0.10000000", preview.coinAmount)
         assertTrue(await { "POST /v2/asset/withdraw/info" in backend.received })
         repeat(60) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16)) } // a moment, frame by frame, before the next tap
         preview.requireViewById<OKCoinButton>(R.id.btn_send).actionView.performClick()
 
         val finish = nextScreen(preview, RedBagSendFinishActivity::class.java)
         assertEquals("send-1", finish.getStringExtra("send_order_id"))
+        Robolectric.buildActivity(RedBagSendFinishActivity::class.java, finish).setup()
         @Suppress("UNCHECKED_CAST")
         val sent = (backend.state["sends"] as List<JSONObject>).single()
         assertEquals(recipient, sent.getString("address"))
         assertEquals(1, sent.getIntValue("currencyId"))
         @Suppress("UNCHECKED_CAST")
-        assertEquals("0.49", (backend.state[BackendStandIn.KEY_BALANCES] as Map<String, String>)["BTC"])
+        assertEquals("0.4", (backend.state[BackendStandIn.KEY_BALANCES] as Map<String, String>)["BTC"])
     }
 }
