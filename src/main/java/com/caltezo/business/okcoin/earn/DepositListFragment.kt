@@ -54,7 +54,7 @@ class DepositListFragment : DepositListFragmentComponentBase() {
             this@DepositListFragment.adapter.register(EarnUserOrder::class.java, object :
                 BindingItemViewBinder<EarnUserOrder, EarnOrderDetailBinding>() {
                 override fun getLayoutRes(): Int = R.layout.item_earn_user_crypto_deposit_total
-                override fun getVariableId(): Int = BR.item
+                override fun getVariableId(): Int = BR.order
 
                 override fun onBindViewHolder(
                     holder: BindingViewHolder<EarnOrderDetailBinding>,

@@ -10,12 +10,12 @@ import com.caltezo.core.arch.reactivex.unwrapResponseData
 import io.reactivex.disposables.Disposable
 
 /**
- * Loads only while switchLoading is true and the base check allows it.
+ * A refresh shows the loading state only while switchLoading is true; it requests either way.
  */
 class EarnHistorySource(private var currentPage: Int, private var pageSize: Int, private var coinName: String? = null, var switchLoading: Boolean = true) : DataRequest<EarnHistoryListBean>() {
 
-    override fun shouldRequest(data: StatefulData<EarnHistoryListBean>?, force: Boolean): Boolean {
-        return switchLoading && super.shouldRequest(data, force)
+    override fun shouldSwitchLoading(data: StatefulData<EarnHistoryListBean>?, force: Boolean): Boolean {
+        return switchLoading && super.shouldSwitchLoading(data, force)
     }
 
     override fun request(timestamp: Long): Disposable? {

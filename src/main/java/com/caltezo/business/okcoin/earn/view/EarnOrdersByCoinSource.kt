@@ -22,8 +22,8 @@ class EarnOrdersByCoinSource(var switchLoading: Boolean,
     var ordersBean: EarnOrdersBean? = null
         private set
 
-    override fun shouldRequest(data: StatefulData<EarnOrdersBean>?, force: Boolean): Boolean {
-        return switchLoading && super.shouldRequest(data, force)
+    override fun shouldSwitchLoading(data: StatefulData<EarnOrdersBean>?, force: Boolean): Boolean {
+        return switchLoading && super.shouldSwitchLoading(data, force)
     }
 
     /**

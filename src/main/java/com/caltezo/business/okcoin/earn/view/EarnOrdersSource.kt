@@ -21,7 +21,7 @@ import java.util.ArrayList
 import java.util.HashMap
 
 /**
- * Requests go out only while switchLoading is true and the base shouldRequest check also passes.
+ * A refresh shows the loading state only while switchLoading is true; it requests either way.
  */
 class EarnOrdersSource(var switchLoading: Boolean = false) : DataRequest<EarnOrdersBean>() {
     var ordersBean: EarnOrdersBean? = null
@@ -97,8 +97,8 @@ class EarnOrdersSource(var switchLoading: Boolean = false) : DataRequest<EarnOrd
         return NumberFormatter.formatScaled(amount, 2, RoundingMode.HALF_UP, grouping = false)
     }
 
-    override fun shouldRequest(data: StatefulData<EarnOrdersBean>?, force: Boolean): Boolean {
-        return switchLoading && super.shouldRequest(data, force)
+    override fun shouldSwitchLoading(data: StatefulData<EarnOrdersBean>?, force: Boolean): Boolean {
+        return switchLoading && super.shouldSwitchLoading(data, force)
     }
 
     override fun request(timestamp: Long): Disposable? {

@@ -10,14 +10,14 @@ import com.caltezo.core.arch.reactivex.unwrapResponseData
 import io.reactivex.disposables.Disposable
 
 /**
- * Loads only while switchLoading is true and the base check allows it.
+ * A refresh shows the loading state only while switchLoading is true; it requests either way.
  */
 class EarnProjectsSource(var switchLoading: Boolean = true) : DataRequest<List<EarnProjectBean>>() {
     var projectBeans: List<EarnProjectBean>? = null
         private set
 
-    override fun shouldRequest(data: StatefulData<List<EarnProjectBean>>?, force: Boolean): Boolean {
-        return switchLoading && super.shouldRequest(data, force)
+    override fun shouldSwitchLoading(data: StatefulData<List<EarnProjectBean>>?, force: Boolean): Boolean {
+        return switchLoading && super.shouldSwitchLoading(data, force)
     }
 
     private fun storeProjects(projectBeans: List<EarnProjectBean>) {
