@@ -67,4 +67,26 @@ class EarnHistoryListTest {
         assertEquals(1, found.total)
         assertEquals("20", found.list.single().amount)
     }
+
+    /** Loading more, as the screen does: the next page comes without the loading state. */
+    @Test
+    fun theNextPageLoadsWithoutTheLoadingState() {
+        @Suppress("UNCHECKED_CAST")
+        val history = backend.state.getOrPut("earnHistory") { java.util.concurrent.CopyOnWriteArrayList<JSONObject>() } as MutableList<JSONObject>
+        for (id in 1L..21L) history += record(id, "ETH", id.toString())
+        val source = EarnHistorySource(1, 20, null)
+        source.observeForever { }
+        assertEquals(20, load(source).list.size)
+
+        source.setQueryParams(2, 20, null)
+        source.switchLoading = false
+        source.refresh(true)
+        assertEquals(StatefulData.Status.SUCCESS, source.value?.status)
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end && source.value?.data?.currentPage != 2) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
+            Thread.sleep(20)
+        }
+        assertEquals(listOf("21"), source.value?.data?.list?.map { it.amount })
+    }
 }
