@@ -1217,10 +1217,18 @@ class BackendStandIn(private val port: Int = 0) {
                 "total" to all.size,
             ))
         }
-        // EarnHistoryDetailBean of the history record with the asked id.
+        // EarnHistoryDetailBean of the history record with the asked id: its coin as currencyName
+        // and profitUnit, and its amount valued at the coin's last price when the record has none.
         on("GET", "/v2/asset/outer/earn/order/history/detail") { request ->
-            earnHistory().firstOrNull { it.getLong("id").toString() == request.query["id"] }
-                ?: Reply(1, "no such earn history record")
+            val record = earnHistory().firstOrNull { it.getLong("id").toString() == request.query["id"] }
+                ?: return@on Reply(1, "no such earn history record")
+            val coin = coins().firstOrNull { it.getString("project") == record.getString("currency") }
+            JSONObject(LinkedHashMap(record)).apply {
+                putIfAbsent("currencyName", record.getString("currency"))
+                putIfAbsent("profitUnit", record.getString("currency"))
+                putIfAbsent("valuationIcon", "$")
+                if (coin != null) putIfAbsent("valuationAmount", decimal(record.getString("amount")).multiply(lastPrice(coin)).setScale(2, java.math.RoundingMode.DOWN).toPlainString())
+            }
         }
         // Redemption of a holding: status 2 (redeeming) from now; answers EarnRedeemResp.
         on("POST", "/v2/asset/earn/hold-order-redemption") { request ->
