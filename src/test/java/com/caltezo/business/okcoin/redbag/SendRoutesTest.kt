@@ -12,6 +12,7 @@ import com.caltezo.business.okcoin.earn.EarnStandIn
 import com.caltezo.business.okcoin.redbag.activity.InvalidCoinDetailsActivity
 import com.caltezo.business.okcoin.redbag.activity.RedBagAddressSelectedActivity
 import com.caltezo.business.okcoin.redbag.bean.SendUnavailableInfo
+import com.caltezo.business.okcoin.redbag.fragment.OKCoinLiteUnavailableNetworkFragment
 import com.caltezo.business.okcoin_account.com.caltezo.account.impl.AccountModuleTest
 import com.caltezo.business.okcoin_account.com.caltezo.account.impl.service.AccountServiceImpl
 import com.caltezo.business.okcoin_core_data.LocalApi
@@ -40,7 +41,7 @@ import java.util.concurrent.ConcurrentHashMap
 /**
  * Sending out a coin that can no longer be traded (route /lite/invalidcoinDetails), as the app
  * starts it (OKexApp), for a user signed in at the backend stand-in: its detail, then the
- * recipient address page with what the backend allows for the send.
+ * recipient address page with what the backend allows for the send, or why it cannot be sent.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = OKexApp::class)
@@ -108,5 +109,21 @@ class SendRoutesTest {
         assertTrue("POST /v2/asset/withdraw/info" in backend.received)
         assertEquals("10", address.getStringExtra("singleMax"))
         Robolectric.buildActivity(RedBagAddressSelectedActivity::class.java, address).setup()
+    }
+
+    /** A coin whose network no longer sends: its detail's send shows why instead of going on. */
+    @Test
+    fun aCoinThatCannotBeSentShowsTheUnavailableNetworkSheet() {
+        val coin = SendUnavailableInfo(amount = "2", canWithdraw = false, currency = "LUNA", currencyFullName = "Terra",
+            currencyId = 9, remark = "Terra withdrawals are suspended", invalidAssetType = 3)
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ORouter.create(host).put("coin_info", coin).nav("/lite/invalidcoinDetails")
+        val detail = Robolectric.buildActivity(InvalidCoinDetailsActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+
+        detail.requireViewById<View>(R.id.ll_btn).performClick()
+        assertTrue(await { detail.supportFragmentManager.fragments.any { it is OKCoinLiteUnavailableNetworkFragment } })
+        val sheet = detail.supportFragmentManager.fragments.filterIsInstance<OKCoinLiteUnavailableNetworkFragment>().single()
+        assertEquals("Terra withdrawals are suspended", sheet.requireView().requireViewById<TextView>(R.id.tv_warning_content).text.toString())
+        assertEquals(null, shadowOf(detail).peekNextStartedActivity())
     }
 }
