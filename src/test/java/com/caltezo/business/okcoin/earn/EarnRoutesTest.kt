@@ -7,12 +7,14 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import backend.BackendStandIn
 import com.alibaba.fastjson.JSONObject
 import com.caltezo.account.api.model.login.LoginBean
 import com.caltezo.account.api.model.login.LoginResp
 import com.caltezo.account.api.service.AccountService
 import com.caltezo.business.okcoin.earn.deposit.EarnDepositActivity
+import com.caltezo.business.okcoin.earn.order.EarnOrderListActivity
 import com.caltezo.business.okcoin.earn.order.EarnProjectDetailActivity
 import com.caltezo.business.okcoin.home.OkCoinHomeActivity
 import com.caltezo.business.okcoin_account.com.caltezo.account.impl.AccountModuleTest
@@ -46,7 +48,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 /**
  * The earn screens as the app starts them (OKexApp, its component, route tables and link
  * interceptors), for a user signed in at the backend stand-in: the earn tab from the home's
- * bottom bar, and an earn link opening its project.
+ * bottom bar with a holding that opens its coin's holdings, and an earn link opening its project.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = OKexApp::class)
@@ -133,6 +135,13 @@ class EarnRoutesTest {
         val root = earn.window.decorView
         waitUntil("the ETH holding") { shownTexts(root).any { it.contains("ETH") } }
         assertEquals(R.id.navigation_tab_earn, earn.requireViewById<BottomNavigationView>(R.id.btm_navi).selectedItemId)
+
+        // the holding's row opens the coin's holdings
+        fun list(view: View): RecyclerView? = view as? RecyclerView
+            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { list(group.getChildAt(it)) } }
+        list(root)!!.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val holdings = next(earn, EarnOrderListActivity::class.java)
+        assertEquals(2, holdings.intent.getIntExtra("currencyId", -1))
     }
 
     @Test
