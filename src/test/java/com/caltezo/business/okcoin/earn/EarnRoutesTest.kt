@@ -16,6 +16,8 @@ import com.caltezo.account.api.service.AccountService
 import com.caltezo.business.okcoin.earn.deposit.EarnDepositActivity
 import com.caltezo.business.okcoin.earn.order.EarnOrderListActivity
 import com.caltezo.business.okcoin.earn.order.EarnProjectDetailActivity
+import com.caltezo.business.okcoin.earn.order.EarnProjectQuestionDialog
+import com.caltezo.business.okcoin.earn.order.EarnProjectRateDialog
 import com.caltezo.business.okcoin.home.OkCoinHomeActivity
 import com.caltezo.business.okcoin_account.com.caltezo.account.impl.AccountModuleTest
 import com.caltezo.business.okcoin_account.com.caltezo.account.impl.service.AccountServiceImpl
@@ -153,6 +155,12 @@ class EarnRoutesTest {
         val detail = next(scheme, EarnProjectDetailActivity::class.java)
         waitUntil("the project") { detail.earnProjectBeans?.singleOrNull()?.projectName == "ETH" }
         assertTrue("GET /v2/asset/outer/earn/getDeepLink" in backend.received)
+        // its questions and its rate explained, each in a dialog
+        detail.binding.questionIcon.performClick()
+        detail.binding.rateQuestionIcon.performClick()
+        waitUntil("the dialogs") {
+            detail.supportFragmentManager.fragments.let { f -> f.any { it is EarnProjectQuestionDialog } && f.any { it is EarnProjectRateDialog } }
+        }
         // 2 ETH is above the 0.01 minimum: "earn now" goes to the deposit of the project
         waitUntil("the deposit check") { detail.binding.btnBuyAndEarn.text == detail.getString(R.string.earn_asset_title_now) }
         detail.binding.btnBuyAndEarn.performClick()
