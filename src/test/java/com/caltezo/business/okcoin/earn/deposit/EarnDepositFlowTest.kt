@@ -10,6 +10,7 @@ import com.caltezo.business.okcoin.earn.binding.ActivityEarnDepositSummaryBindin
 import com.caltezo.business.okcoin.earn.binding.EarnDepositActivityBaseBinding
 import com.caltezo.business.okcoin.redbag.ComponentTestApp
 import com.caltezo.business.okcoin_core_data.bean.EarnProjectBean
+import com.caltezo.business.okcoin.earn.order.EarnOrderListActivity
 import com.caltezo.business.okcoin_widget.view.OKCoinButton
 import com.caltezo.business.okcoin_widget.view.keyboard.NumberKey
 import com.caltezo.orouter.ORouter
@@ -96,7 +97,9 @@ class EarnDepositFlowTest {
         val offer = summary.supportFragmentManager.fragments.filterIsInstance<EarnDepositSummaryAddExtraDialog>().single()
         offer.requireView().requireViewById<android.view.View>(com.caltezo.business.okcoin.earn.R.id.cancel_button).performClick()
 
-        nextScreen(summary, EarnDepositSuccessActivity::class.java)
+        val success = Robolectric.buildActivity(EarnDepositSuccessActivity::class.java, nextScreen(summary, EarnDepositSuccessActivity::class.java)).setup().get()
+        success.binding.firstButton.performClick()
+        nextScreen(success, EarnOrderListActivity::class.java)
         @Suppress("UNCHECKED_CAST")
         val holding = (backend.state["earnOrders"] as List<JSONObject>).single()
         assertEquals("0.5", holding.getString("balance"))
