@@ -19,7 +19,7 @@ class DebugBoxApplicationDelegate : BaseModule() {
     private fun showFloatWindowIfEnabled() {
         // Shows only when the flag was saved as true; a missing key counts as false.
         if (SPUtils.getBoolean("sp_http_floatwindow_enable", false)) {
-            FloatWindowManager.instance.show()
+            FloatWindowManager.getInstance().show()
         }
     }
 

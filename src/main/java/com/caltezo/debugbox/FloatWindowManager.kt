@@ -158,7 +158,7 @@ class FloatWindowManager private constructor() {
 	 * when no activity is open. type "1" edits the HTTP filter and "2" the WebSocket filter.
 	 */
 	private fun getEditDialog(type: String): AppCompatDialog? {
-		val activities = DebugBoxApplicationDelegate.getActivityStack()
+		val activities = DebugBoxApplicationDelegate.activityStack
 		if (activities.size <= 0) {
 			return null
 		}
@@ -476,9 +476,9 @@ class FloatWindowManager private constructor() {
 		val close = View.OnClickListener(this::onCloseClick)
 		val zoom = View.OnClickListener(this::onZoomClick)
 		val delete = View.OnClickListener(this::onDeleteClick)
-		x.findViewById<View>(R.id.iv_delete).setOnClickListener(delete)
-		x.findViewById<View>(R.id.iv_zoom).setOnClickListener(zoom)
-		x.findViewById<View>(R.id.iv_close).setOnClickListener(close)
+		x.findViewById<View>(R.id.iv_delete)!!.setOnClickListener(delete)
+		x.findViewById<View>(R.id.iv_zoom)!!.setOnClickListener(zoom)
+		x.findViewById<View>(R.id.iv_close)!!.setOnClickListener(close)
 		tabLayout = x.findViewById(R.id.float_tab)
 		viewPager = x.findViewById(R.id.float_vp)
 		httpFilterLabel = x.findViewById(R.id.tv_http_filter)

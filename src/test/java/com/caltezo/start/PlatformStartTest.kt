@@ -27,6 +27,9 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import androidx.recyclerview.widget.RecyclerView
 import com.caltezo.core.util.SPUtils
+import com.caltezo.debugbox.DebugBoxApplicationDelegate
+import com.caltezo.debugbox.FloatWindowManager
+import com.caltezo.debugbox.floatwindow.FloatWindow
 import com.caltezo.localization.OKLocalize
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -218,5 +221,36 @@ class PlatformStartTest {
         val calculated = MemorySizeCalculator.Builder(app).build().bitmapPoolSize
         assertTrue(calculated > 0)
         assertEquals((calculated * 0.5f).toLong(), Glide.get(app).bitmapPool.maxSize)
+    }
+
+    /** The debug box starts with the app: the screens it opens are on its activity stack until they end. */
+    @Test
+    fun theDebugBoxTracksTheOpenScreens() {
+        val screen = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+        assertTrue(DebugBoxApplicationDelegate.activityStack.contains(screen.get()))
+        screen.pause().stop().destroy()
+        assertTrue(!DebugBoxApplicationDelegate.activityStack.contains(screen.get()))
+    }
+
+    /** The debug box's floating button opens its panel, which lists the app's requests; closing the panel takes both off and is remembered. */
+    @Test
+    fun theDebugBoxsFloatingButtonOpensItsPanel() {
+        val manager = FloatWindowManager.getInstance()
+        manager.show()
+        val icon = FloatWindow.get(FloatWindowManager.iconTag)
+        val panel = FloatWindow.get(FloatWindowManager.detailTag)
+        assertTrue(icon.isShowing && !panel.isShowing)
+        assertTrue(SPUtils.getBoolean("sp_http_floatwindow_enable", false))
+        icon.view.performClick()
+        assertTrue(!icon.isShowing && panel.isShowing)
+        // The app's requests are listed in the panel's HTTP tab.
+        ScoreApi.instance.getLabels(1).blockingFirst()
+        val pages = panel.view.findViewById<androidx.viewpager.widget.ViewPager>(com.caltezo.debugbox.R.id.float_vp)!!
+        waitFor { ((pages.getChildAt(0) as? android.widget.ListView)?.adapter?.count ?: 0) > 0 }
+        val http = pages.getChildAt(0) as android.widget.ListView
+        assertTrue(http.adapter.getItem(0).toString().contains("/v2/support/app/label/getLabels"))
+        panel.view.findViewById<android.view.View>(com.caltezo.debugbox.R.id.iv_close)!!.performClick()
+        assertEquals(null, FloatWindow.get(FloatWindowManager.iconTag))
+        assertTrue(!SPUtils.getBoolean("sp_http_floatwindow_enable", true))
     }
 }

@@ -26,9 +26,8 @@ object CoreModuleInstaller {
     }
 
     /**
-     * The modules of the parts in the build. Still to join as their parts come in:
-     * ComplianceModule,
-     * DebugBoxApplicationDelegate.
+     * The modules of the parts in the build. Still to join as its part comes in:
+     * ComplianceModule.
      */
     @Suppress("UNUSED_PARAMETER")
     private fun createModules(app: Application, appConfig: ApplicationDelegate): List<ModuleLifecycle> {
@@ -46,6 +45,7 @@ object CoreModuleInstaller {
             com.caltezo.kyc.app.KycApplication(),
             com.caltezo.kyc.intl.app.KycApplication(),
             com.caltezo.components.face.FaceModule(),
+            com.caltezo.debugbox.DebugBoxApplicationDelegate(),
         )
     }
 }
