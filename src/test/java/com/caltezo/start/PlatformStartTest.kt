@@ -253,4 +253,21 @@ class PlatformStartTest {
         assertEquals(null, FloatWindow.get(FloatWindowManager.iconTag))
         assertTrue(!SPUtils.getBoolean("sp_http_floatwindow_enable", true))
     }
+
+    /**
+     * Live prices: the ticker observer the app hands its price screens keeps fetching the tickers,
+     * so a price the backend changes reaches the screen.
+     */
+    @Test
+    fun aChangedTickerPriceReachesTheScreenObservingTickers() {
+        val screen = Robolectric.buildActivity(com.caltezo.business.okcoin.pricealert.ui.PriceAlertSettingActivity::class.java).setup().get()
+        var btc = ""
+        screen.onAutoRefreshTickersUseCase.observeTickerData(screen) { list -> btc = list.first { it.symbol == "BTC" }.last }
+        waitFor { btc.isNotEmpty() }
+        assertEquals("43250.5", btc)
+        @Suppress("UNCHECKED_CAST")
+        (backend.state[BackendStandIn.KEY_TICKERS] as MutableMap<String, com.alibaba.fastjson.JSONObject>)["BTC"]!!["last"] = "45000"
+        waitFor { btc == "45000" }
+        assertEquals("45000", btc)
+    }
 }
