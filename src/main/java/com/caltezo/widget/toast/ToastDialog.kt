@@ -73,7 +73,7 @@ class ToastDialog : BaseDialogFragment(), ToastStateListener {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Stack state changes dismiss this dialog through onStateChanged.
-        data.setListener(this)
+        data.listener = this
         binding.toastView.setToastStack(data)
         dialog?.window?.apply {
             val params = this.attributes

@@ -73,7 +73,7 @@ object ToastManager {
         // Unregistering an unregistered receiver throws; logged and ignored so dismissAll can
         // repeat.
         try {
-            ThemeConfig.application.unregisterReceiver(closeDialogReceiver)
+            ThemeConfig.getApplication().unregisterReceiver(closeDialogReceiver)
         } catch (e: Exception) {
             e.printStackTrace()
         }
