@@ -11,13 +11,20 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Mapper of core. The toolbar binding's layout is not in the tree, so no layout of core is
- * looked up here; BR names are handed on and the dependencies listed.
+ * Mapper of core: the image picker sheet's layout (bottom_sheet_image_picker); the toolbar
+ * binding's layout is not in the tree. BR names are handed on and the dependencies listed.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    if (layoutId == R.layout.bottom_sheet_image_picker) {
+      Object tag = view.getTag();
+      if ("layout/bottom_sheet_image_picker_0".equals(tag)) {
+        return new com.caltezo.core.databinding.BottomSheetImagePickerBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for bottom_sheet_image_picker is invalid. Received: " + tag);
+    }
     return null;
   }
 
@@ -28,7 +35,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public int getLayoutId(String tag) {
-    return 0;
+    return "layout/bottom_sheet_image_picker_0".equals(tag) ? R.layout.bottom_sheet_image_picker : 0;
   }
 
   @Override

@@ -204,22 +204,19 @@ open class ImagePickerBottomSheet() : BottomSheetDialogFragment(), View.OnClickL
         val shape = ShapeAttributes().apply {
             // Only the top corners are rounded, with 10dp converted to pixels for the current
             // density.
-            this.setCornerRadiusTopLeft(
+            this.cornerRadiusTopLeft =
                 DensityUtils.dpToPx(
                     10F, this@ImagePickerBottomSheet.requireActivity()
                 )
-            )
-            this.setCornerRadiusTopRight(
+            this.cornerRadiusTopRight =
                 DensityUtils.dpToPx(
                     10F, this@ImagePickerBottomSheet.requireActivity()
                 )
-            )
-            this.setGradientStartColor(
+            this.gradientStartColor =
                 ContextCompat.getColor(
                     this@ImagePickerBottomSheet.requireActivity(),
                     R.color.background_lv1
                 )
-            )
         }
         ShapeHelper().apply {
             binding?.rootLayout?.let { this.applyShape(view = it, shape) }
