@@ -1,0 +1,62 @@
+package com.caltezo.uilab.search
+
+import android.content.Context
+import android.util.AttributeSet
+import android.util.TypedValue
+import android.view.Gravity
+import android.view.View
+import android.view.inputmethod.InputMethodManager
+import android.widget.EditText
+import android.widget.LinearLayout
+import android.widget.TextView
+
+/**
+ * A search bar: a back button and the search field. setOKDSSize picks the bar's size: -3 the
+ * regular 40dp bar, -4 the large 48dp one (a positive value is a height in dp).
+ */
+class OKSearchBar @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null
+) : LinearLayout(context, attrs) {
+
+    /** Runs when the back button is tapped. */
+    var onBackPressed: (() -> Unit)? = null
+
+    val searchEdit: EditText = EditText(context).apply {
+        setSingleLine()
+        layoutParams = LayoutParams(0, LayoutParams.MATCH_PARENT, 1f)
+    }
+
+    private val backButton = TextView(context).apply {
+        text = "‹"
+        gravity = Gravity.CENTER
+        setTextSize(TypedValue.COMPLEX_UNIT_SP, 24f)
+        setOnClickListener { onBackPressed?.invoke() }
+    }
+
+    init {
+        orientation = HORIZONTAL
+        gravity = Gravity.CENTER_VERTICAL
+        addView(backButton, LayoutParams(dp(40), LayoutParams.MATCH_PARENT))
+        addView(searchEdit)
+        setOKDSSize(-3)
+    }
+
+    fun setOKDSSize(size: Int) {
+        val height = when (size) {
+            -3 -> 40
+            -4 -> 48
+            else -> size
+        }
+        minimumHeight = dp(height)
+        searchEdit.setTextSize(TypedValue.COMPLEX_UNIT_SP, if (size == -4) 16f else 14f)
+    }
+
+    /** Focuses [view] and opens the keyboard on it. */
+    fun showSoftInput(view: View) {
+        view.requestFocus()
+        context.getSystemService(InputMethodManager::class.java)?.showSoftInput(view, InputMethodManager.SHOW_IMPLICIT)
+    }
+
+    private fun dp(value: Int) = (value * resources.displayMetrics.density).toInt()
+}
