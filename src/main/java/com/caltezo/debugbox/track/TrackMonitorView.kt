@@ -21,7 +21,7 @@ import com.caltezo.core.ktx.isNotNullOrEmpty
 import com.caltezo.debugbox.R
 import com.caltezo.debugbox.binding.TrackMonitorBinding
 import com.caltezo.debugbox.track.model.EventData
-import com.caltezo.debugbox.track.model.ResultText
+import com.caltezo.debugbox.track.model.resultName
 import core.common.app.lifecycle.ActivityTracker
 
 class TrackMonitorView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0)
@@ -185,7 +185,7 @@ class TrackMonitorView @JvmOverloads constructor(context: Context, attrs: Attrib
 			boundEvent = data
 			data?.let {
 				channelView.text = it.channel
-				stateView.text = ResultText.resultName(it.state)
+				stateView.text = resultName(it.state)
 				stateView.setBackgroundResource(
 						when (it.state) {
 							0 -> R.drawable.green_bg_round4_bg
