@@ -26,8 +26,7 @@ object CoreModuleInstaller {
     }
 
     /**
-     * The modules of the parts in the build. Still to join as its part comes in:
-     * DebugBoxApplicationDelegate.
+     * The modules of the parts in the build.
      */
     @Suppress("UNUSED_PARAMETER")
     private fun createModules(app: Application, appConfig: ApplicationDelegate): List<ModuleLifecycle> {
@@ -46,6 +45,7 @@ object CoreModuleInstaller {
             com.caltezo.kyc.intl.app.KycApplication(),
             com.caltezo.components.face.FaceModule(),
             com.caltezo.compliance.dynamic.ComplianceModule(),
+            com.caltezo.debugbox.DebugBoxApplicationDelegate(),
         )
     }
 }
