@@ -1,5 +1,6 @@
 package com.caltezo.business.okcoin.payments.management
 
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendStandIn
 import com.caltezo.business.okcoin.payments.R
@@ -12,6 +13,7 @@ import com.caltezo.business.okcoin.payments.PaymentsBackend
 import com.caltezo.core.arch.data.StatefulData
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -53,11 +55,15 @@ class PaymentMethodsTest {
     fun routeShowsTheUsdTabWithItsCardsAndAddsForThatCurrency() {
         PaymentsBackend.logIn()
         val intent = PaymentsBackend.nav("/lite/assets/payment/methods")
-        val activity = Robolectric.buildActivity(OKCoinAssetPaymentMethodsActivity::class.java, intent).setup().get()
+        val activity = Robolectric.buildActivity(OKCoinAssetPaymentMethodsActivity::class.java, intent).setup().visible().get()
         val list = activity.findViewById<RecyclerView>(R.id.recycler)!!
-        PaymentsBackend.idleUntil { list.adapter?.itemCount == 2 }
-
+        PaymentsBackend.idleUntil { list.adapter?.itemCount == 2 && list.childCount == 2 }
+        // both cards are drawn as rows, with their issuers, under the shown tabs
+        val rows = (0 until list.childCount).map { list.getChildAt(it) }
+        assertTrue(rows.all { it.isShown && it.height > 0 })
+        assertEquals(listOf("Visa", "Checking"), rows.map { it.findViewById<TextView>(R.id.tv_title)!!.text.toString() })
         val tabs = activity.findViewById<OKSegmentedControl>(R.id.segmented_control)!!
+        assertTrue(tabs.isShown && tabs.height > 0)
         assertEquals(listOf("USD"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
         assertEquals(2, list.adapter!!.itemCount)
         assertEquals(true, backend.received.contains("GET /priapi/v1/payment/cash/payment-methods"))
