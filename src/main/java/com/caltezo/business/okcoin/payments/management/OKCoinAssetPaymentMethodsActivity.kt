@@ -54,6 +54,15 @@ class OKCoinAssetPaymentMethodsActivity : BaseBindingActivity<MainContentBinding
         }
     }
 
+    /**
+     * Back from a flow this list opened (adding a card through the payment selection, which
+     * returns no result here), the list is loaded afresh, as the selection reloads on resume.
+     */
+    override fun onRestart() {
+        super.onRestart()
+        if (viewModel.paymentMethodsLiveData.hasObservers()) viewModel.paymentMethodsLiveData.refresh(true)
+    }
+
     /** One tab a currency, US dollar first selected when offered; a tab switch loads its methods. */
     private fun showCurrencies(currencies: ArrayList<AssetValidCurrencyBean>) {
         val selected = currencies.firstOrNull { it.currency == "USD" } ?: currencies.first()

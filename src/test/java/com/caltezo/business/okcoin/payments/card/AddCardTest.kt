@@ -1,6 +1,9 @@
 package com.caltezo.business.okcoin.payments.card
 
 import android.app.Activity
+import androidx.recyclerview.widget.RecyclerView
+import com.caltezo.business.okcoin.payments.R
+import com.caltezo.business.okcoin.payments.management.OKCoinAssetPaymentMethodsActivity
 import backend.BackendStandIn
 import com.caltezo.business.okcoin.compliance.api.IOkCoinComplianceService
 import com.caltezo.business.okcoin.payments.PaymentsBackend
@@ -23,7 +26,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Adding a debit card (route /lite/checkout/addCardv2, as the payment selection opens it): the
- * card typed into the form is tokenized and linked at the stand-in, and the methods list has it.
+ * card typed into the form is tokenized and linked at the stand-in, and the methods list, shown
+ * again, has it.
  * The form's state list comes from the compliance service, whose part is not in the build yet: a
  * stand-in of it answers the one US state here.
  */
@@ -56,7 +60,14 @@ class AddCardTest {
     }
 
     @Test
-    fun cardTypedInTheFormIsLinked() {
+    fun cardTypedInTheFormIsLinkedAndListed() {
+        // the methods list, left for the form as its add button's selection opens it
+        val methods = Robolectric.buildActivity(OKCoinAssetPaymentMethodsActivity::class.java,
+            PaymentsBackend.nav("/lite/assets/payment/methods")).setup().visible()
+        val rows = methods.get().findViewById<RecyclerView>(R.id.recycler)!!
+        PaymentsBackend.idleUntil { rows.childCount == 2 }
+        methods.pause().stop()
+
         val intent = PaymentsBackend.nav("/lite/checkout/addCardv2") {
             put("from", true).put("type", AddPaymentMethodFromType.PAYMENT_METHODS)
                 .put("channel", Channel(channelId = 29, channelName = "Debit card", currencyId = BackendStandIn.FIAT_ID))
@@ -79,5 +90,11 @@ class AddCardTest {
         @Suppress("DEPRECATION")
         assertEquals(added.getString("bankCardId"), shadowOf(activity).resultIntent.extras!!.get("BANK_CARD_ID").toString())
         assertEquals(29, added.getIntValue("channelId"))
+
+        // back on the list, the new card is a row of it
+        methods.restart().start().resume()
+        PaymentsBackend.idleUntil { rows.childCount == 3 }
+        assertEquals(3, rows.childCount)
+        assertTrue(rows.getChildAt(2).isShown && rows.getChildAt(2).height > 0)
     }
 }
