@@ -14,6 +14,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import com.caltezo.business.okcoin.compliance.api.IOkCoinComplianceService
+import com.caltezo.modular.ServiceLocator
 
 /**
  * Deposit: the input screen's view model loads the linked cards and channels of the currency
@@ -73,20 +76,43 @@ class DepositFlowTest {
     }
 
     @Test
-    fun routeWithLinkedCardsOffersTheSelectedCardAndReview() {
+    fun routeWithLinkedCardsReviewsAndSubmitsTheOrder() {
         PaymentsBackend.logIn()
-        val intent = PaymentsBackend.nav("/lite/assets/deposit/input") { putParcelableArrayList("data", arrayListOf(usd)) }
-        // not made visible: its input row's layout listener re-lays it out on every pass, which
-        // Robolectric's looper runs without end (the frames of the host, another part's issue)
-        val activity = Robolectric.buildActivity(OkcoinLiteDepositInputActivity::class.java, intent)
-            .create().start().postCreate(null).resume().get()
-        val screen = activity.binding
-        PaymentsBackend.idleUntil { screen.tvPaymentName.text.toString() == "Visa" }
+        // the KYC gate in front of the order, another part's: passed
+        ServiceLocator.register(IOkCoinComplianceService::class.java, java.lang.reflect.Proxy.newProxyInstance(
+            javaClass.classLoader, arrayOf(IOkCoinComplianceService::class.java)
+        ) { _, method, args ->
+            @Suppress("UNCHECKED_CAST")
+            if (method.name == "checkKycLevel") (args[2] as () -> Unit)()
+            if (method.returnType == java.lang.Boolean.TYPE) false else null
+        } as IOkCoinComplianceService)
+        try {
+            val intent = PaymentsBackend.nav("/lite/assets/deposit/input") { putParcelableArrayList("data", arrayListOf(usd)) }
+            val activity = Robolectric.buildActivity(OkcoinLiteDepositInputActivity::class.java, intent).setup().visible().get()
+            val screen = activity.binding
+            PaymentsBackend.idleUntil { screen.tvPaymentName.text.toString() == "Visa" }
 
-        screen.tvInput.text = "50"
-        PaymentsBackend.idleUntil { screen.btnReview.isEnabled }
-        // two cards linked, the first selected: it is offered, not "Add payment method"
-        assertEquals("Visa", screen.tvPaymentName.text.toString())
-        assertTrue(screen.btnReview.isEnabled)
+            screen.tvInput.text = "50"
+            PaymentsBackend.idleUntil { screen.btnReview.isEnabled }
+            // two cards linked, the first selected: it is offered, not "Add payment method"
+            assertEquals("Visa", screen.tvPaymentName.text.toString())
+            PaymentsBackend.idleUntil { screen.btnReview.height > 0 }
+            assertTrue(screen.btnReview.isShown && screen.btnReview.height > 0)
+            screen.btnReview.performClick()
+            val next = shadowOf(activity).nextStartedActivity
+            assertEquals(OkcoinLiteDepositOrderActivity::class.java.name, next.component?.className)
+
+            // the order, reviewed and confirmed, is the stand-in's deposit from the selected card
+            val order = Robolectric.buildActivity(OkcoinLiteDepositOrderActivity::class.java, next).setup().visible().get()
+            order.binding.orderButton.actionView.performClick()
+            @Suppress("UNCHECKED_CAST")
+            val deposits = { backend.state[BackendStandIn.KEY_DEPOSITS] as List<JSONObject>? }
+            PaymentsBackend.idleUntil { deposits()?.size == 1 }
+            assertEquals("501", deposits()!![0].getString("bankCardId"))
+            assertEquals(0, deposits()!![0].getBigDecimal("amount").compareTo(java.math.BigDecimal("50")))
+        } finally {
+            val providers = ServiceLocator::class.java.getDeclaredField("providers").apply { isAccessible = true }
+            (providers.get(null) as MutableMap<*, *>).remove(IOkCoinComplianceService::class.java)
+        }
     }
 }
