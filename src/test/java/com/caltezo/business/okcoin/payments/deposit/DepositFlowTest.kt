@@ -21,7 +21,8 @@ import com.caltezo.modular.ServiceLocator
 /**
  * Deposit: the input screen's view model loads the linked cards and channels of the currency
  * from the backend stand-in and picks the default card; the order view model submits the
- * deposit with it.
+ * deposit with it; from its route, the input shown reviews an amount with the linked card and
+ * its order is submitted.
  */
 @RunWith(RobolectricTestRunner::class)
 class DepositFlowTest {
