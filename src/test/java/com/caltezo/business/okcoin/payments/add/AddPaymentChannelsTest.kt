@@ -6,6 +6,13 @@ import com.caltezo.business.okcoin.payments.api.bean.AddPaymentParameter
 import com.caltezo.core.arch.data.StatefulData
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.caltezo.business.okcoin.payments.R
+import org.robolectric.Robolectric
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,7 +20,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The add-payment screen's channel list for a deposit: the currency's deposit channels from the
- * backend stand-in; a filterable entry keeps the wire channel alone.
+ * backend stand-in; a filterable entry keeps the wire channel alone; from its route, each channel
+ * shows with its minimum.
  */
 @RunWith(RobolectricTestRunner::class)
 class AddPaymentChannelsTest {
@@ -42,4 +50,26 @@ class AddPaymentChannelsTest {
         val wireOnly = load(filterable = true)
         assertEquals(listOf(0), wireOnly?.data?.depositTradePaymentResp?.channelList?.map { it.channelId })
     }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun routeShowsEachDepositChannelWithItsMinimum() {
+        PaymentsBackend.logIn()
+        val intent = PaymentsBackend.nav("/lite/assets/addPaymentMethod") {
+            put("data", AddPaymentParameter(mType = AddPaymentMethodFromType.LITE_DEPOSIT, mCurrencyId = 100, mCurrencySymbol = "$", mDigit = 2))
+        }
+        val activity = Robolectric.buildActivity(OKCoinAssetAddPaymentActivity::class.java, intent).setup().visible().get()
+        val list = activity.findViewById<RecyclerView>(R.id.recycler)!!
+        val minimums = { texts(list).filter { it.startsWith("Minimum deposit") } }
+        PaymentsBackend.idleUntil { minimums().size == 2 && list.getChildAt(0)?.height ?: 0 > 0 }
+
+        assertEquals(2, minimums().size)
+        assertTrue(minimums().toString(), minimums().all { Regex("Minimum deposit: \\$[0-9,]+\\.[0-9]{2}").matches(it) })
+    }
 }
+
