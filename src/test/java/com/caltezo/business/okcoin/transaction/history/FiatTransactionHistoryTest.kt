@@ -14,6 +14,11 @@ import com.caltezo.business.okcoin_core_data.LocalApi
 import com.caltezo.modular.ServiceLocator
 import com.caltezo.okex.application.OKexApp
 import com.caltezo.orouter.ORouter
+import android.view.View
+import com.caltezo.business.okcoin.payments.deposit.OkcoinLiteDepositInputActivity
+import com.caltezo.business.okcoin.transaction.history.depositorwithdraw.DepositOrWithdrawBottomSheetFragment
+import com.caltezo.business.okcoin_core_data.bean.AssetValidCurrencyBean
+import com.caltezo.business.okcoin_widget.view.OKCoinButtonV2
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -55,6 +60,8 @@ class FiatTransactionHistoryTest {
     fun tearDown() {
         EarnStandIn.stop(backend)
         com.caltezo.business.okcoin_account.com.caltezo.account.impl.AccountModuleTest.removeAccountInterceptors()
+        // each test starts the app again
+        org.koin.core.context.GlobalContext.stopKoin()
     }
 
     @Test
@@ -73,4 +80,30 @@ class FiatTransactionHistoryTest {
         assertEquals(OKCoinTransactionHistoryListActivity::class.java.name, next.component?.className)
         assertEquals("USD", next.getStringExtra("search"))
     }
+
+    /** Both lists of valid cash currencies hold USD: the button offers both, and its sheet's deposit opens the deposit input. */
+    @Test
+    fun depositOrWithdrawOpensItsSheetAndTheDepositInput() {
+        val host = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        ORouter.create(host).put("currencyId", "100").nav("/asset/fiat/transactionhistory")
+        val activity = TransactionHistoryRoutes.opened(host, FiatTransactionHistoryActivity::class.java)
+        val button = activity.findViewById<OKCoinButtonV2>(R.id.deposit_or_withdraw)!!
+        waitFor { button.isShown && button.actionText?.isNotEmpty() == true }
+        assertEquals("Deposit or withdraw USD", button.actionText.toString())
+
+        TransactionHistoryRoutes.viewsOf<View>(button).first { it.hasOnClickListeners() }.performClick()
+        val sheet = { TransactionHistoryRoutes.allFragments(activity.supportFragmentManager).filterIsInstance<DepositOrWithdrawBottomSheetFragment>().firstOrNull() }
+        val deposit = { sheet()?.dialog?.findViewById<OKCoinButtonV2>(R.id.deposit) }
+        waitFor { deposit()?.actionText?.isNotEmpty() == true }
+        assertEquals("Deposit USD", deposit()!!.actionText.toString())
+        TransactionHistoryRoutes.viewsOf<View>(deposit()!!).first { it.hasOnClickListeners() }.performClick()
+
+        var next: android.content.Intent? = null
+        waitFor { next = shadowOf(activity).nextStartedActivity; next != null }
+        assertEquals(OkcoinLiteDepositInputActivity::class.java.name, next?.component?.className)
+        @Suppress("DEPRECATION")
+        val currencies = next!!.extras!!.get("data") as ArrayList<*>
+        assertEquals(listOf("USD"), currencies.map { (it as AssetValidCurrencyBean).currency })
+    }
 }
+

@@ -57,4 +57,8 @@ internal object TransactionHistoryRoutes {
 
     fun allViews(root: View): List<View> =
         listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { allViews(root.getChildAt(it)) } else emptyList()
+
+    /** Every fragment of [manager], with those their children hold. */
+    fun allFragments(manager: androidx.fragment.app.FragmentManager): List<androidx.fragment.app.Fragment> =
+        manager.fragments.flatMap { listOf(it) + allFragments(it.childFragmentManager) }
 }
