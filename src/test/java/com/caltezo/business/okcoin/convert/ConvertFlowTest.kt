@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import backend.BackendStandIn
 import com.caltezo.business.okcoin.convert.input.OkcoinConvertInputActivity
 import com.caltezo.business.okcoin.convert.list.OkcoinConvertCurrencyListActivity
+import com.caltezo.business.okcoin.convert.result.OKCoinConvertEmptyStateActivity
 import com.caltezo.business.okcoin.convert.result.OkcoinConvertResultActivity
 import com.caltezo.business.okcoin.convert.service.OkcoinConvertService
 import com.caltezo.business.okcoin.convert.summary.OkcoinConvertSummaryActivity
@@ -142,4 +143,17 @@ class ConvertFlowTest {
         val title = viewWith(result.window.decorView as ViewGroup) { it is TextView && it.text.contains("converted to") } as TextView?
         assertEquals("BTC converted to ETH", title?.text?.toString())
     }
+
+    /** Holding no coin, the entry opens the empty state (C7), whose button leads to buying crypto. */
+    @Test
+    fun withoutHoldingsTheEntryOpensTheEmptyState() {
+        backend.state[BackendStandIn.KEY_BALANCES] = ConcurrentHashMap(mapOf("USD" to "100"))
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        OkcoinConvertService().startConvert(host, host)
+        val empty = Robolectric.buildActivity(OKCoinConvertEmptyStateActivity::class.java,
+            started(host, OKCoinConvertEmptyStateActivity::class.java)).setup().visible().get()
+        val buy = empty.findViewById<View>(R.id.btn_buy_crypto)!!
+        waitUntil("the buy button laid out") { buy.isShown && buy.height > 0 }
+    }
 }
+
