@@ -86,7 +86,6 @@ class BackendStandIn(private val port: Int = 0) {
         registerPaymentsGaps()
         registerEarnGaps()
         registerTradeGaps()
-        registerHome2Gaps()
         registerEngineGaps()
         registerTrade2Gaps()
     }
@@ -2938,28 +2937,6 @@ class BackendStandIn(private val port: Int = 0) {
     }
 
     /**
-     * Home's popular crypto page: a coin's market data (its market cap at the last price and its
-     * highest price), from its circulating supply and its all-time high before the last price.
-     */
-    private fun registerHome2Gaps() {
-        val supplyAndHigh = mapOf(
-            "BTC" to ("19600000" to "69000"), "ETH" to ("120200000" to "4878.26"), "USDC" to ("25000000000" to "1.17"),
-            "SOL" to ("430000000" to "259.96"), "DOGE" to ("142000000000" to "0.7376"),
-        )
-        // {"vol", "marketCap", "high_price"} of ?projectName=
-        on("GET", "/v2/support/info/announce/coinDataInfo") { request ->
-            val project = request.query["projectName"].orEmpty().uppercase()
-            val coin = coins().firstOrNull { it.getString("project") == project } ?: return@on Reply(51001, "no such project: $project")
-            val (supply, high) = supplyAndHigh[project] ?: ("0" to "0")
-            val last = lastPrice(coin)
-            JSONObject(linkedMapOf<String, Any?>(
-                "vol" to "", "marketCap" to java.math.BigDecimal(supply).multiply(last).setScale(0, java.math.RoundingMode.DOWN).toPlainString(),
-                "high_price" to java.math.BigDecimal(high).max(last).toPlainString(),
-            ))
-        }
-    }
-
-    /**
      * The compliance engine (ok_kyc_core PrinovoVerifyService): a playbook is a set of pages (the
      * page components the app decodes: "form" or "result", with their items and buttons), each
      * user at one of them. GET /v1/kyc/onboarding gives the page the playbook is at
@@ -3065,8 +3042,8 @@ class BackendStandIn(private val port: Int = 0) {
     } as ConcurrentHashMap<String, JSONObject>
 
     /**
-     * The coin page's circulation info: a coin's 24h volume and market cap in dollars and its
-     * all-time high, from its supply figures (state "coinSupply": project → {supply, volume24h,
+     * The coin page's circulation info and home's popular crypto cards: a coin's 24h volume and
+     * market cap in dollars and its all-time high, from its supply figures (state "coinSupply": project → {supply, volume24h,
      * allTimeHigh}, volume in the coin) and its last price.
      */
     private fun registerTrade2Gaps() {
