@@ -57,6 +57,7 @@ class ConvertFlowTest {
 
     @After
     fun tearDown() {
+        com.caltezo.account.impl.AccountManager.getInstance().clearLoginState()
         EarnStandIn.stop(backend)
     }
 

@@ -32,6 +32,7 @@ class DcaGuideATest {
         // The step animations come from URLs; a failed load is told in a toast.
         com.caltezo.uilab.toast.ToastManager.init(RuntimeEnvironment.getApplication())
         ServiceLocator.register(AccountService::class.java, fake<AccountService> { _, _ -> null })
+        com.caltezo.account.impl.AccountManager.getInstance().clearLoginState()
         val manager = RouterManager.getInstance()
         com.caltezo.orouter.okcoin_home_impl.RouterProvider.initTablesWithPath(manager.pathRouters)
         com.caltezo.orouter.okcoin_home_impl.RouterProvider.initTablesWithClass(manager.classRouters)
