@@ -1,12 +1,9 @@
 package com.caltezo.business.okcoin.redbag
 
 import android.app.Activity
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import backend.BackendStandIn
 import com.alibaba.fastjson.JSONObject
-import com.caltezo.business.okcoin.earn.EarnStandIn
 import com.caltezo.business.okcoin.redbag.activity.RedBagLightningMoneySelectActivity
 import com.caltezo.business.okcoin.redbag.activity.RedBagReceiveQrcodeActivity
 import com.caltezo.business.okcoin.redbag.bean.RedBagCoinInfo
@@ -14,59 +11,18 @@ import com.caltezo.business.okcoin_widget.view.OKCoinButton
 import com.caltezo.business.okcoin_widget.view.keyboard.NumberKey
 import com.caltezo.business.okcoin_widget.view.keyboard.NumberKeyboardView
 import com.caltezo.orouter.ORouter
-import com.caltezo.orouter.RouterManager
-import com.caltezo.orouter.okcoin_send_receive_impl.ParamBinderProvider
-import com.caltezo.orouter.okcoin_send_receive_impl.RouterProvider
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import java.time.Duration
 
 /**
  * Receiving over Lightning (route /p2p/lightningMoneySelected): an amount typed in USD within the
  * invoice limits asks the backend for an invoice of the coin amount, and the receive screen opens
  * with that invoice; an amount above the maximum is refused.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = ComponentTestApp::class)
-class ReceiveLightningTest {
-
-    private lateinit var backend: BackendStandIn
-
-    @Before
-    fun setUp() {
-        val app = RuntimeEnvironment.getApplication()
-        com.caltezo.modular.AppContextHolder.init(app) { true }
-        com.caltezo.core.appdelegate.AppContextHolder.init(app)
-        com.caltezo.uilab.toast.ToastManager.init(app)
-        backend = EarnStandIn.start()
-        val manager = RouterManager.getInstance()
-        RouterProvider.initTablesWithPath(manager.pathRouters)
-        RouterProvider.initTablesWithClass(manager.classRouters)
-        ParamBinderProvider.initRouteParamBinders(manager.routerParamBinders)
-    }
-
-    @After
-    fun tearDown() {
-        EarnStandIn.stop(backend)
-    }
-
-    private fun await(done: () -> Boolean): Boolean {
-        val end = System.currentTimeMillis() + 30_000
-        while (System.currentTimeMillis() < end && !done()) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(20)
-        }
-        return done()
-    }
+class ReceiveLightningTest : ComponentFlowTest() {
 
     @Test
     fun amountWithinTheLimitsBecomesAnInvoiceAndOneAboveIsRefused() {

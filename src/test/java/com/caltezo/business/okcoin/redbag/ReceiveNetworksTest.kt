@@ -1,14 +1,9 @@
 package com.caltezo.business.okcoin.redbag
 
-import android.app.Activity
-import android.content.Intent
-import android.os.Looper
 import android.view.View
 import androidx.activity.ComponentActivity
 import androidx.recyclerview.widget.RecyclerView
-import backend.BackendStandIn
 import com.caltezo.business.okcoin.assets.api.analytics.AnalyticsManager
-import com.caltezo.business.okcoin.earn.EarnStandIn
 import com.caltezo.business.okcoin.redbag.activity.RedBagReceiveNetworkSelectedActivity
 import com.caltezo.business.okcoin.redbag.activity.RedBagReceiveQrcodeActivity
 import com.caltezo.business.okcoin.redbag.bean.RedBagCoinInfo
@@ -17,63 +12,19 @@ import com.caltezo.business.okcoin.redbag.bean.SupportNetworkResp
 import com.caltezo.business.okcoin.redbag.viewmodel.P2PRedBagViewModel
 import com.caltezo.business.okcoin_widget.view.OKCoinButton
 import com.caltezo.orouter.ORouter
-import com.caltezo.orouter.RouterManager
 import android.widget.TextView
 import com.caltezo.biz.widget.QRCodeView
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import java.time.Duration
 
 /**
  * Receiving a coin with several networks, as the coin list does it after a coin is picked: the
  * networks come from the stand-in (every row as the Network bean reads it), the network screen
  * (route /p2p/networkSelected) asks the deposit address of the chosen one and opens its QR page.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = ComponentTestApp::class)
-class ReceiveNetworksTest {
-
-    private lateinit var backend: BackendStandIn
-
-    @Before
-    fun setUp() {
-        val app = RuntimeEnvironment.getApplication()
-        com.caltezo.modular.AppContextHolder.init(app) { true }
-        com.caltezo.core.appdelegate.AppContextHolder.init(app)
-        com.caltezo.uilab.toast.ToastManager.init(app)
-        backend = EarnStandIn.start()
-        RouterManager.getInstance().initRouter()
-    }
-
-    @After
-    fun tearDown() {
-        EarnStandIn.stop(backend)
-    }
-
-    private fun await(done: () -> Boolean): Boolean {
-        val end = System.currentTimeMillis() + 20_000
-        while (System.currentTimeMillis() < end && !done()) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(20)
-        }
-        return done()
-    }
-
-    private fun nextScreen(from: Activity, screen: Class<out Activity>): Intent {
-        assertTrue("no ${screen.simpleName} started", await { shadowOf(from).peekNextStartedActivity() != null })
-        val intent = shadowOf(from).nextStartedActivity
-        assertEquals(screen.name, intent.component?.className)
-        return intent
-    }
+class ReceiveNetworksTest : ComponentFlowTest() {
 
     @Test
     fun bitcoinsNetworksLoadAndTheChosenOneGivesItsDepositAddress() {

@@ -1,12 +1,10 @@
 package com.caltezo.business.okcoin.redbag
 
 import android.app.Activity
-import android.content.Intent
 import android.os.Looper
 import android.widget.EditText
 import backend.BackendStandIn
 import com.alibaba.fastjson.JSONObject
-import com.caltezo.business.okcoin.earn.EarnStandIn
 import com.caltezo.business.okcoin.redbag.activity.RedBagAddressSelectedActivity
 import com.caltezo.business.okcoin.redbag.activity.RedBagMoneySelectActivity
 import com.caltezo.business.okcoin.redbag.activity.RedBagSendFinishActivity
@@ -16,20 +14,12 @@ import com.caltezo.business.okcoin_widget.view.OKCoinButton
 import com.caltezo.business.okcoin_widget.view.keyboard.NumberKey
 import com.caltezo.business.okcoin_widget.view.keyboard.NumberKeyboardView
 import com.caltezo.orouter.ORouter
-import com.caltezo.orouter.RouterManager
-import com.caltezo.orouter.okcoin_send_receive_impl.ParamBinderProvider
-import com.caltezo.orouter.okcoin_send_receive_impl.RouterProvider
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import java.time.Duration
 
 /**
@@ -37,45 +27,11 @@ import java.time.Duration
  * typed in USD on the keypad (checked against the balance), the preview with the send details and
  * the send itself, which the backend records (taking it off the balance) before the finish screen opens with its order id.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = ComponentTestApp::class)
-class SendCryptoTest {
-
-    private lateinit var backend: BackendStandIn
+class SendCryptoTest : ComponentFlowTest() {
 
     @Before
-    fun setUp() {
-        val app = RuntimeEnvironment.getApplication()
-        com.caltezo.modular.AppContextHolder.init(app) { true }
-        com.caltezo.core.appdelegate.AppContextHolder.init(app)
-        com.caltezo.uilab.toast.ToastManager.init(app)
-        backend = EarnStandIn.start()
+    fun holdHalfABitcoin() {
         backend.state[BackendStandIn.KEY_BALANCES] = java.util.concurrent.ConcurrentHashMap(mapOf("BTC" to "0.5"))
-        val manager = RouterManager.getInstance()
-        RouterProvider.initTablesWithPath(manager.pathRouters)
-        RouterProvider.initTablesWithClass(manager.classRouters)
-        ParamBinderProvider.initRouteParamBinders(manager.routerParamBinders)
-    }
-
-    @After
-    fun tearDown() {
-        EarnStandIn.stop(backend)
-    }
-
-    private fun await(done: () -> Boolean): Boolean {
-        val end = System.currentTimeMillis() + 30_000
-        while (System.currentTimeMillis() < end && !done()) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(20)
-        }
-        return done()
-    }
-
-    private fun nextScreen(from: Activity, screen: Class<out Activity>): Intent {
-        assertTrue("no ${screen.simpleName} started", await { shadowOf(from).peekNextStartedActivity() != null })
-        val intent = shadowOf(from).nextStartedActivity
-        assertEquals(screen.name, intent.component?.className)
-        return intent
     }
 
     @Test

@@ -1,31 +1,21 @@
 package com.caltezo.business.okcoin.earn.deposit
 
+import com.caltezo.business.okcoin.redbag.ComponentFlowTest
 import android.app.Activity
-import android.content.Intent
 import android.os.Looper
 import backend.BackendStandIn
 import com.alibaba.fastjson.JSONObject
-import com.caltezo.business.okcoin.earn.EarnStandIn
 import com.caltezo.business.okcoin.earn.binding.ActivityEarnDepositSummaryBinding
 import com.caltezo.business.okcoin.earn.binding.EarnDepositActivityBaseBinding
-import com.caltezo.business.okcoin.redbag.ComponentTestApp
 import com.caltezo.business.okcoin_core_data.bean.EarnProjectBean
 import com.caltezo.business.okcoin.earn.order.EarnOrderListActivity
-import com.caltezo.business.okcoin_widget.view.OKCoinButton
 import com.caltezo.business.okcoin_widget.view.keyboard.NumberKey
 import com.caltezo.orouter.ORouter
-import com.caltezo.orouter.RouterManager
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import java.time.Duration
 import java.util.concurrent.ConcurrentHashMap
 
@@ -34,42 +24,7 @@ import java.util.concurrent.ConcurrentHashMap
  * against the coin's balance (from the stand-in), the summary and its submit, the success page;
  * the coin's balance pays for the new holding.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = ComponentTestApp::class)
-class EarnDepositFlowTest {
-
-    private lateinit var backend: BackendStandIn
-
-    @Before
-    fun setUp() {
-        val app = RuntimeEnvironment.getApplication()
-        com.caltezo.modular.AppContextHolder.init(app) { true }
-        com.caltezo.core.appdelegate.AppContextHolder.init(app)
-        com.caltezo.uilab.toast.ToastManager.init(app)
-        backend = EarnStandIn.start()
-        RouterManager.getInstance().initRouter()
-    }
-
-    @After
-    fun tearDown() {
-        EarnStandIn.stop(backend)
-    }
-
-    private fun await(done: () -> Boolean): Boolean {
-        val end = System.currentTimeMillis() + 20_000
-        while (System.currentTimeMillis() < end && !done()) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(20)
-        }
-        return done()
-    }
-
-    private fun nextScreen(from: Activity, screen: Class<out Activity>): Intent {
-        assertTrue("no ${screen.simpleName} started", await { shadowOf(from).peekNextStartedActivity() != null })
-        val intent = shadowOf(from).nextStartedActivity
-        assertEquals(screen.name, intent.component?.className)
-        return intent
-    }
+class EarnDepositFlowTest : ComponentFlowTest() {
 
     @Test
     fun depositOfHalfAnEtherIsPaidFromTheBalanceAndHeld() {

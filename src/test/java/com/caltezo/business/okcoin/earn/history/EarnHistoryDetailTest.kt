@@ -1,73 +1,24 @@
 package com.caltezo.business.okcoin.earn.history
 
+import com.caltezo.business.okcoin.redbag.ComponentFlowTest
 import android.app.Activity
-import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import backend.BackendStandIn
 import com.alibaba.fastjson.JSONObject
-import com.caltezo.business.okcoin.earn.EarnStandIn
 import com.caltezo.business.okcoin.earn.history.detail.EarnHistoryDetailActivity
 import com.caltezo.business.okcoin.earn.history.list.EarnHistoryListActivity
-import com.caltezo.business.okcoin.redbag.ComponentTestApp
 import com.caltezo.orouter.ORouter
-import com.caltezo.orouter.RouterManager
-import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import java.time.Duration
 
 /**
  * An ended holding from the earn history screen (route /lite/earn/order/his) to its detail: the
  * coin, its amount and its value from the stand-in.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = ComponentTestApp::class)
-class EarnHistoryDetailTest {
-
-    private lateinit var backend: BackendStandIn
-
-    @Before
-    fun setUp() {
-        val app = RuntimeEnvironment.getApplication()
-        com.caltezo.modular.AppContextHolder.init(app) { true }
-        com.caltezo.core.appdelegate.AppContextHolder.init(app)
-        com.caltezo.uilab.toast.ToastManager.init(app)
-        backend = EarnStandIn.start()
-        RouterManager.getInstance().initRouter()
-    }
-
-    @After
-    fun tearDown() {
-        EarnStandIn.stop(backend)
-    }
-
-    private fun await(done: () -> Boolean): Boolean {
-        val end = System.currentTimeMillis() + 20_000
-        while (System.currentTimeMillis() < end && !done()) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-            Thread.sleep(10)
-        }
-        return done()
-    }
-
-    private fun nextScreen(from: Activity, screen: Class<out Activity>): Intent {
-        assertTrue("no ${screen.simpleName} started", await { shadowOf(from).peekNextStartedActivity() != null })
-        val intent = shadowOf(from).nextStartedActivity
-        assertEquals(screen.name, intent.component?.className)
-        return intent
-    }
+class EarnHistoryDetailTest : ComponentFlowTest() {
 
     private fun texts(view: View): List<String> = when {
         view.visibility != View.VISIBLE -> emptyList()

@@ -1,33 +1,22 @@
 package com.caltezo.business.okcoin.earn.order
 
+import com.caltezo.business.okcoin.redbag.ComponentFlowTest
 import android.app.Activity
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
-import backend.BackendStandIn
 import com.alibaba.fastjson.JSONObject
-import com.caltezo.business.okcoin.earn.EarnStandIn
 import com.caltezo.business.okcoin.earn.R
 import com.caltezo.business.okcoin.earn.redeem.EarnOrderOperateConfirmDialog
-import com.caltezo.business.okcoin.redbag.ComponentTestApp
-import com.caltezo.business.okcoin_widget.view.OKCoinButton
 import com.caltezo.orouter.ORouter
-import com.caltezo.orouter.RouterManager
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import java.time.Duration
 
 /**
@@ -35,42 +24,7 @@ import java.time.Duration
  * stand-in), the holding's detail with its USD value and coin amount, the redeem confirm, and the
  * detail again, now "redeeming" with its revoke, which has it earn again.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = ComponentTestApp::class)
-class EarnRedeemFlowTest {
-
-    private lateinit var backend: BackendStandIn
-
-    @Before
-    fun setUp() {
-        val app = RuntimeEnvironment.getApplication()
-        com.caltezo.modular.AppContextHolder.init(app) { true }
-        com.caltezo.core.appdelegate.AppContextHolder.init(app)
-        com.caltezo.uilab.toast.ToastManager.init(app)
-        backend = EarnStandIn.start()
-        RouterManager.getInstance().initRouter()
-    }
-
-    @After
-    fun tearDown() {
-        EarnStandIn.stop(backend)
-    }
-
-    private fun await(done: () -> Boolean): Boolean {
-        val end = System.currentTimeMillis() + 20_000
-        while (System.currentTimeMillis() < end && !done()) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(20)
-        }
-        return done()
-    }
-
-    private fun nextScreen(from: Activity, screen: Class<out Activity>): Intent {
-        assertTrue("no ${screen.simpleName} started", await { shadowOf(from).peekNextStartedActivity() != null })
-        val intent = shadowOf(from).nextStartedActivity
-        assertEquals(screen.name, intent.component?.className)
-        return intent
-    }
+class EarnRedeemFlowTest : ComponentFlowTest() {
 
     private fun layOut(view: View) {
         view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
