@@ -872,6 +872,9 @@ public final class DaggerAppComponent {
       com.caltezo.business.okcoin.trade.market.coindetail.CoinAssetsFragmentInjector,
       com.caltezo.business.okcoin.trade.market.coindetail.CoinChartFragmentInjector,
       com.caltezo.business.okcoin.trade.market.coindetail.CoinCirculationInfoFragmentInjector,
+      com.caltezo.business.okcoin.trade.buysell.TradeEntranceFragmentInjector,
+      com.caltezo.business.okcoin.trade.buysell.TradeContainerFragmentInjector,
+      com.caltezo.business.okcoin.trade.buysell.TradeFragmentInjector,
       dagger.hilt.android.components.FragmentComponent,
       DefaultViewModelFactories.FragmentEntryPoint,
       dagger.hilt.internal.GeneratedComponent {
@@ -1034,6 +1037,18 @@ public final class DaggerAppComponent {
 
     @Override
     public void injectPhoneFragment(com.caltezo.business.okcoin_account.lite.phone.view.PhoneFragment fragment) {
+    }
+
+    @Override
+    public void injectTradeEntranceFragment(com.caltezo.business.okcoin.trade.buysell.TradeEntranceFragment fragment) {
+    }
+
+    @Override
+    public void injectTradeContainerFragment(com.caltezo.business.okcoin.trade.buysell.TradeContainerFragment fragment) {
+    }
+
+    @Override
+    public void injectTradeFragment(com.caltezo.business.okcoin.trade.buysell.PresetAmountFragment fragment) {
     }
 
     @Override

@@ -653,7 +653,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  18: {
           if ("layout/ac_okcoin_trade_control_failed_0".equals(tag)) {
-            return new com.caltezo.business.okcoin.trade.binding.ToolbarSettingsBindingImpl(component, view);
+            return new com.caltezo.business.okcoin.trade.binding.TradeResultBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for ac_okcoin_trade_control_failed is invalid. Received: " + tag);
         }

@@ -170,4 +170,28 @@ class TradeStartTest {
         assertTrue("requests: ${backend.received}", waitFor { page = page ?: coinPage(); page != null })
         assertEquals("ETH", page!!.getParcelableExtra<com.caltezo.business.okcoin_core_data.bean.CoinInfo>("coin_info")?.project)
     }
+    /** A1: the coin page lists the user's price alerts for the coin (rules of type 5 for its symbol). */
+    @Test
+    @Suppress("UNCHECKED_CAST")
+    fun theCoinPageListsItsPriceAlerts() {
+        (backend.state.getOrPut(BackendStandIn.KEY_PRICE_ALERTS) { java.util.Collections.synchronizedList(ArrayList<Any>()) } as MutableList<Any>)
+            .add(com.alibaba.fastjson.JSONObject(mapOf("ruleId" to "r1", "bizType" to 5, "instrumentName" to "eth_usd",
+                "promptType" to 1, "repeatType" to 0, "promptThreshold" to "2500", "createTime" to 1L)))
+        val page = openEth()
+        val alerts = page.findViewById<View>(R.id.alert_container)!!
+        assertTrue("shown: ${texts(alerts)} requests: ${backend.received}",
+            waitFor { texts(alerts).any { it.replace(",", "").startsWith("$2500") } })
+    }
+
+    /** T5: the coin page shows the coin's recent activity; a row opens its detail. */
+    @Test
+    fun theCoinPageShowsItsRecentActivity() {
+        val page = openEth()
+        val recent = page.findViewById<ViewGroup>(R.id.view_transaction)!!
+        val rows = (0 until recent.childCount).map { recent.getChildAt(it) }.filterIsInstance<androidx.recyclerview.widget.RecyclerView>().single()
+        assertTrue("shown: ${texts(recent)} requests: ${backend.received}", waitFor { recent.isShown && rows.childCount > 0 })
+        rows.getChildAt(0).performClick()
+        assertEquals("ETH", shadowOf(page).nextStartedActivity
+            ?.getParcelableExtra<com.caltezo.business.okcoin_core_data.bean.TransactionHistoryItem>("data")?.currencyName)
+    }
 }

@@ -97,7 +97,7 @@ internal class PresetAmountFragment : TradeFragmentBase() {
         // Scoped to the activity, so the selection set on item click is visible to anything else
         // sharing this view model.
         mTradeEntranceViewModel =
-            ViewModelProvider(requireActivity(), TradeEntranceViewModel.factory()).get(
+            ViewModelProvider(requireActivity(), TradeEntranceViewModel.getFactory()).get(
                 TradeEntranceViewModel::class.java
             )
         if (flag) {
@@ -108,8 +108,8 @@ internal class PresetAmountFragment : TradeFragmentBase() {
             mBinding.tvEmpty.setText(R.string.okcoin_lite_token_sell_tip)
         }
         when (tradeType) {
-            TradeType.BUY -> mTradeEntranceViewModel.presetBuyAmountList
-            TradeType.SELL -> mTradeEntranceViewModel.presetSellAmountList
+            TradeType.BUY -> mTradeEntranceViewModel.getPresetBuyAmountList()
+            TradeType.SELL -> mTradeEntranceViewModel.getPresetSellAmountList()
         }.observe(viewLifecycleOwner, object : DepositAmountState<List<PresetAmountInfo>>() {
             override fun onSuccess(
                 data: List<PresetAmountInfo>,
@@ -139,14 +139,13 @@ internal class PresetAmountFragment : TradeFragmentBase() {
         @LayoutRes
         override fun getLayoutRes(): Int = R.layout.item_preset_amount
 
-        override val variableId: Int
-            get() = BR.item
+        override fun getVariableId(): Int = BR.item
 
-        override fun bindViewHolder(
+        override fun bind(
             holder: BindingViewHolder<PresetAmountBinding>,
             item: PresetAmountInfo
         ) {
-            super.bindViewHolder(holder, item)
+            super.bind(holder, item)
             // Set directly after the base binding, so this formatted text is what the button
             // shows.
             holder.getBinding().presetButton.text = item.formatText(tradeType)

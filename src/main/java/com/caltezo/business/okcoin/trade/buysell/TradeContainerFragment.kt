@@ -28,20 +28,20 @@ class TradeContainerFragment : TradeContainerFragmentBase() {
     companion object {
         fun newInstance(coinInfo: CoinInfo, tradeType: TradeType,
                         presetAmountInfo: PresetAmountInfo,
-                        flag: Boolean,
-                        onlySell: Boolean) = TradeContainerFragment().apply {
+                        isBuyOnly: Boolean,
+                        isSellOnly: Boolean) = TradeContainerFragment().apply {
             // All values go into the arguments bundle, so the getters keep returning them after
             // the fragment is recreated.
             setCurrency(coinInfo.currencyId)
             setCoinInfo(coinInfo)
             setTradeType(tradeType)
             setPresetAmountInfo(presetAmountInfo)
-            setFlag(flag)
-            setOnlySell(onlySell)
+            setFlag(isBuyOnly)
+            setOnlySell(isSellOnly)
         }
     }
 
-    override val layoutId: Int = R.layout.fg_trade_container
+    override fun getLayoutId(): Int = R.layout.fg_trade_container
 
     private lateinit var mCollapseContainer: ViewGroup
     private lateinit var mExpandContainer: ViewGroup
@@ -108,18 +108,16 @@ class TradeContainerFragment : TradeContainerFragmentBase() {
         return when (tradeType) {
             TradeType.BUY -> {
                 BuyCryptoInputFragment::class.findOrReplaceFragment(fragmentManager, R.id.expand_container,
-                        initFactory = null,
-                        configFragment = { fragment, _ ->
-                            fragment.setSource("regular")
+                        beforeCommit = { fragment, _ ->
+                            fragment.source = "regular"
                             fragment.currency = coinInfo.currencyId
                             fragment.presetAmountInfo = presetAmountInfo
-                            fragment.setFlag(flag)
+                            fragment.flag = flag
                         })
             }
             TradeType.SELL -> {
                 SellCryptoInputFragment::class.findOrReplaceFragment(fragmentManager, R.id.expand_container,
-                        initFactory = null,
-                        configFragment = { fragment, _ ->
+                        beforeCommit = { fragment, _ ->
                             fragment.currency = coinInfo.currencyId
                             fragment.presetAmountInfo = presetAmountInfo
                         })
@@ -128,8 +126,8 @@ class TradeContainerFragment : TradeContainerFragmentBase() {
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
-        mCollapseContainer = view.findViewById(R.id.collapse_container)
-        mExpandContainer = view.findViewById(R.id.expand_container)
+        mCollapseContainer = view.findViewById<ViewGroup>(R.id.collapse_container)!!
+        mExpandContainer = view.findViewById<ViewGroup>(R.id.expand_container)!!
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -139,16 +137,15 @@ class TradeContainerFragment : TradeContainerFragmentBase() {
         val tradeType = this.tradeType
         val presetAmountInfo = this.presetAmountInfo
         tradeInputFragment = PresetAmountFragment::class.findOrReplaceFragment(childFragmentManager, R.id.collapse_container,
-                initFactory = null,
-                configFragment = { fragment, isNewCreated ->
-                    fragment.currency = currencyId
-                    fragment.tradeType = tradeType
-                    fragment.flag = flag
-                    fragment.onlySell = onlySell
+                beforeCommit = { fragment, isNewCreated ->
+                    fragment.setCurrency(currencyId)
+                    fragment.setTradeType(tradeType)
+                    fragment.setFlag(flag)
+                    fragment.setOnlySell(onlySell)
                 })
 
         mCoinDetailViewModel = ViewModelProvider(this,
-                CoinDetailViewModel.newFactory(coinInfo))
+                CoinDetailViewModel.getFactory(coinInfo))
                 .get(CoinDetailViewModel::class.java)
 
         // The buy or sell input is placed in the expand container, while PresetAmountFragment sits
@@ -158,7 +155,7 @@ class TradeContainerFragment : TradeContainerFragmentBase() {
         // Scoped to the activity so the slide status, offset and selected type are shared with
         // other containers; CoinDetailViewModel stays scoped to this fragment.
         mTradeEntranceViewModel = ViewModelProvider(requireActivity(),
-                TradeEntranceViewModel.newFactory())
+                TradeEntranceViewModel.getFactory())
                 .get(TradeEntranceViewModel::class.java)
         mTradeEntranceViewModel.run {
             slideStatus.observe(viewLifecycleOwner, Observer {

@@ -33,6 +33,7 @@ import com.caltezo.core.ktx.dp2px
 import com.caltezo.core.ktx.formatString
 import com.caltezo.core.ktx.getAppDrawable
 import com.caltezo.core.ktx.getAppString
+import com.caltezo.core.ktx.showErrorToast
 import com.caltezo.core.ktx.warning
 import com.caltezo.core.util.ScreenUtils
 import com.caltezo.orouter.ORouter
@@ -54,7 +55,7 @@ class TradeEntranceFragment : TradeEntranceFragmentBase(), BackPressHandler {
      * Fragments read the adapter's items when each page is created, so the buy-only and sell-only
      * flags reflect the list at that moment. Each page gets a fresh PresetAmountInfo.
      */
-    private val mBuySellAdapter by lazy {
+    private val mBuySellAdapter: BuySellPagerAdapter by lazy {
         BuySellPagerAdapter(
             childFragmentManager,
             { tradeType, _ ->
@@ -115,7 +116,7 @@ class TradeEntranceFragment : TradeEntranceFragmentBase(), BackPressHandler {
         // The ViewModel is scoped to the activity, so slide status and the selected trade type are
         // shared with other fragments of the same activity.
         mTradeEntranceViewModel = ViewModelProvider(
-            requireActivity(), TradeEntranceViewModel.factory()
+            requireActivity(), TradeEntranceViewModel.getFactory()
         ).get(TradeEntranceViewModel::class.java)
         mTradeEntranceViewModel.entranceResult.observe(
             viewLifecycleOwner, object : DataObserver<TradeEntranceViewModel.EntranceResult>() {
@@ -125,12 +126,12 @@ class TradeEntranceFragment : TradeEntranceFragmentBase(), BackPressHandler {
 
                 override fun onSuccess(data: TradeEntranceViewModel.EntranceResult, view: View?) {
                     super.onSuccess(data, view)
-                    updateAccountStatus(data.getAccountStatus(), data.getTradeTypes())
-                    updateTradeTypes(data.getTradeTypes(), data.isDisplayed())
+                    updateAccountStatus(data.accountStatus, data.tradeTypes)
+                    updateTradeTypes(data.tradeTypes, data.displayed)
                 }
 
-                override fun onFailure(error: Throwable, data: TradeEntranceViewModel.EntranceResult?, view: View?) {
-                    super.onFailure(error, data, view)
+                override fun onError(error: Throwable, data: TradeEntranceViewModel.EntranceResult?, view: View?) {
+                    super.onError(error, data, view)
                     handleError(error)
                 }
             }
@@ -176,7 +177,7 @@ class TradeEntranceFragment : TradeEntranceFragmentBase(), BackPressHandler {
     }
 
     private fun showMoveMoneyDialog() {
-        OKCoinLiteBuySellDialog.createDefault(
+        OKCoinLiteBuySellDialog.newInstance(
             getCoinInfo()
         ).show(requireActivity().supportFragmentManager, "move_money")
     }
@@ -526,7 +527,7 @@ class TradeEntranceFragment : TradeEntranceFragmentBase(), BackPressHandler {
             tradeTypes.contains(TradeType.SELL) -> {
                 showMoveMoneyDialog()
             }
-            getCoinInfo().isValid -> {
+            getCoinInfo().isValid() -> {
                 ORouter.create(requireActivity())
                     .put("type", true)
                     .put("is_first_page", false)
@@ -538,6 +539,10 @@ class TradeEntranceFragment : TradeEntranceFragmentBase(), BackPressHandler {
                 "fullName:${getCoinInfo().fullName},currencyId:${getCoinInfo().currencyId},缺少symbol:${getCoinInfo().symbol}".warning()
             }
         }
+    }
+
+    private fun handleError(error: Throwable) {
+        showErrorToast(error.message)
     }
 
     private fun onSignupClick(view: View) {
