@@ -175,7 +175,7 @@ class TradeStartTest {
     @Suppress("UNCHECKED_CAST")
     fun theCoinPageListsItsPriceAlerts() {
         (backend.state.getOrPut(BackendStandIn.KEY_PRICE_ALERTS) { java.util.Collections.synchronizedList(ArrayList<Any>()) } as MutableList<Any>)
-            .add(com.alibaba.fastjson.JSONObject(mapOf("ruleId" to "r1", "bizType" to 5, "instrumentName" to "eth_usd",
+            .add(com.alibaba.fastjson.JSONObject(mapOf("ruleId" to "r1", "bizType" to 5, "instrumentName" to "ETH-USD",
                 "promptType" to 1, "repeatType" to 0, "promptThreshold" to "2500", "createTime" to 1L)))
         val page = openEth()
         val alerts = page.findViewById<View>(R.id.alert_container)!!
@@ -188,7 +188,8 @@ class TradeStartTest {
     fun theCoinPageShowsItsRecentActivity() {
         val page = openEth()
         val recent = page.findViewById<ViewGroup>(R.id.view_transaction)!!
-        val rows = (0 until recent.childCount).map { recent.getChildAt(it) }.filterIsInstance<androidx.recyclerview.widget.RecyclerView>().single()
+        fun lists(v: View): List<View> = if (v is ViewGroup) listOf(v) + (0 until v.childCount).flatMap { lists(v.getChildAt(it)) } else emptyList()
+        val rows = lists(recent).filterIsInstance<androidx.recyclerview.widget.RecyclerView>().single()
         assertTrue("shown: ${texts(recent)} requests: ${backend.received}", waitFor { recent.isShown && rows.childCount > 0 })
         rows.getChildAt(0).performClick()
         assertEquals("ETH", shadowOf(page).nextStartedActivity

@@ -19,6 +19,8 @@ import com.caltezo.orouter.RouterManager
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Before
+import com.caltezo.business.okcoin.trade.R
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -79,5 +81,13 @@ class ResultPagesTest {
         assertBound("/lite/paymentPrompt", open("/lite/paymentPrompt", Bundle().apply {
             putBoolean("has_channel", false); putInt("currencyId", 100); putString("currency_symbol", "$")
         }))
+    }
+    /** A blocked order's page heads with the order's failure and explains it below, over its button. */
+    @Test
+    fun aBlockedOrderPageHeadsWithTheFailure() {
+        val page = open("/lite/trade/control/error")
+        assertEquals("Your order could not be placed.", page.findViewById<android.widget.TextView>(R.id.tv_title)!!.text.toString())
+        assertEquals("Your card could not be charged.", page.findViewById<android.widget.TextView>(R.id.tv_msg)!!.text.toString())
+        assertEquals(android.view.View.VISIBLE, page.findViewById<android.view.View>(R.id.btn_result)!!.visibility)
     }
 }
