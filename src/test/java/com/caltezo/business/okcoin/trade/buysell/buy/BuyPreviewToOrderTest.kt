@@ -98,4 +98,20 @@ class BuyPreviewToOrderTest {
         assertTrue(balances.toString(), java.math.BigDecimal(balances["USD"]) < java.math.BigDecimal("1000"))
         assertTrue(balances.toString(), java.math.BigDecimal(balances["ETH"] ?: "0").signum() > 0)
     }
+    /** The buy page offers the backend's preset amounts as chips; tapping one puts its amount in the input. */
+    @Test
+    fun aPresetChipFillsTheAmount() {
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ORouter.create(host).put("currencyId", 2).put("info", PresetAmountInfo.createDefault())
+            .put("buy_sell_close_to_type", BuyAndSellCloseToType.DASHBOARD).nav("/lite/buyCrypto")
+        val input = Robolectric.buildActivity(BuyCryptoActivity::class.java, shadowOf(host).nextStartedActivity)
+            .create().start().postCreate(null).resume().visible().get()
+        val chips = input.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_preset_amount)!!
+        assertTrue("no presets: ${TradeBackend.server.received}", await { chips.isShown && chips.childCount == 4 })
+        val second = chips.getChildAt(1) as android.widget.TextView
+        assertEquals("$50", second.text.toString())
+        second.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("50", input.findViewById<android.widget.EditText>(R.id.et_input)!!.text.toString())
+    }
 }
