@@ -170,7 +170,7 @@ class TradeStartTest {
         assertTrue("requests: ${backend.received}", waitFor { page = page ?: coinPage(); page != null })
         assertEquals("ETH", page!!.getParcelableExtra<com.caltezo.business.okcoin_core_data.bean.CoinInfo>("coin_info")?.project)
     }
-    /** A1: the coin page lists the user's price alerts for the coin (rules of type 5 for its symbol). */
+    /** A1: the coin page lists the user's price alerts for the coin (rules of type 5 for its symbol) and adds one. */
     @Test
     @Suppress("UNCHECKED_CAST")
     fun theCoinPageListsItsPriceAlerts() {
@@ -181,6 +181,11 @@ class TradeStartTest {
         val alerts = page.findViewById<View>(R.id.alert_container)!!
         assertTrue("shown: ${texts(alerts)} requests: ${backend.received}",
             waitFor { texts(alerts).any { it.replace(",", "").startsWith("$2500") } })
+        // its add button goes on to the alert settings (or, without the notification permission, the tips first)
+        alerts.findViewById<View>(R.id.btn_set_alert)!!.performClick()
+        val next = shadowOf(page).nextStartedActivity
+        assertTrue("opened: $next", next?.component?.className?.substringAfterLast('.') in setOf("PriceAlertSettingActivity", "PriceAlertTipsActivity"))
+        assertEquals("ETH-USD", next.getParcelableExtra<com.caltezo.business.okcoin.buysell.api.bean.PriceRemindBean>("data")?.coinId)
     }
 
     /** T5: the coin page shows the coin's recent activity; a row opens its detail. */
