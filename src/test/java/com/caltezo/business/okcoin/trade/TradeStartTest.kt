@@ -170,4 +170,34 @@ class TradeStartTest {
         assertTrue("requests: ${backend.received}", waitFor { page = page ?: coinPage(); page != null })
         assertEquals("ETH", page!!.getParcelableExtra<com.caltezo.business.okcoin_core_data.bean.CoinInfo>("coin_info")?.project)
     }
+    /** A1: the coin page lists the user's price alerts for the coin (rules of type 5 for its symbol) and adds one. */
+    @Test
+    @Suppress("UNCHECKED_CAST")
+    fun theCoinPageListsItsPriceAlerts() {
+        (backend.state.getOrPut(BackendStandIn.KEY_PRICE_ALERTS) { java.util.Collections.synchronizedList(ArrayList<Any>()) } as MutableList<Any>)
+            .add(com.alibaba.fastjson.JSONObject(mapOf("ruleId" to "r1", "bizType" to 5, "instrumentName" to "ETH-USD",
+                "promptType" to 1, "repeatType" to 0, "promptThreshold" to "2500", "createTime" to 1L)))
+        val page = openEth()
+        val alerts = page.findViewById<View>(R.id.alert_container)!!
+        assertTrue("shown: ${texts(alerts)} requests: ${backend.received}",
+            waitFor { texts(alerts).any { it.replace(",", "").startsWith("$2500") } })
+        // its add button goes on to the alert settings (or, without the notification permission, the tips first)
+        alerts.findViewById<View>(R.id.btn_set_alert)!!.performClick()
+        val next = shadowOf(page).nextStartedActivity
+        assertTrue("opened: $next", next?.component?.className?.substringAfterLast('.') in setOf("PriceAlertSettingActivity", "PriceAlertTipsActivity"))
+        assertEquals("ETH-USD", next.getParcelableExtra<com.caltezo.business.okcoin.buysell.api.bean.PriceRemindBean>("data")?.coinId)
+    }
+
+    /** T5: the coin page shows the coin's recent activity; a row opens its detail. */
+    @Test
+    fun theCoinPageShowsItsRecentActivity() {
+        val page = openEth()
+        val recent = page.findViewById<ViewGroup>(R.id.view_transaction)!!
+        fun lists(v: View): List<View> = if (v is ViewGroup) listOf(v) + (0 until v.childCount).flatMap { lists(v.getChildAt(it)) } else emptyList()
+        val rows = lists(recent).filterIsInstance<androidx.recyclerview.widget.RecyclerView>().single()
+        assertTrue("shown: ${texts(recent)} requests: ${backend.received}", waitFor { recent.isShown && rows.childCount > 0 })
+        rows.getChildAt(0).performClick()
+        assertEquals("ETH", shadowOf(page).nextStartedActivity
+            ?.getParcelableExtra<com.caltezo.business.okcoin_core_data.bean.TransactionHistoryItem>("data")?.currencyName)
+    }
 }
