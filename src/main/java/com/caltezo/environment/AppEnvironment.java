@@ -67,6 +67,11 @@ public class AppEnvironment {
     /**
      * 是否debug版本
      */
+    /** Whether the app runs in its night (dark) look. */
+    public static boolean isDarkMode() {
+        return androidx.appcompat.app.AppCompatDelegate.getDefaultNightMode() == androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_YES;
+    }
+
     public static boolean isDebuggable(Context context) {
         return (0 != (context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE));
     }

@@ -17,7 +17,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Data-binding mapper of the verification center's and the form engine's layouts (compliance.dynamic
+ * Data-binding mapper of the verification center's and the form engine's layouts (loading, form
+ * and result pages, buttons, text blocks and text fields) (compliance.dynamic
  * bindings) while the compliance module's own mapper stays out (it names the form engine's
  * bindings, not written yet).
  * The kyc module's layouts are mapped by its own mapper, com.caltezo.business.okcoin.kyc.
@@ -47,6 +48,39 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     if (layoutId == R.layout.item_cta_button && "layout/item_cta_button_0".equals(tag)) {
       return new com.caltezo.compliance.dynamic.binding.CtaButtonBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.fragment_kyc_form && "layout/fragment_kyc_form_0".equals(tag)) {
+      return new com.caltezo.compliance.dynamic.binding.FormBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.fragment_result && "layout/fragment_result_0".equals(tag)) {
+      return new com.caltezo.compliance.dynamic.binding.ResultLayoutBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.layout_footer && "layout/layout_footer_0".equals(tag)) {
+      return new com.caltezo.compliance.dynamic.binding.FooterBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.layout_toolbar && "layout/layout_toolbar_0".equals(tag)) {
+      return new com.caltezo.compliance.dynamic.binding.ToolbarBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.item_inputtext && "layout/item_inputtext_0".equals(tag)) {
+      return new com.caltezo.compliance.dynamic.binding.InputFieldBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.item_textcontent && "layout/item_textcontent_0".equals(tag)) {
+      return new com.caltezo.compliance.dynamic.binding.TextContentItemBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.item_checkbox && "layout/item_checkbox_0".equals(tag)) {
+      return new com.caltezo.compliance.dynamic.binding.CheckboxBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.item_hyperlink && "layout/item_hyperlink_0".equals(tag)) {
+      return new com.caltezo.compliance.dynamic.binding.HyperlinkBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.item_illustration && "layout/item_illustration_0".equals(tag)) {
+      return new com.caltezo.compliance.dynamic.binding.IllustrationBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.item_inputdate && "layout/item_inputdate_0".equals(tag)) {
+      return new com.caltezo.compliance.dynamic.binding.InputDateBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.item_inputssn && "layout/item_inputssn_0".equals(tag)) {
+      return new com.caltezo.compliance.dynamic.binding.SsnInputBindingImpl(component, view);
     }
     if (layoutId == R.layout.layout_confirmation_content && "layout/layout_confirmation_content_0".equals(tag)) {
       return new com.caltezo.compliance.dynamic.binding.ConfirmationBindingImpl(component, view);
@@ -81,6 +115,39 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     if ("layout/item_cta_button_0".equals(tag)) {
       return R.layout.item_cta_button;
+    }
+    if ("layout/fragment_kyc_form_0".equals(tag)) {
+      return R.layout.fragment_kyc_form;
+    }
+    if ("layout/fragment_result_0".equals(tag)) {
+      return R.layout.fragment_result;
+    }
+    if ("layout/layout_footer_0".equals(tag)) {
+      return R.layout.layout_footer;
+    }
+    if ("layout/layout_toolbar_0".equals(tag)) {
+      return R.layout.layout_toolbar;
+    }
+    if ("layout/item_inputtext_0".equals(tag)) {
+      return R.layout.item_inputtext;
+    }
+    if ("layout/item_textcontent_0".equals(tag)) {
+      return R.layout.item_textcontent;
+    }
+    if ("layout/item_checkbox_0".equals(tag)) {
+      return R.layout.item_checkbox;
+    }
+    if ("layout/item_hyperlink_0".equals(tag)) {
+      return R.layout.item_hyperlink;
+    }
+    if ("layout/item_illustration_0".equals(tag)) {
+      return R.layout.item_illustration;
+    }
+    if ("layout/item_inputdate_0".equals(tag)) {
+      return R.layout.item_inputdate;
+    }
+    if ("layout/item_inputssn_0".equals(tag)) {
+      return R.layout.item_inputssn;
     }
     if ("layout/layout_confirmation_content_0".equals(tag)) {
       return R.layout.layout_confirmation_content;

@@ -53,6 +53,7 @@ open class OKInputField @JvmOverloads constructor(
             setOnFocusChangeListener { _, hasFocus ->
                 if (state == STATE_STATIC && hasFocus) setState(STATE_ACTIVE)
                 else if (state == STATE_ACTIVE && !hasFocus) setState(STATE_STATIC)
+                contentView.focusCallback?.invoke(hasFocus)
             }
         }
         val margin = appearance.getContentMarginMDHorizontal()
@@ -125,6 +126,32 @@ open class OKInputField @JvmOverloads constructor(
         }
     }
 
+    fun clearErrorText() = setErrorText(null)
+
+    fun clearError() = setErrorText(null)
+
+    fun addTextChangedListener(watcher: android.text.TextWatcher) {
+        contentView.edtContent.addTextChangedListener(watcher)
+    }
+
+    /** The end icon of the box (0 hides it). */
+    fun setIconView(resId: Int) = contentView.setIconImage(resId)
+
+    fun setOnIconClickListener(listener: View.OnClickListener) = contentView.setOnIconClickListener(listener)
+
+    /** A null leaves the field as it is; false disables it, true makes a disabled field static. */
+    fun setInputFiledViewEnable(enable: Boolean?) {
+        when (enable) {
+            false -> setState(STATE_DISABLE)
+            true -> if (state == STATE_DISABLE) setState(STATE_STATIC)
+            null -> {}
+        }
+    }
+
+    fun setTextWatcher(watcher: android.text.TextWatcher) {
+        contentView.edtContent.addTextChangedListener(watcher)
+    }
+
     /**
      * The content box of the field: the edit text and an end icon.
      */
@@ -137,11 +164,37 @@ open class OKInputField @JvmOverloads constructor(
         private val icon = androidx.appcompat.widget.AppCompatImageView(context).apply { visibility = View.GONE }
         private var interceptEvent = false
 
+        /** Told of each focus change of the edit text. */
+        internal var focusCallback: ((Boolean) -> Unit)? = null
+
+        /** The box's views (the edit text), as callers that reach them through a binding read them. */
+        val contentBinding: InputContentView get() = this
+
+        fun setOnFocusChangeCallback(callback: (Boolean) -> Unit) {
+            focusCallback = callback
+        }
+
         init {
             orientation = HORIZONTAL
             gravity = Gravity.CENTER_VERTICAL
             addView(edtContent, LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f))
             addView(icon, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT))
+        }
+
+        fun setOnIconClickListener(listener: View.OnClickListener) {
+            icon.setOnClickListener(listener)
+        }
+
+        /** Shows the text as typed (a masked field's eye open). */
+        fun revealText() {
+            edtContent.transformationMethod = null
+            edtContent.setSelection(edtContent.text?.length ?: 0)
+        }
+
+        /** Shows the text as dots. */
+        fun maskText() {
+            edtContent.transformationMethod = android.text.method.PasswordTransformationMethod.getInstance()
+            edtContent.setSelection(edtContent.text?.length ?: 0)
         }
 
         fun setIconImage(resId: Int) {

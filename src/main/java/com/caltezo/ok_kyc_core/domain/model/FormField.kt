@@ -18,7 +18,13 @@ class FormField<T>(val id: String?, val isRequired: Boolean = false) {
     private var validators: List<(T?) -> String?> = emptyList()
     private var state: KycFlowState? = null
 
+    @set:JvmName("setIsTouched")
     var isTouched = false
+
+    /** Whether the user has left the field once; setting it checks the value again. */
+    var touched: Boolean
+        get() = isTouched
+        set(value) = markTouched(value)
 
     var value: T?
         get() = liveValue.value

@@ -134,7 +134,7 @@ class ResultFragment :
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         // Tied to the view lifecycle, so the callback is removed with the view and a recreated
         // view registers a fresh one. It is enabled from the start, so back is always consumed.
         requireActivity().onBackPressedDispatcher.addCallback(
@@ -225,6 +225,7 @@ class ResultFragment :
                                     componentPayload.navOptions()
                                 )
                             }
+                            else -> {}
                         }
                     } else {
                         activityViewModel.emitFeatureEnabled(false)
@@ -363,14 +364,14 @@ class ResultFragment :
         // Only handle the click while the result page is the current destination
         if (findNavController().currentDestination?.id == R.id.resultFragment) {
             // A page without an id is sent with an empty pageId.
-            viewModel.onButtonClickedWithDefaults(
+            viewModel.onButtonClicked(
                 view = view as CtaButtonItemView,
-                buttonModel = view.ctaButtonAppModel,
-                callbackUrl = activityViewModel.returnUrl,
-                lang = activityViewModel.localeTag,
-                pageId = pageComponent.id ?: "",
-                actionDataMap = activityViewModel.extraParams,
-                eventReporter = KycEventReporter()
+                ctaModel = view.ctaButtonAppModel,
+                playbook = activityViewModel.returnUrl,
+                featureUri = activityViewModel.localeTag,
+                id = pageComponent.id ?: "",
+                params = activityViewModel.extraParams ?: emptyMap(),
+                kycEventReporter = KycEventReporter()
             )
         }
     }

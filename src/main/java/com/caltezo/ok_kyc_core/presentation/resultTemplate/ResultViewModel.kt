@@ -28,30 +28,10 @@ class ResultViewModel(
     private val complianceUseCases: ComplianceUseCases,
 ) : BaseKYCViewModel() {
 
-    private val textFields = mutableListOf<FormField<String>>()
-    private val dateFields = mutableListOf<FormField<Date>>()
-    private val booleanFields: MutableList<FormField<Boolean>> = mutableListOf()
-    private val ctaFields: MutableList<FormField<String>> = mutableListOf()
-
-    /**
-     * Returns the live list, not a copy, so a caller's add or remove changes what this view model
-     * holds.
-     */
-    fun getBooleanFields(): MutableList<FormField<Boolean>> {
-        return booleanFields
-    }
-
-    fun getCtaFields(): MutableList<FormField<String>> {
-        return ctaFields
-    }
-
-    fun getDateFields(): MutableList<FormField<Date>> {
-        return dateFields
-    }
-
-    fun getTextFields(): MutableList<FormField<String>> {
-        return textFields
-    }
+    val textFields = mutableListOf<FormField<String>>()
+    val dateFields = mutableListOf<FormField<Date>>()
+    val booleanFields: MutableList<FormField<Boolean>> = mutableListOf()
+    val ctaFields: MutableList<FormField<String>> = mutableListOf()
 
     /**
      * Also clears the shared flow state, so values bound by earlier fields are dropped along with
@@ -90,7 +70,7 @@ class ResultViewModel(
                         setValidator { RuleValidator.validateChecked(it) }
                         bind(getFlowState())
                     }
-                    getBooleanFields().add(element = field)
+                    booleanFields.add(element = field)
                 }
 
                 is CTAButtonAppModel -> {
@@ -100,7 +80,7 @@ class ResultViewModel(
                         item.id,
                         false,
                     )
-                    getCtaFields().add(field)
+                    ctaFields.add(field)
                 }
 
                 is AlertAppModel -> {
@@ -109,28 +89,28 @@ class ResultViewModel(
                     val alertField = FormField<String>(item.id, false).apply {
                         bind(getFlowState())
                     }
-                    getTextFields().add(alertField)
+                    textFields.add(alertField)
                 }
 
                 is CardAppModel -> {
                     val alertField = FormField<String>(item.id, false).apply {
                         bind(getFlowState())
                     }
-                    getTextFields().add(alertField)
+                    textFields.add(alertField)
                 }
 
                 is HyperlinkAppModel -> {
                     val textField = FormField<String>(item.id, false).apply {
                         bind(getFlowState())
                     }
-                    getTextFields().add(textField)
+                    textFields.add(textField)
                 }
 
                 is TextContentAppModel -> {
                     val textField = FormField<String>(item.id, false).apply {
                         bind(getFlowState())
                     }
-                    getTextFields().add(textField)
+                    textFields.add(textField)
                 }
 
                 is InputDateAppModel -> {
@@ -148,7 +128,7 @@ class ResultViewModel(
                         }
                         bind(getFlowState())
                     }
-                    getDateFields().add(field)
+                    dateFields.add(field)
                 }
 
                 else -> {}

@@ -125,7 +125,7 @@ class InputDateItemView(context: Context) : FrameLayout(context) {
     }
 
     private fun openDatePicker(
-        field: FormField<Date?>,
+        field: FormField<Date>,
         fragmentManager: FragmentManager,
         thisItem: InputDateItemView
     ) {
@@ -151,7 +151,7 @@ class InputDateItemView(context: Context) : FrameLayout(context) {
     }
 
     private fun handlePickerSelection(
-        field: FormField<Date?>,
+        field: FormField<Date>,
         selection: Long
     ) {
         val corrected = Utils.fromPickerMillis(selection)

@@ -30,7 +30,6 @@ import com.caltezo.ok_kyc_core.data.remote.networkmodel.AutoCompleteAddress
 import com.caltezo.ok_kyc_core.data.remote.networkmodel.AutoCompleteAddresses
 import com.caltezo.ok_kyc_core.data.remote.networkmodel.InputTextAppModel
 import com.caltezo.ok_kyc_core.data.remote.networkmodel.UIComponentAppModel
-import com.caltezo.ok_kyc_core.domain.model.observe
 import com.caltezo.ok_kyc_core.presentation.base.BaseKYCViewModel
 import com.caltezo.ok_kyc_core.presentation.formTemplate.FormViewModel
 import com.caltezo.ok_kyc_widget.LoadingDialog

@@ -6,7 +6,7 @@ import android.widget.FrameLayout
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.LifecycleOwner
 import com.caltezo.compliance.dynamic.R
-import com.caltezo.compliance.dynamic.binding.ContentBinding
+import com.caltezo.compliance.dynamic.binding.TextContentItemBinding
 import com.caltezo.ok_kyc_core.data.remote.networkmodel.TextContentAppModel
 import com.caltezo.ok_kyc_core.data.remote.networkmodel.TextContentStatus
 import com.caltezo.ok_kyc_core.data.remote.networkmodel.UIAlignment
@@ -18,7 +18,7 @@ import com.caltezo.ok_kyc_widget.Content
 
 class TextContentView(context: Context) : FrameLayout(context) {
 
-    private val binding : ContentBinding = DataBindingUtil.inflate(
+    private val binding : TextContentItemBinding = DataBindingUtil.inflate(
         LayoutInflater.from(context), R.layout.item_textcontent, this, true
     )
 
@@ -49,7 +49,7 @@ class TextContentView(context: Context) : FrameLayout(context) {
     fun bind(appModel: UIComponentAppModel) {
         // Other model types are ignored and the view keeps its previous data.
         val cast = appModel as? TextContentAppModel ?: return
-        itemId = cast.id
+        itemId = cast.id.orEmpty()
         binding.content.setData(
             cast.title,
             cast.label,
