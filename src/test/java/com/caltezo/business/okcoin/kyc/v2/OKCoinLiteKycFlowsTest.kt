@@ -1,0 +1,187 @@
+package com.caltezo.business.okcoin.kyc.v2
+
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import backend.BackendStandIn
+import com.alibaba.fastjson.JSONObject
+import com.caltezo.business.okcoin.earn.EarnStandIn
+import com.caltezo.business.okcoin.kyc.R
+import com.caltezo.business.okcoin.kyc.v2.entrance.OKCoinLiteProfileEntranceActivity
+import com.caltezo.business.okcoin.kyc.v2.fragments.KycFlowFragment
+import com.caltezo.business.okcoin.kyc.v2.fragments.KycResultFragment
+import com.caltezo.business.okcoin.kyc.v2.us.KycInfoViewModelHolder
+import com.caltezo.business.okcoin_core_data.LocalApi
+import com.caltezo.okex.application.OKexApp
+import com.caltezo.orouter.ORouter
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.time.Duration
+
+/**
+ * The Lite KYC flows of the residences other than the US, each from the profile entrance (the
+ * country picked there decides the flow) through its steps to its submit and result page.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = OKexApp::class)
+class OKCoinLiteKycFlowsTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun pointTheAppAtTheStandIn() {
+            System.setProperty("app.base.url", LocalApi.server.url("/").toString())
+        }
+    }
+
+    private lateinit var backend: BackendStandIn
+
+    @Before
+    fun setUp() {
+        backend = EarnStandIn.start()
+    }
+
+    @After
+    fun tearDown() {
+        EarnStandIn.stop(backend)
+        org.koin.core.context.GlobalContext.stopKoin()
+    }
+
+    private fun await(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            Thread.sleep(10)
+        }
+        assertTrue(what, done())
+    }
+
+    private fun frames() = repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)) }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun findList(view: View): RecyclerView? = when (view) {
+        is RecyclerView -> view
+        is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findList(view.getChildAt(it)) }
+        else -> null
+    }
+
+    /** Taps the row of the open dialog's list whose text starts with [text]. */
+    private fun pick(activity: FragmentActivity, text: String) {
+        var row: View? = null
+        await("$text listed") {
+            val dialog = activity.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().lastOrNull()
+            val list = dialog?.view?.let { findList(it) } ?: return@await false
+            list.measure(0, 0); list.layout(0, 0, 1080, 20000)
+            row = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { child -> texts(child).any { it.startsWith(text) } }
+            row != null
+        }
+        row!!.performClick()
+        frames()
+    }
+
+    private fun FragmentActivity.shown(tag: String): Fragment? =
+        supportFragmentManager.findFragmentByTag(tag)?.takeIf { it.isResumed }
+
+    /** Through the profile entrance with the residence [country]: the flow Activity it opens. */
+    private fun enter(country: String): FragmentActivity {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        ORouter.create(host).nav("/lite/kyc/profile/entrance")
+        val activity = Robolectric.buildActivity(OKCoinLiteProfileEntranceActivity::class.java,
+            shadowOf(host).nextStartedActivity).setup().get()
+        await("residence asked") { activity.shown("OKCoinLiteKycConfirmWhereCurrentlyLiveFragment") != null }
+        val confirm = activity.shown("OKCoinLiteKycConfirmWhereCurrentlyLiveFragment")!!.requireView()
+        confirm.findViewById<View>(R.id.tv_country)!!.performClick()
+        frames()
+        pick(activity, country)
+        val button = confirm.findViewById<View>(R.id.btn_confirm)!!
+        await("confirm enabled") { button.isEnabled }
+        button.performClick()
+        await("terms shown") { activity.shown("OKCoinLiteProtocolFragment") != null }
+        activity.shown("OKCoinLiteProtocolFragment")!!.requireView().findViewById<com.caltezo.business.okcoin.kyc.v2.ui.OKCoinButtonMedium>(R.id.btn_agree)!!
+            .actionView.performClick()
+        await("entrance shown") { activity.shown("OKCoinLiteProfileEntranceFragment") != null }
+        (activity.shown("OKCoinLiteProfileEntranceFragment") as KycFlowFragment).getBinding()!!.nextButton.performClick()
+        frames()
+        val started = shadowOf(activity).nextStartedActivity!!
+        @Suppress("UNCHECKED_CAST")
+        val flow = Robolectric.buildActivity(Class.forName(started.component!!.className) as Class<FragmentActivity>, started).setup().get()
+        return flow
+    }
+
+    private fun FragmentActivity.step(tag: String): KycFlowFragment {
+        await("step $tag") { supportFragmentManager.findFragmentByTag(tag)?.isResumed == true }
+        return supportFragmentManager.findFragmentByTag(tag) as KycFlowFragment
+    }
+
+    private fun FragmentActivity.next(tag: String) {
+        val next = step(tag).getBinding()!!.nextButton
+        assertTrue("step $tag complete", next.isEnabled)
+        next.performClick()
+        frames()
+    }
+
+    /** Steps 1 to 5, shared by the flows: address, legal name, citizenship, ID, birthday. */
+    private fun FragmentActivity.profileSteps() {
+        val model = KycInfoViewModelHolder.kycInfoViewModel
+        val address = step("1").requireView()
+        address.findViewById<EditText>(R.id.et_street_address)!!.setText("1 Main Street")
+        address.findViewById<EditText>(R.id.et_city)!!.setText("Toronto")
+        address.findViewById<EditText>(R.id.et_postal_code)!!.setText("M5V 2T6")
+        next("1")
+        step("2").requireView().findViewById<EditText>(R.id.middleNameInput)!!.setText("Ada")
+        step("2").requireView().findViewById<EditText>(R.id.lastNameInput)!!.setText("Lovelace")
+        next("2")
+        step("3")
+        model.country.value = com.caltezo.business.okcoin.kyc.v2.bean.Country().apply { id = "CA"; displayName = "Canada"; enable = true }
+        frames()
+        next("3")
+        val id = step("4").requireView()
+        await("ID types loaded") { !model.idTypeList.value.isNullOrEmpty() }
+        id.findViewById<View>(R.id.idTypeText)!!.performClick()
+        frames()
+        pick(this, "Passport")
+        id.findViewById<EditText>(R.id.idNumberInput)!!.setText("AB123456")
+        next("4")
+        step("5")
+        model.birthDay.value = "1990-01-01"
+        frames()
+    }
+
+    private fun FragmentActivity.result(): KycResultFragment {
+        await("result shown") { supportFragmentManager.fragments.any { it is KycResultFragment && it.isResumed } }
+        return supportFragmentManager.fragments.filterIsInstance<KycResultFragment>().single()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun sentLevel1(): JSONObject = com.alibaba.fastjson.JSON.parseObject(
+        (backend.state["intlKycLevels"] as Map<String, Map<Int, JSONObject>>).values.single()[1]!!.getString("info"))
+
+    @Test
+    fun canadaSubmitsLevel1ToItsResult() {
+        val flow = enter("Canada")
+        assertEquals("com.caltezo.business.okcoin.kyc.v2.canada.OKCoinLiteKycCanadaActivity", flow.javaClass.name)
+        flow.profileSteps()
+        flow.next("5")
+        assertTrue(texts(flow.result().requireView()).contains(flow.getString(R.string.kyc_flow_text_success)))
+        assertEquals("AB123456", sentLevel1().getString("passportNo"))
+    }
+}

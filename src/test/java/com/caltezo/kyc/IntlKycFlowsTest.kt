@@ -1,0 +1,144 @@
+package com.caltezo.kyc
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import backend.BackendStandIn
+import com.alibaba.fastjson.JSON
+import com.alibaba.fastjson.JSONObject
+import com.caltezo.business.okcoin.earn.EarnStandIn
+import com.caltezo.business.okcoin.kyc.R
+import com.caltezo.business.okcoin.kyc.binding.IntlKycLevel1Binding
+import com.caltezo.business.okcoin_core_data.LocalApi
+import com.caltezo.kyc.intl.IntlKycViewModelStore
+import com.caltezo.kyc.intl.country.IntlKycChoiceCountryActivity
+import com.caltezo.kyc.intl.level1.IntlKycLevel1Activity
+import com.caltezo.kyc.intl.level1.IntlKycSelectCurrentCountryActivity
+import com.caltezo.kyc.intl.transition.IntlKycLevel1TransitionActivity
+import com.caltezo.okex.application.OKexApp
+import kyc.bean.CountryBean
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.time.Duration
+
+/**
+ * The older international KYC flows on the services the app registers at its start: the country
+ * of residence leads to the level-1 form, which is filled and submitted to its result.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = OKexApp::class)
+class IntlKycFlowsTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun pointTheAppAtTheStandIn() {
+            System.setProperty("app.base.url", LocalApi.server.url("/").toString())
+        }
+    }
+
+    private lateinit var backend: BackendStandIn
+
+    @Before
+    fun setUp() {
+        backend = EarnStandIn.start()
+    }
+
+    @After
+    fun tearDown() {
+        EarnStandIn.stop(backend)
+        org.koin.core.context.GlobalContext.stopKoin()
+    }
+
+    private fun await(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            Thread.sleep(20)
+        }
+    }
+
+    private fun frames() = repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)) }
+
+    /** The KYC home has the user's KYC info loaded before it opens a level's first screen. */
+    private fun loadKycInfo() {
+        var loaded = false
+        IntlKycViewModelStore.createViewModel().loadKycInfo { loaded = it }
+        await { loaded }
+        assertTrue(loaded)
+    }
+
+    private fun picked(country: String): Intent {
+        val served = backend.state.getOrPut(BackendStandIn.KEY_COUNTRIES) { null } as? JSONObject
+        val bean = served?.values?.flatMap { it as List<*> }?.map { it as JSONObject }?.firstOrNull { it.getString("id") == country }
+        return Intent().putExtra("key_result", JSON.parseObject(bean!!.toJSONString(), CountryBean::class.java))
+    }
+
+    @Test
+    fun level1FormOpensFromTheResidenceAndSubmitsToItsResult() {
+        loadKycInfo()
+        val residence = Robolectric.buildActivity(IntlKycSelectCurrentCountryActivity::class.java).setup().get()
+        frames()
+        // the country picked in the intl picker
+        residence.findViewById<android.view.View>(R.id.content)!!.performClick()
+        val pick = shadowOf(residence).nextStartedActivityForResult
+        assertEquals(IntlKycChoiceCountryActivity::class.java.name, pick.intent.component?.className)
+        shadowOf(residence).receiveResult(pick.intent, Activity.RESULT_OK, picked("US"))
+        val next = residence.findViewById<android.widget.Button>(R.id.nextButton)!!
+        await { next.isEnabled }
+        assertTrue("Next once the risk warning came back empty", next.isEnabled)
+        next.performClick()
+        var started: Intent? = null
+        await { started = shadowOf(residence).nextStartedActivity?.takeIf { it.component?.className != IntlKycChoiceCountryActivity::class.java.name } ?: started; started != null }
+        assertEquals(IntlKycLevel1Activity::class.java.name, started?.component?.className)
+
+        val form = Robolectric.buildActivity(IntlKycLevel1Activity::class.java, started).setup().get()
+        frames()
+        val binding = androidx.databinding.DataBindingUtil.getBinding<IntlKycLevel1Binding>(
+            form.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0))!!
+        val presenter = binding.presenter!!
+        fun click(row: com.caltezo.kyc.customView.KycInputView2) { row.findViewById<android.view.View>(R.id.content)!!.performClick(); frames() }
+        assertFalse(binding.submitButton.isEnabled)
+        // the residence again in the form's own picker (request 100)
+        click(binding.inputCountry)
+        val formPick = shadowOf(form).nextStartedActivityForResult
+        assertEquals(100, formPick.requestCode)
+        shadowOf(form).receiveResult(formPick.intent, Activity.RESULT_OK, picked("US"))
+        binding.inputFirstName.contentText2 = "Ada"
+        binding.inputLastName.contentText2 = "Lovelace"
+        presenter.body.form.birthDay = "1990-01-01"
+        presenter.applyBirthDay("1990-01-01")
+        binding.inputSocialNumber.contentText2 = "123456789"
+        // the state from its wheel (the first served state when confirmed as it opens)
+        click(binding.inputUsState)
+        var sheet: com.caltezo.kyc.intl.common.IntlKycStateSelectDFragment? = null
+        await { sheet = form.supportFragmentManager.fragments.filterIsInstance<com.caltezo.kyc.intl.common.IntlKycStateSelectDFragment>().firstOrNull(); sheet?.view != null }
+        frames()
+        sheet!!.requireView().findViewById<android.view.View>(R.id.done)!!.performClick()
+        frames()
+        binding.inputRoadAddress.contentText2 = "1 Main Street"
+        binding.inputCity.contentText2 = "Los Angeles"
+        binding.inputPostCode.contentText2 = "90001"
+        frames()
+        assertTrue("Submit once the form is filled", binding.submitButton.isEnabled)
+        binding.submitButton.performClick()
+
+        var result: Intent? = null
+        await { result = shadowOf(form).nextStartedActivity?.takeIf { it.component?.className != IntlKycChoiceCountryActivity::class.java.name } ?: result; result != null }
+        assertEquals(IntlKycLevel1TransitionActivity::class.java.name, result?.component?.className)
+        @Suppress("UNCHECKED_CAST")
+        val sent = JSON.parseObject((backend.state[BackendStandIn.KEY_INTL_KYC_LEVELS] as Map<String, Map<Int, JSONObject>>).values.single()[1]!!.getString("info"))
+        assertEquals("Lovelace", sent.getString("lastName"))
+        assertEquals("123456789", sent.getString("socialNumber"))
+    }
+}
