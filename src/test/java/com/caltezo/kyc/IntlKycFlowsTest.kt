@@ -79,7 +79,7 @@ class IntlKycFlowsTest {
     }
 
     private fun picked(country: String): Intent {
-        val served = backend.state.getOrPut(BackendStandIn.KEY_COUNTRIES) { null } as? JSONObject
+        val served = backend.state[BackendStandIn.KEY_COUNTRIES] as? JSONObject
         val bean = served?.values?.flatMap { it as List<*> }?.map { it as JSONObject }?.firstOrNull { it.getString("id") == country }
         return Intent().putExtra("key_result", JSON.parseObject(bean!!.toJSONString(), CountryBean::class.java))
     }

@@ -175,6 +175,66 @@ class OKCoinLiteKycFlowsTest {
     private fun sentLevel1(): JSONObject = com.alibaba.fastjson.JSON.parseObject(
         (backend.state["intlKycLevels"] as Map<String, Map<Int, JSONObject>>).values.single()[1]!!.getString("info"))
 
+    /** The served countries with [id] added under its initial (the stand-in's list has the US and Canada). */
+    private fun serve(id: String, name: String) {
+        val countries = backend.state[BackendStandIn.KEY_COUNTRIES] as? JSONObject
+            ?: com.alibaba.fastjson.JSON.parseObject(java.net.URL(LocalApi.server.url("/v3/users/support/common/countriesIncludeCommon").toString()).readText()).getJSONObject("data")
+        val group = countries.getJSONArray(name.take(1)) ?: com.alibaba.fastjson.JSONArray().also { countries[name.take(1)] = it }
+        group.add(JSONObject(linkedMapOf<String, Any?>("id" to id, "displayName" to name, "formalName" to name, "telephoneCode" to "+0", "enable" to true)))
+        backend.state[BackendStandIn.KEY_COUNTRIES] = countries
+    }
+
+    /** Taps [id]'s row in the current step and picks the option starting with [option]. */
+    private fun FragmentActivity.choose(tag: String, id: Int, option: String) {
+        // the step's own row (the step's frame may hold a view of the same id before it)
+        fun all(v: View): List<View> = listOf(v) + ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
+        all(step(tag).requireView()).last { it.id == id }.performClick()
+        frames()
+        pick(this, option)
+    }
+
+    @Test
+    fun euAndSingaporeSubmitLevel1ToTheirConfirmPage() {
+        serve("FR", "France")
+        serve("SG", "Singapore")
+        val model = KycInfoViewModelHolder.kycInfoViewModel
+        val eu = enter("France")
+        assertEquals("com.caltezo.business.okcoin.kyc.v2.eu.OKCoinLiteKycEUActivity", eu.javaClass.name)
+        eu.profileSteps()
+        // the birth city and country are asked too
+        eu.step("5").requireView().findViewById<EditText>(R.id.et_city_of_birth)!!.setText("Paris")
+        model.birthCountry.value = com.caltezo.business.okcoin.kyc.v2.bean.Country().apply { id = "FR"; displayName = "France"; enable = true }
+        frames()
+        eu.next("5")
+        eu.choose("6", R.id.tv_account_purpose, "Investing")
+        eu.choose("6", R.id.tv_funds_source, "Salary")
+        eu.next("6")
+        eu.choose("7", R.id.industry, "Employed")
+        eu.choose("7", R.id.deposit, "Under")
+        eu.next("7")
+        eu.choose("8", R.id.countriesTitle, "Bank account")
+        eu.next("8")
+        eu.choose("9", R.id.entityText, "My own wallet")
+        eu.next("9")
+        // submitted: the page that confirms what was sent
+        assertTrue(texts(eu.step("10").requireView()).any { it.contains("Lovelace") })
+        assertEquals("Paris", sentLevel1().getString("birthCity"))
+        eu.finish()
+
+        backend.state.remove("intlKycLevels")
+        val sng = enter("Singapore")
+        assertEquals("com.caltezo.business.okcoin.kyc.v2.sng.OKCoinLiteKycSNGActivity", sng.javaClass.name)
+        sng.profileSteps()
+        sng.next("5")
+        sng.choose("6", R.id.tv_account_purpose, "Investing")
+        sng.choose("6", R.id.tv_funds_source, "Salary")
+        sng.next("6")
+        sng.choose("7", R.id.titleText, "M")
+        sng.next("7")
+        sng.step("8")
+        assertEquals("1 Main Street", sentLevel1().getString("roadAddress"))
+    }
+
     @Test
     fun canadaSubmitsLevel1ToItsResult() {
         val flow = enter("Canada")
