@@ -2567,9 +2567,12 @@ class BackendStandIn(private val port: Int = 0) {
         }
         // Re-verification: the levels given so far are to be given again.
         on("POST", "/v3/users/mobile/kyc/re-auth") { request -> level(request).clear(); null }
+        // The upload's id is the image's record id, a number (the app sends it back with the
+        // file name and keeps it as the image's id).
+        val uploadIds = java.util.concurrent.atomic.AtomicLong()
         on("GET", "/v3/users/mobile/kyc/oss/auth") {
             JSONObject(linkedMapOf<String, Any?>(
-                "id" to java.util.UUID.randomUUID().toString(), "accessKeyId" to "stand-in", "accessKeySecret" to "stand-in",
+                "id" to uploadIds.incrementAndGet().toString(), "accessKeyId" to "stand-in", "accessKeySecret" to "stand-in",
                 "securityToken" to "stand-in", "bucketName" to "kyc", "endpoint" to baseUrl, "region" to "local",
                 "path" to "kyc/" + java.util.UUID.randomUUID().toString(),
             ))

@@ -141,4 +141,50 @@ class IntlKycFlowsTest {
         assertEquals("Lovelace", sent.getString("lastName"))
         assertEquals("123456789", sent.getString("socialNumber"))
     }
+
+    /** Level 1 given (through the stand-in's submit) by a US resident. */
+    private fun level1Given() {
+        val conn = java.net.URL(LocalApi.server.url("/v3/users/mobile/kyc/level1/submit").toString()).openConnection() as java.net.HttpURLConnection
+        conn.requestMethod = "POST"; conn.doOutput = true
+        conn.setRequestProperty("Content-Type", "application/json")
+        conn.outputStream.use { it.write("""{"countryId":"US","form":{"currentCountry":"US","firstName":"Ada","lastName":"Lovelace","birthDay":"1990-01-01"}}""".toByteArray()) }
+        assertEquals(200, conn.responseCode)
+        loadKycInfo()
+    }
+
+    private fun all(v: android.view.View): List<android.view.View> =
+        listOf(v) + ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
+
+    @Test
+    fun level2ManualUploadsTheIdAndSubmitsToItsResult() {
+        level1Given()
+        val host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java).setup().get()
+        com.caltezo.kyc.intl.level2.IntlKycLevel2ManualActivity.start(host)
+        val manual = Robolectric.buildActivity(com.caltezo.kyc.intl.level2.IntlKycLevel2ManualActivity::class.java,
+            shadowOf(host).nextStartedActivity).setup().get()
+        frames()
+        shadowOf(manual.application).grantPermissions(android.Manifest.permission.CAMERA,
+            android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val root = manual.findViewById<android.view.ViewGroup>(android.R.id.content)!!
+        val binding = androidx.databinding.DataBindingUtil.getBinding<com.caltezo.business.okcoin.kyc.binding.ManualInputBinding>(root.getChildAt(0))!!
+        val presenter = binding.presenter!!
+        // the ID's photo from the album, uploaded
+        all(root).first { it is com.caltezo.kyc.customView.SquareImageView && it.isShown }.performClick()
+        frames()
+        var album: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
+        await { album = shadowOf(manual).nextStartedActivityForResult; album != null }
+        val photo = java.io.File(manual.cacheDir, "id.png").apply {
+            outputStream().use { android.graphics.Bitmap.createBitmap(20, 20, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        shadowOf(manual).receiveResult(album!!.intent, Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(photo)))
+        await { presenter.imageMaps[presenter.identityConfig.value]?.values?.all { (it.imageId ?: 0L) > 0L } == true }
+        presenter.level2Body.form.expireDate = "2030-01-01"
+        presenter.updateSubmitState()
+        frames()
+        assertTrue("Submit once the photo is uploaded", presenter.submitEnabled.get())
+        all(root).first { it is android.widget.Button && it.isEnabled && it.text == manual.getString(R.string.kyc_btn_text_submit) }.performClick()
+        var result: Intent? = null
+        await { result = shadowOf(manual).nextStartedActivity?.takeIf { it.action != Intent.ACTION_PICK && it.action != Intent.ACTION_GET_CONTENT } ?: result; result != null }
+        assertEquals(com.caltezo.kyc.intl.transition.IntlKycLevel2TransitionActivity::class.java.name, result?.component?.className)
+    }
 }
