@@ -1632,6 +1632,10 @@ class BackendStandIn(private val port: Int = 0) {
     private fun intlKycLevels(): MutableMap<String, MutableMap<Int, JSONObject>> =
         state.getOrPut(KEY_INTL_KYC_LEVELS) { ConcurrentHashMap<String, MutableMap<Int, JSONObject>>() } as MutableMap<String, MutableMap<Int, JSONObject>>
 
+    @Suppress("UNCHECKED_CAST")
+    private fun intlKycCountries(): MutableMap<String, String> =
+        state.getOrPut("intlKycCountries") { ConcurrentHashMap<String, String>() } as MutableMap<String, String>
+
     private fun registerLegacyKyc() {
         // The legacy intl KYC (KycApiService through the request layer), per Authorization header
         // ("" when signed out): the personal subject's levels, each {level, levelFlag, info}.
@@ -1640,6 +1644,8 @@ class BackendStandIn(private val port: Int = 0) {
             JSONObject(linkedMapOf<String, Any?>(
                 "personal" to JSONObject(linkedMapOf<String, Any?>(
                     "subjectType" to if (levels.isEmpty()) null else 1,
+                    // the country the user's level 1 was given for
+                    "countryId" to intlKycCountries()[request.header("Authorization") ?: ""],
                     "kycInfo" to levels.toSortedMap().values.toList(),
                 )),
             ))
@@ -1649,6 +1655,7 @@ class BackendStandIn(private val port: Int = 0) {
         on("POST", "/v3/users/mobile/kyc/level1/submit") { request ->
             val form = request.json().getJSONObject("form")
             if (form == null || form.isEmpty()) return@on Reply(1, "form missing")
+            request.json().getString("countryId")?.takeIf { it.isNotEmpty() }?.let { intlKycCountries()[request.header("Authorization") ?: ""] = it }
             intlKycLevels().getOrPut(request.header("Authorization") ?: "") { ConcurrentHashMap() }[1] =
                 JSONObject(linkedMapOf<String, Any?>("level" to 1, "levelFlag" to 1, "info" to form.toJSONString()))
             JSONObject(linkedMapOf<String, Any?>("questionTypeId" to "", "recordId" to "", "action" to "", "num" to 0))

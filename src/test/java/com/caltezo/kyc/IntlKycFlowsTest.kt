@@ -147,7 +147,7 @@ class IntlKycFlowsTest {
         val conn = java.net.URL(LocalApi.server.url("/v3/users/mobile/kyc/level1/submit").toString()).openConnection() as java.net.HttpURLConnection
         conn.requestMethod = "POST"; conn.doOutput = true
         conn.setRequestProperty("Content-Type", "application/json")
-        conn.outputStream.use { it.write("""{"countryId":"US","form":{"currentCountry":"US","firstName":"Ada","lastName":"Lovelace","birthDay":"1990-01-01"}}""".toByteArray()) }
+        conn.outputStream.use { it.write("""{"countryId":"US","form":{"currentCountry":"US","firstName":"Ada","lastName":"Lovelace","birthDay":"1990-01-01","roadAddress":"1 Main Street","city":"Los Angeles","postCode":"90001","provice":"California"}}""".toByteArray()) }
         assertEquals(200, conn.responseCode)
         loadKycInfo()
     }
@@ -186,5 +186,51 @@ class IntlKycFlowsTest {
         var result: Intent? = null
         await { result = shadowOf(manual).nextStartedActivity?.takeIf { it.action != Intent.ACTION_PICK && it.action != Intent.ACTION_GET_CONTENT } ?: result; result != null }
         assertEquals(com.caltezo.kyc.intl.transition.IntlKycLevel2TransitionActivity::class.java.name, result?.component?.className)
+    }
+
+    /** Picks a photo file in answer to the album [host] opened. */
+    private fun answerAlbum(host: Activity) {
+        var album: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
+        await { album = shadowOf(host).nextStartedActivityForResult; album != null }
+        val photo = java.io.File(host.cacheDir, "photo.png").apply {
+            outputStream().use { android.graphics.Bitmap.createBitmap(20, 20, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        shadowOf(host).receiveResult(album!!.intent, Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(photo)))
+    }
+
+    @Test
+    fun level3AddressUploadsTheProofAndSubmitsToItsResult() {
+        level1Given()
+        val host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java).setup().get()
+        com.caltezo.kyc.intl.address.IntlKycLevel3AddressCheckCountryActivity.start(host)
+        val check = Robolectric.buildActivity(com.caltezo.kyc.intl.address.IntlKycLevel3AddressCheckCountryActivity::class.java,
+            shadowOf(host).nextStartedActivity).setup().get()
+        val next = check.findViewById<android.view.View>(R.id.next)!!
+        // the residence of level 1 shown, Next leads to the address form
+        await { next.isEnabled }
+        next.performClick()
+        val started = shadowOf(check).nextStartedActivity
+        assertEquals(com.caltezo.kyc.intl.address.IntlKycLevel3AddressActivity::class.java.name, started?.component?.className)
+        val form = Robolectric.buildActivity(com.caltezo.kyc.intl.address.IntlKycLevel3AddressActivity::class.java, started).setup().get()
+        frames()
+        val root = form.findViewById<android.view.ViewGroup>(android.R.id.content)!!
+        val binding = androidx.databinding.DataBindingUtil.getBinding<com.caltezo.business.okcoin.kyc.binding.Level3AddressBinding>(root.getChildAt(0))!!
+        // the state from its wheel
+        binding.inputFourth.findViewById<android.view.View>(R.id.content)!!.performClick()
+        var sheet: com.caltezo.kyc.intl.common.IntlKycStateSelectDFragment? = null
+        await { sheet = form.supportFragmentManager.fragments.filterIsInstance<com.caltezo.kyc.intl.common.IntlKycStateSelectDFragment>().firstOrNull(); sheet?.view != null }
+        frames()
+        sheet!!.requireView().findViewById<android.view.View>(R.id.done)!!.performClick()
+        frames()
+        // the proof of address from the album, uploaded
+        root.measure(0, 0); root.layout(0, 0, 1080, 4000)
+        all(root).first { it.id == R.id.okexkyc_address_pic }.performClick()
+        answerAlbum(form)
+        await { binding.nextButton.isEnabled }
+        assertTrue("Save once the proof is uploaded", binding.nextButton.isEnabled)
+        binding.nextButton.performClick()
+        var result: Intent? = null
+        await { result = shadowOf(form).nextStartedActivity?.takeIf { it.action != Intent.ACTION_PICK } ?: result; result != null }
+        assertEquals(com.caltezo.kyc.intl.transition.IntlKycLevel3TransitionActivity::class.java.name, result?.component?.className)
     }
 }

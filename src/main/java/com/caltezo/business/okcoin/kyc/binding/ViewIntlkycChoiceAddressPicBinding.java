@@ -1,6 +1,5 @@
 package com.caltezo.business.okcoin.kyc.binding;
 
-import android.net.Uri;
 import android.text.TextUtils;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -127,10 +126,13 @@ public class ViewIntlkycChoiceAddressPicBinding extends ViewDataBinding {
     if (info == null) {
       return;
     }
+    // the chosen file through the image adapter the other picture slots use (Glide), with the
+    // add-picture placeholder while none is chosen
+    android.graphics.drawable.Drawable placeHolder = mPresenter != null ? mPresenter.getPlaceHolder() : null;
     if (TextUtils.isEmpty(info.getLocalImagePath())) {
-      picView.setImageDrawable(mPresenter != null ? mPresenter.getPlaceHolder() : null);
+      picView.setImageDrawable(placeHolder);
     } else {
-      picView.setImageURI(Uri.fromFile(new File(info.getLocalImagePath())));
+      com.caltezo.core.binding.ImageViewBindingAdapter2.setImage(picView, new File(info.getLocalImagePath()), placeHolder, null, null, null, null, null, null, false, null);
     }
     deleteView.setVisibility(info.getImageId() > 0 ? View.VISIBLE : View.GONE);
   }
