@@ -7,8 +7,8 @@ import java.io.Serializable
  */
 data class DocumentType (
 
-        var countryCodeISO2: String? = null,
-        var countryCodeISO3: String? = null,
+        var countryCodeIso2: String? = null,
+        var countryCodeIso3: String? = null,
         var countryName: String? = null,
         var documentType: String? = null,
         var blocked: Boolean = false
