@@ -9,6 +9,11 @@ class LogDispatcher private constructor() {
         Log.d("Au10", event.toJson().toString())
     }
 
+    /** An event the caller built as JSON itself (the backend events). */
+    fun dispatch(event: org.json.JSONObject) {
+        Log.d("Au10", event.toString())
+    }
+
     companion object {
         private val instance = LogDispatcher()
 
