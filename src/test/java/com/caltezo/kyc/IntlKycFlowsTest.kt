@@ -1,0 +1,236 @@
+package com.caltezo.kyc
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import backend.BackendStandIn
+import com.alibaba.fastjson.JSON
+import com.alibaba.fastjson.JSONObject
+import com.caltezo.business.okcoin.earn.EarnStandIn
+import com.caltezo.business.okcoin.kyc.R
+import com.caltezo.business.okcoin.kyc.binding.IntlKycLevel1Binding
+import com.caltezo.business.okcoin_core_data.LocalApi
+import com.caltezo.kyc.intl.IntlKycViewModelStore
+import com.caltezo.kyc.intl.country.IntlKycChoiceCountryActivity
+import com.caltezo.kyc.intl.level1.IntlKycLevel1Activity
+import com.caltezo.kyc.intl.level1.IntlKycSelectCurrentCountryActivity
+import com.caltezo.kyc.intl.transition.IntlKycLevel1TransitionActivity
+import com.caltezo.okex.application.OKexApp
+import kyc.bean.CountryBean
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.time.Duration
+
+/**
+ * The older international KYC flows on the services the app registers at its start: the country
+ * of residence leads to the level-1 form, which is filled and submitted to its result.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = OKexApp::class)
+class IntlKycFlowsTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun pointTheAppAtTheStandIn() {
+            System.setProperty("app.base.url", LocalApi.server.url("/").toString())
+        }
+    }
+
+    private lateinit var backend: BackendStandIn
+
+    @Before
+    fun setUp() {
+        backend = EarnStandIn.start()
+    }
+
+    @After
+    fun tearDown() {
+        EarnStandIn.stop(backend)
+        org.koin.core.context.GlobalContext.stopKoin()
+    }
+
+    private fun await(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            Thread.sleep(20)
+        }
+    }
+
+    private fun frames() = repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)) }
+
+    /** The KYC home has the user's KYC info loaded before it opens a level's first screen. */
+    private fun loadKycInfo() {
+        var loaded = false
+        IntlKycViewModelStore.createViewModel().loadKycInfo { loaded = it }
+        await { loaded }
+        assertTrue(loaded)
+    }
+
+    private fun picked(country: String): Intent {
+        val served = backend.state[BackendStandIn.KEY_COUNTRIES] as? JSONObject
+        val bean = served?.values?.flatMap { it as List<*> }?.map { it as JSONObject }?.firstOrNull { it.getString("id") == country }
+        return Intent().putExtra("key_result", JSON.parseObject(bean!!.toJSONString(), CountryBean::class.java))
+    }
+
+    @Test
+    fun level1FormOpensFromTheResidenceAndSubmitsToItsResult() {
+        loadKycInfo()
+        val residence = Robolectric.buildActivity(IntlKycSelectCurrentCountryActivity::class.java).setup().get()
+        frames()
+        // the country picked in the intl picker
+        residence.findViewById<android.view.View>(R.id.content)!!.performClick()
+        val pick = shadowOf(residence).nextStartedActivityForResult
+        assertEquals(IntlKycChoiceCountryActivity::class.java.name, pick.intent.component?.className)
+        shadowOf(residence).receiveResult(pick.intent, Activity.RESULT_OK, picked("US"))
+        val next = residence.findViewById<android.widget.Button>(R.id.nextButton)!!
+        await { next.isEnabled }
+        assertTrue("Next once the risk warning came back empty", next.isEnabled)
+        next.performClick()
+        var started: Intent? = null
+        await { started = shadowOf(residence).nextStartedActivity?.takeIf { it.component?.className != IntlKycChoiceCountryActivity::class.java.name } ?: started; started != null }
+        assertEquals(IntlKycLevel1Activity::class.java.name, started?.component?.className)
+
+        val form = Robolectric.buildActivity(IntlKycLevel1Activity::class.java, started).setup().get()
+        frames()
+        val binding = androidx.databinding.DataBindingUtil.getBinding<IntlKycLevel1Binding>(
+            form.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0))!!
+        val presenter = binding.presenter!!
+        fun click(row: com.caltezo.kyc.customView.KycInputView2) { row.findViewById<android.view.View>(R.id.content)!!.performClick(); frames() }
+        assertFalse(binding.submitButton.isEnabled)
+        // the residence again in the form's own picker (request 100)
+        click(binding.inputCountry)
+        val formPick = shadowOf(form).nextStartedActivityForResult
+        assertEquals(100, formPick.requestCode)
+        shadowOf(form).receiveResult(formPick.intent, Activity.RESULT_OK, picked("US"))
+        binding.inputFirstName.contentText2 = "Ada"
+        binding.inputLastName.contentText2 = "Lovelace"
+        presenter.body.form.birthDay = "1990-01-01"
+        presenter.applyBirthDay("1990-01-01")
+        binding.inputSocialNumber.contentText2 = "123456789"
+        // the state from its wheel (the first served state when confirmed as it opens)
+        click(binding.inputUsState)
+        var sheet: com.caltezo.kyc.intl.common.IntlKycStateSelectDFragment? = null
+        await { sheet = form.supportFragmentManager.fragments.filterIsInstance<com.caltezo.kyc.intl.common.IntlKycStateSelectDFragment>().firstOrNull(); sheet?.view != null }
+        frames()
+        sheet!!.requireView().findViewById<android.view.View>(R.id.done)!!.performClick()
+        frames()
+        binding.inputRoadAddress.contentText2 = "1 Main Street"
+        binding.inputCity.contentText2 = "Los Angeles"
+        binding.inputPostCode.contentText2 = "90001"
+        frames()
+        assertTrue("Submit once the form is filled", binding.submitButton.isEnabled)
+        binding.submitButton.performClick()
+
+        var result: Intent? = null
+        await { result = shadowOf(form).nextStartedActivity?.takeIf { it.component?.className != IntlKycChoiceCountryActivity::class.java.name } ?: result; result != null }
+        assertEquals(IntlKycLevel1TransitionActivity::class.java.name, result?.component?.className)
+        @Suppress("UNCHECKED_CAST")
+        val sent = JSON.parseObject((backend.state[BackendStandIn.KEY_INTL_KYC_LEVELS] as Map<String, Map<Int, JSONObject>>).values.single()[1]!!.getString("info"))
+        assertEquals("Lovelace", sent.getString("lastName"))
+        assertEquals("123456789", sent.getString("socialNumber"))
+    }
+
+    /** Level 1 given (through the stand-in's submit) by a US resident. */
+    private fun level1Given() {
+        val conn = java.net.URL(LocalApi.server.url("/v3/users/mobile/kyc/level1/submit").toString()).openConnection() as java.net.HttpURLConnection
+        conn.requestMethod = "POST"; conn.doOutput = true
+        conn.setRequestProperty("Content-Type", "application/json")
+        conn.outputStream.use { it.write("""{"countryId":"US","form":{"currentCountry":"US","firstName":"Ada","lastName":"Lovelace","birthDay":"1990-01-01","roadAddress":"1 Main Street","city":"Los Angeles","postCode":"90001","provice":"California"}}""".toByteArray()) }
+        assertEquals(200, conn.responseCode)
+        loadKycInfo()
+    }
+
+    private fun all(v: android.view.View): List<android.view.View> =
+        listOf(v) + ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
+
+    @Test
+    fun level2ManualUploadsTheIdAndSubmitsToItsResult() {
+        level1Given()
+        val host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java).setup().get()
+        com.caltezo.kyc.intl.level2.IntlKycLevel2ManualActivity.start(host)
+        val manual = Robolectric.buildActivity(com.caltezo.kyc.intl.level2.IntlKycLevel2ManualActivity::class.java,
+            shadowOf(host).nextStartedActivity).setup().get()
+        frames()
+        shadowOf(manual.application).grantPermissions(android.Manifest.permission.CAMERA,
+            android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val root = manual.findViewById<android.view.ViewGroup>(android.R.id.content)!!
+        val binding = androidx.databinding.DataBindingUtil.getBinding<com.caltezo.business.okcoin.kyc.binding.ManualInputBinding>(root.getChildAt(0))!!
+        val presenter = binding.presenter!!
+        // the ID's photo from the album, uploaded
+        all(root).first { it is com.caltezo.kyc.customView.SquareImageView && it.isShown }.performClick()
+        frames()
+        var album: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
+        await { album = shadowOf(manual).nextStartedActivityForResult; album != null }
+        val photo = java.io.File(manual.cacheDir, "id.png").apply {
+            outputStream().use { android.graphics.Bitmap.createBitmap(20, 20, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        shadowOf(manual).receiveResult(album!!.intent, Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(photo)))
+        await { presenter.imageMaps[presenter.identityConfig.value]?.values?.all { (it.imageId ?: 0L) > 0L } == true }
+        presenter.level2Body.form.expireDate = "2030-01-01"
+        presenter.updateSubmitState()
+        frames()
+        assertTrue("Submit once the photo is uploaded", presenter.submitEnabled.get())
+        all(root).first { it is android.widget.Button && it.isEnabled && it.text == manual.getString(R.string.kyc_btn_text_submit) }.performClick()
+        var result: Intent? = null
+        await { result = shadowOf(manual).nextStartedActivity?.takeIf { it.action != Intent.ACTION_PICK && it.action != Intent.ACTION_GET_CONTENT } ?: result; result != null }
+        assertEquals(com.caltezo.kyc.intl.transition.IntlKycLevel2TransitionActivity::class.java.name, result?.component?.className)
+    }
+
+    /** Picks a photo file in answer to the album [host] opened. */
+    private fun answerAlbum(host: Activity) {
+        var album: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
+        await { album = shadowOf(host).nextStartedActivityForResult; album != null }
+        val photo = java.io.File(host.cacheDir, "photo.png").apply {
+            outputStream().use { android.graphics.Bitmap.createBitmap(20, 20, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        shadowOf(host).receiveResult(album!!.intent, Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(photo)))
+    }
+
+    @Test
+    fun level3AddressUploadsTheProofAndSubmitsToItsResult() {
+        level1Given()
+        val host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java).setup().get()
+        com.caltezo.kyc.intl.address.IntlKycLevel3AddressCheckCountryActivity.start(host)
+        val check = Robolectric.buildActivity(com.caltezo.kyc.intl.address.IntlKycLevel3AddressCheckCountryActivity::class.java,
+            shadowOf(host).nextStartedActivity).setup().get()
+        val next = check.findViewById<android.view.View>(R.id.next)!!
+        // the residence of level 1 shown, Next leads to the address form
+        await { next.isEnabled }
+        next.performClick()
+        val started = shadowOf(check).nextStartedActivity
+        assertEquals(com.caltezo.kyc.intl.address.IntlKycLevel3AddressActivity::class.java.name, started?.component?.className)
+        val form = Robolectric.buildActivity(com.caltezo.kyc.intl.address.IntlKycLevel3AddressActivity::class.java, started).setup().get()
+        frames()
+        val root = form.findViewById<android.view.ViewGroup>(android.R.id.content)!!
+        val binding = androidx.databinding.DataBindingUtil.getBinding<com.caltezo.business.okcoin.kyc.binding.Level3AddressBinding>(root.getChildAt(0))!!
+        // the state from its wheel
+        binding.inputFourth.findViewById<android.view.View>(R.id.content)!!.performClick()
+        var sheet: com.caltezo.kyc.intl.common.IntlKycStateSelectDFragment? = null
+        await { sheet = form.supportFragmentManager.fragments.filterIsInstance<com.caltezo.kyc.intl.common.IntlKycStateSelectDFragment>().firstOrNull(); sheet?.view != null }
+        frames()
+        sheet!!.requireView().findViewById<android.view.View>(R.id.done)!!.performClick()
+        frames()
+        // the proof of address from the album, uploaded
+        root.measure(0, 0); root.layout(0, 0, 1080, 4000)
+        all(root).first { it.id == R.id.okexkyc_address_pic }.performClick()
+        answerAlbum(form)
+        await { binding.nextButton.isEnabled }
+        assertTrue("Save once the proof is uploaded", binding.nextButton.isEnabled)
+        binding.nextButton.performClick()
+        var result: Intent? = null
+        await { result = shadowOf(form).nextStartedActivity?.takeIf { it.action != Intent.ACTION_PICK } ?: result; result != null }
+        assertEquals(com.caltezo.kyc.intl.transition.IntlKycLevel3TransitionActivity::class.java.name, result?.component?.className)
+    }
+}
