@@ -6,27 +6,22 @@ import android.os.Looper
 import backend.BackendStandIn
 import com.alibaba.fastjson.JSON
 import com.alibaba.fastjson.JSONObject
-import com.caltezo.business.okcoin.earn.EarnStandIn
 import com.caltezo.business.okcoin.kyc.R
 import com.caltezo.business.okcoin.kyc.binding.IntlKycLevel1Binding
+import com.caltezo.business.okcoin_core_data.AppStartStandInTest
 import com.caltezo.business.okcoin_core_data.LocalApi
 import com.caltezo.kyc.intl.IntlKycViewModelStore
 import com.caltezo.kyc.intl.country.IntlKycChoiceCountryActivity
 import com.caltezo.kyc.intl.level1.IntlKycLevel1Activity
 import com.caltezo.kyc.intl.level1.IntlKycSelectCurrentCountryActivity
 import com.caltezo.kyc.intl.transition.IntlKycLevel1TransitionActivity
-import com.caltezo.okex.application.OKexApp
 import kyc.bean.CountryBean
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Duration
@@ -35,28 +30,10 @@ import java.time.Duration
  * The older international KYC flows on the services the app registers at its start: the country
  * of residence leads to the level-1 form, which is filled and submitted to its result.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = OKexApp::class)
-class IntlKycFlowsTest {
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun pointTheAppAtTheStandIn() {
-            System.setProperty("app.base.url", LocalApi.server.url("/").toString())
-        }
-    }
-
-    private lateinit var backend: BackendStandIn
-
-    @Before
-    fun setUp() {
-        backend = EarnStandIn.start()
-    }
+class IntlKycFlowsTest : AppStartStandInTest() {
 
     @After
     fun tearDown() {
-        EarnStandIn.stop(backend)
         org.koin.core.context.GlobalContext.stopKoin()
     }
 

@@ -5,53 +5,28 @@ import android.os.Looper
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendStandIn
 import com.alibaba.fastjson.JSONObject
-import com.caltezo.business.okcoin.earn.EarnStandIn
 import com.caltezo.business.okcoin.kyc.R
-import com.caltezo.business.okcoin_core_data.LocalApi
+import com.caltezo.business.okcoin_core_data.AppStartStandInTest
 import com.caltezo.kyc.business.country.KycChoiceCountryActivity
 import com.caltezo.kyc.intl.country.IntlKycChoiceCountryActivity
 import com.caltezo.kyc.intl.level1.IntlKycSelectCurrentCountryActivity
-import com.caltezo.okex.application.OKexApp
 import com.caltezo.orouter.ORouter
 import kyc.bean.CountryBean
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /**
  * The KYC country picker through its route (kyc_country_list): the served countries, and a pick
  * handed back; the intl picker that the country-of-residence screen opens lists them too.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = OKexApp::class)
-class KycChoiceCountryActivityTest {
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun pointTheAppAtTheStandIn() {
-            System.setProperty("app.base.url", LocalApi.server.url("/").toString())
-        }
-    }
-
-    private lateinit var backend: BackendStandIn
-
-    @Before
-    fun setUp() {
-        backend = EarnStandIn.start()
-    }
+class KycChoiceCountryActivityTest : AppStartStandInTest() {
 
     @After
     fun tearDown() {
-        EarnStandIn.stop(backend)
         org.koin.core.context.GlobalContext.stopKoin()
     }
 

@@ -4,31 +4,21 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
-import backend.BackendStandIn
-import com.caltezo.business.okcoin.earn.EarnStandIn
 import com.caltezo.business.okcoin.home.OkCoinHomeActivity
 import com.caltezo.business.okcoin.home.language.OKCoinSelectLangActivity
-import com.caltezo.business.okcoin_account.com.caltezo.account.impl.AccountModuleTest
 import com.caltezo.business.okcoin_account.presignup.OKCoinPreSignUpGuideActivity
 import com.caltezo.business.okcoin_account.signuplogin.SignUpLoginActivity
-import com.caltezo.business.okcoin_core_data.LocalApi
+import com.caltezo.business.okcoin_core_data.AppStartStandInTest
 import com.caltezo.gather.welcome.WelcomeActivity
 import com.caltezo.okex.application.OKexApp
 import com.caltezo.okex.ui.SchemeActivity
 import com.caltezo.orouter.ORouter
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.FixMethodOrder
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.junit.runners.MethodSorters
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.annotation.LooperMode
 import java.time.Duration
 
@@ -36,37 +26,11 @@ import java.time.Duration
  * The app's start as the manifest names it (OKexApp, the launcher WelcomeActivity, SchemeActivity
  * for deep links), with the route tables RouterRegisterInit loads, against the backend stand-in.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = OKexApp::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 // The start first: the apps of one sandbox share process-wide state (the locale loader keeps the
 // deep link's activity, which Robolectric never destroys, among its callbacks).
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
-class AppStartTest {
-
-    companion object {
-        /** The app reads its base URL at its start; its services keep that first one. */
-        @BeforeClass
-        @JvmStatic
-        fun pointTheAppAtTheStandIn() {
-            System.setProperty("app.base.url", LocalApi.server.url("/").toString())
-        }
-    }
-
-    private lateinit var backend: BackendStandIn
-
-    @Before
-    fun startTheStandIn() {
-        backend = EarnStandIn.start()
-    }
-
-    /** Each start begins Koin and puts the account module's interceptors on the shared client. */
-    @After
-    fun tearDown() {
-        EarnStandIn.stop(backend)
-        stopKoin()
-        AccountModuleTest.removeAccountInterceptors()
-    }
+class AppStartTest : AppStartStandInTest() {
 
     /** Runs the main looper for 5 s of app time (splash animation, timeouts, posted work). */
     private fun idle() {

@@ -5,18 +5,15 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.widget.EditText
-import backend.BackendStandIn
 import com.caltezo.account.api.service.AccountService
 import com.caltezo.business.okcoin.convert.input.OkcoinConvertInputActivity
-import com.caltezo.business.okcoin.earn.EarnStandIn
 import com.caltezo.business.okcoin.home.OkCoinHomeActivity
 import com.caltezo.business.okcoin.transaction.history.list.fiat.FiatTransactionHistoryActivity
-import com.caltezo.business.okcoin_account.com.caltezo.account.impl.AccountModuleTest
 import com.caltezo.business.okcoin_account.presignup.OKCoinPreSignUpGuideActivity
 import com.caltezo.business.okcoin_account.presignup.RestrictedCountryDialog
 import com.caltezo.business.okcoin_account.signuplogin.OKCoinLoginPasswordActivity
 import com.caltezo.business.okcoin_account.signuplogin.SignUpLoginActivity
-import com.caltezo.business.okcoin_core_data.LocalApi
+import com.caltezo.business.okcoin_core_data.AppStartStandInTest
 import com.caltezo.business.okcoin_widget.view.OKCoinButton
 import com.caltezo.gather.welcome.WelcomeActivity
 import com.caltezo.modular.ServiceLocator
@@ -29,48 +26,22 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import java.time.Duration
 
 /**
  * Faults across parts, each through the app as it starts (OKexApp, its route tables and
  * component, the launcher and SchemeActivity) against the backend stand-in.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = OKexApp::class)
-class CrossPartTest {
+class CrossPartTest : AppStartStandInTest() {
 
-    companion object {
-        /** The app reads its base URL at its start; its services keep that first one. */
-        @BeforeClass
-        @JvmStatic
-        fun pointTheAppAtTheStandIn() {
-            System.setProperty("app.base.url", LocalApi.server.url("/").toString())
-        }
-    }
-
-    private lateinit var backend: BackendStandIn
     private val http = OkHttpClient()
-
-    @Before
-    fun startTheStandIn() {
-        backend = EarnStandIn.start()
-    }
 
     @After
     fun tearDown() {
         accounts().clearLoginState()
-        EarnStandIn.stop(backend)
-        stopKoin()
-        AccountModuleTest.removeAccountInterceptors()
     }
 
     private fun accounts() = ServiceLocator.get(AccountService::class.java)

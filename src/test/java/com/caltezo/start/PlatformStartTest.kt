@@ -12,10 +12,9 @@ import com.amplitude.api.Amplitude
 import com.caltezo.account.api.model.login.LoginBean
 import com.caltezo.account.api.model.login.LoginResp
 import com.caltezo.account.api.service.AccountService
+import com.caltezo.business.okcoin_core_data.AppStartStandInTest
 import com.onesignal.OneSignal
 import backend.BackendStandIn
-import com.caltezo.business.okcoin.earn.EarnStandIn
-import com.caltezo.business.okcoin_account.com.caltezo.account.impl.AccountModuleTest
 import com.caltezo.business.okcoin_core_data.LocalApi
 import com.caltezo.core.config.ConfigStore
 import com.caltezo.modular.ServiceLocator
@@ -40,16 +39,10 @@ import com.caltezo.business.okcoin.home.OkCoinHomeActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkCapabilities
@@ -60,32 +53,12 @@ import java.util.concurrent.TimeUnit
  * Platform jobs as the app's start (OKexApp) joins them: request headers, route rewrites and URL
  * jumps, against the backend stand-in.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = OKexApp::class)
 @LooperMode(LooperMode.Mode.PAUSED)
-class PlatformStartTest {
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun pointTheAppAtTheStandIn() {
-            System.setProperty("app.base.url", LocalApi.server.url("/").toString())
-        }
-    }
-
-    private lateinit var backend: BackendStandIn
-
-    @Before
-    fun startTheStandIn() {
-        backend = EarnStandIn.start()
-    }
+class PlatformStartTest : AppStartStandInTest() {
 
     @After
     fun tearDown() {
         ServiceLocator.get(AccountService::class.java).clearLoginState()
-        EarnStandIn.stop(backend)
-        stopKoin()
-        AccountModuleTest.removeAccountInterceptors()
     }
 
     private fun idle() {

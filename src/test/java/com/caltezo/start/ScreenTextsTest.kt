@@ -7,14 +7,11 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import backend.BackendStandIn
 import com.airbnb.lottie.LottieAnimationView
 import com.caltezo.business.okcoin.convert.result.OkcoinConvertResultActivity
-import com.caltezo.business.okcoin.earn.EarnStandIn
 import com.caltezo.business.okcoin.home.education.EducationActivity
 import com.caltezo.business.okcoin.home.language.OKCoinSelectLangActivity
-import com.caltezo.business.okcoin_account.com.caltezo.account.impl.AccountModuleTest
-import com.caltezo.business.okcoin_core_data.LocalApi
+import com.caltezo.business.okcoin_core_data.AppStartStandInTest
 import com.caltezo.okex.application.OKexApp
 import com.caltezo.okex.ui.SchemeActivity
 import com.caltezo.orouter.ORouter
@@ -30,15 +27,9 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.annotation.LooperMode
 import java.time.Duration
 
@@ -46,32 +37,12 @@ import java.time.Duration
  * Screens opened as the app opens them (OKexApp, its route tables, a deep link) show words from
  * their resources, load their animations and their font.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = OKexApp::class)
 @LooperMode(LooperMode.Mode.PAUSED)
-class ScreenTextsTest {
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun pointTheAppAtTheStandIn() {
-            System.setProperty("app.base.url", LocalApi.server.url("/").toString())
-        }
-    }
-
-    private lateinit var backend: BackendStandIn
-
-    @Before
-    fun startTheStandIn() {
-        backend = EarnStandIn.start()
-    }
+class ScreenTextsTest : AppStartStandInTest() {
 
     @After
     fun tearDown() {
         AccountManager.getInstance().clearLoginState()
-        EarnStandIn.stop(backend)
-        stopKoin()
-        AccountModuleTest.removeAccountInterceptors()
     }
 
     /** Adds the user to the stand-in, logs in there and keeps the login as the app does. */

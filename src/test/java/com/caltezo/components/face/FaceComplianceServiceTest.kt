@@ -1,55 +1,24 @@
 package com.caltezo.components.face
 
 import android.os.Looper
-import backend.BackendStandIn
 import com.caltezo.business.okcoin.compliance.api.IOkCoinComplianceService
-import com.caltezo.business.okcoin.earn.EarnStandIn
 import com.caltezo.business.okcoin_account.ui.setting.OKCoinLiteSettingActivity
-import com.caltezo.business.okcoin_core_data.LocalApi
+import com.caltezo.business.okcoin_core_data.AppStartStandInTest
 import com.caltezo.modular.ServiceLocator
-import com.caltezo.okex.application.OKexApp
 import com.caltezo.orouter.ORouter
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /**
  * The compliance service the app registers at its start (FaceModule): the settings page, which
  * reads the user's KYC through it, opens by its route, and the KYC gate stops a user who has not
  * verified.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = OKexApp::class)
-class FaceComplianceServiceTest {
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun pointTheAppAtTheStandIn() {
-            System.setProperty("app.base.url", LocalApi.server.url("/").toString())
-        }
-    }
-
-    private lateinit var backend: BackendStandIn
-
-    @Before
-    fun setUp() {
-        backend = EarnStandIn.start()
-    }
-
-    @After
-    fun tearDown() {
-        EarnStandIn.stop(backend)
-    }
+class FaceComplianceServiceTest : AppStartStandInTest() {
 
     private fun waitFor(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000

@@ -10,13 +10,11 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import backend.BackendStandIn
 import com.caltezo.account.impl.AccountManager
-import com.caltezo.business.okcoin.earn.EarnStandIn
 import com.caltezo.business.okcoin.trade.market.coindetail.CoinChartFragment
 import com.caltezo.business.okcoin.trade.market.coindetail.CoinChartViewModel
 import com.caltezo.business.okcoin.trade.market.coindetail.CoinDetailsActivity
 import com.caltezo.business.okcoin.trade.buysell.OKCoinLiteBuySellDialog
-import com.caltezo.business.okcoin_account.com.caltezo.account.impl.AccountModuleTest
-import com.caltezo.business.okcoin_core_data.LocalApi
+import com.caltezo.business.okcoin_core_data.AppStartStandInTest
 import com.caltezo.business.okcoin_widget.view.OKCoinButton
 import com.caltezo.okex.application.OKexApp
 import com.caltezo.orouter.ORouter
@@ -24,14 +22,9 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import java.time.Duration
 import java.util.concurrent.ConcurrentHashMap
 
@@ -41,24 +34,10 @@ import java.util.concurrent.ConcurrentHashMap
  * bar (J6) with the buy/sell sheet (J7) it opens; the can-buy list opening the buy page of a coin;
  * a price alert opening its coin.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = OKexApp::class)
-class TradeStartTest {
-
-    companion object {
-        /** The app reads its base URL at its start; its services keep that first one. */
-        @BeforeClass
-        @JvmStatic
-        fun pointTheAppAtTheStandIn() {
-            System.setProperty("app.base.url", LocalApi.server.url("/").toString())
-        }
-    }
-
-    private lateinit var backend: BackendStandIn
+class TradeStartTest : AppStartStandInTest() {
 
     @Before
     fun setUp() {
-        backend = EarnStandIn.start()
         backend.state[BackendStandIn.KEY_BALANCES] = ConcurrentHashMap(mapOf("USD" to "1000", "ETH" to "1.5"))
         AccountManager.getInstance().saveLoginInfo("ada@b.test",
             com.caltezo.account.api.model.login.LoginBean.LoginResp(token = "t1", tk = "t1"),
@@ -68,9 +47,6 @@ class TradeStartTest {
     @After
     fun tearDown() {
         AccountManager.getInstance().clearLoginState()
-        EarnStandIn.stop(backend)
-        stopKoin()
-        AccountModuleTest.removeAccountInterceptors()
     }
 
     private fun waitFor(done: () -> Boolean): Boolean {

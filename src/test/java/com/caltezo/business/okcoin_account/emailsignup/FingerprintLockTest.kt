@@ -1,35 +1,24 @@
 package com.caltezo.business.okcoin_account.emailsignup
 
-import android.app.Activity
 import android.content.Context
-import android.content.Intent
 import android.content.pm.PackageManager
 import android.hardware.fingerprint.FingerprintManager
 import android.os.Looper
-import backend.BackendStandIn
 import com.caltezo.account.api.model.login.LoginBean
 import com.caltezo.account.api.model.login.LoginResp
 import com.caltezo.account.impl.AccountManager
 import com.caltezo.account.impl.keyguard.SecurityPwdUtils
 import com.caltezo.account.impl.ui.SecurityVerifyLockScreenActivity
-import com.caltezo.business.okcoin.earn.EarnStandIn
 import com.caltezo.business.okcoin_account.R
-import com.caltezo.business.okcoin_account.com.caltezo.account.impl.AccountModuleTest
-import com.caltezo.business.okcoin_core_data.LocalApi
+import com.caltezo.business.okcoin_core_data.AppStartStandInTest
 import com.caltezo.business.okcoin_widget.view.OKCoinButton
 import com.caltezo.gather.welcome.WelcomeActivity
-import com.caltezo.okex.application.OKexApp
 import com.caltezo.okex.safety.NativeApi
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -45,32 +34,13 @@ import java.time.Duration
  * once SecurityPwdUtils.refreshUnlocked has found the lock due, which only the foreground listener
  * does that AccountModule.onCreate registers on large screens alone, hence the qualifier.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = OKexApp::class, qualifiers = "large")
+@Config(qualifiers = "large")
 @LooperMode(LooperMode.Mode.PAUSED)
-class FingerprintLockTest {
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun pointTheAppAtTheStandIn() {
-            System.setProperty("app.base.url", LocalApi.server.url("/").toString())
-        }
-    }
-
-    private lateinit var backend: BackendStandIn
-
-    @Before
-    fun setUp() {
-        backend = EarnStandIn.start()
-    }
+class FingerprintLockTest : AppStartStandInTest() {
 
     @After
     fun tearDown() {
         AccountManager.getInstance().clearLoginState()
-        EarnStandIn.stop(backend)
-        stopKoin()
-        AccountModuleTest.removeAccountInterceptors()
     }
 
     private fun idle() {

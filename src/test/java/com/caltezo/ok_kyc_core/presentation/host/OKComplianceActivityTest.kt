@@ -5,11 +5,8 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import backend.BackendStandIn
-import com.caltezo.business.okcoin.earn.EarnStandIn
-import com.caltezo.business.okcoin_core_data.LocalApi
-import com.caltezo.okex.application.OKexApp
 import androidx.navigation.fragment.NavHostFragment
+import com.caltezo.business.okcoin_core_data.AppStartStandInTest
 import com.caltezo.kyc.intl.home.IntlKycHomeActivity
 import com.caltezo.kyc.intl.level1.KycOverviewFragment
 import com.caltezo.kyc.intl.level1.Kyc1ErrorIdentityActivity
@@ -19,15 +16,10 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import java.time.Duration
 
 /**
@@ -35,28 +27,10 @@ import java.time.Duration
  * (the verification center's Verify, Kyc1's error page, the intl KYC home) open the engine, whose
  * first page asks the stand-in where the playbook is.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = OKexApp::class)
-class OKComplianceActivityTest {
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun pointTheAppAtTheStandIn() {
-            System.setProperty("app.base.url", LocalApi.server.url("/").toString())
-        }
-    }
-
-    private lateinit var backend: BackendStandIn
-
-    @Before
-    fun setUp() {
-        backend = EarnStandIn.start()
-    }
+class OKComplianceActivityTest : AppStartStandInTest() {
 
     @After
     fun tearDown() {
-        EarnStandIn.stop(backend)
         org.koin.core.context.GlobalContext.stopKoin()
     }
 

@@ -5,50 +5,19 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
-import backend.BackendStandIn
 import com.caltezo.account.api.model.country.CountryBean
-import com.caltezo.business.okcoin.earn.EarnStandIn
 import com.caltezo.business.okcoin.kyc.R
 import com.caltezo.business.okcoin.kyc.bean.PreKycInfo
-import com.caltezo.business.okcoin_core_data.LocalApi
+import com.caltezo.business.okcoin_core_data.AppStartStandInTest
 import com.caltezo.business.okcoin_widget.view.OKCoinButton
-import com.caltezo.okex.application.OKexApp
 import com.caltezo.orouter.ORouter
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /** The short KYC through its route (/lite/short/kyc): the SSN step's submit opens the verified result page. */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = OKexApp::class)
-class OkcoinLiteShortKycActivityTest {
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun pointTheAppAtTheStandIn() {
-            System.setProperty("app.base.url", LocalApi.server.url("/").toString())
-        }
-    }
-
-    private lateinit var backend: BackendStandIn
-
-    @Before
-    fun setUp() {
-        backend = EarnStandIn.start()
-    }
-
-    @After
-    fun tearDown() {
-        EarnStandIn.stop(backend)
-    }
+class OkcoinLiteShortKycActivityTest : AppStartStandInTest() {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
 

@@ -10,54 +10,30 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendStandIn
 import com.alibaba.fastjson.JSONObject
-import com.caltezo.business.okcoin.earn.EarnStandIn
 import com.caltezo.business.okcoin.kyc.R
 import com.caltezo.business.okcoin.kyc.v2.entrance.OKCoinLiteProfileEntranceActivity
 import com.caltezo.business.okcoin.kyc.v2.fragments.KycFlowFragment
 import com.caltezo.business.okcoin.kyc.v2.fragments.KycResultFragment
 import com.caltezo.business.okcoin.kyc.v2.us.KycInfoViewModelHolder
+import com.caltezo.business.okcoin_core_data.AppStartStandInTest
 import com.caltezo.business.okcoin_core_data.LocalApi
-import com.caltezo.okex.application.OKexApp
 import com.caltezo.orouter.ORouter
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import java.time.Duration
 
 /**
  * The Lite KYC flows of the residences other than the US, each from the profile entrance (the
  * country picked there decides the flow) through its steps to its submit and result page.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = OKexApp::class)
-class OKCoinLiteKycFlowsTest {
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun pointTheAppAtTheStandIn() {
-            System.setProperty("app.base.url", LocalApi.server.url("/").toString())
-        }
-    }
-
-    private lateinit var backend: BackendStandIn
-
-    @Before
-    fun setUp() {
-        backend = EarnStandIn.start()
-    }
+class OKCoinLiteKycFlowsTest : AppStartStandInTest() {
 
     @After
     fun tearDown() {
-        EarnStandIn.stop(backend)
         org.koin.core.context.GlobalContext.stopKoin()
     }
 

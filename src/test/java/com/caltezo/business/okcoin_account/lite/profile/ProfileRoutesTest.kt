@@ -15,11 +15,9 @@ import com.caltezo.account.api.model.login.LoginResp
 import com.caltezo.account.api.service.AccountService
 import com.caltezo.account.impl.AccountManager
 import com.caltezo.account.impl.token.TokenStore
-import com.caltezo.business.okcoin.earn.EarnStandIn
 import com.caltezo.business.okcoin.home.OkCoinHomeActivity
 import com.caltezo.business.okcoin_account.OKCoinLiteSecurityActivity
 import com.caltezo.business.okcoin_account.R
-import com.caltezo.business.okcoin_account.com.caltezo.account.impl.AccountModuleTest
 import com.caltezo.business.okcoin_account.databinding.PasswordSetBinding
 import com.caltezo.business.okcoin_account.databinding.ProfileBinding
 import com.caltezo.business.okcoin_account.lite.common.VerifyWithGoogleFragment
@@ -28,7 +26,7 @@ import com.caltezo.business.okcoin_account.lite.email.view.EditEmailActivity
 import com.caltezo.business.okcoin_account.lite.phone.view.EditPhoneActivity
 import com.caltezo.business.okcoin_account.view.OtpEditView
 import com.caltezo.business.okcoin_account.view.SeparatorEditText
-import com.caltezo.business.okcoin_core_data.LocalApi
+import com.caltezo.business.okcoin_core_data.AppStartStandInTest
 import com.caltezo.business.okcoin_widget.view.OKCoinButton
 import com.caltezo.modular.ServiceLocator
 import com.caltezo.okex.application.OKexApp
@@ -42,15 +40,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import java.time.Duration
 
 /**
@@ -58,34 +51,18 @@ import java.time.Duration
  * (OKexApp, its route tables) against the backend stand-in, to its end; and the login kept
  * across a restart.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = OKexApp::class)
-class ProfileRoutesTest {
+class ProfileRoutesTest : AppStartStandInTest() {
 
-    companion object {
-        /** The app reads its base URL at its start. */
-        @BeforeClass
-        @JvmStatic
-        fun pointTheAppAtTheStandIn() {
-            System.setProperty("app.base.url", LocalApi.server.url("/").toString())
-        }
-    }
-
-    private lateinit var backend: BackendStandIn
     private lateinit var host: Activity
 
     @Before
     fun setUp() {
-        backend = EarnStandIn.start()
         host = Robolectric.buildActivity(Activity::class.java).setup().get()
     }
 
     @After
     fun tearDown() {
         accounts().clearLoginState()
-        EarnStandIn.stop(backend)
-        stopKoin()
-        AccountModuleTest.removeAccountInterceptors()
     }
 
     private fun accounts() = ServiceLocator.get(AccountService::class.java)
@@ -128,7 +105,6 @@ class ProfileRoutesTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
         return page
     }
-
 
     private fun route(path: String) = ORouter.create(host).nav(path)
 

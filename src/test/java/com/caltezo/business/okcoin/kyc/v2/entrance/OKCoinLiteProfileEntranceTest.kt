@@ -7,25 +7,16 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import backend.BackendStandIn
-import com.caltezo.business.okcoin.earn.EarnStandIn
 import com.caltezo.business.okcoin.kyc.R
 import com.caltezo.business.okcoin.kyc.v2.fragments.KycFlowFragment
 import com.caltezo.business.okcoin.kyc.v2.us.OKCoinLiteKycUSExpressActivity
-import com.caltezo.business.okcoin_core_data.LocalApi
-import com.caltezo.okex.application.OKexApp
+import com.caltezo.business.okcoin_core_data.AppStartStandInTest
 import com.caltezo.orouter.ORouter
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import java.time.Duration
 
 /**
@@ -33,29 +24,7 @@ import java.time.Duration
  * and state picked, Confirm loads the country's subject, the terms are agreed, and Continue opens
  * the flow of that subject (the US express flow for a US resident).
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = OKexApp::class)
-class OKCoinLiteProfileEntranceTest {
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun pointTheAppAtTheStandIn() {
-            System.setProperty("app.base.url", LocalApi.server.url("/").toString())
-        }
-    }
-
-    private lateinit var backend: BackendStandIn
-
-    @Before
-    fun setUp() {
-        backend = EarnStandIn.start()
-    }
-
-    @After
-    fun tearDown() {
-        EarnStandIn.stop(backend)
-    }
+class OKCoinLiteProfileEntranceTest : AppStartStandInTest() {
 
     private fun await(what: String, done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
