@@ -1632,6 +1632,10 @@ class BackendStandIn(private val port: Int = 0) {
     private fun intlKycLevels(): MutableMap<String, MutableMap<Int, JSONObject>> =
         state.getOrPut(KEY_INTL_KYC_LEVELS) { ConcurrentHashMap<String, MutableMap<Int, JSONObject>>() } as MutableMap<String, MutableMap<Int, JSONObject>>
 
+    /** The intl KYC levels given to the user of [request] (by its login token). */
+    private fun intlKycLevels(request: Request): MutableMap<Int, JSONObject> =
+        intlKycLevels().getOrPut(request.header("Authorization") ?: "") { ConcurrentHashMap() }
+
     @Suppress("UNCHECKED_CAST")
     private fun intlKycCountries(): MutableMap<String, String> =
         state.getOrPut("intlKycCountries") { ConcurrentHashMap<String, String>() } as MutableMap<String, String>
@@ -1640,7 +1644,7 @@ class BackendStandIn(private val port: Int = 0) {
         // The legacy intl KYC (KycApiService through the request layer), per Authorization header
         // ("" when signed out): the personal subject's levels, each {level, levelFlag, info}.
         on("GET", "/v3/users/mobile/kyc/new/infos") { request ->
-            val levels = intlKycLevels()[request.header("Authorization") ?: ""].orEmpty()
+            val levels = intlKycLevels(request)
             JSONObject(linkedMapOf<String, Any?>(
                 "personal" to JSONObject(linkedMapOf<String, Any?>(
                     "subjectType" to if (levels.isEmpty()) null else 1,
@@ -1656,7 +1660,7 @@ class BackendStandIn(private val port: Int = 0) {
             val form = request.json().getJSONObject("form")
             if (form == null || form.isEmpty()) return@on Reply(1, "form missing")
             request.json().getString("countryId")?.takeIf { it.isNotEmpty() }?.let { intlKycCountries()[request.header("Authorization") ?: ""] = it }
-            intlKycLevels().getOrPut(request.header("Authorization") ?: "") { ConcurrentHashMap() }[1] =
+            intlKycLevels(request)[1] =
                 JSONObject(linkedMapOf<String, Any?>("level" to 1, "levelFlag" to 1, "info" to form.toJSONString()))
             JSONObject(linkedMapOf<String, Any?>("questionTypeId" to "", "recordId" to "", "action" to "", "num" to 0))
         }
@@ -1721,7 +1725,7 @@ class BackendStandIn(private val port: Int = 0) {
         on("POST", "/v3/users/mobile/kyc/level3/submit") { request ->
             val form = request.json().getJSONObject("form") ?: return@on Reply(1, "form missing")
             if (form.getIntValue("step") == 2 && !kycVideosUploaded(kycVideoSession(request))) return@on Reply(1, "videos not uploaded")
-            intlKycLevels().getOrPut(request.header("Authorization") ?: "") { ConcurrentHashMap() }[3] =
+            intlKycLevels(request)[3] =
                 JSONObject(linkedMapOf<String, Any?>("level" to 3, "levelFlag" to 1, "info" to form.toJSONString()))
             null
         }
@@ -1731,7 +1735,7 @@ class BackendStandIn(private val port: Int = 0) {
         // The same levels in the short form of the KYC status check (KycUtil), with or without a
         // type: [{level, levelFlag, faceStatus}].
         on("GET", "/v3/users/mobile/kyc/infos") { request ->
-            val levels = intlKycLevels()[request.header("Authorization") ?: ""].orEmpty()
+            val levels = intlKycLevels(request)
             JSONObject(linkedMapOf<String, Any?>(
                 "personal" to JSONObject(linkedMapOf<String, Any?>(
                     "kycInfo" to levels.toSortedMap().values.map { level ->
@@ -2263,7 +2267,7 @@ class BackendStandIn(private val port: Int = 0) {
 
     /** The passed state of each intl KYC level of the request's user (levelFlag: 1 passed). */
     private fun kycLevelFlags(request: Request): Map<Int, Int> =
-        intlKycLevels()[request.header("Authorization") ?: ""].orEmpty().mapValues { it.value.getIntValue("levelFlag") }
+        intlKycLevels(request).mapValues { it.value.getIntValue("levelFlag") }
 
     /** The request user's KYC level: the highest level passed, 0 when none. */
     private fun kycLevelOf(request: Request): Int = kycLevelFlags(request).filterValues { it == 1 }.keys.maxOrNull() ?: 0
@@ -2534,12 +2538,11 @@ class BackendStandIn(private val port: Int = 0) {
      * country by IP and by default, a country's terms and the options of the profile lists.
      */
     private fun registerKycGaps() {
-        fun level(request: Request) = intlKycLevels().getOrPut(request.header("Authorization") ?: "") { ConcurrentHashMap() }
         fun us() = JSONObject(linkedMapOf<String, Any?>("id" to "US", "displayName" to "United States", "commonName" to "United States",
             "telephoneCode" to "+1", "enable" to true, "telStatus" to 1))
         // The user's KYC in short (KycInfo): the highest level passed and the level-1 name.
         on("GET", "/v3/users/mobile/kyc/simple-info") { request ->
-            val levels = level(request)
+            val levels = intlKycLevels(request)
             val name = levels[1]?.getString("info")?.let { JSON.parseObject(it) } ?: JSONObject()
             JSONObject(linkedMapOf<String, Any?>(
                 "level" to (levels.filterValues { it.getIntValue("levelFlag") == 1 }.keys.maxOrNull() ?: 0), "type" to 1,
@@ -2569,11 +2572,11 @@ class BackendStandIn(private val port: Int = 0) {
         on("GET", "/v3/users/mobile/kyc/question/records") { emptyList<Any>() }
         on("POST", "/v3/users/mobile/kyc/level2/submit") { request ->
             val form = request.json().getJSONObject("form") ?: return@on Reply(1, "form missing")
-            level(request)[2] = JSONObject(linkedMapOf<String, Any?>("level" to 2, "levelFlag" to 0, "info" to form.toJSONString()))
+            intlKycLevels(request)[2] = JSONObject(linkedMapOf<String, Any?>("level" to 2, "levelFlag" to 0, "info" to form.toJSONString()))
             null
         }
         // Re-verification: the levels given so far are to be given again.
-        on("POST", "/v3/users/mobile/kyc/re-auth") { request -> level(request).clear(); null }
+        on("POST", "/v3/users/mobile/kyc/re-auth") { request -> intlKycLevels(request).clear(); null }
         // The upload's id is the image's record id, a number (the app sends it back with the
         // file name and keeps it as the image's id).
         val uploadIds = java.util.concurrent.atomic.AtomicLong()
