@@ -2953,10 +2953,11 @@ class BackendStandIn(private val port: Int = 0) {
      * The compliance engine (ok_kyc_core PrinovoVerifyService): a playbook is a set of pages (the
      * page components the app decodes: "form" or "result", with their items and buttons), each
      * user at one of them. GET /v1/kyc/onboarding gives the page the playbook is at
-     * ({compliant, rolledOut, viewModel}); a button's POST records the answers and moves to the
-     * page its target names. rolledOut false means the playbook runs on the app's own screens
-     * (no page). OKX_APP_KYC asks name and birth country then shows "under review", EDD asks the
-     * source of funds then ends; the OKCoin user-center playbook is not rolled out.
+     * ({compliant, rolledOut, viewModel}); a button's POST checks the answers of the page it
+     * names (required fields given, no date after today: else a failure with the reason), records
+     * them and moves to the page its target names. rolledOut false means the playbook runs on the
+     * app's own screens (no page). OKX_APP_KYC asks the name then shows "under review", EDD asks the
+     * source of funds and since when then ends; the OKCoin user-center playbook is not rolled out.
      */
     private fun registerEngineGaps() {
         fun flows() = engineFlows()
@@ -2980,9 +2981,11 @@ class BackendStandIn(private val port: Int = 0) {
             val target = body.getString("target") ?: ""
             val flow = flows()[playbook] ?: return@on Reply(1, "no such playbook: $playbook")
             if (flow.getJSONObject("pages")?.containsKey(target) != true) return@on Reply(1, "no such page: $target")
+            val values = body.getJSONObject("values") ?: JSONObject()
+            answerProblem(flow.getJSONObject("pages")?.getJSONObject(body.getString("id")), values)?.let { return@on Reply(1, it) }
             @Suppress("UNCHECKED_CAST")
             val answers = state.getOrPut("engineAnswers") { ConcurrentHashMap<String, JSONObject>() } as ConcurrentHashMap<String, JSONObject>
-            answers.getOrPut(playbook) { JSONObject() }.putAll(body.getJSONObject("values") ?: JSONObject())
+            answers.getOrPut(playbook) { JSONObject() }.putAll(values)
             position(request)[playbook] = target
             page(playbook, target)
         }
@@ -3028,12 +3031,31 @@ class BackendStandIn(private val port: Int = 0) {
         }
     }
 
+    /**
+     * Why a page's answers can't be taken (null when they can): a required field left out, or a
+     * date (yyyy-MM-dd) after today.
+     */
+    private fun answerProblem(page: JSONObject?, values: JSONObject): String? {
+        val items = page?.getJSONArray("items")?.filterIsInstance<JSONObject>().orEmpty()
+        for (item in items) {
+            val answer = values[item.getString("id")]?.toString().orEmpty()
+            val label = item.getString("label") ?: item.getString("id")
+            if (item.getBooleanValue("required") && answer.isBlank()) return "$label is required"
+            if (item.getString("type") == "input-date" && answer.isNotBlank()) {
+                val date = runCatching { java.time.LocalDate.parse(answer) }.getOrNull() ?: return "$label is not a date"
+                if (date.isAfter(java.time.LocalDate.now())) return "$label can't be in the future"
+            }
+        }
+        return null
+    }
+
     @Suppress("UNCHECKED_CAST")
     private fun engineFlows(): ConcurrentHashMap<String, JSONObject> = state.getOrPut("engineFlows") {
         fun text(title: String, vararg lines: String) = linkedMapOf("type" to "text-content", "id" to title, "title" to title, "content" to lines.toList())
         fun input(id: String, label: String) = linkedMapOf("type" to "input-text", "id" to id, "label" to label, "placeholder" to label, "required" to true)
-        fun button(text: String, action: String, target: String) =
-            linkedMapOf("type" to "cta", "id" to "cta", "items" to listOf(linkedMapOf("type" to "button", "id" to "$action-$target", "text" to text, "action" to action, "target" to target)))
+        fun date(id: String, label: String) = linkedMapOf("type" to "input-date", "id" to id, "label" to label, "placeholder" to "YYYY-MM-DD", "required" to true)
+        fun button(text: String, action: String, target: String) = linkedMapOf("type" to "cta", "id" to "cta", "items" to listOf(
+            linkedMapOf("type" to "button", "id" to "$action-$target", "text" to text, "action" to action, "target" to target, "style" to "primary")))
         fun form(id: String, title: String, items: List<Any>, cta: Any) = JSONObject(linkedMapOf<String, Any?>("type" to "form", "id" to id, "pageTitle" to title, "title" to title, "items" to items, "cta" to cta))
         fun result(id: String, title: String, status: String, cta: Any) =
             JSONObject(linkedMapOf<String, Any?>("type" to "result", "id" to id, "title" to title, "status" to status, "items" to listOf(text(title)), "cta" to cta))
@@ -3046,7 +3068,8 @@ class BackendStandIn(private val port: Int = 0) {
             ))),
             "edd" to JSONObject(linkedMapOf<String, Any?>("rolledOut" to true, "start" to "questions", "end" to "done", "pages" to linkedMapOf(
                 "questions" to form("questions", "Additional information",
-                    listOf(text("Source of funds", "Tell us where the money you trade comes from."), input("sourceOfFunds", "Source of funds")),
+                    listOf(text("Source of funds", "Tell us where the money you trade comes from."), input("sourceOfFunds", "Source of funds"),
+                        date("fundsSince", "Receiving these funds since")),
                     button("Submit", "submit", "done")),
                 "done" to result("done", "Thanks, we got your answers", "success", button("Done", "exit", "kyc1")),
             ))),

@@ -11,9 +11,14 @@ import com.caltezo.kyc.intl.home.IntlKycHomeActivity
 import com.caltezo.kyc.intl.level1.KycOverviewFragment
 import com.caltezo.kyc.intl.level1.Kyc1ErrorIdentityActivity
 import com.caltezo.ok_kyc_core.presentation.center.OKComplianceVerificationCenterActivity
+import com.caltezo.ok_kyc_core.presentation.formTemplate.FormFragment
 import com.caltezo.ok_kyc_core.presentation.loading.LoadingFragment
+import com.caltezo.ok_kyc_core.presentation.resultTemplate.ResultFragment
+import com.caltezo.uilab.edit.OKInputField
+import com.google.android.material.datepicker.MaterialDatePicker
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -68,9 +73,63 @@ class OKComplianceActivityTest : AppStartStandInTest() {
         assertTrue(backend.received.toString(), backend.received.any { it.startsWith("GET /v1/kyc/onboarding") })
     }
 
-    /** Kyc1's error page for a case that needs more information (405): Next runs the EDD playbook. */
+    private fun View.inputFields(): List<OKInputField> = when (this) {
+        is OKInputField -> listOf(this)
+        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).inputFields() }
+        else -> emptyList()
+    }
+
+    /** The engine's nav host, once its page is a [page]. */
+    private fun OKComplianceActivity.waitForPage(page: Class<*>): NavHostFragment {
+        val host = supportFragmentManager.fragments.single() as NavHostFragment
+        waitFor { page.isInstance(host.childFragmentManager.fragments.singleOrNull()) }
+        assertTrue(host.childFragmentManager.fragments.toString(), page.isInstance(host.childFragmentManager.fragments.single()))
+        return host
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun answers(playbook: String) = (backend.state["engineAnswers"] as Map<String, Map<String, Any?>>)[playbook].orEmpty()
+
+    /**
+     * Verify → the loading page → the form page with the playbook's fields: Continue stays off
+     * while a required field is empty; filled, it sends the answers and opens the result page.
+     */
     @Test
-    fun theKyc1ErrorPagesNextStartsTheEddPlaybook() {
+    fun aFilledFormSubmittedReachesTheResultPage() {
+        val center = Robolectric.buildActivity(
+            OKComplianceVerificationCenterActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), OKComplianceVerificationCenterActivity::class.java).putExtra("complianceTheme", "OKCOIN")
+        ).setup().visible().get()
+        waitFor { center.window.decorView.findText("Verify") != null }
+        center.window.decorView.findText("Verify")!!.performClick()
+        val engine = Robolectric.buildActivity(OKComplianceActivity::class.java, shadowOf(center).nextStartedActivity).setup().visible().get()
+        engine.waitForPage(FormFragment::class.java)
+        val page = engine.window.decorView
+        waitFor { page.inputFields().size == 2 }
+        assertNotNull(page.findText("Tell us about yourself"))
+        val (first, last) = page.inputFields()
+        val submit = page.findText("Continue")!!
+        first.contentEditText.setText("Ada")
+        waitFor { false }
+        assertFalse("a required field is empty", submit.isEnabled)
+        last.contentEditText.setText("Lovelace")
+        waitFor { submit.isEnabled }
+        assertTrue(submit.isEnabled)
+        submit.performClick()
+
+        engine.waitForPage(ResultFragment::class.java)
+        waitFor { engine.window.decorView.findText("Verification under review") != null }
+        assertNotNull(engine.window.decorView.findText("Verification under review"))
+        assertEquals(mapOf("firstName" to "Ada", "lastName" to "Lovelace"), answers("okx_app_kyc"))
+    }
+
+    /**
+     * Kyc1's error page for a case that needs more information (405): Next runs the EDD playbook
+     * through its form (a text and a date) to its result, whose Done hands the completion back:
+     * the error page moves on to trading and closes.
+     */
+    @Test
+    fun theKyc1ErrorPagesNextRunsTheEddPlaybookToItsEnd() {
         val page = Robolectric.buildActivity(
             Kyc1ErrorIdentityActivity::class.java,
             Intent(RuntimeEnvironment.getApplication(), Kyc1ErrorIdentityActivity::class.java).putExtra("code", "405").putExtra("questionTypeId", "7")
@@ -81,6 +140,32 @@ class OKComplianceActivityTest : AppStartStandInTest() {
         assertEquals(OKComplianceActivity::class.java.name, started.component?.className)
         assertEquals("edd", started.getStringExtra("playbook"))
         assertEquals(hashMapOf("questionTypeId" to "7"), started.getSerializableExtra("params"))
+
+        val engine = Robolectric.buildActivity(OKComplianceActivity::class.java, started).setup().visible().get()
+        val host = engine.waitForPage(FormFragment::class.java)
+        val form = engine.window.decorView
+        waitFor { form.inputFields().size == 2 }
+        val (funds, since) = form.inputFields()
+        funds.contentEditText.setText("Salary")
+        // the date field opens a date picker; its OK takes the day shown (today)
+        since.contentView!!.performClick()
+        val formPage = host.childFragmentManager.fragments.single()
+        var picker: MaterialDatePicker<*>? = null
+        waitFor { picker = formPage.childFragmentManager.findFragmentByTag("material_date_picker") as? MaterialDatePicker<*>; picker?.view != null }
+        picker!!.requireView().findViewById<View>(com.google.android.material.R.id.confirm_button)!!.performClick()
+        waitFor { form.findText("Submit")?.isEnabled == true }
+        form.findText("Submit")!!.performClick()
+
+        engine.waitForPage(ResultFragment::class.java)
+        waitFor { engine.window.decorView.findText("Done") != null }
+        assertNotNull(engine.window.decorView.findText("Thanks, we got your answers"))
+        assertEquals(mapOf("sourceOfFunds" to "Salary", "fundsSince" to java.time.LocalDate.now().toString()), answers("edd"))
+        engine.window.decorView.findText("Done")!!.performClick()
+
+        waitFor { engine.isFinishing }
+        assertTrue(engine.isFinishing)
+        assertTrue(page.isFinishing)
+        assertEquals(com.caltezo.business.okcoin.trade.OkCoinPricesActivity::class.java.name, shadowOf(page).nextStartedActivity?.component?.className)
     }
 
     /**
