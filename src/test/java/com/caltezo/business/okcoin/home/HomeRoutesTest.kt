@@ -12,6 +12,8 @@ import com.caltezo.account.api.service.AccountService
 import com.caltezo.business.okcoin.earn.EarnStandIn
 import com.caltezo.business.okcoin.home.dashboard.HomeEntranceFragment
 import com.caltezo.business.okcoin.home.dashboard.HomeEntranceViewModel
+import com.caltezo.business.okcoin.home.dashboard.SingleButtonBottomFragment
+import com.caltezo.ok_kyc_core.presentation.host.OKComplianceActivity
 import com.caltezo.core.widget.StatefulView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
@@ -134,6 +136,26 @@ class HomeRoutesTest {
         assertEquals(true, viewModel.hasHoldings.value)
         // the holdings chart card with the total value (0.5 BTC at 43,250.5 and the 1,000 USD cash)
         waitUntil("the chart card") { shownTexts(root).contains("$22,625.25") }
+    }
+
+    /** H3: a user with an open EDD case gets its sheet on home; Verify starts the EDD playbook. */
+    @Test
+    fun homesEddSheetStartsTheEddPlaybook() {
+        backend.state[BackendStandIn.KEY_EDD_INFO] = JSONObject(linkedMapOf<String, Any?>(
+            "type" to 7, "id" to 12, "state" to 0, "overdue" to false, "createTime" to System.currentTimeMillis()))
+
+        val home = open("/lite/main", OkCoinHomeActivity::class.java)
+
+        var sheet: SingleButtonBottomFragment? = null
+        waitUntil("the EDD sheet") {
+            sheet = fragments(home.supportFragmentManager).filterIsInstance<SingleButtonBottomFragment>().firstOrNull()
+            sheet?.view != null
+        }
+        DataBindingUtil.getBinding<com.caltezo.business.okcoin.home.binding.SingleButtonBottomBindingBase>(sheet!!.requireView())!!.actionButton.performClick()
+        val started = shadowOf(home).nextStartedActivity
+        assertEquals(OKComplianceActivity::class.java.name, started.component?.className)
+        assertEquals("edd", started.getStringExtra("playbook"))
+        assertEquals(hashMapOf("questionTypeId" to "7"), started.getSerializableExtra("params"))
     }
 
     @Test
