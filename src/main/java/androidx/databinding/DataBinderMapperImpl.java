@@ -14,7 +14,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.caltezo.business.okcoin.redbag.DataBinderMapperImpl());
     addMapper(new com.caltezo.business.okcoin.kyc.DataBinderMapperImpl());
     addMapper(new com.caltezo.components.face.DataBinderMapperImpl());
-    addMapper(new com.caltezo.kyc.DataBinderMapperImpl());
+    addMapper(new com.caltezo.compliance.dynamic.DataBinderMapperImpl());
     addMapper(new com.caltezo.business.okcoin.pricealert.DataBinderMapperImpl());
     addMapper(new com.caltezo.oksupportscore.DataBinderMapperImpl());
     addMapper(new com.caltezo.business.okcoin.home.DataBinderMapperImpl());
