@@ -110,7 +110,7 @@ class OKComplianceActivityTest : AppStartStandInTest() {
         val (first, last) = page.inputFields()
         val submit = page.findText("Continue")!!
         first.contentEditText.setText("Ada")
-        waitFor { false }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(160))
         assertFalse("a required field is empty", submit.isEnabled)
         last.contentEditText.setText("Lovelace")
         waitFor { submit.isEnabled }
