@@ -1,45 +1,60 @@
 package com.caltezo.compliance.dynamic.binding;
 
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-/** Temporary stand-in (SHIM, reverted at merge) of item_inputselect: the real binding comes from the select branch. */
-public class SelectInputBindingImpl extends FrameBinding  {
+import com.caltezo.compliance.dynamic.BR;
+import com.caltezo.compliance.dynamic.R;
+import com.caltezo.ok_kyc_core.presentation.loading.LoadingViewModel;
+import com.caltezo.uilab.edit.OKInputField;
+
+public class SelectInputBindingImpl extends FormInputBinding {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds = null;
+    private static final SparseIntArray sViewsWithIds;
 
-    @NonNull
-    private final android.widget.FrameLayout mboundView0;
-
-    public SelectInputBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    static {
+        sViewsWithIds = new SparseIntArray();
+        // Slot 1 must match the OKInputField cast in the constructor. Slot 0 is the root
+        // container.
+        sViewsWithIds.put(R.id.input_select_input_field, 1);
     }
-    private SelectInputBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
-        this.mboundView0.setTag(null);
-        setRootTag(root);
-        invalidateAll();
+
+    /**
+     * All bits start set, so a pending bind is reported until the first executeBindings.
+     */
+    private long dirtyFlags = -1;
+
+    public SelectInputBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // 2 slots: the root container and the input field.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+
+    public void setLoadingViewModel(@Nullable LoadingViewModel viewModel) {
+        // Only stores the view model. It sets no dirty flag and requests no rebind.
+        this.viewModel = viewModel;
     }
 
     @Override
-    public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x1L;
+    protected void executeBindings() {
+        synchronized (this) {
+            // No view reads a variable here, so binding only clears the pending flags.
+            this.dirtyFlags = 0;
         }
-        requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
                 return true;
             }
         }
@@ -47,21 +62,37 @@ public class SelectInputBindingImpl extends FrameBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return false;
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            // Passing a value of another type under this id throws ClassCastException.
+            setLoadingViewModel((LoadingViewModel) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    private SelectInputBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+                , (OKInputField) bindings[1]
+                , (LinearLayout) bindings[0]
+        );
+        this.container.setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
-
-    @Override
-    protected void executeBindings() {
-        synchronized(this) {
-            mDirtyFlags = 0;
-        }
-    }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -75,6 +75,9 @@ object KycItemViewFactory {
                 is InputDateAppModel->{
                     views.add(createInputDateView(context,child,viewModel,lifeOwner))
                 }
+                is InputSelectAppModel->{
+                    views.add(createInputSelectView(context,child,viewModel,lifeOwner))
+                }
                 is TextContentAppModel->{
                     // Only Cta and Result hand their status to the view. Form, or null from a
                     // direct caller, goes to the plain path and leaves textContentStatus unset.
@@ -87,6 +90,12 @@ object KycItemViewFactory {
                 }
                 is CardAppModel->{
                     views.add(createCardView(context,child,viewModel,lifeOwner))
+                }
+                is InputConditionalTextOrSelectAppModel ->{
+                    views.add(createConditionalTextOrSelectView(context,child,viewModel,lifeOwner))
+                }
+                is FileUploaderAppModel ->{
+                    views.add(createFileUploaderView(context,child,viewModel,lifeOwner))
                 }
                 is CheckboxAppModel->{
                     views.add(createCheckboxView(context,child,viewModel,lifeOwner))
@@ -156,6 +165,16 @@ object KycItemViewFactory {
         }
     }
 
+    fun createFileUploaderView(context: Context,
+                               fileUploader : FileUploaderAppModel,
+                               vm: BaseKYCViewModel,
+                               lifecycleOwner: LifecycleOwner): View {
+        return FileUploaderItemView(context).apply {
+            bindAppModel(fileUploader)
+            // Reads the shared fm. This only works if createPageViews has already run.
+            observe(fm,fileUploader,vm,lifecycleOwner)
+        }
+    }
 
     fun createHyperlinkView(context: Context,
                                hyperlink : HyperlinkAppModel,
@@ -177,6 +196,16 @@ object KycItemViewFactory {
         }
     }
 
+    fun createConditionalTextOrSelectView(context: Context,
+                               inputConditionalTextOrSelect : InputConditionalTextOrSelectAppModel,
+                               vm: BaseKYCViewModel,
+                               lifecycleOwner: LifecycleOwner): View {
+        return InputConditionalTextOrSelectItemView(context).apply {
+            bindModel(inputConditionalTextOrSelect)
+            // Reads the shared fm. This only works if createPageViews has already run.
+            observe(fm,inputConditionalTextOrSelect,vm,lifecycleOwner)
+        }
+    }
 
     fun createInputDateView(context: Context,
                                     inputDate : InputDateAppModel,
@@ -198,6 +227,15 @@ object KycItemViewFactory {
         }
     }
 
+    fun createInputSelectView(context: Context,
+                                    inputSelect : InputSelectAppModel,
+                                    vm: BaseKYCViewModel,
+                                    lifecycleOwner: LifecycleOwner): View {
+        return InputSelectItemView(context).apply {
+            bind(inputSelect)
+            observe(fm,inputSelect,vm,lifecycleOwner)
+        }
+    }
 
     fun createInputTextView(context: Context,
                                     inputText : InputTextAppModel,
