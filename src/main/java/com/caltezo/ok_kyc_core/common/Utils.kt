@@ -61,4 +61,21 @@ object Utils {
 
     /** The engine's sheets show the drag bar and the title. */
     fun getHeaderType(context: Context): Int = OKBottomSheetHeader.DRAG_BAR or OKBottomSheetHeader.TITLE
+
+    /** Temporary files of the flow (captures, compressed copies), deleted once the flow's activity ends. */
+    private val trackedFiles = mutableSetOf<String>()
+
+    fun trackFiles(paths: List<String>) {
+        synchronized(trackedFiles) { trackedFiles.addAll(paths) }
+    }
+
+    fun needsCleanup(activity: android.app.Activity): Boolean =
+        activity.isFinishing && synchronized(trackedFiles) { trackedFiles.isNotEmpty() }
+
+    fun cleanup() {
+        synchronized(trackedFiles) {
+            trackedFiles.forEach { java.io.File(it).delete() }
+            trackedFiles.clear()
+        }
+    }
 }

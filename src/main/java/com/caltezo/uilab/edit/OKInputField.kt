@@ -102,6 +102,9 @@ open class OKInputField @JvmOverloads constructor(
         contentView.edtContent.isEnabled = state != STATE_DISABLE
     }
 
+    /** The state in the engine's item views' numbering: 3 disables the field, other values make it static. */
+    fun setFieldState(fieldState: Int) = setState(if (fieldState == 3) STATE_DISABLE else STATE_STATIC)
+
     fun setLabelText(label: CharSequence?) {
         labelView.text = label
         labelView.visibility = if (label.isNullOrEmpty()) View.GONE else View.VISIBLE
@@ -169,6 +172,8 @@ open class OKInputField @JvmOverloads constructor(
 
         /** The box's views (the edit text), as callers that reach them through a binding read them. */
         val contentBinding: InputContentView get() = this
+
+        val editText: EditText get() = edtContent
 
         fun setOnFocusChangeCallback(callback: (Boolean) -> Unit) {
             focusCallback = callback

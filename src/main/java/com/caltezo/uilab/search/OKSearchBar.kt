@@ -9,9 +9,10 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.core.widget.doAfterTextChanged
 
 /**
- * A search bar: a back button and the search field. setOKDSSize picks the bar's size: -3 the
+ * A search bar: a back button, the search field and its clear button. setOKDSSize picks the bar's size: -3 the
  * regular 40dp bar, -4 the large 48dp one (a positive value is a height in dp).
  */
 class OKSearchBar @JvmOverloads constructor(
@@ -34,11 +35,21 @@ class OKSearchBar @JvmOverloads constructor(
         setOnClickListener { onBackPressed?.invoke() }
     }
 
+    /** Shown while the field holds text: empties it and runs the clear callback. */
+    private val clearButton = TextView(context).apply {
+        text = "×"
+        gravity = Gravity.CENTER
+        setTextSize(TypedValue.COMPLEX_UNIT_SP, 20f)
+        visibility = View.GONE
+    }
+
     init {
         orientation = HORIZONTAL
         gravity = Gravity.CENTER_VERTICAL
         addView(backButton, LayoutParams(dp(40), LayoutParams.MATCH_PARENT))
         addView(searchEdit)
+        addView(clearButton, LayoutParams(dp(40), LayoutParams.MATCH_PARENT))
+        searchEdit.doAfterTextChanged { clearButton.visibility = if (it.isNullOrEmpty()) View.GONE else View.VISIBLE }
         setOKDSSize(-3)
     }
 
@@ -50,6 +61,13 @@ class OKSearchBar @JvmOverloads constructor(
         }
         minimumHeight = dp(height)
         searchEdit.setTextSize(TypedValue.COMPLEX_UNIT_SP, if (size == -4) 16f else 14f)
+    }
+
+    fun setClearCallback(callback: () -> Unit) {
+        clearButton.setOnClickListener {
+            searchEdit.text?.clear()
+            callback()
+        }
     }
 
     /** Focuses [view] and opens the keyboard on it. */

@@ -38,23 +38,24 @@ class InputSelectListBottomSheet() : BottomSheetBaseFragment() {
     private lateinit var listBinding: BottomSheetListBinding
     private lateinit var loadingView: LottieAnimationView
 
+    /** [multiSelect] (the callers' name) turns the search bar on. */
     constructor(
-        currentContext: Context,
+        context: Context,
         title: String,
         subtitle: String?,
-        searchEnabled: Boolean,
-        onBottomSheetDismissed: () -> Unit,
-        onContentClick: (contentViewModel: ContentViewModel) -> Unit
+        multiSelect: Boolean,
+        callback: () -> Unit,
+        selectCallback: (contentViewModel: ContentViewModel) -> Unit
     ) : this() {
-        this.currentContext = currentContext
+        this.currentContext = context
         this.title = title
         this.subtitle = subtitle
-        this.searchEnabled = searchEnabled
-        this.onBottomSheetDismissed = onBottomSheetDismissed
-        this.onContentClick = onContentClick
+        this.searchEnabled = multiSelect
+        this.onBottomSheetDismissed = callback
+        this.onContentClick = selectCallback
         // dismiss() ends in onDestroyView, so choosing an item runs onContentClick first and then
         // onBottomSheetDismissed.
-        this.itemAdapter = ItemAdapter(currentContext, emptyList()) { contentViewModel ->
+        this.itemAdapter = ItemAdapter(context, emptyList()) { contentViewModel ->
             onContentClick(contentViewModel)
             dismiss()
         }
@@ -87,8 +88,8 @@ class InputSelectListBottomSheet() : BottomSheetBaseFragment() {
             contentContainer,
             true
         )
-        loadingView = listBinding.bottomSheetLoadingIcon
-        Utils.setupLoadingView(currentContext, loadingView)
+        loadingView = listBinding.loadingIcon
+        Utils.setupLottieView(currentContext, loadingView)
 
         // The subtitle appears in the title view only when it is non-empty. Otherwise that view
         // keeps its layout visibility.
@@ -104,10 +105,10 @@ class InputSelectListBottomSheet() : BottomSheetBaseFragment() {
     override fun populateHeader(bottomSheetHeader: OKBottomSheetHeader) {
         super.populateHeader(bottomSheetHeader)
         val headerType = Utils.getHeaderType(bottomSheetHeader.context)
-        bottomSheetHeader.type = headerType
-        bottomSheetHeader.title = title
+        bottomSheetHeader.setType(headerType)
+        bottomSheetHeader.setTitle(title)
         if (headerType == 9) {
-            bottomSheetHeader.dismiss?.let {
+            bottomSheetHeader.getDismiss()?.let {
                 it.imageTintList = ColorStateList.valueOf(ContextCompat.getColor(requireContext(), R.color.grey_g400))
             }
         }
@@ -191,7 +192,7 @@ class InputSelectListBottomSheet() : BottomSheetBaseFragment() {
         super.onCreate(savedInstanceState)
         // Sheets with search open at full height. Sheets without search keep the base height.
         if (searchEnabled) {
-            setFullHeight(true)
+            fullHeight = true
         }
         // After re-creation through the no-argument constructor the callbacks were never set, so
         // the sheet closes itself instead of running without them.
@@ -215,7 +216,7 @@ class InputSelectListBottomSheet() : BottomSheetBaseFragment() {
         super.onDestroyView()
     }
 
-    companion object
+    companion object {}
 
     open class ListItemModel
 
@@ -225,8 +226,8 @@ class InputSelectListBottomSheet() : BottomSheetBaseFragment() {
         val text: String,
         val icon: String?,
         val value: String,
-        val enabled: Boolean,
-        var isSelected: Boolean
+        val isEnabled: Boolean,
+        var selected: Boolean
     ) : ListItemModel()
 
     private class ItemAdapter(
@@ -312,7 +313,7 @@ class InputSelectListBottomSheet() : BottomSheetBaseFragment() {
             (item as HeaderModel).also {
                 val typedValue = TypedValue()
                 context.theme.resolveAttribute(R.attr.listBackgroundColor, typedValue, true)
-                headerBinding.headerLayout.setBackgroundResource(typedValue.resourceId)
+                headerBinding.rootLayout.setBackgroundResource(typedValue.resourceId)
                 headerBinding.headerText.visibility = View.VISIBLE
                 headerBinding.headerText.text = it.name
             }
@@ -330,7 +331,7 @@ class InputSelectListBottomSheet() : BottomSheetBaseFragment() {
             (item as ContentViewModel).also {
                 binding.contentLayout.visibility = View.VISIBLE
 
-                if (it.enabled) {
+                if (it.isEnabled) {
                     // Views are recycled, so each bind sets the click listener and colour afresh.
                     // Disabled rows clear any listener left from an earlier item.
                     binding.contentLayout.setOnClickListener {
@@ -344,7 +345,7 @@ class InputSelectListBottomSheet() : BottomSheetBaseFragment() {
 
                 // Both branches set visibility, so a recycled row never keeps the tick from a
                 // previous item.
-                if (item.isSelected) {
+                if (item.selected) {
                     binding.selectedIcon.visibility = View.VISIBLE
                 } else {
                     binding.selectedIcon.visibility = View.GONE
