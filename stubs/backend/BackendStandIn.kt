@@ -88,6 +88,7 @@ class BackendStandIn(private val port: Int = 0) {
         registerTradeGaps()
         registerEngineGaps()
         registerTrade2Gaps()
+        registerSelectGaps()
     }
 
     fun on(method: String, path: String, handler: Handler): BackendStandIn {
@@ -3081,6 +3082,23 @@ class BackendStandIn(private val port: Int = 0) {
                 "marketCap" to decimal(supply.getString("supply")).multiply(last).setScale(2, java.math.RoundingMode.HALF_UP).toPlainString(),
                 "high_price" to decimal(supply.getString("allTimeHigh")).max(last).toPlainString(),
             ))
+        }
+    }
+
+    /**
+     * The engine's select fields: the options of a field that depends on the country picked in
+     * another (its list URL, query country), the states or provinces of that country.
+     */
+    private fun registerSelectGaps() {
+        val regions = mapOf(
+            "US" to listOf("CA" to "California", "NY" to "New York", "TX" to "Texas"),
+            "CA" to listOf("ON" to "Ontario", "QC" to "Quebec"),
+        )
+        on("GET", "/v1/kyc/values/states") { request ->
+            val country = request.query["country"] ?: return@on Reply(1, "country missing")
+            regions[country].orEmpty().map { (code, name) ->
+                JSONObject(linkedMapOf<String, Any?>("text" to name, "value" to code, "enabled" to true))
+            }
         }
     }
 }

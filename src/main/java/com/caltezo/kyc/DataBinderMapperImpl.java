@@ -100,6 +100,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (layoutId == R.layout.item_center_space && "layout/item_center_space_0".equals(tag)) {
       return new FrameBindingImpl(component, view);
     }
+    // worktree select: the select field of the form engine
+    if (layoutId == R.layout.item_inputselect && "layout/item_inputselect_0".equals(tag)) {
+      return new com.caltezo.compliance.dynamic.binding.SelectInputBindingImpl(component, view);
+    }
     return null;
   }
 
@@ -166,6 +170,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     if ("layout/item_center_space_0".equals(tag)) {
       return R.layout.item_center_space;
+    }
+    // worktree select: the select field of the form engine
+    if ("layout/item_inputselect_0".equals(tag)) {
+      return R.layout.item_inputselect;
     }
     return 0;
   }

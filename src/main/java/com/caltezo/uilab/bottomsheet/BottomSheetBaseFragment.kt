@@ -74,6 +74,9 @@ open class BottomSheetBaseFragment : BottomSheetDialogFragment() {
                 bottomToBottom = ConstraintSet.PARENT_ID
             })
             populateButtons(buttonBox)
+        } else {
+            // an empty footer takes no room (an empty wrap-content ConstraintLayout 1.1 fills its parent)
+            footer.visibility = View.GONE
         }
     }
 

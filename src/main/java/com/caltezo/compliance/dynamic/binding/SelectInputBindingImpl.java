@@ -14,7 +14,7 @@ import com.caltezo.compliance.dynamic.R;
 import com.caltezo.ok_kyc_core.presentation.loading.LoadingViewModel;
 import com.caltezo.uilab.edit.OKInputField;
 
-public class SelectInputBindingImpl extends FormInputBinding {
+public class SelectInputBindingImpl extends SsnInputBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -83,8 +83,8 @@ public class SelectInputBindingImpl extends FormInputBinding {
 
     private SelectInputBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-                , (OKInputField) bindings[1]
                 , (LinearLayout) bindings[0]
+                , (OKInputField) bindings[1]
         );
         this.container.setTag(null);
         setRootTag(root);

@@ -19,7 +19,7 @@ class InputSelectClickListener(
     val hint: String,
     val required: Boolean,
     val fragmentManager: FragmentManager,
-    val state: FormField,
+    val state: FormField<String>,
     val options: List<*>,
     val viewModel: BaseKYCViewModel,
     val key: String,

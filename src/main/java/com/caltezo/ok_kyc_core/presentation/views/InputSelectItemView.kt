@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LifecycleOwner
 
 import com.caltezo.compliance.dynamic.R
-import com.caltezo.compliance.dynamic.binding.FormInputBinding
+import com.caltezo.compliance.dynamic.binding.SsnInputBinding
 import com.caltezo.core.ktx.isNotNullOrEmpty
 import com.caltezo.ok_kyc_core.data.remote.networkmodel.InputSelectAppModel
 import com.caltezo.ok_kyc_core.data.remote.networkmodel.UIComponentAppModel
@@ -23,7 +23,7 @@ import com.caltezo.ok_kyc_core.presentation.formTemplate.FormViewModel
 import com.caltezo.ok_kyc_core.presentation.views.costomUIView.InputSelectListBottomSheet
 import com.caltezo.ok_kyc_core.presentation.views.costomUIView.InputSelectListBottomSheet.HeaderModel
 import com.caltezo.ok_kyc_core.presentation.views.costomUIView.InputSelectListBottomSheet.ListItemModel
-import com.caltezo.ok_kyc_core.presentation.views.costomUIView.InputSelectListBottomSheet.ListModel
+import com.caltezo.ok_kyc_core.presentation.views.costomUIView.InputSelectListBottomSheet.ContentViewModel
 
 import kotlin.jvm.internal.Ref
 
@@ -39,7 +39,7 @@ import kotlinx.coroutines.withContext
  */
 class InputSelectItemView(context: Context) : FrameLayout(context) {
 
-    private val binding: FormInputBinding
+    private val binding: SsnInputBinding
 
     /**
      * Set when the dependency field changes. A click then reloads the list from uri instead of
@@ -63,7 +63,7 @@ class InputSelectItemView(context: Context) : FrameLayout(context) {
             R.layout.item_inputselect,
             this,
             true
-        ) as FormInputBinding
+        ) as SsnInputBinding
     }
 
     fun bind(appModel: UIComponentAppModel) {
@@ -136,21 +136,18 @@ class InputSelectItemView(context: Context) : FrameLayout(context) {
                             dependencyId = entry.value
                         }
                         // Records this field as the dependent of dependencyId. When the user picks
-                        // a value in that field, this field's entry is reset and isSubmitted is
+                        // a value in that field, this field's entry is reset and submitted is
                         // set.
                         viewModel.selectedValues[dependencyId] = viewId
                         uri = choices.uri
-                        viewModel.fieldErrors.observe(lifecycleOwner, {
-                            this.onDependencyChanged(Ref.ObjectRef<String>().apply { element = dependencyId },
+                        viewModel.fieldErrors.observe(lifecycleOwner, InputSelectObserver(Ref.ObjectRef<String>().apply { element = dependencyId },
                                 this,
                                 queryMap,
                                 Ref.ObjectRef<String>().apply { element = queryParam },
                                 viewId,
-                                cur as FormField<String>,
+                                cur,
                                 model,
-                                viewModel,
-                                it)
-                        })
+                                viewModel))
                     }
 
                     viewModel.validationErrors.observe(lifecycleOwner) {
@@ -171,7 +168,7 @@ class InputSelectItemView(context: Context) : FrameLayout(context) {
                         }
                     }
 
-                    val dataSet = mutableListOf<ListModel>()
+                    val dataSet = mutableListOf<ListItemModel>()
 
                     model.choices?.groupedValues?.let { groupedValues ->
                         binding.inputField.setFieldState(0)
@@ -192,7 +189,7 @@ class InputSelectItemView(context: Context) : FrameLayout(context) {
                                     }
                                     // The list item equal to the prefill value is marked selected
                                     // when the sheet opens.
-                                    dataSet.add(ListItemModel(textValue, it.icon, it.value, it.enabled ?: true, it.value == preFilledValue))
+                                    dataSet.add(ContentViewModel(textValue, it.icon, it.value, it.enabled ?: true, it.value == preFilledValue))
                                 }
                             }
                         }
@@ -211,7 +208,7 @@ class InputSelectItemView(context: Context) : FrameLayout(context) {
                                     cur.value = it.value
                                     model.valueName = it.text
                                 }
-                                dataSet.add(ListItemModel(textValue, it.icon, it.value, it.enabled ?: true, it.value == preFilledValue))
+                                dataSet.add(ContentViewModel(textValue, it.icon, it.value, it.enabled ?: true, it.value == preFilledValue))
                             }
                             hasSelection = false
                         }
@@ -231,9 +228,9 @@ class InputSelectItemView(context: Context) : FrameLayout(context) {
                     // Blocks a second sheet from repeated taps. It is released when the sheet is
                     // dismissed or when the current value is picked again.
                     val clicked = Ref.BooleanRef()
-                    binding.inputField?.contentView?.setOnClickListener {
-                        onFieldClicked(clicked, this, bottomSheetTitle, bottomSheetSubtitle, hasSearch, fragmentManager, cur as FormField<String>, dataSet, viewModel, viewId, model, Ref.ObjectRef<String?>().apply { element = uri }, queryMap, Ref.ObjectRef<String>().apply { element = preFilledValue }, it)
-                    }
+                    binding.inputField?.contentView?.setOnClickListener(
+                        InputSelectClickListener(clicked, this, bottomSheetTitle, bottomSheetSubtitle, hasSearch, fragmentManager, cur, dataSet, viewModel, viewId, model, Ref.ObjectRef<String?>().apply { element = uri }, queryMap, Ref.ObjectRef<String>().apply { element = preFilledValue })
+                    )
 
                     if (model.enabled == false) {
                         binding.inputField.setFieldState(3)
@@ -248,6 +245,26 @@ class InputSelectItemView(context: Context) : FrameLayout(context) {
     }
 
     companion object {
+
+        /** The click of [InputSelectClickListener]: its fields in the order onFieldClicked takes them. */
+        @Suppress("UNCHECKED_CAST")
+        fun onFieldClickedBridge(
+            changedFlag: Ref.BooleanRef, itemView: InputSelectItemView, label: String, hint: String, required: Boolean,
+            fragmentManager: FragmentManager, state: FormField<String>, options: List<*>, viewModel: BaseKYCViewModel,
+            key: String, appModel: InputSelectAppModel, errorRef: Ref.ObjectRef<*>, optionsRef: Ref.ObjectRef<*>,
+            valueRef: Ref.ObjectRef<*>, view: View
+        ) = itemView.onFieldClicked(changedFlag, itemView, label, hint, required, fragmentManager, state,
+            options as MutableList<ListItemModel>, viewModel, key, appModel, errorRef as Ref.ObjectRef<String?>,
+            optionsRef as Ref.ObjectRef<Map<String, String>?>, valueRef as Ref.ObjectRef<String>, view)
+
+        /** An emission seen by [InputSelectObserver]: its fields in the order onDependencyChanged takes them. */
+        @Suppress("UNCHECKED_CAST")
+        fun onDependencyChangedBridge(
+            valueRef: Ref.ObjectRef<*>, itemView: InputSelectItemView, errorRef: Ref.ObjectRef<*>, optionsRef: Ref.ObjectRef<*>,
+            key: String, state: FormField<String>, appModel: InputSelectAppModel, viewModel: BaseKYCViewModel,
+            data: Map<String, Pair<String, String>>
+        ) = itemView.onDependencyChanged(valueRef as Ref.ObjectRef<String>, itemView,
+            errorRef as Ref.ObjectRef<Map<String, String>?>, optionsRef as Ref.ObjectRef<String>, key, state, appModel, viewModel, data)
 
         private fun InputSelectItemView.onDependencyChanged(
             dependencyId: Ref.ObjectRef<String>,
@@ -267,7 +284,7 @@ class InputSelectItemView(context: Context) : FrameLayout(context) {
                     // its (text, value) pair.
                     queryMap.element = mapOf(queryParam.element to it[fieldKey.key]!!.second)
 
-                    fun doClearList(field: FormInputBinding) {
+                    fun doClearList(field: SsnInputBinding) {
                         field.inputField.contentView?.contentBinding?.editText?.text?.clear()
                         field.inputField.setHintText(model.placeholder ?: "")
                     }
@@ -301,10 +318,10 @@ class InputSelectItemView(context: Context) : FrameLayout(context) {
                         }
                     }
 
-                    // isSubmitted is set when a dependency value is picked. This field's value and
+                    // submitted is set when a dependency value is picked. This field's value and
                     // static choices are dropped so the next open loads choices for the new
                     // dependency value.
-                    if ((viewModel as FormViewModel).isSubmitted) {
+                    if ((viewModel as FormViewModel).submitted) {
                         cur.value = ""
                         model.value = null
                         model.valueName = null
@@ -323,7 +340,7 @@ class InputSelectItemView(context: Context) : FrameLayout(context) {
             hasSearch: Boolean,
             fragmentManager: FragmentManager,
             cur: FormField<String>,
-            dataSet: MutableList<ListModel>,
+            dataSet: MutableList<ListItemModel>,
             viewModel: BaseKYCViewModel,
             viewId: String,
             model: InputSelectAppModel,
@@ -346,18 +363,18 @@ class InputSelectItemView(context: Context) : FrameLayout(context) {
                         return@InputSelectListBottomSheet
                     }
                     dataSet.forEach { item ->
-                        if (item is ListItemModel) item.selected = item.value == it.value
+                        if (item is ContentViewModel) item.selected = item.value == it.value
                     }
                     (viewModel as FormViewModel).fieldErrors.value = mutableMapOf<String, Pair<String, String>>().also { map ->
                         map.putAll((viewModel as FormViewModel).fieldErrors.value ?: mapOf())
                         map[viewId] = Pair(it.text, it.value)
 
                         // If another field depends on this one, its entry is reset to empty and
-                        // isSubmitted is raised. That field's observer then clears it.
+                        // submitted is raised. That field's observer then clears it.
                         if (viewModel.selectedValues.containsKey(viewId)) {
                             val paramsValues: String = viewModel.selectedValues[viewId]!!
                             map[paramsValues] = Pair("", "")
-                            viewModel.isSubmitted = true
+                            viewModel.submitted = true
                         }
                     }
                     // A user pick ends prefilling. Later reloads mark cur.value instead of the
@@ -379,7 +396,7 @@ class InputSelectItemView(context: Context) : FrameLayout(context) {
                         dataSet.clear()
                         // Chooses the value the loaded list should mark as selected.
                         val selectedValue: String = if (itemView.shouldPrefill) preFilledValue.element else cur.value ?: ""
-                        val result: List<ListModel> = (viewModel as FormViewModel).complianceUseCases.value.invoke(
+                        val result: List<ListItemModel> = (viewModel as FormViewModel).complianceUseCases.value.invoke(
                             uri.element!!,
                             queryMap.element!!,
                             selectedValue
@@ -393,7 +410,7 @@ class InputSelectItemView(context: Context) : FrameLayout(context) {
                 }
                 // Runs after any reload on the main dispatcher, with either the reloaded or the
                 // static list.
-                bottomSheetFragment.setData(dataSet)
+                bottomSheetFragment.updateDataSet(dataSet)
             }
         }
     }

@@ -16,7 +16,7 @@ class InputSelectObserver(
     val errorRef: Ref.ObjectRef<*>,
     val optionsRef: Ref.ObjectRef<*>,
     val key: String,
-    val state: FormField,
+    val state: FormField<String>,
     val appModel: InputSelectAppModel,
     val viewModel: BaseKYCViewModel
 ) : Observer<Any?> {
@@ -35,7 +35,7 @@ class InputSelectObserver(
             state = state,
             appModel = appModel,
             viewModel = viewModel,
-            data = value as Map<String, FormField>
+            data = value as Map<String, Pair<String, String>>
         )
     }
 }
