@@ -100,6 +100,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (layoutId == R.layout.item_center_space && "layout/item_center_space_0".equals(tag)) {
       return new FrameBindingImpl(component, view);
     }
+    // worktree upload: the file-upload field
+    if (layoutId == R.layout.item_fileuploader && "layout/item_fileuploader_0".equals(tag)) {
+      return new com.caltezo.compliance.dynamic.binding.FileUploaderBindingImpl(component, view);
+    }
     return null;
   }
 
@@ -166,6 +170,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     if ("layout/item_center_space_0".equals(tag)) {
       return R.layout.item_center_space;
+    }
+    // worktree upload: the file-upload field
+    if ("layout/item_fileuploader_0".equals(tag)) {
+      return R.layout.item_fileuploader;
     }
     return 0;
   }

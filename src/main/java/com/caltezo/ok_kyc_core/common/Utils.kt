@@ -1,9 +1,14 @@
 package com.caltezo.ok_kyc_core.common
 
 import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.net.Uri
 import com.airbnb.lottie.LottieAnimationView
 import com.airbnb.lottie.LottieDrawable
+import com.caltezo.core.appdelegate.AppContextHolder
 import com.caltezo.uilab.bottomsheet.OKBottomSheetHeader
+import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -61,4 +66,36 @@ object Utils {
 
     /** The engine's sheets show the drag bar and the title. */
     fun getHeaderType(context: Context): Int = OKBottomSheetHeader.DRAG_BAR or OKBottomSheetHeader.TITLE
+
+    /** Copies what [uri] points at into [dir] (the app's cache when null) as [name]. */
+    fun copyUriToFile(uri: Uri, dir: File?, name: String): File {
+        val context = AppContextHolder.getContext()
+        val file = File(dir ?: context.cacheDir, name)
+        context.contentResolver.openInputStream(uri)?.use { input ->
+            file.outputStream().use { input.copyTo(it) }
+        }
+        return file
+    }
+
+    /**
+     * An image of [sizeLimit] MB or more is written again as a JPEG of lower quality, then smaller,
+     * until it is under the limit; the copy is the result. A smaller image, or one that can't be
+     * decoded, is given back as it is.
+     */
+    fun compressImage(context: Context, file: File, sizeLimit: Int): File {
+        val limit = sizeLimit * 1024L * 1024L
+        if (sizeLimit <= 0 || file.length() < limit) return file
+        var bitmap = BitmapFactory.decodeFile(file.path) ?: return file
+        val out = File(file.parentFile ?: context.cacheDir, "compressed_${file.nameWithoutExtension}.jpeg")
+        var quality = 90
+        while (true) {
+            out.outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, quality, it) }
+            if (out.length() < limit || bitmap.width < 64 || bitmap.height < 64) return out
+            if (quality > 50) {
+                quality -= 10
+            } else {
+                bitmap = Bitmap.createScaledBitmap(bitmap, bitmap.width * 3 / 4, bitmap.height * 3 / 4, true)
+            }
+        }
+    }
 }

@@ -2,6 +2,7 @@ package com.caltezo.ok_kyc_core.presentation.views
 
 import android.view.View
 import androidx.fragment.app.FragmentManager
+import com.caltezo.ok_kyc_core.data.remote.networkmodel.File
 import com.caltezo.ok_kyc_core.data.remote.networkmodel.UIComponentAppModel
 import com.caltezo.ok_kyc_core.domain.model.FormField
 import com.caltezo.ok_kyc_core.presentation.base.BaseKYCViewModel
@@ -17,7 +18,7 @@ class FileUploaderClickListener(
     val flagRef: Ref.BooleanRef,
     val fragmentManager: FragmentManager,
     val viewModel: BaseKYCViewModel,
-    val state: FormField,
+    val state: FormField<List<File>>,
     val uiModel: UIComponentAppModel
 ) : View.OnClickListener {
     override fun onClick(v: View) {

@@ -2,6 +2,7 @@ package com.caltezo.ok_kyc_core.presentation.views
 
 import android.content.Context
 import android.view.LayoutInflater
+import android.view.View
 import android.widget.FrameLayout
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentManager
@@ -32,6 +33,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.jvm.internal.Ref
 
 /**
  * Upload widget for one file form field. It restores previously sent files, opens the picker and
@@ -137,7 +139,7 @@ class FileUploaderItemView(
                     )
                 }
                 // The field is registered before any upload or delete can use it.
-                viewModel.setFileState(item)
+                viewModel.fileState = item
                 binding.uploader.setOnFileDeleteIconClickedListener(
                     FileDeleteListener(
                         viewModel,
@@ -150,6 +152,19 @@ class FileUploaderItemView(
         }
     }
 
+    companion object {
+        /** The upload box's tap (FileUploaderClickListener): opens [itemView]'s picker. */
+        fun openImagePicker(
+            itemView: FileUploaderItemView,
+            flagRef: Ref.BooleanRef,
+            fragmentManager: FragmentManager,
+            viewModel: BaseKYCViewModel,
+            state: FormField<List<File>>,
+            uiModel: UIComponentAppModel,
+            view: View
+        ) = itemView.openImagePicker(flagRef.element, fragmentManager, viewModel, state, uiModel)
+    }
+
     private fun openImagePicker(
         shouldShowFileSelector: Boolean,
         fragmentManager: FragmentManager,
@@ -158,28 +173,28 @@ class FileUploaderItemView(
         appModel: UIComponentAppModel
     ) {
         val imagePicker = ImagePickerBottomSheet(context)
-        imagePicker.setPickImageTextRes(R.string.kycrevamp_poa_systemui_label_select_from_library)
-        imagePicker.setTakePictureTextRes(R.string.kycrevamp_poa_btn_take_a_photo)
-        imagePicker.setCancelTextRes(R.string.kycrevamp_poa_btn_cancel)
-        imagePicker.setTakePictureClickListener {
+        imagePicker.pickImageTextRes = R.string.kycrevamp_poa_systemui_label_select_from_library
+        imagePicker.takePictureTextRes = R.string.kycrevamp_poa_btn_take_a_photo
+        imagePicker.cancelTextRes = R.string.kycrevamp_poa_btn_cancel
+        imagePicker.takePictureClickListener = {
             // The denial handler is set when an option is tapped, so the toast matches the
             // permission that option needs.
-            imagePicker.setPermissionDeniedListener {
+            imagePicker.permissionDeniedListener = {
                 ToastUtils.showToastRes(
                     R.string.kycrevamp_verifyid_error_toast_camera_denied,
                     context.getDrawable(com.caltezo.compliance.dynamic.R.drawable.icon_toast_error)
                 )
             }
         }
-        imagePicker.setPickImageClickListener {
-            imagePicker.setPermissionDeniedListener {
+        imagePicker.pickImageClickListener = {
+            imagePicker.permissionDeniedListener = {
                 ToastUtils.showToastRes(
                     R.string.kycrevamp_verifyid_error_toast_photos_denied,
                     context.getDrawable(com.caltezo.compliance.dynamic.R.drawable.icon_toast_error)
                 )
             }
         }
-        imagePicker.setImagePickedListener {
+        imagePicker.imagePickedListener = {
             if (it != null) {
                 val detector = ImageTypeDetector()
                 val imageType = detector.detect(it).typeName
@@ -198,7 +213,7 @@ class FileUploaderItemView(
                 )
             }
         }
-        imagePicker.setPictureTakenListener {
+        imagePicker.pictureTakenListener = {
             if (it != null) {
                 val detector = ImageTypeDetector()
                 val type = detector.detect(it).typeName
@@ -215,19 +230,19 @@ class FileUploaderItemView(
             }
         }
         if (shouldShowFileSelector) {
-            imagePicker.setSelectFileVisible(true)
-            imagePicker.setSelectFileTextRes(R.string.kycrevamp_poa_systemui_label_select_file)
+            imagePicker.selectFileVisible = true
+            imagePicker.selectFileTextRes = R.string.kycrevamp_poa_systemui_label_select_file
             // Restricts selection to PDF, matching the PDF type passed to upload.
-            imagePicker.setFilePermissions(arrayOf("application/pdf"))
-            imagePicker.setSelectFileClickListener {
-                imagePicker.setPermissionDeniedListener {
+            imagePicker.filePermissions = arrayOf("application/pdf")
+            imagePicker.selectFileClickListener = {
+                imagePicker.permissionDeniedListener = {
                     ToastUtils.showToastRes(
                         R.string.kycrevamp_verifyid_error_toast_files_denied,
                         context.getDrawable(com.caltezo.compliance.dynamic.R.drawable.icon_toast_error)
                     )
                 }
             }
-            imagePicker.setFileSelectedListener {
+            imagePicker.fileSelectedListener = {
                 if (it != null) {
                     val file = Utils.copyUriToFile(
                         it, context.externalCacheDir,
@@ -256,20 +271,20 @@ class FileUploaderItemView(
          * the user to confirm.
          */
         override fun onFileDeleteIconClicked(file: Upload.FileItem) {
-            (viewModel as FormViewModel).setFileState(state)
-            (viewModel as FormViewModel).setPollingTimeOut(file.adapterPosition)
+            (viewModel as FormViewModel).fileState = state
+            (viewModel as FormViewModel).pollingTimeOut = file.adapterPosition
 
             ConfirmationBottomSheet.newInstance(
                 title = view.resources.getString(R.string.eu_kycrevamp_kyc2verifyaddress_title_quit_verification),
-                content = LocalizedFormat.format(
+                confirmationContent = LocalizedFormat.format(
                     view.context,
                     R.string.eu_kycrevamp_kyc2verifyaddress_label_quit_verification,
                     mapOf(
                         "fileName" to file.fileName
                     )
                 ),
-                primaryButtonText = view.resources.getString(R.string.eu_kycrevamp_kyc2verifyaddress_btn_quit_verification),
-                secondaryButtonText = view.resources.getString(R.string.eu_kycrevamp_kyc2verifyaddress_btn_keep_going),
+                primaryLabel = view.resources.getString(R.string.eu_kycrevamp_kyc2verifyaddress_btn_quit_verification),
+                secondaryLabel = view.resources.getString(R.string.eu_kycrevamp_kyc2verifyaddress_btn_keep_going),
                 primaryButtonAction = ConfirmationBottomSheet.PrimaryButtonAction.FILE_UPLOAD
             ).showIn(fragmentManager)
         }
