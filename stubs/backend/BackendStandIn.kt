@@ -88,6 +88,7 @@ class BackendStandIn(private val port: Int = 0) {
         registerTradeGaps()
         registerEngineGaps()
         registerTrade2Gaps()
+        registerOcrVendorGaps()
     }
 
     fun on(method: String, path: String, handler: Handler): BackendStandIn {
@@ -3081,6 +3082,60 @@ class BackendStandIn(private val port: Int = 0) {
                 "marketCap" to decimal(supply.getString("supply")).multiply(last).setScale(2, java.math.RoundingMode.HALF_UP).toPlainString(),
                 "high_price" to decimal(supply.getString("allTimeHigh")).max(last).toPlainString(),
             ))
+        }
+    }
+
+    /**
+     * The compliance engine's OCR / liveness vendor hand-off (ok_kyc_core PrinovoVerifyService).
+     * The capture SDK's session token is an unsigned JWT that the SDK stand-in reads (no vendor
+     * server named, so the capture runs on the device). Each POST of the uploaded images opens a
+     * verification (bizId) of the user: Processing until its result is first read, then Passed when
+     * it holds a document image (front, passport or single document: types 1, 4, 6) and every image
+     * an uploaded id, else Error. A result read without bizId gives the user's latest one (NoRecord,
+     * -1, before any). The real-person vendor's token is one the server issued; its result is the
+     * vendor's audit, which no vendor runs here, so it stays in progress (faceStatus 1).
+     */
+    private fun registerOcrVendorGaps() {
+        @Suppress("UNCHECKED_CAST")
+        fun verifications(request: Request) = state.getOrPut("ocrVerifications:" + (request.header("Authorization") ?: "")) {
+            java.util.concurrent.CopyOnWriteArrayList<JSONObject>()
+        } as MutableList<JSONObject>
+        @Suppress("UNCHECKED_CAST")
+        fun faceTokens(request: Request) = state.getOrPut("alifaceTokens:" + (request.header("Authorization") ?: "")) {
+            java.util.concurrent.CopyOnWriteArraySet<String>()
+        } as MutableSet<String>
+        on("GET", "/v1/kyc/prinovo/token") {
+            val encoder = java.util.Base64.getUrlEncoder().withoutPadding()
+            fun part(json: JSONObject) = encoder.encodeToString(json.toJSONString().toByteArray())
+            val claims = JSONObject(linkedMapOf<String, Any?>("sessionId" to java.util.UUID.randomUUID().toString(), "exp" to System.currentTimeMillis() / 1000 + 15 * 60))
+            JSONObject(mapOf("token" to part(JSONObject(linkedMapOf<String, Any?>("alg" to "none", "typ" to "JWT"))) + "." + part(claims) + "."))
+        }
+        on("POST", "/v1/kyc/prinovo/verify") { request ->
+            val images = request.json().getJSONArray("images") ?: return@on Reply(1, "images missing")
+            val list = verifications(request)
+            val verification = JSONObject(linkedMapOf<String, Any?>("bizId" to list.size + 1, "images" to images, "status" to "0", "read" to false))
+            list.add(verification)
+            JSONObject(mapOf("bizId" to verification.getIntValue("bizId"), "status" to "0"))
+        }
+        on("GET", "/v1/kyc/prinovo/result") { request ->
+            val list = verifications(request)
+            val bizId = request.query["bizId"]?.toIntOrNull()
+            val verification = (if (bizId == null) list.lastOrNull() else list.firstOrNull { it.getIntValue("bizId") == bizId })
+                ?: return@on if (bizId == null) JSONObject(mapOf("status" to "-1", "bizId" to -1)) else Reply(1, "no such verification: $bizId")
+            if (verification.getString("status") == "0" && verification.getBooleanValue("read")) {
+                val images = verification.getJSONArray("images").map { it as JSONObject }
+                val passed = images.any { it.getIntValue("imageType") in setOf(1, 4, 6) } && images.all { it.getLongValue("imageId") > 0 }
+                verification["status"] = if (passed) "2" else "3"
+            }
+            verification["read"] = true
+            JSONObject(mapOf("status" to verification.getString("status"), "bizId" to verification.getIntValue("bizId")))
+        }
+        on("GET", "/v1/kyc/aliface/token") { request ->
+            JSONObject(mapOf("token" to java.util.UUID.randomUUID().toString().also { faceTokens(request).add(it) }))
+        }
+        on("GET", "/v1/kyc/aliface/result") { request ->
+            if (request.query["token"] !in faceTokens(request)) return@on Reply(1, "no such token")
+            JSONObject(mapOf("faceStatus" to 1))
         }
     }
 }

@@ -10,6 +10,7 @@ import android.os.Bundle
 import androidx.lifecycle.LifecycleOwner
 import com.prinovo.sdk.abstractions.FeatureManager
 import com.prinovo.sdk.commons.EmptyHintState
+import com.prinovo.sdk.commons.JPEGRepresentation
 import com.prinovo.sdk.core.comm.SessionCallback
 import com.prinovo.sdk.errors.ErrorCode
 import com.prinovo.sdk.protocol.Au10Update
@@ -50,4 +51,8 @@ open class FaceLivenessFeatureManager(context: Context, lifecycleOwner: Lifecycl
 }
 
 /** The selfie the liveness check passed, as a file. */
-class FaceLivenessResult(frame: Au10Update, val imageFile: File?) : FeatureSessionResult(frame)
+class FaceLivenessResult(frame: Au10Update, val imageFile: File?) : FeatureSessionResult(frame) {
+    init {
+        imageRepresentation = imageFile?.let { JPEGRepresentation(it.path) }
+    }
+}

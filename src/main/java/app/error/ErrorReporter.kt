@@ -34,6 +34,12 @@ interface ErrorReporter: Logger {
     fun postCustomException(error: Throwable, reportInfo: MutableMap<String, String>? = null, shouldDismiss: Boolean? = false)
 
     /**
+     * 上报异常，附加信息的值按文字上报（Reports an exception with its details as text）
+     */
+    fun reportException(error: Throwable, info: Map<String, Any?>, shouldDismiss: Boolean) =
+        postCustomException(error, info.mapValues { it.value.toString() }.toMutableMap(), shouldDismiss)
+
+    /**
      * 上报埋点
      */
     fun trackEvent(event: String, params: MutableMap<String, String>)

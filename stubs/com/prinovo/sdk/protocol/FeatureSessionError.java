@@ -6,6 +6,8 @@ public class FeatureSessionError {
     private String errorMessage;
     private String description;
     private String type;
+    /** "Warning" for an error the session goes on after (a sensor hint); any other value ends it. */
+    private String severity = "Error";
 
     public FeatureSessionError(String errorMessage) {
         this.errorMessage = errorMessage;
@@ -21,6 +23,7 @@ public class FeatureSessionError {
         this(cause.errorCode, cause.errorMessage);
         description = cause.description;
         type = cause.type;
+        severity = cause.severity;
     }
 
     public int getErrorCode() { return errorCode; }
@@ -30,4 +33,6 @@ public class FeatureSessionError {
     public void setDescription(String description) { this.description = description; }
     public String getType() { return type; }
     public void setType(String type) { this.type = type; }
+    public String getSeverity() { return severity; }
+    public void setSeverity(String severity) { this.severity = severity; }
 }

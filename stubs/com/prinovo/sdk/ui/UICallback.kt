@@ -7,7 +7,7 @@ import com.prinovo.sdk.protocol.FeatureSessionError
 import com.prinovo.sdk.protocol.FeatureSessionResult
 
 interface UICallback {
-    fun onFail(result: FeatureSessionResult)
+    fun onFail(result: FeatureSessionResult) {}
     fun onSessionError(sessionError: FeatureSessionError)
     fun onSessionResult(sessionResult: FeatureSessionResult)
     fun onSessionUpdate(captureFrameUpdate: Au10Update)

@@ -100,6 +100,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (layoutId == R.layout.item_center_space && "layout/item_center_space_0".equals(tag)) {
       return new FrameBindingImpl(component, view);
     }
+    // worktree ocr: the OCR vendor page
+    if (layoutId == R.layout.fragment_prinovo_loading && "layout/fragment_prinovo_loading_0".equals(tag)) {
+      return new com.caltezo.compliance.dynamic.binding.ProcessingBindingImpl(component, view);
+    }
     return null;
   }
 
@@ -166,6 +170,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     if ("layout/item_center_space_0".equals(tag)) {
       return R.layout.item_center_space;
+    }
+    // worktree ocr: the OCR vendor page
+    if ("layout/fragment_prinovo_loading_0".equals(tag)) {
+      return R.layout.fragment_prinovo_loading;
     }
     return 0;
   }

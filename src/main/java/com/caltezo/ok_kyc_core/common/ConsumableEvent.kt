@@ -16,6 +16,8 @@ class ConsumableEvent<out T>(private val value: T) {
 
     fun getEventContentIfNotHandled(): T? = getContentIfNotHandled()
 
+    fun consume(): T? = getContentIfNotHandled()
+
     fun peekContent(): T = value
 }
 

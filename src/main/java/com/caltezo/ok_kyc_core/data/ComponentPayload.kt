@@ -8,5 +8,7 @@ class ComponentPayload(val model: OnDemandKYCAppModel, val navOptions: NavOption
 
     fun component(): OnDemandKYCAppModel = model
 
+    val component: OnDemandKYCAppModel get() = model
+
     fun navOptions(): NavOptions = navOptions
 }

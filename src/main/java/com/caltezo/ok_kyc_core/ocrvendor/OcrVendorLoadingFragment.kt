@@ -16,7 +16,7 @@ import com.alibaba.security.realidentity.RPVerify
 import com.caltezo.compliance.dynamic.R
 import com.caltezo.compliance.dynamic.binding.ProcessingBinding
 import com.caltezo.core.ktx.isNotNullOrEmpty
-import com.caltezo.ok_kyc_core.network.NetworkClient
+import com.caltezo.ok_kyc_core.dispatch.NetworkClient
 import com.caltezo.ok_kyc_core.common.ApiResult
 import com.caltezo.ok_kyc_core.common.PrinovoVerifyState
 import com.caltezo.ok_kyc_core.common.Constant
@@ -274,7 +274,7 @@ class OcrVendorLoadingFragment :
     private suspend fun uploadFiles(compressedFiles: List<Pair<File, Int>>): List<SingleFileUploadUseCase.UploadedFile> {
         return viewModel.complianceUseCases.fileUploadUseCase.invoke(
             context = requireContext(),
-            fileList = compressedFiles
+            images = compressedFiles
         )
     }
 
@@ -477,6 +477,7 @@ class OcrVendorLoadingFragment :
                                 event.navOptions
                             )
                         }
+                        else -> {}
                     }
                 } else activityViewModel.emitFeatureEnabled(false)
             }

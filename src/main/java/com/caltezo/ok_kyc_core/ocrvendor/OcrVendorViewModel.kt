@@ -119,7 +119,7 @@ class OcrVendorViewModel(
         return HashMap(imageIndexes)
     }
 
-    fun getPrinovoToken() {
+    fun fetchPrinovoToken() {
         viewModelScope.launch {
             // Any result that is neither Success nor Failure leaves the state unchanged.
             ocrVendorUseCases.prinovoTokenUseCase.invoke().apply {
@@ -134,7 +134,7 @@ class OcrVendorViewModel(
                     // Expects the failure to carry a ResponseFailedException, whose code and
                     // message become the error state.
                     val failure = this.exception as ResponseFailedException
-                    mutableState.value = ViewState.Error(failure.code, failure.errorMsg)
+                    mutableState.value = ViewState.Error(failure.code, failure.errorMsg.orEmpty())
                 }
             }
         }

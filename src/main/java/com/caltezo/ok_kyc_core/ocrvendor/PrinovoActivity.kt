@@ -118,7 +118,7 @@ internal class PrinovoActivity : AppCompatActivity(), EasyPermissions.Permission
 
         setContentView(R.layout.activity_prinovo)
 
-        progressLoader = findViewById(R.id.upload_lottie_icon)
+        progressLoader = findViewById<LottieAnimationView>(R.id.upload_lottie_icon)!!
         Utils.initLoader(this, progressLoader)
         progressLoader.setAnimation(R.raw.lottie_purple_loading_arc)
         progressLoader.playAnimation()
@@ -166,38 +166,38 @@ internal class PrinovoActivity : AppCompatActivity(), EasyPermissions.Permission
                     val authTool = SmartDocumentFeatureManager(
                         this, this
                     )
-                    authTool.setShowIntroScreen(false)
-                    authTool.setFrontSide(true)
+                    authTool.isShowIntroScreen = false
+                    authTool.isFrontSide = true
                     kycEventReporter.trackEvent("KYC2FrontIDScan_Full_Page_View")
                     showFeatureSession(authTool, UploadFileType.ID_FRONT)
                 } else if (featureId == UploadFileType.ID_BACK.imageTypeVal) {
                     val authTool = SmartDocumentFeatureManager(
                         this, this
                     )
-                    authTool.setShowIntroScreen(false)
-                    authTool.setFrontSide(false)
+                    authTool.isShowIntroScreen = false
+                    authTool.isFrontSide = false
                     kycEventReporter.trackEvent("KYC2BackIDScan_Full_Page_View")
                     showFeatureSession(authTool, UploadFileType.ID_BACK)
                 } else if (featureId == UploadFileType.ID_SINGLE_DOCUMENT.imageTypeVal) {
                     val authTool = SmartDocumentFeatureManager(
                         this, this
                     )
-                    authTool.setShowIntroScreen(false)
+                    authTool.isShowIntroScreen = false
                     kycEventReporter.trackEvent("KYC2FrontIDScan_Full_Page_View")
                     showFeatureSession(authTool, UploadFileType.ID_FRONT)
                 } else if (featureId == UploadFileType.LIVE_FACE.imageTypeVal) {
                     val authTool = FaceLivenessFeatureManager(
                         this, this
                     )
-                    authTool.setShowIntroScreen(false)
+                    authTool.isShowIntroScreen = false
                     kycEventReporter.trackEvent("KYC2SelfieScan_Full_Page_View")
                     showFeatureSession(authTool, UploadFileType.LIVE_FACE)
                 } else if (featureId == UploadFileType.PASSPORT.imageTypeVal) {
                     val authTool = SmartDocumentFeatureManager(
                         this, this
                     )
-                    authTool.setShowIntroScreen(false)
-                    authTool.setFrontSide(true)
+                    authTool.isShowIntroScreen = false
+                    authTool.isFrontSide = true
                     kycEventReporter.trackEvent("KYC2FrontIDScan_Full_Page_View")
                     showFeatureSession(authTool, UploadFileType.ID_FRONT)
                 }
@@ -303,9 +303,9 @@ internal class PrinovoActivity : AppCompatActivity(), EasyPermissions.Permission
     private fun submitResultImages() {
         // Keys of imageIndexes are the cached file paths stored by putImageIndex, so they are the
         // files to delete.
-        if (ocrVendorViewModel.imageIndexes.isNotEmpty()) {
+        if (ocrVendorViewModel.getImageIndexes().isNotEmpty()) {
             val imagePath = arrayListOf<String>().apply {
-                this.addAll(ocrVendorViewModel.imageIndexes.keys)
+                this.addAll(ocrVendorViewModel.getImageIndexes().keys)
             }
             Utils.deleteImages(imagePath)
         }
@@ -491,7 +491,7 @@ internal class PrinovoActivity : AppCompatActivity(), EasyPermissions.Permission
         val arguments = Bundle().apply {
             putSerializable(
                 "bundle_result_image_paths",
-                ocrVendorViewModel.imageIndexes
+                ocrVendorViewModel.getImageIndexes()
             )
         }
         intent.putExtra("intent_args_ok_result_data", arguments)

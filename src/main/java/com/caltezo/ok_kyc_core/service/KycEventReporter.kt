@@ -17,6 +17,16 @@ class KycEventReporter {
         AppLog.i(TAG, name)
     }
 
+    /** A capture-vendor error: the page, the side being captured (front_id, back_id, selfie) and the message. */
+    fun trackErrorEvent(name: String, uploadType: String, message: String) {
+        AppLog.i(TAG, "$name type=$uploadType error=$message")
+    }
+
+    /** A server error of the hand-off (its code and message). */
+    fun trackInternalErrorEvent(name: String, code: Int, message: String) {
+        AppLog.i(TAG, "$name code=$code error=$message")
+    }
+
     private companion object {
         const val TAG = "KycEvent"
     }

@@ -8,6 +8,6 @@ interface UploadUseCase {
     suspend fun invoke(
         context: Context,
         images: List<Pair<File, Int>>,
-        updateProgress: suspend (String) -> Unit
+        updateProgress: suspend (String) -> Unit = {}
     ): List<SingleFileUploadUseCase.UploadedFile>
 }

@@ -1,0 +1,152 @@
+package com.caltezo.ok_kyc_core.ocrvendor
+
+import android.Manifest
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.os.bundleOf
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
+import com.alibaba.fastjson.JSONObject
+import com.caltezo.business.okcoin_core_data.AppStartStandInTest
+import com.caltezo.compliance.dynamic.R
+import com.caltezo.ok_kyc_core.presentation.center.OKComplianceVerificationCenterActivity
+import com.caltezo.ok_kyc_core.presentation.host.OKComplianceActivity
+import com.prinovo.sdk.core.comm.SessionCallback
+import com.prinovo.sdk.protocol.Au10Update
+import com.prinovo.sdk.protocol.FeatureSessionError
+import com.prinovo.sdk.protocol.FeatureSessionResult
+import com.prinovo.sdk.ui.Au10Fragment
+import com.prinovo.sdk.ui.CallbackViewModel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+import java.time.Duration
+
+/**
+ * The engine's OCR vendor hand-off, opened as a result page's capture CTA opens it (front of the
+ * ID and a selfie): it asks the stand-in for the user's capture session, runs the capture SDK's
+ * host (PrinovoActivity: session token, SDK prepared, one capture page per image), uploads the
+ * images, has them verified and polls the result, then posts to the result target.
+ */
+class OcrVendorLoadingFragmentTest : AppStartStandInTest() {
+
+    private fun waitFor(seconds: Long = 15, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + seconds * 1000
+        while (!condition() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            Thread.sleep(20)
+        }
+    }
+
+    private fun View.findText(text: String): View? = when {
+        this is TextView && this.text?.toString() == text -> this
+        this is ViewGroup -> (0 until childCount).asSequence().mapNotNull { getChildAt(it).findText(text) }.firstOrNull()
+        else -> null
+    }
+
+    /** The engine as the verification center's Verify starts it (playbook okx_app_kyc). */
+    private fun openTheEngine(): OKComplianceActivity {
+        val center = Robolectric.buildActivity(
+            OKComplianceVerificationCenterActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), OKComplianceVerificationCenterActivity::class.java).putExtra("complianceTheme", "OKCOIN")
+        ).setup().visible().get()
+        waitFor { center.window.decorView.findText("Verify") != null }
+        center.window.decorView.findText("Verify")!!.performClick()
+        val engine = Robolectric.buildActivity(OKComplianceActivity::class.java, shadowOf(center).nextStartedActivity).setup().visible().get()
+        // the first page asks where the playbook is and moves on to it
+        waitFor { backend.received.any { it.startsWith("GET /v1/kyc/onboarding") } }
+        repeat(30) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)); Thread.sleep(10) }
+        return engine
+    }
+
+    private val OKComplianceActivity.navHost get() = supportFragmentManager.fragments.single() as NavHostFragment
+
+    /**
+     * Opens the OCR page with the arguments of a capture CTA (front and selfie, result page
+     * "review"), and runs the capture the page starts: each capture page of the SDK gets a photo,
+     * as its camera would give one, and the SDK host's result goes back to the page.
+     */
+    private fun captureFrontAndSelfie(engine: OKComplianceActivity, pollingTimeOut: Long) {
+        while (shadowOf(engine).nextStartedActivityForResult != null) Unit // the engine's own start
+        engine.navHost.navController.navigate(
+            R.id.ocrVendorLoadingFragment,
+            bundleOf(
+                "ocrVendor" to "prinoVo", "resultTarget" to "review", "au10tixFeatureList" to arrayListOf(1, 3),
+                "ctaValue" to hashMapOf("idCapture" to "prinovo"), "au10tixPollingTimeOut" to pollingTimeOut
+            )
+        )
+        waitFor { shadowOf(engine).peekNextStartedActivityForResult() != null }
+        val started = shadowOf(engine).nextStartedActivityForResult
+        assertEquals(PrinovoActivity::class.java.name, started.intent.component?.className)
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        val sdkHost = Robolectric.buildActivity(PrinovoActivity::class.java, started.intent).setup().get()
+        val photo = File(RuntimeEnvironment.getApplication().cacheDir, "photo.jpg").apply {
+            outputStream().use { Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        }
+        for (page in listOf("ID_FRONT", "LIVE_FACE")) {
+            waitFor { (sdkHost.supportFragmentManager.findFragmentByTag(page) as? Au10Fragment)?.featureManager != null }
+            val manager = (sdkHost.supportFragmentManager.findFragmentByTag(page) as Au10Fragment).featureManager!!
+            val sdkCallbacks = ViewModelProvider(sdkHost)[CallbackViewModel::class.java]
+            manager.processImage(sdkHost, org.json.JSONObject(), Uri.fromFile(photo), object : SessionCallback {
+                override fun onSessionResult(result: FeatureSessionResult) = sdkCallbacks.notifySessionResult(manager, result)
+                override fun onSessionUpdate(update: Au10Update) {}
+                override fun onSessionError(error: FeatureSessionError) = fail(error.errorMessage)
+            })
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        }
+        waitFor { sdkHost.isFinishing }
+        shadowOf(engine).receiveResult(started.intent, shadowOf(sdkHost).resultCode, shadowOf(sdkHost).resultIntent)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun verifications() = backend.state.entries.single { it.key.startsWith("ocrVerifications:") }.value as List<JSONObject>
+
+    @Suppress("UNCHECKED_CAST")
+    private fun enginePosition() = backend.state.entries.single { it.key.startsWith("enginePosition:") }.value as Map<String, String>
+
+    @Test
+    fun theCapturedImagesAreVerifiedAndTheFlowMovesToTheResultTarget() {
+        val engine = openTheEngine()
+        captureFrontAndSelfie(engine, pollingTimeOut = 60_000)
+
+        waitFor(30) { engine.navHost.navController.currentDestination?.id != R.id.ocrVendorLoadingFragment }
+        // both images uploaded and verified (polled until the verification left Processing)
+        val verification = verifications().single()
+        assertEquals(listOf(1, 3), verification.getJSONArray("images").map { (it as JSONObject).getIntValue("imageType") }.sorted())
+        assertEquals("2", verification.getString("status"))
+        assertTrue(backend.received.count { it == "GET /v1/kyc/prinovo/result" } >= 3)
+        // the CTA's value went with the post to the result target, which the flow now is at
+        assertEquals("review", enginePosition()["okx_app_kyc"])
+        assertEquals("prinovo", (backend.state["engineAnswers"] as Map<String, JSONObject>)["okx_app_kyc"]!!.getString("idCapture"))
+        assertNotEquals(R.id.ocrVendorLoadingFragment, engine.navHost.navController.currentDestination?.id)
+    }
+
+    /** A verification still processing when the CTA's time is up: an error toast, back, nothing posted. */
+    @Test
+    fun aVerificationThatOutlastsThePollingTimeGoesBackWithAnErrorToast() {
+        val engine = openTheEngine()
+        captureFrontAndSelfie(engine, pollingTimeOut = 1_000)
+
+        waitFor(30) { engine.isFinishing || engine.navHost.navController.currentDestination?.id != R.id.ocrVendorLoadingFragment }
+        // back to the page before (or out of the flow when the OCR page was its first)
+        assertTrue(engine.isFinishing || engine.navHost.navController.currentDestination?.id != R.id.ocrVendorLoadingFragment)
+        assertEquals("0", verifications().single().getString("status"))
+        val toast = ShadowToast.getLatestToast().view!!.findViewById<TextView>(com.caltezo.uilab.R.id.tv_text)!!
+        assertEquals(engine.getString(R.string.kycrevamp_verifyid_toast_error_something_went_wrong), toast.text.toString())
+        assertFalse(backend.received.contains("POST /v1/kyc/onboarding"))
+    }
+}
