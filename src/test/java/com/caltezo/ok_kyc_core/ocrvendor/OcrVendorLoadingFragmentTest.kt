@@ -135,6 +135,28 @@ class OcrVendorLoadingFragmentTest : AppStartStandInTest() {
         assertNotEquals(R.id.ocrVendorLoadingFragment, engine.navHost.navController.currentDestination?.id)
     }
 
+    /**
+     * The real-person vendor (a face-check CTA): the page gets the vendor's token, runs its SDK
+     * (stand-in: the face check goes to the vendor's audit), hands the token back to the server and
+     * posts to the result target.
+     */
+    @Test
+    fun theFaceCheckHandsItsTokenBackAndTheFlowMovesToTheResultTarget() {
+        val engine = openTheEngine()
+        engine.navHost.navController.navigate(
+            R.id.ocrVendorLoadingFragment,
+            bundleOf("ocrVendor" to "aliface", "resultTarget" to "review", "ctaValue" to hashMapOf("faceCheck" to "aliface"))
+        )
+
+        waitFor(30) { engine.navHost.navController.currentDestination?.id != R.id.ocrVendorLoadingFragment }
+        val token = backend.state.entries.single { it.key.startsWith("alifaceTokens:") }.value as Set<*>
+        assertEquals(1, token.size)
+        assertTrue(backend.received.contains("GET /v1/kyc/aliface/result"))
+        assertEquals("review", enginePosition()["okx_app_kyc"])
+        @Suppress("UNCHECKED_CAST")
+        assertEquals("aliface", (backend.state["engineAnswers"] as Map<String, JSONObject>)["okx_app_kyc"]!!.getString("faceCheck"))
+    }
+
     /** A verification still processing when the CTA's time is up: an error toast, back, nothing posted. */
     @Test
     fun aVerificationThatOutlastsThePollingTimeGoesBackWithAnErrorToast() {
