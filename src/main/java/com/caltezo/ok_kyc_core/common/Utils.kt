@@ -7,10 +7,6 @@ import android.net.Uri
 import com.airbnb.lottie.LottieAnimationView
 import com.airbnb.lottie.LottieDrawable
 import com.caltezo.core.appdelegate.AppContextHolder
-import android.graphics.Bitmap
-import android.graphics.BitmapFactory
-import com.caltezo.log.AppLog
-import java.io.File
 import com.caltezo.uilab.bottomsheet.OKBottomSheetHeader
 import java.io.File
 import java.text.SimpleDateFormat
@@ -73,29 +69,9 @@ object Utils {
 
     fun initLoader(context: Context, view: LottieAnimationView) = setupLottieView(context, view)
 
-    /**
-     * A captured image made small enough to upload: at most [MAX_DECODE_PICTURE_SIZE] MB. A smaller
-     * file is sent as it is; a larger one is written again, halved until it fits, as a JPEG in the
-     * cache folder.
-     */
-    fun compressFile(context: Context, imageFile: File, MAX_DECODE_PICTURE_SIZE: Int): File {
-        val limit = MAX_DECODE_PICTURE_SIZE * 1024L * 1024L
-        if (imageFile.length() <= limit) return imageFile
-        val out = File(context.cacheDir, "compressed_${imageFile.nameWithoutExtension}.jpg")
-        var sample = 2
-        do {
-            val bitmap = BitmapFactory.decodeFile(imageFile.path, BitmapFactory.Options().apply { inSampleSize = sample })
-                ?: return imageFile
-            out.outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) }
-            sample *= 2
-        } while (out.length() > limit && sample <= 64)
-        return out
-    }
-
-    /** Logs the files of a capture (path and size) before and after compression. */
-    fun trackFiles(paths: List<String>) {
-        paths.forEach { AppLog.i("KycFiles", "$it ${File(it).length()} bytes") }
-    }
+    /** A captured image made small enough to upload: at most [MAX_DECODE_PICTURE_SIZE] MB (see [compressImage]). */
+    fun compressFile(context: Context, imageFile: File, MAX_DECODE_PICTURE_SIZE: Int): File =
+        compressImage(context, imageFile, MAX_DECODE_PICTURE_SIZE)
 
     /** Deletes the cached images of a capture that is not handed on. */
     fun deleteImages(paths: List<String>) {
