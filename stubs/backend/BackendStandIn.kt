@@ -88,6 +88,7 @@ class BackendStandIn(private val port: Int = 0) {
         registerTradeGaps()
         registerEngineGaps()
         registerTrade2Gaps()
+        registerCondGaps()
     }
 
     fun on(method: String, path: String, handler: Handler): BackendStandIn {
@@ -1749,13 +1750,7 @@ class BackendStandIn(private val port: Int = 0) {
         // A country's provinces/states (query countryCode), from KEY_PROVINCES (code -> list), by initial.
         on("GET", "/v3/users/support/common/province") { request ->
             val code = request.query["countryCode"] ?: return@on Reply(1, "countryCode missing")
-            @Suppress("UNCHECKED_CAST")
-            val provinces = state.getOrPut(KEY_PROVINCES) {
-                ConcurrentHashMap<String, List<JSONObject>>(mapOf("US" to listOf(
-                    JSONObject(linkedMapOf<String, Any?>("id" to 1, "countryCode" to "US", "commonName" to "California", "displayName" to "California", "enable" to true)),
-                    JSONObject(linkedMapOf<String, Any?>("id" to 2, "countryCode" to "US", "commonName" to "New York", "displayName" to "New York", "enable" to true)),
-                )))
-            } as Map<String, List<JSONObject>>
+            val provinces = provinces()
             // grouped under their initials, as the country lists are
             JSONObject(provinces[code].orEmpty().groupByTo(sortedMapOf()) { it.getString("displayName").take(1).uppercase() } as Map<String, Any?>)
         }
@@ -3083,4 +3078,27 @@ class BackendStandIn(private val port: Int = 0) {
             ))
         }
     }
+
+    /**
+     * The options of the engine's conditional text-or-select field (its list URL, query country):
+     * the country's states from the provinces the state pickers serve, none for a country without
+     * them (the field then takes free text).
+     */
+    private fun registerCondGaps() {
+        on("GET", "/v1/kyc/values/states") { request ->
+            val country = request.query["country"] ?: return@on Reply(1, "country missing")
+            provinces()[country].orEmpty().map {
+                JSONObject(linkedMapOf<String, Any?>("text" to it.getString("displayName"), "value" to it.getString("commonName"), "enabled" to it.getBooleanValue("enable")))
+            }
+        }
+    }
+
+    /** A country's provinces/states (KEY_PROVINCES: country code -> list). */
+    @Suppress("UNCHECKED_CAST")
+    private fun provinces(): Map<String, List<JSONObject>> = state.getOrPut(KEY_PROVINCES) {
+        ConcurrentHashMap<String, List<JSONObject>>(mapOf("US" to listOf(
+            JSONObject(linkedMapOf<String, Any?>("id" to 1, "countryCode" to "US", "commonName" to "California", "displayName" to "California", "enable" to true)),
+            JSONObject(linkedMapOf<String, Any?>("id" to 2, "countryCode" to "US", "commonName" to "New York", "displayName" to "New York", "enable" to true)),
+        )))
+    } as Map<String, List<JSONObject>>
 }

@@ -100,6 +100,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (layoutId == R.layout.item_center_space && "layout/item_center_space_0".equals(tag)) {
       return new FrameBindingImpl(component, view);
     }
+    // worktree cond: the engine's conditional text-or-select field
+    if (layoutId == R.layout.item_inputconditionaltextorselect && "layout/item_inputconditionaltextorselect_0".equals(tag)) {
+      return new com.caltezo.compliance.dynamic.binding.ConditionalInputBindingImpl(component, view);
+    }
     return null;
   }
 
@@ -166,6 +170,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     if ("layout/item_center_space_0".equals(tag)) {
       return R.layout.item_center_space;
+    }
+    // worktree cond: the engine's conditional text-or-select field
+    if ("layout/item_inputconditionaltextorselect_0".equals(tag)) {
+      return R.layout.item_inputconditionaltextorselect;
     }
     return 0;
   }

@@ -17,7 +17,7 @@ class ConditionalSelectObserver(
     val valueRef: Ref.ObjectRef<*>,
     val choices: Choices,
     val errorRef: Ref.ObjectRef<*>,
-    val state: FormField,
+    val state: FormField<String>,
     val itemView: InputConditionalTextOrSelectItemView,
     val fragmentManager: FragmentManager,
     val appModel: InputConditionalTextOrSelectAppModel,
@@ -36,7 +36,7 @@ class ConditionalSelectObserver(
             appModel = appModel,
             optionsRef = optionsRef,
             viewModel = viewModel,
-            data = data as Map<String, FormField>
+            data = data as Map<String, Pair<String, String>>
         )
     }
 }

@@ -21,6 +21,7 @@ import com.caltezo.ok_kyc_core.presentation.base.BaseKYCViewModel
 import com.caltezo.ok_kyc_core.presentation.formTemplate.FormViewModel
 import com.caltezo.ok_kyc_core.presentation.views.costomUIView.InputSelectListBottomSheet
 import com.caltezo.ok_kyc_widget.LoadingDialog
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -62,7 +63,7 @@ class InputConditionalTextOrSelectItemView(context: Context) :
             // The shown text comes only from the form model.
             binding.inputField.isSaveEnabled = false
             binding.inputField.contentView?.isSaveEnabled = false
-            binding.inputField.contentView?.contentBinding?.b?.isSaveEnabled = false
+            binding.inputField.contentView?.contentBinding?.edtContent?.isSaveEnabled = false
             binding.inputField.setLabelText(appModel.label)
         }
     }
@@ -105,7 +106,7 @@ class InputConditionalTextOrSelectItemView(context: Context) :
                             // A disabled field shows its value read-only and gets no text,
                             // dropdown or focus listeners.
                             if (it.enabled == false) {
-                                binding.inputField.contentView?.contentBinding?.b?.setText(it.value)
+                                binding.inputField.contentView?.contentBinding?.edtContent?.setText(it.value)
                                 binding.inputField.setFieldState(3)
                                 return@forEach
                             }
@@ -134,20 +135,20 @@ class InputConditionalTextOrSelectItemView(context: Context) :
                                     // Every emission re-checks the dependency. That can refetch
                                     // the choices and clear the current value even if the
                                     // dependency did not change.
-                                    viewModel.fieldErrors.observe(lifecycleOwner) { map ->
-                                        onDependencyChanged(
-                                            dependencyId,
+                                    viewModel.fieldErrors.observe(
+                                        lifecycleOwner,
+                                        ConditionalSelectObserver(
+                                            Ref.ObjectRef<String>().apply { element = dependencyId },
                                             choices,
-                                            queryParam,
+                                            Ref.ObjectRef<String>().apply { element = queryParam },
                                             curField,
                                             this,
                                             fragmentManager,
                                             it,
-                                            dataSet,
-                                            viewModel,
-                                            map
+                                            Ref.ObjectRef<MutableList<InputSelectListBottomSheet.ContentViewModel>>().apply { element = dataSet },
+                                            viewModel
                                         )
-                                    }
+                                    )
                                 }
                             }
 
@@ -167,7 +168,7 @@ class InputConditionalTextOrSelectItemView(context: Context) :
                             binding.inputField.contentView?.setOnFocusChangeCallback { hasFocus ->
                                 when {
                                     !hasFocus -> {
-                                        curField.setTouched(true)
+                                        curField.markTouched(true)
                                     }
                                 }
                             }
@@ -203,7 +204,7 @@ class InputConditionalTextOrSelectItemView(context: Context) :
                             when(viewModel.isEnabled){
                                 true ->{
                                     cur.value = (map[viewId]?.first)
-                                    view.binding.inputField.contentView?.contentBinding?.b?.setText(
+                                    view.binding.inputField.contentView?.contentBinding?.edtContent?.setText(
                                         map[viewId]?.second
                                     )
                                 }
@@ -235,7 +236,7 @@ class InputConditionalTextOrSelectItemView(context: Context) :
         // second value is what is sent as the query parameter.
         map.keys.find { it == dependencyId }?.let {
             if (map[it]!!.first.isNotEmpty()) {
-                val uri = choices.uri
+                val uri = choices.uri!!
                 val queryMap = mapOf(
                     queryParam to (map[it]!!.second)
                 )
@@ -295,7 +296,7 @@ class InputConditionalTextOrSelectItemView(context: Context) :
                                             dataSet.forEach { it.selected = it.value == viewModel.value }
                                             cur.value = viewModel.value
                                             appModel.valueName = viewModel.text
-                                            view.binding.inputField.contentView?.contentBinding?.b?.setText(viewModel.text)
+                                            view.binding.inputField.contentView?.contentBinding?.edtContent?.setText(viewModel.text)
                                         }
                                     })
                                 view.binding.inputField.contentView?.setOnClickListener(object :
@@ -323,7 +324,7 @@ class InputConditionalTextOrSelectItemView(context: Context) :
                                 if (view.initialValuePending && view.currentValue?.isNotEmpty() == true && view.valueName?.isNotEmpty() ==true){
                                     view.initialValuePending = false
                                     cur.value = view.currentValue!!
-                                    view.binding.inputField.contentView?.contentBinding?.b?.setText(view.valueName)
+                                    view.binding.inputField.contentView?.contentBinding?.edtContent?.setText(view.valueName)
                                     dataSet.forEach { it.selected = it.value == view.currentValue }
                                 }
                             }
@@ -333,13 +334,13 @@ class InputConditionalTextOrSelectItemView(context: Context) :
                                 view.binding.inputField.m()
                                 view.binding.inputField.setHintText(placeHolderText)
                                 view.binding.inputField.contentEditText?.addTextChangedListener(
-                                    com.caltezo.ok_kyc_core.presentation.views.TextSyncWatcher(cur)
+                                    view.TextSyncWatcher(cur)
                                 )
                                 // In text mode only the raw value is needed to restore the
                                 // prefilled entry.
                                 if (view.initialValuePending && view.currentValue?.isNotEmpty() == true){
                                     view.initialValuePending = false
-                                    view.binding.inputField.contentView?.contentBinding?.b?.setText(view.currentValue)
+                                    view.binding.inputField.contentView?.contentBinding?.edtContent?.setText(view.currentValue)
                                 }
                                 view.binding.inputField.contentView?.let{ contentView ->
                                     contentView.setOnFocusChangeCallback { hasFocus ->
@@ -349,13 +350,13 @@ class InputConditionalTextOrSelectItemView(context: Context) :
                                             // field is marked touched.
                                             !hasFocus -> {
                                                 (viewModel as FormViewModel).progressValue.value = 0
-                                                cur.setTouched(true)
+                                                cur.markTouched(true)
                                             } else -> {
                                             (viewModel as FormViewModel).progressValue.value = IntArray(2).let {
                                                 contentView.getLocationOnScreen(it)
                                                 it[1] + contentView.measuredHeight  //relative to screen
                                             }
-                                            viewModel.setPageSize(contentView.context.resources.getDimensionPixelSize(R.dimen.default_space_to_keyboard))
+                                            viewModel.pageSize = contentView.context.resources.getDimensionPixelSize(R.dimen.default_space_to_keyboard)
                                         }
 
                                     }
@@ -372,6 +373,29 @@ class InputConditionalTextOrSelectItemView(context: Context) :
                 }
             }
         }
+    }
+
+    companion object {
+        /**
+         * The dependency observer's entry (ConditionalSelectObserver): its boxes hold the id of the
+         * field depended on, the query parameter's name and the list the sheet shows.
+         */
+        @Suppress("UNCHECKED_CAST")
+        fun notifyDependencyChanged(
+            valueRef: Ref.ObjectRef<*>,
+            choices: Choices,
+            errorRef: Ref.ObjectRef<*>,
+            state: FormField<String>,
+            itemView: InputConditionalTextOrSelectItemView,
+            fragmentManager: FragmentManager,
+            appModel: InputConditionalTextOrSelectAppModel,
+            optionsRef: Ref.ObjectRef<*>,
+            viewModel: BaseKYCViewModel,
+            data: Map<String, Pair<String, String>>
+        ) = itemView.onDependencyChanged(
+            valueRef.element as String, choices, errorRef.element as String, state, itemView, fragmentManager,
+            appModel, optionsRef.element as MutableList<InputSelectListBottomSheet.ContentViewModel>, viewModel, data
+        )
     }
 
     inner class TextSyncWatcher(
