@@ -155,9 +155,6 @@ open class OKInputField @JvmOverloads constructor(
         contentView.edtContent.addTextChangedListener(watcher)
     }
 
-    /** The engine's field states: 3 disables the field, any other makes it static (enabled). */
-    fun setFieldState(fieldState: Int) = setState(if (fieldState == 3) STATE_DISABLE else STATE_STATIC)
-
     /**
      * Back to a free-text field: the text is cleared and the picker's icon, touch interception
      * and click listener are dropped.

@@ -90,7 +90,7 @@ class InputConditionalTextOrSelectItemViewTest {
         }
         activity.setContentView(view)
         val field = viewModel.textFields.single()
-        val input = view.findViewById<OKInputField>(R.id.inputField)
+        val input = view.findViewById<OKInputField>(R.id.inputField)!!
 
         // a country without states (the country field reports its pick as (name, code)): free text
         viewModel.fieldErrors.value = mapOf("country" to ("Germany" to "DE"))
@@ -107,6 +107,11 @@ class InputConditionalTextOrSelectItemViewTest {
         input.contentView.performClick()
         waitFor { activity.supportFragmentManager.findFragmentByTag(InputSelectListBottomSheet::class.java.canonicalName)?.view?.findText("New York") != null }
         val sheet = activity.supportFragmentManager.findFragmentByTag(InputSelectListBottomSheet::class.java.canonicalName)!!
+        fun texts(v: View): List<String> = when (v) { is TextView -> listOf(v.text.toString() + "/" + v.visibility); is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }; else -> listOf(v.javaClass.simpleName) }
+        fun rv(v: View): androidx.recyclerview.widget.RecyclerView? = if (v is androidx.recyclerview.widget.RecyclerView) v else if (v is ViewGroup) (0 until v.childCount).asSequence().mapNotNull { rv(v.getChildAt(it)) }.firstOrNull() else null
+        val r = rv(sheet.requireView())!!
+        println("DEBUG rv count=" + r.adapter?.itemCount + " vis=" + r.visibility + " w=" + r.width + " h=" + r.height + " laid=" + r.isLaidOut + " showing=" + (sheet as androidx.fragment.app.DialogFragment).dialog?.isShowing + " root=" + sheet.requireView().width + "x" + sheet.requireView().height+ " lm=" + r.layoutManager)
+        println("DEBUG " + sheet + " view=" + sheet.view?.let { texts(it) } + " dialog=" + (sheet as androidx.fragment.app.DialogFragment).dialog?.window?.decorView?.let { texts(it) } + backend.received)
         assertTrue(sheet.requireView().findText("California") != null)
         sheet.requireView().findText("New York")!!.performClick()
         waitFor { activity.supportFragmentManager.fragments.isEmpty() }
