@@ -107,13 +107,8 @@ class InputConditionalTextOrSelectItemViewTest {
         input.contentView.performClick()
         waitFor { activity.supportFragmentManager.findFragmentByTag(InputSelectListBottomSheet::class.java.canonicalName)?.view?.findText("New York") != null }
         val sheet = activity.supportFragmentManager.findFragmentByTag(InputSelectListBottomSheet::class.java.canonicalName)!!
-        fun texts(v: View): List<String> = when (v) { is TextView -> listOf(v.text.toString() + "/" + v.visibility); is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }; else -> listOf(v.javaClass.simpleName) }
-        fun rv(v: View): androidx.recyclerview.widget.RecyclerView? = if (v is androidx.recyclerview.widget.RecyclerView) v else if (v is ViewGroup) (0 until v.childCount).asSequence().mapNotNull { rv(v.getChildAt(it)) }.firstOrNull() else null
-        val r = rv(sheet.requireView())!!
-        println("DEBUG rv count=" + r.adapter?.itemCount + " vis=" + r.visibility + " w=" + r.width + " h=" + r.height + " laid=" + r.isLaidOut + " showing=" + (sheet as androidx.fragment.app.DialogFragment).dialog?.isShowing + " root=" + sheet.requireView().width + "x" + sheet.requireView().height+ " lm=" + r.layoutManager)
-        println("DEBUG " + sheet + " view=" + sheet.view?.let { texts(it) } + " dialog=" + (sheet as androidx.fragment.app.DialogFragment).dialog?.window?.decorView?.let { texts(it) } + backend.received)
         assertTrue(sheet.requireView().findText("California") != null)
-        sheet.requireView().findText("New York")!!.performClick()
+        generateSequence(sheet.requireView().findText("New York")) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
         waitFor { activity.supportFragmentManager.fragments.isEmpty() }
         assertEquals("New York", field.value)
         assertEquals("New York", viewModel.formValues["state"])
