@@ -104,6 +104,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (layoutId == R.layout.item_inputconditionaltextorselect && "layout/item_inputconditionaltextorselect_0".equals(tag)) {
       return new com.caltezo.compliance.dynamic.binding.ConditionalInputBindingImpl(component, view);
     }
+    // worktree select: the select field of the form engine
+    if (layoutId == R.layout.item_inputselect && "layout/item_inputselect_0".equals(tag)) {
+      return new com.caltezo.compliance.dynamic.binding.SelectInputBindingImpl(component, view);
+    }
     return null;
   }
 
@@ -174,6 +178,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // worktree cond: the engine's conditional text-or-select field
     if ("layout/item_inputconditionaltextorselect_0".equals(tag)) {
       return R.layout.item_inputconditionaltextorselect;
+    }
+    // worktree select: the select field of the form engine
+    if ("layout/item_inputselect_0".equals(tag)) {
+      return R.layout.item_inputselect;
     }
     return 0;
   }

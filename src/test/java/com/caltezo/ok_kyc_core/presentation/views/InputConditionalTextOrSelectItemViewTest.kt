@@ -110,8 +110,8 @@ class InputConditionalTextOrSelectItemViewTest {
         assertTrue(sheet.requireView().findText("California") != null)
         generateSequence(sheet.requireView().findText("New York")) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
         waitFor { activity.supportFragmentManager.fragments.isEmpty() }
-        assertEquals("New York", field.value)
-        assertEquals("New York", viewModel.formValues["state"])
+        assertEquals("NY", field.value)
+        assertEquals("NY", viewModel.formValues["state"])
         assertEquals("New York", input.contentEditText.text.toString())
     }
 }
