@@ -156,6 +156,17 @@ open class OKInputField @JvmOverloads constructor(
     }
 
     /**
+     * Back to a free-text field: the text is cleared and the picker's icon, touch interception
+     * and click listener are dropped.
+     */
+    fun m() {
+        contentView.setIconImage(0)
+        contentView.setInterceptEvent(false)
+        contentView.setOnClickListener(null)
+        contentEditText.text?.clear()
+    }
+
+    /**
      * The content box of the field: the edit text and an end icon.
      */
     class InputContentView(context: Context) : LinearLayout(context) {
