@@ -1651,6 +1651,11 @@ class BackendStandIn(private val port: Int = 0) {
                     // the country the user's level 1 was given for
                     "countryId" to intlKycCountries()[request.header("Authorization") ?: ""],
                     "kycInfo" to levels.toSortedMap().values.toList(),
+                    // how level 2 is given (0 manual upload, 2 the capture SDK; KEY_KYC_VENDOR_TYPE)
+                    // and whether the ID steps are demanded again (1; KEY_KYC_ENFORCE_ID, cleared
+                    // by a level-2 submit)
+                    "vendorType" to (state[KEY_KYC_VENDOR_TYPE] ?: 2),
+                    "enforceId" to (state[KEY_KYC_ENFORCE_ID] ?: 0),
                 )),
             ))
         }
@@ -2176,6 +2181,8 @@ class BackendStandIn(private val port: Int = 0) {
         const val KEY_DEVICE_TOKENS = "deviceTokens"
         const val KEY_KYC_OVERVIEWS = "kycOverviews"
         const val KEY_INTL_KYC_LEVELS = "intlKycLevels"
+        const val KEY_KYC_VENDOR_TYPE = "kycVendorType"
+        const val KEY_KYC_ENFORCE_ID = "kycEnforceId"
         const val KEY_KYC_VIDEOS = "kycVideos"
         const val KEY_OLD_SPOT_MARKETS = "oldSpotMarkets"
         const val KEY_PROVINCES = "provinces"
@@ -2573,6 +2580,7 @@ class BackendStandIn(private val port: Int = 0) {
         on("POST", "/v3/users/mobile/kyc/level2/submit") { request ->
             val form = request.json().getJSONObject("form") ?: return@on Reply(1, "form missing")
             intlKycLevels(request)[2] = JSONObject(linkedMapOf<String, Any?>("level" to 2, "levelFlag" to 0, "info" to form.toJSONString()))
+            state.remove(KEY_KYC_ENFORCE_ID)
             null
         }
         // Re-verification: the levels given so far are to be given again.

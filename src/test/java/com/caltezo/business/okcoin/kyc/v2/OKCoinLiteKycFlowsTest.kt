@@ -220,4 +220,48 @@ class OKCoinLiteKycFlowsTest : AppStartStandInTest() {
         assertTrue(texts(flow.result().requireView()).contains(flow.getString(R.string.kyc_flow_text_success)))
         assertEquals("AB123456", sentLevel1().getString("passportNo"))
     }
+
+    /** Level 1 given (through the stand-in's submit) by a resident of [country]. */
+    private fun level1Given(country: String) {
+        val conn = java.net.URL(LocalApi.server.url("/v3/users/mobile/kyc/level1/submit").toString()).openConnection() as java.net.HttpURLConnection
+        conn.requestMethod = "POST"; conn.doOutput = true
+        conn.setRequestProperty("Content-Type", "application/json")
+        conn.outputStream.use { it.write("""{"countryId":"$country","form":{"currentCountry":"$country","firstName":"Ada","lastName":"Lovelace","birthDay":"1990-01-01","roadAddress":"1 Main Street","city":"Paris","postCode":"75001"}}""".toByteArray()) }
+        assertEquals(200, conn.responseCode)
+    }
+
+    /** The flow Activity that [route] opens. */
+    private fun open(route: String): FragmentActivity {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        ORouter.create(host).nav(route)
+        val started = shadowOf(host).nextStartedActivity!!
+        @Suppress("UNCHECKED_CAST")
+        return Robolectric.buildActivity(Class.forName(started.component!!.className) as Class<FragmentActivity>, started).setup().get()
+    }
+
+    @Test
+    fun intlIdStepsForcedAgainHandOffToTheManualUpload() {
+        level1Given("JP")
+        backend.state[BackendStandIn.KEY_KYC_ENFORCE_ID] = 1
+        backend.state[BackendStandIn.KEY_KYC_VENDOR_TYPE] = 0
+        val flow = open("/lite/kyc/intl")
+        // the ID is asked again: the retry page, with its accepted documents
+        flow.step("20").requireView().findViewById<View>(R.id.retryButton)!!.performClick()
+        frames()
+        val accepted = flow.supportFragmentManager.findFragmentByTag("OKCoinLiteKycAcceptedDocBottomDialogFragment") as DialogFragment
+        accepted.requireView().findViewById<View>(R.id.btnContinue)!!.performClick()
+        frames()
+        flow.next("20")
+        val id = flow.step("22").requireView()
+        await("ID types loaded") { !KycInfoViewModelHolder.kycInfoViewModel.idTypeList.value.isNullOrEmpty() }
+        id.findViewById<View>(R.id.idTypeText)!!.performClick()
+        frames()
+        pick(flow, "Passport")
+        id.findViewById<EditText>(R.id.idNumberInput)!!.setText("AB123456")
+        flow.next("22")
+        assertTrue(texts(flow.step("23").requireView()).any { it.contains("Lovelace") })
+        flow.next("23")
+        assertEquals(com.caltezo.kyc.intl.level2.IntlKycLevel2ManualActivity::class.java.name, shadowOf(flow).nextStartedActivity?.component?.className)
+        assertTrue(flow.isFinishing)
+    }
 }

@@ -158,6 +158,9 @@ abstract class OKCoinLiteKycBaseActivity<T : ViewDataBinding> : BaseActivity() {
                     // levelFlag shows.
                     if (info?.enforceId == 1) {
                         setCurrentStep(20)
+                        // The ID pages read the countries and name of the served level 1, as the
+                        // KYC2 steps below do.
+                        getKycInfoViewModel().initKyc1Info(IntlKycViewModelStore.createViewModel().personalLiveData)
                         // 强制进入 ID 验证（20-23）
                         val current = getKycInfoViewModel().step.value!!
                         val safeStep = if (current in 20..23) current else 20
