@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendStandIn
+import com.alibaba.fastjson.JSON
 import com.alibaba.fastjson.JSONObject
 import com.caltezo.business.okcoin.kyc.R
 import com.caltezo.business.okcoin.kyc.v2.entrance.OKCoinLiteProfileEntranceActivity
@@ -263,5 +264,77 @@ class OKCoinLiteKycFlowsTest : AppStartStandInTest() {
         flow.next("23")
         assertEquals(com.caltezo.kyc.intl.level2.IntlKycLevel2ManualActivity::class.java.name, shadowOf(flow).nextStartedActivity?.component?.className)
         assertTrue(flow.isFinishing)
+    }
+
+    private fun all(v: View): List<View> =
+        listOf(v) + ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
+
+    /** Taps [id] on the page [tag] of this Activity once it is shown. */
+    private fun FragmentActivity.tap(tag: String, id: Int) {
+        await("$tag shown") { supportFragmentManager.findFragmentByTag(tag)?.isResumed == true }
+        all(supportFragmentManager.findFragmentByTag(tag)!!.requireView()).first { it.id == id }.performClick()
+        frames()
+    }
+
+    private fun photo(dir: java.io.File, name: String) = java.io.File(dir, name).apply {
+        outputStream().use { android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    /**
+     * The capture SDK's page [tag] takes a photo: the camera is a device, so the photo reaches the
+     * page's feature as a still image, whose result the SDK reports to the app.
+     */
+    private fun FragmentActivity.capture(tag: String) {
+        await("$tag shown") { (supportFragmentManager.findFragmentByTag(tag) as? com.prinovo.sdk.ui.Au10Fragment)?.featureManager != null }
+        val manager = (supportFragmentManager.findFragmentByTag(tag) as com.prinovo.sdk.ui.Au10Fragment).featureManager!!
+        val callbacks = androidx.lifecycle.ViewModelProvider(this)[com.prinovo.sdk.ui.CallbackViewModel::class.java]
+        manager.processImage(this, org.json.JSONObject(), android.net.Uri.fromFile(photo(cacheDir, "$tag.png")), object : com.prinovo.sdk.core.comm.SessionCallback {
+            override fun onSessionResult(result: com.prinovo.sdk.protocol.FeatureSessionResult) = callbacks.notifySessionResult(manager, result)
+            override fun onSessionUpdate(update: com.prinovo.sdk.protocol.Au10Update) {}
+            override fun onSessionError(error: com.prinovo.sdk.protocol.FeatureSessionError) = callbacks.notifySessionError(manager, error)
+        })
+        frames()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun level(n: Int): JSONObject? = (backend.state[BackendStandIn.KEY_INTL_KYC_LEVELS] as Map<String, Map<Int, JSONObject>>).values.single()[n]
+
+    @Test
+    fun euIdCaptureThenProofOfAddressToTheLevel3Result() {
+        level1Given("FR")
+        val flow = open("/lite/kyc/eu")
+        // level 2 by the capture SDK (the served vendorType 2): front, back and selfie, submitted
+        flow.next("10")
+        val started = shadowOf(flow).nextStartedActivity
+        assertEquals(com.caltezo.kyc.intl.level2.prinovo.view.OkCoinPrinovoActivity::class.java.name, started?.component?.className)
+        shadowOf(flow.application).grantPermissions(android.Manifest.permission.CAMERA)
+        val capture = Robolectric.buildActivity(com.caltezo.kyc.intl.level2.prinovo.view.OkCoinPrinovoActivity::class.java, started).setup().get()
+        frames()
+        capture.tap("prinovo_tips", R.id.nextStep)
+        capture.capture("prinovo_sdk_frontcard")
+        capture.tap("prinovo_reviewFront", R.id.titleText)
+        await("back tips shown") { capture.supportFragmentManager.fragments.count { it.tag == "prinovo_tips" } == 2 }
+        capture.tap("prinovo_tips", R.id.nextStep)
+        capture.capture("prinovo_backcard")
+        capture.tap("prinovo_reviewBack", R.id.titleText)
+        capture.tap("showCardSuccess", R.id.confirmButton)
+        capture.tap("facelivenessTips", R.id.retryButton)
+        capture.capture("prinovo_faceLiveness")
+        capture.tap("prinovo_reviewFaceLiveness", R.id.titleText)
+        capture.tap("showAu10tixSuccess", R.id.confirmButton)
+        assertEquals(3, JSON.parseObject(level(2)!!.getString("info")).getJSONArray("images").size)
+        // level 3: the address of level 1 confirmed, its proof from the album uploaded and submitted
+        assertTrue(texts(flow.step("12").requireView()).contains("1 Main Street"))
+        flow.next("12")
+        flow.tap("13", R.id.tv_file_placeholder)
+        flow.tap("OKCoinLiteKycSelectUploadFileBottomDialogFragment", R.id.selectFromLibraryText)
+        var album: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
+        await("album opened") { album = shadowOf(flow).nextStartedActivityForResult?.takeIf { it.requestCode != -1 } ?: album; album != null }
+        shadowOf(flow).receiveResult(album!!.intent, android.app.Activity.RESULT_OK,
+            android.content.Intent().setData(android.net.Uri.fromFile(photo(flow.cacheDir, "bill.png"))))
+        await("proof uploaded") { flow.step("13").getBinding()!!.nextButton.isEnabled }
+        flow.next("13")
+        assertTrue(texts(flow.result().requireView()).contains(flow.getString(R.string.kyc_flow_title_upload_complete)))
+        assertEquals(1, JSON.parseObject(level(3)!!.getString("info")).getJSONArray("addressImages").size)
     }
 }

@@ -59,10 +59,10 @@ class UploadAddressProofFragment : KycFlowFragment(), OkcoinKycChoiceAndUploadPi
         override fun onOptionSelected(option: Int) {
             // The bottom sheet is dismissed before the camera or album is launched.
             dialog.dismissAllowingStateLoss()
-            // 1: take a photo, 2: pick from the album
+            // the sheet's codes: 1 pick from the library, 2 take a photo
             when (option) {
-                1 -> fragment.checkCameraPermission()
-                2 -> fragment.launchAlbum()
+                1 -> fragment.launchAlbum()
+                2 -> fragment.checkCameraPermission()
             }
         }
     }
