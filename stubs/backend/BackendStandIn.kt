@@ -2540,7 +2540,7 @@ class BackendStandIn(private val port: Int = 0) {
 
     /**
      * The KYC screens' remaining answers: subject, risk warning and document types of a country,
-     * answered questions, level 2 (stored pending review, levelFlag 0) and re-verification, the
+     * answered questions, level 2 (stored in review, levelFlag 2) and re-verification, the
      * upload token and the uploads it names (state "kycUploads"), the add-info tag, the user's
      * country by IP and by default, a country's terms and the options of the profile lists.
      */
@@ -2579,7 +2579,7 @@ class BackendStandIn(private val port: Int = 0) {
         on("GET", "/v3/users/mobile/kyc/question/records") { emptyList<Any>() }
         on("POST", "/v3/users/mobile/kyc/level2/submit") { request ->
             val form = request.json().getJSONObject("form") ?: return@on Reply(1, "form missing")
-            intlKycLevels(request)[2] = JSONObject(linkedMapOf<String, Any?>("level" to 2, "levelFlag" to 0, "info" to form.toJSONString()))
+            intlKycLevels(request)[2] = JSONObject(linkedMapOf<String, Any?>("level" to 2, "levelFlag" to 2, "info" to form.toJSONString()))
             state.remove(KEY_KYC_ENFORCE_ID)
             null
         }

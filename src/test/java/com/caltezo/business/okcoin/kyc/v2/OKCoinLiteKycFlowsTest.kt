@@ -222,14 +222,18 @@ class OKCoinLiteKycFlowsTest : AppStartStandInTest() {
         assertEquals("AB123456", sentLevel1().getString("passportNo"))
     }
 
-    /** Level 1 given (through the stand-in's submit) by a resident of [country]. */
-    private fun level1Given(country: String) {
-        val conn = java.net.URL(LocalApi.server.url("/v3/users/mobile/kyc/level1/submit").toString()).openConnection() as java.net.HttpURLConnection
+    /** [level] submitted (through the stand-in) with [body]. */
+    private fun given(level: Int, body: String) {
+        val conn = java.net.URL(LocalApi.server.url("/v3/users/mobile/kyc/level$level/submit").toString()).openConnection() as java.net.HttpURLConnection
         conn.requestMethod = "POST"; conn.doOutput = true
         conn.setRequestProperty("Content-Type", "application/json")
-        conn.outputStream.use { it.write("""{"countryId":"$country","form":{"currentCountry":"$country","firstName":"Ada","lastName":"Lovelace","birthDay":"1990-01-01","roadAddress":"1 Main Street","city":"Paris","postCode":"75001"}}""".toByteArray()) }
+        conn.outputStream.use { it.write(body.toByteArray()) }
         assertEquals(200, conn.responseCode)
     }
+
+    /** Level 1 given by a resident of [country]. */
+    private fun level1Given(country: String) = given(1,
+        """{"countryId":"$country","form":{"currentCountry":"$country","firstName":"Ada","lastName":"Lovelace","birthDay":"1990-01-01","roadAddress":"1 Main Street","city":"Paris","postCode":"75001"}}""")
 
     /** The flow Activity that [route] opens. */
     private fun open(route: String): FragmentActivity {
@@ -336,5 +340,32 @@ class OKCoinLiteKycFlowsTest : AppStartStandInTest() {
         flow.next("13")
         assertTrue(texts(flow.result().requireView()).contains(flow.getString(R.string.kyc_flow_title_upload_complete)))
         assertEquals(1, JSON.parseObject(level(3)!!.getString("info")).getJSONArray("addressImages").size)
+    }
+
+    @Test
+    fun sngProofOfAddressFromTheCameraToTheLevel3Result() {
+        level1Given("SG")
+        given(2, """{"countryId":"SG","form":{"currentCountry":"SG","certificateType":1,"vendorType":0}}""")
+        val flow = open("/lite/kyc/sng_brunei")
+        // level 2 in review: the address steps, the proof taken with the camera
+        assertTrue(texts(flow.step("10").requireView()).contains("1 Main Street"))
+        flow.next("10")
+        shadowOf(flow.application).grantPermissions(android.Manifest.permission.CAMERA)
+        shadowOf(flow.packageManager).addResolveInfoForIntent(android.content.Intent("android.media.action.IMAGE_CAPTURE"),
+            android.content.pm.ResolveInfo().apply { activityInfo = android.content.pm.ActivityInfo().apply { packageName = "camera"; name = "Camera" } })
+        flow.tap("11", R.id.tv_file_placeholder)
+        flow.tap("OKCoinLiteKycSelectUploadFileBottomDialogFragment", R.id.takePhotoText)
+        var camera: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
+        await("camera opened") { camera = shadowOf(flow).nextStartedActivityForResult?.takeIf { it.requestCode != -1 } ?: camera; camera != null }
+        // the camera writes its photo where the app's file provider pointed it
+        val output = camera!!.intent.getParcelableExtra<android.net.Uri>("output")!!
+        flow.contentResolver.openFileDescriptor(output, "w")!!.use { fd ->
+            java.io.FileOutputStream(fd.fileDescriptor).use { android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        shadowOf(flow).receiveResult(camera!!.intent, android.app.Activity.RESULT_OK, null)
+        await("proof uploaded") { flow.step("11").getBinding()!!.nextButton.isEnabled }
+        flow.next("11")
+        assertTrue(texts(flow.result().requireView()).contains(flow.getString(R.string.kyc_flow_title_upload_complete)))
+        assertEquals("1 Main Street", JSON.parseObject(level(3)!!.getString("info")).getString("roadAddress"))
     }
 }
