@@ -264,7 +264,8 @@ class OKCoinLiteKycFlowsTest : AppStartStandInTest() {
         pick(flow, "Passport")
         id.findViewById<EditText>(R.id.idNumberInput)!!.setText("AB123456")
         flow.next("22")
-        assertTrue(texts(flow.step("23").requireView()).any { it.contains("Lovelace") })
+        // the name of the served level 1
+        assertTrue(texts(flow.step("23").requireView()).contains("Ada  Lovelace"))
         flow.next("23")
         assertEquals(com.caltezo.kyc.intl.level2.IntlKycLevel2ManualActivity::class.java.name, shadowOf(flow).nextStartedActivity?.component?.className)
         assertTrue(flow.isFinishing)

@@ -52,9 +52,9 @@ class KycConfirmSubmittedFragment : KycFlowFragment() {
     }
 
     private fun onLegalNameChanged(name: FullLegalName) {
-        // The middle name is always inserted, so an empty one leaves a double space, e.g. "Ann
-        // Lee".
-        binding?.legalNameText?.text = "${name.firstName} ${name.middleName} ${name.lastName}"
+        // The middle name is always inserted, so an empty one (or none, as a served level 1 has)
+        // leaves a double space, e.g. "Ann  Lee".
+        binding?.legalNameText?.text = "${name.firstName} ${name.middleName ?: ""} ${name.lastName}"
 
         // set alias name
         binding?.aliasNameText?.text = name.aliasName
