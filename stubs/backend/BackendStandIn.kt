@@ -1651,11 +1651,12 @@ class BackendStandIn(private val port: Int = 0) {
                     // the country the user's level 1 was given for
                     "countryId" to intlKycCountries()[request.header("Authorization") ?: ""],
                     "kycInfo" to levels.toSortedMap().values.toList(),
-                    // how level 2 is given (0 manual upload, 2 the capture SDK; KEY_KYC_VENDOR_TYPE)
-                    // and whether the ID steps are demanded again (1; KEY_KYC_ENFORCE_ID, cleared
-                    // by a level-2 submit)
+                    // how level 2 is given (0 manual upload, 2 the capture SDK; KEY_KYC_VENDOR_TYPE),
+                    // whether the ID steps are demanded again (1; KEY_KYC_ENFORCE_ID, cleared by a
+                    // level-2 submit) and whether the given info may be updated (KEY_KYC_RE_AUTH)
                     "vendorType" to (state[KEY_KYC_VENDOR_TYPE] ?: 2),
                     "enforceId" to (state[KEY_KYC_ENFORCE_ID] ?: 0),
+                    "reAuthFlag" to (state[KEY_KYC_RE_AUTH] ?: false),
                 )),
             ))
         }
@@ -2183,6 +2184,7 @@ class BackendStandIn(private val port: Int = 0) {
         const val KEY_INTL_KYC_LEVELS = "intlKycLevels"
         const val KEY_KYC_VENDOR_TYPE = "kycVendorType"
         const val KEY_KYC_ENFORCE_ID = "kycEnforceId"
+        const val KEY_KYC_RE_AUTH = "kycReAuth"
         const val KEY_KYC_VIDEOS = "kycVideos"
         const val KEY_OLD_SPOT_MARKETS = "oldSpotMarkets"
         const val KEY_PROVINCES = "provinces"

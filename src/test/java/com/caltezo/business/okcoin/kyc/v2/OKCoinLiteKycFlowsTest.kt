@@ -249,6 +249,7 @@ class OKCoinLiteKycFlowsTest : AppStartStandInTest() {
         level1Given("JP")
         backend.state[BackendStandIn.KEY_KYC_ENFORCE_ID] = 1
         backend.state[BackendStandIn.KEY_KYC_VENDOR_TYPE] = 0
+        backend.state[BackendStandIn.KEY_KYC_RE_AUTH] = true
         val flow = open("/lite/kyc/intl")
         // the ID is asked again: the retry page, with its accepted documents
         flow.step("20").requireView().findViewById<View>(R.id.retryButton)!!.performClick()
@@ -264,8 +265,15 @@ class OKCoinLiteKycFlowsTest : AppStartStandInTest() {
         pick(flow, "Passport")
         id.findViewById<EditText>(R.id.idNumberInput)!!.setText("AB123456")
         flow.next("22")
-        // the name of the served level 1
+        // the name of the served level 1, updated on the name page (21)
         assertTrue(texts(flow.step("23").requireView()).contains("Ada  Lovelace"))
+        flow.step("23").requireView().findViewById<View>(R.id.updateInfoLink)!!.performClick()
+        frames()
+        flow.tap("OKCoinLiteKycUpdateInfoBottomDialogFragment", R.id.btn_update_info)
+        flow.step("21").requireView().findViewById<EditText>(R.id.lastNameInput)!!.setText("King")
+        flow.next("21")
+        flow.next("22")
+        assertTrue(texts(flow.step("23").requireView()).any { it.endsWith(" King") })
         flow.next("23")
         assertEquals(com.caltezo.kyc.intl.level2.IntlKycLevel2ManualActivity::class.java.name, shadowOf(flow).nextStartedActivity?.component?.className)
         assertTrue(flow.isFinishing)
