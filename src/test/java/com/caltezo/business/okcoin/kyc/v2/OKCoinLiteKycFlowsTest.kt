@@ -29,7 +29,9 @@ import java.time.Duration
 
 /**
  * The Lite KYC flows of the residences other than the US, each from the profile entrance (the
- * country picked there decides the flow) through its steps to its submit and result page.
+ * country picked there decides the flow) through its steps to its submit and result page; and
+ * their ID (level 2) and address (level 3) steps from the flows' routes, for a user whose served
+ * KYC info makes the flow start there.
  */
 class OKCoinLiteKycFlowsTest : AppStartStandInTest() {
 
