@@ -348,6 +348,12 @@ class OKCoinLiteKycFlowsTest : AppStartStandInTest() {
         shadowOf(flow).receiveResult(album!!.intent, android.app.Activity.RESULT_OK,
             android.content.Intent().setData(android.net.Uri.fromFile(photo(flow.cacheDir, "bill.png"))))
         await("proof uploaded") { flow.step("13").getBinding()!!.nextButton.isEnabled }
+        // its preview shows it
+        flow.tap("13", R.id.tv_file_preview)
+        val preview = Robolectric.buildActivity(com.caltezo.business.okcoin.kyc.v2.ui.OKCoinLiteSingleImagePreviewActivity::class.java,
+            shadowOf(flow).nextStartedActivity).setup().get()
+        await("proof previewed") { preview.findViewById<android.widget.ImageView>(R.id.image)!!.drawable != null }
+        preview.finish()
         flow.next("13")
         assertTrue(texts(flow.result().requireView()).contains(flow.getString(R.string.kyc_flow_title_upload_complete)))
         assertEquals(1, JSON.parseObject(level(3)!!.getString("info")).getJSONArray("addressImages").size)
