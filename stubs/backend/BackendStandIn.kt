@@ -1653,6 +1653,12 @@ class BackendStandIn(private val port: Int = 0) {
                     // the country the user's level 1 was given for
                     "countryId" to intlKycCountries()[request.header("Authorization") ?: ""],
                     "kycInfo" to levels.toSortedMap().values.toList(),
+                    // how level 2 is given (0 manual upload, 2 the capture SDK; KEY_KYC_VENDOR_TYPE),
+                    // whether the ID steps are demanded again (1; KEY_KYC_ENFORCE_ID, cleared by a
+                    // level-2 submit) and whether the given info may be updated (KEY_KYC_RE_AUTH)
+                    "vendorType" to (state[KEY_KYC_VENDOR_TYPE] ?: 2),
+                    "enforceId" to (state[KEY_KYC_ENFORCE_ID] ?: 0),
+                    "reAuthFlag" to (state[KEY_KYC_RE_AUTH] ?: false),
                 )),
             ))
         }
@@ -2178,6 +2184,9 @@ class BackendStandIn(private val port: Int = 0) {
         const val KEY_DEVICE_TOKENS = "deviceTokens"
         const val KEY_KYC_OVERVIEWS = "kycOverviews"
         const val KEY_INTL_KYC_LEVELS = "intlKycLevels"
+        const val KEY_KYC_VENDOR_TYPE = "kycVendorType"
+        const val KEY_KYC_ENFORCE_ID = "kycEnforceId"
+        const val KEY_KYC_RE_AUTH = "kycReAuth"
         const val KEY_KYC_VIDEOS = "kycVideos"
         const val KEY_OLD_SPOT_MARKETS = "oldSpotMarkets"
         const val KEY_PROVINCES = "provinces"
@@ -2535,7 +2544,7 @@ class BackendStandIn(private val port: Int = 0) {
 
     /**
      * The KYC screens' remaining answers: subject, risk warning and document types of a country,
-     * answered questions, level 2 (stored pending review, levelFlag 0) and re-verification, the
+     * answered questions, level 2 (stored in review, levelFlag 2) and re-verification, the
      * upload token and the uploads it names (state "kycUploads"), the add-info tag, the user's
      * country by IP and by default, a country's terms and the options of the profile lists.
      */
@@ -2574,7 +2583,8 @@ class BackendStandIn(private val port: Int = 0) {
         on("GET", "/v3/users/mobile/kyc/question/records") { emptyList<Any>() }
         on("POST", "/v3/users/mobile/kyc/level2/submit") { request ->
             val form = request.json().getJSONObject("form") ?: return@on Reply(1, "form missing")
-            intlKycLevels(request)[2] = JSONObject(linkedMapOf<String, Any?>("level" to 2, "levelFlag" to 0, "info" to form.toJSONString()))
+            intlKycLevels(request)[2] = JSONObject(linkedMapOf<String, Any?>("level" to 2, "levelFlag" to 2, "info" to form.toJSONString()))
+            state.remove(KEY_KYC_ENFORCE_ID)
             null
         }
         // Re-verification: the levels given so far are to be given again.

@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendStandIn
+import com.alibaba.fastjson.JSON
 import com.alibaba.fastjson.JSONObject
 import com.caltezo.business.okcoin.kyc.R
 import com.caltezo.business.okcoin.kyc.v2.entrance.OKCoinLiteProfileEntranceActivity
@@ -28,7 +29,9 @@ import java.time.Duration
 
 /**
  * The Lite KYC flows of the residences other than the US, each from the profile entrance (the
- * country picked there decides the flow) through its steps to its submit and result page.
+ * country picked there decides the flow) through its steps to its submit and result page; and
+ * their ID (level 2) and address (level 3) steps from the flows' routes, for a user whose served
+ * KYC info makes the flow start there.
  */
 class OKCoinLiteKycFlowsTest : AppStartStandInTest() {
 
@@ -219,5 +222,167 @@ class OKCoinLiteKycFlowsTest : AppStartStandInTest() {
         flow.next("5")
         assertTrue(texts(flow.result().requireView()).contains(flow.getString(R.string.kyc_flow_text_success)))
         assertEquals("AB123456", sentLevel1().getString("passportNo"))
+    }
+
+    /** [level] submitted (through the stand-in) with [body]. */
+    private fun given(level: Int, body: String) {
+        val conn = java.net.URL(LocalApi.server.url("/v3/users/mobile/kyc/level$level/submit").toString()).openConnection() as java.net.HttpURLConnection
+        conn.requestMethod = "POST"; conn.doOutput = true
+        conn.setRequestProperty("Content-Type", "application/json")
+        conn.outputStream.use { it.write(body.toByteArray()) }
+        assertEquals(200, conn.responseCode)
+    }
+
+    /** Level 1 given by a resident of [country]. */
+    private fun level1Given(country: String) = given(1,
+        """{"countryId":"$country","form":{"currentCountry":"$country","firstName":"Ada","lastName":"Lovelace","birthDay":"1990-01-01","roadAddress":"1 Main Street","city":"Paris","postCode":"75001"}}""")
+
+    /** The flow Activity that [route] opens. */
+    private fun open(route: String): FragmentActivity {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        ORouter.create(host).nav(route)
+        val started = shadowOf(host).nextStartedActivity!!
+        @Suppress("UNCHECKED_CAST")
+        return Robolectric.buildActivity(Class.forName(started.component!!.className) as Class<FragmentActivity>, started).setup().get()
+    }
+
+    @Test
+    fun intlIdStepsForcedAgainHandOffToTheManualUpload() {
+        level1Given("JP")
+        backend.state[BackendStandIn.KEY_KYC_ENFORCE_ID] = 1
+        backend.state[BackendStandIn.KEY_KYC_VENDOR_TYPE] = 0
+        backend.state[BackendStandIn.KEY_KYC_RE_AUTH] = true
+        val flow = open("/lite/kyc/intl")
+        // the ID is asked again: the retry page, with its accepted documents
+        flow.step("20").requireView().findViewById<View>(R.id.retryButton)!!.performClick()
+        frames()
+        val accepted = flow.supportFragmentManager.findFragmentByTag("OKCoinLiteKycAcceptedDocBottomDialogFragment") as DialogFragment
+        accepted.requireView().findViewById<View>(R.id.btnContinue)!!.performClick()
+        frames()
+        flow.next("20")
+        val id = flow.step("22").requireView()
+        await("ID types loaded") { !KycInfoViewModelHolder.kycInfoViewModel.idTypeList.value.isNullOrEmpty() }
+        id.findViewById<View>(R.id.idTypeText)!!.performClick()
+        frames()
+        pick(flow, "Passport")
+        id.findViewById<EditText>(R.id.idNumberInput)!!.setText("AB123456")
+        flow.next("22")
+        // the name of the served level 1, updated on the name page (21)
+        assertTrue(texts(flow.step("23").requireView()).contains("Ada  Lovelace"))
+        flow.step("23").requireView().findViewById<View>(R.id.updateInfoLink)!!.performClick()
+        frames()
+        flow.tap("OKCoinLiteKycUpdateInfoBottomDialogFragment", R.id.btn_update_info)
+        flow.step("21").requireView().findViewById<EditText>(R.id.lastNameInput)!!.setText("King")
+        flow.next("21")
+        flow.next("22")
+        assertTrue(texts(flow.step("23").requireView()).any { it.endsWith(" King") })
+        flow.next("23")
+        assertEquals(com.caltezo.kyc.intl.level2.IntlKycLevel2ManualActivity::class.java.name, shadowOf(flow).nextStartedActivity?.component?.className)
+        assertTrue(flow.isFinishing)
+    }
+
+    private fun all(v: View): List<View> =
+        listOf(v) + ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
+
+    /** Taps [id] on the page [tag] of this Activity once it is shown. */
+    private fun FragmentActivity.tap(tag: String, id: Int) {
+        await("$tag shown") { supportFragmentManager.findFragmentByTag(tag)?.isResumed == true }
+        all(supportFragmentManager.findFragmentByTag(tag)!!.requireView()).first { it.id == id }.performClick()
+        frames()
+    }
+
+    private fun photo(dir: java.io.File, name: String) = java.io.File(dir, name).apply {
+        outputStream().use { android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    /**
+     * The capture SDK's page [tag] takes a photo: the camera is a device, so the photo reaches the
+     * page's feature as a still image, whose result the SDK reports to the app.
+     */
+    private fun FragmentActivity.capture(tag: String) {
+        await("$tag shown") { (supportFragmentManager.findFragmentByTag(tag) as? com.prinovo.sdk.ui.Au10Fragment)?.featureManager != null }
+        val manager = (supportFragmentManager.findFragmentByTag(tag) as com.prinovo.sdk.ui.Au10Fragment).featureManager!!
+        val callbacks = androidx.lifecycle.ViewModelProvider(this)[com.prinovo.sdk.ui.CallbackViewModel::class.java]
+        manager.processImage(this, org.json.JSONObject(), android.net.Uri.fromFile(photo(cacheDir, "$tag.png")), object : com.prinovo.sdk.core.comm.SessionCallback {
+            override fun onSessionResult(result: com.prinovo.sdk.protocol.FeatureSessionResult) = callbacks.notifySessionResult(manager, result)
+            override fun onSessionUpdate(update: com.prinovo.sdk.protocol.Au10Update) {}
+            override fun onSessionError(error: com.prinovo.sdk.protocol.FeatureSessionError) = callbacks.notifySessionError(manager, error)
+        })
+        frames()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun level(n: Int): JSONObject? = (backend.state[BackendStandIn.KEY_INTL_KYC_LEVELS] as Map<String, Map<Int, JSONObject>>).values.single()[n]
+
+    @Test
+    fun euIdCaptureThenProofOfAddressToTheLevel3Result() {
+        level1Given("FR")
+        val flow = open("/lite/kyc/eu")
+        // level 2 by the capture SDK (the served vendorType 2): front, back and selfie, submitted
+        flow.next("10")
+        val started = shadowOf(flow).nextStartedActivity
+        assertEquals(com.caltezo.kyc.intl.level2.prinovo.view.OkCoinPrinovoActivity::class.java.name, started?.component?.className)
+        shadowOf(flow.application).grantPermissions(android.Manifest.permission.CAMERA)
+        val capture = Robolectric.buildActivity(com.caltezo.kyc.intl.level2.prinovo.view.OkCoinPrinovoActivity::class.java, started).setup().get()
+        frames()
+        capture.tap("prinovo_tips", R.id.nextStep)
+        capture.capture("prinovo_sdk_frontcard")
+        capture.tap("prinovo_reviewFront", R.id.titleText)
+        await("back tips shown") { capture.supportFragmentManager.fragments.count { it.tag == "prinovo_tips" } == 2 }
+        capture.tap("prinovo_tips", R.id.nextStep)
+        capture.capture("prinovo_backcard")
+        capture.tap("prinovo_reviewBack", R.id.titleText)
+        capture.tap("showCardSuccess", R.id.confirmButton)
+        capture.tap("facelivenessTips", R.id.retryButton)
+        capture.capture("prinovo_faceLiveness")
+        capture.tap("prinovo_reviewFaceLiveness", R.id.titleText)
+        capture.tap("showAu10tixSuccess", R.id.confirmButton)
+        assertEquals(3, JSON.parseObject(level(2)!!.getString("info")).getJSONArray("images").size)
+        // level 3: the address of level 1 confirmed, its proof from the album uploaded and submitted
+        assertTrue(texts(flow.step("12").requireView()).contains("1 Main Street"))
+        flow.next("12")
+        flow.tap("13", R.id.tv_file_placeholder)
+        flow.tap("OKCoinLiteKycSelectUploadFileBottomDialogFragment", R.id.selectFromLibraryText)
+        var album: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
+        await("album opened") { album = shadowOf(flow).nextStartedActivityForResult?.takeIf { it.requestCode != -1 } ?: album; album != null }
+        shadowOf(flow).receiveResult(album!!.intent, android.app.Activity.RESULT_OK,
+            android.content.Intent().setData(android.net.Uri.fromFile(photo(flow.cacheDir, "bill.png"))))
+        await("proof uploaded") { flow.step("13").getBinding()!!.nextButton.isEnabled }
+        // its preview shows it
+        flow.tap("13", R.id.tv_file_preview)
+        val preview = Robolectric.buildActivity(com.caltezo.business.okcoin.kyc.v2.ui.OKCoinLiteSingleImagePreviewActivity::class.java,
+            shadowOf(flow).nextStartedActivity).setup().get()
+        await("proof previewed") { preview.findViewById<android.widget.ImageView>(R.id.image)!!.drawable != null }
+        preview.finish()
+        flow.next("13")
+        assertTrue(texts(flow.result().requireView()).contains(flow.getString(R.string.kyc_flow_title_upload_complete)))
+        assertEquals(1, JSON.parseObject(level(3)!!.getString("info")).getJSONArray("addressImages").size)
+    }
+
+    @Test
+    fun sngProofOfAddressFromTheCameraToTheLevel3Result() {
+        level1Given("SG")
+        given(2, """{"countryId":"SG","form":{"currentCountry":"SG","certificateType":1,"vendorType":0}}""")
+        val flow = open("/lite/kyc/sng_brunei")
+        // level 2 in review: the address steps, the proof taken with the camera
+        assertTrue(texts(flow.step("10").requireView()).contains("1 Main Street"))
+        flow.next("10")
+        shadowOf(flow.application).grantPermissions(android.Manifest.permission.CAMERA)
+        shadowOf(flow.packageManager).addResolveInfoForIntent(android.content.Intent("android.media.action.IMAGE_CAPTURE"),
+            android.content.pm.ResolveInfo().apply { activityInfo = android.content.pm.ActivityInfo().apply { packageName = "camera"; name = "Camera" } })
+        flow.tap("11", R.id.tv_file_placeholder)
+        flow.tap("OKCoinLiteKycSelectUploadFileBottomDialogFragment", R.id.takePhotoText)
+        var camera: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
+        await("camera opened") { camera = shadowOf(flow).nextStartedActivityForResult?.takeIf { it.requestCode != -1 } ?: camera; camera != null }
+        // the camera writes its photo where the app's file provider pointed it
+        val output = camera!!.intent.getParcelableExtra<android.net.Uri>("output")!!
+        flow.contentResolver.openFileDescriptor(output, "w")!!.use { fd ->
+            java.io.FileOutputStream(fd.fileDescriptor).use { android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        shadowOf(flow).receiveResult(camera!!.intent, android.app.Activity.RESULT_OK, null)
+        await("proof uploaded") { flow.step("11").getBinding()!!.nextButton.isEnabled }
+        flow.next("11")
+        assertTrue(texts(flow.result().requireView()).contains(flow.getString(R.string.kyc_flow_title_upload_complete)))
+        assertEquals("1 Main Street", JSON.parseObject(level(3)!!.getString("info")).getString("roadAddress"))
     }
 }
