@@ -14,6 +14,7 @@ import com.caltezo.ok_kyc_core.presentation.center.OKComplianceVerificationCente
 import com.caltezo.ok_kyc_core.presentation.formTemplate.FormFragment
 import com.caltezo.ok_kyc_core.presentation.loading.LoadingFragment
 import com.caltezo.ok_kyc_core.presentation.resultTemplate.ResultFragment
+import com.caltezo.ok_kyc_core.presentation.views.costomUIView.InputSelectListBottomSheet
 import com.caltezo.uilab.edit.OKInputField
 import com.google.android.material.datepicker.MaterialDatePicker
 import org.junit.After
@@ -91,8 +92,9 @@ class OKComplianceActivityTest : AppStartStandInTest() {
     private fun answers(playbook: String) = (backend.state["engineAnswers"] as Map<String, Map<String, Any?>>)[playbook].orEmpty()
 
     /**
-     * Verify → the loading page → the form page with the playbook's fields: Continue stays off
-     * while a required field is empty; filled, it sends the answers and opens the result page.
+     * Verify → the loading page → the form page with the playbook's fields (names, and a country
+     * picked from its select sheet): Continue stays off while a required field is empty; filled,
+     * it sends the answers and opens the result page.
      */
     @Test
     fun aFilledFormSubmittedReachesTheResultPage() {
@@ -105,14 +107,21 @@ class OKComplianceActivityTest : AppStartStandInTest() {
         val engine = Robolectric.buildActivity(OKComplianceActivity::class.java, shadowOf(center).nextStartedActivity).setup().visible().get()
         engine.waitForPage(FormFragment::class.java)
         val page = engine.window.decorView
-        waitFor { page.inputFields().size == 2 }
+        waitFor { page.inputFields().size == 3 }
         assertNotNull(page.findText("Tell us about yourself"))
-        val (first, last) = page.inputFields()
+        val (first, last, country) = page.inputFields()
         val submit = page.findText("Continue")!!
         first.contentEditText.setText("Ada")
+        last.contentEditText.setText("Lovelace")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(160))
         assertFalse("a required field is empty", submit.isEnabled)
-        last.contentEditText.setText("Lovelace")
+        // the country is a select field: its sheet lists the served countries
+        country.contentView.performClick()
+        val form = engine.waitForPage(FormFragment::class.java).childFragmentManager.fragments.single()
+        fun sheet() = form.childFragmentManager.findFragmentByTag(InputSelectListBottomSheet::class.java.canonicalName) as InputSelectListBottomSheet?
+        waitFor { sheet()?.view?.findText("Canada") != null }
+        // the row (its text sits in the row's inner layout)
+        (sheet()!!.requireView().findText("Canada")!!.parent.parent as View).performClick()
         waitFor { submit.isEnabled }
         assertTrue(submit.isEnabled)
         submit.performClick()
@@ -120,7 +129,7 @@ class OKComplianceActivityTest : AppStartStandInTest() {
         engine.waitForPage(ResultFragment::class.java)
         waitFor { engine.window.decorView.findText("Verification under review") != null }
         assertNotNull(engine.window.decorView.findText("Verification under review"))
-        assertEquals(mapOf("firstName" to "Ada", "lastName" to "Lovelace"), answers("okx_app_kyc"))
+        assertEquals(mapOf("firstName" to "Ada", "lastName" to "Lovelace", "country" to "CA"), answers("okx_app_kyc"))
     }
 
     /**
