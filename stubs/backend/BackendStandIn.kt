@@ -3066,8 +3066,8 @@ class BackendStandIn(private val port: Int = 0) {
         fun text(title: String, vararg lines: String) = linkedMapOf("type" to "text-content", "id" to title, "title" to title, "content" to lines.toList())
         fun input(id: String, label: String) = linkedMapOf("type" to "input-text", "id" to id, "label" to label, "placeholder" to label, "required" to true)
         fun date(id: String, label: String) = linkedMapOf("type" to "input-date", "id" to id, "label" to label, "placeholder" to "YYYY-MM-DD", "required" to true)
-        fun select(id: String, label: String, uri: String) = linkedMapOf("type" to "input-select", "id" to id, "label" to label, "placeholder" to label,
-            "required" to true, "choices" to linkedMapOf("title" to label, "uri" to uri))
+        fun select(id: String, label: String, vararg options: Pair<String, String>) = linkedMapOf("type" to "input-select", "id" to id, "label" to label,
+            "placeholder" to label, "required" to true, "choices" to linkedMapOf("title" to label, "values" to options.map { (value, text) -> mapOf("text" to text, "value" to value) }))
         fun button(text: String, action: String, target: String) = linkedMapOf("type" to "cta", "id" to "cta", "items" to listOf(
             linkedMapOf("type" to "button", "id" to "$action-$target", "text" to text, "action" to action, "target" to target, "style" to "primary")))
         fun form(id: String, title: String, items: List<Any>, cta: Any) = JSONObject(linkedMapOf<String, Any?>("type" to "form", "id" to id, "pageTitle" to title, "title" to title, "items" to items, "cta" to cta))
@@ -3077,7 +3077,7 @@ class BackendStandIn(private val port: Int = 0) {
             "okx_app_kyc" to JSONObject(linkedMapOf<String, Any?>("rolledOut" to true, "start" to "personal", "end" to "review", "pages" to linkedMapOf(
                 "personal" to form("personal", "Personal information",
                     listOf(text("Tell us about yourself", "Enter your name as it appears on your ID."), input("firstName", "First name"), input("lastName", "Last name"),
-                        select("country", "Country of residence", "/v1/kyc/values/countries")),
+                        select("country", "Country of residence", "US" to "United States", "CA" to "Canada")),
                     button("Continue", "submit", "review")),
                 "review" to result("review", "Verification under review", "waiting", button("Done", "exit", "kyc2")),
             ))),
