@@ -2969,7 +2969,7 @@ class BackendStandIn(private val port: Int = 0) {
      * names (required fields given, no date after today: else a failure with the reason), records
      * them and moves to the page its target names. rolledOut false means the playbook runs on the
      * app's own screens (no page). OKX_APP_KYC asks the name and country (a select field) then shows "under review", EDD asks the
-     * source of funds and since when then ends; the OKCoin user-center playbook is not rolled out.
+     * source of funds and since when (with an optional proof, a file) then ends; the OKCoin user-center playbook is not rolled out.
      */
     private fun registerEngineGaps() {
         fun flows() = engineFlows()
@@ -3084,7 +3084,8 @@ class BackendStandIn(private val port: Int = 0) {
             "edd" to JSONObject(linkedMapOf<String, Any?>("rolledOut" to true, "start" to "questions", "end" to "done", "pages" to linkedMapOf(
                 "questions" to form("questions", "Additional information",
                     listOf(text("Source of funds", "Tell us where the money you trade comes from."), input("sourceOfFunds", "Source of funds"),
-                        date("fundsSince", "Receiving these funds since")),
+                        date("fundsSince", "Receiving these funds since"),
+                        linkedMapOf("type" to "file-uploader", "id" to "proofOfFunds", "extensions" to listOf("jpg", "png"), "imageType" to 7, "limit" to 2, "fileSize" to 5)),
                     button("Submit", "submit", "done")),
                 "done" to result("done", "Thanks, we got your answers", "success", button("Done", "exit", "kyc1")),
             ))),

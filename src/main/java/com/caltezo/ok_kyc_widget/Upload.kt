@@ -78,6 +78,15 @@ class Upload @JvmOverloads constructor(context: Context, attrs: AttributeSet? = 
         refreshEnabled()
     }
 
+    /** Drops the row of the file at [adapterPosition] (its delete was confirmed). */
+    fun removeFile(adapterPosition: Long) {
+        val index = files.indexOfFirst { it.adapterPosition == adapterPosition }
+        if (index < 0) return
+        files.removeAt(index)
+        fileList.removeViewAt(index)
+        refreshEnabled()
+    }
+
     fun showUploading() {
         uploading = true
         setBorder(R.drawable.upload_border_normal)

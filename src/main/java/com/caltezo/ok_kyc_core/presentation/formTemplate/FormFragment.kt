@@ -2,6 +2,7 @@ package com.caltezo.ok_kyc_core.presentation.formTemplate
 
 import android.os.Bundle
 import android.view.View
+import androidx.core.view.children
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModel
@@ -28,6 +29,7 @@ import com.caltezo.ok_kyc_core.domain.usecase.SingleFileUploadUseCase
 import com.caltezo.ok_kyc_core.presentation.base.BaseKYCFragment
 import com.caltezo.ok_kyc_core.presentation.host.OKComplianceActivityViewModel
 import com.caltezo.ok_kyc_core.presentation.views.CtaButtonItemView
+import com.caltezo.ok_kyc_core.presentation.views.FileUploaderItemView
 import com.caltezo.ok_kyc_core.presentation.views.KycItemViewFactory
 import com.caltezo.ok_kyc_core.presentation.views.kycConfirmation.ConfirmationBottomSheet
 import com.caltezo.ok_kyc_core.service.KycEventReporter
@@ -107,14 +109,24 @@ class FormFragment : BaseKYCFragment<FormBinding, FormViewModel>() {
             viewModel.formView = event.first as CtaButtonItemView
         }
         observeEvent(activityViewModel.primaryActionEvent, viewLifecycleOwner) {
-            if (it.getContentIfNotHandled() == ConfirmationBottomSheet.PrimaryButtonAction.QUIT) {
-                activityViewModel.emitVerifyCancel()
+            when (it.getContentIfNotHandled()) {
+                ConfirmationBottomSheet.PrimaryButtonAction.QUIT -> activityViewModel.emitVerifyCancel()
+                // A file's delete was confirmed: its delete icon recorded the field and the file's imageId.
+                ConfirmationBottomSheet.PrimaryButtonAction.FILE_UPLOAD -> removeFile(viewModel.pollingTimeOut)
+                else -> {}
             }
         }
 
         pageComponent.id?.let { pageId ->
             KycEventReporter().reportPageView(pageId, activityViewModel.returnUrl, "form", null)
         }
+    }
+
+    /** The file [imageId] leaves the answers of its field and the field's box. */
+    private fun removeFile(imageId: Long) {
+        viewModel.uploadedFiles.removeAll { it.imageId == imageId }
+        viewModel.fileState?.value = viewModel.uploadedFiles
+        binding.formContainer.children.filterIsInstance<FileUploaderItemView>().forEach { it.binding.uploader.removeFile(imageId) }
     }
 
     /** A button of this page runs its action (submit, skip, exit, ...) with the page's answers. */

@@ -60,7 +60,8 @@ class OKComplianceActivity : BaseActivity() {
             }
         }
         viewModel.primaryActionEvent.observeEvent(this) { event ->
-            if (event.getContentIfNotHandled() == ConfirmationBottomSheet.PrimaryButtonAction.QUIT) {
+            // The other actions (a file's delete) are the page's to take.
+            if (event.peekContent() == ConfirmationBottomSheet.PrimaryButtonAction.QUIT && event.getContentIfNotHandled() != null) {
                 viewModel.emitVerifyCancel()
             }
         }

@@ -1,32 +1,39 @@
 package com.caltezo.ok_kyc_core.presentation.host
 
+import androidx.navigation.fragment.NavHostFragment
+import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.navigation.fragment.NavHostFragment
 import com.caltezo.business.okcoin_core_data.AppStartStandInTest
+import com.caltezo.compliance.dynamic.R
+import com.caltezo.core.picture.ImagePickerBottomSheet
 import com.caltezo.kyc.intl.home.IntlKycHomeActivity
-import com.caltezo.kyc.intl.level1.KycOverviewFragment
 import com.caltezo.kyc.intl.level1.Kyc1ErrorIdentityActivity
+import com.caltezo.kyc.intl.level1.KycOverviewFragment
 import com.caltezo.ok_kyc_core.presentation.center.OKComplianceVerificationCenterActivity
 import com.caltezo.ok_kyc_core.presentation.formTemplate.FormFragment
+import com.caltezo.ok_kyc_core.presentation.formTemplate.FormViewModel
 import com.caltezo.ok_kyc_core.presentation.loading.LoadingFragment
 import com.caltezo.ok_kyc_core.presentation.resultTemplate.ResultFragment
 import com.caltezo.ok_kyc_core.presentation.views.costomUIView.InputSelectListBottomSheet
+import com.caltezo.ok_kyc_core.presentation.views.kycConfirmation.ConfirmationBottomSheet
 import com.caltezo.uilab.edit.OKInputField
 import com.google.android.material.datepicker.MaterialDatePicker
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /**
  * The compliance engine as the app registers it at start (ComplianceModule): its entry points
@@ -168,13 +175,50 @@ class OKComplianceActivityTest : AppStartStandInTest() {
         engine.waitForPage(ResultFragment::class.java)
         waitFor { engine.window.decorView.findText("Done") != null }
         assertNotNull(engine.window.decorView.findText("Thanks, we got your answers"))
-        assertEquals(mapOf("sourceOfFunds" to "Salary", "fundsSince" to java.time.LocalDate.now().toString()), answers("edd"))
+        assertEquals(mapOf("sourceOfFunds" to "Salary", "fundsSince" to java.time.LocalDate.now().toString(), "proofOfFunds" to emptyList<Any>()), answers("edd"))
         engine.window.decorView.findText("Done")!!.performClick()
 
         waitFor { engine.isFinishing }
         assertTrue(engine.isFinishing)
         assertTrue(page.isFinishing)
         assertEquals(com.caltezo.business.okcoin.trade.OkCoinPricesActivity::class.java.name, shadowOf(page).nextStartedActivity?.component?.className)
+    }
+
+    /**
+     * The EDD page's optional proof of funds: a picked image is uploaded and listed; its delete,
+     * once confirmed, takes it out of the field's answers and its box.
+     */
+    @Test
+    fun aFileUploadedOnAFormPageIsDeletedOnceConfirmed() {
+        val page = Robolectric.buildActivity(
+            Kyc1ErrorIdentityActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), Kyc1ErrorIdentityActivity::class.java).putExtra("code", "405").putExtra("questionTypeId", "7")
+        ).setup().get()
+        page.findViewById<View>(com.caltezo.business.okcoin.kyc.R.id.actionText)!!.performClick()
+        val engine = Robolectric.buildActivity(OKComplianceActivity::class.java, shadowOf(page).nextStartedActivity).setup().visible().get()
+        val formPage = engine.waitForPage(FormFragment::class.java).childFragmentManager.fragments.single() as FormFragment
+        val box = engine.window.decorView
+        waitFor { box.findViewById<View>(R.id.upload_layout) != null }
+        box.findViewById<View>(R.id.upload_layout)!!.performClick()
+        var picker: ImagePickerBottomSheet? = null
+        waitFor { picker = formPage.childFragmentManager.findFragmentByTag(ImagePickerBottomSheet::class.java.name) as? ImagePickerBottomSheet; picker?.view != null }
+        picker!!.requireView().findViewById<View>(com.caltezo.core.R.id.pickImage)!!.performClick()
+        val image = java.io.File.createTempFile("proof", ".bin").apply {
+            writeBytes(byteArrayOf(0xFF.toByte(), 0xD8.toByte(), 0xFF.toByte(), 0xE0.toByte()) + ByteArray(2048) { it.toByte() })
+        }
+        shadowOf(engine).receiveResult(shadowOf(engine).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(image)))
+        val field = androidx.lifecycle.ViewModelProvider(formPage)[FormViewModel::class.java].fileFields.single()
+        waitFor { !field.value.isNullOrEmpty() && box.findViewById<View>(R.id.upload_file_delete_icon) != null }
+        assertEquals(1, field.value!!.size)
+
+        box.findViewById<View>(R.id.upload_file_delete_icon)!!.performClick()
+        var confirm: ConfirmationBottomSheet? = null
+        waitFor { confirm = formPage.childFragmentManager.fragments.filterIsInstance<ConfirmationBottomSheet>().firstOrNull(); confirm?.view != null }
+        confirm!!.requireView().findViewById<View>(R.id.cta_primary_button)!!.performClick()
+        waitFor { field.value.isNullOrEmpty() }
+        assertTrue(field.value.isNullOrEmpty())
+        assertNull(box.findViewById<View>(R.id.upload_file_delete_icon))
+        assertFalse("the engine stays open", engine.isFinishing)
     }
 
     /**
