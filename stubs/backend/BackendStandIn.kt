@@ -1634,6 +1634,11 @@ class BackendStandIn(private val port: Int = 0) {
     private fun intlKycLevels(): MutableMap<String, MutableMap<Int, JSONObject>> =
         state.getOrPut(KEY_INTL_KYC_LEVELS) { ConcurrentHashMap<String, MutableMap<Int, JSONObject>>() } as MutableMap<String, MutableMap<Int, JSONObject>>
 
+    /** The state of the user of [request] (by its login token) under [name], made by [init] at first use. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T : Any> userState(request: Request, name: String, init: () -> T): T =
+        state.getOrPut("$name:" + (request.header("Authorization") ?: "")) { init() } as T
+
     /** The intl KYC levels given to the user of [request] (by its login token). */
     private fun intlKycLevels(request: Request): MutableMap<Int, JSONObject> =
         intlKycLevels().getOrPut(request.header("Authorization") ?: "") { ConcurrentHashMap() }
@@ -2973,9 +2978,7 @@ class BackendStandIn(private val port: Int = 0) {
      */
     private fun registerEngineGaps() {
         fun flows() = engineFlows()
-        fun position(request: Request): ConcurrentHashMap<String, String> =
-            @Suppress("UNCHECKED_CAST")
-            (state.getOrPut("enginePosition:" + (request.header("Authorization") ?: "")) { ConcurrentHashMap<String, String>() } as ConcurrentHashMap<String, String>)
+        fun position(request: Request) = userState(request, "enginePosition") { ConcurrentHashMap<String, String>() }
         fun page(playbook: String, name: String?): JSONObject {
             val flow = flows()[playbook] ?: JSONObject(mapOf("rolledOut" to false))
             val rolledOut = flow.getBooleanValue("rolledOut")
@@ -3151,14 +3154,8 @@ class BackendStandIn(private val port: Int = 0) {
      * vendor's audit, which no vendor runs here, so it stays in progress (faceStatus 1).
      */
     private fun registerOcrVendorGaps() {
-        @Suppress("UNCHECKED_CAST")
-        fun verifications(request: Request) = state.getOrPut("ocrVerifications:" + (request.header("Authorization") ?: "")) {
-            java.util.concurrent.CopyOnWriteArrayList<JSONObject>()
-        } as MutableList<JSONObject>
-        @Suppress("UNCHECKED_CAST")
-        fun faceTokens(request: Request) = state.getOrPut("alifaceTokens:" + (request.header("Authorization") ?: "")) {
-            java.util.concurrent.CopyOnWriteArraySet<String>()
-        } as MutableSet<String>
+        fun verifications(request: Request) = userState(request, "ocrVerifications") { java.util.concurrent.CopyOnWriteArrayList<JSONObject>() }
+        fun faceTokens(request: Request) = userState(request, "alifaceTokens") { java.util.concurrent.CopyOnWriteArraySet<String>() }
         on("GET", "/v1/kyc/prinovo/token") {
             val encoder = java.util.Base64.getUrlEncoder().withoutPadding()
             fun part(json: JSONObject) = encoder.encodeToString(json.toJSONString().toByteArray())

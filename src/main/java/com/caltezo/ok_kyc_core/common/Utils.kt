@@ -93,7 +93,7 @@ object Utils {
 
     fun cleanup() {
         synchronized(trackedFiles) {
-            trackedFiles.forEach { java.io.File(it).delete() }
+            deleteImages(trackedFiles.toList())
             trackedFiles.clear()
         }
     }
