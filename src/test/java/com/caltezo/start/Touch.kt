@@ -1,0 +1,40 @@
+package com.caltezo.start
+
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * Presses a view as a finger does. Fails on a view that is not shown or has no size, and on one
+ * whose clickable view under the touch (the view itself or an inner one, as an OKCoinButton's
+ * action) is not enabled; then sends a touch down and up at its centre through its window's root,
+ * so the press reaches whatever a user's touch there reaches, and runs what the touch posted.
+ */
+fun View.press() {
+    check(isShown) { "not shown: $this" }
+    check(width > 0 && height > 0) { "not laid out: $this" }
+    val at = IntArray(2).also { getLocationInWindow(it) }
+    val x = at[0] + width / 2
+    val y = at[1] + height / 2
+    val target = clickableAt(x, y) ?: this
+    check(target.isEnabled) { "not enabled: $target" }
+    val time = SystemClock.uptimeMillis()
+    for (action in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+        val event = MotionEvent.obtain(time, SystemClock.uptimeMillis(), action, x.toFloat(), y.toFloat(), 0)
+        rootView.dispatchTouchEvent(event)
+        event.recycle()
+    }
+    ShadowLooper.idleMainLooper()
+}
+
+private fun View.clickableAt(x: Int, y: Int): View? {
+    if (visibility != View.VISIBLE) return null
+    val at = IntArray(2).also { getLocationInWindow(it) }
+    if (x < at[0] || y < at[1] || x >= at[0] + width || y >= at[1] + height) return null
+    if (this is ViewGroup) {
+        for (i in childCount - 1 downTo 0) getChildAt(i).clickableAt(x, y)?.let { return it }
+    }
+    return if (isClickable) this else null
+}
