@@ -5,6 +5,7 @@ import android.content.res.Resources
 import androidx.annotation.AnyRes
 import androidx.annotation.ArrayRes
 import androidx.annotation.PluralsRes
+import com.caltezo.localization.hooker.Reflector
 import com.caltezo.localization.i.DefaultStringSource
 import com.caltezo.localization.util.LocalizeKeyUtil
 
@@ -20,6 +21,13 @@ class LocalizedResources internal constructor(
     /* metrics = */ resources.displayMetrics,
     /* config = */ resources.configuration
 ), DefaultStringSource {
+
+    init {
+        // The constructor above gives drawables the system class loader; the framework's own
+        // drawable classes (a progress bar's) load through the loader that holds Resources, which
+        // on a JVM host (Robolectric) is another one.
+        Reflector.with(this).field("mClassLoader").set(Resources::class.java.classLoader)
+    }
 
     /**
      * Looks up the entry name of [resId], returning null instead of throwing

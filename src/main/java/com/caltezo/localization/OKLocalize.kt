@@ -188,7 +188,8 @@ object OKLocalize {
 
     /**
      * Loads the installed package of the current locale, falling back to its language alone
-     * (en-US → en); tells the callbacks whether it was found, and returns it.
+     * (en-US → en), or drops the texts loaded before when there is none; tells the callbacks
+     * whether it was found, and returns it.
      */
     private fun loadLocalPackage(context: Context): Boolean {
         val paths = LoaderPath(File(context.filesDir, PACKAGE_DIR))
@@ -196,6 +197,9 @@ object OKLocalize {
         val candidates = listOf(getLocaleTag(), locale.language).distinct()
         val tag = candidates.firstOrNull { File(paths.languagePath(it)).exists() }
         if (tag == null) {
+            // The texts of the language chosen before go: the packaged ones show.
+            repository.clearPending()
+            repository.makeImmutable()
             notifyFailed(LocalizeLoaderCallback.Repository.LOCAL, "No language package for ${getLocaleTag()}")
             return false
         }

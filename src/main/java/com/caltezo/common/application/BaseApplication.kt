@@ -30,6 +30,7 @@ import com.caltezo.environment.AppEnvironment2
 import com.caltezo.init.LocalizationInit
 import com.caltezo.init.MainProcessInit
 import com.caltezo.localization.h.StringResCache
+import com.caltezo.localization.hooker.ResourcesHooker
 import com.caltezo.log.AppLog
 import com.caltezo.log.LogConfig
 import com.caltezo.log.LogLevel
@@ -574,6 +575,9 @@ abstract class BaseApplication : Application() {
     // super must run first so the base context is attached before OkUtils and the other setup
     // steps use this Application as a Context.
     super.attachBaseContext(base)
+    // The application's resources read the chosen language package first (getAppString and the
+    // other texts taken from the application).
+    ResourcesHooker.attachLocale(base)
     OkUtils.init(this)
 
     initLogger()

@@ -1,6 +1,8 @@
 package com.caltezo.core.base
 
 import android.app.Activity
+import android.content.Context
+import android.content.res.Resources
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -10,8 +12,11 @@ import androidx.annotation.LayoutRes
 import androidx.appcompat.app.AppCompatActivity
 import com.caltezo.core.util.StatusBarUtil
 import com.caltezo.core.widget.dialog.PermissionHelper
+import com.caltezo.localization.LocalizedResources
+import com.caltezo.localization.MResourcesProvider
 import com.caltezo.orouter.ORouter
 import io.reactivex.disposables.CompositeDisposable
+import io.github.inflationx.viewpump.ViewPumpContextWrapper
 import io.reactivex.disposables.Disposable
 import pub.devrel.easypermissions.EasyPermissions
 
@@ -25,6 +30,20 @@ open class BaseActivity : AppCompatActivity(), EasyPermissions.PermissionCallbac
 
     private val disposables = CompositeDisposable()
     private val loadingHelper by lazy { LoadingDialogHelper(this, LoadingDialogType.BRANDING) }
+
+    /** This screen's resources: the chosen language package first, in the application's locale. */
+    private var localizedResources: Lazy<LocalizedResources?>? = null
+
+    /**
+     * The screen's texts read the chosen language package: from code through its resources, from
+     * layouts through ViewPump's inflater and the localization interceptors set up at start.
+     */
+    override fun attachBaseContext(newBase: Context) {
+        localizedResources = lazy(MResourcesProvider(newBase))
+        super.attachBaseContext(ViewPumpContextWrapper.wrap(newBase))
+    }
+
+    override fun getResources(): Resources = localizedResources?.value ?: super.getResources()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -21,11 +21,11 @@ object ResourcesHooker {
       var resources: Resources
       resources = if (!TextUtils.isEmpty(langTag)) {
         var locale: Locale = Locale.getDefault()
-        if (!TextUtils.isEmpty(langTag.split(*charArrayOf())[0])) {
-          locale = if (TextUtils.isEmpty(langTag.split(*charArrayOf())[1])) {
-            Locale(langTag.split(*charArrayOf())[0])
+        if (!TextUtils.isEmpty(langTag.split('-')[0])) {
+          locale = if (TextUtils.isEmpty(langTag.split('-')[1])) {
+            Locale(langTag.split('-')[0])
           } else {
-            Locale(langTag.split(*charArrayOf())[0], langTag.split(*charArrayOf())[1])
+            Locale(langTag.split('-')[0], langTag.split('-')[1])
           }
         }
         var res = LocalizedResources(base.assets, base.resources)
