@@ -170,21 +170,51 @@ class PlatformStartTest : AppStartStandInTest() {
         assertEquals(before, chosenLanguage())
     }
 
-    /** Online, the chosen language's pack is fetched and applied: its texts show, the choice is kept. */
+    /**
+     * Online, the chosen language's pack is fetched and applied: the choice is kept, and its texts
+     * show on the screens, set from code (the language screen's hint) and from layouts (the
+     * popular crypto page's title, opened afterwards).
+     */
     @Test
     fun aDownloadedLanguagePackIsAppliedAndTheChoiceKept() {
+        val screen = switchToSpanishOnline("""{"pr_selfprofile_preference_category_language":"Idioma","home_popular_crypto_title":"Cripto popular"}""")
+        assertEquals("Español", chosenLanguage())
+        assertEquals("Idioma", screen.requireViewById<android.widget.TextView>(com.caltezo.business.okcoin.home.R.id.tv_hint).text.toString())
+        assertEquals("Idioma", screen.getString(com.caltezo.business.okcoin.home.R.string.pr_selfprofile_preference_category_language))
+
+        val popular = Robolectric.buildActivity(com.caltezo.business.okcoin.home.popular.PopularCryptoActivity::class.java,
+            link("caltezo:///lite/home/popularcrypto").last()).setup().visible().get()
+        idle()
+        assertTrue(texts(popular.window.decorView).contains("Cripto popular"))
+    }
+
+    /** Under Spanish a change percentage shows its value in Spanish digits (ETH: 2,310.4 → 2,280.12). */
+    @Test
+    fun aChangePercentageUnderSpanishShowsItsValue() {
+        switchToSpanishOnline("""{"home_popular_crypto_title":"Cripto popular"}""")
+        val popular = Robolectric.buildActivity(com.caltezo.business.okcoin.home.popular.PopularCryptoActivity::class.java,
+            link("caltezo:///lite/home/popularcrypto").last()).setup().visible().get()
+        waitFor { texts(popular.window.decorView).contains("Ethereum") }
+        assertTrue(texts(popular.window.decorView).toString(), texts(popular.window.decorView).contains("-1,31%"))
+    }
+
+    /** Online, the stand-in serves Spanish with [texts]; picks Spanish and waits for the choice. */
+    private fun switchToSpanishOnline(texts: String): com.caltezo.business.okcoin.home.language.OKCoinSelectLangActivity {
         val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
         val online = ShadowNetworkCapabilities.newInstance()
         shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
         OkHttpClient().newCall(okhttp3.Request.Builder().url(backend.baseUrl + "/stand-in/language-package")
-            .post("""{"language":"es-ES","texts":{"pr_selfprofile_preference_category_language":"Idioma"}}"""
-                .toRequestBody("application/json".toMediaType())).build()).execute().close()
-
-        pickSpanish()
+            .post("""{"language":"es-ES","texts":$texts}""".toRequestBody("application/json".toMediaType())).build()).execute().close()
+        val screen = pickSpanish()
         waitFor { chosenLanguage() == "Español" }
-        assertEquals("Español", chosenLanguage())
-        assertEquals("Idioma", OKLocalize.getText("pr_selfprofile_preference_category_language").toString())
+        return screen
+    }
+
+    private fun texts(view: android.view.View): List<String> = when (view) {
+        is android.widget.TextView -> listOf(view.text.toString())
+        is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
     }
 
     /** Glide takes the app's ConfigModule: a bitmap pool of half the calculated size. */

@@ -8,6 +8,7 @@ import app.error.ErrorReporter
 import com.google.gson.Gson
 import com.caltezo.business.okcoin_core_data.bean.ChartTimeframe
 import com.caltezo.business.okcoin_core_data.wrapper.ResourceProvider
+import com.caltezo.localization.util.format.LocalizedFormat
 import com.caltezo.localization.util.format.NumberFormatter
 import java.math.BigDecimal
 import java.math.RoundingMode
@@ -204,9 +205,8 @@ class FormatChartDetailsUseCaseImpl(
     private fun String.stripGroupingSeparators(): String {
         var stringToStripFrom = this
         try {
-            // The separator comes from the device default locale, not from the formatter's
-            // arguments.
-            val groupingSeparator = DecimalFormatSymbols(Locale.getDefault()).groupingSeparator
+            // The separator of the locale NumberFormatter formatted in (the chosen language's).
+            val groupingSeparator = DecimalFormatSymbols(LocalizedFormat.locale).groupingSeparator
             // The marker is removed before the separators; if anything throws, the untouched input
             // is returned, marker included.
             stringToStripFrom = stringToStripFrom.replace("\u2705", "")

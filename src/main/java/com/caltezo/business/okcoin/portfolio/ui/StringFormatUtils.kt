@@ -1,9 +1,10 @@
 package com.caltezo.business.okcoin.portfolio.ui
 
+import com.caltezo.localization.util.format.LocalizedFormat
 import java.text.DecimalFormatSymbols
 import java.util.Locale
 
-fun String.removeThousandSeparator(locale: Locale = Locale.getDefault()): String {
+fun String.removeThousandSeparator(locale: Locale = LocalizedFormat.locale): String {
     return try {
         val groupingSeparator = DecimalFormatSymbols(locale).groupingSeparator
         // A fixed character is stripped first, then the locale's grouping separator.

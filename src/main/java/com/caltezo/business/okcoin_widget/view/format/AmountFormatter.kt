@@ -9,6 +9,7 @@ import com.caltezo.localization.util.format.formatWithPrecision
 import com.caltezo.localization.util.format.formatWithRounding
 import com.caltezo.localization.util.format.formatWithScale
 import com.caltezo.localization.util.format.fromDouble
+import com.caltezo.localization.util.format.LocalizedFormat
 import java.math.RoundingMode
 import java.text.DecimalFormatSymbols
 import java.util.Locale
@@ -83,10 +84,11 @@ fun formatSigned(value: String?,
 }
 
 /**
- * Removes the locale's grouping separator and the "✅" character. On any error the string is
- * returned unchanged.
+ * Removes the locale's grouping separator and the "✅" character: by default the locale the
+ * numbers were formatted in (the chosen language's). On any error the string is returned
+ * unchanged.
  */
-fun String.removeThousandSeparator(locale: Locale = Locale.getDefault()): String {
+fun String.removeThousandSeparator(locale: Locale = LocalizedFormat.locale): String {
     return try {
         val formatSymbols = DecimalFormatSymbols(locale)
         this.replace("✅", "")
