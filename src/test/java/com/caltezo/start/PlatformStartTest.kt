@@ -143,9 +143,7 @@ class PlatformStartTest : AppStartStandInTest() {
         val list = screen.requireViewById<RecyclerView>(com.caltezo.business.okcoin.home.R.id.recycler)
         waitFor { list.adapter!!.itemCount == 3 }
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16)) // a frame
-        list.measure(0, 0)
-        list.layout(0, 0, 1080, 1920)
-        list.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        list.findViewHolderForAdapterPosition(2)!!.itemView.press()
         return screen
     }
 
