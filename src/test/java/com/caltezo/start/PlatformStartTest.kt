@@ -123,6 +123,22 @@ class PlatformStartTest : AppStartStandInTest() {
         assertTrue(Amplitude.getInstance().loggedEvents().any { it.eventType == "okcoin_onesignal_upload" })
     }
 
+    /** After a login, Amplitude's user is the account's tk, and events carry the common properties. */
+    @Test
+    fun eventsReachAmplitudeWithTheCommonPropertiesOfTheLogin() {
+        ServiceLocator.get(AccountService::class.java).saveLoginInfo("a@b.test",
+            LoginBean.LoginResp(token = "t1", tk = "k1"), LoginResp.UserInfo().apply { userId = "U1"; kycLevel = 2 })
+        idle()
+        assertEquals("k1", Amplitude.getInstance().getUserId())
+
+        Robolectric.buildActivity(com.caltezo.business.okcoin.home.popular.PopularCryptoActivity::class.java,
+            link("caltezo:///lite/home/popularcrypto").last()).setup().visible()
+        val view = Amplitude.getInstance().loggedEvents().last { it.eventType == "PopularCrypto_Full_Page_View" }.properties!!
+        assertEquals("k1", view.getString("uid"))
+        assertEquals("2", view.getString("kyc_level"))
+        assertEquals("PopularCrypto_Full_Page_View", view.getString("anchor_en_name"))
+    }
+
     /** A started screen is watched for new screenshots in the shared image store. */
     @Test
     fun startedScreensAreWatchedForScreenshots() {

@@ -7,6 +7,7 @@ import com.caltezo.account.api.model.account.Account
 import com.caltezo.account.api.model.login.LoginBean
 import com.caltezo.account.api.model.login.LoginResp
 import com.caltezo.account.impl.token.TokenStore
+import com.caltezo.core.config.ConfigStore
 import com.caltezo.modular.AppContextHolder
 import com.caltezo.rxutils.RxBus
 
@@ -76,7 +77,7 @@ class AccountManager private constructor() {
 
     @Synchronized
     fun currentAccount(): Account {
-        return cached ?: load().also { cached = it }
+        return cached ?: load().also { cached = it; putEncryptedUserId(it) }
     }
 
     fun isLoggedIn(): Boolean = currentAccount().isLoggedIn
@@ -231,9 +232,18 @@ class AccountManager private constructor() {
         return account
     }
 
+    /**
+     * The login's tk is the encrypted user id that analytics take (Amplitude's user id), as the
+     * sign-up pages store it; none when logged out.
+     */
+    private fun putEncryptedUserId(account: Account) {
+        ConfigStore.put("KEY_ENCRYPTED_USER_ID", account.tk?.takeIf { it.isNotEmpty() })
+    }
+
     /** The profile goes to preferences without its token, which the token store holds. */
     private fun store(account: Account) {
         cached = account
+        putEncryptedUserId(account)
         val json = (JSON.toJSON(account) as JSONObject).apply { remove("loginToken") }
         preferences()?.edit()?.putString(KEY_ACCOUNT, json.toJSONString())?.apply()
     }

@@ -17,6 +17,8 @@ import com.caltezo.components.track.TrackChannel
 import com.caltezo.components.track.TrackChannelResolver
 import com.caltezo.components.track.TrackConfig
 import com.caltezo.components.track.TrackerManager
+import com.caltezo.components.track.common.CommonEventInterceptor
+import com.caltezo.components.track.common.TrackCommonProperties
 import com.caltezo.components.track.bean.EventParam
 import com.caltezo.components.track.onEvent
 import com.caltezo.components.track.onEventWithParams
@@ -408,6 +410,11 @@ abstract class BaseApplication : Application() {
       trackConfig.setEnabled(isLoggedIn)
     } catch (exception: Exception) {
       AppLog.e(TAG, exception)
+    }
+    // Every event carries the common properties, which the interceptor follows.
+    CommonEventInterceptor().also {
+      TrackCommonProperties.addListener(it)
+      TrackerManager.addTrackListener(it)
     }
     TrackerManager.initialize(this)
   }
