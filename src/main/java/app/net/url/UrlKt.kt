@@ -11,7 +11,8 @@ fun String.toFullUrl(): String {
         if (!url.startsWith("/")) {
             url = "/$url"
         }
-        url = OKNetworkConfig.httpUrl + url
+        // The base URL ends with "/" (Retrofit's form): the path's own "/" follows it alone.
+        url = OKNetworkConfig.httpUrl.trimEnd('/') + url
     }
     return url
 }

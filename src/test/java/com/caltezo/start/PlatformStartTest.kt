@@ -8,6 +8,7 @@ import android.Manifest
 import android.provider.MediaStore
 import androidx.appcompat.app.AppCompatActivity
 import app.error.JumpUrlHandler
+import app.net.url.toFullUrl
 import com.amplitude.api.Amplitude
 import com.caltezo.account.api.model.login.LoginBean
 import com.caltezo.account.api.model.login.LoginResp
@@ -91,6 +92,13 @@ class PlatformStartTest : AppStartStandInTest() {
         assertEquals(WebActivity::class.java.name, web.component?.className)
         assertEquals(ConfigStore.get("KEY_MINE_HELP_URL"), web.getStringExtra("url"))
         assertTrue(web.getStringExtra("url")!!.startsWith(LocalApi.server.url("/").toString()))
+    }
+
+    /** The transaction disclosure's page is a path under the app's base URL, joined by one slash. */
+    @Test
+    fun theDisclosureUrlJoinsTheBaseUrlWithOneSlash() {
+        val path = RuntimeEnvironment.getApplication().getString(com.caltezo.fundation.okcoin.widgets.R.string.pr_poshistory_transaction_url_disclosure)
+        assertEquals(LocalApi.server.url("/support/transaction-disclosure").toString(), path.toFullUrl())
     }
 
     /** The register link is rewritten to the account's home. */
