@@ -25,8 +25,9 @@ class LocalizedResources internal constructor(
     init {
         // The constructor above gives drawables the system class loader; the framework's own
         // drawable classes (a progress bar's) load through the loader that holds Resources, which
-        // on a JVM host (Robolectric) is another one.
-        Reflector.with(this).field("mClassLoader").set(Resources::class.java.classLoader)
+        // on a JVM host (Robolectric) is another one. Where the field can't be set, the system
+        // loader stays.
+        runCatching { Reflector.with(this).field("mClassLoader").set(Resources::class.java.classLoader) }
     }
 
     /**
