@@ -17,6 +17,8 @@ import com.caltezo.components.track.TrackChannel
 import com.caltezo.components.track.TrackChannelResolver
 import com.caltezo.components.track.TrackConfig
 import com.caltezo.components.track.TrackerManager
+import com.caltezo.components.track.common.CommonEventInterceptor
+import com.caltezo.components.track.common.TrackCommonProperties
 import com.caltezo.components.track.bean.EventParam
 import com.caltezo.components.track.onEvent
 import com.caltezo.components.track.onEventWithParams
@@ -30,6 +32,7 @@ import com.caltezo.environment.AppEnvironment2
 import com.caltezo.init.LocalizationInit
 import com.caltezo.init.MainProcessInit
 import com.caltezo.localization.h.StringResCache
+import com.caltezo.localization.hooker.ResourcesHooker
 import com.caltezo.log.AppLog
 import com.caltezo.log.LogConfig
 import com.caltezo.log.LogLevel
@@ -408,6 +411,11 @@ abstract class BaseApplication : Application() {
     } catch (exception: Exception) {
       AppLog.e(TAG, exception)
     }
+    // Every event carries the common properties, which the interceptor follows.
+    CommonEventInterceptor().also {
+      TrackCommonProperties.addListener(it)
+      TrackerManager.addTrackListener(it)
+    }
     TrackerManager.initialize(this)
   }
 
@@ -574,6 +582,9 @@ abstract class BaseApplication : Application() {
     // super must run first so the base context is attached before OkUtils and the other setup
     // steps use this Application as a Context.
     super.attachBaseContext(base)
+    // The application's resources read the chosen language package first (getAppString and the
+    // other texts taken from the application).
+    ResourcesHooker.attachLocale(base)
     OkUtils.init(this)
 
     initLogger()
