@@ -2973,7 +2973,8 @@ class BackendStandIn(private val port: Int = 0) {
      * ({compliant, rolledOut, viewModel}); a button's POST checks the answers of the page it
      * names (required fields given, no date after today: else a failure with the reason), records
      * them and moves to the page its target names. rolledOut false means the playbook runs on the
-     * app's own screens (no page). OKX_APP_KYC asks the name and country (a select field) then shows "under review", EDD asks the
+     * app's own screens (no page). OKX_APP_KYC asks the name and country (a select field), has the ID front and a selfie
+     * captured (the capture vendor's button) then shows "under review", EDD asks the
      * source of funds and since when (with an optional proof, a file) then ends; the OKCoin user-center playbook is not rolled out.
      */
     private fun registerEngineGaps() {
@@ -3081,7 +3082,12 @@ class BackendStandIn(private val port: Int = 0) {
                 "personal" to form("personal", "Personal information",
                     listOf(text("Tell us about yourself", "Enter your name as it appears on your ID."), input("firstName", "First name"), input("lastName", "Last name"),
                         select("country", "Country of residence", "US" to "United States", "CA" to "Canada")),
-                    button("Continue", "submit", "review")),
+                    button("Continue", "submit", "identity")),
+                // the capture vendor's step: its button hands over to the ID front and selfie capture, then to the review
+                "identity" to form("identity", "Identity document", listOf(text("Photograph your ID", "Take a photo of the front of your ID, then a selfie.")),
+                    linkedMapOf("type" to "cta", "id" to "cta", "items" to listOf(linkedMapOf("type" to "button", "id" to "idCapture", "text" to "Take photos",
+                        "action" to "prinovo", "target" to "review", "value" to "prinovo", "style" to "primary",
+                        "actionParams" to mapOf("verifyIdFront" to "1", "verifySelfi" to "3", "processTimeOut" to "60000"))))),
                 "review" to result("review", "Verification under review", "waiting", button("Done", "exit", "kyc2")),
             ))),
             "edd" to JSONObject(linkedMapOf<String, Any?>("rolledOut" to true, "start" to "questions", "end" to "done", "pages" to linkedMapOf(

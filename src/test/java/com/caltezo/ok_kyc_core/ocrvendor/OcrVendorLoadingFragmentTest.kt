@@ -16,6 +16,10 @@ import com.caltezo.business.okcoin_core_data.AppStartStandInTest
 import com.caltezo.compliance.dynamic.R
 import com.caltezo.ok_kyc_core.presentation.center.OKComplianceVerificationCenterActivity
 import com.caltezo.ok_kyc_core.presentation.host.OKComplianceActivity
+import com.caltezo.ok_kyc_core.presentation.views.costomUIView.InputSelectListBottomSheet
+import com.caltezo.ok_kyc_core.inputFields
+import com.caltezo.ok_kyc_core.scrolledPress
+import com.caltezo.start.press
 import com.prinovo.sdk.core.comm.SessionCallback
 import com.prinovo.sdk.protocol.Au10Update
 import com.prinovo.sdk.protocol.FeatureSessionError
@@ -25,6 +29,7 @@ import com.prinovo.sdk.ui.CallbackViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
@@ -74,20 +79,32 @@ class OcrVendorLoadingFragmentTest : AppStartStandInTest() {
 
     private val OKComplianceActivity.navHost get() = supportFragmentManager.fragments.single() as NavHostFragment
 
+    /** The playbook's first page filled (names, a country from its sheet) and sent; its capture step's button pressed. */
+    private fun pressTheServedCaptureButton(engine: OKComplianceActivity) {
+        val page = engine.window.decorView
+        waitFor { page.inputFields().size == 3 }
+        val (first, last, country) = page.inputFields()
+        first.contentEditText.setText("Ada")
+        last.contentEditText.setText("Lovelace")
+        country.contentView.scrolledPress()
+        val form = engine.navHost.childFragmentManager.fragments.single()
+        fun sheet() = form.childFragmentManager.findFragmentByTag(InputSelectListBottomSheet::class.java.canonicalName) as InputSelectListBottomSheet?
+        waitFor { sheet()?.view?.findText("Canada") != null }
+        (sheet()!!.requireView().findText("Canada")!!.parent.parent as View).press()
+        waitFor { page.findText("Continue")?.isEnabled == true }
+        page.findText("Continue")!!.scrolledPress()
+        waitFor { page.findText("Take photos") != null }
+        page.findText("Take photos")!!.scrolledPress()
+    }
+
     /**
-     * Opens the OCR page with the arguments of a capture CTA (front and selfie, result page
+     * Opens the OCR page ([open]: as a capture CTA opens it, front and selfie, result page
      * "review"), and runs the capture the page starts: each capture page of the SDK gets a photo,
      * as its camera would give one, and the SDK host's result goes back to the page.
      */
-    private fun captureFrontAndSelfie(engine: OKComplianceActivity, pollingTimeOut: Long) {
+    private fun captureFrontAndSelfie(engine: OKComplianceActivity, open: () -> Unit) {
         while (shadowOf(engine).nextStartedActivityForResult != null) Unit // the engine's own start
-        engine.navHost.navController.navigate(
-            R.id.ocrVendorLoadingFragment,
-            bundleOf(
-                "ocrVendor" to "prinoVo", "resultTarget" to "review", "au10tixFeatureList" to arrayListOf(1, 3),
-                "ctaValue" to hashMapOf("idCapture" to "prinovo"), "au10tixPollingTimeOut" to pollingTimeOut
-            )
-        )
+        open()
         waitFor { shadowOf(engine).peekNextStartedActivityForResult() != null }
         val started = shadowOf(engine).nextStartedActivityForResult
         assertEquals(PrinovoActivity::class.java.name, started.intent.component?.className)
@@ -118,10 +135,11 @@ class OcrVendorLoadingFragmentTest : AppStartStandInTest() {
     @Suppress("UNCHECKED_CAST")
     private fun enginePosition() = backend.state.entries.single { it.key.startsWith("enginePosition:") }.value as Map<String, String>
 
+    /** The served playbook's capture step: its button opens the OCR page, whose capture ends at the step's result. */
     @Test
     fun theCapturedImagesAreVerifiedAndTheFlowMovesToTheResultTarget() {
         val engine = openTheEngine()
-        captureFrontAndSelfie(engine, pollingTimeOut = 60_000)
+        captureFrontAndSelfie(engine) { pressTheServedCaptureButton(engine) }
 
         waitFor(30) { engine.navHost.navController.currentDestination?.id != R.id.ocrVendorLoadingFragment }
         // both images uploaded and verified (polled until the verification left Processing)
@@ -132,6 +150,8 @@ class OcrVendorLoadingFragmentTest : AppStartStandInTest() {
         // the CTA's value went with the post to the result target, which the flow now is at
         assertEquals("review", enginePosition()["okx_app_kyc"])
         assertEquals("prinovo", (backend.state["engineAnswers"] as Map<String, JSONObject>)["okx_app_kyc"]!!.getString("idCapture"))
+        waitFor { engine.window.decorView.findText("Verification under review") != null }
+        assertNotNull(engine.window.decorView.findText("Verification under review"))
         assertNotEquals(R.id.ocrVendorLoadingFragment, engine.navHost.navController.currentDestination?.id)
     }
 
@@ -161,7 +181,15 @@ class OcrVendorLoadingFragmentTest : AppStartStandInTest() {
     @Test
     fun aVerificationThatOutlastsThePollingTimeGoesBackWithAnErrorToast() {
         val engine = openTheEngine()
-        captureFrontAndSelfie(engine, pollingTimeOut = 1_000)
+        captureFrontAndSelfie(engine) {
+            engine.navHost.navController.navigate(
+                R.id.ocrVendorLoadingFragment,
+                bundleOf(
+                    "ocrVendor" to "prinoVo", "resultTarget" to "review", "au10tixFeatureList" to arrayListOf(1, 3),
+                    "ctaValue" to hashMapOf("idCapture" to "prinovo"), "au10tixPollingTimeOut" to 1_000L
+                )
+            )
+        }
 
         waitFor(30) { engine.isFinishing || engine.navHost.navController.currentDestination?.id != R.id.ocrVendorLoadingFragment }
         // back to the page before (or out of the flow when the OCR page was its first)

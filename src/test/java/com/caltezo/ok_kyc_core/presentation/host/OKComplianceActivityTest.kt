@@ -14,6 +14,9 @@ import com.caltezo.core.picture.ImagePickerBottomSheet
 import com.caltezo.kyc.intl.home.IntlKycHomeActivity
 import com.caltezo.kyc.intl.level1.Kyc1ErrorIdentityActivity
 import com.caltezo.kyc.intl.level1.KycOverviewFragment
+import com.caltezo.ok_kyc_core.inputFields
+import com.caltezo.ok_kyc_core.scrolledPress
+import com.caltezo.start.press
 import com.caltezo.ok_kyc_core.presentation.center.OKComplianceVerificationCenterActivity
 import com.caltezo.ok_kyc_core.presentation.formTemplate.FormFragment
 import com.caltezo.ok_kyc_core.presentation.formTemplate.FormViewModel
@@ -21,7 +24,6 @@ import com.caltezo.ok_kyc_core.presentation.loading.LoadingFragment
 import com.caltezo.ok_kyc_core.presentation.resultTemplate.ResultFragment
 import com.caltezo.ok_kyc_core.presentation.views.costomUIView.InputSelectListBottomSheet
 import com.caltezo.ok_kyc_core.presentation.views.kycConfirmation.ConfirmationBottomSheet
-import com.caltezo.uilab.edit.OKInputField
 import com.google.android.material.datepicker.MaterialDatePicker
 import java.time.Duration
 import org.junit.After
@@ -81,12 +83,6 @@ class OKComplianceActivityTest : AppStartStandInTest() {
         assertTrue(backend.received.toString(), backend.received.any { it.startsWith("GET /v1/kyc/onboarding") })
     }
 
-    private fun View.inputFields(): List<OKInputField> = when (this) {
-        is OKInputField -> listOf(this)
-        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).inputFields() }
-        else -> emptyList()
-    }
-
     /** The engine's nav host, once its page is a [page]. */
     private fun OKComplianceActivity.waitForPage(page: Class<*>): NavHostFragment {
         val host = supportFragmentManager.fragments.single() as NavHostFragment
@@ -101,16 +97,16 @@ class OKComplianceActivityTest : AppStartStandInTest() {
     /**
      * Verify → the loading page → the form page with the playbook's fields (names, and a country
      * picked from its select sheet): Continue stays off while a required field is empty; filled,
-     * it sends the answers and opens the result page.
+     * it sends the answers and opens the next step, the ID capture (the capture vendor's button).
      */
     @Test
-    fun aFilledFormSubmittedReachesTheResultPage() {
+    fun aFilledFormSubmittedReachesTheCaptureStep() {
         val center = Robolectric.buildActivity(
             OKComplianceVerificationCenterActivity::class.java,
             Intent(RuntimeEnvironment.getApplication(), OKComplianceVerificationCenterActivity::class.java).putExtra("complianceTheme", "OKCOIN")
         ).setup().visible().get()
         waitFor { center.window.decorView.findText("Verify") != null }
-        center.window.decorView.findText("Verify")!!.performClick()
+        center.window.decorView.findText("Verify")!!.press()
         val engine = Robolectric.buildActivity(OKComplianceActivity::class.java, shadowOf(center).nextStartedActivity).setup().visible().get()
         engine.waitForPage(FormFragment::class.java)
         val page = engine.window.decorView
@@ -123,19 +119,19 @@ class OKComplianceActivityTest : AppStartStandInTest() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(160))
         assertFalse("a required field is empty", submit.isEnabled)
         // the country is a select field: its sheet lists the served countries
-        country.contentView.performClick()
+        country.contentView.scrolledPress()
         val form = engine.waitForPage(FormFragment::class.java).childFragmentManager.fragments.single()
         fun sheet() = form.childFragmentManager.findFragmentByTag(InputSelectListBottomSheet::class.java.canonicalName) as InputSelectListBottomSheet?
         waitFor { sheet()?.view?.findText("Canada") != null }
         // the row (its text sits in the row's inner layout)
-        (sheet()!!.requireView().findText("Canada")!!.parent.parent as View).performClick()
+        (sheet()!!.requireView().findText("Canada")!!.parent.parent as View).press()
         waitFor { submit.isEnabled }
         assertTrue(submit.isEnabled)
-        submit.performClick()
+        submit.scrolledPress()
 
-        engine.waitForPage(ResultFragment::class.java)
-        waitFor { engine.window.decorView.findText("Verification under review") != null }
-        assertNotNull(engine.window.decorView.findText("Verification under review"))
+        engine.waitForPage(FormFragment::class.java)
+        waitFor { engine.window.decorView.findText("Take photos") != null }
+        assertNotNull(engine.window.decorView.findText("Photograph your ID"))
         assertEquals(mapOf("firstName" to "Ada", "lastName" to "Lovelace", "country" to "CA"), answers("okx_app_kyc"))
     }
 
