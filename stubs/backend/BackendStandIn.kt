@@ -76,6 +76,7 @@ class BackendStandIn(private val port: Int = 0) {
         registerLegacyKyc()
         registerLegacyKycSupport()
         registerPrinovo()
+        registerFaceChecks()
         registerOldSpot()
         registerPortfolio()
         registerKycVideo()
@@ -1771,6 +1772,51 @@ class BackendStandIn(private val port: Int = 0) {
             } as Map<String, List<JSONObject>>
             // grouped under their initials, as the country lists are
             JSONObject(provinces[code].orEmpty().groupByTo(sortedMapOf()) { it.getString("displayName").take(1).uppercase() } as Map<String, Any?>)
+        }
+    }
+
+    /**
+     * The face (real-person) check a user owes (components/face FaceManager, request "face_api"):
+     * a user added with "faceCheck" ("vendor": through the real-person vendor, "web": on the app's
+     * own web page) has one due, to be done within a week of its first showing; anyone else none
+     * (faceId 0). A vendor run takes a token the server issues for the check, with an attempt id;
+     * the attempt handed back by its id puts the check in the vendor's audit, and the config then
+     * names no check.
+     */
+    private fun registerFaceChecks() {
+        val nextFaceId = java.util.concurrent.atomic.AtomicLong(1)
+        fun check(request: Request): JSONObject? {
+            val user = sessionUser(request) ?: return null
+            val via = user.getString("faceCheck") ?: return null
+            return synchronized(user) {
+                user.getJSONObject("faceCheckState") ?: JSONObject(linkedMapOf<String, Any?>("faceId" to nextFaceId.getAndIncrement(), "via" to via,
+                    "expiryTime" to System.currentTimeMillis() + 7 * 24 * 3600_000L, "attempts" to JSONObject(), "status" to "due"))
+                    .also { user["faceCheckState"] = it }
+            }
+        }
+        on("GET", "/v3/users/mobile/kyc/face/config") { request ->
+            val due = check(request)?.takeIf { it.getString("status") == "due" }
+            JSONObject(linkedMapOf<String, Any?>("faceId" to (due?.getLongValue("faceId") ?: 0L),
+                "faceUrl" to if (due?.getString("via") == "web") "kyc/face-check?faceId=${due.getLongValue("faceId")}" else "",
+                "expiryTime" to (due?.getLongValue("expiryTime") ?: 0L)))
+        }
+        on("GET", "/v3/users/mobile/kyc/face/token") { request ->
+            val due = check(request)?.takeIf { it.getString("status") == "due" && it.getString("via") == "vendor" }
+                ?: return@on Reply(1, "no face check due")
+            if (request.query["faceId"] != due.getString("faceId")) return@on Reply(1, "no such face check: ${request.query["faceId"]}")
+            val attempts = due.getJSONObject("attempts")
+            val id = "A${due.getLongValue("faceId")}-${attempts.size + 1}"
+            val token = java.util.UUID.randomUUID().toString()
+            attempts[id] = token
+            JSONObject(linkedMapOf<String, Any?>("token" to token, "id" to id))
+        }
+        on("POST", "/v3/users/mobile/kyc/face/result") { request ->
+            val body = request.json()
+            val due = check(request)?.takeIf { it.getString("status") == "due" && it.getLongValue("faceId") == body.getLongValue("faceId") }
+                ?: return@on Reply(1, "no such face check: ${body.getString("faceId")}")
+            if (!due.getJSONObject("attempts").containsKey(body.getString("id"))) return@on Reply(1, "no such attempt: ${body.getString("id")}")
+            due["status"] = "inAudit"
+            null
         }
     }
 

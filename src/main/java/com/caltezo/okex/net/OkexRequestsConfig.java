@@ -25,6 +25,7 @@ import com.caltezo.business.okcoin_account.com.caltezo.account.impl.broker.Broke
 import com.caltezo.business.okcoin_account.signuplogin.sdk.net.OKCoinUserApiService;
 import com.caltezo.components.face.api.FaceApiMarker;
 import com.caltezo.components.face.api.FaceApiRequest;
+import com.caltezo.components.face.api.FaceApiService;
 import com.caltezo.components.track.TrackExtensionsKt;
 import com.caltezo.components.track.bean.EventParam;
 import com.caltezo.core.appdelegate.AppContextHolder;
@@ -277,6 +278,7 @@ public class OkexRequestsConfig extends HttpClientConfig implements BrokerServic
         RequestManager.bindServiceKey(KycApiCommonService.class, "okex");
         RequestManager.bindServiceKey(OkcoinOldSpotApiService.class, "spot_api");
         RequestManager.bindServiceKey(FaceApiMarker.class, FaceApiRequest.Companion.getModuleName());
+        RequestManager.bindServiceKey(FaceApiService.class, FaceApiRequest.Companion.getModuleName());
         RequestManager.bindServiceKey(KycApiService.class, KycApi.Companion.getApiName());
         RequestManager.bindServiceKey(AccountApi.class, "okex");
         RequestManager.bindServiceKey(BigTradingVerifyApiService.class, KycApi.Companion.getApiName());

@@ -12,6 +12,7 @@ import com.caltezo.business.okcoin.compliance.api.bean.KycInfo
 import com.caltezo.business.okcoin.kyc.R
 import com.caltezo.business.okcoin.kyc.preshortkyc.SelectStateDialog
 import com.caltezo.business.okcoin.kyc.sdk.net.OKCoinKycApiService
+import com.caltezo.components.face.FaceManager
 import com.caltezo.core.arch.reactivex.applyIoMainSchedulers
 import com.caltezo.core.arch.reactivex.unwrapResponseData
 import com.caltezo.core.util.SPUtils
@@ -30,8 +31,8 @@ import io.reactivex.Flowable
  * The app's compliance service (IOkCoinComplianceService, made by FaceModule): the user's KYC
  * state read from the backend and kept as the last personal info saved (levels with their
  * levelFlag: 1 passed, 2 in review, 3 failed), the KYC gate in front of money moves, the province
- * lists and picker. The face-liveness SDK is not in the tree: no face check is ever due, none is
- * opened and no face result is cached.
+ * lists and picker, and the face check (FaceManager): opened when the backend says one is due,
+ * its error dialog after a failed one, its hand-over to the vendor remembered.
  */
 class FaceComplianceService : InitializableModule(), IOkCoinComplianceService {
 
@@ -82,6 +83,7 @@ class FaceComplianceService : InitializableModule(), IOkCoinComplianceService {
     }
 
     override fun showFaceErrorDialog() {
+        FaceManager.showFaceErrorDialog()
     }
 
     override fun getPersonalInfo(): KycInfoListBean.PersonalBean =
@@ -93,9 +95,11 @@ class FaceComplianceService : InitializableModule(), IOkCoinComplianceService {
     /** Level 2 passed. */
     override fun isKycVerified(): Boolean = levels().any { it.level >= 2 && it.levelFlag == 1 }
 
-    override fun isFaceVerified(): Boolean = false
+    override fun isFaceVerified(): Boolean = FaceManager.isFaceVerified()
 
+    /** Asks the backend whether a face check is due; if one is, its dialog opens on [activity]. */
     override fun openFaceVerify(activity: Activity) {
+        FaceManager.getFaceConfig(due = { FaceManager.showFaceDialog(activity) })
     }
 
     override fun loadProvinces(areaId: String, callback: (list: ArrayList<ProvinceBean>) -> Unit) {

@@ -35,6 +35,9 @@ import com.caltezo.business.okcoin.home.binding.ReferralFragmentBinding
 import org.koin.core.context.stopKoin
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Assert.assertFalse
+import com.caltezo.start.press
+import org.robolectric.shadows.ShadowDialog
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -83,11 +86,11 @@ class HomeRoutesTest {
         AccountModuleTest.removeAccountInterceptors()
     }
 
-    private fun signIn(name: String, password: String): String {
+    private fun signIn(name: String, password: String, vararg profile: Pair<String, Any>): String {
         val http = OkHttpClient()
         val json = "application/json".toMediaType()
         http.newCall(Request.Builder().url("${backend.baseUrl}/stand-in/users")
-            .post(org.json.JSONObject(mapOf("loginName" to name, "password" to password, "email" to name)).toString().toRequestBody(json))
+            .post(org.json.JSONObject(mapOf("loginName" to name, "password" to password, "email" to name, *profile)).toString().toRequestBody(json))
             .build()).execute().close()
         val body = http.newCall(Request.Builder().url("${backend.baseUrl}/v3/users/mobile/login/?loginName=$name")
             .post(org.json.JSONObject(mapOf("password" to password)).toString().toRequestBody(json))
@@ -336,5 +339,74 @@ class HomeRoutesTest {
         assertEquals(listOf("SOL", "$98.75", "7.22%"), shownTexts(root).take(3))
         assertTrue(shownTexts(root).toString(), shownTexts(root).containsAll(listOf("ETH", "1.31%")))
         assertEquals(StatefulView.Status.Content, movers.stateLiveData.value?.status)
+    }
+
+    /** Signs in (in place of the set-up's user) a user who owes a face check run [via] the vendor or the web. */
+    private fun signInOwingAFaceCheck(name: String, via: String) {
+        val faceToken = signIn(name, "pw2", "faceCheck" to via)
+        ServiceLocator.get(AccountService::class.java).saveLoginInfo(name,
+            LoginBean.LoginResp(token = faceToken, tk = "k2"), LoginResp.UserInfo().apply { userId = "U2"; kycLevel = 2 })
+    }
+
+    /** Home's face check dialog, once shown: its Verify now pressed. */
+    private fun pressTheFaceChecksVerifyNow(home: Activity) {
+        waitUntil("the face check's dialog") { faceDialogs(home).isNotEmpty() }
+        val verify = faceDialogs(home).single().findViewById<View>(com.caltezo.business.okcoin.kyc.R.id.btn)!!
+        waitUntil("the dialog laid out") { verify.width > 0 }
+        verify.press()
+    }
+
+    /** The face check's dialogs showing on [home]. */
+    private fun faceDialogs(home: Activity): List<android.app.Dialog> = ShadowDialog.getShownDialogs().filter {
+        it.isShowing && shownTexts(it.window!!.decorView).contains(home.getString(com.caltezo.business.okcoin.kyc.R.string.face_check_title))
+    }
+
+    /**
+     * H1: home asks the backend whether the user owes a face check; one who does gets its dialog,
+     * whose Verify now runs the real-person vendor's check with the backend's token and hands the
+     * attempt back, after which the check is in the vendor's audit and the user counts as face-verified.
+     */
+    @Test
+    fun homeOpensTheFaceCheckOfAUserWhoOwesOne() {
+        signInOwingAFaceCheck("face@b.test", "vendor")
+        val compliance = ServiceLocator.get(com.caltezo.business.okcoin.compliance.api.IOkCoinComplianceService::class.java)
+        assertFalse(compliance.isFaceVerified())
+
+        val home = open("/lite/main", OkCoinHomeActivity::class.java)
+
+        pressTheFaceChecksVerifyNow(home)
+        waitUntil("the attempt handed back") { compliance.isFaceVerified() }
+        assertTrue(backend.received.toString(), backend.received.containsAll(listOf("GET /v3/users/mobile/kyc/face/token", "POST /v3/users/mobile/kyc/face/result")))
+        @Suppress("UNCHECKED_CAST")
+        val user = (backend.state[BackendStandIn.KEY_USERS] as Map<String, JSONObject>)["face@b.test"]!!
+        assertEquals("inAudit", user.getJSONObject("faceCheckState").getString("status"))
+        assertTrue(faceDialogs(home).isEmpty())
+    }
+
+    /** H1: a face check the backend runs on a web page of its own opens there, in the app's web container. */
+    @Test
+    fun homeOpensAWebFaceCheckInTheAppsWebPage() {
+        signInOwingAFaceCheck("web@b.test", "web")
+
+        val home = open("/lite/main", OkCoinHomeActivity::class.java)
+
+        pressTheFaceChecksVerifyNow(home)
+        var started: android.content.Intent? = null
+        waitUntil("the web page") { started = shadowOf(home).nextStartedActivity; started != null }
+        assertEquals(com.caltezo.web.WebActivity::class.java.name, started!!.component?.className)
+        val extras = started!!.extras!!
+        assertTrue(extras.toString(), extras.keySet().any { extras.get(it).toString().startsWith("kyc/face-check?faceId=") })
+        assertFalse("GET /v3/users/mobile/kyc/face/token" in backend.received)
+    }
+
+    /** H1: a user who owes no face check gets no dialog. */
+    @Test
+    fun homeOpensNoFaceCheckForAUserWhoOwesNone() {
+        val home = open("/lite/main", OkCoinHomeActivity::class.java)
+
+        waitUntil("the face config asked") { "GET /v3/users/mobile/kyc/face/config" in backend.received }
+        repeat(20) { shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16)); Thread.sleep(10) }
+        assertTrue(faceDialogs(home).isEmpty())
+        assertFalse(ServiceLocator.get(com.caltezo.business.okcoin.compliance.api.IOkCoinComplianceService::class.java).isFaceVerified())
     }
 }
