@@ -76,6 +76,7 @@ class BackendStandIn(private val port: Int = 0) {
         registerLegacyKyc()
         registerLegacyKycSupport()
         registerPrinovo()
+        registerFaceChecks()
         registerOldSpot()
         registerPortfolio()
         registerKycVideo()
@@ -1774,6 +1775,51 @@ class BackendStandIn(private val port: Int = 0) {
         }
     }
 
+    /**
+     * The face (real-person) check a user owes (components/face FaceManager, request "face_api"):
+     * a user added with "faceCheck" ("vendor": through the real-person vendor, "web": on the app's
+     * own web page) has one due, to be done within a week of its first showing; anyone else none
+     * (faceId 0). A vendor run takes a token the server issues for the check, with an attempt id;
+     * the attempt handed back by its id puts the check in the vendor's audit, and the config then
+     * names no check.
+     */
+    private fun registerFaceChecks() {
+        val nextFaceId = java.util.concurrent.atomic.AtomicLong(1)
+        fun check(request: Request): JSONObject? {
+            val user = sessionUser(request) ?: return null
+            val via = user.getString("faceCheck") ?: return null
+            return synchronized(user) {
+                user.getJSONObject("faceCheckState") ?: JSONObject(linkedMapOf<String, Any?>("faceId" to nextFaceId.getAndIncrement(), "via" to via,
+                    "expiryTime" to System.currentTimeMillis() + 7 * 24 * 3600_000L, "attempts" to JSONObject(), "status" to "due"))
+                    .also { user["faceCheckState"] = it }
+            }
+        }
+        on("GET", "/v3/users/mobile/kyc/face/config") { request ->
+            val due = check(request)?.takeIf { it.getString("status") == "due" }
+            JSONObject(linkedMapOf<String, Any?>("faceId" to (due?.getLongValue("faceId") ?: 0L),
+                "faceUrl" to if (due?.getString("via") == "web") "kyc/face-check?faceId=${due.getLongValue("faceId")}" else "",
+                "expiryTime" to (due?.getLongValue("expiryTime") ?: 0L)))
+        }
+        on("GET", "/v3/users/mobile/kyc/face/token") { request ->
+            val due = check(request)?.takeIf { it.getString("status") == "due" && it.getString("via") == "vendor" }
+                ?: return@on Reply(1, "no face check due")
+            if (request.query["faceId"] != due.getString("faceId")) return@on Reply(1, "no such face check: ${request.query["faceId"]}")
+            val attempts = due.getJSONObject("attempts")
+            val id = "A${due.getLongValue("faceId")}-${attempts.size + 1}"
+            val token = java.util.UUID.randomUUID().toString()
+            attempts[id] = token
+            JSONObject(linkedMapOf<String, Any?>("token" to token, "id" to id))
+        }
+        on("POST", "/v3/users/mobile/kyc/face/result") { request ->
+            val body = request.json()
+            val due = check(request)?.takeIf { it.getString("status") == "due" && it.getLongValue("faceId") == body.getLongValue("faceId") }
+                ?: return@on Reply(1, "no such face check: ${body.getString("faceId")}")
+            if (!due.getJSONObject("attempts").containsKey(body.getString("id"))) return@on Reply(1, "no such attempt: ${body.getString("id")}")
+            due["status"] = "inAudit"
+            null
+        }
+    }
+
     private fun registerPrinovo() {
         // The capture SDK's session token for the ID capture (query type, certificateType): an
         // unsigned JWT whose claims the SDK stand-in reads (session id, expiry in 15 minutes, no
@@ -2973,7 +3019,8 @@ class BackendStandIn(private val port: Int = 0) {
      * ({compliant, rolledOut, viewModel}); a button's POST checks the answers of the page it
      * names (required fields given, no date after today: else a failure with the reason), records
      * them and moves to the page its target names. rolledOut false means the playbook runs on the
-     * app's own screens (no page). OKX_APP_KYC asks the name and country (a select field) then shows "under review", EDD asks the
+     * app's own screens (no page). OKX_APP_KYC asks the name and country (a select field), has the ID front and a selfie
+     * captured (the capture vendor's button) then shows "under review", EDD asks the
      * source of funds and since when (with an optional proof, a file) then ends; the OKCoin user-center playbook is not rolled out.
      */
     private fun registerEngineGaps() {
@@ -3081,7 +3128,12 @@ class BackendStandIn(private val port: Int = 0) {
                 "personal" to form("personal", "Personal information",
                     listOf(text("Tell us about yourself", "Enter your name as it appears on your ID."), input("firstName", "First name"), input("lastName", "Last name"),
                         select("country", "Country of residence", "US" to "United States", "CA" to "Canada")),
-                    button("Continue", "submit", "review")),
+                    button("Continue", "submit", "identity")),
+                // the capture vendor's step: its button hands over to the ID front and selfie capture, then to the review
+                "identity" to form("identity", "Identity document", listOf(text("Photograph your ID", "Take a photo of the front of your ID, then a selfie.")),
+                    linkedMapOf("type" to "cta", "id" to "cta", "items" to listOf(linkedMapOf("type" to "button", "id" to "idCapture", "text" to "Take photos",
+                        "action" to "prinovo", "target" to "review", "value" to "prinovo", "style" to "primary",
+                        "actionParams" to mapOf("verifyIdFront" to "1", "verifySelfi" to "3", "processTimeOut" to "60000"))))),
                 "review" to result("review", "Verification under review", "waiting", button("Done", "exit", "kyc2")),
             ))),
             "edd" to JSONObject(linkedMapOf<String, Any?>("rolledOut" to true, "start" to "questions", "end" to "done", "pages" to linkedMapOf(
