@@ -5,6 +5,7 @@ import com.caltezo.business.okcoin.earn.utils.EarnDateUtils
 import com.caltezo.business.okcoin_core_data.bean.CoinInfo
 import com.caltezo.business.okcoin_core_data.bean.EarnOrdersBean
 import com.caltezo.business.okcoin_core_data.bean.EarnProjectBean
+import com.caltezo.business.okcoin_widget.view.format.AmountFormatter
 import com.caltezo.core.ktx.add
 import com.caltezo.core.ktx.getFormattedString
 import com.caltezo.localization.util.format.NumberFormatter
@@ -15,15 +16,15 @@ import java.math.RoundingMode
  */
 object EarnCardTextFormatter {
 
-    /** Aggregate rate across `coinInfo.earnProjects` (sum of each project's [EarnDateUtils.totalApr]), truncated to 2 decimals. */
+    /** Aggregate rate across `coinInfo.earnProjects` (sum of each project's [EarnDateUtils.totalApr]), truncated to 2 decimals, as a percentage. */
     private fun formatTotalRate(coinInfo: CoinInfo?): String {
         // A null coinInfo or null project list gives an empty string. An empty list sums to 0.
         val rates = coinInfo?.earnProjects ?: return ""
         val aprs = rates.map { EarnDateUtils.totalApr(it) }
         val rate = NumberFormatter.toDecimal(aprs.sum())
-        // RoundingMode.DOWN truncates and never rounds up, so a summed rate of 5.678 is shown as
-        // 5.67.
-        return NumberFormatter.formatAmount(NumberFormatter.truncate(rate, 2, RoundingMode.DOWN))
+        // RoundingMode.DOWN truncates the summed fraction and never rounds up, so 0.0678 is shown as
+        // 6%.
+        return AmountFormatter.formatAmount(NumberFormatter.truncate(rate, 2, RoundingMode.DOWN))
     }
 
     /** Aggregate rate, formatted via `asset_earn_card_rate`. */

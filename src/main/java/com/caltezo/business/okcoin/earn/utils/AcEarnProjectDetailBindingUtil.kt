@@ -4,13 +4,13 @@ import android.text.style.TextAppearanceSpan
 import android.view.View
 import com.caltezo.business.okcoin.earn.R
 import com.caltezo.business.okcoin_core_data.bean.EarnProjectBean
+import com.caltezo.business.okcoin_widget.view.format.formatAmount
 import com.caltezo.core.ktx.MatchPattern
 import com.caltezo.core.ktx.applySpans
 import com.caltezo.core.ktx.getAppString
 import com.caltezo.core.ktx.getFormattedString
 import com.caltezo.core.ktx.toSafeDouble
 import com.caltezo.core.ktx.toSafeInt
-import com.caltezo.localization.util.format.formatAmount
 import com.caltezo.localization.util.format.roundTo
 import com.caltezo.localization.util.format.toDecimal
 import core.common.app.lifecycle.ActivityTracker
@@ -380,8 +380,8 @@ object AcEarnProjectDetailBindingUtil {
         if (list == null) {
             return ""
         }
-        // Sums every product's total APR, then truncates to two decimals before formatting, e.g.
-        // 3.456 + 1.2 = 4.656 becomes 4.65. An empty list sums to zero.
+        // Sums every product's total APR (a fraction), then truncates to two decimals before it is
+        // shown as a percentage, e.g. 0.03456 + 0.012 = 0.04656 becomes 4%. An empty list sums to zero.
         return list.map { EarnDateUtils.totalApr(it) }.sum().toDecimal()?.roundTo(2, RoundingMode.DOWN).formatAmount() ?: ""
     }
 

@@ -81,7 +81,7 @@ object EarnDateUtils {
 
     fun formatTotalApr(earnProjectBean: EarnProjectBean): String {
         // The fraction is cut with RoundingMode.DOWN to two decimals before the percent text is
-        // built, e.g. 0.0659 becomes 0.06.
+        // built, e.g. 0.0659 becomes 0.06, shown as 6%.
         val apr = totalApr(earnProjectBean)
         return apr.toDecimal()
             .formatScale(2, java.math.RoundingMode.DOWN)

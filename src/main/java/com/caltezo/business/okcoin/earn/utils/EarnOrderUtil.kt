@@ -2,6 +2,7 @@ package com.caltezo.business.okcoin.earn.utils
 
 import com.caltezo.business.okcoin.earn.sdk.bean.EarnHistoryDetailBean
 import com.caltezo.business.okcoin.earn.sdk.bean.EarnUserOrder
+import com.caltezo.business.okcoin_widget.view.format.AmountFormatter
 import com.caltezo.core.ktx.divideSafe
 import com.caltezo.core.ktx.hasText
 import com.caltezo.core.ktx.toDoubleOrZero
@@ -54,27 +55,33 @@ object EarnOrderUtil {
     }
 
     fun getFormattedRate(earnUserOrder: EarnUserOrder): String {
-        // The rate is divided by 100 and truncated to 2 places, never rounded up, so "1234.5"
-        // gives 12.34.
-        return NumberFormatter.formatScaled(
+        // The rate (percent) is divided by 100 and truncated to 2 places, never rounded up, and
+        // shown as a percentage, so "4.5" gives 4%.
+        return AmountFormatter.formatAmount(
+            NumberFormatter.formatScaled(
                 NumberFormatter.toSafeDecimal(earnUserOrder.rate?.divideSafe(100)),
                 2,
                 RoundingMode.DOWN
             )
+        )
     }
 
     fun getInterestRateText(earnUserOrder: EarnUserOrder): String {
-        val interestRate = NumberFormatter.formatScaled(
+        val interestRate = AmountFormatter.formatAmount(
+            NumberFormatter.formatScaled(
                 NumberFormatter.toSafeDecimal(earnUserOrder.interestRate?.divideSafe(100)),
                 2,
                 RoundingMode.DOWN
             )
+        )
         // The bonus rate uses the same divide-by-100 and truncation as interestRate.
-        val bonusRate = NumberFormatter.formatScaled(
+        val bonusRate = AmountFormatter.formatAmount(
+            NumberFormatter.formatScaled(
                 NumberFormatter.toSafeDecimal(earnUserOrder.bonusRate?.divideSafe(100)),
                 2,
                 RoundingMode.DOWN
             )
+        )
         return "$interestRate ${earnUserOrder.unit} + $bonusRate ${earnUserOrder.bonusCurrency}"
     }
 

@@ -9,6 +9,7 @@ import com.caltezo.localization.util.format.formatWithPrecision
 import com.caltezo.localization.util.format.formatWithRounding
 import com.caltezo.localization.util.format.formatWithScale
 import com.caltezo.localization.util.format.fromDouble
+import java.math.BigDecimal
 import java.math.RoundingMode
 import java.text.DecimalFormatSymbols
 import java.util.Locale
@@ -96,5 +97,16 @@ fun String.removeThousandSeparator(locale: Locale = Locale.getDefault()): String
     }
 }
 
-/** The number text as a percentage: "6.59" → "6.59%" (null as "0%"). */
-fun String?.toPercentText(): String = "${this ?: "0"}%"
+/** A rate's fraction text as a percentage: "0.06" → "6%", "0.0659" → "6.59%" (null as "0%"). */
+fun String?.toPercentText(): String = AmountFormatter.formatAmount(this).ifEmpty { "0%" }
+
+/** A rate's fraction (the earn rates' "rate" ÷ 100) as a percentage, no trailing zeros. */
+fun BigDecimal?.formatAmount(): String = this.formatWithRounding(4, RoundingMode.DOWN).orEmpty()
+
+/** The earn rates as percentages: a fraction, as a number or its text, 0.04 → "4%" ("" for none). */
+object AmountFormatter {
+    fun formatAmount(value: BigDecimal?): String = value.formatAmount()
+
+    fun formatAmount(value: String?): String =
+        formatAmount(value?.removeThousandSeparator()?.toBigDecimalOrNull())
+}
