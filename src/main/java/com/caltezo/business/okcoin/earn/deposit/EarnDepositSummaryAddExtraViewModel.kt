@@ -10,7 +10,7 @@ import com.caltezo.business.okcoin.earn.utils.EarnDateUtils
 import com.caltezo.business.okcoin_common_usecases.TickerByProperty
 import com.caltezo.business.okcoin_common_usecases.TickerDataProvider
 import com.caltezo.business.okcoin_core_data.temp.OkcTickerData
-import com.caltezo.core.ktx.add
+import com.caltezo.core.ktx.subtract
 import com.caltezo.core.ktx.getFormattedString
 import com.caltezo.core.ktx.setupSpanStyles
 import com.caltezo.core.ktx.toPlainString
@@ -51,9 +51,9 @@ class EarnDepositSummaryAddExtraViewModel(
     private fun buildHoldingAmount(summary: EarnDepositSummaryBean?): CharSequence {
         if (summary == null) return ""
 
-        // Shows the holding after the deposit: the current total plus this deposit's amount. For
-        // example, 1.5 held and 0.25 deposited give 1.75, formatted to 8 decimal places.
-        val amount = summary.assets.total.add(summary.amount).toBigSafeDecimal().formatDecimal(8)
+        // Shows the extra crypto the deposit leaves: the available total less this deposit's
+        // amount. For example, 3 available and 0.5 deposited give 2.5, formatted to 8 decimal places.
+        val amount = summary.assets.total.subtract(summary.amount).toBigSafeDecimal().formatDecimal(8)
         val text = "$amount ${summary.earnProjectBean.capitalTypeMsg}"
 
         // Styles only the amount part of the text
@@ -74,10 +74,10 @@ class EarnDepositSummaryAddExtraViewModel(
     private fun buildValueText(summary: EarnDepositSummaryBean?): String {
         if (summary == null) return ""
 
-        // This is the same sum as the holding amount, converted with the ticker and rounded UP.
+        // This is the same extra amount, converted with the ticker and rounded UP.
         // The summary screen rounds HALF_UP instead.
         val valueAmount = summary.assets.total
-            .add(summary.amount)
+            .subtract(summary.amount)
             .let { amount ->
                 "$" + EarnDateUtils.formatCoinAmount(amount, getTicker(summary), RoundingMode.UP)
             }
