@@ -78,6 +78,8 @@ class DepositListFragment : DepositListFragmentComponentBase() {
                     }
                     holder.itemView.setOnClickListener {
                         ORouter.create(requireView().context)
+                            // the holding's project, so that the coin's holdings are linked to it
+                            .put(Bundle().apply { item.earnProjectBean?.let { putParcelableArrayList("data", arrayListOf(it)) } })
                             .put("currency", item.name)
                             .put("currencyId", item.currencyId ?: 0)
                             .put("sub_currency_id", item.bonusCurrency)
