@@ -31,7 +31,7 @@ import com.caltezo.components.track.trackWithMapOn
 import com.caltezo.core.arch.data.DataObserver
 import com.caltezo.core.arch.data.StatefulData
 import com.caltezo.core.widget.StatefulView
-import com.caltezo.core.ktx.divide
+import com.caltezo.core.ktx.multiply
 import com.caltezo.core.ktx.getAppColor
 import com.caltezo.core.ktx.getAppString
 import com.caltezo.core.ktx.getFormattedString
@@ -299,9 +299,10 @@ class EarnProjectDetailActivity : EarnProjectDetailBaseActivity<ActivityEarnProj
         }
         assetsBean?.let {
             val symbol = it.paymentCurrencySymbol
-            // minHold is divided by exchangePrice at 2 decimals, rounding up, so the fiat minimum
-            // is never shown below the real one. For example, 10 / 3 shows as 3.34.
-            binding.minDepositFiatText.text = symbol + currentBean.minHold.divide(
+            // minHold (in the coin) is multiplied by exchangePrice (fiat a coin) at 2 decimals,
+            // rounding up, so the fiat minimum is never shown below the real one. For example,
+            // 0.01 at 2280.123 shows as 22.81.
+            binding.minDepositFiatText.text = symbol + currentBean.minHold.multiply(
                 it.exchangePrice,
                 2,
                 roundingMode = RoundingMode.UP
