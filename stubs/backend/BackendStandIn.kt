@@ -317,11 +317,11 @@ class BackendStandIn(private val port: Int = 0) {
             ))
         }
         on("GET", "/v2/asset/balance/earn-apy") {
-            val max = earnProjects().maxOfOrNull { java.math.BigDecimal(it.getString("rate")) } ?: java.math.BigDecimal.ZERO
+            val max = earnProjects().maxOfOrNull { ratePercent(it).movePointLeft(2) } ?: java.math.BigDecimal.ZERO
             JSONObject(mapOf("maxApy" to max.toPlainString()))
         }
         // The user's currencies: every coin with its balance (state "balances", project → amount;
-        // 0 when none) and that balance's value at the last price; asked with onlyCash, the fiat
+        // 0 when none), the last price and that balance's value at it; asked with onlyCash, the fiat
         // (the currencies deposits and withdrawals are made in).
         on("POST", "/v2/asset/accounts/currencies") { request ->
             if (request.json().getBooleanValue("onlyCash")) {
@@ -344,6 +344,7 @@ class BackendStandIn(private val port: Int = 0) {
                     "icon" to coin.getString("icon"),
                     "isFavorite" to favorites().contains(project),
                     "valuation" to java.math.BigDecimal(balance).multiply(java.math.BigDecimal(last)).setScale(2, java.math.RoundingMode.DOWN).toPlainString(),
+                    "price" to last,
                     "precision" to 8,
                 ))
             }
@@ -557,6 +558,19 @@ class BackendStandIn(private val port: Int = 0) {
             "channelDailyFree" to "25000", "singleDepositMin" to PAYMENT_MIN,
         )),
     ))
+
+    /** The coins marked unavailable (delisted): one by default, which no one holds at first. */
+    @Suppress("UNCHECKED_CAST")
+    private fun unavailableCoins(): MutableList<JSONObject> = state.getOrPut("unavailableCoins") {
+        java.util.concurrent.CopyOnWriteArrayList(listOf(JSONObject(linkedMapOf<String, Any?>(
+            "currency" to "LUNC", "currencyFullName" to "Terra Classic", "currencyId" to 90, "subCurrencyId" to 90,
+            "subName" to "LUNC", "subFullName" to "Terra Classic", "icon" to "", "canWithdraw" to true,
+            "modifiableAmount" to true, "needTag" to false, "invalidAssetType" to 1, "remark" to "Delisted",
+        ))))
+    } as MutableList<JSONObject>
+
+    /** A project's yearly rate in percent: its "rate" text ("4.1%") without the sign. */
+    private fun ratePercent(project: JSONObject): java.math.BigDecimal = decimal(project.getString("rate")?.removeSuffix("%"))
 
     private fun decimal(value: Any?): java.math.BigDecimal =
         value?.toString()?.takeIf { it.isNotBlank() }?.let { java.math.BigDecimal(it) } ?: java.math.BigDecimal.ZERO
@@ -1279,14 +1293,14 @@ class BackendStandIn(private val port: Int = 0) {
                 "status" to 1,
                 "startTime" to System.currentTimeMillis(),
                 "interest" to "0",
-                "interestRate" to project.getString("rate"),
+                "interestRate" to ratePercent(project).toPlainString(),
                 "unit" to project.getString("unit"),
                 "name" to project.getString("capitalTypeMsg"),
                 "offers" to project.getString("projectName"),
                 "iconUrl" to project.getString("currencyIcon"),
                 "currencyId" to project.getIntValue("currencyId"),
                 "savingType" to project.getIntValue("savingType"),
-                "rate" to project.getString("rate"),
+                "rate" to ratePercent(project).toPlainString(),
                 "balance" to "0",
             )).also { earnOrders().add(it) }
             order["balance"] = (order.getString("balance")?.toBigDecimalOrNull() ?: java.math.BigDecimal.ZERO).add(amount).toPlainString()
@@ -1312,6 +1326,7 @@ class BackendStandIn(private val port: Int = 0) {
         on("POST", "/v2/asset/withdraw/info") { request ->
             val body = request.json()
             val coin = coins().firstOrNull { it.getIntValue("currencyId") == body.getIntValue("currencyId") }
+                ?: unavailableCoins().firstOrNull { it.getIntValue("currencyId") == body.getIntValue("currencyId") }?.let { JSONObject(mapOf("project" to it.getString("currency"))) }
                 ?: return@on Reply(1, "no such currency")
             val project = coin.getString("project")
             val accounts = sendAccounts(project)
@@ -1389,18 +1404,30 @@ class BackendStandIn(private val port: Int = 0) {
                 "expireTime" to (System.currentTimeMillis() + 3_600_000L).toString(),
             ))
         }
-        // A send: recorded in state "sends" (the request body), answered with its order id.
+        // A send: recorded in state "sends" (the request body) and, as a pending Send (type 21), in
+        // the account activity, answered with its order id, the id of that activity entry.
         on("POST", "/v2/asset/withdraw/submit-with-amounts") { request ->
             val sends = sendList(KEY_SENDS)
             val body = request.json()
+            val coin = coinById(body.getInteger("currencyId"))
+            val sent = body.getJSONArray("amounts").orEmpty()
+                .fold(java.math.BigDecimal.ZERO) { sum, it -> sum.add(decimal((it as JSONObject).getString("amount"))) }
             // the amounts sent leave the coin's balance
-            coinById(body.getInteger("currencyId"))?.getString("project")?.let { coin ->
-                val sent = body.getJSONArray("amounts").orEmpty()
-                    .fold(java.math.BigDecimal.ZERO) { sum, it -> sum.add(decimal((it as JSONObject).getString("amount"))) }
-                if (balances().containsKey(coin)) balances()[coin] = balanceOf(coin).subtract(sent).stripTrailingZeros().toPlainString()
+            coin?.getString("project")?.let { project ->
+                if (balances().containsKey(project)) balances()[project] = balanceOf(project).subtract(sent).stripTrailingZeros().toPlainString()
             }
             sends.add(body)
-            JSONObject(linkedMapOf<String, Any?>("id" to "send-${sends.size}"))
+            val id = ((txHistory().maxOfOrNull { it.getString("id").toLong() } ?: 0L) + 1).toString()
+            val price = coin?.let { lastPrice(it) } ?: java.math.BigDecimal.ZERO
+            txHistory().add(0, JSONObject(linkedMapOf<String, Any?>(
+                "id" to id, "eventType" to 21, "eventTime" to System.currentTimeMillis(), "eventStatus" to 1, "eventStatusName" to "Pending",
+                "currencyId" to body.getInteger("currencyId"), "currencyName" to coin?.getString("project"), "realCurrencyName" to coin?.getString("project"),
+                "amount" to sent.toPlainString(), "fee" to (body.getString("fee") ?: "0"), "havePrice" to (coin != null), "marketPrice" to price.toPlainString(),
+                "legalCurrencySymbol" to "$", "legalCurrencyAmount" to sent.multiply(price).setScale(2, java.math.RoundingMode.DOWN).toPlainString(),
+                "recipient" to (body.getString("address")?.takeIf { it.isNotEmpty() } ?: body.getString("invoice")), "memo" to body.getString("tag"),
+                "network" to coin?.let { c -> networksOf(c).firstOrNull { it.getIntValue("subCurrencyId") == body.getIntValue("subCurrencyId") }?.getString("name") },
+            )))
+            JSONObject(linkedMapOf<String, Any?>("id" to id))
         }
     }
 
@@ -1444,10 +1471,11 @@ class BackendStandIn(private val port: Int = 0) {
 
     private fun sampleEarnProjects(): MutableList<JSONObject> = java.util.concurrent.CopyOnWriteArrayList(
         listOf(
-            // currencyId, projectName, savingType (1 flexible, 2 fixed), rate, minHold, redeemDay
-            arrayOf(2, "ETH", 1, "0.041", "0.01", 1),
-            arrayOf(3, "USDC", 1, "0.052", "1", 0),
-            arrayOf(4, "SOL", 2, "0.068", "0.1", 3),
+            // currencyId, projectName, savingType (1 flexible, 2 fixed), rate (yearly, percent text
+            // as the earn screens read it), minHold (in the coin), redeemDay
+            arrayOf(2, "ETH", 1, "4%", "0.01", 1),
+            arrayOf(3, "USDC", 1, "5.2%", "1", 0),
+            arrayOf(4, "SOL", 2, "6.8%", "0.1", 3),
         ).map { row ->
             val project = row[1] as String
             JSONObject(linkedMapOf<String, Any?>(
@@ -1913,7 +1941,7 @@ class BackendStandIn(private val port: Int = 0) {
                     "valuation" to value.toPlainString(),
                     "valuationCurrency" to "USD",
                     "valuationSymbol" to "$",
-                    "earnRate" to (earnProjects().firstOrNull { it.getString("projectName") == project }?.getString("rate") ?: "0"),
+                    "earnRate" to (earnProjects().firstOrNull { it.getString("projectName") == project }?.let { ratePercent(it).movePointLeft(2).toPlainString() } ?: "0"),
                     "supportEarn" to earnProjects().any { it.getString("projectName") == project },
                     "isCash" to cash,
                 ))
@@ -1925,8 +1953,12 @@ class BackendStandIn(private val port: Int = 0) {
                 "valuationCurrency" to "USD", "valuationSymbol" to "$", "earnRate" to "0", "supportEarn" to false, "isCash" to true,
             )).takeIf { balanceOf("EUR").signum() > 0 })
         }
-        // Coins the user holds that can no longer be traded: none here.
-        on("POST", "/v2/asset/balance/invalid-asset-list") { emptyList<Any>() }
+        // Coins the user holds that can no longer be traded: those of state "unavailableCoins"
+        // (delisted coins, SendUnavailableInfo fields) with a balance, each with its amount.
+        on("POST", "/v2/asset/balance/invalid-asset-list") {
+            unavailableCoins().filter { balanceOf(it.getString("currency")).signum() > 0 }
+                .map { JSONObject(LinkedHashMap(it)).apply { put("amount", balanceOf(it.getString("currency")).toPlainString()) } }
+        }
         // EarnHisOrdersBean: the user's ended earn holdings (none here).
         on("GET", "/v2/asset/earn/defi-order-list") { request ->
             JSONObject(linkedMapOf<String, Any?>(
@@ -2795,15 +2827,25 @@ class BackendStandIn(private val port: Int = 0) {
 
     /**
      * Earn holdings as EarnOrdersBean: each holding with its USD value (its coin amount, "balance",
-     * at the last price; a row without one keeps the value it has), and their total.
+     * at the last price; a row without one keeps the value it has), and their total; the earnings,
+     * each holding's "interest" (in its coin) at the last price, and of them the past 30 days' share
+     * (the part of the time since the holding's "startTime" that lies in them; all without one).
      */
     private fun earnOrdersBean(orders: List<JSONObject>, valuationUnit: String): JSONObject {
+        val now = System.currentTimeMillis()
+        val month = 30 * 86_400_000L
+        var earnings = java.math.BigDecimal.ZERO
+        var monthEarnings = java.math.BigDecimal.ZERO
         val rows = orders.map { order ->
             val row = JSONObject(LinkedHashMap(order))
+            val last = decimal(tickers()[order.getString("unit")]?.getString("last"))
             order.getString("balance")?.let { amount ->
-                val last = decimal(tickers()[order.getString("unit")]?.getString("last"))
                 row["value"] = decimal(amount).multiply(last).setScale(2, java.math.RoundingMode.DOWN).toPlainString()
             }
+            val earned = decimal(order.getString("interest")).multiply(last)
+            val held = now - (order.getLong("startTime") ?: now)
+            earnings = earnings.add(earned)
+            monthEarnings = monthEarnings.add(if (held <= month) earned else earned.multiply(java.math.BigDecimal(month)).divide(java.math.BigDecimal(held), 8, java.math.RoundingMode.DOWN))
             row
         }
         val total = rows.fold(java.math.BigDecimal.ZERO) { sum, row -> sum.add(decimal(row.getString("value"))) }
@@ -2811,8 +2853,8 @@ class BackendStandIn(private val port: Int = 0) {
             "earnUserOrderList" to rows,
             "totalBalance" to total.setScale(2, java.math.RoundingMode.DOWN).toPlainString(),
             "totalBonus" to "0",
-            "totalEarnings" to "0",
-            "monthEarnings" to "0",
+            "totalEarnings" to earnings.setScale(2, java.math.RoundingMode.DOWN).toPlainString(),
+            "monthEarnings" to monthEarnings.setScale(2, java.math.RoundingMode.DOWN).toPlainString(),
             "valuationUnit" to valuationUnit,
         ))
     }
@@ -2927,8 +2969,15 @@ class BackendStandIn(private val port: Int = 0) {
             val address = addresses.getOrPut(subCurrencyId) {
                 coin.getString("project").lowercase() + "1standin" + subCurrencyId + "x" + (addresses.size + 1)
             }
+            // a network whose specialField is required (a memo coin's) gives each deposit address
+            // its memo, made with it and kept (state "depositMemos")
+            val needTag = network.getJSONObject("specialField")?.getBooleanValue("required") == true
+            @Suppress("UNCHECKED_CAST")
+            val memos = state.getOrPut("depositMemos") { ConcurrentHashMap<Int, String>() } as MutableMap<Int, String>
+            val memo = if (needTag) memos.getOrPut(subCurrencyId) { (100_000 + addresses.size * 1_000 + subCurrencyId).toString() } else ""
             JSONObject(linkedMapOf<String, Any?>(
-                "address" to address, "confirmNum" to 2, "minDeposit" to "0.0001", "needTag" to false,
+                "address" to address, "confirmNum" to 2, "minDeposit" to "0.0001", "needTag" to needTag,
+                "memo" to memo, "tag" to memo,
                 "status" to 1, "withdrawConfirmNum" to 3, "invoiceMin" to "0.00001", "invoiceMax" to "0.1",
             ))
         }

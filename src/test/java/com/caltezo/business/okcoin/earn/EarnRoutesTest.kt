@@ -14,6 +14,7 @@ import com.caltezo.account.api.model.login.LoginBean
 import com.caltezo.account.api.model.login.LoginResp
 import com.caltezo.account.api.service.AccountService
 import com.caltezo.business.okcoin.earn.deposit.EarnDepositActivity
+import com.caltezo.business.okcoin.earn.order.EarnOrderDetailActivity
 import com.caltezo.business.okcoin.earn.order.EarnOrderListActivity
 import com.caltezo.business.okcoin.earn.order.EarnProjectDetailActivity
 import com.caltezo.business.okcoin.earn.order.EarnProjectQuestionDialog
@@ -26,6 +27,7 @@ import com.caltezo.modular.ServiceLocator
 import com.caltezo.okex.application.OKexApp
 import com.caltezo.okex.ui.SchemeActivity
 import com.caltezo.orouter.ORouter
+import com.caltezo.start.press
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -119,14 +121,19 @@ class EarnRoutesTest {
         else -> emptyList()
     }
 
-    @Test
-    fun earnTabFromTheHomeListsTheHoldings() {
+    /** An earning holding of 1.5 ETH in the ETH project, 0.01 ETH earned so far, with [more] fields. */
+    private fun holdEther(vararg more: Pair<String, Any?>) {
         @Suppress("UNCHECKED_CAST")
         val orders = backend.state.getOrPut("earnOrders") { CopyOnWriteArrayList<JSONObject>() } as MutableList<JSONObject>
         orders += JSONObject(linkedMapOf<String, Any?>(
             "orderId" to 1L, "productsType" to 1, "status" to 1, "name" to "ETH", "offers" to "ETH", "unit" to "ETH",
-            "currencyId" to 2, "savingType" to 1, "value" to "3420.18", "balance" to "1.5", "interest" to "0.01",
+            "currencyId" to 2, "savingType" to 1, "balance" to "1.5", "interest" to "0.01", *more,
         ))
+    }
+
+    @Test
+    fun earnTabFromTheHomeListsTheHoldings() {
+        holdEther("value" to "3420.18")
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
         ORouter.create(host).nav("/lite/main")
         val home = next(host, OkCoinHomeActivity::class.java)
@@ -144,6 +151,41 @@ class EarnRoutesTest {
         list(root)!!.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         val holdings = next(earn, EarnOrderListActivity::class.java)
         assertEquals(2, holdings.intent.getIntExtra("currencyId", -1))
+    }
+
+    /** Presses [view] as a finger does, once it is shown and laid out. */
+    private fun tap(view: View) {
+        waitUntil("$view laid out") { view.isShown && view.width > 0 }
+        view.press()
+    }
+
+    private fun firstList(view: View): RecyclerView? = view as? RecyclerView
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { firstList(group.getChildAt(it)) } }
+
+    /**
+     * The earnings on the earn tab follow the holdings (their interest at the coin's price); a
+     * holding opened from there shows its served rate as a percent, and its question icon its
+     * project's questions.
+     */
+    @Test
+    fun earningsFollowTheHoldingsAndAHoldingShowsItsRateAndQuestions() {
+        holdEther("rate" to "4", "interestRate" to "4")
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ORouter.create(host).nav("/lite/main/earn")
+        val earn = next(host, OkCoinEarnActivity::class.java)
+        // 0.01 ETH earned, at 2280.12 a coin
+        waitUntil("the earnings") { "+USD22.80" in shownTexts(earn.window.decorView) }
+
+        waitUntil("the holding") { firstList(earn.window.decorView)?.findViewHolderForAdapterPosition(0) != null }
+        tap(firstList(earn.window.decorView)!!.findViewHolderForAdapterPosition(0)!!.itemView)
+        val holdings = next(earn, EarnOrderListActivity::class.java)
+        waitUntil("the coin's holding") { firstList(holdings.window.decorView)?.findViewHolderForAdapterPosition(0) != null }
+        tap(firstList(holdings.window.decorView)!!.findViewHolderForAdapterPosition(0)!!.itemView)
+
+        val holding = next(holdings, EarnOrderDetailActivity::class.java)
+        waitUntil("the rate, 4% served") { "4%" in shownTexts(holding.window.decorView) }
+        tap(holding.requireViewById(R.id.iv_question))
+        waitUntil("the questions") { holding.supportFragmentManager.fragments.any { it is EarnProjectQuestionDialog } }
     }
 
     @Test

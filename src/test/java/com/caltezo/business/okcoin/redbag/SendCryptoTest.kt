@@ -71,7 +71,10 @@ class SendCryptoTest : ComponentFlowTest() {
         preview.requireViewById<OKCoinButton>(R.id.btn_send).actionView.performClick()
 
         val finish = nextScreen(preview, RedBagSendFinishActivity::class.java)
-        assertEquals("send-1", finish.getStringExtra("send_order_id"))
+        @Suppress("UNCHECKED_CAST")
+        val activity = (backend.state["txHistory"] as List<JSONObject>).first() // the send, newest in the account activity
+        assertEquals(activity.getString("id"), finish.getStringExtra("send_order_id"))
+        assertEquals(21, activity.getIntValue("eventType"))
         Robolectric.buildActivity(RedBagSendFinishActivity::class.java, finish).setup()
         @Suppress("UNCHECKED_CAST")
         val sent = (backend.state["sends"] as List<JSONObject>).single()
