@@ -3,9 +3,11 @@ package com.caltezo.business.okcoin.redbag
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 import backend.BackendStandIn
 import com.caltezo.business.okcoin.earn.EarnStandIn
 import com.caltezo.orouter.RouterManager
+import com.caltezo.start.press
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -50,6 +52,12 @@ abstract class ComponentFlowTest {
             Thread.sleep(20)
         }
         return done()
+    }
+
+    /** Presses [view] as a finger does, once a frame has shown and laid it out. */
+    protected fun tap(view: View) {
+        assertTrue("not laid out: $view", await { view.isShown && view.width > 0 })
+        view.press()
     }
 
     protected fun nextScreen(from: Activity, screen: Class<out Activity>): Intent {

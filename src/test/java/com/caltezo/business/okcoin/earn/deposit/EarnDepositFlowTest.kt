@@ -6,6 +6,7 @@ import android.os.Looper
 import backend.BackendStandIn
 import com.alibaba.fastjson.JSONObject
 import com.caltezo.business.okcoin.earn.binding.ActivityEarnDepositSummaryBinding
+import com.caltezo.business.okcoin.earn.binding.DialogEarnDepositSummaryAddExtraBinding
 import com.caltezo.business.okcoin.earn.binding.EarnDepositActivityBaseBinding
 import com.caltezo.business.okcoin_core_data.bean.EarnProjectBean
 import com.caltezo.business.okcoin.earn.order.EarnOrderListActivity
@@ -15,7 +16,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import java.time.Duration
 import java.util.concurrent.ConcurrentHashMap
 
@@ -27,6 +28,7 @@ import java.util.concurrent.ConcurrentHashMap
 class EarnDepositFlowTest : ComponentFlowTest() {
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp") // a phone's screen, with room for the keypad under the amount
     fun depositOfHalfAnEtherIsPaidFromTheBalanceAndHeld() {
         backend.state[BackendStandIn.KEY_BALANCES] = ConcurrentHashMap(mapOf("ETH" to "2"))
         val eth = EarnProjectBean(productsType = 1, projectName = "ETH", savingType = 1, type = 1, capitalType = 1,
@@ -35,25 +37,27 @@ class EarnDepositFlowTest : ComponentFlowTest() {
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
         ORouter.create(host).put("data", eth).nav("/lite/earn/deposit")
 
-        // Not made visible: the amount screen sizes its input again after every layout pass.
-        val amountScreen = Robolectric.buildActivity(EarnDepositActivity::class.java, nextScreen(host, EarnDepositActivity::class.java)).create().start().resume().get()
+        val amountScreen = Robolectric.buildActivity(EarnDepositActivity::class.java, nextScreen(host, EarnDepositActivity::class.java)).setup().get()
         val amount = amountScreen.binding as EarnDepositActivityBaseBinding
         assertTrue("the balance is not loaded", await { amount.tvAvailable.text.isNotEmpty() })
-        amount.llCurrencyToggle.performClick() // type the amount in ETH
+        tap(amount.llCurrencyToggle) // type the amount in ETH
         for (key in listOf(NumberKey.ZERO, NumberKey.POINT, NumberKey.FIVE)) {
-            amount.keyboardView.findViewWithTag<android.view.View>(key).performClick()
+            tap(amount.keyboardView.findViewWithTag(key))
         }
-        amount.btnConfirm.performClick()
+        tap(amount.btnConfirm)
 
         val summary = Robolectric.buildActivity(EarnDepositSummaryActivity::class.java, nextScreen(amountScreen, EarnDepositSummaryActivity::class.java)).setup().get()
-        (summary.binding as ActivityEarnDepositSummaryBinding).btnConfirm.actionView.performClick()
-        // 1.5 ETH stays: the summary offers to add it; keep the half ether.
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
+        tap((summary.binding as ActivityEarnDepositSummaryBinding).btnConfirm)
+        // 1.5 ETH stays (2 less 0.5): the summary offers to add it; keep the half ether.
+        assertTrue(await { summary.supportFragmentManager.fragments.any { it is EarnDepositSummaryAddExtraDialog } })
         val offer = summary.supportFragmentManager.fragments.filterIsInstance<EarnDepositSummaryAddExtraDialog>().single()
-        offer.requireView().requireViewById<android.view.View>(com.caltezo.business.okcoin.earn.R.id.cancel_button).performClick()
+        assertTrue(await { offer.view != null })
+        val offered = androidx.databinding.DataBindingUtil.getBinding<DialogEarnDepositSummaryAddExtraBinding>(offer.requireView())!!
+        assertEquals("1.50000000 ETH", offered.holdingText.text.toString())
+        tap(offer.requireView().requireViewById(com.caltezo.business.okcoin.earn.R.id.cancel_button))
 
         val success = Robolectric.buildActivity(EarnDepositSuccessActivity::class.java, nextScreen(summary, EarnDepositSuccessActivity::class.java)).setup().get()
-        success.binding.firstButton.performClick()
+        tap(success.binding.firstButton)
         nextScreen(success, EarnOrderListActivity::class.java)
         @Suppress("UNCHECKED_CAST")
         val holding = (backend.state["earnOrders"] as List<JSONObject>).single()
