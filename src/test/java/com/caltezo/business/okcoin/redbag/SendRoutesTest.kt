@@ -11,14 +11,22 @@ import com.caltezo.account.api.service.AccountService
 import com.caltezo.business.okcoin.earn.EarnStandIn
 import com.caltezo.business.okcoin.redbag.activity.InvalidCoinDetailsActivity
 import com.caltezo.business.okcoin.redbag.activity.RedBagAddressSelectedActivity
+import com.caltezo.business.okcoin.redbag.activity.RedBagLightningMoneySelectActivity
+import com.caltezo.business.okcoin.redbag.activity.RedBagReceiveNetworkSelectedActivity
+import com.caltezo.business.okcoin.redbag.activity.RedBagSendOrReceiveActivity
 import com.caltezo.business.okcoin.redbag.bean.SendUnavailableInfo
 import com.caltezo.business.okcoin.redbag.fragment.OKCoinLiteUnavailableNetworkFragment
 import com.caltezo.business.okcoin_account.com.caltezo.account.impl.AccountModuleTest
 import com.caltezo.business.okcoin_account.com.caltezo.account.impl.service.AccountServiceImpl
 import com.caltezo.business.okcoin_core_data.LocalApi
+import com.caltezo.business.okcoin_widget.view.OKCoinButton
+import com.caltezo.business.okcoin_widget.view.keyboard.NumberKey
+import com.caltezo.business.okcoin_widget.view.keyboard.NumberKeyboardView
 import com.caltezo.modular.ServiceLocator
 import com.caltezo.okex.application.OKexApp
 import com.caltezo.orouter.ORouter
+import com.caltezo.start.press
+import androidx.recyclerview.widget.RecyclerView
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -109,6 +117,60 @@ class SendRoutesTest {
         assertTrue("POST /v2/asset/withdraw/info" in backend.received)
         assertEquals("10", address.getStringExtra("singleMax"))
         Robolectric.buildActivity(RedBagAddressSelectedActivity::class.java, address).setup()
+    }
+
+    private val started = mutableListOf<android.content.Intent>()
+
+    /** The [type] screen that [from]'s app has started (or starts within the wait), shown. */
+    private fun <T : Activity> next(from: Activity, type: Class<T>): T {
+        val app = shadowOf(from.application)
+        assertTrue("${type.simpleName} not started", await {
+            generateSequence { app.nextStartedActivity }.toList().let { started += it }
+            started.any { it.component?.className == type.name }
+        })
+        val intent = started.first { it.component?.className == type.name }
+        started.clear()
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    /** Presses [view] as a finger does, once it is shown and laid out. */
+    private fun tap(view: View) {
+        assertTrue("not laid out: $view", await { view.isShown && view.width > 0 })
+        view.press()
+    }
+
+    /**
+     * Receiving bitcoin over Lightning from the receive list: an amount typed in USD converts at
+     * the coin's price that the list gives, shown beside it and asked of the invoice.
+     */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp") // a phone's screen, with room for the keypad under the amount
+    fun aLightningAmountConvertsAtTheCoinsPrice() {
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ORouter.create(host).put("KEY_CHOOSE_TO", 3).nav("/p2p/sendOrReceive")
+        val receive = next(host, RedBagSendOrReceiveActivity::class.java)
+        assertTrue("no coins", await { receive.findViewById<RecyclerView>(R.id.rv_coin_list)?.findViewHolderForAdapterPosition(0) != null })
+        val coins = receive.requireViewById<RecyclerView>(R.id.rv_coin_list)
+        val bitcoin = (0 until coins.adapter!!.itemCount).mapNotNull { coins.findViewHolderForAdapterPosition(it)?.itemView }
+            .first { row -> row.findViewById<TextView>(R.id.tv_coin_short_name)?.text?.toString() == "BTC" }
+        tap(bitcoin)
+
+        val networks = next(receive, RedBagReceiveNetworkSelectedActivity::class.java)
+        assertTrue(await { networks.requireViewById<RecyclerView>(R.id.rcy_networks).findViewHolderForAdapterPosition(1) != null })
+        tap(networks.requireViewById<RecyclerView>(R.id.rcy_networks).findViewHolderForAdapterPosition(1)!!.itemView) // Lightning
+        tap(networks.requireViewById<OKCoinButton>(R.id.btn_continue))
+
+        val amount = next(networks, RedBagLightningMoneySelectActivity::class.java)
+        val preview = amount.requireViewById<OKCoinButton>(R.id.btn_preview)
+        assertEquals(View.GONE, preview.visibility) // nothing typed yet
+        val keypad = amount.requireViewById<NumberKeyboardView>(R.id.nkv_keyboard)
+        for (key in listOf(NumberKey.FOUR, NumberKey.THREE)) tap(keypad.findViewWithTag(key))
+        // $43 at 43250.5 a bitcoin: 0.00099421 BTC
+        assertTrue(await { amount.requireViewById<TextView>(R.id.tv_input_approx).text.contains("0.00099421") })
+        tap(preview)
+        assertTrue("no invoice", await { backend.state["invoices"] != null })
+        @Suppress("UNCHECKED_CAST")
+        assertEquals("0.00099421", (backend.state["invoices"] as List<com.alibaba.fastjson.JSONObject>).single().getString("amount"))
     }
 
     /** A coin whose network no longer sends: its detail's send shows why instead of going on. */
