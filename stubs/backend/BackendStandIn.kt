@@ -408,7 +408,7 @@ class BackendStandIn(private val port: Int = 0) {
                 "onHoldBalance" to "0",
             ))
         }
-        // Deposit channels: wire (0) and ACH (24) for the US dollar.
+        // Deposit channels: wire (0), ACH (24) and debit card (29) for the US dollar.
         on("GET", "$cash/deposit/global/channel") { request ->
             val currencyId = request.query["currencyId"]?.toIntOrNull() ?: FIAT_ID
             JSONObject(linkedMapOf<String, Any?>(
@@ -416,10 +416,15 @@ class BackendStandIn(private val port: Int = 0) {
                 "userEntity" to 1,
                 "kycMaxDepositLimit" to DEPOSIT_CHANNEL_MAX,
                 "kycMaxDepositLimitWithShow" to "$$DEPOSIT_CHANNEL_MAX",
-                "channelList" to listOf(paymentChannel(0, currencyId), paymentChannel(24, currencyId)),
+                "channelList" to listOf(paymentChannel(0, currencyId), paymentChannel(24, currencyId), paymentChannel(29, currencyId)),
             ))
         }
-        // A deposit from a linked card: below the minimum or from an unknown card it fails.
+        // A deposit from a linked card: below the minimum or from an unknown card it is refused;
+        // its outcome follows the card's state: an ACH account whose bank link lapsed
+        // ("needsRelink") asks for a relink (the app's 5611), a card frozen by failed small-charge
+        // checks is a frozen account (6100), a card not yet verified (status 1) is held for risk
+        // (6101), an amount beyond what the card may still take today (channelDailyFree) fails;
+        // any other is settled and lowers what the card may take today.
         on("POST", "$cash/deposit") { request ->
             val body = request.json()
             val amount = decimal(body.getString("amount"))
@@ -427,30 +432,37 @@ class BackendStandIn(private val port: Int = 0) {
             when {
                 card == null -> Reply(ERROR_UNKNOWN_CARD, "unknown payment method")
                 amount < decimal(card.getString("singleDepositMin")) -> Reply(ERROR_BELOW_MIN, "below the minimum deposit")
+                card.getBooleanValue("needsRelink") -> Reply(ERROR_PLAID_RELINK, "relink your bank account")
                 else -> {
-                    val orderId = newOrder()
+                    val left = decimal(card.getString("channelDailyFree"))
+                    val (status, failCode) = when {
+                        card.getIntValue("verifyFailures") >= 3 -> -9 to "6100"
+                        card.getIntValue("status") == 1 -> -9 to "6101"
+                        amount > left -> -10 to ""
+                        else -> 3 to ""
+                    }
+                    if (status == 3) card["channelDailyFree"] = left.subtract(amount).toPlainString()
+                    val orderId = newOrder(status, failCode)
                     deposits().add(JSONObject(linkedMapOf<String, Any?>(
                         "publicOrderId" to orderId,
                         "amount" to amount.toPlainString(),
                         "bankCardId" to card.getString("bankCardId"),
                         "currencyId" to body.getInteger("currencyId"),
                         "signifyTicket" to body.getString("signifyTicket"),
+                        "finalStatus" to status,
                     )))
                     JSONObject(linkedMapOf<String, Any?>("publicOrderId" to orderId, "accountId" to card.getString("accountId")))
                 }
             }
         }
-        // Withdrawal check: fees and which codes are needed (none here), for the account's channel.
+        // Withdrawal check: fees and which codes are needed (neededCodes), for the account's channel.
         on("GET", "$cash/withdraw/global/check-stage") { request ->
             JSONObject(linkedMapOf<String, Any?>(
                 "currencyId" to request.query["currencyId"]?.toIntOrNull(),
                 "channelId" to request.query["channelId"]?.toIntOrNull(),
                 "type" to request.query["accountType"]?.toIntOrNull(),
-                "needEmailCode" to false,
-                "need2FA" to false,
-                "googleVerification" to false,
                 "channelWithdrawFee" to "0",
-            ))
+            ).apply { putAll(neededCodes(request)) })
         }
         // A withdrawal to a linked account: it takes the amount off the USD cash balance.
         on("POST", "$cash/global/withdraw") { request ->
@@ -460,6 +472,7 @@ class BackendStandIn(private val port: Int = 0) {
             when {
                 paymentCards().none { it.getString("bankCardId") == body.getString("bankCardId") } ->
                     Reply(ERROR_UNKNOWN_CARD, "unknown payment method")
+                !neededCodesOk(request, body, "smsCode", "googleCode") -> Reply(ERROR_SECURITY_CODE, "Incorrect code")
                 amount > cash -> Reply(ERROR_BALANCE, "insufficient balance")
                 else -> {
                     balances()["USD"] = cash.subtract(amount).toPlainString()
@@ -492,8 +505,9 @@ class BackendStandIn(private val port: Int = 0) {
                 ))
             }
         }
-        // Linking a card (a tokenized card: temToken) or a withdrawal bank account (cardNumber):
-        // it joins the linked methods the lists answer with.
+        // Linking a card (a tokenized card: temToken, ending in its last four digits) or a
+        // withdrawal bank account (cardNumber): it joins the linked methods the lists answer with.
+        // A card already linked on the channel is refused as a card error (the app's 5738).
         on("POST", "$cash/bank-card/add") { request ->
             val body = request.json()
             val number = body.getString("cardNumber").orEmpty()
@@ -501,6 +515,9 @@ class BackendStandIn(private val port: Int = 0) {
             when {
                 !isCard && number.isEmpty() -> Reply(ERROR_UNKNOWN_CARD, "no account number")
                 !isCard && number != body.getString("confirmCardNumber") -> Reply(ERROR_UNKNOWN_CARD, "account numbers differ")
+                isCard && paymentCards().any { it.getString("channelId") == body.getString("channelId") &&
+                    it.getString("cardNumberWithProcess") == "**** ${body.getString("temToken").takeLast(4)}" } ->
+                    Reply(ERROR_CARD_REJECTED, "This card is already linked")
                 else -> {
                     val id = (paymentCards().maxOfOrNull { it.getString("bankCardId").toInt() } ?: 500) + 1
                     val channelId = body.getString("channelId")?.toIntOrNull() ?: 0
@@ -599,11 +616,11 @@ class BackendStandIn(private val port: Int = 0) {
         "feeMin" to FEE_MIN, "feeRate" to FEE_RATE,
     ))
 
-    /** Each submitted order gets its status endpoint; the order is settled, so it answers final status 3. */
-    private fun newOrder(): String {
+    /** Each submitted order gets its status endpoint, answering its final status (3 settled, -9 refused with failCode, -10 failed). */
+    private fun newOrder(finalStatus: Int = 3, failCode: String = ""): String {
         val id = "SI" + System.nanoTime()
         on("GET", "/priapi/v1/payment/cash/deposit/history/$id") {
-            JSONObject(mapOf("finalStatus" to 3, "failCode" to ""))
+            JSONObject(mapOf("finalStatus" to finalStatus, "failCode" to failCode))
         }
         return id
     }
@@ -873,16 +890,18 @@ class BackendStandIn(private val port: Int = 0) {
     /**
      * Profile and security settings of the logged-in user (the request's session): password
      * check and change, e-mail and phone binding and change, and the "-go" steps that say which
-     * verification comes next (state "securityVerifyType", default 0 = authenticator code only).
-     * Every send-code endpoint "sends" VERIFY_CODE; the steps that take codes check them against it.
+     * verification comes next: what the user has bound ([verifyType]). Each send-code endpoint
+     * makes a new code for the address or number it sends to (sentCodes, by that address; read
+     * through /stand-in/sent-code?to=…); the steps check the codes of what the user has bound
+     * against the last sent ones and an authenticator code as the TOTP of the bound key.
      */
     private fun registerAccountSecurity() {
-        fun verifyStep(behavior: Int): Handler = Handler {
-            JSONObject(linkedMapOf<String, Any?>("behavior" to behavior, "type" to (state[KEY_SECURITY_VERIFY_TYPE] ?: 0)))
+        fun verifyStep(behavior: Int): Handler = Handler { request ->
+            val user = sessionUser(request) ?: return@Handler Reply(ERROR_NOT_LOGGED_IN, "Please log in")
+            JSONObject(linkedMapOf<String, Any?>("behavior" to behavior, "type" to verifyType(user, bound(user))))
         }
-        fun codesOk(body: JSONObject, vararg names: String): Boolean =
-            names.all { body.getString(it).isNullOrEmpty() || body.getString(it) == VERIFY_CODE } &&
-                names.any { body.getString(it) == VERIFY_CODE }
+        fun codesOk(user: JSONObject, body: JSONObject, sms: String, email: String, google: String): Boolean =
+            sentCodesOk(user, body, email, sms) && (!bound(user) || googleOk(user, body.getString(google)))
         fun passwordOk(user: JSONObject, password: String?, hash: String?): Boolean {
             val stored = user.getString("password") ?: return false
             return password == stored || hash == sha256(stored)
@@ -892,12 +911,31 @@ class BackendStandIn(private val port: Int = 0) {
             on("GET", path) { request ->
                 val pending = request.header("Authorization")?.let { pendingLogins()[it] }
                 // data {} as the callers that wait on an answer's data read it (ResponseData<Void>)
+                val user = sessionUser(request)
+                val sms = path.endsWith("send-msg")
                 when {
-                    sessionUser(request) != null -> JSONObject()
+                    user != null -> {
+                        // to the address or number asked for (a new one being bound), else the user's own
+                        (request.query[if (sms) "phone" else "email"].takeUnless { it.isNullOrEmpty() }
+                            ?: if (sms) user.getString("phone") else emailOf(user))?.let { sentCodes()[it] = newCode() }
+                        JSONObject()
+                    }
                     pending != null -> { sentCodes()[pending] = newCode(); JSONObject() }
                     else -> Reply(ERROR_NOT_LOGGED_IN, "Please log in")
                 }
             }
+        }
+        // A withdrawal's or send's codes: to the user's own e-mail or phone.
+        for ((path, sms) in listOf("/v2/asset/withdraw/sendEmailCode" to false, "/v2/asset/withdraw/sendMsg" to true)) {
+            on("POST", path) { request ->
+                val user = sessionUser(request) ?: return@on Reply(ERROR_NOT_LOGGED_IN, "Please log in")
+                (if (sms) user.getString("phone") else emailOf(user))?.let { sentCodes()[it] = newCode() }
+                JSONObject()
+            }
+        }
+        // The code last sent to an address or number (query "to"), as the user reads it there.
+        on("GET", "/stand-in/sent-code") { request ->
+            sentCodes()[request.query["to"]]?.let { JSONObject(mapOf("code" to it)) } ?: Reply(1, "nothing sent there")
         }
         on("POST", "/v3/users/mobile/security/verify-pwd") { request ->
             val user = sessionUser(request) ?: return@on Reply(ERROR_NOT_LOGGED_IN, "Please log in")
@@ -918,7 +956,7 @@ class BackendStandIn(private val port: Int = 0) {
             when {
                 !passwordOk(user, body.getString("oldPassword"), body.getString("oldPasswordHash")) ->
                     Reply(ERROR_LOGIN, "Incorrect password")
-                !codesOk(body, "smsCode", "emailCode", "googleCode") -> Reply(ERROR_SECURITY_CODE, "Incorrect code")
+                !codesOk(user, body, "smsCode", "emailCode", "googleCode") -> Reply(ERROR_SECURITY_CODE, "Incorrect code")
                 body.getString("newPassword").isNullOrEmpty() -> Reply(1, "newPassword missing")
                 else -> { user["password"] = body.getString("newPassword"); null }
             }
@@ -930,7 +968,9 @@ class BackendStandIn(private val port: Int = 0) {
             val email = body.getString("bindEmail")
             when {
                 email.isNullOrEmpty() -> Reply(1, "bindEmail missing")
-                !codesOk(body, "phoneCode", "emailCode", "googleCode") -> Reply(ERROR_SECURITY_CODE, "Incorrect code")
+                // the code sent to the new address, the phone's and the authenticator's if bound
+                !sentCodeOk(email, body.getString("emailCode")) || !codesOk(user, body, "phoneCode", "", "googleCode") ->
+                    Reply(ERROR_SECURITY_CODE, "Incorrect code")
                 else -> { user["email"] = email; null }
             }
         }
@@ -941,7 +981,9 @@ class BackendStandIn(private val port: Int = 0) {
             val phone = body.getString("phone")
             when {
                 phone.isNullOrEmpty() -> Reply(1, "phone missing")
-                !codesOk(body, "authCode", "emailCode", "googleCode") -> Reply(ERROR_SECURITY_CODE, "Incorrect code")
+                // the code sent to the new number, the e-mail's and the authenticator's if bound
+                !sentCodeOk(phone, body.getString("authCode")) || !codesOk(user, body, "", "emailCode", "googleCode") ->
+                    Reply(ERROR_SECURITY_CODE, "Incorrect code")
                 else -> { user["phone"] = phone; user["areaCode"] = body.getString("areaCode") ?: ""; null }
             }
         }
@@ -952,7 +994,7 @@ class BackendStandIn(private val port: Int = 0) {
             val phone = body.getString("phone")
             when {
                 phone.isNullOrEmpty() -> Reply(1, "phone missing")
-                body.getString("oldPhoneCode") != VERIFY_CODE || body.getString("newPhoneCode") != VERIFY_CODE ->
+                !sentCodeOk(phone, body.getString("newPhoneCode")) || !codesOk(user, body, "oldPhoneCode", "emailCode", "googleCode") ->
                     Reply(ERROR_SECURITY_CODE, "Incorrect code")
                 else -> { user["phone"] = phone; user["areaCode"] = body.getString("areaCode") ?: ""; null }
             }
@@ -1360,8 +1402,8 @@ class BackendStandIn(private val port: Int = 0) {
         }
         // Funds of recent deposits still on hold, in USD (state "achHold", none by default).
         on("GET", "/v2/asset/sendCrypto/ach-hold") { state["achHold"] ?: "0" }
-        // The send's check before its preview: within the coin's balance it passes without extra
-        // verification (4041, the app's balance-too-low code, otherwise).
+        // The send's check before its preview: within the coin's balance it passes, asking for the
+        // codes of what the user has bound (4041, the app's balance-too-low code, otherwise).
         on("POST", "/v2/asset/withdraw/address-verify") { request ->
             val body = request.json()
             val coin = coins().firstOrNull { it.getIntValue("currencyId") == body.getIntValue("currencyId") }
@@ -1370,11 +1412,9 @@ class BackendStandIn(private val port: Int = 0) {
                 .fold(java.math.BigDecimal.ZERO) { sum, v -> sum.add(java.math.BigDecimal(v)) }
             if ((body.getBigDecimal("amount") ?: java.math.BigDecimal.ZERO) > available) return@on Reply(4041, "balance too low")
             JSONObject(linkedMapOf<String, Any?>(
-                "need2FA" to false,
-                "needEmailCode" to false,
                 "withdrawMax" to available.toPlainString(),
                 "excludeFee" to false,
-            ))
+            ).apply { putAll(neededCodes(request)) })
         }
         // A Lightning invoice to receive an amount of a coin: recorded in state "invoices" (its
         // form fields), valid for an hour.
@@ -1393,6 +1433,7 @@ class BackendStandIn(private val port: Int = 0) {
         on("POST", "/v2/asset/withdraw/submit-with-amounts") { request ->
             val sends = sendList(KEY_SENDS)
             val body = request.json()
+            if (!neededCodesOk(request, body, "phoneCode", "totpCode")) return@on Reply(ERROR_SECURITY_CODE, "Incorrect code")
             // the amounts sent leave the coin's balance
             coinById(body.getInteger("currencyId"))?.getString("project")?.let { coin ->
                 val sent = body.getJSONArray("amounts").orEmpty()
@@ -2225,9 +2266,6 @@ class BackendStandIn(private val port: Int = 0) {
         const val ERROR_ACCOUNT_UNKNOWN = 3002
         const val ERROR_ACCOUNT_EXISTS = 3003
         const val ERROR_SECURITY_CODE = 20002
-        const val KEY_SECURITY_VERIFY_TYPE = "securityVerifyType"
-        /** The code every send-code endpoint "sends" and the verification steps accept. */
-        const val VERIFY_CODE = "123456"
         const val BEHAVIOR_PASSWORD = 4
         const val BEHAVIOR_AUTH_APP = 6
         const val BEHAVIOR_EMAIL = 7
@@ -2266,6 +2304,8 @@ class BackendStandIn(private val port: Int = 0) {
         const val DEPOSIT_CHANNEL_MAX = "50000"
         const val ERROR_UNKNOWN_CARD = 2
         const val ERROR_UNKNOWN_ROUTING = 3
+        const val ERROR_CARD_REJECTED = 5738 // the app's card error (AddCardControlError)
+        const val ERROR_PLAID_RELINK = 5611 // the app's ACH relink code (PaymentErrorCode)
         const val UNKNOWN_ROUTING_NUMBER = "000000000"
         const val ROUTING_BANK_NAME = "First Sample Bank"
         const val KEY_BILLING_ADDRESSES = "billingAddresses"
@@ -2388,28 +2428,61 @@ class BackendStandIn(private val port: Int = 0) {
     }
 
     /**
+     * The codes a withdrawal or send asks for, from what the session's user has bound: the e-mail
+     * code, and as second factor the authenticator's, else an SMS code (none without a session).
+     */
+    private fun neededCodes(request: Request): Map<String, Any?> {
+        val user = sessionUser(request)
+        val google = user != null && bound(user)
+        val phone = user?.getString("phone") != null
+        return linkedMapOf("needEmailCode" to (user?.let { emailOf(it) } != null), "need2FA" to (google || phone),
+            "googleVerification" to google, "phoneVerification" to (!google && phone))
+    }
+
+    /** Whether a withdrawal's or send's body holds the codes [neededCodes] asks for (fields [sms], [google]). */
+    private fun neededCodesOk(request: Request, body: JSONObject, sms: String, google: String): Boolean {
+        val user = sessionUser(request) ?: return true
+        return sentCodesOk(user, body, "emailCode", if (bound(user)) "" else sms) && (!bound(user) || googleOk(user, body.getString(google)))
+    }
+
+    /** The user's e-mail: the one bound, else the login name when it is an address. */
+    private fun emailOf(user: JSONObject): String? =
+        user.getString("email") ?: user.getString("loginName")?.takeIf { it.contains("@") }
+
+    /**
+     * The verification a user's steps ask for, as the app's AuthTypeHelper reads it (1 SMS,
+     * 2 e-mail, 5 both; with the authenticator 0 alone, 3 with SMS, 4 with e-mail, 6 all three).
+     */
+    private fun verifyType(user: JSONObject, withGoogle: Boolean): Int {
+        val email = emailOf(user) != null
+        val phone = user.getString("phone") != null
+        return when {
+            email && phone -> if (withGoogle) 6 else 5
+            email -> if (withGoogle) 4 else 2
+            phone -> if (withGoogle) 3 else 1
+            else -> 0
+        }
+    }
+
+    private fun bound(user: JSONObject) = user.getString("googleSecret") != null
+
+    private fun googleOk(user: JSONObject, code: String?) = user.getString("googleSecret")?.let { totpMatches(it, code) } ?: false
+
+    /** Whether [code] is the one last sent to [to] (an address or number). */
+    private fun sentCodeOk(to: String?, code: String?): Boolean = to != null && code != null && sentCodes()[to] == code
+
+    /** Whether the body's e-mail and SMS codes (fields [email], [phone]; "" for none) are those last sent to the user's own. */
+    private fun sentCodesOk(user: JSONObject, body: JSONObject, email: String, phone: String): Boolean =
+        (email.isEmpty() || emailOf(user) == null || sentCodeOk(emailOf(user), body.getString(email))) &&
+            (phone.isEmpty() || user.getString("phone") == null || sentCodeOk(user.getString("phone"), body.getString(phone)))
+
+    /**
      * Authenticator app, two-factor switches, e-mail change and closing the account, for the
      * logged-in user (the request's session). googlekey-apply hands out a new base32 secret and
      * the verification the step asks for (type: e-mail, SMS and, once bound, authenticator code);
-     * authenticator codes are the TOTP codes of the user's secret ([totp]), the other codes
-     * VERIFY_CODE.
+     * authenticator codes are the TOTP codes of the user's secret ([totp]), the others those sent.
      */
     private fun registerAccountGaps() {
-        fun verifyType(user: JSONObject, withGoogle: Boolean): Int {
-            val email = user.getString("email") != null
-            val phone = user.getString("phone") != null
-            return when {
-                email && phone -> if (withGoogle) 6 else 5
-                email -> if (withGoogle) 4 else 2
-                phone -> if (withGoogle) 3 else 1
-                else -> 0
-            }
-        }
-        fun bound(user: JSONObject) = user.getString("googleSecret") != null
-        fun googleOk(user: JSONObject, code: String?) = user.getString("googleSecret")?.let { totpMatches(it, code) } ?: false
-        fun codesOk(user: JSONObject, body: JSONObject, email: String, phone: String): Boolean =
-            (user.getString("email") == null || body.getString(email) == VERIFY_CODE) &&
-                (user.getString("phone") == null || body.getString(phone) == VERIFY_CODE)
         fun step(behavior: Int) = Handler { request ->
             val user = sessionUser(request) ?: return@Handler Reply(ERROR_NOT_LOGGED_IN, "Please log in")
             JSONObject(linkedMapOf<String, Any?>("behavior" to behavior, "type" to verifyType(user, bound(user))))
@@ -2430,10 +2503,15 @@ class BackendStandIn(private val port: Int = 0) {
                 val pending = user.getString("pendingGoogleSecret") ?: return@on Reply(1, "Apply for a key first")
                 when {
                     reset != bound(user) -> Reply(1, if (reset) "No authenticator app bound" else "Authenticator app already bound")
-                    !codesOk(user, body, "emailCode", "phoneCode") || (reset && !googleOk(user, body.getString("oldGoogleCode"))) ->
+                    !sentCodesOk(user, body, "emailCode", "phoneCode") || (reset && !googleOk(user, body.getString("oldGoogleCode"))) ->
                         Reply(ERROR_SECURITY_CODE, "Incorrect code")
                     !totpMatches(pending, body.getString("googleCode")) -> Reply(ERROR_SECURITY_CODE, "Incorrect authenticator code")
-                    else -> { user["googleSecret"] = pending; user.remove("pendingGoogleSecret"); null }
+                    else -> {
+                        user["googleSecret"] = pending; user.remove("pendingGoogleSecret")
+                        // the app authenticates (1), with the phone too (3) when the phone did (2)
+                        if (!reset) user["authTrade"] = if (user.getIntValue("authTrade") == 2) 3 else 1
+                        null
+                    }
                 }
             }
         }
@@ -2460,7 +2538,9 @@ class BackendStandIn(private val port: Int = 0) {
             val email = body.getString("newEmail")
             when {
                 email.isNullOrEmpty() || !email.contains("@") -> Reply(1, "Enter a valid email address")
-                body.getString("emailCode") != VERIFY_CODE || (bound(user) && !googleOk(user, body.getString("googleCode"))) ->
+                !sentCodeOk(email, body.getString("emailCode")) || (user.getString("phone") != null &&
+                    !sentCodeOk(user.getString("phone"), body.getString("phoneCode")) && !sentCodeOk(user.getString("phone"), body.getString("smsCode"))) ||
+                    (bound(user) && !googleOk(user, body.getString("googleCode"))) ->
                     Reply(ERROR_SECURITY_CODE, "Incorrect code")
                 else -> { user["email"] = email; JSONObject() }
             }
@@ -2485,7 +2565,7 @@ class BackendStandIn(private val port: Int = 0) {
         on("POST", "/v3/users/mobile/security/delete-account") { request ->
             val user = sessionUser(request) ?: return@on Reply(ERROR_NOT_LOGGED_IN, "Please log in")
             val body = request.json()
-            if (!codesOk(user, body, "emailCode", "phoneCode") || (bound(user) && !googleOk(user, body.getString("googleCode"))))
+            if (!sentCodesOk(user, body, "emailCode", "phoneCode") || (bound(user) && !googleOk(user, body.getString("googleCode"))))
                 return@on Reply(ERROR_SECURITY_CODE, "Incorrect code")
             val name = users().entries.first { it.value === user }.key
             users().remove(name)
@@ -2665,9 +2745,9 @@ class BackendStandIn(private val port: Int = 0) {
                 else -> emptyList()
             },
             "receiveBankCardInfo" to if (channelId != 0) null else JSONObject(linkedMapOf<String, Any?>(
-                "name" to "Exchange Payments LLC", "bankName" to ROUTING_BANK_NAME, "accountNumber" to "000123456789",
-                "abaCode" to "021000021", "swiftCode" to "FSBKUS33", "address" to "1 Bank Plaza, New York, NY 10004",
-                "userName" to "Ada Lovelace", "uuid" to "7",
+                "name" to "Exchange Payments LLC", "cardName" to ROUTING_BANK_NAME, "cardNumber" to "000123456789",
+                "abaCode" to "021000021", "swiftCode" to "FSBKUS33", "userAddress" to "1 Bank Plaza, New York, NY 10004",
+                "userCountry" to "United States", "userName" to "Ada Lovelace", "uuid" to "7",
             )),
         ))
     }
@@ -2721,7 +2801,7 @@ class BackendStandIn(private val port: Int = 0) {
         // Fees and limits of each kind of method (card, ACH, wire).
         on("GET", "$cash/deposit/fees-and-limits") {
             listOf(
-                Triple(1, "Debit card", "3.99%"), Triple(2, "ACH transfer", "0"), Triple(3, "Wire transfer", "10"),
+                Triple(1, "Debit card", "3.99"), Triple(2, "ACH transfer", "0"), Triple(3, "Wire transfer", "10"),
             ).map { (type, description, fee) ->
                 JSONObject(linkedMapOf<String, Any?>(
                     "description" to description, "type" to type, "currency" to "USD", "fees" to fee,

@@ -1,9 +1,10 @@
 // Stand-in for the card-checkout SDK's CheckoutAPIClient (com.checkout.android_sdk, not served by
 // the registry). generateToken answers locally and reaches no outside host: a request whose card
 // number fails the Luhn check, whose expiry is not a future month or whose CVV is not 3-4 digits
-// gets onError; any other gets a token made on this device ("tok_local_…", card type "Debit":
-// the funding type of a card is not knowable without the vendor). A token is not a payment:
-// nothing here reports a card as charged.
+// gets onError; any other gets a token made on this device ("tok_local_…" ending in the card's
+// last four digits, which the vendor tells the backend of a token; card type "Debit": the funding
+// type of a card is not knowable without the vendor). A token is not a payment: nothing here
+// reports a card as charged.
 package com.checkout.android_sdk;
 
 import android.content.Context;
@@ -58,7 +59,8 @@ public class CheckoutAPIClient {
         if (target == null) return;
         new Handler(Looper.getMainLooper()).post(() -> {
             if (codes.isEmpty()) {
-                target.onTokenGenerated(new CardTokenisationResponse("tok_local_" + UUID.randomUUID(), "Debit"));
+                target.onTokenGenerated(new CardTokenisationResponse("tok_local_" + UUID.randomUUID() + "_"
+                        + request.number.substring(request.number.length() - 4), "Debit"));
             } else {
                 target.onError(new CardTokenisationFail("request_invalid", codes.toArray(new String[0])));
             }

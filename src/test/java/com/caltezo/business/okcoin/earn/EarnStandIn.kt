@@ -44,6 +44,22 @@ internal object EarnStandIn {
         }
     }
 
+    /**
+     * The code [backend] last sent to [to] (an e-mail address or phone number), read through its
+     * /stand-in/sent-code call once the send has been answered (5 s at most).
+     */
+    fun sentCode(backend: BackendStandIn, to: String): String {
+        val end = System.currentTimeMillis() + 5_000
+        while (true) {
+            val code = client.newCall(Request.Builder().url("${backend.baseUrl}/stand-in/sent-code?to=$to").build()).execute().use {
+                com.alibaba.fastjson.JSON.parseObject(it.body!!.string()).getJSONObject("data")?.getString("code")
+            }
+            if (code != null) return code
+            check(System.currentTimeMillis() < end) { "nothing sent to $to; requests: ${backend.received}" }
+            Thread.sleep(50)
+        }
+    }
+
     fun stop(backend: BackendStandIn) {
         LocalApi.server.dispatcher = QueueDispatcher()
         backend.stop()

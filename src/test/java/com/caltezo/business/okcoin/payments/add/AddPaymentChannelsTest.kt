@@ -44,7 +44,7 @@ class AddPaymentChannelsTest {
     fun depositChannelsAreListedAndAFilterableEntryKeepsWireOnly() {
         val all = load(filterable = false)
         assertEquals(StatefulData.Status.SUCCESS, all?.status)
-        assertEquals(listOf(0, 24), all?.data?.depositTradePaymentResp?.channelList?.map { it.channelId })
+        assertEquals(listOf(0, 24, 29), all?.data?.depositTradePaymentResp?.channelList?.map { it.channelId })
         assertNull(all?.data?.withdrawTradePaymentResp)
 
         val wireOnly = load(filterable = true)

@@ -59,6 +59,39 @@ class AddCardTest {
         (providers.get(null) as MutableMap<*, *>).remove(IOkCoinComplianceService::class.java)
     }
 
+    /** The card form as the payment selection opens it, its billing address loaded. */
+    private fun cardForm(): Pair<OKCoinCheckoutAddCardV2Activity, ActivityCheckoutAddCardBinding> {
+        val intent = PaymentsBackend.nav("/lite/checkout/addCardv2") {
+            put("from", true).put("type", AddPaymentMethodFromType.PAYMENT_METHODS)
+                .put("channel", Channel(channelId = 29, channelName = "Debit card", currencyId = BackendStandIn.FIAT_ID))
+        }
+        val activity = Robolectric.buildActivity(OKCoinCheckoutAddCardV2Activity::class.java, intent).setup().visible().get()
+        val form: ActivityCheckoutAddCardBinding = activity.binding
+        PaymentsBackend.idleUntil { form.layoutBillingInfo.tvDefaultBillingAddress.text.isNotEmpty() }
+        return activity to form
+    }
+
+    private fun enterCard(form: ActivityCheckoutAddCardBinding, number: String) {
+        form.etCardNumber.setText(number)
+        form.etCarddate.setText("12/30")
+        form.etCvv.setText("123")
+        // performClick: the form does not scroll, and its content pushes the add button off the screen
+        form.btnAddCard.actionView.performClick()
+    }
+
+    /** A card the stand-in refuses (the Visa already linked) shows the form's card error, not the small-charge failure page. */
+    @Test
+    fun refusedCardShowsItsCardError() {
+        val (activity, form) = cardForm()
+        enterCard(form, "4242424242424242")
+        PaymentsBackend.idleUntil { form.layoutAddCardError.visibility == android.view.View.VISIBLE }
+
+        assertEquals(android.view.View.VISIBLE, form.layoutAddCardError.visibility)
+        assertEquals("", form.etCardNumber.text.toString())
+        assertEquals(null, shadowOf(activity).nextStartedActivity)
+        assertEquals(2, (backend.state[BackendStandIn.KEY_PAYMENT_CARDS] as List<*>).size)
+    }
+
     @Test
     fun cardTypedInTheFormIsLinkedAndListed() {
         // the methods list, left for the form as its add button's selection opens it
@@ -68,19 +101,10 @@ class AddCardTest {
         PaymentsBackend.idleUntil { rows.childCount == 2 }
         methods.pause().stop()
 
-        val intent = PaymentsBackend.nav("/lite/checkout/addCardv2") {
-            put("from", true).put("type", AddPaymentMethodFromType.PAYMENT_METHODS)
-                .put("channel", Channel(channelId = 29, channelName = "Debit card", currencyId = BackendStandIn.FIAT_ID))
-        }
-        val activity = Robolectric.buildActivity(OKCoinCheckoutAddCardV2Activity::class.java, intent).setup().get()
-        val form: ActivityCheckoutAddCardBinding = activity.binding
-        PaymentsBackend.idleUntil { form.layoutBillingInfo.tvDefaultBillingAddress.text.isNotEmpty() }
+        val (activity, form) = cardForm()
         assertTrue(form.layoutBillingInfo.tvDefaultBillingAddress.text.startsWith("1 Main Street"))
 
-        form.etCardNumber.setText("4242424242424242")
-        form.etCarddate.setText("12/30")
-        form.etCvv.setText("123")
-        form.btnAddCard.actionView.performClick()
+        enterCard(form, "5555555555554444")
         PaymentsBackend.idleUntil { activity.isFinishing }
 
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)

@@ -104,13 +104,16 @@ class AuthenticationAppTest {
         top().requireView().findViewById<OKCoinButton>(R.id.confirmButton)!!.actionView.performClick()
 
         idleUntil { top() is VerifyWithEmailFragment }
-        top().requireView().findViewById<OtpEditView>(R.id.otp_edit_view)!!.getEditText().setText(BackendStandIn.VERIFY_CODE)
+        top().requireView().findViewById<OtpEditView>(R.id.otp_edit_view)!!.getEditText().setText(EarnStandIn.sentCode(backend, "ada@b.test"))
         idleUntil { top() is VerifyWithGoogleFragment }
         assertEquals(1, fragments.fragments.count { it is VerifyWithGoogleFragment })
         top().requireView().findViewById<OtpEditView>(R.id.otp_edit_view)!!.getEditText().setText(BackendStandIn.totp(secret))
 
         idleUntil { activity.isFinishing }
         assertEquals(1, backend.received.count { it == "POST /v3/users/mobile/google/gcode-auth-bind" })
-        assertEquals(secret, ((backend.state["users"] as Map<*, *>)["ada@b.test"] as JSONObject).getString("googleSecret"))
+        val user = (backend.state["users"] as Map<*, *>)["ada@b.test"] as JSONObject
+        assertEquals(secret, user.getString("googleSecret"))
+        // the app authenticates: the user-info's authTrade the security list reads
+        assertEquals(1, user.getIntValue("authTrade"))
     }
 }

@@ -15,11 +15,13 @@ import com.caltezo.account.api.model.login.LoginResp
 import com.caltezo.account.api.service.AccountService
 import com.caltezo.account.impl.AccountManager
 import com.caltezo.account.impl.token.TokenStore
+import com.caltezo.business.okcoin.earn.EarnStandIn
 import com.caltezo.business.okcoin.home.OkCoinHomeActivity
 import com.caltezo.business.okcoin_account.OKCoinLiteSecurityActivity
 import com.caltezo.business.okcoin_account.R
 import com.caltezo.business.okcoin_account.databinding.PasswordSetBinding
 import com.caltezo.business.okcoin_account.databinding.ProfileBinding
+import com.caltezo.business.okcoin_account.lite.common.VerifyWithEmailFragment
 import com.caltezo.business.okcoin_account.lite.common.VerifyWithGoogleFragment
 import com.caltezo.business.okcoin_account.lite.email.view.AddEmailActivity
 import com.caltezo.business.okcoin_account.lite.email.view.EditEmailActivity
@@ -114,14 +116,20 @@ class ProfileRoutesTest : AppStartStandInTest() {
         return DataBindingUtil.findBinding(page.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))!!
     }
 
-    private fun enterCode(fragment: androidx.fragment.app.Fragment?, id: Int = R.id.otpEditView) {
-        fragment!!.requireView().findViewById<OtpEditView>(id)!!.getEditText().setText(BackendStandIn.VERIFY_CODE)
+    /** Enters into [fragment]'s code field the code the stand-in last sent to [to], or [code]. */
+    private fun enterCode(fragment: androidx.fragment.app.Fragment?, to: String, id: Int = R.id.otpEditView,
+                          code: String = EarnStandIn.sentCode(backend, to)) {
+        fragment!!.requireView().findViewById<OtpEditView>(id)!!.getEditText().setText(code)
     }
 
-    /** Job 17: security settings, its password row, the new password with the agreement ticked; the app then logs out. */
+    /**
+     * Job 17: security settings, its password row, the new password with the agreement ticked, the
+     * e-mail code and the bound authenticator's code (another is refused); the app then logs out.
+     */
     @Test
     fun passwordChangeFromSecuritySettingsLogsOut() {
-        logIn(""""email":"ada@b.test"""")
+        val secret = "JBSWY3DPEHPK3PXP"
+        logIn(""""email":"ada@b.test","googleSecret":"$secret","authTrade":1""")
         route("/lite/account/settings/security")
         val security = next(host, OKCoinLiteSecurityActivity::class.java)
         val rows = security.requireViewById<RecyclerView>(R.id.rv_security)
@@ -141,8 +149,17 @@ class ProfileRoutesTest : AppStartStandInTest() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
         form.nextButton.actionView.performClick()
 
-        waitFor { change.supportFragmentManager.findFragmentById(R.id.fl_container) is VerifyWithGoogleFragment }
-        enterCode(change.supportFragmentManager.findFragmentById(R.id.fl_container), R.id.otp_edit_view)
+        fun step() = change.supportFragmentManager.findFragmentById(R.id.fl_container)
+        waitFor { step() is VerifyWithEmailFragment && step()!!.view != null }
+        enterCode(step(), "ada@b.test", R.id.otp_edit_view)
+        waitFor { step() is VerifyWithGoogleFragment && step()!!.view != null }
+        val current = BackendStandIn.totp(secret)
+        enterCode(step(), "", R.id.otp_edit_view, "%06d".format((current.toInt() + 1) % 1_000_000))
+        waitFor { backend.received.count { it == "POST /v3/users/security/pwd/modify-login-pwd" } == 1 }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        assertEquals("OldPass#2024", user("ada@b.test").getString("password"))
+        assertTrue(accounts().isLoggedIn())
+        enterCode(step(), "", R.id.otp_edit_view, BackendStandIn.totp(secret))
 
         waitFor { !accounts().isLoggedIn() }
         assertEquals("NewPass#2025", user("ada@b.test").getString("password"))
@@ -150,7 +167,7 @@ class ProfileRoutesTest : AppStartStandInTest() {
         next(security, OkCoinHomeActivity::class.java)
     }
 
-    /** Job 19: the profile's e-mail row without an e-mail opens add e-mail; the address is bound after its code. */
+    /** Job 19: the profile's e-mail row without an e-mail opens add e-mail; the address is bound after its code and the bound phone's. */
     @Test
     fun emailAddedFromTheProfile() {
         logIn(""""phone":"2025550100","areaCode":"1"""")
@@ -162,9 +179,10 @@ class ProfileRoutesTest : AppStartStandInTest() {
         add.requireViewById<EditText>(R.id.codeEditView).setText("new@b.test")
         add.requireViewById<OKCoinButton>(R.id.nextStepButton).actionView.performClick()
         waitFor { add.supportFragmentManager.fragments.any { it.tag == "email" && it.view != null } }
-        enterCode(add.supportFragmentManager.findFragmentByTag("email"))
-        waitFor { add.supportFragmentManager.findFragmentByTag("google")?.view != null }
-        enterCode(add.supportFragmentManager.findFragmentByTag("google"))
+        enterCode(add.supportFragmentManager.findFragmentByTag("email"), "new@b.test")
+        // the phone the user has bound is asked for too
+        waitFor { add.supportFragmentManager.findFragmentByTag("sms")?.view != null }
+        enterCode(add.supportFragmentManager.findFragmentByTag("sms"), "2025550100")
 
         waitFor { add.isFinishing }
         assertEquals("new@b.test", user("ada@b.test").getString("email"))
@@ -183,21 +201,19 @@ class ProfileRoutesTest : AppStartStandInTest() {
         fun shown() = edit.supportFragmentManager.findFragmentById(R.id.container)
         edit.requireViewById<OKCoinButton>(R.id.next_step).actionView.performClick()
         waitFor { shown()?.tag == "TAG_OLD_EMAIL_OTP" && shown()?.view != null }
-        enterCode(shown())
+        enterCode(shown(), "ada@b.test")
         waitFor { shown()?.tag == "TAG_NEW_EMAIL" && shown()?.view != null }
         edit.requireViewById<EditText>(R.id.codeEditView).setText("new@b.test")
         edit.requireViewById<OKCoinButton>(R.id.nextStepButton).actionView.performClick()
         waitFor { shown()?.tag == "TAG_NEW_EMAIL_OTP" && shown()?.view != null }
-        enterCode(shown())
-        waitFor { shown()?.tag == "TAG_GOOGLE_AUTH" && shown()?.view != null }
-        enterCode(shown())
+        enterCode(shown(), "new@b.test")
 
         waitFor { edit.isFinishing }
         assertEquals("new@b.test", user("ada@b.test").getString("email"))
         assertEquals(Activity.RESULT_OK, shadowOf(edit).resultCode)
     }
 
-    /** Job 22: the profile's phone row with a phone opens change phone; after both SMS codes the number is stored and the app logs out. */
+    /** Job 22: the profile's phone row with a phone opens change phone; after both SMS codes and the e-mail's the number is stored and the app logs out. */
     @Test
     fun phoneChangedFromTheProfile() {
         logIn(""""email":"ada@b.test","phone":"2025550100","areaCode":"1"""")
@@ -209,15 +225,16 @@ class ProfileRoutesTest : AppStartStandInTest() {
         val fragments = edit.supportFragmentManager
         edit.requireViewById<OKCoinButton>(R.id.next_step).actionView.performClick()
         waitFor { fragments.findFragmentByTag("oldsms")?.view != null }
-        enterCode(fragments.findFragmentByTag("oldsms"))
+        enterCode(fragments.findFragmentByTag("oldsms"), "2025550100")
         waitFor { fragments.findFragmentByTag("newPhoneTag")?.view?.findViewById<TextView>(R.id.countryCode)?.text?.isNotEmpty() == true }
         val phoneView = fragments.findFragmentByTag("newPhoneTag")!!.requireView()
         phoneView.findViewById<SeparatorEditText>(R.id.phoneInput)!!.setText("2025550123")
         phoneView.findViewById<OKCoinButton>(R.id.sendButton)!!.actionView.performClick()
         waitFor { fragments.findFragmentByTag("newsms")?.view != null }
-        enterCode(fragments.findFragmentByTag("newsms"))
-        waitFor { fragments.findFragmentByTag("google")?.view != null }
-        enterCode(fragments.findFragmentByTag("google"))
+        enterCode(fragments.findFragmentByTag("newsms"), "2025550123")
+        // the e-mail the user has bound is asked for too
+        waitFor { fragments.findFragmentByTag("email")?.view != null }
+        enterCode(fragments.findFragmentByTag("email"), "ada@b.test")
 
         waitFor { edit.isFinishing }
         assertEquals("2025550123", user("ada@b.test").getString("phone"))

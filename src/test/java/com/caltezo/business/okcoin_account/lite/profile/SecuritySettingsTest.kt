@@ -134,7 +134,7 @@ class SecuritySettingsTest {
         idleUntil { activity.supportFragmentManager.findFragmentByTag("email") is VerifyCodeFragment }
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
         (activity.supportFragmentManager.findFragmentByTag("email") as VerifyCodeFragment).requireView()
-            .findViewById<OtpEditView>(R.id.otpEditView)!!.getEditText().setText(BackendStandIn.VERIFY_CODE)
+            .findViewById<OtpEditView>(R.id.otpEditView)!!.getEditText().setText(com.caltezo.business.okcoin.earn.EarnStandIn.sentCode(backend, "new@b.test"))
 
         idleUntil { activity.isFinishing }
         assertTrue(activity.isFinishing)

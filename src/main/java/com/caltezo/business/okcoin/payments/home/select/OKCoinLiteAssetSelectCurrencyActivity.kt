@@ -148,11 +148,11 @@ class OKCoinLiteAssetSelectCurrencyActivity : BaseBindingActivity<RecyclerToolba
             navigateToAddPaymentMethod(currencyBean.currencyId.toInt())
         } else if (isWithdrawMode) {
             // Navigate to withdraw input screen
-            ORouter.create(this)
+            ORouter.create(this).put("selected_currency_id", currencyBean.currencyId)
                 .putParcelableArrayList("data", currencyList).nav("/lite/assets/withdraw/input")
         } else {
             // Navigate to deposit input screen activity
-            ORouter.create(this)
+            ORouter.create(this).put("selected_currency_id", currencyBean.currencyId)
                 .putParcelableArrayList("data", currencyList).nav("/lite/assets/deposit/input")
         }
     }

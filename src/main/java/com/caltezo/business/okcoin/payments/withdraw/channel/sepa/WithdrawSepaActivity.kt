@@ -10,6 +10,7 @@ import androidx.lifecycle.lifecycleScope
 import com.caltezo.business.okcoin.payments.FlowSourceMapper
 import com.caltezo.business.okcoin.payments.R
 import com.caltezo.business.okcoin.payments.api.bean.AddPaymentMethodFromType
+import com.caltezo.business.okcoin.payments.api.bean.AddPaymentParameter
 import com.caltezo.business.okcoin.payments.api.bean.WithdrawPageState
 import com.caltezo.business.okcoin.payments.databinding.AbstractIbanInputBinding
 import com.caltezo.business.okcoin.payments.deposit.DepositCloseDialog
@@ -224,6 +225,7 @@ class WithdrawSepaActivity: BaseBindingActivity<AbstractIbanInputBinding>() {
 
             AddPaymentMethodFromType.SELECT_METHODS -> {
                 ORouter.create(this)
+                    .put("data", AddPaymentParameter(mType = AddPaymentMethodFromType.LITE_WITHDRAW))
                     .nav("/lite/assets/payment/methods/select")
             }
 

@@ -11,6 +11,7 @@ import androidx.lifecycle.lifecycleScope
 import com.caltezo.business.okcoin.payments.FlowSourceMapper
 import com.caltezo.business.okcoin.payments.R
 import com.caltezo.business.okcoin.payments.api.bean.AddPaymentMethodFromType
+import com.caltezo.business.okcoin.payments.api.bean.AddPaymentParameter
 import com.caltezo.business.okcoin.payments.api.bean.WithdrawPageState
 import com.caltezo.business.okcoin.payments.databinding.WireTransferBinding
 import com.caltezo.business.okcoin.payments.deposit.DepositCloseDialog
@@ -204,7 +205,7 @@ class WithdrawAddWireOutsideUsFragment : BaseFragment() {
             }
 
             AddPaymentMethodFromType.SELECT_METHODS -> {
-                ORouter.create(requireActivity()).nav("/lite/assets/payment/methods/select")
+                ORouter.create(requireActivity()).put("data", AddPaymentParameter(mType = AddPaymentMethodFromType.LITE_WITHDRAW)).nav("/lite/assets/payment/methods/select")
             }
 
             else -> {

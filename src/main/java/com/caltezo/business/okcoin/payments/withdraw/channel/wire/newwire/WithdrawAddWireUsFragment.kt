@@ -10,6 +10,7 @@ import androidx.lifecycle.lifecycleScope
 import com.caltezo.business.okcoin.payments.FlowSourceMapper
 import com.caltezo.business.okcoin.payments.R
 import com.caltezo.business.okcoin.payments.api.bean.AddPaymentMethodFromType
+import com.caltezo.business.okcoin.payments.api.bean.AddPaymentParameter
 import com.caltezo.business.okcoin.payments.api.bean.WithdrawPageState
 import com.caltezo.business.okcoin.payments.databinding.AbstractBankWireAddBinding
 import com.caltezo.business.okcoin.payments.deposit.DepositCloseDialog
@@ -266,7 +267,7 @@ class WithdrawAddWireUsFragment : BaseFragment() {
                 ORouter.create(requireActivity()).put("is_refresh", true).put("msg", getAppString(R.string.asset_payment_method_add_success)).nav("/lite/assets/payment/methods")
             }
             AddPaymentMethodFromType.SELECT_METHODS -> {
-                ORouter.create(requireActivity()).nav("/lite/assets/payment/methods/select")
+                ORouter.create(requireActivity()).put("data", AddPaymentParameter(mType = AddPaymentMethodFromType.LITE_WITHDRAW)).nav("/lite/assets/payment/methods/select")
             }
             else -> {
                 ORouter.create(requireActivity()).put("type", WithdrawPageState.STATE_REFRESH_PAYMENT_ONLY).put("msg", getAppString(R.string.asset_withdraw_wire_added)).nav("/lite/assets/withdraw/input")
