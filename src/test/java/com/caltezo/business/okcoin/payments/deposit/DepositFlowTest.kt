@@ -76,6 +76,24 @@ class DepositFlowTest {
         assertEquals(null, backend.state[BackendStandIn.KEY_DEPOSITS]?.let { (it as List<*>).size.takeIf { n -> n > 0 } })
     }
 
+    /** An order beyond what the card may still take today fails at the stand-in, and the order page opens the fail page. */
+    @Test
+    fun orderBeyondTheCardsDailyLimitOpensTheFailPage() {
+        PaymentsBackend.logIn()
+        // the order's status is polled through the buy-sell service, as the app's trade module registers it
+        com.caltezo.modular.AppContextHolder.install(com.caltezo.business.okcoin.trade.module.TradeModule())
+        val card = loadedInput().selectPaymentMethod!!
+        val intent = PaymentsBackend.nav("/lite/assets/deposit/order") {
+            put("data", DepositOrderBean(card.channelDailyFree!!.toDouble() + 1, RiskManager.getInstance().signify().ticket(), usd, card))
+        }
+        val order = Robolectric.buildActivity(OkcoinLiteDepositOrderActivity::class.java, intent).setup().visible().get()
+        // performClick: the kit's OKCoinButton lays its action view out with no height, which press() refuses
+        order.binding.orderButton.actionView.performClick()
+        PaymentsBackend.idleUntil { shadowOf(order).peekNextStartedActivity() != null }
+
+        assertEquals(OkcoinLiteDepositFailActivity::class.java.name, shadowOf(order).nextStartedActivity?.component?.className)
+    }
+
     @Test
     fun routeWithLinkedCardsReviewsAndSubmitsTheOrder() {
         PaymentsBackend.logIn()

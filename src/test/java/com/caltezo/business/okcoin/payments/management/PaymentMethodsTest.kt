@@ -51,12 +51,16 @@ class PaymentMethodsTest {
         assertEquals(2, backend.received.count { it == "GET /priapi/v1/payment/cash/deposit/global/channel" })
     }
 
+    /** The page of [route] shown for a logged-in user, and its list. */
+    private fun <T : android.app.Activity> shownList(route: String, page: Class<T>): Pair<T, RecyclerView> {
+        PaymentsBackend.logIn()
+        val activity = Robolectric.buildActivity(page, PaymentsBackend.nav(route)).setup().visible().get()
+        return activity to activity.findViewById<RecyclerView>(R.id.recycler)!!
+    }
+
     @Test
     fun routeShowsTheUsdTabWithItsCardsAndAddsForThatCurrency() {
-        PaymentsBackend.logIn()
-        val intent = PaymentsBackend.nav("/lite/assets/payment/methods")
-        val activity = Robolectric.buildActivity(OKCoinAssetPaymentMethodsActivity::class.java, intent).setup().visible().get()
-        val list = activity.findViewById<RecyclerView>(R.id.recycler)!!
+        val (activity, list) = shownList("/lite/assets/payment/methods", OKCoinAssetPaymentMethodsActivity::class.java)
         PaymentsBackend.idleUntil { list.adapter?.itemCount == 2 && list.childCount == 2 }
         // both cards are drawn as rows, with their issuers, under the shown tabs
         val rows = (0 until list.childCount).map { list.getChildAt(it) }
@@ -78,6 +82,22 @@ class PaymentMethodsTest {
         // the selection opens on it instead of closing for want of its parameter
         val select = Robolectric.buildActivity(OKCoinAssetSelectPaymentActivity::class.java, next).setup().get()
         assertFalse(select.isFinishing)
+    }
+
+    private fun texts(view: android.view.View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString()).filter { view.isShown }
+        is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** The fees and limits page (the methods page's fees button): the card's served fee is shown, not "no fee". */
+    @Test
+    fun feesAndLimitsShowTheCardFee() {
+        val list = shownList("/lite/assets/payment/fees_limits", OKCoinAssetPaymentFeesAndLimitsActivity::class.java).second
+        PaymentsBackend.idleUntil { list.childCount == 3 }
+
+        val card = texts(list.getChildAt(0))
+        assertTrue(card.toString(), card.contains("Debit card") && card.contains("Processing fee: 3.99"))
     }
 
     @Test

@@ -3,6 +3,8 @@ package com.caltezo.business.okcoin.payments.withdraw.channel
 import android.view.View
 import backend.BackendStandIn
 import com.caltezo.business.okcoin.payments.PaymentsBackend
+import com.caltezo.business.okcoin.payments.api.bean.AddPaymentMethodFromType
+import com.caltezo.business.okcoin.payments.home.select.OKCoinAssetSelectPaymentActivity
 import com.caltezo.business.okcoin.payments.databinding.AbstractBankWireAddBinding
 import com.caltezo.business.okcoin.payments.okpayment.OKPayment
 import com.caltezo.business.okcoin.payments.withdraw.channel.wire.newwire.WithdrawAddWireUsFragment
@@ -57,6 +59,36 @@ class WithdrawAddWireAccountTest {
         val account = (listed as ApiResult.Success).value.list.last()
         assertEquals(BackendStandIn.ROUTING_BANK_NAME, account.cardName)
         assertEquals("**** 9012", account.cardNumberWithProcess)
+    }
+
+    /**
+     * From the payment selection (the add-channel route as its wire row opens it), the added account
+     * leads back to the selection, which opens on the withdrawal methods instead of failing for want
+     * of its parameter.
+     */
+    @Test
+    fun accountAddedFromTheSelectionReturnsToIt() {
+        PaymentsBackend.logIn()
+        val intent = PaymentsBackend.nav("/lite/assets/withdraw/addChannel") {
+            put("chain_id", 0).put("account_type", 2).put("name", "Wire transfer").put("from", AddPaymentMethodFromType.SELECT_METHODS)
+        }
+        val activity = Robolectric.buildActivity(WithdrawAddChannelActivity::class.java, intent).setup().visible().get()
+        PaymentsBackend.idleUntil { activity.supportFragmentManager.fragments.any { it is WithdrawAddWireUsFragment && it.view != null } }
+        val form: AbstractBankWireAddBinding = androidx.databinding.DataBindingUtil.getBinding(
+            activity.supportFragmentManager.fragments.first { it is WithdrawAddWireUsFragment }.requireView())!!
+        form.etEnterRouteNum.setText("021000021")
+        PaymentsBackend.idleUntil { form.tvHintMsg.text.contains(BackendStandIn.ROUTING_BANK_NAME) }
+        form.etEnterBankNum.setText("123456789012")
+        // performClick: the kit's OKCoinButton lays its action view out with no height, which press() refuses
+        form.btnAddWire.actionView.performClick()
+        PaymentsBackend.idleUntil { org.robolectric.Shadows.shadowOf(activity).peekNextStartedActivity() != null }
+
+        val next = org.robolectric.Shadows.shadowOf(activity).nextStartedActivity
+        assertEquals(OKCoinAssetSelectPaymentActivity::class.java.name, next.component?.className)
+        val select = Robolectric.buildActivity(OKCoinAssetSelectPaymentActivity::class.java, next).setup().get()
+        assertTrue(!select.isFinishing)
+        assertEquals(AddPaymentMethodFromType.LITE_WITHDRAW, select.parameter?.mType)
+        assertEquals("**** 9012", (backend.state[BackendStandIn.KEY_PAYMENT_CARDS] as List<com.alibaba.fastjson.JSONObject>).last().getString("cardNumberWithProcess"))
     }
 
     @Test
