@@ -420,11 +420,10 @@ class BackendStandIn(private val port: Int = 0) {
             ))
         }
         // A deposit from a linked card: below the minimum or from an unknown card it is refused;
-        // its outcome follows the card's state: an ACH account whose bank link lapsed
-        // ("needsRelink") asks for a relink (the app's 5611), a card frozen by failed small-charge
-        // checks is a frozen account (6100), a card not yet verified (status 1) is held for risk
-        // (6101), an amount beyond what the card may still take today (channelDailyFree) fails;
-        // any other is settled and lowers what the card may take today.
+        // its outcome follows the card's state: a card frozen by failed small-charge checks is a
+        // frozen account (6100), a card not yet verified (status 1) is held for risk (6101), an
+        // amount beyond what the card may still take today (channelDailyFree) fails; any other is
+        // settled and lowers what the card may take today.
         on("POST", "$cash/deposit") { request ->
             val body = request.json()
             val amount = decimal(body.getString("amount"))
@@ -432,7 +431,6 @@ class BackendStandIn(private val port: Int = 0) {
             when {
                 card == null -> Reply(ERROR_UNKNOWN_CARD, "unknown payment method")
                 amount < decimal(card.getString("singleDepositMin")) -> Reply(ERROR_BELOW_MIN, "below the minimum deposit")
-                card.getBooleanValue("needsRelink") -> Reply(ERROR_PLAID_RELINK, "relink your bank account")
                 else -> {
                     val left = decimal(card.getString("channelDailyFree"))
                     val (status, failCode) = when {
@@ -935,7 +933,7 @@ class BackendStandIn(private val port: Int = 0) {
         }
         // The code last sent to an address or number (query "to"), as the user reads it there.
         on("GET", "/stand-in/sent-code") { request ->
-            sentCodes()[request.query["to"]]?.let { JSONObject(mapOf("code" to it)) } ?: Reply(1, "nothing sent there")
+            request.query["to"]?.let { sentCodes()[it] }?.let { JSONObject(mapOf("code" to it)) } ?: Reply(1, "nothing sent there")
         }
         on("POST", "/v3/users/mobile/security/verify-pwd") { request ->
             val user = sessionUser(request) ?: return@on Reply(ERROR_NOT_LOGGED_IN, "Please log in")
@@ -2305,7 +2303,6 @@ class BackendStandIn(private val port: Int = 0) {
         const val ERROR_UNKNOWN_CARD = 2
         const val ERROR_UNKNOWN_ROUTING = 3
         const val ERROR_CARD_REJECTED = 5738 // the app's card error (AddCardControlError)
-        const val ERROR_PLAID_RELINK = 5611 // the app's ACH relink code (PaymentErrorCode)
         const val UNKNOWN_ROUTING_NUMBER = "000000000"
         const val ROUTING_BANK_NAME = "First Sample Bank"
         const val KEY_BILLING_ADDRESSES = "billingAddresses"
