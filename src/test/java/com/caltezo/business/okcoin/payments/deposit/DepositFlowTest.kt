@@ -12,6 +12,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import com.caltezo.start.press
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -92,6 +93,24 @@ class DepositFlowTest {
         PaymentsBackend.idleUntil { shadowOf(order).peekNextStartedActivity() != null }
 
         assertEquals(OkcoinLiteDepositFailActivity::class.java.name, shadowOf(order).nextStartedActivity?.component?.className)
+    }
+
+    /** The fiat currency picker (/lite/assets/selectCurrency) opens the deposit input on the currency picked. */
+    @Test
+    fun pickedCurrencyOpensTheDepositInputOnIt() {
+        PaymentsBackend.logIn()
+        val eur = AssetValidCurrencyBean(currency = "EUR", currencyId = 303, currencySymbol = "€")
+        val intent = PaymentsBackend.nav("/lite/assets/selectCurrency") { putParcelableArrayList("data", arrayListOf(usd, eur)) }
+        val picker = Robolectric.buildActivity(com.caltezo.business.okcoin.payments.home.select.OKCoinLiteAssetSelectCurrencyActivity::class.java, intent)
+            .setup().visible().get()
+        val list = picker.binding.recycler
+        PaymentsBackend.idleUntil { list.childCount == 2 && list.getChildAt(1).height > 0 }
+        list.getChildAt(1).press()
+        PaymentsBackend.idleUntil { shadowOf(picker).peekNextStartedActivity() != null }
+
+        val input = shadowOf(picker).nextStartedActivity
+        assertEquals(OkcoinLiteDepositInputActivity::class.java.name, input.component?.className)
+        assertEquals(303, Robolectric.buildActivity(OkcoinLiteDepositInputActivity::class.java, input).create().get().preselectedCurrencyId)
     }
 
     @Test
