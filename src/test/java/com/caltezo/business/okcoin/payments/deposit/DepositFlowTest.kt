@@ -12,6 +12,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import com.caltezo.start.press
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -74,6 +75,42 @@ class DepositFlowTest {
 
         assertEquals(DepositSubmitStatus.COMMON_ERROR, order.submitResultLiveData.value?.status)
         assertEquals(null, backend.state[BackendStandIn.KEY_DEPOSITS]?.let { (it as List<*>).size.takeIf { n -> n > 0 } })
+    }
+
+    /** An order beyond what the card may still take today fails at the stand-in, and the order page opens the fail page. */
+    @Test
+    fun orderBeyondTheCardsDailyLimitOpensTheFailPage() {
+        PaymentsBackend.logIn()
+        // the order's status is polled through the buy-sell service, as the app's trade module registers it
+        com.caltezo.modular.AppContextHolder.install(com.caltezo.business.okcoin.trade.module.TradeModule())
+        val card = loadedInput().selectPaymentMethod!!
+        val intent = PaymentsBackend.nav("/lite/assets/deposit/order") {
+            put("data", DepositOrderBean(card.channelDailyFree!!.toDouble() + 1, RiskManager.getInstance().signify().ticket(), usd, card))
+        }
+        val order = Robolectric.buildActivity(OkcoinLiteDepositOrderActivity::class.java, intent).setup().visible().get()
+        // performClick: the kit's OKCoinButton lays its action view out with no height, which press() refuses
+        order.binding.orderButton.actionView.performClick()
+        PaymentsBackend.idleUntil { shadowOf(order).peekNextStartedActivity() != null }
+
+        assertEquals(OkcoinLiteDepositFailActivity::class.java.name, shadowOf(order).nextStartedActivity?.component?.className)
+    }
+
+    /** The fiat currency picker (/lite/assets/selectCurrency) opens the deposit input on the currency picked. */
+    @Test
+    fun pickedCurrencyOpensTheDepositInputOnIt() {
+        PaymentsBackend.logIn()
+        val eur = AssetValidCurrencyBean(currency = "EUR", currencyId = 303, currencySymbol = "€")
+        val intent = PaymentsBackend.nav("/lite/assets/selectCurrency") { putParcelableArrayList("data", arrayListOf(usd, eur)) }
+        val picker = Robolectric.buildActivity(com.caltezo.business.okcoin.payments.home.select.OKCoinLiteAssetSelectCurrencyActivity::class.java, intent)
+            .setup().visible().get()
+        val list = picker.binding.recycler
+        PaymentsBackend.idleUntil { list.childCount == 2 && list.getChildAt(1).height > 0 }
+        list.getChildAt(1).press()
+        PaymentsBackend.idleUntil { shadowOf(picker).peekNextStartedActivity() != null }
+
+        val input = shadowOf(picker).nextStartedActivity
+        assertEquals(OkcoinLiteDepositInputActivity::class.java.name, input.component?.className)
+        assertEquals(303, Robolectric.buildActivity(OkcoinLiteDepositInputActivity::class.java, input).create().get().preselectedCurrencyId)
     }
 
     @Test
