@@ -1465,6 +1465,8 @@ class BackendStandIn(private val port: Int = 0) {
                 "unit" to project,
                 "bonusRate" to "",
                 "minHold" to row[4],
+                // the subject types (KYC entities) that may deposit: each the stand-in gives (/kyc/subject)
+                "supportEntity" to listOf(1, 3, 4, 5),
             ))
         }
     )
@@ -1639,9 +1641,36 @@ class BackendStandIn(private val port: Int = 0) {
     private fun <T : Any> userState(request: Request, name: String, init: () -> T): T =
         state.getOrPut("$name:" + (request.header("Authorization") ?: "")) { init() } as T
 
-    /** The intl KYC levels given to the user of [request] (by its login token). */
+    /**
+     * The intl KYC levels given to the user of [request] (by its login token): at first, each level
+     * up to the kycLevel the user was made with, passed (levelFlag 2; 1 in review, 3 failed), level
+     * 1 with the user's name and country (firstName, lastName, currentCountry: by default the US,
+     * as country/default) as its info and a given currentCountry as the level's country.
+     */
     private fun intlKycLevels(request: Request): MutableMap<Int, JSONObject> =
-        intlKycLevels().getOrPut(request.header("Authorization") ?: "") { ConcurrentHashMap() }
+        intlKycLevels().getOrPut(request.header("Authorization") ?: "") {
+            val user = sessionUser(request) ?: JSONObject()
+            user.getString("currentCountry")?.let { intlKycCountries()[request.header("Authorization") ?: ""] = it }
+            val info = JSONObject(linkedMapOf<String, Any?>("currentCountry" to "US"))
+                .apply { putAll(user.filterKeys { it in setOf("firstName", "lastName", "currentCountry") }) }.toJSONString()
+            ConcurrentHashMap((1..user.getIntValue("kycLevel")).associateWith { level ->
+                JSONObject(linkedMapOf<String, Any?>("level" to level, "levelFlag" to 2, "info" to if (level == 1) info else "{}"))
+            })
+        }
+
+    /**
+     * The subject type and form type of a resident of [country]: the US (express) and Canada
+     * under subject 1, the EU (3), Singapore and Brunei (5), the rest international (4).
+     */
+    private fun subjectOf(country: String?): Pair<Int, Int> {
+        val eu = "AT BE BG HR CY CZ DK EE FI FR DE GR HU IE IT LV LT LU MT NL PL PT RO SK SI ES SE".split(' ')
+        return when (country) {
+            "US" -> 1 to 101
+            "CA" -> 1 to 102
+            "SG", "BN" -> 5 to 501
+            else -> if (country in eu) 3 to 301 else 4 to 401
+        }
+    }
 
     @Suppress("UNCHECKED_CAST")
     private fun intlKycCountries(): MutableMap<String, String> =
@@ -1654,8 +1683,8 @@ class BackendStandIn(private val port: Int = 0) {
             val levels = intlKycLevels(request)
             JSONObject(linkedMapOf<String, Any?>(
                 "personal" to JSONObject(linkedMapOf<String, Any?>(
-                    "subjectType" to if (levels.isEmpty()) null else 1,
-                    // the country the user's level 1 was given for
+                    // the subject of the country the user's level 1 was given for (by default the US)
+                    "subjectType" to if (levels.isEmpty()) null else subjectOf(intlKycCountries()[request.header("Authorization") ?: ""] ?: "US").first,
                     "countryId" to intlKycCountries()[request.header("Authorization") ?: ""],
                     "kycInfo" to levels.toSortedMap().values.toList(),
                     // how level 2 is given (0 manual upload, 2 the capture SDK; KEY_KYC_VENDOR_TYPE),
@@ -1668,13 +1697,13 @@ class BackendStandIn(private val port: Int = 0) {
             ))
         }
         // A level-1 submission (body IntlKycBody {countryId, form}): stored as the form's JSON text
-        // and passed at once (levelFlag 1); an empty form is refused.
+        // and passed at once (levelFlag 2); an empty form is refused.
         on("POST", "/v3/users/mobile/kyc/level1/submit") { request ->
             val form = request.json().getJSONObject("form")
             if (form == null || form.isEmpty()) return@on Reply(1, "form missing")
             request.json().getString("countryId")?.takeIf { it.isNotEmpty() }?.let { intlKycCountries()[request.header("Authorization") ?: ""] = it }
             intlKycLevels(request)[1] =
-                JSONObject(linkedMapOf<String, Any?>("level" to 1, "levelFlag" to 1, "info" to form.toJSONString()))
+                JSONObject(linkedMapOf<String, Any?>("level" to 1, "levelFlag" to 2, "info" to form.toJSONString()))
             JSONObject(linkedMapOf<String, Any?>("questionTypeId" to "", "recordId" to "", "action" to "", "num" to 0))
         }
     }
@@ -1734,12 +1763,12 @@ class BackendStandIn(private val port: Int = 0) {
             JSONObject(linkedMapOf<String, Any?>("status" to 1))
         }
         // A level-3 submission (IntlKycBody {countryId, form {step, status, ...}}); the video step (2)
-        // needs every issued video uploaded. Stored as level 3, passed at once (levelFlag 1).
+        // needs every issued video uploaded. Stored as level 3, passed at once (levelFlag 2).
         on("POST", "/v3/users/mobile/kyc/level3/submit") { request ->
             val form = request.json().getJSONObject("form") ?: return@on Reply(1, "form missing")
             if (form.getIntValue("step") == 2 && !kycVideosUploaded(kycVideoSession(request))) return@on Reply(1, "videos not uploaded")
             intlKycLevels(request)[3] =
-                JSONObject(linkedMapOf<String, Any?>("level" to 3, "levelFlag" to 1, "info" to form.toJSONString()))
+                JSONObject(linkedMapOf<String, Any?>("level" to 3, "levelFlag" to 2, "info" to form.toJSONString()))
             null
         }
     }
@@ -2281,12 +2310,12 @@ class BackendStandIn(private val port: Int = 0) {
         }
     }
 
-    /** The passed state of each intl KYC level of the request's user (levelFlag: 1 passed). */
+    /** The state of each intl KYC level of the request's user (levelFlag: 2 passed, 1 in review). */
     private fun kycLevelFlags(request: Request): Map<Int, Int> =
         intlKycLevels(request).mapValues { it.value.getIntValue("levelFlag") }
 
     /** The request user's KYC level: the highest level passed, 0 when none. */
-    private fun kycLevelOf(request: Request): Int = kycLevelFlags(request).filterValues { it == 1 }.keys.maxOrNull() ?: 0
+    private fun kycLevelOf(request: Request): Int = kycLevelFlags(request).filterValues { it == 2 }.keys.maxOrNull() ?: 0
 
     /** A coin's change over 24h in percent (two decimals, signed), from its ticker. */
     private fun changePercent(ticker: JSONObject): String {
@@ -2549,7 +2578,7 @@ class BackendStandIn(private val port: Int = 0) {
 
     /**
      * The KYC screens' remaining answers: subject, risk warning and document types of a country,
-     * answered questions, level 2 (stored in review, levelFlag 2) and re-verification, the
+     * answered questions, level 2 (stored in review, levelFlag 1) and re-verification, the
      * upload token and the uploads it names (state "kycUploads"), the add-info tag, the user's
      * country by IP and by default, a country's terms and the options of the profile lists.
      */
@@ -2561,21 +2590,14 @@ class BackendStandIn(private val port: Int = 0) {
             val levels = intlKycLevels(request)
             val name = levels[1]?.getString("info")?.let { JSON.parseObject(it) } ?: JSONObject()
             JSONObject(linkedMapOf<String, Any?>(
-                "level" to (levels.filterValues { it.getIntValue("levelFlag") == 1 }.keys.maxOrNull() ?: 0), "type" to 1,
+                "level" to kycLevelOf(request), "type" to 1,
                 "currentCountry" to "US", "countryId" to "US",
                 "firstName" to (name.getString("firstName") ?: ""), "lastName" to (name.getString("lastName") ?: ""),
             ))
         }
-        // The form a resident of the country fills: the US (express) and Canada under subject 1,
-        // the EU (3), Singapore and Brunei (5), the rest international (4).
+        // The form a resident of the country fills.
         on("GET", "/v3/users/mobile/kyc/subject") { request ->
-            val eu = "AT BE BG HR CY CZ DK EE FI FR DE GR HU IE IT LV LT LU MT NL PL PT RO SK SI ES SE".split(' ')
-            val (subject, form) = when (val country = request.query["countryId"]) {
-                "US" -> 1 to 101
-                "CA" -> 1 to 102
-                "SG", "BN" -> 5 to 501
-                else -> if (country in eu) 3 to 301 else 4 to 401
-            }
+            val (subject, form) = subjectOf(request.query["countryId"])
             JSONObject(linkedMapOf<String, Any?>("subjectType" to subject, "formType" to form))
         }
         on("GET", "/v3/users/mobile/kyc/risk-warning") { JSONObject(linkedMapOf<String, Any?>("warning" to "")) }
@@ -2588,7 +2610,7 @@ class BackendStandIn(private val port: Int = 0) {
         on("GET", "/v3/users/mobile/kyc/question/records") { emptyList<Any>() }
         on("POST", "/v3/users/mobile/kyc/level2/submit") { request ->
             val form = request.json().getJSONObject("form") ?: return@on Reply(1, "form missing")
-            intlKycLevels(request)[2] = JSONObject(linkedMapOf<String, Any?>("level" to 2, "levelFlag" to 2, "info" to form.toJSONString()))
+            intlKycLevels(request)[2] = JSONObject(linkedMapOf<String, Any?>("level" to 2, "levelFlag" to 1, "info" to form.toJSONString()))
             state.remove(KEY_KYC_ENFORCE_ID)
             null
         }

@@ -19,8 +19,8 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 /**
- * The intl KYC home (route "kyc"): with a level-1 form under review on the stand-in, it shows the
- * home with the form's name, level 1 as verifying, level 2 open and level 3 hidden.
+ * The intl KYC home (route "kyc"): with a level-1 form passed on the stand-in (levelFlag 2), it
+ * shows the home with the form's name, level 1 as verified, level 2 open and level 3 hidden.
  */
 @RunWith(RobolectricTestRunner::class)
 class IntlKycHomeActivityTest {
@@ -44,7 +44,7 @@ class IntlKycHomeActivityTest {
         val fragment = activity.supportFragmentManager.findFragmentByTag(IntlKycHomeFragment::class.java.simpleName)!!
         val home = DataBindingUtil.getBinding<IntlKycHomeBinding>(fragment.requireView())!!
         assertEquals("Ada Lovelace", home.footerText.text.toString())
-        assertEquals(activity.getString(R.string.kyc_verifying_home_page_text), home.levelOneItem.statusText.text.toString())
+        assertEquals(activity.getString(R.string.kyc_verified_home_page_text), home.levelOneItem.statusText.text.toString())
         assertEquals(View.VISIBLE, home.levelTwoItem.root.visibility)
         assertEquals(View.GONE, home.levelThreeItem.root.visibility)
     }

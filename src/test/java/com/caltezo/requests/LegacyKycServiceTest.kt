@@ -60,7 +60,8 @@ class LegacyKycServiceTest {
         assertEquals(1, after.subjectType)
         val level1 = after.kycInfo!!.single()
         assertEquals(1, level1.level)
-        assertEquals(1, level1.levelFlag)
+        // passed at once (levelFlag 2)
+        assertEquals(2, level1.levelFlag)
         assertNotNull(level1.info)
         assertTrue(LegacyStandIn.backend.received.contains("POST /v3/users/mobile/kyc/level1/submit"))
     }

@@ -29,7 +29,7 @@ import io.reactivex.Flowable
 /**
  * The app's compliance service (IOkCoinComplianceService, made by FaceModule): the user's KYC
  * state read from the backend and kept as the last personal info saved (levels with their
- * levelFlag: 1 passed, 2 in review, 3 failed), the KYC gate in front of money moves, the province
+ * levelFlag: 2 passed, 1 in review, 3 failed), the KYC gate in front of money moves, the province
  * lists and picker. The face-liveness SDK is not in the tree: no face check is ever due, none is
  * opened and no face result is cached.
  */
@@ -75,7 +75,7 @@ class FaceComplianceService : InitializableModule(), IOkCoinComplianceService {
     }
 
     /** Level 2 submitted and in review. */
-    override fun isKycPassed(): Boolean = levels().any { it.level >= 2 && it.levelFlag == 2 }
+    override fun isKycPassed(): Boolean = levels().any { it.level >= 2 && it.levelFlag == 1 }
 
     override fun selectProvince(areaId: String, fragmentManager: FragmentManager, callback: (province: ProvinceBean) -> Unit) {
         SelectStateDialog.show(fragmentManager, areaId, null, callback)
@@ -91,7 +91,7 @@ class FaceComplianceService : InitializableModule(), IOkCoinComplianceService {
     override fun loadProvinceList(area: String): Flowable<BaseResp<ArrayList<ProvinceBean>>> = kycApi().loadProvinceList(area)
 
     /** Level 2 passed. */
-    override fun isKycVerified(): Boolean = levels().any { it.level >= 2 && it.levelFlag == 1 }
+    override fun isKycVerified(): Boolean = levels().any { it.level >= 2 && it.levelFlag == 2 }
 
     override fun isFaceVerified(): Boolean = false
 

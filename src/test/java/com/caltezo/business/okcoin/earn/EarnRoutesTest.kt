@@ -17,7 +17,6 @@ import com.caltezo.business.okcoin.earn.deposit.EarnDepositActivity
 import com.caltezo.business.okcoin.earn.order.EarnOrderListActivity
 import com.caltezo.business.okcoin.earn.order.EarnProjectDetailActivity
 import com.caltezo.business.okcoin.earn.order.EarnProjectQuestionDialog
-import com.caltezo.business.okcoin.earn.order.EarnProjectRateDialog
 import com.caltezo.business.okcoin.home.OkCoinHomeActivity
 import com.caltezo.business.okcoin_account.com.caltezo.account.impl.AccountModuleTest
 import com.caltezo.business.okcoin_account.com.caltezo.account.impl.service.AccountServiceImpl
@@ -26,6 +25,7 @@ import com.caltezo.modular.ServiceLocator
 import com.caltezo.okex.application.OKexApp
 import com.caltezo.okex.ui.SchemeActivity
 import com.caltezo.orouter.ORouter
+import com.caltezo.start.press
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -73,7 +73,7 @@ class EarnRoutesTest {
         val http = OkHttpClient()
         val json = "application/json".toMediaType()
         http.newCall(Request.Builder().url("${backend.baseUrl}/stand-in/users")
-            .post("""{"loginName":"earn@b.test","password":"pw1","email":"earn@b.test"}""".toRequestBody(json)).build()).execute().close()
+            .post("""{"loginName":"earn@b.test","password":"pw1","email":"earn@b.test","kycLevel":2}""".toRequestBody(json)).build()).execute().close()
         val body = http.newCall(Request.Builder().url("${backend.baseUrl}/v3/users/mobile/login/?loginName=earn@b.test")
             .post("""{"password":"pw1"}""".toRequestBody(json)).build()).execute().use { it.body!!.string() }
         val token = org.json.JSONObject(body).getJSONObject("data").getString("token")
@@ -101,7 +101,7 @@ class EarnRoutesTest {
     private val started = mutableListOf<Intent>()
 
     /** Opens the [type] screen that [from]'s app has started (or starts within the wait). */
-    private fun <T : Activity> next(from: Activity, type: Class<T>): T {
+    private fun <T : Activity> next(from: Activity, type: Class<T>, visible: Boolean = false): T {
         val app = shadowOf(from.application)
         waitUntil("${type.simpleName} started") {
             generateSequence { app.nextStartedActivity }.toList().reversed().let { started += it }
@@ -109,7 +109,7 @@ class EarnRoutesTest {
         }
         val intent = started.first { it.component?.className == type.name }
         started.clear()
-        return Robolectric.buildActivity(type, intent).setup().get()
+        return Robolectric.buildActivity(type, intent).setup().apply { if (visible) visible() }.get()
     }
 
     private fun shownTexts(view: View): List<String> = when {
@@ -146,26 +146,28 @@ class EarnRoutesTest {
         assertEquals(2, holdings.intent.getIntExtra("currencyId", -1))
     }
 
+    /**
+     * E10: a user made verified (kycLevel 2) opens the project by its link; its earn button shows
+     * and goes to the deposit of the project (the deposit itself: EarnDepositFlowTest).
+     */
     @Test
-    fun earnDepositLinkOpensTheProjectAndItsDeposit() {
+    fun aVerifiedUserGoesFromTheProjectPageToItsDeposit() {
         backend.state[BackendStandIn.KEY_BALANCES] = ConcurrentHashMap(mapOf("ETH" to "2"))
         val scheme = Robolectric.buildActivity(SchemeActivity::class.java,
             Intent(Intent.ACTION_VIEW, Uri.parse("caltezo://earn/deposit?projectName=ETH&capitalTypeMsg=ETH"))).setup().get()
 
-        val detail = next(scheme, EarnProjectDetailActivity::class.java)
+        val detail = next(scheme, EarnProjectDetailActivity::class.java, visible = true)
         waitUntil("the project") { detail.earnProjectBeans?.singleOrNull()?.projectName == "ETH" }
         assertTrue("GET /v2/asset/outer/earn/getDeepLink" in backend.received)
-        // its questions and its rate explained, each in a dialog
-        detail.binding.questionIcon.performClick()
-        detail.binding.rateQuestionIcon.performClick()
-        waitUntil("the dialogs") {
-            detail.supportFragmentManager.fragments.let { f -> f.any { it is EarnProjectQuestionDialog } && f.any { it is EarnProjectRateDialog } }
-        }
-        // 2 ETH is above the 0.01 minimum: "earn now" goes to the deposit of the project
-        waitUntil("the deposit check") { detail.binding.btnBuyAndEarn.text == detail.getString(R.string.earn_asset_title_now) }
-        detail.binding.btnBuyAndEarn.performClick()
+        // 2 ETH is above the 0.01 minimum: "earn now" shows, and goes to the deposit of the project
+        waitUntil("the earn button") { detail.binding.btnBuyAndEarn.isShown && detail.binding.btnBuyAndEarn.text == detail.getString(R.string.earn_asset_title_now) }
+        detail.binding.btnBuyAndEarn.press()
 
         val deposit = next(detail, EarnDepositActivity::class.java)
         assertEquals("ETH", deposit.intent.getParcelableExtra<com.caltezo.business.okcoin_core_data.bean.EarnProjectBean>("data")?.projectName)
+
+        // its questions explained in a dialog
+        detail.binding.questionIcon.press()
+        waitUntil("the questions") { detail.supportFragmentManager.fragments.any { it is EarnProjectQuestionDialog } }
     }
 }

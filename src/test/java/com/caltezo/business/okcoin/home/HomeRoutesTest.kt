@@ -25,6 +25,7 @@ import com.caltezo.modular.ServiceLocator
 import com.caltezo.okex.application.OKexApp
 import com.caltezo.orouter.ORouter
 import com.caltezo.orouter.RouterManager
+import com.caltezo.start.press
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -83,11 +84,12 @@ class HomeRoutesTest {
         AccountModuleTest.removeAccountInterceptors()
     }
 
-    private fun signIn(name: String, password: String): String {
+    /** Makes the user [name] on the stand-in ([profile]: more fields, as its kycLevel) and logs in: the token. */
+    private fun signIn(name: String, password: String, vararg profile: Pair<String, Any>): String {
         val http = OkHttpClient()
         val json = "application/json".toMediaType()
         http.newCall(Request.Builder().url("${backend.baseUrl}/stand-in/users")
-            .post(org.json.JSONObject(mapOf("loginName" to name, "password" to password, "email" to name)).toString().toRequestBody(json))
+            .post(org.json.JSONObject(mapOf("loginName" to name, "password" to password, "email" to name) + profile).toString().toRequestBody(json))
             .build()).execute().close()
         val body = http.newCall(Request.Builder().url("${backend.baseUrl}/v3/users/mobile/login/?loginName=$name")
             .post(org.json.JSONObject(mapOf("password" to password)).toString().toRequestBody(json))
@@ -121,9 +123,9 @@ class HomeRoutesTest {
     @Test
     fun homeFeedShowsItsCardsForAVerifiedUserWithHoldings() {
         backend.state[BackendStandIn.KEY_BALANCES] = ConcurrentHashMap(mapOf("BTC" to "0.5"))
-        // KYC level 2 passed (levelFlag 1) for this user's token
+        // KYC level 2 passed (levelFlag 2) for this user's token
         backend.state[BackendStandIn.KEY_INTL_KYC_LEVELS] = ConcurrentHashMap(mapOf(token to ConcurrentHashMap(mapOf(
-            2 to JSONObject(linkedMapOf<String, Any?>("level" to 2, "levelFlag" to 1, "info" to "{}"))))))
+            2 to JSONObject(linkedMapOf<String, Any?>("level" to 2, "levelFlag" to 2, "info" to "{}"))))))
 
         val home = open("/lite/main", OkCoinHomeActivity::class.java)
 
@@ -136,6 +138,45 @@ class HomeRoutesTest {
         assertEquals(true, viewModel.hasHoldings.value)
         // the holdings chart card with the total value (0.5 BTC at 43,250.5 and the 1,000 USD cash)
         waitUntil("the chart card") { shownTexts(root).contains("$22,625.25") }
+    }
+
+    /** Signs in a user made on the stand-in with [profile] (their KYC as made, [kyc] given after). */
+    private fun signInAs(name: String, vararg profile: Pair<String, Any>, kyc: (String) -> Unit = {}) {
+        val token = signIn(name, "pw1", *profile)
+        kyc(token)
+        ServiceLocator.get(AccountService::class.java).saveLoginInfo(name,
+            LoginBean.LoginResp(token = token, tk = "k1"), LoginResp.UserInfo().apply { userId = name })
+    }
+
+    /**
+     * H6: a user whose level 2 passed (levelFlag 2) gets the verified card, and the move-money
+     * sheet's trade check lets them on to buying; one whose level 2 is in review (levelFlag 1; an
+     * EU resident, who needs level 3) gets the review card.
+     */
+    @Test
+    fun homesKycCardShowsLevelTwoPassedAsVerifiedAndInReviewAsReviewing() {
+        // users with no holdings yet, whom the card is for
+        backend.state[BackendStandIn.KEY_BALANCES] = ConcurrentHashMap(mapOf("USD" to "0"))
+        signInAs("verified@b.test", "kycLevel" to 2)
+        val verified = open("/lite/main", OkCoinHomeActivity::class.java)
+        waitUntil("the verified card") { shownTexts(verified.window.decorView).containsAll(listOf(
+            verified.getString(R.string.home_portfolio_label_buy), verified.getString(R.string.home_kyc_btn_buycrypto))) }
+        val sheetHost = open("/lite/moveMoney", com.caltezo.business.okcoin.home.movemoney.OKCoinLiteMoveMoneyActivity::class.java)
+        waitUntil("the trade check") { "GET /v2/asset/sendCrypto/user-check" in backend.received }
+        val sheet = sheetHost.supportFragmentManager.fragments.single().requireView()
+        waitUntil("the buy panel") { shown(sheet.findViewById<View>(R.id.buy_sell_container)!!) && !shown(sheet.findViewById<View>(R.id.error_container)!!) }
+        val buy = sheet.findViewById<View>(R.id.confirm_button)!!
+        waitUntil("the sheet laid out") { buy.height > 0 }
+        buy.press()
+        waitUntil("the coins to buy") { generateSequence { shadowOf(sheetHost.application).nextStartedActivity }
+            .any { it.component?.className == com.caltezo.business.okcoin.trade.market.OkcoinLiteCanBuyCoinListActivity::class.java.name } }
+
+        signInAs("review@b.test", "kycLevel" to 1, "currentCountry" to "FR") { token ->
+            OkHttpClient().newCall(Request.Builder().url("${backend.baseUrl}/v3/users/mobile/kyc/level2/submit").header("Authorization", token)
+                .post("""{"countryId":"FR","form":{"certificateType":1}}""".toRequestBody("application/json".toMediaType())).build()).execute().close()
+        }
+        val review = open("/lite/main", OkCoinHomeActivity::class.java)
+        waitUntil("the review card") { shownTexts(review.window.decorView).contains(review.getString(R.string.home_label_hold_tight)) }
     }
 
     /** H3: a user with an open EDD case gets its sheet on home; Verify starts the EDD playbook. */

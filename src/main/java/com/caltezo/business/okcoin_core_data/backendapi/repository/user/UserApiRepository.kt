@@ -35,11 +35,11 @@ class UserApiRepository(val scopeDispatchers: DispatcherProvider) : UserReposito
     /**
      * Passed once level 2 (the level the app counts as verified, kycLevel >= 2) or level 3 is
      * passed, read from the user's KYC state; a level's state uses the codes of the KYC levels'
-     * levelFlag (1 passed, 2 in review, 3 failed, 0 none). A failed state load is returned as is.
+     * levelFlag (2 passed, 1 in review, 3 failed, 0 none). A failed state load is returned as is.
      */
     override suspend fun loadKycPassed(): Result2<Boolean, ResponseFailedException> =
         when (val state = loadKycAndEddState()) {
-            is Result2.Ok -> Result2.Ok(state.value.kycInfo.let { it.kyc2State == 1 || it.kyc3State == 1 })
+            is Result2.Ok -> Result2.Ok(state.value.kycInfo.let { it.kyc2State == 2 || it.kyc3State == 2 })
             is Result2.Error -> Result2.Error(state.reason)
         }
 
