@@ -22,6 +22,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
+import com.caltezo.start.press
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Duration
@@ -64,33 +65,34 @@ class IntlKycFlowsTest : AppStartStandInTest() {
     @Test
     fun level1FormOpensFromTheResidenceAndSubmitsToItsResult() {
         loadKycInfo()
-        val residence = Robolectric.buildActivity(IntlKycSelectCurrentCountryActivity::class.java).setup().get()
+        val residence = Robolectric.buildActivity(IntlKycSelectCurrentCountryActivity::class.java).setup().visible().get()
         frames()
         // the country picked in the intl picker
-        residence.findViewById<android.view.View>(R.id.content)!!.performClick()
+        residence.findViewById<android.view.View>(R.id.content)!!.press()
         val pick = shadowOf(residence).nextStartedActivityForResult
         assertEquals(IntlKycChoiceCountryActivity::class.java.name, pick.intent.component?.className)
         shadowOf(residence).receiveResult(pick.intent, Activity.RESULT_OK, picked("US"))
         val next = residence.findViewById<android.widget.Button>(R.id.nextButton)!!
         await { next.isEnabled }
         assertTrue("Next once the risk warning came back empty", next.isEnabled)
-        next.performClick()
+        next.press()
         var started: Intent? = null
         await { started = shadowOf(residence).nextStartedActivity?.takeIf { it.component?.className != IntlKycChoiceCountryActivity::class.java.name } ?: started; started != null }
         assertEquals(IntlKycLevel1Activity::class.java.name, started?.component?.className)
 
-        val form = Robolectric.buildActivity(IntlKycLevel1Activity::class.java, started).setup().get()
+        val form = Robolectric.buildActivity(IntlKycLevel1Activity::class.java, started).setup().visible().get()
         frames()
         val binding = androidx.databinding.DataBindingUtil.getBinding<IntlKycLevel1Binding>(
             form.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0))!!
         val presenter = binding.presenter!!
-        fun click(row: com.caltezo.kyc.customView.KycInputView2) { row.findViewById<android.view.View>(R.id.content)!!.performClick(); frames() }
+        // a row further down scrolled to first, as a user does
+        fun click(row: com.caltezo.kyc.customView.KycInputView2) {
+            row.requestRectangleOnScreen(android.graphics.Rect(0, 0, row.width, row.height), true); frames()
+            row.findViewById<android.view.View>(R.id.content)!!.press(); frames()
+        }
         assertFalse(binding.submitButton.isEnabled)
-        // the residence again in the form's own picker (request 100)
-        click(binding.inputCountry)
-        val formPick = shadowOf(form).nextStartedActivityForResult
-        assertEquals(100, formPick.requestCode)
-        shadowOf(form).receiveResult(formPick.intent, Activity.RESULT_OK, picked("US"))
+        // D2: the residence picked on the page before, kept
+        assertEquals("United States", binding.inputCountry.contentText2)
         binding.inputFirstName.contentText2 = "Ada"
         binding.inputLastName.contentText2 = "Lovelace"
         presenter.body.form.birthDay = "1990-01-01"
@@ -101,14 +103,14 @@ class IntlKycFlowsTest : AppStartStandInTest() {
         var sheet: com.caltezo.kyc.intl.common.IntlKycStateSelectDFragment? = null
         await { sheet = form.supportFragmentManager.fragments.filterIsInstance<com.caltezo.kyc.intl.common.IntlKycStateSelectDFragment>().firstOrNull(); sheet?.view != null }
         frames()
-        sheet!!.requireView().findViewById<android.view.View>(R.id.done)!!.performClick()
+        sheet!!.requireView().findViewById<android.view.View>(R.id.done)!!.press()
         frames()
         binding.inputRoadAddress.contentText2 = "1 Main Street"
         binding.inputCity.contentText2 = "Los Angeles"
         binding.inputPostCode.contentText2 = "90001"
         frames()
         assertTrue("Submit once the form is filled", binding.submitButton.isEnabled)
-        binding.submitButton.performClick()
+        binding.submitButton.press()
 
         var result: Intent? = null
         await { result = shadowOf(form).nextStartedActivity?.takeIf { it.component?.className != IntlKycChoiceCountryActivity::class.java.name } ?: result; result != null }

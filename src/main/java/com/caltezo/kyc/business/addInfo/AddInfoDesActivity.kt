@@ -82,7 +82,7 @@ class AddInfoDesActivity : BaseActivity() {
         ORouter.create(this)
             .put("query_tag", queryTag)
             .put("show_skip", true)
-            .put("addifno_full_name", "${kycLevel1Bean?.firstName} ${kycLevel1Bean?.lastName}")
+            .put("addifno_full_name", listOfNotNull(kycLevel1Bean?.firstName, kycLevel1Bean?.lastName).joinToString(" "))
             .put("date_of_birth", kycLevel1Bean?.birthDay ?: "")
             .nav("route_kyc_eu")
         // Finishing after navigating keeps this screen out of the back stack.

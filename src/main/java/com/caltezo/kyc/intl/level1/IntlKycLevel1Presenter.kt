@@ -164,6 +164,12 @@ class IntlKycLevel1Presenter : BasePresenter<KycLevel1View> {
         // can be checked.
         body.form.currentCountry = currentCountry.id
         body.form.currentCountryName = currentCountry.displayName
+        // A user with no country of their own yet keeps the one picked on the page before.
+        if (body.countryId.isEmpty()) {
+            body.countryId = currentCountry.id
+            body.form.countryName = currentCountry.displayName
+            this.currentCountry.set(currentCountry)
+        }
 
         if (levelInfo != null) {
             // The list loads asynchronously, so the observables below may be set after initData
