@@ -39,6 +39,7 @@ import java.util.Map;
 
 import io.reactivex.Flowable;
 import kyc.api.biz.KycListResp;
+import kyc.bean.CountryBean;
 import kyc.bean.CountryListIncludeCommon;
 import kyc.bean.ImageInfo;
 import kyc.bean.QueryTagBean;
@@ -124,7 +125,30 @@ public class KycApiServiceProxy implements KycApiService {
 
     @Override
     public Flowable<BaseResp<CountryListIncludeCommon>> loadCountryListIncludeCommonIntl() {
-        return get("/v3/users/support/common/countriesIncludeCommon", new TypeReference<BaseResp<CountryListIncludeCommon>>() {});
+        // The list comes grouped (popular countries under "commonCountries", the others under their
+        // initial): made into CountryListIncludeCommon as CountryManager makes it from the same
+        // list, every grouped country in allCountries, each group after its header in sortedMap.
+        return get("/v3/users/support/common/countriesIncludeCommon",
+                new TypeReference<BaseResp<java.util.TreeMap<String, ArrayList<CountryBean>>>>() {}).map(resp -> {
+            CountryListIncludeCommon list = null;
+            if (resp.getData() != null) {
+                list = new CountryListIncludeCommon();
+                list.setAllCountries(new ArrayList<>());
+                list.setSortedMap(new ArrayList<>());
+                for (Map.Entry<String, ArrayList<CountryBean>> group : resp.getData().entrySet()) {
+                    if (group.getKey().equals("commonCountries")) {
+                        list.setCommonCountries(group.getValue());
+                        continue;
+                    }
+                    CountryBean header = new CountryBean();
+                    header.setDisplayName(group.getKey());
+                    list.getSortedMap().add(header);
+                    list.getAllCountries().addAll(group.getValue());
+                    list.getSortedMap().addAll(group.getValue());
+                }
+            }
+            return new BaseResp<>(resp.getCode(), resp.getMsg(), resp.getDetailMsg(), resp.getError_message(), list);
+        });
     }
 
     @Override

@@ -304,7 +304,8 @@ class KycInfoViewModel(application: Application) : AndroidViewModel(application)
             address.streetAddress = form.roadAddress ?: ""
             address.city = form.city ?: ""
             address.postalCode = form.postCode ?: ""
-            address.state = form.provice ?: ""
+            // a province typed for a country with no province list is kept under its name only
+            address.state = form.provice?.takeIf { it.isNotBlank() } ?: form.provinceName ?: ""
             residenceAddress.value = address
         }
         // a blank state falls back to the level 2 record
@@ -483,9 +484,9 @@ class KycInfoViewModel(application: Application) : AndroidViewModel(application)
         form.currentCountryName = currentCountry.value?.displayName
         form.countryName = country.value?.displayName
         // First and middle names go out joined by one space in firstName, so "Ann" and "Marie"
-        // become "Ann Marie".
-        form.firstName = StringBuilder().append(fullLegalName.value?.firstName).append(' ')
-            .append(fullLegalName.value?.middleName).toString()
+        // become "Ann Marie"; a missing or blank one is left out with its space.
+        form.firstName = listOfNotNull(fullLegalName.value?.firstName, fullLegalName.value?.middleName)
+            .filter { it.isNotBlank() }.joinToString(" ")
         form.lastName = fullLegalName.value?.lastName
         form.aliases = fullLegalName.value?.aliasName
         form.birthDay = birthDay.value

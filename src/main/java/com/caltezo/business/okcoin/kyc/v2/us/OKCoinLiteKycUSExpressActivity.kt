@@ -19,6 +19,7 @@ import com.caltezo.business.okcoin.kyc.v2.fragments.OKCoinLiteKycDateOfBirthFrag
 import com.caltezo.business.okcoin.kyc.v2.fragments.ResidenceAddressFragment
 import com.caltezo.business.okcoin.kyc.v2.fragments.SsnInputFragment
 import com.caltezo.business.okcoin.kyc.v2.kyc2.OKCoinLiteKycBaseActivity
+import com.caltezo.kyc.business.country.CountryManager
 import com.caltezo.business.okcoin.payments.api.PaymentNavigator
 import com.caltezo.components.track.TrackChannelResolver
 import com.caltezo.components.track.trackBlockOn
@@ -399,6 +400,18 @@ class OKCoinLiteKycUSExpressActivity : OKCoinLiteKycBaseActivity<FrameLayoutBind
     }
 
     private fun initData() {
+        // Opened by its route rather than from the profile entrance (which sets both), the flow
+        // takes the US, the residence it is for, and loads its subject, which decides what the
+        // submit keeps (the SSN) and sends (the current country).
+        val model = getKycInfoViewModel()
+        if (model.currentCountry.value?.id != "US" || model.subject.value == null) {
+            CountryManager.loadCountryListIncludeCommonIntl2 { list ->
+                list?.allCountries?.firstOrNull { it.id == "US" }?.let {
+                    model.currentCountry.value = Country(commonName = it.commonName, displayName = it.displayName, id = it.id)
+                }
+            }
+            model.loadSubject("US") {}
+        }
     }
 
     override fun getPreviousPage(step: Int): Int {

@@ -13,6 +13,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import com.caltezo.start.press
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -68,7 +69,8 @@ class OKCoinLiteKycUSExpressTest {
 
     @Test
     fun level1SubmitShowsTheResult() {
-        val activity = Robolectric.buildActivity(OKCoinLiteKycUSExpressActivity::class.java).setup().get()
+        // opened by its route's class alone (as payments' ACH link opens it), not from the profile entrance
+        val activity = Robolectric.buildActivity(OKCoinLiteKycUSExpressActivity::class.java).setup().visible().get()
         val fm = activity.supportFragmentManager
         val model = KycInfoViewModelHolder.kycInfoViewModel
         fun frames() = repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16)) }
@@ -79,7 +81,7 @@ class OKCoinLiteKycUSExpressTest {
         fun next(tag: String) {
             val next = step(tag).getBinding()!!.nextButton
             assertTrue("step $tag complete", next.isEnabled)
-            next.performClick()
+            next.press()
             frames()
         }
         // the legal name, typed
@@ -103,7 +105,7 @@ class OKCoinLiteKycUSExpressTest {
         frames()
         next("4")
         // no bank link: the address by hand
-        step("5").requireView().findViewById<android.view.View>(R.id.btn_add_later)!!.performClick()
+        step("5").requireView().findViewById<android.view.View>(R.id.btn_add_later)!!.press()
         frames()
         val address = step("6").requireView()
         address.findViewById<android.widget.EditText>(R.id.et_street_address)!!.setText("1 Main Street")
@@ -117,6 +119,10 @@ class OKCoinLiteKycUSExpressTest {
         val sent = com.alibaba.fastjson.JSON.parseObject(@Suppress("UNCHECKED_CAST") (LegacyStandIn.backend.state["intlKycLevels"]
             as Map<String, Map<Int, com.alibaba.fastjson.JSONObject>>).values.single()[1]!!.getString("info"))
         org.junit.Assert.assertEquals("Lovelace", sent.getString("lastName"))
+        // the US subject keeps the SSN; the residence is the US; no middle name leaves no space
+        org.junit.Assert.assertEquals("123456789", sent.getString("socialNumber"))
+        org.junit.Assert.assertEquals("US", sent.getString("currentCountry"))
+        org.junit.Assert.assertEquals("Ada", sent.getString("firstName"))
     }
 
     private fun texts(v: android.view.View): List<String> = when (v) {
