@@ -45,7 +45,7 @@ class UserRepositoryTest {
         assertEquals(1, state.kycInfo.kyc2State)
     }
 
-    /** Level 2 passed counts; level 2 in review does not, level 3 passed does. */
+    /** Level 2 passed (state 2) counts; level 2 in review (1) does not, level 3 passed does. */
     @Test
     fun kycPassedNeedsLevelTwoOrThreePassed() = runBlocking {
         fun answer(kyc: String) = LocalApi.answer(
@@ -58,9 +58,9 @@ class UserRepositoryTest {
             }
         }
 
-        assertEquals(Result2.Ok(false), passed("""{"kyc1State":1,"kyc2State":2}"""))
-        assertEquals(Result2.Ok(true), passed("""{"kyc1State":1,"kyc2State":1}"""))
-        assertEquals(Result2.Ok(true), passed("""{"kyc1State":1,"kyc3State":1}"""))
+        assertEquals(Result2.Ok(false), passed("""{"kyc1State":2,"kyc2State":1}"""))
+        assertEquals(Result2.Ok(true), passed("""{"kyc1State":2,"kyc2State":2}"""))
+        assertEquals(Result2.Ok(true), passed("""{"kyc1State":2,"kyc3State":2}"""))
     }
 
     @Test
