@@ -30,7 +30,7 @@ import io.reactivex.Flowable
 /**
  * The app's compliance service (IOkCoinComplianceService, made by FaceModule): the user's KYC
  * state read from the backend and kept as the last personal info saved (levels with their
- * levelFlag: 1 passed, 2 in review, 3 failed), the KYC gate in front of money moves, the province
+ * levelFlag: 2 passed, 1 in review, 3 failed), the KYC gate in front of money moves, the province
  * lists and picker, and the face check (FaceManager): opened when the backend says one is due,
  * its error dialog after a failed one, its hand-over to the vendor remembered.
  */
@@ -76,7 +76,7 @@ class FaceComplianceService : InitializableModule(), IOkCoinComplianceService {
     }
 
     /** Level 2 submitted and in review. */
-    override fun isKycPassed(): Boolean = levels().any { it.level >= 2 && it.levelFlag == 2 }
+    override fun isKycPassed(): Boolean = levels().any { it.level >= 2 && it.levelFlag == 1 }
 
     override fun selectProvince(areaId: String, fragmentManager: FragmentManager, callback: (province: ProvinceBean) -> Unit) {
         SelectStateDialog.show(fragmentManager, areaId, null, callback)
@@ -93,7 +93,7 @@ class FaceComplianceService : InitializableModule(), IOkCoinComplianceService {
     override fun loadProvinceList(area: String): Flowable<BaseResp<ArrayList<ProvinceBean>>> = kycApi().loadProvinceList(area)
 
     /** Level 2 passed. */
-    override fun isKycVerified(): Boolean = levels().any { it.level >= 2 && it.levelFlag == 1 }
+    override fun isKycVerified(): Boolean = levels().any { it.level >= 2 && it.levelFlag == 2 }
 
     override fun isFaceVerified(): Boolean = FaceManager.isFaceVerified()
 
