@@ -9,6 +9,15 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.airbnb.lottie.LottieAnimationView
 import com.caltezo.business.okcoin.convert.result.OkcoinConvertResultActivity
+import com.caltezo.business.okcoin.earn.deposit.EarnDepositSuccessActivity
+import com.caltezo.business.okcoin.earn.redeem.EarnRedeemSuccessActivity
+import com.caltezo.business.okcoin.payments.deposit.OkcoinLiteDepositSuccessActivity
+import com.caltezo.business.okcoin.trade.buysell.buy.OkcoinLiteTmxErrorActivity
+import com.caltezo.business.okcoin.trade.buysell.buy.OkcoinLiteTradeVerifyActivity
+import com.caltezo.business.okcoin.trade.market.OkcoinLiteCanBuyCoinListActivity
+import com.caltezo.business.okcoin.trade.recurring.OKCoinLiteRecurringDetailActivity
+import backend.BackendStandIn
+import android.widget.Button
 import com.caltezo.business.okcoin.home.education.EducationActivity
 import com.caltezo.business.okcoin.home.language.OKCoinSelectLangActivity
 import com.caltezo.business.okcoin_core_data.AppStartStandInTest
@@ -120,5 +129,49 @@ class ScreenTextsTest : AppStartStandInTest() {
         val shown = texts(page.window.decorView)
         assertTrue(shown.toString(), "Invest a little at a time" in shown)
         assertTrue(shown.toString(), "Start a recurring buy" in shown)
+    }
+
+    /** Result and error pages word their title and every shown button (J17, S14, E9, E16). */
+    @Test
+    fun resultAndErrorPagesWordTheirTitleAndEveryButton() {
+        logIn()
+        val pages = listOf<Triple<Class<out Activity>, Route.() -> Unit, List<String>>>(
+            Triple(OkcoinLiteTradeVerifyActivity::class.java, { nav("/lite/trade/verify") }, listOf("Verify your identity", "Verify now")),
+            Triple(OkcoinLiteTmxErrorActivity::class.java, { nav("/lite/trade/tmxerror") }, listOf("We couldn't complete your order", "Go back")),
+            Triple(OkcoinLiteDepositSuccessActivity::class.java, { nav("/lite/assets/deposit/success") },
+                listOf("Deposit placed", "Return to dashboard", "Buy crypto")),
+            Triple(EarnRedeemSuccessActivity::class.java, { put("currency", "eth").nav("/lite/earn/redeem/success") }, listOf("ETH redeemed", "Done")),
+            Triple(EarnDepositSuccessActivity::class.java, { nav("/lite/earn/deposit/success") },
+                listOf("Your crypto is ready to earn", "View my deposits", "Go to dashboard")),
+        )
+        for ((type, route, words) in pages) {
+            val page = openRoute(type, route)
+            val root = page.window.decorView
+            val shown = texts(root)
+            assertTrue("${type.simpleName}: $shown", shown.containsAll(words))
+            val blank = views(root).filter { it is Button && it.isShown && (it as Button).text.isBlank() }
+            assertTrue("${type.simpleName}: buttons with no word $blank", blank.isEmpty())
+        }
+    }
+
+    /** Titles fill their placeholders or have none: a recurring plan's page and its buttons, the coin list to buy from (J18, J13). */
+    @Test
+    fun recurringPlanAndCoinListTitlesShowNoPlaceholder() {
+        logIn()
+        backend.state[BackendStandIn.KEY_RECURRING_ORDERS] = listOf(com.alibaba.fastjson.JSONObject(linkedMapOf<String, Any?>(
+            "id" to "7", "currencyName" to "BTC", "recurringId" to 2, "recurringName" to "Weekly",
+            "amount" to "25", "paymentCurrencySymbol" to "$", "status" to 1)))
+        val plan = openRoute(OKCoinLiteRecurringDetailActivity::class.java) {
+            put("order_id", "7").put("currencyName", "BTC").nav("/lite/trade/recurring/detail")
+        }
+        waitFor("the plan's buttons") { texts(plan.window.decorView).contains("Cancel recurring purchase") }
+        val shown = texts(plan.window.decorView)
+        assertTrue(shown.toString(), shown.containsAll(listOf("Recurring BTC purchase", "Pause recurring purchase")))
+        assertTrue(shown.toString(), shown.none { "{" in it })
+
+        val coins = openRoute(OkcoinLiteCanBuyCoinListActivity::class.java) { nav("/lite/trade/can/buy/coinlist") }
+        idle()
+        val titles = texts(coins.window.decorView)
+        assertTrue(titles.toString(), "Choose a crypto to buy" in titles && titles.none { "{" in it })
     }
 }

@@ -30,6 +30,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
+import com.caltezo.start.press
 import androidx.databinding.DataBindingUtil
 import com.caltezo.business.okcoin.home.binding.ReferralFragmentBinding
 import org.koin.core.context.stopKoin
@@ -211,19 +212,21 @@ class HomeRoutesTest {
 
     @Test
     fun favouriteCoinsAppearInTheDashboardsFavouritesList() {
-        backend.state[BackendStandIn.KEY_FAVORITES] = java.util.Collections.synchronizedSet(linkedSetOf("ETH"))
+        backend.state[BackendStandIn.KEY_FAVORITES] = java.util.Collections.synchronizedSet(linkedSetOf("ETH", "BTC"))
 
         val home = open("/lite/main", OkCoinHomeActivity::class.java)
 
         val favourites = fragments(home.supportFragmentManager)
             .filterIsInstance<com.caltezo.business.okcoin.home.dashboard.userfavorite.UserFavoritesFragment>().single()
-        waitUntil("the favourite row") { shownTexts(favourites.requireView()).contains("Ethereum") }
-        // one row: the coin's name and symbol
+        waitUntil("the favourite rows") { shownTexts(favourites.requireView()).containsAll(listOf("Ethereum", "Bitcoin")) }
+        // two rows, one under the other, each with the coin's name and symbol
         val list = favourites.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_favorites)!!
-        assertEquals(1, list.childCount)
-        assertEquals("ETH", list.getChildAt(0).findViewById<TextView>(R.id.tv_time)!!.text.toString())
+        assertEquals(2, list.childCount)
+        val rows = (0 until 2).map { list.getChildAt(it) }
+        assertTrue(rows.all { it.height > 0 } && rows[1].top >= rows[0].bottom)
+        val eth = rows.single { it.findViewById<TextView>(R.id.tv_time)!!.text.toString() == "ETH" }
         // its 24h change (2,310.4 → 2,280.12)
-        assertEquals("-1.31%", list.getChildAt(0).findViewById<TextView>(R.id.tv_change)!!.text.toString())
+        assertEquals("-1.31%", eth.findViewById<TextView>(R.id.tv_change)!!.text.toString())
     }
 
     @Test
@@ -261,7 +264,7 @@ class HomeRoutesTest {
     }
 
     @Test
-    fun quickActionsMoreSheetOffersItsFourActionsInWords() {
+    fun quickActionsShowTheirWordsInARowAndMoreOffersItsFourActionsInWords() {
         val home = open("/lite/main", OkCoinHomeActivity::class.java)
         waitUntil("the feed") { fragments(home.supportFragmentManager).any { it is HomeEntranceFragment } }
         val feed = fragments(home.supportFragmentManager).filterIsInstance<HomeEntranceFragment>().single()
@@ -269,8 +272,16 @@ class HomeRoutesTest {
         val viewModel = ViewModelProvider(feed)[HomeEntranceViewModel::class.java]
         // until the user check says the user can receive, every quick action asks to verify first
         waitUntil("the user check") { viewModel.canReceive.value == true }
+        // the quick actions in one row, each with its word
+        val root = home.window.decorView
+        val actions = listOf(R.string.home_quick_action_title_buy, R.string.home_quick_action_title_convert,
+            R.string.home_quick_action_title_more).map { home.getString(it) }
+        waitUntil("the quick actions") { shownTexts(root).containsAll(actions) }
+        val labels = actions.map { word -> views(root).single { it is TextView && it.text.toString() == word && shown(it) } }
+        val lefts = labels.map { IntArray(2).also { at -> it.getLocationInWindow(at) }[0] }
+        assertTrue(lefts.toString(), labels.all { it.width > 0 && it.height > 0 } && lefts == lefts.sorted() && lefts.toSet().size == 3)
 
-        viewModel.quickMore()
+        labels.last().press()
 
         waitUntil("the more sheet") { home.supportFragmentManager.findFragmentByTag("QuickActionBottomSheet")?.view != null }
         val texts = shownTexts(home.supportFragmentManager.findFragmentByTag("QuickActionBottomSheet")!!.requireView())

@@ -24,6 +24,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
+import com.caltezo.start.press
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -125,5 +126,37 @@ class SendRoutesTest {
         val sheet = detail.supportFragmentManager.fragments.filterIsInstance<OKCoinLiteUnavailableNetworkFragment>().single()
         assertEquals("Terra withdrawals are suspended", sheet.requireView().requireViewById<TextView>(R.id.tv_warning_content).text.toString())
         assertEquals(null, shadowOf(detail).peekNextStartedActivity())
+    }
+
+    /**
+     * R1, R11: the send list (route /p2p/sendOrReceive) shows its group header above the coins, also when a
+     * search narrows it, and the header's icon explains the group in a sheet of its own words.
+     */
+    @Test
+    fun sendListShowsItsGroupAboveTheCoinsAndExplainsIt() {
+        backend.state[BackendStandIn.KEY_BALANCES] = ConcurrentHashMap(mapOf("BTC" to "0.5", "ETH" to "2"))
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ORouter.create(host).put("KEY_CHOOSE_TO", 2).nav("/p2p/sendOrReceive")
+        val list = Robolectric.buildActivity(com.caltezo.business.okcoin.redbag.activity.RedBagSendOrReceiveActivity::class.java,
+            shadowOf(host).nextStartedActivity).setup().visible().get()
+        val coins = list.requireViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_coin_list)
+        fun rowTexts() = (0 until coins.childCount).map { coins.getChildAt(it) }.filter { it.isShown && it.height > 0 }
+            .map { row -> listOf(R.id.tv_available_title, R.id.tv_coin_fullName).mapNotNull { row.findViewById<TextView>(it)?.text?.toString() } }
+        val available = list.getString(R.string.asset_send_title_available)
+        assertTrue(rowTexts().toString(), await { rowTexts().flatten().containsAll(listOf(available, "Bitcoin", "Ethereum")) })
+
+        list.requireViewById<android.widget.EditText>(R.id.et_search).setText("bit")
+        assertTrue(rowTexts().toString(), await { rowTexts() == listOf(listOf(available), listOf("Bitcoin")) })
+
+        coins.getChildAt(0).requireViewById<View>(R.id.iv_warning).press()
+        // the list's own fragment shows the sheet
+        val sheets = { list.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+            .filterIsInstance<com.caltezo.business.okcoin.redbag.fragment.AvailableHoldingsBottomFragment>() }
+        assertTrue(await { sheets().any { it.view != null } })
+        val sheet = sheets().single()
+        assertEquals(available, sheet.requireView().requireViewById<TextView>(R.id.tv_warning_title).text.toString())
+        val explanation = sheet.requireView().requireViewById<TextView>(R.id.tv_warning_desc).text.toString()
+        assertEquals(list.getString(R.string.trade_p2p_redbag_send_select_crypto_label_available), explanation)
+        assertTrue(explanation, explanation != available)
     }
 }

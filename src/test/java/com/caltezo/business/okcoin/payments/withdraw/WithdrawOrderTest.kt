@@ -84,4 +84,26 @@ class WithdrawOrderTest {
         assertEquals(100.0, order.amount, 0.0)
         assertEquals("502", order.selectCard.bankCardId)
     }
+
+    /** S16: the input screen shows its rows one under another, none over another, and its preview in words (a phone's height). */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
+    fun withdrawInputLaysItsRowsApartWithWords() {
+        PaymentsBackend.logIn()
+        val usd = AssetValidCurrencyBean(currency = "USD", currencyId = BackendStandIn.FIAT_ID, currencySymbol = "$")
+        val intent = PaymentsBackend.nav("/lite/assets/withdraw/input") { putParcelableArrayList("data", arrayListOf(usd)) }
+        val activity = Robolectric.buildActivity(OKCoinLiteWithdrawInputActivity::class.java, intent).setup().visible().get()
+        val screen = activity.binding
+        PaymentsBackend.idleUntil { screen.tvBank.text.isNotEmpty() && screen.btnPreview.isShown && screen.btnPreview.height > 0 }
+
+        val rows = listOf(screen.tvTitle, screen.llBankInfo, screen.llCurrencyInput, screen.tvInputHint, screen.rlAvailable,
+            screen.nkvKeyboard, screen.btnPreview)
+        val boxes = rows.map { view ->
+            assertTrue("not shown: $view", view.isShown && view.width > 0 && view.height > 0)
+            IntArray(2).also { view.getLocationInWindow(it) }.let { android.graphics.Rect(it[0], it[1], it[0] + view.width, it[1] + view.height) }
+        }
+        boxes.zipWithNext().forEach { (above, below) -> assertTrue("$above over $below", below.top >= above.bottom) }
+        assertEquals("Withdraw", screen.tvTitle.text.toString())
+        assertEquals(activity.getString(com.caltezo.business.okcoin.payments.R.string.asset_withdraw_btn_preview), screen.btnPreview.text.toString())
+    }
 }
