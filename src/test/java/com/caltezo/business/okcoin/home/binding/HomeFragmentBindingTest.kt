@@ -3,7 +3,6 @@ package com.caltezo.business.okcoin.home.binding
 import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
@@ -83,7 +82,8 @@ class HomeFragmentBindingTest {
         binding.setViewModel(viewModel)
         binding.executePendingBindings()
 
-        val tooltip = (root as ViewGroup).getChildAt(2)
+        // the header that holds the tooltip images
+        val tooltip = root.findViewById<View>(R.id.iv_tooltip_bg)!!.parent.parent as View
         assertEquals(View.VISIBLE, binding.flBottomContainer.visibility)
         assertEquals(View.VISIBLE, tooltip.visibility)
 
