@@ -174,4 +174,14 @@ class ScreenTextsTest : AppStartStandInTest() {
         val titles = texts(coins.window.decorView)
         assertTrue(titles.toString(), "Choose a crypto to buy" in titles && titles.none { "{" in it })
     }
+
+    /** The About page names the app's version with its number (accounts). */
+    @Test
+    fun aboutPageNamesTheAppsVersionNumber() {
+        logIn()
+        val about = openRoute(com.caltezo.business.okcoin_account.about.AboutActivity::class.java) { nav("/lite/account/settings/about") }
+        idle()
+        val shown = texts(about.window.decorView)
+        assertTrue(shown.toString(), "Version 1.0.0" in shown)
+    }
 }
