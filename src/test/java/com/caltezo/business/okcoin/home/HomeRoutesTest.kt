@@ -272,7 +272,8 @@ class HomeRoutesTest {
         val viewModel = ViewModelProvider(feed)[HomeEntranceViewModel::class.java]
         // until the user check says the user can receive, every quick action asks to verify first
         waitUntil("the user check") { viewModel.canReceive.value == true }
-        // the quick actions in one row, each with its word
+        // the quick actions in one row, each with its word, once the feed has loaded
+        waitUntil("the feed's content") { viewModel.pageState.value?.status == StatefulView.Status.Content }
         val root = home.window.decorView
         val actions = listOf(R.string.home_quick_action_title_buy, R.string.home_quick_action_title_convert,
             R.string.home_quick_action_title_more).map { home.getString(it) }
