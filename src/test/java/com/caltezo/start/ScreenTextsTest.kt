@@ -154,9 +154,9 @@ class ScreenTextsTest : AppStartStandInTest() {
         }
     }
 
-    /** Titles fill their placeholders or have none: a recurring plan's page and its buttons, the coin list to buy from (J18, J13). */
+    /** Titles fill their placeholders or have none: a recurring plan's page and its buttons, the first buy's steps, the coin list to buy from (J18, J13). */
     @Test
-    fun recurringPlanAndCoinListTitlesShowNoPlaceholder() {
+    fun recurringPlanFirstBuyAndCoinListShowFilledTitlesAndTheirSteps() {
         logIn()
         backend.state[BackendStandIn.KEY_RECURRING_ORDERS] = listOf(com.alibaba.fastjson.JSONObject(linkedMapOf<String, Any?>(
             "id" to "7", "currencyName" to "BTC", "recurringId" to 2, "recurringName" to "Weekly",
@@ -168,6 +168,14 @@ class ScreenTextsTest : AppStartStandInTest() {
         val shown = texts(plan.window.decorView)
         assertTrue(shown.toString(), shown.containsAll(listOf("Recurring BTC purchase", "Pause recurring purchase")))
         assertTrue(shown.toString(), shown.none { "{" in it })
+
+        // the first buy's steps, each a row as high as its words
+        val steps = openRoute(com.caltezo.business.okcoin.trade.market.OKCoinLiteFirstBuyPreActivity::class.java) { nav("/lite/trade/firstBuy/pre") }
+        val list = steps.findViewById<androidx.recyclerview.widget.RecyclerView>(com.caltezo.business.okcoin.trade.R.id.recycler_view)!!
+        waitFor("the steps") { list.childCount >= 3 }
+        val rows = (0 until list.childCount).map { list.getChildAt(it) }
+        assertTrue(rows.toString(), rows.zipWithNext().all { (a, b) -> a.height in 1 until list.height && b.top >= a.bottom })
+        assertTrue(texts(list).toString(), "Select crypto" in texts(list))
 
         val coins = openRoute(OkcoinLiteCanBuyCoinListActivity::class.java) { nav("/lite/trade/can/buy/coinlist") }
         idle()

@@ -81,8 +81,8 @@ import java.util.List;
  * also turns a root tag back into a layout id, and a BR id into a property name. Three tables list
  * the same layouts and must agree entry for entry: INTERNAL_LAYOUT_ID_LOOKUP, the switch in
  * getDataBinder and InnerLayoutIdLookup. The module has 102 layouts, indexed 1 to 102 in
- * alphabetical order; only those whose layout and binding are in the build are listed. Adding a
- * layout means one new entry in each table, under its index.
+ * alphabetical order, and the first-buy step row at 103; only those whose layout and binding are in
+ * the build are listed. Adding a layout means one new entry in each table, under its index.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
@@ -160,6 +160,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_ach_withdraw, 80);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_price_changed, 87);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.satoshi_mode_guide_bottom, 102);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_okcoin_lite_first_buy_pre, 103);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_coin_detail, 3);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_okcoin_lite_first_buy_pre, 8);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_okcoin_lite_tmx_error, 11);
@@ -627,6 +628,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for satoshi_mode_guide_bottom is invalid. Received: " + tag);
         }
+        case  103: {
+          if ("layout/item_okcoin_lite_first_buy_pre_0".equals(tag)) {
+            return new com.caltezo.business.okcoin.trade.binding.IconTextItemBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_okcoin_lite_first_buy_pre is invalid. Received: " + tag);
+        }
         case  3: {
           if ("layout/ac_coin_detail_0".equals(tag)) {
             return new com.caltezo.business.okcoin.trade.binding.CelebrateBinding(component, view);
@@ -938,6 +945,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_order_ach_withdraw_0", R.layout.item_order_ach_withdraw);
       sKeys.put("layout/item_order_price_changed_0", R.layout.item_order_price_changed);
       sKeys.put("layout/satoshi_mode_guide_bottom_0", R.layout.satoshi_mode_guide_bottom);
+      sKeys.put("layout/item_okcoin_lite_first_buy_pre_0", R.layout.item_okcoin_lite_first_buy_pre);
       sKeys.put("layout/ac_coin_detail_0", R.layout.ac_coin_detail);
       sKeys.put("layout/ac_okcoin_lite_first_buy_pre_0", R.layout.ac_okcoin_lite_first_buy_pre);
       sKeys.put("layout/ac_okcoin_lite_tmx_error_0", R.layout.ac_okcoin_lite_tmx_error);
