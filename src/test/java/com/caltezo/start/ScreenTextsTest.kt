@@ -169,6 +169,16 @@ class ScreenTextsTest : AppStartStandInTest() {
         assertTrue(shown.toString(), shown.containsAll(listOf("Recurring BTC purchase", "Pause recurring purchase")))
         assertTrue(shown.toString(), shown.none { "{" in it })
 
+        // a past purchase of the plan opens its details page, titled, with the amount bought
+        val bought = com.caltezo.business.okcoin.trade.recurring.bean.HistoryOrderItemBean(orderId = "p1", amount = "25",
+            executeTime = "2024-05-01", filledSize = "0.0005", currencyName = "BTC", paymentCurrencySymbol = "$")
+        val history = openRoute(com.caltezo.business.okcoin.trade.recurring.OKCoinLiteRecurringHistoryActivity::class.java) {
+            put("data", bought).nav("/lite/trade/recurring/history")
+        }
+        idle()
+        val details = texts(history.window.decorView)
+        assertTrue(details.toString(), "Purchase details" in details && details.none { "{" in it })
+
         // the first buy's steps, each a row as high as its words
         val steps = openRoute(com.caltezo.business.okcoin.trade.market.OKCoinLiteFirstBuyPreActivity::class.java) { nav("/lite/trade/firstBuy/pre") }
         val list = steps.findViewById<androidx.recyclerview.widget.RecyclerView>(com.caltezo.business.okcoin.trade.R.id.recycler_view)!!

@@ -81,7 +81,8 @@ import java.util.List;
  * also turns a root tag back into a layout id, and a BR id into a property name. Three tables list
  * the same layouts and must agree entry for entry: INTERNAL_LAYOUT_ID_LOOKUP, the switch in
  * getDataBinder and InnerLayoutIdLookup. The module has 102 layouts, indexed 1 to 102 in
- * alphabetical order, and the first-buy step row at 103; only those whose layout and binding are in
+ * alphabetical order, and the first-buy step row, recurring history page and row and relink sheet at
+ * 103 to 106; only those whose layout and binding are in
  * the build are listed. Adding a layout means one new entry in each table, under its index.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
@@ -161,6 +162,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_price_changed, 87);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.satoshi_mode_guide_bottom, 102);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_okcoin_lite_first_buy_pre, 103);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_okcoin_recurring_history, 104);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_relink_bank_account, 105);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_recurring_history_num, 106);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_coin_detail, 3);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_okcoin_lite_first_buy_pre, 8);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_okcoin_lite_tmx_error, 11);
@@ -634,6 +638,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_okcoin_lite_first_buy_pre is invalid. Received: " + tag);
         }
+        case  104: {
+          if ("layout/ac_okcoin_recurring_history_0".equals(tag)) {
+            return new com.caltezo.business.okcoin.trade.binding.BaseToolbarListBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for ac_okcoin_recurring_history is invalid. Received: " + tag);
+        }
+        case  105: {
+          if ("layout/bottom_sheet_relink_bank_account_0".equals(tag)) {
+            return new com.caltezo.business.okcoin.trade.binding.RelinkBankBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for bottom_sheet_relink_bank_account is invalid. Received: " + tag);
+        }
+        case  106: {
+          if ("layout/item_recurring_history_num_0".equals(tag)) {
+            return new com.caltezo.business.okcoin.trade.binding.EstimateAmountBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_recurring_history_num is invalid. Received: " + tag);
+        }
         case  3: {
           if ("layout/ac_coin_detail_0".equals(tag)) {
             return new com.caltezo.business.okcoin.trade.binding.CelebrateBinding(component, view);
@@ -946,6 +968,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_order_price_changed_0", R.layout.item_order_price_changed);
       sKeys.put("layout/satoshi_mode_guide_bottom_0", R.layout.satoshi_mode_guide_bottom);
       sKeys.put("layout/item_okcoin_lite_first_buy_pre_0", R.layout.item_okcoin_lite_first_buy_pre);
+      sKeys.put("layout/ac_okcoin_recurring_history_0", R.layout.ac_okcoin_recurring_history);
+      sKeys.put("layout/bottom_sheet_relink_bank_account_0", R.layout.bottom_sheet_relink_bank_account);
+      sKeys.put("layout/item_recurring_history_num_0", R.layout.item_recurring_history_num);
       sKeys.put("layout/ac_coin_detail_0", R.layout.ac_coin_detail);
       sKeys.put("layout/ac_okcoin_lite_first_buy_pre_0", R.layout.ac_okcoin_lite_first_buy_pre);
       sKeys.put("layout/ac_okcoin_lite_tmx_error_0", R.layout.ac_okcoin_lite_tmx_error);
