@@ -44,6 +44,9 @@ class WithdrawAddWireAccountTest {
     @Test
     fun accountWithAKnownRoutingNumberIsLinkedAndListed() {
         val form = openForm()
+        // S18: the "linked before" warning waits to be shown; the fields are labelled
+        assertEquals(View.GONE, form.rlWarning.visibility)
+        assertEquals("Routing number", form.tvRouteNum.text.toString())
         form.etEnterRouteNum.setText("021000021")
         PaymentsBackend.idleUntil { form.tvHintMsg.text.contains(BackendStandIn.ROUTING_BANK_NAME) }
         form.etEnterBankNum.setText("123456789012")
