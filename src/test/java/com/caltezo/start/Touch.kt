@@ -1,18 +1,24 @@
 package com.caltezo.start
 
+import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
-import org.robolectric.shadows.ShadowLooper
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /**
  * Presses a view as a finger does. Fails on a view that is not shown or has no size, and on one
  * whose clickable view under the touch (the view itself or an inner one, as an OKCoinButton's
  * action) is not enabled; then sends a touch down and up at its centre through its window's root,
- * so the press reaches whatever a user's touch there reaches, and runs what the touch posted.
+ * so the press reaches whatever a user's touch there reaches, and lets a frame pass so that what the
+ * touch posted runs.
  */
 fun View.press() {
+    // A layout still pending (views just added or changed) happens first, as on a screen drawn
+    // before the finger comes.
+    if (rootView.isLayoutRequested) idleFrame()
     check(isShown) { "not shown: $this" }
     check(width > 0 && height > 0) { "not laid out: $this" }
     val at = IntArray(2).also { getLocationInWindow(it) }
@@ -26,8 +32,12 @@ fun View.press() {
         rootView.dispatchTouchEvent(event)
         event.recycle()
     }
-    ShadowLooper.idleMainLooper()
+    // A frame passes: the redraw the press asks for (a pressed state) holds back what the touch
+    // posted, the click among it, until the next frame.
+    idleFrame()
 }
+
+private fun idleFrame() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
 
 private fun View.clickableAt(x: Int, y: Int): View? {
     if (visibility != View.VISIBLE) return null
