@@ -13,7 +13,6 @@ import com.caltezo.business.okcoin_widget.view.keyboard.NumberKeyHandler
 import com.caltezo.business.okcoin_widget.view.keyboard.NumberKeyboardView
 import com.caltezo.core.arch.data.DataObserver
 import com.caltezo.core.base.BaseBindingActivity
-import com.caltezo.core.ktx.showWarningToast
 import com.caltezo.core.ktx.showToastText
 import com.caltezo.okpaymentapi.data.remote.model.CardInfo
 import com.caltezo.orouter.ORouter
@@ -127,7 +126,7 @@ class OKCoinLiteWithdrawInputActivity : BaseBindingActivity<AbstractCurrencyInpu
     private fun preview() {
         val result = viewModel.checkInputAmount()
         if (result != WithdrawInputCheckResult.PASSED) {
-            if (result.message.isNotEmpty()) showWarningToast(result.message)
+            if (result.message.isNotEmpty()) showToastText(result.message)
             return
         }
         val order = OKCoinLiteWithdrawOrderActivity.WithdrawOrderBean(

@@ -12,6 +12,7 @@ import com.alibaba.fastjson.JSONObject
 import com.caltezo.business.okcoin.earn.R
 import com.caltezo.business.okcoin.earn.redeem.EarnOrderOperateConfirmDialog
 import com.caltezo.orouter.ORouter
+import com.caltezo.start.press
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -52,7 +53,7 @@ class EarnRedeemFlowTest : ComponentFlowTest() {
         val rows = list.requireViewById<RecyclerView>(R.id.rv_user_deposits)
         assertTrue("the holding is not listed", await { rows.adapter?.itemCount == 1 })
         layOut(rows)
-        rows.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        rows.findViewHolderForAdapterPosition(0)!!.itemView.press()
 
         val detail = Robolectric.buildActivity(EarnOrderDetailActivity::class.java, nextScreen(list, EarnOrderDetailActivity::class.java)).setup().get()
         val cards = detail.requireViewById<RecyclerView>(R.id.recycler)
@@ -62,10 +63,10 @@ class EarnRedeemFlowTest : ComponentFlowTest() {
         assertTrue(shown.toString(), shown.containsAll(listOf("$3,420.18", "1.5 ETH")))
         assertEquals(View.GONE, detail.binding.revokeButton.visibility) // still earning: nothing to revoke
 
-        detail.binding.redeemActionBar.actionView.performClick()
+        detail.binding.redeemActionBar.press()
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
         val dialog = detail.supportFragmentManager.findFragmentByTag(EarnOrderOperateConfirmDialog::class.java.simpleName) as DialogFragment
-        dialog.requireView().requireViewById<View>(R.id.btn_confirm).performClick()
+        dialog.requireView().requireViewById<View>(R.id.btn_confirm).press()
 
         val redeeming = nextScreen(detail, EarnOrderDetailActivity::class.java)
         assertEquals(2, orders.single().getIntValue("status"))
@@ -74,7 +75,7 @@ class EarnRedeemFlowTest : ComponentFlowTest() {
 
         // within half an hour of the redemption it can be revoked: the holding earns again
         assertEquals(View.VISIBLE, after.binding.revokeButton.visibility)
-        after.binding.revokeButton.performClick()
+        after.binding.revokeButton.press()
         assertTrue("the revoke did not reach the backend", await { orders.single().getIntValue("status") == 1 })
         assertTrue(await { after.binding.revokeButton.visibility == View.GONE })
         assertEquals(after.getString(R.string.earn_earnings_badge_earning), after.binding.statusText.text.toString())

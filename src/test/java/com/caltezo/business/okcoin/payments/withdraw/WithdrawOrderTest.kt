@@ -18,7 +18,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import com.caltezo.start.press
+import android.widget.TextView
 
 /**
  * The withdrawal order's two backend steps as the order screen makes them through OKPayment: the
@@ -26,6 +30,7 @@ import org.robolectric.Shadows.shadowOf
  * balance is refused.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "large")
 class WithdrawOrderTest {
 
     private lateinit var backend: BackendStandIn
@@ -65,17 +70,23 @@ class WithdrawOrderTest {
         return null
     }
 
-    @Test
-    fun previewOfAnAmountWithinTheLimitsOpensTheOrder() {
+    /** The withdraw input screen as its route opens it for a logged-in user, the linked account loaded. */
+    private fun openInput(): OKCoinLiteWithdrawInputActivity {
         PaymentsBackend.logIn()
         val usd = AssetValidCurrencyBean(currency = "USD", currencyId = BackendStandIn.FIAT_ID, currencySymbol = "$")
         val intent = PaymentsBackend.nav("/lite/assets/withdraw/input") { putParcelableArrayList("data", arrayListOf(usd)) }
         val activity = Robolectric.buildActivity(OKCoinLiteWithdrawInputActivity::class.java, intent).setup().get()
-        val screen = activity.binding
-        PaymentsBackend.idleUntil { screen.tvBank.text.isNotEmpty() }
+        PaymentsBackend.idleUntil { activity.binding.tvBank.text.isNotEmpty() }
+        return activity
+    }
 
-        listOf(NumberKey.ONE, NumberKey.ZERO, NumberKey.ZERO).forEach { keyOf(screen.nkvKeyboard, it)!!.performClick() }
-        screen.btnPreview.performClick()
+    @Test
+    fun previewOfAnAmountWithinTheLimitsOpensTheOrder() {
+        val activity = openInput()
+        val screen = activity.binding
+
+        listOf(NumberKey.ONE, NumberKey.ZERO, NumberKey.ZERO).forEach { keyOf(screen.nkvKeyboard, it)!!.press() }
+        screen.btnPreview.press()
 
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(OKCoinLiteWithdrawOrderActivity::class.java.name, next?.component?.className)
@@ -83,5 +94,19 @@ class WithdrawOrderTest {
         val order = next.extras!!.get("data") as OKCoinLiteWithdrawOrderActivity.WithdrawOrderBean
         assertEquals(100.0, order.amount, 0.0)
         assertEquals("502", order.selectCard.bankCardId)
+    }
+
+    @Test
+    fun anAmountOverTheBalanceShowsItsWarning() {
+        com.caltezo.uilab.toast.ToastManager.init(org.robolectric.RuntimeEnvironment.getApplication())
+        val activity = openInput()
+        val screen = activity.binding
+
+        listOf(NumberKey.FIVE, NumberKey.ZERO, NumberKey.ZERO, NumberKey.ZERO).forEach { keyOf(screen.nkvKeyboard, it)!!.press() }
+        screen.btnPreview.press()
+
+        assertEquals(null, shadowOf(activity).nextStartedActivity)
+        val toast = ShadowToast.getLatestToast().view!!.findViewById<TextView>(com.caltezo.uilab.R.id.tv_text)!!
+        assertEquals(activity.getString(com.caltezo.business.okcoin.payments.R.string.assets_withdraw_amount_error_msg), toast.text.toString())
     }
 }
