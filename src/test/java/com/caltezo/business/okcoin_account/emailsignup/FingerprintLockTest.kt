@@ -14,6 +14,7 @@ import com.caltezo.business.okcoin_core_data.AppStartStandInTest
 import com.caltezo.business.okcoin_widget.view.OKCoinButton
 import com.caltezo.gather.welcome.WelcomeActivity
 import com.caltezo.okex.safety.NativeApi
+import com.caltezo.start.press
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -58,7 +59,7 @@ class FingerprintLockTest : AppStartStandInTest() {
             LoginResp.UserInfo().apply { userId = "U1" })
 
         val enrol = Robolectric.buildActivity(OKCoinLiteSignupFingerprintActivity::class.java).setup()
-        enrol.get().findViewById<OKCoinButton>(R.id.btn_enable_fingerprint)!!.actionView.performClick()
+        enrol.get().findViewById<OKCoinButton>(R.id.btn_enable_fingerprint)!!.actionView.press()
         idle()
         fingerprints.authenticationSucceeds()
         idle()

@@ -21,6 +21,7 @@ import com.caltezo.orouter.model.RouteMeta
 import com.caltezo.orouter.okcoin_account_impl.param.ForgetPasswordSetActivityParamBinder
 import com.caltezo.orouter.okcoin_account_impl.param.OKCoinVerifyCodeActivityParamBinder
 import com.caltezo.orouter.okcoin_account_impl.param.Step2VerificationActivityParamBinder
+import com.caltezo.start.press
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -35,6 +36,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.annotation.Config
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -46,6 +48,7 @@ import org.robolectric.shadows.ShadowLooper
  * The routes the screens open are those of the account route table.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h914dp")
 class LoginFlowTest {
 
     private lateinit var backend: BackendStandIn
@@ -101,7 +104,7 @@ class LoginFlowTest {
     }
 
     private fun click(activity: Activity, id: Int) {
-        activity.findViewById<OKCoinButton>(id)!!.actionView.performClick()
+        activity.findViewById<OKCoinButton>(id)!!.actionView.press()
         ShadowLooper.idleMainLooper()
     }
 
@@ -247,7 +250,7 @@ class LoginFlowTest {
         fun step() = host.supportFragmentManager.fragments.last().requireView()
 
         step().findViewById<EditText>(R.id.inputText)!!.setText("new@b.test")
-        step().findViewById<OKCoinButton>(R.id.mainButton)!!.actionView.performClick()
+        step().findViewById<OKCoinButton>(R.id.mainButton)!!.actionView.press()
         waitFor { backend.sentCodes()["new@b.test"] != null && codeInputs(step()).isNotEmpty() }
 
         codeInputs(step()).single().getEditText().setText(backend.sentCodes()["new@b.test"])
@@ -258,7 +261,7 @@ class LoginFlowTest {
         assertFalse(password.isInputValid())
         assertFalse(step().findViewById<OKCoinButton>(R.id.next_step)!!.actionView.isEnabled)
         password.getEditText().setText("Secret#2024x")
-        step().findViewById<OKCoinButton>(R.id.next_step)!!.actionView.performClick()
+        step().findViewById<OKCoinButton>(R.id.next_step)!!.actionView.press()
         waitFor { service.isLoggedIn() }
 
         assertTrue(service.isLoggedIn())

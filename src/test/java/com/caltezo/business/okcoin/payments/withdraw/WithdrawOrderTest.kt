@@ -30,7 +30,7 @@ import android.widget.TextView
  * balance is refused.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "large")
+@Config(qualifiers = "w411dp-h914dp")
 class WithdrawOrderTest {
 
     private lateinit var backend: BackendStandIn

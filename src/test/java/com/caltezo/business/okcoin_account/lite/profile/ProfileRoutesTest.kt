@@ -31,6 +31,7 @@ import com.caltezo.business.okcoin_widget.view.OKCoinButton
 import com.caltezo.modular.ServiceLocator
 import com.caltezo.okex.application.OKexApp
 import com.caltezo.orouter.ORouter
+import com.caltezo.start.press
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -42,6 +43,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
@@ -51,6 +53,7 @@ import java.time.Duration
  * (OKexApp, its route tables) against the backend stand-in, to its end; and the login kept
  * across a restart.
  */
+@Config(qualifiers = "w411dp-h914dp")
 class ProfileRoutesTest : AppStartStandInTest() {
 
     private lateinit var host: Activity
@@ -126,7 +129,7 @@ class ProfileRoutesTest : AppStartStandInTest() {
         val security = next(host, OKCoinLiteSecurityActivity::class.java)
         val rows = security.requireViewById<RecyclerView>(R.id.rv_security)
         waitFor { rows.childCount > 0 }
-        rows.getChildAt(0).performClick()
+        rows.getChildAt(0).press()
 
         val change = next(security, OKCoinLiteChangePasswordActivity::class.java)
         val form = DataBindingUtil.getBinding<PasswordSetBinding>(
@@ -134,12 +137,11 @@ class ProfileRoutesTest : AppStartStandInTest() {
         form.newPasswordInput.etInput.setText("OldPass#2024")
         form.confirmPasswordInput.etInput.setText("NewPass#2025")
         form.passwordInput.etInput.setText("NewPass#2025")
-        form.nextButton.actionView.performClick()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-        assertFalse("Continue waits for the agreement", backend.received.any { it.contains("modify-login-pwd-go") })
-        form.subtitleText.performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-        form.nextButton.actionView.performClick()
+        assertFalse("Continue waits for the agreement", form.nextButton.actionView.isEnabled)
+        form.subtitleText.press()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        form.nextButton.actionView.press()
 
         waitFor { change.supportFragmentManager.findFragmentById(R.id.fl_container) is VerifyWithGoogleFragment }
         enterCode(change.supportFragmentManager.findFragmentById(R.id.fl_container), R.id.otp_edit_view)
@@ -155,12 +157,12 @@ class ProfileRoutesTest : AppStartStandInTest() {
     fun emailAddedFromTheProfile() {
         logIn(""""phone":"2025550100","areaCode":"1"""")
         val profile = profile()
-        profile.emailInfo.ivIcon.performClick()
+        profile.emailInfo.ivIcon.press()
 
         val add = next(profile.root.context as Activity, AddEmailActivity::class.java)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
         add.requireViewById<EditText>(R.id.codeEditView).setText("new@b.test")
-        add.requireViewById<OKCoinButton>(R.id.nextStepButton).actionView.performClick()
+        add.requireViewById<OKCoinButton>(R.id.nextStepButton).actionView.press()
         waitFor { add.supportFragmentManager.fragments.any { it.tag == "email" && it.view != null } }
         enterCode(add.supportFragmentManager.findFragmentByTag("email"))
         waitFor { add.supportFragmentManager.findFragmentByTag("google")?.view != null }
@@ -177,16 +179,16 @@ class ProfileRoutesTest : AppStartStandInTest() {
         logIn(""""email":"ada@b.test"""")
         val profile = profile()
         val page = profile.root.context as Activity
-        profile.emailInfo.ivIcon.performClick()
+        profile.emailInfo.ivIcon.press()
 
         val edit = next(page, EditEmailActivity::class.java)
         fun shown() = edit.supportFragmentManager.findFragmentById(R.id.container)
-        edit.requireViewById<OKCoinButton>(R.id.next_step).actionView.performClick()
+        edit.requireViewById<OKCoinButton>(R.id.next_step).actionView.press()
         waitFor { shown()?.tag == "TAG_OLD_EMAIL_OTP" && shown()?.view != null }
         enterCode(shown())
         waitFor { shown()?.tag == "TAG_NEW_EMAIL" && shown()?.view != null }
         edit.requireViewById<EditText>(R.id.codeEditView).setText("new@b.test")
-        edit.requireViewById<OKCoinButton>(R.id.nextStepButton).actionView.performClick()
+        edit.requireViewById<OKCoinButton>(R.id.nextStepButton).actionView.press()
         waitFor { shown()?.tag == "TAG_NEW_EMAIL_OTP" && shown()?.view != null }
         enterCode(shown())
         waitFor { shown()?.tag == "TAG_GOOGLE_AUTH" && shown()?.view != null }
@@ -203,17 +205,17 @@ class ProfileRoutesTest : AppStartStandInTest() {
         logIn(""""email":"ada@b.test","phone":"2025550100","areaCode":"1"""")
         val profile = profile()
         val page = profile.root.context as Activity
-        profile.phoneInfo.ivIcon.performClick()
+        profile.phoneInfo.ivIcon.press()
 
         val edit = next(page, EditPhoneActivity::class.java)
         val fragments = edit.supportFragmentManager
-        edit.requireViewById<OKCoinButton>(R.id.next_step).actionView.performClick()
+        edit.requireViewById<OKCoinButton>(R.id.next_step).actionView.press()
         waitFor { fragments.findFragmentByTag("oldsms")?.view != null }
         enterCode(fragments.findFragmentByTag("oldsms"))
         waitFor { fragments.findFragmentByTag("newPhoneTag")?.view?.findViewById<TextView>(R.id.countryCode)?.text?.isNotEmpty() == true }
         val phoneView = fragments.findFragmentByTag("newPhoneTag")!!.requireView()
         phoneView.findViewById<SeparatorEditText>(R.id.phoneInput)!!.setText("2025550123")
-        phoneView.findViewById<OKCoinButton>(R.id.sendButton)!!.actionView.performClick()
+        phoneView.findViewById<OKCoinButton>(R.id.sendButton)!!.actionView.press()
         waitFor { fragments.findFragmentByTag("newsms")?.view != null }
         enterCode(fragments.findFragmentByTag("newsms"))
         waitFor { fragments.findFragmentByTag("google")?.view != null }
