@@ -1,5 +1,6 @@
 package com.caltezo.start
 
+import android.graphics.Rect
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -9,9 +10,9 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /**
- * Presses a view as a finger does. Fails on a view that is not shown or has no size, and on one
- * whose clickable view under the touch (the view itself or an inner one, as an OKCoinButton's
- * action) is not enabled; then sends a touch down and up at its centre through its window's root,
+ * Presses a view as a finger does. Fails on a view that is not shown, has no size or that no
+ * scrolling brings onto the screen, and on one whose clickable view under the touch (the view
+ * itself or an inner one, as an OKCoinButton's action) is not enabled; then sends a touch down and up at its centre through its window's root,
  * so the press reaches whatever a user's touch there reaches, and lets a frame pass so that what the
  * touch posted runs.
  */
@@ -21,6 +22,12 @@ fun View.press() {
     if (rootView.isLayoutRequested) idleFrame()
     check(isShown) { "not shown: $this" }
     check(width > 0 && height > 0) { "not laid out: $this" }
+    if (!centreOnScreen()) {
+        // Below the fold: its scrolling parents bring it into view, as a user scrolls to it.
+        requestRectangleOnScreen(Rect(0, 0, width, height), true)
+        idleFrame()
+    }
+    check(centreOnScreen()) { "not on the screen: $this" }
     val at = IntArray(2).also { getLocationInWindow(it) }
     val x = at[0] + width / 2
     val y = at[1] + height / 2
@@ -38,6 +45,13 @@ fun View.press() {
 }
 
 private fun idleFrame() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+
+private fun View.centreOnScreen(): Boolean {
+    val at = IntArray(2).also { getLocationInWindow(it) }
+    val x = at[0] + width / 2
+    val y = at[1] + height / 2
+    return x >= 0 && y >= 0 && x < rootView.width && y < rootView.height
+}
 
 private fun View.clickableAt(x: Int, y: Int): View? {
     if (visibility != View.VISIBLE) return null

@@ -14,11 +14,13 @@ import com.caltezo.business.okcoin_widget.view.OKCoinButton
 import com.caltezo.business.okcoin_widget.view.keyboard.NumberKey
 import com.caltezo.business.okcoin_widget.view.keyboard.NumberKeyboardView
 import com.caltezo.orouter.ORouter
+import com.caltezo.start.press
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -27,6 +29,7 @@ import java.time.Duration
  * typed in USD on the keypad (checked against the balance), the preview with the send details and
  * the send itself, which the backend records (taking it off the balance) before the finish screen opens with its order id.
  */
+@Config(qualifiers = "w411dp-h914dp")
 class SendCryptoTest : ComponentFlowTest() {
 
     @Before
@@ -48,7 +51,7 @@ class SendCryptoTest : ComponentFlowTest() {
         assertTrue(await { "POST /v2/asset/withdraw/address-by-type" in backend.received })
         val recipient = "bc1qrecipient0example"
         addressScreen.requireViewById<EditText>(R.id.edt_send_address).setText(recipient)
-        addressScreen.requireViewById<android.view.View>(R.id.btn_continue).performClick()
+        addressScreen.requireViewById<android.view.View>(R.id.btn_continue).press()
 
         // Not made visible: the amount screen sizes its display again after every layout pass.
         val amountScreen = Robolectric.buildActivity(RedBagMoneySelectActivity::class.java, nextScreen(addressScreen, RedBagMoneySelectActivity::class.java))
@@ -56,11 +59,11 @@ class SendCryptoTest : ComponentFlowTest() {
         assertEquals(recipient, amountScreen.address)
         val keypad = amountScreen.requireViewById<NumberKeyboardView>(R.id.nkv_keyboard)
         for (key in listOf(NumberKey.FOUR, NumberKey.ZERO, NumberKey.ZERO, NumberKey.ZERO)) {
-            keypad.findViewWithTag<android.view.View>(key).performClick()
+            keypad.findViewWithTag<android.view.View>(key).press()
         }
         val send = amountScreen.requireViewById<OKCoinButton>(R.id.btn_send)
         assertTrue(send.enable)
-        send.actionView.performClick()
+        send.actionView.press()
 
         val preview = Robolectric.buildActivity(TransactionPreviewActivity::class.java, nextScreen(amountScreen, TransactionPreviewActivity::class.java))
             .setup().get()
@@ -68,7 +71,7 @@ class SendCryptoTest : ComponentFlowTest() {
         assertEquals("0.10000000", preview.coinAmount)
         assertTrue(await { "POST /v2/asset/withdraw/info" in backend.received })
         repeat(60) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16)) } // a moment, frame by frame, before the next tap
-        preview.requireViewById<OKCoinButton>(R.id.btn_send).actionView.performClick()
+        preview.requireViewById<OKCoinButton>(R.id.btn_send).actionView.press()
 
         val finish = nextScreen(preview, RedBagSendFinishActivity::class.java)
         assertEquals("send-1", finish.getStringExtra("send_order_id"))

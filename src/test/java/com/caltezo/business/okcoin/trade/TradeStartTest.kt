@@ -18,12 +18,14 @@ import com.caltezo.business.okcoin_core_data.AppStartStandInTest
 import com.caltezo.business.okcoin_widget.view.OKCoinButton
 import com.caltezo.okex.application.OKexApp
 import com.caltezo.orouter.ORouter
+import com.caltezo.start.press
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 import java.util.concurrent.ConcurrentHashMap
@@ -34,6 +36,7 @@ import java.util.concurrent.ConcurrentHashMap
  * bar (J6) with the buy/sell sheet (J7) it opens; the can-buy list opening the buy page of a coin;
  * a price alert opening its coin.
  */
+@Config(qualifiers = "w411dp-h914dp")
 class TradeStartTest : AppStartStandInTest() {
 
     @Before
@@ -106,7 +109,7 @@ class TradeStartTest : AppStartStandInTest() {
         val button = page.findViewById<View>(R.id.trade_container)!!.findViewById<OKCoinButton>(R.id.button)!!
         assertTrue("bar: ${button.actionView.text} loading ${button.isLoading} requests: ${backend.received}",
             waitFor { !button.isLoading && button.actionView.text == "Buy or sell ETH" })
-        button.actionView.performClick()
+        button.actionView.press()
         assertTrue("requests: ${backend.received}", waitFor {
             page.supportFragmentManager.findFragmentByTag("move_money") is OKCoinLiteBuySellDialog })
     }
@@ -126,7 +129,7 @@ class TradeStartTest : AppStartStandInTest() {
         val rows = list.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recycler)!!
         fun eth() = (0 until rows.childCount).map { rows.getChildAt(it) }.firstOrNull { texts(it).contains("Ethereum") }
         assertTrue("shown: ${texts(rows)} requests: ${backend.received}", waitFor { eth() != null })
-        eth()!!.performClick()
+        eth()!!.press()
 
         val buy = Robolectric.buildActivity(com.caltezo.business.okcoin.trade.buysell.buy.BuyCryptoActivity::class.java,
             shadowOf(list).nextStartedActivity).setup().get()
@@ -158,7 +161,7 @@ class TradeStartTest : AppStartStandInTest() {
         assertTrue("shown: ${texts(alerts)} requests: ${backend.received}",
             waitFor { texts(alerts).any { it.replace(",", "").startsWith("$2500") } })
         // its add button goes on to the alert settings (or, without the notification permission, the tips first)
-        alerts.findViewById<View>(R.id.btn_set_alert)!!.performClick()
+        alerts.findViewById<View>(R.id.btn_set_alert)!!.press()
         val next = shadowOf(page).nextStartedActivity
         assertTrue("opened: $next", next?.component?.className?.substringAfterLast('.') in setOf("PriceAlertSettingActivity", "PriceAlertTipsActivity"))
         assertEquals("ETH-USD", next.getParcelableExtra<com.caltezo.business.okcoin.buysell.api.bean.PriceRemindBean>("data")?.coinId)
@@ -172,7 +175,7 @@ class TradeStartTest : AppStartStandInTest() {
         fun lists(v: View): List<View> = if (v is ViewGroup) listOf(v) + (0 until v.childCount).flatMap { lists(v.getChildAt(it)) } else emptyList()
         val rows = lists(recent).filterIsInstance<androidx.recyclerview.widget.RecyclerView>().single()
         assertTrue("shown: ${texts(recent)} requests: ${backend.received}", waitFor { recent.isShown && rows.childCount > 0 })
-        rows.getChildAt(0).performClick()
+        rows.getChildAt(0).press()
         assertEquals("ETH", shadowOf(page).nextStartedActivity
             ?.getParcelableExtra<com.caltezo.business.okcoin_core_data.bean.TransactionHistoryItem>("data")?.currencyName)
     }

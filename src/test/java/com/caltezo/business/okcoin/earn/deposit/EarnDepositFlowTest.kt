@@ -11,10 +11,12 @@ import com.caltezo.business.okcoin_core_data.bean.EarnProjectBean
 import com.caltezo.business.okcoin.earn.order.EarnOrderListActivity
 import com.caltezo.business.okcoin_widget.view.keyboard.NumberKey
 import com.caltezo.orouter.ORouter
+import com.caltezo.start.press
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 import java.util.concurrent.ConcurrentHashMap
@@ -24,6 +26,7 @@ import java.util.concurrent.ConcurrentHashMap
  * against the coin's balance (from the stand-in), the summary and its submit, the success page;
  * the coin's balance pays for the new holding.
  */
+@Config(qualifiers = "w411dp-h914dp")
 class EarnDepositFlowTest : ComponentFlowTest() {
 
     @Test
@@ -35,25 +38,24 @@ class EarnDepositFlowTest : ComponentFlowTest() {
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
         ORouter.create(host).put("data", eth).nav("/lite/earn/deposit")
 
-        // Not made visible: the amount screen sizes its input again after every layout pass.
-        val amountScreen = Robolectric.buildActivity(EarnDepositActivity::class.java, nextScreen(host, EarnDepositActivity::class.java)).create().start().resume().get()
+        val amountScreen = Robolectric.buildActivity(EarnDepositActivity::class.java, nextScreen(host, EarnDepositActivity::class.java)).create().start().resume().visible().get()
         val amount = amountScreen.binding as EarnDepositActivityBaseBinding
         assertTrue("the balance is not loaded", await { amount.tvAvailable.text.isNotEmpty() })
-        amount.llCurrencyToggle.performClick() // type the amount in ETH
+        amount.llCurrencyToggle.press() // type the amount in ETH
         for (key in listOf(NumberKey.ZERO, NumberKey.POINT, NumberKey.FIVE)) {
-            amount.keyboardView.findViewWithTag<android.view.View>(key).performClick()
+            amount.keyboardView.findViewWithTag<android.view.View>(key).press()
         }
-        amount.btnConfirm.performClick()
+        amount.btnConfirm.press()
 
         val summary = Robolectric.buildActivity(EarnDepositSummaryActivity::class.java, nextScreen(amountScreen, EarnDepositSummaryActivity::class.java)).setup().get()
-        (summary.binding as ActivityEarnDepositSummaryBinding).btnConfirm.actionView.performClick()
+        (summary.binding as ActivityEarnDepositSummaryBinding).btnConfirm.actionView.press()
         // 1.5 ETH stays: the summary offers to add it; keep the half ether.
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
         val offer = summary.supportFragmentManager.fragments.filterIsInstance<EarnDepositSummaryAddExtraDialog>().single()
-        offer.requireView().requireViewById<android.view.View>(com.caltezo.business.okcoin.earn.R.id.cancel_button).performClick()
+        offer.requireView().requireViewById<android.view.View>(com.caltezo.business.okcoin.earn.R.id.cancel_button).press()
 
         val success = Robolectric.buildActivity(EarnDepositSuccessActivity::class.java, nextScreen(summary, EarnDepositSuccessActivity::class.java)).setup().get()
-        success.binding.firstButton.performClick()
+        success.binding.firstButton.press()
         nextScreen(success, EarnOrderListActivity::class.java)
         @Suppress("UNCHECKED_CAST")
         val holding = (backend.state["earnOrders"] as List<JSONObject>).single()

@@ -18,11 +18,13 @@ import com.caltezo.orouter.ORouter
 import com.caltezo.orouter.RouterManager
 import com.caltezo.orouter.model.RouteMeta
 import com.caltezo.orouter.okcoin_buy_sell_impl.param.SellCryptoActivityParamBinder
+import com.caltezo.start.press
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.annotation.Config
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -31,6 +33,7 @@ import org.robolectric.Shadows.shadowOf
  * the backend stand-in, shows the balance valued at the coin's price, and values a typed amount.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h914dp")
 class SellCryptoTest {
 
     @Before
@@ -69,10 +72,8 @@ class SellCryptoTest {
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
         ORouter.create(host).put("currencyId", 1).put("info", PresetAmountInfo.createDefault())
             .put("buy_sell_close_to_type", BuyAndSellCloseToType.COIN_INFO).nav("/lite/sellCrypto")
-        // created and resumed but not made visible: the page's global-layout listener sets the amount
-        // row's layout params on every layout pass, so a laid-out window never settles here
         val activity = Robolectric.buildActivity(SellCryptoActivity::class.java, shadowOf(host).nextStartedActivity)
-            .create().start().postCreate(null).resume().get()
+            .create().start().postCreate(null).resume().visible().get()
 
         // the top bar names the coin once the sell info has come
         val title = activity.findViewById<TextView>(R.id.tv_buy_title)!!
@@ -85,7 +86,7 @@ class SellCryptoTest {
         // typing $100 on the page's keypad values it in BTC at the price: 100 / 43250.5
         val keyboard = activity.findViewById<android.view.ViewGroup>(R.id.nkv_keyboard)!!
         for (key in listOf(NumberKey.ONE, NumberKey.ZERO, NumberKey.ZERO)) {
-            keyboard.findViewWithTag<android.view.View>(key)!!.performClick()
+            keyboard.findViewWithTag<android.view.View>(key)!!.press()
         }
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("≈ 0.00231211 BTC",
@@ -104,15 +105,15 @@ class SellCryptoTest {
         ORouter.create(host).put("currencyId", 1).put("info", PresetAmountInfo.createDefault())
             .put("buy_sell_close_to_type", BuyAndSellCloseToType.COIN_INFO).nav("/lite/sellCrypto")
         val activity = Robolectric.buildActivity(SellCryptoActivity::class.java, shadowOf(host).nextStartedActivity)
-            .create().start().postCreate(null).resume().get()
+            .create().start().postCreate(null).resume().visible().get()
         val title = activity.findViewById<TextView>(R.id.tv_buy_title)!!
         settle { title.text.isNotEmpty() }
         val keyboard = activity.findViewById<android.view.ViewGroup>(R.id.nkv_keyboard)!!
         for (key in listOf(NumberKey.ONE, NumberKey.ZERO, NumberKey.ZERO)) {
-            keyboard.findViewWithTag<android.view.View>(key)!!.performClick()
+            keyboard.findViewWithTag<android.view.View>(key)!!.press()
         }
         shadowOf(Looper.getMainLooper()).idle()
-        activity.findViewById<com.caltezo.business.okcoin_widget.view.OKCoinButton>(R.id.btn_next)!!.actionView.performClick()
+        activity.findViewById<com.caltezo.business.okcoin_widget.view.OKCoinButton>(R.id.btn_next)!!.actionView.press()
 
         fun summary() = activity.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
             .filterIsInstance<SellCryptoOrderFragment>().firstOrNull()
