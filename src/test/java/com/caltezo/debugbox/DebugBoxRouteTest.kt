@@ -8,6 +8,7 @@ import com.caltezo.debugbox.activity.DebugListActivity
 import com.caltezo.debugbox.timecounter.TimeCounterListActivity
 import com.caltezo.orouter.ORouter
 import com.caltezo.orouter.RouterManager
+import com.caltezo.start.press
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -44,7 +45,7 @@ class DebugBoxRouteTest {
         assertTrue(texts.toString(), texts.contains("User agent: ua/1"))
         assertTrue(texts.toString(), texts.contains("User id: u42"))
 
-        buttons.first { it.text == "Time counters" }.performClick()
+        buttons.first { it.text == "Time counters" }.press()
         assertEquals(TimeCounterListActivity::class.java.name, shadowOf(list).nextStartedActivity.component!!.className)
     }
 }

@@ -13,6 +13,7 @@ import com.caltezo.oksupportscore.ui.ModelScoreActivity
 import androidx.fragment.app.FragmentActivity
 import com.caltezo.oksupportscore.utils.ShowLabelsUtils
 import com.caltezo.oksupportscore.view.RateTipDialog
+import com.caltezo.start.press
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
@@ -71,8 +72,8 @@ class ModelScoreActivityTest {
 
         labels.measure(0, 0)
         labels.layout(0, 0, 1000, 1000)
-        labels.getChildAt(1).findViewById<android.view.View>(R.id.labelContainer)!!.performClick()
-        activity.findViewById<android.view.View>(R.id.rateScoreSubmit)!!.performClick()
+        labels.getChildAt(1).findViewById<android.view.View>(R.id.labelContainer)!!.press()
+        activity.findViewById<android.view.View>(R.id.rateScoreSubmit)!!.press()
 
         val end = System.currentTimeMillis() + 10_000
         while (System.currentTimeMillis() < end && (backend.state[BackendStandIn.KEY_SCORES] as List<*>?).isNullOrEmpty()) {

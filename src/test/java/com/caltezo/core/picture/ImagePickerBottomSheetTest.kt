@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import com.caltezo.core.R
+import com.caltezo.start.press
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -25,7 +26,7 @@ class ImagePickerBottomSheetTest {
         sheet.showSheet(activity.supportFragmentManager)
         activity.supportFragmentManager.executePendingTransactions()
 
-        sheet.requireView().findViewById<View>(R.id.pickImage)!!.performClick()
+        sheet.requireView().findViewById<View>(R.id.pickImage)!!.press()
         val request = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_GET_CONTENT, request.intent.action)
         assertEquals("image/*", request.intent.type)

@@ -11,6 +11,7 @@ import com.caltezo.business.okcoin_widget.view.verify.VerifyBottomDialog
 import com.caltezo.fundation.okcoin.widgets.R
 import com.caltezo.fundation.okcoin.widgets.binding.VerifyBottomSheetBinding
 import com.caltezo.fundation.okcoin.widgets.binding.VerifyBottomSheetBindingBase
+import com.caltezo.start.press
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import org.junit.Assert.assertEquals
@@ -73,7 +74,7 @@ class BaseBottomDialogTest {
         // the background set in onActivityCreated reaches the sheet
         assertNotNull(sheet.background)
 
-        dialog.binding.setupKeyButton.performClick()
+        dialog.binding.setupKeyButton.press()
         assertEquals(1, dialog.setupKeyClicks)
     }
 

@@ -3,6 +3,7 @@ package com.caltezo.widget.toast
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.caltezo.start.press
 import com.caltezo.uilab.R
 import com.caltezo.uilab.ThemeConfig
 import com.caltezo.uilab.toast.stack.ToastStack
@@ -34,7 +35,7 @@ class StackedToastTest {
         list.layout(0, 0, 1080, 1920)
         assertEquals(2, list.adapter!!.itemCount)
 
-        dialog.requireView().findViewById<android.view.View>(R.id.llClose)!!.performClick()
+        dialog.requireView().findViewById<android.view.View>(R.id.llClose)!!.press()
         activity.supportFragmentManager.executePendingTransactions()
         assertTrue(!dialog.isAdded)
         assertEquals(null, ToastManager.dialog)

@@ -14,6 +14,7 @@ import com.caltezo.business.okcoin_widget.view.OKCoinButton
 import com.caltezo.orouter.ORouter
 import android.widget.TextView
 import com.caltezo.biz.widget.QRCodeView
+import com.caltezo.start.press
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -41,8 +42,8 @@ class ReceiveNetworksTest : ComponentFlowTest() {
         val rows = networks.requireViewById<RecyclerView>(R.id.rcy_networks)
         rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
         rows.layout(0, 0, 1080, rows.measuredHeight)
-        rows.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        networks.requireViewById<OKCoinButton>(R.id.btn_continue).actionView.performClick()
+        rows.findViewHolderForAdapterPosition(0)!!.itemView.press()
+        networks.requireViewById<OKCoinButton>(R.id.btn_continue).actionView.press()
 
         val qr = nextScreen(networks, RedBagReceiveQrcodeActivity::class.java)
         assertTrue("POST /v2/asset/deposit" in backend.received)

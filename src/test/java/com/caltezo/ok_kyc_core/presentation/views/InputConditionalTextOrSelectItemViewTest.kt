@@ -23,6 +23,7 @@ import com.caltezo.ok_kyc_core.domain.usecase.GetValuesUseCase
 import com.caltezo.ok_kyc_core.domain.usecase.SingleFileUploadUseCase
 import com.caltezo.ok_kyc_core.presentation.formTemplate.FormViewModel
 import com.caltezo.ok_kyc_core.presentation.views.costomUIView.InputSelectListBottomSheet
+import com.caltezo.start.press
 import com.caltezo.uilab.edit.OKInputField
 import kotlinx.serialization.json.Json
 import org.junit.After
@@ -104,11 +105,11 @@ class InputConditionalTextOrSelectItemViewTest {
         viewModel.fieldErrors.value = mapOf("country" to ("United States" to "US"))
         waitFor { backend.received.count { it == "GET /v1/kyc/values/states" } == 2 && activity.supportFragmentManager.fragments.isEmpty() }
         assertEquals("", field.value)
-        input.contentView.performClick()
+        input.contentView.press()
         waitFor { activity.supportFragmentManager.findFragmentByTag(InputSelectListBottomSheet::class.java.canonicalName)?.view?.findText("New York") != null }
         val sheet = activity.supportFragmentManager.findFragmentByTag(InputSelectListBottomSheet::class.java.canonicalName)!!
         assertTrue(sheet.requireView().findText("California") != null)
-        generateSequence(sheet.requireView().findText("New York")) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        generateSequence(sheet.requireView().findText("New York")) { it.parent as? View }.first { it.hasOnClickListeners() }.press()
         waitFor { activity.supportFragmentManager.fragments.isEmpty() }
         assertEquals("NY", field.value)
         assertEquals("NY", viewModel.formValues["state"])

@@ -24,6 +24,7 @@ import com.caltezo.ok_kyc_core.domain.usecase.GetValuesUseCase
 import com.caltezo.ok_kyc_core.domain.usecase.SingleFileUploadUseCase
 import com.caltezo.ok_kyc_core.presentation.formTemplate.FormViewModel
 import com.caltezo.ok_kyc_core.presentation.views.costomUIView.InputSelectListBottomSheet
+import com.caltezo.start.press
 import com.caltezo.uilab.edit.OKInputField
 import kotlinx.serialization.json.Json
 import org.junit.After
@@ -107,21 +108,21 @@ class InputSelectItemViewTest {
         val (country, state) = views.map { it.findViewById<OKInputField>(R.id.input_select_input_field)!! }
         fun value(id: String) = viewModel.textFields.single { it.id == id }.value
 
-        country.contentView.performClick()
+        country.contentView.press()
         waitFor { activity.sheet()?.rows()?.size == 2 }
         assertEquals(listOf("United States", "Canada"), activity.sheet()!!.rows().map { it.text() })
-        activity.sheet()!!.rows()[1].findViewById<View>(R.id.bs_content_layout)!!.performClick()
+        activity.sheet()!!.rows()[1].findViewById<View>(R.id.bs_content_layout)!!.press()
         waitFor { activity.sheet() == null }
         assertNull(activity.sheet())
         assertEquals("CA", value("country"))
         assertEquals("Canada", country.contentEditText.text.toString())
 
         // the state field asks the backend for the options of the country picked (Canada's provinces)
-        state.contentView.performClick()
+        state.contentView.press()
         waitFor { activity.sheet()?.rows()?.size == 2 }
         assertTrue(backend.received.toString(), "GET /v1/kyc/values/states" in backend.received)
         assertEquals(listOf("Ontario", "Quebec"), activity.sheet()!!.rows().map { it.text() })
-        activity.sheet()!!.rows()[1].findViewById<View>(R.id.bs_content_layout)!!.performClick()
+        activity.sheet()!!.rows()[1].findViewById<View>(R.id.bs_content_layout)!!.press()
         waitFor { activity.sheet() == null }
         assertEquals("QC", value("state"))
         assertEquals("Quebec", state.contentEditText.text.toString())

@@ -10,6 +10,7 @@ import com.alibaba.fastjson.JSONObject
 import com.caltezo.business.okcoin.earn.history.detail.EarnHistoryDetailActivity
 import com.caltezo.business.okcoin.earn.history.list.EarnHistoryListActivity
 import com.caltezo.orouter.ORouter
+import com.caltezo.start.press
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -43,7 +44,7 @@ class EarnHistoryDetailTest : ComponentFlowTest() {
         val screen = Robolectric.buildActivity(EarnHistoryListActivity::class.java, nextScreen(host, EarnHistoryListActivity::class.java)).setup().get()
         val root = screen.window.decorView
         assertTrue("the record is not listed", await { list(root)?.findViewHolderForAdapterPosition(0) != null })
-        list(root)!!.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        list(root)!!.findViewHolderForAdapterPosition(0)!!.itemView.press()
 
         val detail = Robolectric.buildActivity(EarnHistoryDetailActivity::class.java, nextScreen(screen, EarnHistoryDetailActivity::class.java)).setup().get()
         // 1.5 ETH at the stand-in's last price of 2280.12

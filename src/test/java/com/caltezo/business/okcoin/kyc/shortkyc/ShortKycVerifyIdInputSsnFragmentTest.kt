@@ -8,6 +8,7 @@ import com.caltezo.business.okcoin.kyc.R
 import com.caltezo.business.okcoin.kyc.bean.PreKycInfo
 import com.caltezo.business.okcoin_widget.view.OKCoinButton
 import com.caltezo.requests.LegacyStandIn
+import com.caltezo.start.press
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -55,7 +56,7 @@ class ShortKycVerifyIdInputSsnFragmentTest {
         assertTrue(button.actionView.isEnabled)
 
         val before = LegacyStandIn.backend.received.size
-        button.actionView.performClick()
+        button.actionView.press()
         LegacyStandIn.awaitMain { !button.isLoading }
         val calls = LegacyStandIn.backend.received.drop(before).map { it.substringBefore('?') }
         assertEquals(

@@ -3,6 +3,7 @@ package com.caltezo.business.okcoin.payments.wire
 import com.caltezo.business.okcoin.payments.PaymentsBackend
 import com.caltezo.business.okcoin.payments.databinding.AbstractOkcoinButtonV2Binding
 import com.caltezo.business.okcoin.redbag.ComponentTestApp
+import com.caltezo.start.press
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -32,7 +33,7 @@ class WireTransferIntroTest {
         val intro = fragments().first { it is WireTransferIntroFragment }
         val binding = androidx.databinding.DataBindingUtil.getBinding<AbstractOkcoinButtonV2Binding>(intro.requireView())!!
 
-        binding.actionButton.findViewById<android.view.View>(com.caltezo.fundation.okcoin.widgets.R.id.ll_btn)!!.performClick()
+        binding.actionButton.findViewById<android.view.View>(com.caltezo.fundation.okcoin.widgets.R.id.ll_btn)!!.press()
         PaymentsBackend.idleUntil { fragments().any { it is WireTransferIntroTipsFragment && it.view != null } }
         assertTrue(fragments().any { it is WireTransferIntroTipsFragment && it.view != null })
     }

@@ -7,6 +7,7 @@ import com.alibaba.fastjson.JSONObject
 import com.caltezo.business.okcoin.trade.R
 import com.caltezo.business.okcoin.trade.TradeBackend
 import com.caltezo.business.okcoin_widget.view.OKCoinButton
+import com.caltezo.start.press
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -66,7 +67,7 @@ class RecurringDetailTest {
         settle { action.actionText == activity.getString(R.string.trade_dca_detail_label) }
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.btn_manage)!!.visibility)
 
-        action.actionView.performClick()
+        action.actionView.press()
         settle { order.getIntValue("status") == -2 && action.actionText == activity.getString(R.string.trade_btn_resume_recurring_purchase) }
 
         assertEquals("requests: ${TradeBackend.server.received}", -2, order.getIntValue("status"))

@@ -12,6 +12,7 @@ import com.caltezo.business.okcoin.transaction.history.list.OKCoinTransactionHis
 import com.caltezo.business.okcoin.transaction.history.view.TransactionHistoryFilterLabel
 import com.caltezo.business.okcoin_core_data.bean.TransactionHistoryItem
 import com.caltezo.orouter.ORouter
+import com.caltezo.start.press
 import me.drakeet.multitype.MultiTypeAdapter
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -52,16 +53,16 @@ class TransactionHistoryListTest {
         waitFor { adapter.items.size == 4 }
         assertEquals(listOf("1004", "1003", "1002", "1001"), ids())
 
-        activity.binding.filterButton.performClick()
+        activity.binding.filterButton.press()
         fun sheet() = activity.supportFragmentManager.fragments.filterIsInstance<OKCoinTransactionFilterBottomFragment>().singleOrNull()
         waitFor { sheet()?.view?.let { viewsOf<TransactionHistoryFilterLabel>(it).isNotEmpty() } == true }
         val sheet = sheet()!!
         viewsOf<TransactionHistoryFilterLabel>(sheet.requireView())
             .single { viewsOf<TextView>(it).any { text -> text.text == "Buy" } }
-            .performClick()
+            .press()
         val apply = sheet.requireView().findViewById<TextView>(R.id.btn_apply)!!
         assertEquals("${activity.getString(R.string.asset_transaction_history_label_apply_filters)} (1)", apply.text.toString())
-        apply.performClick()
+        apply.press()
 
         waitFor { ids() == listOf("1002") }
         assertEquals(listOf("1002"), ids())

@@ -11,6 +11,7 @@ import com.caltezo.business.okcoin_account.com.caltezo.account.impl.service.Acco
 import com.caltezo.business.okcoin_widget.view.OKCoinButton
 import com.caltezo.modular.AppContextHolder
 import com.caltezo.modular.ServiceLocator
+import com.caltezo.start.press
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -53,7 +54,7 @@ class AntiPhishingCodeTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         activity.requireViewById<EditText>(R.id.input).setText("MY-CODE-7")
-        activity.requireViewById<OKCoinButton>(R.id.btnNext).actionView.performClick()
+        activity.requireViewById<OKCoinButton>(R.id.btnNext).actionView.press()
 
         val deadline = System.currentTimeMillis() + 5000
         while (!activity.isFinishing && System.currentTimeMillis() < deadline) {

@@ -26,6 +26,7 @@ import com.caltezo.modular.ServiceLocator
 import com.caltezo.network.okg.config.SharedClientHolder
 import com.caltezo.orouter.ORouter
 import com.caltezo.orouter.RouterManager
+import com.caltezo.start.press
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -101,7 +102,7 @@ class AuthenticationAppTest {
 
         idleUntil { top().view?.findViewById<OKCoinButton>(R.id.confirmButton)?.actionView?.isEnabled == true }
         val secret = top().requireView().findViewById<TextView>(R.id.secretKeyText)!!.text.toString()
-        top().requireView().findViewById<OKCoinButton>(R.id.confirmButton)!!.actionView.performClick()
+        top().requireView().findViewById<OKCoinButton>(R.id.confirmButton)!!.actionView.press()
 
         idleUntil { top() is VerifyWithEmailFragment }
         top().requireView().findViewById<OtpEditView>(R.id.otp_edit_view)!!.getEditText().setText(BackendStandIn.VERIFY_CODE)

@@ -26,6 +26,7 @@ import com.caltezo.business.okcoin_widget.view.OKCoinButton
 import com.caltezo.modular.AppContextHolder
 import com.caltezo.modular.ServiceLocator
 import com.caltezo.network.okg.config.SharedClientHolder
+import com.caltezo.start.press
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -129,7 +130,7 @@ class SecuritySettingsTest {
 
         activity.requireViewById<android.widget.EditText>(R.id.codeEditView).setText("new@b.test")
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
-        activity.requireViewById<OKCoinButton>(R.id.nextStepButton).actionView.performClick()
+        activity.requireViewById<OKCoinButton>(R.id.nextStepButton).actionView.press()
 
         idleUntil { activity.supportFragmentManager.findFragmentByTag("email") is VerifyCodeFragment }
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))

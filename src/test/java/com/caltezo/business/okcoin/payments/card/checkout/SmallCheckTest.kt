@@ -5,6 +5,7 @@ import backend.BackendStandIn
 import com.alibaba.fastjson.JSONObject
 import com.caltezo.business.okcoin.payments.PaymentsBackend
 import com.caltezo.business.okcoin.payments.api.bean.AddPaymentMethodFromType
+import com.caltezo.start.press
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -43,7 +44,7 @@ class SmallCheckTest {
         }
         val activity = Robolectric.buildActivity(CheckoutSmallCheckActivity::class.java, intent).setup().get()
         activity.binding.amountInput.setText(amount)
-        activity.binding.verifyButton.actionView.performClick()
+        activity.binding.verifyButton.actionView.press()
         PaymentsBackend.idleUntil { activity.isFinishing || shadowOf(activity).peekNextStartedActivity() != null }
         return activity
     }

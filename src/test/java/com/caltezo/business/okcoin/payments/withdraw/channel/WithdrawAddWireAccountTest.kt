@@ -7,6 +7,7 @@ import com.caltezo.business.okcoin.payments.databinding.AbstractBankWireAddBindi
 import com.caltezo.business.okcoin.payments.okpayment.OKPayment
 import com.caltezo.business.okcoin.payments.withdraw.channel.wire.newwire.WithdrawAddWireUsFragment
 import com.caltezo.okpaymentapi.network.result.ApiResult
+import com.caltezo.start.press
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -49,7 +50,7 @@ class WithdrawAddWireAccountTest {
         form.etEnterBankNum.setText("123456789012")
         assertEquals(View.VISIBLE, form.btnAddWire.visibility)
 
-        form.btnAddWire.actionView.performClick()
+        form.btnAddWire.actionView.press()
         PaymentsBackend.idleUntil { ((backend.state[BackendStandIn.KEY_PAYMENT_CARDS] as List<*>?)?.size ?: 0) > 2 }
 
         val listed = runBlocking { OKPayment.getBankCards(BackendStandIn.FIAT_ID, 2) }

@@ -7,6 +7,7 @@ import android.widget.Button
 import android.widget.TextView
 import com.caltezo.business.okcoin.kyc.R
 import com.caltezo.requests.LegacyStandIn
+import com.caltezo.start.press
 import com.prinovo.sdk.core.Au10xCore
 import com.prinovo.sdk.ui.Au10Fragment
 import org.junit.Assert.assertEquals
@@ -39,7 +40,7 @@ class OkCoinPrinovoActivityTest {
         assertEquals(activity.getString(R.string.pr_kyc_prinovo_textview_tip_text1),
             tips.requireView().findViewById<TextView>(R.id.stepOne)!!.text.toString())
 
-        tips.requireView().findViewById<Button>(R.id.nextStep)!!.performClick()
+        tips.requireView().findViewById<Button>(R.id.nextStep)!!.press()
         LegacyStandIn.awaitMain { activity.supportFragmentManager.findFragmentByTag("prinovo_sdk_frontcard") != null }
 
         assertTrue(Au10xCore.isPrepared())

@@ -9,6 +9,7 @@ import com.caltezo.business.okcoin.payments.withdraw.channel.WithdrawAddChannelA
 import com.caltezo.business.okcoin.payments.withdraw.channel.wire.newwire.WithdrawBankLocateActivity
 import com.caltezo.okpaymentapi.data.remote.model.Channel
 import com.caltezo.okpaymentapi.data.remote.model.SupportAccountType
+import com.caltezo.start.press
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -47,7 +48,7 @@ class WithdrawBankLocateTest {
         assertEquals(listOf(activity.getString(R.string.asset_label_within_the_us),
             activity.getString(R.string.asset_withdraw_label_add_bank_outside_us)), rows)
 
-        list.getChildAt(0).performClick()
+        list.getChildAt(0).press()
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(WithdrawAddChannelActivity::class.java.name, next.component?.className)
