@@ -18,6 +18,7 @@ import com.caltezo.business.okcoin.convert.summary.OkcoinConvertSummaryActivity
 import com.caltezo.business.okcoin.earn.EarnStandIn
 import com.caltezo.business.okcoin_widget.view.keyboard.NumberKey
 import com.caltezo.orouter.RouterManager
+import com.caltezo.start.press
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,6 +27,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.annotation.Config
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -40,6 +42,7 @@ import java.util.concurrent.ConcurrentHashMap
  * tells of the success.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h914dp")
 class ConvertFlowTest {
 
     private lateinit var backend: BackendStandIn
@@ -104,7 +107,7 @@ class ConvertFlowTest {
         val screen = input.binding
 
         // the coin to convert to, picked from its list
-        viewWith(screen.viewToCurrency) { it.hasOnClickListeners() }!!.performClick()
+        viewWith(screen.viewToCurrency) { it.hasOnClickListeners() }!!.press()
         val pick = shadowOf(input).nextStartedActivityForResult
         assertEquals(OkcoinConvertCurrencyListActivity::class.java.name, pick.intent.component?.className)
         val list = Robolectric.buildActivity(OkcoinConvertCurrencyListActivity::class.java, pick.intent).setup().visible().get()
@@ -113,20 +116,20 @@ class ConvertFlowTest {
         waitUntil("ETH in the list") { ethRow() != null }
         var row: View = ethRow()!!
         while (row.parent !== rows) row = row.parent as View
-        row.performClick()
+        row.press()
         assertTrue(list.isFinishing)
         shadowOf(input).receiveResult(pick.intent, shadowOf(list).resultCode, shadowOf(list).resultIntent)
         waitUntil("the pair's rate") { screen.viewToCurrency.isShown && input.binding.tvInputHint.text.isNotEmpty() }
 
         // the amount in BTC: the toggle switches from dollars to the coin
-        screen.llToggle.performClick()
+        screen.llToggle.press()
         waitUntil("the coin's unit") { screen.tvCcyUnit.isShown && screen.tvCcyUnit.text.toString() == "BTC" }
         listOf(NumberKey.ZERO, NumberKey.POINT, NumberKey.ZERO, NumberKey.TWO).forEach { key ->
-            viewWith(screen.keyboardView) { it.tag == key }!!.performClick()
+            viewWith(screen.keyboardView) { it.tag == key }!!.press()
         }
         assertEquals("0.02", screen.etInput.text.toString())
         waitUntil("convert enabled") { screen.btnConvert.enable }
-        screen.btnConvert.actionView.performClick()
+        screen.btnConvert.actionView.press()
 
         val summaryIntent = started(input, OkcoinConvertSummaryActivity::class.java)
         inputScreen.pause().stop()
@@ -134,7 +137,7 @@ class ConvertFlowTest {
         // its own live rate (in place of the input's), which the convert compares the quote with
         val inputsRate = summary.displayRate
         waitUntil("the live rate") { summary.displayRate !== inputsRate }
-        summary.binding.convertButton.actionView.performClick()
+        summary.binding.convertButton.actionView.press()
 
         val result = Robolectric.buildActivity(OkcoinConvertResultActivity::class.java, started(summary, OkcoinConvertResultActivity::class.java))
             .setup().visible().get()

@@ -11,10 +11,12 @@ import com.caltezo.business.okcoin_widget.view.OKCoinButton
 import com.caltezo.business.okcoin_widget.view.keyboard.NumberKey
 import com.caltezo.business.okcoin_widget.view.keyboard.NumberKeyboardView
 import com.caltezo.orouter.ORouter
+import com.caltezo.start.press
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -22,6 +24,7 @@ import org.robolectric.Shadows.shadowOf
  * invoice limits asks the backend for an invoice of the coin amount, and the receive screen opens
  * with that invoice; an amount above the maximum is refused.
  */
+@Config(qualifiers = "w411dp-h914dp")
 class ReceiveLightningTest : ComponentFlowTest() {
 
     @Test
@@ -37,9 +40,9 @@ class ReceiveLightningTest : ComponentFlowTest() {
         val keypad = screen.requireViewById<NumberKeyboardView>(R.id.nkv_keyboard)
         val preview = screen.requireViewById<OKCoinButton>(R.id.btn_preview)
 
-        for (key in listOf(NumberKey.FOUR, NumberKey.ZERO)) keypad.findViewWithTag<View>(key).performClick()
+        for (key in listOf(NumberKey.FOUR, NumberKey.ZERO)) keypad.findViewWithTag<View>(key).press()
         assertEquals(View.VISIBLE, preview.visibility)
-        preview.actionView.performClick()
+        preview.actionView.press()
 
         assertTrue(await { shadowOf(screen).peekNextStartedActivity() != null })
         val receive = shadowOf(screen).nextStartedActivity
@@ -56,7 +59,7 @@ class ReceiveLightningTest : ComponentFlowTest() {
         assertEquals("lnbc100000n1standin1", invoicePage.findViewById<TextView>(R.id.tv_address)!!.text.toString())
 
         // $4000 is above the 0.01 BTC maximum ($400)
-        repeat(2) { keypad.findViewWithTag<View>(NumberKey.ZERO).performClick() }
+        repeat(2) { keypad.findViewWithTag<View>(NumberKey.ZERO).press() }
         assertEquals(View.GONE, preview.visibility)
         assertEquals(View.VISIBLE, screen.requireViewById<TextView>(R.id.tv_error_msg).visibility)
     }

@@ -9,6 +9,7 @@ import com.caltezo.biz.widget.QRCodeView
 import com.caltezo.business.okcoin.payments.PaymentsBackend
 import com.caltezo.business.okcoin.redbag.activity.RedBagReceiveQrcodeActivity
 import com.caltezo.business.okcoin.redbag.bean.RedBagCoinInfo
+import com.caltezo.start.press
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Before
@@ -24,7 +25,7 @@ import org.robolectric.annotation.Config
  * shows as text and as a QR code, and copying it puts it on the clipboard with the copied toast.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = ComponentTestApp::class)
+@Config(qualifiers = "w411dp-h914dp", application = ComponentTestApp::class)
 class ReceiveQrcodeTest {
 
     @Before
@@ -48,7 +49,7 @@ class ReceiveQrcodeTest {
         assertEquals(address, qr.content)
         assertNotNull(qr.drawable)
 
-        activity.findViewById<TextView>(R.id.tv_copy)!!.performClick()
+        activity.findViewById<TextView>(R.id.tv_copy)!!.press()
         val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals(address, clipboard.primaryClip?.getItemAt(0)?.text.toString())
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.rl_copy_toast)!!.visibility)

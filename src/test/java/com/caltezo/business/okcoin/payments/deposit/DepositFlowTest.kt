@@ -6,6 +6,7 @@ import com.caltezo.business.okcoin_core_data.bean.AssetValidCurrencyBean
 import com.caltezo.core.arch.data.StatefulData
 import com.caltezo.okrisk.RiskManager
 import com.alibaba.fastjson.JSONObject
+import com.caltezo.start.press
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.assertNotNull
@@ -13,6 +14,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.annotation.Config
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import com.caltezo.business.okcoin.compliance.api.IOkCoinComplianceService
@@ -25,6 +27,7 @@ import com.caltezo.modular.ServiceLocator
  * its order is submitted.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h914dp")
 class DepositFlowTest {
 
     private lateinit var backend: BackendStandIn
@@ -99,13 +102,13 @@ class DepositFlowTest {
             assertEquals("Visa", screen.tvPaymentName.text.toString())
             PaymentsBackend.idleUntil { screen.btnReview.height > 0 }
             assertTrue(screen.btnReview.isShown && screen.btnReview.height > 0)
-            screen.btnReview.performClick()
+            screen.btnReview.press()
             val next = shadowOf(activity).nextStartedActivity
             assertEquals(OkcoinLiteDepositOrderActivity::class.java.name, next.component?.className)
 
             // the order, reviewed and confirmed, is the stand-in's deposit from the selected card
             val order = Robolectric.buildActivity(OkcoinLiteDepositOrderActivity::class.java, next).setup().visible().get()
-            order.binding.orderButton.actionView.performClick()
+            order.binding.orderButton.actionView.press()
             @Suppress("UNCHECKED_CAST")
             val deposits = { backend.state[BackendStandIn.KEY_DEPOSITS] as List<JSONObject>? }
             PaymentsBackend.idleUntil { deposits()?.size == 1 }

@@ -10,11 +10,13 @@ import androidx.recyclerview.widget.RecyclerView
 import com.caltezo.business.okcoin.payments.R
 import com.caltezo.business.okcoin_widget.view.OkCoinMultiLinesItemView
 import com.caltezo.okpaymentapi.data.remote.model.ReceiveBankCardInfo
+import com.caltezo.start.press
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.annotation.Config
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -23,6 +25,7 @@ import org.robolectric.Shadows.shadowOf
  * to is listed row by row, and tapping a row copies its value.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h914dp")
 class WireTransferInstructionsTest {
 
     private fun texts(view: View): List<String> = when (view) {
@@ -49,7 +52,7 @@ class WireTransferInstructionsTest {
         assertTrue(shown.toString(), shown.containsAll(listOf("First Sample Bank", "987654321", "021000021", "Ann Lee", "U-1001")))
 
         val accountRow = rows.filterIsInstance<OkCoinMultiLinesItemView>().first { "987654321" in texts(it) }
-        accountRow.performClick()
+        accountRow.press()
         shadowOf(Looper.getMainLooper()).idle()
         val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("987654321", clipboard.primaryClip?.getItemAt(0)?.text.toString())

@@ -18,6 +18,7 @@ import com.caltezo.orouter.ORouter
 import com.caltezo.orouter.RouterManager
 import com.caltezo.orouter.model.RouteMeta
 import com.caltezo.orouter.okcoin_buy_sell_impl.param.BuyCryptoActivityParamBinder
+import com.caltezo.start.press
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -33,7 +34,7 @@ import org.robolectric.annotation.Config
  * The test application holds the app component, which injects the page's Hilt bases.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = ComponentTestApp::class)
+@Config(qualifiers = "w411dp-h914dp", application = ComponentTestApp::class)
 class BuyCryptoInputTest {
 
     @Before
@@ -85,10 +86,10 @@ class BuyCryptoInputTest {
         // $100 typed on the keypad, then the amount toggled to the coin: 100 / 43250.5, rounded up
         val keyboard = activity.findViewById<android.view.ViewGroup>(R.id.keyboard_view)!!
         for (key in listOf(NumberKey.ONE, NumberKey.ZERO, NumberKey.ZERO)) {
-            keyboard.findViewWithTag<android.view.View>(key)!!.performClick()
+            keyboard.findViewWithTag<android.view.View>(key)!!.press()
         }
         shadowOf(Looper.getMainLooper()).idle()
-        activity.findViewById<android.view.View>(R.id.ll_transfer)!!.performClick()
+        activity.findViewById<android.view.View>(R.id.ll_transfer)!!.press()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("BTC", activity.findViewById<TextView>(R.id.tv_crypto_unit)!!.text.toString())
         assertEquals("0.00231212", activity.findViewById<TextView>(R.id.et_input)!!.text.toString())
