@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.caltezo.business.okcoin.kyc.R
 import com.caltezo.kyc.business.addInfo.AddInfoActivity
 import com.caltezo.requests.LegacyStandIn
+import com.caltezo.start.press
 import com.caltezo.uilab.toast.ToastManager
 import com.caltezo.widget.dialog.SelectDialog
 import org.junit.Assert.assertEquals
@@ -18,6 +19,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.annotation.Config
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -27,6 +29,7 @@ import org.robolectric.Shadows.shadowOf
  * from the route's name, an option and the SSN sent as the form's codes, then the page closes.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h914dp")
 class AddInfoActivityTest {
 
     @Before
@@ -62,22 +65,20 @@ class AddInfoActivityTest {
         val list = activity.findViewById<RecyclerView>(R.id.recyclerView)!!
         waitFor { (list.adapter?.itemCount ?: 0) > 0 }
         assertEquals(3, list.adapter!!.itemCount)
-        list.measure(0, 0)
-        list.layout(0, 0, 1080, 4000)
         assertEquals("Ann Lee", list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tv_content)!!.text.toString())
         val submit = activity.findViewById<TextView>(R.id.submitButton)!!
 
-        list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<TextView>(R.id.tv_select_answer_title)!!.performClick()
+        list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<TextView>(R.id.tv_select_answer_title)!!.press()
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
         val sheet = activity.supportFragmentManager.fragments.filterIsInstance<SelectDialog>().single()
-        ((sheet.requireView() as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(1).performClick()
+        ((sheet.requireView() as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(1).press()
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
         assertFalse(submit.isEnabled)
 
         list.findViewHolderForAdapterPosition(2)!!.itemView.findViewById<EditText>(R.id.et_answer_input)!!.setText("123456789")
         assertTrue(submit.isEnabled)
 
-        submit.performClick()
+        submit.press()
         waitFor { activity.isFinishing }
         assertTrue(activity.isFinishing)
         val form = LegacyStandIn.backend.addInfoForms().last()

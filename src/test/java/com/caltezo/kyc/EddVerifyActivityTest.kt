@@ -8,6 +8,7 @@ import com.caltezo.business.okcoin.kyc.R
 import com.caltezo.kyc.business.edd.EddCompeledActivity
 import com.caltezo.kyc.business.edd.EddVerifyActivity
 import com.caltezo.requests.LegacyStandIn
+import com.caltezo.start.press
 import com.caltezo.widget.dialog.SelectDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -16,11 +17,13 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.annotation.Config
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /** The EDD questionnaire (route_kyc_edd): the stand-in's questions answered and sent, then the done page. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h914dp")
 class EddVerifyActivityTest {
 
     private val backend get() = LegacyStandIn.backend
@@ -48,17 +51,15 @@ class EddVerifyActivityTest {
         val list = activity.findViewById<RecyclerView>(R.id.recyclerView)!!
         waitFor { (list.adapter?.itemCount ?: 0) > 0 }
         assertEquals(2, list.adapter!!.itemCount)
-        list.measure(0, 0)
-        list.layout(0, 0, 1080, 4000)
         val submit = activity.findViewById<TextView>(R.id.submitView)!!
         assertFalse(submit.isEnabled)
 
         // the select question: its options open in a sheet, "Savings" is picked
-        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tv_select_answer_title)!!.performClick()
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tv_select_answer_title)!!.press()
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
         val sheet = activity.supportFragmentManager.fragments.filterIsInstance<SelectDialog>().single()
         val options = (sheet.requireView() as android.view.ViewGroup).getChildAt(0) as android.view.ViewGroup
-        options.getChildAt(1).performClick()
+        options.getChildAt(1).press()
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
         assertFalse(submit.isEnabled)
 
@@ -66,7 +67,7 @@ class EddVerifyActivityTest {
         list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<EditText>(R.id.et_answer_input)!!.setText("Engineer")
         assertTrue(submit.isEnabled)
 
-        submit.performClick()
+        submit.press()
         waitFor { activity.isFinishing }
         assertTrue(activity.isFinishing)
         assertEquals(EddCompeledActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import backend.BackendStandIn
 import com.caltezo.business.okcoin.earn.EarnStandIn
 import com.caltezo.business.okcoin.kyc.R
+import com.caltezo.start.press
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -17,6 +18,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.annotation.Config
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -26,6 +28,7 @@ import org.robolectric.Shadows.shadowOf
  * country marked unavailable is not taken, and a pick fills the field and lets Next hand on.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h914dp")
 class KycSelectCountryFragmentTest {
 
     private lateinit var backend: BackendStandIn
@@ -63,7 +66,7 @@ class KycSelectCountryFragmentTest {
         val next = view.findViewById<Button>(R.id.btnNext)!!
         assertFalse(next.isEnabled)
 
-        view.findViewById<TextView>(R.id.tvCountry)!!.performClick()
+        view.findViewById<TextView>(R.id.tvCountry)!!.press()
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16)) // a frame
         val dialog = fragment.childFragmentManager
             .findFragmentByTag(SelectCountryDialogFragment::class.java.name) as SelectCountryDialogFragment
@@ -72,21 +75,19 @@ class KycSelectCountryFragmentTest {
         // Popular, United States, C, Canada, Cuba, U, United States
         assertEquals(7, list.adapter!!.itemCount)
         assertTrue(backend.received.contains("GET /v3/users/support/common/countriesIncludeCommon"))
-        list.measure(0, 0)
-        list.layout(0, 0, 1080, 4000)
 
         // Cuba is unavailable: the sheet stays and nothing is picked
-        list.findViewHolderForAdapterPosition(4)!!.itemView.performClick()
+        list.findViewHolderForAdapterPosition(4)!!.itemView.press()
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16)) // a frame
         assertNotNull(fragment.childFragmentManager.findFragmentByTag(SelectCountryDialogFragment::class.java.name))
         assertFalse(next.isEnabled)
 
-        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        list.findViewHolderForAdapterPosition(1)!!.itemView.press()
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16)) // a frame
         assertEquals("United States", view.findViewById<TextView>(R.id.tvCountry)!!.text.toString())
         assertTrue(next.isEnabled)
 
-        next.performClick()
+        next.press()
         assertTrue(handedOn)
     }
 }

@@ -6,12 +6,14 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.caltezo.business.okcoin.kyc.R
 import com.caltezo.requests.LegacyStandIn
+import com.caltezo.start.press
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.annotation.Config
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -20,6 +22,7 @@ import org.robolectric.Shadows.shadowOf
  * a US pick there hands on to the state step, each step on the back stack under its name.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h914dp")
 class OkcoinLitePreShortKycActivityTest {
 
     @Before
@@ -42,23 +45,21 @@ class OkcoinLitePreShortKycActivityTest {
         repeat(32) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16)) } // the step's fade, frame by frame
         val fm = activity.supportFragmentManager
         val intro = fm.findFragmentByTag(OkcoinLitePreShortKycActivity.stepOne) as PreStartFragment
-        intro.requireView().findViewById<Button>(R.id.nextButton)!!.performClick()
+        intro.requireView().findViewById<Button>(R.id.nextButton)!!.press()
         repeat(32) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16)) } // the step's fade, frame by frame
 
         val country = fm.findFragmentByTag(OkcoinLitePreShortKycActivity.stepTwo) as KycSelectCountryFragment
         assertTrue(country.isResumed)
-        country.requireView().findViewById<TextView>(R.id.tvCountry)!!.performClick()
+        country.requireView().findViewById<TextView>(R.id.tvCountry)!!.press()
         repeat(32) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16)) } // the step's fade, frame by frame
         val sheet = country.childFragmentManager
             .findFragmentByTag(SelectCountryDialogFragment::class.java.name) as SelectCountryDialogFragment
         val list = sheet.requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
         waitFor { (list.adapter?.itemCount ?: 0) > 0 }
-        list.measure(0, 0)
-        list.layout(0, 0, 1080, 4000)
         // the popular United States, first after its title
-        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        list.findViewHolderForAdapterPosition(1)!!.itemView.press()
         repeat(32) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16)) } // the step's fade, frame by frame
-        country.requireView().findViewById<Button>(R.id.btnNext)!!.performClick()
+        country.requireView().findViewById<Button>(R.id.btnNext)!!.press()
         repeat(32) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16)) } // the step's fade, frame by frame
 
         assertTrue(fm.findFragmentByTag(OkcoinLitePreShortKycActivity.stepThree) is KycSelectStateFragment)
