@@ -7,15 +7,17 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import com.caltezo.core.R
 import com.caltezo.core.widget.StatefulLayout
+import com.caltezo.start.press
 import io.reactivex.disposables.Disposable
 import io.reactivex.disposables.Disposables
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h914dp")
 class DataRequestTest {
 
     private class Owner : LifecycleOwner {
@@ -33,10 +35,11 @@ class DataRequestTest {
 
     @Test
     fun statefulLayoutFollowsLoadingErrorRetryAndContent() {
-        val context = RuntimeEnvironment.getApplication()
+        val context = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
         val layout = StatefulLayout(context)
         val content = TextView(context)
         layout.addView(content)
+        context.setContentView(layout)
         val request = NameRequest()
         var shown: String? = null
         request.observe(Owner(), object : DataObserver<String>(layout, request, R.id.btn_retry) {
@@ -53,7 +56,7 @@ class DataRequestTest {
         val error = layout.getStatusView(com.caltezo.core.widget.StatefulView.Status.Error)!!
         assertEquals(View.VISIBLE, error.visibility)
 
-        error.findViewById<View>(R.id.btn_retry)!!.performClick()
+        error.findViewById<View>(R.id.btn_retry)!!.press()
         assertEquals(2, request.calls)
 
         request.success("BTC")
