@@ -15,7 +15,7 @@ import com.caltezo.business.okcoin.payments.R;
 /**
  * Binding for a single value row. It binds nothing and only exposes the tv_value view.
  */
-public class ValueItemBinding extends AbstractValueItemBinding {
+public class ValueItemBinding extends TitleBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

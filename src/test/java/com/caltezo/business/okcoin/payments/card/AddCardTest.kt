@@ -13,6 +13,7 @@ import com.caltezo.kyc.bean.ProvinceBean
 import com.caltezo.modular.ServiceLocator
 import com.caltezo.network.okg.response.BaseResp
 import com.caltezo.okpaymentapi.data.remote.model.Channel
+import com.caltezo.start.press
 import io.reactivex.Flowable
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -21,6 +22,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.annotation.Config
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -32,6 +34,7 @@ import org.robolectric.Shadows.shadowOf
  * stand-in of it answers the one US state here.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h914dp")
 class AddCardTest {
 
     private lateinit var backend: BackendStandIn
@@ -80,7 +83,7 @@ class AddCardTest {
         form.etCardNumber.setText("4242424242424242")
         form.etCarddate.setText("12/30")
         form.etCvv.setText("123")
-        form.btnAddCard.actionView.performClick()
+        form.btnAddCard.actionView.press()
         PaymentsBackend.idleUntil { activity.isFinishing }
 
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)

@@ -8,6 +8,7 @@ import com.caltezo.business.okcoin.payments.api.bean.AddPaymentMethodFromType
 import com.caltezo.business.okcoin.payments.api.bean.AddPaymentParameter
 import com.caltezo.business.okcoin.payments.home.select.OKCoinAssetSelectPaymentActivity
 import com.caltezo.business.okcoin_widget.view.OKCoinButton
+import com.caltezo.start.press
 import com.caltezo.uilab.tabs.OKSegmentedControl
 import com.caltezo.business.okcoin.payments.PaymentsBackend
 import com.caltezo.core.arch.data.StatefulData
@@ -18,6 +19,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.annotation.Config
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -26,6 +28,7 @@ import org.robolectric.Shadows.shadowOf
  * together from the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h914dp")
 class PaymentMethodsTest {
 
     private lateinit var backend: BackendStandIn
@@ -68,7 +71,7 @@ class PaymentMethodsTest {
         assertEquals(2, list.adapter!!.itemCount)
         assertEquals(true, backend.received.contains("GET /priapi/v1/payment/cash/payment-methods"))
 
-        activity.findViewById<OKCoinButton>(R.id.btn_add)!!.actionView.performClick()
+        activity.findViewById<OKCoinButton>(R.id.btn_add)!!.actionView.press()
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(OKCoinAssetSelectPaymentActivity::class.java.name, next.component?.className)
         @Suppress("DEPRECATION")
@@ -93,10 +96,10 @@ class PaymentMethodsTest {
         }
         val detail = Robolectric.buildActivity(OKCoinAssetPaymentMethodDetailActivity::class.java, intent).setup().get()
 
-        detail.binding.btnRemove.actionView.performClick()
+        detail.binding.btnRemove.actionView.press()
         val dialog = { detail.supportFragmentManager.findFragmentByTag("PaymentMethodRemoveDialog") }
         PaymentsBackend.idleUntil { dialog()?.view != null }
-        dialog()!!.requireView().findViewById<OKCoinButton>(R.id.btn_confirm)!!.actionView.performClick()
+        dialog()!!.requireView().findViewById<OKCoinButton>(R.id.btn_confirm)!!.actionView.press()
         PaymentsBackend.idleUntil { detail.isFinishing }
 
         assertEquals(android.app.Activity.RESULT_OK, shadowOf(detail).resultCode)

@@ -9,6 +9,7 @@ import com.caltezo.business.okcoin.home.fake
 import com.caltezo.modular.ServiceLocator
 import com.caltezo.orouter.ORouter
 import com.caltezo.orouter.RouterManager
+import com.caltezo.start.press
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 // the guide is on a Hilt base: the test application holds the app component that injects it
-@org.robolectric.annotation.Config(application = com.caltezo.business.okcoin.redbag.ComponentTestApp::class)
+@org.robolectric.annotation.Config(qualifiers = "w411dp-h914dp", application = com.caltezo.business.okcoin.redbag.ComponentTestApp::class)
 class DcaGuideATest {
 
     @Test
@@ -43,7 +44,7 @@ class DcaGuideATest {
             .setup().visible().get()
         val next = guide.requireViewById<View>(R.id.btn_next)
         repeat(3) {
-            next.performClick()
+            next.press()
             shadowOf(Looper.getMainLooper()).idle()
         }
 
