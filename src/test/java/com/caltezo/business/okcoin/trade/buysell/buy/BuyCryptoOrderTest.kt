@@ -19,6 +19,7 @@ import com.caltezo.orouter.ORouter
 import com.caltezo.orouter.RouterManager
 import com.caltezo.orouter.model.RouteMeta
 import com.caltezo.orouter.okcoin_buy_sell_impl.param.BuyCryptoOrderActivityParamBinder
+import com.caltezo.start.press
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -37,7 +38,7 @@ import java.time.Duration
  * the USD from the balance; the success page opens next.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = ComponentTestApp::class)
+@Config(qualifiers = "w411dp-h914dp", application = ComponentTestApp::class)
 class BuyCryptoOrderTest {
 
     @Before
@@ -96,7 +97,9 @@ class BuyCryptoOrderTest {
         })
         assertEquals("BTC", fragment.mBinding.tvCryptoUnit.text.toString())
 
-        fragment.mBinding.orderButton.findViewById<View>(R.id.ll_btn)!!.performClick()
+        // the button holds the "updating price" look 1.5 s after the quote, disabled, then takes a tap
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
+        fragment.mBinding.orderButton.findViewById<View>(R.id.ll_btn)!!.press()
 
         assertTrue("no order: ${TradeBackend.server.received}", await { shadowOf(activity).peekNextStartedActivity() != null })
         assertTrue(TradeBackend.server.received.contains("POST /priapi/v1/payment/transaction/buy/submit"))
