@@ -41,6 +41,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
@@ -54,6 +55,7 @@ import java.util.concurrent.TimeUnit
  * jumps, against the backend stand-in.
  */
 @LooperMode(LooperMode.Mode.PAUSED)
+@Config(qualifiers = "w411dp-h914dp")
 class PlatformStartTest : AppStartStandInTest() {
 
     @After
@@ -143,9 +145,7 @@ class PlatformStartTest : AppStartStandInTest() {
         val list = screen.requireViewById<RecyclerView>(com.caltezo.business.okcoin.home.R.id.recycler)
         waitFor { list.adapter!!.itemCount == 3 }
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16)) // a frame
-        list.measure(0, 0)
-        list.layout(0, 0, 1080, 1920)
-        list.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        list.findViewHolderForAdapterPosition(2)!!.itemView.press()
         return screen
     }
 
@@ -214,7 +214,7 @@ class PlatformStartTest : AppStartStandInTest() {
         val panel = FloatWindow.get(FloatWindowManager.detailTag)
         assertTrue(icon.isShowing && !panel.isShowing)
         assertTrue(SPUtils.getBoolean("sp_http_floatwindow_enable", false))
-        icon.view.performClick()
+        icon.view.press()
         assertTrue(!icon.isShowing && panel.isShowing)
         // The app's requests are listed in the panel's HTTP tab.
         ScoreApi.instance.getLabels(1).blockingFirst()
@@ -222,7 +222,7 @@ class PlatformStartTest : AppStartStandInTest() {
         waitFor { ((pages.getChildAt(0) as? android.widget.ListView)?.adapter?.count ?: 0) > 0 }
         val http = pages.getChildAt(0) as android.widget.ListView
         assertTrue(http.adapter.getItem(0).toString().contains("/v2/support/app/label/getLabels"))
-        panel.view.findViewById<android.view.View>(com.caltezo.debugbox.R.id.iv_close)!!.performClick()
+        panel.view.findViewById<android.view.View>(com.caltezo.debugbox.R.id.iv_close)!!.press()
         assertEquals(null, FloatWindow.get(FloatWindowManager.iconTag))
         assertTrue(!SPUtils.getBoolean("sp_http_floatwindow_enable", true))
     }

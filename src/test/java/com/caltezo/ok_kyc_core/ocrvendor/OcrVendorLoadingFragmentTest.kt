@@ -16,6 +16,7 @@ import com.caltezo.business.okcoin_core_data.AppStartStandInTest
 import com.caltezo.compliance.dynamic.R
 import com.caltezo.ok_kyc_core.presentation.center.OKComplianceVerificationCenterActivity
 import com.caltezo.ok_kyc_core.presentation.host.OKComplianceActivity
+import com.caltezo.start.press
 import com.prinovo.sdk.core.comm.SessionCallback
 import com.prinovo.sdk.protocol.Au10Update
 import com.prinovo.sdk.protocol.FeatureSessionError
@@ -29,6 +30,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -41,6 +43,7 @@ import java.time.Duration
  * host (PrinovoActivity: session token, SDK prepared, one capture page per image), uploads the
  * images, has them verified and polls the result, then posts to the result target.
  */
+@Config(qualifiers = "w411dp-h914dp")
 class OcrVendorLoadingFragmentTest : AppStartStandInTest() {
 
     private fun waitFor(seconds: Long = 15, condition: () -> Boolean) {
@@ -64,7 +67,7 @@ class OcrVendorLoadingFragmentTest : AppStartStandInTest() {
             Intent(RuntimeEnvironment.getApplication(), OKComplianceVerificationCenterActivity::class.java).putExtra("complianceTheme", "OKCOIN")
         ).setup().visible().get()
         waitFor { center.window.decorView.findText("Verify") != null }
-        center.window.decorView.findText("Verify")!!.performClick()
+        center.window.decorView.findText("Verify")!!.press()
         val engine = Robolectric.buildActivity(OKComplianceActivity::class.java, shadowOf(center).nextStartedActivity).setup().visible().get()
         // the first page asks where the playbook is and moves on to it
         waitFor { backend.received.any { it.startsWith("GET /v1/kyc/onboarding") } }

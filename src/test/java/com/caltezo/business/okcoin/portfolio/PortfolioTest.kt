@@ -23,6 +23,7 @@ import com.caltezo.orouter.ORouter
 import com.caltezo.orouter.RouterManager
 import com.caltezo.orouter.okcoin_portfolio_impl.ParamBinderProvider
 import com.caltezo.orouter.okcoin_portfolio_impl.RouterProvider
+import com.caltezo.start.press
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -42,7 +43,7 @@ import java.util.concurrent.ConcurrentHashMap
  * user holds at the backend stand-in, with the total value, and a coin row opens its details.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = OKexApp::class)
+@Config(qualifiers = "w411dp-h914dp", application = OKexApp::class)
 class PortfolioTest {
 
     companion object {
@@ -98,8 +99,6 @@ class PortfolioTest {
         val list = activity.findViewById<RecyclerView>(R.id.rv_holdings)!!
         // the cash and the coin, then the discover footer
         assertEquals(3, list.adapter!!.itemCount)
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
-        list.layout(0, 0, 1080, list.measuredHeight)
         val shown = texts(list)
         assertTrue(shown.toString(), shown.containsAll(listOf("Bitcoin", "BTC", "$21,625.25", "US Dollar", "$250")))
         assertEquals("2", activity.findViewById<PortfolioKeyValueItemView>(R.id.holdings_count)!!
@@ -111,7 +110,7 @@ class PortfolioTest {
         assertEquals("21,875.25USD", total.text.toString())
 
         // A coin row opens that coin's details (its coin-list entry found by the coin's symbol).
-        (0 until list.childCount).map { list.getChildAt(it) }.first { "Bitcoin" in texts(it) }.performClick()
+        (0 until list.childCount).map { list.getChildAt(it) }.first { "Bitcoin" in texts(it) }.press()
         var next: android.content.Intent? = null
         waitUntil("the coin's details") { next = shadowOf(activity).nextStartedActivity; next != null }
         assertEquals(CoinDetailsActivity::class.java.name, next!!.component?.className)
@@ -141,7 +140,7 @@ class PortfolioTest {
         waitUntil("the holdings list") {
             activity.findViewById<RecyclerView>(R.id.rv_holdings)?.adapter?.itemCount == 2
         }
-        activity.findViewById<View>(R.id.fiat_balance_container)!!.performClick()
+        activity.findViewById<View>(R.id.fiat_balance_container)!!.press()
         waitUntil("the fiat breakdown with USD and EUR") {
             fragments(activity.supportFragmentManager).filterIsInstance<FiatBreakdownBottomSheetDialogFragment>()
                 .firstOrNull()?.dialog?.findViewById<RecyclerView>(R.id.rv_list)?.adapter?.itemCount == 2

@@ -19,6 +19,7 @@ import com.caltezo.business.okcoin_core_data.LocalApi
 import com.caltezo.modular.ServiceLocator
 import com.caltezo.okex.application.OKexApp
 import com.caltezo.orouter.ORouter
+import com.caltezo.start.press
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -44,7 +45,7 @@ import java.util.concurrent.ConcurrentHashMap
  * recipient address page with what the backend allows for the send, or why it cannot be sent.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = OKexApp::class)
+@Config(qualifiers = "w411dp-h914dp", application = OKexApp::class)
 class SendRoutesTest {
 
     companion object {
@@ -102,7 +103,7 @@ class SendRoutesTest {
         assertEquals("0.50000000 BTC", detail.requireViewById<TextView>(R.id.tv_amount).text.toString())
         assertEquals(View.VISIBLE, detail.requireViewById<View>(R.id.tv_mark).visibility)
 
-        detail.requireViewById<View>(R.id.ll_btn).performClick()
+        detail.requireViewById<View>(R.id.ll_btn).press()
         assertTrue("no address page", await { shadowOf(detail).peekNextStartedActivity() != null })
         val address = shadowOf(detail).nextStartedActivity
         assertEquals(RedBagAddressSelectedActivity::class.java.name, address.component?.className)
@@ -120,7 +121,7 @@ class SendRoutesTest {
         ORouter.create(host).put("coin_info", coin).nav("/lite/invalidcoinDetails")
         val detail = Robolectric.buildActivity(InvalidCoinDetailsActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
 
-        detail.requireViewById<View>(R.id.ll_btn).performClick()
+        detail.requireViewById<View>(R.id.ll_btn).press()
         assertTrue(await { detail.supportFragmentManager.fragments.any { it is OKCoinLiteUnavailableNetworkFragment } })
         val sheet = detail.supportFragmentManager.fragments.filterIsInstance<OKCoinLiteUnavailableNetworkFragment>().single()
         assertEquals("Terra withdrawals are suspended", sheet.requireView().requireViewById<TextView>(R.id.tv_warning_content).text.toString())

@@ -21,6 +21,7 @@ import com.caltezo.ok_kyc_core.presentation.loading.LoadingFragment
 import com.caltezo.ok_kyc_core.presentation.resultTemplate.ResultFragment
 import com.caltezo.ok_kyc_core.presentation.views.costomUIView.InputSelectListBottomSheet
 import com.caltezo.ok_kyc_core.presentation.views.kycConfirmation.ConfirmationBottomSheet
+import com.caltezo.start.press
 import com.caltezo.uilab.edit.OKInputField
 import com.google.android.material.datepicker.MaterialDatePicker
 import java.time.Duration
@@ -32,6 +33,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
@@ -40,6 +42,7 @@ import org.robolectric.Shadows.shadowOf
  * (the verification center's Verify, Kyc1's error page, the intl KYC home) open the engine, whose
  * first page asks the stand-in where the playbook is.
  */
+@Config(qualifiers = "w411dp-h914dp")
 class OKComplianceActivityTest : AppStartStandInTest() {
 
     @After
@@ -68,7 +71,7 @@ class OKComplianceActivityTest : AppStartStandInTest() {
             Intent(RuntimeEnvironment.getApplication(), OKComplianceVerificationCenterActivity::class.java).putExtra("complianceTheme", "OKCOIN")
         ).setup().visible().get()
         waitFor { center.window.decorView.findText("Verify") != null }
-        center.window.decorView.findText("Verify")!!.performClick()
+        center.window.decorView.findText("Verify")!!.press()
 
         val started = shadowOf(center).nextStartedActivity
         assertEquals(OKComplianceActivity::class.java.name, started.component?.className)
@@ -110,7 +113,7 @@ class OKComplianceActivityTest : AppStartStandInTest() {
             Intent(RuntimeEnvironment.getApplication(), OKComplianceVerificationCenterActivity::class.java).putExtra("complianceTheme", "OKCOIN")
         ).setup().visible().get()
         waitFor { center.window.decorView.findText("Verify") != null }
-        center.window.decorView.findText("Verify")!!.performClick()
+        center.window.decorView.findText("Verify")!!.press()
         val engine = Robolectric.buildActivity(OKComplianceActivity::class.java, shadowOf(center).nextStartedActivity).setup().visible().get()
         engine.waitForPage(FormFragment::class.java)
         val page = engine.window.decorView
@@ -123,15 +126,15 @@ class OKComplianceActivityTest : AppStartStandInTest() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(160))
         assertFalse("a required field is empty", submit.isEnabled)
         // the country is a select field: its sheet lists the served countries
-        country.contentView.performClick()
+        country.contentView.press()
         val form = engine.waitForPage(FormFragment::class.java).childFragmentManager.fragments.single()
         fun sheet() = form.childFragmentManager.findFragmentByTag(InputSelectListBottomSheet::class.java.canonicalName) as InputSelectListBottomSheet?
         waitFor { sheet()?.view?.findText("Canada") != null }
         // the row (its text sits in the row's inner layout)
-        (sheet()!!.requireView().findText("Canada")!!.parent.parent as View).performClick()
+        (sheet()!!.requireView().findText("Canada")!!.parent.parent as View).press()
         waitFor { submit.isEnabled }
         assertTrue(submit.isEnabled)
-        submit.performClick()
+        submit.press()
 
         engine.waitForPage(ResultFragment::class.java)
         waitFor { engine.window.decorView.findText("Verification under review") != null }
@@ -150,7 +153,7 @@ class OKComplianceActivityTest : AppStartStandInTest() {
             Kyc1ErrorIdentityActivity::class.java,
             Intent(RuntimeEnvironment.getApplication(), Kyc1ErrorIdentityActivity::class.java).putExtra("code", "405").putExtra("questionTypeId", "7")
         ).setup().get()
-        page.findViewById<View>(com.caltezo.business.okcoin.kyc.R.id.actionText)!!.performClick()
+        page.findViewById<View>(com.caltezo.business.okcoin.kyc.R.id.actionText)!!.press()
 
         val started = shadowOf(page).nextStartedActivity
         assertEquals(OKComplianceActivity::class.java.name, started.component?.className)
@@ -164,19 +167,19 @@ class OKComplianceActivityTest : AppStartStandInTest() {
         val (funds, since) = form.inputFields()
         funds.contentEditText.setText("Salary")
         // the date field opens a date picker; its OK takes the day shown (today)
-        since.contentView!!.performClick()
+        since.contentView!!.press()
         val formPage = host.childFragmentManager.fragments.single()
         var picker: MaterialDatePicker<*>? = null
         waitFor { picker = formPage.childFragmentManager.findFragmentByTag("material_date_picker") as? MaterialDatePicker<*>; picker?.view != null }
-        picker!!.requireView().findViewById<View>(com.google.android.material.R.id.confirm_button)!!.performClick()
+        picker!!.requireView().findViewById<View>(com.google.android.material.R.id.confirm_button)!!.press()
         waitFor { form.findText("Submit")?.isEnabled == true }
-        form.findText("Submit")!!.performClick()
+        form.findText("Submit")!!.press()
 
         engine.waitForPage(ResultFragment::class.java)
         waitFor { engine.window.decorView.findText("Done") != null }
         assertNotNull(engine.window.decorView.findText("Thanks, we got your answers"))
         assertEquals(mapOf("sourceOfFunds" to "Salary", "fundsSince" to java.time.LocalDate.now().toString(), "proofOfFunds" to emptyList<Any>()), answers("edd"))
-        engine.window.decorView.findText("Done")!!.performClick()
+        engine.window.decorView.findText("Done")!!.press()
 
         waitFor { engine.isFinishing }
         assertTrue(engine.isFinishing)
@@ -194,15 +197,15 @@ class OKComplianceActivityTest : AppStartStandInTest() {
             Kyc1ErrorIdentityActivity::class.java,
             Intent(RuntimeEnvironment.getApplication(), Kyc1ErrorIdentityActivity::class.java).putExtra("code", "405").putExtra("questionTypeId", "7")
         ).setup().get()
-        page.findViewById<View>(com.caltezo.business.okcoin.kyc.R.id.actionText)!!.performClick()
+        page.findViewById<View>(com.caltezo.business.okcoin.kyc.R.id.actionText)!!.press()
         val engine = Robolectric.buildActivity(OKComplianceActivity::class.java, shadowOf(page).nextStartedActivity).setup().visible().get()
         val formPage = engine.waitForPage(FormFragment::class.java).childFragmentManager.fragments.single() as FormFragment
         val box = engine.window.decorView
         waitFor { box.findViewById<View>(R.id.upload_layout) != null }
-        box.findViewById<View>(R.id.upload_layout)!!.performClick()
+        box.findViewById<View>(R.id.upload_layout)!!.press()
         var picker: ImagePickerBottomSheet? = null
         waitFor { picker = formPage.childFragmentManager.findFragmentByTag(ImagePickerBottomSheet::class.java.name) as? ImagePickerBottomSheet; picker?.view != null }
-        picker!!.requireView().findViewById<View>(com.caltezo.core.R.id.pickImage)!!.performClick()
+        picker!!.requireView().findViewById<View>(com.caltezo.core.R.id.pickImage)!!.press()
         val image = java.io.File.createTempFile("proof", ".bin").apply {
             writeBytes(byteArrayOf(0xFF.toByte(), 0xD8.toByte(), 0xFF.toByte(), 0xE0.toByte()) + ByteArray(2048) { it.toByte() })
         }
@@ -211,10 +214,10 @@ class OKComplianceActivityTest : AppStartStandInTest() {
         waitFor { !field.value.isNullOrEmpty() && box.findViewById<View>(R.id.upload_file_delete_icon) != null }
         assertEquals(1, field.value!!.size)
 
-        box.findViewById<View>(R.id.upload_file_delete_icon)!!.performClick()
+        box.findViewById<View>(R.id.upload_file_delete_icon)!!.press()
         var confirm: ConfirmationBottomSheet? = null
         waitFor { confirm = formPage.childFragmentManager.fragments.filterIsInstance<ConfirmationBottomSheet>().firstOrNull(); confirm?.view != null }
-        confirm!!.requireView().findViewById<View>(R.id.cta_primary_button)!!.performClick()
+        confirm!!.requireView().findViewById<View>(R.id.cta_primary_button)!!.press()
         waitFor { field.value.isNullOrEmpty() }
         assertTrue(field.value.isNullOrEmpty())
         assertNull(box.findViewById<View>(R.id.upload_file_delete_icon))
@@ -248,7 +251,7 @@ class OKComplianceActivityTest : AppStartStandInTest() {
             Intent(RuntimeEnvironment.getApplication(), OKComplianceVerificationCenterActivity::class.java).putExtra("complianceTheme", "OKCOIN")
         ).setup().get()
         val appBar = center.findViewById<com.caltezo.core.widget.AppBarView>(com.caltezo.compliance.dynamic.R.id.app_bar)!!
-        appBar.getChildAt(appBar.childCount - 1).performClick()
+        appBar.getChildAt(appBar.childCount - 1).press()
         assertEquals(IntlKycHomeActivity::class.java.name, shadowOf(center).nextStartedActivity.component?.className)
     }
 }

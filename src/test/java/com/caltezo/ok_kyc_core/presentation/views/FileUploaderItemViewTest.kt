@@ -25,10 +25,12 @@ import com.caltezo.ok_kyc_core.domain.usecase.GetDocumentTypesUseCase
 import com.caltezo.ok_kyc_core.domain.usecase.GetValuesUseCase
 import com.caltezo.ok_kyc_core.domain.usecase.SingleFileUploadUseCase
 import com.caltezo.ok_kyc_core.presentation.formTemplate.FormViewModel
+import com.caltezo.start.press
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -37,6 +39,7 @@ import java.time.Duration
  * goes through the engine's upload use case to the stand-in and the field then holds the file's
  * key; a PDF over the field's size limit is refused before anything is sent.
  */
+@Config(qualifiers = "w411dp-h914dp")
 class FileUploaderItemViewTest : AppStartStandInTest() {
 
     private lateinit var activity: FragmentActivity
@@ -74,10 +77,10 @@ class FileUploaderItemViewTest : AppStartStandInTest() {
 
     /** Taps the box, then the picker's [option], and answers the picker with [file]. */
     private fun pick(option: Int, file: java.io.File) {
-        view.findViewById<View>(R.id.upload_layout)!!.performClick()
+        view.findViewById<View>(R.id.upload_layout)!!.press()
         var sheet: ImagePickerBottomSheet? = null
         waitFor { sheet = activity.supportFragmentManager.findFragmentByTag(ImagePickerBottomSheet::class.java.name) as? ImagePickerBottomSheet; sheet?.view != null }
-        sheet!!.requireView().findViewById<View>(option)!!.performClick()
+        sheet!!.requireView().findViewById<View>(option)!!.press()
         val asked = shadowOf(activity).nextStartedActivityForResult
         shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
     }

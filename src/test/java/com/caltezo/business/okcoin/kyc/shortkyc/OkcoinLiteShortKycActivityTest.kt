@@ -11,12 +11,15 @@ import com.caltezo.business.okcoin.kyc.bean.PreKycInfo
 import com.caltezo.business.okcoin_core_data.AppStartStandInTest
 import com.caltezo.business.okcoin_widget.view.OKCoinButton
 import com.caltezo.orouter.ORouter
+import com.caltezo.start.press
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
 /** The short KYC through its route (/lite/short/kyc): the SSN step's submit opens the verified result page. */
+@Config(qualifiers = "w411dp-h914dp")
 class OkcoinLiteShortKycActivityTest : AppStartStandInTest() {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
@@ -29,22 +32,22 @@ class OkcoinLiteShortKycActivityTest : AppStartStandInTest() {
         val flow = Robolectric.buildActivity(OkcoinLiteShortKycActivity::class.java, shadowOf(host).nextStartedActivity)
             .setup().visible().get()
         idle()
-        flow.findViewById<View>(R.id.btn_next)!!.performClick()
+        flow.findViewById<View>(R.id.btn_next)!!.press()
         idle()
         // the country and birthday pickers' answers (their own jobs) go into the flow's view model
         val model = ViewModelProvider(flow).get(ShortKycVerifyIdViewModel::class.java)
         model.countrySelectLiveData.value = CountryBean.Country().apply { id = "US"; displayName = "United States" }
         idle()
-        flow.findViewById<View>(R.id.nextButton)!!.performClick()
+        flow.findViewById<View>(R.id.nextButton)!!.press()
         idle()
         model.birthDayLiveData.value = "1990-01-01"
         idle()
-        flow.findViewById<View>(R.id.nextButton)!!.performClick()
+        flow.findViewById<View>(R.id.nextButton)!!.press()
         idle()
         flow.findViewById<EditText>(R.id.editText)!!.setText("123456789")
         idle()
         val submit = flow.findViewById<OKCoinButton>(R.id.button)!!
-        submit.actionView.performClick()
+        submit.actionView.press()
 
         val end = System.currentTimeMillis() + 10_000
         var started = shadowOf(flow).nextStartedActivity

@@ -16,12 +16,14 @@ import com.caltezo.orouter.ORouter
 import com.caltezo.orouter.RouterManager
 import com.caltezo.orouter.model.RouteMeta
 import com.caltezo.orouter.okcoin_buy_sell_impl.param.OKCoinLiteRecurringManagerActivityParamBinder
+import com.caltezo.start.press
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.annotation.Config
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -30,6 +32,7 @@ import org.robolectric.Shadows.shadowOf
  * picked from the backend's list offers saving, and saving stores the plan in the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h914dp")
 class RecurringManagerTest {
 
     @Before
@@ -81,7 +84,7 @@ class RecurringManagerTest {
         assertEquals(View.GONE, save.visibility)
 
         // the frequency row loads the backend's frequencies and offers them; "Monthly" is picked
-        activity.findViewById<View>(R.id.rl_frequency_parent)!!.performClick()
+        activity.findViewById<View>(R.id.rl_frequency_parent)!!.press()
         var list: RecyclerView? = null
         settle {
             list = activity.supportFragmentManager.findFragmentByTag("OKCoinLiteRecurringManagerActivity_frequency")
@@ -89,16 +92,14 @@ class RecurringManagerTest {
             list?.adapter?.itemCount == BackendStandIn.RECURRING_FREQUENCIES.size
         }
         val rows = list!!
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST))
-        rows.layout(0, 0, 1080, rows.measuredHeight)
-        rows.getChildAt(3).performClick()
+        rows.getChildAt(3).press()
         shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals("Monthly", activity.findViewById<TextView>(R.id.tv_frequency)!!.text.toString())
         assertEquals(View.VISIBLE, save.visibility)
         assertTrue(save.enable)
 
-        save.actionView.performClick()
+        save.actionView.press()
         settle { activity.isFinishing }
 
         assertEquals("requests: ${TradeBackend.server.received}", 4, order.getIntValue("recurringId"))

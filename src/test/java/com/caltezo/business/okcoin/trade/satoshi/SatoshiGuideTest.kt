@@ -18,6 +18,7 @@ import com.caltezo.orouter.ORouter
 import com.caltezo.orouter.RouterManager
 import com.caltezo.orouter.model.RouteMeta
 import com.caltezo.orouter.okcoin_buy_sell_impl.param.SatoshiModeGuideActivityParamBinder
+import com.caltezo.start.press
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.After
@@ -35,7 +36,7 @@ import org.robolectric.annotation.Config
  * that page, and the bottom bar's next button moves on to the last step, which offers the switch.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = OKexApp::class)
+@Config(qualifiers = "w411dp-h914dp", application = OKexApp::class)
 class SatoshiGuideTest {
 
     companion object {
@@ -87,7 +88,7 @@ class SatoshiGuideTest {
 
         val next = activity.findViewById<OKCoinButton>(R.id.btn_next)!!
         assertEquals(activity.getString(R.string.common_satoshi_onboarding_next), next.actionText)
-        next.actionView.performClick()
+        next.actionView.press()
         settle()
 
         assertEquals(2, pager.currentItem)

@@ -19,6 +19,7 @@ import com.caltezo.business.okcoin.payments.deposit.OkcoinLiteDepositInputActivi
 import com.caltezo.business.okcoin.transaction.history.depositorwithdraw.DepositOrWithdrawBottomSheetFragment
 import com.caltezo.business.okcoin_core_data.bean.AssetValidCurrencyBean
 import com.caltezo.business.okcoin_widget.view.OKCoinButtonV2
+import com.caltezo.start.press
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -35,7 +36,7 @@ import org.robolectric.annotation.Config
  * entries of the stand-in's activity, and "view all" opening the activity list searched by USD.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = OKexApp::class)
+@Config(qualifiers = "w411dp-h914dp", application = OKexApp::class)
 class FiatTransactionHistoryTest {
 
     companion object {
@@ -75,7 +76,7 @@ class FiatTransactionHistoryTest {
 
         assertEquals(2, list.adapter?.itemCount)
         assertEquals(activity.getString(CurrencyType.USD.nameStringResId), title.text.toString())
-        activity.findViewById<TextView>(R.id.view_all_transactions)!!.performClick()
+        activity.findViewById<TextView>(R.id.view_all_transactions)!!.press()
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(OKCoinTransactionHistoryListActivity::class.java.name, next.component?.className)
         assertEquals("USD", next.getStringExtra("search"))
@@ -91,12 +92,12 @@ class FiatTransactionHistoryTest {
         waitFor { button.isShown && button.actionText?.isNotEmpty() == true }
         assertEquals("Deposit or withdraw USD", button.actionText.toString())
 
-        TransactionHistoryRoutes.viewsOf<View>(button).first { it.hasOnClickListeners() }.performClick()
+        TransactionHistoryRoutes.viewsOf<View>(button).first { it.hasOnClickListeners() }.press()
         val sheet = { TransactionHistoryRoutes.allFragments(activity.supportFragmentManager).filterIsInstance<DepositOrWithdrawBottomSheetFragment>().firstOrNull() }
         val deposit = { sheet()?.dialog?.findViewById<OKCoinButtonV2>(R.id.deposit) }
         waitFor { deposit()?.actionText?.isNotEmpty() == true }
         assertEquals("Deposit USD", deposit()!!.actionText.toString())
-        TransactionHistoryRoutes.viewsOf<View>(deposit()!!).first { it.hasOnClickListeners() }.performClick()
+        TransactionHistoryRoutes.viewsOf<View>(deposit()!!).first { it.hasOnClickListeners() }.press()
 
         var next: android.content.Intent? = null
         waitFor { next = shadowOf(activity).nextStartedActivity; next != null }

@@ -12,10 +12,12 @@ import com.caltezo.business.okcoin.kyc.v2.fragments.KycFlowFragment
 import com.caltezo.business.okcoin.kyc.v2.us.OKCoinLiteKycUSExpressActivity
 import com.caltezo.business.okcoin_core_data.AppStartStandInTest
 import com.caltezo.orouter.ORouter
+import com.caltezo.start.press
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -24,6 +26,7 @@ import java.time.Duration
  * and state picked, Confirm loads the country's subject, the terms are agreed, and Continue opens
  * the flow of that subject (the US express flow for a US resident).
  */
+@Config(qualifiers = "w411dp-h914dp")
 class OKCoinLiteProfileEntranceTest : AppStartStandInTest() {
 
     private fun await(what: String, done: () -> Boolean) {
@@ -40,13 +43,12 @@ class OKCoinLiteProfileEntranceTest : AppStartStandInTest() {
         var row: View? = null
         await("$text listed") {
             val list = dialog.view?.let { findList(it) } ?: return@await false
-            list.measure(0, 0); list.layout(0, 0, 1080, 20000)
             row = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { child ->
                 texts(child).any { it.startsWith(text) }
             }
             row != null
         }
-        row!!.performClick()
+        row!!.press()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
     }
 
@@ -74,23 +76,23 @@ class OKCoinLiteProfileEntranceTest : AppStartStandInTest() {
 
         await("residence asked") { activity.shown("OKCoinLiteKycConfirmWhereCurrentlyLiveFragment") != null }
         val confirm = activity.shown("OKCoinLiteKycConfirmWhereCurrentlyLiveFragment")!!.requireView()
-        confirm.findViewById<View>(R.id.tv_country)!!.performClick()
+        confirm.findViewById<View>(R.id.tv_country)!!.press()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
         pick(activity.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().single(), "United States")
         await("states listed") { confirm.findViewById<View>(R.id.tv_province)!!.visibility == View.VISIBLE }
-        confirm.findViewById<View>(R.id.tv_province)!!.performClick()
+        confirm.findViewById<View>(R.id.tv_province)!!.press()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
         pick(activity.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().single(), "New York")
         val button = confirm.findViewById<View>(R.id.btn_confirm)!!
         assertTrue(button.isEnabled)
-        button.performClick()
+        button.press()
 
         await("terms shown") { activity.shown("OKCoinLiteProtocolFragment") != null }
         activity.shown("OKCoinLiteProtocolFragment")!!.requireView().findViewById<com.caltezo.business.okcoin.kyc.v2.ui.OKCoinButtonMedium>(R.id.btn_agree)!!
-            .actionView.performClick()
+            .actionView.press()
 
         await("entrance shown") { activity.shown("OKCoinLiteProfileEntranceFragment") != null }
-        (activity.shown("OKCoinLiteProfileEntranceFragment") as KycFlowFragment).getBinding()!!.nextButton.performClick()
+        (activity.shown("OKCoinLiteProfileEntranceFragment") as KycFlowFragment).getBinding()!!.nextButton.press()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
         assertEquals(OKCoinLiteKycUSExpressActivity::class.java.name, shadowOf(activity).nextStartedActivity?.component?.className)
         assertTrue(activity.isFinishing)

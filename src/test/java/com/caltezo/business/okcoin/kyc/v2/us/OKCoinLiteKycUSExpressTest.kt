@@ -7,12 +7,14 @@ import com.caltezo.kyc.app.KycApplication
 import com.caltezo.requests.LegacyStandIn
 import android.os.Looper
 import android.widget.Button
+import com.caltezo.start.press
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.annotation.Config
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -22,6 +24,7 @@ import org.robolectric.Shadows.shadowOf
  * names; its close button asks before leaving, and Leave ends the flow.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h914dp")
 class OKCoinLiteKycUSExpressTest {
 
     @Before
@@ -37,11 +40,11 @@ class OKCoinLiteKycUSExpressTest {
         val activity = Robolectric.buildActivity(OKCoinLiteKycUSExpressActivity::class.java).setup().get()
         val fm = activity.supportFragmentManager
         LegacyStandIn.awaitMain { fm.findFragmentByTag("1") != null }
-        (fm.findFragmentByTag("1") as KycFullLegalNameFragment).getBinding()!!.closeImage.performClick()
+        (fm.findFragmentByTag("1") as KycFullLegalNameFragment).getBinding()!!.closeImage.press()
         shadowOf(Looper.getMainLooper()).idle()
 
         val sheet = fm.fragments.filterIsInstance<InterruptDialogFragment>().single()
-        sheet.requireView().findViewById<Button>(R.id.btn_finish)!!.performClick()
+        sheet.requireView().findViewById<Button>(R.id.btn_finish)!!.press()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(activity.isFinishing)
     }
@@ -79,7 +82,7 @@ class OKCoinLiteKycUSExpressTest {
         fun next(tag: String) {
             val next = step(tag).getBinding()!!.nextButton
             assertTrue("step $tag complete", next.isEnabled)
-            next.performClick()
+            next.press()
             frames()
         }
         // the legal name, typed
@@ -103,7 +106,7 @@ class OKCoinLiteKycUSExpressTest {
         frames()
         next("4")
         // no bank link: the address by hand
-        step("5").requireView().findViewById<android.view.View>(R.id.btn_add_later)!!.performClick()
+        step("5").requireView().findViewById<android.view.View>(R.id.btn_add_later)!!.press()
         frames()
         val address = step("6").requireView()
         address.findViewById<android.widget.EditText>(R.id.et_street_address)!!.setText("1 Main Street")
