@@ -1,5 +1,6 @@
 package com.caltezo.uilab;
 
+import com.caltezo.start.TouchKt;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -66,7 +67,7 @@ public class BottomSheetTest {
         assertEquals("Confirm", sheet.buttons.getPrimaryButton().getText().toString());
         assertEquals("Cancel", sheet.buttons.getSecondaryButton().getText().toString());
 
-        header.getDismiss().performClick();
+        TouchKt.press(header.getDismiss());
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16)); // a frame
         assertFalse(sheet.isAdded());
     }

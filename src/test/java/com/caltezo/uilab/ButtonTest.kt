@@ -2,10 +2,10 @@ package com.caltezo.uilab
 
 import android.graphics.Color
 import android.widget.LinearLayout
+import com.caltezo.start.press
 import com.caltezo.uilab.button.OKButton
 import com.caltezo.uilab.button.group.OKButtonBox
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -49,7 +49,7 @@ class ButtonTest {
 
         button.showLoading()
         assertTrue(button.isLoading())
-        assertFalse(button.performClick())
+        button.press()
         assertEquals(0, clicks)
         assertEquals(Color.TRANSPARENT, button.currentTextColor)
         // a colour set while loading is the one shown afterwards
@@ -57,7 +57,7 @@ class ButtonTest {
         assertEquals(Color.TRANSPARENT, button.currentTextColor)
 
         button.hideLoading()
-        assertTrue(button.performClick())
+        button.press()
         assertEquals(1, clicks)
         assertEquals(Color.RED, button.currentTextColor)
         assertTrue(textColor != Color.TRANSPARENT)

@@ -1,5 +1,6 @@
 package com.caltezo.uilab;
 
+import com.caltezo.start.TouchKt;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -51,7 +52,7 @@ public class OKDialogTest {
         assertTrue(containsText(dialog.getWindow().getDecorView(), "Title"));
         assertTrue(containsText(dialog.getWindow().getDecorView(), "Message"));
 
-        buttons.get(1).performClick();
+        TouchKt.press(buttons.get(1));
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(dialog.isShowing());
     }
