@@ -28,6 +28,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -35,6 +36,7 @@ import java.time.Duration
  * Faults across parts, each through the app as it starts (OKexApp, its route tables and
  * component, the launcher and SchemeActivity) against the backend stand-in.
  */
+@Config(qualifiers = "w411dp-h914dp")
 class CrossPartTest : AppStartStandInTest() {
 
     private val http = OkHttpClient()
@@ -82,11 +84,11 @@ class CrossPartTest : AppStartStandInTest() {
     /** Logs in as the guide's "Log in" does: the account page, then the password page. */
     private fun logIn(entry: SignUpLoginActivity) {
         entry.requireViewById<EditText>(com.caltezo.business.okcoin_account.R.id.account_edit).setText("ada@b.test")
-        entry.requireViewById<OKCoinButton>(com.caltezo.business.okcoin_account.R.id.next_step).actionView.performClick()
+        entry.requireViewById<OKCoinButton>(com.caltezo.business.okcoin_account.R.id.next_step).actionView.press()
         idle(200)
         val password = open(started(entry).last(), OKCoinLoginPasswordActivity::class.java)
         password.requireViewById<EditText>(com.caltezo.business.okcoin_account.R.id.passwordEdit).setText("Secret#2024")
-        password.requireViewById<OKCoinButton>(com.caltezo.business.okcoin_account.R.id.nextButton).actionView.performClick()
+        password.requireViewById<OKCoinButton>(com.caltezo.business.okcoin_account.R.id.nextButton).actionView.press()
         waitFor { accounts().isLoggedIn() }
         assertTrue("requests: ${backend.received}", accounts().isLoggedIn())
     }
@@ -105,7 +107,7 @@ class CrossPartTest : AppStartStandInTest() {
     fun theDrawerButtonLeavesTheUserLoggedIn() {
         post("/stand-in/users", """{"loginName":"ada@b.test","password":"Secret#2024","email":"ada@b.test"}""")
         val guide = startLoggedOut()
-        guide.requireViewById<android.view.View>(com.caltezo.business.okcoin_account.R.id.btnLogIn).performClick()
+        guide.requireViewById<android.view.View>(com.caltezo.business.okcoin_account.R.id.btnLogIn).press()
         idle(200)
         logIn(open(started(guide).last(), SignUpLoginActivity::class.java))
 

@@ -26,6 +26,7 @@ import com.caltezo.modular.ServiceLocator
 import com.caltezo.okex.application.OKexApp
 import com.caltezo.okex.ui.SchemeActivity
 import com.caltezo.orouter.ORouter
+import com.caltezo.start.press
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -53,7 +54,7 @@ import java.util.concurrent.CopyOnWriteArrayList
  * bottom bar with a holding that opens its coin's holdings, and an earn link opening its project.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = OKexApp::class)
+@Config(qualifiers = "w411dp-h914dp", application = OKexApp::class)
 class EarnRoutesTest {
 
     companion object {
@@ -141,7 +142,7 @@ class EarnRoutesTest {
         // the holding's row opens the coin's holdings
         fun list(view: View): RecyclerView? = view as? RecyclerView
             ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { list(group.getChildAt(it)) } }
-        list(root)!!.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        list(root)!!.findViewHolderForAdapterPosition(0)!!.itemView.press()
         val holdings = next(earn, EarnOrderListActivity::class.java)
         assertEquals(2, holdings.intent.getIntExtra("currencyId", -1))
     }
@@ -156,8 +157,8 @@ class EarnRoutesTest {
         waitUntil("the project") { detail.earnProjectBeans?.singleOrNull()?.projectName == "ETH" }
         assertTrue("GET /v2/asset/outer/earn/getDeepLink" in backend.received)
         // its questions and its rate explained, each in a dialog
-        detail.binding.questionIcon.performClick()
-        detail.binding.rateQuestionIcon.performClick()
+        detail.binding.questionIcon.press()
+        detail.binding.rateQuestionIcon.press()
         waitUntil("the dialogs") {
             detail.supportFragmentManager.fragments.let { f -> f.any { it is EarnProjectQuestionDialog } && f.any { it is EarnProjectRateDialog } }
         }

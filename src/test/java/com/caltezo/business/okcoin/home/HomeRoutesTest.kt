@@ -25,6 +25,7 @@ import com.caltezo.modular.ServiceLocator
 import com.caltezo.okex.application.OKexApp
 import com.caltezo.orouter.ORouter
 import com.caltezo.orouter.RouterManager
+import com.caltezo.start.press
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -50,7 +51,7 @@ import java.util.concurrent.ConcurrentHashMap
  * their routes for a user signed in at the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = OKexApp::class)
+@Config(qualifiers = "w411dp-h914dp", application = OKexApp::class)
 class HomeRoutesTest {
 
     companion object {
@@ -151,7 +152,7 @@ class HomeRoutesTest {
             sheet = fragments(home.supportFragmentManager).filterIsInstance<SingleButtonBottomFragment>().firstOrNull()
             sheet?.view != null
         }
-        DataBindingUtil.getBinding<com.caltezo.business.okcoin.home.binding.SingleButtonBottomBindingBase>(sheet!!.requireView())!!.actionButton.performClick()
+        DataBindingUtil.getBinding<com.caltezo.business.okcoin.home.binding.SingleButtonBottomBindingBase>(sheet!!.requireView())!!.actionButton.press()
         val started = shadowOf(home).nextStartedActivity
         assertEquals(OKComplianceActivity::class.java.name, started.component?.className)
         assertEquals("edd", started.getStringExtra("playbook"))
@@ -176,7 +177,7 @@ class HomeRoutesTest {
 
         // H13: the page's "how it works" button opens its sheet
         val fragment = page.supportFragmentManager.fragments.single()
-        DataBindingUtil.getBinding<ReferralFragmentBinding>(fragment.requireView())!!.tertiaryButton.performClick()
+        DataBindingUtil.getBinding<ReferralFragmentBinding>(fragment.requireView())!!.tertiaryButton.press()
         waitUntil("the how-it-works sheet") { page.supportFragmentManager.findFragmentByTag("HowItWorksBottomSheet") != null }
     }
 
@@ -239,7 +240,7 @@ class HomeRoutesTest {
         val list = root.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recycler_view)!!
         val ethereum = (0 until list.childCount).map { list.getChildAt(it) }.single { shownTexts(it).contains("Ethereum") }
 
-        ethereum.performClick()
+        ethereum.press()
 
         @Suppress("UNCHECKED_CAST")
         waitUntil("the new favourite") { (backend.state[BackendStandIn.KEY_FAVORITES] as Set<String>).contains("ETH") }
