@@ -11,18 +11,21 @@ import com.caltezo.kyc.business.country.KycChoiceCountryActivity
 import com.caltezo.kyc.intl.country.IntlKycChoiceCountryActivity
 import com.caltezo.kyc.intl.level1.IntlKycSelectCurrentCountryActivity
 import com.caltezo.orouter.ORouter
+import com.caltezo.start.press
 import kyc.bean.CountryBean
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
 /**
  * The KYC country picker through its route (kyc_country_list): the served countries, and a pick
  * handed back; the intl picker that the country-of-residence screen opens lists them too.
  */
+@Config(qualifiers = "w411dp-h914dp")
 class KycChoiceCountryActivityTest : AppStartStandInTest() {
 
     @After
@@ -53,8 +56,8 @@ class KycChoiceCountryActivityTest : AppStartStandInTest() {
         // popular title and its countries, nationality title and every served country
         assertEquals(2 + served.getJSONArray("commonCountries").size + groups.sumOf { served.getJSONArray(it).size }, list.adapter!!.itemCount)
 
-        list.measure(0, 0); list.layout(0, 0, 1080, 4000)
-        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16)) // a frame lays the rows out
+        list.findViewHolderForAdapterPosition(1)!!.itemView.press()
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
         assertTrue(activity.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
@@ -74,7 +77,7 @@ class KycChoiceCountryActivityTest : AppStartStandInTest() {
         val residence = Robolectric.buildActivity(IntlKycSelectCurrentCountryActivity::class.java).setup().get()
         repeat(3) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16)) }
         assertTrue(residence.findViewById<android.view.View>(R.id.content)!!.isEnabled)
-        residence.findViewById<android.view.View>(R.id.content)!!.performClick()
+        residence.findViewById<android.view.View>(R.id.content)!!.press()
         val started = shadowOf(residence).nextStartedActivity
         assertEquals(IntlKycChoiceCountryActivity::class.java.name, started.component?.className)
         val picker = Robolectric.buildActivity(IntlKycChoiceCountryActivity::class.java, started).setup().get()

@@ -14,6 +14,7 @@ import com.caltezo.localization.resetLocalize
 import com.caltezo.business.okcoin.earn.EarnStandIn
 import com.caltezo.orouter.ORouter
 import com.caltezo.orouter.RouterManager
+import com.caltezo.start.press
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,6 +22,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.annotation.Config
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -32,6 +34,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
  * its package, and keeps the choice.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h914dp")
 class SelectLanguageTest {
 
     private lateinit var backend: BackendStandIn
@@ -78,12 +81,11 @@ class SelectLanguageTest {
 
         // Two languages with a divider between them.
         waitFor("the language list") { list.adapter!!.itemCount == 3 }
-        list.measure(0, 0)
-        list.layout(0, 0, 1080, 1920)
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16)) // a frame lays the rows out
         val spanish = list.findViewHolderForAdapterPosition(2)!!.itemView
         assertEquals("Español", spanish.requireViewById<TextView>(R.id.tv_lang).text.toString())
 
-        spanish.performClick()
+        spanish.press()
         waitFor("the language switch") {
             SPUtils.getString("sp_lang_display", "", OKLocalize.getLangConfigName()) == "Español"
         }
