@@ -121,6 +121,18 @@ class ProfileRoutesTest : AppStartStandInTest() {
         fragment!!.requireView().findViewById<OtpEditView>(id)!!.getEditText().setText(BackendStandIn.VERIFY_CODE)
     }
 
+    /** Job 5: the weak-password notice the login opens goes on to the password reset. */
+    @Test
+    fun weakPasswordNoticeLeadsToThePasswordReset() {
+        ORouter.create(host).put("name", "ada@b.test").put("msg", "Your password is weak").nav("/lite/weak_password")
+        val notice = next(host, com.caltezo.business.okcoin_account.signuplogin.WeakPasswordActivity::class.java)
+        notice.requireViewById<OKCoinButton>(R.id.button).actionView.press()
+        waitFor { shadowOf(notice).peekNextStartedActivity() != null }
+        assertEquals(com.caltezo.business.okcoin_account.signuplogin.ForgetPasswordVerifyActivity::class.java.name,
+            shadowOf(notice).nextStartedActivity.component?.className)
+        assertTrue(notice.isFinishing)
+    }
+
     /** Job 17: security settings, its password row, the new password with the agreement ticked; the app then logs out. */
     @Test
     fun passwordChangeFromSecuritySettingsLogsOut() {
