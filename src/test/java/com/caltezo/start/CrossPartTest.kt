@@ -1,6 +1,7 @@
 package com.caltezo.start
 
 import android.app.Activity
+import com.caltezo.start.press
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
@@ -28,6 +29,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -35,6 +37,7 @@ import java.time.Duration
  * Faults across parts, each through the app as it starts (OKexApp, its route tables and
  * component, the launcher and SchemeActivity) against the backend stand-in.
  */
+@Config(qualifiers = "w411dp-h914dp")
 class CrossPartTest : AppStartStandInTest() {
 
     private val http = OkHttpClient()
@@ -82,11 +85,11 @@ class CrossPartTest : AppStartStandInTest() {
     /** Logs in as the guide's "Log in" does: the account page, then the password page. */
     private fun logIn(entry: SignUpLoginActivity) {
         entry.requireViewById<EditText>(com.caltezo.business.okcoin_account.R.id.account_edit).setText("ada@b.test")
-        entry.requireViewById<OKCoinButton>(com.caltezo.business.okcoin_account.R.id.next_step).actionView.performClick()
+        entry.requireViewById<OKCoinButton>(com.caltezo.business.okcoin_account.R.id.next_step).actionView.press()
         idle(200)
         val password = open(started(entry).last(), OKCoinLoginPasswordActivity::class.java)
         password.requireViewById<EditText>(com.caltezo.business.okcoin_account.R.id.passwordEdit).setText("Secret#2024")
-        password.requireViewById<OKCoinButton>(com.caltezo.business.okcoin_account.R.id.nextButton).actionView.performClick()
+        password.requireViewById<OKCoinButton>(com.caltezo.business.okcoin_account.R.id.nextButton).actionView.press()
         waitFor { accounts().isLoggedIn() }
         assertTrue("requests: ${backend.received}", accounts().isLoggedIn())
     }
@@ -105,13 +108,13 @@ class CrossPartTest : AppStartStandInTest() {
     fun theDrawerButtonLeavesTheUserLoggedIn() {
         post("/stand-in/users", """{"loginName":"ada@b.test","password":"Secret#2024","email":"ada@b.test"}""")
         val guide = startLoggedOut()
-        guide.requireViewById<android.view.View>(com.caltezo.business.okcoin_account.R.id.btnLogIn).performClick()
+        guide.requireViewById<android.view.View>(com.caltezo.business.okcoin_account.R.id.btnLogIn).press()
         idle(200)
         logIn(open(started(guide).last(), SignUpLoginActivity::class.java))
 
         val home = Robolectric.buildActivity(OkCoinHomeActivity::class.java).setup().get()
         idle()
-        home.requireViewById<android.view.View>(com.caltezo.business.okcoin.home.R.id.fl_drawer_open).performClick()
+        home.requireViewById<android.view.View>(com.caltezo.business.okcoin.home.R.id.fl_drawer_open).press()
         idle(500)
 
         assertTrue(accounts().isLoggedIn())

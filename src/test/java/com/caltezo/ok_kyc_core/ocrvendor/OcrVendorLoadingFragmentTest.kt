@@ -34,6 +34,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -46,6 +47,7 @@ import java.time.Duration
  * host (PrinovoActivity: session token, SDK prepared, one capture page per image), uploads the
  * images, has them verified and polls the result, then posts to the result target.
  */
+@Config(qualifiers = "w411dp-h914dp")
 class OcrVendorLoadingFragmentTest : AppStartStandInTest() {
 
     private fun waitFor(seconds: Long = 15, condition: () -> Boolean) {
@@ -69,7 +71,7 @@ class OcrVendorLoadingFragmentTest : AppStartStandInTest() {
             Intent(RuntimeEnvironment.getApplication(), OKComplianceVerificationCenterActivity::class.java).putExtra("complianceTheme", "OKCOIN")
         ).setup().visible().get()
         waitFor { center.window.decorView.findText("Verify") != null }
-        center.window.decorView.findText("Verify")!!.performClick()
+        center.window.decorView.findText("Verify")!!.press()
         val engine = Robolectric.buildActivity(OKComplianceActivity::class.java, shadowOf(center).nextStartedActivity).setup().visible().get()
         // the first page asks where the playbook is and moves on to it
         waitFor { backend.received.any { it.startsWith("GET /v1/kyc/onboarding") } }

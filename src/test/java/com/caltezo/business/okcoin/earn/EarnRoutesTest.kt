@@ -54,7 +54,7 @@ import java.util.concurrent.CopyOnWriteArrayList
  * bottom bar with a holding that opens its coin's holdings, and an earn link opening its project.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = OKexApp::class)
+@Config(qualifiers = "w411dp-h914dp", application = OKexApp::class)
 class EarnRoutesTest {
 
     companion object {
@@ -147,7 +147,7 @@ class EarnRoutesTest {
         // the holding's row opens the coin's holdings
         fun list(view: View): RecyclerView? = view as? RecyclerView
             ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { list(group.getChildAt(it)) } }
-        list(root)!!.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        list(root)!!.findViewHolderForAdapterPosition(0)!!.itemView.press()
         val holdings = next(earn, EarnOrderListActivity::class.java)
         assertEquals(2, holdings.intent.getIntExtra("currencyId", -1))
     }
@@ -200,6 +200,12 @@ class EarnRoutesTest {
         val detail = next(scheme, EarnProjectDetailActivity::class.java, visible = true)
         waitUntil("the project") { detail.earnProjectBeans?.singleOrNull()?.projectName == "ETH" }
         assertTrue("GET /v2/asset/outer/earn/getDeepLink" in backend.received)
+        // its questions and its rate explained, each in a dialog
+        detail.binding.questionIcon.press()
+        detail.binding.rateQuestionIcon.press()
+        waitUntil("the dialogs") {
+            detail.supportFragmentManager.fragments.let { f -> f.any { it is EarnProjectQuestionDialog } && f.any { it is EarnProjectRateDialog } }
+        }
         // 2 ETH is above the 0.01 minimum: "earn now" shows, and goes to the deposit of the project
         waitUntil("the earn button") { detail.binding.btnBuyAndEarn.isShown && detail.binding.btnBuyAndEarn.text == detail.getString(R.string.earn_asset_title_now) }
         detail.binding.btnBuyAndEarn.press()

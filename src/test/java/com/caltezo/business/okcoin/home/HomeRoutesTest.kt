@@ -55,7 +55,7 @@ import java.util.concurrent.ConcurrentHashMap
  * their routes for a user signed in at the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = OKexApp::class)
+@Config(qualifiers = "w411dp-h914dp", application = OKexApp::class)
 class HomeRoutesTest {
 
     companion object {
@@ -196,7 +196,7 @@ class HomeRoutesTest {
             sheet = fragments(home.supportFragmentManager).filterIsInstance<SingleButtonBottomFragment>().firstOrNull()
             sheet?.view != null
         }
-        DataBindingUtil.getBinding<com.caltezo.business.okcoin.home.binding.SingleButtonBottomBindingBase>(sheet!!.requireView())!!.actionButton.performClick()
+        DataBindingUtil.getBinding<com.caltezo.business.okcoin.home.binding.SingleButtonBottomBindingBase>(sheet!!.requireView())!!.actionButton.press()
         val started = shadowOf(home).nextStartedActivity
         assertEquals(OKComplianceActivity::class.java.name, started.component?.className)
         assertEquals("edd", started.getStringExtra("playbook"))
@@ -221,7 +221,7 @@ class HomeRoutesTest {
 
         // H13: the page's "how it works" button opens its sheet
         val fragment = page.supportFragmentManager.fragments.single()
-        DataBindingUtil.getBinding<ReferralFragmentBinding>(fragment.requireView())!!.tertiaryButton.performClick()
+        DataBindingUtil.getBinding<ReferralFragmentBinding>(fragment.requireView())!!.tertiaryButton.press()
         waitUntil("the how-it-works sheet") { page.supportFragmentManager.findFragmentByTag("HowItWorksBottomSheet") != null }
     }
 
@@ -245,7 +245,7 @@ class HomeRoutesTest {
         val home = open("/lite/main", OkCoinHomeActivity::class.java)
         val icon = home.window.decorView.findViewById<View>(R.id.iv_referral)!!
 
-        icon.performClick()
+        icon.press()
 
         waitUntil("refer a friend") {
             generateSequence { shadowOf(home).nextStartedActivity }.any {
@@ -286,7 +286,7 @@ class HomeRoutesTest {
         val list = root.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recycler_view)!!
         val ethereum = (0 until list.childCount).map { list.getChildAt(it) }.single { shownTexts(it).contains("Ethereum") }
 
-        ethereum.performClick()
+        ethereum.press()
 
         @Suppress("UNCHECKED_CAST")
         waitUntil("the new favourite") { (backend.state[BackendStandIn.KEY_FAVORITES] as Set<String>).contains("ETH") }
@@ -343,7 +343,7 @@ class HomeRoutesTest {
         val button = discover.requireView().findViewById<View>(R.id.bt_favorite)!!
         assertTrue(shownTexts(button).toString(), shownTexts(button).contains(home.getString(R.string.home_discover_favorites_btn)))
 
-        views(button).first { it.hasOnClickListeners() }.performClick()
+        views(button).first { it.hasOnClickListeners() }.press()
 
         waitUntil("the popular crypto page") {
             generateSequence { shadowOf(home).nextStartedActivity }.any {

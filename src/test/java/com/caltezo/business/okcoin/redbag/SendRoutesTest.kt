@@ -53,7 +53,7 @@ import java.util.concurrent.ConcurrentHashMap
  * recipient address page with what the backend allows for the send, or why it cannot be sent.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = OKexApp::class)
+@Config(qualifiers = "w411dp-h914dp", application = OKexApp::class)
 class SendRoutesTest {
 
     companion object {
@@ -111,7 +111,7 @@ class SendRoutesTest {
         assertEquals("0.50000000 BTC", detail.requireViewById<TextView>(R.id.tv_amount).text.toString())
         assertEquals(View.VISIBLE, detail.requireViewById<View>(R.id.tv_mark).visibility)
 
-        detail.requireViewById<View>(R.id.ll_btn).performClick()
+        detail.requireViewById<View>(R.id.ll_btn).press()
         assertTrue("no address page", await { shadowOf(detail).peekNextStartedActivity() != null })
         val address = shadowOf(detail).nextStartedActivity
         assertEquals(RedBagAddressSelectedActivity::class.java.name, address.component?.className)
@@ -183,7 +183,7 @@ class SendRoutesTest {
         ORouter.create(host).put("coin_info", coin).nav("/lite/invalidcoinDetails")
         val detail = Robolectric.buildActivity(InvalidCoinDetailsActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
 
-        detail.requireViewById<View>(R.id.ll_btn).performClick()
+        detail.requireViewById<View>(R.id.ll_btn).press()
         assertTrue(await { detail.supportFragmentManager.fragments.any { it is OKCoinLiteUnavailableNetworkFragment } })
         val sheet = detail.supportFragmentManager.fragments.filterIsInstance<OKCoinLiteUnavailableNetworkFragment>().single()
         assertEquals("Terra withdrawals are suspended", sheet.requireView().requireViewById<TextView>(R.id.tv_warning_content).text.toString())

@@ -12,6 +12,7 @@ import com.caltezo.business.okcoin_core_data.bean.EarnProjectBean
 import com.caltezo.business.okcoin.earn.order.EarnOrderListActivity
 import com.caltezo.business.okcoin_widget.view.keyboard.NumberKey
 import com.caltezo.orouter.ORouter
+import com.caltezo.start.press
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -25,6 +26,7 @@ import java.util.concurrent.ConcurrentHashMap
  * against the coin's balance (from the stand-in), the summary and its submit, the success page;
  * the coin's balance pays for the new holding.
  */
+@Config(qualifiers = "w411dp-h914dp")
 class EarnDepositFlowTest : ComponentFlowTest() {
 
     @Test

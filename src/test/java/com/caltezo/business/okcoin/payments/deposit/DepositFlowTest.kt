@@ -6,6 +6,7 @@ import com.caltezo.business.okcoin_core_data.bean.AssetValidCurrencyBean
 import com.caltezo.core.arch.data.StatefulData
 import com.caltezo.okrisk.RiskManager
 import com.alibaba.fastjson.JSONObject
+import com.caltezo.start.press
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.assertNotNull
@@ -14,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import com.caltezo.start.press
 import org.robolectric.Robolectric
+import org.robolectric.annotation.Config
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import com.caltezo.business.okcoin.compliance.api.IOkCoinComplianceService
@@ -26,6 +28,7 @@ import com.caltezo.modular.ServiceLocator
  * its order is submitted.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h914dp")
 class DepositFlowTest {
 
     private lateinit var backend: BackendStandIn
@@ -88,8 +91,7 @@ class DepositFlowTest {
             put("data", DepositOrderBean(card.channelDailyFree!!.toDouble() + 1, RiskManager.getInstance().signify().ticket(), usd, card))
         }
         val order = Robolectric.buildActivity(OkcoinLiteDepositOrderActivity::class.java, intent).setup().visible().get()
-        // performClick: the kit's OKCoinButton lays its action view out with no height, which press() refuses
-        order.binding.orderButton.actionView.performClick()
+        order.binding.orderButton.actionView.press()
         PaymentsBackend.idleUntil { shadowOf(order).peekNextStartedActivity() != null }
 
         assertEquals(OkcoinLiteDepositFailActivity::class.java.name, shadowOf(order).nextStartedActivity?.component?.className)
@@ -136,13 +138,13 @@ class DepositFlowTest {
             assertEquals("Visa", screen.tvPaymentName.text.toString())
             PaymentsBackend.idleUntil { screen.btnReview.height > 0 }
             assertTrue(screen.btnReview.isShown && screen.btnReview.height > 0)
-            screen.btnReview.performClick()
+            screen.btnReview.press()
             val next = shadowOf(activity).nextStartedActivity
             assertEquals(OkcoinLiteDepositOrderActivity::class.java.name, next.component?.className)
 
             // the order, reviewed and confirmed, is the stand-in's deposit from the selected card
             val order = Robolectric.buildActivity(OkcoinLiteDepositOrderActivity::class.java, next).setup().visible().get()
-            order.binding.orderButton.actionView.performClick()
+            order.binding.orderButton.actionView.press()
             @Suppress("UNCHECKED_CAST")
             val deposits = { backend.state[BackendStandIn.KEY_DEPOSITS] as List<JSONObject>? }
             PaymentsBackend.idleUntil { deposits()?.size == 1 }

@@ -7,6 +7,7 @@ import com.caltezo.kyc.app.KycApplication
 import com.caltezo.requests.LegacyStandIn
 import android.os.Looper
 import android.widget.Button
+import com.caltezo.start.press
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -14,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import com.caltezo.start.press
+import org.robolectric.annotation.Config
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -23,6 +25,7 @@ import org.robolectric.Shadows.shadowOf
  * names; its close button asks before leaving, and Leave ends the flow.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h914dp")
 class OKCoinLiteKycUSExpressTest {
 
     @Before
@@ -38,11 +41,11 @@ class OKCoinLiteKycUSExpressTest {
         val activity = Robolectric.buildActivity(OKCoinLiteKycUSExpressActivity::class.java).setup().get()
         val fm = activity.supportFragmentManager
         LegacyStandIn.awaitMain { fm.findFragmentByTag("1") != null }
-        (fm.findFragmentByTag("1") as KycFullLegalNameFragment).getBinding()!!.closeImage.performClick()
+        (fm.findFragmentByTag("1") as KycFullLegalNameFragment).getBinding()!!.closeImage.press()
         shadowOf(Looper.getMainLooper()).idle()
 
         val sheet = fm.fragments.filterIsInstance<InterruptDialogFragment>().single()
-        sheet.requireView().findViewById<Button>(R.id.btn_finish)!!.performClick()
+        sheet.requireView().findViewById<Button>(R.id.btn_finish)!!.press()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(activity.isFinishing)
     }

@@ -9,6 +9,7 @@ import com.caltezo.business.okcoin.payments.databinding.AbstractBankWireAddBindi
 import com.caltezo.business.okcoin.payments.okpayment.OKPayment
 import com.caltezo.business.okcoin.payments.withdraw.channel.wire.newwire.WithdrawAddWireUsFragment
 import com.caltezo.okpaymentapi.network.result.ApiResult
+import com.caltezo.start.press
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -54,7 +55,7 @@ class WithdrawAddWireAccountTest {
         form.etEnterBankNum.setText("123456789012")
         assertEquals(View.VISIBLE, form.btnAddWire.visibility)
 
-        form.btnAddWire.actionView.performClick()
+        form.btnAddWire.actionView.press()
         PaymentsBackend.idleUntil { ((backend.state[BackendStandIn.KEY_PAYMENT_CARDS] as List<*>?)?.size ?: 0) > 2 }
 
         val listed = runBlocking { OKPayment.getBankCards(BackendStandIn.FIAT_ID, 2) }
@@ -82,8 +83,7 @@ class WithdrawAddWireAccountTest {
         form.etEnterRouteNum.setText("021000021")
         PaymentsBackend.idleUntil { form.tvHintMsg.text.contains(BackendStandIn.ROUTING_BANK_NAME) }
         form.etEnterBankNum.setText("123456789012")
-        // performClick: the kit's OKCoinButton lays its action view out with no height, which press() refuses
-        form.btnAddWire.actionView.performClick()
+        form.btnAddWire.actionView.press()
         PaymentsBackend.idleUntil { org.robolectric.Shadows.shadowOf(activity).peekNextStartedActivity() != null }
 
         val next = org.robolectric.Shadows.shadowOf(activity).nextStartedActivity
