@@ -1410,7 +1410,9 @@ class BackendStandIn(private val port: Int = 0) {
 
     private fun sampleCoins(): MutableList<JSONObject> = java.util.concurrent.CopyOnWriteArrayList(
         listOf(
-            arrayOf("BTC", "Bitcoin", "bitcoin", 1, "Layer 1", "1"),
+            // BTC's currency id is 0: the app's satoshi checks (isSatoshiEnabledFor) and its default
+            // buy coin (the DCA guide's defaultPosition) take id 0 for BTC
+            arrayOf("BTC", "Bitcoin", "bitcoin", 0, "Layer 1", "1"),
             arrayOf("ETH", "Ethereum", "ethereum", 2, "Layer 1", "1"),
             arrayOf("USDC", "USD Coin", "usd-coin", 3, "Stablecoin", "2"),
             arrayOf("SOL", "Solana", "solana", 4, "Layer 1", "1"),
@@ -2091,7 +2093,7 @@ class BackendStandIn(private val port: Int = 0) {
                 "realCurrencyName" to "ETH", "amount" to "0.1", "fee" to "0.001", "havePrice" to true, "marketPrice" to "3000",
                 "legalCurrencyAmount" to "300", "totalCost" to "303", "txid" to "0xa1b2c3", "recipient" to "0x52908400098527886E0F7030069857D2E4169EE7",
                 "network" to "ERC20"),
-            item("id" to "1002", "eventType" to 11, "eventTime" to 1714500000000L, "currencyId" to 1, "currencyName" to "BTC",
+            item("id" to "1002", "eventType" to 11, "eventTime" to 1714500000000L, "currencyId" to 0, "currencyName" to "BTC",
                 "realCurrencyName" to "BTC", "amount" to "0.01", "fee" to "6", "havePrice" to true, "marketPrice" to "60000",
                 "legalCurrencyAmount" to "600", "totalCost" to "606", "bankName" to "USD balance"),
             item("id" to "1001", "eventType" to 13, "eventTime" to 1714400000000L, "currencyId" to FIAT_ID, "currencyName" to "USD",

@@ -27,7 +27,7 @@ class ReceiveLightningTest : ComponentFlowTest() {
     @Test
     fun amountWithinTheLimitsBecomesAnInvoiceAndOneAboveIsRefused() {
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val btc = RedBagCoinInfo(currency = "BTC", currencyId = 1, fullName = "Bitcoin", price = "40000")
+        val btc = RedBagCoinInfo(currency = "BTC", currencyId = 0, fullName = "Bitcoin", price = "40000")
         ORouter.create(host).put("coin_info", btc).put("network", "Lightning").put("subCurrencyId", 7)
             .put("invoiceMax", "0.01").put("invoiceMin", "0.00001").put("message", "")
             .nav("/p2p/lightningMoneySelected")
@@ -48,7 +48,7 @@ class ReceiveLightningTest : ComponentFlowTest() {
         val invoice = (backend.state["invoices"] as List<JSONObject>).single()
         // $40 at 40000 a coin
         assertEquals("0.001", invoice.getString("amount"))
-        assertEquals("1", invoice.getString("currencyId"))
+        assertEquals("0", invoice.getString("currencyId"))
         assertEquals(2, receive.getIntExtra("type", -1))
         assertEquals("lnbc100000n1standin1", receive.getStringExtra("address"))
         val invoicePage = Robolectric.buildActivity(RedBagReceiveQrcodeActivity::class.java, receive).setup().get()

@@ -30,11 +30,11 @@ class ReceiveNetworksTest : ComponentFlowTest() {
     fun bitcoinsNetworksLoadAndTheChosenOneGivesItsDepositAddress() {
         val host = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         var answer: SupportNetworkResp? = null
-        P2PRedBagViewModel(AnalyticsManager()).loadSupportNetworks(host, false, 1, success = { answer = it }, error = { msg, _ -> throw AssertionError(msg) })
+        P2PRedBagViewModel(AnalyticsManager()).loadSupportNetworks(host, false, 0, success = { answer = it }, error = { msg, _ -> throw AssertionError(msg) })
         assertTrue("no networks", await { answer != null })
         assertEquals(listOf("Bitcoin" to 1, "Lightning" to 2), answer!!.networks.map { it.name to it.type })
 
-        val btc = RedBagCoinInfo(balance = "0.5", currency = "BTC", currencyId = 1, fullName = "Bitcoin", price = "40000")
+        val btc = RedBagCoinInfo(balance = "0.5", currency = "BTC", currencyId = 0, fullName = "Bitcoin", price = "40000")
         ORouter.create(host).put("coin_info", btc).put("network", SupportNetworkData(answer!!.networks)).nav("/p2p/networkSelected")
         val networks = Robolectric.buildActivity(RedBagReceiveNetworkSelectedActivity::class.java,
             nextScreen(host, RedBagReceiveNetworkSelectedActivity::class.java)).setup().get()

@@ -37,7 +37,7 @@ class ReceiveQrcodeTest {
         val address = "bc1qreceiveaddress0example"
         val intent = Intent(RuntimeEnvironment.getApplication(), RedBagReceiveQrcodeActivity::class.java)
             .putExtra("type", 0)
-            .putExtra("coin_info", RedBagCoinInfo(currency = "BTC", currencyId = 1, fullName = "Bitcoin"))
+            .putExtra("coin_info", RedBagCoinInfo(currency = "BTC", currencyId = 0, fullName = "Bitcoin"))
             .putExtra("network", "Bitcoin")
             .putExtra("address", address)
         val activity = Robolectric.buildActivity(RedBagReceiveQrcodeActivity::class.java, intent).setup().get()

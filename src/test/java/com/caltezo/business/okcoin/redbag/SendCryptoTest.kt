@@ -37,7 +37,7 @@ class SendCryptoTest : ComponentFlowTest() {
     @Test
     fun addressAmountPreviewAndSendReachTheBackend() {
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val btc = RedBagCoinInfo(balance = "0.5", currency = "BTC", currencyId = 1, fullName = "Bitcoin", price = "40000")
+        val btc = RedBagCoinInfo(balance = "0.5", currency = "BTC", currencyId = 0, fullName = "Bitcoin", price = "40000")
         ORouter.create(host).put("coin_info", btc).put("subCurrencyId", 1).put("network_type", 1)
             .put("network_name", "Bitcoin").put("singleMax", "10").put("singleMin", "0.0001").put("dailyMax", "100")
             .put("dailyMaxValuation", "4000000").put("AmountModifiable", true).put("networkFee", "0.0002")
@@ -76,7 +76,7 @@ class SendCryptoTest : ComponentFlowTest() {
         @Suppress("UNCHECKED_CAST")
         val sent = (backend.state["sends"] as List<JSONObject>).single()
         assertEquals(recipient, sent.getString("address"))
-        assertEquals(1, sent.getIntValue("currencyId"))
+        assertEquals(0, sent.getIntValue("currencyId"))
         @Suppress("UNCHECKED_CAST")
         assertEquals("0.4", (backend.state[BackendStandIn.KEY_BALANCES] as Map<String, String>)["BTC"])
     }

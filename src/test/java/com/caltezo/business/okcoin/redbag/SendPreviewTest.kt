@@ -38,7 +38,7 @@ class SendPreviewTest {
 
     @Test
     fun previewSplitsTheAmountOverTheAccountsOfTheLoadedDetails() {
-        val loader = WithdrawDetailLoader(AnalyticsManager(), 1, 1, true, null, "bc1qexample", true, "BTC", null, false)
+        val loader = WithdrawDetailLoader(AnalyticsManager(), 0, 0, true, null, "bc1qexample", true, "BTC", null, false)
         loader.refresh(true)
         val end = System.currentTimeMillis() + 10_000
         while (System.currentTimeMillis() < end && loader.value?.status == StatefulData.Status.LOADING) {

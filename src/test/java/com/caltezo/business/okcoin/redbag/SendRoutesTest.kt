@@ -93,7 +93,7 @@ class SendRoutesTest {
     fun aDelistedCoinIsSentOutFromItsDetail() {
         backend.state[BackendStandIn.KEY_BALANCES] = ConcurrentHashMap(mapOf("BTC" to "0.5"))
         val coin = SendUnavailableInfo(amount = "0.5", canWithdraw = true, currency = "BTC", currencyFullName = "Bitcoin",
-            currencyId = 1, subCurrencyId = 1, invalidAssetType = 3)
+            currencyId = 0, subCurrencyId = 0, invalidAssetType = 3)
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
         ORouter.create(host).put("coin_info", coin).nav("/lite/invalidcoinDetails")
         val intent = shadowOf(host).nextStartedActivity

@@ -59,7 +59,7 @@ class RecurringManagerTest {
         ))
         TradeBackend.server.state[BackendStandIn.KEY_RECURRING_ORDERS] = listOf(order)
         val details = RecurringDetailsDataBean(
-            amount = "25", id = "7", currencyId = 1, currencyName = "BTC", paymentCurrencySymbol = "$",
+            amount = "25", id = "7", currencyId = 0, currencyName = "BTC", paymentCurrencySymbol = "$",
             kycLimitAmount = "1000", recurringId = 2, recurringName = "Weekly", nextOrderDate = "next week",
             currency = RecurringCurrency(exchangePrice = "20000", max = "1", minAmount = "10", min = "", precision = 8),
         )

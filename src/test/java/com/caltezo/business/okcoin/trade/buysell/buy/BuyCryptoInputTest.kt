@@ -68,7 +68,7 @@ class BuyCryptoInputTest {
         manager.classRouters[BuyCryptoActivity::class.java] = meta
         manager.routerParamBinders[BuyCryptoActivity::class.java] = BuyCryptoActivityParamBinder()
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
-        ORouter.create(host).put("currencyId", 1).put("info", PresetAmountInfo.createDefault())
+        ORouter.create(host).put("currencyId", 0).put("info", PresetAmountInfo.createDefault())
             .put("buy_sell_close_to_type", BuyAndSellCloseToType.DASHBOARD).nav("/lite/buyCrypto")
         // shown, with frames as on a device: the page's global-layout listener sets the amount row's
         // layout params on every layout pass, one more layout a frame

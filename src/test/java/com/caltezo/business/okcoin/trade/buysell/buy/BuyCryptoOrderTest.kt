@@ -66,7 +66,7 @@ class BuyCryptoOrderTest {
     @Test
     fun buyButtonPlacesTheOrderAndOpensTheSuccessPage() {
         val order = BuyCryptoOrderBean(
-            tokenName = "Bitcoin", currencyId = 1, symbol = "BTC",
+            tokenName = "Bitcoin", currencyId = 0, symbol = "BTC",
             selectedPaymentMethod = PaymentMethod(accountId = "balance", accountName = "USD balance", channelId = 1,
                 currencyId = 100, currencyName = "USD", currencySymbol = "$", paymentType = 1, precision = 2, targetId = 1,
                 feeMin = "0.99", feeRate = "0.01"),

@@ -67,7 +67,7 @@ class SellCryptoTest {
         manager.classRouters[SellCryptoActivity::class.java] = meta
         manager.routerParamBinders[SellCryptoActivity::class.java] = SellCryptoActivityParamBinder()
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
-        ORouter.create(host).put("currencyId", 1).put("info", PresetAmountInfo.createDefault())
+        ORouter.create(host).put("currencyId", 0).put("info", PresetAmountInfo.createDefault())
             .put("buy_sell_close_to_type", BuyAndSellCloseToType.COIN_INFO).nav("/lite/sellCrypto")
         // created and resumed but not made visible: the page's global-layout listener sets the amount
         // row's layout params on every layout pass, so a laid-out window never settles here
@@ -101,7 +101,7 @@ class SellCryptoTest {
         TradeBackend.server.state[BackendStandIn.KEY_BALANCES] = java.util.concurrent.ConcurrentHashMap(mapOf("BTC" to "0.5"))
         RouterManager.getInstance().initRouter()
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
-        ORouter.create(host).put("currencyId", 1).put("info", PresetAmountInfo.createDefault())
+        ORouter.create(host).put("currencyId", 0).put("info", PresetAmountInfo.createDefault())
             .put("buy_sell_close_to_type", BuyAndSellCloseToType.COIN_INFO).nav("/lite/sellCrypto")
         val activity = Robolectric.buildActivity(SellCryptoActivity::class.java, shadowOf(host).nextStartedActivity)
             .create().start().postCreate(null).resume().get()
