@@ -599,6 +599,25 @@ class BackendStandIn(private val port: Int = 0) {
         "feeMin" to FEE_MIN, "feeRate" to FEE_RATE,
     ))
 
+    /** The recurring buys of the user of [request] (by its login token). */
+    private fun recurringOrders(request: Request): MutableList<JSONObject> =
+        userState(request, KEY_RECURRING_ORDERS) { java.util.concurrent.CopyOnWriteArrayList<JSONObject>() }
+
+    /** When a plan of the recurring frequency [id] buys next (ms): a day, a week, two weeks or a month on; none for a single buy. */
+    private fun nextPurchase(id: Int): Long? {
+        val next = java.util.Calendar.getInstance()
+        when (id) {
+            1 -> next.add(java.util.Calendar.DAY_OF_YEAR, 1)
+            2 -> next.add(java.util.Calendar.DAY_OF_YEAR, 7)
+            3 -> next.add(java.util.Calendar.DAY_OF_YEAR, 14)
+            4 -> next.add(java.util.Calendar.MONTH, 1)
+            else -> return null
+        }
+        return next.timeInMillis
+    }
+
+    private fun purchaseDate(time: Long): String = java.text.SimpleDateFormat("MMM dd, yyyy", java.util.Locale.US).format(java.util.Date(time))
+
     /** Each submitted order gets its status endpoint; the order is settled, so it answers final status 3. */
     private fun newOrder(): String {
         val id = "SI" + System.nanoTime()
@@ -968,9 +987,10 @@ class BackendStandIn(private val port: Int = 0) {
                 "feeRate" to FEE_RATE.toDouble(), "feeMin" to FEE_MIN.toDouble(),
                 "kycCheckResult" to true, "paymentMinAmount" to PAYMENT_MIN.toDouble(),
                 "paymentCurrencyId" to FIAT_ID, "paymentCurrencyName" to "USD", "paymentCurrencySymbol" to "$",
-                // the periods a buy can take: once (id 0, the buy page's default), then the recurring frequencies
+                // the periods a buy can take: once (id 0, the buy page's default; no next purchase), then
+                // the recurring frequencies with the time of their next purchase
                 "paymentMethod" to listOf(balanceMethod()), "recurringConfigs" to (listOf(0 to "One time") + RECURRING_FREQUENCIES).map { (id, value) ->
-                    JSONObject(linkedMapOf<String, Any?>("id" to id, "value" to value, "desc" to ""))
+                    JSONObject(linkedMapOf<String, Any?>("id" to id, "value" to value, "desc" to "")).apply { nextPurchase(id)?.let { put("next", it) } }
                 },
                 "paymentCurrencies" to listOf(fiat),
             ))
@@ -1003,6 +1023,18 @@ class BackendStandIn(private val port: Int = 0) {
                 val project = coin.getString("project")
                 balances()["USD"] = cash.subtract(amount).toPlainString()
                 balances()[project] = balanceOf(project).add(bought).toPlainString()
+                // a recurring buy (recurringId a frequency) is the first purchase of the user's new plan
+                RECURRING_FREQUENCIES.firstOrNull { it.first == body.getIntValue("recurringId") }?.let { (frequency, name) ->
+                    val plans = recurringOrders(request)
+                    plans.add(JSONObject(linkedMapOf<String, Any?>(
+                        "id" to "${System.nanoTime()}", "amount" to body.getString("amount"), "status" to 1,
+                        "currencyId" to coin.getIntValue("currencyId"), "currencyName" to project, "icon" to "",
+                        "recurringId" to frequency, "recurringName" to name, "skipPrice" to (body.getString("skipPrice") ?: ""),
+                        "paymentCurrencyId" to FIAT_ID, "paymentCurrencyName" to "USD", "paymentCurrencySymbol" to "$",
+                        "lastOrderDate" to purchaseDate(System.currentTimeMillis()), "nextOrderDate" to purchaseDate(nextPurchase(frequency)!!),
+                        "updateTime" to System.currentTimeMillis().toString(),
+                    )))
+                }
                 JSONObject(linkedMapOf<String, Any?>(
                     "exchangePrice" to price.toPlainString(), "lastPrice" to price.toPlainString(), "recentPrice" to price.toPlainString(),
                     "fees" to fee.toPlainString(), "hadChannelFee" to true, "estAmount" to bought.toDouble(),
@@ -1011,19 +1043,17 @@ class BackendStandIn(private val port: Int = 0) {
                 ))
             }
         }
-        // The user's recurring buys (state "recurringOrders", none at first) grouped by status:
-        // 1 active, -2 paused, -3 disconnected.
-        on("GET", "/priapi/v1/payment/transaction/recurring-orders") {
-            @Suppress("UNCHECKED_CAST")
-            val orders = (state[KEY_RECURRING_ORDERS] as List<JSONObject>?).orEmpty()
+        // The user's recurring buys (state "recurringOrders:" and the user's token, none at first)
+        // grouped by status: 1 active, -2 paused, -3 disconnected.
+        on("GET", "/priapi/v1/payment/transaction/recurring-orders") { request ->
+            val orders = recurringOrders(request)
             fun withStatus(status: Int) = orders.filter { it.getIntValue("status") == status }
             JSONObject(linkedMapOf<String, Any?>("NORMAL" to withStatus(1), "DISCONNECTED" to withStatus(-3), "INACTIVE" to withStatus(-2)))
         }
         // One recurring buy by id, its past orders (none kept), and its status change: -2 pauses,
         // 1 resumes, -1 cancels (the order is dropped).
         on("GET", "/priapi/v1/payment/transaction/widget-order") { request ->
-            @Suppress("UNCHECKED_CAST")
-            val orders = (state[KEY_RECURRING_ORDERS] as List<JSONObject>?).orEmpty()
+            val orders = recurringOrders(request)
             val order = orders.firstOrNull { it.getString("id") == request.query["id"] } ?: return@on Reply(1, "no such order")
             // a plan is paid from the USD balance, the one payment method here: its detail names it
             if (order.containsKey("paymentInfo")) order
@@ -1041,11 +1071,10 @@ class BackendStandIn(private val port: Int = 0) {
         }
         on("POST", "/priapi/v1/payment/transaction/widget-order/update-status") { request ->
             val body = request.json()
-            @Suppress("UNCHECKED_CAST")
-            val orders = (state[KEY_RECURRING_ORDERS] as List<JSONObject>?).orEmpty()
+            val orders = recurringOrders(request)
             val order = orders.firstOrNull { it.getString("id") == body.getString("orderId") } ?: return@on Reply(1, "no such order")
             val status = body.getIntValue("status")
-            if (status == -1) state[KEY_RECURRING_ORDERS] = orders - order else order["status"] = status
+            if (status == -1) orders.remove(order) else order["status"] = status
             JSONObject()
         }
         // The frequencies a recurring buy can take (daily, weekly, every two weeks, monthly).
@@ -1058,8 +1087,7 @@ class BackendStandIn(private val port: Int = 0) {
         // skipPrice): stored on the order.
         on("POST", "/priapi/v1/payment/transaction/widget-order") { request ->
             val body = request.json()
-            @Suppress("UNCHECKED_CAST")
-            val orders = (state[KEY_RECURRING_ORDERS] as List<JSONObject>?).orEmpty()
+            val orders = recurringOrders(request)
             val order = orders.firstOrNull { it.getString("id") == body.getString("id") } ?: return@on Reply(1, "no such order")
             val frequency = RECURRING_FREQUENCIES.firstOrNull { it.first == body.getIntValue("recurringId") } ?: return@on Reply(1, "no such frequency")
             order["amount"] = body.getString("amount")
@@ -2338,10 +2366,9 @@ class BackendStandIn(private val port: Int = 0) {
                 "canTrade" to verified, "canSend" to signedIn, "canReceive" to signedIn, "limitedArea" to false,
             ))
         }
-        // Whether the user has a recurring buy (state "recurringOrders", active ones: status 1).
-        on("GET", "/priapi/v1/payment/cash/deposit-record-check") {
-            @Suppress("UNCHECKED_CAST")
-            val orders = (state[KEY_RECURRING_ORDERS] as List<JSONObject>?).orEmpty()
+        // Whether the user has a recurring buy (the user's recurring orders, active ones: status 1).
+        on("GET", "/priapi/v1/payment/cash/deposit-record-check") { request ->
+            val orders = recurringOrders(request)
             JSONObject(linkedMapOf<String, Any?>("result" to true, "hasRecurringTrade" to orders.any { it.getIntValue("status") == 1 }))
         }
         // Top movers: the coins with a ticker, biggest 24h change (either way) first, with their candles.
@@ -2478,7 +2505,7 @@ class BackendStandIn(private val port: Int = 0) {
                     "emailBound" to (user.getString("email") != null), "subAccountExists" to false,
                     "twoFactorAuthenticationOn" to (user.getBoolean("googleAuthEnabled") ?: false))),
                 "fund" to JSONObject(linkedMapOf<String, Any?>("pendingTrade" to false,
-                    "recurringPurchases" to !(state[KEY_RECURRING_ORDERS] as List<*>?).isNullOrEmpty(),
+                    "recurringPurchases" to recurringOrders(request).isNotEmpty(),
                     "pendingFinance" to false, "tradingValuation" to "0", "fundingValuation" to balanceOf("USD").toPlainString())),
                 "risk" to JSONObject(mapOf("risk" to false)),
             ))

@@ -18,6 +18,7 @@ import com.caltezo.business.okcoin_core_data.AppStartStandInTest
 import com.caltezo.business.okcoin_widget.view.OKCoinButton
 import com.caltezo.okex.application.OKexApp
 import com.caltezo.orouter.ORouter
+import com.caltezo.start.press
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -111,15 +112,21 @@ class TradeStartTest : AppStartStandInTest() {
             page.supportFragmentManager.findFragmentByTag("move_money") is OKCoinLiteBuySellDialog })
     }
 
+    /** Home, shown, once it has loaded the coin list. */
+    private fun homeWithItsCoinList(): Activity {
+        val home = Robolectric.buildActivity(com.caltezo.business.okcoin.home.OkCoinHomeActivity::class.java).setup().visible().get()
+        waitFor { backend.received.contains("GET /v2/support/info/announce/listProject") }
+        repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)); Thread.sleep(5) }
+        return home
+    }
+
     /**
      * The can-buy list (J13), opened from home as the home part opens it, hands the buy page (J9)
      * the coin picked (from the coin list home loaded), which its title names.
      */
     @Test
     fun aCoinPickedInTheCanBuyListTitlesItsBuyPage() {
-        val host = Robolectric.buildActivity(com.caltezo.business.okcoin.home.OkCoinHomeActivity::class.java).setup().visible().get()
-        waitFor { backend.received.contains("GET /v2/support/info/announce/listProject") }
-        repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)); Thread.sleep(5) }
+        val host = homeWithItsCoinList()
         ORouter.create(host).nav("/lite/trade/can/buy/coinlist")
         val list = Robolectric.buildActivity(com.caltezo.business.okcoin.trade.market.OkcoinLiteCanBuyCoinListActivity::class.java,
             shadowOf(host).nextStartedActivity).setup().visible().get()
@@ -175,5 +182,78 @@ class TradeStartTest : AppStartStandInTest() {
         rows.getChildAt(0).performClick()
         assertEquals("ETH", shadowOf(page).nextStartedActivity
             ?.getParcelableExtra<com.caltezo.business.okcoin_core_data.bean.TransactionHistoryItem>("data")?.currencyName)
+    }
+
+    /** The page of [type] that [from] opens, once opened (time passes meanwhile), shown. */
+    private fun <T : Activity> next(from: Activity, type: Class<T>): T {
+        var intent: android.content.Intent? = null
+        waitFor {
+            intent = intent ?: generateSequence { shadowOf(from).nextStartedActivity }.firstOrNull { it.component?.className == type.name }
+            intent != null
+        }
+        assertTrue("no ${type.simpleName} opened; requests: ${backend.received}", intent != null)
+        return Robolectric.buildActivity(type, intent).setup().visible().get()
+    }
+
+    /** The buy page opened names its coin in its title and holds the amount handed to it. */
+    private fun assertBuys(buy: com.caltezo.business.okcoin.trade.buysell.buy.BuyCryptoActivity, coin: String, amount: String) {
+        val title = buy.findViewById<TextView>(R.id.tv_title)!!
+        val input = buy.findViewById<TextView>(R.id.et_input)!!
+        assertTrue("title: ${title.text} amount: ${input.text} requests: ${backend.received}",
+            waitFor { title.text.toString() == "Buy $coin" && input.text.toString() == amount })
+    }
+
+    private val eth = com.caltezo.business.okcoin_core_data.bean.CoinInfo(project = "ETH", fullName = "Ethereum", currencyId = 2)
+
+    /** J1: another part's startBuy (BuySellView) opens the buy page of the coin it names, with its amount. */
+    @Test
+    fun startBuyOpensTheBuyPageOfItsCoinWithItsAmount() {
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        com.caltezo.modular.ServiceLocator.getService(app.buysell.ui.BuySellView::class.java)!!.startBuy(host, 2, eth,
+            presetBuyAmount = com.caltezo.business.okcoin.buysell.api.bean.PresetAmountInfo.createDefault().apply { amount = "100" })
+        assertBuys(next(host, com.caltezo.business.okcoin.trade.buysell.buy.BuyCryptoActivity::class.java), "ETH", "100")
+    }
+
+    /** H14: the DCA guide's last page buys its default coin, BTC, for the amount picked there. */
+    @Test
+    fun theDcaGuidesBuyOpensTheBtcBuyPageWithThePickedAmount() {
+        val host = homeWithItsCoinList()
+        ORouter.create(host).nav("/lite/dca/guide/a")
+        val guide = next(host, com.caltezo.business.okcoin.home.dashboard.dca.OkcoinLiteDcaAGuideActivity::class.java)
+        val nextPage = guide.findViewById<View>(com.caltezo.business.okcoin.home.R.id.btn_next)!!
+        for (page in 1..3) {
+            waitFor { nextPage.width > 0 }
+            nextPage.press()
+            assertTrue(waitFor { guide.binding.viewPager.currentItem == page })
+        }
+        // the saving first offered (cupcakes, picked at first) is $10 a week
+        val buy = guide.findViewById<TextView>(com.caltezo.business.okcoin.home.R.id.btn_buy)!!
+        assertTrue("button: ${buy.text} requests: ${backend.received}",
+            waitFor { buy.width > 0 && buy.text.toString() == guide.getString(com.caltezo.business.okcoin.home.R.string.common_home_dca_a_buy) })
+        buy.press()
+        assertBuys(next(guide, com.caltezo.business.okcoin.trade.buysell.buy.BuyCryptoActivity::class.java), "BTC", "10")
+    }
+
+    /** J10: a one-time buy's order page speaks of no next purchase. */
+    @Test
+    fun aOneTimeBuysOrderPageNamesNoNextPurchase() {
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        com.caltezo.modular.ServiceLocator.getService(app.buysell.ui.BuySellView::class.java)!!.startBuy(host, 2, eth,
+            presetBuyAmount = com.caltezo.business.okcoin.buysell.api.bean.PresetAmountInfo.createDefault().apply { amount = "100" })
+        val buy = next(host, com.caltezo.business.okcoin.trade.buysell.buy.BuyCryptoActivity::class.java)
+        assertBuys(buy, "ETH", "100")
+        val preview = buy.findViewById<OKCoinButton>(R.id.btn_next)!!
+        assertTrue("requests: ${backend.received}", waitFor { preview.actionView.isEnabled && !preview.isLoading && preview.actionView.width > 0 })
+        preview.actionView.press()
+        val order = next(buy, com.caltezo.business.okcoin.trade.buysell.buy.BuyCryptoOrderActivity::class.java)
+        // the summary's rows: price, payment and, for a recurring buy only, its frequency and next purchase
+        fun lists(v: View): List<View> = if (v is ViewGroup) listOf(v) + (0 until v.childCount).flatMap { lists(v.getChildAt(it)) } else emptyList()
+        val rows = lists(order.window.decorView).filterIsInstance<androidx.recyclerview.widget.RecyclerView>().single()
+        assertTrue("requests: ${backend.received}", waitFor { (rows.adapter?.itemCount ?: 0) > 0 })
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        rows.layout(0, 0, 1080, 4000)
+        val shown = texts(rows)
+        assertTrue("shown: $shown", shown.contains("Balance"))
+        assertTrue("shown: $shown", shown.none { it.contains(order.getString(R.string.trade_title_next_purchase)) })
     }
 }

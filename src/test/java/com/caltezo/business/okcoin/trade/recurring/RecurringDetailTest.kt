@@ -50,7 +50,7 @@ class RecurringDetailTest {
             "id" to "7", "currencyName" to "BTC", "recurringId" to 2, "recurringName" to "Weekly",
             "amount" to "25", "paymentCurrencySymbol" to "$", "status" to 1,
         ))
-        TradeBackend.server.state[BackendStandIn.KEY_RECURRING_ORDERS] = listOf(order)
+        TradeBackend.server.state[BackendStandIn.KEY_RECURRING_ORDERS + ":"] = mutableListOf(order) // the signed-out user's plans
 
         // opened as the recurring purchases page opens it: its route, with the table's binder
         val manager = RouterManager.getInstance()
@@ -77,7 +77,7 @@ class RecurringDetailTest {
     /** J18: the plan's payment row names the balance it is paid from (it read "null " before). */
     @Test
     fun theDetailShowsThePlansPaymentMethod() {
-        TradeBackend.server.state[BackendStandIn.KEY_RECURRING_ORDERS] = listOf(JSONObject(linkedMapOf<String, Any?>(
+        TradeBackend.server.state[BackendStandIn.KEY_RECURRING_ORDERS + ":"] = mutableListOf(JSONObject(linkedMapOf<String, Any?>(
             "id" to "8", "currencyName" to "ETH", "recurringId" to 2, "recurringName" to "Weekly",
             "amount" to "40", "paymentCurrencySymbol" to "$", "status" to 1,
         )))

@@ -47,7 +47,7 @@ class RecurringHomeTest {
 
     @Test
     fun activeOrdersAreGroupedByFrequencyFromDailyToMonthlyThenPausedOrdersFollow() {
-        TradeBackend.server.state[BackendStandIn.KEY_RECURRING_ORDERS] = listOf(
+        TradeBackend.server.state[BackendStandIn.KEY_RECURRING_ORDERS + ":"] = mutableListOf(
             order("1", "ETH", 2, "Weekly", "25", 1),
             order("2", "BTC", 1, "Daily", "10", 1),
             order("3", "SOL", 4, "Monthly", "100", -2),

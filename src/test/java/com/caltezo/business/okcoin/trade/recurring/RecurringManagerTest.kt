@@ -57,7 +57,7 @@ class RecurringManagerTest {
             "id" to "7", "currencyName" to "BTC", "recurringId" to 2, "recurringName" to "Weekly",
             "amount" to "25", "paymentCurrencySymbol" to "$", "status" to 1,
         ))
-        TradeBackend.server.state[BackendStandIn.KEY_RECURRING_ORDERS] = listOf(order)
+        TradeBackend.server.state[BackendStandIn.KEY_RECURRING_ORDERS + ":"] = mutableListOf(order) // the signed-out user's plans
         val details = RecurringDetailsDataBean(
             amount = "25", id = "7", currencyId = 0, currencyName = "BTC", paymentCurrencySymbol = "$",
             kycLimitAmount = "1000", recurringId = 2, recurringName = "Weekly", nextOrderDate = "next week",

@@ -14,7 +14,7 @@ import kotlinx.serialization.Serializable
 @Keep
 data class BuyPeriod(
     var id: Int = 0,
-    var next: Long? = 0L,
+    var next: Long? = null,
     var value: String = "",
     var desc: String = ""
 ) : Parcelable {
