@@ -4,6 +4,7 @@ import app.common.business.buysell.bridge.alert.event.PriceAlertEvent
 import core.common.app.lifecycle.ActivityTracker
 import com.caltezo.orouter.ORouter
 import com.caltezo.rxutils.RxBus
+import com.caltezo.rxutils.SubHelper
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 
@@ -11,8 +12,10 @@ object PriceAlertJumpManager {
 
     private var subscription: Disposable? = null
 
+    /** Listens once: a listening started before (each home start asks again) is ended first. */
     fun listenForAlertJumps() {
-        RxBus.toFlowable(PriceAlertEvent::class.java).subscribe(object : RxBus.EventCallback<PriceAlertEvent>() {
+        SubHelper.unsubscribe(this)
+        RxBus.toFlowable(PriceAlertEvent::class.java).subscribe(object : RxBus.EventCallback<PriceAlertEvent>(this) {
             override fun onEvent(event: PriceAlertEvent) {
                 // Disposing the previous lookup lets only the latest alert navigate, so an
                 // earlier, slower lookup cannot open a second screen.
