@@ -69,6 +69,10 @@ fun BigDecimal?.formatWithPrecision(scale: Int): String? = formatAmount(scale)
 fun BigDecimal?.formatPercent(scale: Int = 2, mode: RoundingMode = RoundingMode.HALF_UP): String? =
     this?.let { NumberFormatter.formatPercent(it, scale, mode) }
 
+/** A ratio as a percentage: 0.05 → "5.00%" (earn's rate times its bonus rate). */
+fun Double?.formatPercent(scale: Int = 2): String? =
+    this?.let { NumberFormatter.formatPercent(it.toBigDecimal().movePointRight(2), scale) }
+
 /** The locale's grouping on a plain number text, keeping its digits: "1234.5" → "1,234.5". */
 fun String?.formatGrouped(): String? {
     val value = NumberFormatter.toDecimal(this) ?: return this

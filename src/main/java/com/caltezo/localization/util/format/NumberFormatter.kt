@@ -102,17 +102,20 @@ object NumberFormatter {
         scale: Int,
         mode: RoundingMode,
         locale: Locale = LocalizedFormat.locale
-    ): String = formatPercent(value, scale, mode, locale)
+    ): String = formatPercent(value?.movePointRight(2), scale, mode, locale)
 
-    /** A ratio as a percentage: 0.1234 → "12.34%". */
+    /**
+     * A percentage as its callers hand it, with its sign: 12.34 → "12.34%" (the convert list
+     * multiplies its change rate by 100 first; a ratio is moved two places first).
+     */
     @JvmStatic
     @JvmOverloads
     fun formatPercent(
-        ratio: BigDecimal?,
+        percent: BigDecimal?,
         scale: Int = 2,
         mode: RoundingMode = RoundingMode.HALF_UP,
         locale: Locale = LocalizedFormat.locale
-    ): String = formatScaled((ratio ?: BigDecimal.ZERO).movePointRight(2), scale, mode, true, true, locale) + "%"
+    ): String = formatScaled(percent ?: BigDecimal.ZERO, scale, mode, true, true, locale) + "%"
 
     @JvmStatic
     fun truncate(value: BigDecimal?, scale: Int, mode: RoundingMode = RoundingMode.DOWN): BigDecimal =

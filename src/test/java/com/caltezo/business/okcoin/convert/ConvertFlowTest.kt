@@ -35,7 +35,7 @@ import java.util.concurrent.ConcurrentHashMap
 
 /**
  * Convert from its entry (C1): the largest holding opens the input shown on screen (C2), ETH is
- * picked from the currency list (C3), 0.02 BTC is typed on the keypad in the coin's unit, and the
+ * picked from the currency list (C3), which gives its 24h change as the coin page does, 0.02 BTC is typed on the keypad in the coin's unit, and the
  * summary's convert (C4) trades it at the stand-in, which moves both balances; the result (C5)
  * tells of the success.
  */
@@ -113,6 +113,10 @@ class ConvertFlowTest {
         waitUntil("ETH in the list") { ethRow() != null }
         var row: View = ethRow()!!
         while (row.parent !== rows) row = row.parent as View
+        // its 24h change as the coin page gives it: from 2310.4 to 2280.12
+        val change = { viewWith(row as ViewGroup) { it is TextView && it.text.endsWith("%") } as TextView? }
+        waitUntil("ETH's change") { change() != null }
+        assertEquals("-1.31%", change()!!.text.toString())
         row.performClick()
         assertTrue(list.isFinishing)
         shadowOf(input).receiveResult(pick.intent, shadowOf(list).resultCode, shadowOf(list).resultIntent)

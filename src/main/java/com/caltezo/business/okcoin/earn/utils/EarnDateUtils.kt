@@ -154,7 +154,7 @@ object EarnDateUtils {
             val valA = rateA.replace("%", "").divide(100)
             val valB = rateB.replace("%", "").divide(100)
             val product = valA.multiply(valB)
-            result = product.toDecimal().formatPercent(2)
+            result = product.toDoubleValue().formatPercent(2)
         } catch (e: Exception) {
         }
         return result

@@ -258,7 +258,7 @@ class HoldingsFragment : HoldingsHiltBaseFragment<HoldingsFragmentBinding>() {
                         val rawRate =
                             t.earnPercent.toDecimal().let { rate ->
                                 NumberFormatter.formatPercent(
-                                    rate,
+                                    rate?.movePointRight(2),
                                     2,
                                     RoundingMode.DOWN
                                 )

@@ -82,7 +82,7 @@ class OKCoinPortfolioPerformanceFragment : BaseFragment() {
             val desNum =
                 totalReturnRateDuoble.toDecimal()
             // FLOOR rounds toward negative infinity, e.g. 1.239 gives 1.23.
-            val retainNum = NumberFormatter.formatPercent(desNum, 2, RoundingMode.FLOOR)
+            val retainNum = NumberFormatter.formatPercent(desNum?.movePointRight(2), 2, RoundingMode.FLOOR)
             // Only positive values get an explicit "+"; negative values keep their own minus sign.
             totalReturnRateStr = "+${retainNum.removeThousandSeparator()}"
             rateSub = "+"
@@ -90,7 +90,7 @@ class OKCoinPortfolioPerformanceFragment : BaseFragment() {
             val desNum =
                 totalReturnRateDuoble.toDecimal()
             // For negatives FLOOR rounds away from zero, e.g. -1.231 gives -1.24.
-            val retainNum = NumberFormatter.formatPercent(desNum, 2, RoundingMode.FLOOR)
+            val retainNum = NumberFormatter.formatPercent(desNum?.movePointRight(2), 2, RoundingMode.FLOOR)
             totalReturnRateStr = "${retainNum.removeThousandSeparator()}"
             positiveInt = false
         } else {
