@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import app.buysell.ui.BuySellView
 import androidx.databinding.DataBindingUtil
+import androidx.databinding.OnRebindCallback
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
@@ -109,6 +110,11 @@ class HoldingsFragment : HoldingsHiltBaseFragment<HoldingsFragmentBinding>() {
             // when the view is destroyed.
             lifecycleOwner = viewLifecycleOwner
             this.viewModel = this@HoldingsFragment.viewModel
+            // the separate cash balance, which the binding fills from the view model, is masked
+            // with the other amounts
+            addOnRebindCallback(object : OnRebindCallback<HoldingsFragmentBinding>() {
+                override fun onBound(binding: HoldingsFragmentBinding) = showFiatBalance(binding)
+            })
         }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -455,6 +461,11 @@ class HoldingsFragment : HoldingsHiltBaseFragment<HoldingsFragmentBinding>() {
             // value may still be empty before it is first set.
             setContent(if (assetHidden) maskedValuation else totalAmount)
         }
+        showFiatBalance()
+    }
+
+    private fun showFiatBalance(binding: HoldingsFragmentBinding = viewBinding) {
+        binding.tvFiatBalance.text = if (assetHidden) maskedValuation else viewModel.fiatBalanceLiveData.value
     }
 
     fun setAssetHidden(hidden: Boolean) {
