@@ -256,4 +256,38 @@ class TradeStartTest : AppStartStandInTest() {
         assertTrue("shown: $shown", shown.contains("Balance"))
         assertTrue("shown: $shown", shown.none { it.contains(order.getString(R.string.trade_title_next_purchase)) })
     }
+
+    /** J12/J18: a recurring buy placed on the order page (the weekly period the buy info offers) shows on the recurring home. */
+    @Test
+    fun aRecurringPlanSetUpShowsOnTheRecurringHome() {
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val service = com.caltezo.modular.ServiceLocator.getService(app.buysell.ui.BuySellView::class.java)!!
+        var info: com.caltezo.business.okcoin.buysell.api.bean.BuyCryptoInfoResp? = null
+        service.getBuyCryptoInfo(null).subscribe { info = it }
+        assertTrue(waitFor { info != null })
+        val weekly = info!!.recurringConfigs.single { it.value == "Weekly" }
+        val order = com.caltezo.business.okcoin.trade.buysell.buy.BuyCryptoOrderBean(
+            tokenName = "Ethereum", currencyId = 2, symbol = "ETH", selectedPaymentMethod = info!!.paymentMethod.single(),
+            inputAmount = 100.0, inputAmoutType = com.caltezo.business.okcoin.trade.buysell.buy.BuyAmountType.FIAT_AMOUNT,
+            selectedBuyPeriod = weekly, paymentCurrencyId = info!!.paymentCurrencyId, digitPrecision = 2, cryptoPrecision = 8,
+            buyPriceResp = com.caltezo.business.okcoin.trade.sdk.bean.BuyPriceResp(exchangePrice = "2280.12", fees = "1",
+                payCurrencyName = "USD", payCurrencySymbol = "$"))
+        ORouter.create(host).put("data", order).nav("/lite/buyCrypto/order")
+        val summary = next(host, com.caltezo.business.okcoin.trade.buysell.buy.BuyCryptoOrderActivity::class.java)
+        val place = (summary.supportFragmentManager.findFragmentById(R.id.fragment_container)
+            as com.caltezo.business.okcoin.trade.buysell.buy.BuyCryptoOrderFragment).mBinding.orderButton
+        val press = place.findViewById<View>(R.id.ll_btn)!!
+        assertTrue("requests: ${backend.received}", waitFor { !place.isLoading() && press.isEnabled && press.width > 0 })
+        press.press()
+        assertTrue("requests: ${backend.received}", waitFor { backend.received.contains("POST /priapi/v1/payment/transaction/buy/submit") })
+
+        ORouter.create(host).nav("/lite/trade/recurring/home")
+        val home = next(host, com.caltezo.business.okcoin.trade.recurring.OKCoinLiteRecurringHomeActivity::class.java)
+        val list = home.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recycler_view)!!
+        assertTrue("requests: ${backend.received}", waitFor { (list.adapter?.itemCount ?: 0) > 0 })
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 4000)
+        val shown = texts(list)
+        assertTrue("shown: $shown", shown.containsAll(listOf("Weekly", "$100.00")) && shown.any { it.contains("ETH") })
+    }
 }
