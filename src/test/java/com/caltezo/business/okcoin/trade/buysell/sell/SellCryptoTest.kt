@@ -70,7 +70,7 @@ class SellCryptoTest {
         manager.classRouters[SellCryptoActivity::class.java] = meta
         manager.routerParamBinders[SellCryptoActivity::class.java] = SellCryptoActivityParamBinder()
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
-        ORouter.create(host).put("currencyId", 1).put("info", PresetAmountInfo.createDefault())
+        ORouter.create(host).put("currencyId", 0).put("info", PresetAmountInfo.createDefault())
             .put("buy_sell_close_to_type", BuyAndSellCloseToType.COIN_INFO).nav("/lite/sellCrypto")
         val activity = Robolectric.buildActivity(SellCryptoActivity::class.java, shadowOf(host).nextStartedActivity)
             .create().start().postCreate(null).resume().visible().get()
@@ -102,7 +102,7 @@ class SellCryptoTest {
         TradeBackend.server.state[BackendStandIn.KEY_BALANCES] = java.util.concurrent.ConcurrentHashMap(mapOf("BTC" to "0.5"))
         RouterManager.getInstance().initRouter()
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
-        ORouter.create(host).put("currencyId", 1).put("info", PresetAmountInfo.createDefault())
+        ORouter.create(host).put("currencyId", 0).put("info", PresetAmountInfo.createDefault())
             .put("buy_sell_close_to_type", BuyAndSellCloseToType.COIN_INFO).nav("/lite/sellCrypto")
         val activity = Robolectric.buildActivity(SellCryptoActivity::class.java, shadowOf(host).nextStartedActivity)
             .create().start().postCreate(null).resume().visible().get()
