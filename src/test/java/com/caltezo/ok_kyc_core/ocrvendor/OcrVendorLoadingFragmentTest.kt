@@ -18,7 +18,6 @@ import com.caltezo.ok_kyc_core.presentation.center.OKComplianceVerificationCente
 import com.caltezo.ok_kyc_core.presentation.host.OKComplianceActivity
 import com.caltezo.ok_kyc_core.presentation.views.costomUIView.InputSelectListBottomSheet
 import com.caltezo.ok_kyc_core.inputFields
-import com.caltezo.ok_kyc_core.scrolledPress
 import com.caltezo.start.press
 import com.prinovo.sdk.core.comm.SessionCallback
 import com.prinovo.sdk.protocol.Au10Update
@@ -88,15 +87,15 @@ class OcrVendorLoadingFragmentTest : AppStartStandInTest() {
         val (first, last, country) = page.inputFields()
         first.contentEditText.setText("Ada")
         last.contentEditText.setText("Lovelace")
-        country.contentView.scrolledPress()
+        country.contentView.press()
         val form = engine.navHost.childFragmentManager.fragments.single()
         fun sheet() = form.childFragmentManager.findFragmentByTag(InputSelectListBottomSheet::class.java.canonicalName) as InputSelectListBottomSheet?
         waitFor { sheet()?.view?.findText("Canada") != null }
         (sheet()!!.requireView().findText("Canada")!!.parent.parent as View).press()
         waitFor { page.findText("Continue")?.isEnabled == true }
-        page.findText("Continue")!!.scrolledPress()
+        page.findText("Continue")!!.press()
         waitFor { page.findText("Take photos") != null }
-        page.findText("Take photos")!!.scrolledPress()
+        page.findText("Take photos")!!.press()
     }
 
     /**

@@ -18,6 +18,7 @@ import com.caltezo.business.okcoin.earn.order.EarnOrderDetailActivity
 import com.caltezo.business.okcoin.earn.order.EarnOrderListActivity
 import com.caltezo.business.okcoin.earn.order.EarnProjectDetailActivity
 import com.caltezo.business.okcoin.earn.order.EarnProjectQuestionDialog
+import com.caltezo.business.okcoin.earn.order.EarnProjectRateDialog
 import com.caltezo.business.okcoin.home.OkCoinHomeActivity
 import com.caltezo.business.okcoin_account.com.caltezo.account.impl.AccountModuleTest
 import com.caltezo.business.okcoin_account.com.caltezo.account.impl.service.AccountServiceImpl

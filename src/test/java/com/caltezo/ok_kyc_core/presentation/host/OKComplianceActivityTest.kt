@@ -15,7 +15,6 @@ import com.caltezo.kyc.intl.home.IntlKycHomeActivity
 import com.caltezo.kyc.intl.level1.Kyc1ErrorIdentityActivity
 import com.caltezo.kyc.intl.level1.KycOverviewFragment
 import com.caltezo.ok_kyc_core.inputFields
-import com.caltezo.ok_kyc_core.scrolledPress
 import com.caltezo.start.press
 import com.caltezo.ok_kyc_core.presentation.center.OKComplianceVerificationCenterActivity
 import com.caltezo.ok_kyc_core.presentation.formTemplate.FormFragment
@@ -24,7 +23,6 @@ import com.caltezo.ok_kyc_core.presentation.loading.LoadingFragment
 import com.caltezo.ok_kyc_core.presentation.resultTemplate.ResultFragment
 import com.caltezo.ok_kyc_core.presentation.views.costomUIView.InputSelectListBottomSheet
 import com.caltezo.ok_kyc_core.presentation.views.kycConfirmation.ConfirmationBottomSheet
-import com.caltezo.start.press
 import com.caltezo.uilab.edit.OKInputField
 import com.google.android.material.datepicker.MaterialDatePicker
 import java.time.Duration
@@ -123,7 +121,7 @@ class OKComplianceActivityTest : AppStartStandInTest() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(160))
         assertFalse("a required field is empty", submit.isEnabled)
         // the country is a select field: its sheet lists the served countries
-        country.contentView.scrolledPress()
+        country.contentView.press()
         val form = engine.waitForPage(FormFragment::class.java).childFragmentManager.fragments.single()
         fun sheet() = form.childFragmentManager.findFragmentByTag(InputSelectListBottomSheet::class.java.canonicalName) as InputSelectListBottomSheet?
         waitFor { sheet()?.view?.findText("Canada") != null }
@@ -131,7 +129,7 @@ class OKComplianceActivityTest : AppStartStandInTest() {
         (sheet()!!.requireView().findText("Canada")!!.parent.parent as View).press()
         waitFor { submit.isEnabled }
         assertTrue(submit.isEnabled)
-        submit.scrolledPress()
+        submit.press()
 
         engine.waitForPage(FormFragment::class.java)
         waitFor { engine.window.decorView.findText("Take photos") != null }

@@ -1,7 +1,6 @@
 package com.caltezo.business.okcoin.home.binding
 
 import android.os.Looper
-import com.caltezo.start.press
 import android.view.LayoutInflater
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
@@ -88,7 +87,7 @@ class HomeFragmentBindingTest {
         assertEquals(View.VISIBLE, binding.flBottomContainer.visibility)
         assertEquals(View.VISIBLE, tooltip.visibility)
 
-        binding.flBottomContainer.press()
+        binding.flBottomContainer.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         binding.executePendingBindings()
 
