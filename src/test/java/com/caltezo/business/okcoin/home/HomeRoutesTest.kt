@@ -343,7 +343,7 @@ class HomeRoutesTest {
         val button = discover.requireView().findViewById<View>(R.id.bt_favorite)!!
         assertTrue(shownTexts(button).toString(), shownTexts(button).contains(home.getString(R.string.home_discover_favorites_btn)))
 
-        views(button).first { it.hasOnClickListeners() }.press()
+        views(button).first { it.hasOnClickListeners() }.performClick()
 
         waitUntil("the popular crypto page") {
             generateSequence { shadowOf(home).nextStartedActivity }.any {
