@@ -54,8 +54,8 @@ class ScreenTextsTest : AppStartStandInTest() {
         AccountManager.getInstance().clearLoginState()
     }
 
-    /** Adds the user to the stand-in, logs in there and keeps the login as the app does. */
-    private fun logIn() {
+    /** Adds the user to the stand-in, logs in there and keeps the login as the app does: its login token. */
+    private fun logIn(): String {
         val client = OkHttpClient()
         val json = "application/json".toMediaType()
         client.newCall(Request.Builder().url(backend.baseUrl + "/stand-in/users")
@@ -65,6 +65,7 @@ class ScreenTextsTest : AppStartStandInTest() {
         val token = JSON.parseObject(answer).getJSONObject("data").getString("token")
         AccountManager.getInstance().saveLoginInfo("ada@b.test", LoginBean.LoginResp(token = token, tk = token),
             LoginResp.UserInfo().apply { userId = "U1"; isVerifyEmail = true })
+        return token
     }
 
     private fun idle() {
@@ -157,8 +158,8 @@ class ScreenTextsTest : AppStartStandInTest() {
     /** Titles fill their placeholders or have none: a recurring plan's page and its buttons, the first buy's steps, the coin list to buy from (J18, J13). */
     @Test
     fun recurringPlanFirstBuyAndCoinListShowFilledTitlesAndTheirSteps() {
-        logIn()
-        backend.state[BackendStandIn.KEY_RECURRING_ORDERS] = listOf(com.alibaba.fastjson.JSONObject(linkedMapOf<String, Any?>(
+        val token = logIn()
+        backend.state[BackendStandIn.KEY_RECURRING_ORDERS + ":" + token] = mutableListOf(com.alibaba.fastjson.JSONObject(linkedMapOf<String, Any?>(
             "id" to "7", "currencyName" to "BTC", "recurringId" to 2, "recurringName" to "Weekly",
             "amount" to "25", "paymentCurrencySymbol" to "$", "status" to 1)))
         val plan = openRoute(OKCoinLiteRecurringDetailActivity::class.java) {
