@@ -273,9 +273,11 @@ class PlatformStartTest : AppStartStandInTest() {
         // The app's requests are listed in the panel's HTTP tab.
         ScoreApi.instance.getLabels(1).blockingFirst()
         val pages = panel.view.findViewById<androidx.viewpager.widget.ViewPager>(com.caltezo.debugbox.R.id.float_vp)!!
-        waitFor { ((pages.getChildAt(0) as? android.widget.ListView)?.adapter?.count ?: 0) > 0 }
-        val http = pages.getChildAt(0) as android.widget.ListView
-        assertTrue(http.adapter.getItem(0).toString().contains("/v2/support/app/label/getLabels"))
+        // other requests of the start may come before or after it
+        val listed = { (pages.getChildAt(0) as? android.widget.ListView)?.adapter
+            ?.let { http -> (0 until http.count).any { http.getItem(it).toString().contains("/v2/support/app/label/getLabels") } } == true }
+        waitFor { listed() }
+        assertTrue(listed())
         panel.view.findViewById<android.view.View>(com.caltezo.debugbox.R.id.iv_close)!!.press()
         assertEquals(null, FloatWindow.get(FloatWindowManager.iconTag))
         assertTrue(!SPUtils.getBoolean("sp_http_floatwindow_enable", true))
