@@ -17,6 +17,7 @@ import com.caltezo.business.okcoin_widget.view.keyboard.NumberKey
 import com.caltezo.modular.ServiceLocator
 import com.caltezo.orouter.ORouter
 import com.caltezo.orouter.RouterManager
+import com.caltezo.start.press
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -35,7 +36,7 @@ import java.time.Duration
  * which takes the dollars and adds the coin, and the success page follows. Routes are the app's.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = ComponentTestApp::class)
+@Config(qualifiers = "w411dp-h914dp", application = ComponentTestApp::class)
 class BuyPreviewToOrderTest {
 
     @Before
@@ -67,17 +68,17 @@ class BuyPreviewToOrderTest {
         ORouter.create(host).put("currencyId", 2).put("info", PresetAmountInfo.createDefault())
             .put("buy_sell_close_to_type", BuyAndSellCloseToType.DASHBOARD).nav("/lite/buyCrypto")
         val input = Robolectric.buildActivity(BuyCryptoActivity::class.java, shadowOf(host).nextStartedActivity)
-            .create().start().postCreate(null).resume().get()
+            .create().start().postCreate(null).resume().visible().get()
         // paid in USD once the buy info has come
         assertTrue("no buy info: ${TradeBackend.server.received}",
             await { input.findViewById<android.widget.TextView>(R.id.tv_currency_suffix)!!.text.isNotEmpty() })
 
         val keyboard = input.findViewById<android.view.ViewGroup>(R.id.keyboard_view)!!
         for (key in listOf(NumberKey.ONE, NumberKey.FIVE, NumberKey.ZERO)) {
-            keyboard.findViewWithTag<View>(key)!!.performClick()
+            keyboard.findViewWithTag<View>(key)!!.press()
         }
         shadowOf(Looper.getMainLooper()).idle()
-        input.findViewById<View>(R.id.btn_next)!!.findViewById<View>(R.id.action)!!.performClick()
+        input.findViewById<View>(R.id.btn_next)!!.findViewById<View>(R.id.action)!!.press()
 
         assertTrue("no order page: ${TradeBackend.server.received}", await { shadowOf(input).peekNextStartedActivity() != null })
         val toOrder = shadowOf(input).nextStartedActivity
@@ -87,10 +88,15 @@ class BuyPreviewToOrderTest {
         assertEquals("ETH", order.symbol)
         assertEquals(150.0, order.inputAmount, 0.0)
 
+        fun quotes() = TradeBackend.server.received.toList().count { it.endsWith("/buy/price") }
+        val quoted = quotes()
         val summary = Robolectric.buildActivity(BuyCryptoOrderActivity::class.java, toOrder).setup().visible().get()
         val fragment = summary.supportFragmentManager.findFragmentById(R.id.fragment_container) as BuyCryptoOrderFragment
-        assertTrue(await { !fragment.mBinding.orderButton.isLoading() })
-        fragment.mBinding.orderButton.findViewById<View>(R.id.ll_btn)!!.performClick()
+        // the page asks for a fresh quote as it opens; once it is in, the button shows "updating
+        // price" a moment longer before it takes a press
+        val buy = fragment.mBinding.orderButton.findViewById<View>(R.id.ll_btn)!!
+        assertTrue(await { quotes() > quoted && !fragment.mBinding.orderButton.isLoading() && buy.isEnabled })
+        buy.press()
         assertTrue("no success: ${TradeBackend.server.received}", await { shadowOf(summary).peekNextStartedActivity() != null })
         assertEquals(TradeSuccessActivity::class.java.name, shadowOf(summary).nextStartedActivity.component?.className)
         @Suppress("UNCHECKED_CAST")
@@ -110,7 +116,7 @@ class BuyPreviewToOrderTest {
         assertTrue("no presets: ${TradeBackend.server.received}", await { chips.isShown && chips.childCount == 4 })
         val second = chips.getChildAt(1) as android.widget.TextView
         assertEquals("$50", second.text.toString())
-        second.performClick()
+        second.press()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("50", input.findViewById<android.widget.EditText>(R.id.et_input)!!.text.toString())
     }
