@@ -16,6 +16,7 @@ import com.caltezo.business.okcoin_core_data.wrapper.RxBusWrapper
 import com.caltezo.business.okcoin_core_data.wrapper.SharedPreferenceUtils
 import com.caltezo.core.appdelegate.AppContextHolder
 import com.caltezo.core.util.SPUtils
+import com.caltezo.start.press
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -57,7 +58,7 @@ class HomeFragmentBindingTest {
 
     @Test
     fun dashboardHeaderShowsTheReferralTooltipAndHidesItForGoodOnceTapped() {
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().visible().get()
         AppContextHolder.init(activity.application)
         // fg_dash_board hosts HomeEntranceFragment, which needs the app's Hilt component: a plain
         // fragment stands in for it.
@@ -81,13 +82,15 @@ class HomeFragmentBindingTest {
         binding.lifecycleOwner = activity
         binding.setViewModel(viewModel)
         binding.executePendingBindings()
+        // shown on the screen, as DashboardFragment's view is
+        activity.setContentView(root)
 
         // the header that holds the tooltip images
         val tooltip = root.findViewById<View>(R.id.iv_tooltip_bg)!!.parent.parent as View
         assertEquals(View.VISIBLE, binding.flBottomContainer.visibility)
         assertEquals(View.VISIBLE, tooltip.visibility)
 
-        binding.flBottomContainer.performClick()
+        binding.flBottomContainer.press()
         shadowOf(Looper.getMainLooper()).idle()
         binding.executePendingBindings()
 
