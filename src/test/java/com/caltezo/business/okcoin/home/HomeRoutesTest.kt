@@ -341,9 +341,11 @@ class HomeRoutesTest {
         val discover = fragments(home.supportFragmentManager)
             .filterIsInstance<com.caltezo.business.okcoin.home.dashboard.discoverfavorite.DiscoverFavoriteFragment>().single()
         val button = discover.requireView().findViewById<View>(R.id.bt_favorite)!!
+        // the feed shows it once it has loaded and found that the user has no favourites
+        waitUntil("the discover button") { button.isShown }
         assertTrue(shownTexts(button).toString(), shownTexts(button).contains(home.getString(R.string.home_discover_favorites_btn)))
 
-        views(button).first { it.hasOnClickListeners() }.performClick()
+        views(button).first { it.hasOnClickListeners() }.press()
 
         waitUntil("the popular crypto page") {
             generateSequence { shadowOf(home).nextStartedActivity }.any {
