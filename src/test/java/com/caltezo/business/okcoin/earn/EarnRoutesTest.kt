@@ -13,7 +13,13 @@ import com.alibaba.fastjson.JSONObject
 import com.caltezo.account.api.model.login.LoginBean
 import com.caltezo.account.api.model.login.LoginResp
 import com.caltezo.account.api.service.AccountService
+import com.caltezo.business.okcoin.earn.binding.ActivityEarnDepositSummaryBinding
+import com.caltezo.business.okcoin.earn.binding.EarnDepositActivityBaseBinding
 import com.caltezo.business.okcoin.earn.deposit.EarnDepositActivity
+import com.caltezo.business.okcoin.earn.deposit.EarnDepositSuccessActivity
+import com.caltezo.business.okcoin.earn.deposit.EarnDepositSummaryActivity
+import com.caltezo.business.okcoin.earn.deposit.EarnDepositSummaryAddExtraDialog
+import com.caltezo.business.okcoin_widget.view.keyboard.NumberKey
 import com.caltezo.business.okcoin.earn.order.EarnOrderDetailActivity
 import com.caltezo.business.okcoin.earn.order.EarnOrderListActivity
 import com.caltezo.business.okcoin.earn.order.EarnProjectDetailActivity
@@ -189,11 +195,12 @@ class EarnRoutesTest {
     }
 
     /**
-     * E10: a user made verified (kycLevel 2) opens the project by its link; its earn button shows
-     * and goes to the deposit of the project (the deposit itself: EarnDepositFlowTest).
+     * E10, E14-E16: a user made verified (kycLevel 2) opens the project by its link; its earn
+     * button shows and goes to the deposit of the project, where an amount typed on the keypad,
+     * reviewed and deposited becomes a holding paid from the coin's balance.
      */
     @Test
-    fun aVerifiedUserGoesFromTheProjectPageToItsDeposit() {
+    fun aVerifiedUserDepositsFromTheProjectPage() {
         backend.state[BackendStandIn.KEY_BALANCES] = ConcurrentHashMap(mapOf("ETH" to "2"))
         val scheme = Robolectric.buildActivity(SchemeActivity::class.java,
             Intent(Intent.ACTION_VIEW, Uri.parse("caltezo://earn/deposit?projectName=ETH&capitalTypeMsg=ETH"))).setup().get()
@@ -211,11 +218,23 @@ class EarnRoutesTest {
         waitUntil("the earn button") { detail.binding.btnBuyAndEarn.isShown && detail.binding.btnBuyAndEarn.text == detail.getString(R.string.earn_asset_title_now) }
         detail.binding.btnBuyAndEarn.press()
 
-        val deposit = next(detail, EarnDepositActivity::class.java)
+        val deposit = next(detail, EarnDepositActivity::class.java, visible = true)
         assertEquals("ETH", deposit.intent.getParcelableExtra<com.caltezo.business.okcoin_core_data.bean.EarnProjectBean>("data")?.projectName)
-
-        // its questions explained in a dialog
-        detail.binding.questionIcon.press()
-        waitUntil("the questions") { detail.supportFragmentManager.fragments.any { it is EarnProjectQuestionDialog } }
+        // half an ether typed in the coin on the keypad, reviewed and deposited
+        val amount = deposit.binding as EarnDepositActivityBaseBinding
+        waitUntil("the balance") { amount.tvAvailable.text.isNotEmpty() }
+        tap(amount.llCurrencyToggle)
+        for (key in listOf(NumberKey.ZERO, NumberKey.POINT, NumberKey.FIVE)) tap(amount.keyboardView.findViewWithTag(key))
+        tap(amount.btnConfirm)
+        val summary = next(deposit, EarnDepositSummaryActivity::class.java, visible = true)
+        tap((summary.binding as ActivityEarnDepositSummaryBinding).btnConfirm)
+        // the offer to add the 1.5 ETH left: keep the half ether
+        waitUntil("the keep-the-rest offer") { summary.supportFragmentManager.fragments.any { it is EarnDepositSummaryAddExtraDialog && it.view != null } }
+        tap(summary.supportFragmentManager.fragments.filterIsInstance<EarnDepositSummaryAddExtraDialog>().single().requireView().requireViewById(R.id.cancel_button))
+        next(summary, EarnDepositSuccessActivity::class.java)
+        @Suppress("UNCHECKED_CAST")
+        assertEquals("0.5", (backend.state["earnOrders"] as List<JSONObject>).single().getString("balance"))
+        @Suppress("UNCHECKED_CAST")
+        assertEquals("1.5", (backend.state[BackendStandIn.KEY_BALANCES] as Map<String, String>)["ETH"])
     }
 }
