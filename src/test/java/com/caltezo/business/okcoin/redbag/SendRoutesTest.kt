@@ -9,7 +9,16 @@ import com.caltezo.account.api.model.login.LoginBean
 import com.caltezo.account.api.model.login.LoginResp
 import com.caltezo.account.api.service.AccountService
 import com.caltezo.business.okcoin.earn.EarnStandIn
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import com.caltezo.business.okcoin.payments.verification.EmailVerificationFragment
+import com.caltezo.business.okcoin.payments.verification.GoogleVerificationFragment
+import com.caltezo.business.okcoin.payments.verification.VerificationActivity
 import com.caltezo.business.okcoin.redbag.activity.InvalidCoinDetailsActivity
+import com.caltezo.business.okcoin.redbag.activity.RedBagMoneySelectActivity
+import com.caltezo.business.okcoin.redbag.activity.RedBagSendFinishActivity
+import com.caltezo.business.okcoin.redbag.feature.transactionpreview.TransactionPreviewActivity
+import com.caltezo.business.okcoin_widget.view.CodeEditView
 import com.caltezo.business.okcoin.redbag.activity.RedBagAddressSelectedActivity
 import com.caltezo.business.okcoin.redbag.activity.RedBagLightningMoneySelectActivity
 import com.caltezo.business.okcoin.redbag.activity.RedBagReceiveNetworkSelectedActivity
@@ -57,6 +66,9 @@ import java.util.concurrent.ConcurrentHashMap
 class SendRoutesTest {
 
     companion object {
+        /** The user's bound authenticator key. */
+        private const val SECRET = "JBSWY3DPEHPK3PXP"
+
         @BeforeClass
         @JvmStatic
         fun pointTheAppAtTheStandIn() {
@@ -73,7 +85,7 @@ class SendRoutesTest {
         val http = OkHttpClient()
         val json = "application/json".toMediaType()
         http.newCall(Request.Builder().url("${backend.baseUrl}/stand-in/users")
-            .post("""{"loginName":"send@b.test","password":"pw1","email":"send@b.test"}""".toRequestBody(json)).build()).execute().close()
+            .post("""{"loginName":"send@b.test","password":"pw1","email":"send@b.test","googleSecret":"$SECRET"}""".toRequestBody(json)).build()).execute().close()
         val body = http.newCall(Request.Builder().url("${backend.baseUrl}/v3/users/mobile/login/?loginName=send@b.test")
             .post("""{"password":"pw1"}""".toRequestBody(json)).build()).execute().use { it.body!!.string() }
         val token = org.json.JSONObject(body).getJSONObject("data").getString("token")
@@ -172,6 +184,62 @@ class SendRoutesTest {
         assertTrue("no invoice", await { backend.state["invoices"] != null })
         @Suppress("UNCHECKED_CAST")
         assertEquals("0.00099421", (backend.state["invoices"] as List<com.alibaba.fastjson.JSONObject>).single().getString("amount"))
+    }
+
+    /**
+     * R1-R5: a user with an e-mail and an authenticator bound sends ether from the send list; the
+     * send asks for both codes on the verification screen (the one e-mailed, the authenticator's)
+     * and goes through with them.
+     */
+    @Test
+    fun aSendAsksForTheBoundCodesAndGoesThroughWithThem() {
+        backend.state[BackendStandIn.KEY_BALANCES] = ConcurrentHashMap(mapOf("ETH" to "2"))
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ORouter.create(host).put("KEY_CHOOSE_TO", 2).nav("/p2p/sendOrReceive")
+        val list = next(host, RedBagSendOrReceiveActivity::class.java)
+        val coins = list.requireViewById<RecyclerView>(R.id.rv_coin_list)
+        fun ether() = (0 until coins.childCount).map { coins.getChildAt(it) }
+            .firstOrNull { it.findViewById<TextView>(R.id.tv_coin_fullName)?.text?.toString() == "Ethereum" }
+        assertTrue("no ether to send", await { ether() != null })
+        tap(ether()!!)
+
+        // its one network: straight to the recipient
+        val addressScreen = next(list, RedBagAddressSelectedActivity::class.java)
+        addressScreen.requireViewById<android.widget.EditText>(R.id.edt_send_address).setText("0xrecipient0example")
+        tap(addressScreen.requireViewById(R.id.btn_continue))
+        val amount = next(addressScreen, RedBagMoneySelectActivity::class.java)
+        val keypad = amount.requireViewById<NumberKeyboardView>(R.id.nkv_keyboard)
+        for (key in listOf(NumberKey.FIVE, NumberKey.ZERO, NumberKey.ZERO)) tap(keypad.findViewWithTag(key))
+        tap(amount.requireViewById<OKCoinButton>(R.id.btn_send).actionView)
+
+        val preview = next(amount, TransactionPreviewActivity::class.java)
+        assertTrue(await { "POST /v2/asset/withdraw/info" in backend.received })
+        repeat(60) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)) } // a moment before the next tap
+        tap(preview.requireViewById<OKCoinButton>(R.id.btn_send).actionView)
+
+        // the e-mail's code, then the authenticator's
+        val verify = next(preview, VerificationActivity::class.java)
+        // a page's code boxes, once the pager has scrolled it onto the screen (its scroll moves as
+        // the screen is drawn, frame by frame)
+        val screen = verify.window.decorView
+        fun code(page: Class<*>, id: Int): CodeEditView? {
+            if (screen.width > 0) screen.draw(Canvas(Bitmap.createBitmap(screen.width, screen.height, Bitmap.Config.ARGB_8888)))
+            return verify.supportFragmentManager.fragments.firstOrNull { page.isInstance(it) && it.view?.isShown == true }?.requireView()
+                ?.takeIf { shown -> IntArray(2).also { shown.getLocationInWindow(it) }[0] == 0 }?.findViewById(id)
+        }
+        assertTrue("no e-mail step", await { code(EmailVerificationFragment::class.java, R.id.email_code_edit_layout) != null })
+        val emailed = EarnStandIn.sentCode(backend, "send@b.test")
+        code(EmailVerificationFragment::class.java, R.id.email_code_edit_layout)!!
+            .apply { press() }.let { (it.getChildAt(0) as android.widget.EditText).setText(emailed) }
+        assertTrue("no authenticator step", await { code(GoogleVerificationFragment::class.java, R.id.google_code_edit_layout) != null })
+        code(GoogleVerificationFragment::class.java, R.id.google_code_edit_layout)!!
+            .apply { press() }.let { (it.getChildAt(0) as android.widget.EditText).setText(BackendStandIn.totp(SECRET)) }
+
+        next(preview, RedBagSendFinishActivity::class.java)
+        @Suppress("UNCHECKED_CAST")
+        val sent = (backend.state["sends"] as List<com.alibaba.fastjson.JSONObject>).single()
+        assertEquals(emailed, sent.getString("emailCode"))
+        assertEquals("0xrecipient0example", sent.getString("address"))
     }
 
     /** A coin whose network no longer sends: its detail's send shows why instead of going on. */
