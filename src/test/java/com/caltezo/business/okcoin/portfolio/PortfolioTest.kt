@@ -116,6 +116,27 @@ class PortfolioTest {
         assertEquals(CoinDetailsActivity::class.java.name, next!!.component?.className)
     }
 
+    /**
+     * R9: a coin the stand-in marks unavailable (LUNC, delisted) that the user holds shows under
+     * its own heading below the holdings, and its row opens the coin's detail to send it out.
+     */
+    @Test
+    fun aHeldUnavailableCoinShowsBelowTheHoldingsAndOpensItsDetail() {
+        backend.state[BackendStandIn.KEY_BALANCES] = ConcurrentHashMap(mapOf("BTC" to "0.5", "LUNC" to "1200"))
+        val activity = openPortfolio()
+        waitUntil("the holdings list") { activity.findViewById<RecyclerView>(R.id.rv_holdings) != null }
+        val list = activity.findViewById<RecyclerView>(R.id.rv_holdings)!!
+        fun row() = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { "Terra Classic" in texts(it) }
+        waitUntil("the unavailable coin") { row() != null }
+        assertTrue(texts(list).toString(), texts(list).contains(activity.getString(R.string.assets_send_select_crypto_unavailable_title)))
+
+        row()!!.press()
+        var next: android.content.Intent? = null
+        waitUntil("the coin's detail") { next = shadowOf(activity).nextStartedActivity; next != null }
+        assertEquals(com.caltezo.business.okcoin.redbag.activity.InvalidCoinDetailsActivity::class.java.name, next!!.component?.className)
+        assertEquals("1200", next!!.getParcelableExtra<com.caltezo.business.okcoin.redbag.bean.SendUnavailableInfo>("coin_info")?.amount)
+    }
+
     private fun openPortfolio(): OkCoinPortfolioActivity {
         val manager = RouterManager.getInstance()
         manager.initRouter()
