@@ -3048,6 +3048,8 @@ class BackendStandIn(private val port: Int = 0) {
                 "status" to true, "subCurrencyId" to subCurrencyId, "type" to type, "updateKyc" to false,
                 "singleMin" to "0.0001", "singleMax" to "10", "dailyMax" to "100", "dailyMaxValuation" to "4000000",
                 "feeDefault" to "0.0002",
+                // a coin listed with the name of the tag its addresses need ("tag": "Memo") asks for it
+                "specialField" to coin.getString("tag")?.let { JSONObject(linkedMapOf<String, Any?>("field" to it, "fieldStr" to it, "required" to true)) },
             ))
             val project = coin.getString("project")
             listOfNotNull(

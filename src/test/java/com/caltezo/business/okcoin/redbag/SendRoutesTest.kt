@@ -242,6 +242,33 @@ class SendRoutesTest {
         assertEquals("0xrecipient0example", sent.getString("address"))
     }
 
+    /**
+     * R8: receiving a coin whose addresses need a memo (listed with its tag's name): its receive
+     * page shows the address and, on the memo tab, the memo the backend made for that address.
+     */
+    @Test
+    fun aMemoCoinsReceivePageShowsItsMemo() {
+        backend.state[BackendStandIn.KEY_COINS] = java.util.concurrent.CopyOnWriteArrayList(listOf(com.alibaba.fastjson.JSONObject(mapOf(
+            "project" to "XRP", "symbol" to "xrp_usd", "fullName" to "XRP", "currencyId" to 7, "icon" to "", "tag" to "Memo"))))
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ORouter.create(host).put("KEY_CHOOSE_TO", 3).nav("/p2p/sendOrReceive")
+        val receive = next(host, RedBagSendOrReceiveActivity::class.java)
+        val coins = receive.requireViewById<RecyclerView>(R.id.rv_coin_list)
+        assertTrue("no coins", await { coins.findViewHolderForAdapterPosition(0) != null })
+        tap(coins.findViewHolderForAdapterPosition(0)!!.itemView)
+
+        val page = next(receive, com.caltezo.business.okcoin.redbag.activity.RedBagReceiveQrcodeActivity::class.java)
+        assertEquals(4, page.intent.getIntExtra("type", -1))
+        assertTrue("no memo tab", await { page.findViewById<View>(R.id.tv_memo_tab)?.isShown == true })
+        tap(page.requireViewById(R.id.tv_memo_tab))
+        @Suppress("UNCHECKED_CAST")
+        val memo = (backend.state["depositMemos"] as Map<Int, String>).getValue(7)
+        val shown = { v: View -> v.findViewById<TextView>(R.id.tv_address_info)?.text?.toString() }
+        val pages = { page.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+            .filterIsInstance<com.caltezo.business.okcoin.redbag.fragment.ReceiveMemoQrFragment>().mapNotNull { it.view } }
+        assertTrue(pages().map(shown).toString(), await { pages().any { shown(it) == memo } })
+    }
+
     /** A coin whose network no longer sends: its detail's send shows why instead of going on. */
     @Test
     fun aCoinThatCannotBeSentShowsTheUnavailableNetworkSheet() {
