@@ -14,6 +14,7 @@ import com.caltezo.account.api.model.login.LoginBean
 import com.caltezo.account.api.model.login.LoginResp
 import com.caltezo.account.api.service.AccountService
 import com.caltezo.business.okcoin.earn.binding.ActivityEarnDepositSummaryBinding
+import com.caltezo.business.okcoin.earn.binding.DialogEarnDepositSummaryAddExtraBinding
 import com.caltezo.business.okcoin.earn.binding.EarnDepositActivityBaseBinding
 import com.caltezo.business.okcoin.earn.deposit.EarnDepositActivity
 import com.caltezo.business.okcoin.earn.deposit.EarnDepositSuccessActivity
@@ -228,10 +229,14 @@ class EarnRoutesTest {
         tap(amount.btnConfirm)
         val summary = next(deposit, EarnDepositSummaryActivity::class.java, visible = true)
         tap((summary.binding as ActivityEarnDepositSummaryBinding).btnConfirm)
-        // the offer to add the 1.5 ETH left: keep the half ether
+        // the offer to add the 1.5 ETH left (2 less 0.5): keep the half ether
         waitUntil("the keep-the-rest offer") { summary.supportFragmentManager.fragments.any { it is EarnDepositSummaryAddExtraDialog && it.view != null } }
-        tap(summary.supportFragmentManager.fragments.filterIsInstance<EarnDepositSummaryAddExtraDialog>().single().requireView().requireViewById(R.id.cancel_button))
-        next(summary, EarnDepositSuccessActivity::class.java)
+        val offer = summary.supportFragmentManager.fragments.filterIsInstance<EarnDepositSummaryAddExtraDialog>().single().requireView()
+        assertEquals("1.50000000 ETH", androidx.databinding.DataBindingUtil.getBinding<DialogEarnDepositSummaryAddExtraBinding>(offer)!!.holdingText.text.toString())
+        tap(offer.requireViewById(R.id.cancel_button))
+        // the success page's first button goes to the holdings
+        tap(next(summary, EarnDepositSuccessActivity::class.java, visible = true).binding.firstButton)
+        next(summary, EarnOrderListActivity::class.java)
         @Suppress("UNCHECKED_CAST")
         assertEquals("0.5", (backend.state["earnOrders"] as List<JSONObject>).single().getString("balance"))
         @Suppress("UNCHECKED_CAST")
