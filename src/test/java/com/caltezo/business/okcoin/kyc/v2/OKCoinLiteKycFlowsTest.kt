@@ -19,12 +19,14 @@ import com.caltezo.business.okcoin.kyc.v2.us.KycInfoViewModelHolder
 import com.caltezo.business.okcoin_core_data.AppStartStandInTest
 import com.caltezo.business.okcoin_core_data.LocalApi
 import com.caltezo.orouter.ORouter
+import com.caltezo.start.press
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import java.time.Duration
 
 /**
@@ -33,6 +35,7 @@ import java.time.Duration
  * their ID (level 2) and address (level 3) steps from the flows' routes, for a user whose served
  * KYC info makes the flow start there.
  */
+@Config(qualifiers = "w411dp-h914dp")
 class OKCoinLiteKycFlowsTest : AppStartStandInTest() {
 
     @After
@@ -63,17 +66,20 @@ class OKCoinLiteKycFlowsTest : AppStartStandInTest() {
         else -> null
     }
 
-    /** Taps the row of the open dialog's list whose text starts with [text]. */
+    /**
+     * Taps the row of the open dialog's list whose text starts with [text], typed first into the
+     * dialog's search box where it has one (a row low in a long list opens below the sheet's fold).
+     */
     private fun pick(activity: FragmentActivity, text: String) {
         var row: View? = null
         await("$text listed") {
             val dialog = activity.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().lastOrNull()
-            val list = dialog?.view?.let { findList(it) } ?: return@await false
-            list.measure(0, 0); list.layout(0, 0, 1080, 20000)
+            dialog?.view?.findViewById<EditText>(R.id.et_search)?.takeIf { it.text.toString() != text }?.setText(text)
+            val list = dialog?.view?.let { findList(it) }?.takeIf { !it.isLayoutRequested } ?: return@await false
             row = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { child -> texts(child).any { it.startsWith(text) } }
             row != null
         }
-        row!!.performClick()
+        row!!.press()
         frames()
     }
 
@@ -88,17 +94,17 @@ class OKCoinLiteKycFlowsTest : AppStartStandInTest() {
             shadowOf(host).nextStartedActivity).setup().get()
         await("residence asked") { activity.shown("OKCoinLiteKycConfirmWhereCurrentlyLiveFragment") != null }
         val confirm = activity.shown("OKCoinLiteKycConfirmWhereCurrentlyLiveFragment")!!.requireView()
-        confirm.findViewById<View>(R.id.tv_country)!!.performClick()
+        confirm.findViewById<View>(R.id.tv_country)!!.press()
         frames()
         pick(activity, country)
         val button = confirm.findViewById<View>(R.id.btn_confirm)!!
         await("confirm enabled") { button.isEnabled }
-        button.performClick()
+        button.press()
         await("terms shown") { activity.shown("OKCoinLiteProtocolFragment") != null }
         activity.shown("OKCoinLiteProtocolFragment")!!.requireView().findViewById<com.caltezo.business.okcoin.kyc.v2.ui.OKCoinButtonMedium>(R.id.btn_agree)!!
-            .actionView.performClick()
+            .actionView.press()
         await("entrance shown") { activity.shown("OKCoinLiteProfileEntranceFragment") != null }
-        (activity.shown("OKCoinLiteProfileEntranceFragment") as KycFlowFragment).getBinding()!!.nextButton.performClick()
+        (activity.shown("OKCoinLiteProfileEntranceFragment") as KycFlowFragment).getBinding()!!.nextButton.press()
         frames()
         val started = shadowOf(activity).nextStartedActivity!!
         @Suppress("UNCHECKED_CAST")
@@ -114,7 +120,7 @@ class OKCoinLiteKycFlowsTest : AppStartStandInTest() {
     private fun FragmentActivity.next(tag: String) {
         val next = step(tag).getBinding()!!.nextButton
         assertTrue("step $tag complete", next.isEnabled)
-        next.performClick()
+        next.press()
         frames()
     }
 
@@ -135,7 +141,7 @@ class OKCoinLiteKycFlowsTest : AppStartStandInTest() {
         next("3")
         val id = step("4").requireView()
         await("ID types loaded") { !model.idTypeList.value.isNullOrEmpty() }
-        id.findViewById<View>(R.id.idTypeText)!!.performClick()
+        id.findViewById<View>(R.id.idTypeText)!!.press()
         frames()
         pick(this, "Passport")
         id.findViewById<EditText>(R.id.idNumberInput)!!.setText("AB123456")
@@ -167,7 +173,7 @@ class OKCoinLiteKycFlowsTest : AppStartStandInTest() {
     private fun FragmentActivity.choose(tag: String, id: Int, option: String) {
         // the step's own row (the step's frame may hold a view of the same id before it)
         fun all(v: View): List<View> = listOf(v) + ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
-        all(step(tag).requireView()).last { it.id == id }.performClick()
+        all(step(tag).requireView()).last { it.id == id }.press()
         frames()
         pick(this, option)
     }
@@ -254,22 +260,22 @@ class OKCoinLiteKycFlowsTest : AppStartStandInTest() {
         backend.state[BackendStandIn.KEY_KYC_RE_AUTH] = true
         val flow = open("/lite/kyc/intl")
         // the ID is asked again: the retry page, with its accepted documents
-        flow.step("20").requireView().findViewById<View>(R.id.retryButton)!!.performClick()
+        flow.step("20").requireView().findViewById<View>(R.id.retryButton)!!.press()
         frames()
         val accepted = flow.supportFragmentManager.findFragmentByTag("OKCoinLiteKycAcceptedDocBottomDialogFragment") as DialogFragment
-        accepted.requireView().findViewById<View>(R.id.btnContinue)!!.performClick()
+        accepted.requireView().findViewById<View>(R.id.btnContinue)!!.press()
         frames()
         flow.next("20")
         val id = flow.step("22").requireView()
         await("ID types loaded") { !KycInfoViewModelHolder.kycInfoViewModel.idTypeList.value.isNullOrEmpty() }
-        id.findViewById<View>(R.id.idTypeText)!!.performClick()
+        id.findViewById<View>(R.id.idTypeText)!!.press()
         frames()
         pick(flow, "Passport")
         id.findViewById<EditText>(R.id.idNumberInput)!!.setText("AB123456")
         flow.next("22")
         // the name of the served level 1, updated on the name page (21)
         assertTrue(texts(flow.step("23").requireView()).contains("Ada  Lovelace"))
-        flow.step("23").requireView().findViewById<View>(R.id.updateInfoLink)!!.performClick()
+        flow.step("23").requireView().findViewById<View>(R.id.updateInfoLink)!!.press()
         frames()
         flow.tap("OKCoinLiteKycUpdateInfoBottomDialogFragment", R.id.btn_update_info)
         flow.step("21").requireView().findViewById<EditText>(R.id.lastNameInput)!!.setText("King")
@@ -287,7 +293,7 @@ class OKCoinLiteKycFlowsTest : AppStartStandInTest() {
     /** Taps [id] on the page [tag] of this Activity once it is shown. */
     private fun FragmentActivity.tap(tag: String, id: Int) {
         await("$tag shown") { supportFragmentManager.findFragmentByTag(tag)?.isResumed == true }
-        all(supportFragmentManager.findFragmentByTag(tag)!!.requireView()).first { it.id == id }.performClick()
+        all(supportFragmentManager.findFragmentByTag(tag)!!.requireView()).first { it.id == id }.press()
         frames()
     }
 
