@@ -31,6 +31,7 @@ import java.time.Duration
  * The older international KYC flows on the services the app registers at its start: the country
  * of residence leads to the level-1 form, which is filled and submitted to its result.
  */
+@Config(qualifiers = "w411dp-h914dp")
 class IntlKycFlowsTest : AppStartStandInTest() {
 
     @After
@@ -148,7 +149,7 @@ class IntlKycFlowsTest : AppStartStandInTest() {
         val binding = androidx.databinding.DataBindingUtil.getBinding<com.caltezo.business.okcoin.kyc.binding.ManualInputBinding>(root.getChildAt(0))!!
         val presenter = binding.presenter!!
         // the ID's photo from the album, uploaded
-        all(root).first { it is com.caltezo.kyc.customView.SquareImageView && it.isShown }.performClick()
+        all(root).first { it is com.caltezo.kyc.customView.SquareImageView && it.isShown }.press()
         frames()
         var album: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
         await { album = shadowOf(manual).nextStartedActivityForResult; album != null }
@@ -157,11 +158,15 @@ class IntlKycFlowsTest : AppStartStandInTest() {
         }
         shadowOf(manual).receiveResult(album!!.intent, Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(photo)))
         await { presenter.imageMaps[presenter.identityConfig.value]?.values?.all { (it.imageId ?: 0L) > 0L } == true }
-        presenter.level2Body.form.expireDate = "2030-01-01"
-        presenter.updateSubmitState()
+        // the ID's expiry date from its wheels (the day they open at, confirmed)
+        binding.inputTwo.findViewById<android.view.View>(R.id.content)!!.press()
+        var dates: com.caltezo.kyc.intl.common.IntlKycDatePickerDialog? = null
+        await { dates = manual.supportFragmentManager.fragments.filterIsInstance<com.caltezo.kyc.intl.common.IntlKycDatePickerDialog>().firstOrNull(); dates?.view != null }
+        frames()
+        dates!!.requireView().findViewById<android.view.View>(R.id.done)!!.press()
         frames()
         assertTrue("Submit once the photo is uploaded", presenter.submitEnabled.get())
-        all(root).first { it is android.widget.Button && it.isEnabled && it.text == manual.getString(R.string.kyc_btn_text_submit) }.performClick()
+        all(root).first { it is android.widget.Button && it.isEnabled && it.text == manual.getString(R.string.kyc_btn_text_submit) }.press()
         var result: Intent? = null
         await { result = shadowOf(manual).nextStartedActivity?.takeIf { it.action != Intent.ACTION_PICK && it.action != Intent.ACTION_GET_CONTENT } ?: result; result != null }
         assertEquals(com.caltezo.kyc.intl.transition.IntlKycLevel2TransitionActivity::class.java.name, result?.component?.className)
@@ -187,7 +192,7 @@ class IntlKycFlowsTest : AppStartStandInTest() {
         val next = check.findViewById<android.view.View>(R.id.next)!!
         // the residence of level 1 shown, Next leads to the address form
         await { next.isEnabled }
-        next.performClick()
+        next.press()
         val started = shadowOf(check).nextStartedActivity
         assertEquals(com.caltezo.kyc.intl.address.IntlKycLevel3AddressActivity::class.java.name, started?.component?.className)
         val form = Robolectric.buildActivity(com.caltezo.kyc.intl.address.IntlKycLevel3AddressActivity::class.java, started).setup().get()
@@ -195,19 +200,18 @@ class IntlKycFlowsTest : AppStartStandInTest() {
         val root = form.findViewById<android.view.ViewGroup>(android.R.id.content)!!
         val binding = androidx.databinding.DataBindingUtil.getBinding<com.caltezo.business.okcoin.kyc.binding.Level3AddressBinding>(root.getChildAt(0))!!
         // the state from its wheel
-        binding.inputFourth.findViewById<android.view.View>(R.id.content)!!.performClick()
+        binding.inputFourth.findViewById<android.view.View>(R.id.content)!!.press()
         var sheet: com.caltezo.kyc.intl.common.IntlKycStateSelectDFragment? = null
         await { sheet = form.supportFragmentManager.fragments.filterIsInstance<com.caltezo.kyc.intl.common.IntlKycStateSelectDFragment>().firstOrNull(); sheet?.view != null }
         frames()
-        sheet!!.requireView().findViewById<android.view.View>(R.id.done)!!.performClick()
+        sheet!!.requireView().findViewById<android.view.View>(R.id.done)!!.press()
         frames()
         // the proof of address from the album, uploaded
-        root.measure(0, 0); root.layout(0, 0, 1080, 4000)
-        all(root).first { it.id == R.id.okexkyc_address_pic }.performClick()
+        all(root).first { it.id == R.id.okexkyc_address_pic }.press()
         answerAlbum(form)
         await { binding.nextButton.isEnabled }
         assertTrue("Save once the proof is uploaded", binding.nextButton.isEnabled)
-        binding.nextButton.performClick()
+        binding.nextButton.press()
         var result: Intent? = null
         await { result = shadowOf(form).nextStartedActivity?.takeIf { it.action != Intent.ACTION_PICK } ?: result; result != null }
         assertEquals(com.caltezo.kyc.intl.transition.IntlKycLevel3TransitionActivity::class.java.name, result?.component?.className)
