@@ -13,6 +13,7 @@ import com.caltezo.kyc.business.level3.KycVideoRecordAndPlayActivity
 import com.caltezo.kyc.business.level3.VideoRecorderGuideDialogFragment
 import com.caltezo.modular.AppContextHolder
 import com.caltezo.modular.ServiceLocator
+import com.caltezo.start.press
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
@@ -22,6 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /**
  * The level-3 video screen (route_kyc_video, key route_kyc_video/kyc, step 1): on a first run its
@@ -29,6 +31,7 @@ import org.robolectric.Shadows.shadowOf
  * it closes the guide and shows the step's hint.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h914dp")
 class KycVideoRecordAndPlayActivityTest {
 
     @Before
@@ -52,12 +55,14 @@ class KycVideoRecordAndPlayActivityTest {
         val guide = activity.supportFragmentManager.findFragmentByTag("guideFragment") as VideoRecorderGuideDialogFragment
         val pager = guide.requireView().findViewById<ViewPager>(R.id.kyc_vediorecorder_guide_vp)!!
         assertEquals(4, pager.adapter!!.count)
-        pager.currentItem = 3
+        // the last page, as the user's swipes bring it; turned at once, as Robolectric draws no
+        // frames and so never runs the pager's smooth scroll (its computeScroll runs from draw)
+        pager.setCurrentItem(3, false)
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
         val gotIt = guide.requireView().findViewById<TextView>(R.id.kyc_video_guide_btn)!!
         assertEquals(activity.getString(R.string.pr_selfprofile_idauth_btn_acknoledge), gotIt.text.toString())
 
-        gotIt.performClick()
+        gotIt.press()
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
         assertNull(activity.supportFragmentManager.findFragmentByTag("guideFragment"))
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.kyc_video_recorder_hint)!!.visibility)
