@@ -37,6 +37,7 @@ import com.caltezo.core.arch.data.DataObserver
 import com.caltezo.core.arch.data.StatefulDataUtils
 import com.caltezo.core.widget.StatefulView
 import com.caltezo.core.ktx.divide
+import com.caltezo.core.ktx.divideStrings
 import com.caltezo.core.ktx.dp2px
 import com.caltezo.core.ktx.format
 import com.caltezo.localization.util.format.formatGrouped
@@ -626,8 +627,8 @@ class SellCryptoInputFragment : CommonBuySellFragment() {
                             .toScaledString(sellCryptoViewModel.fiatDigitPrecision)
                     }
 
-                    SellAmountType.CRYPTO_AMOUNT -> cryptoInputAmount.divide(
-                        sellCryptoViewModel.exchangePrice,
+                    SellAmountType.CRYPTO_AMOUNT -> divideStrings(
+                        cryptoInputAmount, sellCryptoViewModel.exchangePrice,
                         sellCryptoViewModel.cryptoDigitPrecision
                     )
 

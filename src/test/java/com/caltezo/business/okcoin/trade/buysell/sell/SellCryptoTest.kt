@@ -93,12 +93,8 @@ class SellCryptoTest {
             activity.findViewById<TextView>(R.id.tv_input_hint)!!.text.toString())
     }
 
-    /**
-     * J11: Preview opens the summary: the coin the typed dollars sell, and the fee row in dollars as
-     * the stand-in charges it (1% of $100).
-     */
-    @Test
-    fun sellSummaryShowsTheFeeInDollars() {
+    /** The BTC sell page (0.5 BTC held) opened through the app's route table, once its sell info has come. */
+    private fun openBtcSellPage(): SellCryptoActivity {
         TradeBackend.server.state[BackendStandIn.KEY_BALANCES] = java.util.concurrent.ConcurrentHashMap(mapOf("BTC" to "0.5"))
         RouterManager.getInstance().initRouter()
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
@@ -108,6 +104,16 @@ class SellCryptoTest {
             .create().start().postCreate(null).resume().visible().get()
         val title = activity.findViewById<TextView>(R.id.tv_buy_title)!!
         settle { title.text.isNotEmpty() }
+        return activity
+    }
+
+    /**
+     * J11: Preview opens the summary: the coin the typed dollars sell, and the fee row in dollars as
+     * the stand-in charges it (1% of $100).
+     */
+    @Test
+    fun sellSummaryShowsTheFeeInDollars() {
+        val activity = openBtcSellPage()
         val keyboard = activity.findViewById<android.view.ViewGroup>(R.id.nkv_keyboard)!!
         for (key in listOf(NumberKey.ONE, NumberKey.ZERO, NumberKey.ZERO)) {
             keyboard.findViewWithTag<android.view.View>(key)!!.press()
@@ -127,5 +133,26 @@ class SellCryptoTest {
         assertEquals("shown: $shown requests: ${TradeBackend.server.received}", "$1.00", shown[shown.indexOf("Fee") + 1])
         // and the coin it sells: $100 at 43250.5 a BTC
         assertEquals("shown: $shown", listOf("0.00231211", "BTC"), shown.subList(1, 3))
+    }
+    /**
+     * J11: an amount typed and deleted leaves "0." (the keypad's delete keeps a zero); switched to
+     * coin units it stays a zero the keypad types on (it was "0.00000000", every place taken).
+     */
+    @Test
+    fun coinUnitsOfADeletedAmountTakeTheKeypad() {
+        val activity = openBtcSellPage()
+        val input = activity.findViewById<TextView>(R.id.et_input)!!
+        val keyboard = activity.findViewById<android.view.ViewGroup>(R.id.nkv_keyboard)!!
+        fun type(vararg keys: NumberKey) = keys.forEach {
+            keyboard.findViewWithTag<android.view.View>(it)!!.press()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        type(NumberKey.ONE, NumberKey.DELETE)
+        activity.findViewById<android.view.View>(R.id.ll_transfer)!!.press()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("BTC", activity.findViewById<TextView>(R.id.tv_crypto_unit)!!.text.toString())
+        assertEquals("0.", input.text.toString())
+        type(NumberKey.FIVE)
+        assertEquals("0.5", input.text.toString())
     }
 }
