@@ -94,7 +94,8 @@ class PortfolioTest {
         val activity = openPortfolio()
 
         waitUntil("the holdings list") {
-            (activity.findViewById<RecyclerView>(R.id.rv_holdings)?.adapter?.itemCount ?: 0) >= 3
+            // its rows laid out, not only handed to the adapter
+            (activity.findViewById<RecyclerView>(R.id.rv_holdings)?.childCount ?: 0) >= 3
         }
         val list = activity.findViewById<RecyclerView>(R.id.rv_holdings)!!
         // the cash and the coin, then the discover footer
@@ -131,19 +132,41 @@ class PortfolioTest {
     private fun fragments(manager: FragmentManager): List<Fragment> =
         manager.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
 
-    @Test
-    fun withTwoCashCurrenciesTheFiatBalanceOpensItsBreakdown() {
+    /** The portfolio of a user holding BTC, USD and EUR, once its holdings are listed. */
+    private fun openPortfolioWithTwoCashCurrencies(): OkCoinPortfolioActivity {
         backend.state[BackendStandIn.KEY_BALANCES] = ConcurrentHashMap(mapOf("BTC" to "0.5", "USD" to "250", "EUR" to "100"))
         val activity = openPortfolio()
-
         // The cash leaves the list (the coin and the footer stay) for the fiat balance row.
         waitUntil("the holdings list") {
             activity.findViewById<RecyclerView>(R.id.rv_holdings)?.adapter?.itemCount == 2
         }
+        return activity
+    }
+
+    @Test
+    fun withTwoCashCurrenciesTheFiatBalanceOpensItsBreakdown() {
+        val activity = openPortfolioWithTwoCashCurrencies()
         activity.findViewById<View>(R.id.fiat_balance_container)!!.press()
         waitUntil("the fiat breakdown with USD and EUR") {
             fragments(activity.supportFragmentManager).filterIsInstance<FiatBreakdownBottomSheetDialogFragment>()
                 .firstOrNull()?.dialog?.findViewById<RecyclerView>(R.id.rv_list)?.adapter?.itemCount == 2
         }
+    }
+
+    /** P2: the hide-balances eye in the title bar, pressed, masks the amounts, the separate cash balance among them; pressed again, shows them. */
+    @Test
+    fun theEyeMasksTheCashBalanceWithTheOtherAmounts() {
+        val activity = openPortfolioWithTwoCashCurrencies()
+        val cash = activity.findViewById<TextView>(R.id.tv_fiat_balance)!!
+        val list = activity.findViewById<RecyclerView>(R.id.rv_holdings)!!
+        // 250 USD and 100 EUR (at 1.08 USD)
+        assertEquals("358.00USD", cash.text.toString())
+        val eye = activity.findViewById<View>(R.id.fl_eye)!!
+        eye.press()
+        waitUntil("the amounts masked") { !texts(list).contains("$21,625.25") }
+        assertEquals("$••••.••", cash.text.toString())
+        eye.press()
+        waitUntil("the amounts shown") { texts(list).contains("$21,625.25") }
+        assertEquals("358.00USD", cash.text.toString())
     }
 }

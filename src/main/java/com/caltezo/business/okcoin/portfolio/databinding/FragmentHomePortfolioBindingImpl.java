@@ -225,10 +225,11 @@ public class FragmentHomePortfolioBindingImpl extends FragmentHomePortfolioBindi
             this.mboundView5.setOnClick(viewModelRetry);
         }
         if ((dirtyFlags & 0x8L) != 0) {
-            // Padding depends only on screen metrics, so it is set on a full rebind only. For
-            // example, a status bar of 24 and an action bar of 56 give 80 for the second call.
+            // Padding and height depend only on screen metrics, so they are set on a full rebind
+            // only: the status bar's padding, then the height, a status bar of 24 and an action
+            // bar of 56 giving 80.
             ViewBindingAdapter.setPaddingTop(this.toolbar, ScreenUtils.getStatusBarHeight(getRoot().getContext()));
-            StatusBarPadding.apply(this.toolbar, ScreenUtils.getStatusBarHeight(getRoot().getContext()) + ScreenUtils.getActionBarHeight(getRoot().getContext()));
+            StatusBarPadding.setLayoutHeight(this.toolbar, ScreenUtils.getStatusBarHeight(getRoot().getContext()) + ScreenUtils.getActionBarHeight(getRoot().getContext()));
         }
         // Runs after text, enabled state and click handler are set, so the included layout shows
         // them in this same pass.
