@@ -292,4 +292,25 @@ class TradeStartTest : AppStartStandInTest() {
         val shown = texts(list)
         assertTrue("shown: $shown", shown.containsAll(listOf("Weekly", "$100.00")) && shown.any { it.contains("ETH") })
     }
+    /**
+     * J5: the coin page's earn entrance, once home has loaded the coins and the earn products, reads
+     * the best rate of a coin with a product (ETH, 4%) and is not shown for one without (BTC: it
+     * read "Up to 0 APY").
+     */
+    @Test
+    fun theCoinPagesEarnEntranceShowsOnlyForACoinWithAProduct() {
+        val host = homeWithItsCoinList()
+        waitFor { backend.received.contains("GET /v2/asset/outer/earn/project-currency") }
+        fun coinPage(currencyId: Int): CoinDetailsActivity {
+            ORouter.create(host).put("currencyId", currencyId).nav("/lite/coinDetails")
+            return next(host, CoinDetailsActivity::class.java)
+        }
+        val eth = coinPage(2)
+        assertTrue("shown: ${texts(eth.window.decorView)}", waitFor { texts(eth.window.decorView).contains("Up to 4% APY") })
+        val btc = coinPage(0)
+        assertTrue(waitFor { texts(btc.window.decorView).contains("Recent activity") })
+        repeat(30) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)); Thread.sleep(5) }
+        val shown = texts(btc.window.decorView)
+        assertTrue("shown: $shown", shown.none { it.contains("APY") })
+    }
 }
