@@ -313,4 +313,31 @@ class TradeStartTest : AppStartStandInTest() {
         val shown = texts(btc.window.decorView)
         assertTrue("shown: $shown", shown.none { it.contains("APY") })
     }
+    /**
+     * J19/J9: with satoshi mode on, BTC's buy page (opened as other parts open it, through
+     * startBuy) reads its coin amount in sats and takes whole sats typed on its keypad.
+     */
+    @Test
+    fun inSatoshiModeTheBtcBuyPageTakesSats() {
+        com.caltezo.business.okcoin.trade.satoshi.SatoshiModeManager.setSatoshiMode(true) {}
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        com.caltezo.modular.ServiceLocator.getService(app.buysell.ui.BuySellView::class.java)!!.startBuy(host, 0,
+            com.caltezo.business.okcoin_core_data.bean.CoinInfo(project = "BTC", fullName = "Bitcoin", currencyId = 0))
+        val buy = next(host, com.caltezo.business.okcoin.trade.buysell.buy.BuyCryptoActivity::class.java)
+        val unit = buy.findViewById<TextView>(R.id.tv_crypto_unit)!!
+        val toggle = buy.findViewById<View>(R.id.ll_transfer)!!
+        assertTrue("requests: ${backend.received}", waitFor { toggle.isEnabled && toggle.width > 0 })
+        toggle.press()
+        assertEquals(buy.getString(R.string.common_trade_input_satoshi_unit), unit.text.toString())
+        val keyboard = buy.findViewById<ViewGroup>(R.id.keyboard_view)!!
+        for (key in listOf(com.caltezo.business.okcoin_widget.view.keyboard.NumberKey.FIVE,
+                com.caltezo.business.okcoin_widget.view.keyboard.NumberKey.ZERO,
+                com.caltezo.business.okcoin_widget.view.keyboard.NumberKey.POINT,
+                com.caltezo.business.okcoin_widget.view.keyboard.NumberKey.ZERO)) {
+            keyboard.findViewWithTag<View>(key)!!.press()
+        }
+        // whole sats: the point is refused
+        assertEquals("500", buy.findViewById<TextView>(R.id.et_input)!!.text.toString())
+        com.caltezo.business.okcoin.trade.satoshi.SatoshiModeManager.setSatoshiMode(false) {}
+    }
 }
