@@ -236,9 +236,8 @@ class TradeStartTest : AppStartStandInTest() {
         assertBuys(next(guide, com.caltezo.business.okcoin.trade.buysell.buy.BuyCryptoActivity::class.java), "BTC", "10")
     }
 
-    /** J10: a one-time buy's order page speaks of no next purchase. */
-    @Test
-    fun aOneTimeBuysOrderPageNamesNoNextPurchase() {
+    /** $100 of ETH put on the buy page through startBuy, then previewed: the buy page and its order page. */
+    private fun ethBuysOrderPage(): Pair<com.caltezo.business.okcoin.trade.buysell.buy.BuyCryptoActivity, com.caltezo.business.okcoin.trade.buysell.buy.BuyCryptoOrderActivity> {
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
         com.caltezo.modular.ServiceLocator.getService(app.buysell.ui.BuySellView::class.java)!!.startBuy(host, 2, eth,
             presetBuyAmount = com.caltezo.business.okcoin.buysell.api.bean.PresetAmountInfo.createDefault().apply { amount = "100" })
@@ -247,7 +246,22 @@ class TradeStartTest : AppStartStandInTest() {
         val preview = buy.findViewById<OKCoinButton>(R.id.btn_next)!!
         assertTrue("requests: ${backend.received}", waitFor { preview.actionView.isEnabled && !preview.isLoading && preview.actionView.width > 0 })
         preview.actionView.press()
-        val order = next(buy, com.caltezo.business.okcoin.trade.buysell.buy.BuyCryptoOrderActivity::class.java)
+        return buy to next(buy, com.caltezo.business.okcoin.trade.buysell.buy.BuyCryptoOrderActivity::class.java)
+    }
+
+    /** Presses the order page's button that places the order, once it takes a tap. */
+    private fun placeOrder(order: com.caltezo.business.okcoin.trade.buysell.buy.BuyCryptoOrderActivity) {
+        val place = (order.supportFragmentManager.findFragmentById(R.id.fragment_container)
+            as com.caltezo.business.okcoin.trade.buysell.buy.BuyCryptoOrderFragment).mBinding.orderButton
+        val press = place.findViewById<View>(R.id.ll_btn)!!
+        assertTrue("requests: ${backend.received}", waitFor { !place.isLoading() && press.isEnabled && press.width > 0 })
+        press.press()
+    }
+
+    /** J10: a one-time buy's order page speaks of no next purchase. */
+    @Test
+    fun aOneTimeBuysOrderPageNamesNoNextPurchase() {
+        val order = ethBuysOrderPage().second
         // the summary's rows: price, payment and, for a recurring buy only, its frequency and next purchase
         fun lists(v: View): List<View> = if (v is ViewGroup) listOf(v) + (0 until v.childCount).flatMap { lists(v.getChildAt(it)) } else emptyList()
         val rows = lists(order.window.decorView).filterIsInstance<androidx.recyclerview.widget.RecyclerView>().single()
@@ -275,12 +289,7 @@ class TradeStartTest : AppStartStandInTest() {
             buyPriceResp = com.caltezo.business.okcoin.trade.sdk.bean.BuyPriceResp(exchangePrice = "2280.12", fees = "1",
                 payCurrencyName = "USD", payCurrencySymbol = "$"))
         ORouter.create(host).put("data", order).nav("/lite/buyCrypto/order")
-        val summary = next(host, com.caltezo.business.okcoin.trade.buysell.buy.BuyCryptoOrderActivity::class.java)
-        val place = (summary.supportFragmentManager.findFragmentById(R.id.fragment_container)
-            as com.caltezo.business.okcoin.trade.buysell.buy.BuyCryptoOrderFragment).mBinding.orderButton
-        val press = place.findViewById<View>(R.id.ll_btn)!!
-        assertTrue("requests: ${backend.received}", waitFor { !place.isLoading() && press.isEnabled && press.width > 0 })
-        press.press()
+        placeOrder(next(host, com.caltezo.business.okcoin.trade.buysell.buy.BuyCryptoOrderActivity::class.java))
         assertTrue("requests: ${backend.received}", waitFor { backend.received.contains("POST /priapi/v1/payment/transaction/buy/submit") })
 
         ORouter.create(host).nav("/lite/trade/recurring/home")
@@ -339,5 +348,30 @@ class TradeStartTest : AppStartStandInTest() {
         // whole sats: the point is refused
         assertEquals("500", buy.findViewById<TextView>(R.id.et_input)!!.text.toString())
         com.caltezo.business.okcoin.trade.satoshi.SatoshiModeManager.setSatoshiMode(false) {}
+    }
+    /**
+     * J17: a buy the stand-in refuses (the dollars spent elsewhere while the order was reviewed)
+     * shows the failed page; its "Try again" goes back to the buy page still open under it, with
+     * its coin and amount (the route carries neither: a new buy page closed at once, "参数为空").
+     */
+    @Test
+    fun tryAgainOnAFailedBuyGoesBackToItsBuyPage() {
+        val (buy, order) = ethBuysOrderPage()
+        @Suppress("UNCHECKED_CAST")
+        (backend.state[BackendStandIn.KEY_BALANCES] as MutableMap<String, String>)["USD"] = "50"
+        placeOrder(order)
+        val failed = next(order, com.caltezo.business.okcoin.trade.error.TradeFailedActivity::class.java)
+        assertTrue(order.isFinishing)
+        assertEquals(failed.getString(R.string.trade_title_buy_flow_ach_amount_error), failed.findViewById<TextView>(R.id.tv_title)!!.text.toString())
+        failed.findViewById<View>(R.id.btn_action)!!.press()
+        val again = shadowOf(failed).nextStartedActivity
+        assertEquals(com.caltezo.business.okcoin.trade.buysell.buy.BuyCryptoActivity::class.java.name, again.component?.className)
+        // brought forward as the platform does with these flags: the open page gets the intent
+        val back = android.content.Intent.FLAG_ACTIVITY_CLEAR_TOP or android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP
+        assertEquals(back, again.flags and back)
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(buy, again)
+        assertTrue(failed.isFinishing)
+        assertTrue(!buy.isFinishing)
+        assertBuys(buy, "ETH", "100")
     }
 }

@@ -176,13 +176,15 @@ class TradeFailedActivity : BaseActivity() {
         binding.btnAction.setOnClickListener {
             when (transactionType) {
                 TransactionType.BUY -> {
-                    // Buy and sell send the same TradeResultEvent, then route to their own screen.
+                    // Buy and sell send the same TradeResultEvent, then go back to their own
+                    // screen, still open under this one with its coin and amount (the route
+                    // carries neither): it is brought forward, not started again.
                     RxBus.f(TradeResultEvent(errorCode, message, accountInfo, providerAccountId, providerId))
-                    ORouter.create(this).nav("/lite/buyCrypto")
+                    ORouter.create(this).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP).nav("/lite/buyCrypto")
                 }
                 TransactionType.SELL -> {
                     RxBus.f(TradeResultEvent(errorCode, message, accountInfo, providerAccountId, providerId))
-                    ORouter.create(this).nav("/lite/sellCrypto")
+                    ORouter.create(this).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP).nav("/lite/sellCrypto")
                 }
                 TransactionType.DEPOSIT -> {
                     // Only the two relink errors start a relink flow, both with request code 256.
