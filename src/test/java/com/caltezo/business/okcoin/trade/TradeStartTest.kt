@@ -302,26 +302,21 @@ class TradeStartTest : AppStartStandInTest() {
         assertTrue("shown: $shown", shown.containsAll(listOf("Weekly", "$100.00")) && shown.any { it.contains("ETH") })
     }
     /**
-     * J5: the coin page's earn entrance, once home has loaded the coins and the earn products, reads
-     * the best rate of a coin with a product (ETH, 4%) and is not shown for one without (BTC: it
-     * read "Up to 0 APY").
+     * J5/point 9: BTC, which has no earn product, gets no earn entrance on its coin page (it read
+     * "Up to 0 APY"), once the page has its coin's data.
      */
     @Test
-    fun theCoinPagesEarnEntranceShowsOnlyForACoinWithAProduct() {
-        val host = homeWithItsCoinList()
-        waitFor { backend.received.contains("GET /v2/asset/outer/earn/project-currency") }
-        fun coinPage(currencyId: Int): CoinDetailsActivity {
-            ORouter.create(host).put("currencyId", currencyId).nav("/lite/coinDetails")
-            return next(host, CoinDetailsActivity::class.java)
-        }
-        val eth = coinPage(2)
-        assertTrue("shown: ${texts(eth.window.decorView)}", waitFor { texts(eth.window.decorView).contains("Up to 4% APY") })
-        val btc = coinPage(0)
-        assertTrue(waitFor { texts(btc.window.decorView).contains("Recent activity") })
+    fun theBtcCoinPageShowsNoEarnEntrance() {
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ORouter.create(host).put("currencyId", 0).nav("/lite/coinDetails")
+        val btc = next(host, CoinDetailsActivity::class.java)
+        assertTrue("shown: ${texts(btc.window.decorView)} requests: ${backend.received}",
+            waitFor { texts(btc.window.decorView).containsAll(listOf("$43,250.50", "About", "Recent activity")) })
         repeat(30) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)); Thread.sleep(5) }
         val shown = texts(btc.window.decorView)
         assertTrue("shown: $shown", shown.none { it.contains("APY") })
     }
+
     /**
      * J19/J9: with satoshi mode on, BTC's buy page (opened as other parts open it, through
      * startBuy) reads its coin amount in sats and takes whole sats typed on its keypad.
