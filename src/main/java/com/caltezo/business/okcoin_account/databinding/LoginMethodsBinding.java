@@ -9,7 +9,7 @@ import com.caltezo.business.okcoin_account.R;
 
 /**
  * Binds the login methods screen; like the security screen it has no variables and binds only
- * toolbar padding.
+ * the toolbar: its top padding, and its height as the status bar plus the toolbar's own.
  */
 public class LoginMethodsBinding extends LoginBindingBase  {
 
@@ -107,7 +107,7 @@ public class LoginMethodsBinding extends LoginBindingBase  {
         if ((dirtyFlags & 0x1L) != 0) {
 
                 androidx.databinding.adapters.ViewBindingAdapter.setPaddingTop(this.toolbar, com.caltezo.core.util.ScreenUtils.getStatusBarHeight(getRoot().getContext()));
-                com.caltezo.core.binding.StatusBarPadding.apply(this.toolbar, com.caltezo.core.util.ScreenUtils.getStatusBarHeight(getRoot().getContext()) + com.caltezo.core.util.ScreenUtils.getToolbarHeight(getRoot().getContext()));
+                com.caltezo.core.binding.StatusBarPadding.setLayoutHeight(this.toolbar, com.caltezo.core.util.ScreenUtils.getStatusBarHeight(getRoot().getContext()) + com.caltezo.core.util.ScreenUtils.getToolbarHeight(getRoot().getContext()));
         }
     }
     // dirty flag

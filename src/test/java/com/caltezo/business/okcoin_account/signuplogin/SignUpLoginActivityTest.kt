@@ -1,13 +1,17 @@
 package com.caltezo.business.okcoin_account.signuplogin
 
 import android.content.Intent
+import android.os.Looper
+import android.view.View
 import com.caltezo.account.api.model.login.LoginBean
 import com.caltezo.account.api.model.login.LoginResp
 import com.caltezo.account.api.service.AccountService
 import com.caltezo.account.impl.AccountManager
+import com.caltezo.business.okcoin_account.R
 import com.caltezo.business.okcoin_account.com.caltezo.account.impl.service.AccountServiceImpl
 import com.caltezo.modular.AppContextHolder
 import com.caltezo.modular.ServiceLocator
+import com.caltezo.start.press
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -19,6 +23,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.time.Duration
 
 /**
  * The login entry (/lite/signup_login) stays while nobody is logged in; once the login steps it
@@ -55,5 +61,15 @@ class SignUpLoginActivityTest {
         controller.newIntent(back).resume()
 
         assertTrue(controller.get().isFinishing)
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h914dp")
+    fun closeInTheToolbarLeavesTheEntry() {
+        val page = Robolectric.buildActivity(SignUpLoginActivity::class.java).setup().visible().get()
+        // the first frame runs the page's binding (the toolbar's padding and height)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        page.requireViewById<View>(R.id.fl_close).press()
+        assertTrue(page.isFinishing)
     }
 }
