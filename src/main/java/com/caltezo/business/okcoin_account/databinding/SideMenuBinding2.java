@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import com.caltezo.business.okcoin_account.R;
 
 /**
- * Binds the side menu. It has no variables, and its one binding step pads the toolbar.
+ * Binds the side menu. It has no variables, and its one binding step pads the toolbar and sets its height.
  */
 public class SideMenuBinding2 extends SideMenuBaseBinding  {
 
@@ -127,9 +127,9 @@ public class SideMenuBinding2 extends SideMenuBaseBinding  {
         if ((dirtyFlags & 0x1L) != 0) {
                 // push the toolbar below the status bar
                 androidx.databinding.adapters.ViewBindingAdapter.setPaddingTop(this.toolbar, com.caltezo.core.util.ScreenUtils.getStatusBarHeight(getRoot().getContext()));
-                // This runs after setPaddingTop, so its call comes last. Its value is the status
-                // bar plus navigation bar height, e.g. 24 + 48 = 72 px.
-                com.caltezo.core.binding.StatusBarPadding.apply(this.toolbar, (com.caltezo.core.util.ScreenUtils.getStatusBarHeight(getRoot().getContext()) + com.caltezo.core.util.ScreenUtils.getNavigationBarHeight(getRoot().getContext())));
+                // The toolbar's height: the status bar plus navigation bar height, e.g.
+                // 24 + 48 = 72 px, so the close button stays in the bar below the padding.
+                com.caltezo.core.binding.StatusBarPadding.setLayoutHeight(this.toolbar, (com.caltezo.core.util.ScreenUtils.getStatusBarHeight(getRoot().getContext()) + com.caltezo.core.util.ScreenUtils.getNavigationBarHeight(getRoot().getContext())));
         }
     }
     // dirty flag
