@@ -180,7 +180,13 @@ class TradeStartTest : AppStartStandInTest() {
         val recent = page.findViewById<ViewGroup>(R.id.view_transaction)!!
         fun lists(v: View): List<View> = if (v is ViewGroup) listOf(v) + (0 until v.childCount).flatMap { lists(v.getChildAt(it)) } else emptyList()
         val rows = lists(recent).filterIsInstance<androidx.recyclerview.widget.RecyclerView>().single()
-        assertTrue("shown: ${texts(recent)} requests: ${backend.received}", waitFor { recent.isShown && rows.childCount > 0 })
+        // the sections above fill in (price, holdings, alerts, circulation, about) and push the list down:
+        // once they are all shown and laid out, the row stays where the scroll to it brings it
+        val root = page.window.decorView
+        val above = listOf("$2,280.12", "1.50000000ETH", "Price alerts", "Market cap\n$274070424000", "About")
+        assertTrue("shown: ${texts(root)} requests: ${backend.received}",
+            waitFor { recent.isShown && rows.childCount > 0 && texts(root).containsAll(above) })
+        repeat(30) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)); Thread.sleep(5) }
         rows.getChildAt(0).press()
         assertEquals("ETH", shadowOf(page).nextStartedActivity
             ?.getParcelableExtra<com.caltezo.business.okcoin_core_data.bean.TransactionHistoryItem>("data")?.currencyName)
