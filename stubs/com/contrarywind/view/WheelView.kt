@@ -3,13 +3,16 @@ package com.contrarywind.view
 import android.content.Context
 import android.util.AttributeSet
 import android.view.Gravity
+import android.view.MotionEvent
 import androidx.appcompat.widget.AppCompatTextView
 import common.data.source.DataSource2
 
 /**
  * Stand-in for the wheel-picker library's WheelView, which no registry here serves. It shows the
  * current item of its adapter as text; a tap moves to the next item (wrapping only when cyclic)
- * and reports the new index to the item-selected listener.
+ * and a vertical drag turns it by one item a text line dragged, down to earlier items and up to
+ * later ones (held at the ends unless cyclic), and either reports the new index to the
+ * item-selected listener.
  */
 class WheelView @JvmOverloads constructor(
     context: Context,
@@ -42,6 +45,27 @@ class WheelView @JvmOverloads constructor(
                 listener?.onItemSelected(currentItem)
             }
         }
+    }
+
+    private var downY = 0f
+
+    override fun onTouchEvent(event: MotionEvent): Boolean {
+        val size = adapter?.getSize() ?: 0
+        if (event.actionMasked == MotionEvent.ACTION_DOWN) {
+            downY = event.y
+            // The wheel keeps its drag: the sheet around it doesn't take it for its own.
+            parent?.requestDisallowInterceptTouchEvent(true)
+        } else if (event.actionMasked == MotionEvent.ACTION_UP && size > 0) {
+            val turned = ((downY - event.y) / lineHeight).toInt()
+            if (turned != 0) {
+                val to = currentItem + turned
+                currentItem = if (cyclic) Math.floorMod(to, size) else to.coerceIn(0, size - 1)
+                listener?.onItemSelected(currentItem)
+                // A drag is no tap.
+                event.action = MotionEvent.ACTION_CANCEL
+            }
+        }
+        return super.onTouchEvent(event)
     }
 
     fun setCyclic(cyclic: Boolean) {

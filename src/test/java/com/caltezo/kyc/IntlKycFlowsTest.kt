@@ -22,6 +22,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
+import com.caltezo.start.drag
 import com.caltezo.start.press
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -96,8 +97,20 @@ class IntlKycFlowsTest : AppStartStandInTest() {
         assertEquals("United States", binding.inputCountry.contentText2)
         binding.inputFirstName.contentText2 = "Ada"
         binding.inputLastName.contentText2 = "Lovelace"
-        presenter.body.form.birthDay = "1990-01-01"
-        presenter.applyBirthDay("1990-01-01")
+        // the birthday from its wheels: the year dragged back to an adult's, then confirmed
+        click(binding.inputBirthday)
+        var dates: com.caltezo.kyc.intl.common.IntlKycDatePickerDialog? = null
+        await { dates = form.supportFragmentManager.fragments.filterIsInstance<com.caltezo.kyc.intl.common.IntlKycDatePickerDialog>().firstOrNull(); dates?.view != null }
+        frames()
+        val year = dates!!.requireView().findViewById<android.widget.TextView>(R.id.yearWheel)!!
+        val adult = java.util.Calendar.getInstance()[java.util.Calendar.YEAR] - 30
+        while (year.text.toString().toInt() > adult) {
+            val was = year.text.toString()
+            year.drag(year.height * 3 / 4)
+            assertTrue("the year wheel turns back", year.text.toString() != was)
+        }
+        dates!!.requireView().findViewById<android.view.View>(R.id.done)!!.press()
+        frames()
         binding.inputSocialNumber.contentText2 = "123456789"
         // the state from its wheel (the first served state when confirmed as it opens)
         click(binding.inputUsState)

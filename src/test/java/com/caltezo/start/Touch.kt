@@ -44,6 +44,29 @@ fun View.press() {
     idleFrame()
 }
 
+/**
+ * Drags a finger [dy] pixels down the view (up when negative) through its window's root, as a user
+ * scrolls a wheel or list: down, moves a frame apart, up, the whole drag centred on the view and
+ * inside it. Fails as [press] does on a view not shown or not on the screen.
+ */
+fun View.drag(dy: Int) {
+    if (rootView.isLayoutRequested) idleFrame()
+    check(isShown) { "not shown: $this" }
+    check(centreOnScreen()) { "not on the screen: $this" }
+    check(Math.abs(dy) < height) { "a drag of $dy leaves $this" }
+    val at = IntArray(2).also { getLocationInWindow(it) }
+    val x = (at[0] + width / 2).toFloat()
+    val from = at[1] + height / 2 - dy / 2
+    val time = SystemClock.uptimeMillis()
+    for (step in 0..6) {
+        val action = when (step) { 0 -> MotionEvent.ACTION_DOWN; 6 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
+        val event = MotionEvent.obtain(time, SystemClock.uptimeMillis(), action, x, (from + dy * minOf(step, 5) / 5).toFloat(), 0)
+        rootView.dispatchTouchEvent(event)
+        event.recycle()
+        idleFrame()
+    }
+}
+
 private fun idleFrame() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
 
 private fun View.centreOnScreen(): Boolean {
