@@ -1492,6 +1492,7 @@ class BackendStandIn(private val port: Int = 0) {
                 "currencyId" to body.getInteger("currencyId"), "currencyName" to coin?.getString("project"), "realCurrencyName" to coin?.getString("project"),
                 "amount" to sent.toPlainString(), "fee" to (body.getString("fee") ?: "0"), "havePrice" to (coin != null), "marketPrice" to price.toPlainString(),
                 "legalCurrencySymbol" to "$", "legalCurrencyAmount" to sent.multiply(price).setScale(2, java.math.RoundingMode.DOWN).toPlainString(),
+                "totalCost" to sent.add(decimal(body.getString("fee") ?: "0")).multiply(price).setScale(2, java.math.RoundingMode.DOWN).toPlainString(),
                 "recipient" to (body.getString("address")?.takeIf { it.isNotEmpty() } ?: body.getString("invoice")), "memo" to body.getString("tag"),
                 "network" to coin?.let { c -> networksOf(c).firstOrNull { it.getIntValue("subCurrencyId") == body.getIntValue("subCurrencyId") }?.getString("name") },
             )))

@@ -17,6 +17,7 @@ import com.caltezo.business.okcoin.payments.verification.VerificationActivity
 import com.caltezo.business.okcoin.redbag.activity.InvalidCoinDetailsActivity
 import com.caltezo.business.okcoin.redbag.activity.RedBagMoneySelectActivity
 import com.caltezo.business.okcoin.redbag.activity.RedBagSendFinishActivity
+import com.caltezo.business.okcoin.transaction.history.detail.OKCoinTransactionHistoryDetailActivity
 import com.caltezo.business.okcoin.redbag.feature.transactionpreview.TransactionPreviewActivity
 import com.caltezo.business.okcoin_widget.view.CodeEditView
 import com.caltezo.business.okcoin.redbag.activity.RedBagAddressSelectedActivity
@@ -187,7 +188,7 @@ class SendRoutesTest {
     }
 
     /**
-     * R1-R5: a user with an e-mail and an authenticator bound sends ether from the send list; the
+     * R1-R6: a user with an e-mail and an authenticator bound sends ether from the send list; the
      * send asks for both codes on the verification screen (the one e-mailed, the authenticator's)
      * and goes through with them.
      */
@@ -235,11 +236,19 @@ class SendRoutesTest {
         code(GoogleVerificationFragment::class.java, R.id.google_code_edit_layout)!!
             .apply { press() }.let { (it.getChildAt(0) as android.widget.EditText).setText(BackendStandIn.totp(SECRET)) }
 
-        next(preview, RedBagSendFinishActivity::class.java)
+        val finish = next(preview, RedBagSendFinishActivity::class.java)
         @Suppress("UNCHECKED_CAST")
         val sent = (backend.state["sends"] as List<com.alibaba.fastjson.JSONObject>).single()
         assertEquals(emailed, sent.getString("emailCode"))
         assertEquals("0xrecipient0example", sent.getString("address"))
+
+        // R6: its activity shows the total sent, the amount and its fee at the coin's price
+        tap(finish.requireViewById<OKCoinButton>(R.id.btn_view_activity).actionView)
+        val activity = next(finish, OKCoinTransactionHistoryDetailActivity::class.java)
+        val total = (sent.getJSONArray("amounts").sumOf { (it as com.alibaba.fastjson.JSONObject).getBigDecimal("amount") } +
+            sent.getBigDecimal("fee")).multiply(java.math.BigDecimal("2280.12")).setScale(2, java.math.RoundingMode.DOWN)
+        assertTrue("no total of $total", await { activity.binding.contentContainer.childCount > 0 &&
+            arrayListOf<View>().also { activity.window.decorView.findViewsWithText(it, "$$total", View.FIND_VIEWS_WITH_TEXT) }.isNotEmpty() })
     }
 
     /**
