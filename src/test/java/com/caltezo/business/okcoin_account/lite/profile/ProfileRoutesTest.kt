@@ -137,6 +137,20 @@ class ProfileRoutesTest : AppStartStandInTest() {
         assertTrue(notice.isFinishing)
     }
 
+    /** Job 11: the try-again error page a refused login opens shows its button's word and goes on to e-mail sign-up. */
+    @Test
+    fun errorPageTryAgainLeadsToEmailSignUp() {
+        ORouter.create(host).put("flag", 1).put("type", "login").nav("/lite/signup_error")
+        val page = next(host, com.caltezo.business.okcoin_account.signuplogin.OKCoinLiteRegisterErrorActivity::class.java)
+        val button = page.requireViewById<TextView>(R.id.tv_try_again)
+        assertEquals(page.getString(R.string.account_common_label_try_again), button.text.toString())
+        button.press()
+        waitFor { shadowOf(page).peekNextStartedActivity() != null }
+        assertEquals(com.caltezo.business.okcoin_account.emailsignup.EmailSignupContainerActivity::class.java.name,
+            shadowOf(page).nextStartedActivity.component?.className)
+        assertTrue(page.isFinishing)
+    }
+
     /**
      * Job 17: security settings, its password row, the new password with the agreement ticked, the
      * e-mail code and the bound authenticator's code (another is refused); the app then logs out.
