@@ -1,5 +1,9 @@
 package com.caltezo.business.okcoin.portfolio
 
+import com.caltezo.business.okcoin.portfolio.asset.portfolio.chart.OKCoinPortfolioChartFragment
+import com.caltezo.business.okcoin.portfolio.asset.portfolio.chart.PortfolioChartViewModel
+import com.caltezo.business.okcoin_core_data.bean.ChartTimeframe
+import androidx.lifecycle.ViewModelProvider
 import android.app.Activity
 import android.os.Looper
 import android.view.View
@@ -138,7 +142,9 @@ class PortfolioTest {
         assertEquals("1200", next!!.getParcelableExtra<com.caltezo.business.okcoin.redbag.bean.SendUnavailableInfo>("coin_info")?.amount)
     }
 
-    private fun openPortfolio(): OkCoinPortfolioActivity {
+    private fun openPortfolio(): OkCoinPortfolioActivity = portfolioScreen().get()
+
+    private fun portfolioScreen(): org.robolectric.android.controller.ActivityController<OkCoinPortfolioActivity> {
         val manager = RouterManager.getInstance()
         manager.initRouter()
         RouterProvider.initTablesWithClass(manager.classRouters)
@@ -147,7 +153,26 @@ class PortfolioTest {
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
         ORouter.create(host).nav("/lite/portfolio")
         return Robolectric.buildActivity(OkCoinPortfolioActivity::class.java, shadowOf(host).nextStartedActivity)
-            .setup().visible().get()
+            .setup().visible()
+    }
+
+    /** P4: the period picked on the chart stays the chart's when the user comes back to the tab. */
+    @Test
+    fun theChartKeepsThePickedPeriodWhenTheUserComesBack() {
+        backend.state[BackendStandIn.KEY_BALANCES] = ConcurrentHashMap(mapOf("BTC" to "0.5", "USD" to "250"))
+        val screen = portfolioScreen()
+        lateinit var chart: PortfolioChartViewModel
+        waitUntil("the day's chart") {
+            fragments(screen.get().supportFragmentManager).filterIsInstance<OKCoinPortfolioChartFragment>().singleOrNull()
+                ?.let { chart = ViewModelProvider(it)[PortfolioChartViewModel::class.java]; chart.chartData.value } != null
+        }
+        val selector = screen.get().findViewById<ViewGroup>(R.id.selector)!!
+        (0 until selector.childCount).map { selector.getChildAt(it) }.first { texts(it) == listOf("1W") }.press()
+        waitUntil("the week's chart") { chart.chartData.value?.chartTimeframe == ChartTimeframe.WEEK }
+        screen.pause().stop().restart().resume()
+        val end = System.currentTimeMillis() + 2_000
+        while (System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16)); Thread.sleep(20) }
+        assertEquals(ChartTimeframe.WEEK, chart.chartData.value?.chartTimeframe)
     }
 
     private fun fragments(manager: FragmentManager): List<Fragment> =

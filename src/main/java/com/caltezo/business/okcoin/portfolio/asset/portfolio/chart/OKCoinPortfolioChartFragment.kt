@@ -93,9 +93,9 @@ class OKCoinPortfolioChartFragment : HiltOKCoinPortfolioChartFragment() {
     override fun onResume() {
         super.onResume()
 
-        val timeFrame = viewModel.timePeriodLabels[viewModel.timePeriod] ?: "24h"
-        // The chart reloads on every resume. "24h" is used when the stored period is not a key of
-        // timePeriodLabels.
+        val timeFrame = viewModel.timePeriodLabels[viewModel.timePeriod] ?: viewModel.timePeriod
+        // The chart reloads on every resume: the stored period is the first label until a period
+        // is picked, and then the picked period's code.
         viewModel.loadChartData(timeFrame)
 
         // The container is shown again because starting a chart gesture hides it.
