@@ -114,6 +114,10 @@ class ConvertFlowTest {
         val rows = list.findViewById<RecyclerView>(R.id.recycler)!!
         val ethRow = { viewWith(rows) { it is TextView && it.text.toString() == "ETH" } }
         waitUntil("ETH in the list") { ethRow() != null }
+        // the search narrows the list to the coins whose name or ticker holds the text typed
+        list.binding.searchIcon.press()
+        list.binding.searchInput.setText("eth")
+        waitUntil("only ETH listed") { rows.adapter?.itemCount == 1 && rows.childCount == 1 }
         var row: View = ethRow()!!
         while (row.parent !== rows) row = row.parent as View
         // its 24h change as the coin page gives it: from 2310.4 to 2280.12

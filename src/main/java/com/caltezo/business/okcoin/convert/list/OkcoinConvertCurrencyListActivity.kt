@@ -217,7 +217,7 @@ class OkcoinConvertCurrencyListActivity : BaseBindingActivity<CurrencyListBindin
     private fun initRecycle() {
         binding.recycler.apply {
             layoutManager = LinearLayoutManager(this@OkcoinConvertCurrencyListActivity)
-            adapter = this@OkcoinConvertCurrencyListActivity.adapter
+            adapter = this@OkcoinConvertCurrencyListActivity.filterAdapter
         }
 
         adapter.register(
@@ -389,7 +389,7 @@ class OkcoinConvertCurrencyListActivity : BaseBindingActivity<CurrencyListBindin
             adapter.setItems(data.getCurrency())
             adapter.notifyDataSetChanged()
 
-            // Swaps to the filtering adapter only once, on the first data load.
+            // The list shows through the filtering adapter, which initRecycle already set.
             if (recycler.adapter == null) {
                 recycler.adapter = filterAdapter
             }
