@@ -4,23 +4,13 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
-import backend.BackendStandIn
 import com.caltezo.account.api.service.AccountService
 import com.caltezo.account.impl.token.TokenStore
-import com.caltezo.business.okcoin.earn.EarnStandIn
 import com.caltezo.business.okcoin_account.R
-import com.caltezo.business.okcoin_account.com.caltezo.account.impl.AccountModule
-import com.caltezo.business.okcoin_account.com.caltezo.account.impl.AccountModuleTest
 import com.caltezo.business.okcoin_account.signuplogin.view.CodeEditView
+import com.caltezo.business.okcoin_core_data.AppStartStandInTest
 import com.caltezo.business.okcoin_widget.view.OKCoinButton
-import com.caltezo.modular.AppContextHolder
 import com.caltezo.modular.ServiceLocator
-import com.caltezo.okex.application.OKexApp
-import com.caltezo.orouter.RouterManager
-import com.caltezo.orouter.model.RouteMeta
-import com.caltezo.orouter.okcoin_account_impl.param.ForgetPasswordSetActivityParamBinder
-import com.caltezo.orouter.okcoin_account_impl.param.OKCoinVerifyCodeActivityParamBinder
-import com.caltezo.orouter.okcoin_account_impl.param.Step2VerificationActivityParamBinder
 import com.caltezo.start.press
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -34,49 +24,26 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.annotation.Config
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
 /**
  * Login by password and its code steps, the forgotten-password reset and the phone and e-mail
- * sign-ups, against the backend stand-in with the account module installed as the app starts it.
- * The routes the screens open are those of the account route table.
+ * sign-ups, against the backend stand-in, in the app as it starts (OKexApp, its modules and route
+ * tables).
  */
-@RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h914dp")
-class LoginFlowTest {
+class LoginFlowTest : AppStartStandInTest() {
 
-    private lateinit var backend: BackendStandIn
     private lateinit var service: AccountService
 
     @Before
     fun setUp() {
-        val app = RuntimeEnvironment.getApplication()
-        AppContextHolder.init(app) { true }
-        com.caltezo.core.appdelegate.AppContextHolder.init(app)
-        // the screens' toasts (as the app's start sets them up)
-        com.caltezo.uilab.toast.ToastManager.init(app)
-        backend = EarnStandIn.start()
-        OKexApp::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, OKexApp())
-        AppContextHolder.install(AccountModule())
         service = ServiceLocator.get(AccountService::class.java)
         service.clearLoginState()
-        val manager = RouterManager.getInstance()
-        for ((path, type) in listOf("/lite/verify_code" to OKCoinVerifyCodeActivity::class.java,
-                "/lite/forget_password_set" to ForgetPasswordSetActivity::class.java,
-                "/lite/step2_verify" to Step2VerificationActivity::class.java)) {
-            val meta = RouteMeta(path, arrayOfNulls<String>(0), 0, "", 1, type)
-            manager.pathRouters[path] = meta
-            manager.classRouters[type] = meta
-        }
-        manager.routerParamBinders[OKCoinVerifyCodeActivity::class.java] = OKCoinVerifyCodeActivityParamBinder()
-        manager.routerParamBinders[ForgetPasswordSetActivity::class.java] = ForgetPasswordSetActivityParamBinder()
-        manager.routerParamBinders[Step2VerificationActivity::class.java] = Step2VerificationActivityParamBinder()
     }
 
     @After
@@ -85,8 +52,6 @@ class LoginFlowTest {
         // The login requests keep their token as the token store's credential, which outlives a
         // logout (the store is one per process): later tests start without it.
         TokenStore.getInstance().clearOverride()
-        EarnStandIn.stop(backend)
-        AccountModuleTest.removeAccountInterceptors()
     }
 
     private fun addUser(vararg fields: Pair<String, Any>) {
