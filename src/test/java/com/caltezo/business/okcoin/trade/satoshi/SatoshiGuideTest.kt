@@ -5,19 +5,11 @@ import android.view.View
 import android.widget.Switch
 import android.widget.TextView
 import androidx.viewpager2.widget.ViewPager2
-import com.caltezo.account.api.service.AccountService
-import com.caltezo.account.api.service.UserSettingsService
-import com.caltezo.business.okcoin_account.com.caltezo.account.impl.service.AccountServiceImpl
-import com.caltezo.account.impl.setting.SatoshiModeManager2
 import com.caltezo.business.okcoin.trade.R
 import com.caltezo.business.okcoin_widget.view.OKCoinButton
 import com.caltezo.business.okcoin.trade.TradeBackend
 import com.caltezo.okex.application.OKexApp
-import com.caltezo.modular.ServiceLocator
 import com.caltezo.orouter.ORouter
-import com.caltezo.orouter.RouterManager
-import com.caltezo.orouter.model.RouteMeta
-import com.caltezo.orouter.okcoin_buy_sell_impl.param.SatoshiModeGuideActivityParamBinder
 import com.caltezo.start.press
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -45,8 +37,6 @@ class SatoshiGuideTest {
         @JvmStatic
         fun pointTheAppAtTheStandIn() {
             System.setProperty("app.base.url", LocalApi.server.url("/").toString())
-            ServiceLocator.registerImplementation(AccountService::class.java, AccountServiceImpl::class.java)
-            ServiceLocator.registerImplementation(UserSettingsService::class.java, SatoshiModeManager2::class.java)
         }
     }
 
@@ -68,12 +58,6 @@ class SatoshiGuideTest {
 
     @Test
     fun openedAtAStepShowsItAndNextLeadsToTheSwitchStep() {
-        val manager = RouterManager.getInstance()
-        manager.initRouter()
-        val meta = RouteMeta("/lite/satoshi/guide", arrayOf(), 0, "", RouteMeta.TYPE_AC, SatoshiModeGuideActivity::class.java)
-        manager.pathRouters["/lite/satoshi/guide"] = meta
-        manager.classRouters[SatoshiModeGuideActivity::class.java] = meta
-        manager.routerParamBinders[SatoshiModeGuideActivity::class.java] = SatoshiModeGuideActivityParamBinder()
         val host = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
         ORouter.create(host).put("type", "step_2").nav("/lite/satoshi/guide")
         val activity = Robolectric.buildActivity(SatoshiModeGuideActivity::class.java, shadowOf(host).nextStartedActivity).setup().visible().get()
