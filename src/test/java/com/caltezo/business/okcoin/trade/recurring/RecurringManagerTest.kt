@@ -13,13 +13,14 @@ import com.caltezo.business.okcoin.trade.recurring.bean.RecurringCurrency
 import com.caltezo.business.okcoin.trade.recurring.bean.RecurringDetailsDataBean
 import com.caltezo.business.okcoin_widget.view.OKCoinButton
 import com.caltezo.orouter.ORouter
-import com.caltezo.orouter.RouterManager
-import com.caltezo.orouter.model.RouteMeta
-import com.caltezo.orouter.okcoin_buy_sell_impl.param.OKCoinLiteRecurringManagerActivityParamBinder
+import com.caltezo.business.okcoin_core_data.LocalApi
+import com.caltezo.okex.application.OKexApp
 import com.caltezo.start.press
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -32,17 +33,28 @@ import org.robolectric.Shadows.shadowOf
  * picked from the backend's list offers saving, and saving stores the plan in the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w411dp-h914dp")
+@Config(qualifiers = "w411dp-h914dp", application = OKexApp::class)
 class RecurringManagerTest {
+
+    companion object {
+        /** The app reads its base URL at its start. */
+        @BeforeClass
+        @JvmStatic
+        fun pointTheAppAtTheStandIn() {
+            System.setProperty("app.base.url", LocalApi.server.url("/").toString())
+        }
+    }
 
     @Before
     fun setUp() {
-        val app = org.robolectric.RuntimeEnvironment.getApplication()
-        com.caltezo.core.appdelegate.AppContextHolder.init(app)
-        com.caltezo.modular.AppContextHolder.init(app) { true }
         TradeBackend.pointAppAtServer()
         TradeBackend.server.state.clear()
     }
+
+    /** The app's start (OKexApp) leaves the account module's interceptors on the shared client. */
+    @After
+    fun takeAccountInterceptorsOff() =
+        com.caltezo.business.okcoin_account.com.caltezo.account.impl.AccountModuleTest.removeAccountInterceptors()
 
     private fun settle(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
@@ -67,13 +79,7 @@ class RecurringManagerTest {
             currency = RecurringCurrency(exchangePrice = "20000", max = "1", minAmount = "10", min = "", precision = 8),
         )
 
-        // opened through its route, with the table's binder, as the plan's page opens it
-        val manager = RouterManager.getInstance()
-        manager.initRouter()
-        val meta = RouteMeta("/lite/trade/recurring/manager", arrayOf(), 0, "", RouteMeta.TYPE_AC, OKCoinLiteRecurringManagerActivity::class.java)
-        manager.pathRouters["/lite/trade/recurring/manager"] = meta
-        manager.classRouters[OKCoinLiteRecurringManagerActivity::class.java] = meta
-        manager.routerParamBinders[OKCoinLiteRecurringManagerActivity::class.java] = OKCoinLiteRecurringManagerActivityParamBinder()
+        // opened through the app's route, with the table's binder, as the plan's page opens it
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
         ORouter.create(host).put("data", details).nav("/lite/trade/recurring/manager")
         val activity = Robolectric.buildActivity(OKCoinLiteRecurringManagerActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
