@@ -6,32 +6,24 @@ import backend.BackendStandIn
 import com.alibaba.fastjson.JSONObject
 import com.caltezo.business.okcoin.trade.R
 import com.caltezo.business.okcoin.trade.TradeBackend
+import com.caltezo.business.okcoin_core_data.AppStartStandInTest
 import com.caltezo.business.okcoin_widget.view.OKCoinButton
 import com.caltezo.start.press
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import com.caltezo.orouter.ORouter
-import com.caltezo.orouter.RouterManager
-import com.caltezo.orouter.model.RouteMeta
-import com.caltezo.orouter.okcoin_buy_sell_impl.param.OKCoinLiteRecurringDetailActivityParamBinder
 
 /**
  * A recurring purchase's page (J: recurring buys): an active order can be paused from it, and the
  * backend stand-in then holds it as paused.
  */
-@RunWith(RobolectricTestRunner::class)
-class RecurringDetailTest {
+class RecurringDetailTest : AppStartStandInTest() {
 
     @Before
     fun setUp() {
-        val app = org.robolectric.RuntimeEnvironment.getApplication()
-        com.caltezo.core.appdelegate.AppContextHolder.init(app)
-        com.caltezo.modular.AppContextHolder.init(app) { true }
         TradeBackend.pointAppAtServer()
         TradeBackend.server.state.clear()
     }
@@ -54,12 +46,6 @@ class RecurringDetailTest {
         TradeBackend.server.state[BackendStandIn.KEY_RECURRING_ORDERS + ":"] = mutableListOf(order) // the signed-out user's plans
 
         // opened as the recurring purchases page opens it: its route, with the table's binder
-        val manager = RouterManager.getInstance()
-        manager.initRouter()
-        val meta = RouteMeta("/lite/trade/recurring/detail", arrayOf(), 0, "", RouteMeta.TYPE_AC, OKCoinLiteRecurringDetailActivity::class.java)
-        manager.pathRouters["/lite/trade/recurring/detail"] = meta
-        manager.classRouters[OKCoinLiteRecurringDetailActivity::class.java] = meta
-        manager.routerParamBinders[OKCoinLiteRecurringDetailActivity::class.java] = OKCoinLiteRecurringDetailActivityParamBinder()
         val host = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
         ORouter.create(host).put("order_id", "7").put("currencyName", "BTC").nav("/lite/trade/recurring/detail")
         val activity = Robolectric.buildActivity(OKCoinLiteRecurringDetailActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
@@ -82,7 +68,6 @@ class RecurringDetailTest {
             "id" to "8", "currencyName" to "ETH", "recurringId" to 2, "recurringName" to "Weekly",
             "amount" to "40", "paymentCurrencySymbol" to "$", "status" to 1,
         )))
-        RouterManager.getInstance().initRouter()
         val host = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
         ORouter.create(host).put("order_id", "8").put("currencyName", "ETH").nav("/lite/trade/recurring/detail")
         val activity = Robolectric.buildActivity(OKCoinLiteRecurringDetailActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()

@@ -4,46 +4,30 @@ import android.app.Activity
 import android.os.Looper
 import android.widget.TextView
 import backend.BackendStandIn
-import com.caltezo.account.api.service.AccountService
-import com.caltezo.account.api.service.UserSettingsService
-import com.caltezo.account.impl.setting.SatoshiModeManager2
-import com.caltezo.business.okcoin_account.com.caltezo.account.impl.service.AccountServiceImpl
 import com.caltezo.business.okcoin.buysell.api.bean.BuyAndSellCloseToType
 import com.caltezo.business.okcoin.buysell.api.bean.PresetAmountInfo
 import com.caltezo.business.okcoin.trade.R
 import com.caltezo.business.okcoin.trade.TradeBackend
+import com.caltezo.business.okcoin_core_data.AppStartStandInTest
 import com.caltezo.business.okcoin_widget.view.keyboard.NumberKey
-import com.caltezo.modular.ServiceLocator
 import com.caltezo.orouter.ORouter
-import com.caltezo.orouter.RouterManager
-import com.caltezo.orouter.model.RouteMeta
-import com.caltezo.orouter.okcoin_buy_sell_impl.param.SellCryptoActivityParamBinder
 import com.caltezo.start.press
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.annotation.Config
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
  * Selling a coin (J: sell): the sell page opened through its route loads the coin's sell info from
  * the backend stand-in, shows the balance valued at the coin's price, and values a typed amount.
  */
-@RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h914dp")
-class SellCryptoTest {
+class SellCryptoTest : AppStartStandInTest() {
 
     @Before
     fun setUp() {
-        val app = org.robolectric.RuntimeEnvironment.getApplication()
-        com.caltezo.core.appdelegate.AppContextHolder.init(app)
-        com.caltezo.modular.AppContextHolder.init(app) { true }
-        // as the account module registers them at the app's start (the page reads the satoshi setting)
-        ServiceLocator.registerImplementation(AccountService::class.java, AccountServiceImpl::class.java)
-        ServiceLocator.registerImplementation(UserSettingsService::class.java, SatoshiModeManager2::class.java)
         TradeBackend.pointAppAtServer()
         TradeBackend.server.state.clear()
     }
@@ -63,12 +47,6 @@ class SellCryptoTest {
         // 0.5 BTC held; the stand-in's BTC price is 43250.5
         TradeBackend.server.state[BackendStandIn.KEY_BALANCES] = java.util.concurrent.ConcurrentHashMap(mapOf("BTC" to "0.5"))
 
-        val manager = RouterManager.getInstance()
-        manager.initRouter()
-        val meta = RouteMeta("/lite/sellCrypto", arrayOf(), 0, "", RouteMeta.TYPE_AC, SellCryptoActivity::class.java)
-        manager.pathRouters["/lite/sellCrypto"] = meta
-        manager.classRouters[SellCryptoActivity::class.java] = meta
-        manager.routerParamBinders[SellCryptoActivity::class.java] = SellCryptoActivityParamBinder()
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
         ORouter.create(host).put("currencyId", 0).put("info", PresetAmountInfo.createDefault())
             .put("buy_sell_close_to_type", BuyAndSellCloseToType.COIN_INFO).nav("/lite/sellCrypto")
@@ -96,7 +74,6 @@ class SellCryptoTest {
     /** The BTC sell page (0.5 BTC held) opened through the app's route table, once its sell info has come. */
     private fun openBtcSellPage(): SellCryptoActivity {
         TradeBackend.server.state[BackendStandIn.KEY_BALANCES] = java.util.concurrent.ConcurrentHashMap(mapOf("BTC" to "0.5"))
-        RouterManager.getInstance().initRouter()
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
         ORouter.create(host).put("currencyId", 0).put("info", PresetAmountInfo.createDefault())
             .put("buy_sell_close_to_type", BuyAndSellCloseToType.COIN_INFO).nav("/lite/sellCrypto")
