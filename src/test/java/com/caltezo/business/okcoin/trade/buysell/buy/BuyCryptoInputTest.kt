@@ -3,28 +3,18 @@ package com.caltezo.business.okcoin.trade.buysell.buy
 import android.app.Activity
 import android.os.Looper
 import android.widget.TextView
-import com.caltezo.account.api.service.AccountService
-import com.caltezo.account.api.service.UserSettingsService
-import com.caltezo.account.impl.setting.SatoshiModeManager2
 import com.caltezo.business.okcoin.buysell.api.bean.BuyAndSellCloseToType
 import com.caltezo.business.okcoin.buysell.api.bean.PresetAmountInfo
-import com.caltezo.business.okcoin_account.com.caltezo.account.impl.service.AccountServiceImpl
-import com.caltezo.business.okcoin.redbag.ComponentTestApp
 import com.caltezo.business.okcoin.trade.R
 import com.caltezo.business.okcoin.trade.TradeBackend
+import com.caltezo.business.okcoin_core_data.AppStartStandInTest
 import com.caltezo.business.okcoin_widget.view.keyboard.NumberKey
-import com.caltezo.modular.ServiceLocator
 import com.caltezo.orouter.ORouter
-import com.caltezo.orouter.RouterManager
-import com.caltezo.orouter.model.RouteMeta
-import com.caltezo.orouter.okcoin_buy_sell_impl.param.BuyCryptoActivityParamBinder
 import com.caltezo.start.press
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
@@ -33,19 +23,11 @@ import org.robolectric.annotation.Config
  * backend stand-in, and a fiat amount typed on its keypad is turned into the coin at its price.
  * The test application holds the app component, which injects the page's Hilt bases.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w411dp-h914dp", application = ComponentTestApp::class)
-class BuyCryptoInputTest {
+@Config(qualifiers = "w411dp-h914dp")
+class BuyCryptoInputTest : AppStartStandInTest() {
 
     @Before
     fun setUp() {
-        val app = org.robolectric.RuntimeEnvironment.getApplication()
-        com.caltezo.core.appdelegate.AppContextHolder.init(app)
-        com.caltezo.modular.AppContextHolder.init(app) { true }
-        com.caltezo.uilab.toast.ToastManager.init(app)
-        // as the account module registers them at the app's start (the page reads the satoshi setting)
-        ServiceLocator.registerImplementation(AccountService::class.java, AccountServiceImpl::class.java)
-        ServiceLocator.registerImplementation(UserSettingsService::class.java, SatoshiModeManager2::class.java)
         TradeBackend.pointAppAtServer()
         TradeBackend.server.state.clear()
     }
@@ -62,12 +44,6 @@ class BuyCryptoInputTest {
 
     @Test
     fun buyPageLoadsTheCoinAndConvertsTheTypedAmount() {
-        val manager = RouterManager.getInstance()
-        manager.initRouter()
-        val meta = RouteMeta("/lite/buyCrypto", arrayOf(), 0, "", RouteMeta.TYPE_AC, BuyCryptoActivity::class.java)
-        manager.pathRouters["/lite/buyCrypto"] = meta
-        manager.classRouters[BuyCryptoActivity::class.java] = meta
-        manager.routerParamBinders[BuyCryptoActivity::class.java] = BuyCryptoActivityParamBinder()
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
         ORouter.create(host).put("currencyId", 0).put("info", PresetAmountInfo.createDefault())
             .put("buy_sell_close_to_type", BuyAndSellCloseToType.DASHBOARD).nav("/lite/buyCrypto")

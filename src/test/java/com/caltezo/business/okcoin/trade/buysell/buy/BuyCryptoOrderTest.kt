@@ -3,31 +3,20 @@ package com.caltezo.business.okcoin.trade.buysell.buy
 import android.app.Activity
 import android.os.Looper
 import android.view.View
-import com.caltezo.account.api.service.AccountService
-import com.caltezo.account.api.service.UserSettingsService
-import com.caltezo.account.impl.setting.SatoshiModeManager2
 import com.caltezo.business.okcoin.buysell.api.bean.BuyPeriod
-import com.caltezo.business.okcoin_account.com.caltezo.account.impl.service.AccountServiceImpl
 import com.caltezo.business.okcoin.buysell.api.bean.PaymentMethod
-import com.caltezo.business.okcoin.redbag.ComponentTestApp
 import com.caltezo.business.okcoin.trade.R
 import com.caltezo.business.okcoin.trade.TradeBackend
 import com.caltezo.business.okcoin.trade.buysell.TradeSuccessActivity
+import com.caltezo.business.okcoin_core_data.AppStartStandInTest
 import com.caltezo.business.okcoin.trade.sdk.bean.BuyPriceResp
-import com.caltezo.modular.ServiceLocator
 import com.caltezo.orouter.ORouter
-import com.caltezo.orouter.RouterManager
-import com.caltezo.orouter.model.RouteMeta
-import com.caltezo.orouter.okcoin_buy_sell_impl.param.BuyCryptoOrderActivityParamBinder
 import com.caltezo.start.press
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Duration
@@ -37,19 +26,11 @@ import java.time.Duration
  * it quotes the price, and its buy button places the order with the backend stand-in, which takes
  * the USD from the balance; the success page opens next.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w411dp-h914dp", application = ComponentTestApp::class)
-class BuyCryptoOrderTest {
+@Config(qualifiers = "w411dp-h914dp")
+class BuyCryptoOrderTest : AppStartStandInTest() {
 
     @Before
     fun setUp() {
-        val app = RuntimeEnvironment.getApplication()
-        com.caltezo.modular.AppContextHolder.init(app) { true }
-        com.caltezo.core.appdelegate.AppContextHolder.init(app)
-        com.caltezo.uilab.toast.ToastManager.init(app)
-        // the satoshi-mode check of the screen reads the user's settings, as at the app's start
-        ServiceLocator.registerImplementation(AccountService::class.java, AccountServiceImpl::class.java)
-        ServiceLocator.registerImplementation(UserSettingsService::class.java, SatoshiModeManager2::class.java)
         TradeBackend.pointAppAtServer()
         TradeBackend.server.state.clear()
         TradeBackend.server.received.clear()
@@ -76,13 +57,6 @@ class BuyCryptoOrderTest {
             buyPriceResp = BuyPriceResp(exchangePrice = "1", fees = "1", payCurrencyName = "USD", payCurrencySymbol = "$"),
             paymentCurrencyId = 100, digitPrecision = 2, cryptoPrecision = 8,
         )
-        val manager = RouterManager.getInstance()
-        val meta = RouteMeta("/lite/buyCrypto/order", arrayOf(), 0, "", RouteMeta.TYPE_AC, BuyCryptoOrderActivity::class.java)
-        manager.pathRouters["/lite/buyCrypto/order"] = meta
-        manager.classRouters[BuyCryptoOrderActivity::class.java] = meta
-        manager.routerParamBinders[BuyCryptoOrderActivity::class.java] = BuyCryptoOrderActivityParamBinder()
-        manager.pathRouters["/lite/tradeSuccess"] =
-            RouteMeta("/lite/tradeSuccess", arrayOf(), 0, "", RouteMeta.TYPE_AC, TradeSuccessActivity::class.java)
 
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
         ORouter.create(host).put("data", order).nav("/lite/buyCrypto/order")
