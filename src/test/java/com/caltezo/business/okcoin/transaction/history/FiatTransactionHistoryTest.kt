@@ -2,17 +2,11 @@ package com.caltezo.business.okcoin.transaction.history
 
 import androidx.recyclerview.widget.RecyclerView
 import android.widget.TextView
-import backend.BackendStandIn
-import com.caltezo.account.api.service.AccountService
 import com.caltezo.business.okcoin.assets.api.bean.CurrencyType
-import com.caltezo.business.okcoin.earn.EarnStandIn
 import com.caltezo.business.okcoin.transaction.history.TransactionHistoryRoutes.waitFor
 import com.caltezo.business.okcoin.transaction.history.list.OKCoinTransactionHistoryListActivity
 import com.caltezo.business.okcoin.transaction.history.list.fiat.FiatTransactionHistoryActivity
-import com.caltezo.business.okcoin_account.com.caltezo.account.impl.service.AccountServiceImpl
-import com.caltezo.business.okcoin_core_data.LocalApi
-import com.caltezo.modular.ServiceLocator
-import com.caltezo.okex.application.OKexApp
+import com.caltezo.business.okcoin_core_data.AppStartStandInTest
 import com.caltezo.orouter.ORouter
 import android.view.View
 import com.caltezo.business.okcoin.payments.deposit.OkcoinLiteDepositInputActivity
@@ -20,14 +14,9 @@ import com.caltezo.business.okcoin.transaction.history.depositorwithdraw.Deposit
 import com.caltezo.business.okcoin_core_data.bean.AssetValidCurrencyBean
 import com.caltezo.business.okcoin_widget.view.OKCoinButtonV2
 import com.caltezo.start.press
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
@@ -35,35 +24,8 @@ import org.robolectric.annotation.Config
  * The fiat currency history page (T3) opened through its route for USD: its title, the USD
  * entries of the stand-in's activity, and "view all" opening the activity list searched by USD.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w411dp-h914dp", application = OKexApp::class)
-class FiatTransactionHistoryTest {
-
-    companion object {
-        /** The app (whose component injects the page) reads its base URL at its start. */
-        @BeforeClass
-        @JvmStatic
-        fun pointTheAppAtTheStandIn() {
-            System.setProperty("app.base.url", LocalApi.server.url("/").toString())
-            ServiceLocator.registerImplementation(AccountService::class.java, AccountServiceImpl::class.java)
-        }
-    }
-
-    private lateinit var backend: BackendStandIn
-
-    @Before
-    fun setUp() {
-        backend = EarnStandIn.start()
-        TransactionHistoryRoutes.register()
-    }
-
-    @After
-    fun tearDown() {
-        EarnStandIn.stop(backend)
-        com.caltezo.business.okcoin_account.com.caltezo.account.impl.AccountModuleTest.removeAccountInterceptors()
-        // each test starts the app again
-        org.koin.core.context.GlobalContext.stopKoin()
-    }
+@Config(qualifiers = "w411dp-h914dp")
+class FiatTransactionHistoryTest : AppStartStandInTest() {
 
     @Test
     fun showsTheCurrencysEntriesAndViewAllSearchesThem() {

@@ -1,41 +1,35 @@
 package com.caltezo.business.okcoin.transaction.history
 
 import android.widget.TextView
-import backend.BackendStandIn
-import com.caltezo.business.okcoin.earn.EarnStandIn
+import com.caltezo.account.api.model.login.LoginBean
+import com.caltezo.account.api.model.login.LoginResp
+import com.caltezo.account.impl.AccountManager
 import com.caltezo.business.okcoin.transaction.history.TransactionHistoryRoutes.viewsOf
 import com.caltezo.business.okcoin.transaction.history.TransactionHistoryRoutes.waitFor
 import com.caltezo.business.okcoin.transaction.history.detail.OKCoinTransactionHistoryDetailActivity
 import com.caltezo.business.okcoin.transaction.history.view.TransactionDetailView
+import com.caltezo.business.okcoin_core_data.AppStartStandInTest
 import com.caltezo.orouter.ORouter
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 
 /**
  * The transaction detail (T2) opened by id, as the send-result screen opens it: the entry is
  * loaded from the stand-in, and a withdrawal's rows carry the amounts of its withdrawal record.
  */
-@RunWith(RobolectricTestRunner::class)
-class TransactionHistoryDetailTest {
+class TransactionHistoryDetailTest : AppStartStandInTest() {
 
-    private lateinit var backend: BackendStandIn
-
+    /** The detail route passes the app's login check only for a logged-in user. */
     @Before
-    fun setUp() {
-        backend = EarnStandIn.start()
-        TransactionHistoryRoutes.register()
-    }
+    fun logIn() = AccountManager.getInstance().saveLoginInfo("ada@b.test", LoginBean.LoginResp(token = "T1", tk = "T1"),
+        LoginResp.UserInfo().apply { userId = "U1" })
 
     @After
-    fun tearDown() {
-        EarnStandIn.stop(backend)
-    }
+    fun logOut() = AccountManager.getInstance().clearLoginState()
 
     @Test
     fun showsTheLoadedWithdrawalWithItsAmounts() {

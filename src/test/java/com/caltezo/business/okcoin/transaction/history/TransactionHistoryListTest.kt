@@ -2,45 +2,31 @@ package com.caltezo.business.okcoin.transaction.history
 
 import android.view.View
 import android.widget.TextView
-import backend.BackendStandIn
-import com.caltezo.business.okcoin.earn.EarnStandIn
 import com.caltezo.business.okcoin.transaction.history.TransactionHistoryRoutes.viewsOf
 import com.caltezo.business.okcoin.transaction.history.TransactionHistoryRoutes.waitFor
 import com.caltezo.business.okcoin.transaction.history.d.TransactionFilterCache
 import com.caltezo.business.okcoin.transaction.history.list.OKCoinTransactionFilterBottomFragment
 import com.caltezo.business.okcoin.transaction.history.list.OKCoinTransactionHistoryListActivity
 import com.caltezo.business.okcoin.transaction.history.view.TransactionHistoryFilterLabel
+import com.caltezo.business.okcoin_core_data.AppStartStandInTest
 import com.caltezo.business.okcoin_core_data.bean.TransactionHistoryItem
 import com.caltezo.orouter.ORouter
 import com.caltezo.start.press
 import me.drakeet.multitype.MultiTypeAdapter
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 
 /**
  * The account activity list (T1) opened through its route: the stand-in's history newest first,
  * then one label picked in the filter sheet narrows the list to that kind of event.
  */
-@RunWith(RobolectricTestRunner::class)
-class TransactionHistoryListTest {
-
-    private lateinit var backend: BackendStandIn
+class TransactionHistoryListTest : AppStartStandInTest() {
 
     @Before
     fun setUp() {
-        backend = EarnStandIn.start()
         TransactionFilterCache.reset()
-        TransactionHistoryRoutes.register()
-    }
-
-    @After
-    fun tearDown() {
-        EarnStandIn.stop(backend)
     }
 
     @Test
