@@ -4,28 +4,18 @@ import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import com.caltezo.account.api.service.AccountService
-import com.caltezo.account.api.service.UserSettingsService
 import com.caltezo.account.impl.AccountManager
-import com.caltezo.account.impl.setting.SatoshiModeManager2
-import com.caltezo.business.okcoin.redbag.ComponentTestApp
 import com.caltezo.business.okcoin.trade.R
 import com.caltezo.business.okcoin.trade.TradeBackend
-import com.caltezo.business.okcoin_account.com.caltezo.account.impl.service.AccountServiceImpl
-import com.caltezo.modular.ServiceLocator
+import com.caltezo.business.okcoin_core_data.AppStartStandInTest
 import com.caltezo.orouter.ORouter
-import com.caltezo.orouter.RouterManager
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import java.util.concurrent.ConcurrentHashMap
 
 /**
@@ -33,23 +23,10 @@ import java.util.concurrent.ConcurrentHashMap
  * signed-in user holding ETH: the page loads the coin from the backend stand-in's list and shows its
  * name, its introduction and the user's holding; the trade bar sits under it.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = ComponentTestApp::class)
-class CoinDetailsPageTest {
+class CoinDetailsPageTest : AppStartStandInTest() {
 
     @Before
     fun setUp() {
-        val app = RuntimeEnvironment.getApplication()
-        com.caltezo.core.appdelegate.AppContextHolder.init(app)
-        com.caltezo.modular.AppContextHolder.init(app) { true }
-        com.caltezo.uilab.toast.ToastManager.init(app)
-        // as the account module registers them at the app's start
-        ServiceLocator.registerImplementation(AccountService::class.java, AccountServiceImpl::class.java)
-        ServiceLocator.registerImplementation(UserSettingsService::class.java, SatoshiModeManager2::class.java)
-        // the earn module, as the app's start installs it, serves the page's earn entrance
-        com.caltezo.modular.AppContextHolder.install(com.caltezo.business.okcoin.earn.EarnModule())
-        // and the app-update module hands in the crash reporter the chart's view model takes
-        com.caltezo.modular.AppContextHolder.install(com.caltezo.business.appupdate.AppUpdateModule())
         TradeBackend.pointAppAtServer()
         TradeBackend.server.state.clear()
         TradeBackend.server.state["balances"] = ConcurrentHashMap(mapOf("USD" to "1000", "ETH" to "1.5"))
@@ -73,7 +50,6 @@ class CoinDetailsPageTest {
 
     @Test
     fun coinPageShowsTheCoinItsIntroductionAndTheHolding() {
-        RouterManager.getInstance().initRouter()
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
         ORouter.create(host).put("currencyId", 2).nav("/lite/coinDetails")
         val activity = Robolectric.buildActivity(CoinDetailsActivity::class.java, shadowOf(host).nextStartedActivity)
