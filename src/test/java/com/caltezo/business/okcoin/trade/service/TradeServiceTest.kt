@@ -8,36 +8,28 @@ import app.buysell.ui.BuySellView
 import com.caltezo.business.okcoin.trade.TradeBackend
 import com.caltezo.business.okcoin.buysell.api.bean.BuyCryptoInfoResp
 import com.caltezo.business.okcoin.buysell.api.bean.CheckOrderStatusResult
-import com.caltezo.business.okcoin.trade.module.TradeModule
 import com.caltezo.business.okcoin.trade.sdk.bean.BuySubmitReq
 import com.caltezo.business.okcoin.trade.sdk.net.OKCoinTradeApiService
-import com.caltezo.modular.AppContextHolder
+import com.caltezo.business.okcoin_core_data.AppStartStandInTest
 import com.caltezo.modular.ServiceLocator
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
  * The buy/sell service other parts reach through ServiceLocator (TradeModule's BuySellView),
  * against the backend stand-in: buy info, a buy, and the order-status poll that follows it.
  */
-@RunWith(RobolectricTestRunner::class)
-class TradeServiceTest {
+class TradeServiceTest : AppStartStandInTest() {
 
     private lateinit var service: BuySellView
 
     @Before
     fun setUp() {
-        val app = RuntimeEnvironment.getApplication()
         TradeBackend.pointAppAtServer()
-        AppContextHolder.init(app) { true }
-        AppContextHolder.install(TradeModule())
         service = ServiceLocator.getService(BuySellView::class.java)
     }
 
