@@ -1,52 +1,26 @@
 package com.caltezo.web
 
 import android.os.Looper
-import backend.BackendStandIn
-import com.caltezo.business.appupdate.AppUpdateModule
 import com.caltezo.business.appupdate.api.AppUpdateFeature
-import com.caltezo.business.okcoin.earn.EarnStandIn
+import com.caltezo.business.okcoin_core_data.AppStartStandInTest
 import com.caltezo.environment.AppEnvironment
-import com.caltezo.modular.AppContextHolder
 import com.caltezo.modular.ServiceLocator
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The web page's bridge with the app-update module installed as the app installs it: the page
+ * The web page's bridge in the app as it starts (OKexApp installs the app-update module): the page
  * asks for an update check, the module's registered handler runs it through AppUpdateFeature
  * against the stand-in (the update dialog comes up) and the page gets its answer.
  */
-@RunWith(RobolectricTestRunner::class)
-class WebBridgeTest {
-
-    private lateinit var backend: BackendStandIn
-
-    @Before
-    fun setUp() {
-        val app = RuntimeEnvironment.getApplication()
-        AppContextHolder.init(app) { true }
-        com.caltezo.core.appdelegate.AppContextHolder.init(app)
-        backend = EarnStandIn.start()
-        val url = backend.baseUrl
-        OKWebViewConfig.setWebBaseUrl(url)
-        AppContextHolder.install(AppUpdateModule())
-    }
-
-    @After
-    fun tearDown() {
-        EarnStandIn.stop(backend)
-    }
+class WebBridgeTest : AppStartStandInTest() {
 
     @Test
     fun pageAsksForAnUpdateCheckAndGetsItsAnswer() {
