@@ -144,6 +144,7 @@ class BackendStandIn(private val port: Int = 0) {
             "code" to reply.code,
             "msg" to reply.msg,
             "detailMsg" to reply.detailMsg,
+            "errorMsg" to reply.msg,
             "error_message" to reply.msg,
             "data" to reply.data,
         ))

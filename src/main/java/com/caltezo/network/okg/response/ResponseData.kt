@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable
 
 /**
  * The envelope every Retrofit service of the app answers in:
- * `{"code":0,"msg":"","detailMsg":"","error_message":"","data":…}`.
+ * `{"code":0,"msg":"","detailMsg":"","errorMsg":"","error_message":"","data":…}`.
  * Callers count a response as successful when `code == 0 && data != null`.
  */
 @Serializable
