@@ -389,11 +389,6 @@ class OkcoinConvertCurrencyListActivity : BaseBindingActivity<CurrencyListBindin
             adapter.setItems(data.getCurrency())
             adapter.notifyDataSetChanged()
 
-            // The list shows through the filtering adapter, which initRecycle already set.
-            if (recycler.adapter == null) {
-                recycler.adapter = filterAdapter
-            }
-
             noDataText.isVisible = data.getCurrency().isEmpty()
         }
     }
