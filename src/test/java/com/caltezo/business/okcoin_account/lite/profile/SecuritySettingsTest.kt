@@ -100,11 +100,13 @@ class SecuritySettingsTest {
     fun securityListShowsItsRows() {
         val activity = Robolectric.buildActivity(OKCoinLiteSecurityActivity::class.java).setup().get()
         val list = activity.requireViewById<RecyclerView>(R.id.rv_security)
-        idleUntil { list.childCount == 4 }
-
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
-        val titles = (0 until list.childCount).map {
-            collectTexts(list.findViewHolderForAdapterPosition(it)!!.itemView).first()
+        // the list is rebuilt when the user info arrives: read the rows once they are laid out
+        var titles = emptyList<String>()
+        idleUntil {
+            titles = (0 until list.childCount).mapNotNull {
+                list.findViewHolderForAdapterPosition(it)?.itemView?.let(::collectTexts)?.firstOrNull()
+            }
+            titles.size == 4
         }
         assertEquals(listOf(
             activity.getString(R.string.account_setting_label_security_password),
