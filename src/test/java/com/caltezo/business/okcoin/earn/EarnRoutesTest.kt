@@ -27,11 +27,8 @@ import com.caltezo.business.okcoin.earn.order.EarnProjectDetailActivity
 import com.caltezo.business.okcoin.earn.order.EarnProjectQuestionDialog
 import com.caltezo.business.okcoin.earn.order.EarnProjectRateDialog
 import com.caltezo.business.okcoin.home.OkCoinHomeActivity
-import com.caltezo.business.okcoin_account.com.caltezo.account.impl.AccountModuleTest
-import com.caltezo.business.okcoin_account.com.caltezo.account.impl.service.AccountServiceImpl
-import com.caltezo.business.okcoin_core_data.LocalApi
+import com.caltezo.business.okcoin_core_data.AppStartStandInTest
 import com.caltezo.modular.ServiceLocator
-import com.caltezo.okex.application.OKexApp
 import com.caltezo.okex.ui.SchemeActivity
 import com.caltezo.orouter.ORouter
 import com.caltezo.start.press
@@ -44,12 +41,8 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Duration
@@ -61,24 +54,11 @@ import java.util.concurrent.CopyOnWriteArrayList
  * interceptors), for a user signed in at the backend stand-in: the earn tab from the home's
  * bottom bar with a holding that opens its coin's holdings, and an earn link opening its project.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w411dp-h914dp", application = OKexApp::class)
-class EarnRoutesTest {
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun pointTheAppAtTheStandIn() {
-            System.setProperty("app.base.url", LocalApi.server.url("/").toString())
-            ServiceLocator.registerImplementation(AccountService::class.java, AccountServiceImpl::class.java)
-        }
-    }
-
-    private lateinit var backend: BackendStandIn
+@Config(qualifiers = "w411dp-h914dp")
+class EarnRoutesTest : AppStartStandInTest() {
 
     @Before
     fun setUp() {
-        backend = EarnStandIn.start()
         val http = OkHttpClient()
         val json = "application/json".toMediaType()
         http.newCall(Request.Builder().url("${backend.baseUrl}/stand-in/users")
@@ -93,9 +73,6 @@ class EarnRoutesTest {
     @After
     fun tearDown() {
         ServiceLocator.get(AccountService::class.java).clearLoginState()
-        EarnStandIn.stop(backend)
-        stopKoin()
-        AccountModuleTest.removeAccountInterceptors()
     }
 
     private fun waitUntil(what: String, done: () -> Boolean) {
