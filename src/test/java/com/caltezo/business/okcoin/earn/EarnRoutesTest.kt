@@ -26,6 +26,9 @@ import com.caltezo.business.okcoin.earn.order.EarnOrderListActivity
 import com.caltezo.business.okcoin.earn.order.EarnProjectDetailActivity
 import com.caltezo.business.okcoin.earn.order.EarnProjectQuestionDialog
 import com.caltezo.business.okcoin.earn.order.EarnProjectRateDialog
+import com.caltezo.business.okcoin.earn.history.detail.EarnHistoryDetailActivity
+import com.caltezo.business.okcoin.earn.history.list.EarnHistoryListActivity
+import com.caltezo.business.okcoin.earn.redeem.EarnOrderOperateConfirmDialog
 import com.caltezo.business.okcoin.home.OkCoinHomeActivity
 import com.caltezo.business.okcoin_core_data.AppStartStandInTest
 import com.caltezo.modular.ServiceLocator
@@ -52,7 +55,8 @@ import java.util.concurrent.CopyOnWriteArrayList
 /**
  * The earn screens as the app starts them (OKexApp, its component, route tables and link
  * interceptors), for a user signed in at the backend stand-in: the earn tab from the home's
- * bottom bar with a holding that opens its coin's holdings, and an earn link opening its project.
+ * bottom bar with a holding that opens its coin's holdings, a holding redeemed and revoked, the
+ * earn history, and an earn link opening its project.
  */
 @Config(qualifiers = "w411dp-h914dp")
 class EarnRoutesTest : AppStartStandInTest() {
@@ -106,13 +110,13 @@ class EarnRoutesTest : AppStartStandInTest() {
     }
 
     /** An earning holding of 1.5 ETH in the ETH project, 0.01 ETH earned so far, with [more] fields. */
-    private fun holdEther(vararg more: Pair<String, Any?>) {
+    private fun holdEther(vararg more: Pair<String, Any?>): JSONObject {
         @Suppress("UNCHECKED_CAST")
         val orders = backend.state.getOrPut("earnOrders") { CopyOnWriteArrayList<JSONObject>() } as MutableList<JSONObject>
-        orders += JSONObject(linkedMapOf<String, Any?>(
+        return JSONObject(linkedMapOf<String, Any?>(
             "orderId" to 1L, "productsType" to 1, "status" to 1, "name" to "ETH", "offers" to "ETH", "unit" to "ETH",
             "currencyId" to 2, "savingType" to 1, "balance" to "1.5", "interest" to "0.01", *more,
-        ))
+        )).also { orders += it }
     }
 
     @Test
@@ -170,6 +174,55 @@ class EarnRoutesTest : AppStartStandInTest() {
         waitUntil("the rate, 4% served") { "4%" in shownTexts(holding.window.decorView) }
         tap(holding.requireViewById(R.id.iv_question))
         waitUntil("the questions") { holding.supportFragmentManager.fragments.any { it is EarnProjectQuestionDialog } }
+    }
+
+    /**
+     * E6-E8: a holding opened from its coin's holdings shows its value; redeemed there, it is
+     * "redeeming" with a revoke (offered for half an hour), and the revoke has it earn again.
+     */
+    @Test
+    fun aRedeemedHoldingIsRevokedBackToEarning() {
+        val order = holdEther()
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ORouter.create(host).put("currencyId", 2).put("currency", "ETH").nav("lite/earn/order/list")
+        val holdings = next(host, EarnOrderListActivity::class.java, visible = true)
+        waitUntil("the holding") { firstList(holdings.window.decorView)?.findViewHolderForAdapterPosition(0) != null }
+        tap(firstList(holdings.window.decorView)!!.findViewHolderForAdapterPosition(0)!!.itemView)
+
+        val detail = next(holdings, EarnOrderDetailActivity::class.java, visible = true)
+        // 1.5 ETH at the stand-in's last price of 2280.12
+        waitUntil("the value") { shownTexts(detail.window.decorView).containsAll(listOf("$3,420.18", "1.5 ETH")) }
+        assertEquals(View.GONE, detail.binding.revokeButton.visibility) // still earning: nothing to revoke
+        tap(detail.binding.redeemActionBar)
+        waitUntil("the redeem confirm") { detail.supportFragmentManager.fragments.any { it is EarnOrderOperateConfirmDialog && it.view != null } }
+        tap(detail.supportFragmentManager.fragments.filterIsInstance<EarnOrderOperateConfirmDialog>().single().requireView().requireViewById(R.id.btn_confirm))
+
+        val redeeming = next(detail, EarnOrderDetailActivity::class.java, visible = true)
+        assertEquals(2, order.getIntValue("status"))
+        assertEquals(redeeming.getString(R.string.earn_earnings_badge_redeeming), redeeming.binding.statusText.text.toString())
+        tap(redeeming.binding.revokeButton)
+        waitUntil("the holding earning again") { order.getIntValue("status") == 1 && redeeming.binding.revokeButton.visibility == View.GONE }
+        assertEquals(redeeming.getString(R.string.earn_earnings_badge_earning), redeeming.binding.statusText.text.toString())
+    }
+
+    /** E4-E5: an ended holding picked from the earn history opens with its coin amount and value. */
+    @Test
+    fun anEndedHoldingOpensFromTheHistoryWithItsAmountAndValue() {
+        @Suppress("UNCHECKED_CAST")
+        val history = backend.state.getOrPut("earnHistory") { CopyOnWriteArrayList<JSONObject>() } as MutableList<JSONObject>
+        history += JSONObject(linkedMapOf<String, Any?>(
+            "id" to 5L, "amount" to "1.5", "redeemTime" to 1_700_000_000_000L, "currencyId" to 2,
+            "currency" to "ETH", "savingType" to 1, "status" to 3, "productsType" to 1,
+        ))
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ORouter.create(host).nav("/lite/earn/order/his")
+        val list = next(host, EarnHistoryListActivity::class.java, visible = true)
+        waitUntil("the record") { firstList(list.window.decorView)?.findViewHolderForAdapterPosition(0) != null }
+        tap(firstList(list.window.decorView)!!.findViewHolderForAdapterPosition(0)!!.itemView)
+
+        val detail = next(list, EarnHistoryDetailActivity::class.java)
+        // 1.5 ETH at the stand-in's last price of 2280.12
+        waitUntil("the amount and value") { shownTexts(detail.window.decorView).containsAll(listOf("$3,420.18", "1.5 ETH")) }
     }
 
     /**
