@@ -215,8 +215,12 @@ class EarnRoutesTest : AppStartStandInTest() {
             "currency" to "ETH", "savingType" to 1, "status" to 3, "productsType" to 1,
         ))
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
-        ORouter.create(host).nav("/lite/earn/order/his")
-        val list = next(host, EarnHistoryListActivity::class.java, visible = true)
+        ORouter.create(host).nav("/lite/main")
+        val home = next(host, OkCoinHomeActivity::class.java)
+        home.requireViewById<BottomNavigationView>(R.id.btm_navi).selectedItemId = R.id.navigation_tab_earn
+        val earn = next(home, OkCoinEarnActivity::class.java, visible = true)
+        tap(earn.requireViewById(R.id.iv_history))
+        val list = next(earn, EarnHistoryListActivity::class.java, visible = true)
         waitUntil("the record") { firstList(list.window.decorView)?.findViewHolderForAdapterPosition(0) != null }
         tap(firstList(list.window.decorView)!!.findViewHolderForAdapterPosition(0)!!.itemView)
 
