@@ -51,7 +51,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /**
- * Profile and password jobs of a logged-in user, each from its route in the app as it starts
+ * Profile, security settings and password jobs of a logged-in user, each from its route in the app as it starts
  * (OKexApp, its route tables) against the backend stand-in, to its end; and the login kept
  * across a restart.
  */
@@ -125,6 +125,94 @@ class ProfileRoutesTest : AppStartStandInTest() {
         fragment!!.requireView().findViewById<OtpEditView>(id)!!.getEditText().setText(code)
     }
 
+    private fun texts(view: android.view.View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString()).filter { it.isNotEmpty() }
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /**
+     * Security settings from its route, once its four rows are laid out (the list is rebuilt when
+     * the user info arrives: the rows are read once laid out); [titles] gets their titles.
+     */
+    private fun securitySettings(titles: MutableList<String> = mutableListOf()): OKCoinLiteSecurityActivity {
+        route("/lite/account/settings/security")
+        val security = next(host, OKCoinLiteSecurityActivity::class.java)
+        val list = security.requireViewById<RecyclerView>(R.id.rv_security)
+        waitFor {
+            titles.clear()
+            (0 until list.childCount).mapNotNullTo(titles) {
+                list.findViewHolderForAdapterPosition(it)?.itemView?.let(::texts)?.firstOrNull()
+            }
+            titles.size == 4
+        }
+        return security
+    }
+
+    private fun OKCoinLiteSecurityActivity.pressRow(position: Int) =
+        requireViewById<RecyclerView>(R.id.rv_security).findViewHolderForAdapterPosition(position)!!.itemView.press()
+
+    /** The page that the security settings' row at [position] opens for a user with an e-mail. */
+    private fun <T : Activity> securityRow(position: Int, cls: Class<T>): T {
+        logIn(""""email":"ada@b.test"""")
+        val security = securitySettings()
+        security.pressRow(position)
+        return next(security, cls)
+    }
+
+    /** Job 16: security settings lists the password, 2FA, authenticator app and anti-phishing rows. */
+    @Test
+    fun securityListShowsItsRows() {
+        logIn(""""email":"ada@b.test"""")
+        val titles = mutableListOf<String>()
+        val security = securitySettings(titles)
+        assertEquals(listOf(
+            security.getString(R.string.account_setting_label_security_password),
+            security.getString(R.string.account_security_title_2fa),
+            security.getString(R.string.account_security_label_auth_app),
+            security.getString(R.string.account_security_label_anti_phishing_code_label),
+        ), titles)
+    }
+
+    /**
+     * Job 25: the authenticator row of a user without one shows the new key, asks for the e-mail
+     * code, then for the app's first code, and binds the app.
+     */
+    @Test
+    fun authenticatorAppIsBoundFromSecuritySettings() {
+        val activity = securityRow(2, com.caltezo.business.okcoin_account.lite.auth_app.AuthenticationAppActivity::class.java)
+        val fragments = activity.supportFragmentManager
+        fun top() = fragments.findFragmentById(R.id.fl_container)!!
+
+        waitFor { top().view?.findViewById<OKCoinButton>(R.id.confirmButton)?.actionView?.isEnabled == true }
+        val secret = top().requireView().findViewById<TextView>(R.id.secretKeyText)!!.text.toString()
+        top().requireView().findViewById<OKCoinButton>(R.id.confirmButton)!!.actionView.press()
+
+        waitFor { top() is VerifyWithEmailFragment && top().view != null }
+        enterCode(top(), "ada@b.test", R.id.otp_edit_view)
+        waitFor { top() is VerifyWithGoogleFragment && top().view != null }
+        assertEquals(1, fragments.fragments.count { it is VerifyWithGoogleFragment })
+        enterCode(top(), "", R.id.otp_edit_view, BackendStandIn.totp(secret))
+
+        waitFor { activity.isFinishing }
+        assertEquals(1, backend.received.count { it == "POST /v3/users/mobile/google/gcode-auth-bind" })
+        assertEquals(secret, user("ada@b.test").getString("googleSecret"))
+        // the app authenticates: the user-info's authTrade the security list reads
+        assertEquals(1, user("ada@b.test").getIntValue("authTrade"))
+    }
+
+    /** Job 26: the anti-phishing row of a user without a code sets the code typed in; the page closes once it is stored. */
+    @Test
+    fun antiPhishingCodeIsSetFromSecuritySettings() {
+        val page = securityRow(3, com.caltezo.business.okcoin_account.lite.anti_phishing_code.OKCoinLiteAntiPhishingCodeActivity::class.java)
+
+        page.requireViewById<EditText>(R.id.input).setText("MY-CODE-7")
+        page.requireViewById<OKCoinButton>(R.id.btnNext).actionView.press()
+
+        waitFor { page.isFinishing }
+        assertEquals("MY-CODE-7", user("ada@b.test").getString("antiPhishingCode"))
+    }
+
     /** Job 5: the weak-password notice the login opens goes on to the password reset. */
     @Test
     fun weakPasswordNoticeLeadsToThePasswordReset() {
@@ -159,11 +247,8 @@ class ProfileRoutesTest : AppStartStandInTest() {
     fun passwordChangeFromSecuritySettingsLogsOut() {
         val secret = "JBSWY3DPEHPK3PXP"
         logIn(""""email":"ada@b.test","googleSecret":"$secret","authTrade":1""")
-        route("/lite/account/settings/security")
-        val security = next(host, OKCoinLiteSecurityActivity::class.java)
-        val rows = security.requireViewById<RecyclerView>(R.id.rv_security)
-        waitFor { rows.childCount > 0 }
-        rows.getChildAt(0).press()
+        val security = securitySettings()
+        security.pressRow(0)
 
         val change = next(security, OKCoinLiteChangePasswordActivity::class.java)
         val form = DataBindingUtil.getBinding<PasswordSetBinding>(
