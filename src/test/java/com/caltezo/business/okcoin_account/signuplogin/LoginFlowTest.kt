@@ -11,6 +11,7 @@ import com.caltezo.business.okcoin_account.signuplogin.view.CodeEditView
 import com.caltezo.business.okcoin_core_data.AppStartStandInTest
 import com.caltezo.business.okcoin_widget.view.OKCoinButton
 import com.caltezo.modular.ServiceLocator
+import com.caltezo.orouter.ORouter
 import com.caltezo.start.press
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -31,7 +32,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * Login by password and its code steps, the forgotten-password reset and the phone and e-mail
+ * The login entry, login by password and its code steps, the forgotten-password reset and the phone and e-mail
  * sign-ups, against the backend stand-in, in the app as it starts (OKexApp, its modules and route
  * tables).
  */
@@ -80,13 +81,55 @@ class LoginFlowTest : AppStartStandInTest() {
         else -> emptyList()
     }
 
-    private fun openPasswordLogin(account: String, password: String): Activity {
-        val intent = android.content.Intent(RuntimeEnvironment.getApplication(), OKCoinLoginPasswordActivity::class.java)
-            .putExtra("account", account)
+    private fun openPasswordLogin(account: String, password: String,
+                                  intent: android.content.Intent = android.content.Intent(RuntimeEnvironment.getApplication(),
+                                      OKCoinLoginPasswordActivity::class.java).putExtra("account", account)): Activity {
         val login = Robolectric.buildActivity(OKCoinLoginPasswordActivity::class.java, intent).setup().get()
         login.findViewById<EditText>(R.id.passwordEdit)!!.setText(password)
         click(login, R.id.nextButton)
         return login
+    }
+
+    /** The login entry as its route opens it, shown. */
+    private fun openEntry(): org.robolectric.android.controller.ActivityController<SignUpLoginActivity> {
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ORouter.create(host).put("type", "login").nav("/lite/signup_login")
+        val intent = shadowOf(host).nextStartedActivity
+        assertEquals(SignUpLoginActivity::class.java.name, intent.component?.className)
+        val controller = Robolectric.buildActivity(SignUpLoginActivity::class.java, intent).setup().visible()
+        // the first frame runs the page's binding (the toolbar's padding and height)
+        ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS)
+        return controller
+    }
+
+    /**
+     * Job 1: the login entry closes by its toolbar's close; else it stays while logged out, and the
+     * login saved on the password page it opens brings it back to the top (clearing that page) and
+     * closes it.
+     */
+    @Test
+    fun loginEntryClosesByItsCloseOrOnceTheLoginIsSaved() {
+        val closed = openEntry().get()
+        closed.requireViewById<View>(R.id.fl_close).press()
+        assertTrue(closed.isFinishing)
+
+        addUser("loginName" to "ada@b.test", "password" to "Secret#2024", "email" to "ada@b.test")
+        val controller = openEntry()
+        val entry = controller.get()
+        entry.requireViewById<EditText>(R.id.account_edit).setText("ada@b.test")
+        click(entry, R.id.next_step)
+        val toPassword = shadowOf(entry).nextStartedActivity
+        assertEquals(OKCoinLoginPasswordActivity::class.java.name, toPassword.component?.className)
+        controller.pause()
+        openPasswordLogin("ada@b.test", "Secret#2024", toPassword)
+        waitFor { service.isLoggedIn() }
+        assertFalse(entry.isFinishing)
+
+        val back = shadowOf(entry).nextStartedActivity
+        assertEquals(SignUpLoginActivity::class.java.name, back.component?.className)
+        assertEquals(android.content.Intent.FLAG_ACTIVITY_CLEAR_TOP, back.flags and android.content.Intent.FLAG_ACTIVITY_CLEAR_TOP)
+        controller.newIntent(back).resume()
+        assertTrue(entry.isFinishing)
     }
 
     @Test
