@@ -17,6 +17,7 @@ import com.caltezo.okex.safety.NativeApi
 import com.caltezo.start.press
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -42,10 +43,39 @@ class FingerprintLockTest : AppStartStandInTest() {
     @After
     fun tearDown() {
         AccountManager.getInstance().clearLoginState()
+        // held in memory across the class's tests
+        SecurityPwdUtils.resetUnlocked()
     }
 
     private fun idle() {
         repeat(50) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+    }
+
+    /** The screens the launcher opened, once its start has run and it has gone to the background. */
+    private fun startScreens(): List<String?> {
+        val welcome = Robolectric.buildActivity(WelcomeActivity::class.java).setup()
+        idle()
+        welcome.pause().stop().destroy()
+        return generateSequence { shadowOf(welcome.get().application).nextStartedActivity }.map { it.component?.className }.toList()
+    }
+
+    /**
+     * Job 31 by an unlock pattern saved for the login: without one, the start opens no lock screen;
+     * with one, the lock screen shows the pattern to draw and the login name masked.
+     */
+    @Test
+    fun aSavedPatternLocksTheStart() {
+        AccountManager.getInstance().saveLoginInfo("13812345678", LoginBean.LoginResp(token = "T1", tk = "T1"),
+            LoginResp.UserInfo().apply { userId = "U1" })
+        SecurityPwdUtils.resetLockScreenPage()
+        val lockScreen = SecurityVerifyLockScreenActivity::class.java.name
+        assertFalse(startScreens().contains(lockScreen))
+
+        com.caltezo.core.util.SPUtils.put(SecurityPwdUtils.gesturePwdKey, "0124")
+        assertTrue(startScreens().contains(lockScreen))
+        val lock = Robolectric.buildActivity(SecurityVerifyLockScreenActivity::class.java).setup().get()
+        assertEquals(android.view.View.VISIBLE, lock.findViewById<android.view.View>(R.id.lock_view_verify)!!.visibility)
+        assertEquals("138****5678", lock.findViewById<android.widget.TextView>(R.id.tv_login_name)!!.text.toString())
     }
 
     @Test
