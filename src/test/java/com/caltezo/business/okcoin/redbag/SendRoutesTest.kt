@@ -8,7 +8,6 @@ import backend.BackendStandIn
 import com.caltezo.account.api.model.login.LoginBean
 import com.caltezo.account.api.model.login.LoginResp
 import com.caltezo.account.api.service.AccountService
-import com.caltezo.business.okcoin.earn.EarnStandIn
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import com.caltezo.business.okcoin.payments.verification.EmailVerificationFragment
@@ -17,6 +16,8 @@ import com.caltezo.business.okcoin.payments.verification.VerificationActivity
 import com.caltezo.business.okcoin.redbag.activity.InvalidCoinDetailsActivity
 import com.caltezo.business.okcoin.redbag.activity.RedBagMoneySelectActivity
 import com.caltezo.business.okcoin.redbag.activity.RedBagSendFinishActivity
+import com.caltezo.business.okcoin_core_data.AppStartStandInTest
+import com.caltezo.business.okcoin.earn.EarnStandIn
 import com.caltezo.business.okcoin.transaction.history.detail.OKCoinTransactionHistoryDetailActivity
 import com.caltezo.business.okcoin.redbag.feature.transactionpreview.TransactionPreviewActivity
 import com.caltezo.business.okcoin_widget.view.CodeEditView
@@ -26,14 +27,10 @@ import com.caltezo.business.okcoin.redbag.activity.RedBagReceiveNetworkSelectedA
 import com.caltezo.business.okcoin.redbag.activity.RedBagSendOrReceiveActivity
 import com.caltezo.business.okcoin.redbag.bean.SendUnavailableInfo
 import com.caltezo.business.okcoin.redbag.fragment.OKCoinLiteUnavailableNetworkFragment
-import com.caltezo.business.okcoin_account.com.caltezo.account.impl.AccountModuleTest
-import com.caltezo.business.okcoin_account.com.caltezo.account.impl.service.AccountServiceImpl
-import com.caltezo.business.okcoin_core_data.LocalApi
 import com.caltezo.business.okcoin_widget.view.OKCoinButton
 import com.caltezo.business.okcoin_widget.view.keyboard.NumberKey
 import com.caltezo.business.okcoin_widget.view.keyboard.NumberKeyboardView
 import com.caltezo.modular.ServiceLocator
-import com.caltezo.okex.application.OKexApp
 import com.caltezo.orouter.ORouter
 import com.caltezo.start.press
 import androidx.recyclerview.widget.RecyclerView
@@ -46,12 +43,8 @@ import com.caltezo.start.press
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Duration
@@ -62,27 +55,16 @@ import java.util.concurrent.ConcurrentHashMap
  * starts it (OKexApp), for a user signed in at the backend stand-in: its detail, then the
  * recipient address page with what the backend allows for the send, or why it cannot be sent.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w411dp-h914dp", application = OKexApp::class)
-class SendRoutesTest {
+@Config(qualifiers = "w411dp-h914dp")
+class SendRoutesTest : AppStartStandInTest() {
 
     companion object {
         /** The user's bound authenticator key. */
         private const val SECRET = "JBSWY3DPEHPK3PXP"
-
-        @BeforeClass
-        @JvmStatic
-        fun pointTheAppAtTheStandIn() {
-            System.setProperty("app.base.url", LocalApi.server.url("/").toString())
-            ServiceLocator.registerImplementation(AccountService::class.java, AccountServiceImpl::class.java)
-        }
     }
-
-    private lateinit var backend: BackendStandIn
 
     @Before
     fun setUp() {
-        backend = EarnStandIn.start()
         val http = OkHttpClient()
         val json = "application/json".toMediaType()
         http.newCall(Request.Builder().url("${backend.baseUrl}/stand-in/users")
@@ -97,9 +79,6 @@ class SendRoutesTest {
     @After
     fun tearDown() {
         ServiceLocator.get(AccountService::class.java).clearLoginState()
-        EarnStandIn.stop(backend)
-        stopKoin()
-        AccountModuleTest.removeAccountInterceptors()
     }
 
     private fun await(done: () -> Boolean): Boolean {
