@@ -21,9 +21,11 @@ import com.caltezo.business.okcoin.earn.EarnStandIn
 import com.caltezo.business.okcoin.transaction.history.detail.OKCoinTransactionHistoryDetailActivity
 import com.caltezo.business.okcoin.redbag.feature.transactionpreview.TransactionPreviewActivity
 import com.caltezo.business.okcoin_widget.view.CodeEditView
+import com.caltezo.biz.widget.QRCodeView
 import com.caltezo.business.okcoin.redbag.activity.RedBagAddressSelectedActivity
 import com.caltezo.business.okcoin.redbag.activity.RedBagLightningMoneySelectActivity
 import com.caltezo.business.okcoin.redbag.activity.RedBagReceiveNetworkSelectedActivity
+import com.caltezo.business.okcoin.redbag.activity.RedBagReceiveQrcodeActivity
 import com.caltezo.business.okcoin.redbag.activity.RedBagSendOrReceiveActivity
 import com.caltezo.business.okcoin.redbag.bean.SendUnavailableInfo
 import com.caltezo.business.okcoin.redbag.fragment.OKCoinLiteUnavailableNetworkFragment
@@ -133,22 +135,30 @@ class SendRoutesTest : AppStartStandInTest() {
     }
 
     /**
-     * Receiving bitcoin over Lightning from the receive list: an amount typed in USD converts at
-     * the coin's price that the list gives, shown beside it and asked of the invoice.
+     * The receive list (route /p2p/sendOrReceive, receive mode) with the one coin that its search
+     * for [name] leaves pressed.
+     */
+    private fun receive(name: String): RedBagSendOrReceiveActivity {
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ORouter.create(host).put("KEY_CHOOSE_TO", 3).nav("/p2p/sendOrReceive")
+        val list = next(host, RedBagSendOrReceiveActivity::class.java)
+        val coins = list.requireViewById<RecyclerView>(R.id.rv_coin_list)
+        assertTrue("no coins", await { coins.findViewHolderForAdapterPosition(0) != null })
+        list.requireViewById<android.widget.EditText>(R.id.et_search).setText(name)
+        assertTrue("no single $name", await { coins.adapter!!.itemCount == 1 && coins.findViewHolderForAdapterPosition(0) != null })
+        tap(coins.findViewHolderForAdapterPosition(0)!!.itemView)
+        return list
+    }
+
+    /**
+     * R1, R2, R7, R8: receiving bitcoin over Lightning from the receive list: an amount typed in USD
+     * above the invoice maximum is refused; one within converts at the coin's price that the list
+     * gives, is asked of the invoice, and the receive page shows the invoice made.
      */
     @Test
     @Config(qualifiers = "w411dp-h891dp") // a phone's screen, with room for the keypad under the amount
     fun aLightningAmountConvertsAtTheCoinsPrice() {
-        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
-        ORouter.create(host).put("KEY_CHOOSE_TO", 3).nav("/p2p/sendOrReceive")
-        val receive = next(host, RedBagSendOrReceiveActivity::class.java)
-        assertTrue("no coins", await { receive.findViewById<RecyclerView>(R.id.rv_coin_list)?.findViewHolderForAdapterPosition(0) != null })
-        val coins = receive.requireViewById<RecyclerView>(R.id.rv_coin_list)
-        val bitcoin = (0 until coins.adapter!!.itemCount).mapNotNull { coins.findViewHolderForAdapterPosition(it)?.itemView }
-            .first { row -> row.findViewById<TextView>(R.id.tv_coin_short_name)?.text?.toString() == "BTC" }
-        tap(bitcoin)
-
-        val networks = next(receive, RedBagReceiveNetworkSelectedActivity::class.java)
+        val networks = next(receive("bit"), RedBagReceiveNetworkSelectedActivity::class.java)
         assertTrue(await { networks.requireViewById<RecyclerView>(R.id.rcy_networks).findViewHolderForAdapterPosition(1) != null })
         tap(networks.requireViewById<RecyclerView>(R.id.rcy_networks).findViewHolderForAdapterPosition(1)!!.itemView) // Lightning
         tap(networks.requireViewById<OKCoinButton>(R.id.btn_continue))
@@ -157,13 +167,56 @@ class SendRoutesTest : AppStartStandInTest() {
         val preview = amount.requireViewById<OKCoinButton>(R.id.btn_preview)
         assertEquals(View.GONE, preview.visibility) // nothing typed yet
         val keypad = amount.requireViewById<NumberKeyboardView>(R.id.nkv_keyboard)
-        for (key in listOf(NumberKey.FOUR, NumberKey.THREE)) tap(keypad.findViewWithTag(key))
+        // $43000 is above the 0.1 BTC maximum ($4325.05)
+        for (key in listOf(NumberKey.FOUR, NumberKey.THREE, NumberKey.ZERO, NumberKey.ZERO, NumberKey.ZERO)) tap(keypad.findViewWithTag(key))
+        assertEquals(View.GONE, preview.visibility)
+        assertEquals(View.VISIBLE, amount.requireViewById<TextView>(R.id.tv_error_msg).visibility)
+        repeat(3) { tap(keypad.findViewWithTag(NumberKey.DELETE)) }
         // $43 at 43250.5 a bitcoin: 0.00099421 BTC
         assertTrue(await { amount.requireViewById<TextView>(R.id.tv_input_approx).text.contains("0.00099421") })
         tap(preview)
-        assertTrue("no invoice", await { backend.state["invoices"] != null })
+        val page = next(amount, RedBagReceiveQrcodeActivity::class.java)
         @Suppress("UNCHECKED_CAST")
         assertEquals("0.00099421", (backend.state["invoices"] as List<com.alibaba.fastjson.JSONObject>).single().getString("amount"))
+        assertTrue(await { page.findViewById<TextView>(R.id.tv_address)?.text?.toString() == "lnbc99421n1standin1" })
+    }
+
+    /**
+     * R2, R8: bitcoin received on the on-chain network chosen of its two: the deposit address that
+     * the backend made for it shows as text and as QR code.
+     */
+    @Test
+    fun aChosenNetworksDepositAddressShowsAsTextAndQrCode() {
+        val networks = next(receive("bit"), RedBagReceiveNetworkSelectedActivity::class.java)
+        val rows = networks.requireViewById<RecyclerView>(R.id.rcy_networks)
+        assertTrue(await { rows.findViewHolderForAdapterPosition(0) != null })
+        tap(rows.findViewHolderForAdapterPosition(0)!!.itemView) // Bitcoin
+        tap(networks.requireViewById<OKCoinButton>(R.id.btn_continue))
+
+        val page = next(networks, RedBagReceiveQrcodeActivity::class.java)
+        @Suppress("UNCHECKED_CAST")
+        val address = (backend.state["depositAddresses"] as Map<Int, String>).getValue(0)
+        assertTrue(await { page.findViewById<TextView>(R.id.tv_address)?.text?.toString() == address })
+        assertEquals(address, page.requireViewById<QRCodeView>(R.id.addr_image).content)
+    }
+
+    /**
+     * R1, R8: ether, on its one network, goes from the list straight to its receive page, whose
+     * address shows as text and QR code and copies to the clipboard with the copied note.
+     */
+    @Test
+    fun aOneNetworkCoinsAddressShowsAndCopies() {
+        val page = next(receive("eth"), RedBagReceiveQrcodeActivity::class.java)
+        assertEquals(0, page.intent.getIntExtra("type", -1))
+        @Suppress("UNCHECKED_CAST")
+        val address = (backend.state["depositAddresses"] as Map<Int, String>).getValue(2)
+        assertTrue(await { page.findViewById<TextView>(R.id.tv_address)?.text?.toString() == address })
+        assertEquals(address, page.requireViewById<QRCodeView>(R.id.addr_image).content)
+
+        tap(page.requireViewById(R.id.tv_copy))
+        val clipboard = page.getSystemService(android.content.ClipboardManager::class.java)!!
+        assertEquals(address, clipboard.primaryClip?.getItemAt(0)?.text.toString())
+        assertEquals(View.VISIBLE, page.requireViewById<View>(R.id.rl_copy_toast).visibility)
     }
 
     /**
@@ -238,14 +291,7 @@ class SendRoutesTest : AppStartStandInTest() {
     fun aMemoCoinsReceivePageShowsItsMemo() {
         backend.state[BackendStandIn.KEY_COINS] = java.util.concurrent.CopyOnWriteArrayList(listOf(com.alibaba.fastjson.JSONObject(mapOf(
             "project" to "XRP", "symbol" to "xrp_usd", "fullName" to "XRP", "currencyId" to 7, "icon" to "", "tag" to "Memo"))))
-        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
-        ORouter.create(host).put("KEY_CHOOSE_TO", 3).nav("/p2p/sendOrReceive")
-        val receive = next(host, RedBagSendOrReceiveActivity::class.java)
-        val coins = receive.requireViewById<RecyclerView>(R.id.rv_coin_list)
-        assertTrue("no coins", await { coins.findViewHolderForAdapterPosition(0) != null })
-        tap(coins.findViewHolderForAdapterPosition(0)!!.itemView)
-
-        val page = next(receive, com.caltezo.business.okcoin.redbag.activity.RedBagReceiveQrcodeActivity::class.java)
+        val page = next(receive("xrp"), RedBagReceiveQrcodeActivity::class.java)
         assertEquals(4, page.intent.getIntExtra("type", -1))
         assertTrue("no memo tab", await { page.findViewById<View>(R.id.tv_memo_tab)?.isShown == true })
         tap(page.requireViewById(R.id.tv_memo_tab))
