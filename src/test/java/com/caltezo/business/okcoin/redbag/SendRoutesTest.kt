@@ -15,6 +15,10 @@ import com.caltezo.business.okcoin.payments.verification.GoogleVerificationFragm
 import com.caltezo.business.okcoin.payments.verification.VerificationActivity
 import com.caltezo.business.okcoin.redbag.activity.InvalidCoinDetailsActivity
 import com.caltezo.business.okcoin.redbag.activity.RedBagMoneySelectActivity
+import com.caltezo.business.okcoin.redbag.activity.RedBagQrCodeScanActivity
+import com.caltezo.business.okcoin.redbag.widget.qrcode.camera.CameraManager
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
 import com.caltezo.business.okcoin.redbag.activity.RedBagSendFinishActivity
 import com.caltezo.business.okcoin_core_data.AppStartStandInTest
 import com.caltezo.business.okcoin.earn.EarnStandIn
@@ -236,9 +240,17 @@ class SendRoutesTest : AppStartStandInTest() {
         assertTrue("no ether to send", await { ether() != null })
         tap(ether()!!)
 
-        // its one network: straight to the recipient
+        // its one network: straight to the recipient, whose address code (with its "ethereum:"
+        // scheme) the camera reads (R10)
         val addressScreen = next(list, RedBagAddressSelectedActivity::class.java)
-        addressScreen.requireViewById<android.widget.EditText>(R.id.edt_send_address).setText("0xrecipient0example")
+        shadowOf(addressScreen.application).grantPermissions(android.Manifest.permission.CAMERA)
+        tap(addressScreen.requireViewById(R.id.iv_qrcode_address))
+        val scan = next(addressScreen, RedBagQrCodeScanActivity::class.java)
+        val code = QRCodeWriter().encode("ethereum:0xrecipient0example", BarcodeFormat.QR_CODE, 240, 240)
+        CameraManager.get().showFrame(ByteArray(240 * 240) { if (code.get(it % 240, it / 240)) 0 else -1 }, 240, 240)
+        assertTrue("no code read", await { scan.isFinishing })
+        shadowOf(addressScreen).receiveResult(scan.intent, shadowOf(scan).resultCode, shadowOf(scan).resultIntent)
+        assertEquals("0xrecipient0example", addressScreen.requireViewById<android.widget.EditText>(R.id.edt_send_address).text.toString())
         tap(addressScreen.requireViewById(R.id.btn_continue))
         val amount = next(addressScreen, RedBagMoneySelectActivity::class.java)
         val keypad = amount.requireViewById<NumberKeyboardView>(R.id.nkv_keyboard)
@@ -246,6 +258,7 @@ class SendRoutesTest : AppStartStandInTest() {
         tap(amount.requireViewById<OKCoinButton>(R.id.btn_send).actionView)
 
         val preview = next(amount, TransactionPreviewActivity::class.java)
+        assertEquals("0.21928670", preview.coinAmount) // $500 at 2280.12 an ether
         assertTrue(await { "POST /v2/asset/withdraw/info" in backend.received })
         repeat(60) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)) } // a moment before the next tap
         tap(preview.requireViewById<OKCoinButton>(R.id.btn_send).actionView)

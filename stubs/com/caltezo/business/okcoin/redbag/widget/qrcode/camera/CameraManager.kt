@@ -1,6 +1,7 @@
-// Stand-in for the scanner's camera (a device): no camera is opened and no preview frame is ever
-// delivered; it keeps whether the preview runs and hands the frames given to the decoder to the
-// barcode library's planar YUV source.
+// Stand-in for the scanner's camera (a device): no camera is opened; a frame shown to it
+// (showFrame) goes, while the preview runs, to the handler of the last frame request, as a camera
+// sends its next preview frame; it hands the frames given to the decoder to the barcode library's
+// planar YUV source.
 package com.caltezo.business.okcoin.redbag.widget.qrcode.camera
 
 import android.os.Handler
@@ -19,8 +20,20 @@ class CameraManager private constructor() {
         isPreviewing = false
     }
 
-    /** A camera would send its next preview frame to [handler] as message [what]; there is none. */
-    fun requestPreviewFrame(handler: Handler?, what: Int) = Unit
+    /** The handler and message that the next preview frame goes to. */
+    private var frameRequest: Pair<Handler, Int>? = null
+
+    /** The next preview frame goes to [handler] as message [what]. */
+    fun requestPreviewFrame(handler: Handler?, what: Int) {
+        frameRequest = handler?.let { it to what }
+    }
+
+    /** The camera sees [data] (YUV planes, [width] by [height]): it goes to the waiting request, if any. */
+    fun showFrame(data: ByteArray, width: Int, height: Int) {
+        val (handler, what) = frameRequest?.takeIf { isPreviewing } ?: return
+        frameRequest = null
+        handler.obtainMessage(what, width, height, data).sendToTarget()
+    }
 
     /** A camera would report its auto focus to [handler] as message [what]; there is none. */
     fun requestAutoFocus(handler: Handler?, what: Int) = Unit
