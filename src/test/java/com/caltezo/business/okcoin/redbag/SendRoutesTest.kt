@@ -57,9 +57,10 @@ import java.time.Duration
 import java.util.concurrent.ConcurrentHashMap
 
 /**
- * Sending out a coin that can no longer be traded (route /lite/invalidcoinDetails), as the app
- * starts it (OKexApp), for a user signed in at the backend stand-in: its detail, then the
- * recipient address page with what the backend allows for the send, or why it cannot be sent.
+ * Sending and receiving crypto (routes /p2p/sendOrReceive, /lite/invalidcoinDetails) as the app
+ * starts it (OKexApp), for a user signed in at the backend stand-in: the coin lists, networks,
+ * recipient, amount, preview and send; the receive pages' addresses and invoices; a coin that can
+ * no longer be traded, sent out from its detail, or why it cannot be sent.
  */
 @Config(qualifiers = "w411dp-h914dp")
 class SendRoutesTest : AppStartStandInTest() {
