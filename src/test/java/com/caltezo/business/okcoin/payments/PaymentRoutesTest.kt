@@ -4,6 +4,22 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
+import android.view.ViewGroup
+import android.widget.TextView
+import com.caltezo.business.okcoin.payments.add.AddPaymentInitBean
+import com.caltezo.business.okcoin.payments.add.AddPaymentLiveData
+import com.caltezo.business.okcoin.payments.add.OKCoinAssetAddPaymentActivity
+import com.caltezo.business.okcoin.payments.api.bean.AddPaymentParameter
+import com.caltezo.business.okcoin.payments.home.OKCoinLiteAssetHomeActivity
+import com.caltezo.business.okcoin.payments.home.OKCoinLiteAssetTopView
+import com.caltezo.business.okcoin.payments.home.select.OKCoinAssetSelectPaymentActivity
+import com.caltezo.business.okcoin.payments.management.OKCoinAssetPaymentFeesAndLimitsActivity
+import com.caltezo.business.okcoin.payments.management.OKCoinAssetPaymentMethodDetailActivity
+import com.caltezo.business.okcoin.payments.wire.WireTransferActivity
+import com.caltezo.business.okcoin_widget.view.OKCoinButton
+import com.caltezo.uilab.tabs.OKSegmentedControl
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendStandIn
 import com.alibaba.fastjson.JSONObject
@@ -225,12 +241,15 @@ class PaymentRoutesTest : AppStartStandInTest() {
         assertTrue(rows.getChildAt(2).isShown && rows.getChildAt(2).height > 0)
     }
 
+    /** The wire channel the stand-in serves for USD deposits, as the payment selection has it. */
+    private fun servedWire(): Channel = (kotlinx.coroutines.runBlocking { OKPayment.getPaymentChannels(currencyId = BackendStandIn.FIAT_ID) }
+        as ApiResult.Success).value.channelList!!.first { it.channelId == 0 }
+
     /** The wire deposit intro, opened with the served wire channel as the payment selection opens it: its next button goes on to the transfer tips. */
     @Test
     fun wireIntroLeadsOnToTheTransferTips() {
         logIn("wire@b.test")
-        val channels = kotlinx.coroutines.runBlocking { OKPayment.getPaymentChannels(currencyId = BackendStandIn.FIAT_ID) }
-        val wire = (channels as ApiResult.Success).value.channelList!!.first { it.channelId == 0 }
+        val wire = servedWire()
         val intent = open("/lite/assets/wire/intro") {
             put("currency_symbol", wire.currencySymbol).put("receive_bank_info", wire.receiveBankCardInfo).put("channel", wire)
         }
@@ -269,5 +288,136 @@ class PaymentRoutesTest : AppStartStandInTest() {
         assertEquals(OKCoinLiteWithdrawOrderFailActivity::class.java.name, started?.component?.className)
         val fail = Robolectric.buildActivity(OKCoinLiteWithdrawOrderFailActivity::class.java, started).setup().get()
         assertEquals("Incorrect code", fail.binding.titleText.text.toString())
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString()).filter { view.isShown }
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** The deposit/withdraw hub (/lite/assets/home): the cash balance from the stand-in in its top view, under it the deposit and withdraw entries. */
+    @Test
+    fun assetHomeShowsTheCashBalanceAndTheTwoEntries() {
+        logIn("home@b.test")
+        val activity = Robolectric.buildActivity(OKCoinLiteAssetHomeActivity::class.java, open("/lite/assets/home")).setup().visible().get()
+        val top = activity.findViewById<OKCoinLiteAssetTopView>(R.id.top_balance)!!
+        PaymentsBackend.idleUntil { texts(top).any { it.replace(",", "") == "$1000.00" } }
+
+        assertTrue(texts(top).toString(), texts(top).any { it.replace(",", "") == "$1000.00" })
+        assertEquals(2, activity.findViewById<RecyclerView>(R.id.entrance_recycle)!!.adapter?.itemCount)
+    }
+
+    /** The payment methods page shows the USD tab with its linked cards, and its add button opens the selection for that currency. */
+    @Test
+    fun paymentMethodsShowTheUsdCardsAndAddForThatCurrency() {
+        logIn("methods@b.test")
+        val activity = Robolectric.buildActivity(OKCoinAssetPaymentMethodsActivity::class.java, open("/lite/assets/payment/methods")).setup().visible().get()
+        val list = activity.findViewById<RecyclerView>(R.id.recycler)!!
+        PaymentsBackend.idleUntil { list.adapter?.itemCount == 2 && list.childCount == 2 }
+        // both cards are drawn as rows, with their issuers, under the shown tabs
+        val rows = (0 until list.childCount).map { list.getChildAt(it) }
+        assertTrue(rows.all { it.isShown && it.height > 0 })
+        assertEquals(listOf("Visa", "Checking"), rows.map { it.findViewById<TextView>(R.id.tv_title)!!.text.toString() })
+        val tabs = activity.findViewById<OKSegmentedControl>(R.id.segmented_control)!!
+        assertTrue(tabs.isShown && tabs.height > 0)
+        assertEquals(listOf("USD"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
+
+        activity.findViewById<OKCoinButton>(R.id.btn_add)!!.actionView.press()
+        val next = next(activity)!!
+        assertEquals(OKCoinAssetSelectPaymentActivity::class.java.name, next.component?.className)
+        @Suppress("DEPRECATION")
+        val parameter = next.extras!!.get("data") as AddPaymentParameter
+        assertEquals(AddPaymentMethodFromType.PAYMENT_METHODS, parameter.mType)
+        assertEquals(BackendStandIn.FIAT_ID, parameter.mCurrencyId)
+        // the selection opens on it instead of closing for want of its parameter
+        assertFalse(Robolectric.buildActivity(OKCoinAssetSelectPaymentActivity::class.java, next).setup().get().isFinishing)
+    }
+
+    /** The fees and limits page (the methods page's fees button): the card's served fee is shown, not "no fee". */
+    @Test
+    fun feesAndLimitsShowTheCardFee() {
+        logIn("fees@b.test")
+        val activity = Robolectric.buildActivity(OKCoinAssetPaymentFeesAndLimitsActivity::class.java, open("/lite/assets/payment/fees_limits")).setup().visible().get()
+        val list = activity.findViewById<RecyclerView>(R.id.recycler)!!
+        PaymentsBackend.idleUntil { list.childCount == 3 }
+
+        val card = texts(list.getChildAt(0))
+        assertTrue(card.toString(), card.contains("Debit card") && card.contains("Processing fee: 3.99"))
+    }
+
+    /** A method opened from the list as its row opens it is removed from its detail, once confirmed. */
+    @Test
+    fun methodIsRemovedFromItsDetail() {
+        logIn("remove@b.test")
+        val listed = kotlinx.coroutines.runBlocking { OKPayment.getPaymentMethods(BackendStandIn.FIAT_ID) } as ApiResult.Success
+        val visa = listed.value.paymentMethods.flatMap { it.list }.first()
+        val intent = open("/lite/assets/payment/method/detail") { put("title", visa.accountIssuer).put("data", visa).put("from", true) }
+        val detail = Robolectric.buildActivity(OKCoinAssetPaymentMethodDetailActivity::class.java, intent).setup().visible().get()
+
+        detail.binding.btnRemove.actionView.press()
+        val dialog = { detail.supportFragmentManager.findFragmentByTag("PaymentMethodRemoveDialog") }
+        PaymentsBackend.idleUntil { dialog()?.view != null }
+        dialog()!!.requireView().findViewById<OKCoinButton>(R.id.btn_confirm)!!.actionView.press()
+        PaymentsBackend.idleUntil { detail.isFinishing }
+
+        assertEquals(Activity.RESULT_OK, shadowOf(detail).resultCode)
+        @Suppress("UNCHECKED_CAST")
+        val left = backend.state[BackendStandIn.KEY_PAYMENT_CARDS] as List<JSONObject>
+        assertEquals(listOf("502"), left.map { it.getString("bankCardId") })
+    }
+
+    /** The add-payment screen's deposit channels from the stand-in; a filterable entry keeps the wire channel alone. */
+    @Test
+    fun depositChannelsAreLoadedAndAFilterableEntryKeepsWireOnly() {
+        fun load(filterable: Boolean): StatefulData<AddPaymentInitBean>? {
+            val liveData = AddPaymentLiveData(AddPaymentParameter(mType = AddPaymentMethodFromType.LITE_DEPOSIT, mCurrencyId = 100, mFilterable = filterable))
+            liveData.refresh(true)
+            PaymentsBackend.idleUntil { liveData.value?.status != StatefulData.Status.LOADING }
+            return liveData.value
+        }
+        logIn("channels@b.test")
+        val all = load(filterable = false)
+        assertEquals(StatefulData.Status.SUCCESS, all?.status)
+        assertEquals(listOf(0, 24, 29), all?.data?.depositTradePaymentResp?.channelList?.map { it.channelId })
+        assertNull(all?.data?.withdrawTradePaymentResp)
+
+        assertEquals(listOf(0), load(filterable = true)?.data?.depositTradePaymentResp?.channelList?.map { it.channelId })
+    }
+
+    /** From its route, the add-payment screen shows each deposit channel with its minimum. */
+    @Test
+    fun addPaymentShowsEachDepositChannelWithItsMinimum() {
+        logIn("add@b.test")
+        val intent = open("/lite/assets/addPaymentMethod") {
+            put("data", AddPaymentParameter(mType = AddPaymentMethodFromType.LITE_DEPOSIT, mCurrencyId = 100, mCurrencySymbol = "$", mDigit = 2))
+        }
+        val activity = Robolectric.buildActivity(OKCoinAssetAddPaymentActivity::class.java, intent).setup().visible().get()
+        val list = activity.findViewById<RecyclerView>(R.id.recycler)!!
+        val minimums = { texts(list).filter { it.startsWith("Minimum deposit") } }
+        PaymentsBackend.idleUntil { minimums().size == 3 && list.getChildAt(0)?.height ?: 0 > 0 }
+
+        // wire, ACH and card, as served
+        assertEquals(texts(list).toString(), 3, minimums().size)
+        assertTrue(minimums().toString(), minimums().all { Regex("Minimum deposit: \\$[0-9,]+\\.[0-9]{2}").matches(it) })
+    }
+
+    /** The served wire channel's account, as the deposit tips hand it to the instructions route: each row has its value. */
+    @Test
+    fun servedWireAccountIsListed() {
+        logIn("wire@b.test")
+        val wire = servedWire()
+        val intent = open("/lite/assets/wire/wireTransfer") {
+            put("receive_bank_info", wire.receiveBankCardInfo).put("channel", wire).put("currency_symbol", "$")
+        }
+        val activity = Robolectric.buildActivity(WireTransferActivity::class.java, intent).setup().visible().get()
+        val list = activity.findViewById<RecyclerView>(R.id.recyclerView)!!
+        PaymentsBackend.idleUntil { list.childCount > 0 }
+
+        // bank, account number, recipient's address and country, as a scroll through the list shows them
+        val shown = (0 until list.adapter!!.itemCount).flatMap { list.scrollToPosition(it); PaymentsBackend.idleUntil { list.findViewHolderForAdapterPosition(it) != null }
+            texts(list.findViewHolderForAdapterPosition(it)!!.itemView) }
+        assertTrue(shown.toString(), shown.containsAll(listOf(BackendStandIn.ROUTING_BANK_NAME, "000123456789",
+            "1 Bank Plaza, New York, NY 10004", "United States")))
     }
 }

@@ -34,31 +34,6 @@ class WireTransferInstructionsTest {
         else -> emptyList()
     }
 
-    /** The served wire channel's account, as the deposit tips hand it to the instructions route: each row has its value. */
-    @Test
-    fun servedWireAccountIsListed() {
-        com.caltezo.business.okcoin.payments.PaymentsBackend.prepare()
-        com.caltezo.business.okcoin.payments.PaymentsBackend.logIn()
-        val channels = kotlinx.coroutines.runBlocking {
-            com.caltezo.business.okcoin.payments.okpayment.OKPayment.getPaymentChannels(currencyId = backend.BackendStandIn.FIAT_ID)
-        } as com.caltezo.okpaymentapi.network.result.ApiResult.Success
-        val wire = channels.value.channelList!!.first { it.channelId == 0 }
-        val intent = com.caltezo.business.okcoin.payments.PaymentsBackend.nav("/lite/assets/wire/wireTransfer") {
-            put("receive_bank_info", wire.receiveBankCardInfo).put("channel", wire).put("currency_symbol", "$")
-        }
-        val activity = Robolectric.buildActivity(WireTransferActivity::class.java, intent).setup().get()
-        val list = activity.findViewById<RecyclerView>(R.id.recyclerView)!!
-        // every row laid out, as a scroll through the list shows them
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST))
-        list.layout(0, 0, 1080, 20000)
-        com.caltezo.business.okcoin.payments.PaymentsBackend.idleUntil { list.childCount > 0 }
-
-        // bank, account number, recipient's address and country
-        val shown = (0 until list.childCount).flatMap { texts(list.getChildAt(it)) }
-        assertTrue(shown.toString(), shown.containsAll(listOf(backend.BackendStandIn.ROUTING_BANK_NAME, "000123456789",
-            "1 Bank Plaza, New York, NY 10004", "United States")))
-    }
-
     @Test
     fun accountDetailsAreListedAndARowCopiesItsValue() {
         val controller = Robolectric.buildActivity(WireTransferActivity::class.java)
