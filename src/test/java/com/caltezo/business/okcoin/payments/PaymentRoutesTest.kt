@@ -4,6 +4,20 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
+import android.net.Uri
+import android.webkit.WebView
+import com.caltezo.business.okcoin.payments.ach.ACHPlaidSDKLinkActivity
+import com.caltezo.business.okcoin.payments.ach.ACHYodleeLinkActivity
+import com.caltezo.business.okcoin.payments.ach.ACHYodleeReturnActivity
+import com.caltezo.business.okcoin.payments.card.checkout.CheckoutSmallCheckActivity
+import com.caltezo.business.okcoin.payments.card.checkout.CheckoutSmallCheckFailActivity
+import com.caltezo.business.okcoin.payments.databinding.AbstractBankWireAddBinding
+import com.caltezo.business.okcoin.payments.withdraw.channel.WithdrawAddChannelActivity
+import com.caltezo.business.okcoin.payments.withdraw.channel.wire.newwire.WithdrawAddWireUsFragment
+import com.caltezo.business.okcoin.payments.withdraw.channel.wire.newwire.WithdrawBankLocateActivity
+import com.caltezo.okpaymentapi.data.remote.model.SupportAccountType
+import com.caltezo.okpaymentapi.data.remote.model.WithdrawRequest
+import org.robolectric.shadows.ShadowToast
 import android.view.ViewGroup
 import android.widget.TextView
 import com.caltezo.business.okcoin.payments.add.AddPaymentInitBean
@@ -270,9 +284,7 @@ class PaymentRoutesTest : AppStartStandInTest() {
         val secret = "JBSWY3DPEHPK3PXP" // the user's bound authenticator key
         logIn("wd", ""","googleSecret":"$secret"""")
 
-        val intent = open("/lite/assets/withdraw/input") { putParcelableArrayList("data", arrayListOf(usd)) }
-        val input = Robolectric.buildActivity(OKCoinLiteWithdrawInputActivity::class.java, intent).setup().visible().get()
-        PaymentsBackend.idleUntil { input.binding.tvBank.text.isNotEmpty() }
+        val input = withdrawInput()
         for (key in listOf(NumberKey.ONE, NumberKey.ZERO, NumberKey.ZERO)) input.binding.nkvKeyboard.findViewWithTag<View>(key).press()
         input.binding.btnPreview.press()
 
@@ -419,5 +431,211 @@ class PaymentRoutesTest : AppStartStandInTest() {
             texts(list.findViewHolderForAdapterPosition(it)!!.itemView) }
         assertTrue(shown.toString(), shown.containsAll(listOf(BackendStandIn.ROUTING_BANK_NAME, "000123456789",
             "1 Bank Plaza, New York, NY 10004", "United States")))
+    }
+
+    /** A bank picked in the bank-link SDK (its stand-in) is added as an ACH account, and the link page returns it. */
+    @Test
+    fun bankPickedInPlaidLinkIsAddedAsAnAchAccount() {
+        logIn("plaid@b.test")
+        val intent = open("ach_plaid_link") {
+            put("type", 0).put("webhook", "").put("ach_close_type", 3).put("support_yodlee", false)
+                .put("first_name", "Ada").put("last_name", "Lovelace")
+        }
+        val activity = Robolectric.buildActivity(ACHPlaidSDKLinkActivity::class.java, intent).setup().get()
+        PaymentsBackend.idleUntil { activity.isFinishing }
+
+        assertTrue(backend.received.contains("GET /priapi/v1/payment/cash/ach-account/link-token"))
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        val result = shadowOf(activity).resultIntent
+        assertTrue(result.getBooleanExtra("result", false))
+        @Suppress("UNCHECKED_CAST")
+        val added = (backend.state[BackendStandIn.KEY_PAYMENT_CARDS] as List<JSONObject>).last()
+        assertEquals(added.getString("bankCardId"), result.getStringExtra("BANK_CARD_ID"))
+        assertEquals(24, added.getIntValue("channelId"))
+        assertEquals("**** 0000", added.getString("cardNumberWithProcess"))
+    }
+
+    /** Bank linking through Yodlee FastLink: the account FastLink reports on exit is added as an ACH account, and FastLink's return link is served by the app. */
+    @Test
+    fun accountReportedByFastLinkIsAddedAndItsReturnLinkServed() {
+        logIn("yodlee@b.test")
+        val intent = open("/lite/assets/ach/yodlee") { put("type", "ach_add").put("bank_info", "Sample Bank").put("ach_close_type", 3) }
+        val activity = Robolectric.buildActivity(ACHYodleeLinkActivity::class.java, intent).setup().get()
+        PaymentsBackend.idleUntil { backend.received.contains("POST /priapi/v1/payment/cash/ach-account/supportByYodlee") &&
+            backend.received.contains("GET /priapi/v1/payment/cash/ach-account/getYodleeToken") }
+        val webView = activity.findViewById<WebView>(R.id.webview)!!
+
+        val bridge = shadowOf(webView).getJavascriptInterface("YWebViewHandler") as ACHYodleeLinkActivity.JsBridge
+        bridge.postMessage("""{"type":"POST_MESSAGE","data":{"action":"exit","fnToCall":"accountStatus","sites":[
+            {"accountId":"y-77","providerId":"16441","providerName":"Sample Bank","status":"SUCCESS","providerAccountId":"pa-1"}]}}""")
+        PaymentsBackend.idleUntil { activity.isFinishing }
+
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        assertTrue(shadowOf(activity).resultIntent.getBooleanExtra("result", false))
+        @Suppress("UNCHECKED_CAST")
+        val added = (backend.state[BackendStandIn.KEY_PAYMENT_CARDS] as List<JSONObject>).last()
+        assertEquals("Sample Bank", added.getString("cardName"))
+        assertEquals(24, added.getIntValue("channelId"))
+
+        val back = Intent(Intent.ACTION_VIEW, Uri.parse("okcoin://yodlee/backtofastlink")).addCategory(Intent.CATEGORY_BROWSABLE)
+        assertEquals(ACHYodleeReturnActivity::class.java.name, activity.packageManager.resolveActivity(back, 0)?.activityInfo?.name)
+    }
+
+    /**
+     * The small-charge check of a new card (/lite/trade/checkout/smallcheck): another amount than
+     * the one charged opens the fail page and leaves the card unverified; the charged amount
+     * verifies it, and the page returns the card.
+     */
+    @Test
+    fun smallCheckFailsOnAnotherAmountAndVerifiesTheCardOnTheChargedOne() {
+        logIn("check@b.test")
+        // a card linked and waiting for its check at the backend
+        val pending = JSONObject(linkedMapOf<String, Any?>(
+            "bankCardId" to "601", "accountId" to "", "channelId" to 29, "accountType" to 8, "currencyId" to BackendStandIn.FIAT_ID,
+            "cardName" to "Card", "cardNumberWithProcess" to "**** 1881", "icon" to "", "status" to 1,
+            "channelDailyFree" to "5000", "singleDepositMin" to BackendStandIn.PAYMENT_MIN,
+        ))
+        backend.state[BackendStandIn.KEY_PAYMENT_CARDS] = java.util.concurrent.CopyOnWriteArrayList(listOf(pending))
+        fun check(amount: String): CheckoutSmallCheckActivity {
+            val intent = open("/lite/trade/checkout/smallcheck") {
+                put("BANK_CARD_ID", 601).put("channel_id", 29).put("from", AddPaymentMethodFromType.PAYMENT_METHODS)
+            }
+            val activity = Robolectric.buildActivity(CheckoutSmallCheckActivity::class.java, intent).setup().visible().get()
+            activity.binding.amountInput.setText(amount)
+            activity.binding.verifyButton.actionView.press()
+            PaymentsBackend.idleUntil { activity.isFinishing || shadowOf(activity).peekNextStartedActivity() != null }
+            return activity
+        }
+
+        assertEquals(CheckoutSmallCheckFailActivity::class.java.name, shadowOf(check("9.99")).nextStartedActivity.component?.className)
+        assertEquals(1, pending.getIntValue("status"))
+
+        val verified = check(BackendStandIn.SMALL_CHECK_AMOUNT)
+        assertEquals(Activity.RESULT_OK, shadowOf(verified).resultCode)
+        assertEquals(601, shadowOf(verified).resultIntent.getIntExtra("BANK_CARD_ID", -1))
+        assertEquals(0, pending.getIntValue("status"))
+    }
+
+    /** The withdrawal's two backend steps as the order screen makes them through OKPayment: the check, then the withdrawal; more than the cash balance is refused. */
+    @Test
+    fun checkedWithdrawalGoesOutAndAnOverdraftIsRefused() = kotlinx.coroutines.runBlocking {
+        logIn("out") // no e-mail, phone or authenticator bound: the check asks for no code
+        fun request(amount: String) = WithdrawRequest(BackendStandIn.FIAT_ID, 2, 24, amount, 502L, "", "", "", null, false, 6)
+        val check = OKPayment.getWithdrawalInformation(BackendStandIn.FIAT_ID, 24, "100", 2)
+        val info = (check as ApiResult.Success).value
+        assertFalse(info.needEmailCode == true || info.need2FA == true)
+
+        assertTrue(OKPayment.withdraw(request("100")) is ApiResult.Success)
+        val refused = OKPayment.withdraw(request("5000"))
+        assertEquals(BackendStandIn.ERROR_BALANCE, (refused as ApiResult.Failure).reason.code)
+        @Suppress("UNCHECKED_CAST")
+        val done = backend.state[BackendStandIn.KEY_WITHDRAWALS] as List<JSONObject>
+        assertEquals(listOf("100"), done.map { it.getString("amount") })
+    }
+
+    /** The withdraw input as its route opens it, the linked account loaded. */
+    private fun withdrawInput(): OKCoinLiteWithdrawInputActivity {
+        val intent = open("/lite/assets/withdraw/input") { putParcelableArrayList("data", arrayListOf(usd)) }
+        val input = Robolectric.buildActivity(OKCoinLiteWithdrawInputActivity::class.java, intent).setup().visible().get()
+        PaymentsBackend.idleUntil { input.binding.tvBank.text.isNotEmpty() && input.binding.btnPreview.isShown && input.binding.btnPreview.height > 0 }
+        return input
+    }
+
+    /** S16: the input screen shows its rows one under another, none over another, and its preview in words (a phone's height). */
+    @Test
+    @Config(qualifiers = "w360dp-h780dp")
+    fun withdrawInputLaysItsRowsApartWithWords() {
+        logIn("rows@b.test")
+        val activity = withdrawInput()
+        val screen = activity.binding
+        val rows = listOf(screen.tvTitle, screen.llBankInfo, screen.llCurrencyInput, screen.tvInputHint, screen.rlAvailable,
+            screen.nkvKeyboard, screen.btnPreview)
+        val boxes = rows.map { view ->
+            assertTrue("not shown: $view", view.isShown && view.width > 0 && view.height > 0)
+            IntArray(2).also { view.getLocationInWindow(it) }.let { android.graphics.Rect(it[0], it[1], it[0] + view.width, it[1] + view.height) }
+        }
+        boxes.zipWithNext().forEach { (above, below) -> assertTrue("$above over $below", below.top >= above.bottom) }
+        assertEquals("Withdraw", screen.tvTitle.text.toString())
+        assertEquals(activity.getString(R.string.asset_withdraw_btn_preview), screen.btnPreview.text.toString())
+    }
+
+    @Test
+    fun anAmountOverTheBalanceShowsItsWarning() {
+        logIn("over@b.test")
+        val activity = withdrawInput()
+        for (key in listOf(NumberKey.FIVE, NumberKey.ZERO, NumberKey.ZERO, NumberKey.ZERO)) activity.binding.nkvKeyboard.findViewWithTag<View>(key).press()
+        activity.binding.btnPreview.press()
+
+        assertEquals(null, shadowOf(activity).nextStartedActivity)
+        val toast = ShadowToast.getLatestToast().view!!.findViewById<TextView>(com.caltezo.uilab.R.id.tv_text)!!
+        assertEquals(activity.getString(R.string.assets_withdraw_amount_error_msg), toast.text.toString())
+    }
+
+    /** Adding a wire account to withdraw to: the channel's account types are drawn as rows, and the one tapped opens the account form of that type. */
+    @Test
+    fun accountTypesAreDrawnAndTheTappedOneOpensItsForm() {
+        logIn("locate@b.test")
+        val wire = Channel(channelId = 0, channelName = "Wire transfer",
+            supportAccountType = listOf(SupportAccountType(id = 2), SupportAccountType(id = 1)))
+        val intent = open("/lite/assets/withdraw/bankLocate") { put("channel", wire).put("from", AddPaymentMethodFromType.LITE_WITHDRAW) }
+        val activity = Robolectric.buildActivity(WithdrawBankLocateActivity::class.java, intent).setup().visible().get()
+        val list = activity.findViewById<RecyclerView>(R.id.recyclerView)!!
+        PaymentsBackend.idleUntil { list.childCount == 2 }
+
+        val rows = (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.tv_dec)!!.text.toString() }
+        assertEquals(listOf(activity.getString(R.string.asset_label_within_the_us),
+            activity.getString(R.string.asset_withdraw_label_add_bank_outside_us)), rows)
+        list.getChildAt(0).press()
+        val next = next(activity)!!
+        assertEquals(WithdrawAddChannelActivity::class.java.name, next.component?.className)
+        assertEquals(2, next.getIntExtra("account_type", -1))
+    }
+
+    /** The US wire account form as the payment selection's wire row opens it (the add-channel route, account type 2). */
+    private fun wireAccountForm(): Pair<WithdrawAddChannelActivity, AbstractBankWireAddBinding> {
+        val intent = open("/lite/assets/withdraw/addChannel") {
+            put("chain_id", 0).put("account_type", 2).put("name", "Wire transfer").put("from", AddPaymentMethodFromType.SELECT_METHODS)
+        }
+        val activity = Robolectric.buildActivity(WithdrawAddChannelActivity::class.java, intent).setup().visible().get()
+        val form = { activity.supportFragmentManager.fragments.firstOrNull { it is WithdrawAddWireUsFragment }?.view }
+        PaymentsBackend.idleUntil { form() != null }
+        return activity to androidx.databinding.DataBindingUtil.getBinding(form()!!)!!
+    }
+
+    /** A US wire account with a known routing number is looked up, linked at the stand-in, and leads back to the selection, which opens on the withdrawal methods. */
+    @Test
+    fun wireAccountAddedFromTheSelectionIsLinkedAndReturnsToIt() {
+        logIn("wired@b.test")
+        val (activity, form) = wireAccountForm()
+        // S18: the "linked before" warning waits to be shown; the fields are labelled
+        assertEquals(View.GONE, form.rlWarning.visibility)
+        assertEquals("Routing number", form.tvRouteNum.text.toString())
+        form.etEnterRouteNum.setText("021000021")
+        PaymentsBackend.idleUntil { form.tvHintMsg.text.contains(BackendStandIn.ROUTING_BANK_NAME) }
+        form.etEnterBankNum.setText("123456789012")
+        form.btnAddWire.actionView.press()
+
+        val next = next(activity)!!
+        assertEquals(OKCoinAssetSelectPaymentActivity::class.java.name, next.component?.className)
+        val select = Robolectric.buildActivity(OKCoinAssetSelectPaymentActivity::class.java, next).setup().get()
+        assertFalse(select.isFinishing)
+        assertEquals(AddPaymentMethodFromType.LITE_WITHDRAW, select.parameter?.mType)
+        @Suppress("UNCHECKED_CAST")
+        val account = (backend.state[BackendStandIn.KEY_PAYMENT_CARDS] as List<JSONObject>).last()
+        assertEquals(BackendStandIn.ROUTING_BANK_NAME, account.getString("cardName"))
+        assertEquals("**** 9012", account.getString("cardNumberWithProcess"))
+    }
+
+    /** An unknown routing number is marked in error and never offers the add button. */
+    @Test
+    fun unknownRoutingNumberKeepsTheAddButtonHidden() {
+        logIn("unrouted@b.test")
+        val form = wireAccountForm().second
+        form.etEnterRouteNum.setText(BackendStandIn.UNKNOWN_ROUTING_NUMBER)
+        PaymentsBackend.idleUntil { form.flRouteNum.isActivated }
+        form.etEnterBankNum.setText("123456789012")
+
+        assertTrue(form.flRouteNum.isActivated)
+        assertEquals(View.GONE, form.btnAddWire.visibility)
     }
 }
