@@ -55,6 +55,8 @@ class ConvertFlowTest {
         backend = EarnStandIn.start()
         RouterManager.getInstance().initRouter()
         // the convert routes are behind the login
+        com.caltezo.modular.ServiceLocator.registerImplementation(com.caltezo.account.api.service.AccountService::class.java,
+            com.caltezo.business.okcoin_account.com.caltezo.account.impl.service.AccountServiceImpl::class.java)
         com.caltezo.business.okcoin.payments.PaymentsBackend.logIn()
     }
 
