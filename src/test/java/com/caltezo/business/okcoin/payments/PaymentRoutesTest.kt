@@ -84,10 +84,13 @@ import org.robolectric.annotation.Config
 
 /**
  * Payments as the app starts (OKexApp: its modules, route tables and services, the compliance
- * service's KYC gate among them), the user logged in at the backend stand-in: deposits from the
- * currency picker and the input to the order and its outcome (S2, S12-S14), a card added and
- * listed (S8, S5), the wire intro (S15), and a withdrawal refused for a wrong authenticator code
- * (S17/S19). In a JVM of its own: the payment service keeps the client it was first built with.
+ * service's KYC gate among them), the user logged in at the backend stand-in, each screen opened
+ * by its route: the asset hub (S1), the currency picker and deposits from the input to the order
+ * and its outcome (S2, S12-S14), payment methods, their fees and removal (S5-S7), adding a payment
+ * method and a card, with its small-charge check (S4, S8, S9), bank linking (S10, S11), the wire
+ * intro and instructions (S15), withdrawals from the input to the refusal of a wrong code (S16,
+ * S17, S19) and withdrawal bank accounts (S18). In a JVM of its own: the payment service keeps the
+ * client it was first built with.
  */
 @Config(qualifiers = "w411dp-h914dp")
 class PaymentRoutesTest : AppStartStandInTest() {
