@@ -40,6 +40,7 @@ import com.alibaba.fastjson.JSONObject
 import com.caltezo.account.api.model.login.LoginBean
 import com.caltezo.account.api.model.login.LoginResp
 import com.caltezo.account.impl.AccountManager
+import com.caltezo.business.okcoin.payments.api.PaymentNavigator
 import com.caltezo.business.okcoin.payments.api.bean.AddPaymentMethodFromType
 import com.caltezo.business.okcoin.payments.card.OKCoinCheckoutAddCardV2Activity
 import com.caltezo.business.okcoin.payments.databinding.AbstractOkcoinButtonV2Binding
@@ -64,6 +65,7 @@ import com.caltezo.business.okcoin_core_data.bean.AssetValidCurrencyBean
 import com.caltezo.business.okcoin_widget.view.CodeEditView
 import com.caltezo.business.okcoin_widget.view.keyboard.NumberKey
 import com.caltezo.core.arch.data.StatefulData
+import com.caltezo.modular.ServiceLocator
 import com.caltezo.okpaymentapi.data.remote.model.Channel
 import com.caltezo.okpaymentapi.network.result.ApiResult
 import com.caltezo.okrisk.RiskManager
@@ -436,7 +438,7 @@ class PaymentRoutesTest : AppStartStandInTest() {
             "1 Bank Plaza, New York, NY 10004", "United States")))
     }
 
-    /** A bank picked in the bank-link SDK (its stand-in) is added as an ACH account, and the link page returns it. */
+    /** A bank picked in the bank-link SDK (its stand-in) is added as an ACH account, and the link page returns it as the payment navigator reads it. */
     @Test
     fun bankPickedInPlaidLinkIsAddedAsAnAchAccount() {
         logIn("plaid@b.test")
@@ -456,6 +458,11 @@ class PaymentRoutesTest : AppStartStandInTest() {
         assertEquals(added.getString("bankCardId"), result.getStringExtra("BANK_CARD_ID"))
         assertEquals(24, added.getIntValue("channelId"))
         assertEquals("**** 0000", added.getString("cardNumberWithProcess"))
+        // other parts read that result through the payment navigator that the app's start registers
+        val (linked, account) = ServiceLocator.getOrNull(PaymentNavigator::class.java)!!.parseAchResult(result)
+        assertTrue(linked)
+        assertTrue(account?.id.orEmpty().startsWith("acc-"))
+        assertEquals("checking", account?.subtype)
     }
 
     /** Bank linking through Yodlee FastLink: the account FastLink reports on exit is added as an ACH account, and FastLink's return link is served by the app. */
