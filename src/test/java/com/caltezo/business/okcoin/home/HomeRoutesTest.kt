@@ -9,7 +9,6 @@ import com.alibaba.fastjson.JSONObject
 import com.caltezo.account.api.model.login.LoginBean
 import com.caltezo.account.api.model.login.LoginResp
 import com.caltezo.account.api.service.AccountService
-import com.caltezo.business.okcoin.earn.EarnStandIn
 import com.caltezo.business.okcoin.home.dashboard.HomeEntranceFragment
 import com.caltezo.business.okcoin.home.dashboard.HomeEntranceViewModel
 import com.caltezo.business.okcoin.home.dashboard.SingleButtonBottomFragment
@@ -18,13 +17,9 @@ import com.caltezo.core.widget.StatefulView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
-import com.caltezo.business.okcoin_account.com.caltezo.account.impl.AccountModuleTest
-import com.caltezo.business.okcoin_account.com.caltezo.account.impl.service.AccountServiceImpl
-import com.caltezo.business.okcoin_core_data.LocalApi
+import com.caltezo.business.okcoin_core_data.AppStartStandInTest
 import com.caltezo.modular.ServiceLocator
-import com.caltezo.okex.application.OKexApp
 import com.caltezo.orouter.ORouter
-import com.caltezo.orouter.RouterManager
 import com.caltezo.start.press
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -34,18 +29,14 @@ import org.junit.After
 import com.caltezo.start.press
 import androidx.databinding.DataBindingUtil
 import com.caltezo.business.okcoin.home.binding.ReferralFragmentBinding
-import org.koin.core.context.stopKoin
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.assertFalse
 import com.caltezo.start.press
 import org.robolectric.shadows.ShadowDialog
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.util.concurrent.ConcurrentHashMap
@@ -54,26 +45,13 @@ import java.util.concurrent.ConcurrentHashMap
  * The home screens as the app starts them (OKexApp, its component and route tables), reached by
  * their routes for a user signed in at the backend stand-in.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w411dp-h914dp", application = OKexApp::class)
-class HomeRoutesTest {
+@Config(qualifiers = "w411dp-h914dp")
+class HomeRoutesTest : AppStartStandInTest() {
 
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun pointTheAppAtTheStandIn() {
-            System.setProperty("app.base.url", LocalApi.server.url("/").toString())
-            ServiceLocator.registerImplementation(AccountService::class.java, AccountServiceImpl::class.java)
-        }
-    }
-
-    private lateinit var backend: BackendStandIn
     private lateinit var token: String
 
     @Before
     fun setUp() {
-        backend = EarnStandIn.start()
-        RouterManager.getInstance().initRouter()
         token = signIn("home@b.test", "pw1")
         ServiceLocator.get(AccountService::class.java).saveLoginInfo("home@b.test",
             LoginBean.LoginResp(token = token, tk = "k1"), LoginResp.UserInfo().apply { userId = "U1"; kycLevel = 2 })
@@ -82,10 +60,6 @@ class HomeRoutesTest {
     @After
     fun tearDown() {
         ServiceLocator.get(AccountService::class.java).clearLoginState()
-        EarnStandIn.stop(backend)
-        // each start of the app begins Koin
-        stopKoin()
-        AccountModuleTest.removeAccountInterceptors()
     }
 
     /** Makes the user [name] on the stand-in ([profile]: more fields, as its kycLevel) and logs in: the token. */

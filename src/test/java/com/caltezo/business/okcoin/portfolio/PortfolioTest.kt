@@ -13,31 +13,17 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendStandIn
-import com.caltezo.account.api.service.AccountService
-import com.caltezo.business.okcoin.earn.EarnStandIn
 import com.caltezo.business.okcoin.portfolio.asset.portfolio.performance.PortfolioKeyValueItemView
 import com.caltezo.business.okcoin.portfolio.fiatbreakdown.FiatBreakdownBottomSheetDialogFragment
 import com.caltezo.business.okcoin.trade.market.coindetail.CoinDetailsActivity
-import com.caltezo.business.okcoin_account.com.caltezo.account.impl.AccountModuleTest
-import com.caltezo.business.okcoin_account.com.caltezo.account.impl.service.AccountServiceImpl
-import com.caltezo.business.okcoin_core_data.LocalApi
-import com.caltezo.modular.ServiceLocator
-import com.caltezo.okex.application.OKexApp
+import com.caltezo.business.okcoin_core_data.AppStartStandInTest
 import com.caltezo.orouter.ORouter
-import com.caltezo.orouter.RouterManager
-import com.caltezo.orouter.okcoin_portfolio_impl.ParamBinderProvider
-import com.caltezo.orouter.okcoin_portfolio_impl.RouterProvider
 import com.caltezo.start.press
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.util.concurrent.ConcurrentHashMap
@@ -46,34 +32,8 @@ import java.util.concurrent.ConcurrentHashMap
  * The portfolio tab (/lite/portfolio) opened through its route: the holdings card lists what the
  * user holds at the backend stand-in, with the total value, and a coin row opens its details.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w411dp-h914dp", application = OKexApp::class)
-class PortfolioTest {
-
-    companion object {
-        /** The app (whose component injects the screens) reads its base URL at its start. */
-        @BeforeClass
-        @JvmStatic
-        fun pointTheAppAtTheStandIn() {
-            System.setProperty("app.base.url", LocalApi.server.url("/").toString())
-            ServiceLocator.registerImplementation(AccountService::class.java, AccountServiceImpl::class.java)
-        }
-    }
-
-    private lateinit var backend: BackendStandIn
-
-    @Before
-    fun setUp() {
-        backend = EarnStandIn.start()
-    }
-
-    @After
-    fun tearDown() {
-        EarnStandIn.stop(backend)
-        AccountModuleTest.removeAccountInterceptors()
-        // each test starts the app again
-        org.koin.core.context.GlobalContext.stopKoin()
-    }
+@Config(qualifiers = "w411dp-h914dp")
+class PortfolioTest : AppStartStandInTest() {
 
     private fun waitUntil(what: String, done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
@@ -145,11 +105,6 @@ class PortfolioTest {
     private fun openPortfolio(): OkCoinPortfolioActivity = portfolioScreen().get()
 
     private fun portfolioScreen(): org.robolectric.android.controller.ActivityController<OkCoinPortfolioActivity> {
-        val manager = RouterManager.getInstance()
-        manager.initRouter()
-        RouterProvider.initTablesWithClass(manager.classRouters)
-        RouterProvider.initTablesWithPath(manager.pathRouters)
-        ParamBinderProvider.initRouteParamBinders(manager.routerParamBinders)
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
         ORouter.create(host).nav("/lite/portfolio")
         return Robolectric.buildActivity(OkCoinPortfolioActivity::class.java, shadowOf(host).nextStartedActivity)
