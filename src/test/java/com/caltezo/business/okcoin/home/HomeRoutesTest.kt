@@ -18,6 +18,14 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import com.caltezo.business.okcoin_core_data.AppStartStandInTest
+import com.caltezo.business.okcoin.convert.input.OkcoinConvertInputActivity
+import com.caltezo.business.okcoin.convert.list.OkcoinConvertCurrencyListActivity
+import com.caltezo.business.okcoin.convert.result.OKCoinConvertEmptyStateActivity
+import com.caltezo.business.okcoin.convert.result.OkcoinConvertResultActivity
+import com.caltezo.business.okcoin.convert.summary.OkcoinConvertSummaryActivity
+import com.caltezo.business.okcoin_widget.view.keyboard.NumberKey
+import androidx.recyclerview.widget.RecyclerView
+import java.math.BigDecimal
 import com.caltezo.modular.ServiceLocator
 import com.caltezo.orouter.ORouter
 import com.caltezo.start.press
@@ -281,22 +289,28 @@ class HomeRoutesTest : AppStartStandInTest() {
         }
     }
 
-    @Test
-    fun quickActionsShowTheirWordsInARowAndMoreOffersItsFourActionsInWords() {
-        val home = open("/lite/main", OkCoinHomeActivity::class.java)
+    /** Home's quick actions named [words], once the feed has loaded and they take a press. */
+    private fun quickActions(home: OkCoinHomeActivity, vararg words: Int): List<View> {
         waitUntil("the feed") { fragments(home.supportFragmentManager).any { it is HomeEntranceFragment } }
         val feed = fragments(home.supportFragmentManager).filterIsInstance<HomeEntranceFragment>().single()
 
         val viewModel = ViewModelProvider(feed)[HomeEntranceViewModel::class.java]
         // until the user check says the user can receive, every quick action asks to verify first
         waitUntil("the user check") { viewModel.canReceive.value == true }
-        // the quick actions in one row, each with its word, once the feed has loaded
         waitUntil("the feed's content") { viewModel.pageState.value?.status == StatefulView.Status.Content }
         val root = home.window.decorView
-        val actions = listOf(R.string.home_quick_action_title_buy, R.string.home_quick_action_title_convert,
-            R.string.home_quick_action_title_more).map { home.getString(it) }
+        val actions = words.map { home.getString(it) }
         waitUntil("the quick actions") { shownTexts(root).containsAll(actions) }
-        val labels = actions.map { word -> views(root).single { it is TextView && it.text.toString() == word && shown(it) } }
+        return actions.map { word -> views(root).single { it is TextView && it.text.toString() == word && shown(it) } }
+    }
+
+    @Test
+    fun quickActionsShowTheirWordsInARowAndMoreOffersItsFourActionsInWords() {
+        val home = open("/lite/main", OkCoinHomeActivity::class.java)
+
+        // the quick actions in one row, each with its word
+        val labels = quickActions(home, R.string.home_quick_action_title_buy, R.string.home_quick_action_title_convert,
+            R.string.home_quick_action_title_more)
         val lefts = labels.map { IntArray(2).also { at -> it.getLocationInWindow(at) }[0] }
         assertTrue(lefts.toString(), labels.all { it.width > 0 && it.height > 0 } && lefts == lefts.sorted() && lefts.toSet().size == 3)
 
@@ -437,5 +451,159 @@ class HomeRoutesTest : AppStartStandInTest() {
         repeat(20) { shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16)); Thread.sleep(10) }
         assertTrue(faceDialogs(home).isEmpty())
         assertFalse(ServiceLocator.get(com.caltezo.business.okcoin.compliance.api.IOkCoinComplianceService::class.java).isFaceVerified())
+    }
+
+    /** H20: the ReferralApi the app registers; opening home uploads the user's device token when asked, and the referral info is the inviter's condition. */
+    @Test
+    fun referralApiUploadsTheDeviceTokenWhenAskedAndReadsTheInvitersCondition() {
+        backend.state[BackendStandIn.KEY_INVITER_CONDITION] = JSONObject(linkedMapOf<String, Any?>("state" to 1, "kycLevel" to 2, "award" to 25))
+        com.caltezo.core.config.ConfigStore.put("KEY_IS_NEED_UPLOAD_DEVICE_TOKEN", true)
+        try {
+            open("/lite/main", OkCoinHomeActivity::class.java)
+            waitUntil("the device token upload") { backend.state[BackendStandIn.KEY_DEVICE_TOKENS] == listOf("k1") }
+        } finally {
+            com.caltezo.core.config.ConfigStore.put("KEY_IS_NEED_UPLOAD_DEVICE_TOKEN", false)
+        }
+        val infos = java.util.Collections.synchronizedList(ArrayList<com.caltezo.business.okcoin_core_data.bean.ReferralInfo>())
+        ServiceLocator.get(app.referral.ReferralApi::class.java).getReferralInfo().subscribe({ infos.add(it) }, { })
+        waitUntil("the referral info") { infos.isNotEmpty() }
+        assertEquals("25", infos.single().award)
+        assertEquals(2, infos.single().kycLevel)
+    }
+
+    /** H3: home's earn card shows the user's earn holdings (one of 0.5 BTC at the stand-in) with their total earnings. */
+    @Test
+    fun homesEarnCardShowsTheUsersEarnHoldings() {
+        backend.state["earnOrders"] = java.util.concurrent.CopyOnWriteArrayList(listOf(JSONObject(linkedMapOf<String, Any?>(
+            "orderId" to 1L, "status" to 1, "unit" to "BTC", "value" to "0.5", "currencyId" to 1, "savingType" to 1,
+        ))))
+
+        val home = open("/lite/main", OkCoinHomeActivity::class.java)
+
+        val root = home.window.decorView
+        waitUntil("the earn card") { shown(root.findViewById<View>(R.id.tv_earn_title)!!) && shownTexts(root).contains("usd0.00") }
+        val feed = fragments(home.supportFragmentManager).filterIsInstance<HomeEntranceFragment>().single()
+        assertEquals(listOf("BTC"), ViewModelProvider(feed)[HomeEntranceViewModel::class.java].earnOrders.value!!.earnUserOrderList!!.map { it.unit })
+    }
+
+    /** H14: Next walks guide A's four pages; on the last the close icon replaces Next and, logged out, the buy button asks to sign up. */
+    @Test
+    fun dcaGuideAsLastPageAsksALoggedOutUserToSignUp() {
+        ServiceLocator.get(AccountService::class.java).clearLoginState()
+        val guide = open("/lite/dca/guide/a", com.caltezo.business.okcoin.home.dashboard.dca.OkcoinLiteDcaAGuideActivity::class.java)
+        val next = guide.requireViewById<View>(R.id.btn_next)
+        repeat(3) {
+            next.press()
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+        }
+
+        assertEquals(3, guide.binding.viewPager.currentItem)
+        assertEquals(View.INVISIBLE, next.visibility)
+        assertEquals(View.VISIBLE, guide.binding.closeIcon.visibility)
+        assertEquals(guide.getString(R.string.common_signup_btn_dca), guide.binding.btnBuy.text.toString())
+    }
+
+    /** The next page of [type] that [from] opens, once opened. */
+    private fun started(from: Activity, type: Class<out Activity>): android.content.Intent {
+        var next: android.content.Intent? = null
+        waitUntil(type.simpleName) {
+            next = next ?: generateSequence { shadowOf(from).nextStartedActivity }.firstOrNull { it.component?.className == type.name }
+            next != null
+        }
+        return next!!
+    }
+
+    /** Home, with its Convert quick action pressed. */
+    private fun pressConvert(): OkCoinHomeActivity {
+        val home = open("/lite/main", OkCoinHomeActivity::class.java)
+        quickActions(home, R.string.home_quick_action_title_convert).single().press()
+        return home
+    }
+
+    /**
+     * Convert from home's quick action (C1): the largest holding opens the input shown on screen
+     * (C2), ETH is picked from the currency list (C3), which gives its 24h change as the coin page
+     * does, 0.02 BTC is typed on the keypad in the coin's unit, and the summary's convert (C4)
+     * trades it at the stand-in, which moves both balances; the result (C5) tells of the success.
+     */
+    @Test
+    fun convertingBtcToEthFromHomeMovesBothBalancesAndShowsSuccess() {
+        // 0.05 BTC (about $2,160) and 10 USD-coin worth less: BTC is the largest holding
+        @Suppress("UNCHECKED_CAST")
+        val balances = backend.state.getOrPut(BackendStandIn.KEY_BALANCES) { ConcurrentHashMap<String, String>() } as MutableMap<String, String>
+        balances["BTC"] = "0.05"
+        balances["USDT"] = "10"
+
+        val home = pressConvert()
+        val inputScreen = Robolectric.buildActivity(OkcoinConvertInputActivity::class.java, started(home, OkcoinConvertInputActivity::class.java))
+            .setup().visible()
+        val input = inputScreen.get()
+        assertEquals("BTC", input.initialCurrency?.ccy)
+        val screen = input.binding
+
+        // the coin to convert to, picked from its list
+        val toCurrency = views(screen.viewToCurrency).drop(1).first { it.hasOnClickListeners() }
+        waitUntil("the input laid out") { toCurrency.width > 0 }
+        toCurrency.press()
+        val pick = shadowOf(input).nextStartedActivityForResult
+        assertEquals(OkcoinConvertCurrencyListActivity::class.java.name, pick.intent.component?.className)
+        val list = Robolectric.buildActivity(OkcoinConvertCurrencyListActivity::class.java, pick.intent).setup().visible().get()
+        val rows = list.findViewById<RecyclerView>(R.id.recycler)!!
+        val ethRow = { views(rows).firstOrNull { it is TextView && it.text.toString() == "ETH" } }
+        waitUntil("ETH in the list") { ethRow() != null }
+        // the search narrows the list to the coins whose name or ticker holds the text typed
+        list.binding.searchIcon.press()
+        list.binding.searchInput.setText("eth")
+        waitUntil("only ETH listed") { rows.adapter?.itemCount == 1 && rows.childCount == 1 }
+        var row: View = ethRow()!!
+        while (row.parent !== rows) row = row.parent as View
+        // its 24h change as the coin page gives it: from 2310.4 to 2280.12
+        val change = { views(row).firstOrNull { it is TextView && it.text.endsWith("%") } as TextView? }
+        waitUntil("ETH's change") { change() != null }
+        assertEquals("-1.31%", change()!!.text.toString())
+        row.press()
+        assertTrue(list.isFinishing)
+        shadowOf(input).receiveResult(pick.intent, shadowOf(list).resultCode, shadowOf(list).resultIntent)
+        waitUntil("the pair's rate") { screen.viewToCurrency.isShown && input.binding.tvInputHint.text.isNotEmpty() }
+
+        // the amount in BTC: the toggle switches from dollars to the coin
+        screen.llToggle.press()
+        waitUntil("the coin's unit") { screen.tvCcyUnit.isShown && screen.tvCcyUnit.text.toString() == "BTC" }
+        listOf(NumberKey.ZERO, NumberKey.POINT, NumberKey.ZERO, NumberKey.TWO).forEach { key ->
+            views(screen.keyboardView).first { it.tag == key }.press()
+        }
+        assertEquals("0.02", screen.etInput.text.toString())
+        waitUntil("convert enabled") { screen.btnConvert.enable }
+        screen.btnConvert.actionView.press()
+
+        val summaryIntent = started(input, OkcoinConvertSummaryActivity::class.java)
+        inputScreen.pause().stop()
+        val summary = Robolectric.buildActivity(OkcoinConvertSummaryActivity::class.java, summaryIntent).setup().visible().get()
+        // its own live rate (in place of the input's), which the convert compares the quote with
+        val inputsRate = summary.displayRate
+        waitUntil("the live rate") { summary.displayRate !== inputsRate }
+        summary.binding.convertButton.actionView.press()
+
+        val result = Robolectric.buildActivity(OkcoinConvertResultActivity::class.java, started(summary, OkcoinConvertResultActivity::class.java))
+            .setup().visible().get()
+        assertTrue(result.success)
+        assertEquals(0, BigDecimal(balances["BTC"]).compareTo(BigDecimal("0.03")))
+        assertTrue(BigDecimal(balances["ETH"]).signum() > 0)
+        assertEquals(listOf("BTC converted to ETH"), shownTexts(result.window.decorView).filter { it.contains("converted to") })
+    }
+
+    /** Holding no coin, home's Convert opens the empty state (C7), whose button leads to buying crypto. */
+    @Test
+    fun withoutHoldingsConvertOpensTheEmptyStateWhichLeadsToBuying() {
+        backend.state[BackendStandIn.KEY_BALANCES] = ConcurrentHashMap(mapOf("USD" to "100"))
+
+        val home = pressConvert()
+
+        val empty = Robolectric.buildActivity(OKCoinConvertEmptyStateActivity::class.java,
+            started(home, OKCoinConvertEmptyStateActivity::class.java)).setup().visible().get()
+        val buy = empty.findViewById<View>(R.id.btn_buy_crypto)!!
+        waitUntil("the buy button laid out") { buy.isShown && buy.height > 0 }
+        buy.press()
+        started(empty, com.caltezo.business.okcoin.trade.market.OkcoinLiteCanBuyCoinListActivity::class.java)
     }
 }
