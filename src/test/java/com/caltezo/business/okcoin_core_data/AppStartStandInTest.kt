@@ -40,7 +40,10 @@ abstract class AppStartStandInTest {
 
     @After
     fun stopTheStandIn() {
-        EarnStandIn.stop(backend)
+        // what the app still sends gets a 404 at once: EarnStandIn.stop's empty queue would hold
+        // each request, and the shared client's slots with it, until its read timeout, into the next test
+        LocalApi.server.dispatcher = okhttp3.mockwebserver.QueueDispatcher().apply { setFailFast(true) }
+        backend.stop()
         stopKoin()
         AccountModuleTest.removeAccountInterceptors()
     }
