@@ -375,4 +375,39 @@ class TradeStartTest : AppStartStandInTest() {
         assertTrue(!buy.isFinishing)
         assertBuys(buy, "ETH", "100")
     }
+
+    /** The page [path] routes to, opened with [extras], once set up; it has its layout's binding and stays open. */
+    private fun openBound(path: String, extras: android.os.Bundle = android.os.Bundle()): Activity {
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ORouter.create(host).put(extras).nav(path)
+        val intent = shadowOf(host).nextStartedActivity
+        assertTrue("$path is not routed", intent != null)
+        @Suppress("UNCHECKED_CAST")
+        val page = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val content = page.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)
+        assertTrue("$path has no binding", androidx.databinding.DataBindingUtil.getBinding<androidx.databinding.ViewDataBinding>(content) != null)
+        assertTrue("$path closed itself", !page.isFinishing)
+        return page
+    }
+
+    /**
+     * J13/J16/J17: the trade result and prompt pages open through their routes with their bindings;
+     * a blocked order's page heads with the failure and explains it over its button.
+     */
+    @Test
+    fun theResultAndPromptPagesOpenThroughTheirRoutes() {
+        val blocked = openBound("/lite/trade/control/error")
+        assertEquals("Your order could not be placed.", blocked.findViewById<TextView>(R.id.tv_title)!!.text.toString())
+        assertEquals("Your card could not be charged.", blocked.findViewById<TextView>(R.id.tv_msg)!!.text.toString())
+        assertEquals(View.VISIBLE, blocked.findViewById<View>(R.id.btn_result)!!.visibility)
+        for (path in listOf("/lite/trade/verify", "/lite/trade/tmxerror", "/lite/trade/firstBuy/pre")) openBound(path)
+        openBound("/lite/tradeFailed", android.os.Bundle().apply {
+            putString("title", "Purchase failed"); putString("msg", "Your bank declined the payment")
+            putParcelable("type", com.caltezo.business.okcoin.buysell.api.bean.TransactionType.BUY)
+        })
+        openBound("/lite/paymentPrompt", android.os.Bundle().apply {
+            putBoolean("has_channel", false); putInt("currencyId", 100); putString("currency_symbol", "$")
+        })
+    }
 }

@@ -42,15 +42,21 @@ class BuyCryptoInputTest : AppStartStandInTest() {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /**
+     * The buy page of [currencyId] opened through its route, shown, with frames as on a device: the
+     * page's global-layout listener sets the amount row's layout params on every layout pass, one
+     * more layout a frame.
+     */
+    private fun openBuyPage(currencyId: Int): BuyCryptoActivity {
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ORouter.create(host).put("currencyId", currencyId).put("info", PresetAmountInfo.createDefault())
+            .put("buy_sell_close_to_type", BuyAndSellCloseToType.DASHBOARD).nav("/lite/buyCrypto")
+        return Robolectric.buildActivity(BuyCryptoActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+    }
+
     @Test
     fun buyPageLoadsTheCoinAndConvertsTheTypedAmount() {
-        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
-        ORouter.create(host).put("currencyId", 0).put("info", PresetAmountInfo.createDefault())
-            .put("buy_sell_close_to_type", BuyAndSellCloseToType.DASHBOARD).nav("/lite/buyCrypto")
-        // shown, with frames as on a device: the page's global-layout listener sets the amount row's
-        // layout params on every layout pass, one more layout a frame
-        val activity = Robolectric.buildActivity(BuyCryptoActivity::class.java, shadowOf(host).nextStartedActivity)
-            .setup().get()
+        val activity = openBuyPage(0)
 
         // paid in USD once the buy info has come
         val fiat = activity.findViewById<TextView>(R.id.tv_currency_suffix)!!
@@ -69,5 +75,19 @@ class BuyCryptoInputTest : AppStartStandInTest() {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("BTC", activity.findViewById<TextView>(R.id.tv_crypto_unit)!!.text.toString())
         assertEquals("0.00231212", activity.findViewById<TextView>(R.id.et_input)!!.text.toString())
+    }
+
+    /** J9: the buy page offers the backend's preset amounts as chips; tapping one puts its amount in the input. */
+    @Test
+    fun aPresetChipFillsTheAmount() {
+        val input = openBuyPage(2)
+        val chips = input.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_preset_amount)!!
+        settle { chips.isShown && chips.childCount == 4 }
+        assertEquals("presets: ${TradeBackend.server.received}", 4, chips.childCount)
+        val second = chips.getChildAt(1) as TextView
+        assertEquals("$50", second.text.toString())
+        second.press()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("50", input.findViewById<TextView>(R.id.et_input)!!.text.toString())
     }
 }
