@@ -6,7 +6,6 @@ import android.view.ViewGroup
 import android.widget.TextView
 import backend.BackendStandIn
 import com.alibaba.fastjson.JSONObject
-import com.caltezo.account.api.model.login.LoginBean
 import com.caltezo.account.api.model.login.LoginResp
 import com.caltezo.account.api.service.AccountService
 import com.caltezo.business.okcoin.home.dashboard.HomeEntranceFragment
@@ -60,27 +59,12 @@ class HomeRoutesTest : AppStartStandInTest() {
 
     @Before
     fun setUp() {
-        token = signIn("home@b.test", "pw1")
-        ServiceLocator.get(AccountService::class.java).saveLoginInfo("home@b.test",
-            LoginBean.LoginResp(token = token, tk = "k1"), LoginResp.UserInfo().apply { userId = "U1"; kycLevel = 2 })
+        token = logIn(backend, "home@b.test", LoginResp.UserInfo().apply { userId = "U1"; kycLevel = 2 })
     }
 
     @After
     fun tearDown() {
         ServiceLocator.get(AccountService::class.java).clearLoginState()
-    }
-
-    /** Makes the user [name] on the stand-in ([profile]: more fields, as its kycLevel) and logs in: the token. */
-    private fun signIn(name: String, password: String, vararg profile: Pair<String, Any>): String {
-        val http = OkHttpClient()
-        val json = "application/json".toMediaType()
-        http.newCall(Request.Builder().url("${backend.baseUrl}/stand-in/users")
-            .post(org.json.JSONObject(mapOf("loginName" to name, "password" to password, "email" to name, *profile)).toString().toRequestBody(json))
-            .build()).execute().close()
-        val body = http.newCall(Request.Builder().url("${backend.baseUrl}/v3/users/mobile/login/?loginName=$name")
-            .post(org.json.JSONObject(mapOf("password" to password)).toString().toRequestBody(json))
-            .build()).execute().use { it.body!!.string() }
-        return org.json.JSONObject(body).getJSONObject("data").getString("token")
     }
 
     private fun <T : Activity> open(route: String, type: Class<T>): T {
@@ -128,10 +112,7 @@ class HomeRoutesTest : AppStartStandInTest() {
 
     /** Signs in a user made on the stand-in with [profile] (their KYC as made, [kyc] given after). */
     private fun signInAs(name: String, vararg profile: Pair<String, Any>, kyc: (String) -> Unit = {}) {
-        val token = signIn(name, "pw1", *profile)
-        kyc(token)
-        ServiceLocator.get(AccountService::class.java).saveLoginInfo(name,
-            LoginBean.LoginResp(token = token, tk = "k1"), LoginResp.UserInfo().apply { userId = name })
+        kyc(logIn(backend, name, LoginResp.UserInfo().apply { userId = name }, *profile))
     }
 
     /**
@@ -386,9 +367,7 @@ class HomeRoutesTest : AppStartStandInTest() {
 
     /** Signs in (in place of the set-up's user) a user who owes a face check run [via] the vendor or the web. */
     private fun signInOwingAFaceCheck(name: String, via: String) {
-        val faceToken = signIn(name, "pw2", "faceCheck" to via)
-        ServiceLocator.get(AccountService::class.java).saveLoginInfo(name,
-            LoginBean.LoginResp(token = faceToken, tk = "k2"), LoginResp.UserInfo().apply { userId = "U2"; kycLevel = 2 })
+        logIn(backend, name, LoginResp.UserInfo().apply { userId = "U2"; kycLevel = 2 }, "faceCheck" to via)
     }
 
     /** Home's face check dialog, once shown: its Verify now pressed. */

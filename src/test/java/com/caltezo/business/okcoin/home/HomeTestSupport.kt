@@ -2,8 +2,16 @@ package com.caltezo.business.okcoin.home
 
 import android.os.Looper
 import backend.BackendStandIn
+import com.caltezo.account.api.model.login.LoginBean
+import com.caltezo.account.api.model.login.LoginResp
+import com.caltezo.account.api.service.AccountService
 import com.caltezo.business.okcoin.earn.EarnStandIn
 import com.caltezo.business.okcoin_core_data.LocalApi
+import com.caltezo.modular.ServiceLocator
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.mockwebserver.QueueDispatcher
 import org.junit.Assert.fail
 import org.robolectric.Shadows.shadowOf
@@ -20,6 +28,24 @@ internal object HomeBackend {
     fun detach() {
         LocalApi.server.dispatcher = QueueDispatcher()
     }
+}
+
+/**
+ * Makes the user [name] on [backend] ([profile]: more fields, as its kycLevel), logs in there and
+ * keeps that login in the app's account service with [info]: the token.
+ */
+internal fun logIn(backend: BackendStandIn, name: String, info: LoginResp.UserInfo, vararg profile: Pair<String, Any>): String {
+    val http = OkHttpClient()
+    val json = "application/json".toMediaType()
+    http.newCall(Request.Builder().url("${backend.baseUrl}/stand-in/users")
+        .post(org.json.JSONObject(mapOf("loginName" to name, "password" to "pw1", "email" to name, *profile)).toString().toRequestBody(json))
+        .build()).execute().close()
+    val body = http.newCall(Request.Builder().url("${backend.baseUrl}/v3/users/mobile/login/?loginName=$name")
+        .post(org.json.JSONObject(mapOf("password" to "pw1")).toString().toRequestBody(json))
+        .build()).execute().use { it.body!!.string() }
+    val token = org.json.JSONObject(body).getJSONObject("data").getString("token")
+    ServiceLocator.get(AccountService::class.java).saveLoginInfo(name, LoginBean.LoginResp(token = token, tk = "k1"), info)
+    return token
 }
 
 /**

@@ -13,15 +13,21 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendStandIn
+import com.caltezo.account.api.model.login.LoginResp
+import com.caltezo.account.api.service.AccountService
+import com.caltezo.business.okcoin.home.logIn
+import com.caltezo.modular.ServiceLocator
 import com.caltezo.business.okcoin.portfolio.asset.portfolio.performance.PortfolioKeyValueItemView
 import com.caltezo.business.okcoin.portfolio.fiatbreakdown.FiatBreakdownBottomSheetDialogFragment
 import com.caltezo.business.okcoin.trade.market.coindetail.CoinDetailsActivity
 import com.caltezo.business.okcoin_core_data.AppStartStandInTest
 import com.caltezo.orouter.ORouter
 import com.caltezo.start.press
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
+import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -34,6 +40,16 @@ import java.util.concurrent.ConcurrentHashMap
  */
 @Config(qualifiers = "w411dp-h914dp")
 class PortfolioTest : AppStartStandInTest() {
+
+    @Before
+    fun setUp() {
+        logIn(backend, "portfolio@b.test", LoginResp.UserInfo())
+    }
+
+    @After
+    fun tearDown() {
+        ServiceLocator.get(AccountService::class.java).clearLoginState()
+    }
 
     private fun waitUntil(what: String, done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
