@@ -40,10 +40,7 @@ abstract class AppStartStandInTest {
 
     @After
     fun stopTheStandIn() {
-        // what the app still sends gets a 404 at once: EarnStandIn.stop's empty queue would hold
-        // each request, and the shared client's slots with it, until its read timeout, into the next test
-        LocalApi.server.dispatcher = okhttp3.mockwebserver.QueueDispatcher().apply { setFailFast(true) }
-        backend.stop()
+        EarnStandIn.stop(backend)
         stopKoin()
         AccountModuleTest.removeAccountInterceptors()
     }

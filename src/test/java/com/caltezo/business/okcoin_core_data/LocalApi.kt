@@ -4,6 +4,7 @@ import com.caltezo.business.okcoin_core_data.wrapper.DispatcherProvider
 import com.caltezo.network.okg.config.OKNetworkConfig
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
+import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.QueueDispatcher
@@ -20,10 +21,10 @@ internal object LocalApi {
 
     /**
      * Points the app's base URLs at the server (call from a Robolectric test's @Before) answering from
-     * its queue, and drops the requests earlier tests left recorded there.
+     * its queue (or [dispatcher]), and drops the requests earlier tests left recorded there.
      */
-    fun pointAppAtServer() {
-        server.dispatcher = QueueDispatcher()
+    fun pointAppAtServer(dispatcher: Dispatcher = QueueDispatcher()) {
+        server.dispatcher = dispatcher
         while (server.takeRequest(0, TimeUnit.MILLISECONDS) != null) Unit
         val url = server.url("/").toString()
         OKNetworkConfig.initialize(RuntimeEnvironment.getApplication(), url, url, url, url, false)

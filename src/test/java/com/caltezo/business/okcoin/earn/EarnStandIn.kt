@@ -26,8 +26,8 @@ internal object EarnStandIn {
      * the Authorization header) on to [backend].
      */
     fun forwardTo(backend: BackendStandIn) {
-        LocalApi.pointAppAtServer()
-        LocalApi.server.dispatcher = object : Dispatcher() {
+        // handed in at once: a request the starting app sends meanwhile would wait on an empty queue
+        LocalApi.pointAppAtServer(object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 val method = request.method ?: "GET"
                 val body = if (method == "GET") null
@@ -41,7 +41,7 @@ internal object EarnStandIn {
                         .setBody(answer.body?.string().orEmpty())
                 }
             }
-        }
+        })
     }
 
     /**
@@ -61,7 +61,9 @@ internal object EarnStandIn {
     }
 
     fun stop(backend: BackendStandIn) {
-        LocalApi.server.dispatcher = QueueDispatcher()
+        // what the app still sends gets a 404 at once: an empty queue would hold each request, and
+        // the shared client's slots with it, until its read timeout, into the next test
+        LocalApi.server.dispatcher = QueueDispatcher().apply { setFailFast(true) }
         backend.stop()
     }
 }
