@@ -364,4 +364,27 @@ class SendRoutesTest : AppStartStandInTest() {
         assertEquals(list.getString(R.string.trade_p2p_redbag_send_select_crypto_label_available), explanation)
         assertTrue(explanation, explanation != available)
     }
+
+    /**
+     * R1: the send list's search icon, pressed, opens its search, and what is typed there leaves the
+     * coins that match.
+     */
+    @Test
+    fun theSendListsSearchIconOpensASearchThatNarrowsTheCoins() {
+        backend.state[BackendStandIn.KEY_BALANCES] = ConcurrentHashMap(mapOf("BTC" to "0.5", "ETH" to "2"))
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ORouter.create(host).put("KEY_CHOOSE_TO", 2).nav("/p2p/sendOrReceive")
+        val list = Robolectric.buildActivity(RedBagSendOrReceiveActivity::class.java, shadowOf(host).nextStartedActivity).setup().visible().get()
+        val coins = list.requireViewById<RecyclerView>(R.id.rv_coin_list)
+        fun names() = (0 until coins.childCount).map { coins.getChildAt(it) }.filter { it.isShown && it.height > 0 }
+            .mapNotNull { it.findViewById<TextView>(R.id.tv_coin_fullName)?.text?.toString() }
+        assertTrue(names().toString(), await { names().containsAll(listOf("Bitcoin", "Ethereum")) })
+
+        val search = list.requireViewById<View>(R.id.iv_search)
+        search.press()
+        assertTrue(search.isSelected)
+        assertEquals(View.VISIBLE, list.requireViewById<View>(R.id.fl_search_layout).visibility)
+        list.requireViewById<android.widget.EditText>(R.id.et_search).setText("eth")
+        assertTrue(names().toString(), await { names() == listOf("Ethereum") })
+    }
 }
