@@ -276,4 +276,21 @@ class LoginFlowTest : AppStartStandInTest() {
         assertEquals("new@b.test", service.fetchAccount().email)
         assertTrue(backend.received.contains("POST /v3/users/mobile/register/email/finalStep"))
     }
+
+    /** The sign-up and reset password pages' eye, pressed, shows the typed password, and pressed again hides it. */
+    @Test
+    fun thePasswordPagesEyeShowsAndHidesThePassword() {
+        val signUp = Robolectric.buildActivity(OKCoinPasswordActivity::class.java)
+            .also { it.get().apply { email = "1"; userId = "5550101" } }.setup().get()
+        val reset = Robolectric.buildActivity(ForgetPasswordSetActivity::class.java).setup().get()
+        for (page in listOf<Activity>(signUp, reset)) {
+            val edit = page.findViewById<EditText>(R.id.password_edit)!!
+            edit.setText("Secret#2024x")
+            val eye = page.findViewById<View>(R.id.password_eye)!!
+            eye.press()
+            assertTrue(page.toString(), edit.transformationMethod is android.text.method.HideReturnsTransformationMethod)
+            eye.press()
+            assertTrue(page.toString(), edit.transformationMethod is android.text.method.PasswordTransformationMethod)
+        }
+    }
 }
