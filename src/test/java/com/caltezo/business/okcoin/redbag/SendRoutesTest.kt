@@ -387,4 +387,33 @@ class SendRoutesTest : AppStartStandInTest() {
         list.requireViewById<android.widget.EditText>(R.id.et_search).setText("eth")
         assertTrue(names().toString(), await { names() == listOf("Ethereum") })
     }
+
+    /**
+     * R3: with deposited funds still on hold, the amount page shows its info icon, and pressing it
+     * explains the hold in a sheet that names its amount.
+     */
+    @Test
+    fun fundsOnHoldAreExplainedByTheAmountPagesInfoIcon() {
+        backend.state[BackendStandIn.KEY_BALANCES] = ConcurrentHashMap(mapOf("ETH" to "2"))
+        backend.state["achHold"] = "25"
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ORouter.create(host).put("KEY_CHOOSE_TO", 2).nav("/p2p/sendOrReceive")
+        val list = next(host, RedBagSendOrReceiveActivity::class.java)
+        val coins = list.requireViewById<RecyclerView>(R.id.rv_coin_list)
+        fun ether() = (0 until coins.childCount).map { coins.getChildAt(it) }
+            .firstOrNull { it.findViewById<TextView>(R.id.tv_coin_fullName)?.text?.toString() == "Ethereum" }
+        assertTrue("no ether to send", await { ether() != null })
+        tap(ether()!!)
+        val addressScreen = next(list, RedBagAddressSelectedActivity::class.java)
+        addressScreen.requireViewById<android.widget.EditText>(R.id.edt_send_address).setText("0xrecipient0example")
+        tap(addressScreen.requireViewById(R.id.btn_continue))
+        val amount = next(addressScreen, RedBagMoneySelectActivity::class.java)
+
+        tap(amount.requireViewById(R.id.iv_more_info))
+        val sheets = { amount.supportFragmentManager.fragments
+            .filterIsInstance<com.caltezo.business.okcoin.redbag.fragment.RedBagFundHoldBottomFragment>().filter { it.view != null } }
+        assertTrue("no hold sheet", await { sheets().isNotEmpty() })
+        val text = sheets().single().requireView().requireViewById<TextView>(R.id.tv_msg).text.toString()
+        assertTrue(text, "$25" in text)
+    }
 }
