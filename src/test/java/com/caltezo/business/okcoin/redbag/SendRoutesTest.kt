@@ -139,6 +139,20 @@ class SendRoutesTest : AppStartStandInTest() {
         view.press()
     }
 
+    /** The recipient page of ether (2 held, one network) pressed in the send list (route /p2p/sendOrReceive). */
+    private fun etherRecipientPage(): RedBagAddressSelectedActivity {
+        backend.state[BackendStandIn.KEY_BALANCES] = ConcurrentHashMap(mapOf("ETH" to "2"))
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ORouter.create(host).put("KEY_CHOOSE_TO", 2).nav("/p2p/sendOrReceive")
+        val list = next(host, RedBagSendOrReceiveActivity::class.java)
+        val coins = list.requireViewById<RecyclerView>(R.id.rv_coin_list)
+        fun ether() = (0 until coins.childCount).map { coins.getChildAt(it) }
+            .firstOrNull { it.findViewById<TextView>(R.id.tv_coin_fullName)?.text?.toString() == "Ethereum" }
+        assertTrue("no ether to send", await { ether() != null })
+        tap(ether()!!)
+        return next(list, RedBagAddressSelectedActivity::class.java)
+    }
+
     /**
      * The receive list (route /p2p/sendOrReceive, receive mode) with the one coin that its search
      * for [name] leaves pressed.
@@ -231,19 +245,9 @@ class SendRoutesTest : AppStartStandInTest() {
      */
     @Test
     fun aSendAsksForTheBoundCodesAndGoesThroughWithThem() {
-        backend.state[BackendStandIn.KEY_BALANCES] = ConcurrentHashMap(mapOf("ETH" to "2"))
-        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
-        ORouter.create(host).put("KEY_CHOOSE_TO", 2).nav("/p2p/sendOrReceive")
-        val list = next(host, RedBagSendOrReceiveActivity::class.java)
-        val coins = list.requireViewById<RecyclerView>(R.id.rv_coin_list)
-        fun ether() = (0 until coins.childCount).map { coins.getChildAt(it) }
-            .firstOrNull { it.findViewById<TextView>(R.id.tv_coin_fullName)?.text?.toString() == "Ethereum" }
-        assertTrue("no ether to send", await { ether() != null })
-        tap(ether()!!)
-
         // its one network: straight to the recipient, whose address code (with its "ethereum:"
         // scheme) the camera reads (R10)
-        val addressScreen = next(list, RedBagAddressSelectedActivity::class.java)
+        val addressScreen = etherRecipientPage()
         shadowOf(addressScreen.application).grantPermissions(android.Manifest.permission.CAMERA)
         tap(addressScreen.requireViewById(R.id.iv_qrcode_address))
         val scan = next(addressScreen, RedBagQrCodeScanActivity::class.java)
@@ -394,17 +398,8 @@ class SendRoutesTest : AppStartStandInTest() {
      */
     @Test
     fun fundsOnHoldAreExplainedByTheAmountPagesInfoIcon() {
-        backend.state[BackendStandIn.KEY_BALANCES] = ConcurrentHashMap(mapOf("ETH" to "2"))
         backend.state["achHold"] = "25"
-        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
-        ORouter.create(host).put("KEY_CHOOSE_TO", 2).nav("/p2p/sendOrReceive")
-        val list = next(host, RedBagSendOrReceiveActivity::class.java)
-        val coins = list.requireViewById<RecyclerView>(R.id.rv_coin_list)
-        fun ether() = (0 until coins.childCount).map { coins.getChildAt(it) }
-            .firstOrNull { it.findViewById<TextView>(R.id.tv_coin_fullName)?.text?.toString() == "Ethereum" }
-        assertTrue("no ether to send", await { ether() != null })
-        tap(ether()!!)
-        val addressScreen = next(list, RedBagAddressSelectedActivity::class.java)
+        val addressScreen = etherRecipientPage()
         addressScreen.requireViewById<android.widget.EditText>(R.id.edt_send_address).setText("0xrecipient0example")
         tap(addressScreen.requireViewById(R.id.btn_continue))
         val amount = next(addressScreen, RedBagMoneySelectActivity::class.java)
