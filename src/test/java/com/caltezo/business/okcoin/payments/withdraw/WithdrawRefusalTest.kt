@@ -96,4 +96,32 @@ class WithdrawRefusalTest {
         val fail = Robolectric.buildActivity(OKCoinLiteWithdrawOrderFailActivity::class.java, started).setup().get()
         assertEquals("Incorrect code", fail.binding.titleText.text.toString())
     }
+
+    /** The cash hub's (/lite/assets/home) balance info icon, pressed, tells that the balance includes pending funds. */
+    @Test
+    fun theCashBalancesInfoIconTellsOfPendingFunds() {
+        val backend = PaymentsBackend.prepare()
+        val http = OkHttpClient()
+        http.newCall(Request.Builder().url("${backend.baseUrl}/stand-in/users")
+            .post("""{"loginName":"cash","password":"pw1"}""".toRequestBody("application/json".toMediaType())).build()).execute().close()
+        val login = http.newCall(Request.Builder().url("${backend.baseUrl}/v3/users/mobile/login/?loginName=cash")
+            .post("""{"password":"pw1"}""".toRequestBody("application/json".toMediaType())).build()).execute().use { it.body!!.string() }
+        AccountManager.getInstance().saveLoginInfo("cash", LoginBean.LoginResp(token = org.json.JSONObject(login)
+            .getJSONObject("data").getString("token"), tk = "k1"), LoginResp.UserInfo())
+
+        val hub = Robolectric.buildActivity(com.caltezo.business.okcoin.payments.home.OKCoinLiteAssetHomeActivity::class.java,
+            PaymentsBackend.nav("/lite/assets/home")).setup().visible().get()
+        var icon: android.view.View? = null
+        PaymentsBackend.idleUntil { icon = hub.findViewById(R.id.iv_icon); icon?.isShown == true }
+        icon!!.press()
+        val tip = shadowOf(hub.application).latestPopupWindow
+        assertEquals(true, tip?.isShowing)
+        val texts = mutableListOf<String>()
+        fun collect(v: android.view.View) {
+            if (v is android.widget.TextView) texts += v.text.toString()
+            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i))
+        }
+        collect(tip!!.contentView)
+        assertEquals(listOf(hub.getString(R.string.asset_depositwithdraw_label_includes_pending_funds)), texts.filter { it.isNotEmpty() })
+    }
 }
