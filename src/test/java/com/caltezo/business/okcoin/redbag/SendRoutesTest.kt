@@ -139,6 +139,20 @@ class SendRoutesTest : AppStartStandInTest() {
         view.press()
     }
 
+    /** The recipient page of ether (2 held, one network) pressed in the send list (route /p2p/sendOrReceive). */
+    private fun etherRecipientPage(): RedBagAddressSelectedActivity {
+        backend.state[BackendStandIn.KEY_BALANCES] = ConcurrentHashMap(mapOf("ETH" to "2"))
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ORouter.create(host).put("KEY_CHOOSE_TO", 2).nav("/p2p/sendOrReceive")
+        val list = next(host, RedBagSendOrReceiveActivity::class.java)
+        val coins = list.requireViewById<RecyclerView>(R.id.rv_coin_list)
+        fun ether() = (0 until coins.childCount).map { coins.getChildAt(it) }
+            .firstOrNull { it.findViewById<TextView>(R.id.tv_coin_fullName)?.text?.toString() == "Ethereum" }
+        assertTrue("no ether to send", await { ether() != null })
+        tap(ether()!!)
+        return next(list, RedBagAddressSelectedActivity::class.java)
+    }
+
     /**
      * The receive list (route /p2p/sendOrReceive, receive mode) with the one coin that its search
      * for [name] leaves pressed.
@@ -231,19 +245,9 @@ class SendRoutesTest : AppStartStandInTest() {
      */
     @Test
     fun aSendAsksForTheBoundCodesAndGoesThroughWithThem() {
-        backend.state[BackendStandIn.KEY_BALANCES] = ConcurrentHashMap(mapOf("ETH" to "2"))
-        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
-        ORouter.create(host).put("KEY_CHOOSE_TO", 2).nav("/p2p/sendOrReceive")
-        val list = next(host, RedBagSendOrReceiveActivity::class.java)
-        val coins = list.requireViewById<RecyclerView>(R.id.rv_coin_list)
-        fun ether() = (0 until coins.childCount).map { coins.getChildAt(it) }
-            .firstOrNull { it.findViewById<TextView>(R.id.tv_coin_fullName)?.text?.toString() == "Ethereum" }
-        assertTrue("no ether to send", await { ether() != null })
-        tap(ether()!!)
-
         // its one network: straight to the recipient, whose address code (with its "ethereum:"
         // scheme) the camera reads (R10)
-        val addressScreen = next(list, RedBagAddressSelectedActivity::class.java)
+        val addressScreen = etherRecipientPage()
         shadowOf(addressScreen.application).grantPermissions(android.Manifest.permission.CAMERA)
         tap(addressScreen.requireViewById(R.id.iv_qrcode_address))
         val scan = next(addressScreen, RedBagQrCodeScanActivity::class.java)
@@ -363,5 +367,48 @@ class SendRoutesTest : AppStartStandInTest() {
         val explanation = sheet.requireView().requireViewById<TextView>(R.id.tv_warning_desc).text.toString()
         assertEquals(list.getString(R.string.trade_p2p_redbag_send_select_crypto_label_available), explanation)
         assertTrue(explanation, explanation != available)
+    }
+
+    /**
+     * R1: the send list's search icon, pressed, opens its search, and what is typed there leaves the
+     * coins that match.
+     */
+    @Test
+    fun theSendListsSearchIconOpensASearchThatNarrowsTheCoins() {
+        backend.state[BackendStandIn.KEY_BALANCES] = ConcurrentHashMap(mapOf("BTC" to "0.5", "ETH" to "2"))
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ORouter.create(host).put("KEY_CHOOSE_TO", 2).nav("/p2p/sendOrReceive")
+        val list = Robolectric.buildActivity(RedBagSendOrReceiveActivity::class.java, shadowOf(host).nextStartedActivity).setup().visible().get()
+        val coins = list.requireViewById<RecyclerView>(R.id.rv_coin_list)
+        fun names() = (0 until coins.childCount).map { coins.getChildAt(it) }.filter { it.isShown && it.height > 0 }
+            .mapNotNull { it.findViewById<TextView>(R.id.tv_coin_fullName)?.text?.toString() }
+        assertTrue(names().toString(), await { names().containsAll(listOf("Bitcoin", "Ethereum")) })
+
+        val search = list.requireViewById<View>(R.id.iv_search)
+        search.press()
+        assertTrue(search.isSelected)
+        assertEquals(View.VISIBLE, list.requireViewById<View>(R.id.fl_search_layout).visibility)
+        list.requireViewById<android.widget.EditText>(R.id.et_search).setText("eth")
+        assertTrue(names().toString(), await { names() == listOf("Ethereum") })
+    }
+
+    /**
+     * R3: with deposited funds still on hold, the amount page shows its info icon, and pressing it
+     * explains the hold in a sheet that names its amount.
+     */
+    @Test
+    fun fundsOnHoldAreExplainedByTheAmountPagesInfoIcon() {
+        backend.state["achHold"] = "25"
+        val addressScreen = etherRecipientPage()
+        addressScreen.requireViewById<android.widget.EditText>(R.id.edt_send_address).setText("0xrecipient0example")
+        tap(addressScreen.requireViewById(R.id.btn_continue))
+        val amount = next(addressScreen, RedBagMoneySelectActivity::class.java)
+
+        tap(amount.requireViewById(R.id.iv_more_info))
+        val sheets = { amount.supportFragmentManager.fragments
+            .filterIsInstance<com.caltezo.business.okcoin.redbag.fragment.RedBagFundHoldBottomFragment>().filter { it.view != null } }
+        assertTrue("no hold sheet", await { sheets().isNotEmpty() })
+        val text = sheets().single().requireView().requireViewById<TextView>(R.id.tv_msg).text.toString()
+        assertTrue(text, "$25" in text)
     }
 }
