@@ -323,6 +323,14 @@ class PaymentRoutesTest : AppStartStandInTest() {
 
         assertTrue(texts(top).toString(), texts(top).any { it.replace(",", "") == "$1000.00" })
         assertEquals(2, activity.findViewById<RecyclerView>(R.id.entrance_recycle)!!.adapter?.itemCount)
+
+        // the balance's info icon, pressed, tells that the balance includes pending funds
+        activity.findViewById<View>(R.id.iv_icon)!!.press()
+        val tip = shadowOf(activity.application).latestPopupWindow
+        assertEquals(true, tip?.isShowing)
+        fun all(v: View): List<String> = (v as? TextView)?.let { listOf(it.text.toString()) }
+            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } }.orEmpty()
+        assertEquals(listOf(activity.getString(R.string.asset_depositwithdraw_label_includes_pending_funds)), all(tip!!.contentView).filter { it.isNotEmpty() })
     }
 
     /** The payment methods page shows the USD tab with its linked cards, and its add button opens the selection for that currency. */
