@@ -363,10 +363,13 @@ class ProfileRoutesTest : AppStartStandInTest() {
         val app = RuntimeEnvironment.getApplication()
         assertFalse(com.alibaba.fastjson.JSON.parseObject(app.getSharedPreferences("ok_account", 0).getString("account", null)).containsKey("loginToken"))
 
-        // what a new process starts without: the account and the tokens held in memory
-        AccountManager::class.java.getDeclaredField("cached").apply { isAccessible = true }.set(AccountManager.getInstance(), null)
+        // what a new process starts without: the account and the tokens held in memory. The new token
+        // store is loaded (as AccountInitializer loads it) before it is put in place, so that a request
+        // of this test's app still in flight can't read it half loaded
         val store = TokenStore::class.java.getDeclaredConstructor().apply { isAccessible = true }.newInstance()
+        store.initialize(app)
         Class.forName(TokenStore::class.java.name + "\$Holder").getDeclaredField("instance").apply { isAccessible = true }.set(null, store)
+        AccountManager::class.java.getDeclaredField("cached").apply { isAccessible = true }.set(AccountManager.getInstance(), null)
         com.caltezo.account.impl.broker.AccountInitializer.init()
 
         assertTrue(accounts().isLoggedIn())
