@@ -15,6 +15,9 @@ import com.caltezo.account.api.model.login.LoginResp
 import com.caltezo.account.api.service.AccountService
 import com.caltezo.business.okcoin_core_data.AppStartStandInTest
 import com.onesignal.OneSignal
+import com.onesignal.OSNotification
+import com.onesignal.OSNotificationOpenedResult
+import com.caltezo.business.okcoin.home.referral.ReferralActivity
 import backend.BackendStandIn
 import com.caltezo.business.okcoin_core_data.LocalApi
 import com.caltezo.core.config.ConfigStore
@@ -131,6 +134,19 @@ class PlatformStartTest : AppStartStandInTest() {
         idle()
         assertEquals("k1", OneSignal.getExternalUserId())
         assertTrue(Amplitude.getInstance().loggedEvents().any { it.eventType == "okcoin_onesignal_upload" })
+    }
+
+    /** A tapped push hands its data's link to the handler the app gave the SDK: the link opens as a deep link does. */
+    @Test
+    fun anOpenedPushOpensTheLinkItCarries() {
+        val handler = OneSignal::class.java.getDeclaredField("openedHandler").apply { isAccessible = true }
+            .get(OneSignal) as OneSignal.OSNotificationOpenedHandler
+        handler.notificationOpened(OSNotificationOpenedResult(OSNotification("Rewards", "Invite a friend",
+            org.json.JSONObject().put("url", "caltezo://invite_friends"))))
+        val entry = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val scheme = Robolectric.buildActivity(SchemeActivity::class.java, entry).setup().get()
+        idle()
+        assertEquals(ReferralActivity::class.java.name, started(scheme).last().component?.className)
     }
 
     /** After a login, Amplitude's user is the account's tk, and events carry the common properties. */
