@@ -1,5 +1,11 @@
 package com.caltezo.start
 
+import com.caltezo.business.okcoin_account.lite.auth_app.AuthenticationAppActivity
+import com.caltezo.business.okcoin_account.lite.common.VerifyWithEmailFragment
+import com.caltezo.business.okcoin_widget.view.OKCoinButton
+import com.caltezo.business.okcoin_widget.view.verify.OKCoinLiteVerifyFragment
+import io.intercom.android.sdk.Intercom
+import com.caltezo.business.okcoin_account.R as AccountR
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
@@ -202,5 +208,26 @@ class ScreenTextsTest : AppStartStandInTest() {
         idle()
         val shown = texts(about.window.decorView)
         assertTrue(shown.toString(), "Version 1.0.0" in shown)
+    }
+
+    /**
+     * A code step's "Didn't receive the code?" (the authenticator's e-mail code) opens the verify
+     * sheet, whose support row names itself and opens the messenger.
+     */
+    @Test
+    fun theResendSheetNamesItsSupportRow() {
+        logIn()
+        val page = openRoute(AuthenticationAppActivity::class.java) { put("type", 1).nav("/lite/security/authentication_app") }
+        fun top() = page.supportFragmentManager.findFragmentById(AccountR.id.fl_container)
+        waitFor("the setup key") { top()?.view?.findViewById<OKCoinButton>(AccountR.id.confirmButton)?.actionView?.isEnabled == true }
+        top()!!.requireView().findViewById<OKCoinButton>(AccountR.id.confirmButton)!!.actionView.press()
+        waitFor("the e-mail code step") { top() is VerifyWithEmailFragment && top()?.view != null }
+        top()!!.requireView().findViewById<View>(AccountR.id.tv_resend)!!.press()
+        waitFor("the verify sheet") { page.supportFragmentManager.fragments.any { it is OKCoinLiteVerifyFragment } }
+        val sheet = page.supportFragmentManager.fragments.first { it is OKCoinLiteVerifyFragment } as OKCoinLiteVerifyFragment
+        val support = sheet.dialog!!.findViewById<View>(com.caltezo.fundation.okcoin.widgets.R.id.cl_support)!!
+        assertEquals(listOf("Contact support"), texts(support).filter { it.isNotEmpty() })
+        support.press()
+        assertEquals(1, Intercom.client().messengerRequests)
     }
 }
