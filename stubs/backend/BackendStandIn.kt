@@ -2825,7 +2825,13 @@ class BackendStandIn(private val port: Int = 0) {
         }
         on("POST", "/v3/users/mobile/kyc/oss/uploaded", uploaded)
         on("POST", "/v3/users/mobile/kyc/oss/uploaded-ocr", uploaded)
-        on("GET", "/v3/users/mobile/kyc/add-info/tag") { JSONObject(linkedMapOf<String, Any?>("infoKey" to "4", "flag" to 0, "forceFlag" to 0, "sysSubject" to 0)) }
+        // The add-info tag: the additional information is asked (flag 1) of a user whose level 1
+        // was given in an EU country (subject 3, also its sysSubject) until a form is sent.
+        on("GET", "/v3/users/mobile/kyc/add-info/tag") { request ->
+            val subject = if (intlKycLevels(request).isEmpty()) 0 else subjectOf(intlKycCountries()[request.header("Authorization") ?: ""]).first
+            val asked = subject == 3 && addInfoForms().isEmpty()
+            JSONObject(linkedMapOf<String, Any?>("infoKey" to "4", "flag" to if (asked) 1 else 0, "forceFlag" to 0, "sysSubject" to subject))
+        }
         on("GET", "/v3/users/support/common/getipinfo") { JSONObject(linkedMapOf<String, Any?>("country" to us(), "province" to null)) }
         on("GET", "/v3/users/mobile/support/common/country/default") { us() }
         on("GET", "/v3/users/support/common/protocol") { request ->

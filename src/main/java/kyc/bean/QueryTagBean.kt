@@ -11,17 +11,6 @@ class QueryTagBean() : Parcelable {
     var flag: Int = 0
     var forceFlag: Int = 0
     var sysSubject: Int = 0
-    /**
-     * The read order must match writeToParcel (flag, forceFlag, infoKey, sysSubject), or the
-     * fields receive each other's values.
-     */
-    constructor(parcel: Parcel) : this() {
-        flag = parcel.readInt()
-        forceFlag = parcel.readInt()
-        // A null string becomes "", not the default "4".
-        infoKey = parcel.readString() ?: ""
-        sysSubject = parcel.readInt()
-    }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeInt(flag)
@@ -39,8 +28,18 @@ class QueryTagBean() : Parcelable {
      * expects.
      */
     companion object CREATOR : Parcelable.Creator<QueryTagBean> {
-        override fun createFromParcel(parcel: Parcel): QueryTagBean {
-            return QueryTagBean(parcel)
+        /**
+         * The read order must match writeToParcel (flag, forceFlag, infoKey, sysSubject), or the
+         * fields receive each other's values. Read here rather than in a constructor taking the
+         * Parcel: fastjson builds a Kotlin class through its constructor of most parameters, and
+         * the answers of queryTag could not be read.
+         */
+        override fun createFromParcel(parcel: Parcel): QueryTagBean = QueryTagBean().apply {
+            flag = parcel.readInt()
+            forceFlag = parcel.readInt()
+            // A null string becomes "", not the default "4".
+            infoKey = parcel.readString() ?: ""
+            sysSubject = parcel.readInt()
         }
 
         override fun newArray(size: Int): Array<QueryTagBean?> {

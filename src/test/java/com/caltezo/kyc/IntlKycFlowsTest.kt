@@ -135,12 +135,12 @@ class IntlKycFlowsTest : AppStartStandInTest() {
         assertEquals("123456789", sent.getString("socialNumber"))
     }
 
-    /** Level 1 given (through the stand-in's submit) by a US resident. */
-    private fun level1Given() {
+    /** Level 1 given (through the stand-in's submit) by a US resident, or as [body] tells. */
+    private fun level1Given(body: String = """{"countryId":"US","form":{"currentCountry":"US","firstName":"Ada","lastName":"Lovelace","birthDay":"1990-01-01","roadAddress":"1 Main Street","city":"Los Angeles","postCode":"90001","provice":"California"}}""") {
         val conn = java.net.URL(LocalApi.server.url("/v3/users/mobile/kyc/level1/submit").toString()).openConnection() as java.net.HttpURLConnection
         conn.requestMethod = "POST"; conn.doOutput = true
         conn.setRequestProperty("Content-Type", "application/json")
-        conn.outputStream.use { it.write("""{"countryId":"US","form":{"currentCountry":"US","firstName":"Ada","lastName":"Lovelace","birthDay":"1990-01-01","roadAddress":"1 Main Street","city":"Los Angeles","postCode":"90001","provice":"California"}}""".toByteArray()) }
+        conn.outputStream.use { it.write(body.toByteArray()) }
         assertEquals(200, conn.responseCode)
         loadKycInfo()
     }
@@ -228,5 +228,45 @@ class IntlKycFlowsTest : AppStartStandInTest() {
         var result: Intent? = null
         await { result = shadowOf(form).nextStartedActivity?.takeIf { it.action != Intent.ACTION_PICK } ?: result; result != null }
         assertEquals(com.caltezo.kyc.intl.transition.IntlKycLevel3TransitionActivity::class.java.name, result?.component?.className)
+    }
+
+    /**
+     * An EU resident with level 1 given is asked for the additional information on the KYC home:
+     * its entry opens the questions (route_kyc_eu), whose answers are sent, and the entry goes.
+     */
+    @Test
+    fun anEuResidentSendsTheAdditionalInformationFromTheKycHome() {
+        level1Given("""{"countryId":"FR","form":{"currentCountry":"FR","firstName":"Ada","lastName":"Lovelace","birthDay":"1990-01-01","roadAddress":"1 Rue","city":"Paris","postCode":"75001"}}""")
+        val controller = Robolectric.buildActivity(com.caltezo.kyc.intl.home.IntlKycHomeActivity::class.java).setup().visible()
+        val home = controller.get()
+        var fragment: androidx.fragment.app.Fragment? = null
+        await { fragment = home.supportFragmentManager.findFragmentByTag("IntlKycHomeFragment"); fragment?.view != null }
+        val entry = androidx.databinding.DataBindingUtil.getBinding<com.caltezo.business.okcoin.kyc.binding.IntlKycHomeBinding>(fragment!!.requireView())!!.statusView
+        await { entry.root.isShown }
+        assertTrue("the additional information asked", entry.root.isShown)
+        assertEquals(home.getString(R.string.kyc_update_add_info_page), entry.mDescText.text.toString())
+        entry.mActionText.press()
+        var started: Intent? = null
+        await { started = shadowOf(home).nextStartedActivity; started != null }
+        assertEquals(com.caltezo.kyc.business.addInfo.AddInfoActivity::class.java.name, started?.component?.className)
+        val form = Robolectric.buildActivity(com.caltezo.kyc.business.addInfo.AddInfoActivity::class.java, started).setup().visible().get()
+        val list = form.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView)!!
+        await { (list.adapter?.itemCount ?: 0) > 0 }
+        frames()
+        // the level-1 name handed on by the home
+        assertEquals("Ada Lovelace", list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.widget.TextView>(R.id.tv_content)!!.text.toString())
+        list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<android.view.View>(R.id.tv_select_answer_title)!!.press()
+        frames()
+        val sheet = form.supportFragmentManager.fragments.filterIsInstance<com.caltezo.widget.dialog.SelectDialog>().single()
+        ((sheet.requireView() as android.view.ViewGroup).getChildAt(0) as android.view.ViewGroup).getChildAt(1).press()
+        frames()
+        list.findViewHolderForAdapterPosition(2)!!.itemView.findViewById<android.widget.EditText>(R.id.et_answer_input)!!.setText("123456789")
+        form.findViewById<android.view.View>(R.id.submitButton)!!.press()
+        await { form.isFinishing }
+        assertEquals("P1", backend.addInfoForms().single().getString("accountPurpose"))
+        // back on the home, the entry is gone
+        controller.pause().resume()
+        await { !entry.root.isShown }
+        assertFalse(entry.root.isShown)
     }
 }
