@@ -2793,7 +2793,16 @@ class BackendStandIn(private val port: Int = 0) {
                 Triple(1, "Passport", listOf(1)), Triple(2, "National ID card", listOf(1, 2)), Triple(3, "Driver's license", listOf(1, 2)),
             ).map { (value, label, sides) -> JSONObject(linkedMapOf<String, Any?>("value" to value, "label" to label, "imageTypes" to sides, "certCountry" to country)) }))
         }
-        on("GET", "/v3/users/mobile/kyc/question/records") { emptyList<Any>() }
+        // The EDD questionnaires asked of the user: the EDD case in state "eddInfo" (none: id -1)
+        // with its type as the question type, answered (status "1") once its answers came, else
+        // open ("0").
+        on("GET", "/v3/users/mobile/kyc/question/records") {
+            val edd = state[KEY_EDD_INFO] as? JSONObject
+            val id = edd?.getString("id")
+            if (edd == null || id == "-1") emptyList<Any>() else listOf(JSONObject(linkedMapOf<String, Any?>(
+                "recordId" to id, "questionTypeId" to edd.getString("type"), "remark" to "",
+                "status" to if (eddAnswers().containsKey(id)) "1" else "0")))
+        }
         on("POST", "/v3/users/mobile/kyc/level2/submit") { request ->
             val form = request.json().getJSONObject("form") ?: return@on Reply(1, "form missing")
             intlKycLevels(request)[2] = JSONObject(linkedMapOf<String, Any?>("level" to 2, "levelFlag" to 1, "info" to form.toJSONString()))

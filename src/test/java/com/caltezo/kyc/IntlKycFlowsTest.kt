@@ -269,4 +269,56 @@ class IntlKycFlowsTest : AppStartStandInTest() {
         await { !entry.root.isShown }
         assertFalse(entry.root.isShown)
     }
+
+    /**
+     * An EDD questionnaire asked of a user with level 1 given shows on the KYC home; where its
+     * playbook is not rolled out, Continue opens the questions (route_kyc_edd), whose answers are
+     * sent for the record, which then shows as submitted.
+     */
+    @Test
+    fun anOpenEddQuestionnaireIsAnsweredFromTheKycHome() {
+        level1Given()
+        backend.state[BackendStandIn.KEY_EDD_INFO] = JSONObject(linkedMapOf<String, Any?>("type" to 2, "id" to 7, "state" to 1, "overdue" to false))
+        val flow = java.net.URL(LocalApi.server.url("/stand-in/engine-flow").toString()).openConnection() as java.net.HttpURLConnection
+        flow.requestMethod = "POST"; flow.doOutput = true
+        flow.setRequestProperty("Content-Type", "application/json")
+        flow.outputStream.use { it.write("""{"playbook":"edd","rolledOut":false}""".toByteArray()) }
+        assertEquals(200, flow.responseCode)
+        val controller = Robolectric.buildActivity(com.caltezo.kyc.intl.home.IntlKycHomeActivity::class.java).setup().visible()
+        val home = controller.get()
+        var fragment: androidx.fragment.app.Fragment? = null
+        await { fragment = home.supportFragmentManager.findFragmentByTag("IntlKycHomeFragment"); fragment?.view != null }
+        val records = androidx.databinding.DataBindingUtil.getBinding<com.caltezo.business.okcoin.kyc.binding.IntlKycHomeBinding>(fragment!!.requireView())!!.levelOneItem.recyclerView
+        fun row() = records.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<android.widget.TextView>(R.id.btn_statue)
+        await { row()?.isShown == true }
+        assertTrue("the questionnaire listed", row()?.isShown == true)
+        assertEquals(home.getString(R.string.kyc_home_btn_continue), row()!!.text.toString())
+        row()!!.press()
+        var started: Intent? = null
+        await { started = shadowOf(home).nextStartedActivity; started != null }
+        assertEquals(com.caltezo.ok_kyc_core.presentation.host.OKComplianceActivity::class.java.name, started?.component?.className)
+        val engine = Robolectric.buildActivity(com.caltezo.ok_kyc_core.presentation.host.OKComplianceActivity::class.java, started).setup().get()
+        await { engine.isFinishing }
+        started = null
+        await { started = shadowOf(home).nextStartedActivity; started != null }
+        assertEquals(com.caltezo.kyc.business.edd.EddVerifyActivity::class.java.name, started?.component?.className)
+        val questions = Robolectric.buildActivity(com.caltezo.kyc.business.edd.EddVerifyActivity::class.java, started).setup().visible().get()
+        val list = questions.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView)!!
+        await { (list.adapter?.itemCount ?: 0) > 0 }
+        frames()
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R.id.tv_select_answer_title)!!.press()
+        frames()
+        val sheet = questions.supportFragmentManager.fragments.filterIsInstance<com.caltezo.widget.dialog.SelectDialog>().single()
+        ((sheet.requireView() as android.view.ViewGroup).getChildAt(0) as android.view.ViewGroup).getChildAt(1).press()
+        frames()
+        list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<android.widget.EditText>(R.id.et_answer_input)!!.setText("Engineer")
+        questions.findViewById<android.view.View>(R.id.submitView)!!.press()
+        await { questions.isFinishing }
+        assertEquals("Engineer", backend.eddAnswers()["7"]!!.getJSONArray("answerList").getJSONObject(1).getString("answer"))
+        // back on the home, the record is submitted
+        controller.pause().resume()
+        await { row()?.text == home.getString(R.string.kyc_home_text_submitted) }
+        assertEquals(home.getString(R.string.kyc_home_text_submitted), row()!!.text.toString())
+        assertFalse(row()!!.isEnabled)
+    }
 }
