@@ -231,6 +231,19 @@ class IntlKycFlowsTest : AppStartStandInTest() {
     }
 
     /**
+     * Answers a questionnaire's select question at [select] with its second option and the text
+     * question below it with [text].
+     */
+    private fun answer(page: androidx.fragment.app.FragmentActivity, list: androidx.recyclerview.widget.RecyclerView, select: Int, text: String) {
+        list.findViewHolderForAdapterPosition(select)!!.itemView.findViewById<android.view.View>(R.id.tv_select_answer_title)!!.press()
+        frames()
+        val sheet = page.supportFragmentManager.fragments.filterIsInstance<com.caltezo.widget.dialog.SelectDialog>().single()
+        ((sheet.requireView() as android.view.ViewGroup).getChildAt(0) as android.view.ViewGroup).getChildAt(1).press()
+        frames()
+        list.findViewHolderForAdapterPosition(select + 1)!!.itemView.findViewById<android.widget.EditText>(R.id.et_answer_input)!!.setText(text)
+    }
+
+    /**
      * An EU resident with level 1 given is asked for the additional information on the KYC home:
      * its entry opens the questions (route_kyc_eu), whose answers are sent, and the entry goes.
      */
@@ -255,12 +268,7 @@ class IntlKycFlowsTest : AppStartStandInTest() {
         frames()
         // the level-1 name handed on by the home
         assertEquals("Ada Lovelace", list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.widget.TextView>(R.id.tv_content)!!.text.toString())
-        list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<android.view.View>(R.id.tv_select_answer_title)!!.press()
-        frames()
-        val sheet = form.supportFragmentManager.fragments.filterIsInstance<com.caltezo.widget.dialog.SelectDialog>().single()
-        ((sheet.requireView() as android.view.ViewGroup).getChildAt(0) as android.view.ViewGroup).getChildAt(1).press()
-        frames()
-        list.findViewHolderForAdapterPosition(2)!!.itemView.findViewById<android.widget.EditText>(R.id.et_answer_input)!!.setText("123456789")
+        answer(form, list, 1, "123456789")
         form.findViewById<android.view.View>(R.id.submitButton)!!.press()
         await { form.isFinishing }
         assertEquals("P1", backend.addInfoForms().single().getString("accountPurpose"))
@@ -306,12 +314,7 @@ class IntlKycFlowsTest : AppStartStandInTest() {
         val list = questions.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView)!!
         await { (list.adapter?.itemCount ?: 0) > 0 }
         frames()
-        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R.id.tv_select_answer_title)!!.press()
-        frames()
-        val sheet = questions.supportFragmentManager.fragments.filterIsInstance<com.caltezo.widget.dialog.SelectDialog>().single()
-        ((sheet.requireView() as android.view.ViewGroup).getChildAt(0) as android.view.ViewGroup).getChildAt(1).press()
-        frames()
-        list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<android.widget.EditText>(R.id.et_answer_input)!!.setText("Engineer")
+        answer(questions, list, 0, "Engineer")
         questions.findViewById<android.view.View>(R.id.submitView)!!.press()
         await { questions.isFinishing }
         assertEquals("Engineer", backend.eddAnswers()["7"]!!.getJSONArray("answerList").getJSONObject(1).getString("answer"))
