@@ -2793,7 +2793,16 @@ class BackendStandIn(private val port: Int = 0) {
                 Triple(1, "Passport", listOf(1)), Triple(2, "National ID card", listOf(1, 2)), Triple(3, "Driver's license", listOf(1, 2)),
             ).map { (value, label, sides) -> JSONObject(linkedMapOf<String, Any?>("value" to value, "label" to label, "imageTypes" to sides, "certCountry" to country)) }))
         }
-        on("GET", "/v3/users/mobile/kyc/question/records") { emptyList<Any>() }
+        // The EDD questionnaires asked of the user: the EDD case in state "eddInfo" (none: id -1)
+        // with its type as the question type, answered (status "1") once its answers came, else
+        // open ("0").
+        on("GET", "/v3/users/mobile/kyc/question/records") {
+            val edd = state[KEY_EDD_INFO] as? JSONObject
+            val id = edd?.getString("id")
+            if (edd == null || id == "-1") emptyList<Any>() else listOf(JSONObject(linkedMapOf<String, Any?>(
+                "recordId" to id, "questionTypeId" to edd.getString("type"), "remark" to "",
+                "status" to if (eddAnswers().containsKey(id)) "1" else "0")))
+        }
         on("POST", "/v3/users/mobile/kyc/level2/submit") { request ->
             val form = request.json().getJSONObject("form") ?: return@on Reply(1, "form missing")
             intlKycLevels(request)[2] = JSONObject(linkedMapOf<String, Any?>("level" to 2, "levelFlag" to 1, "info" to form.toJSONString()))
@@ -2825,7 +2834,13 @@ class BackendStandIn(private val port: Int = 0) {
         }
         on("POST", "/v3/users/mobile/kyc/oss/uploaded", uploaded)
         on("POST", "/v3/users/mobile/kyc/oss/uploaded-ocr", uploaded)
-        on("GET", "/v3/users/mobile/kyc/add-info/tag") { JSONObject(linkedMapOf<String, Any?>("infoKey" to "4", "flag" to 0, "forceFlag" to 0, "sysSubject" to 0)) }
+        // The add-info tag: the additional information is asked (flag 1) of a user whose level 1
+        // was given in an EU country (subject 3, also its sysSubject) until a form is sent.
+        on("GET", "/v3/users/mobile/kyc/add-info/tag") { request ->
+            val subject = if (intlKycLevels(request).isEmpty()) 0 else subjectOf(intlKycCountries()[request.header("Authorization") ?: ""]).first
+            val asked = subject == 3 && addInfoForms().isEmpty()
+            JSONObject(linkedMapOf<String, Any?>("infoKey" to "4", "flag" to if (asked) 1 else 0, "forceFlag" to 0, "sysSubject" to subject))
+        }
         on("GET", "/v3/users/support/common/getipinfo") { JSONObject(linkedMapOf<String, Any?>("country" to us(), "province" to null)) }
         on("GET", "/v3/users/mobile/support/common/country/default") { us() }
         on("GET", "/v3/users/support/common/protocol") { request ->
