@@ -17,7 +17,9 @@ import java.util.concurrent.TimeUnit
  * services keep the Retrofit instance (and so the base URL) they were first built with.
  */
 internal object LocalApi {
-    val server = MockWebServer().apply { start() }
+    // until a test points it somewhere, what the app sends (its start's requests come before a
+    // test's @Before) gets a 404 at once, not a wait on an empty queue until the read timeout
+    val server = MockWebServer().apply { dispatcher = QueueDispatcher().apply { setFailFast(true) }; start() }
 
     /**
      * Points the app's base URLs at the server (call from a Robolectric test's @Before) answering from
