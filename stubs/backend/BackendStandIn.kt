@@ -634,6 +634,18 @@ class BackendStandIn(private val port: Int = 0) {
     private fun recurringOrders(request: Request): MutableList<JSONObject> =
         userState(request, KEY_RECURRING_ORDERS) { java.util.concurrent.CopyOnWriteArrayList<JSONObject>() }
 
+    /** The purchases the user's recurring plans made, each with its plan's id ("planId"). */
+    private fun recurringHistory(request: Request): MutableList<JSONObject> =
+        userState(request, "recurringHistory") { java.util.concurrent.CopyOnWriteArrayList<JSONObject>() }
+
+    /** A plan's payment method as its pages read it: the USD balance, the one payment method here. */
+    private fun balancePaymentInfo(): JSONObject = balanceMethod().let { method ->
+        JSONObject(linkedMapOf<String, Any?>(
+            "accountName" to method["accountName"], "accountNum" to "", "currencyName" to method["currencyName"],
+            "targetId" to method["targetId"], "channelId" to method["channelId"].toString(), "paymentType" to method["paymentType"], "icon" to "",
+        ))
+    }
+
     /** When a plan of the recurring frequency [id] buys next (ms): a day, a week, two weeks or a month on; none for a single buy. */
     private fun nextPurchase(id: Int): Long? {
         val next = java.util.Calendar.getInstance()
@@ -1080,10 +1092,21 @@ class BackendStandIn(private val port: Int = 0) {
                 balances()["USD"] = cash.subtract(amount).toPlainString()
                 balances()[project] = balanceOf(project).add(bought).toPlainString()
                 // a recurring buy (recurringId a frequency) is the first purchase of the user's new plan
+                val orderId = newOrder()
                 RECURRING_FREQUENCIES.firstOrNull { it.first == body.getIntValue("recurringId") }?.let { (frequency, name) ->
                     val plans = recurringOrders(request)
+                    val planId = "${System.nanoTime()}"
+                    // the plan's history: this purchase (amount without the fee, which the history page adds back)
+                    recurringHistory(request).add(JSONObject(linkedMapOf<String, Any?>(
+                        "planId" to planId, "orderId" to orderId, "currency" to coin.getIntValue("currencyId"),
+                        "amount" to amount.subtract(fee).toPlainString(), "executeTime" to purchaseDate(System.currentTimeMillis()),
+                        "placePrice" to price.toPlainString(), "filledSize" to bought.toPlainString(), "transaction_fee" to fee.toPlainString(),
+                        "currencyName" to project, "currencyFullName" to coin.getString("fullName"), "icon" to "",
+                        "paymentCurrencyId" to FIAT_ID, "paymentCurrencyName" to "USD", "paymentCurrencySymbol" to "$",
+                        "paymentMethod" to balancePaymentInfo(), "status" to 3, "recurringId" to frequency, "recurringName" to name,
+                    )))
                     plans.add(JSONObject(linkedMapOf<String, Any?>(
-                        "id" to "${System.nanoTime()}", "amount" to body.getString("amount"), "status" to 1,
+                        "id" to planId, "amount" to body.getString("amount"), "status" to 1,
                         "currencyId" to coin.getIntValue("currencyId"), "currencyName" to project, "icon" to "",
                         "recurringId" to frequency, "recurringName" to name, "skipPrice" to (body.getString("skipPrice") ?: ""),
                         "paymentCurrencyId" to FIAT_ID, "paymentCurrencyName" to "USD", "paymentCurrencySymbol" to "$",
@@ -1095,7 +1118,7 @@ class BackendStandIn(private val port: Int = 0) {
                     "exchangePrice" to price.toPlainString(), "lastPrice" to price.toPlainString(), "recentPrice" to price.toPlainString(),
                     "fees" to fee.toPlainString(), "hadChannelFee" to true, "estAmount" to bought.toDouble(),
                     "estCurrencyName" to project, "payCurrencySymbol" to "$", "payCurrencyName" to "USD",
-                    "publicOrderId" to newOrder(), "accountId" to body.getString("accountId"), "responseCode" to "",
+                    "publicOrderId" to orderId, "accountId" to body.getString("accountId"), "responseCode" to "",
                 ))
             }
         }
@@ -1106,24 +1129,22 @@ class BackendStandIn(private val port: Int = 0) {
             fun withStatus(status: Int) = orders.filter { it.getIntValue("status") == status }
             JSONObject(linkedMapOf<String, Any?>("NORMAL" to withStatus(1), "DISCONNECTED" to withStatus(-3), "INACTIVE" to withStatus(-2)))
         }
-        // One recurring buy by id, its past orders (none kept), and its status change: -2 pauses,
+        // One recurring buy by id, its past orders, and its status change: -2 pauses,
         // 1 resumes, -1 cancels (the order is dropped).
         on("GET", "/priapi/v1/payment/transaction/widget-order") { request ->
             val orders = recurringOrders(request)
             val order = orders.firstOrNull { it.getString("id") == request.query["id"] } ?: return@on Reply(1, "no such order")
             // a plan is paid from the USD balance, the one payment method here: its detail names it
             if (order.containsKey("paymentInfo")) order
-            else JSONObject(LinkedHashMap(order)).apply {
-                val method = balanceMethod()
-                put("paymentInfo", JSONObject(linkedMapOf<String, Any?>(
-                    "accountName" to method["accountName"], "accountNum" to "", "currencyName" to method["currencyName"],
-                    "targetId" to method["targetId"], "channelId" to method["channelId"].toString(), "paymentType" to method["paymentType"], "icon" to "",
-                )))
-            }
+            else JSONObject(LinkedHashMap(order)).apply { put("paymentInfo", balancePaymentInfo()) }
         }
+        // A plan's past purchases (the first one made when it was set up), a page at a time.
         on("GET", "/priapi/v1/payment/transaction/widget-order/history-order-info") { request ->
-            JSONObject(linkedMapOf<String, Any?>("list" to emptyList<Any>(), "currentPage" to (request.query["currentPage"]?.toIntOrNull() ?: 1),
-                "pageLength" to (request.query["pageLength"]?.toIntOrNull() ?: 10), "total" to "0"))
+            val page = request.query["currentPage"]?.toIntOrNull() ?: 1
+            val length = request.query["pageLength"]?.toIntOrNull() ?: 10
+            val orders = recurringHistory(request).filter { it.getString("planId") == request.query["id"] }
+            JSONObject(linkedMapOf<String, Any?>("list" to orders.drop((page - 1) * length).take(length), "currentPage" to page,
+                "pageLength" to length, "total" to orders.size.toString()))
         }
         on("POST", "/priapi/v1/payment/transaction/widget-order/update-status") { request ->
             val body = request.json()
