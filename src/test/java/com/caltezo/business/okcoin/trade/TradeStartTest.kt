@@ -279,9 +279,12 @@ class TradeStartTest : AppStartStandInTest() {
         assertTrue("shown: $shown", shown.none { it.contains(order.getString(R.string.trade_title_next_purchase)) })
     }
 
-    /** J12/J18: a recurring buy placed on the order page (the weekly period the buy info offers) shows on the recurring home. */
+    /**
+     * J12/J18: a recurring buy placed on the order page (the weekly period the buy info offers) shows
+     * on the recurring home; the plan's page lists that first purchase, which opens its details.
+     */
     @Test
-    fun aRecurringPlanSetUpShowsOnTheRecurringHome() {
+    fun aRecurringPlanSetUpShowsOnTheRecurringHomeWithItsFirstPurchase() {
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
         val service = com.caltezo.modular.ServiceLocator.getService(app.buysell.ui.BuySellView::class.java)!!
         var info: com.caltezo.business.okcoin.buysell.api.bean.BuyCryptoInfoResp? = null
@@ -306,6 +309,18 @@ class TradeStartTest : AppStartStandInTest() {
         list.layout(0, 0, 1080, 4000)
         val shown = texts(list)
         assertTrue("shown: $shown", shown.containsAll(listOf("Weekly", "$100.00")) && shown.any { it.contains("ETH") })
+
+        (0 until list.childCount).map { list.getChildAt(it) }.first { texts(it).contains("Buy ETH") }.press()
+        val plan = next(home, com.caltezo.business.okcoin.trade.recurring.OKCoinLiteRecurringDetailActivity::class.java)
+        fun lists(v: View): List<View> = if (v is ViewGroup) listOf(v) + (0 until v.childCount).flatMap { lists(v.getChildAt(it)) } else emptyList()
+        fun purchase() = lists(plan.window.decorView).filterIsInstance<androidx.recyclerview.widget.RecyclerView>()
+            .flatMap { rows -> (0 until rows.childCount).map { rows.getChildAt(it) } }.firstOrNull { texts(it).contains("Buy ETH") }
+        assertTrue("shown: ${texts(plan.window.decorView)} requests: ${backend.received}", waitFor { purchase() != null })
+        purchase()!!.press()
+        // the purchase's details: $100 paid, $1 of it the fee, at ETH's price
+        val details = next(plan, com.caltezo.business.okcoin.trade.recurring.OKCoinLiteRecurringHistoryActivity::class.java)
+        assertTrue("shown: ${texts(details.window.decorView)}", waitFor {
+            texts(details.window.decorView).containsAll(listOf("99.00", "Weekly", "$2,280.12", "$1.00", "$100.00")) })
     }
     /**
      * J5/point 9: BTC, which has no earn product, gets no earn entrance on its coin page (it read
