@@ -1545,7 +1545,7 @@ class BackendStandIn(private val port: Int = 0) {
                 "classification" to row[4],
                 "classificationId" to row[5],
                 "icon" to "",
-                "quoteCurrencySymbol" to "USD",
+                "quoteCurrencySymbol" to "$",
                 "newFlag" to false,
                 "index_postion" to index,
             ))

@@ -123,6 +123,30 @@ class TradeStartTest : AppStartStandInTest() {
     }
 
     /**
+     * J4: the prices tab, opened from home, lists the coins at their dollar prices (it read
+     * "USD2,280.12"); its search narrows the list, and a coin opens its page.
+     */
+    @Test
+    fun thePricesTabSearchesAndOpensACoin() {
+        val host = homeWithItsCoinList()
+        ORouter.create(host).nav("/lite/main/trade")
+        val prices = next(host, OkCoinPricesActivity::class.java)
+        val root = prices.window.decorView
+        assertTrue("shown: ${texts(root)} requests: ${backend.received}", waitFor { texts(root).containsAll(listOf("Bitcoin", "$2,280.12")) })
+        // the search toggle beside the drawer's icon opens the search box
+        (prices.findViewById<View>(R.id.fl_drawer_open)!!.parent as ViewGroup).let { it.getChildAt(it.childCount - 1) }.press()
+        fun all(v: View): List<View> = if (v is ViewGroup) listOf(v) + (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else listOf(v)
+        val search = all(root).filterIsInstance<android.widget.EditText>().single()
+        assertTrue(search.isShown)
+        search.setText("eth")
+        assertTrue("shown: ${texts(root)}", waitFor { "Ethereum" in texts(root) && "Bitcoin" !in texts(root) })
+        all(root).filterIsInstance<androidx.recyclerview.widget.RecyclerView>().flatMap { rows -> (0 until rows.childCount).map { rows.getChildAt(it) } }
+            .first { "Ethereum" in texts(it) }.press()
+        assertEquals("ETH", next(prices, CoinDetailsActivity::class.java).intent
+            .getParcelableExtra<com.caltezo.business.okcoin_core_data.bean.CoinInfo>("coin_info")?.project)
+    }
+
+    /**
      * The can-buy list (J13), opened from home as the home part opens it, hands the buy page (J9)
      * the coin picked (from the coin list home loaded), which its title names.
      */

@@ -90,7 +90,7 @@ class MarketPricesTest {
         first.executePendingBindings()
         assertEquals("Bitcoin", first.highText.text.toString())
         assertEquals("BTC", first.changeText.text.toString())
-        assertEquals("USD43,250.50", first.nameText.text.toString())
+        assertEquals("$43,250.50", first.nameText.text.toString())
         // the pills: all, favourites, then the backend's groups
         assertEquals(listOf("all", "favorite", "1", "2", "3"), viewModel.filterItems.map { it.classification.code })
 
