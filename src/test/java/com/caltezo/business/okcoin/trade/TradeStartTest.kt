@@ -114,6 +114,18 @@ class TradeStartTest : AppStartStandInTest() {
             page.supportFragmentManager.findFragmentByTag("move_money") is OKCoinLiteBuySellDialog })
     }
 
+    /** J6: signed out, the coin page's trade bar offers to sign up and opens the sign-up page (it was blank). */
+    @Test
+    fun signedOutTheTradeBarOpensSignUp() {
+        AccountManager.getInstance().clearLoginState()
+        val page = openEth()
+        val button = page.findViewById<View>(R.id.trade_container)!!.findViewById<OKCoinButton>(R.id.button)!!
+        assertTrue("bar: '${button.actionView.text}'", waitFor { button.actionView.text.toString() == page.getString(R.string.home_login_btn_sign_up) })
+        button.actionView.press()
+        assertEquals(com.caltezo.business.okcoin_account.signuplogin.SignUpLoginActivity::class.java.name,
+            shadowOf(page).nextStartedActivity?.component?.className)
+    }
+
     /** Home, shown, once it has loaded the coin list. */
     private fun homeWithItsCoinList(): Activity {
         val home = Robolectric.buildActivity(com.caltezo.business.okcoin.home.OkCoinHomeActivity::class.java).setup().visible().get()

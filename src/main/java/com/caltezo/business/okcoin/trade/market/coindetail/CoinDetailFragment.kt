@@ -177,8 +177,8 @@ class CoinDetailFragment : CoinDetailFragmentBase(), BackPressHandler {
         val manager = childFragmentManager
 
         (tradeFragment as? TradeEntranceFragmentNew)?.let {
-            it.currencyId4 = coinInfo.currencyId
             it.coinInfo = coinInfo
+            it.currencyId4 = coinInfo.currencyId
         }
 
         binding.transactionHistoryView.initView {
