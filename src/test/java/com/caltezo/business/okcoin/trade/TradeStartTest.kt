@@ -114,12 +114,48 @@ class TradeStartTest : AppStartStandInTest() {
             page.supportFragmentManager.findFragmentByTag("move_money") is OKCoinLiteBuySellDialog })
     }
 
+    /** J6: signed out, the coin page's trade bar offers to sign up and opens the sign-up page (it was blank). */
+    @Test
+    fun signedOutTheTradeBarOpensSignUp() {
+        AccountManager.getInstance().clearLoginState()
+        val page = openEth()
+        val button = page.findViewById<View>(R.id.trade_container)!!.findViewById<OKCoinButton>(R.id.button)!!
+        assertTrue("bar: '${button.actionView.text}'", waitFor { button.actionView.text.toString() == page.getString(R.string.home_login_btn_sign_up) })
+        button.actionView.press()
+        assertEquals(com.caltezo.business.okcoin_account.signuplogin.SignUpLoginActivity::class.java.name,
+            shadowOf(page).nextStartedActivity?.component?.className)
+    }
+
     /** Home, shown, once it has loaded the coin list. */
     private fun homeWithItsCoinList(): Activity {
         val home = Robolectric.buildActivity(com.caltezo.business.okcoin.home.OkCoinHomeActivity::class.java).setup().visible().get()
         waitFor { backend.received.contains("GET /v2/support/info/announce/listProject") }
         repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)); Thread.sleep(5) }
         return home
+    }
+
+    /**
+     * J4: the prices tab, opened from home, lists the coins at their dollar prices (it read
+     * "USD2,280.12"); its search narrows the list, and a coin opens its page.
+     */
+    @Test
+    fun thePricesTabSearchesAndOpensACoin() {
+        val host = homeWithItsCoinList()
+        ORouter.create(host).nav("/lite/main/trade")
+        val prices = next(host, OkCoinPricesActivity::class.java)
+        val root = prices.window.decorView
+        assertTrue("shown: ${texts(root)} requests: ${backend.received}", waitFor { texts(root).containsAll(listOf("Bitcoin", "$2,280.12")) })
+        // the search toggle beside the drawer's icon opens the search box
+        (prices.findViewById<View>(R.id.fl_drawer_open)!!.parent as ViewGroup).let { it.getChildAt(it.childCount - 1) }.press()
+        fun all(v: View): List<View> = if (v is ViewGroup) listOf(v) + (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else listOf(v)
+        val search = all(root).filterIsInstance<android.widget.EditText>().single()
+        assertTrue(search.isShown)
+        search.setText("eth")
+        assertTrue("shown: ${texts(root)}", waitFor { "Ethereum" in texts(root) && "Bitcoin" !in texts(root) })
+        all(root).filterIsInstance<androidx.recyclerview.widget.RecyclerView>().flatMap { rows -> (0 until rows.childCount).map { rows.getChildAt(it) } }
+            .first { "Ethereum" in texts(it) }.press()
+        assertEquals("ETH", next(prices, CoinDetailsActivity::class.java).intent
+            .getParcelableExtra<com.caltezo.business.okcoin_core_data.bean.CoinInfo>("coin_info")?.project)
     }
 
     /**
@@ -279,9 +315,12 @@ class TradeStartTest : AppStartStandInTest() {
         assertTrue("shown: $shown", shown.none { it.contains(order.getString(R.string.trade_title_next_purchase)) })
     }
 
-    /** J12/J18: a recurring buy placed on the order page (the weekly period the buy info offers) shows on the recurring home. */
+    /**
+     * J12/J18: a recurring buy placed on the order page (the weekly period the buy info offers) shows
+     * on the recurring home; the plan's page lists that first purchase, which opens its details.
+     */
     @Test
-    fun aRecurringPlanSetUpShowsOnTheRecurringHome() {
+    fun aRecurringPlanSetUpShowsOnTheRecurringHomeWithItsFirstPurchase() {
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
         val service = com.caltezo.modular.ServiceLocator.getService(app.buysell.ui.BuySellView::class.java)!!
         var info: com.caltezo.business.okcoin.buysell.api.bean.BuyCryptoInfoResp? = null
@@ -306,6 +345,18 @@ class TradeStartTest : AppStartStandInTest() {
         list.layout(0, 0, 1080, 4000)
         val shown = texts(list)
         assertTrue("shown: $shown", shown.containsAll(listOf("Weekly", "$100.00")) && shown.any { it.contains("ETH") })
+
+        (0 until list.childCount).map { list.getChildAt(it) }.first { texts(it).contains("Buy ETH") }.press()
+        val plan = next(home, com.caltezo.business.okcoin.trade.recurring.OKCoinLiteRecurringDetailActivity::class.java)
+        fun lists(v: View): List<View> = if (v is ViewGroup) listOf(v) + (0 until v.childCount).flatMap { lists(v.getChildAt(it)) } else emptyList()
+        fun purchase() = lists(plan.window.decorView).filterIsInstance<androidx.recyclerview.widget.RecyclerView>()
+            .flatMap { rows -> (0 until rows.childCount).map { rows.getChildAt(it) } }.firstOrNull { texts(it).contains("Buy ETH") }
+        assertTrue("shown: ${texts(plan.window.decorView)} requests: ${backend.received}", waitFor { purchase() != null })
+        purchase()!!.press()
+        // the purchase's details: $100 paid, $1 of it the fee, at ETH's price
+        val details = next(plan, com.caltezo.business.okcoin.trade.recurring.OKCoinLiteRecurringHistoryActivity::class.java)
+        assertTrue("shown: ${texts(details.window.decorView)}", waitFor {
+            texts(details.window.decorView).containsAll(listOf("99.00", "Weekly", "$2,280.12", "$1.00", "$100.00")) })
     }
     /**
      * J5/point 9: BTC, which has no earn product, gets no earn entrance on its coin page (it read
