@@ -340,13 +340,11 @@ class TradeStartTest : AppStartStandInTest() {
         ORouter.create(host).nav("/lite/trade/recurring/home")
         val home = next(host, com.caltezo.business.okcoin.trade.recurring.OKCoinLiteRecurringHomeActivity::class.java)
         val list = home.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recycler_view)!!
-        assertTrue("requests: ${backend.received}", waitFor { (list.adapter?.itemCount ?: 0) > 0 })
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 4000)
-        val shown = texts(list)
-        assertTrue("shown: $shown", shown.containsAll(listOf("Weekly", "$100.00")) && shown.any { it.contains("ETH") })
-
-        (0 until list.childCount).map { list.getChildAt(it) }.first { texts(it).contains("Buy ETH") }.press()
+        // the plan's row, read once the list is laid out (it is loaded again as the page resumes)
+        fun planRow() = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { texts(it).contains("Buy ETH") }
+        assertTrue("shown: ${texts(list)} requests: ${backend.received}", waitFor {
+            texts(list).let { shown -> shown.containsAll(listOf("Weekly", "$100.00")) } && planRow() != null && !list.isLayoutRequested })
+        planRow()!!.press()
         val plan = next(home, com.caltezo.business.okcoin.trade.recurring.OKCoinLiteRecurringDetailActivity::class.java)
         fun lists(v: View): List<View> = if (v is ViewGroup) listOf(v) + (0 until v.childCount).flatMap { lists(v.getChildAt(it)) } else emptyList()
         fun purchase() = lists(plan.window.decorView).filterIsInstance<androidx.recyclerview.widget.RecyclerView>()
