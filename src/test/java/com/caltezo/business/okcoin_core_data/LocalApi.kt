@@ -17,9 +17,20 @@ import java.util.concurrent.TimeUnit
  * services keep the Retrofit instance (and so the base URL) they were first built with.
  */
 internal object LocalApi {
-    // until a test points it somewhere, what the app sends (its start's requests come before a
-    // test's @Before) gets a 404 at once, not a wait on an empty queue until the read timeout
-    val server = MockWebServer().apply { dispatcher = QueueDispatcher().apply { setFailFast(true) }; start() }
+    val server = MockWebServer().apply { start() }
+
+    init {
+        release()
+    }
+
+    /**
+     * Until a test points the server somewhere, what the app sends (its start's requests come before
+     * a test's @Before, an ended test's after it) gets a 404 at once, not a wait on an empty queue
+     * until the read timeout that holds the client's identical requests behind it.
+     */
+    fun release() {
+        server.dispatcher = QueueDispatcher().apply { setFailFast(true) }
+    }
 
     /**
      * Points the app's base URLs at the server (call from a Robolectric test's @Before) answering from

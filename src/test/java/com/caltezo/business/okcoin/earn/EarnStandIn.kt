@@ -8,7 +8,6 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.QueueDispatcher
 import okhttp3.mockwebserver.RecordedRequest
 
 /**
@@ -61,9 +60,7 @@ internal object EarnStandIn {
     }
 
     fun stop(backend: BackendStandIn) {
-        // what the app still sends gets a 404 at once: an empty queue would hold each request, and
-        // the shared client's slots with it, until its read timeout, into the next test
-        LocalApi.server.dispatcher = QueueDispatcher().apply { setFailFast(true) }
+        LocalApi.release()
         backend.stop()
     }
 }

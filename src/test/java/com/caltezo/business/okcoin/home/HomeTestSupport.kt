@@ -12,7 +12,6 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
-import okhttp3.mockwebserver.QueueDispatcher
 import org.junit.Assert.fail
 import org.robolectric.Shadows.shadowOf
 
@@ -25,9 +24,7 @@ internal object HomeBackend {
 
     fun attach() = EarnStandIn.forwardTo(standIn)
 
-    fun detach() {
-        LocalApi.server.dispatcher = QueueDispatcher()
-    }
+    fun detach() = LocalApi.release()
 }
 
 /**
