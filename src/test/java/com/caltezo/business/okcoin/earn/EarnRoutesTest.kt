@@ -152,12 +152,12 @@ class EarnRoutesTest : AppStartStandInTest() {
 
     /**
      * The earnings on the earn tab follow the holdings (their interest at the coin's price); a
-     * holding opened from there shows its served rate as a percent, and its question icon its
-     * project's questions.
+     * holding opened from there shows its served rate as a percent, its earnings as under way
+     * (started three days ago) and its question icon its project's questions.
      */
     @Test
     fun earningsFollowTheHoldingsAndAHoldingShowsItsRateAndQuestions() {
-        holdEther("rate" to "4", "interestRate" to "4")
+        holdEther("rate" to "4", "interestRate" to "4", "startTime" to System.currentTimeMillis() - 3 * 86_400_000L)
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
         ORouter.create(host).nav("/lite/main/earn")
         val earn = next(host, OkCoinEarnActivity::class.java)
@@ -172,6 +172,7 @@ class EarnRoutesTest : AppStartStandInTest() {
 
         val holding = next(holdings, EarnOrderDetailActivity::class.java)
         waitUntil("the rate, 4% served") { "4%" in shownTexts(holding.window.decorView) }
+        assertTrue(holding.binding.timeLabelText.text.toString(), Regex("Earnings paid daily at \\d+:00 [ap]m").matches(holding.binding.timeLabelText.text))
         tap(holding.requireViewById(R.id.iv_question))
         waitUntil("the questions") { holding.supportFragmentManager.fragments.any { it is EarnProjectQuestionDialog } }
     }
