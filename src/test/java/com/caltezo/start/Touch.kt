@@ -49,18 +49,23 @@ fun View.press() {
  * scrolls a wheel or list: down, moves a frame apart, up, the whole drag centred on the view and
  * inside it. Fails as [press] does on a view not shown or not on the screen.
  */
-fun View.drag(dy: Int) {
+fun View.drag(dy: Int) = drag(0, dy)
+
+/** Drags a finger [dx] pixels rightwards along the view (leftwards when negative), as a user swipes a row; as [drag] does. */
+fun View.swipe(dx: Int) = drag(dx, 0)
+
+private fun View.drag(dx: Int, dy: Int) {
     if (rootView.isLayoutRequested) idleFrame()
     check(isShown) { "not shown: $this" }
     check(centreOnScreen()) { "not on the screen: $this" }
-    check(Math.abs(dy) < height) { "a drag of $dy leaves $this" }
+    check(Math.abs(dx) < width && Math.abs(dy) < height) { "a drag of $dx, $dy leaves $this" }
     val at = IntArray(2).also { getLocationInWindow(it) }
-    val x = (at[0] + width / 2).toFloat()
+    val fromX = at[0] + width / 2 - dx / 2
     val from = at[1] + height / 2 - dy / 2
     val time = SystemClock.uptimeMillis()
     for (step in 0..6) {
         val action = when (step) { 0 -> MotionEvent.ACTION_DOWN; 6 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
-        val event = MotionEvent.obtain(time, SystemClock.uptimeMillis(), action, x, (from + dy * minOf(step, 5) / 5).toFloat(), 0)
+        val event = MotionEvent.obtain(time, SystemClock.uptimeMillis(), action, (fromX + dx * minOf(step, 5) / 5).toFloat(), (from + dy * minOf(step, 5) / 5).toFloat(), 0)
         rootView.dispatchTouchEvent(event)
         event.recycle()
         idleFrame()

@@ -19,6 +19,7 @@ import com.caltezo.business.okcoin_widget.view.OKCoinButton
 import com.caltezo.okex.application.OKexApp
 import com.caltezo.orouter.ORouter
 import com.caltezo.start.press
+import com.caltezo.start.swipe
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -207,6 +208,26 @@ class TradeStartTest : AppStartStandInTest() {
         val next = shadowOf(page).nextStartedActivity
         assertTrue("opened: $next", next?.component?.className?.substringAfterLast('.') in setOf("PriceAlertSettingActivity", "PriceAlertTipsActivity"))
         assertEquals("ETH-USD", next.getParcelableExtra<com.caltezo.business.okcoin.buysell.api.bean.PriceRemindBean>("data")?.coinId)
+    }
+
+    /** A2: a swipe on a price alert's row uncovers its Delete, covered till then, and Delete removes the alert. */
+    @Test
+    @Suppress("UNCHECKED_CAST")
+    fun aSwipedPriceAlertRowDeletesTheAlert() {
+        val rules = backend.state.getOrPut(BackendStandIn.KEY_PRICE_ALERTS) { java.util.Collections.synchronizedList(ArrayList<Any>()) } as MutableList<Any>
+        rules.add(com.alibaba.fastjson.JSONObject(mapOf("ruleId" to "r1", "bizType" to 5, "instrumentName" to "ETH-USD",
+            "promptType" to 1, "repeatType" to 0, "promptThreshold" to "2500", "createTime" to 1L)))
+        val page = openEth()
+        val alerts = page.findViewById<View>(R.id.alert_container)!!
+        assertTrue("shown: ${texts(alerts)}", waitFor { texts(alerts).any { it.replace(",", "").startsWith("$2500") } })
+        val delete = alerts.findViewById<View>(R.id.fl_delete)!!
+        assertTrue("Delete shown before a swipe", !delete.isShown)
+        // the row scrolled into the page's view, as a user scrolls to it, and swiped rightwards
+        val row = delete.parent as View
+        row.requestRectangleOnScreen(android.graphics.Rect(0, 0, row.width, row.height), true)
+        row.swipe(delete.width * 2)
+        delete.press()
+        assertTrue("rules: $rules shown: ${texts(alerts)}", waitFor { rules.isEmpty() && texts(alerts).none { it.replace(",", "").startsWith("$2500") } })
     }
 
     /** T5: the coin page shows the coin's recent activity; a row opens its detail. */
