@@ -728,9 +728,9 @@ class BackendStandIn(private val port: Int = 0) {
                 return@on Reply(ERROR_LOGIN, "Incorrect account or password")
             }
             val token = "T" + java.util.UUID.randomUUID().toString().replace("-", "")
-            // A user with "step2Type" (1 authenticator, 2 SMS, 3 e-mail code) gets a token that
-            // counts only after that step (mold 2); any other user is logged in (mold 1).
-            val step2Type = user.getIntValue("step2Type")
+            // A user with a second step ([loginStep]) gets a token that counts only after that step
+            // (mold 2); any other user is logged in (mold 1).
+            val step2Type = loginStep(user)
             if (step2Type != 0) {
                 pendingLogins()[token] = name
                 return@on JSONObject(linkedMapOf<String, Any?>("token" to token, "tk" to token, "mold" to 2,
@@ -804,8 +804,8 @@ class BackendStandIn(private val port: Int = 0) {
     private fun newCode(): String = "%06d".format(java.util.Random().nextInt(1_000_000))
 
     /**
-     * Login steps after the password (codes by SMS/e-mail, the authenticator code of a user's
-     * "googleCode"), the password reset (codes to the user's phone or e-mail, then the new
+     * Login steps after the password (codes by SMS/e-mail, the TOTP code of the bound
+     * authenticator), the password reset (codes to the user's phone or e-mail, then the new
      * password), e-mail sign-up and phone sign-up's last step. Codes are made here and kept in
      * sentCodes().
      */
@@ -818,8 +818,8 @@ class BackendStandIn(private val port: Int = 0) {
             val token = request.header("Authorization")
             val name = token?.let { pendingLogins()[it] }
             val user = name?.let { users()[it] }
-            val expected = if (user?.getIntValue("step2Type") == 1) user.getString("googleCode") else name?.let { sentCodes()[it] }
-            if (user == null || expected == null || code != expected) {
+            val passed = if (user != null && loginStep(user) == 1) googleOk(user, code) else code != null && code == name?.let { sentCodes()[it] }
+            if (user == null || !passed) {
                 Reply(ERROR_CODE, "Incorrect verification code")
             } else {
                 pendingLogins().remove(token)
@@ -868,7 +868,7 @@ class BackendStandIn(private val port: Int = 0) {
             val phone = body.getString("loginName") ?: return@on Reply(1, "loginName missing")
             if (users().containsKey(phone)) return@on Reply(ERROR_ACCOUNT_EXISTS, "Account already exists")
             users()[phone] = JSONObject(linkedMapOf<String, Any?>("loginName" to phone, "password" to body.getString("password"),
-                "phone" to phone, "areaCode" to body.getString("areaCode"), "userId" to "U" + (users().size + 1),
+                "phone" to phone, "areaCode" to body.getString("areaCode"), "authTrade" to 2, "userId" to "U" + (users().size + 1),
                 "uuid" to java.util.UUID.randomUUID().toString()))
             val token = "T" + java.util.UUID.randomUUID().toString().replace("-", "")
             sessions()[token] = phone
@@ -918,6 +918,14 @@ class BackendStandIn(private val port: Int = 0) {
             JSONObject()
         }
     }
+
+    /**
+     * The second step a user's login asks for: 1 the authenticator's code when login two-step is
+     * on ("googleAuthEnabled") and an authenticator bound, else the code step the user was added
+     * with ("step2Type" 2 SMS, 3 e-mail), 0 none.
+     */
+    private fun loginStep(user: JSONObject): Int =
+        if (user.getBoolean("googleAuthEnabled") == true && bound(user)) 1 else user.getIntValue("step2Type").takeIf { it == 2 || it == 3 } ?: 0
 
     /** E-mail sign-ups under way: address -> whether its code was confirmed. */
     @Suppress("UNCHECKED_CAST")
@@ -991,7 +999,12 @@ class BackendStandIn(private val port: Int = 0) {
         on("GET", "/v3/users/mobile/pwd/modify-login-pwd-go", verifyStep(BEHAVIOR_PASSWORD))
         on("GET", "/v3/users/mobile/google/trade-validate-switch-go", verifyStep(BEHAVIOR_AUTH_APP))
         on("GET", "/v3/users/mobile/email/bind-go", verifyStep(BEHAVIOR_EMAIL))
-        on("GET", "/v3/users/mobile/email/change-go", verifyStep(BEHAVIOR_EMAIL))
+        // The e-mail change's step, whose type EditEmailViewModel reads as what it adds: 1 the bound
+        // phone's SMS code, 0 the authenticator's code, any other nothing ([emailChangeType]).
+        on("GET", "/v3/users/mobile/email/change-go") { request ->
+            val user = sessionUser(request) ?: return@on Reply(ERROR_NOT_LOGGED_IN, "Please log in")
+            JSONObject(linkedMapOf<String, Any?>("behavior" to BEHAVIOR_EMAIL, "type" to emailChangeType(user)))
+        }
         on("GET", "/v3/users/mobile/phone/add-go", verifyStep(BEHAVIOR_PHONE))
         on("GET", "/v3/users/mobile/phone/update-go", verifyStep(BEHAVIOR_PHONE))
         // Body ModifyPassReq: the old password (or its hash) must match, the codes asked for.
@@ -1029,7 +1042,8 @@ class BackendStandIn(private val port: Int = 0) {
                 // the code sent to the new number, the e-mail's and the authenticator's if bound
                 !sentCodeOk(phone, body.getString("authCode")) || !codesOk(user, body, "", "emailCode", "googleCode") ->
                     Reply(ERROR_SECURITY_CODE, "Incorrect code")
-                else -> { user["phone"] = phone; user["areaCode"] = body.getString("areaCode") ?: ""; null }
+                // the phone authenticates too (authTrade bit 2, as the security list reads it)
+                else -> { user["phone"] = phone; user["areaCode"] = body.getString("areaCode") ?: ""; user["authTrade"] = user.getIntValue("authTrade") or 2; null }
             }
         }
         // Body UpdatePhoneReq {"oldPhoneCode", "newPhoneCode", "areaCode", "phone", "emailCode", "googleCode"}.
@@ -2622,6 +2636,9 @@ class BackendStandIn(private val port: Int = 0) {
 
     private fun bound(user: JSONObject) = user.getString("googleSecret") != null
 
+    /** The e-mail change's type: 1 the bound phone's SMS code, else 0 the bound authenticator's, else 2 (no more). */
+    private fun emailChangeType(user: JSONObject) = if (user.getString("phone") != null) 1 else if (bound(user)) 0 else 2
+
     private fun googleOk(user: JSONObject, code: String?) = user.getString("googleSecret")?.let { totpMatches(it, code) } ?: false
 
     /** Whether [code] is the one last sent to [to] (an address or number). */
@@ -2664,8 +2681,8 @@ class BackendStandIn(private val port: Int = 0) {
                     !totpMatches(pending, body.getString("googleCode")) -> Reply(ERROR_SECURITY_CODE, "Incorrect authenticator code")
                     else -> {
                         user["googleSecret"] = pending; user.remove("pendingGoogleSecret")
-                        // the app authenticates (1), with the phone too (3) when the phone did (2)
-                        if (!reset) user["authTrade"] = if (user.getIntValue("authTrade") == 2) 3 else 1
+                        // the app authenticates (1), with the phone too (3) when one is bound
+                        if (!reset) user["authTrade"] = user.getIntValue("authTrade") or 1 or (if (user.getString("phone") != null) 2 else 0)
                         null
                     }
                 }
@@ -2682,7 +2699,7 @@ class BackendStandIn(private val port: Int = 0) {
                 when {
                     !bound(user) -> Reply(1, "No authenticator app bound")
                     !googleOk(user, body.getString("googleCode")) -> Reply(ERROR_SECURITY_CODE, "Incorrect code")
-                    key == "authTrade" -> { user[key] = if ((user.getInteger(key) ?: 0) == 0) 1 else 0; null }
+                    key == "authTrade" -> { user[key] = user.getIntValue(key) xor 1; null }
                     else -> { user[key] = !(user.getBoolean(key) ?: false); null }
                 }
             }
@@ -2694,9 +2711,12 @@ class BackendStandIn(private val port: Int = 0) {
             val email = body.getString("newEmail")
             when {
                 email.isNullOrEmpty() || !email.contains("@") -> Reply(1, "Enter a valid email address")
-                !sentCodeOk(email, body.getString("emailCode")) || (user.getString("phone") != null &&
-                    !sentCodeOk(user.getString("phone"), body.getString("phoneCode")) && !sentCodeOk(user.getString("phone"), body.getString("smsCode"))) ||
-                    (bound(user) && !googleOk(user, body.getString("googleCode"))) ->
+                // the new address's code and the one change-go asked for (the authenticator's goes as smsCode)
+                !sentCodeOk(email, body.getString("emailCode")) || !when (emailChangeType(user)) {
+                    1 -> sentCodeOk(user.getString("phone"), body.getString("phoneCode"))
+                    0 -> googleOk(user, body.getString("smsCode"))
+                    else -> true
+                } ->
                     Reply(ERROR_SECURITY_CODE, "Incorrect code")
                 else -> { user["email"] = email; JSONObject() }
             }

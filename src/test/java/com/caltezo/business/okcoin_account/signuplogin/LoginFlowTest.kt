@@ -4,6 +4,7 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import backend.BackendStandIn
 import com.caltezo.account.api.service.AccountService
 import com.caltezo.account.impl.token.TokenStore
 import com.caltezo.business.okcoin_account.R
@@ -175,10 +176,12 @@ class LoginFlowTest : AppStartStandInTest() {
         assertEquals(Activity.RESULT_OK, shadowOf(page).resultCode)
     }
 
+    /** A user with login two-step on (as the security page's 2FA switch leaves it) and an authenticator is asked for its TOTP code; another is refused. */
     @Test
     fun loginWithAnAuthenticatorStepAsksForItsCode() {
+        val secret = "JBSWY3DPEHPK3PXP"
         addUser("loginName" to "ada@b.test", "password" to "Secret#2024", "email" to "ada@b.test",
-            "step2Type" to 1, "googleCode" to "246810")
+            "googleSecret" to secret, "googleAuthEnabled" to true)
 
         val login = openPasswordLogin("ada@b.test", "Secret#2024")
         waitFor { shadowOf(login).peekNextStartedActivity() != null }
@@ -188,7 +191,11 @@ class LoginFlowTest : AppStartStandInTest() {
 
         val step2 = Robolectric.buildActivity(Step2VerificationActivity::class.java, started).setup().get()
         assertEquals("ada@b.test", step2.name)
-        codeInputs(step2.window.decorView).single().getEditText().setText("246810")
+        val code = codeInputs(step2.window.decorView).single().getEditText()
+        code.setText("%06d".format((BackendStandIn.totp(secret).toInt() + 1) % 1_000_000))
+        waitFor { step2.findViewById<View>(R.id.errorText)!!.visibility == View.VISIBLE }
+        assertFalse(service.isLoggedIn())
+        code.setText(BackendStandIn.totp(secret))
         waitFor { service.isLoggedIn() }
 
         assertTrue(service.isLoggedIn())

@@ -19,10 +19,12 @@ import com.caltezo.business.okcoin.earn.EarnStandIn
 import com.caltezo.business.okcoin.home.OkCoinHomeActivity
 import com.caltezo.business.okcoin_account.OKCoinLiteSecurityActivity
 import com.caltezo.business.okcoin_account.R
+import com.caltezo.business.okcoin_account.databinding.LiteSecurityItemBinding
 import com.caltezo.business.okcoin_account.databinding.PasswordSetBinding
 import com.caltezo.business.okcoin_account.databinding.ProfileBinding
 import com.caltezo.business.okcoin_account.lite.common.VerifyWithEmailFragment
 import com.caltezo.business.okcoin_account.lite.common.VerifyWithGoogleFragment
+import com.caltezo.business.okcoin_account.lite.common.VerifyWithSMSFragment
 import com.caltezo.business.okcoin_account.lite.email.view.AddEmailActivity
 import com.caltezo.business.okcoin_account.lite.email.view.EditEmailActivity
 import com.caltezo.business.okcoin_account.lite.phone.view.EditPhoneActivity
@@ -175,12 +177,16 @@ class ProfileRoutesTest : AppStartStandInTest() {
     }
 
     /**
-     * Job 25: the authenticator row of a user without one shows the new key, asks for the e-mail
-     * code, then for the app's first code, and binds the app.
+     * Job 25: the authenticator row of a user with an e-mail and a phone but no app shows the new
+     * key, asks for the SMS and e-mail codes, then for the app's first code, and binds the app; the
+     * list's 2FA row then asks for nothing more (both the app and the phone authenticate).
      */
     @Test
     fun authenticatorAppIsBoundFromSecuritySettings() {
-        val activity = securityRow(2, com.caltezo.business.okcoin_account.lite.auth_app.AuthenticationAppActivity::class.java)
+        logIn(""""email":"ada@b.test","phone":"2025550100","areaCode":"1"""")
+        val security = securitySettings()
+        security.pressRow(2)
+        val activity = next(security, com.caltezo.business.okcoin_account.lite.auth_app.AuthenticationAppActivity::class.java)
         val fragments = activity.supportFragmentManager
         fun top() = fragments.findFragmentById(R.id.fl_container)!!
 
@@ -188,6 +194,8 @@ class ProfileRoutesTest : AppStartStandInTest() {
         val secret = top().requireView().findViewById<TextView>(R.id.secretKeyText)!!.text.toString()
         top().requireView().findViewById<OKCoinButton>(R.id.confirmButton)!!.actionView.press()
 
+        waitFor { top() is VerifyWithSMSFragment && top().view != null }
+        enterCode(top(), "2025550100", R.id.otp_edit_view)
         waitFor { top() is VerifyWithEmailFragment && top().view != null }
         enterCode(top(), "ada@b.test", R.id.otp_edit_view)
         waitFor { top() is VerifyWithGoogleFragment && top().view != null }
@@ -197,8 +205,9 @@ class ProfileRoutesTest : AppStartStandInTest() {
         waitFor { activity.isFinishing }
         assertEquals(1, backend.received.count { it == "POST /v3/users/mobile/google/gcode-auth-bind" })
         assertEquals(secret, user("ada@b.test").getString("googleSecret"))
-        // the app authenticates: the user-info's authTrade the security list reads
-        assertEquals(1, user("ada@b.test").getIntValue("authTrade"))
+        // the user-info's authTrade, as the list reads it, leaves its 2FA row no tip
+        val list = securitySettings().requireViewById<RecyclerView>(R.id.rv_security)
+        waitFor { list.findViewHolderForAdapterPosition(1)?.itemView?.let { DataBindingUtil.getBinding<LiteSecurityItemBinding>(it) }?.tipText?.text?.isEmpty() == true }
     }
 
     /** Job 26: the anti-phishing row of a user without a code sets the code typed in; the page closes once it is stored. */
@@ -302,10 +311,14 @@ class ProfileRoutesTest : AppStartStandInTest() {
         waitFor { accounts().fetchAccount().email == "new@b.test" }
     }
 
-    /** Job 20: the profile's e-mail row with an e-mail opens change e-mail; after the codes the new address is stored and the page ends with it. */
+    /**
+     * Job 20: the profile's e-mail row with an e-mail opens change e-mail; after the codes (the
+     * old and new addresses', then the bound phone's) the new address is stored and the page ends
+     * with it, which the profile then shows.
+     */
     @Test
     fun emailChangedFromTheProfile() {
-        logIn(""""email":"ada@b.test"""")
+        logIn(""""email":"ada@b.test","phone":"2025550100","areaCode":"1"""")
         val profile = profile()
         val page = profile.root.context as Activity
         profile.emailInfo.ivIcon.press()
@@ -320,10 +333,16 @@ class ProfileRoutesTest : AppStartStandInTest() {
         edit.requireViewById<OKCoinButton>(R.id.nextStepButton).actionView.press()
         waitFor { shown()?.tag == "TAG_NEW_EMAIL_OTP" && shown()?.view != null }
         enterCode(shown(), "new@b.test")
+        waitFor { shown()?.tag == "TAG_SMS_AUTH" && shown()?.view != null }
+        enterCode(shown(), "2025550100")
 
         waitFor { edit.isFinishing }
         assertEquals("new@b.test", user("ada@b.test").getString("email"))
         assertEquals(Activity.RESULT_OK, shadowOf(edit).resultCode)
+        shadowOf(page).receiveResult(edit.intent, shadowOf(edit).resultCode, shadowOf(edit).resultIntent)
+        waitFor { backend.received.contains("GET /v3/users/mobile/security/user-info") }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        assertEquals("new@b.test", profile.emailInfo.tvInfo.text.toString())
     }
 
     /** Job 22: the profile's phone row with a phone opens change phone; after both SMS codes and the e-mail's the number is stored and the app logs out. */
