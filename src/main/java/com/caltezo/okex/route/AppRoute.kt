@@ -33,6 +33,9 @@ class AppRoute(context: Context?) : Route(context) {
             "security" to "/lite/account/settings/security",
             "security_bind_email" to "/lite/account/add_email",
             "security_bind_phone" to "/lite/account/add_phone",
+            // the deposit and withdrawal status links' records (UrlJumpHelper), shown by id (order_id)
+            "latest_recharge_history_details" to "transaction_history_detail",
+            "latest_withdrawal_history_details" to "transaction_history_detail",
         )
     }
 }

@@ -8,12 +8,16 @@ public class OKCoinTransactionHistoryDetailActivityParamBinder extends RoutePara
 
     @Override
     public void bind() {
-        // Either extra may be absent, which leaves its field unchanged.
+        // Any extra may be absent, which leaves its field unchanged. The deposit and withdrawal
+        // status links name the record by "order_id".
         if (mBundle.containsKey("data")) {
             mObj.transactionItem = (TransactionHistoryItem) mBundle.getParcelable("data");
         }
         if (mBundle.containsKey("detailId")) {
             mObj.detailId = getString("detailId", "");
+        }
+        if (mBundle.containsKey("order_id")) {
+            mObj.detailId = getString("order_id", "");
         }
     }
 

@@ -1,5 +1,7 @@
 package com.caltezo.business.okcoin.transaction.history
 
+import android.content.Intent
+import android.net.Uri
 import android.widget.TextView
 import com.caltezo.account.api.model.login.LoginBean
 import com.caltezo.account.api.model.login.LoginResp
@@ -9,6 +11,7 @@ import com.caltezo.business.okcoin.transaction.history.TransactionHistoryRoutes.
 import com.caltezo.business.okcoin.transaction.history.detail.OKCoinTransactionHistoryDetailActivity
 import com.caltezo.business.okcoin.transaction.history.view.TransactionDetailView
 import com.caltezo.business.okcoin_core_data.AppStartStandInTest
+import com.caltezo.okex.ui.SchemeActivity
 import com.caltezo.orouter.ORouter
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -16,6 +19,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The transaction detail (T2) opened by id, as the send-result screen opens it: the entry is
@@ -45,5 +49,27 @@ class TransactionHistoryDetailTest : AppStartStandInTest() {
         assertEquals("First Sample Bank", row(activity.getString(R.string.withdrawal_details_label_to)))
         assertEquals("$199.01", row(activity.getString(R.string.withdrawal_details_label_receive)))
         assertTrue(backend.received.contains("GET /priapi/v1/payment/cash/withdraw/history/2001"))
+    }
+
+    /** The deposit and withdrawal status links open the detail of the record they name, loaded by its id. */
+    @Test
+    fun depositAndWithdrawalStatusLinksShowTheirRecords() {
+        fun linked(url: String): OKCoinTransactionHistoryDetailActivity {
+            val scheme = Robolectric.buildActivity(SchemeActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(url))).setup().get()
+            var detail: Intent? = null
+            waitFor {
+                detail = generateSequence { shadowOf(scheme.application).nextStartedActivity }
+                    .lastOrNull { it.component?.className == OKCoinTransactionHistoryDetailActivity::class.java.name } ?: detail
+                detail != null
+            }
+            val page = Robolectric.buildActivity(OKCoinTransactionHistoryDetailActivity::class.java, detail!!).setup().visible().get()
+            waitFor { viewsOf<TransactionDetailView>(page.binding.contentContainer).isNotEmpty() }
+            return page
+        }
+
+        val deposit = linked("caltezo://deposit_withdraw_status?isDeposit=true&recordId=1001")
+        assertEquals(deposit.getString(R.string.assets_deposit_details_title_detail), deposit.binding.titleView.text.toString())
+        val withdrawal = linked("caltezo://deposit_withdraw_status?isDeposit=false&recordId=1004")
+        assertEquals(withdrawal.getString(R.string.assets_withdrawal_details_title_detail), withdrawal.binding.titleView.text.toString())
     }
 }
