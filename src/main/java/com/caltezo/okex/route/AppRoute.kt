@@ -2,6 +2,7 @@ package com.caltezo.okex.route
 
 import android.content.Context
 import com.caltezo.account.impl.ui.SecurityVerifyLockScreenActivity
+import com.caltezo.business.okcoin_account.ui.freezeclose.FreezeCloseAccountActivity
 import com.caltezo.orouter.Route
 import com.caltezo.orouter.model.RouteMeta
 
@@ -16,6 +17,21 @@ class AppRoute(context: Context?) : Route(context) {
         // The lock-screen verification (layout activity_security_verify) is in no route table.
         if (name == "security_verify") {
             return processMeta(RouteMeta(name, arrayOf(), 0, "", RouteMeta.TYPE_AC, SecurityVerifyLockScreenActivity::class.java))
+        }
+        // security_container (SecurityRouterImpl) names a security screen by the "type" put with it;
+        // the authenticator page numbers its own steps: 1 binds one, 2 manages the bound one.
+        if (name == "security_container") {
+            val type = getInt("type")
+            if (type == 3 || type == 8) put("type", if (type == 3) 1 else 2)
+            return when (type) {
+                1 -> super.processPath("/lite/password_update")
+                3, 8 -> super.processPath("/lite/security/authentication_app")
+                5 -> super.processPath("/lite/account/add_phone")
+                9 -> super.processPath("/lite/account/edit_phone")
+                12 -> super.processPath("/lite/account/edit_email")
+                14, 15 -> processMeta(RouteMeta(name, arrayOf(), 0, "", RouteMeta.TYPE_AC, FreezeCloseAccountActivity::class.java))
+                else -> false
+            }
         }
         val target = PATHS[name] ?: return super.processPath(path)
         val query = path.substringAfter('?', "")

@@ -356,6 +356,40 @@ class ProfileRoutesTest : AppStartStandInTest() {
         next(page, OkCoinHomeActivity::class.java)
     }
 
+    /**
+     * The security links open their screens by the container type they pass: password, e-mail and
+     * phone pages, the authenticator's bind step and manage account (freeze or close), the
+     * change e-mail page with its first step.
+     */
+    @Test
+    fun securityLinksOpenTheirScreens() {
+        logIn(""""email":"ada@b.test"""")
+        // the user info as the app loads it: a verified e-mail and a login password, no phone, no authenticator
+        accounts().saveUserInfo(com.caltezo.account.api.service.AccountApi.instance.loadUserInfo().blockingFirst().data)
+        fun opened(link: String): Intent {
+            val scheme = Robolectric.buildActivity(com.caltezo.okex.ui.SchemeActivity::class.java,
+                Intent(Intent.ACTION_VIEW, android.net.Uri.parse("caltezo://security/$link"))).setup().get()
+            waitFor { scheme.isFinishing }
+            // the screen the link opened last (the started activities come newest first)
+            return generateSequence { shadowOf(scheme.application).nextStartedActivity }.toList().first()
+        }
+        val screens = listOf("modifyLoginPassword", "modifyEmail", "bindPhone", "bindGoogle", "freezeAccount", "closeAccount")
+            .map { opened(it).component?.className }
+        assertEquals(listOf(OKCoinLiteChangePasswordActivity::class.java, EditEmailActivity::class.java,
+            com.caltezo.business.okcoin_account.lite.phone.view.AddPhoneActivity::class.java,
+            com.caltezo.business.okcoin_account.lite.auth_app.AuthenticationAppActivity::class.java,
+            com.caltezo.business.okcoin_account.ui.freezeclose.FreezeCloseAccountActivity::class.java,
+            com.caltezo.business.okcoin_account.ui.freezeclose.FreezeCloseAccountActivity::class.java).map { it.name }, screens)
+
+        val authApp = Robolectric.buildActivity(com.caltezo.business.okcoin_account.lite.auth_app.AuthenticationAppActivity::class.java,
+            opened("bindGoogle")).setup().get()
+        assertTrue(authApp.supportFragmentManager.findFragmentById(R.id.fl_container) is
+            com.caltezo.business.okcoin_account.lite.auth_app.BindOrResetAuthAppFragment)
+        // the change e-mail page asks for the change check itself and shows its first step
+        val email = Robolectric.buildActivity(EditEmailActivity::class.java, opened("modifyEmail")).setup().get()
+        waitFor { email.supportFragmentManager.findFragmentById(R.id.container)?.view != null }
+    }
+
     /** A login outlives a restart: the profile in preferences, the token in the token store's encrypted file. */
     @Test
     fun loginIsKeptAcrossARestart() {

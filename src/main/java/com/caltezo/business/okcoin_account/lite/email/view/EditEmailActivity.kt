@@ -9,6 +9,7 @@ import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
 import com.caltezo.account.api.model.security.CodeVerifyResp
+import com.caltezo.account.api.service.AccountApi
 import com.caltezo.business.okcoin_account.R
 import com.caltezo.business.okcoin_account.databinding.ContainerBinding3
 import com.caltezo.business.okcoin_account.lite.common.PreFragment
@@ -23,6 +24,7 @@ import com.caltezo.components.track.TrackChannelResolver
 import com.caltezo.components.track.onEventWithParams
 import com.caltezo.components.track.trackBlockOn
 import com.caltezo.core.arch.data.EventObserver
+import com.caltezo.core.arch.reactivex.applyIoMainSchedulers
 import com.caltezo.core.base.BaseActivity
 import com.caltezo.core.ktx.getAppString
 import com.caltezo.core.ktx.sendEmail
@@ -30,6 +32,7 @@ import com.caltezo.core.ktx.showToast
 import com.caltezo.core.ktx.showToastText
 import com.caltezo.core.util.ScreenUtils
 import io.intercom.android.sdk.Intercom
+import com.trello.rxlifecycle2.android.lifecycle.kotlin.bindToLifecycle
 
 /**
  * Hosts the email change flow. Each stepEvents value puts a page into R.id.container, and the
@@ -432,10 +435,11 @@ class EditEmailActivity : BaseActivity() {
         if (savedInstanceState != null)
             return
 
-        // If the extra is absent, the view model gets no initial result and no step is shown from
-        // here.
+        // The profile opens this page with the change check's answer. Opened without it (the
+        // modifyEmail security link), the page asks for it as the profile does.
         intent.getParcelableExtra<CodeVerifyResp>("TAG_BIND_GO_RESP")?.let {
             viewModel.onVerifyResultReceived(it)
-        }
+        } ?: AccountApi.getInstance().changeEmailGo().applyIoMainSchedulers().bindToLifecycle(this)
+            .subscribe({ it.data?.let(viewModel::onVerifyResultReceived) ?: showToastText(it.errorMsg) }, { showToastText(it.message) })
     }
 }
