@@ -426,7 +426,7 @@ class BackendStandIn(private val port: Int = 0) {
         // its outcome follows the card's state: a card frozen by failed small-charge checks is a
         // frozen account (6100), a card not yet verified (status 1) is held for risk (6101), an
         // amount beyond what the card may still take today (channelDailyFree) fails; any other is
-        // settled and lowers what the card may take today.
+        // settled: it lowers what the card may take today and adds its amount to the USD cash.
         on("POST", "$cash/deposit") { request ->
             val body = request.json()
             val amount = decimal(body.getString("amount"))
@@ -442,7 +442,10 @@ class BackendStandIn(private val port: Int = 0) {
                         amount > left -> -10 to ""
                         else -> 3 to ""
                     }
-                    if (status == 3) card["channelDailyFree"] = left.subtract(amount).toPlainString()
+                    if (status == 3) {
+                        card["channelDailyFree"] = left.subtract(amount).toPlainString()
+                        balances()["USD"] = balanceOf("USD").add(amount).toPlainString()
+                    }
                     val orderId = newOrder(status, failCode)
                     deposits().add(JSONObject(linkedMapOf<String, Any?>(
                         "publicOrderId" to orderId,
@@ -529,12 +532,14 @@ class BackendStandIn(private val port: Int = 0) {
                         "cardNumberWithProcess" to (if (isCard) "**** ${body.getString("temToken").takeLast(4)}" else "**** ${number.takeLast(4)}"),
                         "abaCode" to body.getString("abaCode"), "swiftCode" to body.getString("swiftCode"),
                         "icon" to "", "status" to 0, "channelDailyFree" to "5000", "singleDepositMin" to PAYMENT_MIN,
+                        "createdOn" to System.currentTimeMillis(),
                     )))
                     JSONObject(linkedMapOf<String, Any?>("bankCardId" to id, "channelId" to channelId, "status" to 0))
                 }
             }
         }
-        // The payment methods page: the linked cards grouped as one debit-card method.
+        // The payment methods page: the linked cards grouped as one debit-card method, each with
+        // the time it was linked (createdOn, ms).
         on("GET", "$cash/payment-methods") { request ->
             val currencyId = request.query["currencyId"]?.toIntOrNull() ?: FIAT_ID
             val accounts = paymentCards().filter { it.getIntValue("currencyId") == currencyId }.map {
@@ -546,6 +551,7 @@ class BackendStandIn(private val port: Int = 0) {
                     "type" to 1,
                     "partialCardNumber" to it.getString("cardNumberWithProcess"),
                     "needsVerify" to (it.getIntValue("status") == 1),
+                    "createdOn" to it.getLongValue("createdOn"),
                     "canBuyCrypto" to true,
                     "canDeposit" to true,
                     "canWithdraw" to false,
@@ -567,12 +573,12 @@ class BackendStandIn(private val port: Int = 0) {
         JSONObject(linkedMapOf<String, Any?>(
             "bankCardId" to "501", "accountId" to "", "channelId" to 29, "accountType" to 1, "currencyId" to FIAT_ID,
             "cardName" to "Visa", "cardNumberWithProcess" to "**** 4242", "icon" to "", "status" to 0,
-            "channelDailyFree" to "5000", "singleDepositMin" to PAYMENT_MIN,
+            "channelDailyFree" to "5000", "singleDepositMin" to PAYMENT_MIN, "createdOn" to System.currentTimeMillis(),
         )),
         JSONObject(linkedMapOf<String, Any?>(
             "bankCardId" to "502", "accountId" to "ach-1", "channelId" to 24, "accountType" to 2, "currencyId" to FIAT_ID,
             "cardName" to "Checking", "cardNumberWithProcess" to "**** 6789", "icon" to "", "status" to 0,
-            "channelDailyFree" to "25000", "singleDepositMin" to PAYMENT_MIN,
+            "channelDailyFree" to "25000", "singleDepositMin" to PAYMENT_MIN, "createdOn" to System.currentTimeMillis(),
         )),
     ))
 
@@ -1494,7 +1500,8 @@ class BackendStandIn(private val port: Int = 0) {
             ))
         }
         // A send: recorded in state "sends" (the request body) and, as a pending Send (type 21), in
-        // the account activity, answered with its order id, the id of that activity entry.
+        // the account activity, answered with its order id, the id of that activity entry. Its
+        // total is what its amounts (the fee already in them) are worth, to the cent, as the preview shows it.
         on("POST", "/v2/asset/withdraw/submit-with-amounts") { request ->
             val sends = sendList(KEY_SENDS)
             val body = request.json()
@@ -1514,7 +1521,7 @@ class BackendStandIn(private val port: Int = 0) {
                 "currencyId" to body.getInteger("currencyId"), "currencyName" to coin?.getString("project"), "realCurrencyName" to coin?.getString("project"),
                 "amount" to sent.toPlainString(), "fee" to (body.getString("fee") ?: "0"), "havePrice" to (coin != null), "marketPrice" to price.toPlainString(),
                 "legalCurrencySymbol" to "$", "legalCurrencyAmount" to sent.multiply(price).setScale(2, java.math.RoundingMode.DOWN).toPlainString(),
-                "totalCost" to sent.add(decimal(body.getString("fee") ?: "0")).multiply(price).setScale(2, java.math.RoundingMode.DOWN).toPlainString(),
+                "totalCost" to sent.multiply(price).setScale(2, java.math.RoundingMode.HALF_UP).toPlainString(),
                 "recipient" to (body.getString("address")?.takeIf { it.isNotEmpty() } ?: body.getString("invoice")), "memo" to body.getString("tag"),
                 "network" to coin?.let { c -> networksOf(c).firstOrNull { it.getIntValue("subCurrencyId") == body.getIntValue("subCurrencyId") }?.getString("name") },
             )))
@@ -3031,7 +3038,7 @@ class BackendStandIn(private val port: Int = 0) {
                 "channelId" to 24, "accountType" to 2, "currencyId" to FIAT_ID,
                 "cardName" to (meta?.getString("name") ?: account.getString("providerName") ?: "Bank account"),
                 "cardNumberWithProcess" to "**** ${number.takeLast(4)}", "icon" to "", "status" to 0,
-                "channelDailyFree" to "25000", "singleDepositMin" to PAYMENT_MIN,
+                "channelDailyFree" to "25000", "singleDepositMin" to PAYMENT_MIN, "createdOn" to System.currentTimeMillis(),
             )))
             JSONObject(mapOf("bankCardId" to id.toString(), "channelId" to "24"))
         }

@@ -50,6 +50,7 @@ import com.caltezo.business.okcoin.payments.deposit.DepositOrderBean
 import com.caltezo.business.okcoin.payments.deposit.OkcoinLiteDepositFailActivity
 import com.caltezo.business.okcoin.payments.deposit.OkcoinLiteDepositInputActivity
 import com.caltezo.business.okcoin.payments.deposit.OkcoinLiteDepositOrderActivity
+import com.caltezo.business.okcoin.payments.deposit.OkcoinLiteDepositSuccessActivity
 import com.caltezo.business.okcoin.payments.home.select.OKCoinLiteAssetSelectCurrencyActivity
 import com.caltezo.business.okcoin.payments.management.OKCoinAssetPaymentMethodsActivity
 import com.caltezo.business.okcoin.payments.okpayment.OKPayment
@@ -65,6 +66,7 @@ import com.caltezo.business.okcoin_core_data.bean.AssetValidCurrencyBean
 import com.caltezo.business.okcoin_widget.view.CodeEditView
 import com.caltezo.business.okcoin_widget.view.keyboard.NumberKey
 import com.caltezo.core.arch.data.StatefulData
+import com.caltezo.localization.util.format.formatDate
 import com.caltezo.modular.ServiceLocator
 import com.caltezo.okpaymentapi.data.remote.model.Channel
 import com.caltezo.okpaymentapi.network.result.ApiResult
@@ -146,7 +148,10 @@ class PaymentRoutesTest : AppStartStandInTest() {
         assertEquals(303, Robolectric.buildActivity(OkcoinLiteDepositInputActivity::class.java, input).create().get().preselectedCurrencyId)
     }
 
-    /** A verified user's deposit: the input offers the first linked card, the KYC gate lets the review through, the order is the stand-in's deposit. */
+    /**
+     * A verified user's deposit: the input offers the first linked card, the KYC gate lets the
+     * review through, the order is the stand-in's deposit and, once settled, the hub's cash balance has it.
+     */
     @Test
     fun depositInputReviewsAndSubmitsTheOrderWithTheLinkedCard() {
         logIn("dep@b.test", ""","kycLevel":2""")
@@ -155,7 +160,7 @@ class PaymentRoutesTest : AppStartStandInTest() {
         val screen = activity.binding
         PaymentsBackend.idleUntil { screen.tvPaymentName.text.toString() == "Visa" }
 
-        screen.tvInput.text = "50"
+        screen.tvInput.text = "30"
         PaymentsBackend.idleUntil { screen.btnReview.isEnabled && screen.btnReview.height > 0 }
         // two cards linked, the first selected: it is offered, not "Add payment method"
         assertEquals("Visa", screen.tvPaymentName.text.toString())
@@ -170,7 +175,14 @@ class PaymentRoutesTest : AppStartStandInTest() {
         val deposits = { backend.state[BackendStandIn.KEY_DEPOSITS] as List<JSONObject>? }
         PaymentsBackend.idleUntil { deposits()?.size == 1 }
         assertEquals("501", deposits()!![0].getString("bankCardId"))
-        assertEquals(0, deposits()!![0].getBigDecimal("amount").compareTo(java.math.BigDecimal("50")))
+        assertEquals(0, deposits()!![0].getBigDecimal("amount").compareTo(java.math.BigDecimal("30")))
+
+        // settled (the order's status read), the cash balance the hub reads is 1000 + 30
+        assertEquals(OkcoinLiteDepositSuccessActivity::class.java.name, next(order)?.component?.className)
+        val home = Robolectric.buildActivity(OKCoinLiteAssetHomeActivity::class.java, open("/lite/assets/home")).setup().visible().get()
+        val top = home.findViewById<OKCoinLiteAssetTopView>(R.id.top_balance)!!
+        PaymentsBackend.idleUntil { texts(top).any { it.replace(",", "") == "$1030.00" } }
+        assertTrue(texts(top).toString(), texts(top).any { it.replace(",", "") == "$1030.00" })
     }
 
     /**
@@ -369,6 +381,23 @@ class PaymentRoutesTest : AppStartStandInTest() {
 
         val card = texts(list.getChildAt(0))
         assertTrue(card.toString(), card.contains("Debit card") && card.contains("Processing fee: 3.99"))
+    }
+
+    /** A method's row in the list opens its detail, which shows the day the method was added. */
+    @Test
+    fun methodDetailShowsTheDayTheMethodWasAdded() {
+        val day = java.util.Date().formatDate()
+        logIn("added@b.test")
+        val methods = Robolectric.buildActivity(OKCoinAssetPaymentMethodsActivity::class.java, open("/lite/assets/payment/methods")).setup().visible().get()
+        val rows = methods.findViewById<RecyclerView>(R.id.recycler)!!
+        PaymentsBackend.idleUntil { rows.childCount == 2 && rows.getChildAt(0).height > 0 }
+        rows.getChildAt(0).press()
+
+        val detail = Robolectric.buildActivity(OKCoinAssetPaymentMethodDetailActivity::class.java, next(methods)).setup().visible().get()
+        val shown = { texts(detail.window.decorView) }
+        PaymentsBackend.idleUntil { shown().contains(detail.getString(R.string.asset_managepayments_label_date_added)) }
+        // today (the day the test began, or the next if it ran past midnight), not the epoch
+        assertTrue(shown().toString(), shown().contains(day) || shown().contains(java.util.Date().formatDate()))
     }
 
     /** A method opened from the list as its row opens it is removed from its detail, once confirmed. */

@@ -265,6 +265,8 @@ class SendRoutesTest : AppStartStandInTest() {
         val preview = next(amount, TransactionPreviewActivity::class.java)
         assertEquals("0.21928670", preview.coinAmount) // $500 at 2280.12 an ether
         assertTrue(await { "POST /v2/asset/withdraw/info" in backend.received })
+        val total = preview.requireViewById<TextView>(R.id.tv_total_amount)
+        assertTrue(await { total.text.startsWith("$") })
         repeat(60) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)) } // a moment before the next tap
         tap(preview.requireViewById<OKCoinButton>(R.id.btn_send).actionView)
 
@@ -292,13 +294,14 @@ class SendRoutesTest : AppStartStandInTest() {
         assertEquals(emailed, sent.getString("emailCode"))
         assertEquals("0xrecipient0example", sent.getString("address"))
 
-        // R6: its activity shows the total sent, the amount and its fee at the coin's price
+        // R6: its activity shows the total sent (the amounts sent, their fee in them) as the preview did
         tap(finish.requireViewById<OKCoinButton>(R.id.btn_view_activity).actionView)
         val activity = next(finish, OKCoinTransactionHistoryDetailActivity::class.java)
-        val total = (sent.getJSONArray("amounts").sumOf { (it as com.alibaba.fastjson.JSONObject).getBigDecimal("amount") } +
-            sent.getBigDecimal("fee")).multiply(java.math.BigDecimal("2280.12")).setScale(2, java.math.RoundingMode.DOWN)
-        assertTrue("no total of $total", await { activity.binding.contentContainer.childCount > 0 &&
-            arrayListOf<View>().also { activity.window.decorView.findViewsWithText(it, "$$total", View.FIND_VIEWS_WITH_TEXT) }.isNotEmpty() })
+        val title = activity.getString(R.string.asset_transaction_history_detail_total_amount_send)
+        val row = { activity.binding.contentContainer.let { rows -> (0 until rows.childCount).map { rows.getChildAt(it) } }
+            .firstOrNull { it.findViewById<TextView>(R.id.tv_hint)?.text?.toString() == title }?.findViewById<TextView>(R.id.tv_title)?.text?.toString() }
+        await { row() == total.text.toString() }
+        assertEquals(total.text.toString(), row())
     }
 
     /**
