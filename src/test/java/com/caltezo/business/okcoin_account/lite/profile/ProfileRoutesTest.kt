@@ -175,6 +175,25 @@ class ProfileRoutesTest : AppStartStandInTest() {
     }
 
     /**
+     * The security page lays out as its binding reads it: the titled app bar over the rows, the
+     * banner hidden, a set code's row badged "Enabled" in words, and the back arrow closes the page.
+     */
+    @Test
+    fun securityPageShowsItsTitleAndBadgeAndGoesBack() {
+        logIn(""""email":"ada@b.test","antiPhishingCode":"MY-CODE-7"""")
+        val security = securitySettings()
+        assertTrue(security.requireViewById<TextView>(R.id.toolbar_title).let { it.isShown && it.text == security.getString(R.string.account_security_label_security) })
+        assertFalse(security.requireViewById<android.view.View>(R.id.view_finish_toast).isShown)
+        // the code's row is badged once the user info the page asks for has come
+        fun badge() = security.requireViewById<RecyclerView>(R.id.rv_security).findViewHolderForAdapterPosition(3)
+            ?.itemView?.findViewById<TextView>(R.id.tv_item_status)?.takeIf { it.isShown && it.height > 0 }
+        waitFor { badge() != null }
+        assertEquals(security.getString(R.string.account_steps_badge_enabled), badge()!!.text.toString())
+        security.requireViewById<android.view.View>(R.id.toolbar_back).press()
+        assertTrue(security.isFinishing)
+    }
+
+    /**
      * Job 25: the authenticator row of a user without one shows the new key, asks for the e-mail
      * code, then for the app's first code, and binds the app.
      */
