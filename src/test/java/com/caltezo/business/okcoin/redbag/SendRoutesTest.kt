@@ -302,6 +302,29 @@ class SendRoutesTest : AppStartStandInTest() {
     }
 
     /**
+     * The amount page's toggle switches the amount to the coin's units: the holdings follow in
+     * ether, and half an ether typed goes on to the preview as such.
+     */
+    @Test
+    fun aSendIsTypedInCoinUnitsAfterTheToggle() {
+        val addressScreen = etherRecipientPage()
+        addressScreen.requireViewById<android.widget.EditText>(R.id.edt_send_address).setText("0xrecipient0example")
+        tap(addressScreen.requireViewById(R.id.btn_continue))
+        val amount = next(addressScreen, RedBagMoneySelectActivity::class.java)
+        tap(amount.requireViewById(R.id.ll_coin_transfer))
+        assertEquals("USD", amount.requireViewById<TextView>(R.id.tv_transfer_coin_unit).text.toString())
+        val holdings = amount.requireViewById<TextView>(R.id.tv_holdings_value).text.toString() +
+            amount.requireViewById<TextView>(R.id.tv_holdings).text
+        assertTrue(holdings, holdings.endsWith(" ETH holdings"))
+        // the coin field shows the dollars' zero in ether ("0.00000000"), its zeros cleared key by key
+        val keypad = amount.requireViewById<NumberKeyboardView>(R.id.nkv_keyboard)
+        repeat(amount.requireViewById<TextView>(R.id.tv_coin_amount).length() - 2) { tap(keypad.findViewWithTag(NumberKey.DELETE)) }
+        tap(keypad.findViewWithTag(NumberKey.FIVE))
+        tap(amount.requireViewById<OKCoinButton>(R.id.btn_send).actionView)
+        assertEquals("0.5", next(amount, TransactionPreviewActivity::class.java).coinAmount)
+    }
+
+    /**
      * R8: receiving a coin whose addresses need a memo (listed with its tag's name): its receive
      * page shows the address and, on the memo tab, the memo the backend made for that address.
      */
@@ -411,4 +434,5 @@ class SendRoutesTest : AppStartStandInTest() {
         val text = sheets().single().requireView().requireViewById<TextView>(R.id.tv_msg).text.toString()
         assertTrue(text, "$25" in text)
     }
+
 }
