@@ -216,15 +216,17 @@ class PaymentRoutesTest : AppStartStandInTest() {
         form.btnAddCard.actionView.press()
     }
 
-    /** A card the stand-in refuses (the Visa already linked) shows the form's card error, not the small-charge failure page. */
+    /** A card the stand-in refuses (the Visa already linked) shows the form's card error in words, not the small-charge failure page. */
     @Test
     fun refusedCardShowsItsCardError() {
         logIn("card@b.test", ""","kycLevel":2""")
         val (activity, form) = cardForm()
+        assertEquals(false, form.layoutAddCardError.isShown)
         enterCard(form, "4242424242424242")
         PaymentsBackend.idleUntil { form.layoutAddCardError.visibility == View.VISIBLE }
 
-        assertEquals(View.VISIBLE, form.layoutAddCardError.visibility)
+        PaymentsBackend.idleUntil { form.tvAddCardTip.isShown && form.tvAddCardTip.height > 0 }
+        assertEquals(activity.getString(R.string.account_managepayments_title_card_add_error), form.tvAddCardTip.text.toString())
         assertEquals("", form.etCardNumber.text.toString())
         assertEquals(null, shadowOf(activity).nextStartedActivity)
         assertEquals(2, (backend.state[BackendStandIn.KEY_PAYMENT_CARDS] as List<*>).size)
