@@ -19,6 +19,7 @@ import com.caltezo.business.okcoin.redbag.activity.RedBagQrCodeScanActivity
 import com.caltezo.business.okcoin.redbag.widget.qrcode.camera.CameraManager
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
+import com.caltezo.business.okcoin.redbag.activity.RedBagSendErrorActivity
 import com.caltezo.business.okcoin.redbag.activity.RedBagSendFinishActivity
 import com.caltezo.business.okcoin_core_data.AppStartStandInTest
 import com.caltezo.business.okcoin.earn.EarnStandIn
@@ -239,6 +240,32 @@ class SendRoutesTest : AppStartStandInTest() {
     }
 
     /**
+     * Sends from [preview], entering on the verification screen the code e-mailed (returned) and
+     * the authenticator's [google] code.
+     */
+    private fun verify(preview: TransactionPreviewActivity, google: String): String {
+        tap(preview.requireViewById<OKCoinButton>(R.id.btn_send).actionView)
+        // the e-mail's code, then the authenticator's
+        val verify = next(preview, VerificationActivity::class.java)
+        // a page's code boxes, once the pager has scrolled it onto the screen (its scroll moves as
+        // the screen is drawn, frame by frame)
+        val screen = verify.window.decorView
+        fun code(page: Class<*>, id: Int): CodeEditView? {
+            if (screen.width > 0) screen.draw(Canvas(Bitmap.createBitmap(screen.width, screen.height, Bitmap.Config.ARGB_8888)))
+            return verify.supportFragmentManager.fragments.firstOrNull { page.isInstance(it) && it.view?.isShown == true }?.requireView()
+                ?.takeIf { shown -> IntArray(2).also { shown.getLocationInWindow(it) }[0] == 0 }?.findViewById(id)
+        }
+        assertTrue("no e-mail step", await { code(EmailVerificationFragment::class.java, R.id.email_code_edit_layout) != null })
+        val emailed = EarnStandIn.sentCode(backend, "send@b.test")
+        code(EmailVerificationFragment::class.java, R.id.email_code_edit_layout)!!
+            .apply { press() }.let { (it.getChildAt(0) as android.widget.EditText).setText(emailed) }
+        assertTrue("no authenticator step", await { code(GoogleVerificationFragment::class.java, R.id.google_code_edit_layout) != null })
+        code(GoogleVerificationFragment::class.java, R.id.google_code_edit_layout)!!
+            .apply { press() }.let { (it.getChildAt(0) as android.widget.EditText).setText(google) }
+        return emailed
+    }
+
+    /**
      * R1-R6: a user with an e-mail and an authenticator bound sends ether from the send list; the
      * send asks for both codes on the verification screen (the one e-mailed, the authenticator's)
      * and goes through with them.
@@ -266,25 +293,7 @@ class SendRoutesTest : AppStartStandInTest() {
         assertEquals("0.21928670", preview.coinAmount) // $500 at 2280.12 an ether
         assertTrue(await { "POST /v2/asset/withdraw/info" in backend.received })
         repeat(60) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)) } // a moment before the next tap
-        tap(preview.requireViewById<OKCoinButton>(R.id.btn_send).actionView)
-
-        // the e-mail's code, then the authenticator's
-        val verify = next(preview, VerificationActivity::class.java)
-        // a page's code boxes, once the pager has scrolled it onto the screen (its scroll moves as
-        // the screen is drawn, frame by frame)
-        val screen = verify.window.decorView
-        fun code(page: Class<*>, id: Int): CodeEditView? {
-            if (screen.width > 0) screen.draw(Canvas(Bitmap.createBitmap(screen.width, screen.height, Bitmap.Config.ARGB_8888)))
-            return verify.supportFragmentManager.fragments.firstOrNull { page.isInstance(it) && it.view?.isShown == true }?.requireView()
-                ?.takeIf { shown -> IntArray(2).also { shown.getLocationInWindow(it) }[0] == 0 }?.findViewById(id)
-        }
-        assertTrue("no e-mail step", await { code(EmailVerificationFragment::class.java, R.id.email_code_edit_layout) != null })
-        val emailed = EarnStandIn.sentCode(backend, "send@b.test")
-        code(EmailVerificationFragment::class.java, R.id.email_code_edit_layout)!!
-            .apply { press() }.let { (it.getChildAt(0) as android.widget.EditText).setText(emailed) }
-        assertTrue("no authenticator step", await { code(GoogleVerificationFragment::class.java, R.id.google_code_edit_layout) != null })
-        code(GoogleVerificationFragment::class.java, R.id.google_code_edit_layout)!!
-            .apply { press() }.let { (it.getChildAt(0) as android.widget.EditText).setText(BackendStandIn.totp(SECRET)) }
+        val emailed = verify(preview, BackendStandIn.totp(SECRET))
 
         val finish = next(preview, RedBagSendFinishActivity::class.java)
         @Suppress("UNCHECKED_CAST")
@@ -322,6 +331,31 @@ class SendRoutesTest : AppStartStandInTest() {
         tap(keypad.findViewWithTag(NumberKey.FIVE))
         tap(amount.requireViewById<OKCoinButton>(R.id.btn_send).actionView)
         assertEquals("0.5", next(amount, TransactionPreviewActivity::class.java).coinAmount)
+    }
+
+    /**
+     * A send refused for a wrong authenticator code says so in words (the stand-in's refusal) and
+     * opens the error page; the verification screen's opening said the code was sent.
+     */
+    @Test
+    fun aRefusedSendSaysWhyAndOpensTheErrorPage() {
+        val addressScreen = etherRecipientPage()
+        addressScreen.requireViewById<android.widget.EditText>(R.id.edt_send_address).setText("0xrecipient0example")
+        tap(addressScreen.requireViewById(R.id.btn_continue))
+        val amount = next(addressScreen, RedBagMoneySelectActivity::class.java)
+        val keypad = amount.requireViewById<NumberKeyboardView>(R.id.nkv_keyboard)
+        for (key in listOf(NumberKey.FIVE, NumberKey.ZERO, NumberKey.ZERO)) tap(keypad.findViewWithTag(key))
+        tap(amount.requireViewById<OKCoinButton>(R.id.btn_send).actionView)
+        val preview = next(amount, TransactionPreviewActivity::class.java)
+        assertTrue(await { "POST /v2/asset/withdraw/info" in backend.received })
+        repeat(60) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)) } // a moment before the next tap
+        verify(preview, "000000")
+
+        next(preview, RedBagSendErrorActivity::class.java)
+        // the toasts' words are in their views (the toast itself is made with no text)
+        assertEquals(listOf(preview.getString(R.string.common_assets_otp_sent_code_success), "Incorrect code"), shadowOf(preview.application).shownToasts
+            .map { it.view!!.findViewById<TextView>(com.caltezo.uilab.R.id.tv_text)!!.text.toString() })
+        assertTrue((backend.state["sends"] as List<*>?).isNullOrEmpty())
     }
 
     /**
