@@ -138,13 +138,15 @@ class ScreenTextsTest : AppStartStandInTest() {
         assertTrue(shown.toString(), "Start a recurring buy" in shown)
     }
 
-    /** Result and error pages word their title and every shown button (J17, S14, E9, E16). */
+    /** Result and error pages word their title and every shown button (J17, S14, E9, E16; the trade-control failure, 6101). */
     @Test
     fun resultAndErrorPagesWordTheirTitleAndEveryButton() {
         logIn()
         val pages = listOf<Triple<Class<out Activity>, Route.() -> Unit, List<String>>>(
             Triple(OkcoinLiteTradeVerifyActivity::class.java, { nav("/lite/trade/verify") }, listOf("Verify your identity", "Verify now")),
             Triple(OkcoinLiteTmxErrorActivity::class.java, { nav("/lite/trade/tmxerror") }, listOf("We couldn't complete your order", "Go back")),
+            Triple(com.caltezo.business.okcoin.trade.buysell.buy.TradeControlFailActivity::class.java, { nav("/lite/trade/control/error") },
+                listOf("Your order could not be placed.", "Close")),
             Triple(OkcoinLiteDepositSuccessActivity::class.java, { nav("/lite/assets/deposit/success") },
                 listOf("Deposit placed", "Return to dashboard", "Buy crypto")),
             Triple(EarnRedeemSuccessActivity::class.java, { put("currency", "eth").nav("/lite/earn/redeem/success") }, listOf("ETH redeemed", "Done")),

@@ -188,6 +188,10 @@ class LoginFlowTest : AppStartStandInTest() {
 
         val step2 = Robolectric.buildActivity(Step2VerificationActivity::class.java, started).setup().get()
         assertEquals("ada@b.test", step2.name)
+        // headed by what it asks for, above its code boxes
+        fun heading() = arrayListOf<View>().also { step2.window.decorView.findViewsWithText(it, "Verify with your authenticator app", View.FIND_VIEWS_WITH_TEXT) }
+        waitFor { heading().singleOrNull()?.let { it.isShown && it.height > 0 } == true }
+        assertTrue(heading().single().isShown && heading().single().height > 0)
         codeInputs(step2.window.decorView).single().getEditText().setText("246810")
         waitFor { service.isLoggedIn() }
 

@@ -316,6 +316,7 @@ class ProfileRoutesTest : AppStartStandInTest() {
         waitFor { shown()?.tag == "TAG_OLD_EMAIL_OTP" && shown()?.view != null }
         enterCode(shown(), "ada@b.test")
         waitFor { shown()?.tag == "TAG_NEW_EMAIL" && shown()?.view != null }
+        assertTrue(texts(shown()!!.requireView()).containsAll(listOf("Change email", "Enter your new email")))
         edit.requireViewById<EditText>(R.id.codeEditView).setText("new@b.test")
         edit.requireViewById<OKCoinButton>(R.id.nextStepButton).actionView.press()
         waitFor { shown()?.tag == "TAG_NEW_EMAIL_OTP" && shown()?.view != null }

@@ -107,7 +107,8 @@ class OKCoinLiteKycUSExpressTest {
         boxes.forEachIndexed { i, box -> box.setText("${i + 1}") }
         frames()
         next("4")
-        // no bank link: the address by hand
+        // no bank link: the address by hand (each of the step's two buttons says where it leads)
+        assertTrue(texts(step("5").requireView()).containsAll(listOf("Link bank account", "I'll do it later")))
         step("5").requireView().findViewById<android.view.View>(R.id.btn_add_later)!!.press()
         frames()
         val address = step("6").requireView()
