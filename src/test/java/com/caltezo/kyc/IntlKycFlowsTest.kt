@@ -212,6 +212,10 @@ class IntlKycFlowsTest : AppStartStandInTest() {
         frames()
         val root = form.findViewById<android.view.ViewGroup>(android.R.id.content)!!
         val binding = androidx.databinding.DataBindingUtil.getBinding<com.caltezo.business.okcoin.kyc.binding.Level3AddressBinding>(root.getChildAt(0))!!
+        // each shown field named by its label
+        val labels = all(root).filterIsInstance<com.caltezo.kyc.customView.KycInputView2>().filter { it.isShown }
+            .map { it.findViewById<android.widget.TextView>(R.id.title)!!.text.toString() }
+        assertEquals(listOf("City", "Postal code", "Street address", "State or province"), labels)
         // the state from its wheel
         binding.inputFourth.findViewById<android.view.View>(R.id.content)!!.press()
         var sheet: com.caltezo.kyc.intl.common.IntlKycStateSelectDFragment? = null

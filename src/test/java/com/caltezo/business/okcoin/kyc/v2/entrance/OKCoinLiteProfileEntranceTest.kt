@@ -67,8 +67,8 @@ class OKCoinLiteProfileEntranceTest : AppStartStandInTest() {
     private fun FragmentActivity.shown(tag: String): Fragment? =
         supportFragmentManager.findFragmentByTag(tag)?.takeIf { it.isResumed }
 
-    @Test
-    fun aUsResidentAgreesAndContinuesIntoTheExpressFlow() {
+    /** The entrance by its route, its residence picked as [country] from the country list. */
+    private fun residentOf(country: String): Pair<OKCoinLiteProfileEntranceActivity, View> {
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         ORouter.create(host).nav("/lite/kyc/profile/entrance")
         val activity = Robolectric.buildActivity(OKCoinLiteProfileEntranceActivity::class.java,
@@ -78,7 +78,22 @@ class OKCoinLiteProfileEntranceTest : AppStartStandInTest() {
         val confirm = activity.shown("OKCoinLiteKycConfirmWhereCurrentlyLiveFragment")!!.requireView()
         confirm.findViewById<View>(R.id.tv_country)!!.press()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-        pick(activity.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().single(), "United States")
+        pick(activity.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().single(), country)
+        return activity to confirm
+    }
+
+    /** The terms agreed, the entrance of the residence's subject once shown. */
+    private fun agreed(activity: OKCoinLiteProfileEntranceActivity): KycFlowFragment {
+        await("terms shown") { activity.shown("OKCoinLiteProtocolFragment") != null }
+        activity.shown("OKCoinLiteProtocolFragment")!!.requireView().findViewById<com.caltezo.business.okcoin.kyc.v2.ui.OKCoinButtonMedium>(R.id.btn_agree)!!
+            .actionView.press()
+        await("entrance shown") { activity.shown("OKCoinLiteProfileEntranceFragment") != null }
+        return activity.shown("OKCoinLiteProfileEntranceFragment") as KycFlowFragment
+    }
+
+    @Test
+    fun aUsResidentAgreesAndContinuesIntoTheExpressFlow() {
+        val (activity, confirm) = residentOf("United States")
         await("states listed") { confirm.findViewById<View>(R.id.tv_province)!!.visibility == View.VISIBLE }
         confirm.findViewById<View>(R.id.tv_province)!!.press()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
@@ -87,14 +102,38 @@ class OKCoinLiteProfileEntranceTest : AppStartStandInTest() {
         assertTrue(button.isEnabled)
         button.press()
 
-        await("terms shown") { activity.shown("OKCoinLiteProtocolFragment") != null }
-        activity.shown("OKCoinLiteProtocolFragment")!!.requireView().findViewById<com.caltezo.business.okcoin.kyc.v2.ui.OKCoinButtonMedium>(R.id.btn_agree)!!
-            .actionView.press()
-
-        await("entrance shown") { activity.shown("OKCoinLiteProfileEntranceFragment") != null }
-        (activity.shown("OKCoinLiteProfileEntranceFragment") as KycFlowFragment).getBinding()!!.nextButton.press()
+        agreed(activity).getBinding()!!.nextButton.press()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
         assertEquals(OKCoinLiteKycUSExpressActivity::class.java.name, shadowOf(activity).nextStartedActivity?.component?.className)
         assertTrue(activity.isFinishing)
+    }
+
+    /**
+     * A Canadian resident's entrance names what it asks for, and its link opens the sheet of the
+     * documents accepted as proof of address, which its Continue closes.
+     */
+    @Test
+    fun aCanadianResidentsEntranceListsTheAcceptedDocuments() {
+        val (activity, confirm) = residentOf("Canada")
+        confirm.findViewById<View>(R.id.btn_confirm)!!.press()
+        val entrance = agreed(activity).requireView()
+        assertTrue(texts(entrance).toString(), texts(entrance).containsAll(listOf("Verify your identity", "Government-issued ID")))
+        entrance.findViewById<View>(R.id.tv_accepted_documents)!!.press()
+        var sheet: com.caltezo.business.okcoin.kyc.v2.fragments.OptionsEntranceFragment? = null
+        await("accepted documents shown") {
+            sheet = activity.supportFragmentManager.fragments.filterIsInstance<com.caltezo.business.okcoin.kyc.v2.fragments.OptionsEntranceFragment>().firstOrNull()
+            sheet?.view?.isShown == true
+        }
+        fun shown(view: View): List<String> = when {
+            !view.isShown -> emptyList()
+            view is TextView -> listOf(view.text.toString())
+            view is android.view.ViewGroup -> (0 until view.childCount).flatMap { shown(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+        val listed = shown(sheet!!.requireView())
+        assertTrue(listed.toString(), listed.containsAll(listOf("Accepted documents", "Bank statement", "Utility bill (phone bills excluded)")))
+        assertTrue(listed.toString(), "Passport" !in listed)
+        sheet!!.requireView().findViewById<View>(R.id.btnContinue)!!.press()
+        await("accepted documents closed") { activity.supportFragmentManager.fragments.none { it is com.caltezo.business.okcoin.kyc.v2.fragments.OptionsEntranceFragment } }
     }
 }
