@@ -44,6 +44,15 @@ fun BigDecimal?.format(scale: Int = 2): String? = this?.let { NumberFormatter.fo
 /** [scale] digits, rounded half up. */
 fun BigDecimal?.formatDecimal(scale: Int = 2): String? = this?.let { NumberFormatter.formatDecimal(it, scale) }
 
+/** A price: [scale] places from 1 up, 4 from 0.0001 up, else up to 8 (0.0812 → "0.0812"). */
+fun BigDecimal?.formatPrice(scale: Int = 2): String? = this?.let {
+    when {
+        it >= BigDecimal.ONE -> NumberFormatter.formatFixed(it, scale)
+        it >= BigDecimal("0.0001") -> NumberFormatter.formatFixed(it, 4)
+        else -> NumberFormatter.formatAmount(it, 8)
+    }
+}
+
 fun BigDecimal?.formatAmount(scale: Int = 8): String? = this?.let { NumberFormatter.formatAmount(it, scale) }
 
 fun BigDecimal?.formatScale(scale: Int, mode: RoundingMode = RoundingMode.DOWN): String? =

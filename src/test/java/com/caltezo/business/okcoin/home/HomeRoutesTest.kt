@@ -530,6 +530,10 @@ class HomeRoutesTest : AppStartStandInTest() {
         val rows = list.findViewById<RecyclerView>(R.id.recycler)!!
         val ethRow = { views(rows).firstOrNull { it is TextView && it.text.toString() == "ETH" } }
         waitUntil("ETH in the list") { ethRow() != null }
+        // a coin under a dollar priced to its cents' hundredths, as home and its coin page price it
+        var dogeRow = views(rows).first { it is TextView && it.text.toString() == "DOGE" }
+        while (dogeRow.parent !== rows) dogeRow = dogeRow.parent as View
+        assertTrue(views(dogeRow).filterIsInstance<TextView>().map { it.text.toString() }.toString(), views(dogeRow).any { it is TextView && it.text.toString() == "$0.0812" })
         // the search narrows the list to the coins whose name or ticker holds the text typed
         list.binding.searchIcon.press()
         list.binding.searchInput.setText("eth")

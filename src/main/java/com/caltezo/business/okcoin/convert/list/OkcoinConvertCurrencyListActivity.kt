@@ -44,7 +44,7 @@ import com.caltezo.core.ktx.normalizeAmount
 import com.caltezo.core.widget.FilterAdapter
 import com.caltezo.localization.util.format.formatNumber
 import com.caltezo.localization.util.format.formatPercent
-import com.caltezo.localization.util.format.formatDecimal
+import com.caltezo.localization.util.format.formatPrice
 import com.caltezo.localization.util.format.toBigSafeDecimal
 import com.caltezo.multitype.binding.BindingViewHolder
 import com.caltezo.multitype.binding2.BindingItem
@@ -255,7 +255,7 @@ class OkcoinConvertCurrencyListActivity : BaseBindingActivity<CurrencyListBindin
                         tvCcy.text = item.ccy
                         val price =
                             if (item.localCurrentPrice.toScaledDouble(2) > 0.0) "$${item.localCurrentPrice.toBigSafeDecimal()
-                                .formatDecimal(2)}"
+                                .formatPrice(2)}"
                             else "<$0.01"
                         tvPrice.text = price
 

@@ -46,4 +46,16 @@ class TransactionHistoryDetailTest : AppStartStandInTest() {
         assertEquals("$199.01", row(activity.getString(R.string.withdrawal_details_label_receive)))
         assertTrue(backend.received.contains("GET /priapi/v1/payment/cash/withdraw/history/2001"))
     }
+
+    /** A send's network fee in dollars: its total ($303.00) less the $300.00 sent. */
+    @Test
+    fun aSendShowsItsNetworkFeeInDollars() {
+        val host = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        ORouter.create(host).put("detailId", "1003").nav("transaction_history_detail")
+        val activity = TransactionHistoryRoutes.opened(host, OKCoinTransactionHistoryDetailActivity::class.java)
+        fun rows() = viewsOf<TransactionDetailView>(activity.binding.contentContainer).map { viewsOf<TextView>(it).map { t -> t.text.toString() } }
+        waitFor { rows().isNotEmpty() }
+        val fee = activity.getString(R.string.asset_transaction_history_label_network_fee)
+        assertEquals("$3.00", rows().first { fee in it }.let { it[it.indexOf(fee) + 1] })
+    }
 }

@@ -19,7 +19,7 @@ import com.caltezo.core.ktx.getAppString
 import com.caltezo.core.ktx.isAtLeast
 import com.caltezo.core.ktx.isNotEmpty
 import com.caltezo.core.ktx.showToastText
-import com.caltezo.core.ktx.divide
+import com.caltezo.core.ktx.subtract
 import com.caltezo.localization.util.format.DateFormatter
 import com.caltezo.localization.util.format.NumberFormatter
 import java.util.Date
@@ -271,7 +271,7 @@ class OKCoinTransactionHistoryDetailActivity :
         if (historyItem.havePrice) {
             feeItem.setHintAndTitle(
                 getAppString(R.string.asset_transaction_history_label_network_fee),
-                "${historyItem.legalCurrencySymbol}${NumberFormatter.formatDecimal(NumberFormatter.toDecimal(historyItem.totalCost.divide(historyItem.legalCurrencyAmount)), 2)}"
+                "${historyItem.legalCurrencySymbol}${NumberFormatter.formatDecimal(NumberFormatter.toDecimal(historyItem.totalCost.subtract(historyItem.legalCurrencyAmount)), 2)}"
             )
             feeItem.setSubTitle("${NumberFormatter.formatAmount(historyItem.fee)} ${historyItem.currencyName}")
         } else {
