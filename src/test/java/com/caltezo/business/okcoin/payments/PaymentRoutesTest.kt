@@ -139,6 +139,10 @@ class PaymentRoutesTest : AppStartStandInTest() {
         val picker = Robolectric.buildActivity(OKCoinLiteAssetSelectCurrencyActivity::class.java, intent).setup().visible().get()
         val list = picker.binding.recycler
         PaymentsBackend.idleUntil { list.childCount == 2 && list.getChildAt(1).height > 0 }
+        // each row's icon, currency and selection mark side by side, not stacked in one frame
+        val icon = list.getChildAt(1).findViewById<View>(R.id.iv_icon)!!
+        val title = list.getChildAt(1).findViewById<TextView>(R.id.tv_title)!!
+        assertTrue(title.text.toString() == "EUR" && title.left >= icon.right && title.parent === icon.parent)
         list.getChildAt(1).press()
 
         val input = next(picker)!!
