@@ -243,6 +243,8 @@ class EarnRoutesTest : AppStartStandInTest() {
         val detail = next(scheme, EarnProjectDetailActivity::class.java, visible = true)
         waitUntil("the project") { detail.earnProjectBeans?.singleOrNull()?.projectName == "ETH" }
         assertTrue("GET /v2/asset/outer/earn/getDeepLink" in backend.received)
+        // its rate named beside the icon that explains it
+        assertEquals("Rate", detail.findViewById<android.widget.TextView>(R.id.tv_rate_title)!!.takeIf { it.isShown }?.text.toString())
         // its questions and its rate explained, each in a dialog
         detail.binding.questionIcon.press()
         detail.binding.rateQuestionIcon.press()
