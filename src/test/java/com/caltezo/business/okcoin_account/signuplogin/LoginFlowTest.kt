@@ -191,6 +191,10 @@ class LoginFlowTest : AppStartStandInTest() {
 
         val step2 = Robolectric.buildActivity(Step2VerificationActivity::class.java, started).setup().get()
         assertEquals("ada@b.test", step2.name)
+        // headed by what it asks for, above its code boxes
+        fun heading() = arrayListOf<View>().also { step2.window.decorView.findViewsWithText(it, "Verify with your authenticator app", View.FIND_VIEWS_WITH_TEXT) }
+        waitFor { heading().singleOrNull()?.let { it.isShown && it.height > 0 } == true }
+        assertTrue(heading().single().isShown && heading().single().height > 0)
         val code = codeInputs(step2.window.decorView).single().getEditText()
         code.setText("%06d".format((BackendStandIn.totp(secret).toInt() + 1) % 1_000_000))
         waitFor { step2.findViewById<View>(R.id.errorText)!!.visibility == View.VISIBLE }
