@@ -149,7 +149,10 @@ class PlatformStartTest : AppStartStandInTest() {
         assertEquals(ReferralActivity::class.java.name, started(scheme).last().component?.className)
     }
 
-    /** After a login, Amplitude's user is the account's tk, and events carry the common properties. */
+    /**
+     * After a login, Amplitude's user is the account's tk, and events carry the common properties,
+     * the session's among them: its id and its launch source (a link, through SchemeActivity).
+     */
     @Test
     fun eventsReachAmplitudeWithTheCommonPropertiesOfTheLogin() {
         ServiceLocator.get(AccountService::class.java).saveLoginInfo("a@b.test",
@@ -163,6 +166,8 @@ class PlatformStartTest : AppStartStandInTest() {
         assertEquals("k1", view.getString("uid"))
         assertEquals("2", view.getString("kyc_level"))
         assertEquals("PopularCrypto_Full_Page_View", view.getString("anchor_en_name"))
+        assertTrue(view.toString(), view.optString("session_id").isNotEmpty())
+        assertEquals("Push", view.optString("launch_source"))
     }
 
     /** A started screen is watched for new screenshots in the shared image store. */

@@ -18,6 +18,7 @@ import com.caltezo.components.track.TrackChannelResolver
 import com.caltezo.components.track.TrackConfig
 import com.caltezo.components.track.TrackerManager
 import com.caltezo.components.track.common.CommonEventInterceptor
+import com.caltezo.components.track.common.SessionLifecycleTracker
 import com.caltezo.components.track.common.TrackCommonProperties
 import com.caltezo.components.track.bean.EventParam
 import com.caltezo.components.track.onEvent
@@ -415,6 +416,8 @@ abstract class BaseApplication : Application() {
     CommonEventInterceptor().also {
       TrackCommonProperties.addListener(it)
       TrackerManager.addTrackListener(it)
+      // session_id and launch_source, put as the screens start, are among them
+      registerActivityLifecycleCallbacks(SessionLifecycleTracker(it))
     }
     TrackerManager.initialize(this)
   }
