@@ -233,14 +233,43 @@ class PlatformStartTest : AppStartStandInTest() {
         assertTrue(texts(popular.window.decorView).contains("Cripto popular"))
     }
 
-    /** Under Spanish a change percentage shows its value in Spanish digits (ETH: 2,310.4 → 2,280.12). */
+    /**
+     * Under Spanish the popular list reads a coin's change as its coin page does, in Spanish digits
+     * (ETH: 2,310.4 → 2,280.12), also once the coin list took in the tickers: a coin page opened
+     * after a ticker moved ETH to 2,400.5 puts them in (+3,90%).
+     */
     @Test
     fun aChangePercentageUnderSpanishShowsItsValue() {
         switchToSpanishOnline("""{"home_popular_crypto_title":"Cripto popular"}""")
-        val popular = Robolectric.buildActivity(com.caltezo.business.okcoin.home.popular.PopularCryptoActivity::class.java,
-            link("caltezo:///lite/home/popularcrypto").last()).setup().visible().get()
-        waitFor { texts(popular.window.decorView).contains("Ethereum") }
-        assertTrue(texts(popular.window.decorView).toString(), texts(popular.window.decorView).contains("-1,31%"))
+        fun popular() = Robolectric.buildActivity(com.caltezo.business.okcoin.home.popular.PopularCryptoActivity::class.java,
+            link("caltezo:///lite/home/popularcrypto").last()).setup().visible().get().window.decorView
+        val before = popular()
+        waitFor { texts(before).contains("Ethereum") }
+        assertTrue(texts(before).toString(), texts(before).contains("-1,31%"))
+
+        fun coinPage(): com.caltezo.business.okcoin.trade.market.coindetail.CoinDetailsActivity {
+            val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+            com.caltezo.orouter.ORouter.create(host).put("currencyId", 2).nav("/lite/coinDetails")
+            return Robolectric.buildActivity(com.caltezo.business.okcoin.trade.market.coindetail.CoinDetailsActivity::class.java,
+                shadowOf(host).nextStartedActivity).setup().visible().get()
+        }
+        val page = coinPage()
+        fun fragments(fm: androidx.fragment.app.FragmentManager): List<androidx.fragment.app.Fragment> =
+            fm.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
+        waitFor { fragments(page.supportFragmentManager).any { it is com.caltezo.business.okcoin.trade.market.coindetail.CoinChartFragment } }
+        val chart = androidx.lifecycle.ViewModelProvider(fragments(page.supportFragmentManager)
+            .filterIsInstance<com.caltezo.business.okcoin.trade.market.coindetail.CoinChartFragment>().single())[
+            com.caltezo.business.okcoin.trade.market.coindetail.CoinChartViewModel::class.java]
+        waitFor { chart.lastAssetValue.value != null }
+        @Suppress("UNCHECKED_CAST")
+        (backend.state[BackendStandIn.KEY_TICKERS] as MutableMap<String, com.alibaba.fastjson.JSONObject>)["ETH"]!!["last"] = "2400.5"
+        waitFor { chart.lastAssetValue.value?.value == "2400.5" }
+        val again = coinPage().window.decorView
+        waitFor { texts(again).any { it.endsWith("(+3,90%)") } }
+        assertTrue(texts(again).toString(), texts(again).any { it.endsWith("(+3,90%)") })
+        val after = popular()
+        waitFor { texts(after).contains("Ethereum") }
+        assertTrue(texts(after).toString(), texts(after).contains("+3,90%"))
     }
 
     /** Online, the stand-in serves Spanish with [texts]; picks Spanish and waits for the choice. */

@@ -5,6 +5,7 @@ import com.caltezo.localization.util.format.NumberFormatter
 import com.caltezo.core.ktx.divideSafe
 import com.caltezo.core.ktx.subtract
 import java.math.RoundingMode
+import java.util.Locale
 import kotlinx.serialization.Serializable
 
 @Keep
@@ -16,10 +17,11 @@ data class OkcTickerData(
 ) {
     /**
      * Both getters recompute from the current last and open24h, since the fields are mutable. The
-     * value is the change in percent ("7.22" for 0.0722), as the coins' changePercentage holds it.
+     * value is the change in percent ("7.22" for 0.0722), as the coins' changePercentage holds it:
+     * in plain digits, whatever the chosen language, for the lists format what they read from it.
      */
     val changePercentValue: String
-        get() = NumberFormatter.format(calLiteApplies(last, open24h).first.toBigDecimal().movePointRight(2))
+        get() = NumberFormatter.format(calLiteApplies(last, open24h).first.toBigDecimal().movePointRight(2), 2, Locale.US)
 
     val changePercentDisplay: String
         get() = calLiteApplies(last, open24h).second
@@ -33,7 +35,7 @@ data class OkcTickerData(
         // Only a strictly positive change gets a "+" prefix; zero gets none.
         var preText = if (change > 0.0) "+" else ""
         val changeStr = NumberFormatter
-            .formatRounded(change.toBigDecimal(), 2, RoundingMode.HALF_UP)
+            .formatRounded(change.toBigDecimal(), 2, RoundingMode.HALF_UP, Locale.US)
         return change to "$preText$changeStr"
     }
 }
