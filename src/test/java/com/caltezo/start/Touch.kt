@@ -11,7 +11,8 @@ import java.time.Duration
 
 /**
  * Presses a view as a finger does. Fails on a view that is not shown, has no size or that no
- * scrolling brings onto the screen, and on one whose clickable view under the touch (the view
+ * scrolling brings onto the screen or out from under another view that takes the touch there (a
+ * bottom bar), and on one whose clickable view under the touch (the view
  * itself or an inner one, as an OKCoinButton's action) is not enabled; then sends a touch down and up at its centre through its window's root,
  * so the press reaches whatever a user's touch there reaches, and lets a frame pass so that what the
  * touch posted runs.
@@ -22,11 +23,18 @@ fun View.press() {
     if (rootView.isLayoutRequested) idleFrame()
     check(isShown) { "not shown: $this" }
     check(width > 0 && height > 0) { "not laid out: $this" }
-    if (!centreOnScreen()) {
-        // Below the fold: its scrolling parents bring it into view, as a user scrolls to it.
-        requestRectangleOnScreen(Rect(0, 0, width, height), true)
+    var cover = cover()
+    if (!centreOnScreen() || cover != null) {
+        // Below the fold, past the end of its scrolling parent (a bottom bar below it) or under
+        // another view: its scrolling parents bring it into view, clear of what covers it by that
+        // view's height, as a user scrolls to it.
+        val below = cover != null && cover.windowTop() > windowTop()
+        val above = cover != null && !below
+        requestRectangleOnScreen(Rect(0, if (above) -cover!!.height else 0, width, height + if (below) cover!!.height else 0), true)
         idleFrame()
+        cover = cover()
     }
+    check(cover == null) { "covered by $cover: $this" }
     check(centreOnScreen()) { "not on the screen: $this" }
     val at = IntArray(2).also { getLocationInWindow(it) }
     val x = at[0] + width / 2
@@ -69,11 +77,20 @@ fun View.drag(dy: Int) {
 
 private fun idleFrame() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
 
-private fun View.centreOnScreen(): Boolean {
+private fun View.windowTop() = IntArray(2).also { getLocationInWindow(it) }[1]
+
+/** The view that takes a touch at this view's centre when it is neither this view, one inside it, nor one holding it. */
+private fun View.cover(): View? {
     val at = IntArray(2).also { getLocationInWindow(it) }
-    val x = at[0] + width / 2
-    val y = at[1] + height / 2
-    return x >= 0 && y >= 0 && x < rootView.width && y < rootView.height
+    val taker = rootView.clickableAt(at[0] + width / 2, at[1] + height / 2) ?: return null
+    fun View.holds(other: View): Boolean = generateSequence(other) { it.parent as? View }.any { it === this }
+    return taker.takeUnless { holds(it) || it.holds(this) }
+}
+
+/** Its centre is inside the window and inside each of its parents (a scrolling one shows only its part). */
+private fun View.centreOnScreen(): Boolean {
+    val shown = Rect()
+    return getLocalVisibleRect(shown) && shown.contains(width / 2, height / 2)
 }
 
 private fun View.clickableAt(x: Int, y: Int): View? {
@@ -81,7 +98,8 @@ private fun View.clickableAt(x: Int, y: Int): View? {
     val at = IntArray(2).also { getLocationInWindow(it) }
     if (x < at[0] || y < at[1] || x >= at[0] + width || y >= at[1] + height) return null
     if (this is ViewGroup) {
-        for (i in childCount - 1 downTo 0) getChildAt(i).clickableAt(x, y)?.let { return it }
+        // the touch goes to the children on top first: the higher, then the later drawn
+        for (child in (0 until childCount).map(::getChildAt).sortedBy { it.z }.asReversed()) child.clickableAt(x, y)?.let { return it }
     }
     return if (isClickable) this else null
 }

@@ -209,6 +209,22 @@ class TradeStartTest : AppStartStandInTest() {
         assertEquals("ETH-USD", next.getParcelableExtra<com.caltezo.business.okcoin.buysell.api.bean.PriceRemindBean>("data")?.coinId)
     }
 
+    /**
+     * With no alert yet, the coin page filled in puts its "Set price alert" under the trade bar of a
+     * phone-sized screen: pressed, it comes out from under the bar and goes on to the alert settings
+     * (or the tips first); the touch had landed on the bar.
+     */
+    @Test
+    fun theAlertButtonUnderTheTradeBarOpensTheAlertSettings() {
+        val page = openEth()
+        val root = page.window.decorView
+        val filledIn = listOf("1.50000000ETH", "Set price alert", "About", "Buy or sell ETH")
+        assertTrue("shown: ${texts(root)} requests: ${backend.received}", waitFor { texts(root).containsAll(filledIn) })
+        page.findViewById<View>(R.id.btn_set_alert)!!.press()
+        val next = shadowOf(page).nextStartedActivity
+        assertTrue("opened: $next", next?.component?.className?.substringAfterLast('.') in setOf("PriceAlertSettingActivity", "PriceAlertTipsActivity"))
+    }
+
     /** T5: the coin page shows the coin's recent activity; a row opens its detail. */
     @Test
     fun theCoinPageShowsItsRecentActivity() {
