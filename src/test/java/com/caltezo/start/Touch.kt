@@ -89,14 +89,18 @@ private fun View.cover(): View? {
 
 /** Its centre is inside the window and inside each of its parents (a scrolling one shows only its part). */
 private fun View.centreOnScreen(): Boolean {
-    val shown = Rect()
-    return getLocalVisibleRect(shown) && shown.contains(width / 2, height / 2)
+    val at = IntArray(2).also { getLocationInWindow(it) }
+    return generateSequence(parent as? View) { it.parent as? View }.all { it.spans(at[0] + width / 2, at[1] + height / 2) }
+}
+
+private fun View.spans(x: Int, y: Int): Boolean {
+    val at = IntArray(2).also { getLocationInWindow(it) }
+    return x >= at[0] && y >= at[1] && x < at[0] + width && y < at[1] + height
 }
 
 private fun View.clickableAt(x: Int, y: Int): View? {
     if (visibility != View.VISIBLE) return null
-    val at = IntArray(2).also { getLocationInWindow(it) }
-    if (x < at[0] || y < at[1] || x >= at[0] + width || y >= at[1] + height) return null
+    if (!spans(x, y)) return null
     if (this is ViewGroup) {
         // the touch goes to the children on top first: the higher, then the later drawn
         for (child in (0 until childCount).map(::getChildAt).sortedBy { it.z }.asReversed()) child.clickableAt(x, y)?.let { return it }
