@@ -1642,10 +1642,10 @@ class BackendStandIn(private val port: Int = 0) {
 
     private fun registerKyc() {
         // The verification center's overview of a playbook: its levels, notifications and the
-        // level reached. A playbook with no overview set starts at level 0 of three levels.
+        // level reached. A playbook with no overview set shows the user's three KYC levels.
         on("GET", "/v1/kyc/overview") { request ->
             val playbook = request.query["playbook"] ?: return@on Reply(1, "playbook missing")
-            kycOverviews().getOrPut(playbook) { sampleKycOverview() }
+            kycOverviews()[playbook] ?: kycOverview(kycLevelFlags(request))
         }
         // Sets a playbook's overview: body {"playbook": "...", "overview": {...}}.
         on("POST", "/stand-in/kyc-overview") { request ->
@@ -1677,9 +1677,11 @@ class BackendStandIn(private val port: Int = 0) {
             "{\"resultCode\":1}"
         }
         on("GET", "/v3/users/support/kycPermissionForOkcoin") {
-            fun level(amount: String) = listOf(JSONObject(linkedMapOf<String, Any?>("type" to 1, "amount" to amount)))
-            JSONObject(linkedMapOf<String, Any?>("level1" to level("$1,000.00"), "level2" to level("$50,000.00"),
-                "level3" to level("$500,000.00")))
+            // type 1 the 24h buy limit, 3 the withdrawal limit
+            fun level(buy: String, withdraw: String) = listOf(JSONObject(linkedMapOf<String, Any?>("type" to 1, "amount" to buy)),
+                JSONObject(linkedMapOf<String, Any?>("type" to 3, "amount" to withdraw)))
+            JSONObject(linkedMapOf<String, Any?>("level1" to level("$1,000.00", "$2,000.00"), "level2" to level("$50,000.00", "$100,000.00"),
+                "level3" to level("$500,000.00", "$1,000,000.00")))
         }
         // EDD questionnaire of a question type: a select question (component type 2) and a text
         // question (1). Answers are recorded per record id; one left empty is refused.
@@ -1766,14 +1768,18 @@ class BackendStandIn(private val port: Int = 0) {
      * The intl KYC levels given to the user of [request] (by its login token): at first, each level
      * up to the kycLevel the user was made with, passed (levelFlag 2; 1 in review, 3 failed), level
      * 1 with the user's name and country (firstName, lastName, currentCountry: by default the US,
-     * as country/default) as its info and a given currentCountry as the level's country.
+     * as country/default) as its info and level 1's country (a given currentCountry, else the
+     * US when level 1 was given) as the level's country.
      */
     private fun intlKycLevels(request: Request): MutableMap<Int, JSONObject> =
         intlKycLevels().getOrPut(request.header("Authorization") ?: "") {
             val user = sessionUser(request) ?: JSONObject()
-            user.getString("currentCountry")?.let { intlKycCountries()[request.header("Authorization") ?: ""] = it }
-            val info = JSONObject(linkedMapOf<String, Any?>("currentCountry" to "US"))
-                .apply { putAll(user.filterKeys { it in setOf("firstName", "lastName", "currentCountry") }) }.toJSONString()
+            val level1 = JSONObject(linkedMapOf<String, Any?>("currentCountry" to "US"))
+                .apply { putAll(user.filterKeys { it in setOf("firstName", "lastName", "currentCountry") }) }
+            if (user.containsKey("currentCountry") || user.getIntValue("kycLevel") >= 1) {
+                intlKycCountries()[request.header("Authorization") ?: ""] = level1.getString("currentCountry")
+            }
+            val info = level1.toJSONString()
             ConcurrentHashMap((1..user.getIntValue("kycLevel")).associateWith { level ->
                 JSONObject(linkedMapOf<String, Any?>("level" to level, "levelFlag" to 2, "info" to if (level == 1) info else "{}"))
             })
@@ -1792,6 +1798,9 @@ class BackendStandIn(private val port: Int = 0) {
             else -> if (country in eu) 3 to 301 else 4 to 401
         }
     }
+
+    /** How often the user of [request] reset (re-auth) their KYC. */
+    private fun kycResets(request: Request) = userState(request, "kycResets") { java.util.concurrent.atomic.AtomicInteger() }
 
     @Suppress("UNCHECKED_CAST")
     private fun intlKycCountries(): MutableMap<String, String> =
@@ -1814,6 +1823,8 @@ class BackendStandIn(private val port: Int = 0) {
                     "vendorType" to (state[KEY_KYC_VENDOR_TYPE] ?: 2),
                     "enforceId" to (state[KEY_KYC_ENFORCE_ID] ?: 0),
                     "reAuthFlag" to (state[KEY_KYC_RE_AUTH] ?: false),
+                    // the resets left of the KYC_RESETS a user has (each re-auth takes one)
+                    "reAuthTimes" to maxOf(0, KYC_RESETS - kycResets(request).get()),
                 )),
             ))
         }
@@ -1917,6 +1928,9 @@ class BackendStandIn(private val port: Int = 0) {
                 ConcurrentHashMap<String, List<JSONObject>>(mapOf("US" to listOf(
                     JSONObject(linkedMapOf<String, Any?>("id" to 1, "countryCode" to "US", "commonName" to "California", "displayName" to "California", "enable" to true)),
                     JSONObject(linkedMapOf<String, Any?>("id" to 2, "countryCode" to "US", "commonName" to "New York", "displayName" to "New York", "enable" to true)),
+                ), "CA" to listOf(
+                    JSONObject(linkedMapOf<String, Any?>("id" to 3, "countryCode" to "CA", "commonName" to "Ontario", "displayName" to "Ontario", "enable" to true)),
+                    JSONObject(linkedMapOf<String, Any?>("id" to 4, "countryCode" to "CA", "commonName" to "Quebec", "displayName" to "Quebec", "enable" to true)),
                 )))
             } as Map<String, List<JSONObject>>
             // grouped under their initials, as the country lists are
@@ -1946,8 +1960,16 @@ class BackendStandIn(private val port: Int = 0) {
         on("GET", "/v3/users/mobile/kyc/face/config") { request ->
             val due = check(request)?.takeIf { it.getString("status") == "due" }
             JSONObject(linkedMapOf<String, Any?>("faceId" to (due?.getLongValue("faceId") ?: 0L),
-                "faceUrl" to if (due?.getString("via") == "web") "kyc/face-check?faceId=${due.getLongValue("faceId")}" else "",
+                "faceUrl" to if (due?.getString("via") == "web") "$baseUrl/kyc/face-check?faceId=${due.getLongValue("faceId")}" else "",
                 "expiryTime" to (due?.getLongValue("expiryTime") ?: 0L)))
+        }
+        // The web check's page (query faceId): a page naming the check due under that id.
+        on("GET", "/kyc/face-check") { request ->
+            val due = users().values.mapNotNull { it.getJSONObject("faceCheckState") }
+                .firstOrNull { it.getString("status") == "due" && it.getString("faceId") == request.query["faceId"] }
+                ?: return@on Reply(1, "no such face check: ${request.query["faceId"]}", httpStatus = 404)
+            RawReply("<html><head><title>Face check</title></head><body><h1>Face check ${due.getLongValue("faceId")}</h1>" +
+                "<p>Due by ${java.util.Date(due.getLongValue("expiryTime"))}</p></body></html>", "text/html; charset=utf-8")
         }
         on("GET", "/v3/users/mobile/kyc/face/token") { request ->
             val due = check(request)?.takeIf { it.getString("status") == "due" && it.getString("via") == "vendor" }
@@ -2015,15 +2037,22 @@ class BackendStandIn(private val port: Int = 0) {
         ))
     }
 
-    private fun sampleKycOverview(): JSONObject {
-        val levels = listOf("Basic information", "Identity verification", "Proof of address").map { title ->
-            JSONObject(linkedMapOf<String, Any?>(
-                "collapse" to 1,
-                "title" to title,
-                "cta" to JSONObject(linkedMapOf<String, Any?>("text" to "Verify", "action" to "onboarding", "style" to "primary", "enabled" to true)),
-            ))
+    /**
+     * The overview of the KYC levels whose states [flags] gives (levelFlag: 2 passed, 1 in review):
+     * the levels passed from level 1 on are reached, a passed or in-review level's button tells so
+     * (disabled), any other offers Verify.
+     */
+    private fun kycOverview(flags: Map<Int, Int>): JSONObject {
+        val levels = listOf("Basic information", "Identity verification", "Proof of address").mapIndexed { i, title ->
+            val cta = when (flags[i + 1]) {
+                2 -> JSONObject(linkedMapOf<String, Any?>("text" to "Verified", "action" to "", "style" to "secondary", "enabled" to false))
+                1 -> JSONObject(linkedMapOf<String, Any?>("text" to "In review", "action" to "", "style" to "secondary", "enabled" to false))
+                else -> JSONObject(linkedMapOf<String, Any?>("text" to "Verify", "action" to "onboarding", "style" to "primary", "enabled" to true))
+            }
+            JSONObject(linkedMapOf<String, Any?>("collapse" to 1, "title" to title, "cta" to cta))
         }
-        val viewModel = JSONObject(linkedMapOf<String, Any?>("currentLevel" to 0, "notifications" to emptyList<Any>(), "levels" to levels))
+        val reached = (1..3).takeWhile { flags[it] == 2 }.size
+        val viewModel = JSONObject(linkedMapOf<String, Any?>("currentLevel" to reached, "notifications" to emptyList<Any>(), "levels" to levels))
         return JSONObject(linkedMapOf<String, Any?>("compliant" to false, "viewModel" to viewModel))
     }
 
@@ -2391,6 +2420,7 @@ class BackendStandIn(private val port: Int = 0) {
         const val KEY_KYC_VENDOR_TYPE = "kycVendorType"
         const val KEY_KYC_ENFORCE_ID = "kycEnforceId"
         const val KEY_KYC_RE_AUTH = "kycReAuth"
+        const val KYC_RESETS = 3
         const val KEY_KYC_VIDEOS = "kycVideos"
         const val KEY_OLD_SPOT_MARKETS = "oldSpotMarkets"
         const val KEY_PROVINCES = "provinces"
@@ -2831,7 +2861,7 @@ class BackendStandIn(private val port: Int = 0) {
             null
         }
         // Re-verification: the levels given so far are to be given again.
-        on("POST", "/v3/users/mobile/kyc/re-auth") { request -> intlKycLevels(request).clear(); null }
+        on("POST", "/v3/users/mobile/kyc/re-auth") { request -> intlKycLevels(request).clear(); kycResets(request).incrementAndGet(); null }
         // The upload's id is the image's record id, a number (the app sends it back with the
         // file name and keeps it as the image's id).
         val uploadIds = java.util.concurrent.atomic.AtomicLong()

@@ -59,22 +59,60 @@ class IntlKycFlowsTest : AppStartStandInTest() {
     }
 
     private fun picked(country: String): Intent {
-        val served = backend.state[BackendStandIn.KEY_COUNTRIES] as? JSONObject
+        // the list the picker offers
+        val served = JSON.parseObject(java.net.URL(backend.baseUrl + "/v3/users/support/common/countriesIncludeCommon").readText()).getJSONObject("data")
         val bean = served?.values?.flatMap { it as List<*> }?.map { it as JSONObject }?.firstOrNull { it.getString("id") == country }
         return Intent().putExtra("key_result", JSON.parseObject(bean!!.toJSONString(), CountryBean::class.java))
     }
 
+    /** The result names the withdrawal limit level 1 unlocks. */
     @Test
     fun level1FormOpensFromTheResidenceAndSubmitsToItsResult() {
+        val result = level1Submitted("US") { binding ->
+            binding.inputSocialNumber.contentText2 = "123456789"
+            binding.inputUsState
+        }
+        assertEquals("123456789", sentLevel1().getString("socialNumber"))
+        val transition = Robolectric.buildActivity(IntlKycLevel1TransitionActivity::class.java, result).setup().visible().get()
+        val content = transition.findViewById<android.widget.TextView>(R.id.content)!!
+        await { content.text.contains("$") }
+        assertEquals(transition.getString(R.string.kyc_transition_page_textview_content).replace("{limit}", "$2,000.00"), content.text.toString())
+    }
+
+    /** A Canadian resident's form: the ID's type from its list and number, the province from its wheel. */
+    @Test
+    fun level1OfACanadianResidentSubmitsWithAProvince() {
+        level1Submitted("CA") { binding ->
+            binding.inputIdentityType.findViewById<android.view.View>(R.id.content)!!.press()
+            var types: com.caltezo.kyc.base.BottomListDialogFragment? = null
+            await { types = (binding.root.context as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments
+                .filterIsInstance<com.caltezo.kyc.base.BottomListDialogFragment>().firstOrNull(); types?.view != null }
+            frames()
+            types!!.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.bottom_list_rv)!!
+                .findViewHolderForAdapterPosition(0)!!.itemView.press()
+            binding.inputPassportNo.contentText2 = "P1234567"
+            binding.inputCaProvince
+        }
+        assertEquals("Ontario", sentLevel1().getString("provice"))
+    }
+
+    /**
+     * Level 1 of a resident of [country] from the residence page through the form to its result:
+     * the form filled, [fill] filling what the country asks besides and giving the row of its
+     * state or province, picked from its wheel; gives the result page's intent.
+     */
+    private fun level1Submitted(country: String, fill: (IntlKycLevel1Binding) -> com.caltezo.kyc.customView.KycInputView2): Intent {
         loadKycInfo()
         val residence = Robolectric.buildActivity(IntlKycSelectCurrentCountryActivity::class.java).setup().visible().get()
         frames()
+        val next = residence.findViewById<android.widget.Button>(R.id.nextButton)!!
+        // the country the page puts first (the user's by IP) shown and checked before another is picked
+        await { next.isEnabled }
         // the country picked in the intl picker
         residence.findViewById<android.view.View>(R.id.content)!!.press()
         val pick = shadowOf(residence).nextStartedActivityForResult
         assertEquals(IntlKycChoiceCountryActivity::class.java.name, pick.intent.component?.className)
-        shadowOf(residence).receiveResult(pick.intent, Activity.RESULT_OK, picked("US"))
-        val next = residence.findViewById<android.widget.Button>(R.id.nextButton)!!
+        shadowOf(residence).receiveResult(pick.intent, Activity.RESULT_OK, picked(country))
         await { next.isEnabled }
         assertTrue("Next once the risk warning came back empty", next.isEnabled)
         next.press()
@@ -86,7 +124,6 @@ class IntlKycFlowsTest : AppStartStandInTest() {
         frames()
         val binding = androidx.databinding.DataBindingUtil.getBinding<IntlKycLevel1Binding>(
             form.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0))!!
-        val presenter = binding.presenter!!
         // a row further down scrolled to first, as a user does
         fun click(row: com.caltezo.kyc.customView.KycInputView2) {
             row.requestRectangleOnScreen(android.graphics.Rect(0, 0, row.width, row.height), true); frames()
@@ -94,7 +131,7 @@ class IntlKycFlowsTest : AppStartStandInTest() {
         }
         assertFalse(binding.submitButton.isEnabled)
         // D2: the residence picked on the page before, kept
-        assertEquals("United States", binding.inputCountry.contentText2)
+        assertEquals((picked(country).getSerializableExtra("key_result") as CountryBean).displayName, binding.inputCountry.contentText2)
         binding.inputFirstName.contentText2 = "Ada"
         binding.inputLastName.contentText2 = "Lovelace"
         // the birthday from its wheels: the year dragged back to an adult's, then confirmed
@@ -111,9 +148,8 @@ class IntlKycFlowsTest : AppStartStandInTest() {
         }
         dates!!.requireView().findViewById<android.view.View>(R.id.done)!!.press()
         frames()
-        binding.inputSocialNumber.contentText2 = "123456789"
-        // the state from its wheel (the first served state when confirmed as it opens)
-        click(binding.inputUsState)
+        // the state or province from its wheel (the first served one when confirmed as it opens)
+        click(fill(binding))
         var sheet: com.caltezo.kyc.intl.common.IntlKycStateSelectDFragment? = null
         await { sheet = form.supportFragmentManager.fragments.filterIsInstance<com.caltezo.kyc.intl.common.IntlKycStateSelectDFragment>().firstOrNull(); sheet?.view != null }
         frames()
@@ -129,11 +165,14 @@ class IntlKycFlowsTest : AppStartStandInTest() {
         var result: Intent? = null
         await { result = shadowOf(form).nextStartedActivity?.takeIf { it.component?.className != IntlKycChoiceCountryActivity::class.java.name } ?: result; result != null }
         assertEquals(IntlKycLevel1TransitionActivity::class.java.name, result?.component?.className)
-        @Suppress("UNCHECKED_CAST")
-        val sent = JSON.parseObject((backend.state[BackendStandIn.KEY_INTL_KYC_LEVELS] as Map<String, Map<Int, JSONObject>>).values.single()[1]!!.getString("info"))
-        assertEquals("Lovelace", sent.getString("lastName"))
-        assertEquals("123456789", sent.getString("socialNumber"))
+        assertEquals("Lovelace", sentLevel1().getString("lastName"))
+        return result!!
     }
+
+    /** The level-1 form the stand-in got. */
+    @Suppress("UNCHECKED_CAST")
+    private fun sentLevel1(): JSONObject =
+        JSON.parseObject((backend.state[BackendStandIn.KEY_INTL_KYC_LEVELS] as Map<String, Map<Int, JSONObject>>).values.single()[1]!!.getString("info"))
 
     /** Level 1 given (through the stand-in's submit) by a US resident, or as [body] tells. */
     private fun level1Given(body: String = """{"countryId":"US","form":{"currentCountry":"US","firstName":"Ada","lastName":"Lovelace","birthDay":"1990-01-01","roadAddress":"1 Main Street","city":"Los Angeles","postCode":"90001","provice":"California"}}""") {
@@ -183,6 +222,32 @@ class IntlKycFlowsTest : AppStartStandInTest() {
         var result: Intent? = null
         await { result = shadowOf(manual).nextStartedActivity?.takeIf { it.action != Intent.ACTION_PICK && it.action != Intent.ACTION_GET_CONTENT } ?: result; result != null }
         assertEquals(com.caltezo.kyc.intl.transition.IntlKycLevel2TransitionActivity::class.java.name, result?.component?.className)
+    }
+
+    /** The level-2 page's reset dialog counts the resets left: one fewer after a reset. */
+    @Test
+    fun level2ResetDialogCountsTheResetsLeftDown() {
+        backend.state[BackendStandIn.KEY_KYC_RE_AUTH] = true
+        level1Given()
+        fun resetDialog(): Pair<Activity, android.app.Dialog> {
+            val host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java).setup().get()
+            com.caltezo.kyc.intl.common.util.KycFlowNavigator.openLevel2(host)
+            val page = Robolectric.buildActivity(com.caltezo.kyc.intl.level2.IntlKycLevel2CheckInfoActivity::class.java,
+                shadowOf(host).nextStartedActivity).setup().visible().get()
+            frames()
+            all(page.window.decorView).first { it is android.widget.TextView && it.text == page.getString(R.string.kyc_reset_my_account) }.press()
+            frames()
+            return page to org.robolectric.shadows.ShadowDialog.getLatestDialog()
+        }
+        fun texts(dialog: android.app.Dialog) = all(dialog.window!!.decorView).filterIsInstance<android.widget.TextView>().filter { it.isShown }
+        val (page, first) = resetDialog()
+        val left = page.getString(R.string.kyc_reset_account_dialog_text_desc)
+        assertTrue(texts(first).any { it.text.toString() == left.replace("{num}", "3") })
+        texts(first).single { it.text == page.getString(R.string.kyc_reset_account_btn_reset_account) }.press()
+        await { page.isFinishing }
+        assertEquals(IntlKycSelectCurrentCountryActivity::class.java.name, shadowOf(page).nextStartedActivity?.component?.className)
+        val (_, second) = resetDialog()
+        assertTrue(texts(second).any { it.text.toString() == left.replace("{num}", "2") })
     }
 
     /** Picks a photo file in answer to the album [host] opened. */

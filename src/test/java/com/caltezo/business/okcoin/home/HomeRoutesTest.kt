@@ -405,7 +405,7 @@ class HomeRoutesTest : AppStartStandInTest() {
         assertTrue(faceDialogs(home).isEmpty())
     }
 
-    /** H1: a face check the backend runs on a web page of its own opens there, in the app's web container. */
+    /** H1: a face check the backend runs on a web page of its own opens there, in the app's web container, which loads the page. */
     @Test
     fun homeOpensAWebFaceCheckInTheAppsWebPage() {
         signInOwingAFaceCheck("web@b.test", "web")
@@ -416,9 +416,68 @@ class HomeRoutesTest : AppStartStandInTest() {
         var started: android.content.Intent? = null
         waitUntil("the web page") { started = shadowOf(home).nextStartedActivity; started != null }
         assertEquals(com.caltezo.web.WebActivity::class.java.name, started!!.component?.className)
-        val extras = started!!.extras!!
-        assertTrue(extras.toString(), extras.keySet().any { extras.get(it).toString().startsWith("kyc/face-check?faceId=") })
+        val web = Robolectric.buildActivity(com.caltezo.web.WebActivity::class.java, started).setup().get()
+        OkHttpClient().newCall(Request.Builder().url(shadowOf(web.webView).lastLoadedUrl).build()).execute().use { page ->
+            assertEquals(200, page.code)
+            assertTrue(page.header("Content-Type").orEmpty().startsWith("text/html"))
+        }
         assertFalse("GET /v3/users/mobile/kyc/face/token" in backend.received)
+    }
+
+    /** The verification center (route "kyc") shows the user's passed and in-review levels as such, the others to verify. */
+    @Test
+    fun verificationCenterShowsTheUsersPassedAndInReviewLevels() {
+        signInAs("center@b.test", "kycLevel" to 1) { token ->
+            OkHttpClient().newCall(Request.Builder().url("${backend.baseUrl}/v3/users/mobile/kyc/level2/submit").header("Authorization", token)
+                .post("""{"countryId":"US","form":{"certificateType":1}}""".toRequestBody("application/json".toMediaType())).build()).execute().close()
+        }
+        val center = open("kyc", com.caltezo.ok_kyc_core.presentation.center.OKComplianceVerificationCenterActivity::class.java)
+        val states = listOf("Verified", "In review", "Verify")
+        waitUntil("the levels") { shownTexts(center.window.decorView).count { it in states } == 3 }
+        assertEquals(states, shownTexts(center.window.decorView).filter { it in states })
+    }
+
+    /**
+     * A user made at level 2 (level 1 given with the user, not through the app's form) fills the
+     * level-3 address form, its proof of address uploaded, and its Next leads on to the result.
+     */
+    @Test
+    fun aUserMadeAtLevelTwoFillsTheLevel3AddressFormToItsResult() {
+        signInAs("address@b.test", "kycLevel" to 2)
+        var loaded = false
+        com.caltezo.kyc.intl.IntlKycViewModelStore.createViewModel().loadKycInfo { loaded = it }
+        waitUntil("the KYC info") { loaded }
+        val host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java).setup().get()
+        com.caltezo.kyc.intl.common.util.KycFlowNavigator.openLevel3(host)
+        val check = Robolectric.buildActivity(com.caltezo.kyc.intl.address.IntlKycLevel3AddressCheckCountryActivity::class.java,
+            shadowOf(host).nextStartedActivity).setup().visible().get()
+        val next = check.findViewById<View>(com.caltezo.business.okcoin.kyc.R.id.next)!!
+        waitUntil("the level-1 residence") { next.isEnabled }
+        next.press()
+        val form = Robolectric.buildActivity(com.caltezo.kyc.intl.address.IntlKycLevel3AddressActivity::class.java,
+            shadowOf(check).nextStartedActivity).setup().visible().get()
+        val binding = DataBindingUtil.getBinding<com.caltezo.business.okcoin.kyc.binding.Level3AddressBinding>(
+            form.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))!!
+        // the state from its wheel, as it opens
+        binding.inputFourth.findViewById<View>(com.caltezo.business.okcoin.kyc.R.id.content)!!.press()
+        var sheet: com.caltezo.kyc.intl.common.IntlKycStateSelectDFragment? = null
+        waitUntil("the state wheel") { sheet = form.supportFragmentManager.fragments.filterIsInstance<com.caltezo.kyc.intl.common.IntlKycStateSelectDFragment>().firstOrNull(); sheet?.view != null }
+        sheet!!.requireView().findViewById<View>(com.caltezo.business.okcoin.kyc.R.id.done)!!.press()
+        binding.inputThird.contentText2 = "1 Main Street"
+        binding.inputFirst.contentText2 = "Los Angeles"
+        binding.inputSecond.contentText2 = "90001"
+        // the proof of address, a photo from the album
+        views(form.window.decorView).first { it.id == com.caltezo.business.okcoin.kyc.R.id.okexkyc_address_pic }.press()
+        var album: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
+        waitUntil("the album") { album = shadowOf(form).nextStartedActivityForResult; album != null }
+        val photo = java.io.File(form.cacheDir, "proof.png").apply {
+            outputStream().use { android.graphics.Bitmap.createBitmap(20, 20, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        shadowOf(form).receiveResult(album!!.intent, Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(photo)))
+        waitUntil("Next on the filled form") { binding.nextButton.isEnabled }
+        binding.nextButton.press()
+        waitUntil("the level-3 result") { generateSequence { shadowOf(form).nextStartedActivity }
+            .any { it.component?.className == com.caltezo.kyc.intl.transition.IntlKycLevel3TransitionActivity::class.java.name } }
     }
 
     /** H1: a user who owes no face check gets no dialog. */
