@@ -10,6 +10,7 @@ import com.caltezo.business.okcoin.buysell.api.bean.PriceRemindBean
 import com.caltezo.business.okcoin.earn.EarnStandIn
 import com.caltezo.business.okcoin.pricealert.ui.PriceAlertListFragment
 import com.caltezo.start.press
+import com.caltezo.start.swipe
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
@@ -81,7 +82,9 @@ class PriceAlertListFragmentTest {
         val row = list.getChildAt(0)
         assertEquals("$70000", row.findViewById<TextView>(R.id.tv_price)!!.text.toString())
 
-        row.findViewById<android.view.View>(R.id.fl_delete)!!.press()
+        val delete = row.findViewById<android.view.View>(R.id.fl_delete)!!
+        row.swipe(delete.width * 2)
+        delete.press()
         waitFor { list.adapter!!.itemCount == 1 }
         assertEquals(1, list.adapter!!.itemCount)
         assertEquals(true, backend.received.contains("POST /v2/market/prompt/user/rule/delete"))
