@@ -141,6 +141,14 @@ class SendRoutesTest : AppStartStandInTest() {
     }
 
     /** The recipient page of ether (2 held, one network) pressed in the send list (route /p2p/sendOrReceive). */
+    /** The amount page of a send of ether to an address typed on the recipient page. */
+    private fun etherAmountPage(): RedBagMoneySelectActivity {
+        val addressScreen = etherRecipientPage()
+        addressScreen.requireViewById<android.widget.EditText>(R.id.edt_send_address).setText("0xrecipient0example")
+        tap(addressScreen.requireViewById(R.id.btn_continue))
+        return next(addressScreen, RedBagMoneySelectActivity::class.java)
+    }
+
     private fun etherRecipientPage(): RedBagAddressSelectedActivity {
         backend.state[BackendStandIn.KEY_BALANCES] = ConcurrentHashMap(mapOf("ETH" to "2"))
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
@@ -319,10 +327,7 @@ class SendRoutesTest : AppStartStandInTest() {
      */
     @Test
     fun aSendIsTypedInCoinUnitsAfterTheToggle() {
-        val addressScreen = etherRecipientPage()
-        addressScreen.requireViewById<android.widget.EditText>(R.id.edt_send_address).setText("0xrecipient0example")
-        tap(addressScreen.requireViewById(R.id.btn_continue))
-        val amount = next(addressScreen, RedBagMoneySelectActivity::class.java)
+        val amount = etherAmountPage()
         tap(amount.requireViewById(R.id.ll_coin_transfer))
         assertEquals("USD", amount.requireViewById<TextView>(R.id.tv_transfer_coin_unit).text.toString())
         val holdings = amount.requireViewById<TextView>(R.id.tv_holdings_value).text.toString() +
@@ -342,10 +347,7 @@ class SendRoutesTest : AppStartStandInTest() {
      */
     @Test
     fun aRefusedSendSaysWhyAndOpensTheErrorPage() {
-        val addressScreen = etherRecipientPage()
-        addressScreen.requireViewById<android.widget.EditText>(R.id.edt_send_address).setText("0xrecipient0example")
-        tap(addressScreen.requireViewById(R.id.btn_continue))
-        val amount = next(addressScreen, RedBagMoneySelectActivity::class.java)
+        val amount = etherAmountPage()
         val keypad = amount.requireViewById<NumberKeyboardView>(R.id.nkv_keyboard)
         for (key in listOf(NumberKey.FIVE, NumberKey.ZERO, NumberKey.ZERO)) tap(keypad.findViewWithTag(key))
         tap(amount.requireViewById<OKCoinButton>(R.id.btn_send).actionView)
@@ -459,10 +461,7 @@ class SendRoutesTest : AppStartStandInTest() {
     @Test
     fun fundsOnHoldAreExplainedByTheAmountPagesInfoIcon() {
         backend.state["achHold"] = "25"
-        val addressScreen = etherRecipientPage()
-        addressScreen.requireViewById<android.widget.EditText>(R.id.edt_send_address).setText("0xrecipient0example")
-        tap(addressScreen.requireViewById(R.id.btn_continue))
-        val amount = next(addressScreen, RedBagMoneySelectActivity::class.java)
+        val amount = etherAmountPage()
 
         tap(amount.requireViewById(R.id.iv_more_info))
         val sheets = { amount.supportFragmentManager.fragments
