@@ -97,6 +97,13 @@ class OKCoinLiteKycFlowsTest : AppStartStandInTest() {
         confirm.findViewById<View>(R.id.tv_country)!!.press()
         frames()
         pick(activity, country)
+        // a Canadian resident's province, from the list served for the country
+        if (country == "Canada") {
+            val province = confirm.findViewById<View>(R.id.tv_province)!!
+            await("province asked") { province.isShown }
+            province.press()
+            pick(activity, "Ontario")
+        }
         val button = confirm.findViewById<View>(R.id.btn_confirm)!!
         await("confirm enabled") { button.isEnabled }
         button.press()

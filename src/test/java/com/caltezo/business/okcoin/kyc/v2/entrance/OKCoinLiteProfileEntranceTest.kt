@@ -115,6 +115,12 @@ class OKCoinLiteProfileEntranceTest : AppStartStandInTest() {
     @Test
     fun aCanadianResidentsEntranceListsTheAcceptedDocuments() {
         val (activity, confirm) = residentOf("Canada")
+        // the province, from the list served for the country
+        val province = confirm.findViewById<View>(R.id.tv_province)!!
+        await("province asked") { province.isShown }
+        province.press()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        pick(activity.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().single(), "Ontario")
         confirm.findViewById<View>(R.id.btn_confirm)!!.press()
         val entrance = agreed(activity).requireView()
         assertTrue(texts(entrance).toString(), texts(entrance).containsAll(listOf("Verify your identity", "Government-issued ID")))
