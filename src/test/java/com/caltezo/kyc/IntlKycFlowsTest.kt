@@ -112,13 +112,19 @@ class IntlKycFlowsTest : AppStartStandInTest() {
         residence.findViewById<android.view.View>(R.id.content)!!.press()
         val pick = shadowOf(residence).nextStartedActivityForResult
         assertEquals(IntlKycChoiceCountryActivity::class.java.name, pick.intent.component?.className)
+        val presenter = androidx.databinding.DataBindingUtil.getBinding<com.caltezo.business.okcoin.kyc.binding.IntlKycSelectCurrentCountryBinding>(
+            residence.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0))!!.presenter!!
         shadowOf(residence).receiveResult(pick.intent, Activity.RESULT_OK, picked(country))
+        // the picked country's risk warning answered: the button, enabled for the first country
+        // until its binding's next frame, follows it
+        await { presenter.canProceed.get() }
+        frames()
         await { next.isEnabled }
         assertTrue("Next once the risk warning came back empty", next.isEnabled)
         next.press()
         var started: Intent? = null
         await { started = shadowOf(residence).nextStartedActivity?.takeIf { it.component?.className != IntlKycChoiceCountryActivity::class.java.name } ?: started; started != null }
-        assertEquals(IntlKycLevel1Activity::class.java.name, started?.component?.className)
+        assertEquals("requests: ${backend.received}", IntlKycLevel1Activity::class.java.name, started?.component?.className)
 
         val form = Robolectric.buildActivity(IntlKycLevel1Activity::class.java, started).setup().visible().get()
         frames()

@@ -55,7 +55,7 @@ fun View.press() {
 /**
  * Drags a finger [dy] pixels down the view (up when negative) through its window's root, as a user
  * scrolls a wheel or list: down, moves a frame apart, up, the whole drag centred on the view and
- * inside it. Fails as [press] does on a view not shown or not on the screen.
+ * inside it, scrolled into view first as [press] does. Fails as [press] does on a view not shown or not on the screen.
  */
 fun View.drag(dy: Int) = drag(0, dy)
 
@@ -65,6 +65,11 @@ fun View.swipe(dx: Int) = drag(dx, 0)
 private fun View.drag(dx: Int, dy: Int) {
     if (rootView.isLayoutRequested) idleFrame()
     check(isShown) { "not shown: $this" }
+    if (!centreOnScreen()) {
+        // scrolled into view first, as a user scrolls to it
+        requestRectangleOnScreen(Rect(0, 0, width, height), true)
+        idleFrame()
+    }
     check(centreOnScreen()) { "not on the screen: $this" }
     check(Math.abs(dx) < width && Math.abs(dy) < height) { "a drag of $dx, $dy leaves $this" }
     val at = IntArray(2).also { getLocationInWindow(it) }
