@@ -222,10 +222,8 @@ class TradeStartTest : AppStartStandInTest() {
         assertTrue("shown: ${texts(alerts)}", waitFor { texts(alerts).any { it.replace(",", "").startsWith("$2500") } })
         val delete = alerts.findViewById<View>(R.id.fl_delete)!!
         assertTrue("Delete shown before a swipe", !delete.isShown)
-        // the row scrolled into the page's view, as a user scrolls to it, and swiped rightwards
-        val row = delete.parent as View
-        row.requestRectangleOnScreen(android.graphics.Rect(0, 0, row.width, row.height), true)
-        row.swipe(delete.width * 2)
+        // the row swiped rightwards (swipe scrolls it into the page's view first, as a user does)
+        (delete.parent as View).swipe(delete.width * 2)
         delete.press()
         assertTrue("rules: $rules shown: ${texts(alerts)}", waitFor { rules.isEmpty() && texts(alerts).none { it.replace(",", "").startsWith("$2500") } })
     }
