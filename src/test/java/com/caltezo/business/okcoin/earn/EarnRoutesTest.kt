@@ -265,6 +265,10 @@ class EarnRoutesTest : AppStartStandInTest() {
         for (key in listOf(NumberKey.ZERO, NumberKey.POINT, NumberKey.FIVE)) tap(amount.keyboardView.findViewWithTag(key))
         tap(amount.btnConfirm)
         val summary = next(deposit, EarnDepositSummaryActivity::class.java, visible = true)
+        // its cards read their titles and rows: the first, where the deposit comes from
+        val cards = (summary.binding as ActivityEarnDepositSummaryBinding).recyclerView
+        val from = listOf(summary.getString(R.string.earn_deposit_summary_label_from), summary.getString(R.string.common_deposit_label_single_account_summary))
+        waitUntil("the summary's cards") { cards.findViewHolderForAdapterPosition(0)?.itemView?.let(::shownTexts)?.containsAll(from) == true }
         tap((summary.binding as ActivityEarnDepositSummaryBinding).btnConfirm)
         // the offer to add the 1.5 ETH left (2 less 0.5): keep the half ether
         waitUntil("the keep-the-rest offer") { summary.supportFragmentManager.fragments.any { it is EarnDepositSummaryAddExtraDialog && it.view != null } }

@@ -298,7 +298,7 @@ class EarnDepositSummaryActivity : EarnDepositSummaryActivityComponentBase<Activ
             DepositSummaryCard::class.java,
             object : BindingItemViewBinder<DepositSummaryCard, EarnDepositListBinding>() {
                 override fun getVariableId(): Int {
-                    return BR.item
+                    return BR.deposit
                 }
 
                 override fun getLayoutRes(): Int {
