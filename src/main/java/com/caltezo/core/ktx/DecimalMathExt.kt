@@ -40,14 +40,18 @@ fun Number?.multiplyBy(other: Any?, scale: Int = -1, roundingMode: RoundingMode 
     multiply(other, scale, roundingMode)
 
 /**
- * this ÷ [divisor] as plain text; a zero or missing divisor gives "0". Without [scale] the quotient
- * keeps up to 16 places, trailing zeros dropped.
+ * this ÷ [divisor] as plain text; a zero quotient (a zero or missing divisor too) gives "0", as an
+ * amount field holds nothing typed. Without [scale] the quotient keeps up to 16 places, trailing
+ * zeros dropped.
  */
 fun CharSequence?.divide(divisor: Any?, scale: Int = -1, roundingMode: RoundingMode = RoundingMode.HALF_UP): String =
-    quotient(this, divisor, scale, roundingMode).toAmountText(scale, roundingMode)
+    quotient(this, divisor, scale, roundingMode).toQuotientText(scale, roundingMode)
 
 fun Number?.divide(divisor: Any?, scale: Int = -1, roundingMode: RoundingMode = RoundingMode.HALF_UP): String =
-    quotient(this, divisor, scale, roundingMode).toAmountText(scale, roundingMode)
+    quotient(this, divisor, scale, roundingMode).toQuotientText(scale, roundingMode)
+
+private fun BigDecimal.toQuotientText(scale: Int, roundingMode: RoundingMode): String =
+    if (signum() == 0) "0" else toAmountText(scale, roundingMode)
 
 /**
  * this ÷ [divisor] as a Double (0.0 for a zero divisor).

@@ -333,12 +333,16 @@ class SendRoutesTest : AppStartStandInTest() {
         val holdings = amount.requireViewById<TextView>(R.id.tv_holdings_value).text.toString() +
             amount.requireViewById<TextView>(R.id.tv_holdings).text
         assertTrue(holdings, holdings.endsWith(" ETH holdings"))
-        // the coin field shows the dollars' zero in ether ("0.00000000"), its zeros cleared key by key
         val keypad = amount.requireViewById<NumberKeyboardView>(R.id.nkv_keyboard)
-        repeat(amount.requireViewById<TextView>(R.id.tv_coin_amount).length() - 2) { tap(keypad.findViewWithTag(NumberKey.DELETE)) }
-        tap(keypad.findViewWithTag(NumberKey.FIVE))
+        for (key in listOf(NumberKey.ONE, NumberKey.POINT, NumberKey.FIVE)) tap(keypad.findViewWithTag(key))
         tap(amount.requireViewById<OKCoinButton>(R.id.btn_send).actionView)
-        assertEquals("0.5", next(amount, TransactionPreviewActivity::class.java).coinAmount)
+        val preview = next(amount, TransactionPreviewActivity::class.java)
+        assertEquals("1.5", preview.coinAmount)
+        // the estimate reads the 1.5 ETH less its network fee (the stand-in's checkout leaves the fee in the amount)
+        val fee = preview.requireViewById<TextView>(R.id.tv_network_fees)
+        assertTrue(await { fee.text.endsWith(" ETH") })
+        val estimate = preview.requireViewById<TextView>(R.id.tv_est_amount).text.toString()
+        assertEquals(estimate, "${(java.math.BigDecimal("1.5") - java.math.BigDecimal(fee.text.removeSuffix(" ETH").toString())).stripTrailingZeros().toPlainString()} ETH", estimate.substringAfter("\t"))
     }
 
     /**
