@@ -1515,7 +1515,8 @@ class BackendStandIn(private val port: Int = 0) {
         }
         // A send: recorded in state "sends" (the request body) and, as a pending Send (type 21), in
         // the account activity, answered with its order id, the id of that activity entry. Its
-        // total is what its amounts (the fee already in them) are worth, to the cent, as the preview shows it.
+        // total is what its amounts (the fee already in them) are worth, to the cent, as the preview shows it;
+        // the record holds what was sent and its fee apart (amount and legalCurrencyAmount without the fee), as the sample send does.
         on("POST", "/v2/asset/withdraw/submit-with-amounts") { request ->
             val sends = sendList(KEY_SENDS)
             val body = request.json()
@@ -1530,12 +1531,14 @@ class BackendStandIn(private val port: Int = 0) {
             sends.add(body)
             val id = ((txHistory().maxOfOrNull { it.getString("id").toLong() } ?: 0L) + 1).toString()
             val price = coin?.let { lastPrice(it) } ?: java.math.BigDecimal.ZERO
+            val fee = decimal(body.getString("fee") ?: "0")
+            val total = sent.multiply(price).setScale(2, java.math.RoundingMode.HALF_UP)
             txHistory().add(0, JSONObject(linkedMapOf<String, Any?>(
                 "id" to id, "eventType" to 21, "eventTime" to System.currentTimeMillis(), "eventStatus" to 1, "eventStatusName" to "Pending",
                 "currencyId" to body.getInteger("currencyId"), "currencyName" to coin?.getString("project"), "realCurrencyName" to coin?.getString("project"),
-                "amount" to sent.toPlainString(), "fee" to (body.getString("fee") ?: "0"), "havePrice" to (coin != null), "marketPrice" to price.toPlainString(),
-                "legalCurrencySymbol" to "$", "legalCurrencyAmount" to sent.multiply(price).setScale(2, java.math.RoundingMode.DOWN).toPlainString(),
-                "totalCost" to sent.multiply(price).setScale(2, java.math.RoundingMode.HALF_UP).toPlainString(),
+                "amount" to sent.subtract(fee).toPlainString(), "fee" to fee.toPlainString(), "havePrice" to (coin != null), "marketPrice" to price.toPlainString(),
+                "legalCurrencySymbol" to "$", "legalCurrencyAmount" to total.subtract(fee.multiply(price).setScale(2, java.math.RoundingMode.HALF_UP)).toPlainString(),
+                "totalCost" to total.toPlainString(),
                 "recipient" to (body.getString("address")?.takeIf { it.isNotEmpty() } ?: body.getString("invoice")), "memo" to body.getString("tag"),
                 "network" to coin?.let { c -> networksOf(c).firstOrNull { it.getIntValue("subCurrencyId") == body.getIntValue("subCurrencyId") }?.getString("name") },
             )))

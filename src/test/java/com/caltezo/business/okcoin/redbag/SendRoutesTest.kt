@@ -311,19 +311,21 @@ class SendRoutesTest : AppStartStandInTest() {
         assertEquals(emailed, sent.getString("emailCode"))
         assertEquals("0xrecipient0example", sent.getString("address"))
 
-        // R6: its activity shows the total sent (the amounts sent, their fee in them) as the preview did
+        // R6: its activity shows the total sent (the amounts sent, their fee in them) and the network
+        // fee as the preview did
         tap(finish.requireViewById<OKCoinButton>(R.id.btn_view_activity).actionView)
         val activity = next(finish, OKCoinTransactionHistoryDetailActivity::class.java)
-        val title = activity.getString(R.string.asset_transaction_history_detail_total_amount_send)
-        val row = { activity.binding.contentContainer.let { rows -> (0 until rows.childCount).map { rows.getChildAt(it) } }
-            .firstOrNull { it.findViewById<TextView>(R.id.tv_hint)?.text?.toString() == title }?.findViewById<TextView>(R.id.tv_title)?.text?.toString() }
-        await { row() == total.text.toString() }
-        assertEquals(total.text.toString(), row())
+        val row = { title: Int -> activity.binding.contentContainer.let { rows -> (0 until rows.childCount).map { rows.getChildAt(it) } }
+            .firstOrNull { it.findViewById<TextView>(R.id.tv_hint)?.text?.toString() == activity.getString(title) }?.findViewById<TextView>(R.id.tv_title)?.text?.toString() }
+        await { row(R.string.asset_transaction_history_detail_total_amount_send) == total.text.toString() }
+        assertEquals(total.text.toString(), row(R.string.asset_transaction_history_detail_total_amount_send))
+        assertEquals(preview.requireViewById<TextView>(R.id.tv_network_fees_approx).text.toString(), row(R.string.asset_transaction_history_label_network_fee))
     }
 
     /**
      * The amount page's toggle switches the amount to the coin's units: the holdings follow in
-     * ether, and half an ether typed goes on to the preview as such.
+     * ether, and with nothing typed, one and a half ether typed key by key goes on to the preview
+     * as such.
      */
     @Test
     fun aSendIsTypedInCoinUnitsAfterTheToggle() {
