@@ -163,6 +163,7 @@ class EarnRoutesTest : AppStartStandInTest() {
         val earn = next(host, OkCoinEarnActivity::class.java)
         // 0.01 ETH earned, at 2280.12 a coin
         waitUntil("the earnings") { "+USD22.80" in shownTexts(earn.window.decorView) }
+        assertTrue(earn.getString(R.string.earn_label_total_earnings) in shownTexts(earn.window.decorView))
 
         waitUntil("the holding") { firstList(earn.window.decorView)?.findViewHolderForAdapterPosition(0) != null }
         tap(firstList(earn.window.decorView)!!.findViewHolderForAdapterPosition(0)!!.itemView)
@@ -222,6 +223,7 @@ class EarnRoutesTest : AppStartStandInTest() {
         val earn = next(home, OkCoinEarnActivity::class.java, visible = true)
         tap(earn.requireViewById(R.id.iv_history))
         val list = next(earn, EarnHistoryListActivity::class.java, visible = true)
+        assertTrue(list.getString(R.string.earn_history_title) in shownTexts(list.window.decorView))
         waitUntil("the record") { firstList(list.window.decorView)?.findViewHolderForAdapterPosition(0) != null }
         tap(firstList(list.window.decorView)!!.findViewHolderForAdapterPosition(0)!!.itemView)
 
@@ -267,6 +269,7 @@ class EarnRoutesTest : AppStartStandInTest() {
         val summary = next(deposit, EarnDepositSummaryActivity::class.java, visible = true)
         // its cards read their titles and rows: the first, where the deposit comes from
         val cards = (summary.binding as ActivityEarnDepositSummaryBinding).recyclerView
+        assertEquals(summary.getString(R.string.earn_deposit_summary_title), (summary.binding as ActivityEarnDepositSummaryBinding).toolbarTitle.text.toString())
         val from = listOf(summary.getString(R.string.earn_deposit_summary_label_from), summary.getString(R.string.common_deposit_label_single_account_summary))
         waitUntil("the summary's cards") { cards.findViewHolderForAdapterPosition(0)?.itemView?.let(::shownTexts)?.containsAll(from) == true }
         tap((summary.binding as ActivityEarnDepositSummaryBinding).btnConfirm)

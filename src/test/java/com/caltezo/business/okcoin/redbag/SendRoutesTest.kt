@@ -110,6 +110,7 @@ class SendRoutesTest : AppStartStandInTest() {
         val detail = Robolectric.buildActivity(InvalidCoinDetailsActivity::class.java, intent).setup().get()
         assertEquals("0.50000000 BTC", detail.requireViewById<TextView>(R.id.tv_amount).text.toString())
         assertEquals(View.VISIBLE, detail.requireViewById<View>(R.id.tv_mark).visibility)
+        assertEquals(detail.getString(R.string.asset_unsupportedtoken_label_amount), detail.requireViewById<TextView>(R.id.tv_amount_title).text.toString())
 
         detail.requireViewById<View>(R.id.ll_btn).press()
         assertTrue("no address page", await { shadowOf(detail).peekNextStartedActivity() != null })
@@ -207,6 +208,7 @@ class SendRoutesTest : AppStartStandInTest() {
         @Suppress("UNCHECKED_CAST")
         assertEquals("0.00099421", (backend.state["invoices"] as List<com.alibaba.fastjson.JSONObject>).single().getString("amount"))
         assertTrue(await { page.findViewById<TextView>(R.id.tv_address)?.text?.toString() == "lnbc99421n1standin1" })
+        assertEquals(page.getString(R.string.asset_receive_lightning_btn_share_invoice), page.requireViewById<OKCoinButton>(R.id.btn_share).actionView.text.toString())
     }
 
     /**
@@ -241,10 +243,13 @@ class SendRoutesTest : AppStartStandInTest() {
         assertTrue(await { page.findViewById<TextView>(R.id.tv_address)?.text?.toString() == address })
         assertEquals(address, page.requireViewById<QRCodeView>(R.id.addr_image).content)
 
+        assertEquals(page.getString(R.string.asset_receive_qr_btn_copy), page.requireViewById<TextView>(R.id.tv_copy).text.toString())
         tap(page.requireViewById(R.id.tv_copy))
         val clipboard = page.getSystemService(android.content.ClipboardManager::class.java)!!
         assertEquals(address, clipboard.primaryClip?.getItemAt(0)?.text.toString())
         assertEquals(View.VISIBLE, page.requireViewById<View>(R.id.rl_copy_toast).visibility)
+        assertTrue(page.requireViewById<View>(R.id.tv_copied_tip).isShown)
+        assertEquals(page.getString(R.string.asset_receive_qr_copy_address), page.requireViewById<TextView>(R.id.tv_copied_tip).text.toString())
     }
 
     /**
@@ -302,6 +307,9 @@ class SendRoutesTest : AppStartStandInTest() {
         assertTrue(await { "POST /v2/asset/withdraw/info" in backend.received })
         val total = preview.requireViewById<TextView>(R.id.tv_total_amount)
         assertTrue(await { total.text.startsWith("$") })
+        // the amount's dollar sign and the save-address box, in words
+        assertEquals(listOf("$", preview.getString(R.string.redbag_summary_label_save_address)),
+            listOf(R.id.tv_symbol, R.id.cb_saved).map { preview.requireViewById<TextView>(it).takeIf { v -> v.isShown }?.text.toString() })
         repeat(60) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)) } // a moment before the next tap
         val emailed = verify(preview, BackendStandIn.totp(SECRET))
 
@@ -380,6 +388,7 @@ class SendRoutesTest : AppStartStandInTest() {
         val page = next(receive("xrp"), RedBagReceiveQrcodeActivity::class.java)
         assertEquals(4, page.intent.getIntExtra("type", -1))
         assertTrue("no memo tab", await { page.findViewById<View>(R.id.tv_memo_tab)?.isShown == true })
+        assertEquals(page.getString(R.string.trade_p2p_redbag_receive_qrcode_label_segement_memo), page.requireViewById<TextView>(R.id.tv_memo_tab).text.toString())
         tap(page.requireViewById(R.id.tv_memo_tab))
         @Suppress("UNCHECKED_CAST")
         val memo = (backend.state["depositMemos"] as Map<Int, String>).getValue(7)
