@@ -45,6 +45,7 @@ import com.caltezo.business.okcoin.payments.api.bean.AddPaymentMethodFromType
 import com.caltezo.business.okcoin.payments.card.OKCoinCheckoutAddCardV2Activity
 import com.caltezo.business.okcoin.payments.databinding.AbstractOkcoinButtonV2Binding
 import com.caltezo.business.okcoin.payments.databinding.ActivityCheckoutAddCardBinding
+import com.caltezo.business.okcoin.payments.deposit.DepositControlFailActivity
 import com.caltezo.business.okcoin.payments.deposit.DepositInputViewModel
 import com.caltezo.business.okcoin.payments.deposit.DepositOrderBean
 import com.caltezo.business.okcoin.payments.deposit.OkcoinLiteDepositFailActivity
@@ -213,6 +214,28 @@ class PaymentRoutesTest : AppStartStandInTest() {
         assertEquals(1, (backend.state[BackendStandIn.KEY_DEPOSITS] as List<*>).size)
     }
 
+    /** A deposit from a card frozen by three failed small-charge checks opens the risk page: its title first, a contact address in its sentence. */
+    @Test
+    fun depositFromAFrozenCardOpensTheFrozenAccountPage() {
+        logIn("frozen@b.test")
+        pendingCard()
+        repeat(3) { shadowOf(check("9.99")).nextStartedActivity } // each opens the fail page
+        val input = DepositInputViewModel().apply { selectedCurrency = usd }
+        input.depositLiveData.refresh(true)
+        PaymentsBackend.idleUntil { input.depositLiveData.value?.status == StatefulData.Status.SUCCESS }
+        val card = input.depositLiveData.value!!.data!!.list.first { it.bankCardId == "601" }
+        val intent = open("/lite/assets/deposit/order") {
+            put("data", DepositOrderBean(50.0, RiskManager.getInstance().signify().ticket(), usd, card))
+        }
+        val order = Robolectric.buildActivity(OkcoinLiteDepositOrderActivity::class.java, intent).setup().visible().get()
+        order.binding.orderButton.actionView.press()
+
+        val risk = Robolectric.buildActivity(DepositControlFailActivity::class.java, next(order)).setup().visible().get()
+        val shown = texts(risk.window.decorView).filter { it.isNotEmpty() }
+        assertEquals(shown.toString(), risk.getString(R.string.asset_deposit_freeze_account_title), shown.first())
+        assertTrue(shown.toString(), Regex("Your account is frozen\\. Contact us at \\S+@\\S+\\.").matches(shown.last()))
+    }
+
     /** The card form as the payment methods' add opens it (route /lite/checkout/addCardv2), its billing address loaded. */
     private fun cardForm(): Pair<OKCoinCheckoutAddCardV2Activity, ActivityCheckoutAddCardBinding> {
         val intent = open("/lite/checkout/addCardv2") {
@@ -239,10 +262,10 @@ class PaymentRoutesTest : AppStartStandInTest() {
         val (activity, form) = cardForm()
         assertEquals(false, form.layoutAddCardError.isShown)
         enterCard(form, "4242424242424242")
-        PaymentsBackend.idleUntil { form.layoutAddCardError.visibility == View.VISIBLE }
+        PaymentsBackend.idleUntil { form.layoutAddCardError.isShown && form.layoutAddCardError.height > 0 }
 
-        PaymentsBackend.idleUntil { form.tvAddCardTip.isShown && form.tvAddCardTip.height > 0 }
-        assertEquals(activity.getString(R.string.account_managepayments_title_card_add_error), form.tvAddCardTip.text.toString())
+        // the fields cleared, the box still reads its words (not only its icon)
+        assertEquals(listOf(activity.getString(R.string.account_managepayments_title_card_add_error)), texts(form.layoutAddCardError))
         assertEquals("", form.etCardNumber.text.toString())
         assertEquals(null, shadowOf(activity).nextStartedActivity)
         assertEquals(2, (backend.state[BackendStandIn.KEY_PAYMENT_CARDS] as List<*>).size)
@@ -534,6 +557,25 @@ class PaymentRoutesTest : AppStartStandInTest() {
         assertEquals(ACHYodleeReturnActivity::class.java.name, activity.packageManager.resolveActivity(back, 0)?.activityInfo?.name)
     }
 
+    /** A card linked and waiting for its small-charge check at the backend, the user's only one. */
+    private fun pendingCard(): JSONObject = JSONObject(linkedMapOf<String, Any?>(
+        "bankCardId" to "601", "accountId" to "", "channelId" to 29, "accountType" to 8, "currencyId" to BackendStandIn.FIAT_ID,
+        "cardName" to "Card", "cardNumberWithProcess" to "**** 1881", "icon" to "", "status" to 1,
+        "channelDailyFree" to "5000", "singleDepositMin" to BackendStandIn.PAYMENT_MIN,
+    )).also { backend.state[BackendStandIn.KEY_PAYMENT_CARDS] = java.util.concurrent.CopyOnWriteArrayList(listOf(it)) }
+
+    /** The pending card's small-charge check page, [amount] entered and verified. */
+    private fun check(amount: String): CheckoutSmallCheckActivity {
+        val intent = open("/lite/trade/checkout/smallcheck") {
+            put("BANK_CARD_ID", 601).put("channel_id", 29).put("from", AddPaymentMethodFromType.PAYMENT_METHODS)
+        }
+        val activity = Robolectric.buildActivity(CheckoutSmallCheckActivity::class.java, intent).setup().visible().get()
+        activity.binding.amountInput.setText(amount)
+        activity.binding.verifyButton.actionView.press()
+        PaymentsBackend.idleUntil { activity.isFinishing || shadowOf(activity).peekNextStartedActivity() != null }
+        return activity
+    }
+
     /**
      * The small-charge check of a new card (/lite/trade/checkout/smallcheck): another amount than
      * the one charged opens the fail page and leaves the card unverified; the charged amount
@@ -542,23 +584,7 @@ class PaymentRoutesTest : AppStartStandInTest() {
     @Test
     fun smallCheckFailsOnAnotherAmountAndVerifiesTheCardOnTheChargedOne() {
         logIn("check@b.test")
-        // a card linked and waiting for its check at the backend
-        val pending = JSONObject(linkedMapOf<String, Any?>(
-            "bankCardId" to "601", "accountId" to "", "channelId" to 29, "accountType" to 8, "currencyId" to BackendStandIn.FIAT_ID,
-            "cardName" to "Card", "cardNumberWithProcess" to "**** 1881", "icon" to "", "status" to 1,
-            "channelDailyFree" to "5000", "singleDepositMin" to BackendStandIn.PAYMENT_MIN,
-        ))
-        backend.state[BackendStandIn.KEY_PAYMENT_CARDS] = java.util.concurrent.CopyOnWriteArrayList(listOf(pending))
-        fun check(amount: String): CheckoutSmallCheckActivity {
-            val intent = open("/lite/trade/checkout/smallcheck") {
-                put("BANK_CARD_ID", 601).put("channel_id", 29).put("from", AddPaymentMethodFromType.PAYMENT_METHODS)
-            }
-            val activity = Robolectric.buildActivity(CheckoutSmallCheckActivity::class.java, intent).setup().visible().get()
-            activity.binding.amountInput.setText(amount)
-            activity.binding.verifyButton.actionView.press()
-            PaymentsBackend.idleUntil { activity.isFinishing || shadowOf(activity).peekNextStartedActivity() != null }
-            return activity
-        }
+        val pending = pendingCard()
 
         assertEquals(CheckoutSmallCheckFailActivity::class.java.name, shadowOf(check("9.99")).nextStartedActivity.component?.className)
         assertEquals(1, pending.getIntValue("status"))

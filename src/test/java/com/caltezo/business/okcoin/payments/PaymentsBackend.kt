@@ -8,10 +8,11 @@ import org.robolectric.Shadows.shadowOf
  * (PaymentRoutesTest) take the modules, routes and services that OKexApp's start registers.
  */
 internal object PaymentsBackend {
-    /** Runs the main looper until [done] holds (10 s at most). */
+    /** Runs the main looper until [done] holds; fails the test if it does not within 10 s. */
     fun idleUntil(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
+        while (!done()) {
+            if (System.currentTimeMillis() >= end) throw AssertionError("still not so after 10 s")
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
             Thread.sleep(20)
         }
