@@ -88,7 +88,7 @@ class PortfolioTest : AppStartStandInTest() {
         // The total comes from the chart once its history has loaded.
         val total = activity.findViewById<PortfolioKeyValueItemView>(R.id.total_valuation)!!.findViewById<TextView>(R.id.tv_content)!!
         waitUntil("the total value") { total.text.isNotEmpty() }
-        assertEquals("21,875.25USD", total.text.toString())
+        assertEquals("$21,875.25", total.text.toString())
 
         // A coin row opens that coin's details (its coin-list entry found by the coin's symbol).
         (0 until list.childCount).map { list.getChildAt(it) }.first { "Bitcoin" in texts(it) }.press()
@@ -177,13 +177,13 @@ class PortfolioTest : AppStartStandInTest() {
         val cash = activity.findViewById<TextView>(R.id.tv_fiat_balance)!!
         val list = activity.findViewById<RecyclerView>(R.id.rv_holdings)!!
         // 250 USD and 100 EUR (at 1.08 USD)
-        assertEquals("358.00USD", cash.text.toString())
+        assertEquals("$358.00", cash.text.toString())
         val eye = activity.findViewById<View>(R.id.fl_eye)!!
         eye.press()
         waitUntil("the amounts masked") { !texts(list).contains("$21,625.25") }
         assertEquals("$••••.••", cash.text.toString())
         eye.press()
         waitUntil("the amounts shown") { texts(list).contains("$21,625.25") }
-        assertEquals("358.00USD", cash.text.toString())
+        assertEquals("$358.00", cash.text.toString())
     }
 }

@@ -34,10 +34,14 @@ class FiatTransactionHistoryTest : AppStartStandInTest() {
         val activity = TransactionHistoryRoutes.opened(host, FiatTransactionHistoryActivity::class.java)
         val list = activity.findViewById<RecyclerView>(R.id.transactions)!!
         val title = activity.findViewById<TextView>(R.id.toolbar_title)!!
-        waitFor { list.adapter?.itemCount == 2 && title.text.isNotEmpty() }
+        val balance = activity.findViewById<TextView>(R.id.balance)!!
+        waitFor { list.adapter?.itemCount == 2 && title.text.isNotEmpty() && balance.text.isNotEmpty() }
 
         assertEquals(2, list.adapter?.itemCount)
-        assertEquals(activity.getString(CurrencyType.USD.nameStringResId), title.text.toString())
+        // the toolbar reads the currency's name alone, the balance its amount with sign, then its code
+        val toolbar = TransactionHistoryRoutes.viewsOf<TextView>(activity.findViewById(R.id.toolbar)!!).filter { it.isShown }
+        assertEquals(listOf(activity.getString(CurrencyType.USD.nameStringResId)), toolbar.map { it.text.toString() })
+        assertEquals("$1,000.00 USD", balance.text.toString())
         activity.findViewById<TextView>(R.id.view_all_transactions)!!.press()
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(OKCoinTransactionHistoryListActivity::class.java.name, next.component?.className)

@@ -28,6 +28,8 @@ class FiatTransactionHistoryActivity : FiatActivityBase() {
         setContentView(viewBinding.root)
 
         setSupportActionBar(viewBinding.toolbarContainer.toolbar)
+        // the title is toolbar_title's (the currency's name), not the action bar's app name beside it
+        supportActionBar?.setDisplayShowTitleEnabled(false)
 
         lifecycleScope.launch {
             // Collects only while started and restarts on each start; the StateFlow replays its
