@@ -542,6 +542,8 @@ class BackendStandIn(private val port: Int = 0) {
         // the time it was linked (createdOn, ms).
         on("GET", "$cash/payment-methods") { request ->
             val currencyId = request.query["currencyId"]?.toIntOrNull() ?: FIAT_ID
+            // the code of the asked fiat currency (the stand-in's cash: USD, and EUR beside it in the portfolio)
+            val currency = mapOf(FIAT_ID to "USD", FIAT_ID + 1 to "EUR")[currencyId] ?: ""
             val accounts = paymentCards().filter { it.getIntValue("currencyId") == currencyId }.map {
                 onDeletionCheck(it.getIntValue("channelId"), it.getString("bankCardId"))
                 JSONObject(linkedMapOf<String, Any?>(
@@ -552,6 +554,7 @@ class BackendStandIn(private val port: Int = 0) {
                     "partialCardNumber" to it.getString("cardNumberWithProcess"),
                     "needsVerify" to (it.getIntValue("status") == 1),
                     "createdOn" to it.getLongValue("createdOn"),
+                    "currencyName" to currency,
                     "canBuyCrypto" to true,
                     "canDeposit" to true,
                     "canWithdraw" to false,
@@ -563,7 +566,7 @@ class BackendStandIn(private val port: Int = 0) {
                 "userEntity" to 1,
                 "kycLimitCurrency" to "$",
                 "paymentMethods" to listOf(JSONObject(linkedMapOf<String, Any?>(
-                    "description" to "Debit card", "type" to 1, "currency" to "USD", "list" to accounts,
+                    "description" to "Debit card", "type" to 1, "currency" to currency, "list" to accounts,
                 ))),
             ))
         }

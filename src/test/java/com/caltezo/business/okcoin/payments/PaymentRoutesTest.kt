@@ -412,9 +412,9 @@ class PaymentRoutesTest : AppStartStandInTest() {
         assertTrue(card.toString(), card.contains("Debit card") && card.contains("Processing fee: 3.99"))
     }
 
-    /** A method's row in the list opens its detail, which shows the day the method was added. */
+    /** A method's row in the list opens its detail, which shows the day the method was added and its payment currency. */
     @Test
-    fun methodDetailShowsTheDayTheMethodWasAdded() {
+    fun methodDetailShowsTheDayAddedAndThePaymentCurrency() {
         val day = java.util.Date().formatDate()
         logIn("added@b.test")
         val methods = Robolectric.buildActivity(OKCoinAssetPaymentMethodsActivity::class.java, open("/lite/assets/payment/methods")).setup().visible().get()
@@ -427,6 +427,7 @@ class PaymentRoutesTest : AppStartStandInTest() {
         PaymentsBackend.idleUntil { shown().contains(detail.getString(R.string.asset_managepayments_label_date_added)) }
         // today (the day the test began, or the next if it ran past midnight), not the epoch
         assertTrue(shown().toString(), shown().contains(day) || shown().contains(java.util.Date().formatDate()))
+        assertEquals(shown().toString(), "USD", shown().getOrNull(shown().indexOf(detail.getString(R.string.asset_label_payment_currency)) + 1))
     }
 
     /** A method opened from the list as its row opens it is removed from its detail, once confirmed. */
