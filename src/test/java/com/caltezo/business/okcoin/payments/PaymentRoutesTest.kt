@@ -318,6 +318,7 @@ class PaymentRoutesTest : AppStartStandInTest() {
         PaymentsBackend.idleUntil { fragments().any { it is WireTransferIntroFragment && it.view != null } }
         val intro = fragments().first { it is WireTransferIntroFragment }
         val binding = androidx.databinding.DataBindingUtil.getBinding<AbstractOkcoinButtonV2Binding>(intro.requireView())!!
+        assertEquals(activity.getString(R.string.asset_wiretransfer_intro_message), binding.messageText.text.toString())
 
         binding.actionButton.findViewById<View>(com.caltezo.fundation.okcoin.widgets.R.id.ll_btn)!!.press()
         PaymentsBackend.idleUntil { fragments().any { it is WireTransferIntroTipsFragment && it.view != null } }
@@ -335,6 +336,7 @@ class PaymentRoutesTest : AppStartStandInTest() {
         input.binding.btnPreview.press()
 
         val order = Robolectric.buildActivity(OKCoinLiteWithdrawOrderActivity::class.java, next(input)).setup().visible().get()
+        assertEquals(order.getString(R.string.assets_withdraw_summary_label), order.findViewById<TextView>(R.id.tv_title)!!.text.toString())
         order.binding.button.actionView.press()
         val verify = Robolectric.buildActivity(VerificationActivity::class.java, next(order)).setup().visible().get()
         var box: CodeEditView? = null
@@ -364,6 +366,7 @@ class PaymentRoutesTest : AppStartStandInTest() {
 
         assertTrue(texts(top).toString(), texts(top).any { it.replace(",", "") == "$1000.00" })
         assertEquals(2, activity.findViewById<RecyclerView>(R.id.entrance_recycle)!!.adapter?.itemCount)
+        assertEquals(activity.getString(R.string.asset_deposit_withdrawal_footer_title), activity.findViewById<TextView>(R.id.toolbar_title)!!.text.toString())
 
         // the balance's info icon, pressed, tells that the balance includes pending funds
         activity.findViewById<View>(R.id.iv_icon)!!.press()
@@ -484,6 +487,8 @@ class PaymentRoutesTest : AppStartStandInTest() {
         // wire, ACH and card, as served
         assertEquals(texts(list).toString(), 3, minimums().size)
         assertTrue(minimums().toString(), minimums().all { Regex("Minimum deposit: \\$[0-9,]+\\.[0-9]{2}").matches(it) })
+        // the wire row tells of its bank's fee
+        assertTrue(texts(list).toString(), texts(list).contains(activity.getString(R.string.withdrawal_summary_subtext_bankfee)))
     }
 
     /** The served wire channel's account, as the deposit tips hand it to the instructions route: each row has its value. */
@@ -587,7 +592,9 @@ class PaymentRoutesTest : AppStartStandInTest() {
         logIn("check@b.test")
         val pending = pendingCard()
 
-        assertEquals(CheckoutSmallCheckFailActivity::class.java.name, shadowOf(check("9.99")).nextStartedActivity.component?.className)
+        val failed = check("9.99")
+        assertEquals(CheckoutSmallCheckFailActivity::class.java.name, shadowOf(failed).nextStartedActivity.component?.className)
+        assertEquals(failed.getString(R.string.deposit_banktransfer_bottomsheet_help), failed.binding.trouble.text.toString())
         assertEquals(1, pending.getIntValue("status"))
 
         val verified = check(BackendStandIn.SMALL_CHECK_AMOUNT)
@@ -663,6 +670,7 @@ class PaymentRoutesTest : AppStartStandInTest() {
         PaymentsBackend.idleUntil { list.childCount == 2 }
 
         val rows = (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.tv_dec)!!.text.toString() }
+        assertEquals(activity.getString(R.string.asset_withdraw_title_bank_location), activity.findViewById<TextView>(R.id.tv_title)!!.text.toString())
         assertEquals(listOf(activity.getString(R.string.asset_label_within_the_us),
             activity.getString(R.string.asset_withdraw_label_add_bank_outside_us)), rows)
         list.getChildAt(0).press()
