@@ -103,7 +103,7 @@ class CloseAccountStepsRowView @JvmOverloads constructor(
                 context.obtainStyledAttributes(attrs, R.styleable.CloseAccountStepsRowView, 0, 0)
             try {
                 val badgeStyleIndex = styledAttrs.getInt(
-                    R.styleable.CloseAccountStepsRowView_badgeStyle, 0
+                    R.styleable.CloseAccountStepsRowView_stepsBadgeStyle, 0
                 )
                 // The XML enum value is used as an ordinal. Its values must follow BadgeStyle's
                 // declaration order. An absent attribute gives 0, the first constant. An
