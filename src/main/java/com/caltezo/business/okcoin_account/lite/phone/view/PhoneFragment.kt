@@ -39,7 +39,7 @@ class PhoneFragment : PhoneFragmentBase(), View.OnClickListener {
             *TrackChannelResolver.amplitudeChannels
         )
         binding = DataBindingUtil.bind(view)
-        val title = arguments?.getString("verify_code_phone_title") ?: ""
+        val title = arguments?.getString("verify_code_title") ?: ""
         binding?.titleText?.text = title
         binding?.backButton?.setOnClickListener { onBackClicked(it) }
         binding?.countryFlag?.setOnClickListener(this)
