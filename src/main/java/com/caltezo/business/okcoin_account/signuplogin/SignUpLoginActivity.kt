@@ -8,9 +8,11 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Lifecycle
 import com.caltezo.account.api.service.AccountManager
+import com.caltezo.account.api.service.AuthUiService
 import com.caltezo.business.okcoin_account.R
 import com.caltezo.business.okcoin_account.databinding.LoginBindingBase
 import com.caltezo.core.base.BaseActivity
+import com.caltezo.modular.ServiceLocator
 import com.caltezo.orouter.ORouter
 import com.caltezo.rxutils.RxBus
 import com.trello.rxlifecycle2.android.lifecycle.kotlin.bindUntilEvent
@@ -19,8 +21,9 @@ import com.trello.rxlifecycle2.android.lifecycle.kotlin.bindUntilEvent
  * Login entry (/lite/signup_login): the account is entered here and goes on to the password page
  * (/lite/login_password, extra "account"); "create account" opens the e-mail sign-up. Once the
  * account is logged in, the login pages opened above this one (password, step-2 code) are
- * cleared, the route a login gate handed in (ORouter.doNext) or a target_route (encoded by
- * RouteDispatcher.encodeRoute) is opened and this page closes.
+ * cleared, the route a login gate handed in (ORouter.doNext), a target_route (encoded by
+ * RouteDispatcher.encodeRoute) or the security page a logged-out link handed in as direct_page
+ * (UrlJumpHelper, opened by AuthUiService.startAccountPage) is opened and this page closes.
  */
 class SignUpLoginActivity : BaseActivity() {
     @JvmField
@@ -37,6 +40,9 @@ class SignUpLoginActivity : BaseActivity() {
 
     @JvmField
     var finish: Boolean = false
+
+    @JvmField
+    var directPage: String = ""
 
     private var binding: LoginBindingBase? = null
 
@@ -70,10 +76,12 @@ class SignUpLoginActivity : BaseActivity() {
     override fun onResume() {
         super.onResume()
         // Back from the login steps with a saved login: on to the target (the route a login gate
-        // handed in, or a target_route), or just close.
+        // handed in, a target_route or a direct_page), or just close.
         if (AccountManager.getInstance().isLoggedIn()) {
             if (!ORouter.doNext(this) && targetRoute.isNotEmpty()) {
                 ORouter.create(this).nav(decodeRoute(targetRoute))
+            } else if (directPage.isNotEmpty()) {
+                ServiceLocator.get(AuthUiService::class.java)?.startAccountPage(this, directPage)
             }
             finish()
         }

@@ -26,6 +26,9 @@ public class SignUpLoginActivityParamBinder extends RouteParamBinder<SignUpLogin
         if (mBundle.containsKey("finish")) {
             mObj.finish = getBoolean("finish", false);
         }
+        if (mBundle.containsKey("direct_page")) {
+            mObj.directPage = getString("direct_page", "");
+        }
     }
 
     @Override

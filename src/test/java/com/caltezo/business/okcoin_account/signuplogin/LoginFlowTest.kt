@@ -133,6 +133,34 @@ class LoginFlowTest : AppStartStandInTest() {
         assertTrue(entry.isFinishing)
     }
 
+    /**
+     * A security link opened logged out goes to the login entry with its page as direct_page;
+     * once the login is saved the entry opens that page (manage account, to close it).
+     */
+    @Test
+    fun aSecurityLinkOpenedLoggedOutOpensItsPageAfterLogin() {
+        addUser("loginName" to "ada@b.test", "password" to "Secret#2024", "email" to "ada@b.test")
+        val scheme = Robolectric.buildActivity(com.caltezo.okex.ui.SchemeActivity::class.java,
+            android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("caltezo://security/closeAccount"))).setup().get()
+        waitFor { scheme.isFinishing }
+        val toEntry = generateSequence { shadowOf(scheme.application).nextStartedActivity }.toList().first()
+        assertEquals(SignUpLoginActivity::class.java.name, toEntry.component?.className)
+
+        val controller = Robolectric.buildActivity(SignUpLoginActivity::class.java, toEntry).setup().visible()
+        val entry = controller.get()
+        entry.requireViewById<EditText>(R.id.account_edit).setText("ada@b.test")
+        click(entry, R.id.next_step)
+        val toPassword = shadowOf(entry).nextStartedActivity
+        controller.pause()
+        openPasswordLogin("ada@b.test", "Secret#2024", toPassword)
+        waitFor { service.isLoggedIn() }
+        controller.newIntent(shadowOf(entry).nextStartedActivity).resume()
+
+        assertTrue(entry.isFinishing)
+        assertEquals(com.caltezo.business.okcoin_account.ui.freezeclose.FreezeCloseAccountActivity::class.java.name,
+            shadowOf(entry).nextStartedActivity?.component?.className)
+    }
+
     @Test
     fun passwordLoginSavesTheLogin() {
         addUser("loginName" to "ada@b.test", "password" to "Secret#2024", "email" to "ada@b.test")
