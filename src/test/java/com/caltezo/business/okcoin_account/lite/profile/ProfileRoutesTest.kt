@@ -365,6 +365,43 @@ class ProfileRoutesTest : AppStartStandInTest() {
         assertEquals("new@b.test", profile.emailInfo.tvInfo.text.toString())
     }
 
+    /** Types [number] on the number step [step] and sends it, then enters its code (the step tagged [codeTag]) and the bound e-mail's. */
+    private fun sendNumber(fragments: androidx.fragment.app.FragmentManager, step: android.view.View, number: String, codeTag: String) {
+        step.requireViewById<SeparatorEditText>(R.id.phoneInput).setText(number)
+        step.requireViewById<OKCoinButton>(R.id.sendButton).actionView.press()
+        waitFor { fragments.findFragmentByTag(codeTag)?.view != null }
+        enterCode(fragments.findFragmentByTag(codeTag), number)
+        // the e-mail the user has bound is asked for too
+        waitFor { fragments.findFragmentByTag("email")?.view != null }
+        enterCode(fragments.findFragmentByTag("email"), "ada@b.test")
+    }
+
+    /**
+     * Job 21: the profile's phone row without a phone opens add phone, titled as the page hands
+     * its number step the title; after the new number's code and the e-mail's the number is stored
+     * and the profile reloads it.
+     */
+    @Test
+    fun phoneAddedFromTheProfile() {
+        logIn(""""email":"ada@b.test"""")
+        val profile = profile()
+        profile.phoneInfo.ivIcon.press()
+
+        val add = next(profile.root.context as Activity, com.caltezo.business.okcoin_account.lite.phone.view.AddPhoneActivity::class.java)
+        val fragments = add.supportFragmentManager
+        fun number() = fragments.fragments.firstOrNull { it is com.caltezo.business.okcoin_account.lite.phone.view.PhoneFragment }?.view
+        waitFor { number()?.findViewById<TextView>(R.id.countryCode)?.text?.isNotEmpty() == true }
+        val title = number()!!.requireViewById<TextView>(R.id.titleText)
+        assertTrue(title.isShown)
+        assertEquals(add.getString(R.string.account_profile_title_change_phone), title.text.toString())
+        sendNumber(fragments, number()!!, "2025550177", "phoneCode")
+
+        waitFor { add.isFinishing }
+        assertEquals("2025550177", user("ada@b.test").getString("phone"))
+        // the profile reloads the user info with the number
+        waitFor { accounts().fetchAccount().phone == "2025550177" }
+    }
+
     /** Job 22: the profile's phone row with a phone opens change phone; after both SMS codes and the e-mail's the number is stored and the app logs out. */
     @Test
     fun phoneChangedFromTheProfile() {
@@ -379,20 +416,50 @@ class ProfileRoutesTest : AppStartStandInTest() {
         waitFor { fragments.findFragmentByTag("oldsms")?.view != null }
         enterCode(fragments.findFragmentByTag("oldsms"), "2025550100")
         waitFor { fragments.findFragmentByTag("newPhoneTag")?.view?.findViewById<TextView>(R.id.countryCode)?.text?.isNotEmpty() == true }
-        val phoneView = fragments.findFragmentByTag("newPhoneTag")!!.requireView()
-        phoneView.findViewById<SeparatorEditText>(R.id.phoneInput)!!.setText("2025550123")
-        phoneView.findViewById<OKCoinButton>(R.id.sendButton)!!.actionView.press()
-        waitFor { fragments.findFragmentByTag("newsms")?.view != null }
-        enterCode(fragments.findFragmentByTag("newsms"), "2025550123")
-        // the e-mail the user has bound is asked for too
-        waitFor { fragments.findFragmentByTag("email")?.view != null }
-        enterCode(fragments.findFragmentByTag("email"), "ada@b.test")
+        sendNumber(fragments, fragments.findFragmentByTag("newPhoneTag")!!.requireView(), "2025550123", "newsms")
 
         waitFor { edit.isFinishing }
         assertEquals("2025550123", user("ada@b.test").getString("phone"))
         // a changed phone asks for a new login: the profile logs out and opens the main page
         waitFor { !accounts().isLoggedIn() }
         next(page, OkCoinHomeActivity::class.java)
+    }
+
+    /** The screen the security [link] opened last, through the app's link entry (the started activities come newest first). */
+    private fun opened(link: String): Intent {
+        val scheme = Robolectric.buildActivity(com.caltezo.okex.ui.SchemeActivity::class.java,
+            Intent(Intent.ACTION_VIEW, android.net.Uri.parse("caltezo://security/$link"))).setup().get()
+        waitFor { scheme.isFinishing }
+        return generateSequence { shadowOf(scheme.application).nextStartedActivity }.toList().first()
+    }
+
+    /**
+     * Job 27: the close-account link opens manage account, whose close card, pressed, shows
+     * Continue; the close page says what closing means and goes on to the steps left, which open
+     * with their rows and the accounts' valuations titled.
+     */
+    @Test
+    fun closeAccountLinkLeadsToTheStepsLeft() {
+        logIn(""""email":"ada@b.test"""")
+        val page = Robolectric.buildActivity(com.caltezo.business.okcoin_account.ui.freezeclose.FreezeCloseAccountActivity::class.java,
+            opened("closeAccount")).setup().visible().get()
+        fun shown() = page.supportFragmentManager.findFragmentById(R.id.container)!!.requireView()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        assertEquals(listOf(page.getString(R.string.account_close_title_close_account), page.getString(R.string.account_manage_title_freeze_account)),
+            listOf(R.id.firstTitle, R.id.secondTitle).map { shown().requireViewById<TextView>(it).text.toString() })
+        assertFalse(shown().requireViewById<OKCoinButton>(R.id.actionButton).isShown)
+        shown().requireViewById<android.view.View>(R.id.firstCard).press()
+        shown().requireViewById<OKCoinButton>(R.id.actionButton).actionView.press()
+
+        waitFor { shown().findViewById<TextView>(R.id.messageText)?.isShown == true }
+        assertEquals(page.getString(R.string.account_close_desc_close_account), shown().requireViewById<TextView>(R.id.messageText).text.toString())
+        shown().requireViewById<OKCoinButton>(R.id.actionButton).actionView.press()
+
+        waitFor { shown().findViewById<TextView>(R.id.fundingAccountValue)?.text?.isNotEmpty() == true }
+        assertTrue(backend.received.contains("GET /v3/users/mobile/security/delete-account/precondition"))
+        val steps = shown()
+        assertEquals(page.getString(R.string.account_closesteps_label_funding_account), steps.requireViewById<TextView>(R.id.fundingAccountTitle).text.toString())
+        assertTrue(texts(steps.requireViewById<android.view.View>(R.id.cancelOrder)).contains(page.getString(R.string.account_closesteps_title_cancel_orders)))
     }
 
     /**
@@ -405,13 +472,6 @@ class ProfileRoutesTest : AppStartStandInTest() {
         logIn(""""email":"ada@b.test"""")
         // the user info as the app loads it: a verified e-mail and a login password, no phone, no authenticator
         accounts().saveUserInfo(com.caltezo.account.api.service.AccountApi.instance.loadUserInfo().blockingFirst().data)
-        fun opened(link: String): Intent {
-            val scheme = Robolectric.buildActivity(com.caltezo.okex.ui.SchemeActivity::class.java,
-                Intent(Intent.ACTION_VIEW, android.net.Uri.parse("caltezo://security/$link"))).setup().get()
-            waitFor { scheme.isFinishing }
-            // the screen the link opened last (the started activities come newest first)
-            return generateSequence { shadowOf(scheme.application).nextStartedActivity }.toList().first()
-        }
         val screens = listOf("modifyLoginPassword", "modifyEmail", "bindPhone", "bindGoogle", "freezeAccount", "closeAccount")
             .map { opened(it).component?.className }
         assertEquals(listOf(OKCoinLiteChangePasswordActivity::class.java, EditEmailActivity::class.java,
@@ -432,16 +492,22 @@ class ProfileRoutesTest : AppStartStandInTest() {
     /** A login outlives a restart: the profile in preferences, the token in the token store's encrypted file. */
     @Test
     fun loginIsKeptAcrossARestart() {
-        val token = logIn(""""email":"ada@b.test"""")
         val app = RuntimeEnvironment.getApplication()
+        // A new token store, loaded (as AccountInitializer loads it) from this test's app before it is
+        // put in place, so that a request of this test's app still in flight can't read it half loaded
+        fun newTokenStore() {
+            val store = TokenStore::class.java.getDeclaredConstructor().apply { isAccessible = true }.newInstance()
+            store.initialize(app)
+            Class.forName(TokenStore::class.java.name + "\$Holder").getDeclaredField("instance").apply { isAccessible = true }.set(null, store)
+        }
+        // the store is one per process and keeps the app it was first loaded with: the login is
+        // stored through one of this test's app, as in the process it starts
+        newTokenStore()
+        val token = logIn(""""email":"ada@b.test"""")
         assertFalse(com.alibaba.fastjson.JSON.parseObject(app.getSharedPreferences("ok_account", 0).getString("account", null)).containsKey("loginToken"))
 
-        // what a new process starts without: the account and the tokens held in memory. The new token
-        // store is loaded (as AccountInitializer loads it) before it is put in place, so that a request
-        // of this test's app still in flight can't read it half loaded
-        val store = TokenStore::class.java.getDeclaredConstructor().apply { isAccessible = true }.newInstance()
-        store.initialize(app)
-        Class.forName(TokenStore::class.java.name + "\$Holder").getDeclaredField("instance").apply { isAccessible = true }.set(null, store)
+        // what a new process starts without: the account and the tokens held in memory
+        newTokenStore()
         AccountManager::class.java.getDeclaredField("cached").apply { isAccessible = true }.set(AccountManager.getInstance(), null)
         com.caltezo.account.impl.broker.AccountInitializer.init()
 
