@@ -115,7 +115,7 @@ class ScreenTextsTest : AppStartStandInTest() {
         }
     }
 
-    /** The language screen, by its deep link, titles itself in words. */
+    /** The language screen, by its deep link, titles itself in words before a language is picked. */
     @Test
     fun languageScreenByItsLinkShowsWords() {
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("caltezo:///lite/select_lang"))
@@ -124,7 +124,7 @@ class ScreenTextsTest : AppStartStandInTest() {
         val intent = generateSequence { shadowOf(scheme.application).nextStartedActivity }.last()
         val screen = Robolectric.buildActivity(OKCoinSelectLangActivity::class.java, intent).setup().visible().get()
         val shown = texts(screen.window.decorView)
-        assertTrue(shown.toString(), "Language" in shown || "Select language" in shown)
+        assertTrue(shown.toString(), "Select language" in shown)
         assertTrue(shown.toString(), shown.none { it.startsWith("Selfprofile") })
     }
 

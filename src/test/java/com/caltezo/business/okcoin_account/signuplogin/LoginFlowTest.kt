@@ -239,6 +239,7 @@ class LoginFlowTest : AppStartStandInTest() {
         addUser("loginName" to "ada@b.test", "password" to "Old#Secret1", "email" to "ada@b.test")
 
         val verify = Robolectric.buildActivity(ForgetPasswordVerifyActivity::class.java).setup().get()
+        assertEquals("Reset password", verify.requireViewById<android.widget.TextView>(R.id.desc).text.toString())
         verify.findViewById<EditText>(R.id.account_edit)!!.setText("ada@b.test")
         click(verify, R.id.next_step)
         waitFor { shadowOf(verify).peekNextStartedActivityForResult() != null }

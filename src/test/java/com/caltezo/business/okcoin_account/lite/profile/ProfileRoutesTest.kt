@@ -211,6 +211,9 @@ class ProfileRoutesTest : AppStartStandInTest() {
 
         waitFor { top().view?.findViewById<OKCoinButton>(R.id.confirmButton)?.actionView?.isEnabled == true }
         val secret = top().requireView().findViewById<TextView>(R.id.secretKeyText)!!.text.toString()
+        // the key's Copy button puts it on the clipboard
+        top().requireView().requireViewById<TextView>(R.id.copyButton).apply { assertEquals("Copy", text.toString()) }.press()
+        assertEquals(secret, activity.getSystemService(android.content.ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString())
         top().requireView().findViewById<OKCoinButton>(R.id.confirmButton)!!.actionView.press()
 
         waitFor { top() is VerifyWithSMSFragment && top().view != null }
@@ -281,6 +284,7 @@ class ProfileRoutesTest : AppStartStandInTest() {
         val change = next(security, OKCoinLiteChangePasswordActivity::class.java)
         val form = DataBindingUtil.getBinding<PasswordSetBinding>(
             change.supportFragmentManager.findFragmentById(R.id.fl_container)!!.requireView())!!
+        assertTrue(texts(form.root).containsAll(listOf("Change password", "Changing your password logs you out of all devices")))
         form.newPasswordInput.etInput.setText("OldPass#2024")
         form.confirmPasswordInput.etInput.setText("NewPass#2025")
         form.passwordInput.etInput.setText("NewPass#2025")
@@ -344,11 +348,14 @@ class ProfileRoutesTest : AppStartStandInTest() {
 
         val edit = next(page, EditEmailActivity::class.java)
         fun shown() = edit.supportFragmentManager.findFragmentById(R.id.container)
+        // the step before the codes says what the change holds back
+        assertTrue(texts(shown()!!.requireView()).containsAll(listOf("Change email", "Before you continue",
+            "Withdrawals are disabled for 24 hours after you change your email.")))
         edit.requireViewById<OKCoinButton>(R.id.next_step).actionView.press()
         waitFor { shown()?.tag == "TAG_OLD_EMAIL_OTP" && shown()?.view != null }
         enterCode(shown(), "ada@b.test")
         waitFor { shown()?.tag == "TAG_NEW_EMAIL" && shown()?.view != null }
-        assertTrue(texts(shown()!!.requireView()).containsAll(listOf("Change email", "Enter your new email")))
+        assertTrue(texts(shown()!!.requireView()).containsAll(listOf("Change email", "Enter your new email", "Email")))
         edit.requireViewById<EditText>(R.id.codeEditView).setText("new@b.test")
         edit.requireViewById<OKCoinButton>(R.id.nextStepButton).actionView.press()
         waitFor { shown()?.tag == "TAG_NEW_EMAIL_OTP" && shown()?.view != null }
