@@ -307,6 +307,8 @@ class LoginFlowTest : AppStartStandInTest() {
         // a weak password is refused: the rules' checklist shows and Continue stays off
         password.getEditText().setText("abc")
         assertFalse(password.isInputValid())
+        fun shown(words: String) = arrayListOf<View>().also { step().findViewsWithText(it, words, View.FIND_VIEWS_WITH_TEXT) }.any { it.isShown }
+        assertTrue(shown("8 to 32 characters") && shown("An uppercase letter"))
         assertFalse(step().findViewById<OKCoinButton>(R.id.next_step)!!.actionView.isEnabled)
         password.getEditText().setText("Secret#2024x")
         step().findViewById<OKCoinButton>(R.id.next_step)!!.actionView.press()
