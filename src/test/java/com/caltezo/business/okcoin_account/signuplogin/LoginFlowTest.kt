@@ -133,6 +133,34 @@ class LoginFlowTest : AppStartStandInTest() {
         assertTrue(entry.isFinishing)
     }
 
+    /**
+     * A security link opened logged out goes to the login entry with its page as direct_page;
+     * once the login is saved the entry opens that page (manage account, to close it).
+     */
+    @Test
+    fun aSecurityLinkOpenedLoggedOutOpensItsPageAfterLogin() {
+        addUser("loginName" to "ada@b.test", "password" to "Secret#2024", "email" to "ada@b.test")
+        val scheme = Robolectric.buildActivity(com.caltezo.okex.ui.SchemeActivity::class.java,
+            android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("caltezo://security/closeAccount"))).setup().get()
+        waitFor { scheme.isFinishing }
+        val toEntry = generateSequence { shadowOf(scheme.application).nextStartedActivity }.toList().first()
+        assertEquals(SignUpLoginActivity::class.java.name, toEntry.component?.className)
+
+        val controller = Robolectric.buildActivity(SignUpLoginActivity::class.java, toEntry).setup().visible()
+        val entry = controller.get()
+        entry.requireViewById<EditText>(R.id.account_edit).setText("ada@b.test")
+        click(entry, R.id.next_step)
+        val toPassword = shadowOf(entry).nextStartedActivity
+        controller.pause()
+        openPasswordLogin("ada@b.test", "Secret#2024", toPassword)
+        waitFor { service.isLoggedIn() }
+        controller.newIntent(shadowOf(entry).nextStartedActivity).resume()
+
+        assertTrue(entry.isFinishing)
+        assertEquals(com.caltezo.business.okcoin_account.ui.freezeclose.FreezeCloseAccountActivity::class.java.name,
+            shadowOf(entry).nextStartedActivity?.component?.className)
+    }
+
     @Test
     fun passwordLoginSavesTheLogin() {
         addUser("loginName" to "ada@b.test", "password" to "Secret#2024", "email" to "ada@b.test")
@@ -211,6 +239,7 @@ class LoginFlowTest : AppStartStandInTest() {
         addUser("loginName" to "ada@b.test", "password" to "Old#Secret1", "email" to "ada@b.test")
 
         val verify = Robolectric.buildActivity(ForgetPasswordVerifyActivity::class.java).setup().get()
+        assertEquals("Reset password", verify.requireViewById<android.widget.TextView>(R.id.desc).text.toString())
         verify.findViewById<EditText>(R.id.account_edit)!!.setText("ada@b.test")
         click(verify, R.id.next_step)
         waitFor { shadowOf(verify).peekNextStartedActivityForResult() != null }
@@ -278,6 +307,8 @@ class LoginFlowTest : AppStartStandInTest() {
         // a weak password is refused: the rules' checklist shows and Continue stays off
         password.getEditText().setText("abc")
         assertFalse(password.isInputValid())
+        fun shown(words: String) = arrayListOf<View>().also { step().findViewsWithText(it, words, View.FIND_VIEWS_WITH_TEXT) }.any { it.isShown }
+        assertTrue(shown("8 to 32 characters") && shown("An uppercase letter"))
         assertFalse(step().findViewById<OKCoinButton>(R.id.next_step)!!.actionView.isEnabled)
         password.getEditText().setText("Secret#2024x")
         step().findViewById<OKCoinButton>(R.id.next_step)!!.actionView.press()
