@@ -44,6 +44,8 @@ class IntlKycHomeActivityTest {
         val fragment = activity.supportFragmentManager.findFragmentByTag(IntlKycHomeFragment::class.java.simpleName)!!
         val home = DataBindingUtil.getBinding<IntlKycHomeBinding>(fragment.requireView())!!
         assertEquals("Ada Lovelace", home.footerText.text.toString())
+        assertEquals(activity.getString(R.string.eu_kycrevamp_kyc1intro_title_id_verification),
+            fragment.requireView().findViewById<com.caltezo.core.widget.AppBarView>(R.id.kycHomeBar)!!.title.text.toString())
         assertEquals(activity.getString(R.string.kyc_verified_home_page_text), home.levelOneItem.statusText.text.toString())
         assertEquals(View.VISIBLE, home.levelTwoItem.root.visibility)
         assertEquals(View.GONE, home.levelThreeItem.root.visibility)

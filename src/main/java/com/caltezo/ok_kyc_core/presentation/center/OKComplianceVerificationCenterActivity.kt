@@ -205,7 +205,7 @@ class OKComplianceVerificationCenterActivity : BaseActivity() {
 
     private fun setupAppBar() {
         binding?.appBar?.apply {
-            this@OKComplianceVerificationCenterActivity.setTitle(R.string.eu_kycrevamp_kyc1intro_title_id_verification)
+            setTitle(getString(R.string.eu_kycrevamp_kyc1intro_title_id_verification))
             title.setTextAppearance(title.context, R.style.TextAppearance_Title_Bold_18SP)
             setBackImageResource(R.drawable.ic_arrow_left_align_center_24)
             setSubDoImageResource(R.drawable.ic_compliance_question_circle)

@@ -32,6 +32,8 @@ class OkcoinLiteShortKycActivityTest : AppStartStandInTest() {
         val flow = Robolectric.buildActivity(OkcoinLiteShortKycActivity::class.java, shadowOf(host).nextStartedActivity)
             .setup().visible().get()
         idle()
+        // the explanation names the three steps
+        assertEquals(flow.getString(R.string.kyc_shortkyc_text_country_of_citizenship), flow.findViewById<TextView>(R.id.tv_country)!!.text.toString())
         flow.findViewById<View>(R.id.btn_next)!!.press()
         idle()
         // the country and birthday pickers' answers (their own jobs) go into the flow's view model

@@ -123,7 +123,8 @@ class OKCoinLiteProfileEntranceTest : AppStartStandInTest() {
         pick(activity.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().single(), "Ontario")
         confirm.findViewById<View>(R.id.btn_confirm)!!.press()
         val entrance = agreed(activity).requireView()
-        assertTrue(texts(entrance).toString(), texts(entrance).containsAll(listOf("Verify your identity", "Government-issued ID")))
+        assertTrue(texts(entrance).toString(), texts(entrance).containsAll(listOf("Verify your identity", "Government-issued ID",
+            activity.getString(R.string.kyc_flow_desc_verify_identity), activity.getString(R.string.kyc_flow_desc_government_issued_id))))
         entrance.findViewById<View>(R.id.tv_accepted_documents)!!.press()
         var sheet: com.caltezo.business.okcoin.kyc.v2.fragments.OptionsEntranceFragment? = null
         await("accepted documents shown") {
