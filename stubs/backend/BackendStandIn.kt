@@ -2061,14 +2061,15 @@ class BackendStandIn(private val port: Int = 0) {
     /**
      * The overview of the KYC levels whose states [flags] gives (levelFlag: 2 passed, 1 in review):
      * the levels passed from level 1 on are reached, a passed or in-review level's button tells so
-     * (disabled), any other offers Verify.
+     * (disabled), any other offers Verify: levels 1 and 2 in the engine ("onboarding"), the proof
+     * of address on the app's own level-3 address pages ("oldKyc3").
      */
     private fun kycOverview(flags: Map<Int, Int>): JSONObject {
         val levels = listOf("Basic information", "Identity verification", "Proof of address").mapIndexed { i, title ->
             val cta = when (flags[i + 1]) {
                 2 -> JSONObject(linkedMapOf<String, Any?>("text" to "Verified", "action" to "", "style" to "secondary", "enabled" to false))
                 1 -> JSONObject(linkedMapOf<String, Any?>("text" to "In review", "action" to "", "style" to "secondary", "enabled" to false))
-                else -> JSONObject(linkedMapOf<String, Any?>("text" to "Verify", "action" to "onboarding", "style" to "primary", "enabled" to true))
+                else -> JSONObject(linkedMapOf<String, Any?>("text" to "Verify", "action" to if (i == 2) "oldKyc3" else "onboarding", "style" to "primary", "enabled" to true))
             }
             JSONObject(linkedMapOf<String, Any?>("collapse" to 1, "title" to title, "cta" to cta))
         }
@@ -2887,8 +2888,10 @@ class BackendStandIn(private val port: Int = 0) {
             state.remove(KEY_KYC_ENFORCE_ID)
             null
         }
-        // Re-verification: the levels given so far are to be given again.
-        on("POST", "/v3/users/mobile/kyc/re-auth") { request -> intlKycLevels(request).clear(); kycResets(request).incrementAndGet(); null }
+        // Re-verification: the levels given so far, and level 1's country, are to be given again.
+        on("POST", "/v3/users/mobile/kyc/re-auth") { request ->
+            intlKycLevels(request).clear(); intlKycCountries().remove(request.header("Authorization") ?: ""); kycResets(request).incrementAndGet(); null
+        }
         // The upload's id is the image's record id, a number (the app sends it back with the
         // file name and keeps it as the image's id).
         val uploadIds = java.util.concurrent.atomic.AtomicLong()

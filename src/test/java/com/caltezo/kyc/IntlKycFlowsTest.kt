@@ -106,6 +106,7 @@ class IntlKycFlowsTest : AppStartStandInTest() {
         val residence = Robolectric.buildActivity(IntlKycSelectCurrentCountryActivity::class.java).setup().visible().get()
         frames()
         val next = residence.findViewById<android.widget.Button>(R.id.nextButton)!!
+        assertEquals(residence.getString(R.string.kyc_flow_label_country_of_residence), residence.findViewById<com.caltezo.core.widget.AppBarView>(R.id.appBar)!!.title.text.toString())
         // the country the page puts first (the user's by IP) shown and checked before another is picked
         await { next.isEnabled }
         // the country picked in the intl picker
@@ -230,30 +231,55 @@ class IntlKycFlowsTest : AppStartStandInTest() {
         assertEquals(com.caltezo.kyc.intl.transition.IntlKycLevel2TransitionActivity::class.java.name, result?.component?.className)
     }
 
+    /** The level-2 page and its reset dialog, opened from its reset link. */
+    private fun resetDialog(): Pair<Activity, android.app.Dialog> {
+        val host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java).setup().get()
+        com.caltezo.kyc.intl.common.util.KycFlowNavigator.openLevel2(host)
+        val page = Robolectric.buildActivity(com.caltezo.kyc.intl.level2.IntlKycLevel2CheckInfoActivity::class.java,
+            shadowOf(host).nextStartedActivity).setup().visible().get()
+        frames()
+        all(page.window.decorView).first { it is android.widget.TextView && it.text == page.getString(R.string.kyc_reset_my_account) }.press()
+        frames()
+        return page to org.robolectric.shadows.ShadowDialog.getLatestDialog()
+    }
+
+    private fun texts(dialog: android.app.Dialog) = all(dialog.window!!.decorView).filterIsInstance<android.widget.TextView>().filter { it.isShown }
+
+    /** Resets the account in the level-2 page's reset dialog: the page gives way to the residence page. */
+    private fun resetFromLevel2(opened: Pair<Activity, android.app.Dialog> = resetDialog()) {
+        val (page, dialog) = opened
+        texts(dialog).single { it.text == page.getString(R.string.kyc_reset_account_btn_reset_account) }.press()
+        await { page.isFinishing }
+        assertEquals(IntlKycSelectCurrentCountryActivity::class.java.name, shadowOf(page).nextStartedActivity?.component?.className)
+    }
+
     /** The level-2 page's reset dialog counts the resets left: one fewer after a reset. */
     @Test
     fun level2ResetDialogCountsTheResetsLeftDown() {
         backend.state[BackendStandIn.KEY_KYC_RE_AUTH] = true
         level1Given()
-        fun resetDialog(): Pair<Activity, android.app.Dialog> {
-            val host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java).setup().get()
-            com.caltezo.kyc.intl.common.util.KycFlowNavigator.openLevel2(host)
-            val page = Robolectric.buildActivity(com.caltezo.kyc.intl.level2.IntlKycLevel2CheckInfoActivity::class.java,
-                shadowOf(host).nextStartedActivity).setup().visible().get()
-            frames()
-            all(page.window.decorView).first { it is android.widget.TextView && it.text == page.getString(R.string.kyc_reset_my_account) }.press()
-            frames()
-            return page to org.robolectric.shadows.ShadowDialog.getLatestDialog()
-        }
-        fun texts(dialog: android.app.Dialog) = all(dialog.window!!.decorView).filterIsInstance<android.widget.TextView>().filter { it.isShown }
-        val (page, first) = resetDialog()
-        val left = page.getString(R.string.kyc_reset_account_dialog_text_desc)
-        assertTrue(texts(first).any { it.text.toString() == left.replace("{num}", "3") })
-        texts(first).single { it.text == page.getString(R.string.kyc_reset_account_btn_reset_account) }.press()
-        await { page.isFinishing }
-        assertEquals(IntlKycSelectCurrentCountryActivity::class.java.name, shadowOf(page).nextStartedActivity?.component?.className)
+        val first = resetDialog()
+        val left = first.first.getString(R.string.kyc_reset_account_dialog_text_desc)
+        assertTrue(texts(first.second).any { it.text.toString() == left.replace("{num}", "3") })
+        resetFromLevel2(first)
         val (_, second) = resetDialog()
         assertTrue(texts(second).any { it.text.toString() == left.replace("{num}", "2") })
+    }
+
+    /**
+     * A Canadian resident's level 1 reset from the level-2 page leaves no level 1 behind: the US
+     * picked afterwards on the residence page is the new form's country, and the form submits.
+     */
+    @Test
+    fun aResetLevel1IsGivenAgainForAnotherCountry() {
+        backend.state[BackendStandIn.KEY_KYC_RE_AUTH] = true
+        level1Given("""{"countryId":"CA","form":{"currentCountry":"CA","firstName":"Ada","lastName":"Lovelace","birthDay":"1990-01-01","roadAddress":"1 Main Street","city":"Toronto","postCode":"M5V 2T6","provice":"Ontario"}}""")
+        resetFromLevel2()
+        level1Submitted("US") { binding ->
+            binding.inputSocialNumber.contentText2 = "123456789"
+            binding.inputUsState
+        }
+        assertEquals("US", sentLevel1().getString("currentCountry"))
     }
 
     /** Picks a photo file in answer to the album [host] opened. */
@@ -283,6 +309,7 @@ class IntlKycFlowsTest : AppStartStandInTest() {
         frames()
         val root = form.findViewById<android.view.ViewGroup>(android.R.id.content)!!
         val binding = androidx.databinding.DataBindingUtil.getBinding<com.caltezo.business.okcoin.kyc.binding.Level3AddressBinding>(root.getChildAt(0))!!
+        assertEquals(form.getString(R.string.kyc_level3_address_title), form.findViewById<com.caltezo.core.widget.AppBarView>(R.id.appBar)!!.title.text.toString())
         // each shown field named by its label
         val labels = all(root).filterIsInstance<com.caltezo.kyc.customView.KycInputView2>().filter { it.isShown }
             .map { it.findViewById<android.widget.TextView>(R.id.title)!!.text.toString() }

@@ -15,8 +15,8 @@ import com.caltezo.ok_kyc_core_api.ComplianceTheme
 /**
  * What this app's KYC module offers the compliance engine: its screens take the OKCoin look, and
  * the verification center hands its legacy steps over to the intl KYC levels (KycFlowNavigator).
- * Levels 2 and 3 need the personal info the KYC home loads; without it the error callback gets
- * null (nothing could be asked).
+ * Levels 2 and 3 need the personal info the KYC home loads, loaded here where it is not yet; where
+ * it can't be had the error callback gets null.
  */
 class HostKycService : InitializableModule(), KycService {
 
@@ -37,19 +37,17 @@ class HostKycService : InitializableModule(), KycService {
         onComplete: () -> Unit,
         onError: (String?) -> Unit
     ) {
-        if (personalInfoLoaded()) KycFlowNavigator.openLevel2(activity, onComplete) else onError(null)
+        withPersonalInfo(onError) { KycFlowNavigator.openLevel2(activity, onComplete) }
     }
 
     override fun startKyc3(activity: Activity, lifecycleOwner: LifecycleOwner?, onError: (String?) -> Unit) {
-        if (personalInfoLoaded()) KycFlowNavigator.openLevel3(activity) else onError(null)
+        withPersonalInfo(onError) { KycFlowNavigator.openLevel3(activity) }
     }
 
     override fun startOldKyc3(activity: Activity, lifecycleOwner: LifecycleOwner, onSuccess: () -> Unit, onError: (String?) -> Unit) {
-        if (personalInfoLoaded()) {
+        withPersonalInfo(onError) {
             KycFlowNavigator.openLevel3(activity)
             onSuccess()
-        } else {
-            onError(null)
         }
     }
 
@@ -62,6 +60,10 @@ class HostKycService : InitializableModule(), KycService {
         launchKyc(activity)
     }
 
-    private fun personalInfoLoaded(): Boolean =
-        IntlKycViewModelStore.createViewModel().personalLiveData.value != null
+    /** Runs [open] once the personal info is loaded (loading it first where it is not yet). */
+    private fun withPersonalInfo(onError: (String?) -> Unit, open: () -> Unit) {
+        val viewModel = IntlKycViewModelStore.createViewModel()
+        if (viewModel.personalLiveData.value != null) open()
+        else viewModel.loadKycInfo { loaded -> if (loaded && viewModel.personalLiveData.value != null) open() else onError(null) }
+    }
 }

@@ -65,14 +65,20 @@ class OKComplianceActivityTest : AppStartStandInTest() {
         else -> null
     }
 
-    @Test
-    fun theCentersVerifyOpensTheEnginesFirstPage() {
+    /** The verification center, its first Verify pressed. */
+    private fun pressTheCentersVerify(): OKComplianceVerificationCenterActivity {
         val center = Robolectric.buildActivity(
             OKComplianceVerificationCenterActivity::class.java,
             Intent(RuntimeEnvironment.getApplication(), OKComplianceVerificationCenterActivity::class.java).putExtra("complianceTheme", "OKCOIN")
         ).setup().visible().get()
         waitFor { center.window.decorView.findText("Verify") != null }
         center.window.decorView.findText("Verify")!!.press()
+        return center
+    }
+
+    @Test
+    fun theCentersVerifyOpensTheEnginesFirstPage() {
+        val center = pressTheCentersVerify()
 
         val started = shadowOf(center).nextStartedActivity
         assertEquals(OKComplianceActivity::class.java.name, started.component?.className)
@@ -83,6 +89,22 @@ class OKComplianceActivityTest : AppStartStandInTest() {
         assertTrue(host.childFragmentManager.fragments.single() is LoadingFragment)
         waitFor { backend.received.any { it.startsWith("GET /v1/kyc/onboarding") } }
         assertTrue(backend.received.toString(), backend.received.any { it.startsWith("GET /v1/kyc/onboarding") })
+    }
+
+    /** A US user made at level 2: the center's level-3 Verify leads to the level-3 address form. */
+    @Test
+    fun theCentersProofOfAddressVerifyOpensTheLevel3AddressForm() {
+        com.caltezo.business.okcoin.home.logIn(backend, "address@b.test",
+            com.caltezo.account.api.model.login.LoginResp.UserInfo().apply { userId = "address@b.test" }, "kycLevel" to 2)
+        val center = pressTheCentersVerify()
+        var started: Intent? = null
+        waitFor { started = started ?: shadowOf(center).nextStartedActivity; started != null }
+        assertEquals(com.caltezo.kyc.intl.address.IntlKycLevel3AddressCheckCountryActivity::class.java.name, started?.component?.className)
+        val check = Robolectric.buildActivity(com.caltezo.kyc.intl.address.IntlKycLevel3AddressCheckCountryActivity::class.java, started).setup().visible().get()
+        val next = check.findViewById<View>(com.caltezo.business.okcoin.kyc.R.id.next)!!
+        waitFor { next.isEnabled }
+        next.press()
+        assertEquals(com.caltezo.kyc.intl.address.IntlKycLevel3AddressActivity::class.java.name, shadowOf(check).nextStartedActivity?.component?.className)
     }
 
     /** The engine's nav host, once its page is a [page]. */
@@ -103,12 +125,7 @@ class OKComplianceActivityTest : AppStartStandInTest() {
      */
     @Test
     fun aFilledFormSubmittedReachesTheCaptureStep() {
-        val center = Robolectric.buildActivity(
-            OKComplianceVerificationCenterActivity::class.java,
-            Intent(RuntimeEnvironment.getApplication(), OKComplianceVerificationCenterActivity::class.java).putExtra("complianceTheme", "OKCOIN")
-        ).setup().visible().get()
-        waitFor { center.window.decorView.findText("Verify") != null }
-        center.window.decorView.findText("Verify")!!.press()
+        val center = pressTheCentersVerify()
         val engine = Robolectric.buildActivity(OKComplianceActivity::class.java, shadowOf(center).nextStartedActivity).setup().visible().get()
         engine.waitForPage(FormFragment::class.java)
         val page = engine.window.decorView
@@ -246,6 +263,7 @@ class OKComplianceActivityTest : AppStartStandInTest() {
             Intent(RuntimeEnvironment.getApplication(), OKComplianceVerificationCenterActivity::class.java).putExtra("complianceTheme", "OKCOIN")
         ).setup().get()
         val appBar = center.findViewById<com.caltezo.core.widget.AppBarView>(com.caltezo.compliance.dynamic.R.id.app_bar)!!
+        assertEquals(center.getString(R.string.eu_kycrevamp_kyc1intro_title_id_verification), appBar.title.text.toString())
         appBar.getChildAt(appBar.childCount - 1).press()
         assertEquals(IntlKycHomeActivity::class.java.name, shadowOf(center).nextStartedActivity.component?.className)
     }
