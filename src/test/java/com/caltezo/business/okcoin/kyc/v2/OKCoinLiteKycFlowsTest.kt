@@ -281,17 +281,28 @@ class OKCoinLiteKycFlowsTest : AppStartStandInTest() {
         id.findViewById<EditText>(R.id.idNumberInput)!!.setText("AB123456")
         flow.next("22")
         // the name of the served level 1, updated on the name page (21)
-        assertTrue(texts(flow.step("23").requireView()).contains("Ada  Lovelace"))
+        assertTrue(texts(flow.step("23").requireView()).containsAll(listOf("Ada  Lovelace", flow.getString(R.string.kyc_flow_text_update_my_info))))
         flow.step("23").requireView().findViewById<View>(R.id.updateInfoLink)!!.press()
         frames()
+        assertTrue(texts(flow.supportFragmentManager.findFragmentByTag("OKCoinLiteKycUpdateInfoBottomDialogFragment")!!.requireView())
+            .contains(flow.getString(R.string.kyc_flow_btn_no_keep_my_info)))
         flow.tap("OKCoinLiteKycUpdateInfoBottomDialogFragment", R.id.btn_update_info)
         flow.step("21").requireView().findViewById<EditText>(R.id.lastNameInput)!!.setText("King")
         flow.next("21")
         flow.next("22")
         assertTrue(texts(flow.step("23").requireView()).any { it.endsWith(" King") })
         flow.next("23")
-        assertEquals(com.caltezo.kyc.intl.level2.IntlKycLevel2ManualActivity::class.java.name, shadowOf(flow).nextStartedActivity?.component?.className)
+        var started: android.content.Intent? = null
+        await("manual upload opened") { started = started ?: shadowOf(flow).nextStartedActivity; started != null }
+        assertEquals(com.caltezo.kyc.intl.level2.IntlKycLevel2ManualActivity::class.java.name, started?.component?.className)
         assertTrue(flow.isFinishing)
+        // the level-2 page shows the name and ID as updated
+        val manual = Robolectric.buildActivity(com.caltezo.kyc.intl.level2.IntlKycLevel2ManualActivity::class.java, started).setup().get()
+        frames()
+        val page = androidx.databinding.DataBindingUtil.getBinding<com.caltezo.business.okcoin.kyc.binding.ManualInputBinding>(
+            manual.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0))!!
+        assertEquals("King", page.inputSix.contentText2)
+        assertEquals("AB123456", page.inputThree.contentText2)
     }
 
     private fun all(v: View): List<View> =
