@@ -101,6 +101,8 @@ class OKComplianceActivityTest : AppStartStandInTest() {
         waitFor { started = started ?: shadowOf(center).nextStartedActivity; started != null }
         assertEquals(com.caltezo.kyc.intl.address.IntlKycLevel3AddressCheckCountryActivity::class.java.name, started?.component?.className)
         val check = Robolectric.buildActivity(com.caltezo.kyc.intl.address.IntlKycLevel3AddressCheckCountryActivity::class.java, started).setup().visible().get()
+        assertEquals(check.getString(R.string.kyc_flow_label_country_of_residence),
+            check.findViewById<View>(com.caltezo.business.okcoin.kyc.R.id.inputView)!!.findViewById<TextView>(com.caltezo.business.okcoin.kyc.R.id.title)!!.text.toString())
         val next = check.findViewById<View>(com.caltezo.business.okcoin.kyc.R.id.next)!!
         waitFor { next.isEnabled }
         next.press()

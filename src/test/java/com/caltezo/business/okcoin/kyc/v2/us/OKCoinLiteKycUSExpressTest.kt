@@ -8,6 +8,7 @@ import com.caltezo.requests.LegacyStandIn
 import android.os.Looper
 import android.widget.Button
 import com.caltezo.start.press
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -100,7 +101,9 @@ class OKCoinLiteKycUSExpressTest {
         model.birthDay.value = "1990-01-01"
         frames()
         next("3")
-        // the SSN, a digit a box
+        // the SSN, a digit a box, under the link for a resident elsewhere
+        assertEquals(step("4").getString(R.string.kyc_flow_link_update_residence),
+            step("4").requireView().findViewById<android.widget.TextView>(R.id.residenceCountry)!!.text.toString())
         val boxes = mutableListOf<android.widget.EditText>()
         fun collect(v: android.view.View) { if (v is android.widget.EditText) boxes.add(v) else if (v is android.view.ViewGroup) (0 until v.childCount).forEach { collect(v.getChildAt(it)) } }
         collect(step("4").requireView().findViewById(R.id.ssnInput)!!)
