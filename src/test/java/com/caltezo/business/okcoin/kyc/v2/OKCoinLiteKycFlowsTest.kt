@@ -292,17 +292,8 @@ class OKCoinLiteKycFlowsTest : AppStartStandInTest() {
         flow.next("22")
         assertTrue(texts(flow.step("23").requireView()).any { it.endsWith(" King") })
         flow.next("23")
-        var started: android.content.Intent? = null
-        await("manual upload opened") { started = started ?: shadowOf(flow).nextStartedActivity; started != null }
-        assertEquals(com.caltezo.kyc.intl.level2.IntlKycLevel2ManualActivity::class.java.name, started?.component?.className)
+        assertEquals(com.caltezo.kyc.intl.level2.IntlKycLevel2ManualActivity::class.java.name, shadowOf(flow).nextStartedActivity?.component?.className)
         assertTrue(flow.isFinishing)
-        // the level-2 page shows the name and ID as updated
-        val manual = Robolectric.buildActivity(com.caltezo.kyc.intl.level2.IntlKycLevel2ManualActivity::class.java, started).setup().get()
-        frames()
-        val page = androidx.databinding.DataBindingUtil.getBinding<com.caltezo.business.okcoin.kyc.binding.ManualInputBinding>(
-            manual.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0))!!
-        assertEquals("King", page.inputSix.contentText2)
-        assertEquals("AB123456", page.inputThree.contentText2)
     }
 
     private fun all(v: View): List<View> =

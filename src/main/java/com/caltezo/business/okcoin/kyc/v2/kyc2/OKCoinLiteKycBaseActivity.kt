@@ -413,28 +413,20 @@ abstract class OKCoinLiteKycBaseActivity<T : ViewDataBinding> : BaseActivity() {
                     }
 
                     override fun onNext() {
-                        // the name and ID confirmed here (updated on pages 21 and 22) are sent
-                        // first, so that level 2 reads them from the served level 1
-                        showLoading()
-                        getKycInfoViewModel().submitIdUpdate({
-                            hideLoading()
-                            val vendor = IntlKycViewModelStore.createViewModel().personalLiveData.value
-                            // vendorType 0 hands off to the manual level-2 activity and closes this
-                            // one, and 2 starts Prinovo verification in place. Any other value, or
-                            // null, leaves the user on step 23.
-                            when (vendor?.vendorType) {
-                                0 -> {
-                                    IntlKycLevel2ManualActivity.start(this@OKCoinLiteKycBaseActivity)
-                                    finish()
-                                }
-                                2 -> {
-                                    startIdVerification()
-                                }
+                        val vendor = IntlKycViewModelStore.createViewModel().personalLiveData.value
+                        // vendorType 0 hands off to the manual level-2 activity and closes this
+                        // one, and 2 starts Prinovo verification in place. Any other value, or
+                        // null, leaves the user on step 23.
+                        when (vendor?.vendorType) {
+                            0 -> {
+                                IntlKycLevel2ManualActivity.start(this@OKCoinLiteKycBaseActivity)
+                                finish()
                             }
-                        }, { msg ->
-                            hideLoading()
-                            showWarningToast(msg)
-                        })
+                            2 -> {
+                                startIdVerification()
+                            }
+                        }
+
                     }
                 })
                 // Restart drops every flow page first, so going back from 21 cannot return to the

@@ -478,31 +478,6 @@ class KycInfoViewModel(application: Application) : AndroidViewModel(application)
             .subscribe({ resp -> success(resp) }, { e -> error(e.message ?: "unkown error") })
     }
 
-    /**
-     * The name and ID of the ID pages (21, 22) sent as level 1, over the served level 1's other
-     * answers; the KYC info is loaded again before [success].
-     */
-    fun submitIdUpdate(success: () -> Unit, error: (String) -> Unit) {
-        val personal = IntlKycViewModelStore.createViewModel().personalLiveData.value
-        val body = IntlKycBody(IntlKycLevel1Form())
-        findKycInfo(1, personal?.kycInfo)?.info?.takeIf { it.isNotEmpty() }?.let {
-            body.form.copy(JSON.parseObject(it, IntlKycLevel1Bean::class.java))
-        }
-        body.countryId = personal?.countryId ?: ""
-        body.form.firstName = listOfNotNull(fullLegalName.value?.firstName, fullLegalName.value?.middleName)
-            .filter { it.isNotBlank() }.joinToString(" ")
-        body.form.middleName = null
-        body.form.lastName = fullLegalName.value?.lastName
-        body.form.certificateType = idType.value?.certificateType ?: body.form.certificateType
-        body.form.passportNo = passportNo.value
-        RequestManager.getService(KycApiService::class.java).submitIntlLevelFirst(body)
-            .applyIoMainSchedulers()
-            .subscribe({ t ->
-                if (t?.code == 0) IntlKycViewModelStore.createViewModel().loadKycInfo { success() }
-                else error(t?.error_message ?: "unknow error")
-            }, { t -> error(t?.message ?: "unknow error") })
-    }
-
     fun submitKyc1Info(success: (IntlKyc1Bean?) -> Unit, error: (String) -> Unit) {
         val form = level1Body.form
         form.currentCountry = currentCountry.value?.id
