@@ -1629,9 +1629,11 @@ class BackendStandIn(private val port: Int = 0) {
 
     /** The home screen's account data: referral condition and history, device token (earnings: registerEarn). */
     private fun registerHomeAccount() {
-        // Whether the user may invite friends: state "inviterCondition", open (state 1) when unset.
-        on("GET", "/priapi/v3/growth/mobile/referral/inviter-condition") {
-            state[KEY_INVITER_CONDITION] ?: JSONObject(linkedMapOf<String, Any?>("state" to 1, "kycLevel" to 1, "award" to 10))
+        // Whether the user may invite friends: state "inviterCondition", open (state 1) when unset,
+        // with the user's own KYC level.
+        on("GET", "/priapi/v3/growth/mobile/referral/inviter-condition") { request ->
+            JSONObject(LinkedHashMap(state[KEY_INVITER_CONDITION] as JSONObject? ?: JSONObject(linkedMapOf<String, Any?>("state" to 1, "award" to 10))))
+                .apply { put("kycLevel", kycLevelOf(request)) }
         }
         // Referral history of one category, a page of rows from state "referrals" (each row a
         // ReferralHistoryItemBean with its status; "all" lists every row).
@@ -2618,12 +2620,12 @@ class BackendStandIn(private val port: Int = 0) {
             }
         }
         // The inviter's condition as the referral page's user service reads it (ReferralInfo: text
-        // amounts), from the same state "inviterCondition" as the growth path.
-        on("GET", "/v3/users/mobile/referral/inviter-condition") {
+        // amounts), from the same state "inviterCondition" as the growth path, with the user's own KYC level.
+        on("GET", "/v3/users/mobile/referral/inviter-condition") { request ->
             val condition = (state[KEY_INVITER_CONDITION] as JSONObject?)
-                ?: JSONObject(linkedMapOf<String, Any?>("state" to 1, "kycLevel" to 1, "award" to 10))
+                ?: JSONObject(linkedMapOf<String, Any?>("state" to 1, "award" to 10))
             JSONObject(linkedMapOf<String, Any?>(
-                "state" to condition.getIntValue("state"), "kycLevel" to condition.getIntValue("kycLevel"),
+                "state" to condition.getIntValue("state"), "kycLevel" to kycLevelOf(request),
                 "award" to (condition.getString("award") ?: ""), "awardSplitAmount" to (condition.getString("awardSplitAmount") ?: ""),
                 "tradeVolume" to (condition.getString("tradeVolume") ?: ""),
             ))

@@ -168,9 +168,10 @@ class HomeRoutesTest : AppStartStandInTest() {
 
     @Test
     fun referralPageShowsTheInvitersRewardAndLink() {
-        // An inviter at KYC level 2, $25 a friend
+        // An inviter made at KYC level 2 (the condition answers the user's own level), $25 a friend
+        signInAs("inviter@b.test", "kycLevel" to 2)
         backend.state[BackendStandIn.KEY_INVITER_CONDITION] = JSONObject(linkedMapOf<String, Any?>(
-            "state" to 1, "kycLevel" to 2, "award" to 25, "awardSymbol" to "$", "isReferee" to false))
+            "state" to 1, "award" to 25, "awardSymbol" to "$", "isReferee" to false))
 
         val page = open("/lite/refer_friend", com.caltezo.business.okcoin.home.referral.ReferralActivity::class.java)
 
@@ -180,7 +181,7 @@ class HomeRoutesTest : AppStartStandInTest() {
             shownTexts(root).contains("$25") && !shown(root.findViewById<View>(R.id.content_container)!!)
         }
         val texts = shownTexts(root)
-        assertTrue(texts.toString(), texts.any { it.endsWith("/join/U1") })
+        assertTrue(texts.toString(), texts.any { it.endsWith("/join/U2") })
 
         // H13: the page's "how it works" button opens its sheet
         val fragment = page.supportFragmentManager.fragments.single()
@@ -207,6 +208,7 @@ class HomeRoutesTest : AppStartStandInTest() {
     fun dashboardReferralIconOpensReferAFriend() {
         val home = open("/lite/main", OkCoinHomeActivity::class.java)
         val icon = home.window.decorView.findViewById<View>(R.id.iv_referral)!!
+        waitUntil("the referral icon laid out") { icon.isShown && icon.width > 0 }
 
         icon.press()
 
@@ -491,10 +493,11 @@ class HomeRoutesTest : AppStartStandInTest() {
         assertFalse(ServiceLocator.get(com.caltezo.business.okcoin.compliance.api.IOkCoinComplianceService::class.java).isFaceVerified())
     }
 
-    /** H20: the ReferralApi the app registers; opening home uploads the user's device token when asked, and the referral info is the inviter's condition. */
+    /** H20: the ReferralApi the app registers; opening home uploads the user's device token when asked, and the referral info is the inviter's condition, with the user's own KYC level. */
     @Test
     fun referralApiUploadsTheDeviceTokenWhenAskedAndReadsTheInvitersCondition() {
-        backend.state[BackendStandIn.KEY_INVITER_CONDITION] = JSONObject(linkedMapOf<String, Any?>("state" to 1, "kycLevel" to 2, "award" to 25))
+        signInAs("inviter@b.test", "kycLevel" to 2)
+        backend.state[BackendStandIn.KEY_INVITER_CONDITION] = JSONObject(linkedMapOf<String, Any?>("state" to 1, "award" to 25))
         com.caltezo.core.config.ConfigStore.put("KEY_IS_NEED_UPLOAD_DEVICE_TOKEN", true)
         try {
             open("/lite/main", OkCoinHomeActivity::class.java)
