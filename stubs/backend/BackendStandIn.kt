@@ -2175,7 +2175,7 @@ class BackendStandIn(private val port: Int = 0) {
                 // The second cash currency, while the user holds any (state "balances" EUR), at 1.08 USD.
                 "balance" to balanceOf("EUR").toPlainString(), "currency" to "EUR", "currencyFullName" to "Euro",
                 "currencyIcon" to "", "currencyId" to (FIAT_ID + 1).toString(), "rate" to "0",
-                "valuation" to balanceOf("EUR").multiply(java.math.BigDecimal("1.08")).setScale(2, java.math.RoundingMode.DOWN).toPlainString(),
+                "valuation" to euroValue().toPlainString(),
                 "valuationCurrency" to "USD", "valuationSymbol" to "$", "earnRate" to "0", "supportEarn" to false, "isCash" to true,
             )).takeIf { balanceOf("EUR").signum() > 0 })
         }
@@ -2250,8 +2250,12 @@ class BackendStandIn(private val port: Int = 0) {
             }
     }
 
+    /** The total value of [holdings] and of the EUR cash. */
     private fun portfolioTotal(holdings: List<Triple<JSONObject?, java.math.BigDecimal, java.math.BigDecimal>>): java.math.BigDecimal =
-        holdings.fold(java.math.BigDecimal.ZERO) { sum, h -> sum.add(h.third) }
+        holdings.fold(euroValue()) { sum, h -> sum.add(h.third) }
+
+    /** The EUR cash (state "balances") in USD, at 1.08, as its portfolio row shows it. */
+    private fun euroValue(): java.math.BigDecimal = balanceOf("EUR").multiply(java.math.BigDecimal("1.08")).setScale(2, java.math.RoundingMode.DOWN)
 
     private fun registerConvert() {
         val mc = java.math.MathContext.DECIMAL64

@@ -160,9 +160,13 @@ class PortfolioTest : AppStartStandInTest() {
         return activity
     }
 
+    /** The total counts the EUR as its row does (100 at 1.08 USD), and the fiat balance opens the breakdown. */
     @Test
     fun withTwoCashCurrenciesTheFiatBalanceOpensItsBreakdown() {
         val activity = openPortfolioWithTwoCashCurrencies()
+        val total = activity.findViewById<PortfolioKeyValueItemView>(R.id.total_valuation)!!.findViewById<TextView>(R.id.tv_content)!!
+        waitUntil("the total value") { total.text.isNotEmpty() }
+        assertEquals("$21,983.25", total.text.toString())
         activity.findViewById<View>(R.id.fiat_balance_container)!!.press()
         waitUntil("the fiat breakdown with USD and EUR") {
             fragments(activity.supportFragmentManager).filterIsInstance<FiatBreakdownBottomSheetDialogFragment>()
