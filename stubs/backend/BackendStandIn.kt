@@ -442,11 +442,18 @@ class BackendStandIn(private val port: Int = 0) {
                         amount > left -> -10 to ""
                         else -> 3 to ""
                     }
+                    val before = balanceOf("USD")
                     if (status == 3) {
                         card["channelDailyFree"] = left.subtract(amount).toPlainString()
                         balances()["USD"] = balanceOf("USD").add(amount).toPlainString()
                     }
                     val orderId = newOrder(status, failCode)
+                    // in the user's activity: completed once settled, else failed
+                    addActivity(request, "tradeId" to orderId, "eventType" to 13, "currencyId" to FIAT_ID, "currencyName" to "USD",
+                        "realCurrencyName" to "USD", "amount" to amount.toPlainString(), "legalCurrencyAmount" to amount.toPlainString(), "fee" to "0",
+                        "bankName" to card.getString("cardName"), "destinationAccount" to "USD balance", "beforeBalance" to before.toPlainString(),
+                        "afterBalance" to balanceOf("USD").toPlainString(), "eventStatus" to if (status == 3) 2 else 4,
+                        "eventStatusName" to if (status == 3) "Completed" else "Failed")
                     deposits().add(JSONObject(linkedMapOf<String, Any?>(
                         "publicOrderId" to orderId,
                         "amount" to amount.toPlainString(),
@@ -468,14 +475,15 @@ class BackendStandIn(private val port: Int = 0) {
                 "channelWithdrawFee" to "0",
             ).apply { putAll(neededCodes(request)) })
         }
-        // A withdrawal to a linked account: it takes the amount off the USD cash balance.
+        // A withdrawal to a linked account: it takes the amount off the USD cash balance and is
+        // pending in the user's activity.
         on("POST", "$cash/global/withdraw") { request ->
             val body = request.json()
             val amount = decimal(body.getString("amount"))
             val cash = balanceOf("USD")
+            val card = paymentCards().firstOrNull { it.getString("bankCardId") == body.getString("bankCardId") }
             when {
-                paymentCards().none { it.getString("bankCardId") == body.getString("bankCardId") } ->
-                    Reply(ERROR_UNKNOWN_CARD, "unknown payment method")
+                card == null -> Reply(ERROR_UNKNOWN_CARD, "unknown payment method")
                 !neededCodesOk(request, body, "smsCode", "googleCode") -> Reply(ERROR_SECURITY_CODE, "Incorrect code")
                 amount > cash -> Reply(ERROR_BALANCE, "insufficient balance")
                 else -> {
@@ -483,6 +491,9 @@ class BackendStandIn(private val port: Int = 0) {
                     withdrawals().add(JSONObject(linkedMapOf<String, Any?>(
                         "amount" to amount.toPlainString(), "bankCardId" to body.getString("bankCardId"),
                     )))
+                    addActivity(request, "tradeId" to "W-" + System.nanoTime(), "eventType" to 14, "currencyId" to FIAT_ID, "currencyName" to "USD",
+                        "realCurrencyName" to "USD", "amount" to amount.toPlainString(), "legalCurrencyAmount" to amount.toPlainString(), "fee" to "0",
+                        "sourceAccount" to "USD balance", "bankName" to card.getString("cardName"), "eventStatus" to 1, "eventStatusName" to "Pending")
                     JSONObject()
                 }
             }
@@ -1532,11 +1543,11 @@ class BackendStandIn(private val port: Int = 0) {
                 if (balances().containsKey(project)) balances()[project] = balanceOf(project).subtract(sent).stripTrailingZeros().toPlainString()
             }
             sends.add(body)
-            val id = ((txHistory().maxOfOrNull { it.getString("id").toLong() } ?: 0L) + 1).toString()
+            val id = ((txHistory(request).maxOfOrNull { it.getString("id").toLong() } ?: 0L) + 1).toString()
             val price = coin?.let { lastPrice(it) } ?: java.math.BigDecimal.ZERO
             val fee = decimal(body.getString("fee") ?: "0")
             val total = sent.multiply(price).setScale(2, java.math.RoundingMode.HALF_UP)
-            txHistory().add(0, JSONObject(linkedMapOf<String, Any?>(
+            txHistory(request).add(0, JSONObject(linkedMapOf<String, Any?>(
                 "id" to id, "eventType" to 21, "eventTime" to System.currentTimeMillis(), "eventStatus" to 1, "eventStatusName" to "Pending",
                 "currencyId" to body.getInteger("currencyId"), "currencyName" to coin?.getString("project"), "realCurrencyName" to coin?.getString("project"),
                 "amount" to sent.subtract(fee).toPlainString(), "fee" to fee.toPlainString(), "havePrice" to (coin != null), "marketPrice" to price.toPlainString(),
@@ -2318,6 +2329,15 @@ class BackendStandIn(private val port: Int = 0) {
             if (sign < 0 && balanceOf(baseCcy) < baseSz || sign > 0 && balanceOf(quoteCcy) < quoteSz) return@on Reply(1, "insufficient balance")
             balances()[baseCcy] = balanceOf(baseCcy).add(baseSz.multiply(sign.toBigDecimal())).toPlainString()
             balances()[quoteCcy] = balanceOf(quoteCcy).subtract(quoteSz.multiply(sign.toBigDecimal())).toPlainString()
+            // in the user's activity, a record under each side: the currency converted from (31), the one converted to (32)
+            val (from, to) = if (sign < 0) (baseCcy to baseSz) to (quoteCcy to quoteSz) else (quoteCcy to quoteSz) to (baseCcy to baseSz)
+            for ((type, side) in listOf(31 to from, 32 to to)) {
+                addActivity(request, "eventType" to type, "currencyId" to (coins().firstOrNull { it.getString("project") == side.first }?.getIntValue("currencyId") ?: FIAT_ID),
+                    "currencyName" to side.first, "realCurrencyName" to side.first, "amount" to plain(side.second, 8),
+                    "fromCurrencyName" to from.first, "fromAmount" to plain(from.second, 8), "toCurrencyName" to to.first, "toAmount" to plain(to.second, 8),
+                    "convertRate" to plain(to.second.divide(from.second, mc), 8),
+                    "legalCurrencyAmount" to baseSz.multiply(usdPrice(baseCcy) ?: java.math.BigDecimal.ZERO).setScale(2, java.math.RoundingMode.DOWN).toPlainString())
+            }
             JSONObject(linkedMapOf<String, Any?>(
                 "tradeId" to java.util.UUID.randomUUID().toString(), "quoteId" to quote.getString("quoteId"),
                 "baseCcy" to quote.getString("baseCcy"), "quoteCcy" to quote.getString("quoteCcy"),
@@ -2336,35 +2356,39 @@ class BackendStandIn(private val port: Int = 0) {
     private fun scores(): MutableList<String> =
         state.getOrPut(KEY_SCORES) { java.util.Collections.synchronizedList(ArrayList<String>()) } as MutableList<String>
 
-    /** The account activity (state "txHistory", TransactionHistoryItem fields each), newest first. */
-    @Suppress("UNCHECKED_CAST")
-    private fun txHistory(): MutableList<JSONObject> =
-        state.getOrPut("txHistory") { sampleTxHistory() } as MutableList<JSONObject>
+    /**
+     * The account activity of the user of [request] (TransactionHistoryItem fields each): at first
+     * the records the user was made with ("activity"), then what the user does ([addActivity]).
+     */
+    private fun txHistory(request: Request): MutableList<JSONObject> = userState(request, "txHistory") {
+        java.util.concurrent.CopyOnWriteArrayList(sessionUser(request)?.getJSONArray("activity").orEmpty().map { activityRecord(it as JSONObject) })
+    }
 
-    private fun sampleTxHistory(): MutableList<JSONObject> {
-        fun item(vararg fields: Pair<String, Any?>) = JSONObject(linkedMapOf<String, Any?>(
-            "legalCurrencySymbol" to "$", "eventStatus" to 2, "eventStatusName" to "Completed",
-        ).apply { putAll(fields) })
-        return java.util.concurrent.CopyOnWriteArrayList(listOf(
-            item("id" to "1004", "tradeId" to "W-2001", "eventType" to 14, "eventTime" to 1717200000000L, "currencyId" to FIAT_ID,
-                "currencyName" to "USD", "realCurrencyName" to "USD", "amount" to "200", "legalCurrencyAmount" to "200",
-                "eventStatus" to 1, "eventStatusName" to "Pending", "sourceAccount" to "USD balance", "bankName" to "First Sample Bank"),
-            item("id" to "1003", "eventType" to 21, "eventTime" to 1716800000000L, "currencyId" to 2, "currencyName" to "ETH",
-                "realCurrencyName" to "ETH", "amount" to "0.1", "fee" to "0.001", "havePrice" to true, "marketPrice" to "3000",
-                "legalCurrencyAmount" to "300", "totalCost" to "303", "txid" to "0xa1b2c3", "recipient" to "0x52908400098527886E0F7030069857D2E4169EE7",
-                "network" to "ERC20"),
-            item("id" to "1002", "eventType" to 11, "eventTime" to 1714500000000L, "currencyId" to 0, "currencyName" to "BTC",
-                "realCurrencyName" to "BTC", "amount" to "0.01", "fee" to "6", "havePrice" to true, "marketPrice" to "60000",
-                "legalCurrencyAmount" to "600", "totalCost" to "606", "bankName" to "USD balance"),
-            item("id" to "1001", "eventType" to 13, "eventTime" to 1714400000000L, "currencyId" to FIAT_ID, "currencyName" to "USD",
-                "realCurrencyName" to "USD", "amount" to "1000", "legalCurrencyAmount" to "1000", "bankName" to "First Sample Bank",
-                "destinationAccount" to "USD balance", "beforeBalance" to "0", "afterBalance" to "1000"),
-        ))
+    /** Adds a record of [fields] to the user's activity, numbered after its last: its id. */
+    private fun addActivity(request: Request, vararg fields: Pair<String, Any?>): String {
+        val history = txHistory(request)
+        val id = ((history.maxOfOrNull { it.getString("id").toLong() } ?: 0L) + 1).toString()
+        history.add(0, activityRecord(mapOf("id" to id, *fields)))
+        return id
+    }
+
+    /** A record of the activity: [fields], at their default completed, now, in dollars. */
+    private fun activityRecord(fields: Map<String, Any?>): JSONObject = JSONObject(linkedMapOf<String, Any?>(
+        "eventTime" to System.currentTimeMillis(), "eventStatus" to 2, "eventStatusName" to "Completed", "legalCurrencySymbol" to "$",
+    )).apply { putAll(fields) }.also { serveWithdrawal(it) }
+
+    /** The amounts of a withdrawal record (its amount, and that less its fee received), by the number after the "-" of its tradeId. */
+    private fun serveWithdrawal(record: JSONObject) {
+        if (record.getIntValue("eventType") != 14) return
+        val amount = decimal(record.getString("amount"))
+        on("GET", "/priapi/v1/payment/cash/withdraw/history/${record.getString("tradeId").substringAfter("-")}") {
+            JSONObject(mapOf("amount" to amount, "realAmount" to amount.subtract(decimal(record.getString("fee")))))
+        }
     }
 
     /**
-     * Transaction history: the list (filters, search, paging), one entry, the filter categories and
-     * the amounts of a withdrawal (the fiat history page's assets: registerPortfolio).
+     * Transaction history of the request's user: the list (filters, search, paging), one entry and
+     * the filter categories (a withdrawal's amounts: serveWithdrawal; the fiat history page's assets: registerPortfolio).
      */
     private fun registerTransactionHistory() {
         // A page of the activity newest first: eventTypeList keeps those types, search matches the
@@ -2376,7 +2400,7 @@ class BackendStandIn(private val port: Int = 0) {
             val search = body.getString("search")?.trim()?.takeIf { it.isNotEmpty() }
             val currencyId = body.getInteger("currencyId")
             val size = body.getInteger("pageSize")?.takeIf { it > 0 } ?: 20
-            val all = txHistory()
+            val all = txHistory(request)
                 .filter { types.isNullOrEmpty() || it.getIntValue("eventType").toString() in types }
                 .filter { search == null || it.getString("currencyName").contains(search, true) || it.getString("realCurrencyName").orEmpty().contains(search, true) }
                 .filter { currencyId == null || it.getIntValue("currencyId") == currencyId }
@@ -2391,7 +2415,7 @@ class BackendStandIn(private val port: Int = 0) {
             }
         }
         on("GET", "/v2/asset/earn/getUserTxHistoryById") { request ->
-            txHistory().firstOrNull { it.getString("id") == request.query["id"] } ?: Reply(1, "no such transaction")
+            txHistory(request).firstOrNull { it.getString("id") == request.query["id"] } ?: Reply(1, "no such transaction")
         }
         // The filter categories: [{title, content: [{eventType, eventTypeName}]}].
         on("GET", "/v2/asset/earn/getTxHistoryFilter") {
@@ -2404,13 +2428,6 @@ class BackendStandIn(private val port: Int = 0) {
                 group("Transfer", 13 to "Deposit", 14 to "Withdrawal", 21 to "Send", 22 to "Receive"),
                 group("Earn", 1 to "Earn deposit", 2 to "Redemption", 3 to "Rewards"),
             )
-        }
-        // The amounts of a withdrawal, by the number after the "-" of its tradeId.
-        txHistory().filter { it.getIntValue("eventType") == 14 }.forEach { withdrawal ->
-            val amount = decimal(withdrawal.getString("amount"))
-            on("GET", "/priapi/v1/payment/cash/withdraw/history/${withdrawal.getString("tradeId").substringAfter("-")}") {
-                JSONObject(mapOf("amount" to amount, "realAmount" to amount.subtract(java.math.BigDecimal(FEE_MIN))))
-            }
         }
     }
 

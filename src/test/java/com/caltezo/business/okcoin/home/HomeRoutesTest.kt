@@ -36,6 +36,7 @@ import org.junit.After
 import com.caltezo.start.press
 import androidx.databinding.DataBindingUtil
 import com.caltezo.business.okcoin.home.binding.ReferralFragmentBinding
+import com.caltezo.business.okcoin.transaction.history.list.OKCoinTransactionHistoryListActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.assertFalse
@@ -635,6 +636,11 @@ class HomeRoutesTest : AppStartStandInTest() {
         assertEquals(0, BigDecimal(balances["BTC"]).compareTo(BigDecimal("0.03")))
         assertTrue(BigDecimal(balances["ETH"]).signum() > 0)
         assertEquals(listOf("BTC converted to ETH"), shownTexts(result.window.decorView).filter { it.contains("converted to") })
+
+        // the user's account activity has the convert, a record under each coin
+        val activity = open("/lite/transaction/history/list", OKCoinTransactionHistoryListActivity::class.java).binding.recyclerView
+        waitUntil("the convert's records") { activity.childCount == 2 && shownTexts(activity).contains("-0.02 BTC") }
+        assertEquals(listOf("ETH converted", "BTC converted"), shownTexts(activity).filter { it.endsWith(" converted") })
     }
 
     /** Holding no coin, home's Convert opens the empty state (C7), whose button leads to buying crypto. */

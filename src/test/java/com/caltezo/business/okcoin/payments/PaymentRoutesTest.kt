@@ -47,6 +47,7 @@ import com.caltezo.business.okcoin.payments.databinding.AbstractOkcoinButtonV2Bi
 import com.caltezo.business.okcoin.payments.databinding.ActivityCheckoutAddCardBinding
 import com.caltezo.business.okcoin.payments.deposit.DepositControlFailActivity
 import com.caltezo.business.okcoin.payments.deposit.DepositInputViewModel
+import com.caltezo.business.okcoin.transaction.history.list.OKCoinTransactionHistoryListActivity
 import com.caltezo.business.okcoin.payments.deposit.DepositOrderBean
 import com.caltezo.business.okcoin.payments.deposit.OkcoinLiteDepositFailActivity
 import com.caltezo.business.okcoin.payments.deposit.OkcoinLiteDepositInputActivity
@@ -155,7 +156,8 @@ class PaymentRoutesTest : AppStartStandInTest() {
 
     /**
      * A verified user's deposit: the input offers the first linked card, the KYC gate lets the
-     * review through, the order is the stand-in's deposit and, once settled, the hub's cash balance has it.
+     * review through, the order is the stand-in's deposit and, once settled, the hub's cash balance
+     * and the user's account activity have it.
      */
     @Test
     fun depositInputReviewsAndSubmitsTheOrderWithTheLinkedCard() {
@@ -188,6 +190,13 @@ class PaymentRoutesTest : AppStartStandInTest() {
         val top = home.findViewById<OKCoinLiteAssetTopView>(R.id.top_balance)!!
         PaymentsBackend.idleUntil { texts(top).any { it.replace(",", "") == "$1030.00" } }
         assertTrue(texts(top).toString(), texts(top).any { it.replace(",", "") == "$1030.00" })
+
+        // the user's account activity is the deposit, and only it
+        val history = Robolectric.buildActivity(OKCoinTransactionHistoryListActivity::class.java, open("/lite/transaction/history/list")).setup().visible().get()
+        val rows = history.binding.recyclerView
+        PaymentsBackend.idleUntil { rows.childCount > 0 && rows.getChildAt(0).height > 0 }
+        assertEquals(1, rows.adapter?.itemCount)
+        assertTrue(texts(rows).toString(), texts(rows).contains("$30.00"))
     }
 
     /**

@@ -244,9 +244,10 @@ class TradeStartTest : AppStartStandInTest() {
         assertTrue("opened: $next", next?.component?.className?.substringAfterLast('.') in setOf("PriceAlertSettingActivity", "PriceAlertTipsActivity"))
     }
 
-    /** T5: the coin page shows the coin's recent activity; a row opens its detail. */
+    /** T5: the coin page shows the coin's recent activity (the user's: made with an ether send); a row opens its detail. */
     @Test
     fun theCoinPageShowsItsRecentActivity() {
+        com.caltezo.business.okcoin.transaction.history.TransactionHistoryRoutes.logIn(backend)
         val page = openEth()
         val recent = page.findViewById<ViewGroup>(R.id.view_transaction)!!
         fun lists(v: View): List<View> = if (v is ViewGroup) listOf(v) + (0 until v.childCount).flatMap { lists(v.getChildAt(it)) } else emptyList()
@@ -397,6 +398,7 @@ class TradeStartTest : AppStartStandInTest() {
      */
     @Test
     fun theBtcCoinPageShowsNoEarnEntrance() {
+        com.caltezo.business.okcoin.transaction.history.TransactionHistoryRoutes.logIn(backend) // a bitcoin buy among its activity
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
         ORouter.create(host).put("currencyId", 0).nav("/lite/coinDetails")
         val btc = next(host, CoinDetailsActivity::class.java)

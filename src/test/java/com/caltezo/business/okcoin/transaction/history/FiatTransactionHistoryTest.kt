@@ -14,6 +14,8 @@ import com.caltezo.business.okcoin.transaction.history.depositorwithdraw.Deposit
 import com.caltezo.business.okcoin_core_data.bean.AssetValidCurrencyBean
 import com.caltezo.business.okcoin_widget.view.OKCoinButtonV2
 import com.caltezo.start.press
+import com.caltezo.account.impl.AccountManager
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -22,13 +24,17 @@ import org.robolectric.annotation.Config
 
 /**
  * The fiat currency history page (T3) opened through its route for USD: its title, the USD
- * entries of the stand-in's activity, and "view all" opening the activity list searched by USD.
+ * entries of the user's activity, and "view all" opening the activity list searched by USD.
  */
 @Config(qualifiers = "w411dp-h914dp")
 class FiatTransactionHistoryTest : AppStartStandInTest() {
 
+    @After
+    fun logOut() = AccountManager.getInstance().clearLoginState()
+
     @Test
     fun showsTheCurrencysEntriesAndViewAllSearchesThem() {
+        TransactionHistoryRoutes.logIn(backend)
         val host = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
         ORouter.create(host).put("currencyId", "100").nav("/asset/fiat/transactionhistory")
         val activity = TransactionHistoryRoutes.opened(host, FiatTransactionHistoryActivity::class.java)

@@ -3,8 +3,6 @@ package com.caltezo.business.okcoin.transaction.history
 import android.content.Intent
 import android.net.Uri
 import android.widget.TextView
-import com.caltezo.account.api.model.login.LoginBean
-import com.caltezo.account.api.model.login.LoginResp
 import com.caltezo.account.impl.AccountManager
 import com.caltezo.business.okcoin.transaction.history.TransactionHistoryRoutes.viewsOf
 import com.caltezo.business.okcoin.transaction.history.TransactionHistoryRoutes.waitFor
@@ -27,10 +25,11 @@ import org.robolectric.Shadows.shadowOf
  */
 class TransactionHistoryDetailTest : AppStartStandInTest() {
 
-    /** The detail route passes the app's login check only for a logged-in user. */
+    /** The detail route passes the app's login check only for a logged-in user; the records are those the user was made with. */
     @Before
-    fun logIn() = AccountManager.getInstance().saveLoginInfo("ada@b.test", LoginBean.LoginResp(token = "T1", tk = "T1"),
-        LoginResp.UserInfo().apply { userId = "U1" })
+    fun logIn() {
+        TransactionHistoryRoutes.logIn(backend)
+    }
 
     @After
     fun logOut() = AccountManager.getInstance().clearLoginState()

@@ -2,6 +2,7 @@ package com.caltezo.business.okcoin.transaction.history
 
 import android.view.View
 import android.widget.TextView
+import com.caltezo.account.impl.AccountManager
 import com.caltezo.business.okcoin.transaction.history.TransactionHistoryRoutes.viewsOf
 import com.caltezo.business.okcoin.transaction.history.TransactionHistoryRoutes.waitFor
 import com.caltezo.business.okcoin.transaction.history.d.TransactionFilterCache
@@ -14,12 +15,13 @@ import com.caltezo.orouter.ORouter
 import com.caltezo.start.press
 import me.drakeet.multitype.MultiTypeAdapter
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
 
 /**
- * The account activity list (T1) opened through its route: the stand-in's history newest first,
+ * The account activity list (T1) opened through its route: the activity the user was made with newest first,
  * then one label picked in the filter sheet narrows the list to that kind of event.
  */
 class TransactionHistoryListTest : AppStartStandInTest() {
@@ -27,7 +29,11 @@ class TransactionHistoryListTest : AppStartStandInTest() {
     @Before
     fun setUp() {
         TransactionFilterCache.reset()
+        TransactionHistoryRoutes.logIn(backend)
     }
+
+    @After
+    fun logOut() = AccountManager.getInstance().clearLoginState()
 
     @Test
     fun listsTheActivityAndAFilterNarrowsIt() {
