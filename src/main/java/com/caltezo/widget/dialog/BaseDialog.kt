@@ -29,7 +29,7 @@ abstract class BaseDialog : AppCompatDialogFragment() {
     /** The sheet takes the height of its content. */
     open fun isWrapContent(): Boolean = false
 
-    /** The sheet opens fully expanded rather than at its peek height. */
+    /** The sheet, opened expanded as every sheet is, closes rather than collapses to its peek height when dragged down. */
     open fun isExpanded(): Boolean = false
 
     /** The sheet follows drags; setDraggable changes it while shown. */
@@ -84,8 +84,10 @@ abstract class BaseDialog : AppCompatDialogFragment() {
         }
         if (isExpanded() || shouldShowFullHeight()) {
             behavior.skipCollapsed = true
-            behavior.state = BottomSheetBehavior.STATE_EXPANDED
         }
+        // Opened with its whole content shown, up to the screen's height: at its peek height a
+        // sheet taller than that hid its last rows and buttons below the screen.
+        behavior.state = BottomSheetBehavior.STATE_EXPANDED
         applyBackground()
     }
 

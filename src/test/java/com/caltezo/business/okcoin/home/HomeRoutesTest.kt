@@ -146,6 +146,21 @@ class HomeRoutesTest : AppStartStandInTest() {
         waitUntil("the review card") { shownTexts(review.window.decorView).contains(review.getString(R.string.home_label_hold_tight)) }
     }
 
+    /** H18: the move-money sheet's last row, Convert (it lay below a phone's screen), is pressed and opens the convert input. */
+    @Test
+    fun theMoveMoneySheetsConvertRowScrollsIntoReach() {
+        backend.state[BackendStandIn.KEY_BALANCES] = ConcurrentHashMap(mapOf("USD" to "100", "BTC" to "0.05"))
+        signInAs("verified@b.test", "kycLevel" to 2)
+        val sheetHost = open("/lite/moveMoney", com.caltezo.business.okcoin.home.movemoney.OKCoinLiteMoveMoneyActivity::class.java)
+        val sheet = sheetHost.supportFragmentManager.fragments.single().requireView()
+        val rows = sheet.findViewById<RecyclerView>(R.id.recycle)!!
+        val word = sheetHost.getString(R.string.home_convert_title_convert)
+        fun convert() = (0 until rows.childCount).map { rows.getChildAt(it) }.firstOrNull { row -> shownTexts(row).contains(word) }
+        waitUntil("the Convert row") { shown(rows) && convert()?.height ?: 0 > 0 }
+        convert()!!.press()
+        started(sheetHost, OkcoinConvertInputActivity::class.java)
+    }
+
     /** H3: a user with an open EDD case gets its sheet on home; Verify starts the EDD playbook. */
     @Test
     fun homesEddSheetStartsTheEddPlaybook() {

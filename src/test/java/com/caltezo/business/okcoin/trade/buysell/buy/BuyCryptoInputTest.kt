@@ -90,4 +90,24 @@ class BuyCryptoInputTest : AppStartStandInTest() {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("50", input.findViewById<TextView>(R.id.et_input)!!.text.toString())
     }
+
+    /** J9: the frequency sheet's rows and its Close, which applies the pick, are on a phone's screen (Close was below it). */
+    @Test
+    fun aFrequencyPickedInTheSheetIsAppliedByItsClose() {
+        val activity = openBuyPage(2)
+        val change = activity.findViewById<TextView>(R.id.tv_frequency_change)!!
+        settle { change.isShown && change.width > 0 }
+        change.press()
+        val input = activity.supportFragmentManager.fragments.filterIsInstance<BuyCryptoInputFragment>().single()
+        var sheet: BuySelectFrequencyDIalog? = null
+        settle { sheet = input.childFragmentManager.findFragmentByTag("select frequency") as BuySelectFrequencyDIalog?; sheet?.view?.height ?: 0 > 0 }
+        val rows = sheet!!.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recycler)!!
+        fun texts(v: android.view.View): List<String> = if (v is TextView) listOf(v.text.toString())
+            else if (v is android.view.ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) } else emptyList()
+        (0 until rows.childCount).map { rows.getChildAt(it) }.first { "Monthly" in texts(it) }.press()
+        sheet!!.requireView().findViewById<android.view.View>(R.id.btn_done)!!.press()
+        val frequency = activity.findViewById<TextView>(R.id.tv_frequency)!!
+        settle { frequency.text.contains("Monthly") }
+        org.junit.Assert.assertTrue("frequency: ${frequency.text}", frequency.text.contains("Monthly"))
+    }
 }
