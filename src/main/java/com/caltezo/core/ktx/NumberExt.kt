@@ -153,6 +153,9 @@ fun Any?.formatAmount(scale: Int = 2): String = toScaledString(scale, stripZeros
 @JvmName("formatAmountOf")
 fun formatAmount(value: Double): String = abbreviate(value)
 
+/** A decimal's amount for a label, shortened as [formatAmount] of a Double: "847.71B" (a coin's market cap). */
+fun BigDecimal.formatAmount(): String = abbreviate(toDouble())
+
 /**
  * Half-up rounded to [scale] places, keeping them unless [stripZeros]: "1.005" with 2 gives
  * "1.01".

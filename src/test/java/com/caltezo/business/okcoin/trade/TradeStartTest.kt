@@ -80,8 +80,9 @@ class TradeStartTest : AppStartStandInTest() {
     fun theCoinPageShowsItsChartAndCirculationInfo() {
         val page = openEth()
         val root = page.window.decorView
-        // circulation: 24h volume, market cap and all-time high of ETH at its last price (2280.12)
-        val expected = listOf("24h volume\n$706837200", "Market cap\n$274070424000", "All-time high\n$4878.26", "Past day")
+        // circulation: 24h volume, market cap (shortened, as popular crypto gives them; they read
+        // "$706837200", "$274070424000") and all-time high of ETH at its last price (2280.12)
+        val expected = listOf("24h volume\n$706.84M", "Market cap\n$274.08B", "All-time high\n$4878.26", "Past day")
         assertTrue("shown: ${texts(root)} requests: ${backend.received}", waitFor { texts(root).containsAll(expected) })
         // the day's chart (1D: 288 five-minute points) drawn oldest first, from the 24h open to the last price
         val points = page.findViewById<com.caltezo.business.okcoin_widget.view.OKCoinChartView>(R.id.coin_chart)!!
@@ -254,7 +255,7 @@ class TradeStartTest : AppStartStandInTest() {
         // the sections above fill in (price, holdings, alerts, circulation, about) and push the list down:
         // once they are all shown and laid out, the row stays where the scroll to it brings it
         val root = page.window.decorView
-        val above = listOf("$2,280.12", "1.50000000ETH", "Price alerts", "Market cap\n$274070424000", "About")
+        val above = listOf("$2,280.12", "1.50000000ETH", "Price alerts", "Market cap\n$274.08B", "About")
         assertTrue("shown: ${texts(root)} requests: ${backend.received}",
             waitFor { recent.isShown && rows.childCount > 0 && texts(root).containsAll(above) })
         repeat(30) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)); Thread.sleep(5) }
