@@ -652,20 +652,32 @@ class BackendStandIn(private val port: Int = 0) {
         ))
     }
 
-    /** When a plan of the recurring frequency [id] buys next (ms): a day, a week, two weeks or a month on; none for a single buy. */
-    private fun nextPurchase(id: Int): Long? {
-        val next = java.util.Calendar.getInstance()
-        when (id) {
-            1 -> next.add(java.util.Calendar.DAY_OF_YEAR, 1)
-            2 -> next.add(java.util.Calendar.DAY_OF_YEAR, 7)
-            3 -> next.add(java.util.Calendar.DAY_OF_YEAR, 14)
-            4 -> next.add(java.util.Calendar.MONTH, 1)
+    /**
+     * When a plan of the recurring frequency [id] that started on [day] (ms; today by default) buys
+     * next (ms): the first of its day stepped by a day, a week, two weeks or a month that is after
+     * today; none for a single buy.
+     */
+    private fun nextPurchase(id: Int, day: Long = System.currentTimeMillis()): Long? {
+        val (field, step) = when (id) {
+            1 -> java.util.Calendar.DAY_OF_YEAR to 1
+            2 -> java.util.Calendar.DAY_OF_YEAR to 7
+            3 -> java.util.Calendar.DAY_OF_YEAR to 14
+            4 -> java.util.Calendar.MONTH to 1
             else -> return null
         }
-        return next.timeInMillis
+        val now = System.currentTimeMillis()
+        var times = 0
+        var next: Long
+        do next = java.util.Calendar.getInstance().apply { timeInMillis = day; add(field, step * ++times) }.timeInMillis while (next <= now)
+        return next
     }
 
     private fun purchaseDate(time: Long): String = java.text.SimpleDateFormat("MMM dd, yyyy", java.util.Locale.US).format(java.util.Date(time))
+
+    /** The day a plan was set up (its createTime, as [purchaseDate] gives it), today for a plan without one. */
+    private fun planDay(plan: JSONObject?): Long = plan?.getString("createTime")
+        ?.let { runCatching { java.text.SimpleDateFormat("MMM dd, yyyy", java.util.Locale.US).parse(it)!!.time }.getOrNull() }
+        ?: System.currentTimeMillis()
 
     /** Each submitted order gets its status endpoint, answering its final status (3 settled, -9 refused with failCode, -10 failed). */
     private fun newOrder(finalStatus: Int = 3, failCode: String = ""): String {
@@ -1131,7 +1143,7 @@ class BackendStandIn(private val port: Int = 0) {
                         "recurringId" to frequency, "recurringName" to name, "skipPrice" to (body.getString("skipPrice") ?: ""),
                         "paymentCurrencyId" to FIAT_ID, "paymentCurrencyName" to "USD", "paymentCurrencySymbol" to "$",
                         "lastOrderDate" to purchaseDate(System.currentTimeMillis()), "nextOrderDate" to purchaseDate(nextPurchase(frequency)!!),
-                        "updateTime" to System.currentTimeMillis().toString(),
+                        "updateTime" to System.currentTimeMillis().toString(), "createTime" to purchaseDate(System.currentTimeMillis()),
                     )))
                 }
                 JSONObject(linkedMapOf<String, Any?>(
@@ -1174,10 +1186,13 @@ class BackendStandIn(private val port: Int = 0) {
             if (status == -1) orders.remove(order) else order["status"] = status
             JSONObject()
         }
-        // The frequencies a recurring buy can take (daily, weekly, every two weeks, monthly).
-        on("GET", "/priapi/v1/payment/transaction/widget-order/freq-configs") {
+        // The frequencies a recurring buy can take (daily, weekly, every two weeks, monthly), each
+        // with the date a plan changed to it buys next: from the day the user's latest plan (the
+        // one being changed; the request names none) was set up.
+        on("GET", "/priapi/v1/payment/transaction/widget-order/freq-configs") { request ->
+            val day = planDay(recurringOrders(request).lastOrNull())
             JSONObject(linkedMapOf<String, Any?>("recurringConfigs" to RECURRING_FREQUENCIES.map { (id, value) ->
-                JSONObject(linkedMapOf<String, Any?>("id" to id, "value" to value, "desc" to "", "nextDateStr" to "next $value"))
+                JSONObject(linkedMapOf<String, Any?>("id" to id, "value" to value, "desc" to "", "nextDateStr" to purchaseDate(nextPurchase(id, day)!!)))
             }))
         }
         // A recurring buy's new plan (RecurringModificationReq: id, amount, recurringId = frequency,
@@ -1190,6 +1205,7 @@ class BackendStandIn(private val port: Int = 0) {
             order["amount"] = body.getString("amount")
             order["recurringId"] = frequency.first
             order["recurringName"] = frequency.second
+            order["nextOrderDate"] = purchaseDate(nextPurchase(frequency.first, planDay(order))!!)
             order["skipPrice"] = body.getString("skipPrice")
             JSONObject()
         }

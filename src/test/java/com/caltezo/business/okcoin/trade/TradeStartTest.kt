@@ -357,6 +357,46 @@ class TradeStartTest : AppStartStandInTest() {
      */
     @Test
     fun aRecurringPlanSetUpShowsOnTheRecurringHomeWithItsFirstPurchase() {
+        val plan = weeklyEthPlansPage()
+        fun lists(v: View): List<View> = if (v is ViewGroup) listOf(v) + (0 until v.childCount).flatMap { lists(v.getChildAt(it)) } else emptyList()
+        fun purchase() = lists(plan.window.decorView).filterIsInstance<androidx.recyclerview.widget.RecyclerView>()
+            .flatMap { rows -> (0 until rows.childCount).map { rows.getChildAt(it) } }.firstOrNull { texts(it).contains("Buy ETH") }
+        assertTrue("shown: ${texts(plan.window.decorView)} requests: ${backend.received}", waitFor { purchase() != null })
+        purchase()!!.press()
+        // the purchase's details: $100 paid, $1 of it the fee, at ETH's price
+        val details = next(plan, com.caltezo.business.okcoin.trade.recurring.OKCoinLiteRecurringHistoryActivity::class.java)
+        assertTrue("shown: ${texts(details.window.decorView)}", waitFor {
+            texts(details.window.decorView).containsAll(listOf("99.00", "Weekly", "$2,280.12", "$1.00", "$100.00")) })
+    }
+
+    /**
+     * Issue 47, point 5: the plan's page reads the day it was added (it was empty); the manager,
+     * opened by its route with the plan, changed to monthly tells of the next purchase a month on
+     * from that day (it read "next Monthly").
+     */
+    @Test
+    fun aPlansPageReadsItsDateAddedAndMonthlyItsNextPurchaseAMonthOn() {
+        val plan = weeklyEthPlansPage()
+        fun date(months: Int) = java.text.SimpleDateFormat("MMM dd, yyyy", java.util.Locale.US)
+            .format(java.util.Calendar.getInstance().apply { add(java.util.Calendar.MONTH, months) }.time)
+        val added = plan.getString(R.string.trade_mgmt_notif_date_added)
+        assertTrue("shown: ${texts(plan.window.decorView)}", waitFor { texts(plan.window.decorView).let { it.getOrNull(it.indexOf(added) + 1) == date(0) } })
+        val details = ViewModelProvider(plan)[com.caltezo.business.okcoin.trade.recurring.OKCoinLiteRecurringDetailViewModel::class.java]
+            .mRecurringDetailLiveData.value!!.data!!
+        ORouter.create(plan).put("data", details).nav("/lite/trade/recurring/manager")
+        val manager = next(plan, com.caltezo.business.okcoin.trade.recurring.OKCoinLiteRecurringManagerActivity::class.java)
+        manager.findViewById<View>(R.id.rl_frequency_parent)!!.press()
+        var rows: androidx.recyclerview.widget.RecyclerView? = null
+        assertTrue("requests: ${backend.received}", waitFor {
+            rows = manager.supportFragmentManager.findFragmentByTag("OKCoinLiteRecurringManagerActivity_frequency")?.view?.findViewById(R.id.recycler_view)
+            rows?.childCount == BackendStandIn.RECURRING_FREQUENCIES.size })
+        (0 until rows!!.childCount).map { rows!!.getChildAt(it) }.single { "Monthly" in texts(it) }.press()
+        val warning = manager.findViewById<TextView>(R.id.tv_warning)!!
+        assertTrue("warning: ${warning.text}", waitFor { warning.isShown && warning.text.contains(date(1)) })
+    }
+
+    /** A weekly $100 ETH plan set up on the order page (the period the buy info offers), its page opened from the recurring home. */
+    private fun weeklyEthPlansPage(): com.caltezo.business.okcoin.trade.recurring.OKCoinLiteRecurringDetailActivity {
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
         val service = com.caltezo.modular.ServiceLocator.getService(app.buysell.ui.BuySellView::class.java)!!
         var info: com.caltezo.business.okcoin.buysell.api.bean.BuyCryptoInfoResp? = null
@@ -381,16 +421,7 @@ class TradeStartTest : AppStartStandInTest() {
         assertTrue("shown: ${texts(list)} requests: ${backend.received}", waitFor {
             texts(list).let { shown -> shown.containsAll(listOf("Weekly", "$100.00")) } && planRow() != null && !list.isLayoutRequested })
         planRow()!!.press()
-        val plan = next(home, com.caltezo.business.okcoin.trade.recurring.OKCoinLiteRecurringDetailActivity::class.java)
-        fun lists(v: View): List<View> = if (v is ViewGroup) listOf(v) + (0 until v.childCount).flatMap { lists(v.getChildAt(it)) } else emptyList()
-        fun purchase() = lists(plan.window.decorView).filterIsInstance<androidx.recyclerview.widget.RecyclerView>()
-            .flatMap { rows -> (0 until rows.childCount).map { rows.getChildAt(it) } }.firstOrNull { texts(it).contains("Buy ETH") }
-        assertTrue("shown: ${texts(plan.window.decorView)} requests: ${backend.received}", waitFor { purchase() != null })
-        purchase()!!.press()
-        // the purchase's details: $100 paid, $1 of it the fee, at ETH's price
-        val details = next(plan, com.caltezo.business.okcoin.trade.recurring.OKCoinLiteRecurringHistoryActivity::class.java)
-        assertTrue("shown: ${texts(details.window.decorView)}", waitFor {
-            texts(details.window.decorView).containsAll(listOf("99.00", "Weekly", "$2,280.12", "$1.00", "$100.00")) })
+        return next(home, com.caltezo.business.okcoin.trade.recurring.OKCoinLiteRecurringDetailActivity::class.java)
     }
     /**
      * J5/point 9: BTC, which has no earn product, gets no earn entrance on its coin page (it read
