@@ -635,7 +635,9 @@ class SellCryptoInputFragment : CommonBuySellFragment() {
                     SellAmountType.SATOSHI_AMOUNT -> SatoshiAmountConverter.toSatoshi(
                         cryptoInputAmount.divide(sellCryptoViewModel.exchangePrice)
                     ).toWholeNumberText()
-                }
+                }.takeIf { it.toDoubleOrZero() != 0.0 }.orEmpty()
+                // A zero amount leaves the field empty (its hint reads 0), as the keypad takes it:
+                // a "0" is made "0." by the input filter, so 0.5 typed on it read 0.05.
             }
         } else {
             savedAmounts[currentSellAmountType]?.let { rawInputNumber = it }

@@ -113,7 +113,8 @@ class SellCryptoTest : AppStartStandInTest() {
     }
     /**
      * J11: an amount typed and deleted leaves "0." (the keypad's delete keeps a zero); switched to
-     * coin units it stays a zero the keypad types on (it was "0.00000000", every place taken).
+     * coin units the field is empty (it was "0.00000000", every place taken, then "0.", on which
+     * 0.5 typed read 0.05), and 0.5 typed key by key reads 0.5.
      */
     @Test
     fun coinUnitsOfADeletedAmountTakeTheKeypad() {
@@ -128,8 +129,8 @@ class SellCryptoTest : AppStartStandInTest() {
         activity.findViewById<android.view.View>(R.id.ll_transfer)!!.press()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("BTC", activity.findViewById<TextView>(R.id.tv_crypto_unit)!!.text.toString())
-        assertEquals("0.", input.text.toString())
-        type(NumberKey.FIVE)
+        assertEquals("", input.text.toString())
+        type(NumberKey.ZERO, NumberKey.POINT, NumberKey.FIVE)
         assertEquals("0.5", input.text.toString())
     }
 }
