@@ -195,7 +195,7 @@ class HomeRoutesTest : AppStartStandInTest() {
             shownTexts(root).contains("$25") && !shown(root.findViewById<View>(R.id.content_container)!!)
         }
         val texts = shownTexts(root)
-        assertTrue(texts.toString(), texts.any { it.endsWith("/join/U1") })
+        assertTrue(texts.toString(), texts.any { it.endsWith("/join/U1") } && page.getString(R.string.growth_referral_label_terms) in texts)
 
         // H13: the page's "how it works" button opens its sheet
         val fragment = page.supportFragmentManager.fragments.single()
@@ -215,7 +215,8 @@ class HomeRoutesTest : AppStartStandInTest() {
 
         val root = history.window.decorView
         waitUntil("the history rows") { shownTexts(root).containsAll(listOf("Ann", "Bob")) }
-        assertTrue(shownTexts(root).toString(), shownTexts(root).contains("+ $10.0"))
+        // under its title (the title bar was empty)
+        assertTrue(shownTexts(root).toString(), shownTexts(root).containsAll(listOf("+ $10.0", history.getString(R.string.growth_referralhistory_title))))
     }
 
     @Test
@@ -309,6 +310,8 @@ class HomeRoutesTest : AppStartStandInTest() {
             R.string.home_quick_action_title_more)
         val lefts = labels.map { IntArray(2).also { at -> it.getLocationInWindow(at) }[0] }
         assertTrue(lefts.toString(), labels.all { it.width > 0 && it.height > 0 } && lefts == lefts.sorted() && lefts.toSet().size == 3)
+        // under their title (it was an empty line), beside the discover-favourites card's count (empty too)
+        assertTrue(shownTexts(home.window.decorView).containsAll(listOf(R.string.home_quick_links_title, R.string.home_discover_favorites_count).map { home.getString(it) }))
 
         labels.last().press()
 
@@ -626,6 +629,8 @@ class HomeRoutesTest : AppStartStandInTest() {
         // the amount in BTC: the toggle switches from dollars to the coin
         screen.llToggle.press()
         waitUntil("the coin's unit") { screen.tvCcyUnit.isShown && screen.tvCcyUnit.text.toString() == "BTC" }
+        // nothing typed yet, the amount reads 0 (it was an empty line)
+        assertEquals("0", screen.tvInputAmount.text.ifEmpty { screen.tvInputAmount.hint }.toString())
         listOf(NumberKey.ZERO, NumberKey.POINT, NumberKey.ZERO, NumberKey.TWO).forEach { key ->
             views(screen.keyboardView).first { it.tag == key }.press()
         }

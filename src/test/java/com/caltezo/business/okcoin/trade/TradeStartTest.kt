@@ -275,12 +275,13 @@ class TradeStartTest : AppStartStandInTest() {
         return Robolectric.buildActivity(type, intent).setup().visible().get()
     }
 
-    /** The buy page opened names its coin in its title and holds the amount handed to it. */
+    /** The buy page opened names its coin in its title and its unit toggle (it had no word), and holds the amount handed to it. */
     private fun assertBuys(buy: com.caltezo.business.okcoin.trade.buysell.buy.BuyCryptoActivity, coin: String, amount: String) {
         val title = buy.findViewById<TextView>(R.id.tv_title)!!
         val input = buy.findViewById<TextView>(R.id.et_input)!!
-        assertTrue("title: ${title.text} amount: ${input.text} requests: ${backend.received}",
-            waitFor { title.text.toString() == "Buy $coin" && input.text.toString() == amount })
+        val toggle = buy.findViewById<TextView>(R.id.tv_amout_type)!!
+        assertTrue("title: ${title.text} toggle: ${toggle.text} amount: ${input.text} requests: ${backend.received}",
+            waitFor { title.text.toString() == "Buy $coin" && toggle.text.toString() == coin && input.text.toString() == amount })
     }
 
     private val eth = com.caltezo.business.okcoin_core_data.bean.CoinInfo(project = "ETH", fullName = "Ethereum", currencyId = 2)
@@ -518,10 +519,13 @@ class TradeStartTest : AppStartStandInTest() {
         assertEquals("Your card could not be charged.", blocked.findViewById<TextView>(R.id.tv_msg)!!.text.toString())
         assertEquals(View.VISIBLE, blocked.findViewById<View>(R.id.btn_result)!!.visibility)
         for (path in listOf("/lite/trade/verify", "/lite/trade/tmxerror", "/lite/trade/firstBuy/pre")) openBound(path)
-        openBound("/lite/tradeFailed", android.os.Bundle().apply {
+        val failed = openBound("/lite/tradeFailed", android.os.Bundle().apply {
             putString("title", "Purchase failed"); putString("msg", "Your bank declined the payment")
             putParcelable("type", com.caltezo.business.okcoin.buysell.api.bean.TransactionType.BUY)
         })
+        // a failure other than a bank to relink hides the relink badge, note and details with their link (they stood empty)
+        assertTrue(listOf(R.id.iv_badge, R.id.tv_note, R.id.group_details).all { failed.findViewById<View>(it)!!.visibility == View.GONE })
+        assertTrue(failed.findViewById<ViewGroup>(R.id.group_details)!!.findViewById<View>(R.id.tv_name) != null)
         openBound("/lite/paymentPrompt", android.os.Bundle().apply {
             putBoolean("has_channel", false); putInt("currencyId", 100); putString("currency_symbol", "$")
         })

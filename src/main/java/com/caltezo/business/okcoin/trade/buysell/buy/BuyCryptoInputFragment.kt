@@ -1013,6 +1013,9 @@ class BuyCryptoInputFragment :
             buyCryptoInfo.observe(viewLifecycleOwner, object : DataObserver<BuyCryptoInfoResp>(binding.statefulLayout, buyCryptoInfo, R.id.btn_retry) {
                 override fun onSuccess(data: BuyCryptoInfoResp, view: View?) {
                     super.onSuccess(data, view)
+                    // The coin's symbol, which the unit toggle reads, as the sell page takes it
+                    // from its info (nothing else sets it on the buy page: the toggle had no word).
+                    symbol = data.currencies.getOrNull(0)?.symbol ?: ""
                     // Order matters here. updateInputFilters only rebuilds the filter arrays from
                     // the new precisions, and updateAmountTypeView is what puts them on etInput.
                     updateInputFilters()
