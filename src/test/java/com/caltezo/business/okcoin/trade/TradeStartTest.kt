@@ -84,6 +84,8 @@ class TradeStartTest : AppStartStandInTest() {
         // "$706837200", "$274070424000") and all-time high of ETH at its last price (2280.12)
         val expected = listOf("24h volume\n$706.84M", "Market cap\n$274.08B", "All-time high\n$4878.26", "Past day")
         assertTrue("shown: ${texts(root)} requests: ${backend.received}", waitFor { texts(root).containsAll(expected) })
+        // its title bar names the coin beside its icon (it stood empty)
+        assertEquals(listOf("Ethereum"), texts(page.findViewById(R.id.title_layout)!!))
         // the day's chart (1D: 288 five-minute points) drawn oldest first, from the 24h open to the last price
         val points = page.findViewById<com.caltezo.business.okcoin_widget.view.OKCoinChartView>(R.id.coin_chart)!!
             .data!!.getDataSetByIndex(0)

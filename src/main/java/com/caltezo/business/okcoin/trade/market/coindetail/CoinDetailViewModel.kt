@@ -33,6 +33,7 @@ import com.caltezo.network.okg.response.ResponseFailedException
 import io.reactivex.disposables.Disposable
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 open class CoinDetailViewModel(
@@ -52,7 +53,9 @@ open class CoinDetailViewModel(
 
     val fullName = MutableLiveData("")
 
-    val coinDetailText = coinDetailsRepository.lastPriceFlow.asLiveData()
+    // The title bar's text beside the coin's icon, shown as the header (icon and name) scrolls
+    // away: the coin's name (the price flow it read is fed by nothing, so the bar stood empty).
+    val coinDetailText = coinDetailsRepository.coinInfoFlow.map { it?.fullName }.asLiveData()
 
     val favorited = MutableLiveData(false)
 
