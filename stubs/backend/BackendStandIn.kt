@@ -674,6 +674,18 @@ class BackendStandIn(private val port: Int = 0) {
 
     private fun purchaseDate(time: Long): String = java.text.SimpleDateFormat("MMM dd, yyyy", java.util.Locale.US).format(java.util.Date(time))
 
+    /** When a plan of the frequency [id] that started on [day] (ms) buys, in words: "Every Thursday"; none for a single buy. */
+    private fun frequencyDesc(id: Int, day: Long): String {
+        val weekday = java.text.SimpleDateFormat("EEEE", java.util.Locale.US).format(java.util.Date(day))
+        return when (id) {
+            1 -> "Every day"
+            2 -> "Every $weekday"
+            3 -> "Every other $weekday"
+            4 -> "On day ${java.util.Calendar.getInstance().apply { timeInMillis = day }.get(java.util.Calendar.DAY_OF_MONTH)} of each month"
+            else -> ""
+        }
+    }
+
     /** The day a plan was set up (its createTime, as [purchaseDate] gives it), today for a plan without one. */
     private fun planDay(plan: JSONObject?): Long = plan?.getString("createTime")
         ?.let { runCatching { java.text.SimpleDateFormat("MMM dd, yyyy", java.util.Locale.US).parse(it)!!.time }.getOrNull() }
@@ -1090,7 +1102,7 @@ class BackendStandIn(private val port: Int = 0) {
                 // the periods a buy can take: once (id 0, the buy page's default; no next purchase), then
                 // the recurring frequencies with the time of their next purchase
                 "paymentMethod" to listOf(balanceMethod()), "recurringConfigs" to (listOf(0 to "One time") + RECURRING_FREQUENCIES).map { (id, value) ->
-                    JSONObject(linkedMapOf<String, Any?>("id" to id, "value" to value, "desc" to "")).apply { nextPurchase(id)?.let { put("next", it) } }
+                    JSONObject(linkedMapOf<String, Any?>("id" to id, "value" to value, "desc" to frequencyDesc(id, System.currentTimeMillis()))).apply { nextPurchase(id)?.let { put("next", it) } }
                 },
                 "paymentCurrencies" to listOf(fiat),
             ))
@@ -1192,7 +1204,7 @@ class BackendStandIn(private val port: Int = 0) {
         on("GET", "/priapi/v1/payment/transaction/widget-order/freq-configs") { request ->
             val day = planDay(recurringOrders(request).lastOrNull())
             JSONObject(linkedMapOf<String, Any?>("recurringConfigs" to RECURRING_FREQUENCIES.map { (id, value) ->
-                JSONObject(linkedMapOf<String, Any?>("id" to id, "value" to value, "desc" to "", "nextDateStr" to purchaseDate(nextPurchase(id, day)!!)))
+                JSONObject(linkedMapOf<String, Any?>("id" to id, "value" to value, "desc" to frequencyDesc(id, day), "nextDateStr" to purchaseDate(nextPurchase(id, day)!!)))
             }))
         }
         // A recurring buy's new plan (RecurringModificationReq: id, amount, recurringId = frequency,

@@ -91,7 +91,7 @@ class BuyCryptoInputTest : AppStartStandInTest() {
         assertEquals("50", input.findViewById<TextView>(R.id.et_input)!!.text.toString())
     }
 
-    /** J9: the frequency sheet's rows and its Close, which applies the pick, are on a phone's screen (Close was below it). */
+    /** J9: the frequency sheet's rows, each saying when it buys, and its Close, which applies the pick, are on a phone's screen (Close was below it). */
     @Test
     fun aFrequencyPickedInTheSheetIsAppliedByItsClose() {
         val activity = openBuyPage(2)
@@ -104,7 +104,11 @@ class BuyCryptoInputTest : AppStartStandInTest() {
         val rows = sheet!!.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recycler)!!
         fun texts(v: android.view.View): List<String> = if (v is TextView) listOf(v.text.toString())
             else if (v is android.view.ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) } else emptyList()
-        (0 until rows.childCount).map { rows.getChildAt(it) }.first { "Monthly" in texts(it) }.press()
+        val monthly = (0 until rows.childCount).map { rows.getChildAt(it) }.first { "Monthly" in texts(it) }
+        // each period says when it buys (its description was empty): monthly, on today's day of the month
+        val day = java.util.Calendar.getInstance().get(java.util.Calendar.DAY_OF_MONTH)
+        org.junit.Assert.assertTrue(texts(monthly).toString(), "On day $day of each month" in texts(monthly))
+        monthly.press()
         sheet!!.requireView().findViewById<android.view.View>(R.id.btn_done)!!.press()
         val frequency = activity.findViewById<TextView>(R.id.tv_frequency)!!
         settle { frequency.text.contains("Monthly") }
