@@ -666,20 +666,44 @@ class BackendStandIn(private val port: Int = 0) {
         ))
     }
 
-    /** When a plan of the recurring frequency [id] buys next (ms): a day, a week, two weeks or a month on; none for a single buy. */
-    private fun nextPurchase(id: Int): Long? {
-        val next = java.util.Calendar.getInstance()
-        when (id) {
-            1 -> next.add(java.util.Calendar.DAY_OF_YEAR, 1)
-            2 -> next.add(java.util.Calendar.DAY_OF_YEAR, 7)
-            3 -> next.add(java.util.Calendar.DAY_OF_YEAR, 14)
-            4 -> next.add(java.util.Calendar.MONTH, 1)
+    /**
+     * When a plan of the recurring frequency [id] that started on [day] (ms; today by default) buys
+     * next (ms): the first of its day stepped by a day, a week, two weeks or a month that is after
+     * today; none for a single buy.
+     */
+    private fun nextPurchase(id: Int, day: Long = System.currentTimeMillis()): Long? {
+        val (field, step) = when (id) {
+            1 -> java.util.Calendar.DAY_OF_YEAR to 1
+            2 -> java.util.Calendar.DAY_OF_YEAR to 7
+            3 -> java.util.Calendar.DAY_OF_YEAR to 14
+            4 -> java.util.Calendar.MONTH to 1
             else -> return null
         }
-        return next.timeInMillis
+        val now = System.currentTimeMillis()
+        var times = 0
+        var next: Long
+        do next = java.util.Calendar.getInstance().apply { timeInMillis = day; add(field, step * ++times) }.timeInMillis while (next <= now)
+        return next
     }
 
     private fun purchaseDate(time: Long): String = java.text.SimpleDateFormat("MMM dd, yyyy", java.util.Locale.US).format(java.util.Date(time))
+
+    /** When a plan of the frequency [id] that started on [day] (ms) buys, in words: "Every Thursday"; none for a single buy. */
+    private fun frequencyDesc(id: Int, day: Long): String {
+        val weekday = java.text.SimpleDateFormat("EEEE", java.util.Locale.US).format(java.util.Date(day))
+        return when (id) {
+            1 -> "Every day"
+            2 -> "Every $weekday"
+            3 -> "Every other $weekday"
+            4 -> "On day ${java.util.Calendar.getInstance().apply { timeInMillis = day }.get(java.util.Calendar.DAY_OF_MONTH)} of each month"
+            else -> ""
+        }
+    }
+
+    /** The day a plan was set up (its createTime, as [purchaseDate] gives it), today for a plan without one. */
+    private fun planDay(plan: JSONObject?): Long = plan?.getString("createTime")
+        ?.let { runCatching { java.text.SimpleDateFormat("MMM dd, yyyy", java.util.Locale.US).parse(it)!!.time }.getOrNull() }
+        ?: System.currentTimeMillis()
 
     /** Each submitted order gets its status endpoint, answering its final status (3 settled, -9 refused with failCode, -10 failed). */
     private fun newOrder(finalStatus: Int = 3, failCode: String = ""): String {
@@ -1092,7 +1116,7 @@ class BackendStandIn(private val port: Int = 0) {
                 // the periods a buy can take: once (id 0, the buy page's default; no next purchase), then
                 // the recurring frequencies with the time of their next purchase
                 "paymentMethod" to listOf(balanceMethod()), "recurringConfigs" to (listOf(0 to "One time") + RECURRING_FREQUENCIES).map { (id, value) ->
-                    JSONObject(linkedMapOf<String, Any?>("id" to id, "value" to value, "desc" to "")).apply { nextPurchase(id)?.let { put("next", it) } }
+                    JSONObject(linkedMapOf<String, Any?>("id" to id, "value" to value, "desc" to frequencyDesc(id, System.currentTimeMillis()))).apply { nextPurchase(id)?.let { put("next", it) } }
                 },
                 "paymentCurrencies" to listOf(fiat),
             ))
@@ -1145,7 +1169,7 @@ class BackendStandIn(private val port: Int = 0) {
                         "recurringId" to frequency, "recurringName" to name, "skipPrice" to (body.getString("skipPrice") ?: ""),
                         "paymentCurrencyId" to FIAT_ID, "paymentCurrencyName" to "USD", "paymentCurrencySymbol" to "$",
                         "lastOrderDate" to purchaseDate(System.currentTimeMillis()), "nextOrderDate" to purchaseDate(nextPurchase(frequency)!!),
-                        "updateTime" to System.currentTimeMillis().toString(),
+                        "updateTime" to System.currentTimeMillis().toString(), "createTime" to purchaseDate(System.currentTimeMillis()),
                     )))
                 }
                 JSONObject(linkedMapOf<String, Any?>(
@@ -1188,10 +1212,13 @@ class BackendStandIn(private val port: Int = 0) {
             if (status == -1) orders.remove(order) else order["status"] = status
             JSONObject()
         }
-        // The frequencies a recurring buy can take (daily, weekly, every two weeks, monthly).
-        on("GET", "/priapi/v1/payment/transaction/widget-order/freq-configs") {
+        // The frequencies a recurring buy can take (daily, weekly, every two weeks, monthly), each
+        // with the date a plan changed to it buys next: from the day the user's latest plan (the
+        // one being changed; the request names none) was set up.
+        on("GET", "/priapi/v1/payment/transaction/widget-order/freq-configs") { request ->
+            val day = planDay(recurringOrders(request).lastOrNull())
             JSONObject(linkedMapOf<String, Any?>("recurringConfigs" to RECURRING_FREQUENCIES.map { (id, value) ->
-                JSONObject(linkedMapOf<String, Any?>("id" to id, "value" to value, "desc" to "", "nextDateStr" to "next $value"))
+                JSONObject(linkedMapOf<String, Any?>("id" to id, "value" to value, "desc" to frequencyDesc(id, day), "nextDateStr" to purchaseDate(nextPurchase(id, day)!!)))
             }))
         }
         // A recurring buy's new plan (RecurringModificationReq: id, amount, recurringId = frequency,
@@ -1204,6 +1231,7 @@ class BackendStandIn(private val port: Int = 0) {
             order["amount"] = body.getString("amount")
             order["recurringId"] = frequency.first
             order["recurringName"] = frequency.second
+            order["nextOrderDate"] = purchaseDate(nextPurchase(frequency.first, planDay(order))!!)
             order["skipPrice"] = body.getString("skipPrice")
             JSONObject()
         }

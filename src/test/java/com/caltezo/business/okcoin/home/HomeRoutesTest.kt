@@ -147,6 +147,21 @@ class HomeRoutesTest : AppStartStandInTest() {
         waitUntil("the review card") { shownTexts(review.window.decorView).contains(review.getString(R.string.home_label_hold_tight)) }
     }
 
+    /** H18: the move-money sheet's last row, Convert (it lay below a phone's screen), is pressed and opens the convert input. */
+    @Test
+    fun theMoveMoneySheetsConvertRowScrollsIntoReach() {
+        backend.state[BackendStandIn.KEY_BALANCES] = ConcurrentHashMap(mapOf("USD" to "100", "BTC" to "0.05"))
+        signInAs("verified@b.test", "kycLevel" to 2)
+        val sheetHost = open("/lite/moveMoney", com.caltezo.business.okcoin.home.movemoney.OKCoinLiteMoveMoneyActivity::class.java)
+        val sheet = sheetHost.supportFragmentManager.fragments.single().requireView()
+        val rows = sheet.findViewById<RecyclerView>(R.id.recycle)!!
+        val word = sheetHost.getString(R.string.home_convert_title_convert)
+        fun convert() = (0 until rows.childCount).map { rows.getChildAt(it) }.firstOrNull { row -> shownTexts(row).contains(word) }
+        waitUntil("the Convert row") { shown(rows) && convert()?.height ?: 0 > 0 }
+        convert()!!.press()
+        started(sheetHost, OkcoinConvertInputActivity::class.java)
+    }
+
     /** H3: a user with an open EDD case gets its sheet on home; Verify starts the EDD playbook. */
     @Test
     fun homesEddSheetStartsTheEddPlaybook() {
@@ -182,7 +197,7 @@ class HomeRoutesTest : AppStartStandInTest() {
             shownTexts(root).contains("$25") && !shown(root.findViewById<View>(R.id.content_container)!!)
         }
         val texts = shownTexts(root)
-        assertTrue(texts.toString(), texts.any { it.endsWith("/join/U2") })
+        assertTrue(texts.toString(), texts.any { it.endsWith("/join/U2") } && page.getString(R.string.growth_referral_label_terms) in texts)
 
         // H13: the page's "how it works" button opens its sheet
         val fragment = page.supportFragmentManager.fragments.single()
@@ -202,7 +217,8 @@ class HomeRoutesTest : AppStartStandInTest() {
 
         val root = history.window.decorView
         waitUntil("the history rows") { shownTexts(root).containsAll(listOf("Ann", "Bob")) }
-        assertTrue(shownTexts(root).toString(), shownTexts(root).contains("+ $10.0"))
+        // under its title (the title bar was empty)
+        assertTrue(shownTexts(root).toString(), shownTexts(root).containsAll(listOf("+ $10.0", history.getString(R.string.growth_referralhistory_title))))
     }
 
     @Test
@@ -297,6 +313,8 @@ class HomeRoutesTest : AppStartStandInTest() {
             R.string.home_quick_action_title_more)
         val lefts = labels.map { IntArray(2).also { at -> it.getLocationInWindow(at) }[0] }
         assertTrue(lefts.toString(), labels.all { it.width > 0 && it.height > 0 } && lefts == lefts.sorted() && lefts.toSet().size == 3)
+        // under their title (it was an empty line), beside the discover-favourites card's count (empty too)
+        assertTrue(shownTexts(home.window.decorView).containsAll(listOf(R.string.home_quick_links_title, R.string.home_discover_favorites_count).map { home.getString(it) }))
 
         labels.last().press()
 
@@ -615,6 +633,8 @@ class HomeRoutesTest : AppStartStandInTest() {
         // the amount in BTC: the toggle switches from dollars to the coin
         screen.llToggle.press()
         waitUntil("the coin's unit") { screen.tvCcyUnit.isShown && screen.tvCcyUnit.text.toString() == "BTC" }
+        // nothing typed yet, the amount reads 0 (it was an empty line)
+        assertEquals("0", screen.tvInputAmount.text.ifEmpty { screen.tvInputAmount.hint }.toString())
         listOf(NumberKey.ZERO, NumberKey.POINT, NumberKey.ZERO, NumberKey.TWO).forEach { key ->
             views(screen.keyboardView).first { it.tag == key }.press()
         }

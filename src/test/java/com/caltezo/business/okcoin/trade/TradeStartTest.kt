@@ -80,9 +80,12 @@ class TradeStartTest : AppStartStandInTest() {
     fun theCoinPageShowsItsChartAndCirculationInfo() {
         val page = openEth()
         val root = page.window.decorView
-        // circulation: 24h volume, market cap and all-time high of ETH at its last price (2280.12)
-        val expected = listOf("24h volume\n$706837200", "Market cap\n$274070424000", "All-time high\n$4878.26", "Past day")
+        // circulation: 24h volume, market cap (shortened, as popular crypto gives them; they read
+        // "$706837200", "$274070424000") and all-time high of ETH at its last price (2280.12)
+        val expected = listOf("24h volume\n$706.84M", "Market cap\n$274.08B", "All-time high\n$4878.26", "Past day")
         assertTrue("shown: ${texts(root)} requests: ${backend.received}", waitFor { texts(root).containsAll(expected) })
+        // its title bar names the coin beside its icon (it stood empty)
+        assertEquals(listOf("Ethereum"), texts(page.findViewById(R.id.title_layout)!!))
         // the day's chart (1D: 288 five-minute points) drawn oldest first, from the 24h open to the last price
         val points = page.findViewById<com.caltezo.business.okcoin_widget.view.OKCoinChartView>(R.id.coin_chart)!!
             .data!!.getDataSetByIndex(0)
@@ -255,7 +258,7 @@ class TradeStartTest : AppStartStandInTest() {
         // the sections above fill in (price, holdings, alerts, circulation, about) and push the list down:
         // once they are all shown and laid out, the row stays where the scroll to it brings it
         val root = page.window.decorView
-        val above = listOf("$2,280.12", "1.50000000ETH", "Price alerts", "Market cap\n$274070424000", "About")
+        val above = listOf("$2,280.12", "1.50000000ETH", "Price alerts", "Market cap\n$274.08B", "About")
         assertTrue("shown: ${texts(root)} requests: ${backend.received}",
             waitFor { recent.isShown && rows.childCount > 0 && texts(root).containsAll(above) })
         repeat(30) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)); Thread.sleep(5) }
@@ -275,12 +278,13 @@ class TradeStartTest : AppStartStandInTest() {
         return Robolectric.buildActivity(type, intent).setup().visible().get()
     }
 
-    /** The buy page opened names its coin in its title and holds the amount handed to it. */
+    /** The buy page opened names its coin in its title and its unit toggle (it had no word), and holds the amount handed to it. */
     private fun assertBuys(buy: com.caltezo.business.okcoin.trade.buysell.buy.BuyCryptoActivity, coin: String, amount: String) {
         val title = buy.findViewById<TextView>(R.id.tv_title)!!
         val input = buy.findViewById<TextView>(R.id.et_input)!!
-        assertTrue("title: ${title.text} amount: ${input.text} requests: ${backend.received}",
-            waitFor { title.text.toString() == "Buy $coin" && input.text.toString() == amount })
+        val toggle = buy.findViewById<TextView>(R.id.tv_amout_type)!!
+        assertTrue("title: ${title.text} toggle: ${toggle.text} amount: ${input.text} requests: ${backend.received}",
+            waitFor { title.text.toString() == "Buy $coin" && toggle.text.toString() == coin && input.text.toString() == amount })
     }
 
     private val eth = com.caltezo.business.okcoin_core_data.bean.CoinInfo(project = "ETH", fullName = "Ethereum", currencyId = 2)
@@ -357,6 +361,46 @@ class TradeStartTest : AppStartStandInTest() {
      */
     @Test
     fun aRecurringPlanSetUpShowsOnTheRecurringHomeWithItsFirstPurchase() {
+        val plan = weeklyEthPlansPage()
+        fun lists(v: View): List<View> = if (v is ViewGroup) listOf(v) + (0 until v.childCount).flatMap { lists(v.getChildAt(it)) } else emptyList()
+        fun purchase() = lists(plan.window.decorView).filterIsInstance<androidx.recyclerview.widget.RecyclerView>()
+            .flatMap { rows -> (0 until rows.childCount).map { rows.getChildAt(it) } }.firstOrNull { texts(it).contains("Buy ETH") }
+        assertTrue("shown: ${texts(plan.window.decorView)} requests: ${backend.received}", waitFor { purchase() != null })
+        purchase()!!.press()
+        // the purchase's details: $100 paid, $1 of it the fee, at ETH's price
+        val details = next(plan, com.caltezo.business.okcoin.trade.recurring.OKCoinLiteRecurringHistoryActivity::class.java)
+        assertTrue("shown: ${texts(details.window.decorView)}", waitFor {
+            texts(details.window.decorView).containsAll(listOf("99.00", "Weekly", "$2,280.12", "$1.00", "$100.00")) })
+    }
+
+    /**
+     * Issue 47, point 5: the plan's page reads the day it was added (it was empty); the manager,
+     * opened by its route with the plan, changed to monthly tells of the next purchase a month on
+     * from that day (it read "next Monthly").
+     */
+    @Test
+    fun aPlansPageReadsItsDateAddedAndMonthlyItsNextPurchaseAMonthOn() {
+        val plan = weeklyEthPlansPage()
+        fun date(months: Int) = java.text.SimpleDateFormat("MMM dd, yyyy", java.util.Locale.US)
+            .format(java.util.Calendar.getInstance().apply { add(java.util.Calendar.MONTH, months) }.time)
+        val added = plan.getString(R.string.trade_mgmt_notif_date_added)
+        assertTrue("shown: ${texts(plan.window.decorView)}", waitFor { texts(plan.window.decorView).let { it.getOrNull(it.indexOf(added) + 1) == date(0) } })
+        val details = ViewModelProvider(plan)[com.caltezo.business.okcoin.trade.recurring.OKCoinLiteRecurringDetailViewModel::class.java]
+            .mRecurringDetailLiveData.value!!.data!!
+        ORouter.create(plan).put("data", details).nav("/lite/trade/recurring/manager")
+        val manager = next(plan, com.caltezo.business.okcoin.trade.recurring.OKCoinLiteRecurringManagerActivity::class.java)
+        manager.findViewById<View>(R.id.rl_frequency_parent)!!.press()
+        var rows: androidx.recyclerview.widget.RecyclerView? = null
+        assertTrue("requests: ${backend.received}", waitFor {
+            rows = manager.supportFragmentManager.findFragmentByTag("OKCoinLiteRecurringManagerActivity_frequency")?.view?.findViewById(R.id.recycler_view)
+            rows?.childCount == BackendStandIn.RECURRING_FREQUENCIES.size })
+        (0 until rows!!.childCount).map { rows!!.getChildAt(it) }.single { "Monthly" in texts(it) }.press()
+        val warning = manager.findViewById<TextView>(R.id.tv_warning)!!
+        assertTrue("warning: ${warning.text}", waitFor { warning.isShown && warning.text.contains(date(1)) })
+    }
+
+    /** A weekly $100 ETH plan set up on the order page (the period the buy info offers), its page opened from the recurring home. */
+    private fun weeklyEthPlansPage(): com.caltezo.business.okcoin.trade.recurring.OKCoinLiteRecurringDetailActivity {
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
         val service = com.caltezo.modular.ServiceLocator.getService(app.buysell.ui.BuySellView::class.java)!!
         var info: com.caltezo.business.okcoin.buysell.api.bean.BuyCryptoInfoResp? = null
@@ -381,16 +425,7 @@ class TradeStartTest : AppStartStandInTest() {
         assertTrue("shown: ${texts(list)} requests: ${backend.received}", waitFor {
             texts(list).let { shown -> shown.containsAll(listOf("Weekly", "$100.00")) } && planRow() != null && !list.isLayoutRequested })
         planRow()!!.press()
-        val plan = next(home, com.caltezo.business.okcoin.trade.recurring.OKCoinLiteRecurringDetailActivity::class.java)
-        fun lists(v: View): List<View> = if (v is ViewGroup) listOf(v) + (0 until v.childCount).flatMap { lists(v.getChildAt(it)) } else emptyList()
-        fun purchase() = lists(plan.window.decorView).filterIsInstance<androidx.recyclerview.widget.RecyclerView>()
-            .flatMap { rows -> (0 until rows.childCount).map { rows.getChildAt(it) } }.firstOrNull { texts(it).contains("Buy ETH") }
-        assertTrue("shown: ${texts(plan.window.decorView)} requests: ${backend.received}", waitFor { purchase() != null })
-        purchase()!!.press()
-        // the purchase's details: $100 paid, $1 of it the fee, at ETH's price
-        val details = next(plan, com.caltezo.business.okcoin.trade.recurring.OKCoinLiteRecurringHistoryActivity::class.java)
-        assertTrue("shown: ${texts(details.window.decorView)}", waitFor {
-            texts(details.window.decorView).containsAll(listOf("99.00", "Weekly", "$2,280.12", "$1.00", "$100.00")) })
+        return next(home, com.caltezo.business.okcoin.trade.recurring.OKCoinLiteRecurringDetailActivity::class.java)
     }
     /**
      * J5/point 9: BTC, which has no earn product, gets no earn entrance on its coin page (it read
@@ -488,10 +523,13 @@ class TradeStartTest : AppStartStandInTest() {
         assertEquals("Your card could not be charged.", blocked.findViewById<TextView>(R.id.tv_msg)!!.text.toString())
         assertEquals(View.VISIBLE, blocked.findViewById<View>(R.id.btn_result)!!.visibility)
         for (path in listOf("/lite/trade/verify", "/lite/trade/tmxerror", "/lite/trade/firstBuy/pre")) openBound(path)
-        openBound("/lite/tradeFailed", android.os.Bundle().apply {
+        val failed = openBound("/lite/tradeFailed", android.os.Bundle().apply {
             putString("title", "Purchase failed"); putString("msg", "Your bank declined the payment")
             putParcelable("type", com.caltezo.business.okcoin.buysell.api.bean.TransactionType.BUY)
         })
+        // a failure other than a bank to relink hides the relink badge, note and details with their link (they stood empty)
+        assertTrue(listOf(R.id.iv_badge, R.id.tv_note, R.id.group_details).all { failed.findViewById<View>(it)!!.visibility == View.GONE })
+        assertTrue(failed.findViewById<ViewGroup>(R.id.group_details)!!.findViewById<View>(R.id.tv_name) != null)
         openBound("/lite/paymentPrompt", android.os.Bundle().apply {
             putBoolean("has_channel", false); putInt("currencyId", 100); putString("currency_symbol", "$")
         })
