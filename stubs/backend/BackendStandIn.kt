@@ -1571,19 +1571,17 @@ class BackendStandIn(private val port: Int = 0) {
                 if (balances().containsKey(project)) balances()[project] = balanceOf(project).subtract(sent).stripTrailingZeros().toPlainString()
             }
             sends.add(body)
-            val id = ((txHistory(request).maxOfOrNull { it.getString("id").toLong() } ?: 0L) + 1).toString()
             val price = coin?.let { lastPrice(it) } ?: java.math.BigDecimal.ZERO
             val fee = decimal(body.getString("fee") ?: "0")
             val total = sent.multiply(price).setScale(2, java.math.RoundingMode.HALF_UP)
-            txHistory(request).add(0, JSONObject(linkedMapOf<String, Any?>(
-                "id" to id, "eventType" to 21, "eventTime" to System.currentTimeMillis(), "eventStatus" to 1, "eventStatusName" to "Pending",
+            val id = addActivity(request, "eventType" to 21, "eventStatus" to 1, "eventStatusName" to "Pending",
                 "currencyId" to body.getInteger("currencyId"), "currencyName" to coin?.getString("project"), "realCurrencyName" to coin?.getString("project"),
                 "amount" to sent.subtract(fee).toPlainString(), "fee" to fee.toPlainString(), "havePrice" to (coin != null), "marketPrice" to price.toPlainString(),
-                "legalCurrencySymbol" to "$", "legalCurrencyAmount" to total.subtract(fee.multiply(price).setScale(2, java.math.RoundingMode.HALF_UP)).toPlainString(),
+                "legalCurrencyAmount" to total.subtract(fee.multiply(price).setScale(2, java.math.RoundingMode.HALF_UP)).toPlainString(),
                 "totalCost" to total.toPlainString(),
                 "recipient" to (body.getString("address")?.takeIf { it.isNotEmpty() } ?: body.getString("invoice")), "memo" to body.getString("tag"),
                 "network" to coin?.let { c -> networksOf(c).firstOrNull { it.getIntValue("subCurrencyId") == body.getIntValue("subCurrencyId") }?.getString("name") },
-            )))
+            )
             JSONObject(linkedMapOf<String, Any?>("id" to id))
         }
     }
