@@ -180,6 +180,12 @@ class HomeRoutesTest : AppStartStandInTest() {
         assertEquals(OKComplianceActivity::class.java.name, started.component?.className)
         assertEquals("edd", started.getStringExtra("playbook"))
         assertEquals(hashMapOf("questionTypeId" to "7"), started.getSerializableExtra("params"))
+        // the banner's action reads its word and, pressed, starts it too
+        val feed = fragments(home.supportFragmentManager).filterIsInstance<HomeEntranceFragment>().single()
+        val action = DataBindingUtil.getBinding<com.caltezo.business.okcoin.home.binding.HomeEntranceFragmentBinding>(feed.requireView())!!.includeBanner.actionView
+        assertEquals(home.getString(R.string.home_kyc_bottomsheet_btnverify), action.text.toString())
+        action.press()
+        assertEquals(OKComplianceActivity::class.java.name, shadowOf(home).nextStartedActivity?.component?.className)
     }
 
     @Test
