@@ -63,6 +63,7 @@ class ModelScoreActivityTest {
         val controller = Robolectric.buildActivity(ModelScoreActivity::class.java)
         controller.get().content = content
         val activity = controller.setup().get()
+        assertEquals(activity.getString(R.string.support_score_title), activity.findViewById<com.caltezo.core.widget.AppBarView>(R.id.appbar)!!.title.text.toString())
 
         activity.findViewById<RatingBar>(R.id.rateTipScoreRb)!!.rating = 5f
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
