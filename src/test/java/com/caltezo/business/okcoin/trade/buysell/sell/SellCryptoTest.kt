@@ -132,5 +132,8 @@ class SellCryptoTest : AppStartStandInTest() {
         assertEquals("", input.text.toString())
         type(NumberKey.ZERO, NumberKey.POINT, NumberKey.FIVE)
         assertEquals("0.5", input.text.toString())
+        // more than the 0.5 held: the hint names the balance once, with its unit
+        type(NumberKey.FIVE)
+        assertEquals("Balance: 0.5BTC", activity.findViewById<TextView>(R.id.tv_input_hint)!!.text.toString())
     }
 }
