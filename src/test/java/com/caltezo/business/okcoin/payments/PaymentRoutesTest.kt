@@ -270,6 +270,7 @@ class PaymentRoutesTest : AppStartStandInTest() {
         logIn("card@b.test", ""","kycLevel":2""")
         val (activity, form) = cardForm()
         assertEquals(false, form.layoutAddCardError.isShown)
+        assertEquals(false, form.tvCardError.isShown)
         enterCard(form, "4242424242424242")
         PaymentsBackend.idleUntil { form.layoutAddCardError.isShown && form.layoutAddCardError.height > 0 }
 
