@@ -338,12 +338,17 @@ class SendRoutesTest : AppStartStandInTest() {
     @Test
     fun aSendIsTypedInCoinUnitsAfterTheToggle() {
         val amount = etherAmountPage()
+        val keypad = amount.requireViewById<NumberKeyboardView>(R.id.nkv_keyboard)
+        // there and back with nothing typed: the dollars take 1 0 0 (deleted again)
+        repeat(2) { tap(amount.requireViewById(R.id.ll_coin_transfer)) }
+        for (key in listOf(NumberKey.ONE, NumberKey.ZERO, NumberKey.ZERO)) tap(keypad.findViewWithTag(key))
+        assertEquals("100", amount.requireViewById<TextView>(R.id.tv_money_amount).text.toString())
+        repeat(3) { tap(keypad.findViewWithTag(NumberKey.DELETE)) }
         tap(amount.requireViewById(R.id.ll_coin_transfer))
         assertEquals("USD", amount.requireViewById<TextView>(R.id.tv_transfer_coin_unit).text.toString())
         val holdings = amount.requireViewById<TextView>(R.id.tv_holdings_value).text.toString() +
             amount.requireViewById<TextView>(R.id.tv_holdings).text
         assertTrue(holdings, holdings.endsWith(" ETH holdings"))
-        val keypad = amount.requireViewById<NumberKeyboardView>(R.id.nkv_keyboard)
         for (key in listOf(NumberKey.ONE, NumberKey.POINT, NumberKey.FIVE)) tap(keypad.findViewWithTag(key))
         tap(amount.requireViewById<OKCoinButton>(R.id.btn_send).actionView)
         val preview = next(amount, TransactionPreviewActivity::class.java)

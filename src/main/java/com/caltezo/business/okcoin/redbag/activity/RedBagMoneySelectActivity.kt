@@ -805,7 +805,8 @@ class RedBagMoneySelectActivity : RedBagMoneySelectActivityBase() {
      * This runs right after toggleUnit, so the type is already the new one while getInputValue
      * still returns the old field's text. Fiat from coin multiplies by the price. Coin from fiat
      * divides and rounds up at cryptoDigitPrecision, so at 8 places 10 / 30000 gives 0.00033334
-     * rather than 0.00033333.
+     * rather than 0.00033333. A zero amount leaves the field empty, as the keypad takes it: "0.00"
+     * took no key, and a "0" is made "0." by the field's input filter.
      */
     private fun formatCoinAmount(): String {
         val price = coinInfo?.price
@@ -824,7 +825,7 @@ class RedBagMoneySelectActivity : RedBagMoneySelectActivityBase() {
                 val sats = viewModel.parseCryptoAmount(crypto)
                 sats.toRoundedString()
             }
-        }
+        }.takeIf { it.toDoubleOrZero() != 0.0 }.orEmpty()
     }
 
     private fun toggleUnit() {
