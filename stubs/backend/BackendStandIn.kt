@@ -1900,8 +1900,9 @@ class BackendStandIn(private val port: Int = 0) {
             val form = request.json().getJSONObject("form")
             if (form == null || form.isEmpty()) return@on Reply(1, "form missing")
             request.json().getString("countryId")?.takeIf { it.isNotEmpty() }?.let { intlKycCountries()[request.header("Authorization") ?: ""] = it }
-            intlKycLevels(request)[1] =
-                JSONObject(linkedMapOf<String, Any?>("level" to 1, "levelFlag" to 2, "info" to form.toJSONString()))
+            // with the config of the ID type given (certificateType), as the level-2 pages read it
+            intlKycLevels(request)[1] = JSONObject(linkedMapOf<String, Any?>("level" to 1, "levelFlag" to 2, "info" to form.toJSONString(),
+                "certificateTypeConfigure" to identityTypes(request.json().getString("countryId")).firstOrNull { it["value"] == form.getInteger("certificateType") }))
             JSONObject(linkedMapOf<String, Any?>("questionTypeId" to "", "recordId" to "", "action" to "", "num" to 0))
         }
     }
@@ -2902,6 +2903,11 @@ class BackendStandIn(private val port: Int = 0) {
      * upload token and the uploads it names (state "kycUploads"), the add-info tag, the user's
      * country by IP and by default, a country's terms and the options of the profile lists.
      */
+    /** The ID types accepted for [country] (IdentityTypeConfig: value, label, imageTypes, certCountry). */
+    private fun identityTypes(country: String?) = listOf(
+        Triple(1, "Passport", listOf(1)), Triple(2, "National ID card", listOf(1, 2)), Triple(3, "Driver's license", listOf(1, 2)),
+    ).map { (value, label, sides) -> JSONObject(linkedMapOf<String, Any?>("value" to value, "label" to label, "imageTypes" to sides, "certCountry" to country)) }
+
     private fun registerKycGaps() {
         fun us() = JSONObject(linkedMapOf<String, Any?>("id" to "US", "displayName" to "United States", "commonName" to "United States",
             "telephoneCode" to "+1", "enable" to true, "telStatus" to 1))
@@ -2922,10 +2928,7 @@ class BackendStandIn(private val port: Int = 0) {
         }
         on("GET", "/v3/users/mobile/kyc/risk-warning") { JSONObject(linkedMapOf<String, Any?>("warning" to "")) }
         on("GET", "/v3/users/mobile/kyc/identity-types") { request ->
-            val country = request.query["countryId"]
-            JSONObject(linkedMapOf<String, Any?>("certificateTypes" to listOf(
-                Triple(1, "Passport", listOf(1)), Triple(2, "National ID card", listOf(1, 2)), Triple(3, "Driver's license", listOf(1, 2)),
-            ).map { (value, label, sides) -> JSONObject(linkedMapOf<String, Any?>("value" to value, "label" to label, "imageTypes" to sides, "certCountry" to country)) }))
+            JSONObject(linkedMapOf<String, Any?>("certificateTypes" to identityTypes(request.query["countryId"])))
         }
         // The EDD questionnaires asked of the user: the EDD case in state "eddInfo" (none: id -1)
         // with its type as the question type, answered (status "1") once its answers came, else

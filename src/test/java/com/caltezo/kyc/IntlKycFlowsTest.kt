@@ -196,7 +196,7 @@ class IntlKycFlowsTest : AppStartStandInTest() {
 
     @Test
     fun level2ManualUploadsTheIdAndSubmitsToItsResult() {
-        level1Given()
+        level1Given("""{"countryId":"US","form":{"currentCountry":"US","firstName":"Ada","lastName":"Lovelace","certificateType":1,"passportNo":"P1234567"}}""")
         val host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java).setup().get()
         com.caltezo.kyc.intl.level2.IntlKycLevel2ManualActivity.start(host)
         val manual = Robolectric.buildActivity(com.caltezo.kyc.intl.level2.IntlKycLevel2ManualActivity::class.java,
@@ -207,6 +207,8 @@ class IntlKycFlowsTest : AppStartStandInTest() {
         val root = manual.findViewById<android.view.ViewGroup>(android.R.id.content)!!
         val binding = androidx.databinding.DataBindingUtil.getBinding<com.caltezo.business.okcoin.kyc.binding.ManualInputBinding>(root.getChildAt(0))!!
         val presenter = binding.presenter!!
+        // the ID type given at level 1
+        assertEquals("Passport", binding.inputSeven.contentText2)
         // the ID's photo from the album, uploaded
         all(root).first { it is com.caltezo.kyc.customView.SquareImageView && it.isShown }.press()
         frames()
