@@ -18,8 +18,8 @@ import com.caltezo.core.widget.dialog.common.DialogWrapper
 object KycDialogs {
 
     /**
-     * Parts left null keep their layout defaults. The title, message and confirm button are made
-     * visible only when a value is given.
+     * Parts left null keep their layout defaults. The title, message, content and confirm button
+     * are made visible only when a value is given.
      */
     fun createDialog(
         activity: Activity,
@@ -54,6 +54,7 @@ object KycDialogs {
             binding.contentContainer.addView(view)
         } else {
             binding.tvContent.text = content
+            content?.apply { binding.tvContent.visibility = View.VISIBLE }
             // Lets long plain-text content scroll inside the TextView.
             binding.tvContent.movementMethod = ScrollingMovementMethod.getInstance()
         }

@@ -396,6 +396,8 @@ class HomeRoutesTest : AppStartStandInTest() {
         waitUntil("the face check's dialog") { faceDialogs(home).isNotEmpty() }
         val verify = faceDialogs(home).single().findViewById<View>(com.caltezo.business.okcoin.kyc.R.id.btn)!!
         waitUntil("the dialog laid out") { verify.width > 0 }
+        // no content given: no empty line under the message
+        assertFalse(faceDialogs(home).single().findViewById<View>(com.caltezo.business.okcoin.kyc.R.id.content)!!.isShown)
         verify.press()
     }
 
