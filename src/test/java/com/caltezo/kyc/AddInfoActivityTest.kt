@@ -75,6 +75,8 @@ class AddInfoActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
         assertFalse(submit.isEnabled)
 
+        // the SSN row: its answer field, no select box
+        assertFalse(list.findViewHolderForAdapterPosition(2)!!.itemView.findViewById<TextView>(R.id.tv_select_answer_title)!!.isShown)
         list.findViewHolderForAdapterPosition(2)!!.itemView.findViewById<EditText>(R.id.et_answer_input)!!.setText("123456789")
         assertTrue(submit.isEnabled)
 

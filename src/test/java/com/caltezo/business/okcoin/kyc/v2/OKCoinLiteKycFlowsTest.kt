@@ -176,11 +176,13 @@ class OKCoinLiteKycFlowsTest : AppStartStandInTest() {
         backend.state[BackendStandIn.KEY_COUNTRIES] = countries
     }
 
-    /** Taps [id]'s row in the current step and picks the option starting with [option]. */
-    private fun FragmentActivity.choose(tag: String, id: Int, option: String) {
+    /** Taps [id]'s row in the current step (reading [hint] before a pick) and picks the option starting with [option]. */
+    private fun FragmentActivity.choose(tag: String, id: Int, option: String, hint: Int? = null) {
         // the step's own row (the step's frame may hold a view of the same id before it)
         fun all(v: View): List<View> = listOf(v) + ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
-        all(step(tag).requireView()).last { it.id == id }.press()
+        val row = all(step(tag).requireView()).last { it.id == id }
+        hint?.let { assertEquals(getString(it), (row as android.widget.TextView).hint?.toString()) }
+        row.press()
         frames()
         pick(this, option)
     }
@@ -204,9 +206,9 @@ class OKCoinLiteKycFlowsTest : AppStartStandInTest() {
         eu.choose("7", R.id.industry, "Employed")
         eu.choose("7", R.id.deposit, "Under")
         eu.next("7")
-        eu.choose("8", R.id.countriesTitle, "Bank account")
+        eu.choose("8", R.id.countriesTitle, "Bank account", R.string.kyc_flow_text_countries_and_territories)
         eu.next("8")
-        eu.choose("9", R.id.entityText, "My own wallet")
+        eu.choose("9", R.id.entityText, "My own wallet", R.string.kyc_flow_text_digital_entities)
         eu.next("9")
         // submitted: the page that confirms what was sent
         assertTrue(texts(eu.step("10").requireView()).any { it.contains("Lovelace") })
@@ -221,7 +223,7 @@ class OKCoinLiteKycFlowsTest : AppStartStandInTest() {
         sng.choose("6", R.id.tv_account_purpose, "Investing")
         sng.choose("6", R.id.tv_funds_source, "Salary")
         sng.next("6")
-        sng.choose("7", R.id.titleText, "M")
+        sng.choose("7", R.id.titleText, "M", R.string.kyc_flow_text_select_gender)
         sng.next("7")
         sng.step("8")
         assertEquals("1 Main Street", sentLevel1().getString("roadAddress"))
