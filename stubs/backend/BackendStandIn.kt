@@ -446,6 +446,7 @@ class BackendStandIn(private val port: Int = 0) {
                     if (status == 3) {
                         card["channelDailyFree"] = left.subtract(amount).toPlainString()
                         balances()["USD"] = balanceOf("USD").add(amount).toPlainString()
+                        state["portfolioNetDeposits"] = netDeposits().add(amount).toPlainString()
                     }
                     val orderId = newOrder(status, failCode)
                     // in the user's activity: completed once settled, else failed
@@ -488,6 +489,7 @@ class BackendStandIn(private val port: Int = 0) {
                 amount > cash -> Reply(ERROR_BALANCE, "insufficient balance")
                 else -> {
                     balances()["USD"] = cash.subtract(amount).toPlainString()
+                    state["portfolioNetDeposits"] = netDeposits().subtract(amount).toPlainString()
                     withdrawals().add(JSONObject(linkedMapOf<String, Any?>(
                         "amount" to amount.toPlainString(), "bankCardId" to body.getString("bankCardId"),
                     )))
@@ -650,7 +652,7 @@ class BackendStandIn(private val port: Int = 0) {
         "feeMin" to FEE_MIN, "feeRate" to FEE_RATE,
     ))
 
-    /** The recurring buys of the user of [request] (by its login token). */
+    /** The recurring buys of the user of [request] (whichever login its request comes with). */
     private fun recurringOrders(request: Request): MutableList<JSONObject> =
         userState(request, KEY_RECURRING_ORDERS) { java.util.concurrent.CopyOnWriteArrayList<JSONObject>() }
 
@@ -1825,10 +1827,10 @@ class BackendStandIn(private val port: Int = 0) {
     private fun intlKycLevels(): MutableMap<String, MutableMap<Int, JSONObject>> =
         state.getOrPut(KEY_INTL_KYC_LEVELS) { ConcurrentHashMap<String, MutableMap<Int, JSONObject>>() } as MutableMap<String, MutableMap<Int, JSONObject>>
 
-    /** The state of the user of [request] (by its login token) under [name], made by [init] at first use. */
+    /** The state of the user of [request] (by the user its login token is of, whichever login) under [name], made by [init] at first use. */
     @Suppress("UNCHECKED_CAST")
     private fun <T : Any> userState(request: Request, name: String, init: () -> T): T =
-        state.getOrPut("$name:" + (request.header("Authorization") ?: "")) { init() } as T
+        state.getOrPut("$name:" + (request.header("Authorization")?.let { sessions()[it] ?: it } ?: "")) { init() } as T
 
     /**
      * The intl KYC levels given to the user of [request] (by its login token): at first, each level
@@ -2175,7 +2177,7 @@ class BackendStandIn(private val port: Int = 0) {
     /**
      * The portfolio tab: the user's holdings (state "balances": the USD cash and each coin's
      * amount), valued at the coins' last prices, the total-value history of the chart and the
-     * performance figures (state "portfolioNetDeposits": what the user put in, USD).
+     * performance figures (state "portfolioNetDeposits": what the user put in less what the user took out, USD).
      */
     private fun registerPortfolio() {
         // AllAccountValBean: the total value and whether the user holds anything at all.
@@ -2234,7 +2236,7 @@ class BackendStandIn(private val port: Int = 0) {
         // PortfolioPerformanceBean: net deposits, the return on them and the earn figures.
         on("GET", "/v2/asset/accounts/performance") {
             val total = portfolioTotal(portfolioHoldings())
-            val deposits = decimal(state["portfolioNetDeposits"] as? String ?: FIAT_START_BALANCE)
+            val deposits = netDeposits()
             val gain = total.subtract(deposits)
             JSONObject(linkedMapOf<String, Any?>(
                 "netDeposits" to deposits.toPlainString(),
@@ -2276,6 +2278,9 @@ class BackendStandIn(private val port: Int = 0) {
             ))
         }
     }
+
+    /** What the user put in less what the user took out, USD: the start's cash (FIAT_START_BALANCE), then each settled deposit and withdrawal. */
+    private fun netDeposits(): java.math.BigDecimal = decimal(state["portfolioNetDeposits"] as? String ?: FIAT_START_BALANCE)
 
     /** (coin, amount, USD value) of the USD cash (coin null) and of every coin. */
     private fun portfolioHoldings(): List<Triple<JSONObject?, java.math.BigDecimal, java.math.BigDecimal>> {

@@ -197,6 +197,19 @@ class PaymentRoutesTest : AppStartStandInTest() {
         PaymentsBackend.idleUntil { rows.childCount > 0 && rows.getChildAt(0).height > 0 }
         assertEquals(1, rows.adapter?.itemCount)
         assertTrue(texts(rows).toString(), texts(rows).contains("$30.00"))
+
+        // the portfolio's net deposits move with it: the $1,000 the user started with and the $30
+        val portfolio = Robolectric.buildActivity(com.caltezo.business.okcoin.portfolio.OkCoinPortfolioActivity::class.java, open("/lite/portfolio")).setup().visible().get()
+        val net = { portfolio.findViewById<View>(R.id.pi_net_deposits)?.findViewById<TextView>(R.id.tv_content)?.text.toString() }
+        PaymentsBackend.idleUntil { net() == "$1,030.00" }
+        assertEquals("$1,030.00", net())
+
+        // logged out and in again (another login token), the user's activity still has the deposit
+        logOut()
+        logIn("dep@b.test", ""","kycLevel":2""")
+        val again = Robolectric.buildActivity(OKCoinTransactionHistoryListActivity::class.java, open("/lite/transaction/history/list")).setup().visible().get()
+        PaymentsBackend.idleUntil { again.binding.recyclerView.childCount > 0 }
+        assertTrue(texts(again.binding.recyclerView).toString(), texts(again.binding.recyclerView).contains("$30.00"))
     }
 
     /**
