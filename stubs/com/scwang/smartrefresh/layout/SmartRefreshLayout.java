@@ -1,7 +1,8 @@
 // Stand-in for SmartRefreshLayout (com.scwang.smartrefresh.layout.SmartRefreshLayout, library
 // io.github.scwang90:SmartRefreshLayout), which no registry reachable here serves. A plain
 // FrameLayout around one scrolling child: a pull down while the child is at its top refreshes, a
-// pull up while it is at its end loads more. No header/footer animation.
+// pull up while it is at its end loads more. A header child shows only while pulled or refreshing.
+// No header/footer animation.
 package com.scwang.smartrefresh.layout;
 
 import android.content.Context;
@@ -116,9 +117,19 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
             View child = getChildAt(i);
             if (child instanceof RefreshHeader) {
                 ((RefreshHeader) child).onStateChanged(this, headerState, newState);
+                child.setVisibility(newState == RefreshState.None ? GONE : VISIBLE);
             }
         }
         headerState = newState;
+    }
+
+    /** A header at rest is not shown. */
+    @Override
+    public void onViewAdded(View child) {
+        super.onViewAdded(child);
+        if (child instanceof RefreshHeader && headerState == RefreshState.None) {
+            child.setVisibility(GONE);
+        }
     }
 
     private RefreshFooter footer() {
@@ -148,8 +159,18 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
             case MotionEvent.ACTION_DOWN:
                 downY = ev.getY();
                 break;
+            case MotionEvent.ACTION_MOVE:
+                View content = content();
+                if (headerState == RefreshState.None && !refreshing && !loadingMore && content != null
+                        && ev.getY() - downY > touchSlop && !content.canScrollVertically(-1)) {
+                    headerState(RefreshState.PullDownToRefresh);
+                }
+                break;
             case MotionEvent.ACTION_UP:
                 onRelease(ev.getY() - downY);
+                if (headerState == RefreshState.PullDownToRefresh) {
+                    headerState(RefreshState.None);
+                }
                 break;
             default:
                 break;

@@ -14,8 +14,8 @@ import androidx.annotation.LayoutRes
 import com.caltezo.core.R
 
 /**
- * Frame that shows its content, a loading view or an error view. Children with the ids
- * loading_view / error_view are those views; the other children are the content. Missing loading
+ * Frame that shows its content, a loading view, an error view or an empty view. Children with the ids
+ * loading_view / error_view / empty_view are those views; the other children are the content. Missing loading
  * or error views are made on first use (the made error view has a btn_retry button).
  */
 open class StatefulLayout @JvmOverloads constructor(
@@ -38,6 +38,7 @@ open class StatefulLayout @JvmOverloads constructor(
         super.onFinishInflate()
         loadingView = findViewById(R.id.loading_view)
         errorView = findViewById(R.id.error_view)
+        emptyView = findViewById(R.id.empty_view)
         apply(status)
     }
 
@@ -58,7 +59,7 @@ open class StatefulLayout @JvmOverloads constructor(
 
     /**
      * The view shown instead of the content when a request brings no data (see [showEmpty]),
-     * inflated from [layoutRes] into this frame.
+     * inflated from [layoutRes] into this frame in place of an empty_view child.
      */
     fun setEmptyViewRes(@LayoutRes layoutRes: Int) {
         emptyView?.let { removeView(it) }

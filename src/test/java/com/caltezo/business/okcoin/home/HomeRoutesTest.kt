@@ -219,6 +219,8 @@ class HomeRoutesTest : AppStartStandInTest() {
         waitUntil("the history rows") { shownTexts(root).containsAll(listOf("Ann", "Bob")) }
         // under its title (the title bar was empty)
         assertTrue(shownTexts(root).toString(), shownTexts(root).containsAll(listOf("+ $10.0", history.getString(R.string.growth_referralhistory_title))))
+        // at rest, no pull-to-refresh header over the list
+        assertFalse(shownTexts(root).toString(), shownTexts(root).any { it in listOf(R.string.core_refresh_pull_down, R.string.core_refresh_finished).map(history::getString) })
     }
 
     @Test

@@ -149,6 +149,8 @@ class TradeStartTest : AppStartStandInTest() {
         val prices = next(host, OkCoinPricesActivity::class.java)
         val root = prices.window.decorView
         assertTrue("shown: ${texts(root)} requests: ${backend.received}", waitFor { texts(root).containsAll(listOf("Bitcoin", "$2,280.12")) })
+        // at rest, no pull-to-refresh header over the list
+        assertTrue(texts(root).toString(), prices.getString(R.string.core_refresh_pull_down) !in texts(root))
         // the search toggle beside the drawer's icon opens the search box
         (prices.findViewById<View>(R.id.fl_drawer_open)!!.parent as ViewGroup).let { it.getChildAt(it.childCount - 1) }.press()
         fun all(v: View): List<View> = if (v is ViewGroup) listOf(v) + (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else listOf(v)

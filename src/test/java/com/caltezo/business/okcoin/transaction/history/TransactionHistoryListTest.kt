@@ -15,6 +15,7 @@ import com.caltezo.orouter.ORouter
 import com.caltezo.start.press
 import me.drakeet.multitype.MultiTypeAdapter
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.After
 import org.junit.Before
 import org.junit.Test
@@ -60,5 +61,12 @@ class TransactionHistoryListTest : AppStartStandInTest() {
         assertEquals(listOf("1002"), ids())
         assertEquals(View.VISIBLE, activity.binding.filterCountView.visibility)
         assertEquals("1", activity.binding.filterCountView.text.toString())
+        // at rest the pull-to-refresh header is not shown; a search that matches nothing says so
+        assertFalse(viewsOf<TextView>(activity.binding.refreshLayout).any { it.isShown && it.text == activity.getString(R.string.core_refresh_pull_down) })
+        activity.binding.searchButton.press()
+        activity.binding.searchEdit.setText("nothing like it")
+        val empty = activity.findViewById<TextView>(R.id.tv_empty)!!
+        waitFor { empty.isShown }
+        assertEquals(activity.getString(R.string.common_transaction_history_no_record), empty.text.toString())
     }
 }
