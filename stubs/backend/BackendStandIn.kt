@@ -2839,7 +2839,7 @@ class BackendStandIn(private val port: Int = 0) {
             val name = users().entries.first { it.value === user }.key
             users().remove(name)
             sessions().values.removeAll { it == name }
-            null
+            JSONObject()
         }
     }
 

@@ -443,11 +443,16 @@ class ProfileRoutesTest : AppStartStandInTest() {
     /**
      * Job 27: the close-account link opens manage account, whose close card, pressed, shows
      * Continue; the close page says what closing means and goes on to the steps left, which open
-     * with their rows and the accounts' valuations titled.
+     * with their rows and the accounts' valuations titled. A user with every step done ticks the
+     * cash left, continues, enters the SMS, e-mail and authenticator codes, and the account is closed.
      */
     @Test
-    fun closeAccountLinkLeadsToTheStepsLeft() {
-        logIn(""""email":"ada@b.test"""")
+    fun closeAccountLinkClosesTheAccount() {
+        val secret = "JBSWY3DPEHPK3PXP"
+        logIn(""""email":"ada@b.test","phone":"2025550100","areaCode":"1","googleSecret":"$secret","authTrade":3""")
+        user("ada@b.test")["googleAuthEnabled"] = true // two-factor login turned on once logged in
+        @Suppress("UNCHECKED_CAST")
+        (backend.state.getOrPut(BackendStandIn.KEY_BALANCES) { java.util.concurrent.ConcurrentHashMap<String, String>() } as MutableMap<String, String>)["USD"] = "5"
         val page = Robolectric.buildActivity(com.caltezo.business.okcoin_account.ui.freezeclose.FreezeCloseAccountActivity::class.java,
             opened("closeAccount")).setup().visible().get()
         fun shown() = page.supportFragmentManager.findFragmentById(R.id.container)!!.requireView()
@@ -455,6 +460,7 @@ class ProfileRoutesTest : AppStartStandInTest() {
         assertEquals(listOf(page.getString(R.string.account_close_title_close_account), page.getString(R.string.account_manage_title_freeze_account)),
             listOf(R.id.firstTitle, R.id.secondTitle).map { shown().requireViewById<TextView>(it).text.toString() })
         assertFalse(shown().requireViewById<OKCoinButton>(R.id.actionButton).isShown)
+        assertTrue(listOf(R.id.firstIcon, R.id.secondIcon).all { shown().requireViewById<android.view.View>(it).width > 0 })
         shown().requireViewById<android.view.View>(R.id.firstCard).press()
         shown().requireViewById<OKCoinButton>(R.id.actionButton).actionView.press()
 
@@ -467,6 +473,24 @@ class ProfileRoutesTest : AppStartStandInTest() {
         val steps = shown()
         assertEquals(page.getString(R.string.account_closesteps_label_funding_account), steps.requireViewById<TextView>(R.id.fundingAccountTitle).text.toString())
         assertTrue(texts(steps.requireViewById<android.view.View>(R.id.cancelOrder)).contains(page.getString(R.string.account_closesteps_title_cancel_orders)))
+        steps.requireViewById<android.view.View>(R.id.disclaimerCheckbox).press()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        steps.requireViewById<OKCoinButton>(R.id.continueButton).actionView.press()
+
+        val verify = next(page, com.caltezo.business.okcoin_account.ui.freezeclose.verification.FreezeCloseAccountVerificationActivity::class.java)
+        fun step() = verify.supportFragmentManager.findFragmentById(R.id.fl_container)
+        waitFor { step() is VerifyWithSMSFragment && step()!!.view != null }
+        enterCode(step(), "2025550100", R.id.otp_edit_view)
+        waitFor { step() is VerifyWithEmailFragment && step()!!.view != null }
+        enterCode(step(), "ada@b.test", R.id.otp_edit_view)
+        waitFor { step() is VerifyWithGoogleFragment && step()!!.view != null }
+        enterCode(step(), "", R.id.otp_edit_view, BackendStandIn.totp(secret))
+        waitFor { verify.isFinishing }
+        shadowOf(page).receiveResult(verify.intent, shadowOf(verify).resultCode, shadowOf(verify).resultIntent)
+
+        waitFor { page.supportFragmentManager.findFragmentById(R.id.container) is
+            com.caltezo.business.okcoin_account.ui.freezeclose.success.FreezeCloseAccountSuccessFragment }
+        assertFalse((backend.state["users"] as Map<*, *>).containsKey("ada@b.test"))
     }
 
     /**

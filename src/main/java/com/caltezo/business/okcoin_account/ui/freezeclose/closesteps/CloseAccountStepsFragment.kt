@@ -324,7 +324,7 @@ class CloseAccountStepsFragment : BaseFragment() {
                     val smsCode: String? = data?.extras?.getString("KEY_SMS_CODE")
                     val emailCode: String? = data?.extras?.getString("KEY_EMAIL_CODE")
                     val authCode: String? = data?.extras?.getString("KEY_GOOGLE_CODE")
-                    viewModel.completedVerification(smsCode, emailCode, authCode)
+                    viewModel.completedVerification(emailCode, smsCode, authCode)
                 }
             }
             else -> {
