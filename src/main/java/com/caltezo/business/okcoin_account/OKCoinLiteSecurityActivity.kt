@@ -74,6 +74,7 @@ class OKCoinLiteSecurityActivity : BaseActivity() {
             super.onBindViewHolder(holder, item)
             holder.binding.let {
                 it.enabledTip.visibility = if (item.showEnabled) View.VISIBLE else View.GONE
+                it.tipText.visibility = if (item.tip.isNotEmpty()) View.VISIBLE else View.GONE
                 // The divider is hidden only on the last row. menuItems is the same list given to
                 // the adapter, so its size matches the row count.
                 it.itemDivider.visibility = if (holder.adapterPosition != menuItems.size - 1){

@@ -350,6 +350,8 @@ class PaymentRoutesTest : AppStartStandInTest() {
         val verify = Robolectric.buildActivity(VerificationActivity::class.java, next(order)).setup().visible().get()
         var box: CodeEditView? = null
         PaymentsBackend.idleUntil { box = verify.findViewById(R.id.google_code_edit_layout); box?.isShown == true }
+        assertEquals(verify.getString(R.string.account_security_label_enter_code_auth_app),
+            (box!!.parent as View).findViewById<TextView>(R.id.verification_tip)!!.text.toString())
         val wrong = ((BackendStandIn.totp(secret).toInt() + 500_000) % 1_000_000).toString().padStart(6, '0')
         box!!.apply { press() }.let { (it.getChildAt(0) as EditText).setText(wrong) }
 

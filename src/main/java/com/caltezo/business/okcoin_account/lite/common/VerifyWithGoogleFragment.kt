@@ -64,6 +64,10 @@ class VerifyWithGoogleFragment : BaseFragment(), ErrorMessageHandler {
 
         mBinding.otpEditView.requestFocus()
         mBinding.tvNeedHelp.text = getAppString(R.string.account_support_label_inquiry_need_help)
+        // The help line (hidden in the shared layout) is this step's; the sent-to and resend lines are the SMS and e-mail steps'.
+        mBinding.tvNeedHelp.visibility = View.VISIBLE
+        mBinding.tvSentTo.visibility = View.GONE
+        mBinding.tvResend.visibility = View.GONE
 
         mBinding.btnNext.apply {
             hideLoading()

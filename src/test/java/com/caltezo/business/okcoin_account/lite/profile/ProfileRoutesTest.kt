@@ -216,12 +216,17 @@ class ProfileRoutesTest : AppStartStandInTest() {
         assertEquals(secret, activity.getSystemService(android.content.ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString())
         top().requireView().findViewById<OKCoinButton>(R.id.confirmButton)!!.actionView.press()
 
+        // the code steps' help line is the authenticator step's, their sent-to and resend lines the SMS and e-mail steps'
+        fun lines() = listOf(R.id.tv_need_help, R.id.tv_sent_to, R.id.tv_resend).map { top().requireView().requireViewById<TextView>(it) }
         waitFor { top() is VerifyWithSMSFragment && top().view != null }
+        assertEquals(listOf(android.view.View.GONE, android.view.View.VISIBLE), lines().take(2).map { it.visibility })
         enterCode(top(), "2025550100", R.id.otp_edit_view)
         waitFor { top() is VerifyWithEmailFragment && top().view != null }
         enterCode(top(), "ada@b.test", R.id.otp_edit_view)
         waitFor { top() is VerifyWithGoogleFragment && top().view != null }
         assertEquals(1, fragments.fragments.count { it is VerifyWithGoogleFragment })
+        assertEquals(listOf(android.view.View.VISIBLE, android.view.View.GONE, android.view.View.GONE), lines().map { it.visibility })
+        assertEquals(activity.getString(R.string.account_support_label_inquiry_need_help), lines()[0].text.toString())
         enterCode(top(), "", R.id.otp_edit_view, BackendStandIn.totp(secret))
 
         waitFor { activity.isFinishing }
@@ -229,7 +234,7 @@ class ProfileRoutesTest : AppStartStandInTest() {
         assertEquals(secret, user("ada@b.test").getString("googleSecret"))
         // the user-info's authTrade, as the list reads it, leaves its 2FA row no tip
         val list = securitySettings().requireViewById<RecyclerView>(R.id.rv_security)
-        waitFor { list.findViewHolderForAdapterPosition(1)?.itemView?.let { DataBindingUtil.getBinding<LiteSecurityItemBinding>(it) }?.tipText?.text?.isEmpty() == true }
+        waitFor { list.findViewHolderForAdapterPosition(1)?.itemView?.let { DataBindingUtil.getBinding<LiteSecurityItemBinding>(it) }?.tipText?.let { it.text.isEmpty() && it.visibility == android.view.View.GONE } == true }
     }
 
     /** Job 26: the anti-phishing row of a user without a code sets the code typed in; the page closes once it is stored. */
@@ -321,6 +326,7 @@ class ProfileRoutesTest : AppStartStandInTest() {
 
         val add = next(profile.root.context as Activity, AddEmailActivity::class.java)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        assertEquals(android.view.View.GONE, add.requireViewById<android.view.View>(R.id.errorTextView).visibility)
         add.requireViewById<EditText>(R.id.codeEditView).setText("new@b.test")
         add.requireViewById<OKCoinButton>(R.id.nextStepButton).actionView.press()
         waitFor { add.supportFragmentManager.fragments.any { it.tag == "email" && it.view != null } }
