@@ -2845,7 +2845,7 @@ class BackendStandIn(private val port: Int = 0) {
             val name = users().entries.first { it.value === user }.key
             users().remove(name)
             sessions().values.removeAll { it == name }
-            null
+            JSONObject()
         }
     }
 
