@@ -1830,22 +1830,25 @@ class BackendStandIn(private val port: Int = 0) {
     /** The state of the user of [request] (by the user its login token is of, whichever login) under [name], made by [init] at first use. */
     @Suppress("UNCHECKED_CAST")
     private fun <T : Any> userState(request: Request, name: String, init: () -> T): T =
-        state.getOrPut("$name:" + (request.header("Authorization")?.let { sessions()[it] ?: it } ?: "")) { init() } as T
+        state.getOrPut("$name:" + userKey(request)) { init() } as T
+
+    /** The user whose login token [request] carries (a token of no session stands for itself). */
+    private fun userKey(request: Request): String = request.header("Authorization")?.let { sessions()[it] ?: it } ?: ""
 
     /**
-     * The intl KYC levels given to the user of [request] (by its login token): at first, each level
+     * The intl KYC levels given to the user of [request] (whichever login): at first, each level
      * up to the kycLevel the user was made with, passed (levelFlag 2; 1 in review, 3 failed), level
      * 1 with the user's name and country (firstName, lastName, currentCountry: by default the US,
      * as country/default) as its info and level 1's country (a given currentCountry, else the
      * US when level 1 was given) as the level's country.
      */
     private fun intlKycLevels(request: Request): MutableMap<Int, JSONObject> =
-        intlKycLevels().getOrPut(request.header("Authorization") ?: "") {
+        intlKycLevels().getOrPut(userKey(request)) {
             val user = sessionUser(request) ?: JSONObject()
             val level1 = JSONObject(linkedMapOf<String, Any?>("currentCountry" to "US"))
                 .apply { putAll(user.filterKeys { it in setOf("firstName", "lastName", "currentCountry") }) }
             if (user.containsKey("currentCountry") || user.getIntValue("kycLevel") >= 1) {
-                intlKycCountries()[request.header("Authorization") ?: ""] = level1.getString("currentCountry")
+                intlKycCountries()[userKey(request)] = level1.getString("currentCountry")
             }
             val info = level1.toJSONString()
             ConcurrentHashMap((1..user.getIntValue("kycLevel")).associateWith { level ->
@@ -1882,8 +1885,8 @@ class BackendStandIn(private val port: Int = 0) {
             JSONObject(linkedMapOf<String, Any?>(
                 "personal" to JSONObject(linkedMapOf<String, Any?>(
                     // the subject of the country the user's level 1 was given for (by default the US)
-                    "subjectType" to if (levels.isEmpty()) null else subjectOf(intlKycCountries()[request.header("Authorization") ?: ""] ?: "US").first,
-                    "countryId" to intlKycCountries()[request.header("Authorization") ?: ""],
+                    "subjectType" to if (levels.isEmpty()) null else subjectOf(intlKycCountries()[userKey(request)] ?: "US").first,
+                    "countryId" to intlKycCountries()[userKey(request)],
                     "kycInfo" to levels.toSortedMap().values.toList(),
                     // how level 2 is given (0 manual upload, 2 the capture SDK; KEY_KYC_VENDOR_TYPE),
                     // whether the ID steps are demanded again (1; KEY_KYC_ENFORCE_ID, cleared by a
@@ -1901,7 +1904,7 @@ class BackendStandIn(private val port: Int = 0) {
         on("POST", "/v3/users/mobile/kyc/level1/submit") { request ->
             val form = request.json().getJSONObject("form")
             if (form == null || form.isEmpty()) return@on Reply(1, "form missing")
-            request.json().getString("countryId")?.takeIf { it.isNotEmpty() }?.let { intlKycCountries()[request.header("Authorization") ?: ""] = it }
+            request.json().getString("countryId")?.takeIf { it.isNotEmpty() }?.let { intlKycCountries()[userKey(request)] = it }
             // with the config of the ID type given (certificateType), as the level-2 pages read it
             intlKycLevels(request)[1] = JSONObject(linkedMapOf<String, Any?>("level" to 1, "levelFlag" to 2, "info" to form.toJSONString(),
                 "certificateTypeConfigure" to identityTypes(request.json().getString("countryId")).firstOrNull { it["value"] == form.getInteger("certificateType") }))
@@ -2953,7 +2956,7 @@ class BackendStandIn(private val port: Int = 0) {
         }
         // Re-verification: the levels given so far, and level 1's country, are to be given again.
         on("POST", "/v3/users/mobile/kyc/re-auth") { request ->
-            intlKycLevels(request).clear(); intlKycCountries().remove(request.header("Authorization") ?: ""); kycResets(request).incrementAndGet(); null
+            intlKycLevels(request).clear(); intlKycCountries().remove(userKey(request)); kycResets(request).incrementAndGet(); null
         }
         // The upload's id is the image's record id, a number (the app sends it back with the
         // file name and keeps it as the image's id).
@@ -2981,7 +2984,7 @@ class BackendStandIn(private val port: Int = 0) {
         // The add-info tag: the additional information is asked (flag 1) of a user whose level 1
         // was given in an EU country (subject 3, also its sysSubject) until a form is sent.
         on("GET", "/v3/users/mobile/kyc/add-info/tag") { request ->
-            val subject = if (intlKycLevels(request).isEmpty()) 0 else subjectOf(intlKycCountries()[request.header("Authorization") ?: ""]).first
+            val subject = if (intlKycLevels(request).isEmpty()) 0 else subjectOf(intlKycCountries()[userKey(request)]).first
             val asked = subject == 3 && addInfoForms().isEmpty()
             JSONObject(linkedMapOf<String, Any?>("infoKey" to "4", "flag" to if (asked) 1 else 0, "forceFlag" to 0, "sysSubject" to subject))
         }

@@ -94,8 +94,8 @@ class HomeRoutesTest : AppStartStandInTest() {
     @Test
     fun homeFeedShowsItsCardsForAVerifiedUserWithHoldings() {
         backend.state[BackendStandIn.KEY_BALANCES] = ConcurrentHashMap(mapOf("BTC" to "0.5"))
-        // KYC level 2 passed (levelFlag 2) for this user's token
-        backend.state[BackendStandIn.KEY_INTL_KYC_LEVELS] = ConcurrentHashMap(mapOf(token to ConcurrentHashMap(mapOf(
+        // KYC level 2 passed (levelFlag 2) for this user
+        backend.state[BackendStandIn.KEY_INTL_KYC_LEVELS] = ConcurrentHashMap(mapOf("home@b.test" to ConcurrentHashMap(mapOf(
             2 to JSONObject(linkedMapOf<String, Any?>("level" to 2, "levelFlag" to 2, "info" to "{}"))))))
 
         val home = open("/lite/main", OkCoinHomeActivity::class.java)
@@ -183,6 +183,7 @@ class HomeRoutesTest : AppStartStandInTest() {
         // the banner's action reads its word and, pressed, starts it too
         val feed = fragments(home.supportFragmentManager).filterIsInstance<HomeEntranceFragment>().single()
         val action = DataBindingUtil.getBinding<com.caltezo.business.okcoin.home.binding.HomeEntranceFragmentBinding>(feed.requireView())!!.includeBanner.actionView
+        waitUntil("the banner") { action.isShown }
         assertEquals(home.getString(R.string.home_kyc_bottomsheet_btnverify), action.text.toString())
         action.press()
         assertEquals(OKComplianceActivity::class.java.name, shadowOf(home).nextStartedActivity?.component?.className)
