@@ -3182,7 +3182,7 @@ class BackendStandIn(private val port: Int = 0) {
             "totalBonus" to "0",
             "totalEarnings" to earnings.setScale(2, java.math.RoundingMode.DOWN).toPlainString(),
             "monthEarnings" to monthEarnings.setScale(2, java.math.RoundingMode.DOWN).toPlainString(),
-            "valuationUnit" to valuationUnit,
+            "valuationUnit" to valuationUnit.uppercase(), // named as the stand-in's currencies are
         ))
     }
 

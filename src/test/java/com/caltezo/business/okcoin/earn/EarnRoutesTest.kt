@@ -233,6 +233,58 @@ class EarnRoutesTest : AppStartStandInTest() {
     }
 
     /**
+     * Issue 50 (points 3, 4): $100 of ETH bought from its coin page (opened from the prices tab); the
+     * success page offers the ETH project, whose Continue opens the deposit summary of the coin
+     * bought ($100 at the stand-in's 2280.12) with its daily earnings at 4% (amount × 4% ÷ 365); its
+     * Deposit makes a holding of that coin.
+     */
+    @Test
+    fun theEarnOfferAfterABuyDepositsTheCoinBought() {
+        backend.state[BackendStandIn.KEY_BALANCES] = ConcurrentHashMap(mapOf("USD" to "1000", "ETH" to "1"))
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ORouter.create(host).nav("/lite/main/trade")
+        val prices = next(host, com.caltezo.business.okcoin.trade.OkCoinPricesActivity::class.java, visible = true)
+        fun rows(v: View): List<View> = (v as? RecyclerView)?.let { list -> (0 until list.childCount).map { list.getChildAt(it) } }
+            ?: (v as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { rows(group.getChildAt(it)) } }.orEmpty()
+        fun eth() = rows(prices.window.decorView).firstOrNull { "Ethereum" in shownTexts(it) }
+        waitUntil("ETH's row") { eth() != null }
+        tap(eth()!!)
+        val coin = next(prices, com.caltezo.business.okcoin.trade.market.coindetail.CoinDetailsActivity::class.java, visible = true)
+        // its earn entrance offers the ETH project, then its trade bar opens the buy/sell sheet
+        waitUntil("the earn entrance") { shownTexts(coin.window.decorView).any { it.endsWith("APY") } }
+        val bar = coin.requireViewById<View>(R.id.trade_container).requireViewById<com.caltezo.business.okcoin_widget.view.OKCoinButton>(R.id.button)
+        waitUntil("the trade bar") { !bar.isLoading && bar.actionView.text == "Buy or sell ETH" }
+        tap(bar.actionView)
+        waitUntil("the sheet") { (coin.supportFragmentManager.findFragmentByTag("move_money")?.view) != null }
+        tap(coin.supportFragmentManager.findFragmentByTag("move_money")!!.requireView()
+            .requireViewById<com.caltezo.business.okcoin_widget.view.OKCoinButton>(R.id.v_buy).actionView)
+        val buy = next(coin, com.caltezo.business.okcoin.trade.buysell.buy.BuyCryptoActivity::class.java, visible = true)
+        val chips = buy.requireViewById<RecyclerView>(R.id.rv_preset_amount)
+        waitUntil("the preset amounts") { chips.childCount == 4 }
+        tap(chips.getChildAt(2)) // $100
+        val preview = buy.requireViewById<com.caltezo.business.okcoin_widget.view.OKCoinButton>(R.id.btn_next)
+        waitUntil("the preview") { preview.actionView.isEnabled && !preview.isLoading }
+        tap(preview.actionView)
+        val order = next(buy, com.caltezo.business.okcoin.trade.buysell.buy.BuyCryptoOrderActivity::class.java, visible = true)
+        val place = (order.supportFragmentManager.findFragmentById(R.id.fragment_container)
+            as com.caltezo.business.okcoin.trade.buysell.buy.BuyCryptoOrderFragment).mBinding.orderButton
+        val buyNow = place.findViewById<View>(R.id.ll_btn)!!
+        waitUntil("the quote") { !place.isLoading() && buyNow.isEnabled && buyNow.isShown && buyNow.width > 0 }
+        buyNow.press()
+        val success = next(order, com.caltezo.business.okcoin.trade.buysell.TradeSuccessActivity::class.java, visible = true)
+        val offer = next(success, EarnProjectDetailActivity::class.java, visible = true)
+        waitUntil("Continue") { offer.binding.btnBuyAndEarn.isShown && offer.binding.btnBuyAndEarn.text == offer.getString(R.string.earn_opportunity_btn_continue) }
+        tap(offer.binding.btnBuyAndEarn)
+        val summary = next(offer, EarnDepositSummaryActivity::class.java, visible = true)
+        waitUntil("the coin bought, its dollars and earnings") { shownTexts(summary.window.decorView).containsAll(listOf("100", "≈ 0.04385734 ETH", "0.00000481 ETH")) }
+        tap((summary.binding as ActivityEarnDepositSummaryBinding).btnConfirm)
+        waitUntil("the keep-the-rest offer") { summary.supportFragmentManager.fragments.any { it is EarnDepositSummaryAddExtraDialog && it.view != null } }
+        tap(summary.supportFragmentManager.fragments.filterIsInstance<EarnDepositSummaryAddExtraDialog>().single().requireView().requireViewById(R.id.cancel_button))
+        @Suppress("UNCHECKED_CAST")
+        waitUntil("the holding") { (backend.state["earnOrders"] as? List<JSONObject>)?.singleOrNull()?.getString("balance") == "0.04385734" }
+    }
+
+    /**
      * E10, E14-E16: a user made verified (kycLevel 2) opens the project by its link; its earn
      * button shows and goes to the deposit of the project, where an amount typed on the keypad,
      * reviewed and deposited becomes a holding paid from the coin's balance.

@@ -541,7 +541,7 @@ class HomeRoutesTest : AppStartStandInTest() {
         val home = open("/lite/main", OkCoinHomeActivity::class.java)
 
         val root = home.window.decorView
-        waitUntil("the earn card") { shown(root.findViewById<View>(R.id.tv_earn_title)!!) && shownTexts(root).contains("usd0.00") }
+        waitUntil("the earn card") { shown(root.findViewById<View>(R.id.tv_earn_title)!!) && shownTexts(root).contains("USD0.00") }
         val feed = fragments(home.supportFragmentManager).filterIsInstance<HomeEntranceFragment>().single()
         assertEquals(listOf("BTC"), ViewModelProvider(feed)[HomeEntranceViewModel::class.java].earnOrders.value!!.earnUserOrderList!!.map { it.unit })
     }

@@ -201,11 +201,11 @@ object EarnDateUtils {
     }
 
     /**
-     * Estimated daily earnings of [amount] at the yearly [rate] (a fraction, "0.05" for 5%):
-     * amount × rate / 365, e.g. 730 at "0.05" gives "0.1".
+     * Estimated daily earnings of [amount] at the yearly [rate] (a percent, "5%" or "5"):
+     * amount × rate / 365, e.g. 730 at "5%" gives "0.1".
      */
     fun calcEstimatedInterest(rate: String?, amount: String?): String =
-        amount.multiply(rate).divide(365, 18)
+        amount.multiply(rate?.replace("%", "")).divide(36500, 18)
 
     fun formatDateHm(timeMillis: Long): String {
         return DateFormatter.formatDateTime(Date(timeMillis.orZero()), 

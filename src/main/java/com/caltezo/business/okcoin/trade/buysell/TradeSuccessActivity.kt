@@ -335,7 +335,9 @@ class TradeSuccessActivity : TradeSuccessActivityBase() {
                 stxDay = earnProjectBeans[0].stxDay,
                 stxWeek = earnProjectBeans[0].stxWeek,
                 assetsAmount = amount.divide(earnAssetsBean.total),
-                buyAmount = amount,
+                // amount is the dollars paid: the coin bought is what they buy at the price
+                buyAmount = amount.divide(price, 8, java.math.RoundingMode.DOWN),
+                buyFiatAmount = amount,
                 earnProjectBeans = earnProjectBeans,
                 earnAmountAfterBuy = earnBoughtAmount
         )
