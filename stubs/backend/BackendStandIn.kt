@@ -2905,17 +2905,17 @@ class BackendStandIn(private val port: Int = 0) {
         }
     }
 
+    /** The ID types accepted for [country] (IdentityTypeConfig: value, label, imageTypes, certCountry). */
+    private fun identityTypes(country: String?) = listOf(
+        Triple(1, "Passport", listOf(1)), Triple(2, "National ID card", listOf(1, 2)), Triple(3, "Driver's license", listOf(1, 2)),
+    ).map { (value, label, sides) -> JSONObject(linkedMapOf<String, Any?>("value" to value, "label" to label, "imageTypes" to sides, "certCountry" to country)) }
+
     /**
      * The KYC screens' remaining answers: subject, risk warning and document types of a country,
      * answered questions, level 2 (stored in review, levelFlag 1) and re-verification, the
      * upload token and the uploads it names (state "kycUploads"), the add-info tag, the user's
      * country by IP and by default, a country's terms and the options of the profile lists.
      */
-    /** The ID types accepted for [country] (IdentityTypeConfig: value, label, imageTypes, certCountry). */
-    private fun identityTypes(country: String?) = listOf(
-        Triple(1, "Passport", listOf(1)), Triple(2, "National ID card", listOf(1, 2)), Triple(3, "Driver's license", listOf(1, 2)),
-    ).map { (value, label, sides) -> JSONObject(linkedMapOf<String, Any?>("value" to value, "label" to label, "imageTypes" to sides, "certCountry" to country)) }
-
     private fun registerKycGaps() {
         fun us() = JSONObject(linkedMapOf<String, Any?>("id" to "US", "displayName" to "United States", "commonName" to "United States",
             "telephoneCode" to "+1", "enable" to true, "telStatus" to 1))
