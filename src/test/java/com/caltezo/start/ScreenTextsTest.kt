@@ -166,8 +166,8 @@ class ScreenTextsTest : AppStartStandInTest() {
     /** Titles fill their placeholders or have none: a recurring plan's page and its buttons, the first buy's steps, the coin list to buy from (J18, J13). */
     @Test
     fun recurringPlanFirstBuyAndCoinListShowFilledTitlesAndTheirSteps() {
-        val token = logIn()
-        backend.state[BackendStandIn.KEY_RECURRING_ORDERS + ":" + token] = mutableListOf(com.alibaba.fastjson.JSONObject(linkedMapOf<String, Any?>(
+        logIn()
+        backend.state[BackendStandIn.KEY_RECURRING_ORDERS + ":ada@b.test"] = mutableListOf(com.alibaba.fastjson.JSONObject(linkedMapOf<String, Any?>(
             "id" to "7", "currencyName" to "BTC", "recurringId" to 2, "recurringName" to "Weekly",
             "amount" to "25", "paymentCurrencySymbol" to "$", "status" to 1)))
         val plan = openRoute(OKCoinLiteRecurringDetailActivity::class.java) {
