@@ -688,7 +688,10 @@ class BackendStandIn(private val port: Int = 0) {
         return next
     }
 
-    private fun purchaseDate(time: Long): String = java.text.SimpleDateFormat("MMM dd, yyyy", java.util.Locale.US).format(java.util.Date(time))
+    private fun purchaseDate(time: Long): String = purchaseDateFormat().format(java.util.Date(time))
+
+    /** The form of a purchase date ("May 01, 2024"), as [purchaseDate] writes it and [planDay] reads it. */
+    private fun purchaseDateFormat() = java.text.SimpleDateFormat("MMM dd, yyyy", java.util.Locale.US)
 
     /** When a plan of the frequency [id] that started on [day] (ms) buys, in words: "Every Thursday"; none for a single buy. */
     private fun frequencyDesc(id: Int, day: Long): String {
@@ -704,7 +707,7 @@ class BackendStandIn(private val port: Int = 0) {
 
     /** The day a plan was set up (its createTime, as [purchaseDate] gives it), today for a plan without one. */
     private fun planDay(plan: JSONObject?): Long = plan?.getString("createTime")
-        ?.let { runCatching { java.text.SimpleDateFormat("MMM dd, yyyy", java.util.Locale.US).parse(it)!!.time }.getOrNull() }
+        ?.let { runCatching { purchaseDateFormat().parse(it)!!.time }.getOrNull() }
         ?: System.currentTimeMillis()
 
     /** Each submitted order gets its status endpoint, answering its final status (3 settled, -9 refused with failCode, -10 failed). */
