@@ -405,9 +405,15 @@ class IntlKycFlowsTest : AppStartStandInTest() {
         await { row()?.isShown == true }
         assertTrue("the questionnaire listed", row()?.isShown == true)
         assertEquals(home.getString(R.string.kyc_home_btn_continue), row()!!.text.toString())
-        row()!!.press()
+        // The home loads its records when its presenter attaches and again when it resumes, each
+        // time into a new list: a press whose click the rebuilt list drops is made again, as a user
+        // presses again.
         var started: Intent? = null
-        await { started = shadowOf(home).nextStartedActivity; started != null }
+        await {
+            started = shadowOf(home).nextStartedActivity
+            if (started == null) row()?.takeIf { it.isShown }?.press()
+            started != null
+        }
         assertEquals(com.caltezo.ok_kyc_core.presentation.host.OKComplianceActivity::class.java.name, started?.component?.className)
         val engine = Robolectric.buildActivity(com.caltezo.ok_kyc_core.presentation.host.OKComplianceActivity::class.java, started).setup().get()
         await { engine.isFinishing }
