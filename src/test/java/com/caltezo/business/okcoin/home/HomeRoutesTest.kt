@@ -56,11 +56,9 @@ import java.util.concurrent.ConcurrentHashMap
 @Config(qualifiers = "w411dp-h914dp")
 class HomeRoutesTest : AppStartStandInTest() {
 
-    private lateinit var token: String
-
     @Before
     fun setUp() {
-        token = logIn(backend, "home@b.test", LoginResp.UserInfo().apply { userId = "U1"; kycLevel = 2 })
+        logIn(backend, "home@b.test", LoginResp.UserInfo().apply { userId = "U1"; kycLevel = 2 })
     }
 
     @After
