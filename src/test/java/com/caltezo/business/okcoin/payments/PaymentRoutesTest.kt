@@ -533,6 +533,8 @@ class PaymentRoutesTest : AppStartStandInTest() {
             texts(list.findViewHolderForAdapterPosition(it)!!.itemView) }
         assertTrue(shown.toString(), shown.containsAll(listOf(BackendStandIn.ROUTING_BANK_NAME, "000123456789",
             "1 Bank Plaza, New York, NY 10004", "United States")))
+        // the footer's processing-time row reads "label: text" like the fees row beside it
+        assertTrue(shown.toString(), shown.contains("Processing time: Wire transfers usually arrive in 1 to 3 business days."))
     }
 
     /** A bank picked in the bank-link SDK (its stand-in) is added as an ACH account, and the link page returns it as the payment navigator reads it. */
