@@ -350,6 +350,8 @@ class ProfileRoutesTest : AppStartStandInTest() {
         logIn(""""email":"ada@b.test","phone":"2025550100","areaCode":"1"""")
         val profile = profile()
         val page = profile.root.context as Activity
+        // no message yet: the message bar is hidden
+        assertEquals(android.view.View.GONE, profile.finishToast.visibility)
         profile.emailInfo.ivIcon.press()
 
         val edit = next(page, EditEmailActivity::class.java)
@@ -478,6 +480,8 @@ class ProfileRoutesTest : AppStartStandInTest() {
         assertTrue(backend.received.contains("GET /v3/users/mobile/security/delete-account/precondition"))
         val steps = shown()
         assertEquals(page.getString(R.string.account_closesteps_label_funding_account), steps.requireViewById<TextView>(R.id.fundingAccountTitle).text.toString())
+        // no message yet: the message bar under Continue is hidden
+        assertFalse(steps.requireViewById<android.view.View>(R.id.messageToastView).isShown)
         assertTrue(texts(steps.requireViewById<android.view.View>(R.id.cancelOrder)).contains(page.getString(R.string.account_closesteps_title_cancel_orders)))
         steps.requireViewById<android.view.View>(R.id.disclaimerCheckbox).press()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
