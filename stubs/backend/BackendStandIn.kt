@@ -1726,7 +1726,9 @@ class BackendStandIn(private val port: Int = 0) {
         }
         // The country list of the KYC and sign-up pickers: popular countries under
         // "commonCountries", the others under their first letter. Each country: id, displayName,
-        // formalName, telephoneCode, enable.
+        // formalName, telephoneCode, enable. A country of each KYC flow (subjectOf): the US and
+        // Canada (their provinces served), France (EU), Singapore, Japan (international); Cuba
+        // listed but not enabled.
         on("GET", "/v3/users/support/common/countriesIncludeCommon") {
             state.getOrPut(KEY_COUNTRIES) { sampleCountries() }
         }
@@ -1822,6 +1824,9 @@ class BackendStandIn(private val port: Int = 0) {
         return JSONObject(linkedMapOf<String, Any?>(
             "commonCountries" to listOf(country("US", "United States", "+1")),
             "C" to listOf(country("CA", "Canada", "+1"), country("CU", "Cuba", "+53", enable = false)),
+            "F" to listOf(country("FR", "France", "+33")),
+            "J" to listOf(country("JP", "Japan", "+81")),
+            "S" to listOf(country("SG", "Singapore", "+65")),
             "U" to listOf(country("US", "United States", "+1")),
         ))
     }

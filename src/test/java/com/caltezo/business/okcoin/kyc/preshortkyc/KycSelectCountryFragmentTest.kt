@@ -72,8 +72,8 @@ class KycSelectCountryFragmentTest {
             .findFragmentByTag(SelectCountryDialogFragment::class.java.name) as SelectCountryDialogFragment
         val list = dialog.requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
         waitFor { (list.adapter?.itemCount ?: 0) > 0 }
-        // Popular, United States, C, Canada, Cuba, U, United States
-        assertEquals(7, list.adapter!!.itemCount)
+        // Popular, United States, C, Canada, Cuba, F, France, J, Japan, S, Singapore, U, United States
+        assertEquals(13, list.adapter!!.itemCount)
         assertTrue(backend.received.contains("GET /v3/users/support/common/countriesIncludeCommon"))
 
         // Cuba is unavailable: the sheet stays and nothing is picked

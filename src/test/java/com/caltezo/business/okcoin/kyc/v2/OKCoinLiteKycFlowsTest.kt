@@ -167,15 +167,6 @@ class OKCoinLiteKycFlowsTest : AppStartStandInTest() {
     private fun sentLevel1(): JSONObject = com.alibaba.fastjson.JSON.parseObject(
         (backend.state["intlKycLevels"] as Map<String, Map<Int, JSONObject>>).values.single()[1]!!.getString("info"))
 
-    /** The served countries with [id] added under its initial (the stand-in's list has the US and Canada). */
-    private fun serve(id: String, name: String) {
-        val countries = backend.state[BackendStandIn.KEY_COUNTRIES] as? JSONObject
-            ?: com.alibaba.fastjson.JSON.parseObject(java.net.URL(LocalApi.server.url("/v3/users/support/common/countriesIncludeCommon").toString()).readText()).getJSONObject("data")
-        val group = countries.getJSONArray(name.take(1)) ?: com.alibaba.fastjson.JSONArray().also { countries[name.take(1)] = it }
-        group.add(JSONObject(linkedMapOf<String, Any?>("id" to id, "displayName" to name, "formalName" to name, "telephoneCode" to "+0", "enable" to true)))
-        backend.state[BackendStandIn.KEY_COUNTRIES] = countries
-    }
-
     /** Taps [id]'s row in the current step (reading [hint] before a pick) and picks the option starting with [option]. */
     private fun FragmentActivity.choose(tag: String, id: Int, option: String, hint: Int? = null) {
         // the step's own row (the step's frame may hold a view of the same id before it)
@@ -189,8 +180,6 @@ class OKCoinLiteKycFlowsTest : AppStartStandInTest() {
 
     @Test
     fun euAndSingaporeSubmitLevel1ToTheirConfirmPage() {
-        serve("FR", "France")
-        serve("SG", "Singapore")
         val model = KycInfoViewModelHolder.kycInfoViewModel
         val eu = enter("France")
         assertEquals("com.caltezo.business.okcoin.kyc.v2.eu.OKCoinLiteKycEUActivity", eu.javaClass.name)
