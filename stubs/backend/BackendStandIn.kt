@@ -640,6 +640,8 @@ class BackendStandIn(private val port: Int = 0) {
             "name" to project, "symbol" to project,
             "availableBalance" to balanceOf(project).toPlainString(),
             "min" to "0.00001", "max" to "1000",
+            // the coin is traded and may be bought (1 = yes), as the trade bar reads them
+            "isTrade" to 1, "canBuy" to 1,
         ))
     }
 

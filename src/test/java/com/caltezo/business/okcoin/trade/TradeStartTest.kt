@@ -165,6 +165,29 @@ class TradeStartTest : AppStartStandInTest() {
     }
 
     /**
+     * Issue 56, point 1: a user holding no ETH opens its page from the prices tab; its trade bar
+     * offers Buy alone (it read "Currently unavailable", disabled), which opens ETH's buy page.
+     */
+    @Test
+    fun aCoinNotHeldIsBoughtFromItsPage() {
+        backend.state[BackendStandIn.KEY_BALANCES] = ConcurrentHashMap(mapOf("USD" to "1000"))
+        val host = homeWithItsCoinList()
+        ORouter.create(host).nav("/lite/main/trade")
+        val prices = next(host, OkCoinPricesActivity::class.java)
+        fun rows(v: View): List<View> = (v as? androidx.recyclerview.widget.RecyclerView)?.let { list -> (0 until list.childCount).map { list.getChildAt(it) } }
+            ?: (v as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { rows(group.getChildAt(it)) } }.orEmpty()
+        fun eth() = rows(prices.window.decorView).firstOrNull { "Ethereum" in texts(it) }
+        assertTrue("shown: ${texts(prices.window.decorView)}", waitFor { eth() != null })
+        eth()!!.press()
+        val page = next(prices, CoinDetailsActivity::class.java)
+        val button = page.findViewById<View>(R.id.trade_container)!!.findViewById<OKCoinButton>(R.id.button)!!
+        waitFor { !button.isLoading && button.actionView.text == "Buy ETH" }
+        assertEquals("Buy ETH", button.actionView.text.toString())
+        button.actionView.press()
+        assertBuys(next(page, com.caltezo.business.okcoin.trade.buysell.buy.BuyCryptoActivity::class.java), "ETH", "")
+    }
+
+    /**
      * The can-buy list (J13), opened from home as the home part opens it, hands the buy page (J9)
      * the coin picked (from the coin list home loaded), which its title names.
      */
