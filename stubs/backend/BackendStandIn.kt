@@ -252,7 +252,7 @@ class BackendStandIn(private val port: Int = 0) {
         state.getOrPut(KEY_FAVORITES) { java.util.Collections.synchronizedSet(LinkedHashSet<String>()) } as MutableSet<String>
 
     @Suppress("UNCHECKED_CAST")
-    private fun balances(): MutableMap<String, String> = state.getOrPut(KEY_BALANCES) { ConcurrentHashMap<String, String>(mapOf("EUR" to "120")) } as MutableMap<String, String>
+    private fun balances(): MutableMap<String, String> = state.getOrPut(KEY_BALANCES) { ConcurrentHashMap<String, String>(mapOf("EUR" to EUR_START_BALANCE)) } as MutableMap<String, String>
 
     /** A coin of the list as the app reads it, with its ticker's price, 24h open and change. */
     private fun coinWithTicker(coin: JSONObject): JSONObject {
@@ -2288,8 +2288,12 @@ class BackendStandIn(private val port: Int = 0) {
         }
     }
 
-    /** What the user put in less what the user took out, USD: the start's cash (FIAT_START_BALANCE), then each settled deposit and withdrawal. */
-    private fun netDeposits(): java.math.BigDecimal = decimal(state["portfolioNetDeposits"] as? String ?: FIAT_START_BALANCE)
+    /**
+     * What the user put in less what the user took out, USD: the start's cash (FIAT_START_BALANCE and
+     * EUR_START_BALANCE at its USD value, as the total counts them), then each settled deposit and withdrawal.
+     */
+    private fun netDeposits(): java.math.BigDecimal = (state["portfolioNetDeposits"] as? String)?.let { decimal(it) }
+        ?: decimal(FIAT_START_BALANCE).add(euroValue(decimal(EUR_START_BALANCE)))
 
     /** (coin, amount, USD value) of the USD cash (coin null) and of every coin. */
     private fun portfolioHoldings(): List<Triple<JSONObject?, java.math.BigDecimal, java.math.BigDecimal>> {
@@ -2305,8 +2309,8 @@ class BackendStandIn(private val port: Int = 0) {
     private fun portfolioTotal(holdings: List<Triple<JSONObject?, java.math.BigDecimal, java.math.BigDecimal>>): java.math.BigDecimal =
         holdings.fold(euroValue()) { sum, h -> sum.add(h.third) }
 
-    /** The EUR cash (state "balances") in USD, at 1.08, as its portfolio row shows it. */
-    private fun euroValue(): java.math.BigDecimal = balanceOf("EUR").multiply(java.math.BigDecimal("1.08")).setScale(2, java.math.RoundingMode.DOWN)
+    /** [euros] (by default the EUR cash, state "balances") in USD, at 1.08, as its portfolio row shows it. */
+    private fun euroValue(euros: java.math.BigDecimal = balanceOf("EUR")): java.math.BigDecimal = euros.multiply(java.math.BigDecimal("1.08")).setScale(2, java.math.RoundingMode.DOWN)
 
     private fun registerConvert() {
         val mc = java.math.MathContext.DECIMAL64
@@ -2572,6 +2576,7 @@ class BackendStandIn(private val port: Int = 0) {
         }
         const val FIAT_ID = 100
         const val FIAT_START_BALANCE = "1000"
+        const val EUR_START_BALANCE = "120"
         const val FEE_RATE = "0.01"
         const val FEE_MIN = "0.99"
         const val PAYMENT_MIN = "10"

@@ -162,6 +162,13 @@ class PaymentRoutesTest : AppStartStandInTest() {
     @Test
     fun depositInputReviewsAndSubmitsTheOrderWithTheLinkedCard() {
         logIn("dep@b.test", ""","kycLevel":2""")
+        // before any deposit, the net deposits are the cash the user started with ($1,000 and
+        // EUR 120 at 1.08), so the total return is nothing
+        fun performance(portfolio: Activity, item: Int) = portfolio.findViewById<View>(item)?.findViewById<TextView>(R.id.tv_content)?.text.toString()
+        val before = Robolectric.buildActivity(com.caltezo.business.okcoin.portfolio.OkCoinPortfolioActivity::class.java, open("/lite/portfolio")).setup().visible().get()
+        PaymentsBackend.idleUntil { performance(before, R.id.pi_net_deposits).any { it.isDigit() } }
+        assertEquals("$1,129.60", performance(before, R.id.pi_net_deposits))
+        assertEquals("+$0.00", performance(before, R.id.pi_total_return))
         val intent = open("/lite/assets/deposit/input") { putParcelableArrayList("data", arrayListOf(usd)) }
         val activity = Robolectric.buildActivity(OkcoinLiteDepositInputActivity::class.java, intent).setup().visible().get()
         val screen = activity.binding
@@ -198,11 +205,10 @@ class PaymentRoutesTest : AppStartStandInTest() {
         assertEquals(1, rows.adapter?.itemCount)
         assertTrue(texts(rows).toString(), texts(rows).contains("$30.00"))
 
-        // the portfolio's net deposits move with it: the $1,000 the user started with and the $30
+        // the portfolio's net deposits move with it: the $1,129.60 the user started with and the $30
         val portfolio = Robolectric.buildActivity(com.caltezo.business.okcoin.portfolio.OkCoinPortfolioActivity::class.java, open("/lite/portfolio")).setup().visible().get()
-        val net = { portfolio.findViewById<View>(R.id.pi_net_deposits)?.findViewById<TextView>(R.id.tv_content)?.text.toString() }
-        PaymentsBackend.idleUntil { net() == "$1,030.00" }
-        assertEquals("$1,030.00", net())
+        PaymentsBackend.idleUntil { performance(portfolio, R.id.pi_net_deposits) == "$1,159.60" }
+        assertEquals("$1,159.60", performance(portfolio, R.id.pi_net_deposits))
 
         // logged out and in again (another login token), the user's activity still has the deposit
         logOut()
