@@ -335,9 +335,8 @@ class TradeSuccessActivity : TradeSuccessActivityBase() {
                 stxDay = earnProjectBeans[0].stxDay,
                 stxWeek = earnProjectBeans[0].stxWeek,
                 assetsAmount = amount.divide(earnAssetsBean.total),
-                // amount is the dollars paid: the coin bought is what they buy at the price
-                buyAmount = amount.divide(price, 8, java.math.RoundingMode.DOWN),
-                buyFiatAmount = amount,
+                buyAmount = amount,
+                buyFiatAmount = amount.multiply(price, 2),
                 earnProjectBeans = earnProjectBeans,
                 earnAmountAfterBuy = earnBoughtAmount
         )

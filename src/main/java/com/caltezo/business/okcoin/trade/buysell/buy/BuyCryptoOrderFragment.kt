@@ -779,7 +779,7 @@ class BuyCryptoOrderFragment : BuyCryptoOrderFragmentBase() {
             TradeType.BUY,
             isSatoshiMode(),
             successBtnTxt,
-            buySubmitReq.amount,
+            buyPriceResp.estAmount,
             price
         )
 
