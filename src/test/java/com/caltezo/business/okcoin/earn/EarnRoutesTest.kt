@@ -233,14 +233,15 @@ class EarnRoutesTest : AppStartStandInTest() {
     }
 
     /**
-     * Issue 50 (points 3, 4): $100 of ETH bought from its coin page (opened from the prices tab); the
-     * success page offers the ETH project, whose Continue opens the deposit summary of the coin
-     * bought ($100 at the stand-in's 2280.12) with its daily earnings at 4% (amount × 4% ÷ 365); its
-     * Deposit makes a holding of that coin.
+     * Issue 50 (points 3, 4), issue 55 (point 1): a user holding next to no ETH (0.00000001, which
+     * keeps the coin page's Buy open) buys $100 of it from its coin page (opened from the prices
+     * tab); the success page offers the ETH project, whose Continue opens the deposit summary of
+     * the coin the buy credited ($99 after the $1 fee at the stand-in's 2280.12) with its daily
+     * earnings at 4% (amount × 4% ÷ 365); its Deposit makes a holding of that coin.
      */
     @Test
     fun theEarnOfferAfterABuyDepositsTheCoinBought() {
-        backend.state[BackendStandIn.KEY_BALANCES] = ConcurrentHashMap(mapOf("USD" to "1000", "ETH" to "1"))
+        backend.state[BackendStandIn.KEY_BALANCES] = ConcurrentHashMap(mapOf("USD" to "1000", "ETH" to "0.00000001"))
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
         ORouter.create(host).nav("/lite/main/trade")
         val prices = next(host, com.caltezo.business.okcoin.trade.OkCoinPricesActivity::class.java, visible = true)
@@ -276,22 +277,29 @@ class EarnRoutesTest : AppStartStandInTest() {
         waitUntil("Continue") { offer.binding.btnBuyAndEarn.isShown && offer.binding.btnBuyAndEarn.text == offer.getString(R.string.earn_opportunity_btn_continue) }
         tap(offer.binding.btnBuyAndEarn)
         val summary = next(offer, EarnDepositSummaryActivity::class.java, visible = true)
-        waitUntil("the coin bought, its dollars and earnings") { shownTexts(summary.window.decorView).containsAll(listOf("100", "≈ 0.04385734 ETH", "0.00000481 ETH")) }
+        waitUntil("the coin bought, its dollars and earnings") { shownTexts(summary.window.decorView).containsAll(listOf("99.00", "≈ 0.04341876 ETH", "0.00000476 ETH")) }
         tap((summary.binding as ActivityEarnDepositSummaryBinding).btnConfirm)
         waitUntil("the keep-the-rest offer") { summary.supportFragmentManager.fragments.any { it is EarnDepositSummaryAddExtraDialog && it.view != null } }
         tap(summary.supportFragmentManager.fragments.filterIsInstance<EarnDepositSummaryAddExtraDialog>().single().requireView().requireViewById(R.id.cancel_button))
         @Suppress("UNCHECKED_CAST")
-        waitUntil("the holding") { (backend.state["earnOrders"] as? List<JSONObject>)?.singleOrNull()?.getString("balance") == "0.04385734" }
+        waitUntil("the holding") { (backend.state["earnOrders"] as? List<JSONObject>)?.singleOrNull()?.getString("balance") == "0.04341876" }
     }
 
     /**
-     * E10, E14-E16: a user made verified (kycLevel 2) opens the project by its link; its earn
-     * button shows and goes to the deposit of the project, where an amount typed on the keypad,
-     * reviewed and deposited becomes a holding paid from the coin's balance.
+     * E10, E14-E16: a user made verified (kycLevel 2) opens the project by its link (a link to a
+     * project not served shows the error without buttons); its earn button shows and goes to the
+     * deposit of the project, where an amount typed on the keypad, reviewed and deposited becomes
+     * a holding paid from the coin's balance.
      */
     @Test
     fun aVerifiedUserDepositsFromTheProjectPage() {
         backend.state[BackendStandIn.KEY_BALANCES] = ConcurrentHashMap(mapOf("ETH" to "2"))
+        // a project not served: its page shows the error, with no buttons under it
+        val unserved = next(Robolectric.buildActivity(SchemeActivity::class.java,
+            Intent(Intent.ACTION_VIEW, Uri.parse("caltezo://earn/deposit?projectName=NOPE"))).setup().get(), EarnProjectDetailActivity::class.java, visible = true)
+        waitUntil("the error") { unserved.binding.stateLayout.status == com.caltezo.core.widget.StatefulView.Status.Error }
+        assertTrue("no buttons under the error", !unserved.binding.btnBuyAndEarn.isShown && !unserved.binding.btnEarnNow.isShown)
+
         val scheme = Robolectric.buildActivity(SchemeActivity::class.java,
             Intent(Intent.ACTION_VIEW, Uri.parse("caltezo://earn/deposit?projectName=ETH&capitalTypeMsg=ETH"))).setup().get()
 
