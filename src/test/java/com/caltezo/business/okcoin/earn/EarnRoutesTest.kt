@@ -233,15 +233,15 @@ class EarnRoutesTest : AppStartStandInTest() {
     }
 
     /**
-     * Issue 50 (points 3, 4), issue 55 (point 1): a user holding next to no ETH (0.00000001, which
-     * keeps the coin page's Buy open) buys $100 of it from its coin page (opened from the prices
-     * tab); the success page offers the ETH project, whose Continue opens the deposit summary of
-     * the coin the buy credited ($99 after the $1 fee at the stand-in's 2280.12) with its daily
-     * earnings at 4% (amount × 4% ÷ 365); its Deposit makes a holding of that coin.
+     * Issue 50 (points 3, 4), issue 55 (point 1): a user holding no ETH buys $100 of it from its
+     * coin page (opened from the prices tab); the success page offers the ETH project, whose
+     * Continue opens the deposit summary of the coin the buy credited ($99 after the $1 fee at the
+     * stand-in's 2280.12) with its daily earnings at 4% (amount × 4% ÷ 365); its Deposit makes a
+     * holding of that coin.
      */
     @Test
     fun theEarnOfferAfterABuyDepositsTheCoinBought() {
-        backend.state[BackendStandIn.KEY_BALANCES] = ConcurrentHashMap(mapOf("USD" to "1000", "ETH" to "0.00000001"))
+        backend.state[BackendStandIn.KEY_BALANCES] = ConcurrentHashMap(mapOf("USD" to "1000"))
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
         ORouter.create(host).nav("/lite/main/trade")
         val prices = next(host, com.caltezo.business.okcoin.trade.OkCoinPricesActivity::class.java, visible = true)
@@ -251,14 +251,11 @@ class EarnRoutesTest : AppStartStandInTest() {
         waitUntil("ETH's row") { eth() != null }
         tap(eth()!!)
         val coin = next(prices, com.caltezo.business.okcoin.trade.market.coindetail.CoinDetailsActivity::class.java, visible = true)
-        // its earn entrance offers the ETH project, then its trade bar opens the buy/sell sheet
+        // its earn entrance offers the ETH project, then its trade bar (none held: Buy) opens the buy page
         waitUntil("the earn entrance") { shownTexts(coin.window.decorView).any { it.endsWith("APY") } }
         val bar = coin.requireViewById<View>(R.id.trade_container).requireViewById<com.caltezo.business.okcoin_widget.view.OKCoinButton>(R.id.button)
-        waitUntil("the trade bar") { !bar.isLoading && bar.actionView.text == "Buy or sell ETH" }
+        waitUntil("the trade bar") { !bar.isLoading && bar.actionView.text == "Buy ETH" }
         tap(bar.actionView)
-        waitUntil("the sheet") { (coin.supportFragmentManager.findFragmentByTag("move_money")?.view) != null }
-        tap(coin.supportFragmentManager.findFragmentByTag("move_money")!!.requireView()
-            .requireViewById<com.caltezo.business.okcoin_widget.view.OKCoinButton>(R.id.v_buy).actionView)
         val buy = next(coin, com.caltezo.business.okcoin.trade.buysell.buy.BuyCryptoActivity::class.java, visible = true)
         val chips = buy.requireViewById<RecyclerView>(R.id.rv_preset_amount)
         waitUntil("the preset amounts") { chips.childCount == 4 }
@@ -279,8 +276,6 @@ class EarnRoutesTest : AppStartStandInTest() {
         val summary = next(offer, EarnDepositSummaryActivity::class.java, visible = true)
         waitUntil("the coin bought, its dollars and earnings") { shownTexts(summary.window.decorView).containsAll(listOf("99.00", "≈ 0.04341876 ETH", "0.00000476 ETH")) }
         tap((summary.binding as ActivityEarnDepositSummaryBinding).btnConfirm)
-        waitUntil("the keep-the-rest offer") { summary.supportFragmentManager.fragments.any { it is EarnDepositSummaryAddExtraDialog && it.view != null } }
-        tap(summary.supportFragmentManager.fragments.filterIsInstance<EarnDepositSummaryAddExtraDialog>().single().requireView().requireViewById(R.id.cancel_button))
         @Suppress("UNCHECKED_CAST")
         waitUntil("the holding") { (backend.state["earnOrders"] as? List<JSONObject>)?.singleOrNull()?.getString("balance") == "0.04341876" }
     }
