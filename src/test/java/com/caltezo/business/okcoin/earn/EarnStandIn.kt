@@ -33,8 +33,16 @@ internal object EarnStandIn {
                 else request.body.readByteArray().toRequestBody(request.getHeader("Content-Type")?.toMediaTypeOrNull())
                 val headers = request.headers.newBuilder()
                     .removeAll("Host").removeAll("Content-Length").removeAll("Accept-Encoding").removeAll("Connection").build()
-                val call = Request.Builder().url(backend.baseUrl + request.path).headers(headers).method(method, body).build()
-                client.newCall(call).execute().use { answer ->
+                // a request an ended test's app sent, reaching this forwarder after its stand-in stopped,
+                // is answered at once as LocalApi.release answers: a dispatcher that throws leaves the
+                // server's connection open unanswered, so the app's call (and the identical GETs it holds
+                // behind it) waits out its read timeout and is sent again into the next test
+                val answer = try {
+                    client.newCall(Request.Builder().url(backend.baseUrl + request.path).headers(headers).method(method, body).build()).execute()
+                } catch (stopped: Exception) {
+                    return MockResponse().setResponseCode(404)
+                }
+                answer.use {
                     return MockResponse().setResponseCode(answer.code)
                         .setHeader("Content-Type", "application/json")
                         .setBody(answer.body?.string().orEmpty())

@@ -45,10 +45,7 @@ internal fun logIn(backend: BackendStandIn, name: String, info: LoginResp.UserIn
     return token
 }
 
-/**
- * Runs the main looper until [done] holds (work on other threads included), at most 20 s: a request
- * that an earlier test's app left waiting holds the same request of this one until its 10 s timeout.
- */
+/** Runs the main looper until [done] holds (work on other threads included), at most 20 s. */
 internal fun waitUntil(what: String, done: () -> Boolean) {
     val end = System.currentTimeMillis() + 20_000
     while (System.currentTimeMillis() < end) {
