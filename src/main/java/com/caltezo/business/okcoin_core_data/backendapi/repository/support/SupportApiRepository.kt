@@ -49,9 +49,11 @@ class SupportApiRepository(val scopeDispatchers: DispatcherProvider) : SupportRe
                 res
             }
             // Success needs both code 0 and non-null data; either one failing is reported as an
-            // error built from the response fields.
+            // error built from the response fields. The flow keeps the list it holds when an equal
+            // one comes (a load run beside this one), so the caller gets the list it holds: what
+            // callers fill in place (earn projects, prices) is what the flow's readers see.
             if (response.code == 0 && response.data != null) {
-                Result2.Ok(response.data!!)
+                Result2.Ok(coinList.value ?: response.data!!)
             } else {
                 Log.error(logTag, "Error: $response")
                 Result2.Error(ResponseFailedException(response.code, response.msg, response.detailMsg, response.errorMsg))
