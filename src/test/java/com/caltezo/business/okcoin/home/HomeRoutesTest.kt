@@ -260,6 +260,19 @@ class HomeRoutesTest : AppStartStandInTest() {
         val eth = rows.single { it.findViewById<TextView>(R.id.tv_time)!!.text.toString() == "ETH" }
         // its 24h change (2,310.4 → 2,280.12)
         assertEquals("-1.31%", eth.findViewById<TextView>(R.id.tv_change)!!.text.toString())
+        // its earn offer goes with ETH bought from home's Buy (the buy's success page offers it); home's top movers
+        // load the coin list beside the favourites, and the coin came without it
+        waitUntil("ETH's earn offer") { home.getString(R.string.trade_label_earn_offer) in shownTexts(eth) }
+        quickActions(home, R.string.home_quick_action_title_buy).single().press()
+        val coins = Robolectric.buildActivity(com.caltezo.business.okcoin.trade.market.OkcoinLiteCanBuyCoinListActivity::class.java,
+            started(home, com.caltezo.business.okcoin.trade.market.OkcoinLiteCanBuyCoinListActivity::class.java)).setup().visible().get()
+        val coinRows = coins.findViewById<RecyclerView>(R.id.recycler)!!
+        fun ethereum() = (0 until coinRows.childCount).map { coinRows.getChildAt(it) }.firstOrNull { "Ethereum" in shownTexts(it) }
+        waitUntil("Ethereum to buy") { ethereum() != null }
+        ethereum()!!.press()
+        val bought = started(coins, com.caltezo.business.okcoin.trade.buysell.buy.BuyCryptoActivity::class.java)
+            .getParcelableExtra<com.caltezo.business.okcoin_core_data.bean.CoinInfo>("coin_info")
+        assertEquals(listOf(2), bought?.earnProjects?.map { it.currencyId })
     }
 
     @Test
