@@ -1399,7 +1399,8 @@ class BackendStandIn(private val port: Int = 0) {
             ))
         }
         // EarnHistoryDetailBean of the history record with the asked id: its coin as currencyName
-        // and profitUnit, and its amount valued at the coin's last price when the record has none.
+        // and profitUnit, and its amount and earned amount (profitAmount) valued at the coin's last
+        // price when the record has none.
         on("GET", "/v2/asset/outer/earn/order/history/detail") { request ->
             val record = earnHistory().firstOrNull { it.getLong("id").toString() == request.query["id"] }
                 ?: return@on Reply(1, "no such earn history record")
@@ -1409,6 +1410,7 @@ class BackendStandIn(private val port: Int = 0) {
                 putIfAbsent("profitUnit", record.getString("currency"))
                 putIfAbsent("valuationIcon", "$")
                 if (coin != null) putIfAbsent("valuationAmount", decimal(record.getString("amount")).multiply(lastPrice(coin)).setScale(2, java.math.RoundingMode.DOWN).toPlainString())
+                if (coin != null) putIfAbsent("profitValuationAmount", decimal(record.getString("profitAmount")).multiply(lastPrice(coin)).setScale(2, java.math.RoundingMode.DOWN).toPlainString())
             }
         }
         // Redemption of a holding: status 2 (redeeming) from now; answers EarnRedeemResp.

@@ -207,14 +207,14 @@ class EarnRoutesTest : AppStartStandInTest() {
         assertEquals(redeeming.getString(R.string.earn_earnings_badge_earning), redeeming.binding.statusText.text.toString())
     }
 
-    /** E4-E5: an ended holding picked from the earn history opens with its coin amount and value. */
+    /** E4-E5: an ended holding picked from the earn history opens with its coin amount and value, and the value earned. */
     @Test
     fun anEndedHoldingOpensFromTheHistoryWithItsAmountAndValue() {
         @Suppress("UNCHECKED_CAST")
         val history = backend.state.getOrPut("earnHistory") { CopyOnWriteArrayList<JSONObject>() } as MutableList<JSONObject>
         history += JSONObject(linkedMapOf<String, Any?>(
             "id" to 5L, "amount" to "1.5", "redeemTime" to 1_700_000_000_000L, "currencyId" to 2,
-            "currency" to "ETH", "savingType" to 1, "status" to 3, "productsType" to 1,
+            "currency" to "ETH", "savingType" to 1, "status" to 3, "productsType" to 1, "profitAmount" to "0.01",
         ))
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
         ORouter.create(host).nav("/lite/main")
@@ -228,8 +228,8 @@ class EarnRoutesTest : AppStartStandInTest() {
         tap(firstList(list.window.decorView)!!.findViewHolderForAdapterPosition(0)!!.itemView)
 
         val detail = next(list, EarnHistoryDetailActivity::class.java)
-        // 1.5 ETH at the stand-in's last price of 2280.12
-        waitUntil("the amount and value") { shownTexts(detail.window.decorView).containsAll(listOf("$3,420.18", "1.5 ETH")) }
+        // 1.5 ETH at the stand-in's last price of 2280.12, and the 0.01 ETH earned at it
+        waitUntil("the amount and value") { shownTexts(detail.window.decorView).containsAll(listOf("$3,420.18", "1.5 ETH", "22.80")) }
     }
 
     /**
