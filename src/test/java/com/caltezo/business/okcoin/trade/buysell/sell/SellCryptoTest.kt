@@ -86,7 +86,8 @@ class SellCryptoTest : AppStartStandInTest() {
 
     /**
      * J11: Preview opens the summary: the coin the typed dollars sell, and the fee row in dollars as
-     * the stand-in charges it (1% of $100).
+     * the stand-in charges it (1% of $100). J17: a sell the stand-in then refuses (the BTC gone
+     * meanwhile) opens the failed page, headed with the failure (its title stood wordless).
      */
     @Test
     fun sellSummaryShowsTheFeeInDollars() {
@@ -110,6 +111,19 @@ class SellCryptoTest : AppStartStandInTest() {
         assertEquals("shown: $shown requests: ${TradeBackend.server.received}", "$1.00", shown[shown.indexOf("Fee") + 1])
         // and the coin it sells: $100 at 43250.5 a BTC
         assertEquals("shown: $shown", listOf("0.00231211", "BTC"), shown.subList(1, 3))
+
+        TradeBackend.server.state[BackendStandIn.KEY_BALANCES] = java.util.concurrent.ConcurrentHashMap(mapOf("BTC" to "0.001"))
+        val place = summary()!!.mBinding.orderButton.findViewById<android.view.View>(R.id.ll_btn)!!
+        settle { place.isEnabled && place.isShown }
+        place.press()
+        var opened: android.content.Intent? = null
+        settle { opened = opened ?: shadowOf(activity).nextStartedActivity; opened != null }
+        assertEquals("requests: ${TradeBackend.server.received}",
+            com.caltezo.business.okcoin.trade.error.TradeFailedActivity::class.java.name, opened?.component?.className)
+        val failed = Robolectric.buildActivity(com.caltezo.business.okcoin.trade.error.TradeFailedActivity::class.java, opened).setup().visible().get()
+        val heading = failed.findViewById<TextView>(R.id.tv_title)!!
+        // what it shows: its text, or while that is empty its hint
+        assertEquals("Trade failed", heading.text.ifEmpty { heading.hint ?: "" }.toString())
     }
     /**
      * J11: an amount typed and deleted leaves "0." (the keypad's delete keeps a zero); switched to
