@@ -350,8 +350,18 @@ class PaymentRoutesTest : AppStartStandInTest() {
         assertEquals(activity.getString(R.string.asset_wiretransfer_intro_message), binding.messageText.text.toString())
 
         binding.actionButton.findViewById<View>(com.caltezo.fundation.okcoin.widgets.R.id.ll_btn)!!.press()
-        PaymentsBackend.idleUntil { fragments().any { it is WireTransferIntroTipsFragment && it.view != null } }
-        assertTrue(fragments().any { it is WireTransferIntroTipsFragment && it.view != null })
+        PaymentsBackend.idleUntil { fragments().any { it is WireTransferIntroTipsFragment && it.view?.isLaidOut == true } }
+        val tips = fragments().first { it is WireTransferIntroTipsFragment }.requireView()
+        // added over the intro, the tips page alone is seen: its words, none of the intro's
+        assertEquals(texts(tips), seenTexts(activity.findViewById(R.id.fragment_container)!!))
+    }
+
+    /** The shown texts of the pages in [container] that no page drawn over them covers with an opaque root taking the touches. */
+    private fun seenTexts(container: ViewGroup): List<String> {
+        val pages = (0 until container.childCount).map(container::getChildAt)
+        fun View.covers(page: View) = isShown && isClickable && (background as? android.graphics.drawable.ColorDrawable)?.alpha == 255 &&
+            left <= page.left && top <= page.top && right >= page.right && bottom >= page.bottom
+        return pages.filterIndexed { i, page -> pages.drop(i + 1).none { it.covers(page) } }.flatMap(::texts)
     }
 
     /** A withdrawal refused for a wrong authenticator code (the stand-in asks the signed-in user's codes) opens the fail page with the refusal's own text. */
