@@ -220,6 +220,8 @@ class ProfileRoutesTest : AppStartStandInTest() {
         fun lines() = listOf(R.id.tv_need_help, R.id.tv_sent_to, R.id.tv_resend).map { top().requireView().requireViewById<TextView>(it) }
         waitFor { top() is VerifyWithSMSFragment && top().view != null }
         assertEquals(listOf(android.view.View.GONE, android.view.View.VISIBLE), lines().take(2).map { it.visibility })
+        // the code box takes the touch (the key page below neither shows nor takes it)
+        top().requireView().requireViewById<OtpEditView>(R.id.otp_edit_view).press()
         enterCode(top(), "2025550100", R.id.otp_edit_view)
         waitFor { top() is VerifyWithEmailFragment && top().view != null }
         enterCode(top(), "ada@b.test", R.id.otp_edit_view)
