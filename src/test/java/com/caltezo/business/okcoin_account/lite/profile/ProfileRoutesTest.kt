@@ -377,6 +377,12 @@ class ProfileRoutesTest : AppStartStandInTest() {
         assertEquals("new@b.test", user("ada@b.test").getString("email"))
         assertEquals(Activity.RESULT_OK, shadowOf(edit).resultCode)
         shadowOf(page).receiveResult(edit.intent, shadowOf(edit).resultCode, shadowOf(edit).resultIntent)
+        // the profile's message is seen: shown, laid out and within the screen
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        val message = profile.finishToast
+        val top = IntArray(2).also { message.getLocationInWindow(it) }[1]
+        assertTrue("$message", message.isShown && message.height > 0 && top >= 0 && top + message.height <= message.rootView.height)
+        assertTrue(texts(message).contains(page.getString(R.string.account_profile_banner_email_updated)))
         waitFor { backend.received.contains("GET /v3/users/mobile/security/user-info") }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         assertEquals("new@b.test", profile.emailInfo.tvInfo.text.toString())
