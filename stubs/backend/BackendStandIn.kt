@@ -1820,16 +1820,18 @@ class BackendStandIn(private val port: Int = 0) {
     }
 
     private fun sampleCountries(): JSONObject {
+        // the code without "+", the flag the regional-indicator pair of the id (as the app's default country)
         fun country(id: String, name: String, code: String, enable: Boolean = true) = JSONObject(linkedMapOf<String, Any?>(
             "id" to id, "displayName" to name, "formalName" to name, "telephoneCode" to code, "enable" to enable,
+            "nationalFlag" to id.map { String(Character.toChars(it.code - 'A'.code + 0x1F1E6)) }.joinToString(""),
         ))
         return JSONObject(linkedMapOf<String, Any?>(
-            "commonCountries" to listOf(country("US", "United States", "+1")),
-            "C" to listOf(country("CA", "Canada", "+1"), country("CU", "Cuba", "+53", enable = false)),
-            "F" to listOf(country("FR", "France", "+33")),
-            "J" to listOf(country("JP", "Japan", "+81")),
-            "S" to listOf(country("SG", "Singapore", "+65")),
-            "U" to listOf(country("US", "United States", "+1")),
+            "commonCountries" to listOf(country("US", "United States", "1")),
+            "C" to listOf(country("CA", "Canada", "1"), country("CU", "Cuba", "53", enable = false)),
+            "F" to listOf(country("FR", "France", "33")),
+            "J" to listOf(country("JP", "Japan", "81")),
+            "S" to listOf(country("SG", "Singapore", "65")),
+            "U" to listOf(country("US", "United States", "1")),
         ))
     }
 

@@ -401,7 +401,8 @@ class ProfileRoutesTest : AppStartStandInTest() {
 
     /**
      * Job 21: the profile's phone row without a phone opens add phone, titled as the page hands
-     * its number step the title; after the new number's code and the e-mail's the number is stored
+     * its number step the title; its country sheet reads each code with one "+", and a pick shows
+     * the country's code and flag; after the new number's code and the e-mail's the number is stored
      * and the profile reloads it.
      */
     @Test
@@ -417,6 +418,15 @@ class ProfileRoutesTest : AppStartStandInTest() {
         val title = number()!!.requireViewById<TextView>(R.id.titleText)
         assertTrue(title.isShown)
         assertEquals(add.getString(R.string.account_profile_title_change_phone), title.text.toString())
+        // the country sheet reads each code with one "+"; a pick shows its code and flag
+        number()!!.requireViewById<TextView>(R.id.countryFlag).press()
+        fun sheetRow(position: Int) = (fragments.findFragmentByTag(com.caltezo.business.okcoin_account.signuplogin.SelectCountryDialogFragment::class.java.name)
+            ?.view?.findViewById<RecyclerView>(R.id.recyclerView))?.findViewHolderForAdapterPosition(position)?.itemView
+        // Popular, United States, C, Canada, Cuba, F, France
+        waitFor { sheetRow(6) != null }
+        assertEquals(listOf("France", "+33"), texts(sheetRow(6)!!))
+        sheetRow(1)!!.press()
+        assertEquals(listOf("\uD83C\uDDFA\uD83C\uDDF8", "+1"), listOf(R.id.countryFlag, R.id.countryCode).map { number()!!.requireViewById<TextView>(it).text.toString() })
         sendNumber(fragments, number()!!, "2025550177", "phoneCode")
 
         waitFor { add.isFinishing }
