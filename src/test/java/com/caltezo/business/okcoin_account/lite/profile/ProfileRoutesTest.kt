@@ -220,6 +220,8 @@ class ProfileRoutesTest : AppStartStandInTest() {
         fun lines() = listOf(R.id.tv_need_help, R.id.tv_sent_to, R.id.tv_resend).map { top().requireView().requireViewById<TextView>(it) }
         waitFor { top() is VerifyWithSMSFragment && top().view != null }
         assertEquals(listOf(android.view.View.GONE, android.view.View.VISIBLE), lines().take(2).map { it.visibility })
+        // the code box takes the touch (the key page below neither shows nor takes it)
+        top().requireView().requireViewById<OtpEditView>(R.id.otp_edit_view).press()
         enterCode(top(), "2025550100", R.id.otp_edit_view)
         waitFor { top() is VerifyWithEmailFragment && top().view != null }
         enterCode(top(), "ada@b.test", R.id.otp_edit_view)
@@ -375,6 +377,12 @@ class ProfileRoutesTest : AppStartStandInTest() {
         assertEquals("new@b.test", user("ada@b.test").getString("email"))
         assertEquals(Activity.RESULT_OK, shadowOf(edit).resultCode)
         shadowOf(page).receiveResult(edit.intent, shadowOf(edit).resultCode, shadowOf(edit).resultIntent)
+        // the profile's message is seen: shown, laid out and within the screen
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        val message = profile.finishToast
+        val top = IntArray(2).also { message.getLocationInWindow(it) }[1]
+        assertTrue("$message", message.isShown && message.height > 0 && top >= 0 && top + message.height <= message.rootView.height)
+        assertTrue(texts(message).contains(page.getString(R.string.account_profile_banner_email_updated)))
         waitFor { backend.received.contains("GET /v3/users/mobile/security/user-info") }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         assertEquals("new@b.test", profile.emailInfo.tvInfo.text.toString())
@@ -393,7 +401,8 @@ class ProfileRoutesTest : AppStartStandInTest() {
 
     /**
      * Job 21: the profile's phone row without a phone opens add phone, titled as the page hands
-     * its number step the title; after the new number's code and the e-mail's the number is stored
+     * its number step the title; its country sheet reads each code with one "+", and a pick shows
+     * the country's code and flag; after the new number's code and the e-mail's the number is stored
      * and the profile reloads it.
      */
     @Test
@@ -409,6 +418,15 @@ class ProfileRoutesTest : AppStartStandInTest() {
         val title = number()!!.requireViewById<TextView>(R.id.titleText)
         assertTrue(title.isShown)
         assertEquals(add.getString(R.string.account_profile_title_change_phone), title.text.toString())
+        // the country sheet reads each code with one "+"; a pick shows its code and flag
+        number()!!.requireViewById<TextView>(R.id.countryFlag).press()
+        fun sheetRow(position: Int) = (fragments.findFragmentByTag(com.caltezo.business.okcoin_account.signuplogin.SelectCountryDialogFragment::class.java.name)
+            ?.view?.findViewById<RecyclerView>(R.id.recyclerView))?.findViewHolderForAdapterPosition(position)?.itemView
+        // Popular, United States, C, Canada, Cuba, F, France
+        waitFor { sheetRow(6) != null }
+        assertEquals(listOf("France", "+33"), texts(sheetRow(6)!!))
+        sheetRow(1)!!.press()
+        assertEquals(listOf("\uD83C\uDDFA\uD83C\uDDF8", "+1"), listOf(R.id.countryFlag, R.id.countryCode).map { number()!!.requireViewById<TextView>(it).text.toString() })
         sendNumber(fragments, number()!!, "2025550177", "phoneCode")
 
         waitFor { add.isFinishing }
