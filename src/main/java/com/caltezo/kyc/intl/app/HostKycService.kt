@@ -15,8 +15,8 @@ import com.caltezo.ok_kyc_core_api.ComplianceTheme
 /**
  * What this app's KYC module offers the compliance engine: its screens take the OKCoin look, and
  * the verification center hands its legacy steps over to the intl KYC levels (KycFlowNavigator).
- * Levels 2 and 3 need the personal info the KYC home loads, loaded here where it is not yet; where
- * it can't be had the error callback gets null.
+ * Levels 2 and 3 need the personal info the KYC home loads, loaded here for the logged-in user;
+ * where it can't be had the error callback gets null.
  */
 class HostKycService : InitializableModule(), KycService {
 
@@ -60,10 +60,9 @@ class HostKycService : InitializableModule(), KycService {
         launchKyc(activity)
     }
 
-    /** Runs [open] once the personal info is loaded (loading it first where it is not yet). */
+    /** Runs [open] once the logged-in user's personal info is loaded (the store may hold an earlier user's). */
     private fun withPersonalInfo(onError: (String?) -> Unit, open: () -> Unit) {
         val viewModel = IntlKycViewModelStore.createViewModel()
-        if (viewModel.personalLiveData.value != null) open()
-        else viewModel.loadKycInfo { loaded -> if (loaded && viewModel.personalLiveData.value != null) open() else onError(null) }
+        viewModel.loadKycInfo { loaded -> if (loaded && viewModel.personalLiveData.value != null) open() else onError(null) }
     }
 }

@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.caltezo.business.okcoin_core_data.AppStartStandInTest
 import com.caltezo.compliance.dynamic.R
+import com.caltezo.business.okcoin.kyc.R as kycR
 import com.caltezo.core.picture.ImagePickerBottomSheet
 import com.caltezo.kyc.intl.home.IntlKycHomeActivity
 import com.caltezo.kyc.intl.level1.Kyc1ErrorIdentityActivity
@@ -91,22 +92,48 @@ class OKComplianceActivityTest : AppStartStandInTest() {
         assertTrue(backend.received.toString(), backend.received.any { it.startsWith("GET /v1/kyc/onboarding") })
     }
 
-    /** A US user made at level 2: the center's level-3 Verify leads to the level-3 address form. */
-    @Test
-    fun theCentersProofOfAddressVerifyOpensTheLevel3AddressForm() {
-        com.caltezo.business.okcoin.home.logIn(backend, "address@b.test",
-            com.caltezo.account.api.model.login.LoginResp.UserInfo().apply { userId = "address@b.test" }, "kycLevel" to 2)
+    /** [name] logged in, a user made at level 2 whose level 1 was given for [country] (a country code). */
+    private fun logInAtLevel2(name: String, country: String) = com.caltezo.business.okcoin.home.logIn(backend, name,
+        com.caltezo.account.api.model.login.LoginResp.UserInfo().apply { userId = name }, "kycLevel" to 2, "currentCountry" to country)
+
+    /** The center's level-3 Verify pressed: its proof-of-address page once Next is on, and the residence it shows. */
+    private fun theCentersProofOfAddressPage(): Pair<Activity, String> {
         val center = pressTheCentersVerify()
         var started: Intent? = null
         waitFor { started = started ?: shadowOf(center).nextStartedActivity; started != null }
         assertEquals(com.caltezo.kyc.intl.address.IntlKycLevel3AddressCheckCountryActivity::class.java.name, started?.component?.className)
         val check = Robolectric.buildActivity(com.caltezo.kyc.intl.address.IntlKycLevel3AddressCheckCountryActivity::class.java, started).setup().visible().get()
+        waitFor { check.findViewById<View>(kycR.id.next)!!.isEnabled }
+        return check to check.findViewById<View>(kycR.id.inputView)!!.findViewById<TextView>(kycR.id.content)!!.text.toString()
+    }
+
+    /**
+     * The center's level-3 Verify leads to the level-3 address form of the user logged in: L (level
+     * 2, France) opens it and logs out; M (level 2, the US), logged in next in the same process, gets
+     * the United States as the residence and its states on the form.
+     */
+    @Test
+    fun theCentersProofOfAddressVerifyOpensTheLevel3AddressFormOfTheUserLoggedIn() {
+        logInAtLevel2("l@b.test", "FR")
+        assertEquals("France", theCentersProofOfAddressPage().second)
+        com.caltezo.modular.ServiceLocator.get(com.caltezo.account.api.service.AccountService::class.java).clearLoginState()
+        logInAtLevel2("address@b.test", "US")
+        val (check, residence) = theCentersProofOfAddressPage()
         assertEquals(check.getString(R.string.kyc_flow_label_country_of_residence),
-            check.findViewById<View>(com.caltezo.business.okcoin.kyc.R.id.inputView)!!.findViewById<TextView>(com.caltezo.business.okcoin.kyc.R.id.title)!!.text.toString())
-        val next = check.findViewById<View>(com.caltezo.business.okcoin.kyc.R.id.next)!!
-        waitFor { next.isEnabled }
-        next.press()
-        assertEquals(com.caltezo.kyc.intl.address.IntlKycLevel3AddressActivity::class.java.name, shadowOf(check).nextStartedActivity?.component?.className)
+            check.findViewById<View>(kycR.id.inputView)!!.findViewById<TextView>(kycR.id.title)!!.text.toString())
+        assertEquals("United States", residence)
+        check.findViewById<View>(kycR.id.next)!!.press()
+        val started = shadowOf(check).nextStartedActivity
+        assertEquals(com.caltezo.kyc.intl.address.IntlKycLevel3AddressActivity::class.java.name, started?.component?.className)
+        // the state from its wheel (its first)
+        val form = Robolectric.buildActivity(com.caltezo.kyc.intl.address.IntlKycLevel3AddressActivity::class.java, started).setup().visible().get()
+        val state = androidx.databinding.DataBindingUtil.getBinding<com.caltezo.business.okcoin.kyc.binding.Level3AddressBinding>(
+            form.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))!!.inputFourth
+        state.findViewById<View>(kycR.id.content)!!.press()
+        var wheel: com.caltezo.kyc.intl.common.IntlKycStateSelectDFragment? = null
+        waitFor { wheel = form.supportFragmentManager.fragments.filterIsInstance<com.caltezo.kyc.intl.common.IntlKycStateSelectDFragment>().firstOrNull(); wheel?.view != null }
+        wheel!!.requireView().findViewById<View>(kycR.id.done)!!.press()
+        assertEquals("California", state.contentText2)
     }
 
     /** The engine's nav host, once its page is a [page]. */
