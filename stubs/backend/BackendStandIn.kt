@@ -3481,11 +3481,14 @@ class BackendStandIn(private val port: Int = 0) {
         fun form(id: String, title: String, items: List<Any>, cta: Any) = JSONObject(linkedMapOf<String, Any?>("type" to "form", "id" to id, "pageTitle" to title, "title" to title, "items" to items, "cta" to cta))
         fun result(id: String, title: String, status: String, cta: Any) =
             JSONObject(linkedMapOf<String, Any?>("type" to "result", "id" to id, "title" to title, "status" to status, "items" to listOf(text(title)), "cta" to cta))
+        // the country field offers the enabled countries of the country list, each once
+        val countries = (state.getOrPut(KEY_COUNTRIES) { sampleCountries() } as Map<String, Any?>).values.flatMap { it as List<*> }
+            .map { it as JSONObject }.filter { it.getBooleanValue("enable") }.distinctBy { it.getString("id") }
         ConcurrentHashMap(mapOf(
             "okx_app_kyc" to JSONObject(linkedMapOf<String, Any?>("rolledOut" to true, "start" to "personal", "end" to "review", "pages" to linkedMapOf(
                 "personal" to form("personal", "Personal information",
                     listOf(text("Tell us about yourself", "Enter your name as it appears on your ID."), input("firstName", "First name"), input("lastName", "Last name"),
-                        select("country", "Country of residence", "US" to "United States", "CA" to "Canada")),
+                        select("country", "Country of residence", *countries.map { it.getString("id") to it.getString("displayName") }.toTypedArray())),
                     button("Continue", "submit", "identity")),
                 // the capture vendor's step: its button hands over to the ID front and selfie capture, then to the review
                 "identity" to form("identity", "Identity document", listOf(text("Photograph your ID", "Take a photo of the front of your ID, then a selfie.")),

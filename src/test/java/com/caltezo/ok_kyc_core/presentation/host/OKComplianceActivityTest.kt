@@ -171,6 +171,9 @@ class OKComplianceActivityTest : AppStartStandInTest() {
         val form = engine.waitForPage(FormFragment::class.java).childFragmentManager.fragments.single()
         fun sheet() = form.childFragmentManager.findFragmentByTag(InputSelectListBottomSheet::class.java.canonicalName) as InputSelectListBottomSheet?
         waitFor { sheet()?.view?.findText("Canada") != null }
+        // the enabled countries of the served country list
+        assertEquals(listOf(true, true, true, true, true, false),
+            listOf("United States", "Canada", "France", "Japan", "Singapore", "Cuba").map { sheet()!!.requireView().findText(it) != null })
         // the row (its text sits in the row's inner layout)
         (sheet()!!.requireView().findText("Canada")!!.parent.parent as View).press()
         waitFor { submit.isEnabled }
