@@ -332,6 +332,9 @@ class OKCoinLiteKycFlowsTest : AppStartStandInTest() {
         val capture = Robolectric.buildActivity(com.caltezo.kyc.intl.level2.prinovo.view.OkCoinPrinovoActivity::class.java, started).setup().get()
         frames()
         capture.tap("prinovo_tips", R.id.nextStep)
+        // the capture page, added over the tips page, takes a touch on its title itself
+        await("capture page shown") { capture.supportFragmentManager.findFragmentByTag("prinovo_sdk_frontcard")?.view != null }
+        capture.supportFragmentManager.findFragmentByTag("prinovo_sdk_frontcard")!!.requireView().findViewById<View>(com.prinovo.sdk.R.id.titleLayout)!!.press()
         capture.capture("prinovo_sdk_frontcard")
         capture.tap("prinovo_reviewFront", R.id.titleText)
         await("back tips shown") { capture.supportFragmentManager.fragments.count { it.tag == "prinovo_tips" } == 2 }
