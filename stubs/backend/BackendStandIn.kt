@@ -2017,6 +2017,15 @@ class BackendStandIn(private val port: Int = 0) {
                 ), "CA" to listOf(
                     JSONObject(linkedMapOf<String, Any?>("id" to 3, "countryCode" to "CA", "commonName" to "Ontario", "displayName" to "Ontario", "enable" to true)),
                     JSONObject(linkedMapOf<String, Any?>("id" to 4, "countryCode" to "CA", "commonName" to "Quebec", "displayName" to "Quebec", "enable" to true)),
+                ), "FR" to listOf(
+                    JSONObject(linkedMapOf<String, Any?>("id" to 5, "countryCode" to "FR", "commonName" to "Île-de-France", "displayName" to "Île-de-France", "enable" to true)),
+                    JSONObject(linkedMapOf<String, Any?>("id" to 6, "countryCode" to "FR", "commonName" to "Provence-Alpes-Côte d'Azur", "displayName" to "Provence-Alpes-Côte d'Azur", "enable" to true)),
+                ), "JP" to listOf(
+                    JSONObject(linkedMapOf<String, Any?>("id" to 7, "countryCode" to "JP", "commonName" to "Tokyo", "displayName" to "Tokyo", "enable" to true)),
+                    JSONObject(linkedMapOf<String, Any?>("id" to 8, "countryCode" to "JP", "commonName" to "Osaka", "displayName" to "Osaka", "enable" to true)),
+                ), "SG" to listOf(
+                    JSONObject(linkedMapOf<String, Any?>("id" to 9, "countryCode" to "SG", "commonName" to "Central Region", "displayName" to "Central Region", "enable" to true)),
+                    JSONObject(linkedMapOf<String, Any?>("id" to 10, "countryCode" to "SG", "commonName" to "East Region", "displayName" to "East Region", "enable" to true)),
                 )))
             } as Map<String, List<JSONObject>>
             // grouped under their initials, as the country lists are

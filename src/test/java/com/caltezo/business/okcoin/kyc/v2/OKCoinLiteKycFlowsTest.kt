@@ -97,12 +97,12 @@ class OKCoinLiteKycFlowsTest : AppStartStandInTest() {
         confirm.findViewById<View>(R.id.tv_country)!!.press()
         frames()
         pick(activity, country)
-        // a Canadian resident's province, from the list served for the country
-        if (country == "Canada") {
+        // the resident's province, from the list served for the country
+        mapOf("Canada" to "Ontario", "France" to "Île-de-France", "Singapore" to "Central Region")[country]?.let {
             val province = confirm.findViewById<View>(R.id.tv_province)!!
             await("province asked") { province.isShown }
             province.press()
-            pick(activity, "Ontario")
+            pick(activity, it)
         }
         val button = confirm.findViewById<View>(R.id.btn_confirm)!!
         await("confirm enabled") { button.isEnabled }
