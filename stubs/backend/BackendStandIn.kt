@@ -2011,22 +2011,13 @@ class BackendStandIn(private val port: Int = 0) {
             val code = request.query["countryCode"] ?: return@on Reply(1, "countryCode missing")
             @Suppress("UNCHECKED_CAST")
             val provinces = state.getOrPut(KEY_PROVINCES) {
-                ConcurrentHashMap<String, List<JSONObject>>(mapOf("US" to listOf(
-                    JSONObject(linkedMapOf<String, Any?>("id" to 1, "countryCode" to "US", "commonName" to "California", "displayName" to "California", "enable" to true)),
-                    JSONObject(linkedMapOf<String, Any?>("id" to 2, "countryCode" to "US", "commonName" to "New York", "displayName" to "New York", "enable" to true)),
-                ), "CA" to listOf(
-                    JSONObject(linkedMapOf<String, Any?>("id" to 3, "countryCode" to "CA", "commonName" to "Ontario", "displayName" to "Ontario", "enable" to true)),
-                    JSONObject(linkedMapOf<String, Any?>("id" to 4, "countryCode" to "CA", "commonName" to "Quebec", "displayName" to "Quebec", "enable" to true)),
-                ), "FR" to listOf(
-                    JSONObject(linkedMapOf<String, Any?>("id" to 5, "countryCode" to "FR", "commonName" to "Île-de-France", "displayName" to "Île-de-France", "enable" to true)),
-                    JSONObject(linkedMapOf<String, Any?>("id" to 6, "countryCode" to "FR", "commonName" to "Provence-Alpes-Côte d'Azur", "displayName" to "Provence-Alpes-Côte d'Azur", "enable" to true)),
-                ), "JP" to listOf(
-                    JSONObject(linkedMapOf<String, Any?>("id" to 7, "countryCode" to "JP", "commonName" to "Tokyo", "displayName" to "Tokyo", "enable" to true)),
-                    JSONObject(linkedMapOf<String, Any?>("id" to 8, "countryCode" to "JP", "commonName" to "Osaka", "displayName" to "Osaka", "enable" to true)),
-                ), "SG" to listOf(
-                    JSONObject(linkedMapOf<String, Any?>("id" to 9, "countryCode" to "SG", "commonName" to "Central Region", "displayName" to "Central Region", "enable" to true)),
-                    JSONObject(linkedMapOf<String, Any?>("id" to 10, "countryCode" to "SG", "commonName" to "East Region", "displayName" to "East Region", "enable" to true)),
-                )))
+                // each country's provinces in its order, numbered on from the last
+                var id = 0
+                fun provinces(country: String, vararg names: String) = country to names.map { name ->
+                    JSONObject(linkedMapOf<String, Any?>("id" to ++id, "countryCode" to country, "commonName" to name, "displayName" to name, "enable" to true))
+                }
+                ConcurrentHashMap<String, List<JSONObject>>(mapOf(provinces("US", "California", "New York"), provinces("CA", "Ontario", "Quebec"),
+                    provinces("FR", "Île-de-France", "Provence-Alpes-Côte d'Azur"), provinces("JP", "Tokyo", "Osaka"), provinces("SG", "Central Region", "East Region")))
             } as Map<String, List<JSONObject>>
             // grouped under their initials, as the country lists are
             JSONObject(provinces[code].orEmpty().groupByTo(sortedMapOf()) { it.getString("displayName").take(1).uppercase() } as Map<String, Any?>)
