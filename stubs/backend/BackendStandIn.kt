@@ -251,6 +251,9 @@ class BackendStandIn(private val port: Int = 0) {
     private fun favorites(): MutableSet<String> =
         state.getOrPut(KEY_FAVORITES) { java.util.Collections.synchronizedSet(LinkedHashSet<String>()) } as MutableSet<String>
 
+    /** The pickers' country list (state "countries"; POST /stand-in/countries sets it). */
+    private fun countries(): JSONObject = state.getOrPut(KEY_COUNTRIES) { sampleCountries() } as JSONObject
+
     @Suppress("UNCHECKED_CAST")
     private fun balances(): MutableMap<String, String> = state.getOrPut(KEY_BALANCES) { ConcurrentHashMap<String, String>(mapOf("EUR" to EUR_START_BALANCE)) } as MutableMap<String, String>
 
@@ -1409,8 +1412,8 @@ class BackendStandIn(private val port: Int = 0) {
                 putIfAbsent("currencyName", record.getString("currency"))
                 putIfAbsent("profitUnit", record.getString("currency"))
                 putIfAbsent("valuationIcon", "$")
-                if (coin != null) putIfAbsent("valuationAmount", decimal(record.getString("amount")).multiply(lastPrice(coin)).setScale(2, java.math.RoundingMode.DOWN).toPlainString())
-                if (coin != null) putIfAbsent("profitValuationAmount", decimal(record.getString("profitAmount")).multiply(lastPrice(coin)).setScale(2, java.math.RoundingMode.DOWN).toPlainString())
+                if (coin != null) for ((field, amount) in listOf("valuationAmount" to "amount", "profitValuationAmount" to "profitAmount"))
+                    putIfAbsent(field, decimal(record.getString(amount)).multiply(lastPrice(coin)).setScale(2, java.math.RoundingMode.DOWN).toPlainString())
             }
         }
         // Redemption of a holding: status 2 (redeeming) from now; answers EarnRedeemResp.
@@ -1730,12 +1733,10 @@ class BackendStandIn(private val port: Int = 0) {
         }
         // The country list of the KYC and sign-up pickers: popular countries under
         // "commonCountries", the others under their first letter. Each country: id, displayName,
-        // formalName, telephoneCode, enable. A country of each KYC flow (subjectOf): the US and
-        // Canada (their provinces served), France (EU), Singapore, Japan (international); Cuba
-        // listed but not enabled.
-        on("GET", "/v3/users/support/common/countriesIncludeCommon") {
-            state.getOrPut(KEY_COUNTRIES) { sampleCountries() }
-        }
+        // formalName, telephoneCode, enable, nationalFlag. A country of each KYC flow (subjectOf),
+        // each with its provinces served: the US and Canada, France (EU), Singapore, Japan
+        // (international); Cuba listed but not enabled.
+        on("GET", "/v3/users/support/common/countriesIncludeCommon") { countries() }
         // Sets the country list: body as the answer's data.
         on("POST", "/stand-in/countries") { request ->
             state[KEY_COUNTRIES] = request.json()
@@ -3486,7 +3487,7 @@ class BackendStandIn(private val port: Int = 0) {
         fun result(id: String, title: String, status: String, cta: Any) =
             JSONObject(linkedMapOf<String, Any?>("type" to "result", "id" to id, "title" to title, "status" to status, "items" to listOf(text(title)), "cta" to cta))
         // the country field offers the enabled countries of the country list, each once
-        val countries = (state.getOrPut(KEY_COUNTRIES) { sampleCountries() } as Map<String, Any?>).values.flatMap { it as List<*> }
+        val countries = countries().values.flatMap { it as List<*> }
             .map { it as JSONObject }.filter { it.getBooleanValue("enable") }.distinctBy { it.getString("id") }
         ConcurrentHashMap(mapOf(
             "okx_app_kyc" to JSONObject(linkedMapOf<String, Any?>("rolledOut" to true, "start" to "personal", "end" to "review", "pages" to linkedMapOf(
