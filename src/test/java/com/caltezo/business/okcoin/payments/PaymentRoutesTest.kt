@@ -33,7 +33,9 @@ import com.caltezo.business.okcoin.payments.wire.WireTransferActivity
 import com.caltezo.business.okcoin_widget.view.OKCoinButton
 import com.caltezo.uilab.tabs.OKSegmentedControl
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import androidx.core.view.allViews
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendStandIn
 import com.alibaba.fastjson.JSONObject
@@ -354,6 +356,14 @@ class PaymentRoutesTest : AppStartStandInTest() {
         val tips = fragments().first { it is WireTransferIntroTipsFragment }.requireView()
         // added over the intro, the tips page alone is seen: its words, none of the intro's
         assertEquals(texts(tips), seenTexts(activity.findViewById(R.id.fragment_container)!!))
+
+        // the toolbar's back arrow, pressed, runs the page's own back: the intro is seen again
+        val toolbar = tips.allViews.filterIsInstance<androidx.appcompat.widget.Toolbar>().single()
+        val arrow = toolbar.allViews.filterIsInstance<android.widget.ImageButton>().singleOrNull { it.drawable === toolbar.navigationIcon }
+        assertNotNull("the tips page's back arrow", arrow)
+        arrow!!.press()
+        PaymentsBackend.idleUntil { fragments().none { it is WireTransferIntroTipsFragment } }
+        assertEquals(texts(intro.requireView()), seenTexts(activity.findViewById(R.id.fragment_container)!!))
     }
 
     /** The shown texts of the pages in [container] that no page drawn over them covers with an opaque root taking the touches. */
