@@ -6,6 +6,9 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageButton
+import androidx.appcompat.widget.Toolbar
+import androidx.core.view.allViews
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -50,6 +53,12 @@ fun View.press() {
     // A frame passes: the redraw the press asks for (a pressed state) holds back what the touch
     // posted, the click among it, until the next frame.
     idleFrame()
+}
+
+/** The back arrow (navigation button) of the one toolbar in this view, to [press]; fails where the toolbar shows none. */
+fun View.backArrow(): View {
+    val toolbar = allViews.filterIsInstance<Toolbar>().single()
+    return checkNotNull(toolbar.allViews.filterIsInstance<ImageButton>().singleOrNull { it.drawable != null && it.drawable === toolbar.navigationIcon }) { "no back arrow in $toolbar" }
 }
 
 /**

@@ -124,6 +124,15 @@ open class BaseActivity : AppCompatActivity(), EasyPermissions.PermissionCallbac
         disposables.add(disposable)
     }
 
+    /**
+     * Back goes first to the shown fragments that handle it themselves ([BackPressHandler]), the
+     * top one first: one that returns true consumes it; otherwise the default back runs.
+     */
+    override fun onBackPressed() {
+        if (supportFragmentManager.fragments.asReversed().any { it.isVisible && it is BackPressHandler && it.onBackPressed() }) return
+        super.onBackPressed()
+    }
+
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this)

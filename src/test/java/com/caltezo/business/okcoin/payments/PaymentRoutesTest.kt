@@ -33,9 +33,7 @@ import com.caltezo.business.okcoin.payments.wire.WireTransferActivity
 import com.caltezo.business.okcoin_widget.view.OKCoinButton
 import com.caltezo.uilab.tabs.OKSegmentedControl
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
-import androidx.core.view.allViews
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendStandIn
 import com.alibaba.fastjson.JSONObject
@@ -77,6 +75,7 @@ import com.caltezo.okpaymentapi.network.result.ApiResult
 import com.caltezo.okrisk.RiskManager
 import com.caltezo.orouter.ORouter
 import com.caltezo.orouter.Route
+import com.caltezo.start.backArrow
 import com.caltezo.start.press
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -358,12 +357,12 @@ class PaymentRoutesTest : AppStartStandInTest() {
         assertEquals(texts(tips), seenTexts(activity.findViewById(R.id.fragment_container)!!))
 
         // the toolbar's back arrow, pressed, runs the page's own back: the intro is seen again
-        val toolbar = tips.allViews.filterIsInstance<androidx.appcompat.widget.Toolbar>().single()
-        val arrow = toolbar.allViews.filterIsInstance<android.widget.ImageButton>().singleOrNull { it.drawable === toolbar.navigationIcon }
-        assertNotNull("the tips page's back arrow", arrow)
-        arrow!!.press()
+        tips.backArrow().press()
         PaymentsBackend.idleUntil { fragments().none { it is WireTransferIntroTipsFragment } }
         assertEquals(texts(intro.requireView()), seenTexts(activity.findViewById(R.id.fragment_container)!!))
+        // the intro's arrow, below the top padding its toolbar is given, leaves the flow
+        intro.requireView().backArrow().press()
+        assertTrue(activity.isFinishing)
     }
 
     /** The shown texts of the pages in [container] that no page drawn over them covers with an opaque root taking the touches. */

@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.caltezo.business.okcoin.kyc.R
 import com.caltezo.requests.LegacyStandIn
+import com.caltezo.start.backArrow
 import com.caltezo.start.press
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -64,5 +65,14 @@ class OkcoinLitePreShortKycActivityTest {
 
         assertTrue(fm.findFragmentByTag(OkcoinLitePreShortKycActivity.stepThree) is KycSelectStateFragment)
         assertEquals(3, fm.backStackEntryCount)
+
+        // the toolbar's back arrow steps back to the intro, where it leaves the flow (the intro's own back)
+        for (left in listOf(2, 1)) {
+            activity.window.decorView.backArrow().press()
+            waitFor { fm.backStackEntryCount == left }
+            assertEquals(left, fm.backStackEntryCount)
+        }
+        activity.window.decorView.backArrow().press()
+        assertTrue(activity.isFinishing)
     }
 }
