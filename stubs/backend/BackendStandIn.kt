@@ -516,7 +516,7 @@ class BackendStandIn(private val port: Int = 0) {
         // Bank lookup by ABA routing number (the wire account form); an unknown number is refused.
         on("GET", "$cash/abaCheck") { request ->
             val routingNumber = request.query["routingNumber"].orEmpty()
-            if (routingNumber.length != 9 || routingNumber == UNKNOWN_ROUTING_NUMBER) {
+            if (unknownRoutingNumber(routingNumber)) {
                 Reply(ERROR_UNKNOWN_ROUTING, "routing number not found")
             } else {
                 JSONObject(linkedMapOf<String, Any?>(
@@ -3054,6 +3054,8 @@ class BackendStandIn(private val port: Int = 0) {
                 24 -> listOf(JSONObject(mapOf("id" to 2, "value" to "US")))
                 else -> emptyList()
             },
+            // a wire withdrawal account may be made from a linked bank (ACH) account
+            "haveAlreadyLinkedACHAccount" to (channelId == 0 && paymentCards().any { it.getIntValue("channelId") == 24 }),
             "receiveBankCardInfo" to if (channelId != 0) null else JSONObject(linkedMapOf<String, Any?>(
                 "name" to "Exchange Payments LLC", "cardName" to ROUTING_BANK_NAME, "cardNumber" to "000123456789",
                 "abaCode" to "021000021", "swiftCode" to "FSBKUS33", "userAddress" to "1 Bank Plaza, New York, NY 10004",
@@ -3061,6 +3063,9 @@ class BackendStandIn(private val port: Int = 0) {
             )),
         ))
     }
+
+    /** An ABA routing number no bank answers to (abaCheck's refusal). */
+    private fun unknownRoutingNumber(routingNumber: String) = routingNumber.length != 9 || routingNumber == UNKNOWN_ROUTING_NUMBER
 
     /**
      * A linked method's removal check (payment-methods/{channel}/{id}/deletion-check): state 3
@@ -3180,6 +3185,24 @@ class BackendStandIn(private val port: Int = 0) {
                 "channelDailyFree" to "25000", "singleDepositMin" to PAYMENT_MIN, "createdOn" to System.currentTimeMillis(),
             )))
             JSONObject(mapOf("bankCardId" to id.toString(), "channelId" to "24"))
+        }
+        // A wire withdrawal account (US, channel 0) made from a linked ACH account (body: its
+        // bankCardId as "id") and the ABA routing number typed for it; an unknown account or
+        // routing number is refused.
+        on("POST", "$cash/bank-card/ach-account/add") { request ->
+            val body = request.json()
+            val routingNumber = body.getString("routingNumber").orEmpty()
+            val ach = paymentCards().firstOrNull { it.getIntValue("channelId") == 24 && it.getString("bankCardId") == body.getString("id") }
+                ?: return@on Reply(ERROR_UNKNOWN_CARD, "unknown bank account")
+            if (unknownRoutingNumber(routingNumber)) return@on Reply(ERROR_UNKNOWN_ROUTING, "routing number not found")
+            val id = (paymentCards().maxOfOrNull { it.getString("bankCardId").toInt() } ?: 500) + 1
+            paymentCards().add(JSONObject(LinkedHashMap(ach)).apply {
+                putAll(linkedMapOf<String, Any?>(
+                    "bankCardId" to id.toString(), "accountId" to "", "channelId" to 0, "accountType" to 2,
+                    "abaCode" to routingNumber, "createdOn" to System.currentTimeMillis(),
+                ))
+            })
+            JSONObject(mapOf("bankCardId" to id.toString(), "channelId" to "0"))
         }
     }
 

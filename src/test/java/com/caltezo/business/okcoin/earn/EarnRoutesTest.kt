@@ -34,6 +34,7 @@ import com.caltezo.business.okcoin_core_data.AppStartStandInTest
 import com.caltezo.modular.ServiceLocator
 import com.caltezo.okex.ui.SchemeActivity
 import com.caltezo.orouter.ORouter
+import com.caltezo.start.backArrow
 import com.caltezo.start.press
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import okhttp3.MediaType.Companion.toMediaType
@@ -294,6 +295,9 @@ class EarnRoutesTest : AppStartStandInTest() {
             Intent(Intent.ACTION_VIEW, Uri.parse("caltezo://earn/deposit?projectName=NOPE"))).setup().get(), EarnProjectDetailActivity::class.java, visible = true)
         waitUntil("the error") { unserved.binding.stateLayout.status == com.caltezo.core.widget.StatefulView.Status.Error }
         assertTrue("no buttons under the error", !unserved.binding.btnBuyAndEarn.isShown && !unserved.binding.btnEarnNow.isShown)
+        // its back arrow leaves it
+        unserved.binding.toolbar.backArrow().press()
+        assertTrue("left", unserved.isFinishing)
 
         val scheme = Robolectric.buildActivity(SchemeActivity::class.java,
             Intent(Intent.ACTION_VIEW, Uri.parse("caltezo://earn/deposit?projectName=ETH&capitalTypeMsg=ETH"))).setup().get()

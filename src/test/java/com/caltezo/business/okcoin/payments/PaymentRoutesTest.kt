@@ -13,9 +13,13 @@ import com.caltezo.business.okcoin.payments.card.checkout.CheckoutSmallCheckActi
 import com.caltezo.business.okcoin.payments.card.checkout.CheckoutSmallCheckFailActivity
 import com.caltezo.business.okcoin.payments.databinding.AbstractBankWireAddBinding
 import com.caltezo.business.okcoin.payments.withdraw.channel.WithdrawAddChannelActivity
+import com.caltezo.business.okcoin.payments.withdraw.channel.WithdrawChannelSelectDialog
+import com.caltezo.business.okcoin.payments.withdraw.channel.wire.linkbank.WithdrawLinkBankActivity
+import com.caltezo.business.okcoin.payments.databinding.ItemLinkBankBinding
+import androidx.databinding.DataBindingUtil
+import androidx.core.view.allViews
 import com.caltezo.business.okcoin.payments.withdraw.channel.wire.newwire.WithdrawAddWireUsFragment
 import com.caltezo.business.okcoin.payments.withdraw.channel.wire.newwire.WithdrawBankLocateActivity
-import com.caltezo.okpaymentapi.data.remote.model.SupportAccountType
 import com.caltezo.okpaymentapi.data.remote.model.WithdrawRequest
 import org.robolectric.shadows.ShadowToast
 import android.view.ViewGroup
@@ -61,6 +65,7 @@ import com.caltezo.business.okcoin.payments.wire.WireTransferIntroActivity
 import com.caltezo.business.okcoin.payments.wire.WireTransferIntroFragment
 import com.caltezo.business.okcoin.payments.wire.WireTransferIntroTipsFragment
 import com.caltezo.business.okcoin.payments.withdraw.OKCoinLiteWithdrawInputActivity
+import com.caltezo.business.okcoin.payments.withdraw.BankSelectDialog
 import com.caltezo.business.okcoin.payments.withdraw.OKCoinLiteWithdrawOrderActivity
 import com.caltezo.business.okcoin.payments.withdraw.OKCoinLiteWithdrawOrderFailActivity
 import com.caltezo.business.okcoin_core_data.AppStartStandInTest
@@ -356,8 +361,12 @@ class PaymentRoutesTest : AppStartStandInTest() {
         // added over the intro, the tips page alone is seen: its words, none of the intro's
         assertEquals(texts(tips), seenTexts(activity.findViewById(R.id.fragment_container)!!))
 
-        // the toolbar's back arrow, pressed, runs the page's own back: the intro is seen again
-        tips.backArrow().press()
+        // the toolbar's back arrow lies whole inside the bar that holds it, and, pressed, runs the page's own back: the intro is seen again
+        val arrow = tips.backArrow()
+        fun View.box() = IntArray(2).also { getLocationInWindow(it) }.let { android.graphics.Rect(it[0], it[1], it[0] + width, it[1] + height) }
+        val bar = (arrow.parent as View).parent as View
+        assertTrue("${arrow.box()} outside ${bar.box()}", bar.box().contains(arrow.box()))
+        arrow.press()
         PaymentsBackend.idleUntil { fragments().none { it is WireTransferIntroTipsFragment } }
         assertEquals(texts(intro.requireView()), seenTexts(activity.findViewById(R.id.fragment_container)!!))
         // the intro's arrow, below the top padding its toolbar is given, leaves the flow
@@ -710,14 +719,28 @@ class PaymentRoutesTest : AppStartStandInTest() {
         assertEquals(activity.getString(R.string.assets_withdraw_amount_error_msg), toast.text.toString())
     }
 
-    /** Adding a wire account to withdraw to: the channel's account types are drawn as rows, and the one tapped opens the account form of that type. */
+    /** The withdraw selection as the asset home's withdraw opens it, its wire row pressed by a verified user [name] with a linked bank account: the sheet it opens. */
+    private fun wireSheet(name: String): Pair<OKCoinAssetSelectPaymentActivity, View> {
+        logIn(name, ""","kycLevel":2""")
+        val intent = open("/lite/assets/payment/methods/select") {
+            put("data", AddPaymentParameter(mCloseType = 7, isFinish = true, mType = AddPaymentMethodFromType.LITE_WITHDRAW,
+                mCurrencySymbol = "$", mCurrencyId = BackendStandIn.FIAT_ID, mValidCurrencyList = arrayListOf(usd)))
+        }
+        val select = Robolectric.buildActivity(OKCoinAssetSelectPaymentActivity::class.java, intent).setup().visible().get()
+        val wireRow = { select.window.decorView.allViews.firstOrNull { (it as? TextView)?.text == "Wire transfer" && it.isShown } }
+        PaymentsBackend.idleUntil { wireRow() != null }
+        wireRow()!!.press()
+        val sheet = { select.supportFragmentManager.fragments.firstOrNull { it is WithdrawChannelSelectDialog }?.view }
+        PaymentsBackend.idleUntil { sheet()?.isShown == true }
+        return select to sheet()!!
+    }
+
+    /** Adding a wire account to withdraw to: the wire sheet's confirm button opens the channel's account types, drawn as rows, and the one tapped opens the account form of that type. */
     @Test
     fun accountTypesAreDrawnAndTheTappedOneOpensItsForm() {
-        logIn("locate@b.test")
-        val wire = Channel(channelId = 0, channelName = "Wire transfer",
-            supportAccountType = listOf(SupportAccountType(id = 2), SupportAccountType(id = 1)))
-        val intent = open("/lite/assets/withdraw/bankLocate") { put("channel", wire).put("from", AddPaymentMethodFromType.LITE_WITHDRAW) }
-        val activity = Robolectric.buildActivity(WithdrawBankLocateActivity::class.java, intent).setup().visible().get()
+        val (select, sheet) = wireSheet("locate@b.test")
+        sheet.findViewById<OKCoinButton>(R.id.btn_confirm)!!.actionView.press()
+        val activity = Robolectric.buildActivity(WithdrawBankLocateActivity::class.java, next(select)).setup().visible().get()
         val list = activity.findViewById<RecyclerView>(R.id.recyclerView)!!
         PaymentsBackend.idleUntil { list.childCount == 2 }
 
@@ -764,6 +787,41 @@ class PaymentRoutesTest : AppStartStandInTest() {
         val account = (backend.state[BackendStandIn.KEY_PAYMENT_CARDS] as List<JSONObject>).last()
         assertEquals(BackendStandIn.ROUTING_BANK_NAME, account.getString("cardName"))
         assertEquals("**** 9012", account.getString("cardNumberWithProcess"))
+    }
+
+    /**
+     * A wire account to withdraw to, made from the linked bank account: the withdraw selection's
+     * wire row opens the sheet, whose link button opens the linked accounts; the one picked takes
+     * its routing number (a refused one shows its error and no Submit), and Submit adds it.
+     */
+    @Test
+    fun wireAccountMadeFromTheLinkedBankAccountIsListed() {
+        val (select, sheet) = wireSheet("achwire@b.test")
+        sheet.findViewById<View>(R.id.btn_add)!!.press()
+
+        val link = Robolectric.buildActivity(WithdrawLinkBankActivity::class.java, next(select)).setup().visible().get()
+        val accounts = link.binding.slideRecycler
+        PaymentsBackend.idleUntil { accounts.childCount == 1 }
+        assertEquals("Checking **** 6789", accounts.getChildAt(0).findViewById<TextView>(R.id.tv_card_name)!!.text.toString())
+        accounts.getChildAt(0).press()
+        val row = { DataBindingUtil.getBinding<ItemLinkBankBinding>(accounts.findViewHolderForAdapterPosition(0)!!.itemView)!! }
+        PaymentsBackend.idleUntil { row().etLinkBankEnter.isShown }
+        row().etLinkBankEnter.setText(BackendStandIn.UNKNOWN_ROUTING_NUMBER)
+        PaymentsBackend.idleUntil { row().tvAbaEnterHint.text == "routing number not found" }
+        assertFalse(link.binding.actionButton.isShown)
+        row().etLinkBankEnter.setText("021000021")
+        PaymentsBackend.idleUntil { link.binding.actionButton.isShown }
+        link.binding.actionButton.actionView.press()
+
+        // the withdraw input tells it was added, and its accounts to withdraw to list it under the wire transfers
+        val input = Robolectric.buildActivity(OKCoinLiteWithdrawInputActivity::class.java, next(link)).setup().visible().get()
+        PaymentsBackend.idleUntil { input.binding.tvBank.text.isNotEmpty() && input.binding.llBankInfo.isShown }
+        val toast = ShadowToast.getLatestToast().view!!.findViewById<TextView>(com.caltezo.uilab.R.id.tv_text)!!
+        assertEquals(input.getString(R.string.asset_withdraw_wire_added), toast.text.toString())
+        input.binding.llBankInfo.press()
+        val accountsShown = { input.supportFragmentManager.fragments.firstOrNull { it is BankSelectDialog }?.view?.let(::texts).orEmpty() }
+        PaymentsBackend.idleUntil { accountsShown().count { it == "Checking" } == 2 }
+        assertEquals("Checking", accountsShown().let { it[it.indexOf("Wire transfer") + 1] })
     }
 
     /** An unknown routing number is marked in error and never offers the add button. */

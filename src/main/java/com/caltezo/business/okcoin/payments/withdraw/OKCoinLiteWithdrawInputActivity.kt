@@ -3,6 +3,10 @@ package com.caltezo.business.okcoin.payments.withdraw
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import com.caltezo.business.okcoin.payments.di.PaymentsModule
+import com.caltezo.business.okcoin.payments.domain.result.Result2
+import com.caltezo.business.okcoin.payments.sdk.bean.LoadCurrencyReq
 import com.caltezo.business.okcoin.payments.R
 import com.caltezo.business.okcoin.payments.databinding.AbstractCurrencyInputBinding
 import com.caltezo.business.okcoin.payments.domain.WithdrawInputInitData
@@ -16,6 +20,7 @@ import com.caltezo.core.base.BaseBindingActivity
 import com.caltezo.core.ktx.showToastText
 import com.caltezo.okpaymentapi.data.remote.model.CardInfo
 import com.caltezo.orouter.ORouter
+import kotlinx.coroutines.launch
 
 /**
  * Withdrawal amount entry: the currency's withdrawal channels and linked accounts are loaded, the
@@ -47,12 +52,26 @@ class OKCoinLiteWithdrawInputActivity : BaseBindingActivity<AbstractCurrencyInpu
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // A page that added an account returns here by the route with only "type" and "msg": the
+        // message is shown and the currencies that may be withdrawn are loaded, as the selection does.
+        intent.getStringExtra("msg")?.let { showToastText(it) }
         val currencies = currencyList
         if (currencies.isNullOrEmpty()) {
-            showToastText("parameters is null")
-            finish()
+            lifecycleScope.launch {
+                val loaded = PaymentsModule.provideRepository(PaymentsModule.provideApiService()).loadValidCurrencies(LoadCurrencyReq(true))
+                if (loaded is Result2.Ok && loaded.value.isNotEmpty()) {
+                    start(loaded.value)
+                } else {
+                    showToastText("parameters is null")
+                    finish()
+                }
+            }
             return
         }
+        start(currencies)
+    }
+
+    private fun start(currencies: ArrayList<AssetValidCurrencyBean>) {
         viewModel.setCurrencyList(currencies)
         setupViews()
         observeData()

@@ -63,7 +63,7 @@ class WithdrawChannelSelectDialog : BaseBottomDialog() {
 
                 this@WithdrawChannelSelectDialog.dismissAllowingStateLoss()
             }
-            it.confirmButton.setOnClickListener {
+            it.confirmButton.setClickListener {
                 enterAddChannelPage(singleChannel)
                 this@WithdrawChannelSelectDialog.dismissAllowingStateLoss()
             }
