@@ -391,6 +391,9 @@ class BackendStandIn(private val port: Int = 0) {
     @Suppress("UNCHECKED_CAST")
     private fun paymentCards(): MutableList<JSONObject> = state.getOrPut(KEY_PAYMENT_CARDS) { samplePaymentCards() } as MutableList<JSONObject>
 
+    /** The id a newly linked card or account is given: one past the highest (501 for the first). */
+    private fun nextPaymentCardId() = (paymentCards().maxOfOrNull { it.getString("bankCardId").toInt() } ?: 500) + 1
+
     @Suppress("UNCHECKED_CAST")
     private fun withdrawals(): MutableList<JSONObject> = state.getOrPut(KEY_WITHDRAWALS) { java.util.concurrent.CopyOnWriteArrayList<JSONObject>() } as MutableList<JSONObject>
 
@@ -539,7 +542,7 @@ class BackendStandIn(private val port: Int = 0) {
                     it.getString("cardNumberWithProcess") == "**** ${body.getString("temToken").takeLast(4)}" } ->
                     Reply(ERROR_CARD_REJECTED, "This card is already linked")
                 else -> {
-                    val id = (paymentCards().maxOfOrNull { it.getString("bankCardId").toInt() } ?: 500) + 1
+                    val id = nextPaymentCardId()
                     val channelId = body.getString("channelId")?.toIntOrNull() ?: 0
                     paymentCards().add(JSONObject(linkedMapOf<String, Any?>(
                         "bankCardId" to id.toString(), "accountId" to "", "channelId" to channelId,
@@ -3174,7 +3177,7 @@ class BackendStandIn(private val port: Int = 0) {
             if (account == null || (!plaid && account.getString("providerAccountId").isNullOrEmpty())) {
                 return@on Reply(ERROR_UNKNOWN_CARD, "no linked account")
             }
-            val id = (paymentCards().maxOfOrNull { it.getString("bankCardId").toInt() } ?: 500) + 1
+            val id = nextPaymentCardId()
             val meta = account.getJSONObject("meta")
             val number = meta?.getString("number")?.takeIf { it.isNotEmpty() } ?: account.getString("accountId").orEmpty()
             paymentCards().add(JSONObject(linkedMapOf<String, Any?>(
@@ -3195,7 +3198,7 @@ class BackendStandIn(private val port: Int = 0) {
             val ach = paymentCards().firstOrNull { it.getIntValue("channelId") == 24 && it.getString("bankCardId") == body.getString("id") }
                 ?: return@on Reply(ERROR_UNKNOWN_CARD, "unknown bank account")
             if (unknownRoutingNumber(routingNumber)) return@on Reply(ERROR_UNKNOWN_ROUTING, "routing number not found")
-            val id = (paymentCards().maxOfOrNull { it.getString("bankCardId").toInt() } ?: 500) + 1
+            val id = nextPaymentCardId()
             paymentCards().add(JSONObject(LinkedHashMap(ach)).apply {
                 putAll(linkedMapOf<String, Any?>(
                     "bankCardId" to id.toString(), "accountId" to "", "channelId" to 0, "accountType" to 2,

@@ -363,7 +363,6 @@ class PaymentRoutesTest : AppStartStandInTest() {
 
         // the toolbar's back arrow lies whole inside the bar that holds it, and, pressed, runs the page's own back: the intro is seen again
         val arrow = tips.backArrow()
-        fun View.box() = IntArray(2).also { getLocationInWindow(it) }.let { android.graphics.Rect(it[0], it[1], it[0] + width, it[1] + height) }
         val bar = (arrow.parent as View).parent as View
         assertTrue("${arrow.box()} outside ${bar.box()}", bar.box().contains(arrow.box()))
         arrow.press()
@@ -373,6 +372,9 @@ class PaymentRoutesTest : AppStartStandInTest() {
         intro.requireView().backArrow().press()
         assertTrue(activity.isFinishing)
     }
+
+    /** The view's bounds in its window. */
+    private fun View.box() = IntArray(2).also { getLocationInWindow(it) }.let { android.graphics.Rect(it[0], it[1], it[0] + width, it[1] + height) }
 
     /** The shown texts of the pages in [container] that no page drawn over them covers with an opaque root taking the touches. */
     private fun seenTexts(container: ViewGroup): List<String> {
@@ -700,7 +702,7 @@ class PaymentRoutesTest : AppStartStandInTest() {
             screen.nkvKeyboard, screen.btnPreview)
         val boxes = rows.map { view ->
             assertTrue("not shown: $view", view.isShown && view.width > 0 && view.height > 0)
-            IntArray(2).also { view.getLocationInWindow(it) }.let { android.graphics.Rect(it[0], it[1], it[0] + view.width, it[1] + view.height) }
+            view.box()
         }
         boxes.zipWithNext().forEach { (above, below) -> assertTrue("$above over $below", below.top >= above.bottom) }
         assertEquals("Withdraw", screen.tvTitle.text.toString())
