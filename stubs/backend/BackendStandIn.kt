@@ -408,12 +408,11 @@ class BackendStandIn(private val port: Int = 0) {
             JSONObject(linkedMapOf<String, Any?>(
                 "channelMaxLimit" to DEPOSIT_CHANNEL_MAX,
                 "currencySymbol" to "$",
-                // listType 6 (withdrawals): the accounts money can be sent to, cards (29, 51) left out
                 "list" to paymentCards().filter { currencyId == null || it.getIntValue("currencyId") == currencyId }
-                    .filter { request.query["listType"] != "6" || it.getIntValue("channelId") !in setOf(29, 51) }.map {
+                    .filter { listed(it, request.query["listType"]) }.map {
                     JSONObject(LinkedHashMap(it)).apply { put("channelInfo", paymentChannel(it.getIntValue("channelId"), it.getIntValue("currencyId"))) }
                 },
-                "withdrawableBalance" to balanceOf("USD").toPlainString(),
+                "withdrawableBalance" to balanceOf("USD").setScale(2, java.math.RoundingMode.DOWN).toPlainString(),
                 "onHoldBalance" to "0",
             ))
         }
@@ -479,11 +478,12 @@ class BackendStandIn(private val port: Int = 0) {
                 "currencyId" to request.query["currencyId"]?.toIntOrNull(),
                 "channelId" to request.query["channelId"]?.toIntOrNull(),
                 "type" to request.query["accountType"]?.toIntOrNull(),
-                "channelWithdrawFee" to "0",
+                "channelWithdrawFee" to withdrawFee(request.query["channelId"]?.toIntOrNull() ?: 0, decimal(request.query["amount"])).toPlainString(),
             ).apply { putAll(neededCodes(request)) })
         }
         // A withdrawal to a linked account: it takes the amount off the USD cash balance and is
-        // pending in the user's activity.
+        // pending in the user's activity, with the fee of the account's channel (the user receives
+        // the amount less it).
         on("POST", "$cash/global/withdraw") { request ->
             val body = request.json()
             val amount = decimal(body.getString("amount"))
@@ -496,11 +496,12 @@ class BackendStandIn(private val port: Int = 0) {
                 else -> {
                     balances()["USD"] = cash.subtract(amount).toPlainString()
                     state["portfolioNetDeposits"] = netDeposits().subtract(amount).toPlainString()
+                    val fee = withdrawFee(card.getIntValue("channelId"), amount).toPlainString()
                     withdrawals().add(JSONObject(linkedMapOf<String, Any?>(
                         "amount" to amount.toPlainString(), "bankCardId" to body.getString("bankCardId"),
                     )))
                     addActivity(request, "tradeId" to "W-" + System.nanoTime(), "eventType" to 14, "currencyId" to FIAT_ID, "currencyName" to "USD",
-                        "realCurrencyName" to "USD", "amount" to amount.toPlainString(), "legalCurrencyAmount" to amount.toPlainString(), "fee" to "0",
+                        "realCurrencyName" to "USD", "amount" to amount.toPlainString(), "legalCurrencyAmount" to amount.toPlainString(), "fee" to fee,
                         "sourceAccount" to "USD balance", "bankName" to card.getString("cardName"), "eventStatus" to 1, "eventStatusName" to "Pending")
                     JSONObject()
                 }
@@ -558,7 +559,8 @@ class BackendStandIn(private val port: Int = 0) {
             }
         }
         // The payment methods page: the linked cards grouped as one debit-card method, each with
-        // the time it was linked (createdOn, ms).
+        // the time it was linked (createdOn, ms), its kind by its channel and what its linked lists
+        // let it do.
         on("GET", "$cash/payment-methods") { request ->
             val currencyId = request.query["currencyId"]?.toIntOrNull() ?: FIAT_ID
             // the code of the asked fiat currency (the stand-in's cash: USD, and EUR beside it in the portfolio)
@@ -569,14 +571,15 @@ class BackendStandIn(private val port: Int = 0) {
                     "paymentMethodId" to it.getString("bankCardId").toInt(),
                     "channelId" to it.getIntValue("channelId"),
                     "accountIssuer" to it.getString("cardName"),
-                    "type" to 1,
+                    // PaymentMethodsType: 1 ACH, 2 card, 3 wire
+                    "type" to when (it.getIntValue("channelId")) { 29, 51 -> 2; 0 -> 3; else -> 1 },
                     "partialCardNumber" to it.getString("cardNumberWithProcess"),
                     "needsVerify" to (it.getIntValue("status") == 1),
                     "createdOn" to it.getLongValue("createdOn"),
                     "currencyName" to currency,
-                    "canBuyCrypto" to true,
-                    "canDeposit" to true,
-                    "canWithdraw" to false,
+                    "canBuyCrypto" to listed(it, "5"),
+                    "canDeposit" to listed(it, "5"),
+                    "canWithdraw" to listed(it, "6"),
                 ))
             }
             JSONObject(linkedMapOf<String, Any?>(
@@ -3067,6 +3070,22 @@ class BackendStandIn(private val port: Int = 0) {
         ))
     }
 
+    /**
+     * Whether the linked list of [listType] holds [card]: deposits (5) leave out the wire accounts
+     * (channel 0), which are only withdrawn to; withdrawals (6) the cards (29, 51); any other all.
+     */
+    private fun listed(card: JSONObject, listType: String?) = when (listType) {
+        "5" -> card.getIntValue("channelId") != 0
+        "6" -> card.getIntValue("channelId") !in setOf(29, 51)
+        else -> true
+    }
+
+    /** A withdrawal's fee by the order page's rule: the channel's fee or its share of [amount], whichever is more, plus its fixed fee. */
+    private fun withdrawFee(channelId: Int, amount: java.math.BigDecimal): java.math.BigDecimal = paymentChannel(channelId, FIAT_ID).let {
+        decimal(it.getString("channelWithdrawFee")).max(amount.multiply(decimal(it.getString("channelWithdrawFeeProportion"))))
+            .add(decimal(it.getString("channelWithdrawFixedFee")))
+    }
+
     /** An ABA routing number no bank answers to (abaCheck's refusal). */
     private fun unknownRoutingNumber(routingNumber: String) = routingNumber.length != 9 || routingNumber == UNKNOWN_ROUTING_NUMBER
 
@@ -3164,7 +3183,7 @@ class BackendStandIn(private val port: Int = 0) {
             JSONObject(linkedMapOf<String, Any?>(
                 "channelMaxLimit" to DEPOSIT_CHANNEL_MAX, "currencySymbol" to "$",
                 "list" to paymentCards().filter { it.getIntValue("channelId") == 24 },
-                "withdrawableBalance" to balanceOf("USD").toPlainString(), "onHoldBalance" to "0",
+                "withdrawableBalance" to balanceOf("USD").setScale(2, java.math.RoundingMode.DOWN).toPlainString(), "onHoldBalance" to "0",
             ))
         }
         // Linking a bank account from a bank-link session: Plaid's public token with the accounts

@@ -21,6 +21,8 @@ import androidx.core.view.allViews
 import com.caltezo.business.okcoin.payments.withdraw.channel.wire.newwire.WithdrawAddWireUsFragment
 import com.caltezo.business.okcoin.payments.withdraw.channel.wire.newwire.WithdrawBankLocateActivity
 import com.caltezo.okpaymentapi.data.remote.model.WithdrawRequest
+import com.caltezo.okpaymentapi.data.remote.model.AddBankAccountForWithdrawalRequest
+import com.caltezo.business.okcoin.transaction.history.detail.OKCoinTransactionHistoryDetailActivity
 import org.robolectric.shadows.ShadowToast
 import android.view.ViewGroup
 import android.widget.TextView
@@ -340,15 +342,15 @@ class PaymentRoutesTest : AppStartStandInTest() {
     private fun servedWire(): Channel = (kotlinx.coroutines.runBlocking { OKPayment.getPaymentChannels(currencyId = BackendStandIn.FIAT_ID) }
         as ApiResult.Success).value.channelList!!.first { it.channelId == 0 }
 
-    /** The wire deposit intro, opened with the served wire channel as the payment selection opens it: its next button goes on to the transfer tips. */
+    /** The wire deposit intro, opened by the deposit selection's wire row though a wire account to withdraw to is linked: its next button goes on to the transfer tips. */
     @Test
     fun wireIntroLeadsOnToTheTransferTips() {
-        logIn("wire@b.test")
-        val wire = servedWire()
-        val intent = open("/lite/assets/wire/intro") {
-            put("currency_symbol", wire.currencySymbol).put("receive_bank_info", wire.receiveBankCardInfo).put("channel", wire)
-        }
-        val activity = Robolectric.buildActivity(WireTransferIntroActivity::class.java, intent).setup().visible().get()
+        logIn("wire@b.test", ""","kycLevel":2""")
+        linkWireAccount()
+        val select = wireRowPressed(AddPaymentMethodFromType.LITE_DEPOSIT)
+        val opened = next(select)!!
+        assertEquals(WireTransferIntroActivity::class.java.name, opened.component?.className)
+        val activity = Robolectric.buildActivity(WireTransferIntroActivity::class.java, opened).setup().visible().get()
         val fragments = { activity.supportFragmentManager.fragments }
         PaymentsBackend.idleUntil { fragments().any { it is WireTransferIntroFragment && it.view != null } }
         val intro = fragments().first { it is WireTransferIntroFragment }
@@ -476,15 +478,16 @@ class PaymentRoutesTest : AppStartStandInTest() {
         assertTrue(card.toString(), card.contains("Debit card") && card.contains("Processing fee: 3.99"))
     }
 
-    /** A method's row in the list opens its detail, which shows the day the method was added and its payment currency. */
+    /** A method's row in the list opens its detail, which shows the day the method was added, its payment currency and what it serves (a wire account: withdrawals, not deposits). */
     @Test
     fun methodDetailShowsTheDayAddedAndThePaymentCurrency() {
         val day = java.util.Date().formatDate()
         logIn("added@b.test")
+        linkWireAccount()
         val methods = Robolectric.buildActivity(OKCoinAssetPaymentMethodsActivity::class.java, open("/lite/assets/payment/methods")).setup().visible().get()
         val rows = methods.findViewById<RecyclerView>(R.id.recycler)!!
-        PaymentsBackend.idleUntil { rows.childCount == 2 && rows.getChildAt(0).height > 0 }
-        rows.getChildAt(0).press()
+        PaymentsBackend.idleUntil { rows.childCount == 3 && rows.getChildAt(2).height > 0 }
+        rows.getChildAt(2).press()
 
         val detail = Robolectric.buildActivity(OKCoinAssetPaymentMethodDetailActivity::class.java, next(methods)).setup().visible().get()
         val shown = { texts(detail.window.decorView) }
@@ -492,9 +495,11 @@ class PaymentRoutesTest : AppStartStandInTest() {
         // today (the day the test began, or the next if it ran past midnight), not the epoch
         assertTrue(shown().toString(), shown().contains(day) || shown().contains(java.util.Date().formatDate()))
         assertEquals(shown().toString(), "USD", shown().getOrNull(shown().indexOf(detail.getString(R.string.asset_label_payment_currency)) + 1))
+        assertTrue(shown().toString(), shown().contains(detail.getString(R.string.asset_payment_methods_withdraws)))
+        assertFalse(shown().toString(), shown().contains(detail.getString(R.string.asset_payment_methods_deposits)))
     }
 
-    /** A method opened from the list as its row opens it is removed from its detail, once confirmed. */
+    /** A method opened from the list as its row opens it is removed from its detail, once confirmed; its sheet tells it is a card. */
     @Test
     fun methodIsRemovedFromItsDetail() {
         logIn("remove@b.test")
@@ -506,6 +511,9 @@ class PaymentRoutesTest : AppStartStandInTest() {
         detail.binding.btnRemove.actionView.press()
         val dialog = { detail.supportFragmentManager.findFragmentByTag("PaymentMethodRemoveDialog") }
         PaymentsBackend.idleUntil { dialog()?.view != null }
+        // the card's own words, not a bank account's
+        assertEquals(detail.getString(R.string.asset_payment_methods_remove_card_us_desc),
+            dialog()!!.requireView().findViewById<TextView>(R.id.tv_desc)!!.text.toString())
         dialog()!!.requireView().findViewById<OKCoinButton>(R.id.btn_confirm)!!.actionView.press()
         PaymentsBackend.idleUntil { detail.isFinishing }
 
@@ -666,14 +674,20 @@ class PaymentRoutesTest : AppStartStandInTest() {
         assertEquals(0, pending.getIntValue("status"))
     }
 
-    /** The withdrawal's two backend steps as the order screen makes them through OKPayment: the check, then the withdrawal; more than the cash balance is refused. */
+    /**
+     * The withdrawal's two backend steps as the order screen makes them through OKPayment: the
+     * check, with the fee the order screen shows for the wire account's channel, then the
+     * withdrawal, whose detail shows that fee and the rest received; more than the cash balance is refused.
+     */
     @Test
     fun checkedWithdrawalGoesOutAndAnOverdraftIsRefused() = kotlinx.coroutines.runBlocking {
         logIn("out") // no e-mail, phone or authenticator bound: the check asks for no code
-        fun request(amount: String) = WithdrawRequest(BackendStandIn.FIAT_ID, 2, 24, amount, 502L, "", "", "", null, false, 6)
-        val check = OKPayment.getWithdrawalInformation(BackendStandIn.FIAT_ID, 24, "100", 2)
+        val wire = linkWireAccount()
+        fun request(amount: String) = WithdrawRequest(BackendStandIn.FIAT_ID, 2, 0, amount, wire, "", "", "", null, false, 6)
+        val check = OKPayment.getWithdrawalInformation(BackendStandIn.FIAT_ID, 0, "100", 2)
         val info = (check as ApiResult.Success).value
         assertFalse(info.needEmailCode == true || info.need2FA == true)
+        assertEquals("10", info.channelWithdrawFee)
 
         assertTrue(OKPayment.withdraw(request("100")) is ApiResult.Success)
         val refused = OKPayment.withdraw(request("5000"))
@@ -681,6 +695,14 @@ class PaymentRoutesTest : AppStartStandInTest() {
         @Suppress("UNCHECKED_CAST")
         val done = backend.state[BackendStandIn.KEY_WITHDRAWALS] as List<JSONObject>
         assertEquals(listOf("100"), done.map { it.getString("amount") })
+        // the user's first record
+        val detail = Robolectric.buildActivity(OKCoinTransactionHistoryDetailActivity::class.java,
+            open("transaction_history_detail") { put("detailId", "1") }).setup().visible().get()
+        val shown = { texts(detail.binding.contentContainer) }
+        fun row(label: Int) = shown().let { it.getOrNull(it.indexOf(detail.getString(label)) + 1) }
+        PaymentsBackend.idleUntil { row(R.string.withdrawal_details_label_receive) != null }
+        assertEquals("$10.00", row(R.string.asset_transaction_history_label_fees))
+        assertEquals("$90.00", row(R.string.withdrawal_details_label_receive))
     }
 
     /** The withdraw input as its route opens it, the linked account loaded. */
@@ -721,17 +743,29 @@ class PaymentRoutesTest : AppStartStandInTest() {
         assertEquals(activity.getString(R.string.assets_withdraw_amount_error_msg), toast.text.toString())
     }
 
-    /** The withdraw selection as the asset home's withdraw opens it, its wire row pressed by a verified user [name] with a linked bank account: the sheet it opens. */
-    private fun wireSheet(name: String): Pair<OKCoinAssetSelectPaymentActivity, View> {
-        logIn(name, ""","kycLevel":2""")
+    /** A US wire account to withdraw to, linked as the wire form links it: its id. */
+    private fun linkWireAccount(): Long = (kotlinx.coroutines.runBlocking {
+        OKPayment.addBankAccountForWithdrawal(AddBankAccountForWithdrawalRequest(accountType = 2, cardName = BackendStandIn.ROUTING_BANK_NAME,
+            cardNumber = "123456789012", channelId = 0, confirmCardNumber = "123456789012", abaCode = "021000021"))
+    } as ApiResult.Success).value.bankCardId!!.toLong()
+
+    /** The payment selection of [type] as the asset home's deposit or withdraw opens it, its wire row pressed. */
+    private fun wireRowPressed(type: AddPaymentMethodFromType): OKCoinAssetSelectPaymentActivity {
         val intent = open("/lite/assets/payment/methods/select") {
-            put("data", AddPaymentParameter(mCloseType = 7, isFinish = true, mType = AddPaymentMethodFromType.LITE_WITHDRAW,
+            put("data", AddPaymentParameter(mCloseType = 7, isFinish = true, mType = type,
                 mCurrencySymbol = "$", mCurrencyId = BackendStandIn.FIAT_ID, mValidCurrencyList = arrayListOf(usd)))
         }
         val select = Robolectric.buildActivity(OKCoinAssetSelectPaymentActivity::class.java, intent).setup().visible().get()
         val wireRow = { select.window.decorView.allViews.firstOrNull { (it as? TextView)?.text == "Wire transfer" && it.isShown } }
         PaymentsBackend.idleUntil { wireRow() != null }
         wireRow()!!.press()
+        return select
+    }
+
+    /** The withdraw selection as the asset home's withdraw opens it, its wire row pressed by a verified user [name] with a linked bank account: the sheet it opens. */
+    private fun wireSheet(name: String): Pair<OKCoinAssetSelectPaymentActivity, View> {
+        logIn(name, ""","kycLevel":2""")
+        val select = wireRowPressed(AddPaymentMethodFromType.LITE_WITHDRAW)
         val sheet = { select.supportFragmentManager.fragments.firstOrNull { it is WithdrawChannelSelectDialog }?.view }
         PaymentsBackend.idleUntil { sheet()?.isShown == true }
         return select to sheet()!!
