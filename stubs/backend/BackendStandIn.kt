@@ -394,6 +394,9 @@ class BackendStandIn(private val port: Int = 0) {
     /** The id a newly linked card or account is given: one past the highest (501 for the first). */
     private fun nextPaymentCardId() = (paymentCards().maxOfOrNull { it.getString("bankCardId").toInt() } ?: 500) + 1
 
+    /** The USD cash that may be withdrawn, as the lists of accounts serve it: with the balance's two places. */
+    private fun withdrawableCash() = balanceOf("USD").setScale(2, java.math.RoundingMode.DOWN).toPlainString()
+
     @Suppress("UNCHECKED_CAST")
     private fun withdrawals(): MutableList<JSONObject> = state.getOrPut(KEY_WITHDRAWALS) { java.util.concurrent.CopyOnWriteArrayList<JSONObject>() } as MutableList<JSONObject>
 
@@ -412,7 +415,7 @@ class BackendStandIn(private val port: Int = 0) {
                     .filter { listed(it, request.query["listType"]) }.map {
                     JSONObject(LinkedHashMap(it)).apply { put("channelInfo", paymentChannel(it.getIntValue("channelId"), it.getIntValue("currencyId"))) }
                 },
-                "withdrawableBalance" to balanceOf("USD").setScale(2, java.math.RoundingMode.DOWN).toPlainString(),
+                "withdrawableBalance" to withdrawableCash(),
                 "onHoldBalance" to "0",
             ))
         }
@@ -3183,7 +3186,7 @@ class BackendStandIn(private val port: Int = 0) {
             JSONObject(linkedMapOf<String, Any?>(
                 "channelMaxLimit" to DEPOSIT_CHANNEL_MAX, "currencySymbol" to "$",
                 "list" to paymentCards().filter { it.getIntValue("channelId") == 24 },
-                "withdrawableBalance" to balanceOf("USD").setScale(2, java.math.RoundingMode.DOWN).toPlainString(), "onHoldBalance" to "0",
+                "withdrawableBalance" to withdrawableCash(), "onHoldBalance" to "0",
             ))
         }
         // Linking a bank account from a bank-link session: Plaid's public token with the accounts
