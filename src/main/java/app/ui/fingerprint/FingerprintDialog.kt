@@ -131,6 +131,7 @@ class FingerprintDialog : BaseDialogFragment() {
         // Cancels the current signal before a new request is issued, so only one request is active
         // at a time.
         stopListening()
+        cancelled = false
         startListening()
     }
 
