@@ -52,6 +52,7 @@ class VerifyRequestHandler : JsBridgeHandler() {
             }
         } catch (e: Exception) {
             AppLog.i(TAG, "exception: ${e.message}")
+            callback.fail(message, e.message ?: e.toString())
         }
     }
 }
