@@ -14,6 +14,7 @@ import com.caltezo.business.okcoin_core_data.AppStartStandInTest
 import com.caltezo.business.okcoin_widget.view.OKCoinButton
 import com.caltezo.gather.welcome.WelcomeActivity
 import com.caltezo.okex.safety.NativeApi
+import com.caltezo.start.drag
 import com.caltezo.start.press
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -76,6 +77,19 @@ class FingerprintLockTest : AppStartStandInTest() {
         val lock = Robolectric.buildActivity(SecurityVerifyLockScreenActivity::class.java).setup().get()
         assertEquals(android.view.View.VISIBLE, lock.findViewById<android.view.View>(R.id.lock_view_verify)!!.visibility)
         assertEquals("138****5678", lock.findViewById<android.widget.TextView>(R.id.tv_login_name)!!.text.toString())
+    }
+
+    /** Job 31: a wrong pattern tells the tries left after it, 4 of the 5. */
+    @Test
+    fun aWrongPatternTellsTheTriesLeft() {
+        AccountManager.getInstance().saveLoginInfo("13812345678", LoginBean.LoginResp(token = "T1", tk = "T1"),
+            LoginResp.UserInfo().apply { userId = "U1" })
+        com.caltezo.core.util.SPUtils.put(SecurityPwdUtils.gesturePwdKey, "0124")
+        val lock = Robolectric.buildActivity(SecurityVerifyLockScreenActivity::class.java).setup().get()
+        val grid = lock.findViewById<android.view.View>(R.id.patter_lock_view)!!
+        // down the middle column, dots 1, 4 and 7
+        grid.drag(grid.height * 2 / 3)
+        assertEquals("Wrong pattern. 4 tries left", lock.findViewById<android.widget.TextView>(R.id.tv_verify_tips)!!.text.toString())
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.caltezo.account.impl.keyguard.patternlockview;
 
 import android.content.Context;
 import android.os.Handler;
+import android.os.Looper;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -97,8 +98,8 @@ public class GestureVerifyView extends RelativeLayout {
                     } else {
                         patternLockView.setViewMode(2);
                         Map<String, String> params = new HashMap<>();
-                        params.put("count", "" + remainingTries);
                         remainingTries--;
+                        params.put("count", "" + remainingTries);
                         // Persisting each failure keeps the count when the view is rebuilt. After
                         // the first failure from 5, the stored count is 4.
                         SecurityPwdUtils.INSTANCE.setGestureCount(remainingTries);
@@ -113,7 +114,12 @@ public class GestureVerifyView extends RelativeLayout {
                                     .subscribe(new Consumer<Long>() {
                                         @Override
                                         public void accept(Long aLong) throws Exception {
-                                            listener.onTooManyAttempts();
+                                            new Handler(Looper.getMainLooper()).post(new Runnable() {
+                                                @Override
+                                                public void run() {
+                                                    listener.onTooManyAttempts();
+                                                }
+                                            });
                                         }
                                     });
                             SecurityPwdUtils.INSTANCE.resetUnlocked();
