@@ -135,8 +135,9 @@ public class TokenStore extends InitializableModule implements TokenService {
 	 */
 	@Override
 	public String getCredential(String key) {
-		// A non-empty override is returned for every key, ahead of stored tokens.
-		if (!TextUtils.isEmpty(overrideValue)) {
+		// A non-empty override is returned for its own key and for the empty key (the current
+		// request's), ahead of stored tokens.
+		if (!TextUtils.isEmpty(overrideValue) && (TextUtils.isEmpty(key) || TextUtils.equals(overrideKey, key))) {
 			return overrideValue;
 		}
 		if (key.isEmpty()) return "";
