@@ -59,15 +59,15 @@ class SecurityVerifyLockScreenActivity : BaseActivity() {
 		val showLogo = ConfigStore.get<Boolean>("KEY_FINGERPRINT_LOGO", false)
 		if(!showLogo) {
 			mLogo.setVisibility(View.INVISIBLE)
-		}
-
-		mLogo.setVisibility(View.VISIBLE)
-		(mLogo as ImageView).setImageDrawable(
-			ContextCompat.getDrawable(
-				this,
-				R.drawable.ic_okcoin_logo_new
+		} else {
+			mLogo.setVisibility(View.VISIBLE)
+			(mLogo as ImageView).setImageDrawable(
+				ContextCompat.getDrawable(
+					this,
+					R.drawable.ic_okcoin_logo_new
+				)
 			)
-		)
+		}
 
 		setMaskedLoginName()
 
