@@ -112,7 +112,7 @@ class SideMenuViewModel(
 					is Resource.Loading -> {
 					}
 					is Resource.Error -> {
-						_kycInfo.value = null
+						_badgeCount.value = 0
 					}
 					is Resource.Success -> it.data?.let { count -> _badgeCount.value = count }
 				}
