@@ -96,6 +96,20 @@ class PasswordInputView @JvmOverloads constructor(
         }
     }
 
+    private val crossWatcher: TextWatcher = object : TextWatcher {
+        override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
+        }
+
+        override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+        }
+
+        override fun afterTextChanged(s: Editable?) {
+            // The button shows only while there is text; before the first edit it keeps
+            // the layout's visibility.
+            crossButton.visibility = if (s.isNullOrEmpty()) GONE else VISIBLE
+        }
+    }
+
     // 大写字母、数字或其他字符任一类出现至少两次
     private fun hasRepeatedClass(text: String): Boolean {
         var digitCount = 0
@@ -134,6 +148,7 @@ class PasswordInputView @JvmOverloads constructor(
         checklistView = requireViewById(R.id.passwordChecklist)
         strengthBarView = requireViewById(R.id.passwordStrengthBar)
 
+        setupListeners()
         // 应用 XML styleable 属性
         if (attrs != null) {
             val array = context.obtainStyledAttributes(attrs, R.styleable.PasswordInputView)
@@ -147,7 +162,6 @@ class PasswordInputView @JvmOverloads constructor(
             val showStrengthBar = array.getBoolean(R.styleable.PasswordInputView_showStrengthBar, false)
             val enableValidation = array.getBoolean(R.styleable.PasswordInputView_enableValidation, false)
             val enablePaste = array.getBoolean(R.styleable.PasswordInputView_enablePaste, true)
-            setupListeners()
             setTitle(title)
             setHint(hintText)
             setQuestionShow(showQuestion)
@@ -240,20 +254,9 @@ class PasswordInputView @JvmOverloads constructor(
      */
     fun setCrossShow(showCross: Boolean) {
         if (showCross) {
-            editText.addTextChangedListener(object : TextWatcher {
-                override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
-                }
-
-                override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                }
-
-                override fun afterTextChanged(s: Editable?) {
-                    // The button shows only while there is text; before the first edit it keeps
-                    // the layout's visibility.
-                    crossButton.visibility = if (s.isNullOrEmpty()) GONE else VISIBLE
-                }
-            })
+            editText.addTextChangedListener(crossWatcher)
         } else {
+            editText.removeTextChangedListener(crossWatcher)
             crossButton.visibility = GONE
         }
     }
