@@ -120,7 +120,7 @@ object DeviceInfoCollector {
         var version = ""
         try {
             val clazz = Class.forName("android.os.SystemProperties")
-            val instance = clazz.newInstance()
+            val instance: Any? = null
             val invoke = clazz.getMethod("get", String::class.java, String::class.java)
                 .invoke(instance, "gsm.version.baseband", "no message") as String
             version = invoke
@@ -156,11 +156,12 @@ object DeviceInfoCollector {
                 1,
                 2,
                 4,
+                7,
+                11 -> "2G"
+                3,
                 5,  // EVDO rev. 0
                 6,  // EVDO rev. A
-                7 -> "2G"
-                3,
-                8, 9, 10, 11,
+                8, 9, 10,
                 12 -> "3G"
                 13 -> "4G"
                 else -> "UNKNOWN"
@@ -260,7 +261,7 @@ object DeviceInfoCollector {
         finger.rt = EnvironmentInfo.getRuntimeType().toString()
 
         val endMills = System.currentTimeMillis()
-        finger.jlugs = (startMills - endMills).toString()
+        finger.jlugs = (endMills - startMills).toString()
 
         val json = JSON.toJSONString(finger)
         // Produces single-line URL-safe Base64, using '-' and '_' instead of '+' and '/'. Padding
