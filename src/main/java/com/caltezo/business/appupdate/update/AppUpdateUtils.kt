@@ -21,8 +21,8 @@ object AppUpdateUtils {
     private val updateListeners by lazy { ArrayList<UpdateListener>() }
 
     /**
-     * Forwards resume and destroy of every activity in the app. InAppUpdateHelper ignores
-     * activities it has no manager for.
+     * Forwards resume and destroy of every activity in the app. InAppUpdateHelper makes a manager
+     * for an activity on its first resume and releases it at destroy.
      */
     class ActivityCallbacks : Application.ActivityLifecycleCallbacks {
 

@@ -7,6 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import com.google.android.material.snackbar.Snackbar
 import com.google.android.play.core.appupdate.AppUpdateInfo
 import com.google.android.play.core.appupdate.AppUpdateManager
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 import com.google.android.play.core.install.InstallStateUpdatedListener
 import com.google.android.play.core.install.model.AppUpdateType
 import com.google.android.play.core.install.model.InstallStatus
@@ -32,8 +33,8 @@ object InAppUpdateHelper {
     }
 
     fun resumeUpdateCheck(activity: Activity) {
-        // Activities without a registered manager are skipped.
-        val appUpdateManager = appUpdateManagers[activity.toString()] ?: return
+        // A manager is created and registered the first time an activity checks for updates.
+        val appUpdateManager = appUpdateManagers.getOrPut(activity.toString()) { AppUpdateManagerFactory.create(activity) }
         val appUpdateInfoTask = appUpdateManager.appUpdateInfo
         appUpdateInfoTask.addOnSuccessListener { appUpdateInfo ->
             onAppUpdateInfo(activity, appUpdateManager, appUpdateInfo)
@@ -85,7 +86,8 @@ object InAppUpdateHelper {
     }
 
     fun unregisterInstallListener(activity: Activity) {
-        val appUpdateManager = appUpdateManagers[activity.toString()]
+        // The manager made on resume is released with its activity.
+        val appUpdateManager = appUpdateManagers.remove(activity.toString())
         val installStateUpdatedListener = installListeners[activity.toString()]
         // Both the manager and the listener must be registered for this activity.
         if ((installStateUpdatedListener != null) && (appUpdateManager != null)) {
