@@ -145,6 +145,7 @@ class ConvertData{
         // No request is made without a target currency or a positive amount. In that case the
         // caller gets failure(null).
         if (toCurrency == null || amountStr.toSafeDouble() <= 0) {
+            disposable?.dispose()
             failure(null)
             return
         }

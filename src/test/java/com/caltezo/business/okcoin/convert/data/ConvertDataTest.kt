@@ -71,4 +71,20 @@ class ConvertDataTest {
         assertEquals("0.02000000", quote!!.rfqSz)
         assertEquals("BTC", quote!!.rfqSzCcy)
     }
+
+    @Test
+    fun anAmountClearedWhileItsRateLoadsGetsNoRate() {
+        val data = ConvertData.create("USD", "$", "fiat", ConvertCurrencyDataV2(ccy = "BTC", ccyId = 1),
+            ConvertCurrencyDataV2(ccy = "ETH", ccyId = 2))
+        data.setCurrencyPair(ConvertCurrencyPairV2(baseCcy = "BTC", quoteCcy = "ETH", localCcy = "USD"))
+        data.setAmountStr("865.01")
+        data.fetchRate({}, {})
+        data.setAmountStr("")
+        var failed = false
+        data.fetchRate({ throw AssertionError("rate for no amount") }, { failed = true })
+        assertEquals(true, failed)
+
+        // the first amount's answer, had it been kept, comes within the wait
+        assertEquals(null, await { data.rateResponse })
+    }
 }
