@@ -356,6 +356,7 @@ class ConvertViewModel : ViewModel() {
 
     override fun onCleared() {
         super.onCleared()
+        handler.removeCallbacksAndMessages(null)
         convertData?.cancelRequest()
     }
 
