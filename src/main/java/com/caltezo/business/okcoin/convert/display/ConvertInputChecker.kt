@@ -120,6 +120,8 @@ object ConvertInputChecker {
             }
             return ConvertInputCheckResult.PASSED.apply { message = successMsg }
         }
-        return ConvertInputCheckResult.UNKNOWN
+        return ConvertInputCheckResult.UNKNOWN.apply {
+            message = ""
+        }
     }
 }
