@@ -344,9 +344,10 @@ class OkcoinConvertInputActivity : BaseBindingActivity<FragmentConvertBinding>()
             ConvertInputCheckResult.PASSED -> {
                 setButtonEnabled(true)
                 // This is where a pending convert-all submits: once the refreshed amount passes
-                // the check, the convert flow starts without a second tap. The amount observer
-                // clears the flag right after, so it fires at most once per refreshed amount.
+                // the check, the convert flow starts without a second tap. The flag is cleared
+                // before submitting, so it fires at most once per convert-all request.
                 if (pendingSubmit) {
+                    pendingSubmit = false
                     onConvertClicked()
                 }
                 true
