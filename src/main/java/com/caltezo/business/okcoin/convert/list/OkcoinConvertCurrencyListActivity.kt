@@ -146,7 +146,7 @@ class OkcoinConvertCurrencyListActivity : BaseBindingActivity<CurrencyListBindin
                             topLayout.background = getAppDrawable(R.drawable.bg_toobar_bottom_shadow)
                         }
                         RecyclerView.SCROLL_STATE_IDLE -> {
-                            topLayout.setBackgroundColor(android.R.color.transparent)
+                            topLayout.setBackgroundColor(android.graphics.Color.TRANSPARENT)
                         }
                     }
                 }
@@ -285,9 +285,9 @@ class OkcoinConvertCurrencyListActivity : BaseBindingActivity<CurrencyListBindin
 
                         tvChange.text = change
 
-                        // Hides the divider on the last row of `adapter`.
+                        // Hides the divider on the last row currently shown.
                         divider.isVisible =
-                            holder.bindingAdapterPosition != this@OkcoinConvertCurrencyListActivity.adapter.itemCount - 1
+                            holder.bindingAdapterPosition != this@OkcoinConvertCurrencyListActivity.filterAdapter.itemCount - 1
 
                         // 防止重复点击
                         root.setOnClickListener {
@@ -357,7 +357,7 @@ class OkcoinConvertCurrencyListActivity : BaseBindingActivity<CurrencyListBindin
         // The search icon toggles the field. Clearing the text before hiding fires the text
         // listener and resets the filter.
         if (binding.searchInput.isVisible) {
-            methodManager.hideSoftInputFromWindow(binding.searchInput.windowToken, InputMethodManager.HIDE_IMPLICIT_ONLY)
+            methodManager.hideSoftInputFromWindow(binding.searchInput.windowToken, 0)
             imageView.setImageResource(R.drawable.ic_okcoin_search_24dp)
             val p = 8f.dpToPx(this@OkcoinConvertCurrencyListActivity)
             // The padding changes together with the icon: 8dp for the plain icon, 4dp for the

@@ -351,7 +351,7 @@ class OkcoinLiteCanBuyCoinListActivity : InjectableBindingActivity<BaseResultBin
             if (binding.etSearch.visibility == View.VISIBLE) {
                 inputMethodManager.hideSoftInputFromWindow(
                     binding.etSearch.windowToken,
-                    InputMethodManager.HIDE_IMPLICIT_ONLY
+                    0
                 )
                 icon.setImageResource(R.drawable.ic_okcoin_search_24dp)
                 // The unselected icon is named for 24dp: 24 + 2 × 8 = 40dp. The selected 32dp icon

@@ -84,7 +84,7 @@ class OkcoinLiteSellCoinListActivity : BaseBindingActivity<SearchViewsBinding>()
                 it as ImageView
                 val manager = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                 if (etSearch.visibility == View.VISIBLE) {
-                    manager.hideSoftInputFromWindow(etSearch.windowToken, InputMethodManager.HIDE_IMPLICIT_ONLY)
+                    manager.hideSoftInputFromWindow(etSearch.windowToken, 0)
                     it.setImageResource(R.drawable.ic_okcoin_search_24dp)
                     // 24dp icon + 2 × 8dp padding = 40dp.
                     val padding = dpToPx(8f, this@OkcoinLiteSellCoinListActivity)
