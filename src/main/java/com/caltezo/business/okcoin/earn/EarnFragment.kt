@@ -51,7 +51,7 @@ class EarnFragment : BaseFragment() {
         }
         mDataBinding.etSearch.observeTextChanged(this) {
             mDataBinding.ivImage.visibility =
-                if (isNullOrEmpty(it)) View.VISIBLE else View.INVISIBLE
+                if (isNullOrEmpty(it)) View.INVISIBLE else View.VISIBLE
             viewModel.searchQuery.value = it.toString()
             // filteredList is read right after the query is set. When it is null, the adapter
             // keeps its current items and the empty state is left as it is.
@@ -141,8 +141,9 @@ class EarnFragment : BaseFragment() {
                 llInfo.setVisible(false)
                 tvInfo.setVisible(false)
                 iv_info.setVisible(false)
+                tv_earn.setVisible(false)
 
-                // The ready-to-earn label is updated only when userAvailableAmount is non-null. If
+                // The ready-to-earn label is styled and shown only when userAvailableAmount is non-null. If
                 // the amount equals minHold, for example 5 and 5, the label is shown.
                 earnProjectBean.userAvailableAmount?.apply {
                     tv_earn.background = ShapeDrawableFactory.generateDrawable(getAppColor(R.color.okcoin_lite_purple100_color)) {
