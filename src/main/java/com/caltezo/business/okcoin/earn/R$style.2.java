@@ -317,9 +317,8 @@ public final class R$style {
     public static final int LiteTextAppearance_MelinaVoltYellow_18SP_Medium = 2132018019;
 
     /**
-     * Red follows MelinaVoltYellow in text order. Its entries run from 2132018020 to 2132018030
-     * and stop at Red_18SP, so this group has no Red_18SP_Bold or Red_18SP_Medium field to refer
-     * to.
+     * Red follows MelinaVoltYellow in text order. Its entries run from 2132018020 to 2132018032
+     * and keep the full 13-name pattern, ending at Red_18SP_Medium.
      */
     public static final int LiteTextAppearance_Red = 2132018020;
     public static final int LiteTextAppearance_Red_12SP = 2132018021;
@@ -332,6 +331,8 @@ public final class R$style {
     public static final int LiteTextAppearance_Red_16SP_Bold = 2132018028;
     public static final int LiteTextAppearance_Red_16SP_Medium = 2132018029;
     public static final int LiteTextAppearance_Red_18SP = 2132018030;
+    public static final int LiteTextAppearance_Red_18SP_Bold = 2132018031;
+    public static final int LiteTextAppearance_Red_18SP_Medium = 2132018032;
 
     /**
      * RedTint is the last group in the table and keeps the full 13-name pattern. Worked example:
