@@ -136,7 +136,7 @@ class CoinDetailEarnEntranceItemFragment : CoinDetailEarnEntranceItemComponentBa
                     sendTrackForTradePage()
                     openProjectDetail(ArrayList(coinInfo.earnProjects))
                 }
-            }.subscribe()
+            }.subscribe({ }, { })
     }
 
     // 有复数个带奖励币种
@@ -157,7 +157,7 @@ class CoinDetailEarnEntranceItemFragment : CoinDetailEarnEntranceItemComponentBa
             list.add(orderList1)
             list.add(orderList2)
             list
-        }.observeOn(AndroidSchedulers.mainThread())
+        }.observeOn(AndroidSchedulers.mainThread()).bindToLifecycle(this)
         // The first element comes from the savingType_1 request and is treated as the bonus
         // orders. The second comes from savingType_2 and is treated as the user's own orders.
         disposable.subscribeOnNext { (earnOrderBeanBonus, earnOrderBeanSelf) ->
@@ -322,7 +322,7 @@ class CoinDetailEarnEntranceItemFragment : CoinDetailEarnEntranceItemComponentBa
                     sendTrackForTradePage()
                     openProjectDetail(ArrayList(coinInfo.earnProjects))
                 }
-            }.subscribe()
+            }.subscribe({ }, { })
     }
 
     private fun sendTrackForTradePage() {
