@@ -295,13 +295,13 @@ class EarnDepositActivity : EarnDepositActivityComponentBase<EarnDepositActivity
             trackBlockOn("app_earn_deposit_input", arrayOf(TrackChannel.All)) {
                 put("project", project!!.projectName, true)
                 put(
-                    "value", (binding as EarnDepositActivityBaseBinding).etInput.text.toString().convertAmountText(
+                    "value", if (isCapitalInput) (binding as EarnDepositActivityBaseBinding).etInput.text.toString().toSafeDouble().formatAmount(2) else (binding as EarnDepositActivityBaseBinding).etInput.text.toString().convertAmountText(
                         price = assets?.assetList?.getOrNull(0)?.usdPrice
                     ).formatAmount(2),
                     false
                 )
                 put("symbol", project!!.capitalTypeMsg, true)
-                put("symbol numbers", (binding as EarnDepositActivityBaseBinding).etInput.text.toString(), false)
+                put("symbol numbers", if (isCapitalInput) getInputAmount().formatAmount(8) else (binding as EarnDepositActivityBaseBinding).etInput.text.toString(), false)
                 // A cycle of 0 is treated as unset and left out of the event.
                 if (cycle != 0) {
                     put("cycle", cycle.toString(), true)
@@ -340,9 +340,15 @@ class EarnDepositActivity : EarnDepositActivityComponentBase<EarnDepositActivity
                 }
             tvAvailable.setText(spannedText)
         }
-        // This converts any existing input into the current mode and validates it. The zero-amount
-        // tip then overrides whatever tip that validation produced.
-        updateCurrencyDisplay()
+        // This refreshes the mode display and validates any existing input as it stands. The
+        // zero-amount tip then overrides whatever tip that validation produced.
+        binding2?.apply {
+            tvCurrencyPrefix.setVisible(isCapitalInput)
+            tvCryptoUnit.setVisible(!isCapitalInput)
+            tvCurrencyLabel.setText(if (isCapitalInput) project.capitalTypeMsg else "USD")
+            if (etInput.text.isNullOrEmpty()) tvInputShadow.setText("0")
+        }
+        validateInput(binding2?.etInput?.text)
         updateTipText(cryptoAmount = 0.0, fiatAmount = 0.0)
         // Runs after the display refresh, so the strings the text watcher compares against hold
         // the new balance only from here on.
