@@ -240,7 +240,10 @@ class EarnDepositSummaryActivity : EarnDepositSummaryActivityComponentBase<Activ
             } else {
                 // The buy-and-earn path needs a prepared request on the bean; without one nothing
                 // is sent.
-                val productRequest = productsBean.buyAndEarnRequest ?: return
+                val productRequest = productsBean.buyAndEarnRequest ?: run {
+                    btnConfirm.isLoading = false
+                    return
+                }
                 // A total deposit sends buyAndEarnAmount, otherwise buyAmount; a null amount
                 // becomes an empty string.
                 if (isTotal) {
@@ -266,7 +269,7 @@ class EarnDepositSummaryActivity : EarnDepositSummaryActivityComponentBase<Activ
                     .doOnError { error ->
                         showToastText(error.message)
                     }
-                    .subscribe()
+                    .subscribe({ }, { })
             }
         }
     }
@@ -340,6 +343,7 @@ class EarnDepositSummaryActivity : EarnDepositSummaryActivityComponentBase<Activ
                     // list.
                     val adapter = viewHolder.binding.recyclerView.adapter as MultiTypeAdapterEx
                     adapter.setItems(depositSummaryCard.items)
+                    adapter.notifyDataSetChanged()
                     // Every card's icon opens the rate dialog, whichever card it belongs to.
                     viewHolder.binding.iconView.setOnClickListener {
                         EarnProjectRateDialog.show(supportFragmentManager)
