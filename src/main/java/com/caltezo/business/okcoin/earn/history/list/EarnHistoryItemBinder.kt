@@ -1,5 +1,6 @@
 package com.caltezo.business.okcoin.earn.history.list
 
+import android.content.res.ColorStateList
 import android.graphics.Paint
 import android.os.Bundle
 import android.view.View
@@ -15,6 +16,7 @@ import com.caltezo.multitype.binding.BindingViewHolder
 import com.caltezo.orouter.ORouter
 
 class EarnHistoryItemBinder : BindingItemViewBinder<EarnHistoryItem, EarnHistoryItemBinding>() {
+    private var defaultAmountColors: ColorStateList? = null
     override fun getLayoutRes(): Int {
         return R.layout.item_okcoin_earn_history
     }
@@ -38,6 +40,9 @@ class EarnHistoryItemBinder : BindingItemViewBinder<EarnHistoryItem, EarnHistory
 
             // Only statuses 3 and 17 change the badge and label. Any other status keeps the plain
             // currency text set above.
+            tvBadge.visibility = View.GONE
+            tvAmount.paint.flags = tvAmount.paint.flags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
+            tvAmount.setTextColor(defaultAmountColors ?: tvAmount.textColors.also { defaultAmountColors = it })
             when (item.status) {
                 3 -> {
                     tvBadge.visibility = View.GONE
