@@ -53,6 +53,11 @@ class EarnHistoryListActivity : BaseBindingActivity<EarnSearchBaseBinding>() {
         initLiveData()
     }
 
+    override fun onDestroy() {
+        searchDisposable?.dispose()
+        super.onDestroy()
+    }
+
     private fun initViews() {
         with(binding) {
             toolbar.setNavigationOnClickListener(::onBackClicked)
@@ -86,7 +91,7 @@ class EarnHistoryListActivity : BaseBindingActivity<EarnSearchBaseBinding>() {
     }
 
     private fun clearSearch() {
-        if (searchKeyword.isNotNullOrEmpty()) {
+        if (binding.edtSearch.text.isNotNullOrEmpty()) {
             binding.edtSearch.setText("")
             binding.ivClearText.visibility = View.INVISIBLE
         }
@@ -121,6 +126,9 @@ class EarnHistoryListActivity : BaseBindingActivity<EarnSearchBaseBinding>() {
 
             override fun onEmpty(data: EarnHistoryListBean?, view: View?) {
                 super.onEmpty(data, view)
+                items.clear()
+                adapter.notifyDataSetChanged()
+                binding.refreshLayout.finishRefresh()
                 view?.run {
                     // 如果有搜索关键字，显示空布局图和搜索提示
                     if (searchKeyword.isNotNullOrEmpty()) {
