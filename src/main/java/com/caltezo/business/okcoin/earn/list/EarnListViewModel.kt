@@ -56,8 +56,8 @@ class EarnListViewModel : ViewModel() {
     }
 
     private fun onFiltersChanged(filters: FullFilters) {
-        // The list is refiltered only when filters change. New data in onDataChanged does not
-        // refilter by itself.
+        // The list is refiltered when filters change, and again when onDataChanged receives new
+        // data.
         getFilteredEarnList(filters, dataSource.projectBeans)?.let {
             empty.value = it.isEmpty()
             filteredList = it
@@ -95,6 +95,7 @@ class EarnListViewModel : ViewModel() {
             }
             StatefulData.Status.SUCCESS -> {
                 projects.value = status.data
+                filters.value?.let { onFiltersChanged(it) }
                 state.value = StatefulStatus(StatefulView.Status.Content)
             }
             StatefulData.Status.ERROR -> {
@@ -109,6 +110,8 @@ class EarnListViewModel : ViewModel() {
 
     fun retryIfNeeded() {
         if (dataSource.getValue() == null) {
+            load()
+        } else {
             dataSource.value?.takeIf { !it.isSuccess }?.let {
                 load()
             }
