@@ -280,6 +280,7 @@ class EarnOrderDetailActivity : EarnOrderDetailBaseActivity<ActivityEarnOrderDet
                     // Child rows are replaced on every bind, so a recycled holder never shows the
                     // previous card's rows.
                     subAdapter.setItems(item.items)
+                    subAdapter.notifyDataSetChanged()
                     holder.binding.iconView.setOnClickListener {
                         EarnProjectRateDialog.show(supportFragmentManager)
                     }

@@ -147,6 +147,7 @@ class EarnHistoryDetailActivity : EarnHistoryDetailBaseActivity<ActivityEarnHist
                     super.onBindViewHolder(holder, item)
                     val recyclerAdapter = holder.binding.recyclerView.adapter as BindingAdapter2
                     recyclerAdapter.items = item.items
+                    recyclerAdapter.notifyDataSetChanged()
                     holder.binding.iconView.setOnClickListener {
                         // Tapping the icon on any card opens the rate dialog. Only the rate card
                         // sets an icon.
