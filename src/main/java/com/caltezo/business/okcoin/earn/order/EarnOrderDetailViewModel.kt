@@ -278,7 +278,7 @@ class EarnOrderDetailViewModel(private val getTickerDataByPropertyUseCase: Ticke
                     EarnOrderUtil.hasBonus(order) -> {
                         R.string.earn_earnings_body_bonusearnings2assets.getFormattedString(
                             mapOf(
-                                "bonus1" to (order.bonusCurrency?.uppercase() ?: ""),
+                                "bonus1" to (order.unit?.uppercase() ?: ""),
                                 "bonus2" to (order.bonusCurrency?.uppercase() ?: ""),
                                 "name1" to (order.name ?: ""),
                                 "name2" to (order.name ?: "")

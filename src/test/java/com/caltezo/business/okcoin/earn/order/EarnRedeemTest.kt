@@ -63,4 +63,15 @@ class EarnRedeemTest {
         viewModel.bind(order)
         assertFalse(viewModel.canRevoke.value!!)
     }
+
+    /** An earning holding with a bonus coin names the coin it earns in and the bonus coin. */
+    @Test
+    fun aHoldingWithABonusNamesBothCoinsItEarns() {
+        val viewModel = EarnOrderDetailViewModel(object : TickerDataProvider {
+            override fun getTickerData(property: String, propertyType: com.caltezo.business.okcoin_common_usecases.TickerByProperty) = null
+        })
+        viewModel.bind(EarnUserOrder(orderId = 8L, productsType = 1, status = 1, unit = "usdc", name = "Savings",
+            bonusCurrency = "comp", bonusRate = "1", bonusUnitIcon = "comp.png"))
+        assertEquals("Bonus earnings: USDC Savings and COMP Savings", viewModel.timeLabel.value)
+    }
 }
