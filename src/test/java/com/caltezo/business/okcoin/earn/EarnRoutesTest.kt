@@ -282,6 +282,27 @@ class EarnRoutesTest : AppStartStandInTest() {
     }
 
     /**
+     * E10: a signed-out user opening a project stays on it (nothing opens by itself, and coming
+     * back to it opens nothing again); its sign-up button opens the sign-up.
+     */
+    @Test
+    fun aSignedOutUserSignsUpFromTheProjectPage() {
+        ServiceLocator.get(AccountService::class.java).clearLoginState()
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ORouter.create(host).put("projectName", "ETH").put("capitalTypeMsg", "ETH").nav("lite/earn/project/detail")
+        val controller = Robolectric.buildActivity(EarnProjectDetailActivity::class.java,
+            generateSequence { shadowOf(host.application).nextStartedActivity }.first { it.component?.className == EarnProjectDetailActivity::class.java.name })
+        val detail = controller.setup().visible().get()
+        waitUntil("the sign-up button") { detail.binding.btnBuyAndEarn.isShown && detail.binding.btnBuyAndEarn.text == detail.getString(R.string.okcoin_lite_earn_sign_up_to_earn) }
+        controller.pause().resume()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        val signUp = com.caltezo.business.okcoin_account.signuplogin.SignUpLoginActivity::class.java
+        assertTrue("sign-up opened untapped", generateSequence { shadowOf(host.application).nextStartedActivity }.none { it.component?.className == signUp.name })
+        detail.binding.btnBuyAndEarn.press()
+        next(detail, signUp)
+    }
+
+    /**
      * E10, E14-E16: a user made verified (kycLevel 2) opens the project by its link (a link to a
      * project not served shows the error without buttons); its earn button shows and goes to the
      * deposit of the project, where an amount typed on the keypad, reviewed and deposited becomes

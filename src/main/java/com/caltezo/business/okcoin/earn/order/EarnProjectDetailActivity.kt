@@ -88,10 +88,10 @@ class EarnProjectDetailActivity : EarnProjectDetailBaseActivity<ActivityEarnProj
         super.onResume()
         // Each time the screen comes back to the front, it binds again from the last successful
         // state. It does nothing if the deposit check was never created or no project is loaded.
-        depositCheckLiveData?.observe(this) { state ->
+        depositCheckLiveData?.value?.let { state ->
             if (state.status == StatefulData.Status.SUCCESS) {
-                val bean = earnProjectBeans?.getOrNull(0) ?: return@observe
-                val pair = state.data ?: return@observe
+                val bean = earnProjectBeans?.getOrNull(0) ?: return@let
+                val pair = state.data ?: return@let
                 bindState(pair.first, pair.second, bean)
             }
         }
@@ -240,13 +240,16 @@ class EarnProjectDetailActivity : EarnProjectDetailBaseActivity<ActivityEarnProj
         currentBean: EarnProjectBean
     ) {
         when (accountStatus) {
-            // A user who is not logged in is sent to sign up. The early return leaves canBuy and
-            // the listeners as they were.
+            // A user who is not logged in is sent to sign up from the button. The early return
+            // leaves canBuy and the other listeners as they were.
             AccountStatus.NEED_LOGIN -> {
                 binding.btnBuyAndEarn.text = getAppString(R.string.okcoin_lite_earn_sign_up_to_earn)
+                binding.btnBuyAndEarn.visibility = View.VISIBLE
                 binding.btnEarnNow.visibility = View.GONE
-                ORouter.create(this).put("type", "sign up").put("from", "earn")
-                    .nav("/lite/signup_login")
+                binding.btnBuyAndEarn.setOnClickListener {
+                    ORouter.create(this).put("type", "sign up").put("from", "earn")
+                        .nav("/lite/signup_login")
+                }
                 return
             }
 
