@@ -126,6 +126,7 @@ class EarnProjectQuestionDialog : DialogFragment() {
                         }
                     }
 
+                    @SuppressLint("NotifyDataSetChanged")
                     override fun onBindViewHolder(
                         holder: BindingViewHolder<EarnProjectHeaderBaseBinding>,
                         item: EarnProjectBean
@@ -138,6 +139,7 @@ class EarnProjectQuestionDialog : DialogFragment() {
                                     answer = it.second
                                 }
                             })
+                            adapter.notifyDataSetChanged()
                         }
                     }
                 }
