@@ -51,7 +51,7 @@ object EarnOrderFormatter {
             return if (order.cycleCount <= 1) {
                 getFormattedString(R.string.earn_cycle_label_count_cycle, mapOf("count" to "1"))
             } else {
-                getFormattedString(R.string.earn_label_count_cycles, mapOf("count" to "12"))
+                getFormattedString(R.string.earn_label_count_cycles, mapOf("count" to order.cycleCount.toString()))
             }
         }
         return ""
