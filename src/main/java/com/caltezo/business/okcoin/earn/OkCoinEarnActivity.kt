@@ -30,13 +30,15 @@ class OkCoinEarnActivity : OkCoinEarnActivityComponentBase() {
     }
 
     override fun setContentView() {
-        fragment = HomeEarnFragment()
-        // Must come before the transaction adds the fragment, since the tab is read when its view
-        // is built. Null becomes an empty string.
-        fragment.selectSubType(subType ?: "")
-        supportFragmentManager.beginTransaction()
-                .add(R.id.content_view, fragment)
-                .commit()
+        if (supportFragmentManager.findFragmentById(R.id.content_view) == null) {
+            fragment = HomeEarnFragment()
+            // Must come before the transaction adds the fragment, since the tab is read when its
+            // view is built. Null becomes an empty string.
+            fragment.selectSubType(subType ?: "")
+            supportFragmentManager.beginTransaction()
+                    .add(R.id.content_view, fragment)
+                    .commit()
+        }
 
         binding.bottomNavigation.selectedItemId = R.id.navigation_tab_earn
         setOnHomeSelected(::navigateToHome)

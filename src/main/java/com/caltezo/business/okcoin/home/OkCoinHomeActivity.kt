@@ -90,10 +90,12 @@ class OkCoinHomeActivity : OkCoinHomeActivityBase() {
     }
 
     override fun setContentView() {
-        // add is used, not replace, so each call stacks another DashboardFragment.
-        supportFragmentManager.beginTransaction()
-                .add(R.id.content_view, DashboardFragment())
-                .commit()
+        // A DashboardFragment is added only when the container does not already hold one.
+        if (supportFragmentManager.findFragmentById(R.id.content_view) == null) {
+            supportFragmentManager.beginTransaction()
+                    .add(R.id.content_view, DashboardFragment())
+                    .commit()
+        }
         binding.bottomNavigation.setSelectedItemId(R.id.navigation_tab_home)
         // Each tab leaves for its own route and marks the referral tooltip as seen.
         setOnEarnSelected {

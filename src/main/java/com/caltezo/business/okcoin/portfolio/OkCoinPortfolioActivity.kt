@@ -47,9 +47,11 @@ class OkCoinPortfolioActivity : OkCoinPortfolioActivityBase() {
     }
 
     override fun setContentView() {
-        supportFragmentManager.beginTransaction()
-            .add(R.id.content_view, HomePortfolioFragment())
-            .commit()
+        if (supportFragmentManager.findFragmentById(R.id.content_view) == null) {
+            supportFragmentManager.beginTransaction()
+                .add(R.id.content_view, HomePortfolioFragment())
+                .commit()
+        }
         binding.bottomNavigation.selectedItemId = R.id.navigation_tab_portfolio
         // The bottom-nav listeners leave this screen through the router, each to its own path.
         setOnHomeSelected(this::navigateToHome)

@@ -49,14 +49,16 @@ class OkCoinPricesActivity : InjectableActivity() {
     var initialTab: String? = FilterTabs.getAllTab()
 
     override fun setContentView() {
-        fragment =
-            MarketFragment().also {
-                // A null tab becomes an empty filter type.
-                it.filterType = initialTab ?: ""
-            }
-        supportFragmentManager.beginTransaction()
-            .add(R.id.content_view, fragment)
-            .commit()
+        if (supportFragmentManager.findFragmentById(R.id.content_view) == null) {
+            fragment =
+                MarketFragment().also {
+                    // A null tab becomes an empty filter type.
+                    it.filterType = initialTab ?: ""
+                }
+            supportFragmentManager.beginTransaction()
+                .add(R.id.content_view, fragment)
+                .commit()
+        }
 
         // Marks the prices tab as current in the bottom navigation.
         binding.bottomNavigation.selectedItemId = R.id.navigation_tab_prices

@@ -187,6 +187,18 @@ class HomeRoutesTest : AppStartStandInTest() {
         assertEquals(OKComplianceActivity::class.java.name, shadowOf(home).nextStartedActivity?.component?.className)
     }
 
+    /** Home brought back from its saved state shows the dashboard it restored, not a second one over it. */
+    @Test
+    fun homeRestoredKeepsOneDashboard() {
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ORouter.create(host).nav("/lite/main")
+        val intent = shadowOf(host).nextStartedActivity
+        val saved = android.os.Bundle()
+        Robolectric.buildActivity(OkCoinHomeActivity::class.java, intent).setup().visible().saveInstanceState(saved).pause().stop().destroy()
+        val home = Robolectric.buildActivity(OkCoinHomeActivity::class.java, intent).setup(saved).visible().get()
+        assertEquals(1, home.supportFragmentManager.fragments.filterIsInstance<com.caltezo.business.okcoin.home.dashboard.DashboardFragment>().size)
+    }
+
     @Test
     fun referralPageShowsTheInvitersRewardAndLink() {
         // An inviter made at KYC level 2 (the condition answers the user's own level), $25 a friend
