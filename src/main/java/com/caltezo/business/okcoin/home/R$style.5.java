@@ -140,7 +140,7 @@ public final class R$style {
         public static final int OKCoinTextAppearance_Gray600_12SP_GalaBold = 2132020556;
         public static final int OKCoinTextAppearance_Gray600_12SP_Medium = 2132020557;
         public static final int OKCoinTextAppearance_Gray600_12SP_SilkaRegular = 2132020558;
-        public static final int OKCoinTextAppearance_Gray600_14SP;
+        public static final int OKCoinTextAppearance_Gray600_14SP = 2132020559;
         public static final int OKCoinTextAppearance_Gray600_14SP_Medium = 2132020560;
         public static final int OKCoinTextAppearance_Gray600_14SP_SilkaMedium = 2132020561;
         public static final int OKCoinTextAppearance_Gray600_16SP = 2132020562;
@@ -187,7 +187,7 @@ public final class R$style {
          */
         public static final int OKCoinTextAppearance_Green = 2132020589;
         public static final int OKCoinTextAppearance_Green_12SP = 2132020590;
-        public static final int OKCoinTextAppearance_Green_12SP_Medium;
+        public static final int OKCoinTextAppearance_Green_12SP_Medium = 2132020591;
         public static final int OKCoinTextAppearance_Green_14SP = 2132020592;
         public static final int OKCoinTextAppearance_Green_14SP_Medium = 2132020593;
         public static final int OKCoinTextAppearance_Green_16SP = 2132020594;
@@ -216,7 +216,7 @@ public final class R$style {
 
         public static final int OKCoinTextAppearance_Green600_12SP = 2132020610;
         public static final int OKCoinTextAppearance_Green600_12SP_Medium = 2132020611;
-        public static final int OKCoinTextAppearance_Green600_14SP;
+        public static final int OKCoinTextAppearance_Green600_14SP = 2132020612;
         public static final int OKCoinTextAppearance_Green600_14SP_Medium = 2132020613;
         public static final int OKCoinTextAppearance_Green700 = 2132020614;
 
@@ -251,18 +251,18 @@ public final class R$style {
         public static final int OKCoinTextAppearance_Primary_12SP = 2132020627;
         public static final int OKCoinTextAppearance_Primary_12SP_Medium = 2132020628;
 
-        public static final int OKCoinTextAppearance_Primary_14SP;
+        public static final int OKCoinTextAppearance_Primary_14SP = 2132020629;
         /**
          * Linked (2132020630) sorts ahead of Medium (2132020631) within the same 14SP group, by
          * letter order of the last name segment.
          */
         public static final int OKCoinTextAppearance_Primary_14SP_Linked = 2132020630;
         public static final int OKCoinTextAppearance_Primary_14SP_Medium = 2132020631;
-        public static final int OKCoinTextAppearance_Primary_14SP_SemiBold;
+        public static final int OKCoinTextAppearance_Primary_14SP_SemiBold = 2132020632;
         public static final int OKCoinTextAppearance_Primary_14SP_SilkaMedium = 2132020633;
-        public static final int OKCoinTextAppearance_Primary_16SP;
+        public static final int OKCoinTextAppearance_Primary_16SP = 2132020634;
         public static final int OKCoinTextAppearance_Primary_16SP_Medium = 2132020635;
-        public static final int OKCoinTextAppearance_Primary_16SP_SemiBold;
+        public static final int OKCoinTextAppearance_Primary_16SP_SemiBold = 2132020636;
         public static final int OKCoinTextAppearance_Primary_16SP_SilkaMedium = 2132020637;
 
         /**
