@@ -187,6 +187,19 @@ class HomeRoutesTest : AppStartStandInTest() {
         assertEquals(OKComplianceActivity::class.java.name, shadowOf(home).nextStartedActivity?.component?.className)
     }
 
+    /** The EDD banner lies on its rounded card with its arrow as the right icon (the arrow was the card's background). */
+    @Test
+    fun homesEddBannerShowsItsCardAndArrow() {
+        backend.state[BackendStandIn.KEY_EDD_INFO] = JSONObject(linkedMapOf<String, Any?>(
+            "type" to 7, "id" to 12, "state" to 0, "overdue" to false, "createTime" to System.currentTimeMillis()))
+        val home = open("/lite/main", OkCoinHomeActivity::class.java)
+        val feed = fragments(home.supportFragmentManager).filterIsInstance<HomeEntranceFragment>().single()
+        val banner = DataBindingUtil.getBinding<com.caltezo.business.okcoin.home.binding.HomeEntranceFragmentBinding>(feed.requireView())!!.includeBanner
+        waitUntil("the banner") { banner.actionView.isShown }
+        assertEquals(R.drawable.shape_corner_16dp_orange_bg, shadowOf((banner.iconRight.parent.parent as View).background).createdFromResId)
+        assertEquals(R.drawable.ic_edd_orange_right_horizontal_arrow, shadowOf(banner.iconRight.drawable).createdFromResId)
+    }
+
     /** Home brought back from its saved state shows the dashboard it restored, not a second one over it. */
     @Test
     fun homeRestoredKeepsOneDashboard() {

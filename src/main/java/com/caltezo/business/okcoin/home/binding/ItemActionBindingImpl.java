@@ -251,14 +251,14 @@ public class ItemActionBindingImpl extends ToolbarBinding3 implements IndexedCli
     if ((dirtyFlags & 0x108L) != 0) {
       this.iconLeft.setImageResource(titleColorInt);
     }
-    if ((dirtyFlags & 0x101L) != 0) {
-      this.iconRight.setImageResource(bgColorInt);
+    if ((dirtyFlags & 0x120L) != 0) {
+      this.iconRight.setImageResource(iconResInt);
     }
     if ((dirtyFlags & 0x110L) != 0) {
       BindingAdapterVisibility.bindClick(this.rootLayout, null, enabled, null);
     }
-    if ((dirtyFlags & 0x120L) != 0) {
-      this.containerLayout.setBackgroundResource(iconResInt);
+    if ((dirtyFlags & 0x101L) != 0) {
+      this.containerLayout.setBackgroundResource(bgColorInt);
     }
     if ((dirtyFlags & 0x180L) != 0) {
       TextViewBindingAdapter.setText(this.titleView, subtitleCharSequence);
