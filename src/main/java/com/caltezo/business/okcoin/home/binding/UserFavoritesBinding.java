@@ -52,7 +52,7 @@ public class UserFavoritesBinding extends UserFavoritesBaseBinding implements Vi
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 0x2L;
+            mDirtyFlags = 0x3L;
         }
         requestRebind();
     }
