@@ -56,8 +56,12 @@ class DashboardViewModel(
     fun checkReferralEnabled() {
         viewModelScope.launch {
             try {
-                // When logged out, returns without changing referralEnabled or toolTipVisible.
-                if (!accountManagerWrapper.isLoggedIn()) return@launch
+                // When logged out, clears referralEnabled and toolTipVisible and returns.
+                if (!accountManagerWrapper.isLoggedIn()) {
+                    referralEnabled.value = false
+                    toolTipVisible.value = false
+                    return@launch
+                }
                 // The cached condition is used first; it is loaded only when the cache is null.
                 val condition = growthApiRepository.inviterConditionFlow.value as InviterCondition?
                     ?: growthApiRepository.loadInviterCondition().unwrap() as InviterCondition
