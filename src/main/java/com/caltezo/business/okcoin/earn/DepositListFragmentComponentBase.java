@@ -69,7 +69,7 @@ public abstract class DepositListFragmentComponentBase extends BaseFragment impl
   @Override
   public Context getContext() {
     // Before attach both are null, and null is returned rather than wrapping a null base context.
-    if (super.getContext() == null && contextWrapper == null) { return null;}
+    if (super.getContext() == null) { return null;}
 
     ensureContextWrapper();
 

@@ -69,7 +69,7 @@ public abstract class CoinDetailEarnEntranceItemComponentBase extends BaseFragme
   @Override
   public Context getContext() {
     // No base context and no wrapper means not yet attached, so null is returned then.
-    if (super.getContext() == null && contextWrapper == null) { return null;}
+    if (super.getContext() == null) { return null;}
 
     ensureContextWrapper();
 

@@ -69,7 +69,7 @@ public abstract class EarnDepositSummaryAddExtraDialogComponentBase extends Earn
   @Override
   public Context getContext() {
     // If not attached yet, null is returned instead of wrapping a null base context.
-    if (super.getContext() == null && contextWrapper == null) { return null;}
+    if (super.getContext() == null) { return null;}
 
     ensureContextWrapper();
 

@@ -73,9 +73,8 @@ public abstract class HiltReferralFragment extends BaseFragment implements Gener
   // Returns the fragment-bound context wrapper, or null while not attached.
   @Override
   public Context getContext() {
-    // Returns null only before the first attach. After detach, the earlier wrapper is still
-    // returned.
-    if (super.getContext() == null && contextWrapper == null) {
+    // Null whenever the host context is gone, before attach or after detach.
+    if (super.getContext() == null) {
       return null;
     }
     initContextWrapper();

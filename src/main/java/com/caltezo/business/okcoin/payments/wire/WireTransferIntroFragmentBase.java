@@ -65,13 +65,10 @@ public abstract class WireTransferIntroFragmentBase extends BaseFragment
     }
   }
 
-  /**
-   * Returns null only while detached and never wrapped. Once a wrapper exists, it is returned even
-   * if super.getContext() is null again.
-   */
+  /** Returns the wrapper, or null whenever the host context is gone, including after detach. */
   @Override
   public Context getContext() {
-    if (super.getContext() == null && baseContext == null) {
+    if (super.getContext() == null) {
       return null;
     }
     initBaseContext();

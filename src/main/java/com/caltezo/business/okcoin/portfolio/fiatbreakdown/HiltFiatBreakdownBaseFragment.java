@@ -36,7 +36,7 @@ public abstract class HiltFiatBreakdownBaseFragment<VB extends ViewDataBinding, 
     @Override
     public Context getContext() {
         // 尚未附加到Context时返回null
-        if (super.getContext() == null && componentContextWrapper == null) {
+        if (super.getContext() == null) {
             return null;
         }
         // Once created, the wrapper is returned even if super.getContext() later becomes null.

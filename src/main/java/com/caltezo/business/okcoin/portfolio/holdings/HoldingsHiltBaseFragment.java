@@ -67,7 +67,7 @@ public abstract class HoldingsHiltBaseFragment<VB extends ViewBinding> extends V
     @Override
     public Context getContext() {
         // 尚未附加到Context时返回null
-        if (super.getContext() == null && componentContextWrapper == null) {
+        if (super.getContext() == null) {
             return null;
         }
         // A wrapper created earlier is still returned after the base context is gone.

@@ -76,8 +76,8 @@ public abstract class TradeContainerFragmentBase extends BaseFragment implements
 
   @Override
   public Context getContext() {
-    // Null only before any attach, afterwards always the same wrapper.
-    if (super.getContext() == null && contextWrapper == null) {
+    // Null whenever the host context is gone, including after detach.
+    if (super.getContext() == null) {
       return null;
     }
     initContextWrapper();

@@ -73,7 +73,7 @@ public abstract class TradeEntranceFragmentBase extends BaseFragment implements 
   public Context getContext() {
     // Before attach, when no wrapper exists yet, this returns null instead of wrapping a null
     // context.
-    if (super.getContext() == null && componentContext == null) {
+    if (super.getContext() == null) {
       return null;
     }
     initComponentContext();

@@ -76,8 +76,8 @@ public abstract class TradeFragmentBase extends BaseFragment implements Generate
 
   @Override
   public Context getContext() {
-    // Null only before the first attach. Once built, the wrapper is returned even after detach.
-    if (super.getContext() == null && contextWrapper == null) {
+    // Null whenever the host context is gone, including after detach.
+    if (super.getContext() == null) {
       return null;
     }
     initContextWrapper();

@@ -73,9 +73,8 @@ public abstract class SatoshiModeGuideBaseFragment extends BaseFragment implemen
 
     @Override
     public Context getContext() {
-        // Returns null only while detached and never wrapped; once a wrapper exists it is returned
-        // even if the host context is gone.
-        if (super.getContext() == null && this.contextWrapper == null) {
+        // Null whenever the host context is gone, including after detach.
+        if (super.getContext() == null) {
             return null;
         } else {
             this.setupContextWrapper();

@@ -75,7 +75,7 @@ public abstract class HomeChartFragmentBase extends BaseFragment implements dagg
   public Context getContext() {
     // Before the first attach there is nothing to wrap, so return null instead of wrapping a null
     // context.
-    if (super.getContext() == null && contextWrapper == null) {
+    if (super.getContext() == null) {
       return null;
     }
 

@@ -73,7 +73,7 @@ public abstract class DiscoverFavoriteFragmentBase extends BaseFragment implemen
   @Override
   public Context getContext() {
     // Before any attach there is no base context, so return null rather than wrapping null.
-    if (super.getContext() == null && contextWrapper == null) {
+    if (super.getContext() == null) {
       return null;
     }
 

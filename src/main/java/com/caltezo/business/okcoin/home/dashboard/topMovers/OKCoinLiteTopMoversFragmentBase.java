@@ -74,7 +74,7 @@ public abstract class OKCoinLiteTopMoversFragmentBase extends BaseFragment imple
   @Override
   public Context getContext() {
     // Before any attach there is no base context, so return null rather than wrapping null.
-    if (super.getContext() == null && contextWrapper == null) {
+    if (super.getContext() == null) {
       return null;
     }
 

@@ -69,10 +69,8 @@ public abstract class HiltReferralHistoryFragment extends BaseFragment implement
 
   @Override
   public Context getContext() {
-    // Before the first attach there is no base context and no wrapper, so this returns null
-    // instead of wrapping null. Once built, the wrapper is returned even if the base context later
-    // goes away, because nothing clears it.
-    if (super.getContext() == null && contextWrapper == null) {
+    // Null whenever the host context is gone, before attach or after detach.
+    if (super.getContext() == null) {
       return null;
     }
     ensureContextWrapper();

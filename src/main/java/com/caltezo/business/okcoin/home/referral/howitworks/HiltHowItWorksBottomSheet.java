@@ -64,9 +64,8 @@ public abstract class HiltHowItWorksBottomSheet extends WrapBottomDialog impleme
 
   @Override
   public Context getContext() {
-    // Before the first attach there is no base context and no wrapper, so this returns null. Once
-    // built, the wrapper is returned even if the base context later goes away.
-    if (super.getContext() == null && contextWrapper == null) {
+    // Null whenever the host context is gone, before attach or after detach.
+    if (super.getContext() == null) {
       return null;
     }
     ensureContextWrapper();

@@ -81,8 +81,8 @@ public abstract class CoinDetailFragmentBase extends BaseFragment implements Gen
   // Returns the wrapped context, or null while the fragment is not attached.
   @Override
   public Context getContext() {
-    // Once the wrapper exists it is kept, so this keeps returning it after detach.
-    if (super.getContext() == null && contextWrapper == null) {
+    // Null whenever the host context is gone, including after detach.
+    if (super.getContext() == null) {
       return null;
     }
     ensureContextWrapper();

@@ -76,7 +76,7 @@ public abstract class MarketFragmentBase extends BaseFragment implements Generat
     public Context getContext() {
         // Before attach with no wrapper yet there is nothing to wrap, so null is returned like a
         // detached fragment.
-        if (super.getContext() == null && this.contextWrapper == null) {
+        if (super.getContext() == null) {
             return null;
         } else {
             this.setupContextWrapper();

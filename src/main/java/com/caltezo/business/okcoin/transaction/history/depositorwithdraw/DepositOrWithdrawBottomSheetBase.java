@@ -42,7 +42,7 @@ public abstract class DepositOrWithdrawBottomSheetBase<VB extends ViewBinding, V
   public Context getContext() {
     // Before attach, with no wrapper yet, returns null instead of building a wrapper from a null
     // context.
-    if (super.getContext() == null && contextWrapper == null) {
+    if (super.getContext() == null) {
       return null;
     }
     ensureContextWrapper();

@@ -41,13 +41,10 @@ public abstract class PhoneFragmentBase extends AccountPresenter implements Gene
     }
   }
 
-  /**
-   * Returns null only while unattached and before any wrapper exists. After the first attach it
-   * keeps returning the wrapper, even once detached.
-   */
+  /** Returns the wrapper, or null whenever the host context is gone, including after detach. */
   @Override
   public Context getContext() {
-    if (super.getContext() == null && componentContext == null) {
+    if (super.getContext() == null) {
       return null;
     }
     ensureComponentContext();

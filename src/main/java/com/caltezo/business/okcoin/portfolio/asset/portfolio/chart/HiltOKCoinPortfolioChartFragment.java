@@ -67,9 +67,8 @@ public abstract class HiltOKCoinPortfolioChartFragment extends BaseFragment impl
 
   @Override
   public Context getContext() {
-    // Returns null only before the first attach; once built, the wrapper is returned even after
-    // detach.
-    if (super.getContext() == null && contextWrapper == null) {
+    // Null whenever the host context is gone, including after detach.
+    if (super.getContext() == null) {
       return null;
     }
     initContextWrapper();

@@ -72,7 +72,7 @@ public abstract class FiatFragmentBase extends Fragment implements GeneratedComp
   @Override
   public Context getContext() {
     // Before attach, with no wrapper yet, returns null instead of wrapping a null context.
-    if (super.getContext() == null && contextWrapper == null) {
+    if (super.getContext() == null) {
       return null;
     }
     ensureContextWrapper();
