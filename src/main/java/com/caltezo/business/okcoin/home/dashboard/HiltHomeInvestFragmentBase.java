@@ -73,9 +73,8 @@ public abstract class HiltHomeInvestFragmentBase extends BaseFragment implements
   /** Returns the Hilt context wrapper, or null while the Fragment has no context. */
   @Override
   public Context getContext() {
-    // Null only before any attach. Once a wrapper exists, it is returned even if the host context
-    // is gone.
-    if (super.getContext() == null && contextWrapper == null) {
+    // Null whenever the host context is gone, before attach or after detach.
+    if (super.getContext() == null) {
       return null;
     }
     ensureContextWrapper();
