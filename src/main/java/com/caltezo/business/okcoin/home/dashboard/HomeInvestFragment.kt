@@ -279,6 +279,7 @@ class HomeInvestFragment : HiltHomeInvestFragmentBase() {
         try {
             startStatusSubscription()
         } catch (e: Exception) {
+            onCombineError(e)
         }
     }
 
