@@ -115,7 +115,7 @@ class OKCoinLiteTopMoversFragment : OKCoinLiteTopMoversFragmentBase() {
         state: RecyclerView.State,
       ) {
         super.getItemOffsets(outRect, view, parent, state)
-        val offset = 16f.pxToDp(context!!).toInt()
+        val offset = 16f.dpToPxF(context!!).toInt()
 
         // `when` takes the first matching branch, so a lone item (position 0 is also the last)
         // gets only the left offset.
