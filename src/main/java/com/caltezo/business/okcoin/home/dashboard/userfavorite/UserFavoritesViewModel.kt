@@ -67,7 +67,7 @@ class UserFavoritesViewModel(
         override fun areItemsTheSame(
             oldItem: CoinFavoriteViewModel,
             newItem: CoinFavoriteViewModel
-        ): Boolean = true
+        ): Boolean = oldItem.data.currencyId == newItem.data.currencyId
     }
 
     private val diffCallback = FavoriteDiffCallback()

@@ -162,10 +162,10 @@ class MarketViewModel(context: Application,
 
     class ItemDiffCallback : DiffUtil.ItemCallback<CoinHeaderViewModel>() {
         /**
-         * Every pair counts as the same item, so changes are judged only by areContentsTheSame,
-         * which compares currencyId and the current price.
+         * A row is the same item when it shows the same currency; areContentsTheSame also compares
+         * the current price.
          */
-        override fun areItemsTheSame(oldItem: CoinHeaderViewModel, newItem: CoinHeaderViewModel) = true
+        override fun areItemsTheSame(oldItem: CoinHeaderViewModel, newItem: CoinHeaderViewModel) = oldItem.coinInfo.currencyId == newItem.coinInfo.currencyId
 
         override fun areContentsTheSame(oldItem: CoinHeaderViewModel, newItem: CoinHeaderViewModel) = oldItem.coinInfo.currencyId == newItem.coinInfo.currencyId && oldItem.priceLive.value == newItem.priceLive.value
     }
