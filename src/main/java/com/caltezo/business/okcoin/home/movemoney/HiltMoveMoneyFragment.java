@@ -71,9 +71,8 @@ public abstract class HiltMoveMoneyFragment extends RoundedTopDialogFragment imp
   // Returns the fragment-bound context wrapper, or null while not attached.
   @Override
   public Context getContext() {
-    // Returns null only before the first attach. After detach, the earlier wrapper is still
-    // returned.
-    if (super.getContext() == null && contextWrapper == null) {
+    // Returns null whenever the fragment is not attached, including after detach.
+    if (super.getContext() == null) {
       return null;
     }
     initContextWrapper();
