@@ -32,12 +32,13 @@ class OKCoinLiteMoveMoneyActivity : HiltMoveMoneyActivity() {
     }
 
     private fun showMoveMoneyDialog() {
-        val fragment = OKCoinLiteMoveMoneyFragment.create()
+        val restored = supportFragmentManager.findFragmentByTag("deposit") as? OKCoinLiteMoveMoneyFragment
+        val fragment = restored ?: OKCoinLiteMoveMoneyFragment.create()
         // Closing the sheet in any way finishes the activity, so the two share one lifetime.
         fragment.setOnDismissListener {
             onDialogDismissed(it)
         }
-        fragment.show(supportFragmentManager, "deposit")
+        if (restored == null) fragment.show(supportFragmentManager, "deposit")
     }
 
     private fun onDialogDismissed(dialog: DialogInterface) {
