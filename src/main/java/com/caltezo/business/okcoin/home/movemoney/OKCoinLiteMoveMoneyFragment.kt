@@ -44,6 +44,7 @@ class OKCoinLiteMoveMoneyFragment : HiltMoveMoneyFragment() {
 
     private val adapter = BindingAdapter2()
     private lateinit var viewModel: MoveMoneyViewModel
+    private var blockTradeSG = false
 
     companion object {
         fun create() = OKCoinLiteMoveMoneyFragment()
@@ -66,6 +67,7 @@ class OKCoinLiteMoveMoneyFragment : HiltMoveMoneyFragment() {
      * no receive gives KYC, and anything else gives the unsupported-region list.
      */
     private fun checkUserInfo(shouldBlockTradeSG: Boolean) {
+        blockTradeSG = shouldBlockTradeSG
         viewModel.checkUserInfo(this, {
             // The check mode is set from kycLevel before any UI branch runs.
             MoveMoneyViewModel.setCheckMode(it.kycLevel)
@@ -314,9 +316,9 @@ class OKCoinLiteMoveMoneyFragment : HiltMoveMoneyFragment() {
                         }
                     })
             }
-            // This gives [SEND, RECEIVE, CONVERT]: no sell, no deposit, and convert is not
-            // blocked.
-            updateMoveMoneyList(0, true, false, false, false)
+            // This gives [SEND, RECEIVE, CONVERT]: no sell, no deposit, and convert only when
+            // block-trade does not apply.
+            updateMoveMoneyList(0, true, false, false, blockTradeSG)
         }
     }
 
