@@ -51,8 +51,8 @@ class PopularCryptoFragment : HiltPopularCryptoFragment(), BackPressHandler {
         // The error text and retry listener are bound again on every Error state, so retry always
         // refreshes this view model.
         if (state.status == StatefulView.Status.Error) {
-            findErrorView(ErrorView.MSG).let { view ->
-                (view as TextView).text = state.msg
+            findErrorView(ErrorView.MSG)?.let { view ->
+                (view as? TextView)?.text = state.msg
             }
             findErrorView(ErrorView.RETRY)?.let { view ->
                 view.setOnClickListener {
