@@ -135,10 +135,11 @@ class ReferralViewModel(
                 // Titles are set before requirements.
                 setTitles(inviterCondition.value!!)
                 setMissingReq(inviterCondition.value!!)
-                // Loading is cleared only when every step above succeeds; any exception skips this
-                // and is only logged.
+                // Loading is cleared here when every step above succeeds; on any exception it is
+                // cleared below and the error is logged.
                 loading.value = false
             }.onFailure {
+                loading.value = false
                 Log.e(TAG, "Failed loading inviterCondition: $it")
             }
         }
