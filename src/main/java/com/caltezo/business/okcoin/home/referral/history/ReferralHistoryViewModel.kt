@@ -63,6 +63,7 @@ class ReferralHistoryViewModel(
     }
 
     private val categoryLiveData = MediatorLiveData<ReferralHistoryCategory>()
+    private val distinctCategoryLiveData = categoryLiveData.distinctUntilChanged()
     private val categoryObserver: Observer<ReferralHistoryCategory> =
         Observer { category ->
             onCategoryChanged(category)
@@ -108,7 +109,6 @@ class ReferralHistoryViewModel(
         // distinctUntilChanged keeps a repeated value, such as a tap on the already selected pill
         // or the re-post in onPagedListChanged, from reaching onCategoryChanged, so the list is
         // not reloaded for a category it already shows.
-        val distinctCategoryLiveData = categoryLiveData.distinctUntilChanged()
         distinctCategoryLiveData.observeForever(categoryObserver)
     }
 
@@ -161,8 +161,10 @@ class ReferralHistoryViewModel(
         refreshStateLiveData.postValue(RefreshState.AUTO_REFRESH)
         // Invalidating makes the factory call createDataSource again. The new source then reads
         // the category now held in categoryLiveData. It runs 100 ms later on a Timer thread.
-        Timer().schedule(object : TimerTask() {
+        val timer = Timer()
+        timer.schedule(object : TimerTask() {
             override fun run() {
+                timer.cancel()
                 dataSource?.invalidate()
             }
 
@@ -177,8 +179,10 @@ class ReferralHistoryViewModel(
             // postValue keeps only the latest pending value, so posting right after
             // FINISH_REFRESHING could replace it before delivery. The 200 ms delay lets both
             // states reach observers in order.
-            Timer().schedule(object : TimerTask() {
+            val timer = Timer()
+            timer.schedule(object : TimerTask() {
                 override fun run() {
+                    timer.cancel()
                     refreshStateLiveData.postValue(RefreshState.FINISH_LOADING_MORE_WITH_NO_DATA)
                 }
 
@@ -205,7 +209,8 @@ class ReferralHistoryViewModel(
 
     override fun onCleared() {
         super.onCleared()
-        categoryLiveData.removeObserver(categoryObserver)
+        distinctCategoryLiveData.removeObserver(categoryObserver)
+        dataSource?.stateLiveData?.removeObserver(loadFinishObserver)
     }
 
     fun getCategoryItemBindingValue(): OnItemBind<ReferralHistoryChipViewModel> =
@@ -239,7 +244,8 @@ class ReferralHistoryViewModel(
         val failedPill = ReferralHistoryChipViewModel(
             appContext, ReferralHistoryCategory.FAILED, resourcesExtWrapper
         )
-        // Chips show in the order they are added here. Each call appends all four again.
+        // Chips show in the order they are added here. Each call replaces any chips added before.
+        categories.clear()
         categories.add(allCategoryPill)
         categories.add(pendingPill)
         categories.add(completedPill)
