@@ -73,7 +73,7 @@ class ReferralHistoryItemViewModel(
                 ReferralHistoryCategory.PENDING -> resourcesExtWrapper.getString(R.string.growth_referralhistory_pending_state)
                 // Currency sits directly before the amount with no space: currency "$" and amount
                 // 5 give "+ $5".
-                ReferralHistoryCategory.COMPLETED -> "+ ${item?.rewardCurrency}${item?.rewardAmount}"
+                ReferralHistoryCategory.COMPLETED -> "+ ${item?.rewardCurrency.orEmpty()}${item?.rewardAmount ?: ""}"
                 ReferralHistoryCategory.FAILED -> resourcesExtWrapper.getString(R.string.growth_referralhistory_chip_noteligible)
             })
             // ALL gets blank status text and the status is hidden.
@@ -81,6 +81,6 @@ class ReferralHistoryItemViewModel(
             rewardCompleted.postValue(referralHistoryCategory == ReferralHistoryCategory.COMPLETED)
             statusColor.postValue(if (referralHistoryCategory == ReferralHistoryCategory.COMPLETED) resourcesExtWrapper.getColor(R.color.green_g600_dark) else resourcesExtWrapper.getColor(R.color.okcoin_lite_gray700_color))
         }
-        rewardCryptoText.postValue("${item?.rewardCryptoAmount?.toBigDecimal()?.let { bigDecimal -> NumberFormatter.format(bigDecimal,8)}} ${item?.rewardCryptoCurrency}")
+        rewardCryptoText.postValue(item?.rewardCryptoAmount?.toBigDecimal()?.let { bigDecimal -> NumberFormatter.format(bigDecimal,8)}?.let { amount -> item?.rewardCryptoCurrency?.let { currency -> "$amount $currency" } } ?: "")
     }
 }
