@@ -75,7 +75,7 @@ class KycLastNameFragment : BaseFragment() {
 
     override fun onDestroy() {
         super.onDestroy()
-        viewModel.keywordLiveData.value = null
+        viewModel.titleLiveData.value = null
     }
 
     /**
