@@ -79,7 +79,9 @@ class KycFirstNameFragment : BaseFragment() {
         super.onDestroy()
         // The view model outlives this fragment, so the stored name is reset when the fragment is
         // destroyed.
-        viewModel.keywordLiveData.value = null
+        if (activity?.isChangingConfigurations != true) {
+            viewModel.keywordLiveData.value = null
+        }
     }
 
     private var onNextListener: ((bundle: Bundle) -> Unit)? = null

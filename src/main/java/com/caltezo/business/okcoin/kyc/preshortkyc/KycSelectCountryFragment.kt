@@ -98,7 +98,9 @@ class KycSelectCountryFragment : BaseFragment() {
         super.onDestroy()
         // The activity-scoped view model outlives this fragment, so the selection is reset when it
         // is destroyed.
-        viewModel.countrySelectLiveData.value = null
+        if (activity?.isChangingConfigurations != true) {
+            viewModel.countrySelectLiveData.value = null
+        }
     }
 
     private var onNextListener: ((bundle: Bundle) -> Unit)? = null

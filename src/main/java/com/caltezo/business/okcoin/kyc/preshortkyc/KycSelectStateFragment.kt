@@ -64,7 +64,9 @@ class KycSelectStateFragment : BaseFragment() {
     override fun onDestroy() {
         super.onDestroy()
         // Resets the state choice, since the activity-scoped view model outlives this fragment.
-        viewModel.currentStateLiveData.value = null
+        if (activity?.isChangingConfigurations != true) {
+            viewModel.currentStateLiveData.value = null
+        }
     }
 
     private var onNextListener: ((bundle: Bundle) -> Unit)? = null
