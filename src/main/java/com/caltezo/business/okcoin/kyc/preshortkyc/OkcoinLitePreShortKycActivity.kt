@@ -37,8 +37,8 @@ class OkcoinLitePreShortKycActivity : BaseBindingActivity<ToolbarFrameBinding>()
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
-        // Pop back to (and including) the first step.
-        supportFragmentManager.popBackStackImmediate(stepOne,1)
+        // Pop back to the first step, keeping it.
+        supportFragmentManager.popBackStackImmediate(stepOne,0)
     }
 
     private fun initView(){
@@ -48,43 +48,46 @@ class OkcoinLitePreShortKycActivity : BaseBindingActivity<ToolbarFrameBinding>()
         }
 
         showStep(stepOne, Bundle())
+        listOf(stepTwo, stepThree, stepFour, stepFive).forEach {
+            if (supportFragmentManager.findFragmentByTag(it) != null) showStep(it, null)
+        }
     }
 
     private fun showStep(step: String, arg: Bundle?){
         if (step == stepOne) {
-            PreStartFragment.create().also { f ->
+            (supportFragmentManager.findFragmentByTag(step) as? PreStartFragment ?: PreStartFragment.create()).also { f ->
                 f.resultListener = {
                     showStep(stepTwo, it)
                 }
             }.run {
-                showFragment(this, step)
+                if (supportFragmentManager.findFragmentByTag(step) == null) showFragment(this, step)
             }
         }else if(step == stepTwo){
-            KycSelectCountryFragment.newInstance().also { f ->
+            (supportFragmentManager.findFragmentByTag(step) as? KycSelectCountryFragment ?: KycSelectCountryFragment.newInstance()).also { f ->
                 f.setOnNextListener {
                     showStep(stepThree, it)
                 }
             }.run {
-                showFragment(this, step)
+                if (supportFragmentManager.findFragmentByTag(step) == null) showFragment(this, step)
             }
         }else if(step == stepThree) {
-            KycSelectStateFragment.newInstance().also { f ->
+            (supportFragmentManager.findFragmentByTag(step) as? KycSelectStateFragment ?: KycSelectStateFragment.newInstance()).also { f ->
                 f.setOnNextListener {
                     showStep(stepFour, it)
                 }
             }.run {
-                showFragment(this, step)
+                if (supportFragmentManager.findFragmentByTag(step) == null) showFragment(this, step)
             }
         }else if(step == stepFour){
-            KycFirstNameFragment.newInstance().also { f ->
+            (supportFragmentManager.findFragmentByTag(step) as? KycFirstNameFragment ?: KycFirstNameFragment.newInstance()).also { f ->
                 f.setOnNextListener {
                     showStep(stepFive, it)
                 }
             }.run {
-                showFragment(this, step)
+                if (supportFragmentManager.findFragmentByTag(step) == null) showFragment(this, step)
             }
         }else if(step == stepFive){
-            KycLastNameFragment.newInstance().also { f ->
+            (supportFragmentManager.findFragmentByTag(step) as? KycLastNameFragment ?: KycLastNameFragment.newInstance()).also { f ->
                 f.setOnNextListener {
 
                     // These fields are public and @JvmField so that other code can set them. They
@@ -108,7 +111,7 @@ class OkcoinLitePreShortKycActivity : BaseBindingActivity<ToolbarFrameBinding>()
                             address, unit, city))
                 }
             }.run {
-                showFragment(this, step)
+                if (supportFragmentManager.findFragmentByTag(step) == null) showFragment(this, step)
             }
         }
     }

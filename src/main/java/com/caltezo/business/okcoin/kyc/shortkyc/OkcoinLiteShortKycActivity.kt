@@ -64,40 +64,43 @@ class OkcoinLiteShortKycActivity : BaseBindingActivity<ToolbarBindingBase>() {
             bundle.putString("token", coinName)
         }
         bundle.run { setCurrentStep(preStepTag, this) }
+        listOf(step1Tag, step2Tag, step3Tag).forEach {
+            if (supportFragmentManager.findFragmentByTag(it) != null) setCurrentStep(it, Bundle())
+        }
     }
 
     private fun setCurrentStep(tag: String, bundle: Bundle) {
         when (tag) {
             preStepTag -> {
-                val fragment = VerifyIdExplainFragment.newInstance(bundle)
+                val fragment = supportFragmentManager.findFragmentByTag(tag) as? VerifyIdExplainFragment ?: VerifyIdExplainFragment.newInstance(bundle)
                 fragment.setOnNextListener { nextBundle ->
                     setCurrentStep(getStep1Tag(), nextBundle)
                 }
-                replaceFragment(fragment, tag)
+                if (fragment.tag == null) replaceFragment(fragment, tag)
             }
             step1Tag -> {
-                val fragment = ShortKycVerifyIdSelectCountryFragment.newInstance(bundle)
+                val fragment = supportFragmentManager.findFragmentByTag(tag) as? ShortKycVerifyIdSelectCountryFragment ?: ShortKycVerifyIdSelectCountryFragment.newInstance(bundle)
                 // This lambda parameter shadows the outer bundle, so the next step gets only what
                 // the fragment passes.
                 fragment.setNextCallback { bundle ->
                     setCurrentStep(getStep2Tag(), bundle)
                 }
-                replaceFragment(fragment, tag)
+                if (fragment.tag == null) replaceFragment(fragment, tag)
             }
             step2Tag -> {
-                val fragment = ShortKycVerifyIdSelectBirthdayFragment.newInstance(bundle)
+                val fragment = supportFragmentManager.findFragmentByTag(tag) as? ShortKycVerifyIdSelectBirthdayFragment ?: ShortKycVerifyIdSelectBirthdayFragment.newInstance(bundle)
                 fragment.setNextCallback { bundle ->
                     bundle.putParcelable("data", preKycInfo)
                     // Routes to another activity's tag. If it matches none of the four cases here,
                     // no fragment is shown.
                     setCurrentStep(OkcoinLitePreShortKycActivity.getNextStepTag(), bundle)
                 }
-                replaceFragment(fragment, tag)
+                if (fragment.tag == null) replaceFragment(fragment, tag)
             }
             step3Tag -> {
-                val fragment = ShortKycVerifyIdInputSsnFragment.newInstance(bundle)
+                val fragment = supportFragmentManager.findFragmentByTag(tag) as? ShortKycVerifyIdInputSsnFragment ?: ShortKycVerifyIdInputSsnFragment.newInstance(bundle)
                 fragment.setBundleListener { }
-                replaceFragment(fragment, tag)
+                if (fragment.tag == null) replaceFragment(fragment, tag)
             }
         }
     }

@@ -40,6 +40,8 @@ class OkcoinLitePreShortKycActivityTest {
         repeat(32) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16)) } // the step's fade, frame by frame
     }
 
+    private fun frames() = repeat(32) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16)) }
+
     @Test
     fun introThenCountryThenState() {
         val activity = Robolectric.buildActivity(OkcoinLitePreShortKycActivity::class.java).setup().get()
@@ -74,5 +76,45 @@ class OkcoinLitePreShortKycActivityTest {
         }
         activity.window.decorView.backArrow().press()
         assertTrue(activity.isFinishing)
+    }
+
+    /** Turned on the state step, the flow stays there with the picked state, and Next still hands on. */
+    @Test
+    fun aTurnOnTheStateStepKeepsTheFlowGoing() {
+        val controller = Robolectric.buildActivity(OkcoinLitePreShortKycActivity::class.java).setup()
+        waitFor { controller.get().supportFragmentManager.findFragmentByTag(OkcoinLitePreShortKycActivity.stepOne)?.view != null }
+        var fm = controller.get().supportFragmentManager
+        fm.findFragmentByTag(OkcoinLitePreShortKycActivity.stepOne)!!.requireView().findViewById<Button>(R.id.nextButton)!!.press()
+        waitFor { fm.findFragmentByTag(OkcoinLitePreShortKycActivity.stepTwo)?.isResumed == true }
+        val country = fm.findFragmentByTag(OkcoinLitePreShortKycActivity.stepTwo)!!
+        country.requireView().findViewById<TextView>(R.id.tvCountry)!!.press()
+        waitFor { country.childFragmentManager.findFragmentByTag(SelectCountryDialogFragment::class.java.name)?.view != null }
+        val countries = country.childFragmentManager.findFragmentByTag(SelectCountryDialogFragment::class.java.name)!!
+            .requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
+        waitFor { (countries.adapter?.itemCount ?: 0) > 0 }
+        countries.findViewHolderForAdapterPosition(1)!!.itemView.press() // the popular United States
+        frames()
+        country.requireView().findViewById<Button>(R.id.btnNext)!!.press()
+        waitFor { fm.findFragmentByTag(OkcoinLitePreShortKycActivity.stepThree)?.isResumed == true }
+        val state = fm.findFragmentByTag(OkcoinLitePreShortKycActivity.stepThree)!!
+        state.requireView().findViewById<TextView>(R.id.tvState)!!.press()
+        waitFor { state.childFragmentManager.findFragmentByTag(SelectStateDialog::class.java.name)?.view != null }
+        val states = state.childFragmentManager.findFragmentByTag(SelectStateDialog::class.java.name)!!
+            .requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
+        waitFor { (states.adapter?.itemCount ?: 0) > 1 }
+        states.findViewHolderForAdapterPosition(1)!!.itemView.press() // the first state, after its initial
+        frames()
+
+        // a turn of the screen; the recreated window is laid out at once, as recreate() asks
+        org.robolectric.shadows.ShadowChoreographer.setPaused(false)
+        controller.recreate()
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true)
+        frames()
+        fm = controller.get().supportFragmentManager
+        assertEquals(3, fm.backStackEntryCount)
+        val turned = fm.findFragmentByTag(OkcoinLitePreShortKycActivity.stepThree)!!
+        turned.requireView().findViewById<Button>(R.id.btnNext)!!.press()
+        waitFor { fm.findFragmentByTag(OkcoinLitePreShortKycActivity.stepFour)?.isResumed == true }
+        assertTrue(fm.findFragmentByTag(OkcoinLitePreShortKycActivity.stepFour) is KycFirstNameFragment)
     }
 }
