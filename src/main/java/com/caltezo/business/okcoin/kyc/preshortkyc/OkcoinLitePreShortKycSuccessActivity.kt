@@ -148,8 +148,8 @@ class OkcoinLitePreShortKycSuccessActivity : BaseBindingActivity<ToolbarBaseBind
             descName.text = formatString(this@OkcoinLitePreShortKycSuccessActivity, R.string.kyc_label_great_news, mapOf("firstName" to (preKycInfo?.firstName?:"")))
             nextButton.setOnClickListener(this@OkcoinLitePreShortKycSuccessActivity::onContactClick)
             selectText.apply {
-                // Assigning instead of or-ing leaves only the underline flag set on the paint.
-                paint.flags = Paint.UNDERLINE_TEXT_FLAG
+                // Or-ing keeps the existing paint flags and adds the underline flag.
+                paint.flags = paint.flags or Paint.UNDERLINE_TEXT_FLAG
                 setOnClickListener(this@OkcoinLitePreShortKycSuccessActivity::onLinkClick)
             }
         }
