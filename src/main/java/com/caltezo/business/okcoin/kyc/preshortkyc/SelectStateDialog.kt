@@ -231,6 +231,7 @@ class SelectStateDialog : BaseBottomDialog() {
     private fun showProvinces(map: LinkedHashMap<String, ArrayList<ProvinceBean>>?) {
         ArrayList<Any>().apply {
             map?.forEach { entry ->
+                add(entry.key)
                 addAll(entry.value)
             }
         }.also {
