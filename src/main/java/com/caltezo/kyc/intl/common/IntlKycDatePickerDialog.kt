@@ -114,7 +114,7 @@ class IntlKycDatePickerDialog : BottomSheetDialogFragment() {
         cal.set(Calendar.YEAR, selectedYear)
         cal.set(Calendar.MONTH, selectedMonth?.value ?: 0)
         cal.set(Calendar.DAY_OF_MONTH, selectedDay)
-        val sdf = SimpleDateFormat("yyyy-MM-dd")
+        val sdf = SimpleDateFormat("yyyy-MM-dd", Locale.US)
         callback?.invoke(sdf.format(cal.time))
     }
 

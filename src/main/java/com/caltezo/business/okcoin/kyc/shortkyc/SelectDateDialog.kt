@@ -146,7 +146,7 @@ class SelectDateDialog : BottomSheetDialogFragment() {
         currentCalendar.set(Calendar.YEAR, selectedYear)
         currentCalendar.set(Calendar.MONTH, selectedMonth?.value ?: 0)
         currentCalendar.set(Calendar.DATE, selectedDay)
-        val dateFormat = SimpleDateFormat("yyyy-MM-dd")
+        val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.US)
         val dateString = dateFormat.format(currentCalendar.time)
         val result = BirthDateValidator.validateBirthDate(dateString)
         // A null or empty second value from the validator means the date was accepted. The sheet
