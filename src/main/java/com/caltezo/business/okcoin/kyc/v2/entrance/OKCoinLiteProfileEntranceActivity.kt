@@ -97,6 +97,9 @@ class OKCoinLiteProfileEntranceActivity : BaseBindingActivity<KycEntranceBinding
                                 routeBySubject(it)
                             }
                         } else showConfirmCountry()
+                    } else {
+                        showToastRes(R.string.pr_home_mid_toast_network_wrong_wait)
+                        finish()
                     }
                 }
             }
