@@ -484,17 +484,17 @@ class OKCoinLiteKycEUActivity : OKCoinLiteKycBaseActivity<FrameContainerBinding>
                 })
                 confirmSubmittedFragment.setRestartListener(object : KycConfirmSubmittedFragment.RestartListener {
                     override fun onRestart() {
-                        confirmSubmittedFragment.hideLoading()
+                        confirmSubmittedFragment.showLoading()
                         // The first callback restarts the flow at step 1. The step is set before
                         // the back stack is cleared and the first page is shown, so the stored
                         // step and the visible page agree.
                         getKycInfoViewModel().reVerifyLevel1({
-                            confirmSubmittedFragment.showLoading()
+                            confirmSubmittedFragment.hideLoading()
                             setCurrentStep(1)
                             popAllBackStack()
                             onStepChanged(1)
                         }, {
-                            confirmSubmittedFragment.showLoading()
+                            confirmSubmittedFragment.hideLoading()
                         })
                     }
                 })
@@ -518,7 +518,7 @@ class OKCoinLiteKycEUActivity : OKCoinLiteKycBaseActivity<FrameContainerBinding>
                     }
 
                     override fun onClose() {
-                        showInterruptDialog(1)
+                        showInterruptDialog(12)
                     }
 
                     override fun onNext() {
