@@ -65,8 +65,8 @@ class AccountPurposeFragment : KycFlowFragment() {
 
         // A value already held by the LiveData is delivered on subscribe, so an earlier selection
         // refills the field and rechecks the button.
-        viewModel.accountPurpose.observe(this) { onAccountPurposeChanged(it) }
-        viewModel.fundSource.observe(this) { onFundsSourceChanged(it) }
+        viewModel.accountPurpose.observe(viewLifecycleOwner) { onAccountPurposeChanged(it) }
+        viewModel.fundSource.observe(viewLifecycleOwner) { onFundsSourceChanged(it) }
 
         // track
         "app_kyc1_account_purpose".trackWithMapOn(*TrackChannelResolver.getAmplitudeChannels())

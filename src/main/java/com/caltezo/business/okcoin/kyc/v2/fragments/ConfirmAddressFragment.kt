@@ -30,7 +30,7 @@ class ConfirmAddressFragment : KycFlowFragment() {
         val contentView =
             LayoutInflater.from(context).inflate(R.layout.fg_okcoin_lite_kyc_confirm_address, null)
         binding = DataBindingUtil.bind(contentView)
-        viewModel.residenceAddress.observe(this) { address: ResidenceAddress ->
+        viewModel.residenceAddress.observe(viewLifecycleOwner) { address: ResidenceAddress ->
             showAddress(
                 address
             )
@@ -42,8 +42,8 @@ class ConfirmAddressFragment : KycFlowFragment() {
             viewModel.loadCurrentCountry(viewModel.currentCountry.value?.id ?: "")
         }
         // Registered after the load request, but LiveData still delivers the latest value once
-        // this fragment is started.
-        viewModel.currentCountry.observe(this) { country: Country ->
+        // this fragment's view is started.
+        viewModel.currentCountry.observe(viewLifecycleOwner) { country: Country ->
             showCountry(
                 country
             )

@@ -97,12 +97,12 @@ class IndustryDepositFragment : KycFlowFragment() {
         binding?.deposit?.setOnClickListener {
             showDepositPicker(it)
         }
-        // The fragment is the lifecycle owner. An earlier selection held in the view model is
+        // The view is the lifecycle owner. An earlier selection held in the view model is
         // delivered again, which refills the label when the view is rebuilt.
-        viewModel.occupation.observe(this) {
+        viewModel.occupation.observe(viewLifecycleOwner) {
             updateOccupationText(it)
         }
-        viewModel.depositVolume.observe(this) {
+        viewModel.depositVolume.observe(viewLifecycleOwner) {
             updateDepositText(it)
         }
         // This analytics event fires each time the content view is created.

@@ -115,18 +115,18 @@ class KycConfirmSubmittedFragment : KycFlowFragment() {
         binding?.aliasNameText?.visibility = if (showAlias == true) View.VISIBLE else View.GONE
 
         // data changes
-        viewModel.reAuthFlag.observe(this) {
-            // The fragment is the lifecycle owner, so these observers stop receiving updates once
+        viewModel.reAuthFlag.observe(viewLifecycleOwner) {
+            // The view is the lifecycle owner, so these observers stop receiving updates once
             // it is destroyed.
             onShowAliasChanged(it)
         }
-        viewModel.fullLegalName.observe(this) {
+        viewModel.fullLegalName.observe(viewLifecycleOwner) {
             onLegalNameChanged(it)
         }
-        viewModel.idType.observe(this) {
+        viewModel.idType.observe(viewLifecycleOwner) {
             onIdTypeChanged(it)
         }
-        viewModel.passportNo.observe(this) {
+        viewModel.passportNo.observe(viewLifecycleOwner) {
             onCertificateNameChanged(it)
         }
 

@@ -137,14 +137,14 @@ class KycIdInfoFragment : KycFlowFragment() {
             }
         })
         // data changes
-        viewModel.idType.observe(this) {
+        viewModel.idType.observe(viewLifecycleOwner) {
             onIdTypeSelected(it)
         }
         // restore id number from the view model
         binding?.idNumberInput?.setText(viewModel.passportNo.value)
         // The setText above already fires the watcher, which writes the same number back and
         // refreshes the button. This observer then keeps the button in step with later changes.
-        viewModel.passportNo.observe(this) {
+        viewModel.passportNo.observe(viewLifecycleOwner) {
             onIdNumberChanged(it)
         }
 

@@ -102,7 +102,7 @@ class OKCoinLiteKycCountryOfCitizenshipFragment : KycFlowFragment() {
         binding?.descText?.setOnClickListener { openCountryPicker(it) }
         // LiveData also delivers the current value once the fragment is active, so a stored
         // country fills descText.
-        viewModel.country.observe(this) { onCountrySelected(it) }
+        viewModel.country.observe(viewLifecycleOwner) { onCountrySelected(it) }
 
         binding?.search?.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
@@ -124,7 +124,7 @@ class OKCoinLiteKycCountryOfCitizenshipFragment : KycFlowFragment() {
 
         // Every cnName change, including the first delivery, recomputes whether the button is
         // enabled.
-        viewModel.cnName.observe(this) { onInputChanged(it) }
+        viewModel.cnName.observe(viewLifecycleOwner) { onInputChanged(it) }
 
         // amplitudeChannels is spread into the vararg parameter of trackEventOn.
         TrackChannelResolver.amplitudeChannels.apply {

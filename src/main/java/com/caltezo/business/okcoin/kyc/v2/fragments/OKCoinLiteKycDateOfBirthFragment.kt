@@ -116,14 +116,14 @@ class OKCoinLiteKycDateOfBirthFragment : KycFlowFragment() {
 
         // labelText is filled only through this observer, including on the first delivery of a
         // stored date.
-        viewModel.birthDay.observe(this) { onDateChanged(it) }
+        viewModel.birthDay.observe(viewLifecycleOwner) { onDateChanged(it) }
         binding?.searchInput?.setText(viewModel.birthCity.value.toString())
 
-        viewModel.birthCity.observe(this) {
+        viewModel.birthCity.observe(viewLifecycleOwner) {
             onCityChanged(it)
         }
 
-        viewModel.birthCountry.observe(this) { onBirthCountryChanged(it) }
+        viewModel.birthCountry.observe(viewLifecycleOwner) { onBirthCountryChanged(it) }
 
         TrackChannelResolver.amplitudeChannels.apply {
             trackEventOn(

@@ -86,12 +86,12 @@ class ResidenceAddressFragment : KycFlowFragment() {
             it.countryLabel.visibility = visibility
             it.countryHint.visibility = visibility
             it.countryValue.visibility = visibility
-            viewModel.residenceAddress.observe(this) { address: ResidenceAddress ->
+            viewModel.residenceAddress.observe(viewLifecycleOwner) { address: ResidenceAddress ->
                 applyAddress(
                     address
                 )
             }
-            viewModel.currentCountry.observe(this) { country: Country ->
+            viewModel.currentCountry.observe(viewLifecycleOwner) { country: Country ->
                 showCountry(
                     country
                 )
@@ -112,7 +112,7 @@ class ResidenceAddressFragment : KycFlowFragment() {
                 }
             }
 
-            viewModel.province.observe(this) { province: Province? ->
+            viewModel.province.observe(viewLifecycleOwner) { province: Province? ->
                 showProvince(
                     province
                 )

@@ -61,7 +61,7 @@ class SelectGenderFragment : KycFlowFragment() {
         }
         // Registered after the options are filled, so a stored code delivered on start can be
         // resolved to text.
-        viewModel.sex.observe(this) {
+        viewModel.sex.observe(viewLifecycleOwner) {
             onGenderSelected(it)
         }
         trackEventOn("app_kyc1_gender_view", *TrackChannelResolver.defaultChannels())

@@ -55,7 +55,7 @@ class SendReceiveAssetsFragment : KycFlowFragment() {
         }
         // A value already set is delivered once the observer is active, so an earlier choice is
         // restored to the label.
-        viewModel.originAndDestinationOfAssets.observe(this) {
+        viewModel.originAndDestinationOfAssets.observe(viewLifecycleOwner) {
             assetsBinding?.countriesTitle?.text = it.desc
             updateConfirmButtonState()
         }

@@ -54,7 +54,7 @@ class SendReceiveCryptoFragment : KycFlowFragment() {
         }
         // An existing selection is delivered once the observer is active, which refills the label
         // when the step is shown again.
-        viewModel.originAndDestinationOfWallets.observe(this) {
+        viewModel.originAndDestinationOfWallets.observe(viewLifecycleOwner) {
             cryptoBinding?.entityText?.text = it.desc
             updateConfirmButtonState()
         }

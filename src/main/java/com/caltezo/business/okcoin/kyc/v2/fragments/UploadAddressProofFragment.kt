@@ -348,7 +348,7 @@ class UploadAddressProofFragment : KycFlowFragment(), OkcoinKycChoiceAndUploadPi
         binding?.proofTypeText?.setOnClickListener {
             showProofTypePicker(it)
         }
-        viewModel.idNumber.observe(this) {
+        viewModel.idNumber.observe(viewLifecycleOwner) {
             setStatusText(it)
         }
         val content = binding?.acceptedDocsText?.text ?: ""
@@ -375,7 +375,7 @@ class UploadAddressProofFragment : KycFlowFragment(), OkcoinKycChoiceAndUploadPi
         // value. Resetting it to 0 before observing makes the observer draw the empty state and
         // disable the next button on every new view.
         viewModel.errorCode.value = 0
-        viewModel.errorCode.observe(this) { updateUploadState(it) }
+        viewModel.errorCode.observe(viewLifecycleOwner) { updateUploadState(it) }
         val channels = TrackChannelResolver.defaultChannels()
         trackWithMapOn("app_kyc3_address_upload_view", *channels)
         return view
