@@ -74,7 +74,7 @@ class KycFullLegalNameFragment : KycFlowFragment() {
         binding?.aliasTitle?.visibility = if (showAliasName) View.VISIBLE else View.GONE
         binding?.firstNameInput?.visibility = if (showAliasName) View.VISIBLE else View.GONE
 
-        viewModel.fullLegalName.observe(this) {
+        viewModel.fullLegalName.observe(viewLifecycleOwner) {
             onLegalNameLoaded(it)
         }
 
