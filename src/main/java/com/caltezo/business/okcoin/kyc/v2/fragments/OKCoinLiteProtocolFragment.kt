@@ -120,12 +120,14 @@ class OKCoinLiteProtocolFragment : KycFlowFragment() {
 
         // Starting background: the shadowed container when the content is taller than the screen,
         // plain white otherwise.
-        context?.let {
-            if (mBinding.scrollView.height > ScreenUtils.getScreenHeight(it)) {
-                mBinding.container.background =
-                    getAppDrawable(R.drawable.bg_okcoin_lite_protocol_bottom_container)
-            } else {
-                mBinding.container.background = getAppDrawable(R.drawable.bg_rect_white)
+        mBinding.scrollView.post {
+            context?.let {
+                if (mBinding.scrollView.getChildAt(0).height > ScreenUtils.getScreenHeight(it)) {
+                    mBinding.container.background =
+                        getAppDrawable(R.drawable.bg_okcoin_lite_protocol_bottom_container)
+                } else {
+                    mBinding.container.background = getAppDrawable(R.drawable.bg_rect_white)
+                }
             }
         }
 
