@@ -54,6 +54,7 @@ class SelectGenderFragment : KycFlowFragment() {
         val view = LayoutInflater.from(context).inflate(R.layout.fg_okcoin_lite_kyc_select_gender, null)
         binding = DataBindingUtil.bind(view)
         // Codes 1 and 2 must equal their positions plus one for the lookup in onGenderSelected.
+        genderOptions.clear()
         genderOptions.add(KycOptionsInfo(1, getString(R.string.kyc_flow_text_male)))
         genderOptions.add(KycOptionsInfo(2, getString(R.string.kyc_account_text_female)))
         binding?.titleText?.setOnClickListener {
