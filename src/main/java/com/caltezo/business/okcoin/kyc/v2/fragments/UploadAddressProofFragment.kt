@@ -301,7 +301,7 @@ class UploadAddressProofFragment : KycFlowFragment(), OkcoinKycChoiceAndUploadPi
         // Each capture is written under a millisecond timestamp name in the cache dir, so earlier
         // files are not overwritten. JPEG quality is 80.
         val file = File(FileCacheUtil.getCacheDir(requireContext()), "${System.currentTimeMillis()}.jpg")
-        bitmap?.compress(Bitmap.CompressFormat.JPEG, 80, FileOutputStream(file))
+        bitmap?.let { b -> FileOutputStream(file).use { b.compress(Bitmap.CompressFormat.JPEG, 80, it) } }
         if (file.exists()) {
             onImageChosen(file)
         } else {
@@ -311,7 +311,7 @@ class UploadAddressProofFragment : KycFlowFragment(), OkcoinKycChoiceAndUploadPi
 
     private fun saveAlbumBitmap(uri: Uri?, bitmap: Bitmap?) {
         val file = File(FileCacheUtil.getCacheDir(requireContext()), "${System.currentTimeMillis()}.jpg")
-        bitmap?.compress(Bitmap.CompressFormat.JPEG, 80, FileOutputStream(file))
+        bitmap?.let { b -> FileOutputStream(file).use { b.compress(Bitmap.CompressFormat.JPEG, 80, it) } }
         if (file.exists()) {
             onImageChosen(file)
         } else {
