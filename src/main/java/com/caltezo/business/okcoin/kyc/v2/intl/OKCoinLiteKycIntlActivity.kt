@@ -320,16 +320,16 @@ class OKCoinLiteKycIntlActivity : OKCoinLiteKycBaseActivity<FrameBinding>() {
                 confirmFragment.setRestartListener(object :
                     KycConfirmSubmittedFragment.RestartListener {
                     override fun onRestart() {
-                        confirmFragment.hideLoading()
+                        confirmFragment.showLoading()
                         // Only the first callback rebuilds the flow. The step is set to 1 before
                         // the back stack is cleared, and then step 1 is shown on an empty stack.
                         getKycInfoViewModel().reVerifyLevel1({
-                            confirmFragment.showLoading()
+                            confirmFragment.hideLoading()
                             setCurrentStep(1)
                             popAllBackStack()
                             onStepChanged(1)
                         }, {
-                            confirmFragment.showLoading()
+                            confirmFragment.hideLoading()
                         })
                     }
                 })
