@@ -359,7 +359,7 @@ abstract class OKCoinLiteKycBaseActivity<T : ViewDataBinding> : BaseActivity() {
                     }
 
                     override fun onNext() {
-                        popBackStackTo("OKCoinLiteKycFullLegalNameFragment")
+                        popBackStackTo("21")
                         showStep(22)
                     }
                 })
