@@ -42,6 +42,12 @@ class ProvinceSelectFragment : BaseBottomDialog() {
         super.onCreate(savedInstanceState)
         // Scoped to the activity so selectedProvince is seen outside this dialog.
         mViewModel = ViewModelProvider(requireActivity())[CountryViewModel::class.java]
+        countryCode = savedInstanceState?.getString(KEY_COUNTRY_CODE) ?: countryCode
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString(KEY_COUNTRY_CODE, countryCode)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -197,6 +203,8 @@ class ProvinceSelectFragment : BaseBottomDialog() {
     }
 
     companion object {
+        private const val KEY_COUNTRY_CODE = "country_code"
+
         fun show(fgManager: FragmentManager, fragment: ProvinceSelectFragment, countryCode: String) {
             if (fragment.isAdded) {
                 // Calling show while the dialog is already added closes it instead. Adding the
