@@ -135,14 +135,18 @@ class KycInfoViewModel(application: Application) : AndroidViewModel(application)
 
                 override fun onResponse(t: BaseResp<*>?): Boolean {
                     if (t != null && t.code == 0) {
-                        // kyc3Result is posted only when the refresh reports true. A failed
-                        // refresh leaves it unchanged.
+                        // kyc3Result reports success only when the refresh reports true. A failed
+                        // refresh posts a failure.
                         IntlKycViewModelStore.createViewModel().loadKycInfo { ok ->
                             if (ok) {
                                 clearAll()
                                 val result = VerifyResult()
                                 result.success = true
                                 result.msg = "success"
+                                kyc3Result.value = result
+                            } else {
+                                val result = VerifyResult()
+                                result.success = false
                                 kyc3Result.value = result
                             }
                         }
@@ -316,7 +320,7 @@ class KycInfoViewModel(application: Application) : AndroidViewModel(application)
                 if (level2Form != null) {
                     // This writes into the current address object in place, so residenceAddress
                     // observers are not notified.
-                    residenceAddress.value?.state = level2Form.provice ?: "temp"
+                    residenceAddress.value?.state = level2Form.provice ?: ""
                 }
             }
         }
@@ -560,36 +564,31 @@ class KycInfoViewModel(application: Application) : AndroidViewModel(application)
                 override fun onResponse(t: BaseResp<IntlKyc1Bean>?): Boolean {
                     // Codes 0 and 3024 both count as success. 3559 also marks submitRejected.
                     // 3002, 3003 and 3554 refresh the KYC info before reporting the error. When
-                    // that refresh reports false, neither success nor error is called for these
-                    // codes.
+                    // that refresh reports false, error is called for these codes.
                     when (t?.code) {
                         0, 3024 -> IntlKycViewModelStore.createViewModel().loadKycInfo { ok ->
                             if (ok) {
                                 clearAll()
                                 initKyc1Info(IntlKycViewModelStore.createViewModel().personalLiveData)
                                 success(t?.data)
+                            } else {
+                                error(t?.error_message ?: "unknow error")
                             }
                         }
                         3559 -> IntlKycViewModelStore.createViewModel().loadKycInfo { ok ->
                             if (ok) {
                                 submitRejected = true
-                                error(t?.error_message ?: "unknow error")
                             }
+                            error(t?.error_message ?: "unknow error")
                         }
-                        3003 -> IntlKycViewModelStore.createViewModel().loadKycInfo { ok ->
-                            if (ok) {
-                                error(t?.error_message ?: "unknow error")
-                            }
+                        3003 -> IntlKycViewModelStore.createViewModel().loadKycInfo {
+                            error(t?.error_message ?: "unknow error")
                         }
-                        3002 -> IntlKycViewModelStore.createViewModel().loadKycInfo { ok ->
-                            if (ok) {
-                                error(t?.error_message ?: "unknow error")
-                            }
+                        3002 -> IntlKycViewModelStore.createViewModel().loadKycInfo {
+                            error(t?.error_message ?: "unknow error")
                         }
-                        3554 -> IntlKycViewModelStore.createViewModel().loadKycInfo { ok ->
-                            if (ok) {
-                                error(t?.error_message ?: "unknow error")
-                            }
+                        3554 -> IntlKycViewModelStore.createViewModel().loadKycInfo {
+                            error(t?.error_message ?: "unknow error")
                         }
                         else -> error(t?.error_message ?: "unknow error")
                     }
@@ -698,9 +697,6 @@ class KycInfoViewModel(application: Application) : AndroidViewModel(application)
                 override fun onResponse(t: BaseResp<IdentityTypeConfigBean>?): Boolean {
                     if (t != null && t.code == 0) {
                         val list = ArrayList<IDTypeInfo>()
-                        // The list is published while still empty and filled afterwards. Observers
-                        // notified at this point see no entries.
-                        idTypeList.value = list
                         val certificateTypes = t.data?.certificateTypes
                         if (certificateTypes != null) {
                             for (config in certificateTypes) {
@@ -723,6 +719,7 @@ class KycInfoViewModel(application: Application) : AndroidViewModel(application)
                                 list.add(info)
                             }
                         }
+                        idTypeList.value = list
                     }
                     return true
                 }
