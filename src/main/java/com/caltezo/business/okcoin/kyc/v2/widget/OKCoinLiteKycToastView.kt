@@ -26,6 +26,7 @@ class OKCoinLiteKycToastView @JvmOverloads constructor(
         visibility = VISIBLE
 
         // the first tick (after 3 seconds) hides the toast and disposes the timer
+        timerDisposable?.dispose()
         timerDisposable = Observable.interval(3, 5, TimeUnit.SECONDS, AndroidSchedulers.mainThread())
             .subscribe { hideToast() }
     }
