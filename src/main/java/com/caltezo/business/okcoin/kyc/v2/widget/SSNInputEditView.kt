@@ -160,8 +160,11 @@ class SSNInputEditView(context: Context, attrs: AttributeSet?) : FrameLayout(con
                     // A non-empty box falls through to return false, and the EditText deletes its
                     // own character.
                     if (v.text.isNullOrBlank()) {
-                        // The key action is not checked, so a second DEL event within 50 ms, such
-                        // as the key-up of the same press, is swallowed.
+                        // Only the key-down steps back; the key-up of the same press is consumed,
+                        // and a second DEL event within 50 ms is swallowed.
+                        if (event != null && event.action != KeyEvent.ACTION_DOWN) {
+                            return true
+                        }
                         if (System.currentTimeMillis() - lastBackspaceTime < 50L) {
                             return true
                         }
