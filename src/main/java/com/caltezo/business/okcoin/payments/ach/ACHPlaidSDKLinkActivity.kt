@@ -684,4 +684,10 @@ class ACHPlaidSDKLinkActivity : BaseActivity() {
 
 
     }
+
+    override fun onDestroy() {
+        // The SDK keeps one process-wide listener; a no-op one drops this activity from it.
+        Plaid.setLinkEventListener { }
+        super.onDestroy()
+    }
 }
