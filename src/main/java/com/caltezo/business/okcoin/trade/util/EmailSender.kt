@@ -10,27 +10,26 @@ import com.caltezo.uilab.toast.ToastUtils
 
 /**
  * Handles sending emails to the given address.
- * Opens the email app, or shows a toast if no email app is available.
+ * Opens a chooser of email apps, or shows a toast if it can't be started.
  */
 internal object EmailSender {
     
     /**
      * Sends email to the specified address.
-     * Opens the email app or shows an error toast if no email app is found.
+     * Opens a chooser of email apps or shows an error toast if it can't be started.
      */
     fun sendEmail(emailAddress: String, context: Context) {
-        // If no app handles ACTION_SENDTO, startActivity throws ActivityNotFoundException. The
-        // catch below turns that into a toast.
+        // The chooser itself tells when no app handles ACTION_SENDTO. The catch below turns any
+        // exception while starting it into a toast.
         try {
             // The address is passed twice: in the mailto URI and as EXTRA_EMAIL.
             val mailIntent = Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:$emailAddress")).apply {
                 putExtra(Intent.EXTRA_EMAIL, arrayOf(emailAddress))
             }
-            Intent.createChooser(
+            context.startActivity(Intent.createChooser(
                 mailIntent,
                 ServiceLocator.getService(PaymentNavigator::class.java)?.getSession()?.let { getAppString(it.shareEmailClientTitle) } ?: ""
-            )
-            context.startActivity(mailIntent)
+            ))
         } catch (e: Exception) {
             // With no PaymentNavigator service or session, the toast text is empty.
             ToastUtils.showInfoToast(
