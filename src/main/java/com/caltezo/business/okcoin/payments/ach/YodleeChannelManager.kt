@@ -92,8 +92,8 @@ object YodleeChannelManager {
 
                 withContext(Dispatchers.Main) {
                     // On failure the response is null and errorMsg is the exception's
-                    // localizedMessage.
-                    callback(null, isNameError, e.localizedMessage)
+                    // localizedMessage, or empty when it has none.
+                    callback(null, isNameError, e.localizedMessage.orEmpty())
                 }
             }
         }
