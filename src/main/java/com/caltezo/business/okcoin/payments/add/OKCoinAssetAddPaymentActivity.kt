@@ -236,6 +236,7 @@ class OKCoinAssetAddPaymentActivity : BaseBindingActivity<PageBinding>() {
             // its description becomes a countdown.
             val freeze = item.status == -1
             holder.binding.run {
+                ivChannel.clearColorFilter()
                 ivChannel.loadImage(item.icon) {
                     // The grey tint is applied only after the icon loaded successfully, so it
                     // tints the loaded image.
@@ -280,6 +281,7 @@ class OKCoinAssetAddPaymentActivity : BaseBindingActivity<PageBinding>() {
         binding.apply {
             llContainer.visibility = View.GONE
             root.isEnabled = false
+            tvDesc.tag = channel.channelName
 
             val countDownTime: Long = channel.freezeRemainingSeconds.toSafeLong()
             if (countDownTime > 0L) {
@@ -287,7 +289,9 @@ class OKCoinAssetAddPaymentActivity : BaseBindingActivity<PageBinding>() {
                 // timer. When it finishes, the list reloads without the loading state, and the row
                 // comes back unfrozen if the server lifted the freeze.
                 startCountDown(channel.channelName, countDownTime, { countDown ->
-                    setFreezeCountDownStr(countDown, binding)
+                    if (tvDesc.tag == channel.channelName) {
+                        setFreezeCountDownStr(countDown, binding)
+                    }
                 }, {
                     // 处理倒计时完成的逻辑
                     refreshPayments(false)
@@ -304,6 +308,7 @@ class OKCoinAssetAddPaymentActivity : BaseBindingActivity<PageBinding>() {
     private fun bindNormalItem(isWithdraw: Boolean, channel: Channel, binding: ChannelItemBinding) {
         binding.apply {
             llContainer.visibility = View.VISIBLE
+            tvDesc.tag = null
             tvDesc.text = when (channel.channelId) {
                 24 -> {
                     if (isWithdraw) {
