@@ -697,9 +697,9 @@ class OKCoinCheckoutAddCardV2Activity : BaseBindingActivity<ActivityCheckoutAddC
 
   override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
     super.onActivityResult(requestCode, resultCode, data)
-    // Only a RESULT_OK reply to REQUEST_CODE is handled. It finishes with the resultIntent built
+    // Only replies to REQUEST_CODE are handled. RESULT_OK finishes with the resultIntent built
     // in addCard, carrying BANK_CARD_ID and is_auto = true.
-    if (requestCode == REQUEST_CODE && resultCode == Activity.RESULT_OK) {
+    if (requestCode == REQUEST_CODE) {
       when (resultCode) {
         Activity.RESULT_OK -> {
           setResult(Activity.RESULT_OK, resultIntent)
