@@ -264,13 +264,15 @@ class CheckoutAddCardViewModel(
                     }
                 } else {
                     sendAddCardEvent("Fail", it.code.toString())
-                    // A non-zero code calls errorCallback only when fromCode maps it to an
-                    // AddCardControlError.
+                    // A non-zero code is passed to errorCallback with its AddCardControlError when
+                    // fromCode maps it, and with a null status otherwise.
                     val status = AddCardControlError.CREATOR.findByErrorCode(it.code)
                     if (status != null) {
                         // Only ERROR_5738 sets notOffline to true.
                         val notOffline = status == AddCardControlError.ERROR_5738
                         errorCallback(it.errorMsg ?: "", status, notOffline)
+                    } else {
+                        errorCallback(it.errorMsg ?: "", null, false)
                     }
 
                 }
@@ -436,6 +438,12 @@ class CheckoutAddCardViewModel(
             return false
         }
         if (strings[1].length != 2)
+            return false
+        val month = strings[0].toIntOrNull() ?: return false
+        val year = (calendar[Calendar.YEAR].intToString().substring(0, 2) + strings[1]).toIntOrNull() ?: return false
+        if (month !in 1..12 || year < calendar[Calendar.YEAR] ||
+            (year == calendar[Calendar.YEAR] && month < calendar[Calendar.MONTH] + 1)
+        )
             return false
         val cur = calendar[Calendar.YEAR].intToString()
         dataStore.setCardMonth(strings[0])
