@@ -308,6 +308,16 @@ class PaymentRoutesTest : AppStartStandInTest() {
         assertEquals(2, (backend.state[BackendStandIn.KEY_PAYMENT_CARDS] as List<*>).size)
     }
 
+    /** A pasted number longer than any card keeps its first 19 digits, grouped by four, and the form stays up. */
+    @Test
+    fun overlongPastedCardNumberKeepsNineteenDigits() {
+        logIn("paste@b.test", ""","kycLevel":2""")
+        val (activity, form) = cardForm()
+        form.etCardNumber.setText("42424242424242424242")
+        assertEquals("4242 4242 4242 4242 424", form.etCardNumber.text.toString())
+        assertFalse(activity.isFinishing)
+    }
+
     /** A card typed into the form is tokenized and linked at the stand-in, and the methods list, shown again, has it. */
     @Test
     fun cardTypedInTheFormIsLinkedAndListed() {
@@ -872,4 +882,5 @@ class PaymentRoutesTest : AppStartStandInTest() {
         assertTrue(form.flRouteNum.isActivated)
         assertEquals(View.GONE, form.btnAddWire.visibility)
     }
+
 }

@@ -40,7 +40,7 @@ class CheckoutCardInput @JvmOverloads constructor(
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) {
                 if (formatting) return
-                val digits = s.toString().replace("\\D".toRegex(), "")
+                val digits = s.toString().replace("\\D".toRegex(), "").take(MAX_DIGITS)
                 val grouped = digits.chunked(4).joinToString(" ")
                 if (grouped != s.toString()) {
                     formatting = true
