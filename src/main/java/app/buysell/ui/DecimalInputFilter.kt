@@ -49,7 +49,7 @@ open class DecimalInputFilter(private var decimalDigits: Int) : InputFilter {
             }
 
             // 保证小数位不超过n位
-            if (len - dotPos > decimalDigits) {
+            if (len - (dEnd - dStart) + (end - start) - dotPos - 1 > decimalDigits) {
                 return ""
             }
         }

@@ -100,7 +100,7 @@ open class DecimalInputFilter : InputFilter {
         }
 
         // If the current entered digit numbers is larger than expected, drop this entered digit
-        val num = size - posDecimal
+        val num = size - (dend - dstart) + (end - start) - posDecimal - 1
         return if (num <= decimalDigits) {
             null
         } else ""

@@ -42,8 +42,8 @@ open class DecimalInputFilter : InputFilter {
             if (dend <= decimalPointPosition) {
                 return null
             }
-            // Rejects once two decimals exist: "1.23" gives 4 - 1 = 3 > 2.
-            if (decimalLength - decimalPointPosition > maxDecimalPlaces) {
+            // Rejects input that would leave more than two decimals: typing into "1.23" gives 4 - 1 + 1 - 1 = 3 > 2.
+            if (decimalLength - (dend - dstart) + (end - start) - decimalPointPosition - 1 > maxDecimalPlaces) {
                 return ""
             }
         }
