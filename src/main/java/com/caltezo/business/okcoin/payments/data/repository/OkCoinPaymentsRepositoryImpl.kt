@@ -12,6 +12,7 @@ import com.caltezo.modular.logger.Log
 import com.caltezo.network.okg.response.ResponseData
 import com.caltezo.network.okg.response.ResponseFailedException
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -43,6 +44,7 @@ class OkCoinPaymentsRepositoryImpl(
                     ))
             }
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             Log.error("ApiResult", "Error: $e")
             // Only HttpException supplies a code. Other throwables get just their message texts.
             if (e is HttpException) {
@@ -90,6 +92,7 @@ class OkCoinPaymentsRepositoryImpl(
                     ))
             }
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             Log.error("ApiResult", "Error: $e")
             if (e is HttpException) {
                 Result2.Error(ResponseFailedException(e.errCode, errorMsg = e.toString()))
