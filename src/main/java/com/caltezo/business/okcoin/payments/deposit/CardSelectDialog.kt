@@ -113,6 +113,11 @@ class CardSelectDialog : BaseBottomDialog() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
+        if (!::onClickAdd.isInitialized || !::onSelectCard.isInitialized) {
+            dismissAllowingStateLoss()
+            return
+        }
+
         arguments?.also {
             cardList = it.getParcelableArray("data")?.toList() as List<CardInfo>
             selectedCard = it.getParcelable("select_target")
@@ -161,6 +166,7 @@ class CardSelectDialog : BaseBottomDialog() {
                 binding.tvCardName.setTextColor(dialog.resources.getColor(R.color.okcoin_lite_purple1000_color))
                 binding.tvCardNumber.setTextColor(dialog.resources.getColor(R.color.okcoin_lite_purple1000_color))
                 binding.tvMsg.setTextColor(dialog.resources.getColor(R.color.okcoin_lite_gray600_color))
+                binding.ivIcon.clearColorFilter()
                 binding.tvVerify.visibility = View.GONE
                 binding.ivSelected.setImageResource(R.drawable.ic_okcoin_lite_selected)
                 // INVISIBLE rather than GONE keeps the check mark's space, so rows line up whether
