@@ -606,7 +606,7 @@ class OkcoinLiteDepositInputActivity : BaseBindingActivity<BuyOrderBaseBinding>(
         // unit conversion. It is applied only when positive, so a larger currency text leaves the
         // margin unchanged.
         val realAmountSize = pxToDp(binding.etAmount.textSize.pxToSp(), this) -
-                pxToDp(spToPx(binding.tvCurrency.textSize, this), this)
+                pxToDp(binding.tvCurrency.textSize.pxToSp(), this)
         if (realAmountSize > 0) {
             val finalParams = binding.llCurrency.layoutParams as ViewGroup.MarginLayoutParams
             finalParams.setMargins(0, realAmountSize.toInt(), 0, 0)
