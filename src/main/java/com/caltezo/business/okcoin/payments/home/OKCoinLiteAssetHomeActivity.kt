@@ -71,8 +71,10 @@ class OKCoinLiteAssetHomeActivity : BaseBindingActivity<AbstractAssetBinding>() 
                 // code, and never on a network error.
                 onBtnClickEvent(withdraw)
                 handleCurrenciesResponse(resp, withdraw)
-            }, {
+            }, { error ->
                 hideLoading()
+                updateSelectedType(null)
+                showToastText(error.message)
             })
     }
 
