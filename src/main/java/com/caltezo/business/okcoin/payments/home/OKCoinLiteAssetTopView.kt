@@ -155,9 +155,10 @@ class OKCoinLiteAssetTopView @JvmOverloads constructor(
         }
         // The auto-dismiss is skipped once the view is detached, because onDetachedFromWindow has
         // already dismissed the tip.
+        val shownTip = tipPopup
         postDelayed({
             if (isAttachedToWindow) {
-                tipPopup?.dismiss()
+                shownTip?.dismiss()
             }
         }, TOOLTIP_DISPLAY_MS)
     }
