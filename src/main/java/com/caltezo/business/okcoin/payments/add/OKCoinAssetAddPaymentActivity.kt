@@ -733,12 +733,12 @@ class OKCoinAssetAddPaymentActivity : BaseBindingActivity<PageBinding>() {
             action: Int,
     ) : DataObserver<AddPaymentInitBean>(layout, data, action) {
         /**
-         * The empty state is shown if either list that is present is empty, even when the other
-         * side has channels. A side that is absent does not count as empty.
+         * The empty state is shown only if every list that is present is empty, so one empty side
+         * does not hide the other. A side that is absent does not count as empty.
          */
         override fun isEmpty(data: AddPaymentInitBean): Boolean {
-            return (data.depositTradePaymentResp?.channelList?.isEmpty() ?: false) ||
-                    (data.withdrawTradePaymentResp?.channelList?.isEmpty() ?: false)
+            return listOfNotNull(data.depositTradePaymentResp, data.withdrawTradePaymentResp)
+                .let { loaded -> loaded.isNotEmpty() && loaded.all { it.channelList.isEmpty() } }
         }
 
         override fun onSuccess(data: AddPaymentInitBean, anchor: View?) {

@@ -135,9 +135,10 @@ class OKCoinAssetSelectPaymentActivity : BaseBindingActivity<PageBinding>() {
 
     private fun observePaymentState() {
         viewModel.paymentLiveData.observe(this, object : DataObserver<AddPaymentInitBean>(binding.statefulLayout, viewModel.paymentLiveData, R.id.btn_retry) {
-            // Empty means one of the two lists exists and has no items. A null response or a null
-            // list does not count as empty.
-            override fun isEmpty(data: AddPaymentInitBean) = data.depositTradePaymentResp?.channelList?.isEmpty() == true || data.withdrawTradePaymentResp?.channelList?.isEmpty() == true
+            // Empty means every list that was loaded has no items, so on the payment-methods page
+            // one empty side does not hide the other. With no response at all it is not empty.
+            override fun isEmpty(data: AddPaymentInitBean) = listOfNotNull(data.depositTradePaymentResp, data.withdrawTradePaymentResp)
+                .let { loaded -> loaded.isNotEmpty() && loaded.all { it.channelList.isEmpty() } }
             override fun onSuccess(data: AddPaymentInitBean, view: View?) {
                 super.onSuccess(data, view)
                 buildChannelList(data)
