@@ -43,6 +43,9 @@ class OKCoinLiteAssetSelectCurrencyActivity : BaseBindingActivity<RecyclerToolba
     // Keep track of the selected currency
     private var selectedCurrencyBean: AssetValidCurrencyBean? = null
 
+    // Navigation waiting for its delay to pass, replaced by a newer selection
+    private var pendingNavigation: Runnable? = null
+
     private val currencyAdapter = BindingAdapter2().apply {
         register(
             AssetValidCurrencyBean::class.java,
@@ -136,10 +139,16 @@ class OKCoinLiteAssetSelectCurrencyActivity : BaseBindingActivity<RecyclerToolba
     private fun selectCurrency(currencyBean: AssetValidCurrencyBean) {
         updateSelectedCurrency(currencyBean)
 
-        // Navigate after a short delay
-        binding.root.postDelayed({
-            navigateAfterSelection(currencyBean)
-        }, 300)
+        // Navigate after a short delay; a newer selection replaces a waiting one
+        pendingNavigation?.let { binding.root.removeCallbacks(it) }
+        val action = Runnable {
+            pendingNavigation = null
+            if (!isFinishing && !isDestroyed) {
+                navigateAfterSelection(currencyBean)
+            }
+        }
+        pendingNavigation = action
+        binding.root.postDelayed(action, 300)
     }
 
     private fun navigateAfterSelection(currencyBean: AssetValidCurrencyBean) {
