@@ -133,8 +133,8 @@ class OKCoinAssetPaymentFeesAndLimitsActivity : BaseBindingActivity<RecordListFr
                     if (isZeroAmount(item.fees)) {
                         tvProcessingFee.visibility = View.GONE
                         tvNoFee.visibility = View.VISIBLE
-                        // Only SEPA and Wire show a note. For other types, tvFeeNote keeps
-                        // whatever visibility and text the view already had.
+                        // Only SEPA and Wire show a note. For other types, tvFeeNote is
+                        // hidden.
                         when (type) {
                             PaymentMethodsType.SEPA -> {
                                 tvFeeNote.visibility = View.VISIBLE
@@ -149,6 +149,7 @@ class OKCoinAssetPaymentFeesAndLimitsActivity : BaseBindingActivity<RecordListFr
                                     getAppString(R.string.asset_managepayments_label_fees_for_wire_transfer)
                             }
                             else -> {
+                                tvFeeNote.visibility = View.GONE
                             }
                         }
 
