@@ -160,6 +160,7 @@ class SelectCurrencyDialog : WrapBottomDialog() {
                             // 默认选中USD
                             if ( item.currency == PaymentCurrencyType.USD.name) {
                                 binding.mark.visibility = View.VISIBLE
+                                this@SelectCurrencyDialog.selectedPosition = holder.adapterPosition
                             } else {
                                 binding.mark.visibility = View.INVISIBLE
                             }
@@ -168,6 +169,7 @@ class SelectCurrencyDialog : WrapBottomDialog() {
                         // the bundle still matches its row.
                         item.currencyId == this@SelectCurrencyDialog.selectedCurrency?.currencyId -> {
                             binding.mark.visibility = View.VISIBLE
+                            this@SelectCurrencyDialog.selectedPosition = holder.adapterPosition
                         }
                         else -> {
                             binding.mark.visibility = View.INVISIBLE
@@ -178,7 +180,9 @@ class SelectCurrencyDialog : WrapBottomDialog() {
                     // close.
                     binding.root.setOnClickListener {
                         this@SelectCurrencyDialog.selectedCurrency = item
-                        adapter.notifyItemChanged(this@SelectCurrencyDialog.selectedPosition)
+                        if (this@SelectCurrencyDialog.selectedPosition >= 0) {
+                            adapter.notifyItemChanged(this@SelectCurrencyDialog.selectedPosition)
+                        }
                         adapter.notifyItemChanged(holder.layoutPosition)
                         doneCallback?.invoke(this@SelectCurrencyDialog.selectedCurrency)
 
