@@ -25,6 +25,8 @@ class BankItemOtherInfoDelegate : ItemViewBinder<BankItemOtherInfoData, BankItem
             itemView.content = spannable
             if (isNotNullOrEmpty(item.tip)) {
                 itemView.tip = item.tip
+            } else {
+                itemView.tip = ""
             }
         }
     }
