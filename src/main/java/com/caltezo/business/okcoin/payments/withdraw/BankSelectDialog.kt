@@ -65,8 +65,8 @@ class BankSelectDialog : BaseBottomDialog() {
     }
 
     /**
-     * Groups cards by classifyChannel with a title row before each group. The group whose first
-     * card matches the selected card's channelId and SEPA flag goes first; other groups follow
+     * Groups cards by classifyChannel with a title row before each group. The group that the
+     * selected card classifies into goes first; other groups follow
      * HashMap iteration order, not input order.
      */
     private fun buildItems(list: List<CardInfo>, selected: CardInfo?): Pair<Int, ArrayList<Any>> {
@@ -81,8 +81,7 @@ class BankSelectDialog : BaseBottomDialog() {
             map[groupId] = groupList
         }
         map.forEach {
-            if (it.value[0].channelId == selected?.channelId
-                && it.value[0].channelInfo?.sepaChannel == selected?.channelInfo?.sepaChannel
+            if (selected != null && it.key == classifyChannel(selected)
             ) {
                 val index = it.value.indexOf(selected)
                 if (index != -1) {
