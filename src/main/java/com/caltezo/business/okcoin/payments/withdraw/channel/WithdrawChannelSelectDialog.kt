@@ -170,7 +170,8 @@ class WithdrawChannelSelectDialog : BaseBottomDialog() {
         create(
             selectMode = 1,
             chainId = chainId,
-            channelList = tempChannelList
+            channelList = tempChannelList,
+            addPaymentMethodFromType = addPaymentFromType
         ).show(
             requireActivity().supportFragmentManager,
             "WithdrawChannelSelectFg"
