@@ -138,7 +138,10 @@ class WithdrawLinkBankActivity : BaseBindingActivity<AbstractSlideSheetBinding>(
                     // the main thread first.
                     withContext(Dispatchers.Main) {
                         hideLoading()
-                        setSubmitButtonVisible(visible = true)
+                        // Only show submit if the field still holds the code that was looked up.
+                        if (viewModel.bankInfo.abaCode == abaCode) {
+                            setSubmitButtonVisible(visible = true)
+                        }
                     }
                 }
                 is ApiResult.Failure -> {
