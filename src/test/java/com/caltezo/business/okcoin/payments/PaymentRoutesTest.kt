@@ -19,6 +19,8 @@ import com.caltezo.business.okcoin.payments.databinding.ItemLinkBankBinding
 import androidx.databinding.DataBindingUtil
 import androidx.core.view.allViews
 import com.caltezo.business.okcoin.payments.withdraw.channel.wire.newwire.WithdrawAddWireUsFragment
+import com.caltezo.business.okcoin.payments.withdraw.channel.wire.newwire.WithdrawAddWireOutsideUsFragment
+import com.caltezo.business.okcoin.payments.databinding.WireTransferBinding
 import com.caltezo.business.okcoin.payments.withdraw.channel.wire.newwire.WithdrawBankLocateActivity
 import com.caltezo.okpaymentapi.data.remote.model.WithdrawRequest
 import com.caltezo.okpaymentapi.data.remote.model.AddBankAccountForWithdrawalRequest
@@ -883,4 +885,21 @@ class PaymentRoutesTest : AppStartStandInTest() {
         assertEquals(View.GONE, form.btnAddWire.visibility)
     }
 
+    /** On the account form outside the US, a SWIFT code typed with a trailing space counts by its eight letters: the add button shows. */
+    @Test
+    fun swiftCodeWithATrailingSpaceOffersTheAddButton() {
+        logIn("swift@b.test")
+        val intent = open("/lite/assets/withdraw/addChannel") {
+            put("chain_id", 0).put("account_type", 1).put("name", "Wire transfer").put("from", AddPaymentMethodFromType.SELECT_METHODS)
+        }
+        val activity = Robolectric.buildActivity(WithdrawAddChannelActivity::class.java, intent).setup().visible().get()
+        val view = { activity.supportFragmentManager.fragments.firstOrNull { it is WithdrawAddWireOutsideUsFragment }?.view }
+        PaymentsBackend.idleUntil { view() != null }
+        val form = DataBindingUtil.getBinding<WireTransferBinding>(view()!!)!!
+        form.etEnterBankName.setText("Bank of Samples")
+        form.etEnterBankAccount.setText("123456789012")
+        form.etEnterSwiftCode.setText("FSBKUS33 ")
+
+        assertEquals(View.VISIBLE, form.btnAddWire.visibility)
+    }
 }

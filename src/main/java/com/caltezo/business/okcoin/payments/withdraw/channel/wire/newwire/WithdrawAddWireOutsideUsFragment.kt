@@ -300,7 +300,7 @@ class WithdrawAddWireOutsideUsFragment : BaseFragment() {
         // the button, the later fields keep their previous values.
         mViewBinding.btnAddWire.setVisibility(
             if (isSubmitting || TextUtils.isEmpty(
-                    mViewBinding.etEnterSwiftCode.text.toString().trim().also { swiftCode = it }) || mViewBinding.etEnterSwiftCode.text.length != 11 && mViewBinding.etEnterSwiftCode.text.length != 8 || TextUtils.isEmpty(
+                    mViewBinding.etEnterSwiftCode.text.toString().trim().also { swiftCode = it }) || swiftCode?.length != 11 && swiftCode?.length != 8 || TextUtils.isEmpty(
                     mViewBinding.etEnterBankName.text.toString().trim().also { bankName = it }) || TextUtils.isEmpty(
                     mViewBinding.etEnterBankAccount.text.toString().trim().also { accountNumber = it })
             ) View.GONE else View.VISIBLE)
