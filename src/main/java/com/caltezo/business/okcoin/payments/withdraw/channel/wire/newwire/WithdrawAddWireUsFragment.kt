@@ -132,6 +132,8 @@ class WithdrawAddWireUsFragment : BaseFragment() {
             AppLog.e(getClassTag(), "start calling OKPaymentApiServicegetAbaInformation succeed")
 
             withContext(Dispatchers.Main) {
+                // The field may have been edited while the lookup was running.
+                if (viewBinding.etEnterRouteNum.text.toString() != aba) return@withContext
                 abaVerified = true
                 updateHintView(HintStatus.SUCCESS, response.customerName)
                 updateButtonVisibility()
@@ -141,6 +143,7 @@ class WithdrawAddWireUsFragment : BaseFragment() {
             val error = result.reason
             AppLog.e(getClassTag(), "start calling OKPaymentApiServicegetAbaInformation failed")
             withContext(Dispatchers.Main) {
+                if (viewBinding.etEnterRouteNum.text.toString() != aba) return@withContext
                 // Server-side rejections show their message inline under the field; any other
                 // failure only toasts and leaves the hint as it was.
                 if (error is ResponseFailedException) {
