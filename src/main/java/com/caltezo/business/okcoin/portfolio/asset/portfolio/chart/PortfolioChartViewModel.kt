@@ -133,6 +133,8 @@ class PortfolioChartViewModel(
         viewModelScope.launch {
             // The request currency is fixed to usd, matching the "$" used for formatting below.
             val apiResponse = assetChartUseCase.getAssetChart("usd", timePeriod)
+            // A response for a period that is no longer selected is dropped.
+            if (timePeriod != this@PortfolioChartViewModel.timePeriod) return@launch
 
             when (apiResponse) {
                 is Result2.Ok -> {
@@ -179,9 +181,9 @@ class PortfolioChartViewModel(
      * Shows the details from the first to the last loaded point.
      */
     fun showDefaultDetails() {
-        // first() and last() throw on an empty assets list. With one point, start and end are the
+        // Nothing is updated for an empty assets list. With one point, start and end are the
         // same asset.
-        chartData.value?.let { chartData ->
+        chartData.value?.takeIf { it.assets.isNotEmpty() }?.let { chartData ->
             chartDetails.value = formatDetailsUseCase.buildChartData(
                 symbol = "$",
                 previousAssetShapShot = AssetSnapshot(
