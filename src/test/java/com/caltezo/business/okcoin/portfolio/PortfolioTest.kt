@@ -97,6 +97,18 @@ class PortfolioTest : AppStartStandInTest() {
         assertEquals(CoinDetailsActivity::class.java.name, next!!.component?.className)
     }
 
+    /** A held coin that can earn (ether, 4% a year at the stand-in) shows its rate on its row. */
+    @Test
+    fun aHeldCoinThatEarnsShowsItsRate() {
+        backend.state[BackendStandIn.KEY_BALANCES] = ConcurrentHashMap(mapOf("ETH" to "1.5"))
+        val activity = openPortfolio()
+        fun row() = activity.findViewById<RecyclerView>(R.id.rv_holdings)?.let { list ->
+            (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { "Ethereum" in texts(it) } }
+        waitUntil("the ether row") { row() != null }
+        val badge = row()!!.findViewById<TextView>(R.id.tv_earn_percent)!!
+        assertTrue("${badge.visibility} ${badge.text}", badge.isShown && badge.text.toString() == "Earn 4.00%")
+    }
+
     /**
      * R9: a coin the stand-in marks unavailable (LUNC, delisted) that the user holds shows under
      * its own heading below the holdings, and its row opens the coin's detail to send it out.

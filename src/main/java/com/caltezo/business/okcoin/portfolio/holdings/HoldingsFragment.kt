@@ -257,7 +257,7 @@ class HoldingsFragment : HoldingsHiltBaseFragment<HoldingsFragmentBinding>() {
                         projectBean.capitalType.toString() == t.currencyId
                     } ?: emptyList()
                 if (t.earnEnable) {
-                    tvEarnBadge.visibility = View.GONE
+                    tvEarnBadge.visibility = View.VISIBLE
                     // The rate is used only when earnPercent is in (0, 1]. Zero, negative or
                     // larger values fall through to the project-count badge instead.
                     if (t.earnPercent > 0.0 && t.earnPercent <= 1.0) {
