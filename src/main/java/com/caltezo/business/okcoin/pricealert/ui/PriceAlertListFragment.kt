@@ -24,6 +24,7 @@ import com.caltezo.core.ktx.showToastText
 import com.caltezo.core.widget.dialog.PermissionHelper
 import com.caltezo.localization.util.format.format
 import com.caltezo.localization.util.format.formatDate
+import com.caltezo.network.okg.response.ResponseFailedException
 import com.caltezo.network.okg.response.unwrap
 import com.caltezo.orouter.ORouter
 import com.caltezo.biz.widget.SpacingItemDecoration
@@ -57,6 +58,7 @@ class PriceAlertListFragment : BaseFragment() {
         OKCoinPriceAlertService.create()
             .deletePriceRemind(deleteRuleRep)
             .bindUntilEvent(this, Lifecycle.Event.ON_DESTROY)
+            .map { if (it.code != 0) throw ResponseFailedException(it.code, it.msg, it.detailMsg, it.errorMsg) else it }
             .applyIoMainSchedulers()
             .subscribe({
                 // Whatever the result, the spinner is hidden 500 ms after the response arrives.
@@ -79,7 +81,7 @@ class PriceAlertListFragment : BaseFragment() {
         val _priceRemind = priceRemind ?: return
         // Rewrites coinId in place, e.g. "btc_usd" becomes "BTC-USD". A second call leaves it
         // unchanged.
-        _priceRemind.coinId = _priceRemind.coinId.replace("_", "-").uppercase(Locale.getDefault())
+        _priceRemind.coinId = _priceRemind.coinId.replace("_", "-").uppercase(Locale.ROOT)
         OKCoinPriceAlertService.create()
             .getListByInstrument(
                 bizType = _priceRemind.coinType,
