@@ -25,6 +25,7 @@ import com.caltezo.core.ktx.hasContent
 import com.caltezo.core.ktx.toSafeDouble
 import com.caltezo.core.ktx.showToastText
 import com.caltezo.core.util.ActivityHelper
+import com.caltezo.network.okg.response.ResponseFailedException
 import com.caltezo.rxutils.RxBus
 import com.trello.rxlifecycle2.android.lifecycle.kotlin.bindUntilEvent
 import java.util.concurrent.TimeUnit
@@ -106,9 +107,13 @@ class PriceAlertSettingActivity : PriceAlertSettingActivityBase() {
     }
 
     private fun addPriceAlert(target: String) {
-        // Before any ticker arrives this is 0.0, so every positive target counts as higher.
-        val currentPrice = getPriceValue()
+        // Before any ticker arrives the coin's last price handed in is used; with neither, no alert
+        // is added.
+        val currentPrice = getPriceValue().takeIf { it != 0.0 } ?: toSafeDouble(coinInfo?.last)
         val reminds = priceRemind ?: return
+        if (currentPrice == 0.0) {
+            return
+        }
         if (TextUtils.isEmpty(target)) {
             return
         }
@@ -133,7 +138,7 @@ class PriceAlertSettingActivity : PriceAlertSettingActivityBase() {
         }
         val type = reminds.coinType
         // For example, "btc_usd" becomes "BTC-USD".
-        val coinId = reminds.coinId.replace("_", "-").uppercase(java.util.Locale.getDefault())
+        val coinId = reminds.coinId.replace("_", "-").uppercase(java.util.Locale.ROOT)
         // The target is sent as the text the user typed, not as the parsed double.
         val req = PriceRemindAddReq(type, coinId, isHigher, 1, target)
 
@@ -142,6 +147,7 @@ class PriceAlertSettingActivity : PriceAlertSettingActivityBase() {
         OKCoinPriceAlertService.create()
             .addPriceRemind(req)
             .bindUntilEvent(this, Lifecycle.Event.ON_DESTROY)
+            .map { if (it.code != 0) throw ResponseFailedException(it.code, it.msg, it.detailMsg, it.errorMsg) else it }
             .applyIoMainSchedulers()
             .subscribe({
                 onEvent("app_dashboard_enable_price_alert_complete", *TrackChannelResolver.instance.getAmplitudeChannels()) {
