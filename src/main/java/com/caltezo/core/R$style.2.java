@@ -41,11 +41,11 @@ public final class R$style {
     public static final int OKTextViewSizeStyle_XS_OKC = 2132020841;
     public static final int OKTextViewSizeStyle_XXLG = 2132020842;
     public static final int OKTextViewSizeStyle_XXS = 2132020843;
-    public static final int OKTheme;
+    public static final int OKTheme = 2132020844;
     public static final int OKTheme_BgLv1 = 2132020845;
     public static final int OKTheme_BgLv2 = 2132020846;
     public static final int OKTheme_G50Bg = 2132020847;
-    public static final int OKTheme_Inverse;
+    public static final int OKTheme_Inverse = 2132020848;
     public static final int OKTheme_Lite = 2132020850;
     public static final int OKTheme_Lite_Inverse = 2132020851;
     public static final int OKTheme_NoAnimation = 2132020852;

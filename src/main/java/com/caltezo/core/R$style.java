@@ -94,7 +94,7 @@ public final class R$style {
     public static final int HLinearHFill = 0x7f140184;
     public static final int Hyperlink = 0x7f140186;
     public static final int Hyperlink_OKXL = 0x7f140187;
-    public static final int ImagePickerBottomSheet;
+    public static final int ImagePickerBottomSheet = 0x7f140188;
     /**
      * The text appearance names follow the pattern colour, then size in sp, then an optional
      * weight. The bare colour name has no size or weight suffix. Each sized name comes in three

@@ -168,7 +168,7 @@ public final class R$style {
         public static final int OKTextViewSizeStyle_XS_OKC = 0x7f140e69;
         public static final int OKTextViewSizeStyle_XXLG = 0x7f140e6a;
         public static final int OKTextViewSizeStyle_XXS = 0x7f140e6b;
-        public static final int OKTheme;
+        public static final int OKTheme = 0x7f140e6c;
         /**
          * The OKTheme variants above and below are grouped by name only. Their numeric order
          * starts at 0x7f140e6d for BgLv1 and does not cover every value in that span.

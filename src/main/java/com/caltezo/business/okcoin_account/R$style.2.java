@@ -131,9 +131,9 @@ public final class R$style {
   /** The CloseAccountStepsEmailTitle style. */
   public static final int CloseAccountStepsEmailTitle = 0x7f140161;
   /** The CloseAccountStepsNonEmailDesc style. */
-  public static final int CloseAccountStepsNonEmailDesc;
+  public static final int CloseAccountStepsNonEmailDesc = 0x7f140162;
   /** The CloseAccountStepsNonEmailTitle style. */
-  public static final int CloseAccountStepsNonEmailTitle;
+  public static final int CloseAccountStepsNonEmailTitle = 0x7f140163;
   /** The CustomDialog style. */
   public static final int CustomDialog = 0x7f140167;
   /** The CustomDialogV2 style. */

@@ -12,11 +12,11 @@ public final class R$style {
     public static final int OKCoinTextAppearance_Primary_12SP_Medium = 2132020628;
     public static final int OKCoinTextAppearance_Primary_14SP = 2132020629;
     public static final int OKCoinTextAppearance_Primary_14SP_Linked = 2132020630;
-    public static final int OKCoinTextAppearance_Primary_14SP_Medium;
+    public static final int OKCoinTextAppearance_Primary_14SP_Medium = 2132020631;
     public static final int OKCoinTextAppearance_Primary_14SP_SemiBold = 2132020632;
     public static final int OKCoinTextAppearance_Primary_14SP_SilkaMedium = 2132020633;
     public static final int OKCoinTextAppearance_Primary_16SP = 2132020634;
-    public static final int OKCoinTextAppearance_Primary_16SP_Medium;
+    public static final int OKCoinTextAppearance_Primary_16SP_Medium = 2132020635;
     public static final int OKCoinTextAppearance_Primary_16SP_SemiBold = 2132020636;
     public static final int OKCoinTextAppearance_Primary_16SP_SilkaMedium = 2132020637;
     public static final int OKCoinTextAppearance_Primary_18SP = 2132020638;

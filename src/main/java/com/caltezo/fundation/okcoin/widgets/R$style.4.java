@@ -215,7 +215,7 @@ public final class R$style {
 	public static final int OKCoinTextAppearance_Gray500=0x7f140d35;
 	public static final int OKCoinTextAppearance_Gray500_10SP=0x7f140d36;
 	public static final int OKCoinTextAppearance_Gray500_10SP_Medium=0x7f140d37;
-	public static final int OKCoinTextAppearance_Gray500_12SP;
+	public static final int OKCoinTextAppearance_Gray500_12SP=0x7f140d38;
 	public static final int OKCoinTextAppearance_Gray500_12SP_Medium=0x7f140d39;
 	public static final int OKCoinTextAppearance_Gray500_14SP=0x7f140d3a;
 	public static final int OKCoinTextAppearance_Gray500_14SP_Medium=0x7f140d3b;
