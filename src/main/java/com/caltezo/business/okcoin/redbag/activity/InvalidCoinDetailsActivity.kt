@@ -37,7 +37,7 @@ class InvalidCoinDetailsActivity : BaseActivity() {
                 it.ivIcon.loadImage(item.icon)
                 it.tvCurrencyName.text = item.currencyFullName
                 item.parseMark(it.tvMark)
-                val currencyName = item.currency
+                val currencyName = item.currency ?: ""
                 // Amount is formatted with 8 as the precision argument.
                 val amount = NumberFormatter.format(item.amount.toBigSafeDecimal(), 8)
                 it.tvAmount.text = "$amount $currencyName"
