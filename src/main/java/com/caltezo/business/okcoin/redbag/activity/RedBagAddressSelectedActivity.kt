@@ -334,13 +334,17 @@ class RedBagAddressSelectedActivity : RedBagAddressSelectedActivityBase() {
     ) {
         val channels = TrackChannelResolver.getAmplitudeChannels()
         trackEventOn("app_send_crypto_delete_address", *channels)
-        // The index is read when the menu is tapped and used again on success, so addressList must
-        // stay unchanged until the callback.
-        viewModel.deleteAddress(this, addressList[adapterPosition].addressId,
+        // The item is read when the menu is tapped and looked up again on success, since
+        // addressList may change before the callback.
+        val address = addressList[adapterPosition]
+        viewModel.deleteAddress(this, address.addressId,
             success = {
                 menuBridge.closeMenu()
-                addressList.removeAt(adapterPosition)
-                okCoinAddressInfoAdapter.notifyItemRangeRemoved(adapterPosition, 1)
+                val index = addressList.indexOfFirst { it === address }
+                if (index >= 0) {
+                    addressList.removeAt(index)
+                    okCoinAddressInfoAdapter.notifyItemRangeRemoved(index, 1)
+                }
                 displayDeleteToast()
             }, error = { msg, code ->
                 showToastText(msg)
