@@ -300,11 +300,15 @@ class RedBagLightningMoneySelectActivity : RedBagLightningMoneySelectActivityBas
         }
     }
 
+    private var displayLayoutListenerAdded = false
+
     /**
-     * A new global-layout listener is added on each call, and each one recomputes the display
+     * A global-layout listener is added on the first call only, and it recomputes the display
      * width on every layout pass.
      */
     private fun addDisplayLayoutListener() {
+        if (displayLayoutListenerAdded) return
+        displayLayoutListenerAdded = true
         val activity = this
         displayView.viewTreeObserver.addOnGlobalLayoutListener {
             updateDisplayMaxWidth(activity)
