@@ -360,6 +360,18 @@ class SendRoutesTest : AppStartStandInTest() {
         assertEquals(estimate, "${(java.math.BigDecimal("1.5") - java.math.BigDecimal(fee.text.removeSuffix(" ETH").toString())).stripTrailingZeros().toPlainString()} ETH", estimate.substringAfter("\t"))
     }
 
+    /** Dollars typed after "Send all" go on as typed, not as the whole balance. */
+    @Test
+    fun anAmountTypedAfterSendAllGoesOnAsTyped() {
+        val amount = etherAmountPage()
+        val keypad = amount.requireViewById<NumberKeyboardView>(R.id.nkv_keyboard)
+        tap(amount.requireViewById(R.id.tv_send_all))
+        repeat(10) { tap(keypad.findViewWithTag(NumberKey.DELETE)) }
+        for (key in listOf(NumberKey.FIVE, NumberKey.ZERO, NumberKey.ZERO)) tap(keypad.findViewWithTag(key))
+        tap(amount.requireViewById<OKCoinButton>(R.id.btn_send).actionView)
+        assertEquals("0.21928670", next(amount, TransactionPreviewActivity::class.java).coinAmount) // $500 at 2280.12 an ether
+    }
+
     /**
      * A send refused for a wrong authenticator code says so in words (the stand-in's refusal) and
      * opens the error page; the verification screen's opening said the code was sent.

@@ -86,6 +86,7 @@ class RedBagMoneySelectActivity : RedBagMoneySelectActivityBase() {
     private var lastAmount = 0.0
     private var useSatsUnit = false
     private var sendAllSelected = false
+    private var maxWidthListenerAdded = false
     private lateinit var moneyAmountView: AutoResizeEditText
     private lateinit var displayView: AutoResizeEditText
     private lateinit var approxView: TextView
@@ -244,6 +245,8 @@ class RedBagMoneySelectActivity : RedBagMoneySelectActivityBase() {
      * read before layout are 0.
      */
     private fun setupMaxWidthListener() {
+        if (maxWidthListenerAdded) return
+        maxWidthListenerAdded = true
         val activity = this
         displayView.viewTreeObserver.addOnGlobalLayoutListener { adjustDisplayWidth(activity) }
     }
@@ -533,7 +536,7 @@ class RedBagMoneySelectActivity : RedBagMoneySelectActivityBase() {
                             errorView.visibility = View.GONE
                             approxView.visibility = View.VISIBLE
                             sendButton.enable = true
-                        } else if (amountDouble < maxSingleAmount.toSafeDouble()) {
+                        } else if (amountDouble <= maxSingleAmount.toSafeDouble()) {
                             showError(getErrorMessage(AmountVerify.EXCEED_DAILY_LIMIT))
                         } else {
                             showError(getErrorMessage(AmountVerify.EXCEED_SINGLE_LIMIT))
@@ -542,7 +545,7 @@ class RedBagMoneySelectActivity : RedBagMoneySelectActivityBase() {
                         errorView.visibility = View.GONE
                         approxView.visibility = View.VISIBLE
                         sendButton.enable = true
-                    } else if (amountDouble < maxDaily) {
+                    } else if (amountDouble <= maxDaily) {
                         showError(getErrorMessage(AmountVerify.EXCEED_SINGLE_LIMIT))
                     } else {
                         showError(getErrorMessage(AmountVerify.EXCEED_DAILY_LIMIT))
@@ -869,6 +872,8 @@ class RedBagMoneySelectActivity : RedBagMoneySelectActivityBase() {
                 NumberKeyHandler.handleKey(coinAmountView, key)
                 displayView.setText(coinAmountView.text.toString().formatInputText(isInput = true))
             }
+            sendAllSelected = false
+            sendAllView.isSelected = false
             refreshAmountState()
         }
     }
