@@ -78,6 +78,7 @@ class RedBagReceiveQrcodeActivity : RedBagReceiveQrcodeActivityBase(), IQrcodeAc
             copiedTipText.text = getAppString(R.string.asset_receive_qrcode_copy_memo)
         }
         ScreenUtils.copyToClipboard(this, content)
+        copyToastLayout.animate().cancel()
         copyToastLayout.visibility = View.VISIBLE
         // A finished fade leaves alpha at 0, so it is restored here or the toast would stay
         // invisible.
@@ -169,8 +170,10 @@ class RedBagReceiveQrcodeActivity : RedBagReceiveQrcodeActivityBase(), IQrcodeAc
                 4 -> {
                     fragment = MemoNetworkReceiveFragment.createInstance(extras)
                     val warn = extras.getString("warn")
-                    MemoTipsDialogFragment.newInstance(coinInfo?.currency, warn)
-                        .show(supportFragmentManager, null)
+                    if (supportFragmentManager.fragments.none { it is MemoTipsDialogFragment }) {
+                        MemoTipsDialogFragment.newInstance(coinInfo?.currency, warn)
+                            .show(supportFragmentManager, null)
+                    }
                 }
                 else -> {
                     fragment = Fragment()
