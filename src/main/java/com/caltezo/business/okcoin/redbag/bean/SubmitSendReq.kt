@@ -53,8 +53,8 @@ data class SubmitSendReq(
 
         ) {
                 /**
-                 * The amount is sent as the text produced by BigDecimal.toString().
+                 * The amount is sent as the text produced by BigDecimal.toPlainString().
                  */
-                constructor(amount: BigDecimal, accountTypeId: Int) : this(amount.toString(), accountTypeId)
+                constructor(amount: BigDecimal, accountTypeId: Int) : this(amount.toPlainString(), accountTypeId)
         }
 }
