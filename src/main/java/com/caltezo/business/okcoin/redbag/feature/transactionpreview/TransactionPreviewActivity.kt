@@ -360,6 +360,7 @@ class TransactionPreviewActivity : Hilt_TransactionPreviewActivity() {
                             isVerify = lastAddress != null && lastAddress.status == 1
                             iconUrl = coinInfo?.icon ?: ""
                         }
+                        trustedView.visibility = if (coinAddressInfo?.isVerify == true) View.VISIBLE else View.GONE
                         feeText = it.feeDefault.toScaledString(cryptoCurrency)
                         val buyPrice = feeText.multiplyBy(coinInfo?.price, redBagViewModel.fiatDigitPrecision)
                         tipsView = requireViewById(R.id.tv_tips)
