@@ -98,9 +98,9 @@ public abstract class Hilt_TransferFragment extends BaseFragment
 
   @Override
   public Context getContext() {
-    // Null only before any attach. After that, callers get the wrapper rather than the host
+    // Null while not attached. When attached, callers get the wrapper rather than the host
     // context.
-    if (super.getContext() == null && componentContext == null) {
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();
