@@ -119,14 +119,15 @@ class MemoNetworkReceiveFragment: Hilt_MemoNetworkReceiveFragment(){
 
     override fun onResume() {
         super.onResume()
-        // The check reruns on every resume. The warning is only ever made visible here, never
-        // hidden again.
+        // The check reruns on every resume. The warning shows only while the KYC level is 1.
         viewModel.loadUserCheckInfo(this,{
             if (it.kycLevel==1){
                 rlKycWarnings.visibility = View.VISIBLE
                 tvComplete.setOnClickListener {
                     ORouter.create(activity).nav("kyc")
                 }
+            } else {
+                rlKycWarnings.visibility = View.GONE
             }
         },
             {

@@ -117,6 +117,7 @@ class MultiNetworkReceiveFragment : Hilt_MultiNetworkReceiveFragment() {
     private lateinit var completeText: TextView
     private lateinit var kycWarningsLayout: RelativeLayout
     private val viewModel by viewModels<P2PRedBagViewModel>()
+    private var addressImageTopMargin: Int? = null
 
     override fun onResume() {
         super.onResume()
@@ -129,10 +130,18 @@ class MultiNetworkReceiveFragment : Hilt_MultiNetworkReceiveFragment() {
                 // The cast requires the QR view's parent to be a LinearLayout. Assigning the
                 // params back makes the new margin take effect.
                 val lp = addressImage.layoutParams as LinearLayout.LayoutParams
+                if (addressImageTopMargin == null) addressImageTopMargin = lp.topMargin
                 lp.topMargin = 48f.dpToPx(addressImage.context)
                 addressImage.layoutParams = lp
                 completeText.setOnClickListener {
                     ORouter.create(activity).nav("kyc")
+                }
+            } else {
+                kycWarningsLayout.visibility = View.GONE
+                addressImageTopMargin?.let { margin ->
+                    val lp = addressImage.layoutParams as LinearLayout.LayoutParams
+                    lp.topMargin = margin
+                    addressImage.layoutParams = lp
                 }
             }
         }, {
