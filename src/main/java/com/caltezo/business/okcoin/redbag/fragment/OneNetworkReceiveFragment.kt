@@ -47,6 +47,7 @@ class OneNetworkReceiveFragment: BaseLayoutFragment() {
     private var address : String? = ""
     private var message : String? = ""
     private var warning : String? = ""
+    private var addrImageTopMargin = 0
 
     override fun getLayoutId(): Int {
         return R.layout.fg_okcoin_one_network_receive
@@ -74,6 +75,7 @@ class OneNetworkReceiveFragment: BaseLayoutFragment() {
         tvAddress = view.findViewById<TextView>(R.id.tv_address)!!
         tvCopy = view.findViewById<TextView>(R.id.tv_copy)!!
         btnShare = view.findViewById<OKCoinButton>(R.id.btn_share)!!
+        addrImageTopMargin = (addrImage.layoutParams as? LinearLayout.LayoutParams)?.topMargin ?: 0
 
         // The tips and warning rows are only ever made visible here, so an empty or missing text
         // keeps the visibility set in the layout.
@@ -125,6 +127,12 @@ class OneNetworkReceiveFragment: BaseLayoutFragment() {
                     ORouter.create(activity).nav(
                         "kyc"
                     )
+                }
+            } else {
+                rlKycWarnings.visibility = View.GONE
+                (addrImage.layoutParams as? LinearLayout.LayoutParams)?.let { layoutParams ->
+                    layoutParams.topMargin = addrImageTopMargin
+                    addrImage.layoutParams = layoutParams
                 }
             }
         }, fail = {})
