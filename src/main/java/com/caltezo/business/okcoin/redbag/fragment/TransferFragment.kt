@@ -137,9 +137,9 @@ class TransferFragment : Hilt_TransferFragment() {
         etSearch.observeTextChanged(this) { sequence ->
             val keyword = sequence.toString()
             if (keyword.isBlankString()) {
-                ivDelete.visibility = View.VISIBLE
-            } else {
                 ivDelete.visibility = View.GONE
+            } else {
+                ivDelete.visibility = View.VISIBLE
             }
 
             // The filter adapter is attached only after the first successful load. Text typed
@@ -423,11 +423,13 @@ class TransferFragment : Hilt_TransferFragment() {
     private fun updateCoinList(data: MutableList<RedBagCoinInfo>) {
         items.clear()
         items.addAll(data)
-        rvCoinList.addItemDecoration(
-            LayoutManagers.createDivider(
-                context, getAppDrawable(R.drawable.send_receive_divider_padding_start_24dp), false, false
+        if (rvCoinList.itemDecorationCount == 0) {
+            rvCoinList.addItemDecoration(
+                LayoutManagers.createDivider(
+                    context, getAppDrawable(R.drawable.send_receive_divider_padding_start_24dp), false, false
+                )
             )
-        )
+        }
         adapter.notifyDataSetChanged()
         // The RecyclerView shows filterAdapter, not adapter directly. Notifying adapter is
         // expected to reach the view through the wrapper.
