@@ -57,10 +57,6 @@ object SendManager {
                 // them.
                 val remark: String = data.data[0].remark
                 showUnavailableNetworkDialog(fragmentManager, remark, title, end)
-
-                OKCoinLiteUnavailableNetworkFragment.newInstance(title, getAppString(R.string.assets_all_networks_unavailable_desc)).apply {
-                    setCloseListener(end)
-                }.show(fragmentManager, null)
             } else {
                 ORouter.create(context)
                         .put("coin_info", redBagCoinInfo)
