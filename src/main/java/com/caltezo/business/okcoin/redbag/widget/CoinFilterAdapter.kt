@@ -52,7 +52,7 @@ abstract class CoinFilterAdapter<T : Any>(
         val positions = ArrayList<Int>()
         var lastHeader: SendGroupBean? = null
         items.forEachIndexed { i, item ->
-            val row = item as? T ?: return@forEachIndexed
+            val row = (if (item is SendGroupBean) null else item as? T) ?: return@forEachIndexed
             val value = convertToString(row).lowercase(Locale.ROOT)
             val matched = when (pattern) {
                 MatchPattern.CONTAINS -> value.isNotEmpty() && value.contains(query)
@@ -94,8 +94,7 @@ abstract class CoinFilterAdapter<T : Any>(
         @Suppress("UNCHECKED_CAST")
         override fun publishResults(text: CharSequence?, results: FilterResults) {
             constraint = text
-            shown = results.values as List<Int>?
-            notifyDataSetChanged()
+            refresh()
         }
     }
 }
