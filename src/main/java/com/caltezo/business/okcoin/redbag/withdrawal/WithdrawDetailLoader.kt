@@ -8,6 +8,7 @@ import com.caltezo.core.arch.data.DataRequest
 import com.caltezo.core.arch.reactivex.applyIoMainSchedulers
 import com.caltezo.core.arch.reactivex.subscribeSafely
 import com.caltezo.core.arch.reactivex.unwrapResponseData
+import io.reactivex.Flowable
 import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Function
 
@@ -51,9 +52,9 @@ class WithdrawDetailLoader constructor(
         screen = AnalyticsManager.Screen.TRANSACTION_PREVIEW,
         tokenName = tokenName
       )
-        // The handler returns null after the failure is tracked against the transaction preview
+        // The handler passes the original error on after the failure is tracked against the transaction preview
         // screen.
-        null
+        Flowable.error(error)
   })
       .subscribeSafely(onError = { error(it) }, onNext = { success(it) })
 }
