@@ -23,7 +23,7 @@ public final class R$style {
     public static final int OKCoinTextAppearance_Blue_12SP = 0x7f140d06;
     public static final int OKCoinTextAppearance_Blue_12SP_Medium = 0x7f140d07;
     public static final int OKCoinTextAppearance_Blue_14SP = 0x7f140d08;
-    public static final int OKCoinTextAppearance_Blue_14SP_Medium;
+    public static final int OKCoinTextAppearance_Blue_14SP_Medium = 0x7f140d09;
     public static final int OKCoinTextAppearance_Blue_16SP = 0x7f140d0a;
     public static final int OKCoinTextAppearance_Blue600 = 0x7f140d0b;
     public static final int OKCoinTextAppearance_Blue600_12SP = 0x7f140d0c;
@@ -50,7 +50,7 @@ public final class R$style {
     public static final int OKCoinTextAppearance_Gray1_28SP = 0x7f140d21;
     public static final int OKCoinTextAppearance_Gray1_32SP = 0x7f140d22;
     public static final int OKCoinTextAppearance_Gray3 = 0x7f140d23;
-    public static final int OKCoinTextAppearance_Gray3_12SP;
+    public static final int OKCoinTextAppearance_Gray3_12SP = 0x7f140d24;
     public static final int OKCoinTextAppearance_Gray3_12SP_Medium = 0x7f140d25;
     public static final int OKCoinTextAppearance_Gray3_14SP = 0x7f140d26;
     public static final int OKCoinTextAppearance_Gray3_14SP_Medium = 0x7f140d27;
@@ -70,9 +70,9 @@ public final class R$style {
     public static final int OKCoinTextAppearance_Gray500 = 0x7f140d35;
     public static final int OKCoinTextAppearance_Gray500_10SP = 0x7f140d36;
     public static final int OKCoinTextAppearance_Gray500_10SP_Medium = 0x7f140d37;
-    public static final int OKCoinTextAppearance_Gray500_12SP;
+    public static final int OKCoinTextAppearance_Gray500_12SP = 0x7f140d38;
     public static final int OKCoinTextAppearance_Gray500_12SP_Medium = 0x7f140d39;
-    public static final int OKCoinTextAppearance_Gray500_14SP;
+    public static final int OKCoinTextAppearance_Gray500_14SP = 0x7f140d3a;
     public static final int OKCoinTextAppearance_Gray500_14SP_Medium = 0x7f140d3b;
     public static final int OKCoinTextAppearance_Gray500_16SP = 0x7f140d3c;
     public static final int OKCoinTextAppearance_Gray500_16SP_Medium = 0x7f140d3d;
@@ -89,11 +89,11 @@ public final class R$style {
     public static final int OKCoinTextAppearance_Gray60_12SP = 0x7f140d48;
     public static final int OKCoinTextAppearance_Gray600 = 0x7f140d49;
     public static final int OKCoinTextAppearance_Gray600_10SP = 0x7f140d4a;
-    public static final int OKCoinTextAppearance_Gray600_12SP;
+    public static final int OKCoinTextAppearance_Gray600_12SP = 0x7f140d4b;
     public static final int OKCoinTextAppearance_Gray600_12SP_GalaBold = 0x7f140d4c;
     public static final int OKCoinTextAppearance_Gray600_12SP_Medium = 0x7f140d4d;
     public static final int OKCoinTextAppearance_Gray600_12SP_SilkaRegular = 0x7f140d4e;
-    public static final int OKCoinTextAppearance_Gray600_14SP;
+    public static final int OKCoinTextAppearance_Gray600_14SP = 0x7f140d4f;
     public static final int OKCoinTextAppearance_Gray600_14SP_Medium = 0x7f140d50;
     public static final int OKCoinTextAppearance_Gray600_14SP_SilkaMedium = 0x7f140d51;
     public static final int OKCoinTextAppearance_Gray600_16SP = 0x7f140d52;
@@ -121,7 +121,7 @@ public final class R$style {
     public static final int OKCoinTextAppearance_Gray80_16SP = 0x7f140d68;
     public static final int OKCoinTextAppearance_Gray80_16SP_Medium = 0x7f140d69;
     public static final int OKCoinTextAppearance_Gray800 = 0x7f140d6a;
-    public static final int OKCoinTextAppearance_Gray800_12SP;
+    public static final int OKCoinTextAppearance_Gray800_12SP = 0x7f140d6b;
     public static final int OKCoinTextAppearance_Gray800_14SP = 0x7f140d6c;
     public static final int OKCoinTextAppearance_Green = 0x7f140d6d;
     /**
@@ -133,7 +133,7 @@ public final class R$style {
     public static final int OKCoinTextAppearance_Green600 = 0x7f140d81;
     public static final int OKCoinTextAppearance_Green600_12SP = 0x7f140d82;
     public static final int OKCoinTextAppearance_Green600_12SP_Medium = 0x7f140d83;
-    public static final int OKCoinTextAppearance_Green600_14SP;
+    public static final int OKCoinTextAppearance_Green600_14SP = 0x7f140d84;
     public static final int OKCoinTextAppearance_Green600_14SP_Medium = 0x7f140d85;
     /**
      * Across the shown values, ids rise with the style name compared as text, with an underscore
@@ -149,7 +149,7 @@ public final class R$style {
     public static final int OKCoinTextAppearance_Green700_12SP_Medium = 0x7f140d88;
     public static final int OKCoinTextAppearance_Green80 = 0x7f140d89;
     public static final int OKCoinTextAppearance_Green80_14SP = 0x7f140d8a;
-    public static final int OKCoinTextAppearance_Green80_14SP_Medium;
+    public static final int OKCoinTextAppearance_Green80_14SP_Medium = 0x7f140d8b;
     public static final int OKCoinTextAppearance_Green_12SP = 0x7f140d6e;
     public static final int OKCoinTextAppearance_Green_12SP_Medium = 0x7f140d6f;
     public static final int OKCoinTextAppearance_Green_14SP = 0x7f140d70;
@@ -173,7 +173,7 @@ public final class R$style {
      */
     public static final int OKCoinTextAppearance_Medium = 0x7f140d8c;
     public static final int OKCoinTextAppearance_Orange = 0x7f140d8d;
-    public static final int OKCoinTextAppearance_Orange_12SP;
+    public static final int OKCoinTextAppearance_Orange_12SP = 0x7f140d8e;
     /**
      * The Primary entries run from 0x7f140d8f upward with no other family between them.
      * Primary_30SP_Medium (0x7f140dac) is the highest id in the class.
@@ -183,14 +183,14 @@ public final class R$style {
     public static final int OKCoinTextAppearance_Primary_10SP_Medium = 0x7f140d91;
     public static final int OKCoinTextAppearance_Primary_10SP_SilkaRegular = 0x7f140d92;
     public static final int OKCoinTextAppearance_Primary_12SP = 0x7f140d93;
-    public static final int OKCoinTextAppearance_Primary_12SP_Medium;
-    public static final int OKCoinTextAppearance_Primary_14SP;
+    public static final int OKCoinTextAppearance_Primary_12SP_Medium = 0x7f140d94;
+    public static final int OKCoinTextAppearance_Primary_14SP = 0x7f140d95;
     public static final int OKCoinTextAppearance_Primary_14SP_Linked = 0x7f140d96;
-    public static final int OKCoinTextAppearance_Primary_14SP_Medium;
-    public static final int OKCoinTextAppearance_Primary_14SP_SemiBold;
+    public static final int OKCoinTextAppearance_Primary_14SP_Medium = 0x7f140d97;
+    public static final int OKCoinTextAppearance_Primary_14SP_SemiBold = 0x7f140d98;
     public static final int OKCoinTextAppearance_Primary_14SP_SilkaMedium = 0x7f140d99;
-    public static final int OKCoinTextAppearance_Primary_16SP;
-    public static final int OKCoinTextAppearance_Primary_16SP_Medium;
+    public static final int OKCoinTextAppearance_Primary_16SP = 0x7f140d9a;
+    public static final int OKCoinTextAppearance_Primary_16SP_Medium = 0x7f140d9b;
     public static final int OKCoinTextAppearance_Primary_16SP_SemiBold = 0x7f140d9c;
     public static final int OKCoinTextAppearance_Primary_16SP_SilkaMedium = 0x7f140d9d;
     public static final int OKCoinTextAppearance_Primary_18SP = 0x7f140d9e;
