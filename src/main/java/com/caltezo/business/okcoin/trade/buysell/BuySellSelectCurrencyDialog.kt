@@ -129,6 +129,10 @@ class BuySellSelectCurrencyDialog : WrapBottomDialog() {
                         }
                     }
 
+                    if (bind.iconView.visibility == View.VISIBLE) {
+                        selectedIndex = holder.adapterPosition
+                    }
+
                     // The listener is set again on every bind. A recycled row therefore always
                     // reports the item it currently shows.
                     bind.root.setOnClickListener {
@@ -137,8 +141,11 @@ class BuySellSelectCurrencyDialog : WrapBottomDialog() {
 
                         selectedCurrency = item
 
+                        if (selectedIndex >= 0) {
+                            this@BuySellSelectCurrencyDialog.adapter.notifyItemChanged(selectedIndex)
+                        }
+                        selectedIndex = holder.layoutPosition
                         this@BuySellSelectCurrencyDialog.adapter.notifyItemChanged(selectedIndex)
-                        this@BuySellSelectCurrencyDialog.adapter.notifyItemChanged(holder.layoutPosition)
                         // The callback runs before the dismiss. dismissAllowingStateLoss avoids an
                         // IllegalStateException when the click lands after the host has saved its
                         // state.
