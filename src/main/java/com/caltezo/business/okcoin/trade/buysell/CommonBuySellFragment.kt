@@ -187,16 +187,20 @@ abstract class CommonBuySellFragment : BaseFragment() {
         val immutableStatus = status ?: return
         if (tradeType != tradeTypeOf() || status != SlideStatus.EXPANDED) return
 
-        when (immutableTradeType) {
-            TradeType.BUY -> {
-                logBuyShowEvent(presetAmountInfo?.amount ?: "")
+        try {
+            when (immutableTradeType) {
+                TradeType.BUY -> {
+                    logBuyShowEvent(presetAmountInfo?.amount ?: "")
+                }
+                TradeType.SELL -> {
+                    // The sell page reports the preset as a percent. An empty string is sent when
+                    // percentOf gives null.
+                    logSellShowEvent(PresetAmountUtils.percentOf(presetAmountInfo) ?: "")
+                }
+                else -> {}
             }
-            TradeType.SELL -> {
-                // The sell page reports the preset as a percent. An empty string is sent when
-                // percentOf gives null.
-                logSellShowEvent(PresetAmountUtils.percentOf(presetAmountInfo) ?: "")
-            }
-            else -> {}
+        } catch (e: Exception) {
+            showToastText(e.message)
         }
     }
 
