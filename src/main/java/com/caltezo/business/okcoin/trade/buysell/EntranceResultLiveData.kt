@@ -94,9 +94,9 @@ class EntranceResultLiveData(private val currencyId: Int, private val valuationU
                     //需要去验证
                     status = AccountStatus.NEED_KYC_VERIFY
                 } else if (!isTrade) {
-                    TradeEntranceViewModel.EntranceResult(AccountStatus.NONSUPPORT_TRADE, types, sgMaxCap, false)
+                    status = AccountStatus.NONSUPPORT_TRADE
                 } else if (!canBuy) {
-                    TradeEntranceViewModel.EntranceResult(AccountStatus.NONSUPPORT_DEPOSIT, types, sgMaxCap, false)
+                    status = AccountStatus.NONSUPPORT_DEPOSIT
                 } else if (!kycVerified) {//没过
                     if (kycPassed) {
                         // Any KYC entry with levelFlag 1 sets UNDER_REVIEW. With none, status
