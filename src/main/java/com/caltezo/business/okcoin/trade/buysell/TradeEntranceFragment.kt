@@ -46,6 +46,7 @@ class TradeEntranceFragment : TradeEntranceFragmentBase(), BackPressHandler {
     private lateinit var mTradeEntranceViewModel: TradeEntranceViewModel
     private lateinit var mBinding: VerifyTabsBinding
     private lateinit var mBottomSheetBehavior: BottomSheetBehavior<View>
+    private var mIsTabsDisplayed = false
 
     private val mStatusBarHeight by lazy {
         ScreenUtils.getStatusBarHeight(requireContext())
@@ -204,7 +205,9 @@ class TradeEntranceFragment : TradeEntranceFragmentBase(), BackPressHandler {
     private fun updateFrameVisibility(isExpanded: Boolean, status: SlideStatus) {
         if (
             isBuyOnly(getBuySellAdapter().getItems()) ||
-            isSellOnly(getBuySellAdapter().getItems())
+            isSellOnly(getBuySellAdapter().getItems()) ||
+            isTradeTypesEmpty(getBuySellAdapter().getItems()) ||
+            !mIsTabsDisplayed
         ) {
             // With a single trade type there is nothing to switch between, so the tabs are hidden.
             mBinding.tabsContainer.visibility = View.GONE
@@ -234,6 +237,7 @@ class TradeEntranceFragment : TradeEntranceFragmentBase(), BackPressHandler {
     }
 
     private fun updateTradeTypes(tradeTypes: List<TradeType>, isDisplayed: Boolean) {
+        mIsTabsDisplayed = isDisplayed
         mBinding.tabsContainer.visibility = when {
             isBuyOnly(tradeTypes) ||
                 isSellOnly(tradeTypes) ||
@@ -300,6 +304,8 @@ class TradeEntranceFragment : TradeEntranceFragmentBase(), BackPressHandler {
             return
         }
         // Every known status hides the sheet and shows the verify button instead.
+        mBinding.btnVerify.isEnabled = true
+        mBinding.btnVerify.setOnClickListener(null)
         when (accountStatus) {
             AccountStatus.NEED_LOGIN -> {
                 hideBottomSheet()
