@@ -3,6 +3,7 @@ package com.caltezo.business.okcoin.trade.buysell
 import android.os.Bundle
 import android.view.View
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import com.caltezo.business.okcoin.buysell.api.bean.AccountStatus
 import com.caltezo.business.okcoin.buysell.api.bean.BuyAndSellCloseToType
@@ -58,6 +59,7 @@ class TradeEntranceFragmentNew : BaseFragment() {
 
     var tradeOnclick: () -> Unit = {}
     private var convertResult: ConvertValuationListRequest? = null
+    private var convertObserverOwner: LifecycleOwner? = null
 
     override fun getLayoutId(): Int {
         return R.layout.fg_buysell_entrance_new
@@ -97,6 +99,7 @@ class TradeEntranceFragmentNew : BaseFragment() {
 
             override fun onError(error: Throwable, data: TradeEntranceViewModel.EntranceResult?, view: View?) {
                 super.onError(error, data, view)
+                mBinding.button.isLoading = false
                 showError(error)
             }
 
@@ -127,10 +130,11 @@ class TradeEntranceFragmentNew : BaseFragment() {
         }
         mBinding.button.isLoading = true
 
-        // The observer is attached only on the first call; later calls just reload, and the
+        // The observer is attached on the first call for each view; later calls just reload, and the
         // existing observer opens the dialog.
-        if (convertResult == null) {
+        if (convertResult == null || convertObserverOwner !== viewLifecycleOwner) {
             convertResult = mTradeEntranceViewModel.convertFromResult
+            convertObserverOwner = viewLifecycleOwner
             convertResult?.observe(viewLifecycleOwner, object : DataObserver<ConvertCurrencyBean>() {
                 override fun onSuccess(data: ConvertCurrencyBean, view: View?) {
                     super.onSuccess(data, view)
@@ -185,6 +189,7 @@ class TradeEntranceFragmentNew : BaseFragment() {
         if (SatoshiModeManager.isSatoshiEnabledFor(coinInfo.currencyId)) {
             mBinding.container.background = getAppDrawable(R.drawable.bg_bottom_btn_shadow_satoshi)
         }
+        mBinding.button.enable = true
         when (accountStatus) {
             AccountStatus.AVAILABLE -> {
                 mBinding.container.visibility = View.VISIBLE
@@ -283,10 +288,11 @@ class TradeEntranceFragmentNew : BaseFragment() {
                     ORouter.create(activity).nav("kyc")
                 }
             }
-            // Only the label changes here; no click listener is set for this status.
+            // Only the label changes here; the click does nothing for this status.
             AccountStatus.UNDER_REVIEW -> {
                 mBinding.container.visibility = View.VISIBLE
                 mBinding.button.actionText = getAppString(R.string.trade_buy_btn_id_verification_under_review)
+                mBinding.button.setClickListener { }
             }
             AccountStatus.NONSUPPORT_TRADE -> {
                 mBinding.container.visibility = View.VISIBLE
