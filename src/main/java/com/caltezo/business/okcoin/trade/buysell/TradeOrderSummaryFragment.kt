@@ -284,6 +284,7 @@ open class TradeOrderSummaryFragment : BaseDialogFragment() {
                 }
                 // The fee hint is considered only when the row carries a payment channel. Channels
                 // 29 and 51 are treated as debit card.
+                rightText.visibility = View.GONE
                 item.paymentChannelId?.let {
                     val isPayByDebitCard = it == 29 || it == 51
                     // Drops the first character, such as a currency sign: "$1.50" becomes 1.50 and
