@@ -108,6 +108,7 @@ class TradeSuccessActivity : TradeSuccessActivityBase() {
             ThemeUtil.applyThemeColor(this, R.color.okcoin_lite_white_satoshiskin)
         }
         mBinding = DataBindingUtil.setContentView(this, R.layout.ac_trade_success)
+        // TradeResultBinding2 holds the title view (tv_title) as messageText and tv_msg as titleText.
         mBinding.messageText.text = title
         mBinding.titleText.text = msg
         mBinding.closeIcon.setOnClickListener(::onCloseClicked)
@@ -256,15 +257,16 @@ class TradeSuccessActivity : TradeSuccessActivityBase() {
                 }
                 .bindToLifecycle(this)
                 .subscribe({ instanceList ->
-                    val earnAssetsBean = instanceList.getOrNull(0)?.second ?: return@subscribe
+                    val earnAssetsBean = instanceList.getOrNull(0)?.second ?: run {
+                        showActionButton()
+                        return@subscribe
+                    }
                     // The delay lets the success animation play before the detail page opens.
-                    AndroidSchedulers.mainThread().scheduleDirect(
-                            {
+                    Observable.timer(2500, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
+                            .bindUntilEvent(this, Lifecycle.Event.ON_DESTROY)
+                            .subscribe {
                                 openEarnDetail(instanceList.map { it.first }, earnAssetsBean)
-                            },
-                            2500,
-                            TimeUnit.MILLISECONDS
-                    )
+                            }
                 }, {
                     // Any failure while loading or checking projects restores the button.
                     mBinding.primaryButton.visibility = View.VISIBLE
@@ -277,13 +279,11 @@ class TradeSuccessActivity : TradeSuccessActivityBase() {
         // falls back to loadEarnProjects.
         if (isEarn && earnProjects.isNotEmpty()) {
             mBinding.primaryButton.visibility = View.GONE
-            AndroidSchedulers.mainThread().scheduleDirect(
-                    {
+            Observable.timer(2500, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
+                    .bindUntilEvent(this, Lifecycle.Event.ON_DESTROY)
+                    .subscribe {
                         openEarnDetailOrOpportunity(earnProjects)
-                    },
-                    2500,
-                    TimeUnit.MILLISECONDS
-            )
+                    }
             return true
         }
         return false
