@@ -277,6 +277,7 @@ object BuyCryptoDialogHelper {
                     binding.ivArrow.setImageResource(R.drawable.ic_okcoin_arrow_right_24dp_gray500)
                     binding.ivArrow.visibility = View.VISIBLE
                 } else {
+                    binding.ivIcon.clearColorFilter()
                     binding.tvTitle.setTextColor(resolveAttrData(R.attr.okcoin_lite_purple1000_color, binding.tvTitle.context))
                     binding.tvBalance.setTextColor(resolveAttrData(R.attr.okcoin_lite_gray600_color, binding.tvTitle.context))
 
@@ -293,6 +294,7 @@ object BuyCryptoDialogHelper {
 
                 binding.tvTitle.text = title
                 binding.tvBalance.text = balanceText
+                binding.tvDescription.text = description
                 // Hidden whenever the hint is null or empty. That covers accounts, channels whose
                 // status isn't 1, and a status-1 channel whose label lookup gave "".
                 binding.tvDescription.visibility = if (description.isNullOrEmpty()) View.GONE else View.VISIBLE
