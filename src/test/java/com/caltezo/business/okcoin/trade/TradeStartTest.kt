@@ -496,6 +496,27 @@ class TradeStartTest : AppStartStandInTest() {
         assertEquals("500", buy.findViewById<TextView>(R.id.et_input)!!.text.toString())
         com.caltezo.business.okcoin.trade.satoshi.SatoshiModeManager.setSatoshiMode(false) {}
     }
+
+    /** J9/J19: in satoshi mode, $100 typed on BTC's buy page reads as its sats once toggled: 100 / 43250.5 BTC (it read 100 x 43250.5). */
+    @Test
+    fun inSatoshiModeTypedDollarsToggleToTheirSats() {
+        com.caltezo.business.okcoin.trade.satoshi.SatoshiModeManager.setSatoshiMode(true) {}
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        com.caltezo.modular.ServiceLocator.getService(app.buysell.ui.BuySellView::class.java)!!.startBuy(host, 0,
+            com.caltezo.business.okcoin_core_data.bean.CoinInfo(project = "BTC", fullName = "Bitcoin", currencyId = 0))
+        val buy = next(host, com.caltezo.business.okcoin.trade.buysell.buy.BuyCryptoActivity::class.java)
+        val toggle = buy.findViewById<View>(R.id.ll_transfer)!!
+        assertTrue("requests: ${backend.received}", waitFor { toggle.isEnabled && toggle.width > 0 })
+        val keyboard = buy.findViewById<ViewGroup>(R.id.keyboard_view)!!
+        for (key in listOf(com.caltezo.business.okcoin_widget.view.keyboard.NumberKey.ONE,
+                com.caltezo.business.okcoin_widget.view.keyboard.NumberKey.ZERO,
+                com.caltezo.business.okcoin_widget.view.keyboard.NumberKey.ZERO)) {
+            keyboard.findViewWithTag<View>(key)!!.press()
+        }
+        toggle.press()
+        assertEquals("231212", buy.findViewById<TextView>(R.id.et_input)!!.text.toString())
+        com.caltezo.business.okcoin.trade.satoshi.SatoshiModeManager.setSatoshiMode(false) {}
+    }
     /**
      * J17: a buy the stand-in refuses (the dollars spent elsewhere while the order was reviewed)
      * shows the failed page; its "Try again" goes back to the buy page still open under it, with

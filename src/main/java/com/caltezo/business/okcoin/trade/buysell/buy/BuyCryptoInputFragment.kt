@@ -689,7 +689,7 @@ class BuyCryptoInputFragment :
             if (selectedPaymentMethod != null) {
                 buyCryptoInfoResp?.let { buyCryptoInfoResp ->
                     // minimum hold grossed up by the channel fee, converted to the payment currency
-                    val hold = earnInfo.minHold.multiply(1 - selectedPaymentMethod.channelFeeRate.toSafeDouble())
+                    val hold = earnInfo.minHold.divide(1 - selectedPaymentMethod.channelFeeRate.toSafeDouble())
                     val currencyInfo = buyCryptoInfoResp.currencies.getOrNull(0)
                     earnInfo.minUsd = hold.multiply(currencyInfo?.exchangePrice, 2, roundingMode = RoundingMode.UP)
                 }
@@ -926,7 +926,7 @@ class BuyCryptoInputFragment :
                             ""
                         } else {
                             SatoshiAmountConverter.toSatoshi(
-                                inputAmount.multiply(viewModel2.exchangePrice, viewModel2.cryptoDigitPrecision, roundingMode = RoundingMode.UP)
+                                inputAmount.divide(viewModel2.exchangePrice, viewModel2.cryptoDigitPrecision, roundingMode = RoundingMode.UP)
                             ).toPlainString()
                         }
 
