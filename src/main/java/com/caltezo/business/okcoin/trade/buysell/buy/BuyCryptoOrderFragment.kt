@@ -458,6 +458,7 @@ class BuyCryptoOrderFragment : BuyCryptoOrderFragmentBase() {
         submitting = false
         popupDismissDisposable?.dispose()
         refreshDisposable?.dispose()
+        successPopup?.dismiss()
     }
 
     /**
@@ -574,10 +575,13 @@ class BuyCryptoOrderFragment : BuyCryptoOrderFragmentBase() {
                     }
                 } else {
                     showLoading(false, true)
-                    // A price-fluctuation rejection keeps this screen open. It only adds the
-                    // price-changed banner with the new price and re-enables the button.
+                    // A price-fluctuation rejection keeps this screen open. It adds the
+                    // price-changed banner with the new price, re-enables the button and resumes
+                    // the quote refresh.
                     if (resp.code == PaymentErrorCode.WIDGET_TRADE_PRICE_FLUCTUATIONS.errorCode && resp.data != null) {
                         logBuyResultEvent(req.amount, buyPriceResp.fees, req.recurringId, false, resp.code)
+                        submitting = false
+                        scheduleRefresh(true)
                         showPriceChanged(resp.data!!)
                     } else if (resp.code == PaymentErrorCode.ACH_RISK_INTERCEPTION.errorCode && mBuyCryptoOrderBean.selectedPaymentMethod.channelId == 24) {
                         logBuyResultEvent(req.amount, buyPriceResp.fees, req.recurringId, false, resp.code)
