@@ -248,7 +248,7 @@ class BuyCryptoViewModel : ViewModel() {
             // 设置刚创建的bankcard作为默认支付
             newAddedPayment = paymentMethodList.lastOrNull { it.bankCardId == newAddCheckoutBankCardId }
             Log.w("BuyCrypto", "resolveDefaultPayment-->newAddedPayment:$newAddedPayment")
-            newAddAchAccountId = null
+            newAddCheckoutBankCardId = -1
         }
 
         return newAddedPayment ?: paymentMethodList.firstOrNull { it.status == 0 }
