@@ -122,13 +122,14 @@ class BuySelectFrequencyDIalog : WrapBottomDialog() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Arguments are read before the recycler is set up, so items and selectedPeriod are ready
-        // for the first bind. A missing "data" leaves the list empty.
+        // for the first bind. A missing "data" leaves the list without periods.
         arguments?.let {
             val data = it.getParcelableArrayList<BuyPeriod>("data")
             isDuringActivity = it.getBoolean("is_duringActivity")
             isSatoshi = it.getBoolean("is_satoshi", false)
             selectedPeriod = it.getParcelable("select_target")
             data?.let { items.addAll(data) }
+            if (isDuringActivity) items.add(NoFeesNotice())
         }
         setupRecycler()
         initAdapter()
