@@ -126,7 +126,7 @@ class CheckoutAuthActivity: BaseBindingActivity<WebPageBinding>(){
                 if (!handleResultUrl(url)) {
                     return false
                 }
-                return super.shouldOverrideUrlLoading(view, url)
+                return true
             }
             override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
                 super.onPageStarted(view, url, favicon)
