@@ -562,13 +562,13 @@ class SellCryptoInputFragment : CommonBuySellFragment() {
      * switch.
      */
     private fun onSellAllClicked(view: View) {
-        sellAllClicked = true
         trackButtonClick("pill", "sell all")
         val currencyInfo = sellCryptoViewModel.selectedAccountCurrencyInfo.value
         if (currentSellAmountType == SellAmountType.FIAT_AMOUNT) {
             sellCryptoViewModel.sellAmountType.value =
                 if (sellCryptoViewModel.isSatoshiMode) SellAmountType.SATOSHI_AMOUNT else SellAmountType.CRYPTO_AMOUNT
         }
+        sellAllClicked = true
         currencyInfo?.let {
             val balanceText = when (currentSellAmountType) {
                 SellAmountType.FIAT_AMOUNT -> ""
@@ -788,7 +788,7 @@ class SellCryptoInputFragment : CommonBuySellFragment() {
                 (exchangePrice * presetCryptoAmount).format(fiatDigitPrecision)
             }
             SellAmountType.CRYPTO_AMOUNT -> presetCryptoAmount.format(sellCryptoViewModel.cryptoDigitPrecision)
-            SellAmountType.SATOSHI_AMOUNT -> presetCryptoAmount.format(0)
+            SellAmountType.SATOSHI_AMOUNT -> SatoshiAmountConverter.toSatoshi(presetCryptoAmount).format(0)
         }
 
         binding.etInput.setText(presetText)

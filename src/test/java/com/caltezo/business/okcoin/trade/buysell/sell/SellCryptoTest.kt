@@ -125,6 +125,28 @@ class SellCryptoTest : AppStartStandInTest() {
         // what it shows: its text, or while that is empty its hint
         assertEquals("Trade failed", heading.text.ifEmpty { heading.hint ?: "" }.toString())
     }
+    /** J11: "All" pressed after dollars were typed sells the whole 0.5 BTC and opens the summary (the switch to BTC checked the $100 as BTC, and nothing followed). */
+    @Test
+    fun sellAllAfterTypedDollarsOpensTheSummary() {
+        val activity = openBtcSellPage()
+        val keyboard = activity.findViewById<android.view.ViewGroup>(R.id.nkv_keyboard)!!
+        for (key in listOf(NumberKey.ONE, NumberKey.ZERO, NumberKey.ZERO)) {
+            keyboard.findViewWithTag<android.view.View>(key)!!.press()
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.findViewById<android.view.View>(R.id.btn_all)!!.press()
+        fun summary() = activity.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+            .filterIsInstance<SellCryptoOrderFragment>().firstOrNull()
+        fun texts(v: android.view.View?): List<String> = when (v) {
+            is TextView -> listOf(v.text.toString())
+            is android.view.ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+            else -> emptyList()
+        }
+        settle { texts(summary()?.view).contains("Fee") }
+        val shown = texts(summary()?.view).filter { it.isNotEmpty() }
+        assertEquals("shown: $shown requests: ${TradeBackend.server.received}", listOf("0.50000000", "BTC"), shown.drop(1).take(2))
+    }
+
     /**
      * J11: an amount typed and deleted leaves "0." (the keypad's delete keeps a zero); switched to
      * coin units the field is empty (it was "0.00000000", every place taken, then "0.", on which
