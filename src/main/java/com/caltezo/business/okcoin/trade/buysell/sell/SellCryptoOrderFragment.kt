@@ -432,7 +432,7 @@ class SellCryptoOrderFragment : TradeOrderSummaryFragment() {
             )
         val priceText =
             price.toDecimal()
-                .formatDecimal(mSellCryptoViewModel.cryptoDigitPrecision).toString()
+                .formatDecimal(mSellCryptoViewModel.fiatDigitPrecision).toString()
         val priceUnit = targetId?.currencySymbol.toString()
         val priceInfo = getString(R.string.trade_buy_selectcrypto_label_review_price)
 
