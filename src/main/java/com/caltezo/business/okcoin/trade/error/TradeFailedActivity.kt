@@ -188,7 +188,7 @@ class TradeFailedActivity : BaseActivity() {
                 }
                 TransactionType.DEPOSIT -> {
                     // Only the two relink errors start a relink flow, both with request code 256.
-                    // Every path ends in finish below.
+                    // These stay open for the result; every other path ends in finish below.
                     if (errorCode == PaymentErrorCode.ACH_PLAID_NEED_RELINK.errorCode) {
                         ORouter.create(this)
                             .put("type", 1)
@@ -197,12 +197,14 @@ class TradeFailedActivity : BaseActivity() {
                             .put("support_yodlee", providerId.hasContent())
                             .put("ach_close_type", 2)
                             .navForResult("ach_plaid_link", 256)
+                        return@setOnClickListener
                     } else if (errorCode == PaymentErrorCode.ACH_YODLEE_NEED_RELINK.errorCode) {
                         ORouter.create(this)
                             .put("type", "ach_relink")
                             .put("providerAccountId", providerAccountId)
                             .put("ach_close_type", 2)
                             .navForResult("/lite/assets/ach/yodlee", 256)
+                        return@setOnClickListener
                     }
 
                 }
