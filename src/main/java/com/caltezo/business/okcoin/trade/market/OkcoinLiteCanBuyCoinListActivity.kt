@@ -227,15 +227,15 @@ class OkcoinLiteCanBuyCoinListActivity : InjectableBindingActivity<BaseResultBin
                     searchText + formatAmount(item.last)
                 formatLastPrice(item).let { text ->
                     PriceChangeFormatter.run {
-                        // When parsePriceTrend returns null, changeText is left untouched, so a
-                        // recycled row keeps the text and style from its previous bind.
+                        // When parsePriceTrend returns null, changeText is cleared, so a recycled
+                        // row does not keep the text from its previous bind.
                         parsePriceTrend(text)?.let { trend ->
                             changeText.text = formatPriceChange(text)
                             changeText.setTextAppearance(
                                 this@OkcoinLiteCanBuyCoinListActivity,
                                 getTrendTextAppearance(trend)
                             )
-                        }
+                        } ?: run { changeText.text = "" }
                     }
                 }
 
