@@ -157,7 +157,7 @@ class OkcoinLiteSellCoinListActivity : BaseBindingActivity<SearchViewsBinding>()
             super.onScrollStateChanged(recyclerView, newState)
             when (newState) {
                 RecyclerView.SCROLL_STATE_IDLE -> {
-                    binding.llTop.setBackgroundColor(android.R.color.transparent)
+                    binding.llTop.setBackgroundColor(android.graphics.Color.TRANSPARENT)
                 }
                 RecyclerView.SCROLL_STATE_SETTLING, RecyclerView.SCROLL_STATE_DRAGGING -> {
                     binding.llTop.background = getAppDrawable(R.drawable.bg_toobar_bottom_shadow)
