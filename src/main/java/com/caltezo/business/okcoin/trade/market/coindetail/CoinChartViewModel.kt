@@ -20,6 +20,7 @@ import com.caltezo.business.okcoin_core_data.bean.CoinInfo
 import com.caltezo.business.okcoin_core_data.temp.OkcTickerData
 import com.caltezo.business.okcoin_core_data.wrapper.ResourceProvider
 import com.caltezo.network.okg.response.ResponseFailedException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class CoinChartViewModel(
@@ -56,6 +57,7 @@ class CoinChartViewModel(
     )
 
     private var coinDetailsArgs: CoinDetailsArgs? = null
+    private var coinInfoJob: Job? = null
     var selectedTimeframe = "1D"
         private set
 
@@ -93,7 +95,8 @@ class CoinChartViewModel(
     }
 
     private fun collectCoinInfo() {
-        viewModelScope.launch {
+        coinInfoJob?.cancel()
+        coinInfoJob = viewModelScope.launch {
             coinDetailsRepository.coinInfoFlow.collect { value ->
                 value?.let {
                     // The flow can emit other coins, so only values for the current currencyId are
@@ -123,14 +126,14 @@ class CoinChartViewModel(
             if (result is Result2.Ok) {
                 val list = result.value
                 // The list is stored reversed, so candles.first() is the same row as list.last(),
-                // which also seeds lastAssetValue.
+                // while list.first() seeds lastAssetValue.
                 candles.value = list.reversed()
                 // Seed lastAssetValue only when it is still empty, so a price already set by
                 // onTicker is not overwritten by candle data.
                 if (lastAssetValue.value == null && list.isNotEmpty()) {
                     // Row index 0 and 1 fill AssetSnapshot the same way onTicker does: a time
                     // string, then a price.
-                    lastAssetValue.value = AssetSnapshot(list.last()[0], list.last()[1])
+                    lastAssetValue.value = AssetSnapshot(list.first()[0], list.first()[1])
                 }
                 // updateChartDetail reads candles.first() and needs lastAssetValue, so it only
                 // runs once a non-empty list has been stored.
@@ -149,6 +152,7 @@ class CoinChartViewModel(
         // Clear the previous coin's data first so its values are not shown under the new args.
         coinInfoData.value = null
         candles.value = emptyList()
+        lastAssetValue.value = null
 
         args?.let {
             // On a hit, the current value is used directly and no collector is started.
@@ -156,8 +160,8 @@ class CoinChartViewModel(
                 // hit cache
                 coinDetailsRepository.coinInfoFlow.value?.let { coin -> coinInfoData.value = coin }
             } else {
-                // Each collector runs until viewModelScope is cleared. Older ones are still
-                // limited by the currencyId check.
+                // Starting a collector cancels the previous one. Values are still limited by the
+                // currencyId check.
                 collectCoinInfo()
             }
         }
