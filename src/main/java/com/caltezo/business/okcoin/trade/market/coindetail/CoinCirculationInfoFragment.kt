@@ -78,7 +78,9 @@ class CoinCirculationInfoFragment : CoinCirculationInfoFragmentBase() {
         // Three columns, matching the modulo 3 in gravityForPosition.
         mRecyclerView.layoutManager = LayoutManagers.gridLayoutManager(context, 3)
         val spacing = ScreenUtils.dpToPx(requireContext(), 8)
-        mRecyclerView.addItemDecoration(GridSpacingDecoration(3, spacing, spacing, false))
+        if (mRecyclerView.itemDecorationCount == 0) {
+            mRecyclerView.addItemDecoration(GridSpacingDecoration(3, spacing, spacing, false))
+        }
         adapter.register(CoinDetailItem::class.java, ItemTemplate())
         mRecyclerView.adapter = adapter
         mView.visibility = View.VISIBLE
