@@ -169,6 +169,7 @@ class MarketFragment : MarketFragmentBase() {
 
     override fun onDestroy() {
         job?.cancel()
+        if (instance === this) instance = null
         super.onDestroy()
     }
 
