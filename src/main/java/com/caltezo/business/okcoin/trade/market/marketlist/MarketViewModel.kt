@@ -328,7 +328,7 @@ class MarketViewModel(context: Application,
     }
 
     fun loadFavorite() {
-        // Favourites load only for a logged-in user; otherwise favoriteState is left as it was.
+        // Favourites load only for a logged-in user; otherwise favoriteState moves straight to Content.
         if (accountManager.isLoggedIn()) {
             favoriteState.value = ViewState(StatefulView.Status.Loading)
             viewModelScope.launch {
@@ -341,6 +341,8 @@ class MarketViewModel(context: Application,
                     showError(result.reason as ResponseFailedException)
                 }
             }
+        } else {
+            favoriteState.value = ViewState(StatefulView.Status.Content)
         }
     }
 
