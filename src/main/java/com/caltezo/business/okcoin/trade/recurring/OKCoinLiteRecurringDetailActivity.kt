@@ -400,7 +400,7 @@ class OKCoinLiteRecurringDetailActivity : BaseBindingActivity<BaseOkcoinRecurrin
             RecurringDetailSimpleData(
                 dec = getAppString(R.string.asset_dca_mgmt_detail_crypto),
                 icon = bean.icon,
-                value = bean.currencyName.toString(),
+                value = bean.currencyName ?: "",
                 showDivider = true
             )
         )
@@ -430,14 +430,14 @@ class OKCoinLiteRecurringDetailActivity : BaseBindingActivity<BaseOkcoinRecurrin
                 value = if (bean.skipPrice.isNullOrEmpty() || bean.skipPrice.toDoubleSafe() == 0.0)
                     "--"
                 else
-                    bean.paymentCurrencySymbol + bean.skipPrice.toBigSafeDecimal().format(2)
+                    (bean.paymentCurrencySymbol ?: "") + bean.skipPrice.toBigSafeDecimal().format(2)
             )
         )
         list.add(
             RecurringDetailSimpleData(
                 dec = getAppString(R.string.asset_dca_mgmt_payment_method),
                 icon = bean.paymentInfo?.icon,
-                value = "${bean.paymentInfo?.accountName} ${bean.paymentInfo?.accountNum ?: ""}".setupSpanStyles(bean.paymentInfo?.accountNum ?: "") {
+                value = "${bean.paymentInfo?.accountName ?: ""} ${bean.paymentInfo?.accountNum ?: ""}".setupSpanStyles(bean.paymentInfo?.accountNum ?: "") {
                     add(TextAppearanceSpan(this@OKCoinLiteRecurringDetailActivity, R.style.OKCoinTextAppearance_Primary_16SP))
                 })
         )
@@ -471,6 +471,7 @@ class OKCoinLiteRecurringDetailActivity : BaseBindingActivity<BaseOkcoinRecurrin
                                 .put("action", "recurring_cancel")
                                 .nav("/lite/trade/recurring/home")
                         } else {
+                            binding.btnManage.hideLoading()
                             // Errors returned by the server appear as a fail popup under the
                             // toolbar; network errors appear as a toast.
                             popup?.dismiss()
