@@ -161,7 +161,9 @@ class RecurringAmountDialogFragment : BaseBottomDialog() {
             if (currentTime - tag > intervalMillis || target is Checkable) {
                 target.setLongTag(currentTime)
                 (target as Button).let {
-                    fragment.mBtConfirm(fragment.amountLiveData.value.toDoubleOrZero())
+                    if (fragment::mBtConfirm.isInitialized) {
+                        fragment.mBtConfirm(fragment.amountLiveData.value.toDoubleOrZero())
+                    }
                     fragment.dismissAllowingStateLoss()
                 }
             }
