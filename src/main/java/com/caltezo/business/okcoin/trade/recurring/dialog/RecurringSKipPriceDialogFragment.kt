@@ -243,8 +243,8 @@ class RecurringSKipPriceDialogFragment : BaseBottomDialog() {
                 DebugLog.log("RecurringSKipPriceDialo", "keyCode=$keyCode")
                 if (keyCode == KeyEvent.KEYCODE_DEL) {
                     if (binding.inputSkipPrice.text.toString().trim().isEmpty())
-                        // An emptied field is replaced by a single space. The watcher ignores
-                        // blank text and strips the space once a digit follows.
+                        // An emptied field is replaced by a single space. The watcher disables OK
+                        // for blank text and strips the space once a digit follows.
                         binding.inputSkipPrice.setText(" ")
                 }
                 // 如果返回false则说明 没有解决keyDown事件
@@ -331,6 +331,8 @@ class RecurringSKipPriceDialogFragment : BaseBottomDialog() {
                     updateSkipPriceState(text.toString().trim(), false)
                 }
 
+            } else {
+                binding.btnOk.isEnabled = false
             }
         }
 
