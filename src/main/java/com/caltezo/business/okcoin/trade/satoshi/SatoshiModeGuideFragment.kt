@@ -134,7 +134,7 @@ class SatoshiModeGuideFragment : SatoshiModeGuideBaseFragment() {
     }
 
     private fun observeEntranceResult() {
-        mEntranceResultLiveData.observe(this, object : DataObserver<TradeEntranceViewModel.EntranceResult>(null, null) {
+        mEntranceResultLiveData.observe(viewLifecycleOwner, object : DataObserver<TradeEntranceViewModel.EntranceResult>(null, null) {
             override fun interceptSuccess(data: TradeEntranceViewModel.EntranceResult) = false
             override fun onSuccess(data: TradeEntranceViewModel.EntranceResult, view: View?) {
                 super.onSuccess(data, view)
@@ -206,7 +206,7 @@ class SatoshiModeGuideFragment : SatoshiModeGuideBaseFragment() {
             "step_1" -> if (satoshiModeOn) 0 else R.drawable.ic_okcoin_satoshi_guide_grid_1
             "step_2" -> if (satoshiModeOn) 0 else R.drawable.ic_okcoin_satoshi_guide_grid_2
             "step_3" -> if (satoshiModeOn) 0 else R.drawable.ic_okcoin_satoshi_guide_grid_3
-            else -> 9
+            else -> 0
         }
         // With satoshi mode on the resource is 0, which clears the background.
         binding?.coinImage?.setBackgroundResource(drawableRes)
