@@ -67,8 +67,8 @@ object OrderStatusChecker {
 
     fun checkOrderStatus(lifecycleOwner: LifecycleOwner, orderId: String, callback: (result: CheckOrderStatusResult) -> Unit) {
         val startTime = System.currentTimeMillis()
-        // A second call replaces this handle; the earlier chain is still subscribed but can no
-        // longer be disposed from here.
+        // A second call disposes the earlier chain and replaces this handle.
+        subscription?.dispose()
         subscription = OKCoinTradeApiService.service.queryOrderStatus(orderId)
             .toObservable()
             .repeatWhen { notifications -> repeatWhenNotTimedOut(startTime, notifications) }
