@@ -39,7 +39,7 @@ public abstract class HiltFiatBreakdownBaseFragment<VB extends ViewDataBinding, 
         if (super.getContext() == null) {
             return null;
         }
-        // Once created, the wrapper is returned even if super.getContext() later becomes null.
+        // The wrapper is built once and returned while the host context is there.
         initContextWrapper();
         return componentContextWrapper;
     }

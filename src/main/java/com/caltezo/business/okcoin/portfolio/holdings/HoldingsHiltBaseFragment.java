@@ -70,7 +70,7 @@ public abstract class HoldingsHiltBaseFragment<VB extends ViewBinding> extends V
         if (super.getContext() == null) {
             return null;
         }
-        // A wrapper created earlier is still returned after the base context is gone.
+        // The wrapper is built once and returned while the base context is there.
         initContextWrapper();
         return componentContextWrapper;
     }
