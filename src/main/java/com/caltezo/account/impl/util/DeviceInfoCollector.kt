@@ -120,9 +120,9 @@ object DeviceInfoCollector {
         var version = ""
         try {
             val clazz = Class.forName("android.os.SystemProperties")
-            val instance: Any? = null
+            // get is static, so it is invoked without an instance.
             val invoke = clazz.getMethod("get", String::class.java, String::class.java)
-                .invoke(instance, "gsm.version.baseband", "no message") as String
+                .invoke(null, "gsm.version.baseband", "no message") as String
             version = invoke
         } catch (e: java.lang.Exception) {
         }

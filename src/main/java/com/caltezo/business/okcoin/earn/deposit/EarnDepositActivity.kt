@@ -292,16 +292,17 @@ class EarnDepositActivity : EarnDepositActivityComponentBase<EarnDepositActivity
                 put("method", "earn", true)
             }
         } else {
+            val input = (binding as EarnDepositActivityBaseBinding).etInput.text.toString()
             trackBlockOn("app_earn_deposit_input", arrayOf(TrackChannel.All)) {
                 put("project", project!!.projectName, true)
                 put(
-                    "value", if (isCapitalInput) (binding as EarnDepositActivityBaseBinding).etInput.text.toString().toSafeDouble().formatAmount(2) else (binding as EarnDepositActivityBaseBinding).etInput.text.toString().convertAmountText(
+                    "value", if (isCapitalInput) input.toSafeDouble().formatAmount(2) else input.convertAmountText(
                         price = assets?.assetList?.getOrNull(0)?.usdPrice
                     ).formatAmount(2),
                     false
                 )
                 put("symbol", project!!.capitalTypeMsg, true)
-                put("symbol numbers", if (isCapitalInput) getInputAmount().formatAmount(8) else (binding as EarnDepositActivityBaseBinding).etInput.text.toString(), false)
+                put("symbol numbers", if (isCapitalInput) getInputAmount().formatAmount(8) else input, false)
                 // A cycle of 0 is treated as unset and left out of the event.
                 if (cycle != 0) {
                     put("cycle", cycle.toString(), true)
@@ -343,9 +344,7 @@ class EarnDepositActivity : EarnDepositActivityComponentBase<EarnDepositActivity
         // This refreshes the mode display and validates any existing input as it stands. The
         // zero-amount tip then overrides whatever tip that validation produced.
         binding2?.apply {
-            tvCurrencyPrefix.setVisible(isCapitalInput)
-            tvCryptoUnit.setVisible(!isCapitalInput)
-            tvCurrencyLabel.setText(if (isCapitalInput) project.capitalTypeMsg else "USD")
+            showInputMode(this, project)
             if (etInput.text.isNullOrEmpty()) tvInputShadow.setText("0")
         }
         validateInput(binding2?.etInput?.text)
@@ -355,14 +354,18 @@ class EarnDepositActivity : EarnDepositActivityComponentBase<EarnDepositActivity
         updateTotals(data)
     }
 
-    private fun updateCurrencyDisplay() {
-        val project: EarnProjectBean = project ?: return
-        val binding2: EarnDepositActivityBaseBinding = binding2 ?: return
-        val data: EarnAssetsBean = assets ?: return
+    private fun showInputMode(binding2: EarnDepositActivityBaseBinding, project: EarnProjectBean) {
         binding2.tvCurrencyPrefix.setVisible(isCapitalInput)
         binding2.tvCryptoUnit.setVisible(!isCapitalInput)
         // The label shows the unit opposite to the current input mode.
         binding2.tvCurrencyLabel.setText(if (isCapitalInput) project.capitalTypeMsg else "USD")
+    }
+
+    private fun updateCurrencyDisplay() {
+        val project: EarnProjectBean = project ?: return
+        val binding2: EarnDepositActivityBaseBinding = binding2 ?: return
+        val data: EarnAssetsBean = assets ?: return
+        showInputMode(binding2, project)
         val inputAmount: Double = binding2.etInput.text.toSafeDouble()
         // isCapitalInput has already been flipped by the toggle. In this branch the current text
         // is therefore still in the crypto unit and is converted to USD, and the else branch

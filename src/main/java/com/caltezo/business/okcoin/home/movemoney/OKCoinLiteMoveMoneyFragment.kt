@@ -44,7 +44,6 @@ class OKCoinLiteMoveMoneyFragment : HiltMoveMoneyFragment() {
 
     private val adapter = BindingAdapter2()
     private lateinit var viewModel: MoveMoneyViewModel
-    private var blockTradeSG = false
 
     companion object {
         fun create() = OKCoinLiteMoveMoneyFragment()
@@ -67,7 +66,6 @@ class OKCoinLiteMoveMoneyFragment : HiltMoveMoneyFragment() {
      * no receive gives KYC, and anything else gives the unsupported-region list.
      */
     private fun checkUserInfo(shouldBlockTradeSG: Boolean) {
-        blockTradeSG = shouldBlockTradeSG
         viewModel.checkUserInfo(this, {
             // The check mode is set from kycLevel before any UI branch runs.
             MoveMoneyViewModel.setCheckMode(it.kycLevel)
@@ -110,7 +108,7 @@ class OKCoinLiteMoveMoneyFragment : HiltMoveMoneyFragment() {
                     } else if (!it.canSend && !it.canReceive) {
                         showKycRequired()
                     } else {
-                        showUnsupportedRegion()
+                        showUnsupportedRegion(shouldBlockTradeSG)
                     }
                 }
             }
@@ -284,7 +282,7 @@ class OKCoinLiteMoveMoneyFragment : HiltMoveMoneyFragment() {
         }
     }
 
-    private fun showUnsupportedRegion() {
+    private fun showUnsupportedRegion(blockTradeSG: Boolean) {
         binding?.apply {
             kycStatusText.text = getAppString(R.string.trade_buy_title_unsupported_region)
             statusDescText.text = getAppString(R.string.trade_home_label_region_not_supported)

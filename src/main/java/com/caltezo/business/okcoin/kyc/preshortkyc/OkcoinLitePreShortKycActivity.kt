@@ -60,7 +60,7 @@ class OkcoinLitePreShortKycActivity : BaseBindingActivity<ToolbarFrameBinding>()
                     showStep(stepTwo, it)
                 }
             }.run {
-                if (supportFragmentManager.findFragmentByTag(step) == null) showFragment(this, step)
+                if (tag == null) showFragment(this, step)
             }
         }else if(step == stepTwo){
             (supportFragmentManager.findFragmentByTag(step) as? KycSelectCountryFragment ?: KycSelectCountryFragment.newInstance()).also { f ->
@@ -68,7 +68,7 @@ class OkcoinLitePreShortKycActivity : BaseBindingActivity<ToolbarFrameBinding>()
                     showStep(stepThree, it)
                 }
             }.run {
-                if (supportFragmentManager.findFragmentByTag(step) == null) showFragment(this, step)
+                if (tag == null) showFragment(this, step)
             }
         }else if(step == stepThree) {
             (supportFragmentManager.findFragmentByTag(step) as? KycSelectStateFragment ?: KycSelectStateFragment.newInstance()).also { f ->
@@ -76,7 +76,7 @@ class OkcoinLitePreShortKycActivity : BaseBindingActivity<ToolbarFrameBinding>()
                     showStep(stepFour, it)
                 }
             }.run {
-                if (supportFragmentManager.findFragmentByTag(step) == null) showFragment(this, step)
+                if (tag == null) showFragment(this, step)
             }
         }else if(step == stepFour){
             (supportFragmentManager.findFragmentByTag(step) as? KycFirstNameFragment ?: KycFirstNameFragment.newInstance()).also { f ->
@@ -84,7 +84,7 @@ class OkcoinLitePreShortKycActivity : BaseBindingActivity<ToolbarFrameBinding>()
                     showStep(stepFive, it)
                 }
             }.run {
-                if (supportFragmentManager.findFragmentByTag(step) == null) showFragment(this, step)
+                if (tag == null) showFragment(this, step)
             }
         }else if(step == stepFive){
             (supportFragmentManager.findFragmentByTag(step) as? KycLastNameFragment ?: KycLastNameFragment.newInstance()).also { f ->
@@ -111,7 +111,7 @@ class OkcoinLitePreShortKycActivity : BaseBindingActivity<ToolbarFrameBinding>()
                             address, unit, city))
                 }
             }.run {
-                if (supportFragmentManager.findFragmentByTag(step) == null) showFragment(this, step)
+                if (tag == null) showFragment(this, step)
             }
         }
     }

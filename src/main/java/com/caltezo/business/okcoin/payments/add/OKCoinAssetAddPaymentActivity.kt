@@ -737,8 +737,7 @@ class OKCoinAssetAddPaymentActivity : BaseBindingActivity<PageBinding>() {
          * does not hide the other. A side that is absent does not count as empty.
          */
         override fun isEmpty(data: AddPaymentInitBean): Boolean {
-            return listOfNotNull(data.depositTradePaymentResp, data.withdrawTradePaymentResp)
-                .let { loaded -> loaded.isNotEmpty() && loaded.all { it.channelList.isEmpty() } }
+            return data.allLoadedListsEmpty()
         }
 
         override fun onSuccess(data: AddPaymentInitBean, anchor: View?) {

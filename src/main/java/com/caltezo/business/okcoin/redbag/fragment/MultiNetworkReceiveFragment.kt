@@ -60,6 +60,7 @@ class MultiNetworkReceiveFragment : Hilt_MultiNetworkReceiveFragment() {
         // them.
         kycWarningsLayout = view.findViewById<RelativeLayout>(R.id.rl_kyc_warnings)!!
         addressImage = view.findViewById<QRCodeView>(R.id.addr_image)!!
+        addressImageTopMargin = (addressImage.layoutParams as LinearLayout.LayoutParams).topMargin
         completeText = view.findViewById<TextView>(R.id.tv_complete)!!
         networkNameText = view.findViewById<TextView>(R.id.tv_network_name)!!
         tipsLayout = view.findViewById<RelativeLayout>(R.id.rl_tips)!!
@@ -117,7 +118,7 @@ class MultiNetworkReceiveFragment : Hilt_MultiNetworkReceiveFragment() {
     private lateinit var completeText: TextView
     private lateinit var kycWarningsLayout: RelativeLayout
     private val viewModel by viewModels<P2PRedBagViewModel>()
-    private var addressImageTopMargin: Int? = null
+    private var addressImageTopMargin = 0
 
     override fun onResume() {
         super.onResume()
@@ -130,7 +131,6 @@ class MultiNetworkReceiveFragment : Hilt_MultiNetworkReceiveFragment() {
                 // The cast requires the QR view's parent to be a LinearLayout. Assigning the
                 // params back makes the new margin take effect.
                 val lp = addressImage.layoutParams as LinearLayout.LayoutParams
-                if (addressImageTopMargin == null) addressImageTopMargin = lp.topMargin
                 lp.topMargin = 48f.dpToPx(addressImage.context)
                 addressImage.layoutParams = lp
                 completeText.setOnClickListener {
@@ -138,11 +138,9 @@ class MultiNetworkReceiveFragment : Hilt_MultiNetworkReceiveFragment() {
                 }
             } else {
                 kycWarningsLayout.visibility = View.GONE
-                addressImageTopMargin?.let { margin ->
-                    val lp = addressImage.layoutParams as LinearLayout.LayoutParams
-                    lp.topMargin = margin
-                    addressImage.layoutParams = lp
-                }
+                val lp = addressImage.layoutParams as LinearLayout.LayoutParams
+                lp.topMargin = addressImageTopMargin
+                addressImage.layoutParams = lp
             }
         }, {
 

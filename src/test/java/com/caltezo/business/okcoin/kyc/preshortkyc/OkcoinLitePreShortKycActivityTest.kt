@@ -37,9 +37,10 @@ class OkcoinLitePreShortKycActivityTest {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
             Thread.sleep(20)
         }
-        repeat(32) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16)) } // the step's fade, frame by frame
+        frames()
     }
 
+    /** The step's fade, frame by frame. */
     private fun frames() = repeat(32) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16)) }
 
     @Test

@@ -581,13 +581,7 @@ class KycInfoViewModel(application: Application) : AndroidViewModel(application)
                             }
                             error(t?.error_message ?: "unknow error")
                         }
-                        3003 -> IntlKycViewModelStore.createViewModel().loadKycInfo {
-                            error(t?.error_message ?: "unknow error")
-                        }
-                        3002 -> IntlKycViewModelStore.createViewModel().loadKycInfo {
-                            error(t?.error_message ?: "unknow error")
-                        }
-                        3554 -> IntlKycViewModelStore.createViewModel().loadKycInfo {
+                        3003, 3002, 3554 -> IntlKycViewModelStore.createViewModel().loadKycInfo {
                             error(t?.error_message ?: "unknow error")
                         }
                         else -> error(t?.error_message ?: "unknow error")

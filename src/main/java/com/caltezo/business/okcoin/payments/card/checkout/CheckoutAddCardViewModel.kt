@@ -439,17 +439,18 @@ class CheckoutAddCardViewModel(
         }
         if (strings[1].length != 2)
             return false
+        val cur = calendar[Calendar.YEAR].intToString()
+        // The century comes from the current year. "07/31" stores month "07" and a year made of
+        // the current year's first two digits followed by "31".
+        val cardYear = cur.substring(0, 2) + strings[1]
         val month = strings[0].toIntOrNull() ?: return false
-        val year = (calendar[Calendar.YEAR].intToString().substring(0, 2) + strings[1]).toIntOrNull() ?: return false
+        val year = cardYear.toIntOrNull() ?: return false
         if (month !in 1..12 || year < calendar[Calendar.YEAR] ||
             (year == calendar[Calendar.YEAR] && month < calendar[Calendar.MONTH] + 1)
         )
             return false
-        val cur = calendar[Calendar.YEAR].intToString()
         dataStore.setCardMonth(strings[0])
-        // The century comes from the current year. "07/31" stores month "07" and a year made of
-        // the current year's first two digits followed by "31".
-        dataStore.setCardYear(cur.substring(0, 2) + strings[1])
+        dataStore.setCardYear(cardYear)
         return true
     }
 

@@ -137,8 +137,7 @@ class OKCoinAssetSelectPaymentActivity : BaseBindingActivity<PageBinding>() {
         viewModel.paymentLiveData.observe(this, object : DataObserver<AddPaymentInitBean>(binding.statefulLayout, viewModel.paymentLiveData, R.id.btn_retry) {
             // Empty means every list that was loaded has no items, so on the payment-methods page
             // one empty side does not hide the other. With no response at all it is not empty.
-            override fun isEmpty(data: AddPaymentInitBean) = listOfNotNull(data.depositTradePaymentResp, data.withdrawTradePaymentResp)
-                .let { loaded -> loaded.isNotEmpty() && loaded.all { it.channelList.isEmpty() } }
+            override fun isEmpty(data: AddPaymentInitBean) = data.allLoadedListsEmpty()
             override fun onSuccess(data: AddPaymentInitBean, view: View?) {
                 super.onSuccess(data, view)
                 buildChannelList(data)

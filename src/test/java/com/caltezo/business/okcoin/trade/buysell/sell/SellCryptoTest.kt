@@ -72,6 +72,16 @@ class SellCryptoTest : AppStartStandInTest() {
     }
 
     /** The BTC sell page (0.5 BTC held) opened through the app's route table, once its sell info has come. */
+    /** The sell summary the page shows over itself, once it is there. */
+    private fun summary(activity: SellCryptoActivity) = activity.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+        .filterIsInstance<SellCryptoOrderFragment>().firstOrNull()
+
+    private fun texts(v: android.view.View?): List<String> = when (v) {
+        is TextView -> listOf(v.text.toString())
+        is android.view.ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
     private fun openBtcSellPage(): SellCryptoActivity {
         TradeBackend.server.state[BackendStandIn.KEY_BALANCES] = java.util.concurrent.ConcurrentHashMap(mapOf("BTC" to "0.5"))
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
@@ -99,21 +109,14 @@ class SellCryptoTest : AppStartStandInTest() {
         shadowOf(Looper.getMainLooper()).idle()
         activity.findViewById<com.caltezo.business.okcoin_widget.view.OKCoinButton>(R.id.btn_next)!!.actionView.press()
 
-        fun summary() = activity.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
-            .filterIsInstance<SellCryptoOrderFragment>().firstOrNull()
-        fun texts(v: android.view.View?): List<String> = when (v) {
-            is TextView -> listOf(v.text.toString())
-            is android.view.ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-            else -> emptyList()
-        }
-        settle { texts(summary()?.view).contains("Fee") }
-        val shown = texts(summary()?.view).filter { it.isNotEmpty() }
+        settle { texts(summary(activity)?.view).contains("Fee") }
+        val shown = texts(summary(activity)?.view).filter { it.isNotEmpty() }
         assertEquals("shown: $shown requests: ${TradeBackend.server.received}", "$1.00", shown[shown.indexOf("Fee") + 1])
         // and the coin it sells: $100 at 43250.5 a BTC
         assertEquals("shown: $shown", listOf("0.00231211", "BTC"), shown.subList(1, 3))
 
         TradeBackend.server.state[BackendStandIn.KEY_BALANCES] = java.util.concurrent.ConcurrentHashMap(mapOf("BTC" to "0.001"))
-        val place = summary()!!.mBinding.orderButton.findViewById<android.view.View>(R.id.ll_btn)!!
+        val place = summary(activity)!!.mBinding.orderButton.findViewById<android.view.View>(R.id.ll_btn)!!
         settle { place.isEnabled && place.isShown }
         place.press()
         var opened: android.content.Intent? = null
@@ -135,15 +138,8 @@ class SellCryptoTest : AppStartStandInTest() {
         }
         shadowOf(Looper.getMainLooper()).idle()
         activity.findViewById<android.view.View>(R.id.btn_all)!!.press()
-        fun summary() = activity.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
-            .filterIsInstance<SellCryptoOrderFragment>().firstOrNull()
-        fun texts(v: android.view.View?): List<String> = when (v) {
-            is TextView -> listOf(v.text.toString())
-            is android.view.ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-            else -> emptyList()
-        }
-        settle { texts(summary()?.view).contains("Fee") }
-        val shown = texts(summary()?.view).filter { it.isNotEmpty() }
+        settle { texts(summary(activity)?.view).contains("Fee") }
+        val shown = texts(summary(activity)?.view).filter { it.isNotEmpty() }
         assertEquals("shown: $shown requests: ${TradeBackend.server.received}", listOf("0.50000000", "BTC"), shown.drop(1).take(2))
     }
 
