@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
 data class SellCurrencyInfo(
         // 可用余额
         var availableBalance: String = "",
-        var valuation: String = "100\u300224",
+        var valuation: String = "",
         // 币种id
         var currencyId: Int = 0,
         val exchangePrice: String = "",
