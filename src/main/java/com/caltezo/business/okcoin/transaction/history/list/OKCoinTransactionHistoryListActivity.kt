@@ -7,6 +7,7 @@ import android.text.Editable
 import android.text.Layout
 import android.text.TextWatcher
 import android.view.View
+import android.view.ViewTreeObserver
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -487,6 +488,7 @@ class OKCoinTransactionHistoryListActivity : BaseBindingActivity<TransactionHist
         // reset.
         TransactionFilterCache.cancelRequest()
         TransactionFilterCache.reset()
+        searchDisposable?.dispose()
         val iterator = countDownTimers.iterator()
         while (iterator.hasNext()) {
             val entry = iterator.next()
@@ -584,6 +586,7 @@ class OKCoinTransactionHistoryListActivity : BaseBindingActivity<TransactionHist
                 1 -> {
                     binding.tvStatus.visibility = View.VISIBLE
                     binding.tvStatus.text = data.eventStatusName
+                    binding.tvTotal.setTextColor(getAppColor(R.color.okcoin_lite_black_color))
                     binding.tvTotal.paint.flags = Paint.ANTI_ALIAS_FLAG
                     binding.tvAmount.paint.flags = Paint.ANTI_ALIAS_FLAG
                 }
@@ -610,7 +613,12 @@ class OKCoinTransactionHistoryListActivity : BaseBindingActivity<TransactionHist
                 .let { eventName -> "${data.realCurrencyName} $eventName" }
                 .also { text -> binding.tvTitleUniform.text = text }
             // Ellipsis can only be read after layout. Until then, the normal title stays visible.
-            binding.tvTitleNormal.viewTreeObserver.addOnGlobalLayoutListener { updateEllipsisVisibility(holder) }
+            binding.tvTitleNormal.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
+                override fun onGlobalLayout() {
+                    binding.tvTitleNormal.viewTreeObserver.removeOnGlobalLayoutListener(this)
+                    updateEllipsisVisibility(holder)
+                }
+            })
 
             /**
              * additional interactive actions
