@@ -6,6 +6,7 @@ import com.caltezo.business.okcoin.assets.api.bean.CurrencyType
 import com.caltezo.business.okcoin.transaction.history.TransactionHistoryRoutes.waitFor
 import com.caltezo.business.okcoin.transaction.history.list.OKCoinTransactionHistoryListActivity
 import com.caltezo.business.okcoin.transaction.history.list.fiat.FiatTransactionHistoryActivity
+import com.caltezo.business.okcoin.transaction.history.list.fiat.fragment.FiatTransactionHistoryFragment
 import com.caltezo.business.okcoin_core_data.AppStartStandInTest
 import com.caltezo.orouter.ORouter
 import android.view.View
@@ -19,6 +20,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
@@ -52,6 +54,17 @@ class FiatTransactionHistoryTest : AppStartStandInTest() {
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(OKCoinTransactionHistoryListActivity::class.java.name, next.component?.className)
         assertEquals("USD", next.getStringExtra("search"))
+    }
+
+    /** Turning the device rebuilds the page with its one list, not a second one over it. */
+    @Test
+    fun aTurnedPageShowsOneList() {
+        val host = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        ORouter.create(host).put("currencyId", "100").nav("/asset/fiat/transactionhistory")
+        val page = Robolectric.buildActivity(FiatTransactionHistoryActivity::class.java, shadowOf(host).nextStartedActivity).setup()
+        RuntimeEnvironment.setQualifiers("+land")
+        page.configurationChange()
+        assertEquals(1, page.get().supportFragmentManager.fragments.filterIsInstance<FiatTransactionHistoryFragment>().size)
     }
 
     /** Both lists of valid cash currencies hold USD: the button offers both, and its sheet's deposit opens the deposit input. */

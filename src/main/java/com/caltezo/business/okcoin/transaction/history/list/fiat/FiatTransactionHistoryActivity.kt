@@ -47,10 +47,12 @@ class FiatTransactionHistoryActivity : FiatActivityBase() {
         // currencyId must be assigned before onCreate runs: a null value throws here, and a
         // non-numeric one throws in toInt() below.
         val currencyId = this.currencyId!!
-        supportFragmentManager.beginTransaction().add(
-            R.id.fragment_container_view,
-            FiatTransactionHistoryFragment.newInstance(currencyId.toInt())
-        ).commit()
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction().add(
+                R.id.fragment_container_view,
+                FiatTransactionHistoryFragment.newInstance(currencyId.toInt())
+            ).commit()
+        }
 
         // The toolbar title stays empty until this lookup finishes.
         viewModel.loadCurrencyTitle(currencyId)
