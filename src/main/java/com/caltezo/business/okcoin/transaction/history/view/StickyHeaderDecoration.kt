@@ -95,7 +95,7 @@ class StickyHeaderDecoration(
             val position = parent.getChildAdapterPosition(child) //获取childView的正式位置
             val groupId = callback.getGroupId(position) //获取当前item group的id
             if (TextUtils.equals(groupId, "-1")) { //非分组的itemView不处理
-                return
+                continue
             }
             val title = callback.getHeaderTitle(position) //获取当前item group的标题
             //如果分组标题为空那么就只绘制itemView上方的分割线
@@ -114,7 +114,7 @@ class StickyHeaderDecoration(
                     val bottom = (child.top - headerHeight).toFloat()
                     val top = child.top.toFloat()
                     canvas.drawRect(
-                        paddingLeft.toFloat(), bottom - headerHeight, paddingRight.toFloat(),
+                        paddingLeft.toFloat(), bottom, paddingRight.toFloat(),
                         top, backgroundPaint
                     )
                     canvas.drawText(
