@@ -127,8 +127,7 @@ class TransactionHistoryFilterGroupView(context: Context, attrs: AttributeSet? =
             item: TransactionHistoryFilterItem
         ) {
             super.onBindViewHolder(holder, item)
-            // This fires on every label bind as well as on every toggle, because bind calls
-            // updateState with notify on.
+            // This fires on every toggle; binding a label only refreshes its look.
             holder.binding.filterLabel.bind(item) {
                 itemClickCallback?.invoke()
             }

@@ -38,8 +38,8 @@ class TransactionHistoryFilterLabel(context: Context, attrs: AttributeSet) :
         this.eventType = type.eventType
         this.eventTypeName = type.eventTypeName
         binding.tvType.text = type.eventTypeName
-        // With the default notify of true, binding alone invokes selectChanged once.
-        updateState()
+        // Binding only refreshes the look; selectChanged is not invoked here.
+        updateState(false)
         setOnClickListener {
             // Selection lives in TransactionFilterCache under eventType, so labels sharing a type
             // share their state.
