@@ -3,6 +3,7 @@ package com.caltezo.business.okcoin.transaction.history.view
 import android.graphics.Paint
 import android.os.CountDownTimer
 import android.view.View
+import android.view.ViewTreeObserver
 import com.caltezo.business.okcoin.transaction.history.R
 import com.caltezo.business.okcoin.transaction.history.binding.ItemTransactionHistoryBinding
 import com.caltezo.business.okcoin.transaction.history.utils.TransactionEventMapper
@@ -117,6 +118,14 @@ class TransactionHistoryViewBinder(
             1 -> {
                 holder.binding.statusText.visibility = View.VISIBLE
                 holder.binding.statusText.text = item.eventStatusName
+                holder.binding.valueText.setTextColor(
+                    resolveAttrData(
+                        R.attr.okcoin_lite_purple1000_color,
+                        holder.itemView.context
+                    )
+                )
+                holder.binding.valueText.paint.flags = Paint.ANTI_ALIAS_FLAG
+                holder.binding.amountText.paint.flags = Paint.ANTI_ALIAS_FLAG
             }
 
             else -> {
@@ -144,9 +153,12 @@ class TransactionHistoryViewBinder(
         holder.binding.actionWrapText.text = currencyAmountAction
         // Ellipsis counts exist only after layout, so the check runs from a global layout listener
         // rather than during binding.
-        holder.binding.actionText.viewTreeObserver.addOnGlobalLayoutListener {
-            updateEllipsisVisibility(holder)
-        }
+        holder.binding.actionText.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
+            override fun onGlobalLayout() {
+                holder.binding.actionText.viewTreeObserver.removeOnGlobalLayoutListener(this)
+                updateEllipsisVisibility(holder)
+            }
+        })
         holder.itemView.setOnClickListener {
             dispatchItemClick(item)
         }
