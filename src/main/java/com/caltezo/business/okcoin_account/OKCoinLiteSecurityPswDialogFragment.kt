@@ -87,16 +87,20 @@ class OKCoinLiteSecurityPswDialogFragment : BaseBottomDialog() {
         super.onDestroy()
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setStyle(0, R.style.UserDialogStyle)
+    }
+
     @RequiresApi(Build.VERSION_CODES.O)
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        setStyle(0, R.style.UserDialogStyle)
 
-        tvTitle = view.requireViewById(R.id.tv_title)
-        flInput = view.requireViewById(R.id.fl_input)
-        etPasswordInput = view.requireViewById(R.id.et_password_input)
-        ivEyeView = view.requireViewById(R.id.iv_eye)
-        btnContinue = view.requireViewById(R.id.btn_continue)
+        tvTitle = view.findViewById<TextView>(R.id.tv_title)!!
+        flInput = view.findViewById<FrameLayout>(R.id.fl_input)!!
+        etPasswordInput = view.findViewById<EditText>(R.id.et_password_input)!!
+        ivEyeView = view.findViewById<ImageView>(R.id.iv_eye)!!
+        btnContinue = view.findViewById<OKCoinButton>(R.id.btn_continue)!!
 
         ivEyeView.setOnClickListener {
             passwordVisible = !passwordVisible
