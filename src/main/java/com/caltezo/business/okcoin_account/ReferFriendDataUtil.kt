@@ -31,8 +31,9 @@ object ReferFriendDataUtil {
                 if (event == "ev_account_logout") {
                     referralInfo = null
                 } else {
-                    // Login or account change only fetches when nothing is cached. Otherwise the
-                    // cached value is re-posted.
+                    // Login or account change drops the cached value and fetches for the
+                    // current account.
+                    referralInfo = null
                     refreshReferralInfo()
                 }
             }
