@@ -14,12 +14,12 @@ class UpDownTimezoneCallback(
     manager: UpDownTimezoneManager
 ) : HttpCallback<ResponseData<Void>>(manager) {
     /**
-     * Only code 0 with non-null data stores the timezone, in memory and under
+     * Only code 0 stores the timezone, in memory and under
      * "sp_up_down_timezone_logged", then runs callback. Other responses and failures do neither;
      * both paths return false.
      */
     override fun onResponse(t: ResponseData<Void>?): Boolean {
-        if (null != t && 0 == t.code && null != t.data) {
+        if (null != t && 0 == t.code) {
             // 保存到内存
             UpDownTimezoneManager.upDownTimezone = timezone
             // 持久保存
