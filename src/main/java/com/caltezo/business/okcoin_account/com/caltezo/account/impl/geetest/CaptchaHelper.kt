@@ -149,7 +149,7 @@ internal class CaptchaHelper {
                     return false
                 }
 
-                // Errors and failures are only tracked; the listener is never told.
+                // Errors and failures are tracked and reported to the listener.
                 override fun onError(error: Throwable) {
                     val msg = error.localizedMessage ?: ""
                     "app_geetest_request_captcha_type_from_backend_error".trackParams(
@@ -158,6 +158,7 @@ internal class CaptchaHelper {
                             EventParam("scene", scene, true)
                         )
                     )
+                    listener?.onFailure(msg)
                 }
 
                 override fun onFail(ex: HttpException?): Boolean {

@@ -71,4 +71,13 @@ class CaptchaServiceImplTest {
 
         assertEquals(listOf("session:true", "challenge:slide", "failure"), heard)
     }
+
+    @Test
+    fun aCheckThatGetsNoAnswerFails() {
+        backend.stop()
+
+        startAndWait(2)
+
+        assertEquals(listOf("session:true", "failure"), heard)
+    }
 }
