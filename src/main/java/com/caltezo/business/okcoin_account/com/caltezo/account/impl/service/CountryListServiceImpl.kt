@@ -10,6 +10,7 @@ import com.caltezo.network.okg.cache.CacheStrategy
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.ArrayList
+import java.util.Locale
 import java.util.TreeMap
 
 /**
@@ -52,7 +53,7 @@ class CountryListServiceImpl(private val accountApi: AccountApi) : Initializable
      * @return Country
      */
     private fun buildDefaultCountry(): CountryBean.Country {
-        val region = LocaleUtils.isRtlLocale()
+        val region = Locale.getDefault().language == Locale.CHINESE.language
         val country = CountryBean.Country()
         country.id = if (region) {
             "CN"
