@@ -104,9 +104,9 @@ public class InputPwdBinding extends PasswordInputBaseBinding  {
         if ((dirtyFlags & 0x1L) != 0) {
                 // push the toolbar below the status bar
                 androidx.databinding.adapters.ViewBindingAdapter.setPaddingTop(this.toolbar, com.caltezo.core.util.ScreenUtils.getStatusBarHeight(getRoot().getContext()));
-                // This runs after setPaddingTop, so its call comes last. Its value adds the
-                // navigation bar height, e.g. 24 + 48 = 72 px.
-                com.caltezo.core.binding.StatusBarPadding.apply(this.toolbar, (com.caltezo.core.util.ScreenUtils.getStatusBarHeight(getRoot().getContext()) + com.caltezo.core.util.ScreenUtils.getNavigationBarHeight(getRoot().getContext())));
+                // The toolbar's height: the status bar plus navigation bar height, e.g.
+                // 24 + 48 = 72 px, so the bar's content stays below the padding.
+                com.caltezo.core.binding.StatusBarPadding.setLayoutHeight(this.toolbar, (com.caltezo.core.util.ScreenUtils.getStatusBarHeight(getRoot().getContext()) + com.caltezo.core.util.ScreenUtils.getNavigationBarHeight(getRoot().getContext())));
         }
     }
     // dirty flag
