@@ -319,6 +319,19 @@ class LoginFlowTest : AppStartStandInTest() {
         assertTrue(backend.received.contains("POST /v3/users/mobile/register/email/finalStep"))
     }
 
+    /** On a Turkish phone a capital I typed in the sign-up e-mail becomes i, not a dotless i, and the code goes there. */
+    @Test
+    @Config(qualifiers = "+tr")
+    fun emailSignUpOnATurkishPhoneKeepsTheAddress() {
+        val host = Robolectric.buildActivity(com.caltezo.business.okcoin_account.emailsignup.EmailSignupContainerActivity::class.java)
+            .setup().get()
+        val step = host.supportFragmentManager.fragments.last().requireView()
+        step.findViewById<EditText>(R.id.inputText)!!.setText("Ilker@b.test")
+        step.findViewById<OKCoinButton>(R.id.mainButton)!!.actionView.press()
+        waitFor { backend.sentCodes().isNotEmpty() }
+        assertEquals(setOf("ilker@b.test"), backend.sentCodes().keys)
+    }
+
     /** The sign-up and reset password pages' eye, pressed, shows the typed password, and pressed again hides it. */
     @Test
     fun thePasswordPagesEyeShowsAndHidesThePassword() {

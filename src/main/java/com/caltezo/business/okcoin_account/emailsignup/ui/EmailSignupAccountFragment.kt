@@ -91,9 +91,9 @@ class EmailSignupAccountFragment : BaseFragment() {
                     // setText runs this watcher again, but the lowercased text has no capital
                     // letters, so the second pass stops here. The cursor is put at the end of the
                     // text.
-                    val lowerString = s.toString().lowercase(Locale.getDefault())
+                    val lowerString = s.toString().lowercase(Locale.ROOT)
                     mBinding.inputText.setText(lowerString)
-                    mBinding.inputText.setSelection(s.toString().length)
+                    mBinding.inputText.setSelection(lowerString.length)
                     if (!mBinding.inputText.hasFocus()) {
                         mBinding.inputText.requestFocus()
                     }
@@ -281,7 +281,7 @@ class EmailSignupAccountFragment : BaseFragment() {
                             fireEye?.startFireEye(null, accountNumber.trim(), data.data!!, object : FireEyeCallback {
                                 override fun onResult(result: Boolean) {
                                     if (!result) {
-                                        RequestUtils.reportError("hashCashError", "")
+                                        RequestUtils.reportError("", "hashCashError")
                                     }
                                     callback.invoke(result)
                                 }
