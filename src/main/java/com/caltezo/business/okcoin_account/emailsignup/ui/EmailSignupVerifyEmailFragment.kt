@@ -325,6 +325,11 @@ class EmailSignupVerifyEmailFragment : BaseFragment() {
         )
     }
 
+    override fun onDestroyView() {
+        countdownTimer?.dispose()
+        super.onDestroyView()
+    }
+
     companion object
 
     /**
