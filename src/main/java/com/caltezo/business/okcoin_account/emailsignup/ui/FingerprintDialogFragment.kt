@@ -93,10 +93,11 @@ class FingerprintDialogFragment : BaseBottomDialog() {
     }
 
     private fun startAuthentication() {
-        cancellationSignal = CancellationSignal()
+        val signal = CancellationSignal()
+        cancellationSignal = signal
 
         val manager = FingerprintManagerCompat.from(requireContext())
-        manager.authenticate(null, 0, cancellationSignal, object : FingerprintManagerCompat.AuthenticationCallback() {
+        manager.authenticate(null, 0, signal, object : FingerprintManagerCompat.AuthenticationCallback() {
             override fun onAuthenticationError(errMsgId: Int, errString: CharSequence?) {
                 when (errMsgId) {
                     // A lockout is always shown and reported, even after cancelling.
@@ -105,7 +106,7 @@ class FingerprintDialogFragment : BaseBottomDialog() {
                         listener?.onFailedAttemptsExceeded()
                     }
                     else -> {
-                        if (!isCancelled) {
+                        if (!isCancelled && !signal.isCanceled) {
                             showToastText(errString?.toPlainString())
                         }
                     }
@@ -138,6 +139,7 @@ class FingerprintDialogFragment : BaseBottomDialog() {
             binding.tipText.text = getAppString(R.string.account_signup_tip_fingerprint_error)
             // A cancelled signal cannot be reused, so startAuthentication creates a fresh one.
             cancelAuthentication()
+            isCancelled = false
             startAuthentication()
         }
     }
