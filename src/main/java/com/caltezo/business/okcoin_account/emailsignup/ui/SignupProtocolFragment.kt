@@ -99,10 +99,12 @@ class SignupProtocolFragment : BaseFragment() {
         context?.let {
             // A gradient bottom background is used when the content is taller than the screen, and
             // plain white when it is not.
-            if (mBinding.scrollView.height > ScreenUtils.getScreenHeight(it)) {
-                mBinding.bottomContainer.background = getAppDrawable(R.drawable.bg_protocol_bottom_container)
-            } else {
-                mBinding.bottomContainer.background = getAppDrawable(R.drawable.bg_rect_white)
+            mBinding.scrollView.post {
+                if (mBinding.scrollView.getChildAt(0).height > ScreenUtils.getScreenHeight(it)) {
+                    mBinding.bottomContainer.background = getAppDrawable(R.drawable.bg_protocol_bottom_container)
+                } else {
+                    mBinding.bottomContainer.background = getAppDrawable(R.drawable.bg_rect_white)
+                }
             }
         }
 
