@@ -53,7 +53,7 @@ class BindOrResetAuthAppFragment : BaseFragment() {
         //锁定按钮
         binding.confirmButton.enable = false
         binding.resetTipView.visibility = if (authType == 2) View.VISIBLE else View.GONE
-        binding.learnMoreText.paint.flags = Paint.UNDERLINE_TEXT_FLAG
+        binding.learnMoreText.paint.flags = binding.learnMoreText.paint.flags or Paint.UNDERLINE_TEXT_FLAG
         ScreenUtils.setupRootView(context, binding.root)
         // Runs after the binding is assigned, because the key callback writes into binding views.
         initData2()

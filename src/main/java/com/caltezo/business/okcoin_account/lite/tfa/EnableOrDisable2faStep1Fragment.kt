@@ -72,7 +72,7 @@ class EnableOrDisable2faStep1Fragment : BaseFragment() {
         mBinding.closeButton.setOnClickListener {
             onCloseClick(it)
         }
-        mBinding.learnMoreText.paint.flags = Paint.UNDERLINE_TEXT_FLAG
+        mBinding.learnMoreText.paint.flags = mBinding.learnMoreText.paint.flags or Paint.UNDERLINE_TEXT_FLAG
         mBinding.learnMoreText.setOnClickListener {
             onLearnMoreClick(it)
         }
