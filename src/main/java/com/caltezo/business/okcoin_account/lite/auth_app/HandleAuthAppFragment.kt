@@ -188,6 +188,7 @@ class HandleAuthAppFragment : BaseFragment() {
             // INVISIBLE, unlike GONE, keeps the text's space in the layout.
             binding.enabledStatusText.visibility = View.INVISIBLE
             binding.actionItem.actionText = getAppString(R.string.account_setting_btn_enable)
+            binding.actionItem.visibility = View.VISIBLE
 
             binding.switchItem.setClickListener {
                 val activity = activity
