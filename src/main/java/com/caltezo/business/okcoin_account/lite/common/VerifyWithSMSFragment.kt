@@ -261,6 +261,11 @@ class VerifyWithSMSFragment : BaseFragment(), ErrorMessageHandler {
         }
     }
 
+    override fun onDestroyView() {
+        countdownDisposable?.dispose()
+        super.onDestroyView()
+    }
+
     private fun resetResendButton() {
         countdownDisposable?.dispose()
         binding.tvResend.text = R.string.account_verify_btn_resent_not_reseive_code.getString()
