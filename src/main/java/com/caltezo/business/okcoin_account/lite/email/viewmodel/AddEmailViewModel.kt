@@ -58,6 +58,7 @@ class AddEmailViewModel(application: Application) : AndroidViewModel(application
 
             override fun onFail(ex: HttpException): Boolean {
                 // The exception message is forwarded as is and may be null, as may ex itself.
+                presenter?.onSignedInChanged(false)
                 callback?.invoke(false, ex?.message)
                 return false
             }
@@ -106,6 +107,12 @@ class AddEmailViewModel(application: Application) : AndroidViewModel(application
         val emailnotNull = if (email.isNullOrEmpty()) null else email
         AccountApi.getInstance().sendEmailAuthcodeAfterLogin(type, emailnotNull).ioToMainFlowable()
             .subscribe(object : HttpCallback.SimpleHttpCallback<ResponseData<Void>>(lock) {
+                override fun onError(t: Throwable) {
+                    super.onError(t)
+                    presenter?.onSignedInChanged(false)
+                    callback?.invoke(false, t.message)
+                }
+
                 override fun onResponse(resp: ResponseData<Void>): Boolean {
                     // Unlike sendAuthCode, loading is cleared here before the callback runs.
                     presenter?.onSignedInChanged(false)
