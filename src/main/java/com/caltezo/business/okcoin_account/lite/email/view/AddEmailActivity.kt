@@ -62,6 +62,64 @@ class AddEmailActivity : BackStackActivity() {
 
     private var viewModel: AddEmailViewModel? = null
 
+    private val emailVerifyCallback = object : VerifyCodeFragment.VerifyCodeCallback {
+        override fun onCodeSubmitted(code: String) {
+            emailCode = code
+            // Routing after the email code: an SMS state of 0 goes to the SMS step.
+            // Otherwise a Google state of 0 goes to the Google step. Otherwise the email
+            // is bound straight away.
+            if (AuthTypeHelper.visibilityGroupC(behavior?.type ?: 0) == 0) {
+                showSmsVerifyStep()
+            } else {
+                if (AuthTypeHelper.visibilityGroupB(behavior?.type ?: 0) == 0) {
+                    showGoogleVerifyStep()
+                } else {
+                    bindMailOnEmail()
+                }
+            }
+        }
+
+        override fun onHelpRequested() {
+            showEmailVerifyDialog()
+        }
+    }
+
+    private val googleVerifyCallback = object : VerifyCodeFragment.VerifyCodeCallback {
+        override fun onCodeSubmitted(code: String) {
+            googleCode = code
+            bindMailOnGoogle()
+        }
+
+        override fun onHelpRequested() {
+            showGoogleVerifyDialog()
+        }
+    }
+
+    private val smsVerifyCallback = object : VerifyCodeFragment.VerifyCodeCallback {
+        override fun onCodeSubmitted(code: String) {
+            smsCode = code
+            // After the SMS code, a Google state of 0 adds the Google step; otherwise the
+            // email is bound from this step.
+            if (AuthTypeHelper.visibilityGroupB(behavior?.type ?: 0) == 0) {
+                showGoogleVerifyStep()
+            } else {
+                bindEmailOnSms()
+            }
+        }
+
+        override fun onHelpRequested() {
+            showSmsVerifyDialog()
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("add_email_email", email)
+        outState.putString("add_email_sms_code", smsCode)
+        outState.putString("add_email_email_code", emailCode)
+        outState.putString("add_email_google_code", googleCode)
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.okcoin_lite_add_email)
@@ -72,6 +130,19 @@ class AddEmailActivity : BackStackActivity() {
             type = intent.getIntExtra(SecurityBean.BUNDLE_TYPE, 0)
         }
         viewModel?.setBehavior(behavior)
+
+        savedInstanceState?.let {
+            email = it.getString("add_email_email") ?: ""
+            smsCode = it.getString("add_email_sms_code") ?: ""
+            emailCode = it.getString("add_email_email_code") ?: ""
+            googleCode = it.getString("add_email_google_code") ?: ""
+            smsVerifyFragment = supportFragmentManager.findFragmentByTag("sms") as? VerifyCodeFragment
+            smsVerifyFragment?.setCallback(smsVerifyCallback)
+            emailVerifyFragment = supportFragmentManager.findFragmentByTag("email") as? VerifyCodeFragment
+            emailVerifyFragment?.setCallback(emailVerifyCallback)
+            googleVerifyFragment = supportFragmentManager.findFragmentByTag("google") as? VerifyCodeFragment
+            googleVerifyFragment?.setCallback(googleVerifyCallback)
+        }
 
         // add email step 1
         val bundle = Bundle()
@@ -204,27 +275,7 @@ class AddEmailActivity : BackStackActivity() {
             bundle,
             tag = "email"
         )?.apply {
-            setCallback(object : VerifyCodeFragment.VerifyCodeCallback {
-                override fun onCodeSubmitted(code: String) {
-                    emailCode = code
-                    // Routing after the email code: an SMS state of 0 goes to the SMS step.
-                    // Otherwise a Google state of 0 goes to the Google step. Otherwise the email
-                    // is bound straight away.
-                    if (AuthTypeHelper.visibilityGroupC(behavior?.type ?: 0) == 0) {
-                        showSmsVerifyStep()
-                    } else {
-                        if (AuthTypeHelper.visibilityGroupB(behavior?.type ?: 0) == 0) {
-                            showGoogleVerifyStep()
-                        } else {
-                            bindMailOnEmail()
-                        }
-                    }
-                }
-
-                override fun onHelpRequested() {
-                    showEmailVerifyDialog()
-                }
-            })
+            setCallback(emailVerifyCallback)
         }
         // Requests the email code as soon as this step is shown.
         sendEmail()
@@ -257,16 +308,7 @@ class AddEmailActivity : BackStackActivity() {
             bundle2,
             tag = "google"
         )?.apply {
-            setCallback(object : VerifyCodeFragment.VerifyCodeCallback {
-                override fun onCodeSubmitted(code: String) {
-                    googleCode = code
-                    bindMailOnGoogle()
-                }
-
-                override fun onHelpRequested() {
-                    showGoogleVerifyDialog()
-                }
-            })
+            setCallback(googleVerifyCallback)
         }
     }
 
@@ -364,22 +406,7 @@ class AddEmailActivity : BackStackActivity() {
             bundle3,
             tag = "sms"
         )?.apply {
-            setCallback(object : VerifyCodeFragment.VerifyCodeCallback {
-                override fun onCodeSubmitted(code: String) {
-                    smsCode = code
-                    // After the SMS code, a Google state of 0 adds the Google step; otherwise the
-                    // email is bound from this step.
-                    if (AuthTypeHelper.visibilityGroupB(behavior?.type ?: 0) == 0) {
-                        showGoogleVerifyStep()
-                    } else {
-                        bindEmailOnSms()
-                    }
-                }
-
-                override fun onHelpRequested() {
-                    showSmsVerifyDialog()
-                }
-            })
+            setCallback(smsVerifyCallback)
         }
         // Requests the SMS code as soon as this step is shown.
         sendAuthCode()

@@ -60,6 +60,62 @@ class AddPhoneActivity : AddPhoneActivityBase() {
     private var emailCode = ""
     private var googleCode = ""
 
+    private val smsCodeCallback = object : VerifyCodeFragment.VerifyCodeCallback {
+        override fun onCodeSubmitted(code: String) {
+            this@AddPhoneActivity.smsCode = code
+            // The branches only choose which step comes next. bindPhone is called from the
+            // last step reached, so smsCode must be stored before branching.
+            if (AuthTypeHelper.isGroupA(behavior?.type ?: 0)) {
+                showEmailVerify()
+            } else if (AuthTypeHelper.isGroupB(behavior?.type ?: 0)) {
+                showGoogleVerify()
+            } else {
+                bindPhoneOnSms()
+            }
+        }
+
+        override fun onHelpRequested() {
+            showResendSmsDialog()
+        }
+    }
+
+    private val emailCodeCallback = object : VerifyCodeFragment.VerifyCodeCallback {
+        override fun onCodeSubmitted(code: String) {
+            emailCode = code
+            if (AuthTypeHelper.isGroupB(behavior?.type ?: 0)) {
+                showGoogleVerify()
+            } else {
+                bindPhoneOnEmail()
+            }
+
+        }
+
+        override fun onHelpRequested() {
+            showResendEmailDialog()
+        }
+    }
+
+    private val googleCodeCallback = object : VerifyCodeFragment.VerifyCodeCallback {
+        override fun onCodeSubmitted(code: String) {
+            googleCode = code
+            bindPhoneOnGoogle()
+        }
+
+        override fun onHelpRequested() {
+            showResendGoogleDialog()
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("add_phone_type", phoneType)
+        outState.putInt("add_phone_country_code", countryCode)
+        outState.putString("add_phone_phone", phone)
+        outState.putString("add_phone_sms_code", smsCode)
+        outState.putString("add_phone_email_code", emailCode)
+        outState.putString("add_phone_google_code", googleCode)
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.okcoin_usersetting_add_phone)
@@ -74,6 +130,21 @@ class AddPhoneActivity : AddPhoneActivityBase() {
         // The activity and the view model both hold the same Behavior, so type checks here and
         // requests there agree.
         viewModel?.behavior = newBehavior
+
+        savedInstanceState?.let {
+            phoneType = it.getInt("add_phone_type")
+            countryCode = it.getInt("add_phone_country_code")
+            phone = it.getString("add_phone_phone") ?: ""
+            smsCode = it.getString("add_phone_sms_code") ?: ""
+            emailCode = it.getString("add_phone_email_code") ?: ""
+            googleCode = it.getString("add_phone_google_code") ?: ""
+            smsCodeFragment = supportFragmentManager.findFragmentByTag("phoneCode") as? VerifyCodeFragment
+            smsCodeFragment?.setCallback(smsCodeCallback)
+            emailCodeFragment = supportFragmentManager.findFragmentByTag("email") as? VerifyCodeFragment
+            emailCodeFragment?.setCallback(emailCodeCallback)
+            googleCodeFragment = supportFragmentManager.findFragmentByTag("google") as? VerifyCodeFragment
+            googleCodeFragment?.setCallback(googleCodeCallback)
+        }
 
         // first add the phone fragment
         var phoneBundle = Bundle()
@@ -126,24 +197,7 @@ class AddPhoneActivity : AddPhoneActivityBase() {
         )
         // The callback is set after every find-or-add because the returned fragment may be one
         // found already.
-        smsCodeFragment?.setCallback(object : VerifyCodeFragment.VerifyCodeCallback {
-            override fun onCodeSubmitted(code: String) {
-                this@AddPhoneActivity.smsCode = code
-                // The branches only choose which step comes next. bindPhone is called from the
-                // last step reached, so smsCode must be stored before branching.
-                if (AuthTypeHelper.isGroupA(behavior?.type ?: 0)) {
-                    showEmailVerify()
-                } else if (AuthTypeHelper.isGroupB(behavior?.type ?: 0)) {
-                    showGoogleVerify()
-                } else {
-                    bindPhoneOnSms()
-                }
-            }
-
-            override fun onHelpRequested() {
-                showResendSmsDialog()
-            }
-        })
+        smsCodeFragment?.setCallback(smsCodeCallback)
     }
 
     private fun showEmailVerify() {
@@ -165,21 +219,7 @@ class AddPhoneActivity : AddPhoneActivityBase() {
             bundle,
             tag = "email"
         )
-        emailCodeFragment?.setCallback(object : VerifyCodeFragment.VerifyCodeCallback {
-            override fun onCodeSubmitted(code: String) {
-                emailCode = code
-                if (AuthTypeHelper.isGroupB(behavior?.type ?: 0)) {
-                    showGoogleVerify()
-                } else {
-                    bindPhoneOnEmail()
-                }
-
-            }
-
-            override fun onHelpRequested() {
-                showResendEmailDialog()
-            }
-        })
+        emailCodeFragment?.setCallback(emailCodeCallback)
         sendEmailCode()
     }
 
@@ -222,16 +262,7 @@ class AddPhoneActivity : AddPhoneActivityBase() {
             bundle,
             tag = "google"
         )
-        googleCodeFragment?.setCallback(object : VerifyCodeFragment.VerifyCodeCallback {
-            override fun onCodeSubmitted(code: String) {
-                googleCode = code
-                bindPhoneOnGoogle()
-            }
-
-            override fun onHelpRequested() {
-                showResendGoogleDialog()
-            }
-        })
+        googleCodeFragment?.setCallback(googleCodeCallback)
     }
 
     private fun bindPhoneOnGoogle() {

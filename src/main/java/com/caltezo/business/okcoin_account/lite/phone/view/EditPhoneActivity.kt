@@ -34,6 +34,100 @@ class EditPhoneActivity : EditPhoneActivityBase() {
 
     companion object {}
 
+    private val oldSmsCallback = object : VerifyCodeFragment.VerifyCodeCallback {
+        override fun onCodeSubmitted(code: String) {
+            oldSmsCode = code
+            showNewPhoneFragment()
+        }
+
+        override fun onHelpRequested() {
+            showOldSmsDialog()
+        }
+    }
+
+    private val newPhoneListener = object : PhoneFragment.SendCodeListener {
+        override fun onSendCode(region: Int, areaCode: String, phone: String) {
+            newPhoneRegion = region
+            // The area code is kept as an Int and written back as "+$areaCode $newPhone".
+            // For example, area code "44" and phone "7700" give "+44 7700".
+            this@EditPhoneActivity.areaCode = areaCode.toSafeInt()
+            newPhone = phone
+
+            // The new-SMS fragment is shown before the code is sent, because
+            // sendNewAuthCode reports its result to newSmsFragment and that field is only
+            // set here.
+            showNewSmsFragment()
+            sendNewAuthCode()
+        }
+    }
+
+    private val newSmsCallback = object : VerifyCodeFragment.VerifyCodeCallback {
+        override fun onCodeSubmitted(code: String) {
+            newSmsCode = code
+            when {
+                // Email is asked before Google. A factor whose state is 0 gets its own
+                // step, and when neither is 0 the phone is updated at once with the codes
+                // gathered so far. Without a verifyResp the type falls back to 0, so both
+                // extra steps are shown.
+                AuthTypeHelper.visibilityGroupA(verifyResp?.type ?: 0) == 0 -> {
+                    showEmailVerifyFragment()
+                }
+                AuthTypeHelper.visibilityGroupB(verifyResp?.type ?: 0) == 0 -> {
+                    showGoogleVerifyFragment()
+                }
+                else -> {
+                    bindPhoneOnSms()
+                }
+            }
+        }
+
+        override fun onHelpRequested() {
+            showNewSmsDialog()
+        }
+    }
+
+    private val emailCallback = object : VerifyCodeFragment.VerifyCodeCallback {
+        override fun onCodeSubmitted(code: String) {
+            emailCode = code
+            when {
+                // Once email is done, Google is the only factor that can remain, so this
+                // branch either asks for it or finishes the update.
+                AuthTypeHelper.visibilityGroupB(verifyResp?.type ?: 0) == 0 -> {
+                    showGoogleVerifyFragment()
+                }
+                else -> {
+                    bindPhoneOnEmail()
+                }
+            }
+        }
+
+        override fun onHelpRequested() {
+            showEmailVerifyDialog()
+        }
+    }
+
+    private val googleCallback = object : VerifyCodeFragment.VerifyCodeCallback {
+        override fun onCodeSubmitted(code: String) {
+            googleCode = code
+            bindPhoneOnGoogle()
+        }
+
+        override fun onHelpRequested() {
+            showSecurityCodeDialog()
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("edit_phone_region", newPhoneRegion)
+        outState.putInt("edit_phone_area_code", areaCode)
+        outState.putString("edit_phone_new_phone", newPhone)
+        outState.putString("edit_phone_old_sms_code", oldSmsCode)
+        outState.putString("edit_phone_new_sms_code", newSmsCode)
+        outState.putString("edit_phone_email_code", emailCode)
+        outState.putString("edit_phone_google_code", googleCode)
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.okcoin_usersetting_edit_phone)
@@ -42,6 +136,26 @@ class EditPhoneActivity : EditPhoneActivityBase() {
         // instead of failing.
         verifyResp = intent.getParcelableExtra<CodeVerifyResp>("bundle_update_go")
         viewModel?.verifyResult = verifyResp
+
+        savedInstanceState?.let {
+            newPhoneRegion = it.getInt("edit_phone_region")
+            areaCode = it.getInt("edit_phone_area_code")
+            newPhone = it.getString("edit_phone_new_phone") ?: ""
+            oldSmsCode = it.getString("edit_phone_old_sms_code") ?: ""
+            newSmsCode = it.getString("edit_phone_new_sms_code") ?: ""
+            emailCode = it.getString("edit_phone_email_code") ?: ""
+            googleCode = it.getString("edit_phone_google_code") ?: ""
+            oldSmsFragment = supportFragmentManager.findFragmentByTag("oldsms") as? VerifyCodeFragment
+            oldSmsFragment?.setCallback(oldSmsCallback)
+            newPhoneFragment = supportFragmentManager.findFragmentByTag("newPhoneTag") as? PhoneFragment
+            newPhoneFragment?.setSendCodeListenerValue(newPhoneListener)
+            newSmsFragment = supportFragmentManager.findFragmentByTag("newsms") as? VerifyCodeFragment
+            newSmsFragment?.setCallback(newSmsCallback)
+            emailFragment = supportFragmentManager.findFragmentByTag("email") as? VerifyCodeFragment
+            emailFragment?.setCallback(emailCallback)
+            googleFragment = supportFragmentManager.findFragmentByTag("google") as? VerifyCodeFragment
+            googleFragment?.setCallback(googleCallback)
+        }
 
         val preBundle = Bundle()
         // Without a verifyResp, the intro page gets behavior 1, while the send-code calls fall
@@ -94,17 +208,7 @@ class EditPhoneActivity : EditPhoneActivityBase() {
         // the four uses of one class stay separate entries.
         oldSmsFragment =
             VerifyCodeFragment::class.findOrAddFragmentWithBackStack(supportFragmentManager, R.id.container, verifyBundle, tag = "oldsms") as VerifyCodeFragment?
-        oldSmsFragment?.setCallback(
-            object : VerifyCodeFragment.VerifyCodeCallback {
-                override fun onCodeSubmitted(code: String) {
-                    oldSmsCode = code
-                    showNewPhoneFragment()
-                }
-
-                override fun onHelpRequested() {
-                    showOldSmsDialog()
-                }
-            })
+        oldSmsFragment?.setCallback(oldSmsCallback)
 
         // The old-phone code is sent as soon as its step appears. On the first pass newPhone is
         // still "" and newPhoneRegion still 0, since both are set only after this step is
@@ -120,22 +224,7 @@ class EditPhoneActivity : EditPhoneActivityBase() {
         )
         newPhoneFragment =
             PhoneFragment::class.findOrAddFragmentWithBackStack(supportFragmentManager, R.id.container, verifyBundle, tag = "newPhoneTag") as PhoneFragment?
-        newPhoneFragment?.setSendCodeListenerValue(
-            object : PhoneFragment.SendCodeListener {
-                override fun onSendCode(region: Int, areaCode: String, phone: String) {
-                    newPhoneRegion = region
-                    // The area code is kept as an Int and written back as "+$areaCode $newPhone".
-                    // For example, area code "44" and phone "7700" give "+44 7700".
-                    this@EditPhoneActivity.areaCode = areaCode.toSafeInt()
-                    newPhone = phone
-
-                    // The new-SMS fragment is shown before the code is sent, because
-                    // sendNewAuthCode reports its result to newSmsFragment and that field is only
-                    // set here.
-                    showNewSmsFragment()
-                    sendNewAuthCode()
-                }
-            })
+        newPhoneFragment?.setSendCodeListenerValue(newPhoneListener)
     }
 
     private fun showEmailVerifyDialog() {
@@ -256,31 +345,7 @@ class EditPhoneActivity : EditPhoneActivityBase() {
         verifyBundle.putBoolean("verify_code_show_email_des", false)
         newSmsFragment =
             VerifyCodeFragment::class.findOrAddFragmentWithBackStack(supportFragmentManager, R.id.container, verifyBundle, tag = "newsms") as VerifyCodeFragment?
-        newSmsFragment?.setCallback(
-            object : VerifyCodeFragment.VerifyCodeCallback {
-                override fun onCodeSubmitted(code: String) {
-                    newSmsCode = code
-                    when {
-                        // Email is asked before Google. A factor whose state is 0 gets its own
-                        // step, and when neither is 0 the phone is updated at once with the codes
-                        // gathered so far. Without a verifyResp the type falls back to 0, so both
-                        // extra steps are shown.
-                        AuthTypeHelper.visibilityGroupA(verifyResp?.type ?: 0) == 0 -> {
-                            showEmailVerifyFragment()
-                        }
-                        AuthTypeHelper.visibilityGroupB(verifyResp?.type ?: 0) == 0 -> {
-                            showGoogleVerifyFragment()
-                        }
-                        else -> {
-                            bindPhoneOnSms()
-                        }
-                    }
-                }
-
-                override fun onHelpRequested() {
-                    showNewSmsDialog()
-                }
-            })
+        newSmsFragment?.setCallback(newSmsCallback)
     }
 
     private fun showGoogleVerifyFragment() {
@@ -315,17 +380,7 @@ class EditPhoneActivity : EditPhoneActivityBase() {
                 verifyBundle,
                 tag = "google"
             ) as VerifyCodeFragment?
-        googleFragment?.setCallback(
-            object : VerifyCodeFragment.VerifyCodeCallback {
-                override fun onCodeSubmitted(code: String) {
-                    googleCode = code
-                    bindPhoneOnGoogle()
-                }
-
-                override fun onHelpRequested() {
-                    showSecurityCodeDialog()
-                }
-            })
+        googleFragment?.setCallback(googleCallback)
     }
 
     private fun showEmailVerifyFragment() {
@@ -358,26 +413,7 @@ class EditPhoneActivity : EditPhoneActivityBase() {
                 verifyBundle,
                 tag = "email"
             ) as VerifyCodeFragment?
-        emailFragment?.setCallback(
-            object : VerifyCodeFragment.VerifyCodeCallback {
-                override fun onCodeSubmitted(code: String) {
-                    emailCode = code
-                    when {
-                        // Once email is done, Google is the only factor that can remain, so this
-                        // branch either asks for it or finishes the update.
-                        AuthTypeHelper.visibilityGroupB(verifyResp?.type ?: 0) == 0 -> {
-                            showGoogleVerifyFragment()
-                        }
-                        else -> {
-                            bindPhoneOnEmail()
-                        }
-                    }
-                }
-
-                override fun onHelpRequested() {
-                    showEmailVerifyDialog()
-                }
-            })
+        emailFragment?.setCallback(emailCallback)
         // The email code is sent as soon as this step is created, not when the user asks for it.
         sendEmailCode()
     }
