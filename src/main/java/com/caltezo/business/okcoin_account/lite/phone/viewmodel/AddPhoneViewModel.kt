@@ -45,6 +45,7 @@ class AddPhoneViewModel(
         )?.applyIoMainSchedulers()?.subscribe(object :
             HttpCallback.SimpleHttpCallback<ResponseData<Void>>(disposeTag) {
             override fun onFail(ex: HttpException): Boolean {
+                baseView?.onSignedInChanged(false)
                 callback?.invoke(false, ex?.message)
                 return false
             }
@@ -118,6 +119,12 @@ class AddPhoneViewModel(
                         callback?.invoke(false, resp.msg)
                     }
                     return true
+                }
+
+                override fun onError(t: Throwable) {
+                    super.onError(t)
+                    callback?.invoke(false, t?.message)
+                    baseView?.onSignedInChanged(false)
                 }
             })
     }
