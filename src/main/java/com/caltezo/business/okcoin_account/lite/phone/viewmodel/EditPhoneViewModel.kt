@@ -45,6 +45,7 @@ class EditPhoneViewModel(
         ).ioToMainFlowable().subscribe(object :
             HttpCallback.SimpleHttpCallback<ResponseData<Void>>(disposeTag) {
             override fun onFail(ex: HttpException?): Boolean {
+                baseView?.onSignedInChanged(false)
                 callback?.invoke(false, ex?.message)
                 return false
             }
@@ -117,6 +118,12 @@ class EditPhoneViewModel(
                         callback?.invoke(false, resp.msg)
                     }
                     return true
+                }
+
+                override fun onFail(ex: HttpException?): Boolean {
+                    baseView?.onSignedInChanged(false)
+                    callback?.invoke(false, ex?.message)
+                    return false
                 }
             })
     }
