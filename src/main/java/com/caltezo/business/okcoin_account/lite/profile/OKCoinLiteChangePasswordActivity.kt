@@ -12,13 +12,14 @@ class OKCoinLiteChangePasswordActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_single_framelayout)
-        // Runs on every creation, so a restored fragment is swapped for a fresh one and typed
-        // input is dropped.
-        supportFragmentManager.beginTransaction()
-            .replace(R.id.fl_container, OKCoinLiteChangePasswordInputFragment.newInstance())
-            .commitAllowingStateLoss()
+        if (savedInstanceState == null) {
+            // Runs on first creation only, so a restored fragment keeps its typed input.
+            supportFragmentManager.beginTransaction()
+                .replace(R.id.fl_container, OKCoinLiteChangePasswordInputFragment.newInstance())
+                .commitAllowingStateLoss()
 
-        // Logged again whenever the activity is recreated.
-        trackWithMapOn("app_settings_security_change_password_start", *TrackChannelResolver.defaultChannels())
+            // Logged once per fresh start of the activity.
+            trackWithMapOn("app_settings_security_change_password_start", *TrackChannelResolver.defaultChannels())
+        }
     }
 }

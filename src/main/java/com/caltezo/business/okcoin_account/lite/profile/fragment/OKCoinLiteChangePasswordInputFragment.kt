@@ -183,53 +183,61 @@ class OKCoinLiteChangePasswordInputFragment : BaseFragment() {
         }
     }
 
+    // The type is read when the code is submitted. It decides whether a Google step follows the
+    // email code or whether the password is submitted now.
+    private val emailCodeCallback: (Int, String) -> Unit = callback@{ _, code ->
+        val type = changePasswordViewModel.getAuthCode().get()?.type?.get() ?: return@callback
+        changePasswordViewModel.getAuthCode().get()?.emailCode = code
+
+        //邮箱验证需下一级验证的类型:Google
+        if (AuthTypeHelper.isGroupB(type)){
+            requestAuthCode(3)
+        }
+
+        //邮箱验证作为最终校验
+        else {
+            submitNewPassword()
+        }
+    }
+
+    private val googleCodeCallback: (Int?, String) -> Unit = { _, code ->
+        changePasswordViewModel.getAuthCode().get()?.googleCode = code
+        submitNewPassword()
+    }
+
+    // When the type also includes email, the SMS step leads to the email step, which may in turn
+    // lead to Google. An SMS-only type submits right away.
+    private val smsCodeCallback: (Int, String) -> Unit = callback@{ _, code ->
+        val type = changePasswordViewModel.getAuthCode().get()?.type?.get() ?: return@callback
+        changePasswordViewModel.getAuthCode().get()?.smsCode = code
+
+        //短信验证需下一级验证的类型: Email
+        if (AuthTypeHelper.isGroupA(type)){
+            requestAuthCode(2)
+        }
+
+        //短信验证作为最终校验
+        else {
+            submitNewPassword()
+        }
+
+    }
+
     private fun showEmailVerify(){
-        // The type is read once here. The callback uses it to decide whether a Google step follows
-        // the email code or whether the password is submitted now.
-        val type = changePasswordViewModel.getAuthCode().get()?.type?.get() ?: return
+        if (changePasswordViewModel.getAuthCode().get()?.type?.get() == null) return
         VerifyWithEmailFragment::class.findOrReplaceFragmentWithBackStack(parentFragmentManager, R.id.fl_container, createVerifyArgs())
-            .setInputCallback { _, code ->
-                changePasswordViewModel.getAuthCode().get()?.emailCode = code
-
-                //邮箱验证需下一级验证的类型:Google
-                if (AuthTypeHelper.isGroupB(type)){
-                    requestAuthCode(3)
-                }
-
-                //邮箱验证作为最终校验
-                else {
-                    submitNewPassword()
-                }
-            }
+            .setInputCallback(emailCodeCallback)
     }
 
     private fun showGoogleVerify(){
         VerifyWithGoogleFragment::class.findOrReplaceFragmentWithBackStack(parentFragmentManager, R.id.fl_container, createVerifyArgs())
-            .setOnCodeCallback { _, code ->
-                changePasswordViewModel.getAuthCode().get()?.googleCode = code
-                submitNewPassword()
-            }
+            .setOnCodeCallback(googleCodeCallback)
     }
 
     private fun showSmsVerify(){
-        // When the type also includes email, the SMS step leads to the email step, which may in
-        // turn lead to Google. An SMS-only type submits right away.
-        val type = changePasswordViewModel.getAuthCode().get()?.type?.get() ?: return
+        if (changePasswordViewModel.getAuthCode().get()?.type?.get() == null) return
         VerifyWithSMSFragment::class.findOrReplaceFragmentWithBackStack(parentFragmentManager, R.id.fl_container, createVerifyArgs())
-            .setSubmitCallback { _, code ->
-                changePasswordViewModel.getAuthCode().get()?.smsCode = code
-
-                //短信验证需下一级验证的类型: Email
-                if (AuthTypeHelper.isGroupA(type)){
-                    requestAuthCode(2)
-                }
-
-                //短信验证作为最终校验
-                else {
-                    submitNewPassword()
-                }
-
-            }
+            .setSubmitCallback(smsCodeCallback)
     }
 
     /**
@@ -272,6 +280,18 @@ class OKCoinLiteChangePasswordInputFragment : BaseFragment() {
             activity?.finish()
         } else {
             response.msg.showToastText()
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Restored on the back stack without a view, so initView doesn't run; the restored code
+        // pages get their callbacks again.
+        if (savedInstanceState != null) {
+            changePasswordViewModel = ViewModelProvider(this).get(PasswordSetViewModel::class.java)
+            (parentFragmentManager.findFragmentByTag(VerifyWithEmailFragment::class.java.simpleName) as? VerifyWithEmailFragment)?.setInputCallback(emailCodeCallback)
+            (parentFragmentManager.findFragmentByTag(VerifyWithGoogleFragment::class.java.simpleName) as? VerifyWithGoogleFragment)?.setOnCodeCallback(googleCodeCallback)
+            (parentFragmentManager.findFragmentByTag(VerifyWithSMSFragment::class.java.simpleName) as? VerifyWithSMSFragment)?.setSubmitCallback(smsCodeCallback)
         }
     }
 
