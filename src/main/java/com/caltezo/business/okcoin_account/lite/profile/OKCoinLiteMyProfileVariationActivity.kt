@@ -119,9 +119,11 @@ class OKCoinLiteMyProfileVariationActivity : BaseBindingActivity<ProfileBindingB
     private fun loadUserInfo() {
         AccountApi.getInstance().loadUserInfo()
             .bindToLifecycle(this).applyIoMainSchedulers()
-            .subscribe {
+            .subscribe({
                 onUserInfoLoaded(it)
-            }
+            }, {
+                showErrorToast(it.message)
+            })
     }
 
     private fun onUserInfoLoaded(data: ResponseData<*>) {
@@ -144,9 +146,11 @@ class OKCoinLiteMyProfileVariationActivity : BaseBindingActivity<ProfileBindingB
     private fun logout() {
         AccountApi.getInstance().logout()
             .applyIoMainSchedulers().bindToLifecycle(this)
-            .subscribe {
+            .subscribe({
                 onLogoutResult(it)
-            }
+            }, {
+                showErrorToast(it.message)
+            })
     }
 
     private fun onLogoutResult(it: ResponseData<*>) {
