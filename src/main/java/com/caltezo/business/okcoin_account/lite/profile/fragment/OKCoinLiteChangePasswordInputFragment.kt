@@ -105,7 +105,7 @@ class OKCoinLiteChangePasswordInputFragment : BaseFragment() {
             .applyIoMainSchedulers()
             .doOnNext(::handleModifyResponse)
             .doOnError(::handleModifyError)
-            .subscribe()
+            .subscribe({}, {})
     }
 
     private fun handleModifyResponse(response: ResponseData<CodeVerifyResp>){
@@ -160,7 +160,7 @@ class OKCoinLiteChangePasswordInputFragment : BaseFragment() {
             else -> null
         }?.doOnTerminate(::resetLoadingState)
             ?.doOnNext { response -> handleAuthCodeResponse(type, response) }
-            ?.subscribe()
+            ?.subscribe({}, {})
 
         // The SMS call may yield null, and unknown types always do, so a disposable is added only
         // when one was created.
@@ -263,7 +263,7 @@ class OKCoinLiteChangePasswordInputFragment : BaseFragment() {
             .bindToLifecycle(this)
             .applyIoMainSchedulers()
             .doOnNext(::handleSubmitResponse)
-            .subscribe()
+            .subscribe({}, {})
         addDisposable(disposable)
     }
 
