@@ -43,14 +43,14 @@ class ForgetPasswordSetActivity : BaseActivity() {
 
 
     /**
-     * Besides returning the result, this hides the error and sets the button from password content
-     * alone; code inputs are not checked here, so it can enable a button that syncButtonState
-     * disabled.
+     * Besides returning the result, this hides the error and sets the button from password content;
+     * when the password has content, syncButtonState also checks the required code inputs.
      */
     private fun isSubmitEnabled(): Boolean {
         hideError()
         val pwd = getPassword()
         binding?.nextStepButton?.enable = pwd.hasContent()
+        if (pwd.hasContent()) syncButtonState()
         return pwd.hasContent()
     }
 
