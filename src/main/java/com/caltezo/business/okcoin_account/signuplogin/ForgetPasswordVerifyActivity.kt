@@ -170,7 +170,7 @@ class ForgetPasswordVerifyActivity : BaseActivity() {
             binding?.accountEdit?.isEnabled = false
         } else {
             binding?.nextStep?.hideLoading()
-            binding?.accountEdit?.isEnabled = true
+            binding?.accountEdit?.isEnabled = entryType != TYPE_RETRY
         }
     }
 }
