@@ -95,7 +95,7 @@ class OKCoinLoginPasswordActivity : BaseActivity() {
             trackEventOn("LoginPwd_Guide_Continue_Click", *TrackChannelResolver.getAmplitudeChannels())
         }
         binding?.passwordEdit?.apply {
-            inputType = InputType.TYPE_TEXT_VARIATION_PASSWORD
+            inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
             typeface = Typeface.DEFAULT
             transformationMethod = PasswordTransformationMethod.getInstance()
             filters = arrayOf(PasswordInputFilter())
@@ -229,9 +229,10 @@ class OKCoinLoginPasswordActivity : BaseActivity() {
     }
 
     private fun handleStep2Type(resp: LoginBean.LoginResp?) {
-        // Any other step2Type, null included, does nothing.
+        // Any other step2Type, null included, only turns the loading state off.
         when (resp?.step2Type) {
             1 -> {
+                setLoading(false)
                 navigateToStep2Verify()
             }
             2 -> {
@@ -241,6 +242,7 @@ class OKCoinLoginPasswordActivity : BaseActivity() {
                 sendLoginPhoneEmailCode(resp)
             }
             else -> {
+                setLoading(false)
             }
         }
     }
@@ -329,8 +331,8 @@ class OKCoinLoginPasswordActivity : BaseActivity() {
                     }
                 }) { code, message, resp ->
             DebugLog.log("qjf", "mobileLogin-->code=$code，verifyType=${resp?.verifyType}")
-            // Codes 2, 3, 4 and 6 leave the loading state on, and the follow-up request or the
-            // captcha turns it off. Codes not listed here change nothing.
+            // Codes 2, 3 and 6, and 4 with step2Type 2 or 3, leave the loading state on, and the
+            // follow-up request or the captcha turns it off. Codes not listed here change nothing.
             when (code) {
                 0 -> {
                     setLoading(false)
@@ -367,6 +369,7 @@ class OKCoinLoginPasswordActivity : BaseActivity() {
                     return@doNormalLoginWithRiskTokens
                 }
                 3425 -> {
+                    setLoading(false)
                     navigateToForgetPasswordVerify(message ?: "")
                 }
                 3937 -> {
