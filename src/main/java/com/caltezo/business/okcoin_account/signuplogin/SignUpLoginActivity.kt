@@ -78,9 +78,10 @@ class SignUpLoginActivity : BaseActivity() {
         // Back from the login steps with a saved login: on to the target (the route a login gate
         // handed in, a target_route or a direct_page), or just close.
         if (AccountManager.getInstance().isLoggedIn()) {
-            if (!ORouter.doNext(this) && targetRoute.isNotEmpty()) {
+            val gated = ORouter.doNext(this)
+            if (!gated && targetRoute.isNotEmpty()) {
                 ORouter.create(this).nav(decodeRoute(targetRoute))
-            } else if (directPage.isNotEmpty()) {
+            } else if (!gated && directPage.isNotEmpty()) {
                 ServiceLocator.get(AuthUiService::class.java)?.startAccountPage(this, directPage)
             }
             finish()
