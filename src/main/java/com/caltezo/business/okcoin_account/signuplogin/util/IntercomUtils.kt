@@ -25,10 +25,12 @@ object IntercomUtils {
 
     private var loggedIn: Boolean = false
     /**
-     * Set while a hash request is in flight. Both callbacks clear it, so further fetches are
-     * dropped until the request ends.
+     * Set while a hash request is in flight. Both callbacks and logout clear it, so further fetches
+     * are dropped until the request ends or the session is reset.
      */
     private var hashPending: Boolean = false
+    /** Incremented on each logout so responses from an earlier session are ignored. */
+    private var session: Int = 0
 
     /** Keeps everything up to the first space and masks the rest; returns "" when there is no space. */
     private fun maskName(name: String?): String {
@@ -112,15 +114,20 @@ object IntercomUtils {
         // Without tk nothing is registered and loggedIn stays false.
         if (id != null) {
             hashPending = true
+            val requestSession = session
             OKCoinAccountApiService().getHash(id).subscribeSafely({ e->
-                hashPending = false
-                showToastText(e.message)
+                if (requestSession == session) {
+                    hashPending = false
+                    showToastText(e.message)
+                }
             }, onNext = { response ->
-                hashPending = false
-                if (response.code == 0) {
-                    registerIdentifiedUser(id, account.realName, account.phone, account.email, response.data.toString())
-                } else {
-                    showToastText(response.msg)
+                if (requestSession == session) {
+                    hashPending = false
+                    if (response.code == 0) {
+                        registerIdentifiedUser(id, account.realName, account.phone, account.email, response.data.toString())
+                    } else {
+                        showToastText(response.msg)
+                    }
                 }
             })
         }
@@ -129,6 +136,8 @@ object IntercomUtils {
     private fun logout() {
         Intercom.client().logout()
         loggedIn = false
+        session++
+        hashPending = false
     }
 
     fun hideMessenger2() {
