@@ -84,7 +84,7 @@ object VerificationCodeSender {
             captchaResult["pass_token"]?.let { v ->
                 param["pass_token"] = v
             }
-            captchaResult["genTime"]?.let { v ->
+            captchaResult["gen_time"]?.let { v ->
                 param["genTime"] = v
             }
             param["scene"] = "okcoin_common"
