@@ -161,6 +161,7 @@ class CodeEditView(context: Context, attrs: AttributeSet?) : LinearLayout(contex
             R.styleable.CodeEditView_normalBackground,
             R.drawable.shape_border_normal
         )
+        a.recycle()
     }
 
     /**
