@@ -470,7 +470,8 @@ class ProfileRoutesTest : AppStartStandInTest() {
      * Job 27: the close-account link opens manage account, whose close card, pressed, shows
      * Continue; the close page says what closing means and goes on to the steps left, which open
      * with their rows and the accounts' valuations titled. A user with every step done ticks the
-     * cash left, continues, enters the SMS, e-mail and authenticator codes, and the account is closed.
+     * cash left, continues, enters the SMS, e-mail and authenticator codes, and the account is closed;
+     * back then keeps the success screen.
      */
     @Test
     fun closeAccountLinkClosesTheAccount() {
@@ -519,6 +520,11 @@ class ProfileRoutesTest : AppStartStandInTest() {
         waitFor { page.supportFragmentManager.findFragmentById(R.id.container) is
             com.caltezo.business.okcoin_account.ui.freezeclose.success.FreezeCloseAccountSuccessFragment }
         assertFalse((backend.state["users"] as Map<*, *>).containsKey("ada@b.test"))
+        // back keeps the success screen: only its Continue leaves, logging out
+        page.onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(page.supportFragmentManager.findFragmentById(R.id.container) is
+            com.caltezo.business.okcoin_account.ui.freezeclose.success.FreezeCloseAccountSuccessFragment)
     }
 
     /**

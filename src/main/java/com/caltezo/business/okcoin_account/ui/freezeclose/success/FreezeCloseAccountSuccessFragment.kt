@@ -36,7 +36,7 @@ class FreezeCloseAccountSuccessFragment : BaseFragment() {
         // previous step.
         viewModel.setLoading(false)
         // Swallow back presses on the success screen
-        activity?.onBackPressedDispatcher?.addCallback(this, false) { }
+        activity?.onBackPressedDispatcher?.addCallback(this, true) { }
     }
 
     override fun onDestroyView() {
