@@ -111,6 +111,7 @@ class OtpEditView : LinearLayout, TextWatcher, View.OnClickListener {
             R.styleable.CodeEditView_normalBackground,
             R.drawable.shape_border_normal
         )
+        typedArray.recycle()
     }
 
     private fun updateBackgrounds() {
@@ -154,6 +155,7 @@ class OtpEditView : LinearLayout, TextWatcher, View.OnClickListener {
     fun clear() {
         mEditText.setText("")
         for (textView in mTextViews) {
+            textView.text = ""
             textView.setTextColor(mTextHintColor)
         }
     }
