@@ -341,7 +341,7 @@ class PlatformStartTest : AppStartStandInTest() {
     fun aChangedTickerPriceReachesTheScreenObservingTickers() {
         val screen = Robolectric.buildActivity(com.caltezo.business.okcoin.pricealert.ui.PriceAlertSettingActivity::class.java).setup().get()
         var btc = ""
-        screen.onAutoRefreshTickersUseCase.observeTickerData(screen) { list -> btc = list.first { it.symbol == "BTC" }.last }
+        screen.onAutoRefreshTickersUseCase.observeTickerData(screen) { list -> list.firstOrNull { it.symbol == "BTC" }?.let { btc = it.last } }
         waitFor { btc.isNotEmpty() }
         assertEquals("43250.5", btc)
         @Suppress("UNCHECKED_CAST")

@@ -49,9 +49,8 @@ class OnAutoRefreshTickersUseCase(
                 if (null != initial) {
                     mutex.withLock {
                         withContext(scopeDispatchers.mainDispatcher) {
-                            // The cached list reaches only the first registered listener, not all
-                            // of them.
-                            tickerListeners.firstOrNull()?.invoke(initial)
+                            // The cached list reaches every registered listener.
+                            tickerListeners.forEach { it.invoke(initial) }
                         }
                     }
                 }
