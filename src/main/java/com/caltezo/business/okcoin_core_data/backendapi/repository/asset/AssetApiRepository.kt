@@ -27,6 +27,7 @@ import com.caltezo.business.okcoin_core_data.bean.GetValidCurrencyReq
 import io.reactivex.Flowable
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -72,10 +73,10 @@ class AssetApiRepository(val scopeDispatchers: DispatcherProvider) : AssetApiRep
         // until its own loader runs again.
         allAccountVal.emit(null)
         earnOrders.emit(null)
-        // Cancelling job cancels every emit that the Rx success callbacks have queued on scope and
-        // that has not run yet, so none of them can land after the two nulls above. job is a val
-        // and is not replaced here.
-        job.cancel()
+        // Cancelling job's children cancels every emit that the Rx success callbacks have queued on
+        // scope and that has not run yet, so none of them can land after the two nulls above. job
+        // is a val and is not replaced here.
+        job.cancelChildren()
     }
 
     /**
