@@ -34,6 +34,8 @@ class AssetValidCurrencyBean (
         return (other is AssetValidCurrencyBean && this.currencyId == other.currencyId)
     }
 
+    override fun hashCode(): Int = currencyId
+
     override fun describeContents(): Int = 0
 
     /**
