@@ -65,7 +65,7 @@ data class CoinInfo(
     private fun fmtMarketNumberCeiling(changePercent: String, withPrefix: Boolean? = false): String {
         // Any zero form, such as "0.000", returns "0.00%" here, because "0.##" alone would print
         // "0%".
-        if (BigDecimal(changePercent).compareTo(BigDecimal.ZERO) == 0) {
+        if (changePercent.toBigSafeDecimal().compareTo(BigDecimal.ZERO) == 0) {
             return "0.00%";
         }
         val decimalFormat = USDecimalFormat("0.##")
