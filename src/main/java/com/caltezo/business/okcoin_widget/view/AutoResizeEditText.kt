@@ -72,11 +72,12 @@ class AutoResizeEditText(context: Context, attrs: AttributeSet?) : AppCompatEdit
                 break
             } else {
                 testPaint.setTextSize(spToPx(fittedSize)) //用于测试文字宽度
-                // This is only updated for sizes above min. If the text fits at max, or the loop
-                // ends at min, it keeps its previous value.
+                // This is updated for each size tried above min; the final size is recorded
+                // after the loop.
                 fittedTextSize = fittedSize
             }
         }
+        fittedTextSize = fittedSize
         // setTextSize(Float) takes sp, the same unit as fittedSize.
         setTextSize(fittedSize)
     }
@@ -86,7 +87,7 @@ class AutoResizeEditText(context: Context, attrs: AttributeSet?) : AppCompatEdit
     }
 
     private fun getAvailableWidth(): Int {
-        return getMeasuredWidth().coerceAtLeast(getMaxWidth()) - getTotalPaddingLeft() -
+        return getMeasuredWidth().coerceAtLeast(if (getMaxWidth() == Int.MAX_VALUE) 0 else getMaxWidth()) - getTotalPaddingLeft() -
                 getTotalPaddingRight()
     }
 
