@@ -11,6 +11,7 @@ import com.github.mikephil.charting.interfaces.datasets.IDataSet
 import com.github.mikephil.charting.interfaces.datasets.ILineDataSet
 import com.github.mikephil.charting.renderer.LineChartRenderer
 import com.github.mikephil.charting.utils.ViewPortHandler
+import java.util.WeakHashMap
 
 /**
  * Draws a circle bitmap only at the last entry of each line data set.
@@ -28,7 +29,7 @@ class CircleBitmapLineChartRenderer(
     /**
      * One bitmap cache per data set object, reused across draws.
      */
-    private val bitmapCache = HashMap<IDataSet<*>, CircleBitmapCache>()
+    private val bitmapCache = WeakHashMap<IDataSet<*>, CircleBitmapCache>()
 
     override fun drawCircles(c: Canvas) {
         mRenderPaint.style = Paint.Style.FILL
