@@ -166,6 +166,7 @@ class CodeEditView(context: Context, attrs: AttributeSet?) : LinearLayout(contex
             R.styleable.CodeEditView_normalBackground,
             R.drawable.shape_border_normal
         )
+        xmlAttrs.recycle()
     }
 
     private fun updateBorderBackground() {
