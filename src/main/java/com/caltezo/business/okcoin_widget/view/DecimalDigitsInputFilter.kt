@@ -57,12 +57,12 @@ open class DecimalDigitsInputFilter(private var decimalDigits: Int) : InputFilte
             if (source == "." || source == ",") {
                 return ""
             }
-            // Edits before the separator are always allowed.
-            if (dend <= index) {
+            // Edits that start before the separator are always allowed.
+            if (dstart <= index) {
                 return null
             }
             // 小数点的位置，往后数的位数超过最大位数，不能再输入，返回空""
-            if (dest.length - index > decimalDigits) {
+            if (dest.length - (dend - dstart) + (end - start) - index - 1 > decimalDigits) {
                 return ""
             }
         }
