@@ -58,8 +58,8 @@ class DividerItemDecoration2(private var orientation: Int, divider: Drawable) : 
             bottom = parent.height
         }
         val childCount = parent.childCount
-        // Stops before the last attached child, so 0 or 1 children draw nothing.
-        for (i in 0 until childCount - 1) {
+        // Visits every attached child; only the last adapter item is skipped below.
+        for (i in 0 until childCount) {
             val child: View = parent.getChildAt(i)
             // With 10 items, position 9 gives 10, which equals itemCount and is skipped. A child
             // with no position gives 0.
@@ -93,8 +93,8 @@ class DividerItemDecoration2(private var orientation: Int, divider: Drawable) : 
             right = parent.width
         }
         val childCount = parent.childCount
-        // Same as the horizontal case: the last attached child never gets a divider.
-        for (i in 0 until childCount - 1) {
+        // Same as the horizontal case: every attached child is visited.
+        for (i in 0 until childCount) {
             val child = parent.getChildAt(i)
             val ap = parent.getChildAdapterPosition(child) + 1
             val adapter = parent.adapter
