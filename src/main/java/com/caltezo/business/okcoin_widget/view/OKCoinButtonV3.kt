@@ -139,15 +139,16 @@ class OKCoinButtonV3(context: Context, attrs: AttributeSet?) : FrameLayout(conte
         }
         setActionText(actionText)
 
-        typedArray.getBoolean(R.styleable.OKCoinButtonV2_btnEnable, true)
+        val btnEnable = typedArray.getBoolean(R.styleable.OKCoinButtonV2_btnEnable, true)
         enableButton()
 
         // 设置内置loading视图颜色
         applyProgressTint(buttonType)
 
-        // Start idle: label visible, spinner hidden, button enabled. This must come after the
-        // findViewById calls.
+        // Start idle: label visible, spinner hidden, button enabled unless btnEnable is false. This
+        // must come after the findViewById calls.
         setLoadingState(false, true)
+        if (!btnEnable) disableButton()
         // Recycle last, because every attribute read above uses typedArray.
         typedArray.recycle()
     }
