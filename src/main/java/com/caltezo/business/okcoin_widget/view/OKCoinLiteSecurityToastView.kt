@@ -40,6 +40,7 @@ class OKCoinLiteSecurityToastView @JvmOverloads constructor(context: Context,
         visibility = VISIBLE
         messageView?.text = msg
         // the first tick, 3 seconds after showing, hides the toast
+        timerDisposable?.dispose()
         timerDisposable = Observable.interval(3, 5, TimeUnit.SECONDS, AndroidSchedulers.mainThread()).subscribe { onIntervalTick(it) }
     }
 
