@@ -106,15 +106,17 @@ class OKCoinNumRunTextView(context: Context?, attrs: AttributeSet?) : AppCompatT
                 } else {
                     startNum.subtract(BigDecimal(totalCount).divide(BigDecimal(1).scaleByPowerOfTen(speedScale))).setScale(speedScale)
                 }
-                speed = getSpeed()
                 if (startNum < BigDecimal(0).setScale(speedScale)) {
                     startNum = BigDecimal(0).setScale(speedScale)
                 }
+                speed = getSpeed()
             }
             // The loop already posting messages goes on with the new start and step.
+            runCount = 0
             if (running) {
                 return
             }
+            running = true
             mHandler.sendEmptyMessage(msgWhat)
         } else {
             text = if (needFormat == true) targetText.toDecimal().formatNumber(decimalDigits) else targetText }
