@@ -30,7 +30,7 @@ fun TextView.applyTextStyle(@StyleRes textAppearanceResId: Int) {
     0f
   )
   val lineSpacingMultiplier = typedArray.getFloat(
-    R.styleable.OkCoinLiteTextViewStyle_android_lineSpacingMultiplier, 0f
+    R.styleable.OkCoinLiteTextViewStyle_android_lineSpacingMultiplier, 1f
   )
 
   // The values are already copied into locals, so recycling here is safe for the calls below.
