@@ -49,7 +49,7 @@ class OKCoinLitePointIndicator(context: Context, attrs: AttributeSet) : FrameLay
         val list = ArrayList<Item>()
 
         for(i in 0 until mTotalCount) {
-            list.add(Item(index == i))
+            list.add(Item(mCurrentIndex == i))
         }
         
         // The full list is replaced, so every point rebinds, not only the two whose state changed.
