@@ -80,6 +80,7 @@ public class SatoshiProgressView extends View {
         }
         animator.setDuration(1000);
         animator.setInterpolator(new AccelerateInterpolator());
+        animator.removeAllUpdateListeners();
         animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
@@ -141,6 +142,8 @@ public class SatoshiProgressView extends View {
         // Zero means nothing to fill. The crop below would also fail, since a bitmap needs a
         // positive height.
         if (progressHeight == 0) {
+            canvas.drawBitmap(srcBitmap, 0, 0, null);
+            canvas.restoreToCount(saveLayer);
             return;
         }
         //渐变色
