@@ -308,7 +308,11 @@ public class OKCoinAnchorPopupWindow extends PopupWindow {
                     applyArrowLayout(arrowView, verticalPosition, horizontalPosition, anchorView, contentView, style);
                     // Reuses the first measurement. Only the position and arrow are refreshed from
                     // the laid-out views.
-                    update(anchorView, result[0], result[1], contentW, contentH);
+                    if (clipByWindow) {
+                        update(anchorView, result[0], result[1], contentW, contentH);
+                    } else {
+                        update(result[0], result[1], contentW, contentH);
+                    }
                 }
             }
         });
