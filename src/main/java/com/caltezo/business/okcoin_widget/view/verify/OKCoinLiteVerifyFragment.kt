@@ -77,7 +77,7 @@ class OKCoinLiteVerifyFragment : VerifyBottomDialog() {
         arguments?.getSerializable("data")?.apply {
             // Unchecked cast. It relies on newInstance having stored an ArrayList<VerifyInfo>
             // under "data".
-            verifyInfos = this as ArrayList<VerifyInfo>
+            verifyInfos = ArrayList(this as ArrayList<VerifyInfo>)
         }
         setupViews()
     }
