@@ -13,19 +13,22 @@ class ActivityLifecycleTracker(private val listener: ActivityLifecycleListener) 
     Application.ActivityLifecycleCallbacks {
 
     private var startedCount = 0
+    private var changingConfiguration = false
 
     override fun onActivityStarted(activity: Activity) {
         startedCount++
-        if (startedCount == 1) {
+        if (startedCount == 1 && !changingConfiguration) {
             listener.onForeground(activity)
         }
+        changingConfiguration = false
     }
 
     override fun onActivityStopped(activity: Activity) {
         if (startedCount > 0) {
             startedCount--
         }
-        if (startedCount == 0 && !activity.isChangingConfigurations) {
+        changingConfiguration = activity.isChangingConfigurations
+        if (startedCount == 0 && !changingConfiguration) {
             listener.onBackground(activity)
         }
     }
