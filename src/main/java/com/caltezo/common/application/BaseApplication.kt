@@ -278,11 +278,11 @@ abstract class BaseApplication : Application() {
       }
 
       override fun e(tag: String?, message: String) {
-        AppLog.i(tag, message)
+        AppLog.e(tag, message)
       }
 
       override fun i(tag: String?, message: String) {
-        AppLog.v(tag, message)
+        AppLog.i(tag, message)
       }
 
       override fun w(tag: String?, message: String) {
@@ -538,7 +538,7 @@ abstract class BaseApplication : Application() {
               OkUtils.getApp(),
               (memoryInfo1?.totalPss?.toLong() ?: 0L) * 1024
             )
-          }MB", false
+          }", false
         )
       )
       eventParams.add(
@@ -549,7 +549,7 @@ abstract class BaseApplication : Application() {
               OkUtils.getApp(),
               (memoryInfo1?.totalPrivateDirty?.toLong() ?: 0L) * 1024
             )
-          }MB", false
+          }", false
         )
       )
       eventParams.add(
@@ -614,12 +614,13 @@ abstract class BaseApplication : Application() {
     super.onConfigurationChanged(configuration)
     // 只有当 locale 变化时才通知 ActivityTracker
     val newLocale = configuration.locale
-    // Only language and country are compared with the startup locale, so a change of variant or
+    // Only language and country are compared with the last locale seen, so a change of variant or
     // script alone does not notify ActivityTracker. Other configuration changes are still passed
     // on below.
     if (newLocale.language != currentLocale.language ||
       newLocale.country != currentLocale.country
     ) {
+      currentLocale = newLocale
       ActivityTracker.getInstance().onConfigChanged()
     }
     // 传播配置变化
