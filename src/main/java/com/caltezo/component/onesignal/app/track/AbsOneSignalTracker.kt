@@ -164,7 +164,7 @@ abstract class AbsOneSignalTracker : TrackerBase(), OneSignal.OSNotificationOpen
                 OneSignal.sendTag("notification_topic", notificationTopic)
             }
         }
-        if (body.isNullOrEmpty()) {
+        if (url.isNullOrEmpty()) {
             NotificationRouter.route(NotificationPayload(url = body))
         } else {
             NotificationRouter.route(NotificationPayload(url = url))
