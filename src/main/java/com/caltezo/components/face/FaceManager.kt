@@ -82,6 +82,10 @@ object FaceManager {
         }
         api().getFaceToken(config.faceId).applyIoMainSchedulers().subscribe({ resp ->
             val identify = resp.data?.takeIf { resp.code == 0 }
+            if (identify == null) {
+                onFaceCheckFailed()
+                return@subscribe
+            }
             RPVerify.start(activity, identify?.token, object : RPEventListener() {
                 override fun onFinish(rpResult: RPResult, code: String, msg: String) {
                     if (identify != null && (rpResult == RPResult.AUDIT_PASS || rpResult == RPResult.AUDIT_IN_AUDIT)) {
