@@ -57,12 +57,11 @@ class FaceComplianceService : InitializableModule(), IOkCoinComplianceService {
         success: () -> Unit,
         showNotDialog: () -> Unit
     ) {
-        kycApi().getIntlKycInfo().applyIoMainSchedulers().bindToLifecycle(lifecycleOwner).subscribe({ resp ->
-            resp.data?.takeIf { resp.code == 0 }?.let { savePersonalInfo(it.personal) }
+        fun onKycInfo() {
             if (isKycVerified() || isKycPassed()) {
                 success()
             } else {
-                val activity = (lifecycleOwner as? Fragment)?.activity ?: lifecycleOwner as? FragmentActivity ?: return@subscribe
+                val activity = (lifecycleOwner as? Fragment)?.activity ?: lifecycleOwner as? FragmentActivity ?: return
                 KycDialogs.createDialog(
                     activity, activity.getString(R.string.trade_manageaccount_title_verify_identity),
                     activity.getString(R.string.trade_check_notif_need_kyc_check), null, null,
@@ -72,7 +71,11 @@ class FaceComplianceService : InitializableModule(), IOkCoinComplianceService {
                 ).show()
                 showNotDialog()
             }
-        }, { it.printStackTrace() })
+        }
+        kycApi().getIntlKycInfo().applyIoMainSchedulers().bindToLifecycle(lifecycleOwner).subscribe({ resp ->
+            resp.data?.takeIf { resp.code == 0 }?.let { savePersonalInfo(it.personal) }
+            onKycInfo()
+        }, { it.printStackTrace(); onKycInfo() })
     }
 
     /** Level 2 submitted and in review. */
