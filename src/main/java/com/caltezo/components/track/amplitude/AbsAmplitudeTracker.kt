@@ -141,10 +141,10 @@ abstract class AbsAmplitudeTracker : TrackerBase() {
                         )
                     }
                 } else {
-                    // A removed id clears the user and rebuilds the config without the value
-                    // carried over in the String branch.
+                    // A removed id clears the user and rebuilds the config with the language
+                    // carried over, as in the String branch.
                     Amplitude.getInstance().setUserId(null)
-                    userConfig = SkylabUser.builder().setUserId(newValue as String?).build()
+                    userConfig = SkylabUser.builder().setUserId(newValue as String?).setLanguage(userConfig?.getLanguage()).build()
                     amplitudeClient?.setUser(userConfig)
                     scheduleABTestUpload()
                     AppLog.info(logTag, "setupUserId -> userId:${Amplitude.getInstance().getUserId()}")
