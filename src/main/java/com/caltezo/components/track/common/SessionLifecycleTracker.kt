@@ -17,6 +17,11 @@ class SessionLifecycleTracker constructor(private val listener: TrackCommonPrope
      */
     private var startedCount = 0
 
+    /**
+     * Set when an activity stops for a configuration change, so its restart is not counted twice.
+     */
+    private var isChangingConfiguration = false
+
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
         // onActivityCreated runs before onActivityStarted, so launch_source is put before the new
         // session_id.
@@ -33,11 +38,19 @@ class SessionLifecycleTracker constructor(private val listener: TrackCommonPrope
             val id = UUID.randomUUID().toString()
             listener.onPropertyPut("session_id", id, null)
         }
-        startedCount++
+        if (isChangingConfiguration) {
+            isChangingConfiguration = false
+        } else {
+            startedCount++
+        }
     }
 
     override fun onActivityStopped(activity: Activity) {
-        startedCount--
+        if (activity.isChangingConfigurations) {
+            isChangingConfiguration = true
+        } else {
+            startedCount--
+        }
     }
 
     override fun onActivityResumed(activity: Activity) {
