@@ -194,6 +194,8 @@ class RemoteInterceptor(
         // Set before replaying so that events arriving meanwhile go straight through and are not
         // recorded again.
         reportingActive.set(true)
+        executor.shutdown()
+        executor.awaitTermination(Long.MAX_VALUE, TimeUnit.NANOSECONDS)
         // Copy first; records that are not whitelisted are discarded by the clear below.
         waitForReport.toList()
             .filter { _whiteList.contains(it.event) }
@@ -215,10 +217,12 @@ class RemoteInterceptor(
     fun restoreRecords(rootDir: String) {
         // No separator is added, so rootDir must end with one, e.g. "/data/track/" gives
         // "/data/track/Amplitude.record".
-        recordPath = "$rootDir${channel.name}.record"
-        val recordFile = File(recordPath!!)
-        if (!recordFile.exists()) return
-        executor.execute { loadReports(recordFile) }
+        val path = "$rootDir${channel.name}.record"
+        val recordFile = File(path)
+        executor.execute {
+            recordPath = path
+            if (recordFile.exists()) loadReports(recordFile)
+        }
     }
 
     override fun unregister() {
