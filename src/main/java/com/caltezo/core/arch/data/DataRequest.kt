@@ -12,6 +12,7 @@ import io.reactivex.disposables.Disposable
 abstract class DataRequest<T> : MutableLiveData<StatefulData<T>>() {
 
     private var disposable: Disposable? = null
+    private var interrupted = false
     private val handler by lazy { Handler(Looper.getMainLooper()) }
 
     /** Time of the last successful result, 0 before the first. */
@@ -45,6 +46,7 @@ abstract class DataRequest<T> : MutableLiveData<StatefulData<T>>() {
     @JvmOverloads
     fun refresh(force: Boolean = false) {
         if (!shouldRequest(value, force)) return
+        interrupted = false
         disposable?.dispose()
         if (shouldSwitchLoading(value, force)) value = StatefulData.loading(value?.data)
         disposable = request(lastSuccessTime)
@@ -77,14 +79,18 @@ abstract class DataRequest<T> : MutableLiveData<StatefulData<T>>() {
         disposable = null
     }
 
-    /** The first observer starts the request when nothing has been loaded yet. */
+    /** The first observer starts the request when nothing has been loaded yet, or restarts one ended while loading. */
     override fun onActive() {
         super.onActive()
         if (value == null) refresh()
+        else if (interrupted) refresh(true)
     }
 
     override fun onInactive() {
         super.onInactive()
-        if (!hasObservers()) finish()
+        if (!hasObservers()) {
+            if (disposable != null && value?.status == StatefulData.Status.LOADING) interrupted = true
+            finish()
+        }
     }
 }
