@@ -49,7 +49,8 @@ class LoadingDialogHelper(
     }
 
     /**
-     * References are kept after dismissing, so later show calls reuse the same instances.
+     * BRANDING keeps its reference after dismissing, so later show calls reuse the same instance.
+     * MATERIAL drops its reference, so the next show call creates a new dialog.
      */
     fun dismiss() {
         when (dialogType) {
@@ -57,6 +58,7 @@ class LoadingDialogHelper(
                 progressDialog?.apply {
                     dismiss()
                 }
+                progressDialog = null
             }
 
             LoadingDialogType.BRANDING -> {
