@@ -85,6 +85,8 @@ abstract class OKBaseSearchBarActivity : BaseActivity() {
         // The layout is cleared first, so repeated calls replace the labels instead of appending
         // to them.
         binding.flowLayout.removeAllViews()
+        binding.historyContainer.visibility = View.VISIBLE
+        binding.flowLayout.visibility = View.VISIBLE
         // limitCount must not exceed labelList.size, or labelList[i] throws
         // IndexOutOfBoundsException. Zero or a negative count leaves the layout empty.
         for (i in 0 until limitCount) {
@@ -129,8 +131,10 @@ abstract class OKBaseSearchBarActivity : BaseActivity() {
             searchEdit.hint = intent.getStringExtra("search_bar_hint")
             isFocusable = true
             isFocusableInTouchMode = true
-            requestFocus()
-            showSoftInput(searchEdit)
+            if (hasFocus) {
+                requestFocus()
+                showSoftInput(searchEdit)
+            }
         }
     }
 }
