@@ -82,6 +82,7 @@ public class ImageViewBindingAdapter2 {
         Glide.with(imageView.getContext())
                 .load(imageSource)
                 .apply(requestOptions)
+                .listener(listener)
                 .into(imageView);
     }
 }
