@@ -22,11 +22,15 @@ import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.caltezo.core.glide.ImageSize;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 /**
  * Loads a TextView compound drawable through Glide. Only the left side is exposed as binding
  * attributes.
  */
 public class TextViewBindingAdapter2 {
+    private static final Map<TextView, Object> PENDING_LOADS = new WeakHashMap<>();
     @BindingAdapter(requireAll = false, value = {"leftDrawableSource", "leftPlaceholder", "leftError", "leftTransformations", "leftImageSize", "leftPriority", "leftDecodeFormat", "leftCacheStrategy", "leftUpdateSkipPlaceholder", "leftListener"})
     public static void setLeftDrawable(TextView textView,
                                        Object imageSource,
@@ -55,7 +59,7 @@ public class TextViewBindingAdapter2 {
                                      RequestListener listener,
                                      int gravity
     ) {
-        // Only size, priority, format and transformations go into the request. A null value keeps
+        // Size, priority, format, cache strategy and transformations go into the request. A null value keeps
         // Glide's default.
         final BaseRequestOptions<RequestOptions> requestOptions = new RequestOptions();
         if (imageSize != null) {
@@ -68,19 +72,35 @@ public class TextViewBindingAdapter2 {
         if (decodeFormat != null) {
             requestOptions.format(decodeFormat);
         }
+        if (cacheStrategy != null) {
+            requestOptions.diskCacheStrategy(cacheStrategy);
+        }
         if (transformations != null) {
             requestOptions.transform(transformations);
         }
         // A SimpleTarget shows no placeholder by itself, so it is placed at once and later
         // replaced by the loaded drawable.
         applyByGravity(textView, placeHolder, gravity, imageSize);
+        final Object loadToken = new Object();
+        PENDING_LOADS.put(textView, loadToken);
         Glide.with(textView.getContext())
                 .asDrawable()
                 .load(imageSource)
                 .apply(requestOptions)
+                .listener(listener)
                 .into(new SimpleTarget<Drawable>() {
                     @Override
+                    public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                        if (error != null && PENDING_LOADS.get(textView) == loadToken) {
+                            applyByGravity(textView, error, gravity, imageSize);
+                        }
+                    }
+
+                    @Override
                     public void onResourceReady(@NonNull Drawable drawable, @Nullable Transition<? super Drawable> transition) {
+                        if (PENDING_LOADS.get(textView) != loadToken) {
+                            return;
+                        }
                         // The loaded drawable gets the same sizing rule as the placeholder, so the
                         // slot keeps its size when the image arrives.
                         applyByGravity(textView, drawable, gravity, imageSize);
