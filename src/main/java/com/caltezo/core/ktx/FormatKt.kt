@@ -173,7 +173,7 @@ fun CharSequence.applySpans(
                     }
 
                     // Search resumes after the match, so "aa" in "aaa" is spanned only once.
-                    idx = indexOf(targetStr, end, ignoreCase = ignoreCase)
+                    idx = indexOf(targetStr, maxOf(end, idx + 1), ignoreCase = ignoreCase)
                 }
             }
             else -> {}
@@ -193,7 +193,7 @@ fun String.formatInputText(isInput: Boolean = false): String {
     val integerPart = if (dot >= 0) plain.substring(0, dot) else plain
     val fraction = if (dot >= 0) plain.substring(dot) else ""
     val grouped = integerPart.toBigIntegerOrNull()
-        ?.let { DecimalFormat("#,##0", DecimalFormatSymbols(Locale.US)).format(it) } ?: integerPart
+        ?.let { (if (it.signum() == 0 && integerPart.startsWith("-")) "-" else "") + DecimalFormat("#,##0", DecimalFormatSymbols(Locale.US)).format(it) } ?: integerPart
     return if (isInput) grouped + fraction else grouped + fraction.trimEnd('0').trimEnd('.')
 }
 
