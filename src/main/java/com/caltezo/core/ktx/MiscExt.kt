@@ -90,7 +90,7 @@ fun String?.toTimeMillis(): Long {
     val text = this?.trim().orEmpty()
     if (text.isEmpty()) return 0L
     text.toLongOrNull()?.let { return if (it < 100_000_000_000L) it * 1000 else it }
-    val patterns = listOf("yyyy-MM-dd'T'HH:mm:ss.SSSX", "yyyy-MM-dd'T'HH:mm:ssX", "yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd")
+    val patterns = listOf("yyyy-MM-dd'T'HH:mm:ss.SSSX", "yyyy-MM-dd'T'HH:mm:ssX", "yyyy-MM-dd'T'HH:mm:ss.SSS", "yyyy-MM-dd'T'HH:mm:ss", "yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd")
     for (pattern in patterns) {
         try {
             val format = SimpleDateFormat(pattern, Locale.US)
