@@ -48,7 +48,7 @@ fun String.showWarningToast() {
 }
 
 fun showErrorToast(string: String?) {
-    ToastUtils.showInfoToast(string)
+    string?.let { ToastUtils.showErrorToast(it, Toast.LENGTH_SHORT) }
 }
 
 fun String.showToastDuration(duration: Int = Toast.LENGTH_SHORT) {
