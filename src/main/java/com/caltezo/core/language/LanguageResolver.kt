@@ -25,11 +25,11 @@ internal object LanguageResolver {
         return when(lang) {
             "zh" -> {
                 // lang is always "zh" here, so only country decides: "CN" gives zh_cn, anything
-                // else gives zh_.
+                // else gives zh_tw.
                 if (lang != Locale.CHINESE.language || country == Locale.SIMPLIFIED_CHINESE.country) {
                     "zh_cn"
                 } else {
-                    "zh_"
+                    "zh_tw"
                 }
             }
             "uk" -> "uk_ua"
