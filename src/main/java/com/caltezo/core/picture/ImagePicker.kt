@@ -22,6 +22,7 @@ class ImagePicker private constructor(fragment: Fragment) {
     private var onPicked: ((Uri) -> Unit)? = null
     private var onDenied: ((Array<String>) -> Unit)? = null
     private var pendingPicture: Uri? = null
+    private var insertedPicture: Uri? = null
 
     private val getContent: ActivityResultLauncher<String> =
         fragment.registerForActivityResult(ActivityResultContracts.GetContent()) { uri -> uri?.let { onPicked?.invoke(it) } }
@@ -33,12 +34,16 @@ class ImagePicker private constructor(fragment: Fragment) {
         fragment.registerForActivityResult(ActivityResultContracts.TakePicture()) { taken ->
             val uri = pendingPicture
             if (taken && uri != null) onPicked?.invoke(uri)
+            else insertedPicture?.let { fragment.context?.contentResolver?.delete(it, null, null) }
         }
 
     private val cameraPermission: ActivityResultLauncher<String> =
         fragment.registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
             val uri = pendingPicture
-            if (granted && uri != null) takePicture.launch(uri) else onDenied?.invoke(arrayOf(Manifest.permission.CAMERA))
+            if (granted && uri != null) takePicture.launch(uri) else {
+                insertedPicture?.let { fragment.context?.contentResolver?.delete(it, null, null) }
+                onDenied?.invoke(arrayOf(Manifest.permission.CAMERA))
+            }
         }
 
     fun pickImage(context: Context, onImagePicked: (Uri) -> Unit, onPermissionDenied: (Array<String>) -> Unit) {
@@ -52,6 +57,7 @@ class ImagePicker private constructor(fragment: Fragment) {
         onPicked = onPictureTaken
         onDenied = onPermissionDenied
         pendingPicture = uri
+        insertedPicture = null
         if (ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
             takePicture.launch(uri)
         } else {
@@ -63,6 +69,7 @@ class ImagePicker private constructor(fragment: Fragment) {
     fun takePicture(context: Context, onPictureTaken: (Uri) -> Unit, onPermissionDenied: (Array<String>) -> Unit) {
         val uri = context.contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, ContentValues()) ?: return
         takePictureTo(context, uri, onPictureTaken, onPermissionDenied)
+        insertedPicture = uri
     }
 
     /** [types] are the MIME types offered; blank ones mean any file. */
