@@ -12,7 +12,7 @@ data class PageInfo(var name:String):ArrayList<Int>(), Cloneable, Comparable<Pag
 
     // Part of the name from its last dot on, recomputed on every call
     val simpleName: String
-        get() = name.substring(name.lastIndexOf("."), name.length)
+        get() = name.substring(name.lastIndexOf(".").coerceAtLeast(0), name.length)
 
     override fun addAll(elements: Collection<Int>): Boolean {
         val addAll = super.addAll(elements)
