@@ -139,6 +139,9 @@ object ThemeColors {
                     cachedFallDownColor = resolveFallDownColor(activity)
                     cachedRiseUpColor = resolveRiseUpColor(activity)
                     val message = "onActivityResumed->mCachedFallDownColor:${cachedFallDownColor}  mCachedRiseUpColor:$cachedRiseUpColor"
+                    colorBlocks.values.toList().forEach { block ->
+                        block(cachedRiseUpColor, cachedFallDownColor).invalidate()
+                    }
                 }
             })
     }
