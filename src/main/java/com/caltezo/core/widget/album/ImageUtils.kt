@@ -80,6 +80,8 @@ object ImageUtils {
             if (response.code == 200) {
                 inputStream = response.body?.byteStream()
                 bitmap = BitmapFactory.decodeStream(inputStream)
+            } else {
+                response.close()
             }
         } catch (e: OutOfMemoryError) {
             Log.e("tag", Log.getStackTraceString(e))
