@@ -345,6 +345,9 @@ class FloatWindowManager private constructor() {
 		detailView?.clear()
 		editDialog?.dismiss()
 		editDialog = null
+		busSubscription?.dispose()
+		busSubscription = null
+		handler?.looper?.quit()
 		singleton = null
 	}
 
