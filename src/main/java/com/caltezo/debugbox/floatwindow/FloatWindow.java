@@ -31,7 +31,7 @@ public final class FloatWindow {
     }
 
     public static Builder with(Context context) {
-        return new Builder(context.getApplicationContext());
+        return new Builder(context);
     }
 
     /** The window built under tag, or null. */
@@ -175,10 +175,12 @@ public final class FloatWindow {
         @SuppressLint("ClickableViewAccessibility")
         public void build() {
             destroy(tag);
-            WindowManager windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
-            int type = desktopShow && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
+            WindowManager windowManager = (WindowManager) (desktopShow ? context.getApplicationContext() : context)
+                    .getSystemService(Context.WINDOW_SERVICE);
+            int type = !desktopShow ? WindowManager.LayoutParams.TYPE_APPLICATION_PANEL
+                    : Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
                     ? WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY
-                    : WindowManager.LayoutParams.TYPE_APPLICATION_PANEL;
+                    : WindowManager.LayoutParams.TYPE_PHONE;
             WindowManager.LayoutParams params = new WindowManager.LayoutParams(width,
                     WindowManager.LayoutParams.WRAP_CONTENT, type,
                     WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, PixelFormat.TRANSLUCENT);
