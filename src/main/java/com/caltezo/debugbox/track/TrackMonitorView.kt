@@ -90,6 +90,9 @@ class TrackMonitorView @JvmOverloads constructor(context: Context, attrs: Attrib
 	override fun add(t: EventData) {
 		this.post {
 			eventList.add(t)
+			if (eventList.size > eventLimit) {
+				adapter.remove(eventList.removeAt(0))
+			}
 			//加入adapter中的集合数据
 			if ((channelFilter.isEmpty() || t.channel == channelFilter) &&
 				(keywordFilter.isEmpty() || t.event.contains(keywordFilter))) {
