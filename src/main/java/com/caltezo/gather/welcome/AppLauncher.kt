@@ -13,9 +13,9 @@ object AppLauncher {
      */
     fun handleAppUrl(context: Context, url: String): Boolean {
         val prefix = "app"
-        // substringBefore returns the whole string when the delimiter is absent, so the bare url
+        // substringAfter returns the whole string when the delimiter is absent, so the bare url
         // "app" also matches.
-        if (url.substringBefore("${AppEnvironment2.scheme}://") == prefix) {
+        if (url.substringAfter("${AppEnvironment2.scheme}://") == prefix) {
             // Set by WelcomeActivity.init. Before that, the request goes through the router
             // instead.
             if (ready) {
