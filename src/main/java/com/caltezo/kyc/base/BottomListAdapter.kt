@@ -32,8 +32,9 @@ class BottomListAdapter(private val fragment: BottomListDialogFragment, dataList
                 // Created on first use when the constructor got null.
                 this.dataList = arrayListOf()
             }
+            val items = ArrayList(dataList)
             this.dataList!!.clear()
-            this.dataList!!.addAll(dataList)
+            this.dataList!!.addAll(items)
         } else {
             this.dataList?.clear()
         }
