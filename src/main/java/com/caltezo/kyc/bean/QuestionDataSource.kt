@@ -14,11 +14,13 @@ import androidx.annotation.Keep
         }
 
         /**
-         * Writes exactly one int. createFromParcel must read that same int so later values in the
-         * parcel stay aligned.
+         * Writes one int followed by code and desc. createFromParcel must read them in the same
+         * order so later values in the parcel stay aligned.
          */
         override fun writeToParcel(out: Parcel, flags: Int) {
             out.writeInt(1)
+            out.writeString(code)
+            out.writeString(desc)
         }
 
         companion object {
@@ -26,7 +28,10 @@ import androidx.annotation.Keep
             @JvmField val CREATOR: Parcelable.Creator<QuestionDataSource> = object : Parcelable.Creator<QuestionDataSource> {
                 override fun createFromParcel(parcel: Parcel): QuestionDataSource {
                     parcel.readInt()
-                    return QuestionDataSource()
+                    return QuestionDataSource().apply {
+                        code = parcel.readString() ?: ""
+                        desc = parcel.readString() ?: ""
+                    }
                 }
 
                 override fun newArray(size: Int): Array<QuestionDataSource?> {
