@@ -14,10 +14,12 @@ import androidx.annotation.Keep
         }
 
         /**
-         * Paired with createFromParcel: one int written, one int read. Change both together.
+         * Paired with createFromParcel: one int and two strings written, then read in the same order. Change both together.
          */
         override fun writeToParcel(out: Parcel, flags: Int) {
             out.writeInt(1)
+            out.writeString(code)
+            out.writeString(desc)
         }
 
         companion object {
@@ -25,7 +27,10 @@ import androidx.annotation.Keep
             @JvmField val CREATOR: Parcelable.Creator<QuestionDataSourceAddInfo> = object : Parcelable.Creator<QuestionDataSourceAddInfo> {
                 override fun createFromParcel(parcel: Parcel): QuestionDataSourceAddInfo {
                     parcel.readInt()
-                    return QuestionDataSourceAddInfo()
+                    val info = QuestionDataSourceAddInfo()
+                    info.code = parcel.readString() ?: ""
+                    info.desc = parcel.readString() ?: ""
+                    return info
                 }
 
                 override fun newArray(size: Int): Array<QuestionDataSourceAddInfo?> {
