@@ -25,19 +25,37 @@ import androidx.annotation.Keep
         }
 
         /**
-         * One int out here and one int read in createFromParcel. Keep the two in step or later
+         * Values go out here in the order createFromParcel reads them. Keep the two in step or later
          * parcel values shift.
          */
         override fun writeToParcel(out: Parcel, flags: Int) {
             out.writeInt(1)
+            out.writeString(componentType)
+            out.writeValue(dataSource)
+            out.writeString(question)
+            out.writeString(questionId)
+            out.writeString(questionKey)
+            out.writeString(reminder)
+            out.writeString(selected)
+            out.writeString(selectTitle)
         }
 
         companion object {
 
             @JvmField val CREATOR: Parcelable.Creator<QuestionItemAddInfo> = object : Parcelable.Creator<QuestionItemAddInfo> {
+                @Suppress("UNCHECKED_CAST")
                 override fun createFromParcel(parcel: Parcel): QuestionItemAddInfo {
                     parcel.readInt()
-                    return QuestionItemAddInfo()
+                    val item = QuestionItemAddInfo()
+                    item.componentType = parcel.readString() ?: ""
+                    item.dataSource = parcel.readValue(QuestionDataSourceAddInfo::class.java.classLoader) as List<QuestionDataSourceAddInfo>?
+                    item.question = parcel.readString() ?: ""
+                    item.questionId = parcel.readString() ?: ""
+                    item.questionKey = parcel.readString() ?: ""
+                    item.reminder = parcel.readString() ?: ""
+                    item.selected = parcel.readString() ?: ""
+                    item.selectTitle = parcel.readString() ?: ""
+                    return item
                 }
 
                 override fun newArray(size: Int): Array<QuestionItemAddInfo?> {
