@@ -17,11 +17,15 @@ import androidx.annotation.Keep
         }
 
         /**
-         * Writes one int. createFromParcel reads exactly one back, and both must match or the rest
-         * of the parcel is misread.
+         * Writes one int, then the four fields. createFromParcel reads them back in the same order,
+         * and both must match or the rest of the parcel is misread.
          */
         override fun writeToParcel(out: Parcel, flags: Int) {
             out.writeInt(1)
+            out.writeString(recordId)
+            out.writeString(remark)
+            out.writeString(status)
+            out.writeString(questionTypeId)
         }
 
         companion object {
@@ -29,7 +33,12 @@ import androidx.annotation.Keep
             @JvmField val CREATOR: Parcelable.Creator<QuestionRecords> = object : Parcelable.Creator<QuestionRecords> {
                 override fun createFromParcel(parcel: Parcel): QuestionRecords {
                     parcel.readInt()
-                    return QuestionRecords()
+                    return QuestionRecords().apply {
+                        recordId = parcel.readString() ?: ""
+                        remark = parcel.readString() ?: ""
+                        status = parcel.readString() ?: ""
+                        questionTypeId = parcel.readString() ?: ""
+                    }
                 }
 
                 override fun newArray(size: Int): Array<QuestionRecords?> {
