@@ -17,11 +17,15 @@ import androidx.annotation.Keep
         }
 
         /**
-         * One int is written here and one read in createFromParcel. Extend both sides in the same
-         * order.
+         * One int and the four fields are written here and read in createFromParcel. Extend both
+         * sides in the same order.
          */
         override fun writeToParcel(out: Parcel, flags: Int) {
             out.writeInt(1)
+            out.writeString(recordId)
+            out.writeString(remark)
+            out.writeString(status)
+            out.writeString(questionTypeId)
         }
 
         companion object {
@@ -29,7 +33,12 @@ import androidx.annotation.Keep
             @JvmField val CREATOR: Parcelable.Creator<QuestionRecordsAddInfo> = object : Parcelable.Creator<QuestionRecordsAddInfo> {
                 override fun createFromParcel(parcel: Parcel): QuestionRecordsAddInfo {
                     parcel.readInt()
-                    return QuestionRecordsAddInfo()
+                    return QuestionRecordsAddInfo().apply {
+                        recordId = parcel.readString() ?: ""
+                        remark = parcel.readString() ?: ""
+                        status = parcel.readString() ?: ""
+                        questionTypeId = parcel.readString() ?: ""
+                    }
                 }
 
                 override fun newArray(size: Int): Array<QuestionRecordsAddInfo?> {
