@@ -19,14 +19,18 @@ class Questions() : Parcelable {
         // This marker int must be read back in createFromParcel so both sides consume the same
         // bytes.
         out.writeInt(1)
+        out.writeList(questions)
     }
 
     companion object CREATOR : Parcelable.Creator<Questions> {
         override fun createFromParcel(parcel: Parcel): Questions {
-            // Consumes the marker from writeToParcel; the returned instance starts with questions
-            // null.
+            // Consumes the marker from writeToParcel, then restores the questions list.
             parcel.readInt()
-            return Questions()
+            val info = Questions()
+            @Suppress("UNCHECKED_CAST", "DEPRECATION")
+            info.questions = parcel.readArrayList(QuestionItem::class.java.classLoader)
+                as MutableList<QuestionItem>?
+            return info
         }
 
         override fun newArray(size: Int): Array<Questions?> {

@@ -19,14 +19,18 @@ class QuestionsAddInfo() : Parcelable {
         // This marker int must be read back in createFromParcel so both sides consume the same
         // bytes.
         out.writeInt(1)
+        out.writeList(questions)
     }
 
     companion object CREATOR : Parcelable.Creator<QuestionsAddInfo> {
         override fun createFromParcel(parcel: Parcel): QuestionsAddInfo {
-            // Consumes the marker from writeToParcel; the returned instance starts with questions
-            // null.
+            // Consumes the marker from writeToParcel, then restores the questions list.
             parcel.readInt()
-            return QuestionsAddInfo()
+            val info = QuestionsAddInfo()
+            @Suppress("UNCHECKED_CAST", "DEPRECATION")
+            info.questions = parcel.readArrayList(QuestionItemAddInfo::class.java.classLoader)
+                as MutableList<QuestionItemAddInfo>?
+            return info
         }
 
         override fun newArray(size: Int): Array<QuestionsAddInfo?> {
