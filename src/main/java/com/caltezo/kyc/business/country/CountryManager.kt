@@ -98,12 +98,12 @@ class CountryManager {
             // The cache is only filled by a successful response. An empty or failed load leaves it
             // empty, so the next call requests again.
             if (countryList.isEmpty()) {
-                view?.hideLoading()
+                view?.showLoading()
                 AccountApi.getInstance().getCommonCountryList(CacheStrategy.FIRST_CACHE.name, 3600, 0, 1).applyIoMainSchedulers()
                     .subscribe(object :
                         HttpCallback<ResponseData<TreeMap<String, ArrayList<AccountCountryBean.Country>>>>(this@Companion, false) {
                         override fun onResponse(t: ResponseData<TreeMap<String, ArrayList<AccountCountryBean.Country>>>?): Boolean {
-                            view?.showLoading()
+                            view?.hideLoading()
                             // Clearing first keeps overlapping requests from appending twice. A
                             // non-zero code leaves the cache empty.
                             countryList.clear()
@@ -126,7 +126,7 @@ class CountryManager {
                         }
 
                         override fun onFail(ex: HttpException?): Boolean {
-                            view?.showLoading()
+                            view?.hideLoading()
                             callBack.invoke(null)
                             return false
 
