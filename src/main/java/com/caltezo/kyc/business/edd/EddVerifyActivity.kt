@@ -168,9 +168,13 @@ class EddVerifyActivity : BaseActivity() {
                         holder.questionView?.select = data.title
                         val s = questionItems[position]?.selected ?: "-"
                         val code = if (data.data is QuestionDataSource) (data.data as QuestionDataSource).code else ""
-                        // The option whose code matches the item's selected code does not set the answer here
+                        // The option whose code matches the item's selected code clears the answer until text is entered
                         if (s == code) {
                             holder.questionView?.showInput(true)
+                            if (answers.size > position) {
+                                answers[position].answer = ""
+                            }
+                            setSubmitEnabled(isAllAnswered())
                         } else {
                             holder.questionView?.showInput(false)
                             if (answers.size > position) {
