@@ -478,7 +478,7 @@ abstract class KycVideoRecordAndPlayBaseFragment : BaseFragment(), KycVideoRecor
             R.id.kyc_video_recorder_disclaimer -> {
                 // The disclaimer is clickable only as a retry. When it shows the failure text, the
                 // presenter is asked again with the same params.
-                if ((v as TextView).text == getString(R.string.pr_p2p_text_authenticate_failed_retry)) {
+                if ((v as TextView).text.toString() == getString(R.string.pr_p2p_text_authenticate_failed_retry)) {
                     presenter?.setFragmentFactory(getParams())
                 }
             }
