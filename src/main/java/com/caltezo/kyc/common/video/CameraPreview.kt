@@ -56,11 +56,11 @@ class CameraPreview @JvmOverloads constructor(context: Context, attrs: Attribute
 
         // Edges past the sensor range are pulled back inside -1000..1000.
         if (top < -1000) {
-            bottom -= -1000 - top
+            bottom += -1000 - top
             top = -1000F
         }
         if (left < -1000) {
-            right -= -1000 - left
+            right += -1000 - left
             left = -1000F
         }
         if (bottom > 1000) {
@@ -91,11 +91,11 @@ class CameraPreview @JvmOverloads constructor(context: Context, attrs: Attribute
         var right = yy + rect
 
         if (top < -1000) {
-            bottom -= -1000 - top
+            bottom += -1000 - top
             top = -1000F
         }
         if (left < -1000) {
-            right -= -1000 - left
+            right += -1000 - left
             left = -1000F
         }
         if (bottom > 1000) {
@@ -252,7 +252,7 @@ class CameraPreview @JvmOverloads constructor(context: Context, attrs: Attribute
 
     override fun surfaceDestroyed(holder: SurfaceHolder) {
         mCamera?.stopPreview()
-        mCamera?.release()
+        mCamera = null
         mSurfaceHolder = null
     }
 }
