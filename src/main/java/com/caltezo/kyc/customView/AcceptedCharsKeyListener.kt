@@ -28,7 +28,7 @@ class AcceptedCharsKeyListener(myInputType:Int,accepted:String) :NumberKeyListen
     override fun getInputType(): Int {
         when(inputType){
             0->{
-                return 192
+                return InputType.TYPE_CLASS_TEXT or 192
             }
             1->{
                 return InputType.TYPE_CLASS_NUMBER
