@@ -90,7 +90,7 @@ class KycPointIndexView(context: Context, attrs: AttributeSet?) : View(context, 
             } else {
                 normalColor
             }
-            canvas.drawCircle((startX + i * (radius + margin)).intToFloat(), centerY.intToFloat(), radius.intToFloat(), paint)
+            canvas.drawCircle((startX + radius + i * (radius * 2 + margin)).intToFloat(), centerY.intToFloat(), radius.intToFloat(), paint)
         }
     }
 
