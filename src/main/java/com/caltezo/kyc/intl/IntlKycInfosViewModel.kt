@@ -157,11 +157,11 @@ class IntlKycInfosViewModel(application: Application) : AndroidViewModel(applica
 
     /** 获取个人信息 */
     fun loadKycInfo(view: LoadingView? = null, isHide: Boolean = true, callback: ((Boolean) -> Unit)? = null) {
-        view?.hideLoading()
+        view?.showLoading()
         RequestManager.getService(KycApiService::class.java).getIntlKycInfo()
             .subscribe(object : BaseHttpCallback<BaseResp<KycInfoListBean>>(this) {
                 override fun onException(t: Throwable?): Boolean {
-                    view?.showLoading()
+                    view?.hideLoading()
                     // isHide only suppresses the toast; the callback still receives false.
                     if (!isHide) {
                         // 网络请求错误
@@ -174,7 +174,7 @@ class IntlKycInfosViewModel(application: Application) : AndroidViewModel(applica
                 }
 
                 override fun onResponse(t: BaseResp<KycInfoListBean>?): Boolean {
-                    view?.showLoading()
+                    view?.hideLoading()
                     if (t != null && t.code == 0) {
                         // Personal and company info are replaced together from the same response.
                         personalLiveData.value = t.data?.personal
