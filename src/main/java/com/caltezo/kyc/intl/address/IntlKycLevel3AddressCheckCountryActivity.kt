@@ -45,9 +45,9 @@ class IntlKycLevel3AddressCheckCountryActivity : BaseActivity(), View.OnClickLis
                 // Then the country field stays empty and the button is not enabled here.
                 parseKycInfo(1, IntlKycLevel1Bean::class.java, personalBean.kycInfo)?.run {
                     val form = this
-                    hideLoading()
+                    showLoading()
                     CountryManager.loadCountryListIncludeCommonIntl2 { data ->
-                        showLoading()
+                        hideLoading()
                         // show the country chosen at level 1 and allow continuing
                         val countryBean = data?.allCountries?.firstOrNull { it.id == form.currentCountry }
                         if (countryBean != null) {
