@@ -252,8 +252,12 @@ class IntlKycLevel3AddressPresenter : BasePresenter<IntlKycAddressView>, PicChoi
             showToastText(message)
         }
 
-        // A failed upload removes the slot rather than leaving an empty entry.
+        // A failed upload removes the slot rather than leaving an empty entry; with the
+        // placeholder gone, a new one is appended as after a delete.
         images.removeAt(position)
+        if (images.size < 3 && (images.lastOrNull()?.imageId ?: 0L) > 0) {
+            images.add(ImageInfo(5))
+        }
 
         updateSubmitState()
     }
@@ -268,8 +272,8 @@ class IntlKycLevel3AddressPresenter : BasePresenter<IntlKycAddressView>, PicChoi
             images[index] = this
         }
 
-        // Filling the last slot (the placeholder) appends a new placeholder.
-        if (index == images.size - 1) {
+        // Filling the last slot (the placeholder) appends a new placeholder while under 3 entries.
+        if (index == images.size - 1 && images.size < 3) {
             images.add(ImageInfo(5))
         }
 
