@@ -58,6 +58,7 @@ interface KycChoiceAndUploadPicBase {
     private fun uploadFile(resp: OSSVerifyResp, file: File, imageType: Int, index: Int, context: Context, isOCR: Boolean) {
         // Steps: emit a path, compressed if too large, then put it to OSS, then report success to
         // the server.
+        var uploadName = file.name
         Observable.create<String> { it ->
 
             compressIfNeeded(isOCR, file, context, it)
@@ -65,7 +66,10 @@ interface KycChoiceAndUploadPicBase {
         }
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
-                .switchMap { createOssUpload(resp, context, it) }
+                .switchMap {
+                    uploadName = File(it).name
+                    createOssUpload(resp, context, it)
+                }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : Observer<PutObjectResult> {
@@ -78,12 +82,12 @@ interface KycChoiceAndUploadPicBase {
                     }
 
                     override fun onNext(t: PutObjectResult) {
-                        // The original file name is reported even when a compressed copy was the
-                        // one uploaded.
+                        // The name of the file uploaded is reported, the compressed copy's when there
+                        // is one.
                         if (isOCR) {
-                            sendOcrSucceed(resp.id, imageType, index, file.name)
+                            sendOcrSucceed(resp.id, imageType, index, uploadName)
                         } else {
-                            sendSucceed(resp.id, imageType, index, file.name)
+                            sendSucceed(resp.id, imageType, index, uploadName)
                         }
                     }
 

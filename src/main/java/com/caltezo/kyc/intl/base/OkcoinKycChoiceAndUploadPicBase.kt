@@ -276,12 +276,14 @@ interface OkcoinKycChoiceAndUploadPicBase {
     ) {
         // Compression and the blocking putObject run off the main thread. The result is switched
         // back to the main thread because the callbacks touch the UI.
+        var uploadName = file.name
         Observable.create<String> {
             compressForOss(isOCR, file, context, it)
         }
             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(io.reactivex.schedulers.Schedulers.io())
             .switchMap {
+                uploadName = File(it).name
                 createOssUpload(resp, context, it)
             }
             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
@@ -296,9 +298,9 @@ interface OkcoinKycChoiceAndUploadPicBase {
                 override fun onNext(t: PutObjectResult) {
                     // 切回主线程，通知
                     if (isOCR) {
-                        sendOcrSucceed(resp.id, imageType, index, file.name)
+                        sendOcrSucceed(resp.id, imageType, index, uploadName)
                     } else {
-                        sendSucceed(resp.id, imageType, index, file.name)
+                        sendSucceed(resp.id, imageType, index, uploadName)
                     }
                 }
 
@@ -444,11 +446,15 @@ interface OkcoinKycChoiceAndUploadPicBase {
     private fun saveCompressedBitmap(cacheDir: File, uri: Uri?, bitmap: Bitmap?) {
         val file = File(cacheDir, System.currentTimeMillis().toString() + ".jpg")
         // The image is stored as JPEG at quality 80.
-        bitmap?.compress(
-            Bitmap.CompressFormat.JPEG,
-            80,
-            FileOutputStream(file)
-        )
+        bitmap?.let { bmp ->
+            FileOutputStream(file).use { out ->
+                bmp.compress(
+                    Bitmap.CompressFormat.JPEG,
+                    80,
+                    out
+                )
+            }
+        }
         if (file.exists()) {
             onImageChosen(file)
         } else {
@@ -457,7 +463,7 @@ interface OkcoinKycChoiceAndUploadPicBase {
         }
     }
 
-    private fun createLock(): Any = Any()
+    private fun createLock(): Any = this
 
     fun unbindHttp() {
         try {
