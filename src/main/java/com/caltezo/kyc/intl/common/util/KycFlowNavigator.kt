@@ -16,8 +16,10 @@ object KycFlowNavigator {
         val isResubmit = viewModel.getKycInfo(level = 1, IntlKycLevel1Bean::class.java)?.lock == 1
         if (isResubmit) {
             IntlKycLevel1TransitionActivity.launch(activity, false, false, true, false)
+            block?.invoke()
         } else {
             IntlKycSelectCurrentCountryActivity.start(activity)
+            block?.invoke()
         }
     }
 
@@ -44,6 +46,7 @@ object KycFlowNavigator {
         // Level 3 opens only once personal info is loaded.
         if (currentKycInfo != null) {
             IntlKycLevel3AddressCheckCountryActivity.start(activity)
+            block?.invoke()
         }
     }
 }
