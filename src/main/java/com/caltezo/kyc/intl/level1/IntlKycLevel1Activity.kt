@@ -181,14 +181,15 @@ class IntlKycLevel1Activity : BaseActivity(), KycLevel1View {
     }
 
     override fun setLoading(loading: Boolean) {
-        if(IntlKycViewModelStore.createViewModel().isCorporate()){
+        val isCorporate = IntlKycViewModelStore.createViewModel().isCorporate()
+        if(isCorporate){
             IntlKycSimpleTransitionActivity.start(this, 1)
         } else {
             IntlKycLevel1TransitionActivity.launch(this, true, loading, false, isUsCountry)
         }
         // Tracked as a success on both transition paths, just before this screen closes.
         "kyc1_success".trackBlockOn(*TrackChannelResolver.instance.amplitudeChannels) {
-            put("user_type", "Individual", true)
+            put("user_type", if (isCorporate) "Corporate" else "Individual", true)
         }
         finish()
     }
