@@ -146,7 +146,10 @@ internal class IntlKycSelectCurrentCountryPresenter(
     }
 
     private fun ignoreError(ignored: Throwable) {
-        // a failed restricted-country lookup is ignored
+        // a failed restricted-country lookup shows its message
+        ignored.message?.also {
+            showToastText(it)
+        }
     }
 
     fun updateProceedState() {
@@ -219,6 +222,7 @@ internal class IntlKycSelectCurrentCountryPresenter(
                 (this@IntlKycSelectCurrentCountryPresenter){
                 override fun onResponse(t: BaseResp<IntlKycRiskWarning?>?): Boolean {
                     view.showLoading()
+                    if (currentCountry.get()?.id != id) return true
                     riskWarning.set(t?.data?.warning)
                     // warningEmpty turns true only for code 0 with an empty warning; errors and
                     // non-empty warnings leave it false, keeping proceed blocked.
