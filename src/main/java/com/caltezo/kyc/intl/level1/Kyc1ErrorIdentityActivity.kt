@@ -129,7 +129,7 @@ class Kyc1ErrorIdentityActivity : BaseActivity() {
                 finish()
             }
         }
-        finish()
+        if (code != "405") finish()
     }
 
     /**
