@@ -536,8 +536,10 @@ class OkCoinPrinovoActivity : BaseActivity(), OkcoinKycChoiceAndUploadPicBase {
                     if (imageFile != null) {
                         val bitmap = BitmapFactory.decodeFile(imageFile.absolutePath)
                         imagePath = ImageUtils.saveBitmapForUpload(this@OkCoinPrinovoActivity, bitmap)
+                        showSelfieConfirmation()
+                    } else {
+                        dataBinding.viewModel?.statusLiveData?.value = 3005
                     }
-                    showSelfieConfirmation()
                 }
                 smartDocSdkInstance.destroy()
             }
@@ -821,7 +823,7 @@ class OkCoinPrinovoActivity : BaseActivity(), OkcoinKycChoiceAndUploadPicBase {
                             trackBlockOn("app_kyc2_internal_error", trackChannels) {
                                 addFixedKey(
                                         Keys.function, "token",
-                                        Keys.error, resp?.code?.toString() ?: "" + resp?.msg
+                                        Keys.error, (resp?.code?.toString() ?: "") + resp?.msg
                                 )
                             }
                         }
@@ -1076,6 +1078,13 @@ class OkCoinPrinovoActivity : BaseActivity(), OkcoinKycChoiceAndUploadPicBase {
             return
         } else {
             handleCloseClick()
+        }
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == 123 && EasyPermissions.hasPermissions(this, *cameraPermissions)) {
+            startPrinovo()
         }
     }
 

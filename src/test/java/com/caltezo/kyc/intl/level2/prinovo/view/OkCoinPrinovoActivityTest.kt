@@ -2,6 +2,7 @@ package com.caltezo.kyc.intl.level2.prinovo.view
 
 import android.Manifest
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.widget.Button
 import android.widget.TextView
@@ -44,6 +45,27 @@ class OkCoinPrinovoActivityTest {
         LegacyStandIn.awaitMain { activity.supportFragmentManager.findFragmentByTag("prinovo_sdk_frontcard") != null }
 
         assertTrue(Au10xCore.isPrepared())
+        assertTrue(activity.supportFragmentManager.findFragmentByTag("prinovo_sdk_frontcard") is Au10Fragment)
+    }
+
+    /** On a first run the camera is asked for; once the user allows it, the front scan opens without another tap. */
+    @Test
+    fun frontScanOpensOnceTheCameraIsAllowed() {
+        LegacyStandIn.pointAppAtBackend()
+        val intent = Intent(RuntimeEnvironment.getApplication(), OkCoinPrinovoActivity::class.java)
+            .putExtra("certificateType", 1).putExtra("vendorType", 2)
+        val activity = Robolectric.buildActivity(OkCoinPrinovoActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val tips = activity.supportFragmentManager.findFragmentByTag("prinovo_tips") as PrinovoTipsPageFragment
+        tips.requireView().findViewById<Button>(R.id.nextStep)!!.press()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        // the system's permission dialog, answered "Allow"
+        val asked = shadowOf(activity).lastRequestedPermission
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        LegacyStandIn.awaitMain { activity.supportFragmentManager.findFragmentByTag("prinovo_sdk_frontcard") != null }
+
         assertTrue(activity.supportFragmentManager.findFragmentByTag("prinovo_sdk_frontcard") is Au10Fragment)
     }
 }
