@@ -100,6 +100,7 @@ class LocalizePreInterceptor : Interceptor {
                     // re-read the same indices for a Material view.
                     hasProcessedTextInputFlag = true
                     view.setInputHint(resources, array.getResourceId(attrIdx++, -1))// 0
+                    attrIdx += 2 // 1 placeholder, 2 helper
                     view.setPrefixText(resources, array.getResourceId(attrIdx++, -1))
                     view.setSuffixText(resources, array.getResourceId(attrIdx++, -1))
                 }
@@ -119,6 +120,7 @@ class LocalizePreInterceptor : Interceptor {
                 }
                 view is Toolbar -> {
                     view.setAppToolbarTitles(resources, array.getResourceId(attrIdx++, -1))//0
+                    attrIdx++ // 1 subtitle
                 }
                 view is android.widget.Toolbar -> {
                     // The arguments are evaluated left to right, so the title reads index 0 and
