@@ -9,7 +9,7 @@ import com.caltezo.localization.internal.interceptor.ParsedAttributes
  * API26以上的属性ID
  */
 @RequiresApi(Build.VERSION_CODES.O)
-class AttrIdsApi26 : ParsedAttributes {
+internal class AttrIdsApi26 : ParsedAttributes {
     private val primaryIds = intArrayOf(
         android.R.attr.text,
         android.R.attr.hint,
