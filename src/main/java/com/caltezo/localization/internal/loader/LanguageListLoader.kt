@@ -60,7 +60,7 @@ internal class LanguageListLoader(private val loaderPath: LoaderPath) {
     private fun loadSupportLanguageListFromLocal(context: Context, emitter: FlowableEmitter<List<SupportLangBean>>, onlyLocal: Boolean) {
         // Emit the cached list first so subscribers get something before the file is read.
         if (supportLangList.isNotEmpty()) {
-            emitter.onNext(supportLangList)
+            emitter.onNext(ArrayList(supportLangList))
         }
         LocalizeLogger.d("Main", "Load language list from local.")
 
@@ -73,6 +73,7 @@ internal class LanguageListLoader(private val loaderPath: LoaderPath) {
                         // unless onlyLocal.
                         val data = json.decodeFromString<List<LanguageBean>?>(configJson)
                         it.onNext(ResponseData(code = 0, data = data))
+                        it.onComplete()
                         return@create
                     }
                     // With no cache file, go to the server directly; this source then emits
@@ -128,6 +129,7 @@ internal class LanguageListLoader(private val loaderPath: LoaderPath) {
         mapToLanguages(source, "server")
                 .subscribeObservable(
                         onError = { emitter.onError(it) },
+                        onComplete = { emitter.onComplete() },
                         onNext = {
                             if (it.isNotEmpty()) {
                                 supportLangList.clear()
