@@ -47,7 +47,7 @@ internal class ServerLocalizeLoader(
     }
 
     override fun onLoad(language: String, source: String, target: String, ext: Map<String, String>?) {
-        if (loading.get()) {
+        if (!loading.compareAndSet(false, true)) {
             LocalizeLogger.w(TAG, "previous localize loader is working, ---waiting: $language")
             return
         }
@@ -116,6 +116,7 @@ internal class ServerLocalizeLoader(
             .map { bean ->
                 handleLanguageResponse(lang, ext, bean)
             }
+            .doOnDispose { latch.countDown() }
             .subscribeObservable(onError = { throwable ->
                 LocalizeLogger.e(TAG, "fetch language onError: $lang")
                 result.success = false
