@@ -83,21 +83,38 @@ public final class ZipUtils {
             return false;
         }
         ZipOutputStream out = null;
+        FileOutputStream fos = null;
+        Throwable failure = null;
         try {
             // An existing file at zipFile is truncated.
-            out = new ZipOutputStream(new FileOutputStream(zipFile));
+            fos = new FileOutputStream(zipFile);
+            out = new ZipOutputStream(fos);
             for (File srcFile : srcFiles) {
                 if (!addToZip(srcFile, "", out, comment)) {
                     return false;
                 }
             }
             return true;
+        } catch (Throwable t) {
+            failure = t;
+            throw t;
         } finally {
             if (out != null) {
                 // finish writes the central directory before close, and this runs on every exit
                 // path.
-                out.finish();
-                out.close();
+                try {
+                    try {
+                        out.finish();
+                        out.close();
+                    } finally {
+                        fos.close();
+                    }
+                } catch (IOException e) {
+                    // An exception already thrown while writing takes precedence.
+                    if (failure == null) {
+                        throw e;
+                    }
+                }
             }
         }
     }
