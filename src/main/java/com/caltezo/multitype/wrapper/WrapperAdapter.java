@@ -81,11 +81,11 @@ public class WrapperAdapter<VH extends RecyclerView.ViewHolder> extends Recycler
     }
 
     /**
-     * Stable-id state is set on the delegate, which also answers getItemId.
+     * Stable-id state is kept on this wrapper, which the list reads; the delegate answers getItemId.
      */
     @Override
     public void setHasStableIds(boolean hasStableIds) {
-        delegate.setHasStableIds(hasStableIds);
+        super.setHasStableIds(hasStableIds);
     }
 
     @Override
