@@ -23,8 +23,8 @@ data class Cta(
      * A null id is read back as an empty string.
      */
     constructor(parcel: Parcel) : this(
-        // items are written to the parcel as their JSON text and read back as a JSON string element
-        OnDemandKYCDeserializer.uiComponent.encodeToJsonElement(parcel.readString()!!),
+        // items are written to the parcel as their JSON text and parsed back into a JSON element
+        OnDemandKYCDeserializer.uiComponent.parseToJsonElement(parcel.readString()!!),
         parcel.readString() ?: "",
         parcel.readValue(Boolean::class.java.classLoader) as? Boolean,
         parcel.readString(),
