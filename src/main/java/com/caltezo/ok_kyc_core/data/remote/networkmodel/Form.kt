@@ -5,7 +5,9 @@ import android.os.Parcelable
 import androidx.annotation.Keep
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.jsonArray
 
 @SerialName("form")
 @Serializable
@@ -31,7 +33,7 @@ data class Form(
      * without the matching read shifts every later field.
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeValue(items)
+        parcel.writeString(items.toString())
         // writeParcelable handles null itself, so this field needs no presence flag.
         parcel.writeParcelable(cta, flags)
         // Nullable nested parcelables are prefixed with a presence flag
@@ -74,7 +76,7 @@ data class Form(
         val CREATOR: Parcelable.Creator<Form> = object : Parcelable.Creator<Form> {
             override fun createFromParcel(parcel: Parcel): Form {
                 return Form(
-                    parcel.readValue(Form::class.java.classLoader) as JsonArray,
+                    Json.parseToJsonElement(parcel.readString()!!).jsonArray,
                     parcel.readParcelable(Form::class.java.classLoader),
                     if (parcel.readInt() == 0) null else Stepper.CREATOR.createFromParcel(parcel),
                     parcel.readString(),
