@@ -5,7 +5,9 @@ import android.os.Parcelable
 import androidx.annotation.Keep
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.jsonArray
 
 @Serializable
 @SerialName("result")
@@ -31,7 +33,7 @@ data class Result(
      * field on one side only makes every later field misread.
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) = with(parcel) {
-        writeValue(items)
+        writeString(items.toString())
         writeParcelable(cta, flags)
         writeString(icon)
         // Nullable values are preceded by a presence flag
@@ -66,7 +68,7 @@ data class Result(
             override fun createFromParcel(parcel: Parcel): Result {
                 return parcel.run {
                     Result(
-                        items = readValue(Result::class.java.classLoader) as JsonArray,
+                        items = Json.parseToJsonElement(readString()!!).jsonArray,
                         cta = readParcelable<Cta>(Result::class.java.classLoader)!!,
                         icon = readString(),
                         status = if (readInt() == 0) null else ResultStatus.valueOf(readString()!!),
