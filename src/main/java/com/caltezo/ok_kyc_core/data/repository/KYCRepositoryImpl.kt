@@ -36,6 +36,7 @@ import com.caltezo.ok_kyc_core.data.remote.networkmodel.toVirtualActionAppModel
 import com.caltezo.ok_kyc_core.data.service.PrinovoVerifyService
 import com.caltezo.ok_kyc_core.domain.model.KycFlowState
 import com.caltezo.ok_kyc_core.domain.usecase.SingleFileUploadUseCase
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.decodeFromJsonElement
@@ -85,6 +86,7 @@ internal class KYCRepositoryImpl(
                 )
             )
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             // HTTP errors keep only errCode and the exception's text. msg and detailMsg are left
             // at ResponseFailedException's defaults.
             if (e is HttpException) {
@@ -95,7 +97,7 @@ internal class KYCRepositoryImpl(
                     )
                 )
             } else {
-                // Every other Throwable lands here, including serializer errors raised inside
+                // Every other non-cancellation Throwable lands here, including serializer errors raised inside
                 // withContext. No code is passed. When e has no cause, detailMsg holds the text
                 // "null", because toString on a null reference returns that string.
                 ApiResult.Failure(
@@ -138,6 +140,7 @@ internal class KYCRepositoryImpl(
                 )
             )
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             if (e is HttpException) {
                 ApiResult.Failure(
                     ResponseFailedException(
@@ -181,6 +184,7 @@ internal class KYCRepositoryImpl(
                 )
             )
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             if (e is HttpException) {
                 ApiResult.Failure(
                     ResponseFailedException(
@@ -222,6 +226,7 @@ internal class KYCRepositoryImpl(
                 )
             )
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             if (e is HttpException) {
                 ApiResult.Failure(
                     ResponseFailedException(
@@ -260,6 +265,7 @@ internal class KYCRepositoryImpl(
                 )
             )
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             if (e is HttpException) {
                 ApiResult.Failure(
                     ResponseFailedException(
@@ -295,6 +301,7 @@ internal class KYCRepositoryImpl(
                 )
             )
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             if (e is HttpException) {
                 ApiResult.Failure(
                     ResponseFailedException(
@@ -338,6 +345,7 @@ internal class KYCRepositoryImpl(
                 )
             )
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             if (e is HttpException) {
                 ApiResult.Failure(
                     ResponseFailedException(
@@ -418,6 +426,7 @@ internal class KYCRepositoryImpl(
                 )
             )
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             if (e is HttpException) {
                 ApiResult.Failure(
                     ResponseFailedException(
@@ -461,6 +470,7 @@ internal class KYCRepositoryImpl(
                 )
             )
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             if (e is HttpException) {
                 ApiResult.Failure(
                     ResponseFailedException(
@@ -504,6 +514,7 @@ internal class KYCRepositoryImpl(
                 )
             )
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             if (e is HttpException) {
                 ApiResult.Failure(
                     ResponseFailedException(
@@ -645,6 +656,7 @@ internal class KYCRepositoryImpl(
                 )
             )
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             if (e is HttpException) {
                 ApiResult.Failure(
                     ResponseFailedException(
@@ -698,6 +710,7 @@ internal class KYCRepositoryImpl(
                 )
             )
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             if (e is HttpException) {
                 ApiResult.Failure(
                     ResponseFailedException(
@@ -749,6 +762,7 @@ internal class KYCRepositoryImpl(
                 )
             )
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             if (e is HttpException) {
                 ApiResult.Failure(
                     ResponseFailedException(
@@ -790,6 +804,7 @@ internal class KYCRepositoryImpl(
             )
 
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             if (e is HttpException) {
                 ApiResult.Failure(
                     ResponseFailedException(
@@ -825,6 +840,7 @@ internal class KYCRepositoryImpl(
                 )
             )
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             if (e is HttpException) {
                 ApiResult.Failure(
                     ResponseFailedException(
