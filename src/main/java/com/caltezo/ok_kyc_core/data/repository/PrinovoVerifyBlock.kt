@@ -12,9 +12,9 @@ internal suspend fun KYCRepositoryImpl.postPrinovoVerifyBlock(images: List<Singl
     val prinovoImages = PrinovoImages(
         images = images.map { requestImage ->
             RequestImage(
-                imageId = requestImage.imageId,
-                imageName = requestImage.imageName,
-                imageType = requestImage.imageType
+                imageId = requestImage.imageID,
+                imageName = requestImage.fileName,
+                imageType = requestImage.fileType
             )
         }
     )
