@@ -22,6 +22,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.serialization.Serializable
 import org.json.JSONObject
 import java.io.File
@@ -31,7 +32,7 @@ class FileUploadUseCase(
     private val repository: FileUploadRepository
 ) : UploadUseCase {
 
-    internal val scope = CoroutineScope(Dispatchers.Main)
+    internal val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
     // Uploads go to S3 when the auth response carries a region, otherwise to OSS
     private fun hasRegion(resp: FilesUploadAuthenticationResp): Boolean = !resp.region.isNullOrEmpty()
