@@ -58,7 +58,7 @@ class FileUploadUseCase(
             // The object key is the server-issued path for this slot, not the local file name.
             val put = PutObjectRequest(resp.bucketName, resp.imageInitInfo[index].path, filePath)
             put.progressCallback = OSSProgressCallback<PutObjectRequest> { _, currentSize, totalSize ->
-                val progress = (currentSize * 100 / totalSize).toInt()
+                val progress = if (totalSize > 0) (currentSize * 100 / totalSize).toInt() else 0
                 AppLog.info("FileUpload", "OSS progress: $progress")
                 // The callback is not a suspend function, so the suspend updateProgress is started
                 // as a coroutine on the shared scope.

@@ -34,7 +34,7 @@ class S3TransferListener internal constructor(
 
     override fun onProgressChanged(id: Int, x: Long, y: Long) {
         // For example, 300 of 1200 bytes gives 25.
-        val progress = (x * 100 / y).toInt()
+        val progress = if (y > 0) (x * 100 / y).toInt() else 0
         AppLog.info("FileUpload", "S3 progress: $progress")
         fileUploadUseCase.scope.launch(Dispatchers.IO) { updateProgress(progress.toString()) }
     }
