@@ -119,6 +119,7 @@ class OcrVendorLoadingFragment :
                                 true,
                                 pollingTimeOut = pollingTimeOut
                             )
+                            return@launchWhenStarted
                         }
                         // A status that is already final is posted straight away, without opening
                         // the SDK.
@@ -319,10 +320,10 @@ class OcrVendorLoadingFragment :
 
         when (resultCode) {
             Activity.RESULT_CANCELED -> {
-                // A cancelled result with no data, or with data but no extras, is dropped without
-                // changing state, and the loading screen stays up.
-                if (requestCode == 100 && data != null) {
-                    val extras = data.extras
+                // A cancelled result with no data, or with data but no extras, is handled as a
+                // cancellation by the user.
+                if (requestCode == 100) {
+                    val extras = data?.extras
                     if (extras != null) {
                         val resultData = extras.getSerializable("extra_prinovo_error_message")
                         val errorMessage: PrinovoEvent =
@@ -335,6 +336,13 @@ class OcrVendorLoadingFragment :
                             // Handle cancellation by user
                             handleVerifyState(PrinovoVerifyState.PrinovoVerifyCancelled(errorMessage, resultTarget, ctaParams))
                         }
+                    } else {
+                        handleVerifyState(
+                            PrinovoVerifyState.PrinovoVerifyCancelled(
+                                PrinovoEvent.PRINOVO_CANCELLED_BY_USER,
+                                resultTarget, ctaParams
+                            )
+                        )
                     }
                 }
             }
@@ -390,7 +398,7 @@ class OcrVendorLoadingFragment :
         // send "" as the first key.
         ctaParams = (arguments?.getSerializable("ctaValue") as? HashMap<String, String>
             ?: mutableMapOf())
-        pollingTimeOut = arguments?.getLong("au10tixPollingTimeOut") ?: 120000L
+        pollingTimeOut = arguments?.getLong("au10tixPollingTimeOut", 120000L) ?: 120000L
         ocrVendor = arguments?.getString("ocrVendor") ?: ""
 
         Utils.setupLottie(view.context, binding.uploadLottieIcon)
