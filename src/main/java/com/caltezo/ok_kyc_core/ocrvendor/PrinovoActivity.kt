@@ -123,16 +123,20 @@ internal class PrinovoActivity : AppCompatActivity(), EasyPermissions.Permission
         progressLoader.setAnimation(R.raw.lottie_purple_loading_arc)
         progressLoader.playAnimation()
 
-        (intent.extras?.get("intent_args_auth_builder") as? PrinovoComponent)?.let { prinovoComponent ->
-            ocrVendorViewModel.featureIds = prinovoComponent.prinovoFeaturesQueue.toMutableList()
-            ocrVendorViewModel.isSubmitted = prinovoComponent.isUploadAllowed
-        } ?: run {
-            ocrVendorViewModel.featureIds = mutableListOf(UploadFileType.ID_FRONT.imageTypeVal)
-        }
+        // A recreation that keeps the ViewModel continues its queue: the kept token prepares the
+        // SDK again and shows the feature still at the head.
+        if (ocrVendorViewModel.featureIds.isEmpty()) {
+            (intent.extras?.get("intent_args_auth_builder") as? PrinovoComponent)?.let { prinovoComponent ->
+                ocrVendorViewModel.featureIds = prinovoComponent.prinovoFeaturesQueue.toMutableList()
+                ocrVendorViewModel.isSubmitted = prinovoComponent.isUploadAllowed
+            } ?: run {
+                ocrVendorViewModel.featureIds = mutableListOf(UploadFileType.ID_FRONT.imageTypeVal)
+            }
 
-        // The token, and with it the SDK and the first feature, is only requested once camera
-        // permission is held.
-        requestCameraPermission()
+            // The token, and with it the SDK and the first feature, is only requested once camera
+            // permission is held.
+            requestCameraPermission()
+        }
         registerObservables()
     }
 
@@ -200,11 +204,11 @@ internal class PrinovoActivity : AppCompatActivity(), EasyPermissions.Permission
                     authTool.isFrontSide = true
                     kycEventReporter.trackEvent("KYC2FrontIDScan_Full_Page_View")
                     showFeatureSession(authTool, UploadFileType.ID_FRONT)
+                } else {
+                    // A head that no branch above matches is consumed without a capture.
+                    ocrVendorViewModel.featureIds.removeFirst()
+                    popNextFeature()
                 }
-                // Each call consumes exactly the head entry, even when no branch above matched it.
-                // The queue only shrinks here, and an empty queue is what ends the flow with
-                // success.
-                ocrVendorViewModel.featureIds.removeFirst()
             }
         } catch (e: Exception) {
             // Errors raised while popping are always tagged "front_id", whichever feature was at
@@ -392,6 +396,9 @@ internal class PrinovoActivity : AppCompatActivity(), EasyPermissions.Permission
                                         )
                                         trackReviewEvent(uploadType)
 
+                                        // The head leaves the queue only once its image is
+                                        // stored; an empty queue ends the flow with success.
+                                        ocrVendorViewModel.featureIds.removeFirst()
                                         // show the next feature in the queue
                                         popNextFeature()
                                     } else {

@@ -29,6 +29,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
@@ -36,6 +37,7 @@ import org.robolectric.Robolectric
 import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.time.Duration
@@ -101,9 +103,10 @@ class OcrVendorLoadingFragmentTest : AppStartStandInTest() {
     /**
      * Opens the OCR page ([open]: as a capture CTA opens it, front and selfie, result page
      * "review"), and runs the capture the page starts: each capture page of the SDK gets a photo,
-     * as its camera would give one, and the SDK host's result goes back to the page.
+     * as its camera would give one, and the SDK host's result goes back to the page. [turnAfterFront]:
+     * the screen turns once the front's photo is taken.
      */
-    private fun captureFrontAndSelfie(engine: OKComplianceActivity, open: () -> Unit) {
+    private fun captureFrontAndSelfie(engine: OKComplianceActivity, turnAfterFront: Boolean = false, open: () -> Unit) {
         while (shadowOf(engine).nextStartedActivityForResult != null) Unit // the engine's own start
         open()
         waitFor { shadowOf(engine).peekNextStartedActivityForResult() != null }
@@ -111,11 +114,24 @@ class OcrVendorLoadingFragmentTest : AppStartStandInTest() {
         assertEquals(PrinovoActivity::class.java.name, started.intent.component?.className)
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
-        val sdkHost = Robolectric.buildActivity(PrinovoActivity::class.java, started.intent).setup().get()
+        val controller = Robolectric.buildActivity(PrinovoActivity::class.java, started.intent).setup()
+        var sdkHost = controller.get()
         val photo = File(RuntimeEnvironment.getApplication().cacheDir, "photo.jpg").apply {
             outputStream().use { Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
         }
         for (page in listOf("ID_FRONT", "LIVE_FACE")) {
+            if (page == "LIVE_FACE" && turnAfterFront) {
+                // the recreated window is laid out at once, as recreate() asks
+                ShadowChoreographer.setPaused(false)
+                ShadowChoreographer.setFrameDelay(Duration.ZERO)
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+                sdkHost = controller.recreate().get()
+                ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+                ShadowChoreographer.setPaused(true)
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+                // the front's capture page is not shown again
+                assertNull(sdkHost.supportFragmentManager.findFragmentByTag("ID_FRONT"))
+            }
             waitFor { (sdkHost.supportFragmentManager.findFragmentByTag(page) as? Au10Fragment)?.featureManager != null }
             val manager = (sdkHost.supportFragmentManager.findFragmentByTag(page) as Au10Fragment).featureManager!!
             val sdkCallbacks = ViewModelProvider(sdkHost)[CallbackViewModel::class.java]
@@ -154,6 +170,16 @@ class OcrVendorLoadingFragmentTest : AppStartStandInTest() {
         waitFor { engine.window.decorView.findText("Verification under review") != null }
         assertNotNull(engine.window.decorView.findText("Verification under review"))
         assertNotEquals(R.id.ocrVendorLoadingFragment, engine.navHost.navController.currentDestination?.id)
+    }
+
+    /** The screen turned between the captures: the front's photo is kept and the selfie still taken. */
+    @Test
+    fun aTurnOfTheScreenBetweenTheCapturesKeepsBothImages() {
+        val engine = openTheEngine()
+        captureFrontAndSelfie(engine, turnAfterFront = true) { pressTheServedCaptureButton(engine) }
+
+        waitFor(30) { engine.navHost.navController.currentDestination?.id != R.id.ocrVendorLoadingFragment }
+        assertEquals(listOf(1, 3), verifications().single().getJSONArray("images").map { (it as JSONObject).getIntValue("imageType") }.sorted())
     }
 
     /**
