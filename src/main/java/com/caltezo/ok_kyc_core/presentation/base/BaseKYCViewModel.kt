@@ -66,7 +66,7 @@ abstract class BaseKYCViewModel : BaseViewModel() {
         // Non-virtual components are ignored. Only the first CTA item is used, and only if it is a
         // CTAButtonAppModel.
         val virtualActionAppModel = pageComponentAppModel as? VirtualActionAppModel
-        (virtualActionAppModel?.cta?.items?.get(0) as? CTAButtonAppModel)?.let { model ->
+        (virtualActionAppModel?.cta?.items?.firstOrNull() as? CTAButtonAppModel)?.let { model ->
             handleCtaButton(model)
         }
     }
