@@ -243,21 +243,23 @@ class InputConditionalTextOrSelectItemView(context: Context) :
                 // The old value is cleared first, because it may not be among the choices returned
                 // for the new dependency value.
                 cur.value = ""
+                view.binding.inputField.contentView?.contentBinding?.edtContent?.setText("")
                 CoroutineScope(Dispatchers.Main + SupervisorJob()).launch {
                     LoadingDialog(view.context, R.raw.lottie_purple_loading_arc).let { dialog ->
                         dialog.isCancelable = false
                         dialog.show(fragmentManager, "loadingFragment")
-                        withContext(Dispatchers.IO) {
+                        val fetched = withContext(Dispatchers.IO) {
                             (viewModel as FormViewModel).complianceUseCases.getValuesUseCase(
                                 uri,
                                 queryMap,
                                 ""
-                            ).apply {
+                            )
+                        }
+                        fetched.apply {
                                 // The list is refilled in place because the same instance is held
                                 // by the validation observer and the bottom sheet.
                                 dataSet.clear()
                                 dataSet.addAll(this)
-                            }
                         }
                         dialog.dismiss()
                         val placeHolderText = appModel.placeholder?:view.defaultPlaceholder
