@@ -41,6 +41,7 @@ class InputSSNItemView(context: Context) : FrameLayout(context) {
         // Any other model type leaves the view untouched, and itemId then stays unset.
         val cast = appModel as? InputSSNAppModel ?: return
         itemId = cast.id
+        passwordVisible = cast.showInput
         binding.inputField.contentView?.edtContent?.inputType = InputType.TYPE_CLASS_PHONE
         binding.inputField.contentView?.edtContent?.keyListener = digitsKeyListener
         // Keep the entered number out of the saved view state.
@@ -67,7 +68,7 @@ class InputSSNItemView(context: Context) : FrameLayout(context) {
         // When bind runs before observe, the text watcher is not attached yet, so this initial
         // text does not reach the form field.
         binding.inputField.contentView?.edtContent?.setText(appModel.value)
-        binding.inputField.setIconView(R.drawable.icon_password_close)
+        binding.inputField.setIconView(if (cast.showInput) R.drawable.icon_password_open else R.drawable.icon_password_close)
         binding.inputField.setOnIconClickListener {
             if (!passwordVisible) {
                 binding.inputField.contentView?.revealText()
