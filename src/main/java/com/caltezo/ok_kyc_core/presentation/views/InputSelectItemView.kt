@@ -305,9 +305,9 @@ class InputSelectItemView(context: Context) : FrameLayout(context) {
                     } else {
                         it.forEach { entries ->
                             if (entries.key == viewId) {
-                                // Shows the stored text only when it differs from the current
+                                // Shows the stored text only when it matches the current
                                 // value. Otherwise the field is cleared and the next open reloads.
-                                if (it[entries.key]!!.first.isNotEmpty() && it[entries.key]!!.second != cur.value) {
+                                if (it[entries.key]!!.first.isNotEmpty() && it[entries.key]!!.second == cur.value) {
                                     itemView.binding.inputField.contentView?.contentBinding?.editText?.setText(it[entries.key]!!.first)
                                     itemView.hasSelection = false
                                 } else {
