@@ -63,6 +63,7 @@ class InputTextItemView @JvmOverloads constructor(
      */
     private val scope = CoroutineScope(Dispatchers.Main + Job())
     private var suggestionTexts: MutableList<SpannableString>? = mutableListOf()
+    private var activeTimer: Timer? = null
 
     @ColorInt
     private val primaryTextColor: Int
@@ -118,10 +119,10 @@ class InputTextItemView @JvmOverloads constructor(
                         Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                     )
                     suggestionTexts?.add(SpannableString(sequence))
+                    addressResults.add(address)
                 }
             }
-            // Every address is appended, whether or not it had a field with this id.
-            addressResults.add(address)
+            // Only addresses with a field of this id are appended, keeping indexes aligned.
         }
 
         adapter?.notifyDataSetChanged()
@@ -358,7 +359,7 @@ class InputTextItemView @JvmOverloads constructor(
                         }
 
                         binding.inputField.setTextWatcher(object : TextWatcher {
-                            private var timer = Timer()
+                            private var timer = Timer().also { activeTimer = it }
                             override fun beforeTextChanged(
                                 s: CharSequence?, start: Int, count: Int, after: Int
                             ) {
@@ -388,7 +389,7 @@ class InputTextItemView @JvmOverloads constructor(
                                 // new one 500 ms later. A cancelled Timer cannot schedule again,
                                 // so a fresh one replaces it.
                                 timer.cancel()
-                                timer = Timer()
+                                timer = Timer().also { activeTimer = it }
                                 timer.schedule(object : TimerTask() {
                                     // This runs on the Timer's background thread. UI work only
                                     // happens inside scope.launch, which dispatches to Main.
@@ -461,6 +462,12 @@ class InputTextItemView @JvmOverloads constructor(
                 }
             }
         }
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        activeTimer?.cancel()
+        scope.coroutineContext.cancelChildren()
     }
 
     companion object
