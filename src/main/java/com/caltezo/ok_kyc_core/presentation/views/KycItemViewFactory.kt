@@ -34,10 +34,10 @@ import com.caltezo.ok_kyc_core.presentation.base.BaseKYCViewModel
 object KycItemViewFactory {
 
     /**
-     * Shared by every call on this object. Only createPageViews sets it. The date, select, text,
-     * conditional and file-uploader creators read it, so calling one of them before any
-     * createPageViews call throws UninitializedPropertyAccessException. Each new page replaces the
-     * value.
+     * Shared by every call on this object. Only createPageViews and createCtaViews set it. The
+     * date, select, text, conditional and file-uploader creators read it, so calling one of them
+     * directly before any such call throws UninitializedPropertyAccessException. Each new page or
+     * CTA group replaces the value.
      */
     private lateinit var fm : FragmentManager
 
@@ -171,7 +171,7 @@ object KycItemViewFactory {
                                lifecycleOwner: LifecycleOwner): View {
         return FileUploaderItemView(context).apply {
             bindAppModel(fileUploader)
-            // Reads the shared fm. This only works if createPageViews has already run.
+            // Reads the shared fm. This only works if createPageViews or createCtaViews has already run.
             observe(fm,fileUploader,vm,lifecycleOwner)
         }
     }
@@ -202,7 +202,7 @@ object KycItemViewFactory {
                                lifecycleOwner: LifecycleOwner): View {
         return InputConditionalTextOrSelectItemView(context).apply {
             bindModel(inputConditionalTextOrSelect)
-            // Reads the shared fm. This only works if createPageViews has already run.
+            // Reads the shared fm. This only works if createPageViews or createCtaViews has already run.
             observe(fm,inputConditionalTextOrSelect,vm,lifecycleOwner)
         }
     }
@@ -320,8 +320,8 @@ object KycItemViewFactory {
 
 
     /**
-     * Does not assign fm. Input, select, date, conditional or file-uploader items inside a CTA
-     * depend on an earlier createPageViews call having set it.
+     * Assigns fm from the given fragment manager before building, so input, select, date,
+     * conditional or file-uploader items inside a CTA use it.
      */
     fun createCtaViews(
         context: Context,
@@ -330,6 +330,7 @@ object KycItemViewFactory {
         vm: BaseKYCViewModel,
         lifecycleOwner: LifecycleOwner,
     ): List<View> {
+        fm = fragmentManager
         return buildCtaViews(context, appModel,vm,lifecycleOwner)
     }
 
