@@ -166,6 +166,8 @@ class InputSelectListBottomSheet() : BottomSheetBaseFragment() {
 
                     // An empty query shows the full list without filtering.
                     if (str.isEmpty()) {
+                        listBinding.emptyLayout.visibility = View.GONE
+                        listBinding.recyclerView.visibility = View.VISIBLE
                         itemAdapter.updateItems(dataSet)
                     } else {
                         val filteredList = filterItems(dataSet, str)
@@ -356,6 +358,8 @@ class InputSelectListBottomSheet() : BottomSheetBaseFragment() {
                 if (!it.icon.isNullOrEmpty()) {
                     binding.badge.visibility = View.VISIBLE
                     binding.badge.text = it.icon
+                } else {
+                    binding.badge.visibility = View.GONE
                 }
             }
         }
