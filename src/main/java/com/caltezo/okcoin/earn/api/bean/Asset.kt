@@ -40,17 +40,7 @@ data class Asset(
     }
 
     override fun hashCode(): Int {
-        var result = amount.hashCode()
-        result = 31 * result + name.hashCode()
-        result = 31 * result + productId
-        result = 31 * result + productName.hashCode()
-        result = 31 * result + target
-        result = 31 * result + unit.hashCode()
-        result = 31 * result + (usdPrice?.hashCode() ?: 0)
-        result = 31 * result + (if (isSelected) 1 else 0)
-        result = 31 * result + useAmount.hashCode()
-        result = 31 * result + (if (isChecked) 1 else 0)
-        return result
+        return productId
     }
 
     override fun toString(): String {
@@ -82,7 +72,7 @@ data class Asset(
 
     // Larger amounts sort first
     override fun compareTo(other: Asset): Int {
-        return if (this.amount.toSafeDouble() > other.amount.toSafeDouble()) -1 else 1
+        return other.amount.toSafeDouble().compareTo(this.amount.toSafeDouble())
     }
 
     override fun describeContents(): Int {
