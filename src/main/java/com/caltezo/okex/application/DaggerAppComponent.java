@@ -483,6 +483,16 @@ public final class DaggerAppComponent {
       this.singletonCImpl = singletonCImpl;
     }
 
+    private com.caltezo.business.okcoin.trade.repository.CoinDetailsSource coinDetailsSource;
+
+    /** One source of the shown coin and its last price per page, shared by that page's view models and fragments. */
+    synchronized com.caltezo.business.okcoin.trade.repository.CoinDetailsSource coinDetailsSource() {
+      if (coinDetailsSource == null) {
+        coinDetailsSource = com.caltezo.business.okcoin.trade.di.MainRepositoryFactory.provideMainRepository(singletonCImpl.dispatcherProvider());
+      }
+      return coinDetailsSource;
+    }
+
     @Override
     public ActivityComponentBuilder activityComponentBuilder() {
       return new ActivityCBuilder(singletonCImpl, activityRetainedCImpl);
@@ -1088,7 +1098,7 @@ public final class DaggerAppComponent {
     @Override
     public void injectFragment(com.caltezo.business.okcoin.trade.market.coindetail.CoinChartFragment fragment) {
       com.caltezo.business.okcoin.trade.market.coindetail.CoinChartFragmentInjections.setSecondaryRepository(fragment, singletonCImpl.coinDetailsArgsHolder());
-      com.caltezo.business.okcoin.trade.market.coindetail.CoinChartFragmentInjections.setRepository(fragment, singletonCImpl.coinDetailsSource());
+      com.caltezo.business.okcoin.trade.market.coindetail.CoinChartFragmentInjections.setRepository(fragment, activityCImpl.activityRetainedCImpl.coinDetailsSource());
       com.caltezo.business.okcoin.trade.market.coindetail.CoinChartFragmentInjections.setUseCase(fragment, singletonCImpl.tickerDataObserver());
     }
 
@@ -1126,8 +1136,11 @@ public final class DaggerAppComponent {
   private static final class ViewModelCImpl extends ViewEntryPoint {
     private final SingletonCImpl singletonCImpl;
 
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
     private ViewModelCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandle) {
       this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
     }
 
     @Override
@@ -1175,11 +1188,11 @@ public final class DaggerAppComponent {
           s.resourceProvider(), s.errorReporter()));
       map.put(HoldingsViewModelKeyProvider.provideKey(), () -> new HoldingsViewModel(s.application(), s.eventTracker(), s.assetApiRepository2(), s.supportRepository()));
       map.put(FiatBreakdownViewModelKeyProvider.provideKey(), () -> new FiatBreakdownViewModel(s.application(), s.assetApiRepository()));
-      map.put(com.caltezo.business.okcoin.trade.market.coindetail.CoinDetailViewModelNameProvider.viewModelName(), () -> new com.caltezo.business.okcoin.trade.market.coindetail.CoinDetailViewModel(s.application(), s.supportRepository(), s.assetApiRepository(), s.coinDetailsSource(), s.accountService(), com.caltezo.business.okcoin_common_usecases.factories.UseCaseProvider.INSTANCE.createCoinListUseCase(s.dispatcherProvider(), s.supportRepository(), s.marketRepository()), s.eventBus(), com.caltezo.business.okcoin.trade.di.SatoshiFactory.provideSatoshi(), s.resourceProvider(), s.eventTracker()));
+      map.put(com.caltezo.business.okcoin.trade.market.coindetail.CoinDetailViewModelNameProvider.viewModelName(), () -> new com.caltezo.business.okcoin.trade.market.coindetail.CoinDetailViewModel(s.application(), s.supportRepository(), s.assetApiRepository(), activityRetainedCImpl.coinDetailsSource(), s.accountService(), com.caltezo.business.okcoin_common_usecases.factories.UseCaseProvider.INSTANCE.createCoinListUseCase(s.dispatcherProvider(), s.supportRepository(), s.marketRepository()), s.eventBus(), com.caltezo.business.okcoin.trade.di.SatoshiFactory.provideSatoshi(), s.resourceProvider(), s.eventTracker()));
       map.put(com.caltezo.business.okcoin.trade.market.coindetail.CoinAssetsViewModelNameProvider.viewModelName(), () -> new com.caltezo.business.okcoin.trade.market.coindetail.CoinAssetsViewModel(s.application(), s.assetApiRepository()));
-      map.put(com.caltezo.business.okcoin.trade.market.coindetail.CoinChartViewModelNameProvider.viewModelName(), () -> new com.caltezo.business.okcoin.trade.market.coindetail.CoinChartViewModel(s.application(), s.coinDetailsSource(), s.marketRepository(), s.resourceProvider(),
+      map.put(com.caltezo.business.okcoin.trade.market.coindetail.CoinChartViewModelNameProvider.viewModelName(), () -> new com.caltezo.business.okcoin.trade.market.coindetail.CoinChartViewModel(s.application(), activityRetainedCImpl.coinDetailsSource(), s.marketRepository(), s.resourceProvider(),
           com.caltezo.business.okcoin_common_usecases.factories.UseCaseProvider.INSTANCE.createResourceFormatUseCase(s.application(), com.caltezo.business.okcoin_common_usecases.factories.UseCaseProvider.INSTANCE.createFormatFiatToFixedUseCase(s.errorReporter()), s.resourceProvider(), s.errorReporter())));
-      map.put(com.caltezo.business.okcoin.trade.market.coindetail.CoinCirculationInfoViewModelNameProvider.viewModelName(), () -> new com.caltezo.business.okcoin.trade.market.coindetail.CoinCirculationInfoViewModel(s.application(), s.coinDetailsSource(), s.supportRepository(), com.caltezo.business.okcoin_common_usecases.factories.UseCaseProvider.INSTANCE.createDefaultUseCase()));
+      map.put(com.caltezo.business.okcoin.trade.market.coindetail.CoinCirculationInfoViewModelNameProvider.viewModelName(), () -> new com.caltezo.business.okcoin.trade.market.coindetail.CoinCirculationInfoViewModel(s.application(), activityRetainedCImpl.coinDetailsSource(), s.supportRepository(), com.caltezo.business.okcoin_common_usecases.factories.UseCaseProvider.INSTANCE.createDefaultUseCase()));
       return Collections.unmodifiableMap(map);
     }
   }
