@@ -60,13 +60,14 @@ class SchemeActivity : AppCompatActivity(), LocalizeLoaderCallback {
             return
         }
 
-        // True means nothing has been opened yet, so the route is opened without GA filtering.
-        if (checkFirstLaunch(jumpUrl)) {
-            openRoute(jumpUrl, false)
-        }
-
         //判断是否是三方登录信息
         if (isOauthUrl(jumpUrl)) {
+            openRoute(jumpUrl, false)
+            return
+        }
+
+        // True means nothing has been opened yet, so the route is opened without GA filtering.
+        if (checkFirstLaunch(jumpUrl)) {
             openRoute(jumpUrl, false)
         }
     }
