@@ -40,6 +40,7 @@ import com.caltezo.okpaymentapi.data.remote.model.WithdrawRequest
 import com.caltezo.okpaymentapi.data.remote.model.WithdrawalInformationResponse
 import com.caltezo.okpaymentapi.network.result.ApiResult
 import com.caltezo.okpaymentapi.network.result.toResponseFailed
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
@@ -73,7 +74,7 @@ class OKPaymentRepositoryImpl(
 
 	/**
 	 * Runs the API call on the IO dispatcher and maps the response to an ApiResult;
-	 * any throwable becomes a failure.
+	 * any throwable other than cancellation becomes a failure.
 	 */
 	private suspend inline fun <T> runOrErrorResponse(crossinline apiCall: suspend () -> ResponseData<T>): ApiResult<T> {
 		return try {
@@ -95,7 +96,8 @@ class OKPaymentRepositoryImpl(
 
 		} catch (e: Throwable) {
 			// Anything thrown by the call or the dispatcher switch comes back as a Failure value
-			// instead of propagating to the caller.
+			// instead of propagating to the caller; cancellation is rethrown.
+			if (e is CancellationException) throw e
 			ApiResult.Failure(e.toResponseFailed())
 		}
 	}
@@ -130,6 +132,7 @@ class OKPaymentRepositoryImpl(
         } catch (throwable: Throwable) {
             // Covers failures from the data source and anything thrown while building
             // ResponseData.
+            if (throwable is CancellationException) throw throwable
             ApiResult.Failure(throwable.toResponseFailed())
         }
     }
@@ -155,6 +158,7 @@ class OKPaymentRepositoryImpl(
                 )
             }
         } catch (throwable: Throwable) {
+            if (throwable is CancellationException) throw throwable
             ApiResult.Failure(throwable.toResponseFailed())
         }
     }
@@ -180,6 +184,7 @@ class OKPaymentRepositoryImpl(
                 )
             }
         } catch (throwable: Throwable) {
+            if (throwable is CancellationException) throw throwable
             ApiResult.Failure(throwable.toResponseFailed())
         }
     }
@@ -206,7 +211,8 @@ class OKPaymentRepositoryImpl(
             }
         } catch (e: Throwable) {
             // Anything thrown inside withContext surfaces here, so callers get a Failure instead
-            // of an exception, whatever the error type.
+            // of an exception for any error type except cancellation, which is rethrown.
+            if (e is CancellationException) throw e
             ApiResult.Failure(e.toResponseFailed())
         }
     }
@@ -225,6 +231,7 @@ class OKPaymentRepositoryImpl(
                 ApiResult.Failure(ResponseFailedException(result.code, result.msg, result.detailMsg, result.errorMsg))
             }
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             ApiResult.Failure(e.toResponseFailed())
         }
     }
@@ -241,6 +248,7 @@ class OKPaymentRepositoryImpl(
                 ApiResult.Failure(ResponseFailedException(result.code, result.msg, result.detailMsg, result.errorMsg))
             }
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             ApiResult.Failure(e.toResponseFailed())
         }
     }
@@ -257,6 +265,7 @@ class OKPaymentRepositoryImpl(
                 ApiResult.Failure(ResponseFailedException(result.code, result.msg, result.detailMsg, result.errorMsg))
             }
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             ApiResult.Failure(e.toResponseFailed())
         }
     }
@@ -281,7 +290,8 @@ class OKPaymentRepositoryImpl(
                 ApiResult.Failure(ResponseFailedException(result.code, result.msg, result.detailMsg, result.errorMsg))
             }
         } catch (throwable: Throwable) {
-            // Any Throwable from the call or rebuild is turned into a failure value here.
+            // Any Throwable from the call or rebuild, except cancellation, is turned into a failure value here.
+            if (throwable is CancellationException) throw throwable
             ApiResult.Failure(throwable.toResponseFailed())
         }
     }
@@ -300,6 +310,7 @@ class OKPaymentRepositoryImpl(
                 ApiResult.Failure(ResponseFailedException(result.code, result.msg, result.detailMsg, result.errorMsg))
             }
         } catch (throwable: Throwable) {
+            if (throwable is CancellationException) throw throwable
             ApiResult.Failure(throwable.toResponseFailed())
         }
     }
@@ -317,6 +328,7 @@ class OKPaymentRepositoryImpl(
                 ApiResult.Failure(ResponseFailedException(result.code, result.msg, result.detailMsg, result.errorMsg))
             }
         } catch (throwable: Throwable) {
+            if (throwable is CancellationException) throw throwable
             ApiResult.Failure(throwable.toResponseFailed())
         }
     }
@@ -338,6 +350,7 @@ class OKPaymentRepositoryImpl(
                 ApiResult.Failure(ResponseFailedException(result.code, result.msg, result.detailMsg, result.errorMsg))
             }
         } catch (throwable: Throwable) {
+            if (throwable is CancellationException) throw throwable
             ApiResult.Failure(throwable.toResponseFailed())
         }
     }
@@ -375,7 +388,8 @@ class OKPaymentRepositoryImpl(
             }
         } catch (error: Throwable) {
             // Anything thrown inside the try, including errors raised within withContext, is
-            // converted through toResponseFailed.
+            // converted through toResponseFailed, except cancellation, which is rethrown.
+            if (error is CancellationException) throw error
             ApiResult.Failure(error.toResponseFailed())
         }
     }
@@ -415,6 +429,7 @@ class OKPaymentRepositoryImpl(
                 )
             }
         } catch (error: Throwable) {
+            if (error is CancellationException) throw error
             ApiResult.Failure(error.toResponseFailed())
         }
     }
@@ -461,6 +476,7 @@ class OKPaymentRepositoryImpl(
                 )
             }
         } catch (error: Throwable) {
+            if (error is CancellationException) throw error
             ApiResult.Failure(error.toResponseFailed())
         }
     }
@@ -488,8 +504,9 @@ class OKPaymentRepositoryImpl(
         )
       }
     } catch (error: Throwable) {
-      // Every Throwable, including coroutine cancellation, is turned into a Failure, so callers
-      // only ever get an ApiResult and never an exception.
+      // Every Throwable except coroutine cancellation is turned into a Failure, so callers
+      // get an ApiResult and never an exception; cancellation is rethrown.
+      if (error is CancellationException) throw error
       ApiResult.Failure(error.toResponseFailed())
     }
   }
@@ -513,6 +530,7 @@ class OKPaymentRepositoryImpl(
         )
       }
     } catch (error: Throwable) {
+      if (error is CancellationException) throw error
       ApiResult.Failure(error.toResponseFailed())
     }
   }
@@ -536,6 +554,7 @@ class OKPaymentRepositoryImpl(
         )
       }
     } catch (error: Throwable) {
+      if (error is CancellationException) throw error
       ApiResult.Failure(error.toResponseFailed())
     }
   }
@@ -560,6 +579,7 @@ class OKPaymentRepositoryImpl(
         )
       }
     } catch (error: Throwable) {
+      if (error is CancellationException) throw error
       ApiResult.Failure(error.toResponseFailed())
     }
   }
@@ -599,7 +619,8 @@ class OKPaymentRepositoryImpl(
             }
         } catch (throwable: Throwable) {
             // Anything thrown by the request or the mapping comes back as a Failure instead of
-            // propagating to the caller.
+            // propagating to the caller, except cancellation, which is rethrown.
+            if (throwable is CancellationException) throw throwable
             ApiResult.Failure(throwable.toResponseFailed())
         }
     }
@@ -633,6 +654,7 @@ class OKPaymentRepositoryImpl(
                 )
             }
         } catch (throwable: Throwable) {
+            if (throwable is CancellationException) throw throwable
             ApiResult.Failure(throwable.toResponseFailed())
         }
     }
@@ -666,6 +688,7 @@ class OKPaymentRepositoryImpl(
                 )
             }
         } catch (throwable: Throwable) {
+            if (throwable is CancellationException) throw throwable
             ApiResult.Failure(throwable.toResponseFailed())
         }
     }
@@ -699,6 +722,7 @@ class OKPaymentRepositoryImpl(
                 )
             }
         } catch (throwable: Throwable) {
+            if (throwable is CancellationException) throw throwable
             ApiResult.Failure(throwable.toResponseFailed())
         }
     }
@@ -709,7 +733,7 @@ class OKPaymentRepositoryImpl(
         readTimeOutInSeconds: Int
     ): ApiResult<AddAchAccountResponse> = runCatching {
         // Any exception thrown in this block, including from the API call, is caught by the
-        // enclosing runCatching and mapped through toResponseFailed.
+        // enclosing runCatching and mapped through toResponseFailed, except cancellation, which is rethrown.
         withContext(ioDispatcher) {
             val response = okPaymentApi.addAchAccountViaYodlee(req, readTimeOutInSeconds)
             // Copying into ResponseData lets every method share the same success check below.
@@ -728,6 +752,7 @@ class OKPaymentRepositoryImpl(
             }
         },
         onFailure = { throwable ->
+            if (throwable is CancellationException) throw throwable
             ApiResult.Failure(throwable.toResponseFailed())
         },
     )
@@ -748,6 +773,7 @@ class OKPaymentRepositoryImpl(
             }
         },
         onFailure = { throwable ->
+            if (throwable is CancellationException) throw throwable
             ApiResult.Failure(throwable.toResponseFailed())
         },
     )
@@ -767,6 +793,7 @@ class OKPaymentRepositoryImpl(
             }
         },
         onFailure = { throwable ->
+            if (throwable is CancellationException) throw throwable
             ApiResult.Failure(throwable.toResponseFailed())
         },
     )
@@ -791,6 +818,7 @@ class OKPaymentRepositoryImpl(
             }
         },
         onFailure = { throwable ->
+            if (throwable is CancellationException) throw throwable
             ApiResult.Failure(throwable.toResponseFailed())
         },
     )
