@@ -184,6 +184,7 @@ class ModelScoreActivity : BaseActivity() {
             // screen stays open.
             ScoreApi.instance.addScore(AddScoreReq(reqList)).bindToLifecycle(this)
                     .subscribeSafely(onError = {
+                        hideLoading()
                         it.message?.let { msg ->
                             showToastText(msg)
                         }
