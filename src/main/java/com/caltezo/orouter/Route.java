@@ -92,7 +92,7 @@ public class Route implements Parcelable {
         mMode = in.readInt();
         Object destClass = in.readSerializable();
         in.readString();
-        mBundle = in.readBundle();
+        mBundle = in.readBundle(Route.class.getClassLoader());
         Object interceptors = in.readSerializable();
         mRequestCode = in.readInt();
         RouteMeta meta = findRouteMeta(mPath, destClass);
@@ -171,14 +171,15 @@ public class Route implements Parcelable {
                 InterceptorMeta interceptorMeta = mInterceptorSet.first();
                 IInterceptor interceptor = ((Class<IInterceptor>) interceptorMeta.getDestClass()).newInstance();
                 mInterceptorSet.remove(interceptorMeta);
-                // false continues with the next interceptor, using the route's own context; true
+                // false continues with the next interceptor, using the same context; true
                 // means the interceptor took over the route.
                 if (!interceptor.process(context, this)) {
-                    start(mContext);
+                    start(context);
                 }
                 return;
             } catch (Exception e) {
                 e.printStackTrace();
+                return;
             }
         }
         // 1: activity, 2: fragment, 3: action, 4: call
