@@ -149,7 +149,7 @@ public class RequestBuilder {
                 return response.body().string();
             }
         } catch (InterruptedIOException | NullPointerException e) {
-            return "";
+            throw e;
         }
     }
 
