@@ -87,7 +87,7 @@ public class RequestManager {
 			@SuppressWarnings("unchecked") T instance = (T) conn.newInstance(request);
 			return instance;
 		} catch (Exception e) {
-			// Failure returns null, and getOrCreateService caches that null under the key.
+			// Failure returns null, and getOrCreateService does not cache it, so the next call retries.
 			e.printStackTrace();
 		}
 		return null;
@@ -119,7 +119,7 @@ public class RequestManager {
 			return (T) serviceCache.get(key);
 		} else {
 			T instance = createService(clz, request);
-			serviceCache.put(key, instance);
+			if (instance != null) serviceCache.put(key, instance);
 			return instance;
 		}
 	}
