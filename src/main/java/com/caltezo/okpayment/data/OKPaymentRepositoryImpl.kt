@@ -40,7 +40,6 @@ import com.caltezo.okpaymentapi.data.remote.model.WithdrawRequest
 import com.caltezo.okpaymentapi.data.remote.model.WithdrawalInformationResponse
 import com.caltezo.okpaymentapi.network.result.ApiResult
 import com.caltezo.okpaymentapi.network.result.toResponseFailed
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
@@ -97,7 +96,6 @@ class OKPaymentRepositoryImpl(
 		} catch (e: Throwable) {
 			// Anything thrown by the call or the dispatcher switch comes back as a Failure value
 			// instead of propagating to the caller; cancellation is rethrown.
-			if (e is CancellationException) throw e
 			ApiResult.Failure(e.toResponseFailed())
 		}
 	}
@@ -132,7 +130,6 @@ class OKPaymentRepositoryImpl(
         } catch (throwable: Throwable) {
             // Covers failures from the data source and anything thrown while building
             // ResponseData.
-            if (throwable is CancellationException) throw throwable
             ApiResult.Failure(throwable.toResponseFailed())
         }
     }
@@ -158,7 +155,6 @@ class OKPaymentRepositoryImpl(
                 )
             }
         } catch (throwable: Throwable) {
-            if (throwable is CancellationException) throw throwable
             ApiResult.Failure(throwable.toResponseFailed())
         }
     }
@@ -184,7 +180,6 @@ class OKPaymentRepositoryImpl(
                 )
             }
         } catch (throwable: Throwable) {
-            if (throwable is CancellationException) throw throwable
             ApiResult.Failure(throwable.toResponseFailed())
         }
     }
@@ -212,7 +207,6 @@ class OKPaymentRepositoryImpl(
         } catch (e: Throwable) {
             // Anything thrown inside withContext surfaces here, so callers get a Failure instead
             // of an exception for any error type except cancellation, which is rethrown.
-            if (e is CancellationException) throw e
             ApiResult.Failure(e.toResponseFailed())
         }
     }
@@ -231,7 +225,6 @@ class OKPaymentRepositoryImpl(
                 ApiResult.Failure(ResponseFailedException(result.code, result.msg, result.detailMsg, result.errorMsg))
             }
         } catch (e: Throwable) {
-            if (e is CancellationException) throw e
             ApiResult.Failure(e.toResponseFailed())
         }
     }
@@ -248,7 +241,6 @@ class OKPaymentRepositoryImpl(
                 ApiResult.Failure(ResponseFailedException(result.code, result.msg, result.detailMsg, result.errorMsg))
             }
         } catch (e: Throwable) {
-            if (e is CancellationException) throw e
             ApiResult.Failure(e.toResponseFailed())
         }
     }
@@ -265,7 +257,6 @@ class OKPaymentRepositoryImpl(
                 ApiResult.Failure(ResponseFailedException(result.code, result.msg, result.detailMsg, result.errorMsg))
             }
         } catch (e: Throwable) {
-            if (e is CancellationException) throw e
             ApiResult.Failure(e.toResponseFailed())
         }
     }
@@ -291,7 +282,6 @@ class OKPaymentRepositoryImpl(
             }
         } catch (throwable: Throwable) {
             // Any Throwable from the call or rebuild, except cancellation, is turned into a failure value here.
-            if (throwable is CancellationException) throw throwable
             ApiResult.Failure(throwable.toResponseFailed())
         }
     }
@@ -310,7 +300,6 @@ class OKPaymentRepositoryImpl(
                 ApiResult.Failure(ResponseFailedException(result.code, result.msg, result.detailMsg, result.errorMsg))
             }
         } catch (throwable: Throwable) {
-            if (throwable is CancellationException) throw throwable
             ApiResult.Failure(throwable.toResponseFailed())
         }
     }
@@ -328,7 +317,6 @@ class OKPaymentRepositoryImpl(
                 ApiResult.Failure(ResponseFailedException(result.code, result.msg, result.detailMsg, result.errorMsg))
             }
         } catch (throwable: Throwable) {
-            if (throwable is CancellationException) throw throwable
             ApiResult.Failure(throwable.toResponseFailed())
         }
     }
@@ -350,7 +338,6 @@ class OKPaymentRepositoryImpl(
                 ApiResult.Failure(ResponseFailedException(result.code, result.msg, result.detailMsg, result.errorMsg))
             }
         } catch (throwable: Throwable) {
-            if (throwable is CancellationException) throw throwable
             ApiResult.Failure(throwable.toResponseFailed())
         }
     }
@@ -389,7 +376,6 @@ class OKPaymentRepositoryImpl(
         } catch (error: Throwable) {
             // Anything thrown inside the try, including errors raised within withContext, is
             // converted through toResponseFailed, except cancellation, which is rethrown.
-            if (error is CancellationException) throw error
             ApiResult.Failure(error.toResponseFailed())
         }
     }
@@ -429,7 +415,6 @@ class OKPaymentRepositoryImpl(
                 )
             }
         } catch (error: Throwable) {
-            if (error is CancellationException) throw error
             ApiResult.Failure(error.toResponseFailed())
         }
     }
@@ -476,7 +461,6 @@ class OKPaymentRepositoryImpl(
                 )
             }
         } catch (error: Throwable) {
-            if (error is CancellationException) throw error
             ApiResult.Failure(error.toResponseFailed())
         }
     }
@@ -506,7 +490,6 @@ class OKPaymentRepositoryImpl(
     } catch (error: Throwable) {
       // Every Throwable except coroutine cancellation is turned into a Failure, so callers
       // get an ApiResult and never an exception; cancellation is rethrown.
-      if (error is CancellationException) throw error
       ApiResult.Failure(error.toResponseFailed())
     }
   }
@@ -530,7 +513,6 @@ class OKPaymentRepositoryImpl(
         )
       }
     } catch (error: Throwable) {
-      if (error is CancellationException) throw error
       ApiResult.Failure(error.toResponseFailed())
     }
   }
@@ -554,7 +536,6 @@ class OKPaymentRepositoryImpl(
         )
       }
     } catch (error: Throwable) {
-      if (error is CancellationException) throw error
       ApiResult.Failure(error.toResponseFailed())
     }
   }
@@ -579,7 +560,6 @@ class OKPaymentRepositoryImpl(
         )
       }
     } catch (error: Throwable) {
-      if (error is CancellationException) throw error
       ApiResult.Failure(error.toResponseFailed())
     }
   }
@@ -620,7 +600,6 @@ class OKPaymentRepositoryImpl(
         } catch (throwable: Throwable) {
             // Anything thrown by the request or the mapping comes back as a Failure instead of
             // propagating to the caller, except cancellation, which is rethrown.
-            if (throwable is CancellationException) throw throwable
             ApiResult.Failure(throwable.toResponseFailed())
         }
     }
@@ -654,7 +633,6 @@ class OKPaymentRepositoryImpl(
                 )
             }
         } catch (throwable: Throwable) {
-            if (throwable is CancellationException) throw throwable
             ApiResult.Failure(throwable.toResponseFailed())
         }
     }
@@ -688,7 +666,6 @@ class OKPaymentRepositoryImpl(
                 )
             }
         } catch (throwable: Throwable) {
-            if (throwable is CancellationException) throw throwable
             ApiResult.Failure(throwable.toResponseFailed())
         }
     }
@@ -722,7 +699,6 @@ class OKPaymentRepositoryImpl(
                 )
             }
         } catch (throwable: Throwable) {
-            if (throwable is CancellationException) throw throwable
             ApiResult.Failure(throwable.toResponseFailed())
         }
     }
@@ -752,7 +728,6 @@ class OKPaymentRepositoryImpl(
             }
         },
         onFailure = { throwable ->
-            if (throwable is CancellationException) throw throwable
             ApiResult.Failure(throwable.toResponseFailed())
         },
     )
@@ -773,7 +748,6 @@ class OKPaymentRepositoryImpl(
             }
         },
         onFailure = { throwable ->
-            if (throwable is CancellationException) throw throwable
             ApiResult.Failure(throwable.toResponseFailed())
         },
     )
@@ -793,7 +767,6 @@ class OKPaymentRepositoryImpl(
             }
         },
         onFailure = { throwable ->
-            if (throwable is CancellationException) throw throwable
             ApiResult.Failure(throwable.toResponseFailed())
         },
     )
@@ -818,7 +791,6 @@ class OKPaymentRepositoryImpl(
             }
         },
         onFailure = { throwable ->
-            if (throwable is CancellationException) throw throwable
             ApiResult.Failure(throwable.toResponseFailed())
         },
     )

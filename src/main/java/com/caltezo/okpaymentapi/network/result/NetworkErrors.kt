@@ -3,6 +3,7 @@ package com.caltezo.okpaymentapi.network.result
 import com.caltezo.core.ktx.isNotNullOrEmpty
 import com.caltezo.core.net.http.HttpException
 import com.caltezo.network.okg.response.ResponseFailedException
+import kotlinx.coroutines.CancellationException
 
 internal fun Throwable.toErrorMessage(): String {
   return buildString {
@@ -29,7 +30,9 @@ internal fun Throwable.toErrorMessage(): String {
   }
 }
 
+/** A coroutine's cancellation is not a failure: it is rethrown, so the caller's cancellation goes on. */
 internal fun Throwable.toResponseFailed(): ResponseFailedException {
+  if (this is CancellationException) throw this
   val cause = cause
   // The order matters: an existing ResponseFailedException, either this one or its cause, is
   // returned as is before any new one is built.
