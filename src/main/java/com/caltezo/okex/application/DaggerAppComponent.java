@@ -428,22 +428,12 @@ public final class DaggerAppComponent {
 
     private com.caltezo.business.okcoin.trade.repository.CoinDetailsArgsHolder coinDetailsArgsHolder;
 
-    private com.caltezo.business.okcoin.trade.repository.CoinDetailsSource coinDetailsSource;
-
     /** One holder for the coin page's route args: the activity writes them, its fragments read them. */
     synchronized com.caltezo.business.okcoin.trade.repository.CoinDetailsArgsHolder coinDetailsArgsHolder() {
       if (coinDetailsArgsHolder == null) {
         coinDetailsArgsHolder = SecondaryRepositoryFactory.provideSecondaryRepository();
       }
       return coinDetailsArgsHolder;
-    }
-
-    /** One source of the shown coin and its last price, shared by the coin page's view models. */
-    synchronized com.caltezo.business.okcoin.trade.repository.CoinDetailsSource coinDetailsSource() {
-      if (coinDetailsSource == null) {
-        coinDetailsSource = com.caltezo.business.okcoin.trade.di.MainRepositoryFactory.provideMainRepository(dispatcherProvider());
-      }
-      return coinDetailsSource;
     }
 
     @Override
