@@ -72,11 +72,9 @@ class AutoResizeEditText(context: Context, attrs: AttributeSet?) : AppCompatEdit
                 break
             } else {
                 testPaint.setTextSize(spToPx(fittedSize)) //用于测试文字宽度
-                // This is updated for each size tried above min; the final size is recorded
-                // after the loop.
-                fittedTextSize = fittedSize
             }
         }
+        // The size chosen, min and max included, is what getCurrentTextSize reports.
         fittedTextSize = fittedSize
         // setTextSize(Float) takes sp, the same unit as fittedSize.
         setTextSize(fittedSize)
