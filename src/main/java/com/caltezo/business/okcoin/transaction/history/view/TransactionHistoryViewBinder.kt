@@ -115,21 +115,14 @@ class TransactionHistoryViewBinder(
                 holder.binding.amountText.paint.flags =
                     Paint.STRIKE_THRU_TEXT_FLAG or Paint.ANTI_ALIAS_FLAG
             }
-            1 -> {
-                holder.binding.statusText.visibility = View.VISIBLE
-                holder.binding.statusText.text = item.eventStatusName
-                holder.binding.valueText.setTextColor(
-                    resolveAttrData(
-                        R.attr.okcoin_lite_purple1000_color,
-                        holder.itemView.context
-                    )
-                )
-                holder.binding.valueText.paint.flags = Paint.ANTI_ALIAS_FLAG
-                holder.binding.amountText.paint.flags = Paint.ANTI_ALIAS_FLAG
-            }
-
             else -> {
-                holder.binding.statusText.visibility = View.GONE
+                // Status 1 shows its name; the others hide the label.
+                if (item.eventStatus == 1) {
+                    holder.binding.statusText.visibility = View.VISIBLE
+                    holder.binding.statusText.text = item.eventStatusName
+                } else {
+                    holder.binding.statusText.visibility = View.GONE
+                }
                 holder.binding.valueText.setTextColor(
                     resolveAttrData(
                         R.attr.okcoin_lite_purple1000_color,
