@@ -255,11 +255,19 @@ class IntlKycLevel3AddressPresenter : BasePresenter<IntlKycAddressView>, PicChoi
         // A failed upload removes the slot rather than leaving an empty entry; with the
         // placeholder gone, a new one is appended as after a delete.
         images.removeAt(position)
+        addPlaceholderAfterRemoval()
+
+        updateSubmitState()
+    }
+
+    /**
+     * A placeholder is appended only when under 3 entries and the last entry has imageId > 0. For
+     * example, deleting one of 3 uploaded images leaves 2 plus a new placeholder.
+     */
+    private fun addPlaceholderAfterRemoval() {
         if (images.size < 3 && (images.lastOrNull()?.imageId ?: 0L) > 0) {
             images.add(ImageInfo(5))
         }
-
-        updateSubmitState()
     }
 
     override fun onImageChosen(file: File) {
@@ -294,14 +302,7 @@ class IntlKycLevel3AddressPresenter : BasePresenter<IntlKycAddressView>, PicChoi
                 try {
                     if (images.size > 0) {
                         images.removeAt(index)
-                        if (images.size < 3) {
-                            // A placeholder is appended only when under 3 entries and the last
-                            // entry has imageId > 0. For example, deleting one of 3 uploaded
-                            // images leaves 2 plus a new placeholder.
-                            if ((images.lastOrNull()?.imageId ?: 0L) > 0) {
-                                images.add(ImageInfo(5))
-                            }
-                        }
+                        addPlaceholderAfterRemoval()
                         updateSubmitState()
                     }
                 } catch (e: Exception) {
