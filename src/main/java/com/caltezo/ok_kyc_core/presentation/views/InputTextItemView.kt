@@ -359,7 +359,6 @@ class InputTextItemView @JvmOverloads constructor(
                         }
 
                         binding.inputField.setTextWatcher(object : TextWatcher {
-                            private var timer = Timer().also { activeTimer = it }
                             override fun beforeTextChanged(
                                 s: CharSequence?, start: Int, count: Int, after: Int
                             ) {
@@ -388,8 +387,8 @@ class InputTextItemView @JvmOverloads constructor(
                                 // Debounce: each edit cancels the pending lookup and schedules a
                                 // new one 500 ms later. A cancelled Timer cannot schedule again,
                                 // so a fresh one replaces it.
-                                timer.cancel()
-                                timer = Timer().also { activeTimer = it }
+                                activeTimer?.cancel()
+                                val timer = Timer().also { activeTimer = it }
                                 timer.schedule(object : TimerTask() {
                                     // This runs on the Timer's background thread. UI work only
                                     // happens inside scope.launch, which dispatches to Main.
