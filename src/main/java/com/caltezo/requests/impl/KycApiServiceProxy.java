@@ -161,6 +161,7 @@ public class KycApiServiceProxy implements KycApiService {
             list.setCode(grouped.getCode());
             list.setMsg(grouped.getMsg());
             list.setDetailMsg(grouped.getDetailMsg());
+            list.setError_message(grouped.getError_message());
             if (grouped.getData() != null) {
                 ArrayList<ProvinceBean> all = new ArrayList<>();
                 for (ArrayList<ProvinceBean> group : grouped.getData().values()) all.addAll(group);
