@@ -203,7 +203,7 @@ class IntlKycFlowsTest : AppStartStandInTest() {
             shadowOf(host).nextStartedActivity).setup().get()
         frames()
         shadowOf(manual.application).grantPermissions(android.Manifest.permission.CAMERA,
-            android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+            android.Manifest.permission.READ_MEDIA_IMAGES, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
         val root = manual.findViewById<android.view.ViewGroup>(android.R.id.content)!!
         val binding = androidx.databinding.DataBindingUtil.getBinding<com.caltezo.business.okcoin.kyc.binding.ManualInputBinding>(root.getChildAt(0))!!
         val presenter = binding.presenter!!

@@ -173,7 +173,7 @@ class PlatformStartTest : AppStartStandInTest() {
     /** A started screen is watched for new screenshots in the shared image store. */
     @Test
     fun startedScreensAreWatchedForScreenshots() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
         val resolver = shadowOf(RuntimeEnvironment.getApplication().contentResolver)
         assertTrue(resolver.getContentObservers(MediaStore.Images.Media.EXTERNAL_CONTENT_URI).isEmpty())
         Robolectric.buildActivity(AppCompatActivity::class.java).setup()

@@ -71,12 +71,18 @@ public class PermissionHelper {
         activity.startActivity(intent);
     }
 
+    /** From API 33 on, pictures are read with READ_MEDIA_IMAGES; READ_EXTERNAL_STORAGE is no longer granted. */
+    private static String readImages() {
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
+                ? Manifest.permission.READ_MEDIA_IMAGES : Manifest.permission.READ_EXTERNAL_STORAGE;
+    }
+
     static String[] permissionsOf(int type) {
         switch (type) {
             case TYPE_PHOTO:
-                return new String[]{Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE};
+                return new String[]{Manifest.permission.CAMERA, readImages()};
             case TYPE_STORAGE:
-                return new String[]{Manifest.permission.READ_EXTERNAL_STORAGE};
+                return new String[]{readImages()};
             case TYPE_CAMERA:
                 return new String[]{Manifest.permission.CAMERA};
             default:
