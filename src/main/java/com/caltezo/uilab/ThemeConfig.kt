@@ -27,8 +27,9 @@ object ThemeConfig {
     fun init(application: Application, enabled: Boolean, @StyleRes themeRes: Int = R.style.OKUITheme) {
         ThemeConfig.application = application
         ThemeConfig.enabled = enabled
-        // Applies the theme declared for the application in its manifest.
-        application.setTheme(application.applicationInfo.theme)
+        ThemeConfig.themeRes = themeRes
+        // Applies the given theme to the application.
+        application.setTheme(themeRes)
         ToastManager.init(application)
     }
 
