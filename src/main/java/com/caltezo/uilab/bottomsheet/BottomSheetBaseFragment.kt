@@ -156,19 +156,23 @@ open class BottomSheetBaseFragment : BottomSheetDialogFragment() {
             contentListener?.run { invoke(content) }
             populateFooter(footer)
             footerListener?.run { invoke(footer) }
-            // The first fraction strictly between 0 and 1 decides the height, with widthFraction
-            // checked first. For example, 0.4 with a screenSize of 2000 gives 800.
-            val height = if (widthFraction > 0 && widthFraction < 1) {
-                (screenSize(resources) * widthFraction).toInt()
-            } else if (heightFraction > 0 && heightFraction < 1) {
+            // A heightFraction strictly between 0 and 1 decides the height. For example, 0.4 with
+            // a screenSize of 2000 gives 800.
+            val height = if (heightFraction > 0 && heightFraction < 1) {
                 (screenSize(resources) * heightFraction).toInt()
             } else {
                 if (matchContentHeight || fullHeight) ConstraintLayout.LayoutParams.MATCH_PARENT else ConstraintLayout.LayoutParams.WRAP_CONTENT
             }
+            val width = if (widthFraction > 0 && widthFraction < 1) {
+                (resources.displayMetrics.widthPixels * widthFraction).toInt()
+            } else {
+                root.layoutParams?.width ?: ConstraintLayout.LayoutParams.MATCH_PARENT
+            }
             val layoutParams = root.layoutParams
             if (layoutParams == null) {
-                root.layoutParams = ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT, height)
+                root.layoutParams = ConstraintLayout.LayoutParams(width, height)
             } else {
+                layoutParams.width = width
                 layoutParams.height = height
                 root.layoutParams = layoutParams
             }
