@@ -83,6 +83,7 @@ class OKBottomSheetHeader @JvmOverloads constructor(context: Context, attrs: Att
     fun setType(headerType: Int) {
         this.headerType = headerType
         removeAllViews()
+        binding = null
         if (this.headerType == HIDDEN) return
         // Infix "and" binds tighter than "==", so this reads as (headerType and DRAG_BAR) ==
         // DRAG_BAR.
