@@ -223,6 +223,11 @@ open class OKButton @JvmOverloads constructor(
         canvas.drawArc(spinnerBounds, spinnerAngle, 270f, false, spinnerPaint)
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (loading) spinnerAnimator?.takeIf { !it.isStarted }?.start()
+    }
+
     override fun onDetachedFromWindow() {
         spinnerAnimator?.cancel()
         super.onDetachedFromWindow()
