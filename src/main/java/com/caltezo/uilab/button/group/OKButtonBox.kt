@@ -243,6 +243,7 @@ class OKButtonBox (
             }
         }
 
+        primaryButton?.setOKDSType(1)
         if ((_type and 4) == 0) {
             primaryButton?.let {
                 applyWrapWidth(it)
