@@ -317,6 +317,15 @@ class OKDialog(context: Context) : AppCompatDialog(context, R.style.OKUITheme_OK
             }
             this.addView(secondaryButton,
                 ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, buttonHeight))
+            // The content height was set for a single button row; the stacked secondary takes
+            // another button height, which comes off the content only past the root's 60% cap.
+            binding?.contentContainer?.layoutParams?.let { params ->
+                val room = (context.resources.displayMetrics.heightPixels * 0.6f).toInt() -
+                    DensityUtils.dpToPixels(48F, context) - 2 * buttonHeight
+                if (params.height > room) {
+                    params.height = room
+                }
+            }
         }
     }
 
