@@ -29,4 +29,12 @@ class InputFieldTest {
         field.setState(OKInputField.STATE_DISABLE)
         assertFalse(field.contentEditText.isEnabled)
     }
+
+    @Test
+    fun anErrorOnADisabledFieldKeepsItDisabled() {
+        val field = OKInputField(kitActivity())
+        field.setState(3) // how the date item view disables it
+        field.setErrorText("Too low")
+        assertFalse(field.contentEditText.isEnabled)
+    }
 }

@@ -125,7 +125,7 @@ open class OKInputField @JvmOverloads constructor(
             if (state == STATE_CRITICAL) setState(if (contentView.edtContent.hasFocus()) STATE_ACTIVE else STATE_STATIC)
         } else {
             errorView.visibility = View.VISIBLE
-            setState(STATE_CRITICAL)
+            if (state != STATE_DISABLE) setState(STATE_CRITICAL)
         }
     }
 
@@ -235,7 +235,7 @@ open class OKInputField @JvmOverloads constructor(
     companion object {
         const val STATE_STATIC = 0
         const val STATE_ACTIVE = 1
-        const val STATE_DISABLE = 2
-        const val STATE_CRITICAL = 3
+        const val STATE_DISABLE = 3
+        const val STATE_CRITICAL = 2
     }
 }
