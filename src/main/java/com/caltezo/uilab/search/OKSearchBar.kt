@@ -41,6 +41,7 @@ class OKSearchBar @JvmOverloads constructor(
         gravity = Gravity.CENTER
         setTextSize(TypedValue.COMPLEX_UNIT_SP, 20f)
         visibility = View.GONE
+        setOnClickListener { searchEdit.text?.clear() }
     }
 
     init {
