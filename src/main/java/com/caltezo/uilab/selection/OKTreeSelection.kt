@@ -143,19 +143,22 @@ class OKTreeSelection protected constructor() : ConstraintLayout(null), Selectio
         silent: Boolean = false, depth: Int = 2
     ) {
         selectedItem = item
-        // A null loader or a null result takes the empty branch; updateSelection is called only
-        // there, with a null leaf.
+        // A null loader or a null result takes the empty branch, where updateSelection is called
+        // with a null leaf; a non-empty result commits its flagged leaf.
         loader?.invoke(group, item)?.also { childItems ->
             setAdapterItems(columnThreeAdapter, childItems)
 
             if (childItems.isNotEmpty()) {
+                var leaf: TreeItem? = null
                 childItems.forEachIndexed { index, treeItem ->
                     if (treeItem.isSelected) {
-                        this.selectedLeaf = treeItem
+                        leaf = treeItem
                     }
 
                     selectionThreeAdapter.setSelected(index, treeItem.isSelected)
                 }
+
+                updateSelection(group, item, leaf, silent)
             }
         } ?: run {
             // Column three is blanked only when called at depth 3.
