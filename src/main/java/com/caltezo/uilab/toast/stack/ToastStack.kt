@@ -67,7 +67,7 @@ class ToastStack {
         totalHeight += (shownViews.size - 1) * spacing
         heightListener?.onValue(totalHeight)
         if(diff == 0){
-            view?.notifyItemRangeInserted(oldSize, shownViews.size)
+            view?.notifyItemRangeInserted(oldSize, diff)
         }else{
             view?.notifyItemRangeInserted(oldSize, diff)
         }
@@ -86,9 +86,9 @@ class ToastStack {
             shownViews.remove(view2)
             view?.notifyItemRemoved(index)
         } else {
-            val v = pendingViews.last()
+            val v = pendingViews.removeAt(pendingViews.size - 1)
             if (index == 0) {
-                shownViews.add(v)
+                shownViews.add(0, v)
                 view?.notifyItemInserted(0)
                 shownViews.removeAt(1)
                 view?.notifyItemRemoved(1)
