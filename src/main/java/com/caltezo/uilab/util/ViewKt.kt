@@ -28,11 +28,21 @@ fun View.applyClickEffect() {
  * Enables or disables the view and all its children, and dims the view while disabled.
  */
 fun applyEnabledState(view: View, enabled: Boolean) {
+    // A view whose setEnabled calls this (OKRegularCell) already holds the state; setting it again
+    // would recurse.
+    if (view.isEnabled != enabled) view.isEnabled = enabled
     view.alpha = if (enabled) 1f else DISABLED_ALPHA
     if (view is ViewGroup) {
         for (i in 0 until view.childCount) {
-            view.getChildAt(i).isEnabled = enabled
+            setEnabledDeep(view.getChildAt(i), enabled)
         }
+    }
+}
+
+private fun setEnabledDeep(view: View, enabled: Boolean) {
+    view.isEnabled = enabled
+    if (view is ViewGroup) {
+        for (i in 0 until view.childCount) setEnabledDeep(view.getChildAt(i), enabled)
     }
 }
 
