@@ -1,6 +1,7 @@
 package com.caltezo.web
 
 import android.content.Context
+import android.net.Uri
 import android.os.Bundle
 import android.os.Parcelable
 import android.webkit.JavascriptInterface
@@ -64,6 +65,12 @@ open class WebActivity : BaseActivity() {
         if (url.startsWith("http://") || url.startsWith("https://")) url
         else OKWebViewConfig.getBaseUrl().trimEnd('/') + "/" + url.trimStart('/')
 
+    private fun isTrustedPage(): Boolean {
+        val page = Uri.parse(webView.url ?: return false)
+        val base = Uri.parse(OKWebViewConfig.getBaseUrl())
+        return page.host != null && page.scheme == base.scheme && page.host == base.host && page.port == base.port
+    }
+
     /**
      * Hands one message of the page to its registered handler; a message no handler takes is
      * dropped.
@@ -83,7 +90,7 @@ open class WebActivity : BaseActivity() {
     private inner class PageBridge {
         @JavascriptInterface
         fun postMessage(json: String) {
-            runOnUiThread { dispatchJsMessage(json) }
+            runOnUiThread { if (isTrustedPage()) dispatchJsMessage(json) }
         }
     }
 
@@ -102,7 +109,7 @@ open class WebActivity : BaseActivity() {
                 .put("success", success)
                 .put("data", data ?: "")
             runOnUiThread {
-                if (!isDestroyed) {
+                if (!isDestroyed && isTrustedPage()) {
                     webView.evaluateJavascript(
                         "window.$JS_CALLBACK_NAME && window.$JS_CALLBACK_NAME($result)", null
                     )
