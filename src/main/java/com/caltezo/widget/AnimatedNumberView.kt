@@ -68,7 +68,7 @@ class AnimatedNumberView @JvmOverloads constructor(context: Context, attrs: Attr
         // The previous target is preferred because the shown text may be a mid-animation value.
         val last = if (isNotNullOrEmpty(finalText)) finalText else text.toString()
         finalText = num ?: ""
-        if (num == null || !isNumeric(num) || num == last || last.isEmpty()) {
+        if (num == null || !isNumeric(num) || num == last || last.isEmpty() || totalCount <= 0) {
             if (textListener != null) {
                 textListener!!.invoke(finalText)
             } else {
@@ -114,6 +114,7 @@ class AnimatedNumberView @JvmOverloads constructor(context: Context, attrs: Attr
                 startNum.add(
                     BigDecimal(totalCount).divide(
                         BigDecimal(1).scaleByPowerOfTen(decimalScale),
+                        decimalScale,
                         RoundingMode.DOWN
                     )
                 )
@@ -121,6 +122,7 @@ class AnimatedNumberView @JvmOverloads constructor(context: Context, attrs: Attr
                 startNum.subtract(
                     BigDecimal(totalCount).divide(
                         BigDecimal(1).scaleByPowerOfTen(decimalScale),
+                        decimalScale,
                         RoundingMode.DOWN
                     )
                 )
