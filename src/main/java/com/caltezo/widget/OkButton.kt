@@ -133,7 +133,7 @@ class OkButton @SuppressLint("Recycle") constructor(context: Context, attrs: Att
     }
 
     fun setButtonBackColor(colorRes: Int) {
-        this.setBackgroundColor(colorRes)
+        this.setBackgroundColor(ContextCompat.getColor(context, colorRes))
     }
 
     fun setButtonTextColor(colorRes: Int) {
