@@ -1,6 +1,7 @@
 package com.caltezo.widget.dialog
 
 import android.app.Dialog
+import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.Gravity
 import android.view.View
@@ -121,8 +122,11 @@ abstract class BaseDialog : AppCompatDialogFragment() {
         if (sheet != null) {
             if (backgroundRes != 0) sheet.setBackgroundResource(backgroundRes)
             color?.let { sheet.background?.mutate()?.setTint(it) ?: sheet.setBackgroundColor(it) }
-        } else if (backgroundRes != 0) {
-            dialog?.window?.setBackgroundDrawableResource(backgroundRes)
+        } else {
+            dialog?.window?.let { window ->
+                if (backgroundRes != 0) window.setBackgroundDrawableResource(backgroundRes)
+                color?.let { window.decorView.background?.mutate()?.setTint(it) ?: window.setBackgroundDrawable(ColorDrawable(it)) }
+            }
         }
     }
 }
