@@ -43,7 +43,7 @@ class ToastDialog : BaseDialogFragment(), ToastStateListener {
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        return Dialog(requireContext())
+        return Dialog(requireContext(), theme)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
