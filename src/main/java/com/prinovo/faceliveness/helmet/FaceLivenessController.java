@@ -53,13 +53,13 @@ import org.json.JSONObject;
  */
 public class FaceLivenessController extends BaseCaptureController implements FrameListener, ResultListener {
 
-    public boolean active = true;
+    public volatile boolean active = true;
     private Handler mainHandler = new Handler();
 
     private FaceTracker tracker;
     private boolean phoneVertical = false;
     private int lastFeedbackCode = 0;
-    private Boolean processing = false;
+    private volatile Boolean processing = false;
     private boolean steadyRequired = false;
     private boolean analyzing = false;
     private boolean awaitingSteady = false;
@@ -80,7 +80,7 @@ public class FaceLivenessController extends BaseCaptureController implements Fra
     private Runnable restartTask = this::restartCapture;
 
     private SessionTimer sessionTimer;
-    private boolean messageDelayActive = false;
+    private volatile boolean messageDelayActive = false;
     private boolean readyToAnalyze = false;
     private final Runnable readyRunnable = this::onReadyDelayElapsed;
     private int readyDelayMs = 0;
@@ -130,6 +130,7 @@ public class FaceLivenessController extends BaseCaptureController implements Fra
     @Override
     public void stop() {
         resetState();
+        featureHandler.removeCallbacks(restartTask);
         awaitingSteady = false;
         if (sensorMonitor != null) {
             sensorMonitor.stop();
@@ -409,8 +410,9 @@ public class FaceLivenessController extends BaseCaptureController implements Fra
 
 
     protected void processFaces(Au10Update updateData, List<Au10Face> faces) {
+        boolean rejected = validateFaces(updateData, faces);
         updateData.getImage().close();
-        if (validateFaces(updateData, faces)) {
+        if (rejected) {
             setAnalyzing(false);
             return;
         }
@@ -447,7 +449,7 @@ public class FaceLivenessController extends BaseCaptureController implements Fra
         }
         if (faces.size() > 1) {
             showFeedback(303, resources.getString(R.string.au10_pfl_too_many_faces));
-            faceIssue = false;
+            faceIssue = true;
             return true;
         }
 
@@ -523,7 +525,7 @@ public class FaceLivenessController extends BaseCaptureController implements Fra
     private void finishCapture(Au10Update firstFrameData, Au10Update secondFrameData, List<Au10Face> faces) {
         firstFrameData.getBitmap().recycle();
         if (faces != null && faces.size() > 0) {
-            Au10Face largestFace = faces.get(0);
+            Au10Face largestFace = FaceInputUtils.findLargestFace(faces);
             setQuadFromFace(secondFrameData, largestFace, 0.5f);
         }
         emitResult(new FaceLivenessResult(secondFrameData));

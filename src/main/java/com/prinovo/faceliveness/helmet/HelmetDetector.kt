@@ -71,7 +71,7 @@ class HelmetDetector(
                 // The half-size copy is not used after detection, so it is recycled here.
                 tempFrame.bitmap.recycle()
                 if (!it.isNullOrEmpty()) {
-                    setQuadFromFace(frame, it[0], 0.5f)
+                    setQuadFromFace(frame, FaceInputUtils.findLargestFace(it), 0.5f)
                     expandQuad(frame, originalBitmap.width, originalBitmap.height)
                 }
 
