@@ -176,14 +176,13 @@ class HelmetDetector(
             return
         }
         // The executor has a single thread, so uploads run one at a time in submission order.
+        pendingTasks.removeAll { it.isDone }
         pendingTasks.add(executor.submit{
             try {
                 setQuadFromFace(frame, faces!![0], 1.0f)
                 val width = frame.image.width
                 val height = frame.image.height
-                val minSide = min(width, height)
-                val maxSide = max(width, height)
-                expandQuad(frame, minSide, maxSide)
+                expandQuad(frame, width, height)
                 val helmetResultFrame = uploadFrame(frame)
                 reportFrame(helmetResultFrame)
                 showFeedback(
