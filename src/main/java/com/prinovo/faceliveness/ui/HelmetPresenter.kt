@@ -220,6 +220,7 @@ internal class HelmetPresenter(
     }
 
     override fun onDestroy() {
+        mainHandler.removeCallbacksAndMessages(null)
     }
 
     override fun setFrameState(frameState: Int) {
