@@ -62,10 +62,10 @@ internal class RecordingPermissionDialog(
         dialog = builder
             .setView(customView)
             .create()
-        // The close button calls cancelListener directly and then cancels the dialog.
+        // The close button calls cancelListener directly and then dismisses the dialog.
         closeDialog.setOnClickListener {
             cancelListener.onCancel(dialog)
-            dialog.cancel()
+            dialog.dismiss()
         }
         // Allow dismisses instead of cancelling, so cancelListener is not triggered by this path.
         allowRecordingBtn.setOnClickListener {
