@@ -161,7 +161,9 @@ public class CameraController implements CameraCallback {
                     photo.recycle();
                 }
 
-                resultListener.onResult(new Au10Update(cropped));
+                if (resultListener != null) {
+                    resultListener.onResult(new Au10Update(cropped));
+                }
             }
 
             @Override
@@ -236,7 +238,14 @@ public class CameraController implements CameraCallback {
     }
 
     private void releaseCamera() {
-        // This does nothing until a provider has been obtained.
+        if (displayManager != null) {
+            displayManager.unregisterDisplayListener(displayListener);
+        }
+        if (analyzer != null) {
+            // Detached so that frames still in flight no longer reach the result listener.
+            analyzer.setListener(null);
+        }
+        // Unbinding is skipped until a provider has been obtained.
         if (cameraProvider == null) {
             return;
         }
@@ -244,13 +253,6 @@ public class CameraController implements CameraCallback {
             // CameraX unbinding must happen on the main thread. It is skipped once destroy has
             // cleared the context.
             ContextCompat.getMainExecutor(context).execute(this::unbindCamera);
-        }
-        if (displayManager != null) {
-            displayManager.unregisterDisplayListener(displayListener);
-        }
-        if (analyzer != null) {
-            // Detached so that frames still in flight no longer reach the result listener.
-            analyzer.setListener(null);
         }
     }
 
@@ -387,7 +389,9 @@ public class CameraController implements CameraCallback {
     private void bindUseCases(ProcessCameraProvider provider) {
         // lifecycleOwner is null after destroy, so binding after destroy reports code 50.
         if (lifecycleOwner == null) {
-            resultListener.onError(new ErrorUpdate(50, "Lifecycle is null"));
+            if (resultListener != null) {
+                resultListener.onError(new ErrorUpdate(50, "Lifecycle is null"));
+            }
             return;
         }
 
@@ -436,7 +440,9 @@ public class CameraController implements CameraCallback {
             bindUseCases(cameraProvider);
         } catch (ExecutionException | InterruptedException | IllegalArgumentException e) {
             ErrorLogger.log(e);
-            resultListener.onError(new ErrorUpdate(0, "Cannot start camera"));
+            if (resultListener != null) {
+                resultListener.onError(new ErrorUpdate(0, "Cannot start camera"));
+            }
         }
     }
 
@@ -498,7 +504,9 @@ public class CameraController implements CameraCallback {
     private void onVideoRecordEvent(VideoRecordEvent event) {
         if (event instanceof VideoRecordEvent.Finalize) {
             VideoRecordEvent.Finalize recordFinalize = (VideoRecordEvent.Finalize) event;
-            recording.close();
+            if (recording != null) {
+                recording.close();
+            }
             // Cleared so that startRecording can begin a new recording.
             recording = null;
             if (recordFinalize.hasError()) {
@@ -536,7 +544,7 @@ public class CameraController implements CameraCallback {
                 // The detailed exception is logged once per start2; each failure is still passed
                 // to onError2.
                 reportFrameError = false;
-                SdkException exception = new SdkException("VideoFrame error", Objects.requireNonNull(e.getMessage()));
+                SdkException exception = new SdkException("VideoFrame error", Objects.toString(e.getMessage(), e.toString()));
                 exception.setCause(e);
                 ErrorLogger.log(exception);
             }
