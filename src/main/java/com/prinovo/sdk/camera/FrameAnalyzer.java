@@ -23,6 +23,8 @@ public class FrameAnalyzer implements ImageAnalysis.Analyzer {
         if (listener != null && image.getImage() != null) {
             listener.onFrameReceived(image);
 
+        } else {
+            image.close();
         }
     }
 }
