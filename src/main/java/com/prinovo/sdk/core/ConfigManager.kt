@@ -90,7 +90,7 @@ class ConfigManager private constructor() {
             Au10Theme.borderedButton = R.drawable.au10_rounded_button_frame_bg
         }else{
             val uiKitSettings: JSONObject? = config.optJSONObject(KEY_UI_KIT)
-            val buttonShape: String? = uiKitSettings?.getString(KEY_BUTTON_SHAPE)
+            val buttonShape: String? = uiKitSettings?.optString(KEY_BUTTON_SHAPE, null)
 
             // A buttonShape other than these values leaves both button drawables as the previous
             // call set them.
@@ -145,7 +145,7 @@ class ConfigManager private constructor() {
                 val thread = Thread {
                     try {
                         val url = URL(settings.optString(KEY_CUSTOM_LOGO))
-                        val image = BitmapFactory.decodeStream(url.openConnection().getInputStream())
+                        val image = url.openConnection().getInputStream().use { BitmapFactory.decodeStream(it) }
                         configManager.logoBmp = image
                     } catch (e: Exception) {
                         ErrorLogger.log(e.message)
