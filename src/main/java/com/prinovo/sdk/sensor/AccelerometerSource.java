@@ -52,6 +52,8 @@ public class AccelerometerSource extends DataSource2 {
             ErrorLogger.log(e);
         }
 
+        handlerThread.quit();
+
         // After release the manager is gone, so start and stop must not be called again on this
         // instance.
         sensorManager = null;
