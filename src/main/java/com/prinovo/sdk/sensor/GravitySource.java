@@ -21,6 +21,9 @@ public class GravitySource extends DataSource2 {
     }
 
     public boolean register(SensorEventListener listener) {
+        if (this.listener != null) {
+            sensorManager.unregisterListener(this.listener);
+        }
         this.listener = listener;
         gravity = sensorManager.getDefaultSensor(Sensor.TYPE_GRAVITY);
         // new Handler() binds to the calling thread's looper, so register must be called on a
