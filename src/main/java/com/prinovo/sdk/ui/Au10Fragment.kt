@@ -14,6 +14,8 @@ import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.os.CountDownTimer
+import android.os.Handler
+import android.os.Looper
 import android.provider.Settings
 import android.view.LayoutInflater
 import android.view.View
@@ -71,6 +73,7 @@ class Au10Fragment : Fragment() {
 
     private val clearErrorTask = Runnable { clearErrorMessage() }
     private val expireSessionTask = Runnable { expireSession() }
+    private val mainHandler = Handler(Looper.getMainLooper())
     private val expirationListener = JwtExpirationListener { handleSessionTimeout() }
 
     /**
@@ -263,6 +266,8 @@ class Au10Fragment : Fragment() {
         featureManager?.destroy()
         featureManager = null
         errorMessage.removeCallbacks(clearErrorTask)
+        mainHandler.removeCallbacks(expireSessionTask)
+        centerIconAnimator?.cancel()
     }
 
     override fun onStart() {
@@ -291,6 +296,7 @@ class Au10Fragment : Fragment() {
         // An unknown or missing type stops setup here: no logo, close button or expiration
         // listener is installed.
         if (!activateFeature(arguments?.getString(ARG_TYPE, ""))) return
+        applyThemeColors()
 
         FeaturePresenterFactory.showLogo(logoImageView)
 
@@ -521,6 +527,7 @@ class Au10Fragment : Fragment() {
         centerIcon.visibility = View.VISIBLE
         centerIcon.setImageResource(id)
 
+        centerIconAnimator?.cancel()
         val animator = ObjectAnimator.ofFloat(centerIcon, "translationX", translationValue)
         animator.duration = ANIMATION_DURATION
         animator.repeatCount = ValueAnimator.INFINITE
@@ -711,10 +718,10 @@ class Au10Fragment : Fragment() {
 
         errorMessage.text = errorMessage.text.toString() + errorDescription
 
-        // Zero or a negative value keeps the message up. Otherwise any earlier pending clear is
-        // removed first, so a new message gets its full delay and is not wiped by an older timer.
+        // Any earlier pending clear is removed first, so a new message gets its full delay and is
+        // not wiped by an older timer. Zero or a negative value keeps the message up.
+        errorMessage.removeCallbacks(clearErrorTask)
         if (disappearInMillis > 0) {
-            errorMessage.removeCallbacks(clearErrorTask)
             errorMessage.postDelayed(clearErrorTask, disappearInMillis)
         }
     }
@@ -756,12 +763,12 @@ class Au10Fragment : Fragment() {
     }
 
     /**
-     * View.post moves expireSession onto the UI thread. When the view is already gone, view is
-     * null and nothing is posted.
+     * mainHandler moves expireSession onto the UI thread, where onDestroyView can still remove it
+     * after the view is detached. When the view is already gone, nothing is posted.
      */
     private fun handleSessionTimeout() {
         Au10xCore.getInstance(context).stopSession()
-        view?.post(expireSessionTask)
+        if (view != null) mainHandler.post(expireSessionTask)
     }
 
 
