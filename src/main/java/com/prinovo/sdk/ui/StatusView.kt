@@ -2,8 +2,8 @@
  * A base View that holds one of four ViewState values and gives the color for it. It also offers
  * bitmap helpers for subclasses that draw with the shared paint and Porter-Duff modes. setState
  * stores the new state and invalidates the view, so a subclass redraws on the next pass.
- * getStateColor reads Au10Theme at call time, so the result follows the current light or dark
- * palette.
+ * Unless a color was set on the view, getStateColor reads Au10Theme at call time, so the result
+ * follows the current light or dark palette.
  */
 package com.prinovo.sdk.ui
 
@@ -38,8 +38,10 @@ open class StatusView : View {
 
     private var state: ViewState = ViewState.PENDING
     private var successColor: Int
+    private var hasSuccessColor = false
 
     private var failColor: Int
+    private var hasFailColor = false
 
 
     @JvmOverloads
@@ -64,24 +66,26 @@ open class StatusView : View {
 
     fun setSuccessColor(color: Int) {
         successColor = color
+        hasSuccessColor = true
     }
 
     fun setFailColor(color: Int) {
         failColor = color
+        hasFailColor = true
     }
 
     /**
-     * PENDING is always plain white. GOOD and COMPLETED share the theme success color, so the two
+     * PENDING is always plain white. GOOD and COMPLETED share the success color, so the two
      * cannot be told apart by color.
      */
     fun getStateColor(): Int {
         return when (state) {
             ViewState.PENDING -> Color.WHITE
             ViewState.COMPLETED, ViewState.GOOD -> {
-                Au10Theme.getSuccessColor()
+                if (hasSuccessColor) successColor else Au10Theme.getSuccessColor()
             }
             ViewState.ERROR -> {
-                Au10Theme.getFailColor()
+                if (hasFailColor) failColor else Au10Theme.getFailColor()
             }
         }
     }
