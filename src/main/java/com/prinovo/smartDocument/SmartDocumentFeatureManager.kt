@@ -37,6 +37,7 @@ import java.io.File
 import java.io.IOException
 import java.net.SocketTimeoutException
 
+import org.json.JSONException
 import org.json.JSONObject
 
 class SmartDocumentFeatureManager(
@@ -124,7 +125,7 @@ class SmartDocumentFeatureManager(
     }
 
     override fun checkFeatureAvailability(context: Context): FeatureValidationResult {
-        val returnValue = session!!.isAvailable() && session != null
+        val returnValue = session?.isAvailable() == true
         return FeatureValidationResult(returnValue,
             getMissingPermissions(context)
         )
@@ -329,8 +330,14 @@ class SmartDocumentFeatureManager(
                         if (requestStateCode == 0) {
                             val requestId = jsonResponse.getString("RequestId")
                             scheduleResultPoll(requestId, listener, fecHandler, eventHandler)
+                        } else {
+                            handlerThread.quitSafely()
+                            eventHandler.post {
+                                notifyUnknownError(listener)
+                            }
                         }
                     } else {
+                        handlerThread.quitSafely()
                         // Post error callback on the main thread
                         eventHandler.post {
                             notifyError(
@@ -341,14 +348,25 @@ class SmartDocumentFeatureManager(
                         }
                     }
                 } catch (throws: SocketTimeoutException) {
+                    handlerThread.quitSafely()
                     // Post timeout callback on the main thread
                     eventHandler.post {
                         notifyTimeout(listener)
                     }
                 } catch (t: IOException) {
+                    handlerThread.quitSafely()
                     // Post error callback on the main thread
                     eventHandler.post {
                         notifyUnknownError(listener)
+                    }
+                } catch (e: JSONException) {
+                    handlerThread.quitSafely()
+                    eventHandler.post {
+                        notifyError(
+                            listener,
+                            ErrorCode.PARSING_ERROR.getCode(),
+                            "Network request returned an invalid response"
+                        )
                     }
                 }
             }
@@ -386,6 +404,7 @@ class SmartDocumentFeatureManager(
                 }, 1500) // 1.5 seconds delay
             } else {
                 // Polling attempts exhausted
+                fecHandler.looper.quitSafely()
                 eventHandler.post {
                     notifyPollingTimeout(listener)
                 }
@@ -404,6 +423,7 @@ class SmartDocumentFeatureManager(
             // Only HTTP 200 delivers a result. A null result or any other status counts as not
             // ready and schedules the next poll.
             if (resultData != null && resultData.httpResponseCode == 200) {
+                fecHandler.looper.quitSafely()
                 eventHandler.post { deliverResult(listener, resultData) }
             } else {
                 // Schedule the next poll attempt
