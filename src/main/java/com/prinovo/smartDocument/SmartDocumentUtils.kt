@@ -205,7 +205,7 @@ object SmartDocumentUtils {
                 val scaleFactor = computeScaleFactor(currentBitmap, resolution)
                 val rect = result.quad.getRect()
                 val areaRatio = (rect.width() * rect.height() * scaleFactor).toInt()
-                if (if (isHighResolution(resolution!!)) {
+                if (if (resolution != null && isHighResolution(resolution)) {
                         areaRatio > LARGE_AREA_LIMIT
                     } else {
                         areaRatio > MEDIUM_AREA_LIMIT
@@ -291,7 +291,7 @@ object SmartDocumentUtils {
         } catch (e: JSONException) {
             e.printStackTrace()
         }
-        return DocReplayResult(true, false, false, 0.0)
+        return DocReplayResult(false, false, false, -1.0)
     }
 
     @JvmStatic
@@ -319,8 +319,8 @@ object SmartDocumentUtils {
             val resizeScale = targetBitmapSize.toFloat() / min(bitmap.width, bitmap.height)
             Bitmap.createScaledBitmap(
                 newbitmap,
-                (bitmap.width * resizeScale).toInt(),
-                (bitmap.height * resizeScale).toInt(),
+                (newbitmap.width * resizeScale).toInt(),
+                (newbitmap.height * resizeScale).toInt(),
                 true
             )
         } else newbitmap
