@@ -50,6 +50,8 @@ class SmartDocumentFeatureManager(
             field = front
             if (!field) {
                 SdcSessionLogger.setBackSide();
+            } else {
+                SdcSessionLogger.setFrontSide()
             }
         }
 

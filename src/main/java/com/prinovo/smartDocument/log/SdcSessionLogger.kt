@@ -6,8 +6,8 @@ import java.lang.System.currentTimeMillis
 import java.util.UUID
 
 /**
- * All state below lasts for the whole process. Nothing here resets sessionStarted, isFrontSide or
- * subSessionToken, and isFrontSide only ever goes from true to false.
+ * All state below lasts for the whole process. Nothing here resets sessionStarted or
+ * subSessionToken. setBackSide sets isFrontSide to false, and setFrontSide sets it back to true.
  */
 internal object SdcSessionLogger : SdcLogger {
 
@@ -30,6 +30,10 @@ internal object SdcSessionLogger : SdcLogger {
 
     override fun setBackSide() {
         isFrontSide = false
+    }
+
+    fun setFrontSide() {
+        isFrontSide = true
     }
 
     /**
