@@ -128,6 +128,7 @@ class ClassificationPresenter(
                 object : NetworkCallback {
                     override fun onError(errorCode: Int, errorDescription: String?) {
                         ErrorLogger.log("error $errorDescription")
+                        if (fragment.context == null) return
 
                         fragment.setProgressVisible(false)
 
