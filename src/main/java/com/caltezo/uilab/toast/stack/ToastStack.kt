@@ -66,11 +66,7 @@ class ToastStack {
         // with 12dp spacing give 120px plus two gaps.
         totalHeight += (shownViews.size - 1) * spacing
         heightListener?.onValue(totalHeight)
-        if(diff == 0){
-            view?.notifyItemRangeInserted(oldSize, diff)
-        }else{
-            view?.notifyItemRangeInserted(oldSize, diff)
-        }
+        view?.notifyItemRangeInserted(oldSize, diff)
 
     }
 
