@@ -137,7 +137,7 @@ class IntlKycFlowsTest : AppStartStandInTest() {
             row.findViewById<android.view.View>(R.id.content)!!.press(); frames()
         }
         assertFalse(binding.submitButton.isEnabled)
-        // D2: the residence picked on the page before, kept
+        // The residence picked on the page before, kept
         assertEquals((picked(country).getSerializableExtra("key_result") as CountryBean).displayName, binding.inputCountry.contentText2)
         binding.inputFirstName.contentText2 = "Ada"
         binding.inputLastName.contentText2 = "Lovelace"

@@ -68,7 +68,7 @@ class AppStartTest : AppStartStandInTest() {
         open(started(scheme).last(), OKCoinSelectLangActivity::class.java)
     }
 
-    /** A coin's link (J5): the coin is looked up by its symbol in the stand-in's list and its page opens with it. */
+    /** A coin's link: the coin is looked up by its symbol in the stand-in's list and its page opens with it. */
     @Test
     fun deepLinkToACoinOpensItsDetails() {
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("caltezo:///lite/coinDetails?symbol=eth_usd"))

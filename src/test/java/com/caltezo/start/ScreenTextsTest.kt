@@ -138,7 +138,7 @@ class ScreenTextsTest : AppStartStandInTest() {
         assertTrue(shown.toString(), "Start a recurring buy" in shown)
     }
 
-    /** Result and error pages word their title and every shown button (J17, S14, E9, E16; the trade-control failure, 6101). */
+    /** Result and error pages word their title and every shown button (the trade-control failure, 6101). */
     @Test
     fun resultAndErrorPagesWordTheirTitleAndEveryButton() {
         logIn()
@@ -163,7 +163,7 @@ class ScreenTextsTest : AppStartStandInTest() {
         }
     }
 
-    /** Titles fill their placeholders or have none: a recurring plan's page and its buttons, the first buy's steps, the coin list to buy from (J18, J13). */
+    /** Titles fill their placeholders or have none: a recurring plan's page and its buttons, the first buy's steps, the coin list to buy from. */
     @Test
     fun recurringPlanFirstBuyAndCoinListShowFilledTitlesAndTheirSteps() {
         logIn()

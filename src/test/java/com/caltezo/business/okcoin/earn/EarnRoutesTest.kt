@@ -180,7 +180,7 @@ class EarnRoutesTest : AppStartStandInTest() {
     }
 
     /**
-     * E6-E8: a holding opened from its coin's holdings shows its value; redeemed there, it is
+     * A holding opened from its coin's holdings shows its value; redeemed there, it is
      * "redeeming" with a revoke (offered for half an hour), and the revoke has it earn again.
      */
     @Test
@@ -208,7 +208,7 @@ class EarnRoutesTest : AppStartStandInTest() {
         assertEquals(redeeming.getString(R.string.earn_earnings_badge_earning), redeeming.binding.statusText.text.toString())
     }
 
-    /** E4-E5: an ended holding picked from the earn history opens with its coin amount and value, and the value earned. */
+    /** An ended holding picked from the earn history opens with its coin amount and value, and the value earned. */
     @Test
     fun anEndedHoldingOpensFromTheHistoryWithItsAmountAndValue() {
         @Suppress("UNCHECKED_CAST")
@@ -234,7 +234,7 @@ class EarnRoutesTest : AppStartStandInTest() {
     }
 
     /**
-     * Issue 50 (points 3, 4), issue 55 (point 1): a user holding no ETH buys $100 of it from its
+     * A user holding no ETH buys $100 of it from its
      * coin page (opened from the prices tab); the success page offers the ETH project, whose
      * Continue opens the deposit summary of the coin the buy credited ($99 after the $1 fee at the
      * stand-in's 2280.12) with its daily earnings at 4% (amount × 4% ÷ 365); its Deposit makes a
@@ -282,7 +282,7 @@ class EarnRoutesTest : AppStartStandInTest() {
     }
 
     /**
-     * E10: a signed-out user opening a project stays on it (nothing opens by itself, and coming
+     * A signed-out user opening a project stays on it (nothing opens by itself, and coming
      * back to it opens nothing again); its sign-up button opens the sign-up.
      */
     @Test
@@ -303,7 +303,7 @@ class EarnRoutesTest : AppStartStandInTest() {
     }
 
     /**
-     * E10, E14-E16: a user made verified (kycLevel 2) opens the project by its link (a link to a
+     * A user made verified (kycLevel 2) opens the project by its link (a link to a
      * project not served shows the error without buttons); its earn button shows and goes to the
      * deposit of the project, where an amount typed on the keypad, reviewed and deposited becomes
      * a holding paid from the coin's balance.

@@ -115,7 +115,7 @@ class HomeRoutesTest : AppStartStandInTest() {
     }
 
     /**
-     * H6: a user whose level 2 passed (levelFlag 2) gets the verified card, and the move-money
+     * A user whose level 2 passed (levelFlag 2) gets the verified card, and the move-money
      * sheet's trade check lets them on to buying; one whose level 2 is in review (levelFlag 1; an
      * EU resident, who needs level 3) gets the review card.
      */
@@ -145,7 +145,7 @@ class HomeRoutesTest : AppStartStandInTest() {
         waitUntil("the review card") { shownTexts(review.window.decorView).contains(review.getString(R.string.home_label_hold_tight)) }
     }
 
-    /** H18: the move-money sheet's last row, Convert (it lay below a phone's screen), is pressed and opens the convert input. */
+    /** The move-money sheet's last row, Convert (it lay below a phone's screen), is pressed and opens the convert input. */
     @Test
     fun theMoveMoneySheetsConvertRowScrollsIntoReach() {
         backend.state[BackendStandIn.KEY_BALANCES] = ConcurrentHashMap(mapOf("USD" to "100", "BTC" to "0.05"))
@@ -160,7 +160,7 @@ class HomeRoutesTest : AppStartStandInTest() {
         started(sheetHost, OkcoinConvertInputActivity::class.java)
     }
 
-    /** H3: a user with an open EDD case gets its sheet on home; Verify starts the EDD playbook. */
+    /** A user with an open EDD case gets its sheet on home; Verify starts the EDD playbook. */
     @Test
     fun homesEddSheetStartsTheEddPlaybook() {
         backend.state[BackendStandIn.KEY_EDD_INFO] = JSONObject(linkedMapOf<String, Any?>(
@@ -229,7 +229,7 @@ class HomeRoutesTest : AppStartStandInTest() {
         val texts = shownTexts(root)
         assertTrue(texts.toString(), texts.any { it.endsWith("/join/U2") } && page.getString(R.string.growth_referral_label_terms) in texts)
 
-        // H13: the page's "how it works" button opens its sheet
+        // The page's "how it works" button opens its sheet
         val fragment = page.supportFragmentManager.fragments.single()
         DataBindingUtil.getBinding<ReferralFragmentBinding>(fragment.requireView())!!.tertiaryButton.press()
         waitUntil("the how-it-works sheet") { page.supportFragmentManager.findFragmentByTag("HowItWorksBottomSheet") != null }
@@ -452,7 +452,7 @@ class HomeRoutesTest : AppStartStandInTest() {
     }
 
     /**
-     * H1: home asks the backend whether the user owes a face check; one who does gets its dialog,
+     * Home asks the backend whether the user owes a face check; one who does gets its dialog,
      * whose Verify now runs the real-person vendor's check with the backend's token and hands the
      * attempt back, after which the check is in the vendor's audit and the user counts as face-verified.
      */
@@ -473,7 +473,7 @@ class HomeRoutesTest : AppStartStandInTest() {
         assertTrue(faceDialogs(home).isEmpty())
     }
 
-    /** H1: a face check the backend runs on a web page of its own opens there, in the app's web container, which loads the page. */
+    /** A face check the backend runs on a web page of its own opens there, in the app's web container, which loads the page. */
     @Test
     fun homeOpensAWebFaceCheckInTheAppsWebPage() {
         signInOwingAFaceCheck("web@b.test", "web")
@@ -548,7 +548,7 @@ class HomeRoutesTest : AppStartStandInTest() {
             .any { it.component?.className == com.caltezo.kyc.intl.transition.IntlKycLevel3TransitionActivity::class.java.name } }
     }
 
-    /** H1: a user who owes no face check gets no dialog. */
+    /** A user who owes no face check gets no dialog. */
     @Test
     fun homeOpensNoFaceCheckForAUserWhoOwesNone() {
         val home = open("/lite/main", OkCoinHomeActivity::class.java)
@@ -559,7 +559,7 @@ class HomeRoutesTest : AppStartStandInTest() {
         assertFalse(ServiceLocator.get(com.caltezo.business.okcoin.compliance.api.IOkCoinComplianceService::class.java).isFaceVerified())
     }
 
-    /** H20: the ReferralApi the app registers; opening home uploads the user's device token when asked, and the referral info is the inviter's condition, with the user's own KYC level. */
+    /** The ReferralApi the app registers; opening home uploads the user's device token when asked, and the referral info is the inviter's condition, with the user's own KYC level. */
     @Test
     fun referralApiUploadsTheDeviceTokenWhenAskedAndReadsTheInvitersCondition() {
         signInAs("inviter@b.test", "kycLevel" to 2)
@@ -578,7 +578,7 @@ class HomeRoutesTest : AppStartStandInTest() {
         assertEquals(2, infos.single().kycLevel)
     }
 
-    /** H3: home's earn card shows the user's earn holdings (one of 0.5 BTC at the stand-in) with their total earnings. */
+    /** Home's earn card shows the user's earn holdings (one of 0.5 BTC at the stand-in) with their total earnings. */
     @Test
     fun homesEarnCardShowsTheUsersEarnHoldings() {
         backend.state["earnOrders"] = java.util.concurrent.CopyOnWriteArrayList(listOf(JSONObject(linkedMapOf<String, Any?>(
@@ -593,7 +593,7 @@ class HomeRoutesTest : AppStartStandInTest() {
         assertEquals(listOf("BTC"), ViewModelProvider(feed)[HomeEntranceViewModel::class.java].earnOrders.value!!.earnUserOrderList!!.map { it.unit })
     }
 
-    /** H14: Next walks guide A's four pages; on the last the close icon replaces Next and, logged out, the buy button asks to sign up. */
+    /** Next walks guide A's four pages; on the last the close icon replaces Next and, logged out, the buy button asks to sign up. */
     @Test
     fun dcaGuideAsLastPageAsksALoggedOutUserToSignUp() {
         ServiceLocator.get(AccountService::class.java).clearLoginState()
@@ -628,10 +628,10 @@ class HomeRoutesTest : AppStartStandInTest() {
     }
 
     /**
-     * Convert from home's quick action (C1): the largest holding opens the input shown on screen
-     * (C2), ETH is picked from the currency list (C3), which gives its 24h change as the coin page
-     * does, 0.02 BTC is typed on the keypad in the coin's unit, and the summary's convert (C4)
-     * trades it at the stand-in, which moves both balances; the result (C5) tells of the success.
+     * Convert from home's quick action: the largest holding opens the input shown on screen,
+     * ETH is picked from the currency list, which gives its 24h change as the coin page
+     * does, 0.02 BTC is typed on the keypad in the coin's unit, and the summary's convert
+     * trades it at the stand-in, which moves both balances; the result tells of the success.
      */
     @Test
     fun convertingBtcToEthFromHomeMovesBothBalancesAndShowsSuccess() {
@@ -710,7 +710,7 @@ class HomeRoutesTest : AppStartStandInTest() {
         assertEquals(listOf("ETH converted", "BTC converted"), shownTexts(activity).filter { it.endsWith(" converted") })
     }
 
-    /** Holding no coin, home's Convert opens the empty state (C7), whose button leads to buying crypto. */
+    /** Holding no coin, home's Convert opens the empty state, whose button leads to buying crypto. */
     @Test
     fun withoutHoldingsConvertOpensTheEmptyStateWhichLeadsToBuying() {
         backend.state[BackendStandIn.KEY_BALANCES] = ConcurrentHashMap(mapOf("USD" to "100"))

@@ -101,11 +101,11 @@ import org.robolectric.annotation.Config
 /**
  * Payments as the app starts (OKexApp: its modules, route tables and services, the compliance
  * service's KYC gate among them), the user logged in at the backend stand-in, each screen opened
- * by its route: the asset hub (S1), the currency picker and deposits from the input to the order
- * and its outcome (S2, S12-S14), payment methods, their fees and removal (S5-S7), adding a payment
- * method and a card, with its small-charge check (S4, S8, S9), bank linking (S10, S11), the wire
- * intro and instructions (S15), withdrawals from the input to the refusal of a wrong code (S16,
- * S17, S19) and withdrawal bank accounts (S18). In a JVM of its own: the payment service keeps the
+ * by its route: the asset hub, the currency picker and deposits from the input to the order
+ * and its outcome, payment methods, their fees and removal, adding a payment
+ * method and a card, with its small-charge check, bank linking, the wire
+ * intro and instructions, withdrawals from the input to the refusal of a wrong code
+ * and withdrawal bank accounts. In a JVM of its own: the payment service keeps the
  * client it was first built with.
  */
 @Config(qualifiers = "w411dp-h914dp")
@@ -725,7 +725,7 @@ class PaymentRoutesTest : AppStartStandInTest() {
         return input
     }
 
-    /** S16: the input screen shows its rows one under another, none over another, and its preview in words (a phone's height). */
+    /** The input screen shows its rows one under another, none over another, and its preview in words (a phone's height). */
     @Test
     @Config(qualifiers = "w360dp-h780dp")
     fun withdrawInputLaysItsRowsApartWithWords() {
@@ -818,7 +818,7 @@ class PaymentRoutesTest : AppStartStandInTest() {
     fun wireAccountAddedFromTheSelectionIsLinkedAndReturnsToIt() {
         logIn("wired@b.test")
         val (activity, form) = wireAccountForm()
-        // S18: the "linked before" warning waits to be shown; the fields are labelled
+        // The "linked before" warning waits to be shown; the fields are labelled
         assertEquals(View.GONE, form.rlWarning.visibility)
         assertEquals("Routing number", form.tvRouteNum.text.toString())
         form.etEnterRouteNum.setText("021000021")

@@ -110,7 +110,7 @@ class PortfolioTest : AppStartStandInTest() {
     }
 
     /**
-     * R9: a coin the stand-in marks unavailable (LUNC, delisted) that the user holds shows under
+     * A coin the stand-in marks unavailable (LUNC, delisted) that the user holds shows under
      * its own heading below the holdings, and its row opens the coin's detail to send it out.
      */
     @Test
@@ -139,7 +139,7 @@ class PortfolioTest : AppStartStandInTest() {
             .setup().visible()
     }
 
-    /** P4: the period picked on the chart stays the chart's when the user comes back to the tab. */
+    /** The period picked on the chart stays the chart's when the user comes back to the tab. */
     @Test
     fun theChartKeepsThePickedPeriodWhenTheUserComesBack() {
         backend.state[BackendStandIn.KEY_BALANCES] = ConcurrentHashMap(mapOf("BTC" to "0.5", "USD" to "250"))
@@ -186,7 +186,7 @@ class PortfolioTest : AppStartStandInTest() {
         }
     }
 
-    /** P2: the hide-balances eye in the title bar, pressed, masks the amounts, the separate cash balance among them; pressed again, shows them. */
+    /** The hide-balances eye in the title bar, pressed, masks the amounts, the separate cash balance among them; pressed again, shows them. */
     @Test
     fun theEyeMasksTheCashBalanceWithTheOtherAmounts() {
         val activity = openPortfolioWithTwoCashCurrencies()

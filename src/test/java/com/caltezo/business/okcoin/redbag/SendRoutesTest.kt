@@ -180,7 +180,7 @@ class SendRoutesTest : AppStartStandInTest() {
     }
 
     /**
-     * R1, R2, R7, R8: receiving bitcoin over Lightning from the receive list: an amount typed in USD
+     * Receiving bitcoin over Lightning from the receive list: an amount typed in USD
      * above the invoice maximum is refused; one within converts at the coin's price that the list
      * gives, is asked of the invoice, and the receive page shows the invoice made.
      */
@@ -212,7 +212,7 @@ class SendRoutesTest : AppStartStandInTest() {
     }
 
     /**
-     * R2, R8: bitcoin received on the on-chain network chosen of its two: the deposit address that
+     * Bitcoin received on the on-chain network chosen of its two: the deposit address that
      * the backend made for it shows as text and as QR code.
      */
     @Test
@@ -231,7 +231,7 @@ class SendRoutesTest : AppStartStandInTest() {
     }
 
     /**
-     * R1, R8: ether, on its one network, goes from the list straight to its receive page, whose
+     * Ether, on its one network, goes from the list straight to its receive page, whose
      * address shows as text and QR code and copies to the clipboard with the copied note.
      */
     @Test
@@ -279,14 +279,14 @@ class SendRoutesTest : AppStartStandInTest() {
     }
 
     /**
-     * R1-R6: a user with an e-mail and an authenticator bound sends ether from the send list; the
+     * A user with an e-mail and an authenticator bound sends ether from the send list; the
      * send asks for both codes on the verification screen (the one e-mailed, the authenticator's)
      * and goes through with them.
      */
     @Test
     fun aSendAsksForTheBoundCodesAndGoesThroughWithThem() {
         // its one network: straight to the recipient, whose address code (with its "ethereum:"
-        // scheme) the camera reads (R10)
+        // scheme) the camera reads
         val addressScreen = etherRecipientPage()
         shadowOf(addressScreen.application).grantPermissions(android.Manifest.permission.CAMERA)
         tap(addressScreen.requireViewById(R.id.iv_qrcode_address))
@@ -319,7 +319,7 @@ class SendRoutesTest : AppStartStandInTest() {
         assertEquals(emailed, sent.getString("emailCode"))
         assertEquals("0xrecipient0example", sent.getString("address"))
 
-        // R6: its activity shows the total sent (the amounts sent, their fee in them) and the network
+        // Its activity shows the total sent (the amounts sent, their fee in them) and the network
         // fee as the preview did
         tap(finish.requireViewById<OKCoinButton>(R.id.btn_view_activity).actionView)
         val activity = next(finish, OKCoinTransactionHistoryDetailActivity::class.java)
@@ -395,7 +395,7 @@ class SendRoutesTest : AppStartStandInTest() {
     }
 
     /**
-     * R8: receiving a coin whose addresses need a memo (listed with its tag's name): its receive
+     * Receiving a coin whose addresses need a memo (listed with its tag's name): its receive
      * page shows the address and, on the memo tab, the memo the backend made for that address.
      */
     @Test
@@ -432,7 +432,7 @@ class SendRoutesTest : AppStartStandInTest() {
     }
 
     /**
-     * R1, R11: the send list (route /p2p/sendOrReceive) shows its group header above the coins, also when a
+     * The send list (route /p2p/sendOrReceive) shows its group header above the coins, also when a
      * search narrows it, and the header's icon explains the group in a sheet of its own words.
      */
     @Test
@@ -464,7 +464,7 @@ class SendRoutesTest : AppStartStandInTest() {
     }
 
     /**
-     * R1: the send list's search icon, pressed, opens its search, and what is typed there leaves the
+     * The send list's search icon, pressed, opens its search, and what is typed there leaves the
      * coins that match.
      */
     @Test
@@ -487,7 +487,7 @@ class SendRoutesTest : AppStartStandInTest() {
     }
 
     /**
-     * R3: with deposited funds still on hold, the amount page shows its info icon, and pressing it
+     * With deposited funds still on hold, the amount page shows its info icon, and pressing it
      * explains the hold in a sheet that names its amount.
      */
     @Test

@@ -33,8 +33,8 @@ import java.util.concurrent.ConcurrentHashMap
 
 /**
  * Trade jobs through the app as it starts (OKexApp, its route tables and component), for a
- * signed-in user holding ETH: the coin page (J5) with its chart and circulation panes and its trade
- * bar (J6) with the buy/sell sheet (J7) it opens; the can-buy list opening the buy page of a coin;
+ * signed-in user holding ETH: the coin page with its chart and circulation panes and its trade
+ * bar with the buy/sell sheet it opens; the can-buy list opening the buy page of a coin;
  * a price alert opening its coin.
  */
 @Config(qualifiers = "w411dp-h914dp")
@@ -118,7 +118,7 @@ class TradeStartTest : AppStartStandInTest() {
             page.supportFragmentManager.findFragmentByTag("move_money") is OKCoinLiteBuySellDialog })
     }
 
-    /** J6: signed out, the coin page's trade bar offers to sign up and opens the sign-up page (it was blank). */
+    /** Signed out, the coin page's trade bar offers to sign up and opens the sign-up page (it was blank). */
     @Test
     fun signedOutTheTradeBarOpensSignUp() {
         AccountManager.getInstance().clearLoginState()
@@ -139,7 +139,7 @@ class TradeStartTest : AppStartStandInTest() {
     }
 
     /**
-     * J4: the prices tab, opened from home, lists the coins at their dollar prices (it read
+     * The prices tab, opened from home, lists the coins at their dollar prices (it read
      * "USD2,280.12"); its search narrows the list, and a coin opens its page.
      */
     @Test
@@ -165,7 +165,7 @@ class TradeStartTest : AppStartStandInTest() {
     }
 
     /**
-     * Issue 56, point 1: a user holding no ETH opens its page from the prices tab; its trade bar
+     * A user holding no ETH opens its page from the prices tab; its trade bar
      * offers Buy alone (it read "Currently unavailable", disabled), which opens ETH's buy page.
      */
     @Test
@@ -188,7 +188,7 @@ class TradeStartTest : AppStartStandInTest() {
     }
 
     /**
-     * The can-buy list (J13), opened from home as the home part opens it, hands the buy page (J9)
+     * The can-buy list, opened from home as the home part opens it, hands the buy page
      * the coin picked (from the coin list home loaded), which its title names.
      */
     @Test
@@ -208,7 +208,7 @@ class TradeStartTest : AppStartStandInTest() {
         assertTrue("title: ${title.text}", waitFor { title.text.toString() == "Buy ETH" })
     }
 
-    /** J3: a price alert for a coin, while home is in front, opens that coin's page. */
+    /** A price alert for a coin, while home is in front, opens that coin's page. */
     @Test
     fun aPriceAlertOpensItsCoinsPage() {
         val home = Robolectric.buildActivity(com.caltezo.business.okcoin.home.OkCoinHomeActivity::class.java).setup().visible().get()
@@ -220,7 +220,7 @@ class TradeStartTest : AppStartStandInTest() {
         assertTrue("requests: ${backend.received}", waitFor { page = page ?: coinPage(); page != null })
         assertEquals("ETH", page!!.getParcelableExtra<com.caltezo.business.okcoin_core_data.bean.CoinInfo>("coin_info")?.project)
     }
-    /** A1: the coin page lists the user's price alerts for the coin (rules of type 5 for its symbol) and adds one. */
+    /** The coin page lists the user's price alerts for the coin (rules of type 5 for its symbol) and adds one. */
     @Test
     @Suppress("UNCHECKED_CAST")
     fun theCoinPageListsItsPriceAlerts() {
@@ -238,7 +238,7 @@ class TradeStartTest : AppStartStandInTest() {
         assertEquals("ETH-USD", next.getParcelableExtra<com.caltezo.business.okcoin.buysell.api.bean.PriceRemindBean>("data")?.coinId)
     }
 
-    /** A2: a swipe on a price alert's row uncovers its Delete, covered till then, and Delete removes the alert. */
+    /** A swipe on a price alert's row uncovers its Delete, covered till then, and Delete removes the alert. */
     @Test
     @Suppress("UNCHECKED_CAST")
     fun aSwipedPriceAlertRowDeletesTheAlert() {
@@ -272,7 +272,7 @@ class TradeStartTest : AppStartStandInTest() {
         assertTrue("opened: $next", next?.component?.className?.substringAfterLast('.') in setOf("PriceAlertSettingActivity", "PriceAlertTipsActivity"))
     }
 
-    /** T5: the coin page shows the coin's recent activity (the user's: made with an ether send); a row opens its detail. */
+    /** The coin page shows the coin's recent activity (the user's: made with an ether send); a row opens its detail. */
     @Test
     fun theCoinPageShowsItsRecentActivity() {
         com.caltezo.business.okcoin.transaction.history.TransactionHistoryRoutes.logIn(backend)
@@ -314,7 +314,7 @@ class TradeStartTest : AppStartStandInTest() {
 
     private val eth = com.caltezo.business.okcoin_core_data.bean.CoinInfo(project = "ETH", fullName = "Ethereum", currencyId = 2)
 
-    /** J1: another part's startBuy (BuySellView) opens the buy page of the coin it names, with its amount. */
+    /** Another part's startBuy (BuySellView) opens the buy page of the coin it names, with its amount. */
     @Test
     fun startBuyOpensTheBuyPageOfItsCoinWithItsAmount() {
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
@@ -323,7 +323,7 @@ class TradeStartTest : AppStartStandInTest() {
         assertBuys(next(host, com.caltezo.business.okcoin.trade.buysell.buy.BuyCryptoActivity::class.java), "ETH", "100")
     }
 
-    /** H14: the DCA guide's last page buys its default coin, BTC, for the amount picked there. */
+    /** The DCA guide's last page buys its default coin, BTC, for the amount picked there. */
     @Test
     fun theDcaGuidesBuyOpensTheBtcBuyPageWithThePickedAmount() {
         val host = homeWithItsCoinList()
@@ -365,7 +365,7 @@ class TradeStartTest : AppStartStandInTest() {
         press.press()
     }
 
-    /** J10: a one-time buy's order page speaks of no next purchase. */
+    /** A one-time buy's order page speaks of no next purchase. */
     @Test
     fun aOneTimeBuysOrderPageNamesNoNextPurchase() {
         val order = ethBuysOrderPage().second
@@ -381,7 +381,7 @@ class TradeStartTest : AppStartStandInTest() {
     }
 
     /**
-     * J12/J18: a recurring buy placed on the order page (the weekly period the buy info offers) shows
+     * A recurring buy placed on the order page (the weekly period the buy info offers) shows
      * on the recurring home; the plan's page lists that first purchase, which opens its details.
      */
     @Test
@@ -399,7 +399,7 @@ class TradeStartTest : AppStartStandInTest() {
     }
 
     /**
-     * Issue 47, point 5: the plan's page reads the day it was added (it was empty); the manager,
+     * The plan's page reads the day it was added (it was empty); the manager,
      * opened by its route with the plan, changed to monthly tells of the next purchase a month on
      * from that day (it read "next Monthly").
      */
@@ -453,7 +453,7 @@ class TradeStartTest : AppStartStandInTest() {
         return next(home, com.caltezo.business.okcoin.trade.recurring.OKCoinLiteRecurringDetailActivity::class.java)
     }
     /**
-     * J5/point 9: BTC, which has no earn product, gets no earn entrance on its coin page (it read
+     * BTC, which has no earn product, gets no earn entrance on its coin page (it read
      * "Up to 0 APY"), once the page has its coin's data.
      */
     @Test
@@ -470,7 +470,7 @@ class TradeStartTest : AppStartStandInTest() {
     }
 
     /**
-     * J19/J9: with satoshi mode on, BTC's buy page (opened as other parts open it, through
+     * With satoshi mode on, BTC's buy page (opened as other parts open it, through
      * startBuy) reads its coin amount in sats and takes whole sats typed on its keypad.
      */
     @Test
@@ -497,7 +497,7 @@ class TradeStartTest : AppStartStandInTest() {
         com.caltezo.business.okcoin.trade.satoshi.SatoshiModeManager.setSatoshiMode(false) {}
     }
 
-    /** J9/J19: in satoshi mode, $100 typed on BTC's buy page reads as its sats once toggled: 100 / 43250.5 BTC (it read 100 x 43250.5). */
+    /** In satoshi mode, $100 typed on BTC's buy page reads as its sats once toggled: 100 / 43250.5 BTC (it read 100 x 43250.5). */
     @Test
     fun inSatoshiModeTypedDollarsToggleToTheirSats() {
         com.caltezo.business.okcoin.trade.satoshi.SatoshiModeManager.setSatoshiMode(true) {}
@@ -518,7 +518,7 @@ class TradeStartTest : AppStartStandInTest() {
         com.caltezo.business.okcoin.trade.satoshi.SatoshiModeManager.setSatoshiMode(false) {}
     }
     /**
-     * J17: a buy the stand-in refuses (the dollars spent elsewhere while the order was reviewed)
+     * A buy the stand-in refuses (the dollars spent elsewhere while the order was reviewed)
      * shows the failed page; its "Try again" goes back to the buy page still open under it, with
      * its coin and amount (the route carries neither: a new buy page closed at once, "参数为空").
      */
@@ -559,7 +559,7 @@ class TradeStartTest : AppStartStandInTest() {
     }
 
     /**
-     * J13/J16/J17: the trade result and prompt pages open through their routes with their bindings;
+     * The trade result and prompt pages open through their routes with their bindings;
      * a blocked order's page heads with the failure and explains it over its button.
      */
     @Test

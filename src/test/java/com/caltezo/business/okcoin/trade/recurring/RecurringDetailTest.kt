@@ -61,7 +61,7 @@ class RecurringDetailTest : AppStartStandInTest() {
         assertEquals(View.GONE, activity.findViewById<View>(R.id.btn_manage)!!.visibility)
     }
 
-    /** J18: the plan's payment row names the balance it is paid from (it read "null " before). */
+    /** The plan's payment row names the balance it is paid from (it read "null " before). */
     @Test
     fun theDetailShowsThePlansPaymentMethod() {
         TradeBackend.server.state[BackendStandIn.KEY_RECURRING_ORDERS + ":"] = mutableListOf(JSONObject(linkedMapOf<String, Any?>(

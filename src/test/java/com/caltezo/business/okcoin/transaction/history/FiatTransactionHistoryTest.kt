@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The fiat currency history page (T3) opened through its route for USD: its title, the USD
+ * The fiat currency history page opened through its route for USD: its title, the USD
  * entries of the user's activity, and "view all" opening the activity list searched by USD.
  */
 @Config(qualifiers = "w411dp-h914dp")

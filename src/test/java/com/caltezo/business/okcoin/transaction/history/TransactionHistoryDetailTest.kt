@@ -20,7 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The transaction detail (T2) opened by id, as the send-result screen opens it: the entry is
+ * The transaction detail opened by id, as the send-result screen opens it: the entry is
  * loaded from the stand-in, and a withdrawal's rows carry the amounts of its withdrawal record.
  */
 class TransactionHistoryDetailTest : AppStartStandInTest() {

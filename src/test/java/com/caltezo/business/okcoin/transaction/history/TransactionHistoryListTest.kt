@@ -22,7 +22,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 
 /**
- * The account activity list (T1) opened through its route: the activity the user was made with newest first,
+ * The account activity list opened through its route: the activity the user was made with newest first,
  * then one label picked in the filter sheet narrows the list to that kind of event.
  */
 class TransactionHistoryListTest : AppStartStandInTest() {

@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Buying crypto (J9): the buy page opened through its route loads the coin's buy info from the
+ * Buying crypto: the buy page opened through its route loads the coin's buy info from the
  * backend stand-in, and a fiat amount typed on its keypad is turned into the coin at its price.
  * The test application holds the app component, which injects the page's Hilt bases.
  */
@@ -77,7 +77,7 @@ class BuyCryptoInputTest : AppStartStandInTest() {
         assertEquals("0.00231212", activity.findViewById<TextView>(R.id.et_input)!!.text.toString())
     }
 
-    /** J9: the buy page offers the backend's preset amounts as chips; tapping one puts its amount in the input. */
+    /** The buy page offers the backend's preset amounts as chips; tapping one puts its amount in the input. */
     @Test
     fun aPresetChipFillsTheAmount() {
         val input = openBuyPage(2)
@@ -91,7 +91,7 @@ class BuyCryptoInputTest : AppStartStandInTest() {
         assertEquals("50", input.findViewById<TextView>(R.id.et_input)!!.text.toString())
     }
 
-    /** J9: the frequency sheet's rows, each saying when it buys, and its Close, which applies the pick, are on a phone's screen (Close was below it). */
+    /** The frequency sheet's rows, each saying when it buys, and its Close, which applies the pick, are on a phone's screen (Close was below it). */
     @Test
     fun aFrequencyPickedInTheSheetIsAppliedByItsClose() {
         val activity = openBuyPage(2)

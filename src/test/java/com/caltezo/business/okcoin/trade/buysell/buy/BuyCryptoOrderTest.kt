@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config
 import java.time.Duration
 
 /**
- * The buy order summary (J10): opened through its route with the order the amount page hands on,
+ * The buy order summary: opened through its route with the order the amount page hands on,
  * it quotes the price, and its buy button places the order with the backend stand-in, which takes
  * the USD from the balance; the success page opens next.
  */

@@ -95,8 +95,8 @@ class SellCryptoTest : AppStartStandInTest() {
     }
 
     /**
-     * J11: Preview opens the summary: the coin the typed dollars sell, and the fee row in dollars as
-     * the stand-in charges it (1% of $100). J17: a sell the stand-in then refuses (the BTC gone
+     * Preview opens the summary: the coin the typed dollars sell, and the fee row in dollars as
+     * the stand-in charges it (1% of $100). A sell the stand-in then refuses (the BTC gone
      * meanwhile) opens the failed page, headed with the failure (its title stood wordless).
      */
     @Test
@@ -128,7 +128,7 @@ class SellCryptoTest : AppStartStandInTest() {
         // what it shows: its text, or while that is empty its hint
         assertEquals("Trade failed", heading.text.ifEmpty { heading.hint ?: "" }.toString())
     }
-    /** J11: "All" pressed after dollars were typed sells the whole 0.5 BTC and opens the summary (the switch to BTC checked the $100 as BTC, and nothing followed). */
+    /** "All" pressed after dollars were typed sells the whole 0.5 BTC and opens the summary (the switch to BTC checked the $100 as BTC, and nothing followed). */
     @Test
     fun sellAllAfterTypedDollarsOpensTheSummary() {
         val activity = openBtcSellPage()
@@ -144,7 +144,7 @@ class SellCryptoTest : AppStartStandInTest() {
     }
 
     /**
-     * J11: an amount typed and deleted leaves "0." (the keypad's delete keeps a zero); switched to
+     * An amount typed and deleted leaves "0." (the keypad's delete keeps a zero); switched to
      * coin units the field is empty (it was "0.00000000", every place taken, then "0.", on which
      * 0.5 typed read 0.05), and 0.5 typed key by key reads 0.5.
      */

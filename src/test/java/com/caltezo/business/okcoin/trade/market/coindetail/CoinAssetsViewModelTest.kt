@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import java.util.concurrent.TimeUnit
 
 /**
- * The coin details page's holdings (J5) through CoinAssetsViewModel over the real asset repository
+ * The coin details page's holdings through CoinAssetsViewModel over the real asset repository
  * and Retrofit stack, against [LocalApi]'s server.
  */
 @RunWith(RobolectricTestRunner::class)

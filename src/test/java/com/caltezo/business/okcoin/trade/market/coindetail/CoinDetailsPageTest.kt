@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import java.util.concurrent.ConcurrentHashMap
 
 /**
- * The coin details page (J5) opened through its route, as the app's router tables load it, for a
+ * The coin details page opened through its route, as the app's router tables load it, for a
  * signed-in user holding ETH: the page loads the coin from the backend stand-in's list and shows its
  * name, its introduction and the user's holding; the trade bar sits under it.
  */

@@ -32,7 +32,7 @@ import org.robolectric.Shadows.shadowOf
 import java.lang.reflect.Proxy
 
 /**
- * The prices screen's list (J4): MarketViewModel over the real repositories, bound through the
+ * The prices screen's list: MarketViewModel over the real repositories, bound through the
  * trade mapper into fg_okcoin_market, against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
