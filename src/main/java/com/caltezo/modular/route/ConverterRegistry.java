@@ -3,7 +3,7 @@ package com.caltezo.modular.route;
 import kotlin.Lazy;
 
 /**
- * Converters are registered by group and route name, passed as a j_2 rather than as an instance.
+ * Converters are registered by group and route name, passed as a Lazy rather than as an instance.
  */
 public interface ConverterRegistry {
 

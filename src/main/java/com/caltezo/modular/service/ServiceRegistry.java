@@ -3,7 +3,7 @@ package com.caltezo.modular.service;
 import kotlin.Lazy;
 
 /**
- * Pairs a Service class with a j_2 typed to that service or a subtype.
+ * Pairs a Service class with a Lazy typed to that service or a subtype.
  */
 public interface ServiceRegistry {
     <E extends Service> void registerService(

@@ -179,7 +179,7 @@ class ModelScoreActivity : BaseActivity() {
                     modelContent.currentScore,
                     modelContent.id))
 
-            // The request is tied to the activity lifecycle through a_2.a. The screen closes only
+            // The request is tied to the activity lifecycle through bindToLifecycle. The screen closes only
             // when code is 0 and data is non-null. Otherwise the server's msg is shown and the
             // screen stays open.
             ScoreApi.instance.addScore(AddScoreReq(reqList)).bindToLifecycle(this)
