@@ -1,4 +1,4 @@
-@file:JvmName("a_2")
+@file:JvmName("JSONUtil")
 
 package com.amplitude.analytics.a.h
 
@@ -11,13 +11,13 @@ import org.json.JSONObject
  * @param value json value
  * @return converted value
  */
-private fun a(value: Any?): Any? {
+private fun fromJSON(value: Any?): Any? {
     var newValue = value
     when {
         // Nested objects are converted recursively, so the result holds plain maps and lists at
         // every depth.
-        newValue is JSONObject -> newValue = newValue.f()
-        newValue is JSONArray -> newValue = newValue.e()
+        newValue is JSONObject -> newValue = newValue.toMap()
+        newValue is JSONArray -> newValue = newValue.toList()
         // BigDecimal becomes Double, so digits beyond double precision are lost.
         newValue is BigDecimal -> newValue = newValue.toDouble()
         // The JSONObject.NULL sentinel becomes a real Kotlin null in the plain form.
@@ -31,11 +31,11 @@ private fun a(value: Any?): Any? {
  * @param value plain value
  * @return converted value
  */
-private fun b(value: Any?): Any? {
+private fun toJSON(value: Any?): Any? {
     var newValue = value
     when {
-        newValue is Map<*, *> -> newValue = d(newValue)
-        newValue is List<*> -> newValue = c(newValue)
+        newValue is Map<*, *> -> newValue = toJSONObject(newValue)
+        newValue is List<*> -> newValue = toJSONArray(newValue)
     }
     return newValue
 }
@@ -45,13 +45,13 @@ private fun b(value: Any?): Any? {
  * @param list list
  * @return converted json array
  */
-fun c(list: List<*>?): JSONArray? {
+fun toJSONArray(list: List<*>?): JSONArray? {
     // A null list gives null, not an empty array.
     list ?: return null
 
     return JSONArray().also { array ->
         list.forEach { value ->
-            array.put(b(value))
+            array.put(toJSON(value))
         }
     }
 }
@@ -61,14 +61,14 @@ fun c(list: List<*>?): JSONArray? {
  * @param map map
  * @return converted json object
  */
-fun d(map: Map<*, *>?): JSONObject? {
+fun toJSONObject(map: Map<*, *>?): JSONObject? {
     map ?: return null
 
     // Entries with non-string keys are dropped. A null value is not stored, because org.json's put
     // removes the key when the value is null.
     return JSONObject().also { obj ->
         map.entries.forEach { (key, value) ->
-            obj.put((key as? String) ?: return@forEach, b(value))
+            obj.put((key as? String) ?: return@forEach, toJSON(value))
         }
     }
 }
@@ -78,9 +78,9 @@ fun d(map: Map<*, *>?): JSONObject? {
  * @receiver json array
  * @return converted list
  */
-fun JSONArray.e(): List<Any?> {
+fun JSONArray.toList(): List<Any?> {
     // Elements keep their index order.
-    return (0 until this.length()).map { a(this[it]) }
+    return (0 until this.length()).map { fromJSON(this[it]) }
 }
 
 /**
@@ -88,10 +88,10 @@ fun JSONArray.e(): List<Any?> {
  * @receiver json object
  * @return converted map
  */
-fun JSONObject.f(): Map<String, Any?> {
+fun JSONObject.toMap(): Map<String, Any?> {
     val map = mutableMapOf<String, Any?>()
     this.keys().forEach {
-        map[it] = a(this[it])
+        map[it] = fromJSON(this[it])
     }
 
     return map
@@ -102,11 +102,11 @@ fun JSONObject.f(): Map<String, Any?> {
  * @receiver json object
  * @return converted map
  */
-fun JSONObject.g(): Map<String, Map<String, Any?>> {
+fun JSONObject.toUpdateUserPropertiesMap(): Map<String, Map<String, Any?>> {
     val res = mutableMapOf<String, Map<String, Any?>>()
     this.keys().forEach { key ->
         res[key] = when (val element = this[key]) {
-            is JSONObject -> element.f()
+            is JSONObject -> element.toMap()
             is JSONArray -> mapOf()
             // Arrays, NULL and scalars all become empty maps, so every key of the receiver appears
             // in the result.
