@@ -7,5 +7,5 @@ object b {
     /**
      * The marker comes from SLF4J's MarkerFactory for the given name.
      */
-    fun a(name: String): Marker = MarkerFactory.getMarker(name)
+    fun getMarker(name: String): Marker = MarkerFactory.getMarker(name)
 }
