@@ -35,8 +35,8 @@ data class ConvertSendOrderSubReq(
                 )
             }
 
-            override fun newArray(p0: Int): Array<ConvertSendOrderSubReq?> {
-                return arrayOfNulls(p0)
+            override fun newArray(size: Int): Array<ConvertSendOrderSubReq?> {
+                return arrayOfNulls(size)
             }
         }
     }

@@ -51,8 +51,8 @@ data class CurrencyBalanceData(
                 )
             }
 
-            override fun newArray(p0: Int): Array<CurrencyBalanceData?> {
-                return arrayOfNulls(p0)
+            override fun newArray(size: Int): Array<CurrencyBalanceData?> {
+                return arrayOfNulls(size)
             }
         }
     }

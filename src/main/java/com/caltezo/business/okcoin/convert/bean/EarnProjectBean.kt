@@ -32,8 +32,8 @@ data class EarnProjectBean(
                 return EarnProjectBean(parcel.readInt())
             }
 
-            override fun newArray(p0: Int): Array<EarnProjectBean?> {
-                return arrayOfNulls(p0)
+            override fun newArray(size: Int): Array<EarnProjectBean?> {
+                return arrayOfNulls(size)
             }
         }
     }

@@ -38,8 +38,8 @@ data class ProductData(
                 )
             }
 
-            override fun newArray(p0: Int): Array<ProductData?> {
-                return arrayOfNulls(p0)
+            override fun newArray(size: Int): Array<ProductData?> {
+                return arrayOfNulls(size)
             }
         }
 

@@ -30,7 +30,7 @@ class RedBagCoinInfoCreator : Parcelable.Creator<com.caltezo.business.okcoin.red
         )
     }
 
-    override fun newArray(i: Int): Array<com.caltezo.business.okcoin.redbag.bean.RedBagCoinInfo?> {
-        return arrayOfNulls(i)
+    override fun newArray(size: Int): Array<com.caltezo.business.okcoin.redbag.bean.RedBagCoinInfo?> {
+        return arrayOfNulls(size)
     }
 }

@@ -50,7 +50,7 @@ private class VerifyWaysBeanParcelCreator : Parcelable.Creator<VerifyWaysBean> {
             }
         )
     }
-    override fun newArray(i: Int): Array<VerifyWaysBean?> {
-        return arrayOfNulls(i)
+    override fun newArray(size: Int): Array<VerifyWaysBean?> {
+        return arrayOfNulls(size)
     }
 }

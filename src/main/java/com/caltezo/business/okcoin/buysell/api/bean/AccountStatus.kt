@@ -39,8 +39,8 @@ enum class AccountStatus(val value: Int) : Parcelable {
             return findByValue(parcel.readInt())!!
         }
 
-        override fun newArray(i: Int): Array<AccountStatus?> {
-            return arrayOfNulls(i)
+        override fun newArray(size: Int): Array<AccountStatus?> {
+            return arrayOfNulls(size)
         }
 
         /**

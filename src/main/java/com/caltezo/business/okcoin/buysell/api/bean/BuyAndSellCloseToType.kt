@@ -28,8 +28,8 @@ enum class BuyAndSellCloseToType(val type: Int) : Parcelable {
             return findByType(parcel.readInt())!!
         }
 
-        override fun newArray(i: Int): Array<BuyAndSellCloseToType?> {
-            return arrayOfNulls(i)
+        override fun newArray(size: Int): Array<BuyAndSellCloseToType?> {
+            return arrayOfNulls(size)
         }
 
         /**
