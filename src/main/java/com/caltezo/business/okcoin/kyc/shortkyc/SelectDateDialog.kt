@@ -233,8 +233,8 @@ class SelectDateDialog : BottomSheetDialogFragment() {
      * Orders month entries by their Calendar.MONTH index, not by name.
      */
     class EntryValueComparator : Comparator<Map.Entry<String, Int>> {
-        override fun compare(p0: Map.Entry<String, Int>, p1: Map.Entry<String, Int>): Int {
-            return compareValues(p0.value, p1.value)
+        override fun compare(left: Map.Entry<String, Int>, right: Map.Entry<String, Int>): Int {
+            return compareValues(left.value, right.value)
         }
     }
 
