@@ -53,18 +53,18 @@ class OKCoinLoginPasswordActivity : BaseActivity() {
     }
 
     class LoginWithoutTmx2(private val activity: OKCoinLoginPasswordActivity) : Function3<Int, String?, LoginBean.LoginResp?, Unit> {
-        override fun invoke(p1: Int, p2: String?, p3: LoginBean.LoginResp?) {
-            when (p1) {
+        override fun invoke(code: Int, message: String?, resp: LoginBean.LoginResp?) {
+            when (code) {
                 0 -> {
                     activity.setLoading(false)
-                    activity.showErrorMessage(p2)
+                    activity.showErrorMessage(message)
                 }
                 1 -> {
                     activity.setLoading(false)
                     activity.navigateToStep2Verify()
                 }
                 2 -> {
-                    activity.sendLoginPhoneSmsCode(p3)
+                    activity.sendLoginPhoneSmsCode(resp)
                 }
                 3 -> {
                     activity.startGeetestVerify()
@@ -362,7 +362,7 @@ class OKCoinLoginPasswordActivity : BaseActivity() {
                 }
                 3126 -> {
                     setLoading(false)
-                    binding?.contentLayout?.let { it1 -> hideKeyboard(this, it1) }
+                    binding?.contentLayout?.let { layout -> hideKeyboard(this, layout) }
                     // The typed password is wiped before the weak-password page opens.
                     binding?.passwordEdit?.setText("")
                     navigateToWeakPassword(message ?: "")
