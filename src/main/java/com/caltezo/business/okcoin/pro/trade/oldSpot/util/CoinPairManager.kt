@@ -102,9 +102,9 @@ object CoinPairManager {
                     it.direction == 1
                 }
                 list = caps?.let { ArrayList<OldSpotItem>(caps.size) }
-                caps?.forEach { it1 ->
+                caps?.forEach { pair ->
                     val item = OldSpotItem()
-                    item.value = it1
+                    item.value = pair
                     list?.add(item)
                 }
                 val groupItems = arrayListOf<OldSpotItem>()
@@ -142,10 +142,10 @@ object CoinPairManager {
             }
             list = caps?.let { ArrayList<OldSpotItem>(caps.size) }
 
-            caps?.forEach { it1 ->
+            caps?.forEach { pair ->
                 val item = OldSpotItem()
-                item.value = it1
-                it1.symbol?.let { symbol ->
+                item.value = pair
+                pair.symbol?.let { symbol ->
                     if (symbol.length > 1 && symbol.indexOf("_") > 0) {
                         // Example: pair "eth_btc" gives "BTC", so it joins the child built from
                         // filter word "btc"; pairs with no such child still appear in the group's
