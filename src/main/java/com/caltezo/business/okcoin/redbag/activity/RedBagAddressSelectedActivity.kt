@@ -358,8 +358,8 @@ class RedBagAddressSelectedActivity : RedBagAddressSelectedActivityBase() {
         ivQrcodeMemo.setOnClickListener { onScanMemoClick(it) }
         ivToastClose.setOnClickListener { onToastCloseClick(it) }
         edtSendAddress.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(charSequence: CharSequence?, i: Int, i2: Int, i3: Int) {}
-            override fun onTextChanged(charSequence: CharSequence?, i: Int, i2: Int, i3: Int) {}
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(editable: Editable) {
                 addressParams["addressEditKey"] = editable.toString().trim()
                 // The same map instance is posted again. setValue still notifies observers even
@@ -368,8 +368,8 @@ class RedBagAddressSelectedActivity : RedBagAddressSelectedActivityBase() {
             }
         })
         edtMemoTag.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(charSequence: CharSequence?, i: Int, i2: Int, i3: Int) {}
-            override fun onTextChanged(charSequence: CharSequence?, i: Int, i2: Int, i3: Int) {}
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(editable: Editable) {
                 addressParams["memoEditKey"] = editable.toString().trim()
                 paramsLiveData.value = addressParams
