@@ -34,7 +34,7 @@ class OkConLiteRecyclerViewFooter(context: Context,
         addView(currentView)
     }
 
-    override fun onStartAnimator(refreshLayout: RefreshLayout, i: Int, i1: Int) {
+    override fun onStartAnimator(refreshLayout: RefreshLayout, height: Int, maxDragHeight: Int) {
         // Once noMore is set, the no-more text replaces the spinner.
         if (!noMore) currentView.showLoading()
         else currentView.showNoMore(true)
