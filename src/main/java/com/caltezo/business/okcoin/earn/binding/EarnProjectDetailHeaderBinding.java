@@ -55,26 +55,26 @@ public class EarnProjectDetailHeaderBinding extends EarnProjectDetailHeaderBindi
 
     @Override
     protected void executeBindings() {
-        CharSequence str;
-        CharSequence str2;
-        long j;
+        CharSequence cycleOptionTitle;
+        CharSequence cycleOptionSubtitle;
+        long dirtyFlags;
         synchronized (this) {
-            j = this.dirtyFlags;
+            dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
         EarnProjectDetailActivity.CycleOption cycleOption = this.item;
         // A null item, or a pass with neither bit set, leaves both texts null. They are written
         // only when bit 1 or 2 is set.
-        if ((j &  3) == 0 || cycleOption == null) {
-            str2 = null;
-            str = null;
+        if ((dirtyFlags &  3) == 0 || cycleOption == null) {
+            cycleOptionSubtitle = null;
+            cycleOptionTitle = null;
         } else {
-            str2 = cycleOption.getSubtitle();
-            str = cycleOption.getTitle();
+            cycleOptionSubtitle = cycleOption.getSubtitle();
+            cycleOptionTitle = cycleOption.getTitle();
         }
-        if ((j &  3) != 0) {
-            TextViewBindingAdapter.setText(this.subtitleText, str2);
-            TextViewBindingAdapter.setText(this.titleText, str);
+        if ((dirtyFlags &  3) != 0) {
+            TextViewBindingAdapter.setText(this.subtitleText, cycleOptionSubtitle);
+            TextViewBindingAdapter.setText(this.titleText, cycleOptionTitle);
         }
     }
 
@@ -96,16 +96,16 @@ public class EarnProjectDetailHeaderBinding extends EarnProjectDetailHeaderBindi
     }
 
     @Override
-    protected boolean onFieldChange(int i, Object obj, int i2) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean setVariable(int i, @Nullable Object obj) {
-        if (BR.item != i) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.item != variableId) {
             return false;
         }
-        setItem((EarnProjectDetailActivity.CycleOption) obj);
+        setItem((EarnProjectDetailActivity.CycleOption) variable);
         return true;
     }
 

@@ -59,50 +59,50 @@ public class EarnQuestionDialogBinding extends EarnQuestionDialogBindingBase {
 
     @Override
     protected void executeBindings() {
-        long j;
+        long dirtyFlags;
         synchronized (this) {
-            j = this.dirtyFlags;
+            dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
         EarnProjectQuestionDialog.FaqItem faqItem = this.faqItem;
-        String str2 = null;
-        int i = 0;
+        String faqItemAnswer = null;
+        int arrowRotation = 0;
         // Bit 1 is setQuestion and bit 2 is invalidateAll, so mask 3 runs on either.
-        long changed = j & 3;
-        boolean z2;
-        String str;
+        long changed = dirtyFlags & 3;
+        boolean answerVisible;
+        String faqItemQuestion;
         if (changed != 0) {
-            boolean z;
+            boolean faqItemSelected;
             if (faqItem != null) {
-                str2 = faqItem.getAnswer();
-                z2 = faqItem.getSelected();
-                str = faqItem.getQuestion();
-                z = faqItem.getSelected();
+                faqItemAnswer = faqItem.getAnswer();
+                answerVisible = faqItem.getSelected();
+                faqItemQuestion = faqItem.getQuestion();
+                faqItemSelected = faqItem.getSelected();
             } else {
-                str = null;
-                z = false;
-                z2 = false;
+                faqItemQuestion = null;
+                faqItemSelected = false;
+                answerVisible = false;
             }
             if (changed != 0) {
-                j |= z ? 8 : 4;
+                dirtyFlags |= faqItemSelected ? 8 : 4;
             }
             // An expanded item turns the arrow 180 degrees. Collapsed or null leaves it at 0.
-            if (z) {
-                i = 180;
+            if (faqItemSelected) {
+                arrowRotation = 180;
             }
         } else {
-            str = null;
-            z2 = false;
+            faqItemQuestion = null;
+            answerVisible = false;
         }
-        if ((j & 3) != 0) {
+        if ((dirtyFlags & 3) != 0) {
             // View.setRotation exists only from API 11.
             if (getBuildSdkInt() >= 11) {
-                this.arrowIcon.setRotation(i);
+                this.arrowIcon.setRotation(arrowRotation);
             }
-            TextViewBindingAdapter.setText(this.answerText, str2);
+            TextViewBindingAdapter.setText(this.answerText, faqItemAnswer);
             // The answer is shown only when the item is expanded. A null item hides it.
-            ViewBindingAdapter2.setVisibleOrGone(this.answerText, z2);
-            TextViewBindingAdapter.setText(this.questionText, str);
+            ViewBindingAdapter2.setVisibleOrGone(this.answerText, answerVisible);
+            TextViewBindingAdapter.setText(this.questionText, faqItemQuestion);
         }
     }
 
@@ -122,17 +122,17 @@ public class EarnQuestionDialogBinding extends EarnQuestionDialogBindingBase {
     }
 
     @Override
-    protected boolean onFieldChange(int i, Object obj, int i2) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // With no observed fields there is nothing to react to.
         return false;
     }
 
     @Override
-    public boolean setVariable(int i, @Nullable Object obj) {
-        if (BR.question != i) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.question != variableId) {
             return false;
         }
-        setQuestion((EarnProjectQuestionDialog.FaqItem) obj);
+        setQuestion((EarnProjectQuestionDialog.FaqItem) variable);
         return true;
     }
 

@@ -123,8 +123,8 @@ public class EarnRedeemDetailBinding extends ActivityEarnOrderDetailBinding {
      * with. Its bit is 1 << slot, so slot 1 here gives bit 2. Returning true asks the framework to
      * rebind.
      */
-    private boolean onChangeActionText(MutableLiveData<String> mutableLiveData, int i) {
-        if (i == BR._all) {
+    private boolean onChangeActionText(MutableLiveData<String> mutableLiveData, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 2L;
             }
@@ -133,8 +133,8 @@ public class EarnRedeemDetailBinding extends ActivityEarnOrderDetailBinding {
         return false;
     }
 
-    private boolean onChangeAmountText(MutableLiveData<String> mutableLiveData, int i) {
-        if (i == BR._all) {
+    private boolean onChangeAmountText(MutableLiveData<String> mutableLiveData, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 1024L;
             }
@@ -143,8 +143,8 @@ public class EarnRedeemDetailBinding extends ActivityEarnOrderDetailBinding {
         return false;
     }
 
-    private boolean onChangeDescription(MutableLiveData<String> mutableLiveData, int i) {
-        if (i == BR._all) {
+    private boolean onChangeDescription(MutableLiveData<String> mutableLiveData, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 256L;
             }
@@ -153,8 +153,8 @@ public class EarnRedeemDetailBinding extends ActivityEarnOrderDetailBinding {
         return false;
     }
 
-    private boolean onChangeErrorVisible(MutableLiveData<Boolean> mutableLiveData, int i) {
-        if (i == BR._all) {
+    private boolean onChangeErrorVisible(MutableLiveData<Boolean> mutableLiveData, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 4096L;
             }
@@ -163,8 +163,8 @@ public class EarnRedeemDetailBinding extends ActivityEarnOrderDetailBinding {
         return false;
     }
 
-    private boolean onChangeFailSubtitle(MutableLiveData<String> mutableLiveData, int i) {
-        if (i == BR._all) {
+    private boolean onChangeFailSubtitle(MutableLiveData<String> mutableLiveData, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 2048L;
             }
@@ -173,8 +173,8 @@ public class EarnRedeemDetailBinding extends ActivityEarnOrderDetailBinding {
         return false;
     }
 
-    private boolean onChangeIcon(MutableLiveData<Drawable> mutableLiveData, int i) {
-        if (i == BR._all) {
+    private boolean onChangeIcon(MutableLiveData<Drawable> mutableLiveData, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 8L;
             }
@@ -183,8 +183,8 @@ public class EarnRedeemDetailBinding extends ActivityEarnOrderDetailBinding {
         return false;
     }
 
-    private boolean onChangeRedeemAmount(MutableLiveData<String> mutableLiveData, int i) {
-        if (i == BR._all) {
+    private boolean onChangeRedeemAmount(MutableLiveData<String> mutableLiveData, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 32L;
             }
@@ -197,8 +197,8 @@ public class EarnRedeemDetailBinding extends ActivityEarnOrderDetailBinding {
      * Slot 0 gives bit 1. If a slot is renumbered, its bit and every mask in executeBindings must
      * move with it.
      */
-    private boolean onChangeRedeemEnabled(MutableLiveData<Boolean> mutableLiveData, int i) {
-        if (i == BR._all) {
+    private boolean onChangeRedeemEnabled(MutableLiveData<Boolean> mutableLiveData, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 1L;
             }
@@ -207,8 +207,8 @@ public class EarnRedeemDetailBinding extends ActivityEarnOrderDetailBinding {
         return false;
     }
 
-    private boolean onChangeRevokeVisible(MutableLiveData<Boolean> mutableLiveData, int i) {
-        if (i == BR._all) {
+    private boolean onChangeRevokeVisible(MutableLiveData<Boolean> mutableLiveData, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 64L;
             }
@@ -217,8 +217,8 @@ public class EarnRedeemDetailBinding extends ActivityEarnOrderDetailBinding {
         return false;
     }
 
-    private boolean onChangeStatusLabel(MutableLiveData<String> mutableLiveData, int i) {
-        if (i == BR._all) {
+    private boolean onChangeStatusLabel(MutableLiveData<String> mutableLiveData, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 128L;
             }
@@ -227,8 +227,8 @@ public class EarnRedeemDetailBinding extends ActivityEarnOrderDetailBinding {
         return false;
     }
 
-    private boolean onChangeSubtitle(MutableLiveData<String> mutableLiveData, int i) {
-        if (i == BR._all) {
+    private boolean onChangeSubtitle(MutableLiveData<String> mutableLiveData, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 4L;
             }
@@ -237,8 +237,8 @@ public class EarnRedeemDetailBinding extends ActivityEarnOrderDetailBinding {
         return false;
     }
 
-    private boolean onChangeTipVisible(MutableLiveData<Boolean> mutableLiveData, int i) {
-        if (i == BR._all) {
+    private boolean onChangeTipVisible(MutableLiveData<Boolean> mutableLiveData, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 512L;
             }
@@ -247,8 +247,8 @@ public class EarnRedeemDetailBinding extends ActivityEarnOrderDetailBinding {
         return false;
     }
 
-    private boolean onChangeTitle(MutableLiveData<String> mutableLiveData, int i) {
-        if (i == BR._all) {
+    private boolean onChangeTitle(MutableLiveData<String> mutableLiveData, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 16L;
             }
@@ -259,11 +259,11 @@ public class EarnRedeemDetailBinding extends ActivityEarnOrderDetailBinding {
 
     @Override
     protected void executeBindings() {
-        long j;
+        long dirtyFlags;
         // The flags are taken and cleared under the lock. A change that arrives during this pass
         // sets its bit again and gets another pass instead of being lost.
         synchronized (this) {
-            j = this.dirtyFlags;
+            dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
         // A null view model makes every LiveData below null, so the texts and images are set to
@@ -287,11 +287,11 @@ public class EarnRedeemDetailBinding extends ActivityEarnOrderDetailBinding {
         Boolean errorVisible = null;
         // 32767 covers bits 0 to 14. The reading phase is skipped only when nothing at all is
         // dirty.
-        if ((32767 & j) != 0) {
+        if ((32767 & dirtyFlags) != 0) {
             // Each mask is the LiveData's own bit plus 8192 (view model) plus 16384
             // (invalidateAll). For example, 24577 = 16384 + 8192 + 1, so this value is re-read
             // when it changes, when the view model is replaced, or on a full rebind.
-            if ((j & 24577) != 0) {
+            if ((dirtyFlags & 24577) != 0) {
                 LiveData<Boolean> redeemEnabledData = earnOrderDetailViewModel != null ? earnOrderDetailViewModel.getRedeemable() : null;
                 // The registration is renewed on every read, so a replaced view model moves the
                 // slot to its new LiveData. A null argument drops the old one.
@@ -300,7 +300,7 @@ public class EarnRedeemDetailBinding extends ActivityEarnOrderDetailBinding {
                 // safeUnbox turns null into false, so a missing or unset value counts as disabled.
                 redeemDisabled = !ViewDataBinding.safeUnbox(redeemEnabled);
             }
-            if ((j & 24578) != 0) {
+            if ((dirtyFlags & 24578) != 0) {
                 LiveData<String> actionTextData = earnOrderDetailViewModel != null ? earnOrderDetailViewModel.getButtonText() : null;
                 updateLiveDataRegistration(1, actionTextData);
                 actionText = actionTextData != null ? actionTextData.getValue() : null;
@@ -308,59 +308,59 @@ public class EarnRedeemDetailBinding extends ActivityEarnOrderDetailBinding {
                 // disclosure view are hidden.
                 hasActionText = (actionText != null ? actionText.length() : 0) > 0;
             }
-            if ((j & 24580) != 0) {
+            if ((dirtyFlags & 24580) != 0) {
                 LiveData<String> subtitleData = earnOrderDetailViewModel != null ? earnOrderDetailViewModel.getCountdownText() : null;
                 updateLiveDataRegistration(2, subtitleData);
                 subtitle = subtitleData != null ? subtitleData.getValue() : null;
             }
-            if ((j & 24584) != 0) {
+            if ((dirtyFlags & 24584) != 0) {
                 LiveData<Drawable> iconData = earnOrderDetailViewModel != null ? earnOrderDetailViewModel.getIconDrawable() : null;
                 updateLiveDataRegistration(3, iconData);
                 icon = iconData != null ? iconData.getValue() : null;
             }
-            if ((j & 24592) != 0) {
+            if ((dirtyFlags & 24592) != 0) {
                 LiveData<String> titleData = earnOrderDetailViewModel != null ? earnOrderDetailViewModel.getYieldText() : null;
                 updateLiveDataRegistration(4, titleData);
                 title = titleData != null ? titleData.getValue() : null;
             }
-            if ((j & 24608) != 0) {
+            if ((dirtyFlags & 24608) != 0) {
                 LiveData<String> redeemAmountData = earnOrderDetailViewModel != null ? earnOrderDetailViewModel.getTimeLabel() : null;
                 updateLiveDataRegistration(5, redeemAmountData);
                 redeemAmount = redeemAmountData != null ? redeemAmountData.getValue() : null;
             }
-            if ((j & 24640) != 0) {
+            if ((dirtyFlags & 24640) != 0) {
                 LiveData<Boolean> revokeVisibleData = earnOrderDetailViewModel != null ? earnOrderDetailViewModel.getActive() : null;
                 updateLiveDataRegistration(6, revokeVisibleData);
                 revokeVisible = revokeVisibleData != null ? revokeVisibleData.getValue() : null;
             }
-            if ((j & 24704) != 0) {
+            if ((dirtyFlags & 24704) != 0) {
                 LiveData<String> statusLabelData = earnOrderDetailViewModel != null ? earnOrderDetailViewModel.getBadgeText() : null;
                 updateLiveDataRegistration(7, statusLabelData);
                 statusLabel = statusLabelData != null ? statusLabelData.getValue() : null;
             }
-            if ((j & 24832) != 0) {
+            if ((dirtyFlags & 24832) != 0) {
                 LiveData<String> descriptionData = earnOrderDetailViewModel != null ? earnOrderDetailViewModel.getCoinTitle() : null;
                 updateLiveDataRegistration(8, descriptionData);
                 description = descriptionData != null ? descriptionData.getValue() : null;
             }
-            if ((j & 25088) != 0) {
+            if ((dirtyFlags & 25088) != 0) {
                 LiveData<Boolean> tipVisibleData = earnOrderDetailViewModel != null ? earnOrderDetailViewModel.getCanRevoke() : null;
                 updateLiveDataRegistration(9, tipVisibleData);
                 tipVisible = tipVisibleData != null ? tipVisibleData.getValue() : null;
             }
-            if ((j & 25600) != 0) {
+            if ((dirtyFlags & 25600) != 0) {
                 LiveData<String> amountTextData = earnOrderDetailViewModel != null ? earnOrderDetailViewModel.getHintText() : null;
                 updateLiveDataRegistration(10, amountTextData);
                 amountText = amountTextData != null ? amountTextData.getValue() : null;
                 // Same rule as the action text: null or empty hides the hint layout.
                 hasAmountText = (amountText != null ? amountText.length() : 0) > 0;
             }
-            if ((j & 26624) != 0) {
+            if ((dirtyFlags & 26624) != 0) {
                 LiveData<String> failSubtitleData = earnOrderDetailViewModel != null ? earnOrderDetailViewModel.getDescText() : null;
                 updateLiveDataRegistration(11, failSubtitleData);
                 failSubtitle = failSubtitleData != null ? failSubtitleData.getValue() : null;
             }
-            if ((j & 28672) != 0) {
+            if ((dirtyFlags & 28672) != 0) {
                 LiveData<Boolean> errorVisibleData = earnOrderDetailViewModel != null ? earnOrderDetailViewModel.getCancelling() : null;
                 updateLiveDataRegistration(12, errorVisibleData);
                 errorVisible = errorVisibleData != null ? errorVisibleData.getValue() : null;
@@ -369,55 +369,55 @@ public class EarnRedeemDetailBinding extends ActivityEarnOrderDetailBinding {
         // Each view is written under the same mask that guarded reading its value. A view whose
         // value was not re-read keeps what it showed before, rather than being reset to the null
         // defaults above.
-        if ((j & 25088) != 0) {
+        if ((dirtyFlags & 25088) != 0) {
             ViewBindingAdapter2.setVisibleOrGone(this.revokeButton, tipVisible);
         }
-        if ((j & 24578) != 0) {
+        if ((dirtyFlags & 24578) != 0) {
             this.redeemActionBar.setActionText(actionText);
             ViewBindingAdapter2.setVisibleOrGone(this.redeemActionBar, hasActionText);
             ViewBindingAdapter2.setVisibleOrGone(this.disclosureView, hasActionText);
         }
-        if ((j & 28672) != 0) {
+        if ((dirtyFlags & 28672) != 0) {
             ViewBindingAdapter2.setVisibleOrGone(this.shadowLayout, errorVisible);
         }
-        if ((j & 24584) != 0) {
+        if ((dirtyFlags & 24584) != 0) {
             ViewBindingAdapter2.setImageDrawable(this.iconImage, icon);
         }
-        if ((j & 24577) != 0) {
+        if ((dirtyFlags & 24577) != 0) {
             // The redeem and loading layouts follow the negated value, where null counts as false.
             // The revoke tip gets the raw Boolean, which can be null.
             ViewBindingAdapter2.setVisibleOrGone(this.redeemLayout, redeemDisabled);
             ViewBindingAdapter2.setVisibleOrGone(this.revokeTipLayout, redeemEnabled);
             ViewBindingAdapter2.setVisibleOrGone(this.noticeLayout, redeemDisabled);
         }
-        if ((j & 25600) != 0) {
+        if ((dirtyFlags & 25600) != 0) {
             ViewBindingAdapter2.setVisibleOrGone(this.infoLayout, hasAmountText);
             TextViewBindingAdapter.setText(this.hintText, amountText);
         }
         // Only invalidateAll sets 16384. The status-bar padding is applied on a full rebind, not
         // when the view model or a LiveData changes.
-        if ((16384 & j) != 0) {
+        if ((16384 & dirtyFlags) != 0) {
             ViewBindingAdapter.setPaddingTop(this.paddingLayout, ScreenUtils.getStatusBarHeight(getRoot().getContext()));
         }
-        if ((24832 & j) != 0) {
+        if ((24832 & dirtyFlags) != 0) {
             TextViewBindingAdapter.setText(this.coinTitleText, description);
         }
-        if ((j & 24580) != 0) {
+        if ((dirtyFlags & 24580) != 0) {
             TextViewBindingAdapter.setText(this.countdownText, subtitle);
         }
-        if ((j & 24608) != 0) {
+        if ((dirtyFlags & 24608) != 0) {
             TextViewBindingAdapter.setText(this.timeLabelText, redeemAmount);
         }
-        if ((26624 & j) != 0) {
+        if ((26624 & dirtyFlags) != 0) {
             TextViewBindingAdapter.setText(this.badgeText, failSubtitle);
         }
-        if ((24640 & j) != 0) {
+        if ((24640 & dirtyFlags) != 0) {
             ViewBindingAdapter2.setVisibleOrGone(this.badgeText, revokeVisible);
         }
-        if ((24704 & j) != 0) {
+        if ((24704 & dirtyFlags) != 0) {
             TextViewBindingAdapter.setText(this.statusText, statusLabel);
         }
-        if ((j & 24592) != 0) {
+        if ((dirtyFlags & 24592) != 0) {
             TextViewBindingAdapter.setText(this.yieldText, title);
         }
     }
@@ -440,48 +440,48 @@ public class EarnRedeemDetailBinding extends ActivityEarnOrderDetailBinding {
     }
 
     @Override
-    protected boolean onFieldChange(int i, Object obj, int i2) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Each case index is the slot passed to updateLiveDataRegistration for the same LiveData.
         // Unknown slots report no change.
-        switch (i) {
+        switch (localFieldId) {
             case 0:
-                return onChangeRedeemEnabled((MutableLiveData) obj, i2);
+                return onChangeRedeemEnabled((MutableLiveData) object, fieldId);
             case 1:
-                return onChangeActionText((MutableLiveData) obj, i2);
+                return onChangeActionText((MutableLiveData) object, fieldId);
             case 2:
-                return onChangeSubtitle((MutableLiveData) obj, i2);
+                return onChangeSubtitle((MutableLiveData) object, fieldId);
             case 3:
-                return onChangeIcon((MutableLiveData) obj, i2);
+                return onChangeIcon((MutableLiveData) object, fieldId);
             case 4:
-                return onChangeTitle((MutableLiveData) obj, i2);
+                return onChangeTitle((MutableLiveData) object, fieldId);
             case 5:
-                return onChangeRedeemAmount((MutableLiveData) obj, i2);
+                return onChangeRedeemAmount((MutableLiveData) object, fieldId);
             case 6:
-                return onChangeRevokeVisible((MutableLiveData) obj, i2);
+                return onChangeRevokeVisible((MutableLiveData) object, fieldId);
             case 7:
-                return onChangeStatusLabel((MutableLiveData) obj, i2);
+                return onChangeStatusLabel((MutableLiveData) object, fieldId);
             case 8:
-                return onChangeDescription((MutableLiveData) obj, i2);
+                return onChangeDescription((MutableLiveData) object, fieldId);
             case 9:
-                return onChangeTipVisible((MutableLiveData) obj, i2);
+                return onChangeTipVisible((MutableLiveData) object, fieldId);
             case 10:
-                return onChangeAmountText((MutableLiveData) obj, i2);
+                return onChangeAmountText((MutableLiveData) object, fieldId);
             case 11:
-                return onChangeFailSubtitle((MutableLiveData) obj, i2);
+                return onChangeFailSubtitle((MutableLiveData) object, fieldId);
             case 12:
-                return onChangeErrorVisible((MutableLiveData) obj, i2);
+                return onChangeErrorVisible((MutableLiveData) object, fieldId);
             default:
                 return false;
         }
     }
 
     @Override
-    public boolean setVariable(int i, @Nullable Object obj) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // Any other variable id is refused with false, and the view model is left as it was.
-        if (BR.viewModel != i) {
+        if (BR.viewModel != variableId) {
             return false;
         }
-        setViewModel((EarnOrderDetailViewModel) obj);
+        setViewModel((EarnOrderDetailViewModel) variable);
         return true;
     }
 
