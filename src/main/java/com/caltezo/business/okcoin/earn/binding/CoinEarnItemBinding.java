@@ -60,7 +60,7 @@ public class CoinEarnItemBinding extends CoinEarnItemBindingBase {
         this.invalidateAll();
     }
 
-    protected boolean onFieldChange(final int n, final Object o, final int n2) {
+    protected boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         return false;
     }
 
@@ -136,14 +136,14 @@ public class CoinEarnItemBinding extends CoinEarnItemBindingBase {
      * This returns false for any id other than coinInfo or ordersBean, so the caller can see the
      * value was not taken.
      */
-    public boolean setVariable(final int n, @Nullable final Object o) {
-        if (BR.coinInfo == n) {
-            this.setCoinInfo((CoinInfo) o);
+    public boolean setVariable(final int variableId, @Nullable final Object variable) {
+        if (BR.coinInfo == variableId) {
+            this.setCoinInfo((CoinInfo) variable);
         } else {
-            if (BR.ordersBean != n) {
+            if (BR.ordersBean != variableId) {
                 return false;
             }
-            this.setOrdersBean((EarnOrdersBean) o);
+            this.setOrdersBean((EarnOrdersBean) variable);
         }
         return true;
     }

@@ -51,7 +51,7 @@ public class CoinItemBinding extends CoinItemBindingBase {
     this.invalidateAll();
   }
 
-  protected boolean onFieldChange(final int n, final Object o, final int n2) {
+  protected boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
     return false;
   }
 
@@ -114,14 +114,14 @@ public class CoinItemBinding extends CoinItemBindingBase {
   /**
    * Only the coinInfo id is accepted. Any other id returns false.
    */
-  public boolean setVariable(final int n, @Nullable final Object o) {
-    boolean variable;
-    if (BR.coinInfo == n) {
-      variable = true;
-      this.setCoinInfo((CoinInfo) o);
+  public boolean setVariable(final int variableId, @Nullable final Object variable) {
+    boolean variableSet;
+    if (BR.coinInfo == variableId) {
+      variableSet = true;
+      this.setCoinInfo((CoinInfo) variable);
     }else {
-      variable = false;
+      variableSet = false;
     }
-    return variable;
+    return variableSet;
   }
 }

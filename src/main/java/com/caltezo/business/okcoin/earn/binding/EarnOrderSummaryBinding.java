@@ -75,7 +75,7 @@ public class EarnOrderSummaryBinding extends OrderSummaryHeaderBindingBase{
     this.invalidateAll();
   }
 
-  protected boolean onFieldChange(final int n, final Object o, final int n2) {
+  protected boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
     return false;
   }
 
@@ -134,12 +134,12 @@ public class EarnOrderSummaryBinding extends OrderSummaryHeaderBindingBase{
   /**
    * Only the viewModel id is accepted. Any other id returns false.
    */
-  public boolean setVariable(final int n, @Nullable final Object o) {
-    boolean variable = false;
-    if (BR.viewModel == n) {
-      variable = true;
-      this.setViewModel((EarnOrderHeaderViewModel) o);
+  public boolean setVariable(final int variableId, @Nullable final Object variable) {
+    boolean variableSet = false;
+    if (BR.viewModel == variableId) {
+      variableSet = true;
+      this.setViewModel((EarnOrderHeaderViewModel) variable);
     }
-    return variable;
+    return variableSet;
   }
 }

@@ -44,7 +44,7 @@ public class TitleContentBinding extends EarnTwoAppTextBinding {
     this.invalidateAll();
   }
 
-  protected boolean onFieldChange(final int n, final Object o, final int n2) {
+  protected boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
     return false;
   }
 
@@ -74,7 +74,7 @@ public class TitleContentBinding extends EarnTwoAppTextBinding {
   /**
    * Reports every id as handled and ignores the value.
    */
-  public boolean setVariable(final int n, @Nullable final Object o) {
+  public boolean setVariable(final int variableId, @Nullable final Object variable) {
     return true;
   }
 }
