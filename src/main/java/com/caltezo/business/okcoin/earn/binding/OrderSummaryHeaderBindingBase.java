@@ -64,7 +64,7 @@ public abstract class OrderSummaryHeaderBindingBase extends ViewDataBinding {
   /**
    * Implementations store the model and schedule a rebind.
    */
-  public abstract void setViewModel(@Nullable final EarnOrderHeaderViewModel p0);
+  public abstract void setViewModel(@Nullable final EarnOrderHeaderViewModel viewModel);
 
   @Nullable
   public EarnOrderHeaderViewModel getViewModel() {
