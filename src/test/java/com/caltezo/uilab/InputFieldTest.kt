@@ -33,7 +33,7 @@ class InputFieldTest {
     @Test
     fun anErrorOnADisabledFieldKeepsItDisabled() {
         val field = OKInputField(kitActivity())
-        field.setState(3) // how the date item view disables it
+        field.setState(OKInputField.STATE_DISABLE) // how the date item view disables it
         field.setErrorText("Too low")
         assertFalse(field.contentEditText.isEnabled)
     }

@@ -20,6 +20,7 @@ import com.caltezo.ok_kyc_core.domain.model.FormField
 import com.caltezo.ok_kyc_core.domain.model.observeFormFieldValue
 import com.caltezo.ok_kyc_core.presentation.base.BaseKYCViewModel
 import com.caltezo.ok_kyc_core.presentation.formTemplate.FormViewModel
+import com.caltezo.uilab.edit.OKInputField
 import java.util.Date
 
 /**
@@ -43,9 +44,9 @@ class InputDateItemView(context: Context) : FrameLayout(context) {
             // A null enabled flag leaves the field's current state as it is.
             field.enabled?.let {
                 if (it)
-                    binding.inputField.setState(0)
+                    binding.inputField.setState(OKInputField.STATE_STATIC)
                 else
-                    binding.inputField.setState(3)
+                    binding.inputField.setState(OKInputField.STATE_DISABLE)
             }
             binding.inputField.setLabelText(field.label)
             field.placeholder?.let {
