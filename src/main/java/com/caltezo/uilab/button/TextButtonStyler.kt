@@ -24,8 +24,8 @@ fun OKButton.textButton(): OKButton {
         }
     } else {
         apply {
-            setOKDSType(33)
-            setOKDSSize(-1)
+            setOKDSType(OKButton.TYPE_SECONDARY)
+            setOKDSSize(OKButton.SIZE_NONE)
             setPadding(20f.dpInToPx(context), 24f.dpInToPx(context), 20f.dpInToPx(context), 24f.dpInToPx(context))
             typeface = FontHolder.buttonTypeface()
         }

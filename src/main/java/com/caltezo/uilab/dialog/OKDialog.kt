@@ -278,7 +278,7 @@ class OKDialog(context: Context) : AppCompatDialog(context, R.style.OKUITheme_OK
         button.ellipsize = TextUtils.TruncateAt.END
         button.textSize = 15f
         button.maxLines = 2
-        button.setOKDSType(49)
+        button.setOKDSType(OKButton.TYPE_TEXT_NEUTRAL)
         if (type == TYPE_PRIMARY) {
             // Only the first primary button is bold.
             TextViewCompat.setTextAppearance(button,

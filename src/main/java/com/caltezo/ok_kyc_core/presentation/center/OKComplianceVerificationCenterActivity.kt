@@ -407,9 +407,9 @@ class OKComplianceVerificationCenterActivity : BaseActivity() {
                 } else {
                     holder.binding.button.visibility = View.VISIBLE
                     if (data.cta?.style == CtaStyle.SECONDARY.style) {
-                        holder.binding.button.setOKDSType(33)
+                        holder.binding.button.setOKDSType(OKButton.TYPE_SECONDARY)
                     } else {
-                        holder.binding.button.setOKDSType(1)
+                        holder.binding.button.setOKDSType(OKButton.TYPE_PRIMARY)
                     }
                     holder.binding.button.text = data.cta?.text
                     // A missing enabled flag leaves the button disabled.

@@ -46,17 +46,17 @@ class OKButtonBox (
 
     private val primaryButtonLazy = lazy {
         OKButton(context).apply {
-            setOKDSType(1)
+            setOKDSType(OKButton.TYPE_PRIMARY)
         }
     }
     private val secondaryButtonLazy = lazy {
         OKButton(context).apply {
-            setOKDSType(33)
+            setOKDSType(OKButton.TYPE_SECONDARY)
         }
     }
     private val cancelButtonLazy = lazy {
         OKButton(context).apply {
-            setOKDSType(49)
+            setOKDSType(OKButton.TYPE_TEXT_NEUTRAL)
         }
     }
 
@@ -243,24 +243,24 @@ class OKButtonBox (
             }
         }
 
-        primaryButton?.setOKDSType(1)
+        primaryButton?.setOKDSType(OKButton.TYPE_PRIMARY)
         if ((_type and 4) == 0) {
             primaryButton?.let {
                 applyWrapWidth(it)
             }
             // The secondary button's style depends on the full-width bit, so it is set again on
             // every layout.
-            secondaryButton?.setOKDSType(49)
+            secondaryButton?.setOKDSType(OKButton.TYPE_TEXT_NEUTRAL)
             secondaryButton?.let {
                 applyWrapWidth(it)
             }
         } else {
             primaryButton?.let { applyFillWidth(it) }
-            secondaryButton?.setOKDSType(33)
+            secondaryButton?.setOKDSType(OKButton.TYPE_SECONDARY)
             secondaryButton?.let { applyFillWidth(it) }
             // Bit 16 only takes effect together with full width.
             if ((_type and 16) != 0) {
-                primaryButton?.setOKDSType(33)
+                primaryButton?.setOKDSType(OKButton.TYPE_SECONDARY)
             }
         }
         // Buttons are reused across layouts, so the cap set below for one layout must be cleared
