@@ -92,7 +92,7 @@ public class AppEnvironment {
      */
     public static boolean isLongScreen(Context context){
         // Below API 28 the screen is reported as long without measuring it.
-        if (Build.VERSION.SDK_INT < 28) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             return true;
         }
         Point point = getScreenSize(context);

@@ -13,7 +13,7 @@ internal class MResourcesProvider(private val base: Context?) : Function0<Locali
             base.getApplicationContext().resources.configuration
 
         // Copy the application's locale onto the base context's configuration
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             // setLocales (API 24+) carries the whole locale list; older levels only have the
             // single locale field.
             configuration.setLocales(applicationConfiguration.locales)

@@ -27,7 +27,7 @@ public class ProcessUtils {
         int myPid = android.os.Process.myPid();
         // API 28 added Application.getProcessName; older versions read /proc first and fall back
         // to ActivityManager.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             processName = Application.getProcessName();
         } else {
             processName = readProcessCmdline(myPid);

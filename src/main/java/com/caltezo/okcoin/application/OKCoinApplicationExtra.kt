@@ -181,7 +181,7 @@ class OKCoinApplicationExtra(private val app: Application) : ApplicationDelegate
         OKWebViewConfig.run {
             supportFlipIcon {
                 // The flip icon is only supported above API 21, so from API 22.
-                Build.VERSION.SDK_INT > 21
+                Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP
             }
             // The bottom bar is an empty View tied to the application context.
             createBottomBar = { View(getApplication()) }

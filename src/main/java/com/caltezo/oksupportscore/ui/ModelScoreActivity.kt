@@ -126,7 +126,7 @@ class ModelScoreActivity : BaseActivity() {
         when {
             // The third layer of the RatingBar's progress drawable is the filled-star layer that
             // gets tinted here.
-            Build.VERSION.SDK_INT < 21 -> {
+            Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP -> {
                 // android:progressTint is not supported before Lollipop
                 val drawable = mBinding.rateTipScoreRb.progressDrawable
                 (drawable as LayerDrawable).getDrawable(2)

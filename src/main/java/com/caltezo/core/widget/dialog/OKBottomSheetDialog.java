@@ -249,7 +249,7 @@ public class OKBottomSheetDialog extends AppCompatDialog {
      */
     boolean shouldWindowCloseOnTouchOutside() {
         if (!touchOutsideResolved) {
-            if (Build.VERSION.SDK_INT < 11) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
                 touchOutsideCancelable = true;
             } else {
                 TypedArray a = getContext()

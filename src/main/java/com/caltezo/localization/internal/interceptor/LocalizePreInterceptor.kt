@@ -41,7 +41,7 @@ class LocalizePreInterceptor : Interceptor {
         // The attribute set is chosen by API level once, on first use.
         parsedAttrs = lazy {
             when {
-                Build.VERSION.SDK_INT >= 26 -> AttrIdsApi26()
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.O -> AttrIdsApi26()
                 else -> DefaultAttrIds()
             }
         }
@@ -130,7 +130,7 @@ class LocalizePreInterceptor : Interceptor {
             }
         }
         // the tooltip attribute follows the view-specific attributes
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // attrIdx now equals the number of view-specific reads. For a TextView, for example,
             // the tooltip is read at index 2.
             view.setTooltipText(resources, array.getResourceId(attrIdx, -1))

@@ -119,7 +119,7 @@ class ToastPopup private constructor() : PopupWindow() {
      * dismisses the popup.
      */
     fun show(locationView:View, owner: LifecycleOwner? = null, time: Long = 5) {
-        if (Build.VERSION.SDK_INT != 24) {
+        if (Build.VERSION.SDK_INT != Build.VERSION_CODES.N) {
             this.showAsDropDown(locationView)
         } else {
             // on API 24 the popup is placed manually below the anchor
