@@ -81,8 +81,8 @@ class TradeFailedActivity : BaseActivity() {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == 256) {
             when (resultCode) {
-                0 -> {
-                    setResult(0)
+                Activity.RESULT_CANCELED -> {
+                    setResult(Activity.RESULT_CANCELED)
                     finish()
                 }
                 Activity.RESULT_OK -> {
