@@ -2,6 +2,7 @@ package com.caltezo.localization
 
 import android.annotation.SuppressLint
 import android.content.res.Resources
+import android.os.Build
 import android.view.View
 import android.widget.TextView
 import android.widget.Toolbar
@@ -63,7 +64,7 @@ fun TextView.setTextViewText(resources: Resources, @StringRes resId: Int) {
 }
 
 
-@RequiresApi(21)
+@RequiresApi(Build.VERSION_CODES.LOLLIPOP)
 fun Toolbar.setToolbarTitles(resources: Resources, @StringRes title: Int, @StringRes subtitle: Int) {
   if (resources.isStringResource(title)) {
     this.title = resources.resolveString(title)
@@ -82,7 +83,7 @@ fun androidx.appcompat.widget.Toolbar.setAppToolbarTitles(resources: Resources, 
   }
 }
 
-@RequiresApi(26)
+@RequiresApi(Build.VERSION_CODES.O)
 fun View.setTooltipText(resources: Resources, @StringRes resId: Int) {
   if (resources.isStringResource(resId)) {
     tooltipText = resources.resolveString(resId)
