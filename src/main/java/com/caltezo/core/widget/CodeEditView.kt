@@ -6,6 +6,7 @@ import android.graphics.Color
 import android.os.Handler
 import android.text.Editable
 import android.text.InputFilter
+import android.text.InputType
 import android.text.TextWatcher
 import android.util.AttributeSet
 import android.util.Log
@@ -60,7 +61,7 @@ class CodeEditView @JvmOverloads constructor(context: Context, attrs: AttributeS
     private var textColor = 255
 
     // 输入类型，目前指定为2，只能输入数字
-    private val inputType = 2
+    private val inputType = InputType.TYPE_CLASS_NUMBER
 
     // 获取输入的回调
     private var inputEndCallBack: InputEndCallBack? = null

@@ -157,7 +157,7 @@ class KycInputView2 @JvmOverloads constructor(
                 // Blocks focus for every child so that no keyboard opens on a tap.
                 descendantFocusability = ViewGroup.FOCUS_BLOCK_DESCENDANTS
                 contentEdit.isClickable = true
-                contentEdit.inputType = 0
+                contentEdit.inputType = InputType.TYPE_NULL
                 arrowIcon.visibility = View.VISIBLE
             }
             EditType.EDIT -> {
@@ -166,7 +166,7 @@ class KycInputView2 @JvmOverloads constructor(
             EditType.SHOW -> {
                 contentEdit.isFocusable = false
                 contentEdit.isFocusableInTouchMode = false
-                contentEdit.inputType = 0
+                contentEdit.inputType = InputType.TYPE_NULL
                 arrowIcon.visibility = View.INVISIBLE
                 // SHOW is display-only, so it has no arrow and no divider.
                 divider.visibility = View.INVISIBLE
