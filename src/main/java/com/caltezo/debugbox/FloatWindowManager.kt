@@ -2,6 +2,7 @@ package com.caltezo.debugbox
 
 import android.app.Application
 import android.content.Context
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Handler
 import android.os.HandlerThread
@@ -198,7 +199,7 @@ class FloatWindowManager private constructor() {
 		if (dialog != null) {
 			dialog.setCanceledOnTouchOutside(false)
 			dialog.window?.setGravity(Gravity.BOTTOM)
-			dialog.window?.setBackgroundDrawable(ColorDrawable(0))
+			dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
 			// Full width (MATCH_PARENT) and wrap-content height, anchored at the bottom on a
 			// transparent background.
 			dialog.window?.setLayout(-1, -2)

@@ -1,6 +1,7 @@
 package com.caltezo.debugbox.track
 
 import android.content.Context
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.util.AttributeSet
 import android.view.Gravity
@@ -136,7 +137,7 @@ class TrackMonitorView @JvmOverloads constructor(context: Context, attrs: Attrib
 				setOnDismissListener { dialog = null }
 				setCanceledOnTouchOutside(false)
 				window?.setGravity(Gravity.BOTTOM)
-				window?.setBackgroundDrawable(ColorDrawable(0))
+				window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
 				window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
 			}
 			val text: EditText? = nflv.findViewById(R.id.tv_filter)

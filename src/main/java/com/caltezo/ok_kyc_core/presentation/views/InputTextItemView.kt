@@ -1,6 +1,7 @@
 package com.caltezo.ok_kyc_core.presentation.views
 
 import android.content.Context
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.text.Editable
 import android.text.SpannableString
@@ -319,7 +320,7 @@ class InputTextItemView @JvmOverloads constructor(
                                 ) * 2)
 
                             // 设置 PopupWindow 的背景
-                            popupWindow?.setBackgroundDrawable(ColorDrawable(0x00000000))
+                            popupWindow?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
 
                             // 设置 PopupWindow 的其他属性
                             popupWindow?.isOutsideTouchable = true

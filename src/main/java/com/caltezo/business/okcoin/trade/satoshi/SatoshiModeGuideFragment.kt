@@ -575,7 +575,7 @@ class SatoshiModeGuideFragment : SatoshiModeGuideBaseFragment() {
                     // drop the placeholder background once the first video frame is rendered
                     mediaPlayer.setOnInfoListener { _, what, _ ->
                         if (what == MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START) {
-                            setBackgroundColor(0)
+                            setBackgroundColor(Color.TRANSPARENT)
                             true
                         } else {
                             false
