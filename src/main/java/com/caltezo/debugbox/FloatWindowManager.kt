@@ -202,7 +202,7 @@ class FloatWindowManager private constructor() {
 			dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
 			// Full width (MATCH_PARENT) and wrap-content height, anchored at the bottom on a
 			// transparent background.
-			dialog.window?.setLayout(-1, -2)
+			dialog.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
 			dialog.show()
 		}
 	}

@@ -27,7 +27,7 @@ class OkRecyclerViewFooter(context: Context, attrs: AttributeSet?, defStyleAttr:
         currentView = RecyclerFooterView(context)
         currentView.reset()
         // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
-        currentView.layoutParams = RelativeLayout.LayoutParams(-1, -2)
+        currentView.layoutParams = RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT)
         addView(currentView)
     }
 
