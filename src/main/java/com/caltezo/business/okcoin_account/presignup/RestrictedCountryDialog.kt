@@ -29,7 +29,7 @@ class RestrictedCountryDialog : BottomSheetBaseFragment() {
 
 
     override fun populateHeader(header: OKBottomSheetHeader) {
-        header.setType(2)
+        header.setType(OKBottomSheetHeader.DRAG_BAR)
     }
 
     override fun populateContent(content: ConstraintLayout) {

@@ -107,7 +107,7 @@ class InputSelectListBottomSheet() : BottomSheetBaseFragment() {
         val headerType = Utils.getHeaderType(bottomSheetHeader.context)
         bottomSheetHeader.setType(headerType)
         bottomSheetHeader.setTitle(title)
-        if (headerType == 9) {
+        if (headerType == OKBottomSheetHeader.DISMISS) {
             bottomSheetHeader.getDismiss()?.let {
                 it.imageTintList = ColorStateList.valueOf(ContextCompat.getColor(requireContext(), R.color.grey_g400))
             }
