@@ -248,7 +248,7 @@ class IntlKycLevel2ManualPresenter : YesNoQuestion(), BasePresenter<IntlKycLevel
         pendingImageType = imageType
         pendingImageIndex = index
         val activity = mView.activity
-        activity.permissionHelper.requestPermission(activity, 1, object : PermissionHelper.Callback {
+        activity.permissionHelper.requestPermission(activity, PermissionHelper.TYPE_PHOTO, object : PermissionHelper.Callback {
             override fun onGranted() {
                 pickImage(mView.activity)
             }

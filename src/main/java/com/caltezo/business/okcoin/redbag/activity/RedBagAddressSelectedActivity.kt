@@ -255,7 +255,7 @@ class RedBagAddressSelectedActivity : RedBagAddressSelectedActivityBase() {
     }
 
     private fun openQrScanner(requestCode: Int) {
-        PermissionHelper.getInstance().requestPermission(this, 3, object : PermissionHelper.Callback {
+        PermissionHelper.getInstance().requestPermission(this, PermissionHelper.TYPE_CAMERA, object : PermissionHelper.Callback {
             override fun onGranted() {
                 RedBagQrCodeScanActivity.startForResult(
                     this@RedBagAddressSelectedActivity,
