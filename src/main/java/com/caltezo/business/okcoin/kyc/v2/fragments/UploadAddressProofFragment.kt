@@ -269,12 +269,12 @@ class UploadAddressProofFragment : KycFlowFragment(), OkcoinKycChoiceAndUploadPi
                 // 127 is the album result handled by AlbumPicker, and 129 matches the camera
                 // request in launchCamera. Results other than RESULT_OK are ignored, but super is
                 // still called.
-                127 -> {
+                AlbumPicker.REQUEST_ALBUM -> {
                     AlbumPicker.handleResult(requestCode, resultCode, data) { uri, bitmap ->
                         saveAlbumBitmap(uri, bitmap)
                     }
                 }
-                129 -> {
+                AlbumPicker.REQUEST_CAMERA -> {
                     AlbumPicker.handleCameraResult(requestCode, resultCode, data, cameraUri) { uri, bitmap ->
                         saveCameraBitmap(uri, bitmap)
                     }
@@ -334,7 +334,7 @@ class UploadAddressProofFragment : KycFlowFragment(), OkcoinKycChoiceAndUploadPi
             // feedback.
             if (intent.resolveActivity(requireActivity().packageManager) != null) {
                 intent.putExtra("output", cameraUri)
-                startActivityForResult(intent, 129)
+                startActivityForResult(intent, AlbumPicker.REQUEST_CAMERA)
             }
         } catch (e: Exception) {
             e.printStackTrace()
