@@ -138,7 +138,7 @@ public class Route implements Parcelable {
     }
 
     public void nav(String path) {
-        nav(path, 0);
+        nav(path, MODE_START);
     }
 
     /**
@@ -146,7 +146,7 @@ public class Route implements Parcelable {
      */
     public void navForResult(String path, int mode) {
         mRequestCode = mode;
-        nav(path, 3);
+        nav(path, MODE_RESULT);
     }
 
     /**
@@ -183,7 +183,7 @@ public class Route implements Parcelable {
             }
         }
         // 1: activity, 2: fragment, 3: action, 4: call
-        if (mType == 1) {
+        if (mType == RouteMeta.TYPE_AC) {
             Intent intent = new Intent(context, mDestClass);
             intent.putExtras(mBundle);
             intent.addFlags(flag);
@@ -194,19 +194,19 @@ public class Route implements Parcelable {
             } else {
                 context.startActivity(intent);
             }
-        } else if (mType == 2) {
+        } else if (mType == RouteMeta.TYPE_FG) {
             // A fragment route first opens its container path, carrying itself under
             // ROUTE_TASK_AUTO; the host's ORouter.onCreate then processes it in MODE_ADD.
             mMode = MODE_ADD;
             ORouter.create(context).put(ROUTE_TASK_AUTO, this).nav(mContainer);
-        } else if (mType == 3) {
+        } else if (mType == RouteMeta.TYPE_ACTION) {
             try {
                 IAction action = ((Class<IAction>) mDestClass).newInstance();
                 action.actEvent(Invoker.newInstance(context, mPath), mBundle);
             } catch (IllegalAccessException | InstantiationException e) {
                 e.printStackTrace();
             }
-        } else if (mType == 4) {
+        } else if (mType == RouteMeta.TYPE_CALLBACK) {
             try {
                 ICall action = ((Class<ICall>) mDestClass).newInstance();
                 action.actCall(Invoker.newInstance(context, mPath), mBundle, mCall);
