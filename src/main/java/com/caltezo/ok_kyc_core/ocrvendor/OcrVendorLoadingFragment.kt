@@ -233,7 +233,7 @@ class OcrVendorLoadingFragment :
                             withContext(Dispatchers.Main) {
                                 binding.processingLabelContainer.visibility = View.VISIBLE
                                 // error code 12345 is reported as a failed verification
-                                if (response.exception.code == 12345){
+                                if (response.exception.code == GetPrinoVoVerifyResultUseCase.POLLING_TIMEOUT_CODE){
                                     handleVerifyState(
                                         PrinovoVerifyState.PrinovoVerifyFailed(
                                             PrinovoEvent.PRINOVO_VERIFY_FAILED, resultTarget,
