@@ -124,7 +124,7 @@ class ManageAccountUseCase(
         val responseData = accountApi?.googleSwitchGo()?.blockingFirst()
         val type = responseData?.data?.type
         val behavior = responseData?.data?.behavior
-        if (responseData != null && responseData.code == 0 && responseData.data != null && type != null && behavior != null) {
+        if (responseData != null && responseData.code == STATUS_SUCCESS && responseData.data != null && type != null && behavior != null) {
             val result = EnableAuthAppResult(
                 type = type,
                 behavior = behavior,
@@ -202,7 +202,7 @@ class ManageAccountUseCase(
     fun refreshUserInfoFlow(): Flow<Resource<LoginResp.UserInfo>> = flow {
         val responseData = accountApi?.loadUserInfo()?.blockingFirst()
         val userInfo = responseData?.data
-        if (responseData != null && responseData.code == 0 && userInfo != null) {
+        if (responseData != null && responseData.code == STATUS_SUCCESS && userInfo != null) {
             // User info is saved before Success is emitted, so collectors reading the stored
             // account see the new values.
             AccountManager.getInstance().saveUserInfo(userInfo)
