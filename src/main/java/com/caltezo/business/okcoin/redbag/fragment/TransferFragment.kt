@@ -66,7 +66,7 @@ class TransferFragment : Hilt_TransferFragment() {
     override fun initView(view: View, savedInstanceState: Bundle?) {
         // A missing argument falls back to 2, which is send mode (TYPE_SEND). Any other value
         // takes the receive branch.
-        chooseType = arguments?.getInt(KEY_CHOOSE_TO, 2)
+        chooseType = arguments?.getInt(KEY_CHOOSE_TO, TYPE_SEND)
         tvTitle = view.findViewById<TextView>(R.id.tv_title)!!
         rlAvailableHoldings = view.findViewById<RelativeLayout>(R.id.rl_available_holdings)!!
         ivSearch = view.findViewById<ImageView>(R.id.iv_search)!!
@@ -82,7 +82,7 @@ class TransferFragment : Hilt_TransferFragment() {
         // Only one data source is created per mode: sendCombineData for send, coinListData
         // otherwise. onActivityCreated observes the matching one, so the other stays null.
         when (chooseType) {
-            2 -> {
+            TYPE_SEND -> {
                 val title = getAppString(R.string.asset_entrance_btn_send).lowercase()
                 tvTitle.text = getString(R.string.asset_send_select_crypto) + " " + title
                 // analyticsManager is lateinit and read here, so it must be assigned before
@@ -324,7 +324,7 @@ class TransferFragment : Hilt_TransferFragment() {
 
     @get:LayoutRes
     private val layoutRes = R.layout.fg_okcoin_transfer
-    private var chooseType: Int? = 2 // 2: send
+    private var chooseType: Int? = TYPE_SEND // 2: send
 
     /**
      * This single list backs the MultiTypeAdapter, and filterAdapter wraps that adapter. Every
@@ -506,7 +506,7 @@ class TransferFragment : Hilt_TransferFragment() {
      */
     private fun updateSendContentView(data: SendCombineInfo) {
         items.clear()
-        if (chooseType == 2) {
+        if (chooseType == TYPE_SEND) {
             // Both a null and an empty group count as empty here.
             if (data.availableInfo.isNullOrEmpty() && data.unavailableInfo.isNullOrEmpty()) {
                 ivSearch.visibility = View.GONE
