@@ -252,7 +252,7 @@ class FloatWindowManager private constructor() {
 		iconBuilder.setTag(iconTag)
 				.setX(0)
 				.setYRatio(1, 0.7f)
-				.setMoveType(3)
+				.setMoveType(FloatWindow.MOVE_SLIDE)
 				.setPositionListener(positionListener)
 				//初始化回调
 				.setStateListener(stateListener)
@@ -266,7 +266,7 @@ class FloatWindowManager private constructor() {
 				.setWidthRatio(0, 1f)
 				.setXRatio(0, 0f)
 				.setYRatio(1, 0.2f)
-				.setMoveType(3)
+				.setMoveType(FloatWindow.MOVE_SLIDE)
 				.setPositionListener(positionListener)
 				//初始化回调
 				.setStateListener(stateListener)
