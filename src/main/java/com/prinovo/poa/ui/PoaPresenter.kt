@@ -13,6 +13,7 @@ import com.prinovo.poa.tracking.PoaEventTracker
 import com.prinovo.sdk.abstractions.FeatureManager
 import com.prinovo.sdk.ui.Au10Fragment
 import com.prinovo.sdk.ui.Au10Theme
+import com.prinovo.sdk.ui.FeaturePresenter
 import com.prinovo.sdk.ui.ProcessingIconView
 import com.prinovo.sdk.ui.StatusView
 import com.prinovo.smartDocument.R
@@ -41,7 +42,7 @@ internal class PoaPresenter(featureManager: FeatureManager?, fragment: Au10Fragm
         super.onActivityResult(requestCode, resultCode, data)
 
         // Only a successful result for request 800 logs completion and restores the POA title.
-        if (requestCode == 800 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == FeaturePresenter.IMAGE_PICK_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             PoaEventTracker.onRequestCompleted()
             fragment.titleView.text = fragment.getString(R.string.au10_poa_title)
         }
