@@ -25,6 +25,7 @@ import com.prinovo.sdk.ui.Au10Fragment
 import com.prinovo.sdk.ui.Au10Theme
 import com.prinovo.sdk.ui.ProcessingIconView
 import com.prinovo.sdk.ui.StatusView
+import java.net.HttpURLConnection
 
 /**
  * Presenter for helmet detection. It shows an intro first, and while warming up it holds back
@@ -249,7 +250,7 @@ internal class HelmetPresenter(
 
         // Status 200 without a helmet shows the no-helmet error ahead of any other status
         // handling.
-        if (update.statusCode == 200 && !update.isHelmet) {
+        if (update.statusCode == HttpURLConnection.HTTP_OK && !update.isHelmet) {
             fragment.showError(fragment.getString(R.string.au10_helmet_no_helmet), 0)
             frameView!!.setState(StatusView.ViewState.ERROR)
         } else

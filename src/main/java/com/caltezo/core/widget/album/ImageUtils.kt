@@ -17,6 +17,7 @@ import java.io.FileNotFoundException
 import java.io.FileOutputStream
 import java.io.IOException
 import java.io.InputStream
+import java.net.HttpURLConnection
 import java.util.concurrent.TimeUnit
 import okhttp3.Request
 
@@ -77,7 +78,7 @@ object ImageUtils {
             val response = okHttpClient.newCall(request).execute()
             // A non-200 response, an exception or an OutOfMemoryError all leave bitmap null. The
             // callback is still invoked once.
-            if (response.code == 200) {
+            if (response.code == HttpURLConnection.HTTP_OK) {
                 inputStream = response.body?.byteStream()
                 bitmap = BitmapFactory.decodeStream(inputStream)
             } else {
