@@ -1,6 +1,7 @@
 package com.caltezo.business.okcoin_account.lite.profile
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.view.ViewGroup
@@ -569,7 +570,7 @@ class ProfileRoutesTest : AppStartStandInTest() {
         // stored through one of this test's app, as in the process it starts
         newTokenStore()
         val token = logIn(""""email":"ada@b.test"""")
-        assertFalse(com.alibaba.fastjson.JSON.parseObject(app.getSharedPreferences("ok_account", 0).getString("account", null)).containsKey("loginToken"))
+        assertFalse(com.alibaba.fastjson.JSON.parseObject(app.getSharedPreferences("ok_account", Context.MODE_PRIVATE).getString("account", null)).containsKey("loginToken"))
 
         // what a new process starts without: the account and the tokens held in memory
         newTokenStore()
