@@ -197,7 +197,7 @@ class OKCoinLoginPasswordActivity : BaseActivity() {
 
     private fun navigateToForgetPasswordVerify(msg: String?) {
         ORouter.create(this)
-                .put("PAGE_FLAG", 2)
+                .put("PAGE_FLAG", ForgetPasswordVerifyActivity.TYPE_RETRY)
                 .put("name", readAccountExtra())
                 .put("msg", msg)
                 .nav("/lite/forget_password_verify")

@@ -304,7 +304,7 @@ class Step2VerificationActivity : BaseActivity() {
 
     private fun navigateForgetPasswordVerify(message: String) {
         ORouter.create(this)
-            .put("PAGE_FLAG", 2)
+            .put("PAGE_FLAG", ForgetPasswordVerifyActivity.TYPE_RETRY)
             .put("name", getName())
             .put("msg", message)
             .nav("/lite/forget_password_verify")

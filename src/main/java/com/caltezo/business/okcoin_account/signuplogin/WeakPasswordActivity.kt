@@ -35,7 +35,7 @@ class WeakPasswordActivity : BaseActivity() {
 
     private fun navigateForgetPasswordVerify() {
         ORouter.create(this)
-            .put("PAGE_FLAG", 2)
+            .put("PAGE_FLAG", ForgetPasswordVerifyActivity.TYPE_RETRY)
             .put("name", name)
             .put("msg", msg)
             .nav("/lite/forget_password_verify")
