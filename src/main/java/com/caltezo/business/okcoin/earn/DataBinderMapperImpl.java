@@ -214,267 +214,267 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * binding class listed for that layout. The class name is chosen per layout here and is not
      * derived from the layout name, so the pairing must be kept when layouts are renamed.
      */
-    private final ViewDataBinding bindFirstLayoutGroup(DataBindingComponent dataBindingComponent, View paramView,
-                                                       int paramInt, Object paramObject) {
-        switch(paramInt) {
+    private final ViewDataBinding bindFirstLayoutGroup(DataBindingComponent dataBindingComponent, View view,
+                                                       int internalId, Object tag) {
+        switch(internalId) {
             case LAYOUT_ACOKCOINEARNDEPOSIT:
                 // The tag must be a String equal to the expected text. equals on the literal also
                 // returns false for a null or non-String tag, so those cases reach the exception
                 // below and do not throw a NullPointerException here.
-                if ("layout/ac_okcoin_earn_deposit_0".equals(paramObject)) {
-                    return new EarnDepositActivityBinding(dataBindingComponent, paramView);
+                if ("layout/ac_okcoin_earn_deposit_0".equals(tag)) {
+                    return new EarnDepositActivityBinding(dataBindingComponent, view);
                 }
                 // A mismatch means the layout id and the root view's tag disagree, for example a
                 // view inflated from a different layout passed with this id. The received tag is
                 // included to show which layout it really came from.
-                throw new IllegalArgumentException("The tag for ac_okcoin_earn_deposit is invalid. Received: " + paramObject);
+                throw new IllegalArgumentException("The tag for ac_okcoin_earn_deposit is invalid. Received: " + tag);
             case LAYOUT_ACOKCOINEARNDEPOSITSUCCESS:
-                if ("layout/ac_okcoin_earn_deposit_success_0".equals(paramObject)) {
-                    return new ActivityEarnResultBindingImpl(dataBindingComponent, paramView);
+                if ("layout/ac_okcoin_earn_deposit_success_0".equals(tag)) {
+                    return new ActivityEarnResultBindingImpl(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for ac_okcoin_earn_deposit_success is invalid. Received: " + paramObject);
+                throw new IllegalArgumentException("The tag for ac_okcoin_earn_deposit_success is invalid. Received: " + tag);
             case LAYOUT_ACOKCOINEARNDEPOSITSUMMARY:
-                if ("layout/ac_okcoin_earn_deposit_summary_0".equals(paramObject)) {
-                    return new EarnDepositSummaryBinding(dataBindingComponent, paramView);
+                if ("layout/ac_okcoin_earn_deposit_summary_0".equals(tag)) {
+                    return new EarnDepositSummaryBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for ac_okcoin_earn_deposit_summary is invalid. Received: " + paramObject);
+                throw new IllegalArgumentException("The tag for ac_okcoin_earn_deposit_summary is invalid. Received: " + tag);
             case LAYOUT_ACOKCOINEARNFLOWDEPOSIT:
-                if ("layout/ac_okcoin_earn_flow_deposit_0".equals(paramObject)) {
-                    return new EarnRedeemBinding(dataBindingComponent, paramView);
+                if ("layout/ac_okcoin_earn_flow_deposit_0".equals(tag)) {
+                    return new EarnRedeemBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for ac_okcoin_earn_flow_deposit is invalid. Received: " + paramObject);
+                throw new IllegalArgumentException("The tag for ac_okcoin_earn_flow_deposit is invalid. Received: " + tag);
             case LAYOUT_ACOKCOINEARNHIS:
-                if ("layout/ac_okcoin_earn_his_0".equals(paramObject)) {
-                    return new AcOkcoinEarnHisBinding(dataBindingComponent, paramView);
+                if ("layout/ac_okcoin_earn_his_0".equals(tag)) {
+                    return new AcOkcoinEarnHisBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for ac_okcoin_earn_his is invalid. Received: " + paramObject);
+                throw new IllegalArgumentException("The tag for ac_okcoin_earn_his is invalid. Received: " + tag);
             case LAYOUT_ACOKCOINEARNHISTORYDETAIL:
-                if ("layout/ac_okcoin_earn_history_detail_0".equals(paramObject)) {
-                    return new EarnHistoryDetailBinding(dataBindingComponent, paramView);
+                if ("layout/ac_okcoin_earn_history_detail_0".equals(tag)) {
+                    return new EarnHistoryDetailBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for ac_okcoin_earn_history_detail is invalid. Received: " + paramObject);
+                throw new IllegalArgumentException("The tag for ac_okcoin_earn_history_detail is invalid. Received: " + tag);
             case LAYOUT_ACOKCOINEARNOPPORTUNITY:
-                if ("layout/ac_okcoin_earn_opportunity_0".equals(paramObject)) {
-                    return new AcOkcoinEarnOpportunityBinding(dataBindingComponent, paramView);
+                if ("layout/ac_okcoin_earn_opportunity_0".equals(tag)) {
+                    return new AcOkcoinEarnOpportunityBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for ac_okcoin_earn_opportunity is invalid. Received: " + paramObject);
+                throw new IllegalArgumentException("The tag for ac_okcoin_earn_opportunity is invalid. Received: " + tag);
             case LAYOUT_ACOKCOINEARNORDERDETAIL:
-                if ("layout/ac_okcoin_earn_order_detail_0".equals(paramObject)) {
-                    return new EarnRedeemDetailBinding(dataBindingComponent, paramView);
+                if ("layout/ac_okcoin_earn_order_detail_0".equals(tag)) {
+                    return new EarnRedeemDetailBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for ac_okcoin_earn_order_detail is invalid. Received: " + paramObject);
+                throw new IllegalArgumentException("The tag for ac_okcoin_earn_order_detail is invalid. Received: " + tag);
             case LAYOUT_ACOKCOINEARNPROJECTDETAIL:
-                if ("layout/ac_okcoin_earn_project_detail_0".equals(paramObject)) {
-                    return new ActivityEarnProjectDetailBindingImpl(dataBindingComponent, paramView);
+                if ("layout/ac_okcoin_earn_project_detail_0".equals(tag)) {
+                    return new ActivityEarnProjectDetailBindingImpl(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for ac_okcoin_earn_project_detail is invalid. Received: " + paramObject);
+                throw new IllegalArgumentException("The tag for ac_okcoin_earn_project_detail is invalid. Received: " + tag);
             case LAYOUT_ACOKCOINEARNREDEEMCONFIRM:
-                if ("layout/ac_okcoin_earn_redeem_confirm_0".equals(paramObject)) {
-                    return new EarnRedeemConfirmDetailBinding(dataBindingComponent, paramView);
+                if ("layout/ac_okcoin_earn_redeem_confirm_0".equals(tag)) {
+                    return new EarnRedeemConfirmDetailBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for ac_okcoin_earn_redeem_confirm is invalid. Received: " + paramObject);
+                throw new IllegalArgumentException("The tag for ac_okcoin_earn_redeem_confirm is invalid. Received: " + tag);
             case LAYOUT_ACOKCOINEARNREDEEMSUCCESS:
-                if ("layout/ac_okcoin_earn_redeem_success_0".equals(paramObject)) {
-                    return new EarnResultBinding(dataBindingComponent, paramView);
+                if ("layout/ac_okcoin_earn_redeem_success_0".equals(tag)) {
+                    return new EarnResultBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for ac_okcoin_earn_redeem_success is invalid. Received: " + paramObject);
+                throw new IllegalArgumentException("The tag for ac_okcoin_earn_redeem_success is invalid. Received: " + tag);
             case LAYOUT_ACOKCOINEARNUSEREARNINGSUMMARY:
-                if ("layout/ac_okcoin_earn_user_earning_summary_0".equals(paramObject)) {
-                    return new EarnDepositBindingImpl(dataBindingComponent, paramView);
+                if ("layout/ac_okcoin_earn_user_earning_summary_0".equals(tag)) {
+                    return new EarnDepositBindingImpl(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for ac_okcoin_earn_user_earning_summary is invalid. Received: " + paramObject);
+                throw new IllegalArgumentException("The tag for ac_okcoin_earn_user_earning_summary is invalid. Received: " + tag);
             case LAYOUT_ACOKCOINEARNUSERORDERSUMMARY:
-                if ("layout/ac_okcoin_earn_user_order_summary_0".equals(paramObject)) {
-                    return new EarnOrderSummaryBinding(dataBindingComponent, paramView);
+                if ("layout/ac_okcoin_earn_user_order_summary_0".equals(tag)) {
+                    return new EarnOrderSummaryBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for ac_okcoin_earn_user_order_summary is invalid. Received: " + paramObject);
+                throw new IllegalArgumentException("The tag for ac_okcoin_earn_user_order_summary is invalid. Received: " + tag);
             case LAYOUT_ACOKCOINEARNUSERORDERSUMMARYHEADER:
-                if ("layout/ac_okcoin_earn_user_order_summary_header_0".equals(paramObject)) {
-                    return new EarnTotalEarningsBinding(dataBindingComponent, paramView);
+                if ("layout/ac_okcoin_earn_user_order_summary_header_0".equals(tag)) {
+                    return new EarnTotalEarningsBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for ac_okcoin_earn_user_order_summary_header is invalid. Received: " + paramObject);
+                throw new IllegalArgumentException("The tag for ac_okcoin_earn_user_order_summary_header is invalid. Received: " + tag);
             case LAYOUT_ACOKCOINLITEEARNEMPTY:
-                if ("layout/ac_okcoin_lite_earn_empty_0".equals(paramObject)) {
-                    return new BuyCryptoBinding(dataBindingComponent, paramView);
+                if ("layout/ac_okcoin_lite_earn_empty_0".equals(tag)) {
+                    return new BuyCryptoBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for ac_okcoin_lite_earn_empty is invalid. Received: " + paramObject);
+                throw new IllegalArgumentException("The tag for ac_okcoin_lite_earn_empty is invalid. Received: " + tag);
             case LAYOUT_ACOKCOINLITEEARNORDER:
-                if ("layout/ac_okcoin_lite_earn_order_0".equals(paramObject)) {
-                    return new ActivityEarnOrderBindingImpl(dataBindingComponent, paramView);
+                if ("layout/ac_okcoin_lite_earn_order_0".equals(tag)) {
+                    return new ActivityEarnOrderBindingImpl(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for ac_okcoin_lite_earn_order is invalid. Received: " + paramObject);
+                throw new IllegalArgumentException("The tag for ac_okcoin_lite_earn_order is invalid. Received: " + tag);
             case LAYOUT_DGOKCOINEARNSELECTACCOUNT:
-                if ("layout/dg_okcoin_earn_select_account_0".equals(paramObject)) {
-                    return new WarningBindingImpl(dataBindingComponent, paramView);
+                if ("layout/dg_okcoin_earn_select_account_0".equals(tag)) {
+                    return new WarningBindingImpl(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for dg_okcoin_earn_select_account is invalid. Received: " + paramObject);
+                throw new IllegalArgumentException("The tag for dg_okcoin_earn_select_account is invalid. Received: " + tag);
             case LAYOUT_DLGEARNDEPOSITSUMMARYADDEXTRA:
-                if ("layout/dlg_earn_deposit_summary_add_extra_0".equals(paramObject)) {
-                    return new DlgEarnDepositSummaryAddExtraBinding(dataBindingComponent, paramView);
+                if ("layout/dlg_earn_deposit_summary_add_extra_0".equals(tag)) {
+                    return new DlgEarnDepositSummaryAddExtraBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for dlg_earn_deposit_summary_add_extra is invalid. Received: " + paramObject);
+                throw new IllegalArgumentException("The tag for dlg_earn_deposit_summary_add_extra is invalid. Received: " + tag);
             case LAYOUT_DLGEARNPROJECTQUESTION:
-                if ("layout/dlg_earn_project_question_0".equals(paramObject)) {
-                    return new EarnProjectsBinding(dataBindingComponent, paramView);
+                if ("layout/dlg_earn_project_question_0".equals(tag)) {
+                    return new EarnProjectsBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for dlg_earn_project_question is invalid. Received: " + paramObject);
+                throw new IllegalArgumentException("The tag for dlg_earn_project_question is invalid. Received: " + tag);
             case LAYOUT_DLGEARNPROJECTQUESTIONPROJECTITEM:
-                if ("layout/dlg_earn_project_question_project_item_0".equals(paramObject)) {
-                    return new DlgEarnProjectQuestionProjectItemBinding(dataBindingComponent, paramView);
+                if ("layout/dlg_earn_project_question_project_item_0".equals(tag)) {
+                    return new DlgEarnProjectQuestionProjectItemBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for dlg_earn_project_question_project_item is invalid. Received: " + paramObject);
+                throw new IllegalArgumentException("The tag for dlg_earn_project_question_project_item is invalid. Received: " + tag);
             case LAYOUT_DLGEARNPROJECTQUESTIONSUBITEM:
-                if ("layout/dlg_earn_project_question_sub_item_0".equals(paramObject)) {
-                    return new EarnQuestionDialogBinding(dataBindingComponent, paramView);
+                if ("layout/dlg_earn_project_question_sub_item_0".equals(tag)) {
+                    return new EarnQuestionDialogBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for dlg_earn_project_question_sub_item is invalid. Received: " + paramObject);
+                throw new IllegalArgumentException("The tag for dlg_earn_project_question_sub_item is invalid. Received: " + tag);
             case LAYOUT_DLGEARNPROJECTRATE:
-                if ("layout/dlg_earn_project_rate_0".equals(paramObject)) {
-                    return new EarnTitleBlockBinding(dataBindingComponent, paramView);
+                if ("layout/dlg_earn_project_rate_0".equals(tag)) {
+                    return new EarnTitleBlockBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for dlg_earn_project_rate is invalid. Received: " + paramObject);
+                throw new IllegalArgumentException("The tag for dlg_earn_project_rate is invalid. Received: " + tag);
             case LAYOUT_DLGEARNREDEEMCONFIRM:
-                if ("layout/dlg_earn_redeem_confirm_0".equals(paramObject)) {
-                    return new EarnRedeemConfirmDetailBinding(dataBindingComponent, paramView);
+                if ("layout/dlg_earn_redeem_confirm_0".equals(tag)) {
+                    return new EarnRedeemConfirmDetailBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for dlg_earn_redeem_confirm is invalid. Received: " + paramObject);
+                throw new IllegalArgumentException("The tag for dlg_earn_redeem_confirm is invalid. Received: " + tag);
             case LAYOUT_FGCOINDETAILEARNENTRANCEITEM:
-                if ("layout/fg_coin_detail_earn_entrance_item_0".equals(paramObject)) {
-                    return new EarnEntranceBinding(dataBindingComponent, paramView);
+                if ("layout/fg_coin_detail_earn_entrance_item_0".equals(tag)) {
+                    return new EarnEntranceBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for fg_coin_detail_earn_entrance_item is invalid. Received: " + paramObject);
+                throw new IllegalArgumentException("The tag for fg_coin_detail_earn_entrance_item is invalid. Received: " + tag);
             case LAYOUT_FGCOINDETAILEARNENTRANCEITEMDEPOSITED:
-                if ("layout/fg_coin_detail_earn_entrance_item_deposited_0".equals(paramObject)) {
-                    return new CoinEarnItemBinding(dataBindingComponent, paramView);
+                if ("layout/fg_coin_detail_earn_entrance_item_deposited_0".equals(tag)) {
+                    return new CoinEarnItemBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for fg_coin_detail_earn_entrance_item_deposited is invalid. Received: " + paramObject);
+                throw new IllegalArgumentException("The tag for fg_coin_detail_earn_entrance_item_deposited is invalid. Received: " + tag);
             case LAYOUT_FGCOINDETAILEARNENTRANCEITEMNODESITE:
-                if ("layout/fg_coin_detail_earn_entrance_item_no_deposite_0".equals(paramObject)) {
-                    return new CoinItemBinding(dataBindingComponent, paramView);
+                if ("layout/fg_coin_detail_earn_entrance_item_no_deposite_0".equals(tag)) {
+                    return new CoinItemBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for fg_coin_detail_earn_entrance_item_no_deposite is invalid. Received: " + paramObject);
+                throw new IllegalArgumentException("The tag for fg_coin_detail_earn_entrance_item_no_deposite is invalid. Received: " + tag);
             case LAYOUT_FGCOINDETAILEARNNOBONUSENTRANCEITEMNODEPOSIT:
-                if ("layout/fg_coin_detail_earn_no_bonus_entrance_item_no_deposit_0".equals(paramObject)) {
-                    return new CoinCardBinding(dataBindingComponent, paramView);
+                if ("layout/fg_coin_detail_earn_no_bonus_entrance_item_no_deposit_0".equals(tag)) {
+                    return new CoinCardBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for fg_coin_detail_earn_no_bonus_entrance_item_no_deposit is invalid. Received: " + paramObject);
+                throw new IllegalArgumentException("The tag for fg_coin_detail_earn_no_bonus_entrance_item_no_deposit is invalid. Received: " + tag);
             case LAYOUT_FGCOINDETAILEARNWITHBONUSENTRANCEITEMNODEPOSIT:
-                if ("layout/fg_coin_detail_earn_with_bonus_entrance_item_no_deposit_0".equals(paramObject)) {
-                    return new CoinProjectCardBinding(dataBindingComponent, paramView);
+                if ("layout/fg_coin_detail_earn_with_bonus_entrance_item_no_deposit_0".equals(tag)) {
+                    return new CoinProjectCardBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for fg_coin_detail_earn_with_bonus_entrance_item_no_deposit is invalid. Received: " + paramObject);
+                throw new IllegalArgumentException("The tag for fg_coin_detail_earn_with_bonus_entrance_item_no_deposit is invalid. Received: " + tag);
             case LAYOUT_FGEARNFLOWBOTTOM:
-                if ("layout/fg_earn_flow_bottom_0".equals(paramObject)) {
-                    return new FragmentEarnConfirmBindingImpl(dataBindingComponent, paramView);
+                if ("layout/fg_earn_flow_bottom_0".equals(tag)) {
+                    return new FragmentEarnConfirmBindingImpl(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for fg_earn_flow_bottom is invalid. Received: " + paramObject);
+                throw new IllegalArgumentException("The tag for fg_earn_flow_bottom is invalid. Received: " + tag);
             case LAYOUT_FGOKCOINEARN:
-                if ("layout/fg_okcoin_earn_0".equals(paramObject)) {
-                    return new FgOkcoinEarnBindingImpl(dataBindingComponent, paramView);
+                if ("layout/fg_okcoin_earn_0".equals(tag)) {
+                    return new FgOkcoinEarnBindingImpl(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for fg_okcoin_earn is invalid. Received: " + paramObject);
+                throw new IllegalArgumentException("The tag for fg_okcoin_earn is invalid. Received: " + tag);
             case LAYOUT_FGOKCOINEARNFAQ:
-                if ("layout/fg_okcoin_earn_faq_0".equals(paramObject)) {
-                    return new FgOkcoinEarnFaqBinding(dataBindingComponent, paramView);
+                if ("layout/fg_okcoin_earn_faq_0".equals(tag)) {
+                    return new FgOkcoinEarnFaqBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for fg_okcoin_earn_faq is invalid. Received: " + paramObject);
+                throw new IllegalArgumentException("The tag for fg_okcoin_earn_faq is invalid. Received: " + tag);
             case LAYOUT_FGOKCOINHOMEEARN:
-                if ("layout/fg_okcoin_home_earn_0".equals(paramObject)) {
-                    return new EarnContainerBinding(dataBindingComponent, paramView);
+                if ("layout/fg_okcoin_home_earn_0".equals(tag)) {
+                    return new EarnContainerBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for fg_okcoin_home_earn is invalid. Received: " + paramObject);
+                throw new IllegalArgumentException("The tag for fg_okcoin_home_earn is invalid. Received: " + tag);
             case LAYOUT_INCLUDEACOKCOINEARNPROJECTDETAILCYCLE:
-                if ("layout/include_ac_okcoin_earn_project_detail_cycle_0".equals(paramObject)) {
-                    return new IncludeAcOkcoinEarnProjectDetailCycleBinding(dataBindingComponent, paramView);
+                if ("layout/include_ac_okcoin_earn_project_detail_cycle_0".equals(tag)) {
+                    return new IncludeAcOkcoinEarnProjectDetailCycleBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for include_ac_okcoin_earn_project_detail_cycle is invalid. Received: " + paramObject);
+                throw new IllegalArgumentException("The tag for include_ac_okcoin_earn_project_detail_cycle is invalid. Received: " + tag);
             case LAYOUT_INCLUDEACOKCOINEARNPROJECTDETAILCYCLEITEM:
-                if ("layout/include_ac_okcoin_earn_project_detail_cycle_item_0".equals(paramObject)) {
-                    return new EarnProjectDetailHeaderBinding(dataBindingComponent, paramView);
+                if ("layout/include_ac_okcoin_earn_project_detail_cycle_item_0".equals(tag)) {
+                    return new EarnProjectDetailHeaderBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for include_ac_okcoin_earn_project_detail_cycle_item is invalid. Received: " + paramObject);
+                throw new IllegalArgumentException("The tag for include_ac_okcoin_earn_project_detail_cycle_item is invalid. Received: " + tag);
             case LAYOUT_ITEMEARNCYCLESELECT:
-                if ("layout/item_earn_cycle_select_0".equals(paramObject)) {
-                    return new EarnRecycleFrameBinding(dataBindingComponent, paramView);
+                if ("layout/item_earn_cycle_select_0".equals(tag)) {
+                    return new EarnRecycleFrameBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for item_earn_cycle_select is invalid. Received: " + paramObject);
+                throw new IllegalArgumentException("The tag for item_earn_cycle_select is invalid. Received: " + tag);
             case LAYOUT_ITEMEARNCYCLESELECTSUBITEM:
-                if ("layout/item_earn_cycle_select_sub_item_0".equals(paramObject)) {
-                    return new EarnTitleSubtitleItemBinding(dataBindingComponent, paramView);
+                if ("layout/item_earn_cycle_select_sub_item_0".equals(tag)) {
+                    return new EarnTitleSubtitleItemBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for item_earn_cycle_select_sub_item is invalid. Received: " + paramObject);
+                throw new IllegalArgumentException("The tag for item_earn_cycle_select_sub_item is invalid. Received: " + tag);
             case LAYOUT_ITEMEARNEXPLAIN:
-                if ("layout/item_earn_explain_0".equals(paramObject)) {
-                    return new EarnExplainBinding(dataBindingComponent, paramView);
+                if ("layout/item_earn_explain_0".equals(tag)) {
+                    return new EarnExplainBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for item_earn_explain is invalid. Received: " + paramObject);
+                throw new IllegalArgumentException("The tag for item_earn_explain is invalid. Received: " + tag);
             case LAYOUT_ITEMEARNEXPLAINSUBITEM:
-                if ("layout/item_earn_explain_sub_item_0".equals(paramObject)) {
-                    return new TitleContentBinding(dataBindingComponent, paramView);
+                if ("layout/item_earn_explain_sub_item_0".equals(tag)) {
+                    return new TitleContentBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for item_earn_explain_sub_item is invalid. Received: " + paramObject);
+                throw new IllegalArgumentException("The tag for item_earn_explain_sub_item is invalid. Received: " + tag);
             case LAYOUT_ITEMEARNFLOWBUTTON:
-                if ("layout/item_earn_flow_button_0".equals(paramObject)) {
-                    return new ConfirmButtonBinding(dataBindingComponent, paramView);
+                if ("layout/item_earn_flow_button_0".equals(tag)) {
+                    return new ConfirmButtonBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for item_earn_flow_button is invalid. Received: " + paramObject);
+                throw new IllegalArgumentException("The tag for item_earn_flow_button is invalid. Received: " + tag);
             case LAYOUT_ITEMEARNFLOWDEPOSITHEAD:
-                if ("layout/item_earn_flow_deposit_head_0".equals(paramObject)) {
-                    return new EmptyConstraintBinding(dataBindingComponent, paramView);
+                if ("layout/item_earn_flow_deposit_head_0".equals(tag)) {
+                    return new EmptyConstraintBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for item_earn_flow_deposit_head is invalid. Received: " + paramObject);
+                throw new IllegalArgumentException("The tag for item_earn_flow_deposit_head is invalid. Received: " + tag);
             case LAYOUT_ITEMEARNFLOWKEYVALUE:
-                if ("layout/item_earn_flow_key_value_0".equals(paramObject)) {
-                    return new ItemEarnKeyValueBindingImpl(dataBindingComponent, paramView);
+                if ("layout/item_earn_flow_key_value_0".equals(tag)) {
+                    return new ItemEarnKeyValueBindingImpl(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for item_earn_flow_key_value is invalid. Received: " + paramObject);
+                throw new IllegalArgumentException("The tag for item_earn_flow_key_value is invalid. Received: " + tag);
             case LAYOUT_ITEMEARNFLOWKEYVALUEARROWUPDOWN:
-                if ("layout/item_earn_flow_key_value_arrow_up_down_0".equals(paramObject)) {
-                    return new KeyValueBinding(dataBindingComponent, paramView);
+                if ("layout/item_earn_flow_key_value_arrow_up_down_0".equals(tag)) {
+                    return new KeyValueBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for item_earn_flow_key_value_arrow_up_down is invalid. Received: " + paramObject);
+                throw new IllegalArgumentException("The tag for item_earn_flow_key_value_arrow_up_down is invalid. Received: " + tag);
             case LAYOUT_ITEMEARNFLOWREDEEMHEAD:
-                if ("layout/item_earn_flow_redeem_head_0".equals(paramObject)) {
-                    return new EarnItemBindingImpl(dataBindingComponent, paramView);
+                if ("layout/item_earn_flow_redeem_head_0".equals(tag)) {
+                    return new EarnItemBindingImpl(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for item_earn_flow_redeem_head is invalid. Received: " + paramObject);
+                throw new IllegalArgumentException("The tag for item_earn_flow_redeem_head is invalid. Received: " + tag);
             case LAYOUT_ITEMEARNFLOWSINGLETEXT:
-                if ("layout/item_earn_flow_single_text_0".equals(paramObject)) {
-                    return new ItemEarnFlowSingleTextBinding(dataBindingComponent, paramView);
+                if ("layout/item_earn_flow_single_text_0".equals(tag)) {
+                    return new ItemEarnFlowSingleTextBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for item_earn_flow_single_text is invalid. Received: " + paramObject);
+                throw new IllegalArgumentException("The tag for item_earn_flow_single_text is invalid. Received: " + tag);
             case LAYOUT_ITEMEARNFLOWSINGLETEXTEXPLAIN:
-                if ("layout/item_earn_flow_single_text_explain_0".equals(paramObject)) {
-                    return new EarnTextItemBinding(dataBindingComponent, paramView);
+                if ("layout/item_earn_flow_single_text_explain_0".equals(tag)) {
+                    return new EarnTextItemBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for item_earn_flow_single_text_explain is invalid. Received: " + paramObject);
+                throw new IllegalArgumentException("The tag for item_earn_flow_single_text_explain is invalid. Received: " + tag);
             case LAYOUT_ITEMEARNFLOWSPACE:
-                if ("layout/item_earn_flow_space_0".equals(paramObject)) {
-                    return new ItemEarnFlowSpaceBinding(dataBindingComponent, paramView);
+                if ("layout/item_earn_flow_space_0".equals(tag)) {
+                    return new ItemEarnFlowSpaceBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for item_earn_flow_space is invalid. Received: " + paramObject);
+                throw new IllegalArgumentException("The tag for item_earn_flow_space is invalid. Received: " + tag);
             case LAYOUT_ITEMEARNUSERCRYPTODEPOSIT:
-                if ("layout/item_earn_user_crypto_deposit_0".equals(paramObject)) {
-                    return new EarnOrderItemBinding(dataBindingComponent, paramView);
+                if ("layout/item_earn_user_crypto_deposit_0".equals(tag)) {
+                    return new EarnOrderItemBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for item_earn_user_crypto_deposit is invalid. Received: " + paramObject);
+                throw new IllegalArgumentException("The tag for item_earn_user_crypto_deposit is invalid. Received: " + tag);
             case LAYOUT_ITEMEARNUSERCRYPTODEPOSITTOTAL:
-                if ("layout/item_earn_user_crypto_deposit_total_0".equals(paramObject)) {
-                    return new EarnOrderItemBinding2(dataBindingComponent, paramView);
+                if ("layout/item_earn_user_crypto_deposit_total_0".equals(tag)) {
+                    return new EarnOrderItemBinding2(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for item_earn_user_crypto_deposit_total is invalid. Received: " + paramObject);
+                throw new IllegalArgumentException("The tag for item_earn_user_crypto_deposit_total is invalid. Received: " + tag);
             case LAYOUT_ITEMOKCOINEARNDEPOSITSUMMARY:
-                if ("layout/item_okcoin_earn_deposit_summary_0".equals(paramObject)) {
-                    return new DepositInfoBinding(dataBindingComponent, paramView);
+                if ("layout/item_okcoin_earn_deposit_summary_0".equals(tag)) {
+                    return new DepositInfoBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for item_okcoin_earn_deposit_summary is invalid. Received: " + paramObject);
+                throw new IllegalArgumentException("The tag for item_okcoin_earn_deposit_summary is invalid. Received: " + tag);
             case LAYOUT_ITEMOKCOINEARNDEPOSITSUMMARY1:
                 // Per the rule above, this case must stay in the first group method.
-                if ("layout/item_okcoin_earn_deposit_summary1_0".equals(paramObject)) {
-                    return new EarnKeyValueItemBinding(dataBindingComponent, paramView);
+                if ("layout/item_okcoin_earn_deposit_summary1_0".equals(tag)) {
+                    return new EarnKeyValueItemBinding(dataBindingComponent, view);
                 }
                 // Local id 50 is the last id the first block takes: (50 - 1) / 50 = 0.
-                throw new IllegalArgumentException("The tag for item_okcoin_earn_deposit_summary1 is invalid. Received: " + paramObject);
+                throw new IllegalArgumentException("The tag for item_okcoin_earn_deposit_summary1 is invalid. Received: " + tag);
         }
         // Only reached for an id outside 1 to 50. getDataBinder never routes such an id here, so
         // this return is only hit when the method is called directly.
@@ -485,60 +485,60 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * Handles local ids 51 to 100; only 51 to 60 are in use. A new layout numbered 61 to 100 gets
      * its case here.
      */
-    private final ViewDataBinding bindSecondLayoutGroup(DataBindingComponent dataBindingComponent, View paramView,
-                                                        int paramInt, Object paramObject) {
-        switch(paramInt) {
+    private final ViewDataBinding bindSecondLayoutGroup(DataBindingComponent dataBindingComponent, View view,
+                                                        int internalId, Object tag) {
+        switch(internalId) {
             // Local id 51 is the first id in the second block: (51 - 1) / 50 = 1.
             case LAYOUT_ITEMOKCOINEARNDEPOSITSUMMARY2:
-                if ("layout/item_okcoin_earn_deposit_summary2_0".equals(paramObject)) {
-                    return new EarnRecordBinding(dataBindingComponent, paramView);
+                if ("layout/item_okcoin_earn_deposit_summary2_0".equals(tag)) {
+                    return new EarnRecordBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for item_okcoin_earn_deposit_summary2 is invalid. Received: " + paramObject);
+                throw new IllegalArgumentException("The tag for item_okcoin_earn_deposit_summary2 is invalid. Received: " + tag);
             case LAYOUT_ITEMOKCOINEARNDEPOSITSUMMARY2ITEM:
-                if ("layout/item_okcoin_earn_deposit_summary2_item_0".equals(paramObject)) {
-                    return new AccountAmountBinding(dataBindingComponent, paramView);
+                if ("layout/item_okcoin_earn_deposit_summary2_item_0".equals(tag)) {
+                    return new AccountAmountBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for item_okcoin_earn_deposit_summary2_item is invalid. Received: " + paramObject);
+                throw new IllegalArgumentException("The tag for item_okcoin_earn_deposit_summary2_item is invalid. Received: " + tag);
             case LAYOUT_ITEMOKCOINEARNDEPOSITSUMMARY3:
-                if ("layout/item_okcoin_earn_deposit_summary3_0".equals(paramObject)) {
-                    return new ValueTextBinding(dataBindingComponent, paramView);
+                if ("layout/item_okcoin_earn_deposit_summary3_0".equals(tag)) {
+                    return new ValueTextBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for item_okcoin_earn_deposit_summary3 is invalid. Received: " + paramObject);
+                throw new IllegalArgumentException("The tag for item_okcoin_earn_deposit_summary3 is invalid. Received: " + tag);
             case LAYOUT_ITEMOKCOINEARNDEPOSITSUMMARYSUBITEM:
-                if ("layout/item_okcoin_earn_deposit_summary_sub_item_0".equals(paramObject)) {
-                    return new ItemEarnDepositBindingImpl(dataBindingComponent, paramView);
+                if ("layout/item_okcoin_earn_deposit_summary_sub_item_0".equals(tag)) {
+                    return new ItemEarnDepositBindingImpl(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for item_okcoin_earn_deposit_summary_sub_item is invalid. Received: " + paramObject);
+                throw new IllegalArgumentException("The tag for item_okcoin_earn_deposit_summary_sub_item is invalid. Received: " + tag);
             case LAYOUT_ITEMOKCOINEARNDGACCOUNT:
-                if ("layout/item_okcoin_earn_dg_account_0".equals(paramObject)) {
-                    return new ItemEarnAccountBindingImpl(dataBindingComponent, paramView);
+                if ("layout/item_okcoin_earn_dg_account_0".equals(tag)) {
+                    return new ItemEarnAccountBindingImpl(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for item_okcoin_earn_dg_account is invalid. Received: " + paramObject);
+                throw new IllegalArgumentException("The tag for item_okcoin_earn_dg_account is invalid. Received: " + tag);
             case LAYOUT_ITEMOKCOINEARNHIS:
-                if ("layout/item_okcoin_earn_his_0".equals(paramObject)) {
-                    return new ItemOkcoinEarnHisBinding(dataBindingComponent, paramView);
+                if ("layout/item_okcoin_earn_his_0".equals(tag)) {
+                    return new ItemOkcoinEarnHisBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for item_okcoin_earn_his is invalid. Received: " + paramObject);
+                throw new IllegalArgumentException("The tag for item_okcoin_earn_his is invalid. Received: " + tag);
             case LAYOUT_ITEMOKCOINEARNHISTORY:
-                if ("layout/item_okcoin_earn_history_0".equals(paramObject)) {
-                    return new ItemOkcoinEarnHistoryBinding(dataBindingComponent, paramView);
+                if ("layout/item_okcoin_earn_history_0".equals(tag)) {
+                    return new ItemOkcoinEarnHistoryBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for item_okcoin_earn_history is invalid. Received: " + paramObject);
+                throw new IllegalArgumentException("The tag for item_okcoin_earn_history is invalid. Received: " + tag);
             case LAYOUT_ITEMOKCOINEARNOPPORTUNITYOFFER:
-                if ("layout/item_okcoin_earn_opportunity_offer_0".equals(paramObject)) {
-                    return new EarnProjectItemBinding(dataBindingComponent, paramView);
+                if ("layout/item_okcoin_earn_opportunity_offer_0".equals(tag)) {
+                    return new EarnProjectItemBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for item_okcoin_earn_opportunity_offer is invalid. Received: " + paramObject);
+                throw new IllegalArgumentException("The tag for item_okcoin_earn_opportunity_offer is invalid. Received: " + tag);
             case LAYOUT_ITEMOKCOINEARNORDER:
-                if ("layout/item_okcoin_earn_order_0".equals(paramObject)) {
-                    return new ItemOkcoinEarnOrderBinding(dataBindingComponent, paramView);
+                if ("layout/item_okcoin_earn_order_0".equals(tag)) {
+                    return new ItemOkcoinEarnOrderBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for item_okcoin_earn_order is invalid. Received: " + paramObject);
+                throw new IllegalArgumentException("The tag for item_okcoin_earn_order is invalid. Received: " + tag);
             case LAYOUT_OKCOINEARNHISTORYLISTACTIVITY:
-                if ("layout/okcoin_earn_history_list_activity_0".equals(paramObject)) {
-                    return new EarnSearchBinding(dataBindingComponent, paramView);
+                if ("layout/okcoin_earn_history_list_activity_0".equals(tag)) {
+                    return new EarnSearchBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for okcoin_earn_history_list_activity is invalid. Received: " + paramObject);
+                throw new IllegalArgumentException("The tag for okcoin_earn_history_list_activity is invalid. Received: " + tag);
         }
         // Only reached for an id outside this group's block.
         return null;

@@ -5,5 +5,5 @@ package com.caltezo.business.okcoin.home.referral.history;
  * type.
  */
 public interface ReferralHistoryActivityInjector {
-  void injectActivity(ReferralHistoryActivity arg0);
+  void injectActivity(ReferralHistoryActivity activity);
 }

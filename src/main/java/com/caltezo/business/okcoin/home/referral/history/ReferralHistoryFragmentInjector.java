@@ -5,5 +5,5 @@ package com.caltezo.business.okcoin.home.referral.history;
  * another type.
  */
 public interface ReferralHistoryFragmentInjector {
-  void injectFragment(ReferralHistoryFragment arg0);
+  void injectFragment(ReferralHistoryFragment fragment);
 }

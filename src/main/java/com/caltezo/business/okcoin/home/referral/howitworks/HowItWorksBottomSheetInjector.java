@@ -5,5 +5,5 @@ package com.caltezo.business.okcoin.home.referral.howitworks;
  * another type.
  */
 public interface HowItWorksBottomSheetInjector {
-  void injectSheet(HowItWorksBottomSheet arg0);
+  void injectSheet(HowItWorksBottomSheet sheet);
 }
