@@ -21,8 +21,7 @@ class BottomListDialogFragment : BaseDialogFragment() {
          * and setOnItemClickListener.
          */
         fun newInstance(): BottomListDialogFragment {
-            val fragment = BottomListDialogFragment()
-            return fragment
+            return BottomListDialogFragment()
         }
     }
 

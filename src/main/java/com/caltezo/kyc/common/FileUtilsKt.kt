@@ -8,8 +8,7 @@ import java.io.File
 fun getFileSizeMb(filaPath: String): Float {
     val filsSize = File(filaPath).length()
     // Converts bytes to megabytes, e.g. 3145728 bytes gives 3.0; a missing file gives 0.
-    val fileSizeMb = filsSize / (1024 * 1024f)
-    return fileSizeMb
+    return filsSize / (1024 * 1024f)
 }
 
 fun getCacheFilePath(fileName: String): String {

@@ -38,8 +38,7 @@ class ResourceCache : LocaleStore {
      */
     fun formatString(resourcesName: String, count: Int, args: Map<Any, Any>?): CharSequence? {
         return formattedStrings[resourcesName]?.let { input ->
-            val format = input.format2(resourcesName, count, args)
-            return format
+            return input.format2(resourcesName, count, args)
         }
     }
 

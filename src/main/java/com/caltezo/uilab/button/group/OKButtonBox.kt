@@ -176,8 +176,7 @@ class OKButtonBox (
     private fun getHorizontalButtonMaxWidth(): Int {
         // Half of the screen width after 44dp is taken off; at density 3 on a 1080px screen that
         // is (1080 - 132) shr 1 = 474px.
-        val maxWidth = (resources.screenWidth() - dpToPx(44, context)) shr 1
-        return maxWidth
+        return (resources.screenWidth() - dpToPx(44, context)) shr 1
     }
 
     fun layoutButtons() {

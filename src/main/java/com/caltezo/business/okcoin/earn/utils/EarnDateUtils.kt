@@ -50,8 +50,7 @@ object EarnDateUtils {
     private fun fromBeijingCalendar(timeMillis: Long): Calendar {
         val bjTZ = TimeZone.getTimeZone("GMT+8")
         val localTZ = TimeZone.getDefault()
-        val calendar = shiftZone(timeMillis, bjTZ, localTZ)
-        return calendar
+        return shiftZone(timeMillis, bjTZ, localTZ)
     }
 
     /**

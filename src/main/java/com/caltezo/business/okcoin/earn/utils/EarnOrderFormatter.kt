@@ -84,8 +84,7 @@ object EarnOrderFormatter {
     fun formatStartDate(order: EarnUserOrder?): String {
         if (order == null || order.startTime == null) return ""
         val datetime = order.startTime
-        val dateStr = EarnDateUtils.formatDate(datetime)
-        return dateStr
+        return EarnDateUtils.formatDate(datetime)
     }
 
     /**

@@ -419,8 +419,7 @@ class TradeEntranceFragment : TradeEntranceFragmentBase(), BackPressHandler {
         // Worked example with halfExpandedRatio 0.4: an offset of 0.7 gives (0.7 - 0.4) / 0.6 =
         // 0.5, an offset of 1.0 gives 1.0, and any offset at or below 0.4 gives 0.
         val maxOffset = 1.0f / (1f - mBottomSheetBehavior.halfExpandedRatio)
-        val scaleRatio = max(0f, slideOffset - mBottomSheetBehavior.halfExpandedRatio) * maxOffset
-        return scaleRatio
+        return max(0f, slideOffset - mBottomSheetBehavior.halfExpandedRatio) * maxOffset
     }
 
     private val bottomSheetCallback = object : BottomSheetBehavior.BottomSheetCallback() {

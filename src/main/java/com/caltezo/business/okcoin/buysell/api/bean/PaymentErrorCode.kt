@@ -50,8 +50,7 @@ enum class PaymentErrorCode(val errorCode: Int) : Parcelable {
         override fun createFromParcel(parcel: Parcel): PaymentErrorCode {
             val value = parcel.readInt()
             // Throws NullPointerException when the parcel holds a code no entry declares.
-            val aResult = fromErrorCode(value)!!
-            return aResult;
+            return fromErrorCode(value)!!
         }
 
         override fun newArray(size: Int): Array<PaymentErrorCode?> {

@@ -146,8 +146,7 @@ object HomeInvestStatusHelper {
     }
 
     private fun isRegisteredInTexas(bean: KycInfoListBean.PersonalBean): Boolean {
-        val isRegisterByTexas = TextUtils.equals(bean.countryCode, "US") && TextUtils.equals(bean.provinceCode, "TX")
-        return isRegisterByTexas
+        return TextUtils.equals(bean.countryCode, "US") && TextUtils.equals(bean.provinceCode, "TX")
     }
 
     private fun hasFailedLevel(level: Int, infoList: List<KycInfoListBean.PersonalBean.KycInfoBean>?): Boolean {
