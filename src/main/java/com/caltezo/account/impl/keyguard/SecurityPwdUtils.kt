@@ -3,7 +3,7 @@ package com.caltezo.account.impl.keyguard
 import android.content.Context
 import android.os.RemoteException
 import androidx.core.hardware.fingerprint.FingerprintManagerCompat
-import common.crypto.hash.EmptyHintState
+import common.crypto.hash.Md5Utils
 import com.caltezo.account.api.service.AccountManager
 import com.caltezo.core.ktx.isNotNullOrEmpty
 import com.caltezo.core.util.SPUtils
@@ -100,7 +100,7 @@ object SecurityPwdUtils {
      * The key embeds an MD5 of the current login name, so each account has its own entry.
      */
     val fingerprintKey: String
-        get() = fingerprintKeyOf(EmptyHintState.md5StringFor(AccountManager.getInstance().getAccount().loginName))
+        get() = fingerprintKeyOf(Md5Utils.md5StringFor(AccountManager.getInstance().getAccount().loginName))
 
     fun fingerprintKeyOf(key: String) = "fingerPwd$key"
 
@@ -122,7 +122,7 @@ object SecurityPwdUtils {
      * 记录手势密码的key
      */
     val gesturePwdKey: String
-        get() = gesturePwdKeyOf(EmptyHintState.md5StringFor(AccountManager.getInstance().getAccount().loginName))
+        get() = gesturePwdKeyOf(Md5Utils.md5StringFor(AccountManager.getInstance().getAccount().loginName))
 
     // 记录状态的key
     val lockTimeKey: String

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import common.crypto.hash.EmptyHintState;
+import common.crypto.hash.Md5Utils;
 
 import com.caltezo.account.api.service.TokenService;
 import com.caltezo.modular.api.InitializableModule;
@@ -43,7 +43,7 @@ public class TokenStore extends InitializableModule implements TokenService {
 	}
 
 	private static String hashKey(String key) {
-		return EmptyHintState.md5StringFor(key);
+		return Md5Utils.md5StringFor(key);
 	}
 
 	private void loadEncryptedTokens() {

@@ -6,7 +6,7 @@ import java.security.MessageDigest
  * MD5 helper: the lock-screen code keys its stored gesture/fingerprint values by the MD5 of the
  * login name (lower-case hex).
  */
-object EmptyHintState {
+object Md5Utils {
 
     @JvmStatic
     fun md5StringFor(text: String): String {
