@@ -9,7 +9,7 @@ import android.net.Uri
 import android.os.Bundle
 import androidx.lifecycle.LifecycleOwner
 import com.prinovo.sdk.abstractions.FeatureManager
-import com.prinovo.sdk.commons.EmptyHintState
+import com.prinovo.sdk.commons.ImageFileUtils
 import com.prinovo.sdk.commons.JPEGRepresentation
 import com.prinovo.sdk.core.comm.SessionCallback
 import com.prinovo.sdk.errors.ErrorCode
@@ -29,14 +29,14 @@ open class FaceLivenessFeatureManager(context: Context, lifecycleOwner: Lifecycl
     override fun startSession() {}
 
     override fun processImage(context: Context, featureParameters: JSONObject, imageUri: Uri, callback: SessionCallback) {
-        val image = EmptyHintState.loadBitmap(context, imageUri)
+        val image = ImageFileUtils.loadBitmap(context, imageUri)
         if (image == null) {
             val error = FeatureSessionError(ErrorCode.DATA_CORRUPTION_ERROR.getCode(), "Corrupt data: Cannot load image")
             error.type = getFeatureName()
             callback.onSessionError(error)
             return
         }
-        val path = EmptyHintState.saveAsJpeg(image, context.cacheDir, "${System.currentTimeMillis()}.jpg")
+        val path = ImageFileUtils.saveAsJpeg(image, context.cacheDir, "${System.currentTimeMillis()}.jpg")
         callback.onSessionResult(FaceLivenessResult(Au10Update(image), File(path)))
     }
 

@@ -13,7 +13,7 @@ import android.util.Size
 import androidx.lifecycle.LifecycleOwner
 
 import com.prinovo.sdk.abstractions.FeatureManager
-import com.prinovo.sdk.commons.EmptyHintState
+import com.prinovo.sdk.commons.ImageFileUtils
 import com.prinovo.sdk.commons.ImageRepresentation
 import com.prinovo.sdk.commons.JPEGRepresentation
 import com.prinovo.sdk.core.Au10xCore
@@ -88,12 +88,12 @@ class SmartDocumentFeatureManager(
                     // The result image is rewritten as a JPEG in cacheDir, named by the current
                     // millisecond. The source URI's metadata is copied onto it together with the
                     // decoded size.
-                    val outputImagePath = EmptyHintState.saveAsJpeg(image, context.cacheDir, "${System.currentTimeMillis()}.jpg")
+                    val outputImagePath = ImageFileUtils.saveAsJpeg(image, context.cacheDir, "${System.currentTimeMillis()}.jpg")
 
                     val size = Size(image.width, image.height)
-                    val uri = EmptyHintState.readImageMetadata(context, imageUri)
+                    val uri = ImageFileUtils.readImageMetadata(context, imageUri)
 
-                    EmptyHintState.writeImageMetadata(File(outputImagePath), uri, size)
+                    ImageFileUtils.writeImageMetadata(File(outputImagePath), uri, size)
                     imageRepresentation = JPEGRepresentation(outputImagePath)
                 }
                 // The cache is filled before the caller's callback runs, so the caller can already
@@ -195,7 +195,7 @@ class SmartDocumentFeatureManager(
     override fun getFeatureName(): String = "smartDocumentCapture"
 
     override fun processImage(context: Context, featureParameters: JSONObject, imageUri: Uri, callback: SessionCallback) {
-        val image = EmptyHintState.loadBitmap(context, imageUri)
+        val image = ImageFileUtils.loadBitmap(context, imageUri)
         // A bitmap that cannot be decoded is reported once as DATA_CORRUPTION_ERROR, and
         // processing stops there.
         if (image == null) {
@@ -217,11 +217,11 @@ class SmartDocumentFeatureManager(
             val sessionResult = SmartDocumentResult(SmartDocumentFeatureSessionFrame(Au10Update(image)))
 
             sessionResult.apply {
-                val outputImagePath = EmptyHintState.saveAsJpeg(image, context.cacheDir, "${System.currentTimeMillis()}.jpg")
-                val uri = EmptyHintState.readImageMetadata(context, imageUri)
+                val outputImagePath = ImageFileUtils.saveAsJpeg(image, context.cacheDir, "${System.currentTimeMillis()}.jpg")
+                val uri = ImageFileUtils.readImageMetadata(context, imageUri)
                 val size = Size(image.width, image.height)
 
-                EmptyHintState.writeImageMetadata(File(outputImagePath), uri, size)
+                ImageFileUtils.writeImageMetadata(File(outputImagePath), uri, size)
                 imageRepresentation = JPEGRepresentation(outputImagePath)
             }
 

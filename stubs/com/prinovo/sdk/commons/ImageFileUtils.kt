@@ -10,7 +10,7 @@ import android.net.Uri
 import android.util.Size
 import java.io.File
 
-object EmptyHintState {
+object ImageFileUtils {
     private val copiedTags = arrayOf(ExifInterface.TAG_ORIENTATION, ExifInterface.TAG_DATETIME, ExifInterface.TAG_MAKE, ExifInterface.TAG_MODEL)
 
     fun loadBitmap(context: Context, uri: Uri): Bitmap? =
