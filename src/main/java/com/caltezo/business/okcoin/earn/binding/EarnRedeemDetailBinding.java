@@ -133,7 +133,7 @@ public class EarnRedeemDetailBinding extends ActivityEarnOrderDetailBinding {
         return false;
     }
 
-    private boolean onChangeAmountText(MutableLiveData<String> mutableLiveData, int fieldId) {
+    private boolean onChangeHintText(MutableLiveData<String> mutableLiveData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 1024L;
@@ -143,7 +143,7 @@ public class EarnRedeemDetailBinding extends ActivityEarnOrderDetailBinding {
         return false;
     }
 
-    private boolean onChangeDescription(MutableLiveData<String> mutableLiveData, int fieldId) {
+    private boolean onChangeCoinTitle(MutableLiveData<String> mutableLiveData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 256L;
@@ -153,7 +153,7 @@ public class EarnRedeemDetailBinding extends ActivityEarnOrderDetailBinding {
         return false;
     }
 
-    private boolean onChangeErrorVisible(MutableLiveData<Boolean> mutableLiveData, int fieldId) {
+    private boolean onChangeCancelling(MutableLiveData<Boolean> mutableLiveData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 4096L;
@@ -163,7 +163,7 @@ public class EarnRedeemDetailBinding extends ActivityEarnOrderDetailBinding {
         return false;
     }
 
-    private boolean onChangeFailSubtitle(MutableLiveData<String> mutableLiveData, int fieldId) {
+    private boolean onChangeDescText(MutableLiveData<String> mutableLiveData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 2048L;
@@ -183,7 +183,7 @@ public class EarnRedeemDetailBinding extends ActivityEarnOrderDetailBinding {
         return false;
     }
 
-    private boolean onChangeRedeemAmount(MutableLiveData<String> mutableLiveData, int fieldId) {
+    private boolean onChangeTimeLabel(MutableLiveData<String> mutableLiveData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 32L;
@@ -207,7 +207,7 @@ public class EarnRedeemDetailBinding extends ActivityEarnOrderDetailBinding {
         return false;
     }
 
-    private boolean onChangeRevokeVisible(MutableLiveData<Boolean> mutableLiveData, int fieldId) {
+    private boolean onChangeActive(MutableLiveData<Boolean> mutableLiveData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 64L;
@@ -227,7 +227,7 @@ public class EarnRedeemDetailBinding extends ActivityEarnOrderDetailBinding {
         return false;
     }
 
-    private boolean onChangeSubtitle(MutableLiveData<String> mutableLiveData, int fieldId) {
+    private boolean onChangeCountdownText(MutableLiveData<String> mutableLiveData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 4L;
@@ -237,7 +237,7 @@ public class EarnRedeemDetailBinding extends ActivityEarnOrderDetailBinding {
         return false;
     }
 
-    private boolean onChangeTipVisible(MutableLiveData<Boolean> mutableLiveData, int fieldId) {
+    private boolean onChangeCanRevoke(MutableLiveData<Boolean> mutableLiveData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 512L;
@@ -247,7 +247,7 @@ public class EarnRedeemDetailBinding extends ActivityEarnOrderDetailBinding {
         return false;
     }
 
-    private boolean onChangeTitle(MutableLiveData<String> mutableLiveData, int fieldId) {
+    private boolean onChangeYieldText(MutableLiveData<String> mutableLiveData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 16L;
@@ -273,18 +273,18 @@ public class EarnRedeemDetailBinding extends ActivityEarnOrderDetailBinding {
         boolean redeemDisabled = false;
         String actionText = null;
         boolean hasActionText = false;
-        String subtitle = null;
+        String countdownText = null;
         Drawable icon = null;
-        String title = null;
-        String redeemAmount = null;
-        Boolean revokeVisible = null;
+        String yieldText = null;
+        String timeLabel = null;
+        Boolean active = null;
         String statusLabel = null;
-        String description = null;
-        Boolean tipVisible = null;
-        String amountText = null;
-        boolean hasAmountText = false;
-        String failSubtitle = null;
-        Boolean errorVisible = null;
+        String coinTitle = null;
+        Boolean canRevoke = null;
+        String hintText = null;
+        boolean hasHintText = false;
+        String descText = null;
+        Boolean cancelling = null;
         // 32767 covers bits 0 to 14. The reading phase is skipped only when nothing at all is
         // dirty.
         if ((32767 & dirtyFlags) != 0) {
@@ -309,9 +309,9 @@ public class EarnRedeemDetailBinding extends ActivityEarnOrderDetailBinding {
                 hasActionText = (actionText != null ? actionText.length() : 0) > 0;
             }
             if ((dirtyFlags & 24580) != 0) {
-                LiveData<String> subtitleData = earnOrderDetailViewModel != null ? earnOrderDetailViewModel.getCountdownText() : null;
-                updateLiveDataRegistration(2, subtitleData);
-                subtitle = subtitleData != null ? subtitleData.getValue() : null;
+                LiveData<String> countdownTextData = earnOrderDetailViewModel != null ? earnOrderDetailViewModel.getCountdownText() : null;
+                updateLiveDataRegistration(2, countdownTextData);
+                countdownText = countdownTextData != null ? countdownTextData.getValue() : null;
             }
             if ((dirtyFlags & 24584) != 0) {
                 LiveData<Drawable> iconData = earnOrderDetailViewModel != null ? earnOrderDetailViewModel.getIconDrawable() : null;
@@ -319,19 +319,19 @@ public class EarnRedeemDetailBinding extends ActivityEarnOrderDetailBinding {
                 icon = iconData != null ? iconData.getValue() : null;
             }
             if ((dirtyFlags & 24592) != 0) {
-                LiveData<String> titleData = earnOrderDetailViewModel != null ? earnOrderDetailViewModel.getYieldText() : null;
-                updateLiveDataRegistration(4, titleData);
-                title = titleData != null ? titleData.getValue() : null;
+                LiveData<String> yieldTextData = earnOrderDetailViewModel != null ? earnOrderDetailViewModel.getYieldText() : null;
+                updateLiveDataRegistration(4, yieldTextData);
+                yieldText = yieldTextData != null ? yieldTextData.getValue() : null;
             }
             if ((dirtyFlags & 24608) != 0) {
-                LiveData<String> redeemAmountData = earnOrderDetailViewModel != null ? earnOrderDetailViewModel.getTimeLabel() : null;
-                updateLiveDataRegistration(5, redeemAmountData);
-                redeemAmount = redeemAmountData != null ? redeemAmountData.getValue() : null;
+                LiveData<String> timeLabelData = earnOrderDetailViewModel != null ? earnOrderDetailViewModel.getTimeLabel() : null;
+                updateLiveDataRegistration(5, timeLabelData);
+                timeLabel = timeLabelData != null ? timeLabelData.getValue() : null;
             }
             if ((dirtyFlags & 24640) != 0) {
-                LiveData<Boolean> revokeVisibleData = earnOrderDetailViewModel != null ? earnOrderDetailViewModel.getActive() : null;
-                updateLiveDataRegistration(6, revokeVisibleData);
-                revokeVisible = revokeVisibleData != null ? revokeVisibleData.getValue() : null;
+                LiveData<Boolean> activeData = earnOrderDetailViewModel != null ? earnOrderDetailViewModel.getActive() : null;
+                updateLiveDataRegistration(6, activeData);
+                active = activeData != null ? activeData.getValue() : null;
             }
             if ((dirtyFlags & 24704) != 0) {
                 LiveData<String> statusLabelData = earnOrderDetailViewModel != null ? earnOrderDetailViewModel.getBadgeText() : null;
@@ -339,38 +339,38 @@ public class EarnRedeemDetailBinding extends ActivityEarnOrderDetailBinding {
                 statusLabel = statusLabelData != null ? statusLabelData.getValue() : null;
             }
             if ((dirtyFlags & 24832) != 0) {
-                LiveData<String> descriptionData = earnOrderDetailViewModel != null ? earnOrderDetailViewModel.getCoinTitle() : null;
-                updateLiveDataRegistration(8, descriptionData);
-                description = descriptionData != null ? descriptionData.getValue() : null;
+                LiveData<String> coinTitleData = earnOrderDetailViewModel != null ? earnOrderDetailViewModel.getCoinTitle() : null;
+                updateLiveDataRegistration(8, coinTitleData);
+                coinTitle = coinTitleData != null ? coinTitleData.getValue() : null;
             }
             if ((dirtyFlags & 25088) != 0) {
-                LiveData<Boolean> tipVisibleData = earnOrderDetailViewModel != null ? earnOrderDetailViewModel.getCanRevoke() : null;
-                updateLiveDataRegistration(9, tipVisibleData);
-                tipVisible = tipVisibleData != null ? tipVisibleData.getValue() : null;
+                LiveData<Boolean> canRevokeData = earnOrderDetailViewModel != null ? earnOrderDetailViewModel.getCanRevoke() : null;
+                updateLiveDataRegistration(9, canRevokeData);
+                canRevoke = canRevokeData != null ? canRevokeData.getValue() : null;
             }
             if ((dirtyFlags & 25600) != 0) {
-                LiveData<String> amountTextData = earnOrderDetailViewModel != null ? earnOrderDetailViewModel.getHintText() : null;
-                updateLiveDataRegistration(10, amountTextData);
-                amountText = amountTextData != null ? amountTextData.getValue() : null;
+                LiveData<String> hintTextData = earnOrderDetailViewModel != null ? earnOrderDetailViewModel.getHintText() : null;
+                updateLiveDataRegistration(10, hintTextData);
+                hintText = hintTextData != null ? hintTextData.getValue() : null;
                 // Same rule as the action text: null or empty hides the hint layout.
-                hasAmountText = (amountText != null ? amountText.length() : 0) > 0;
+                hasHintText = (hintText != null ? hintText.length() : 0) > 0;
             }
             if ((dirtyFlags & 26624) != 0) {
-                LiveData<String> failSubtitleData = earnOrderDetailViewModel != null ? earnOrderDetailViewModel.getDescText() : null;
-                updateLiveDataRegistration(11, failSubtitleData);
-                failSubtitle = failSubtitleData != null ? failSubtitleData.getValue() : null;
+                LiveData<String> descTextData = earnOrderDetailViewModel != null ? earnOrderDetailViewModel.getDescText() : null;
+                updateLiveDataRegistration(11, descTextData);
+                descText = descTextData != null ? descTextData.getValue() : null;
             }
             if ((dirtyFlags & 28672) != 0) {
-                LiveData<Boolean> errorVisibleData = earnOrderDetailViewModel != null ? earnOrderDetailViewModel.getCancelling() : null;
-                updateLiveDataRegistration(12, errorVisibleData);
-                errorVisible = errorVisibleData != null ? errorVisibleData.getValue() : null;
+                LiveData<Boolean> cancellingData = earnOrderDetailViewModel != null ? earnOrderDetailViewModel.getCancelling() : null;
+                updateLiveDataRegistration(12, cancellingData);
+                cancelling = cancellingData != null ? cancellingData.getValue() : null;
             }
         }
         // Each view is written under the same mask that guarded reading its value. A view whose
         // value was not re-read keeps what it showed before, rather than being reset to the null
         // defaults above.
         if ((dirtyFlags & 25088) != 0) {
-            ViewBindingAdapter2.setVisibleOrGone(this.revokeButton, tipVisible);
+            ViewBindingAdapter2.setVisibleOrGone(this.revokeButton, canRevoke);
         }
         if ((dirtyFlags & 24578) != 0) {
             this.redeemActionBar.setActionText(actionText);
@@ -378,7 +378,7 @@ public class EarnRedeemDetailBinding extends ActivityEarnOrderDetailBinding {
             ViewBindingAdapter2.setVisibleOrGone(this.disclosureView, hasActionText);
         }
         if ((dirtyFlags & 28672) != 0) {
-            ViewBindingAdapter2.setVisibleOrGone(this.shadowLayout, errorVisible);
+            ViewBindingAdapter2.setVisibleOrGone(this.shadowLayout, cancelling);
         }
         if ((dirtyFlags & 24584) != 0) {
             ViewBindingAdapter2.setImageDrawable(this.iconImage, icon);
@@ -391,8 +391,8 @@ public class EarnRedeemDetailBinding extends ActivityEarnOrderDetailBinding {
             ViewBindingAdapter2.setVisibleOrGone(this.noticeLayout, redeemDisabled);
         }
         if ((dirtyFlags & 25600) != 0) {
-            ViewBindingAdapter2.setVisibleOrGone(this.infoLayout, hasAmountText);
-            TextViewBindingAdapter.setText(this.hintText, amountText);
+            ViewBindingAdapter2.setVisibleOrGone(this.infoLayout, hasHintText);
+            TextViewBindingAdapter.setText(this.hintText, hintText);
         }
         // Only invalidateAll sets 16384. The status-bar padding is applied on a full rebind, not
         // when the view model or a LiveData changes.
@@ -400,25 +400,25 @@ public class EarnRedeemDetailBinding extends ActivityEarnOrderDetailBinding {
             ViewBindingAdapter.setPaddingTop(this.paddingLayout, ScreenUtils.getStatusBarHeight(getRoot().getContext()));
         }
         if ((24832 & dirtyFlags) != 0) {
-            TextViewBindingAdapter.setText(this.coinTitleText, description);
+            TextViewBindingAdapter.setText(this.coinTitleText, coinTitle);
         }
         if ((dirtyFlags & 24580) != 0) {
-            TextViewBindingAdapter.setText(this.countdownText, subtitle);
+            TextViewBindingAdapter.setText(this.countdownText, countdownText);
         }
         if ((dirtyFlags & 24608) != 0) {
-            TextViewBindingAdapter.setText(this.timeLabelText, redeemAmount);
+            TextViewBindingAdapter.setText(this.timeLabelText, timeLabel);
         }
         if ((26624 & dirtyFlags) != 0) {
-            TextViewBindingAdapter.setText(this.badgeText, failSubtitle);
+            TextViewBindingAdapter.setText(this.badgeText, descText);
         }
         if ((24640 & dirtyFlags) != 0) {
-            ViewBindingAdapter2.setVisibleOrGone(this.badgeText, revokeVisible);
+            ViewBindingAdapter2.setVisibleOrGone(this.badgeText, active);
         }
         if ((24704 & dirtyFlags) != 0) {
             TextViewBindingAdapter.setText(this.statusText, statusLabel);
         }
         if ((dirtyFlags & 24592) != 0) {
-            TextViewBindingAdapter.setText(this.yieldText, title);
+            TextViewBindingAdapter.setText(this.yieldText, yieldText);
         }
     }
 
@@ -449,27 +449,27 @@ public class EarnRedeemDetailBinding extends ActivityEarnOrderDetailBinding {
             case 1:
                 return onChangeActionText((MutableLiveData) object, fieldId);
             case 2:
-                return onChangeSubtitle((MutableLiveData) object, fieldId);
+                return onChangeCountdownText((MutableLiveData) object, fieldId);
             case 3:
                 return onChangeIcon((MutableLiveData) object, fieldId);
             case 4:
-                return onChangeTitle((MutableLiveData) object, fieldId);
+                return onChangeYieldText((MutableLiveData) object, fieldId);
             case 5:
-                return onChangeRedeemAmount((MutableLiveData) object, fieldId);
+                return onChangeTimeLabel((MutableLiveData) object, fieldId);
             case 6:
-                return onChangeRevokeVisible((MutableLiveData) object, fieldId);
+                return onChangeActive((MutableLiveData) object, fieldId);
             case 7:
                 return onChangeStatusLabel((MutableLiveData) object, fieldId);
             case 8:
-                return onChangeDescription((MutableLiveData) object, fieldId);
+                return onChangeCoinTitle((MutableLiveData) object, fieldId);
             case 9:
-                return onChangeTipVisible((MutableLiveData) object, fieldId);
+                return onChangeCanRevoke((MutableLiveData) object, fieldId);
             case 10:
-                return onChangeAmountText((MutableLiveData) object, fieldId);
+                return onChangeHintText((MutableLiveData) object, fieldId);
             case 11:
-                return onChangeFailSubtitle((MutableLiveData) object, fieldId);
+                return onChangeDescText((MutableLiveData) object, fieldId);
             case 12:
-                return onChangeErrorVisible((MutableLiveData) object, fieldId);
+                return onChangeCancelling((MutableLiveData) object, fieldId);
             default:
                 return false;
         }
