@@ -257,8 +257,8 @@ class CodeEditView(context: Context, attrs: AttributeSet?) : LinearLayout(contex
     }
 
     interface InputCallback {
-        fun onInputChanged(chanzhi: String)
-        fun onInputComplete(chanzhi: String)
+        fun onInputChanged(text: String)
+        fun onInputComplete(text: String)
         fun onDelete(view: View)
     }
 
