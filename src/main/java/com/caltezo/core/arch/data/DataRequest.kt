@@ -20,10 +20,10 @@ abstract class DataRequest<T> : MutableLiveData<StatefulData<T>>() {
         private set
 
     /**
-     * Starts the request; [timestamp] is the time of the last successful result (0 if none).
+     * Starts the request; [lastSuccessTime] is the time of the last successful result (0 if none).
      * @return the running request, disposed by finish() or a newer refresh
      */
-    protected abstract fun request(timestamp: Long): Disposable?
+    protected abstract fun request(lastSuccessTime: Long): Disposable?
 
     /**
      * Whether refresh(force) requests again given the current value.

@@ -19,7 +19,7 @@ import kotlinx.coroutines.rx2.rxSingle
  */
 class ACHYodleeLiveData(val bankName: String, private val providerId: String) :
     DataRequest<Pair<ACHYodleeTokenResponse, String>>() {
-    override fun request(version: Long): Disposable {
+    override fun request(lastSuccessTime: Long): Disposable {
         val yodleeTokenObservable = rxSingle {
             AppLog.e("ACHYodleeLiveData", "start calling OKPaymentApiService.getAchYodleeToken")
             // getOrThrow turns a failed call into an error of this stream, which fails the

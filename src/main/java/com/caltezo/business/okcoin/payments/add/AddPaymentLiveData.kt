@@ -23,7 +23,7 @@ class AddPaymentLiveData(
      * Each request runs on the IO scheduler and delivers on main. When neither flag is set, one
      * default bean is emitted and nothing is fetched.
      */
-    override fun request(timeout: Long): Disposable {
+    override fun request(lastSuccessTime: Long): Disposable {
         var obtainDepositSource: Flowable<PaymentChannelsResponse>? = null
         if (parameter.isNeedDeposit()) {
             val rxSingle = rxSingle {

@@ -16,7 +16,7 @@ class AssetBalanceLoader : DataRequest<OKCoinAssetBalanceResp>() {
      * Results are passed to this request through subscribeRequest. The returned Disposable can
      * cancel the call.
      */
-    override fun request(interval: Long): Disposable? =
+    override fun request(lastSuccessTime: Long): Disposable? =
             OKCoinPaymentsApiService.create()
                     .getBalanceList(true, 6, 2)
                     .applyIoMainSchedulers()

@@ -10,7 +10,7 @@ import kotlinx.coroutines.rx2.rxSingle
 
 class PaymentFeesAndLimitsLiveData : DataRequest<List<PaymentFeesAndLimitsResponse>>() {
 
-    override fun request(period: Long): Disposable {
+    override fun request(lastSuccessTime: Long): Disposable {
 
         // getOrThrow turns a failed result into an exception, so the single ends with an error and
         // the failure reaches the data request through its error path, not as a value.

@@ -16,7 +16,7 @@ class PaymentMethodsLiveData(var selectedCurrencyId: Int = 3) :
     DataRequest<PaymentMethodsInitBean>() {
     companion object {}
 
-    override fun request(id: Long): Disposable {
+    override fun request(lastSuccessTime: Long): Disposable {
         // combineLatest emits once, after all three requests succeed, because each source is a
         // single-value Single. A getOrThrow failure in any one of them errors the whole result.
         val combined = Flowable.combineLatest(

@@ -49,7 +49,7 @@ class WithdrawInputViewModel : ViewModel() {
 
     val mWithdrawInitLiveData: DataRequest<WithdrawInputInitData> by lazy {
         object : DataRequest<WithdrawInputInitData>() {
-            override fun request(timeout: Long): Disposable {
+            override fun request(lastSuccessTime: Long): Disposable {
                 // mCurrencyId is read when the request runs, not when this DataRequest is built,
                 // so setSelectedCurrency must come first. It is -1 when no currency is chosen.
                 val paymentChannelsRequest = rxSingle {

@@ -126,7 +126,7 @@ class EntranceResultLiveData(private val currencyId: Int, private val valuationU
     }
 
     @SuppressLint("CheckResult")
-    override fun request(nonce: Long): Disposable? {
+    override fun request(lastSuccessTime: Long): Disposable? {
         // Logged-out users get NEED_LOGIN synchronously, with no request made and no disposable
         // returned.
         if (AccountManager.instance.isLoggedIn()) {

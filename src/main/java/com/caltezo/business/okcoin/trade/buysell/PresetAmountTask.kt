@@ -19,7 +19,7 @@ class PresetAmountTask(
     var paymentCurrencyId: Int = 3
 ) : DataRequest<List<PresetAmountInfo>>() {
 
-    override fun request(delayMillis: Long): Disposable {
+    override fun request(lastSuccessTime: Long): Disposable {
         return OKCoinTradeApiService.service.getTradeAmountList(currencyId, tradeType.value, paymentCurrencyId)
             .applyIoMainSchedulers()
             .unwrapResponseData()

@@ -19,7 +19,7 @@ class CurrencyAssetsLoader(
      * currencyId and valuationUnit are read on each call, so every fetch uses their current
      * values. The returned Disposable cancels only this request.
      */
-    override fun request(requestId: Long): Disposable {
+    override fun request(lastSuccessTime: Long): Disposable {
         return OKCoinTradeApiService.service.getCurrencyAssets(currencyId, valuationUnit)
             .applyIoMainSchedulers()
             .unwrapResponseData()

@@ -12,7 +12,7 @@ import io.reactivex.disposables.Disposable
 import io.reactivex.Flowable
 
 class BuyCurrenciesRepository : DataRequest<BuyCurrenciesResp>() {
-    override fun request(filter: Long): Disposable {
+    override fun request(lastSuccessTime: Long): Disposable {
         val buyCurrenciesResp = this@BuyCurrenciesRepository.getBuyCurrenciesResp()
         val earnProjects = this@BuyCurrenciesRepository.getEarnProjects2()
         val combineLatest = Flowable.zip(buyCurrenciesResp, earnProjects) { t1: BuyCurrenciesResp, t2: List<EarnProjectBean> ->

@@ -49,8 +49,8 @@ class CoinDetailViewModel(val coinInfo: CoinInfo) : BaseViewModel() {
     private val KEY_OKCOIN_ABOUT_CLOSE_KEY = "KEY_OKCOIN_ABOUT_CLOSE"
 
     val coinCirculationInfo = object : DataRequest<CoinDataInfo>() {
-        // timeoutMillis is not used by either request.
-        override fun request(timeoutMillis: Long): Disposable {
+        // lastSuccessTime is not used by either request.
+        override fun request(lastSuccessTime: Long): Disposable {
             return AnnounceApiService.service
                 .getCoinDataInfo(coinInfo.project)
                 .applyIoMainSchedulers()
@@ -60,7 +60,7 @@ class CoinDetailViewModel(val coinInfo: CoinInfo) : BaseViewModel() {
     }
 
     val coinDetail = object : DataRequest<AnnounceDetail>() {
-        override fun request(timeoutMillis: Long): Disposable {
+        override fun request(lastSuccessTime: Long): Disposable {
             return AnnounceApiService.service
                 .getAnnounceDetail(coinInfo.project)
                 .applyIoMainSchedulers()

@@ -83,7 +83,7 @@ class OKCoinLiteFirstBuyPreActivity : BaseBindingActivity<ActivityTradeBinding>(
 
     private val buyCryptoInfoLiveData by lazy {
         object : DataRequest<BuyCryptoInfoResp>() {
-            override fun request(timeoutMillis: Long): Disposable {
+            override fun request(lastSuccessTime: Long): Disposable {
                 return OKCoinTradeApiService.service.getBuyCryptoInfo(0)
                     .applyIoMainSchedulers()
                     .unwrapResponseData()

@@ -16,7 +16,7 @@ class RecurringDetailLiveData(
      * Each call sends one request for the view model's orderId on IO and delivers the unwrapped
      * data on main. The returned Disposable cancels it.
      */
-    override fun request(period: Long): Disposable {
+    override fun request(lastSuccessTime: Long): Disposable {
         return OKCoinTradeApiService.service.getAllWidgetOrder(viewModel.orderId.toSafeLong())
                 .applyIoMainSchedulers()
                 .unwrapResponseData()

@@ -12,10 +12,10 @@ import java.util.LinkedHashMap
 class CountryListLoader : DataRequest<LinkedHashMap<String, ArrayList<Country>>>() {
 
     /**
-     * timeout is not used. The call takes every getCountries default: FIRST_CACHE, expiry 3_600,
+     * lastSuccessTime is not used. The call takes every getCountries default: FIRST_CACHE, expiry 3_600,
      * functionType 1.
      */
-    override fun request(timeout: Long): Disposable {
+    override fun request(lastSuccessTime: Long): Disposable {
         return CountryAndProvinceApiService.create()
             .getCountries()
             .unwrapResponseData()

@@ -20,7 +20,7 @@ class ProvincesDataSource(
      * countryCode is read each time request runs, so changing it before the next request points
      * that request at another country.
      */
-    override fun request(timeout: Long): Disposable {
+    override fun request(lastSuccessTime: Long): Disposable {
         return CountryAndProvinceApiService.create()
                 .getProvinceList(countryCode = countryCode)
                 .applyIoMainSchedulers()

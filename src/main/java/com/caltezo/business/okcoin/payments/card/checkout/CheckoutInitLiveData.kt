@@ -24,7 +24,7 @@ class CheckoutInitLiveData(
 
     companion object {}
 
-    override fun request(timeoutMillis: Long): Disposable {
+    override fun request(lastSuccessTime: Long): Disposable {
         // 国家列表
         val singleCountryListApi = OKCoinPaymentsApiService.create().getCommonCountries(
             CacheStrategy.FIRST_CACHE.name,

@@ -94,7 +94,7 @@ class BuyCryptoViewModel : ViewModel() {
      */
     val buyCryptoInfo: DataRequest<BuyCryptoInfoResp> by lazy {
         object : DataRequest<BuyCryptoInfoResp>() {
-            override fun request(delayTime: Long): Disposable {
+            override fun request(lastSuccessTime: Long): Disposable {
                 return OKCoinTradeApiService.service.getBuyCryptoInfo(
                     currencyId, paymentCurrencyId = selectedPaymentCurrencyLiveData.value?.currencyId
                 )

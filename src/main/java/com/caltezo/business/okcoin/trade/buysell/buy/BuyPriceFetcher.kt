@@ -24,7 +24,7 @@ class BuyPriceFetcher : DataRequest<BuyPriceResp> {
      * The response is delivered to this object through subscribeRequest. The returned Disposable is
      * the caller's only handle for cancelling the request.
      */
-    override fun request(lastId: Long): Disposable {
+    override fun request(lastSuccessTime: Long): Disposable {
         // Only channel 24 sends the account id
         return if(request.channelId == 24) {
             OKCoinTradeApiService.service.getBuyPriceResp(

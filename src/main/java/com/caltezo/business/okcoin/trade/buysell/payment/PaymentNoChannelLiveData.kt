@@ -14,7 +14,7 @@ import kotlinx.coroutines.rx2.rxSingle
  */
 class PaymentNoChannelLiveData : DataRequest<Boolean>() {
 
-    override fun request(delay: Long): Disposable? {
+    override fun request(lastSuccessTime: Long): Disposable? {
         return rxSingle {
             AppLog.e(TAG, "start calling OKPaymentApiService.getPaymentChannels()")
             // A missing service and a failed call both throw inside the single, so the subscriber

@@ -16,7 +16,7 @@ class FrequencyLoader(private val currencyId: Int, val recurringId: Int) : DataR
 
     companion object {}
 
-    override fun request(requestId: Long): Disposable {
+    override fun request(lastSuccessTime: Long): Disposable {
         return OKCoinTradeApiService.service.getBuyCryptoInfo(id = currencyId)
                 .applyIoMainSchedulers()
                 .unwrapResponseData()

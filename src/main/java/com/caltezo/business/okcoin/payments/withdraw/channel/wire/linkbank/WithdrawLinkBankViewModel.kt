@@ -30,7 +30,7 @@ class WithdrawLinkBankViewModel : ViewModel() {
      */
     val mExistedAchAccountListLiveData: DataRequest<AchAccountsResponse> by lazy {
         object : DataRequest<AchAccountsResponse>() {
-            override fun request(timeout: Long): Disposable {
+            override fun request(lastSuccessTime: Long): Disposable {
                 return rxSingle {
                     Log.debug("WithdrawInputViewModel", "start calling OKPaymentApiService.getAchAccounts")
                     return@rxSingle OKPayment.getAchAccounts().getOrThrow().apply {
