@@ -9,14 +9,14 @@ class FormatDecimalsByMagnitude : FormatValueProvider {
      * The number of decimals depends on magnitude: 2 at 1 or more, 4 from 0.0001, otherwise 8.
      * Negative values therefore fall into the 8 branch. Example: 0.05 gets 4 decimals.
      */
-    override fun formatValue(value: String?, maxFiat: Int?, maxSmallFiat: Int?, maxBigSmallFiat: Int?): String {
+    override fun formatValue(value: String?, decimals: Int?, smallValueDecimals: Int?, tinyValueDecimals: Int?): String {
         val doubleValue = value.toDoubleOrZero()
         return if (doubleValue >= 1) {
-            NumberFormatter.formatFixedPlain(NumberFormatter.parseDecimal(value), maxFiat ?: 2)
+            NumberFormatter.formatFixedPlain(NumberFormatter.parseDecimal(value), decimals ?: 2)
         } else if (doubleValue >= 0.0001) {
-            NumberFormatter.formatFixedPlain(NumberFormatter.parseDecimal(value), maxSmallFiat ?: 4)
+            NumberFormatter.formatFixedPlain(NumberFormatter.parseDecimal(value), smallValueDecimals ?: 4)
         } else {
-            NumberFormatter.formatFixedPlain(NumberFormatter.parseDecimal(value), maxBigSmallFiat ?: 8)
+            NumberFormatter.formatFixedPlain(NumberFormatter.parseDecimal(value), tinyValueDecimals ?: 8)
         }
     }
 

@@ -14,24 +14,24 @@ class FormatFiatToFixedUseCaseImpl(
      * formatFixedPlain. Any failure is reported and yields "", so a caller prefixing a currency
      * symbol shows the symbol alone.
      */
-    override fun formatLabel(value: String?, maxFiat: Int?, maxSmallFiat: Int?, maxBigSmallFiat: Int?): String {
+    override fun formatLabel(value: String?, decimals: Int?, smallValueDecimals: Int?, tinyValueDecimals: Int?): String {
         return try {
             val doubleValue = value.toDoubleOrZero()
             if (doubleValue >= 1) {
-                NumberFormatter.formatFixed(NumberFormatter.parseDecimal(value), maxFiat ?: 2)
+                NumberFormatter.formatFixed(NumberFormatter.parseDecimal(value), decimals ?: 2)
             } else if (doubleValue >= 0.0001) {
-                NumberFormatter.formatFixed(NumberFormatter.parseDecimal(value), maxSmallFiat ?: 4)
+                NumberFormatter.formatFixed(NumberFormatter.parseDecimal(value), smallValueDecimals ?: 4)
             } else {
-                NumberFormatter.formatFixed(NumberFormatter.parseDecimal(value), maxBigSmallFiat ?: 8)
+                NumberFormatter.formatFixed(NumberFormatter.parseDecimal(value), tinyValueDecimals ?: 8)
             }
         } catch (e: Throwable) {
             crashReporter.postCatchedExceptionWithDefaults (
                 throwable = e,
                 additionalData = mapOf(
                     "value" to (value ?: ""),
-                    "maxFiat" to Gson().toJson(maxFiat),
-                    "maxSmallFiat" to Gson().toJson(maxSmallFiat),
-                    "maxBigSmallFiat" to Gson().toJson(maxBigSmallFiat)
+                    "maxFiat" to Gson().toJson(decimals),
+                    "maxSmallFiat" to Gson().toJson(smallValueDecimals),
+                    "maxBigSmallFiat" to Gson().toJson(tinyValueDecimals)
                 ),
                 message = "IFormatFiatToFixedUseCase, could not format the parameters received"
             )

@@ -1,13 +1,13 @@
 package com.caltezo.business.okcoin_common_usecases
 
 /**
- * The size parameters and their defaults match FormatValueProvider.formatValue.
+ * The decimals parameters and their defaults match FormatValueProvider.formatValue.
  */
 interface FormatLabelProvider {
     fun formatLabel(
-        label: String?,
-        subValueSize: Int?=2,
-        subLabelMinSize: Int?=4,
-        subLabelMaxSize: Int?=8
+        value: String?,
+        decimals: Int?=2,
+        smallValueDecimals: Int?=4,
+        tinyValueDecimals: Int?=8
     ): String
 }
