@@ -221,8 +221,8 @@ class UploadAddressProofFragment : KycFlowFragment(), OkcoinKycChoiceAndUploadPi
         }
     }
 
-    fun uploadPicture(file: File, imageType: Int, isUrl: Int, context: Context) {
-        uploadImage(file, imageType, isUrl, context)
+    fun uploadPicture(file: File, imageType: Int, index: Int, context: Context) {
+        uploadImage(file, imageType, index, context)
     }
 
     override fun onPickFailed() {
@@ -230,7 +230,7 @@ class UploadAddressProofFragment : KycFlowFragment(), OkcoinKycChoiceAndUploadPi
         viewModel.errorCode.value = 0
     }
 
-    override fun onUploadError(error: Int, statusCode: Int, msg: String) {
+    override fun onUploadError(imageType: Int, index: Int, msg: String) {
         // A failed upload also returns to state 0, and the server message is shown as is.
         viewModel.errorCode.value = 0
         showToastText(msg)
