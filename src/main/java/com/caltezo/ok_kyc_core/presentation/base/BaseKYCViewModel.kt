@@ -440,13 +440,13 @@ abstract class BaseKYCViewModel : BaseViewModel() {
         mNavigationEvents.value = ConsumableEvent(NavigationEvent.NavigateToDirection(actionId, args, options))
     }
 
-    abstract fun navigateToFormPage(onboardFlowState: PageComponentAppModel?, navOptions: NavOptions = NavOptions.Default)
+    abstract fun navigateToFormPage(pageComponent: PageComponentAppModel?, navOptions: NavOptions = NavOptions.Default)
 
 
     abstract fun navigateToResultPage(pageComponent: PageComponentAppModel?, navOptions: NavOptions = NavOptions.Default)
 
 
-    abstract fun launchVendorVerification(vendor: String, target: String, imageType: List<Int>, entrySdkParams: Map<String, String>, timeout: Long)
+    abstract fun launchVendorVerification(vendor: String, target: String, featureList: List<Int>, ctaValue: Map<String, String>, timeout: Long)
 
     val booleanEvents: LiveData<ConsumableEvent<Boolean>>
         get() = mBooleanEvents
