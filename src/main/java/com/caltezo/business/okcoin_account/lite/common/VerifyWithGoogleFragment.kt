@@ -269,7 +269,7 @@ class VerifyWithGoogleFragment : BaseFragment(), ErrorMessageHandler {
 
     override fun setErrorMessage(
         errorMessage: String?,
-        id: Int?
+        code: Int?
     ) {
         if (this::mBinding.isInitialized) {
             // A null message leaves the current error text as it is, but the error page view is

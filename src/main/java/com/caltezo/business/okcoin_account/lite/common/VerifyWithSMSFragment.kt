@@ -277,7 +277,7 @@ class VerifyWithSMSFragment : BaseFragment(), ErrorMessageHandler {
      * A null text leaves the error view untouched. Showing an error also stops the countdown and
      * re-enables resend so the user can request a new code.
      */
-    override fun setErrorMessage(text: String?, colorResid: Int?) {
+    override fun setErrorMessage(text: String?, code: Int?) {
         if (::binding.isInitialized) {
             text?.let {
                 binding.tvError.visibility = View.VISIBLE
