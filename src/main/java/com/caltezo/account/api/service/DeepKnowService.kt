@@ -7,8 +7,8 @@ import com.caltezo.modular.api.Module
 interface DeepKnowService : Module {
 
     interface DeepKnowCallback {
-        fun onSuccess(validate: String, seccode: String)
-        fun onCancel(errorMsg: String)
+        fun onSuccess(response: String, captchaType: String)
+        fun onCancel(captchaType: String)
         fun onFailure(error: String)
     }
 

@@ -29,8 +29,8 @@ class CaptchaServiceImplTest {
 
     private val callback = object : DeepKnowService.DeepKnowSwitchCallback {
         override fun onResult(isOpen: Boolean) { heard.add("session:$isOpen") }
-        override fun onSuccess(validate: String, seccode: String) { heard.add("success:$validate") }
-        override fun onCancel(errorMsg: String) { heard.add("challenge:$errorMsg") }
+        override fun onSuccess(response: String, captchaType: String) { heard.add("success:$response") }
+        override fun onCancel(captchaType: String) { heard.add("challenge:$captchaType") }
         override fun onFailure(error: String) { heard.add("failure") }
     }
 
