@@ -20,9 +20,9 @@ interface DeepKnowService : Module {
     }
 
     /**
-     * type has a default but precedes a parameter without one, so Kotlin callers omitting it must
+     * areaCode has a default but precedes a parameter without one, so Kotlin callers omitting it must
      * name deepKnowCallback.
      */
-    fun startDeepKnow(activity: Activity, passId: String, passToken: String, behavior: String?, type: String? = null, deepKnowCallback: DeepKnowCallback)
+    fun startDeepKnow(activity: Activity, scene: String, captchaId: String, loginName: String?, areaCode: String? = null, deepKnowCallback: DeepKnowCallback)
 
 }
