@@ -186,7 +186,7 @@ object RequestUtils {
     }
 
     fun showCaptcha(activity: Activity, scene: String, captchaId: String,
-                    baseUrl: String?, language: String?,
+                    loginName: String?, areaCode: String?,
                     success: (HashMap<String, String>) -> Unit,
                     fail: (String?) -> Unit,
                     dismiss: () -> Unit,
@@ -199,7 +199,7 @@ object RequestUtils {
         val locale = activity.applicationContext.resources.configuration.locale
         IMC.getService(DeepKnowService::class.java).startDeepKnow(
                 activity, scene,
-                captchaId, baseUrl, language,
+                captchaId, loginName, areaCode,
                 LoginCaptchaCallback(onReady, onError,
                         onEvent,
                         activity,
