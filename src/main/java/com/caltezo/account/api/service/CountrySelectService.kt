@@ -12,12 +12,12 @@ interface CountrySelectService : Module {
     /**
      * onChange may receive null, and the initial country may be null.
      */
-    fun showCountryPicker(fragmentMgr: FragmentManager, country: CountryBean.Country?, desArray: ArrayList<String>, onChange: ((CountryBean.Country?) -> Unit))
+    fun showCountryPicker(fragmentMgr: FragmentManager, country: CountryBean.Country?, countries: ArrayList<String>, onChange: ((CountryBean.Country?) -> Unit))
     fun resetCountryPicker()
     /**
-     * Takes an Int code, while getSelectedCountryCode returns a String.
+     * Returns a number from 0 up to but not including bound (0 when bound is not positive).
      */
-    fun getCountryIndex(countryCode: Int): Int
+    fun getCountryIndex(bound: Int): Int
     fun isCountryPickerShowing(): Boolean
     fun getSelectedCountryCode(): String
 }

@@ -9,7 +9,7 @@ import com.caltezo.business.okcoin_account.signuplogin.SelectCountryDialogFragme
 import com.caltezo.modular.api.InitializableModule
 
 class AccountUiServiceImpl : InitializableModule(), CountrySelectService {
-    override fun getCountryIndex(times: Int) = RandomUtils.nextBounded(times)
+    override fun getCountryIndex(bound: Int) = RandomUtils.nextBounded(bound)
 
     override fun showCountryPicker(
         fragmentManager: FragmentManager,
