@@ -31,13 +31,13 @@ interface ErrorReporter: Logger {
      * @param error 要上报的异常
      * @param reportInfo 附加信息，以Map存储
      */
-    fun postCustomException(error: Throwable, reportInfo: MutableMap<String, String>? = null, shouldDismiss: Boolean? = false)
+    fun postCustomException(error: Throwable, reportInfo: MutableMap<String, String>? = null, attachRecentLog: Boolean? = false)
 
     /**
      * 上报异常，附加信息的值按文字上报（Reports an exception with its details as text）
      */
-    fun reportException(error: Throwable, info: Map<String, Any?>, shouldDismiss: Boolean) =
-        postCustomException(error, info.mapValues { it.value.toString() }.toMutableMap(), shouldDismiss)
+    fun reportException(error: Throwable, info: Map<String, Any?>, attachRecentLog: Boolean) =
+        postCustomException(error, info.mapValues { it.value.toString() }.toMutableMap(), attachRecentLog)
 
     /**
      * 上报埋点

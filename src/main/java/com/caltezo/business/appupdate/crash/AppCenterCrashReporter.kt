@@ -95,8 +95,8 @@ class AppCenterCrashReporter : InitializableModule(), ErrorReporter {
         postExceptionEvent(catchedThrowable, extraInfo, if (attachment != null) listOf(attachment) else null)
     }
 
-    override fun postCustomException(throwable: Throwable, map: MutableMap<String, String>?, attachRecentLog: Boolean?) {
-        recordCrash(throwable, map, attachRecentLog)
+    override fun postCustomException(throwable: Throwable, reportInfo: MutableMap<String, String>?, attachRecentLog: Boolean?) {
+        recordCrash(throwable, reportInfo, attachRecentLog)
     }
 
     /**
