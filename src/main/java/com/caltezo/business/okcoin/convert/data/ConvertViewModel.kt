@@ -316,8 +316,8 @@ class ConvertViewModel : ViewModel() {
                 refreshCount.value = (refreshCount.value ?: 0) + 1
             }
 
-            override fun onLockChanged(isReady: Boolean) {
-                ready.value = isReady
+            override fun onLockChanged(locked: Boolean) {
+                ready.value = locked
             }
         })
         convertData = cvData
