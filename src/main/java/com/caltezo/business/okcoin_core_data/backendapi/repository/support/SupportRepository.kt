@@ -19,15 +19,15 @@ interface SupportRepository {
 
     fun observeFavorites(): StateFlow<List<FavoriteBean>?>
 
-    suspend fun setFavorite(isFavorite: Boolean, ccy: String, coinId: String) : Result2<Unit, ResponseFailedException>
+    suspend fun setFavorite(isFavorite: Boolean, projectName: String, seoName: String) : Result2<Unit, ResponseFailedException>
 
     suspend fun loadFavorites(): Result2<List<FavoriteBean>, ResponseFailedException>
 
     suspend fun loadCoinList(): Result2<CoinList, ResponseFailedException>
 
-    suspend fun loadCoinDataInfo(ccy: String): Result2<CoinDataInfo, ResponseFailedException>
+    suspend fun loadCoinDataInfo(projectName: String): Result2<CoinDataInfo, ResponseFailedException>
 
-    suspend fun loadAnnounceDetail(type: String): Result2<AnnounceDetail?, ResponseFailedException>
+    suspend fun loadAnnounceDetail(projectName: String): Result2<AnnounceDetail?, ResponseFailedException>
 
     suspend fun clearSessionData()
 }
