@@ -31,7 +31,7 @@ class BottomListDialogFragment : BaseDialogFragment() {
     private var dataList: ArrayList<BottomListItem>? = null
 
     interface OnItemClickListener {
-        fun onItemClick(p: Int, item: BottomListItem?)
+        fun onItemClick(position: Int, item: BottomListItem?)
     }
 
     fun dismissWithSelection(position: Int, item: BottomListItem?) {
