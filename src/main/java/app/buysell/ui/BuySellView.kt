@@ -30,11 +30,11 @@ interface BuySellView : Module {
      * Buysell activity 跳转
      */
     fun startBuy(context: Context,
-                 type: Int,
+                 currencyId: Int,
                  coinInfo: CoinInfo? = null,
                  source: String = "regular",
-                 limit: Int = BuySellSettings.defaultLimit(),
-                 isSceneGlobal: Boolean = true,
+                 buyPeriodId: Int = BuySellSettings.defaultLimit(),
+                 showBack: Boolean = true,
                  presetCloseBtn: BuyAndSellCloseToType = BuyAndSellCloseToType.DASHBOARD,
                  presetBuyAmount: PresetAmountInfo = PresetAmountInfo.createDefault()
     )
@@ -45,9 +45,9 @@ interface BuySellView : Module {
     fun getBuySellConfig(): BuySellConfigBean
 
     /**
-     * tradeOrderId is nullable, so a request without an order id is allowed.
+     * currencyId is nullable, so a request without a currency id is allowed.
      */
-    fun getBuyCryptoInfo(tradeOrderId: Int?): io.reactivex.Flowable<BuyCryptoInfoResp>
+    fun getBuyCryptoInfo(currencyId: Int?): io.reactivex.Flowable<BuyCryptoInfoResp>
 
     /**
      * The callback takes a nullable result, so handlers must cope with null.
@@ -63,7 +63,7 @@ interface BuySellView : Module {
 
     fun blockTradeSG(): io.reactivex.Flowable<Boolean>
 
-    fun selectCoin(code: String)
+    fun selectCoin(buyCryptoSource: String)
 
     /**
      * May return null, so callers must handle the case of no selected coin.

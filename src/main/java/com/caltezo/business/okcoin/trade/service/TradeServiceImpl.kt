@@ -33,21 +33,21 @@ class TradeServiceImpl : BuySellView {
 
     override fun startBuy(
         context: Context,
-        requestCode: Int,
+        currencyId: Int,
         coinInfo: CoinInfo?,
         source: String,
-        position: Int,
-        isQuickBuy: Boolean,
+        buyPeriodId: Int,
+        showBack: Boolean,
         buysellCloseType: BuyAndSellCloseToType,
         presetAmountInfo: PresetAmountInfo
     ) {
         BuyCryptoRouter.navigateToBuyCrypto(
             context,
-            requestCode,
+            currencyId,
             coinInfo,
             source,
-            position,
-            isQuickBuy,
+            buyPeriodId,
+            showBack,
             buysellCloseType,
             presetAmountInfo
         )
@@ -100,10 +100,10 @@ class TradeServiceImpl : BuySellView {
     }
 
     /**
-     * source is passed on unchanged, null included. The first-buy screen asks with 0.
+     * currencyId is passed on unchanged, null included. The first-buy screen asks with 0.
      */
-    override fun getBuyCryptoInfo(source: Int?): Flowable<BuyCryptoInfoResp> {
-        return OKCoinTradeApiService.service.getBuyCryptoInfo(source)
+    override fun getBuyCryptoInfo(currencyId: Int?): Flowable<BuyCryptoInfoResp> {
+        return OKCoinTradeApiService.service.getBuyCryptoInfo(currencyId)
             .applyIoMainSchedulers()
             .unwrapResponseData()
     }

@@ -248,7 +248,7 @@ class OkcoinLiteDcaAGuideActivity : OkcoinLiteDcaAGuideActivityBase() {
             // defaultPosition (0) is used both as the position and to look up the currency id for
             // the default coin.
             ServiceLocator.getService(BuySellView::class.java)?.startBuy(activity, defaultPosition,  activity.coinInfoByPropertyUseCase.getCoinInfo(defaultPosition, CoinByProperty.CURRENCY_ID), source = "dca1",
-                    limit = BuySellSettings.defaultLimit(), presetCloseBtn = BuyAndSellCloseToType.DASHBOARD, presetBuyAmount = PresetAmountInfo.createDefault()
+                    buyPeriodId = BuySellSettings.defaultLimit(), presetCloseBtn = BuyAndSellCloseToType.DASHBOARD, presetBuyAmount = PresetAmountInfo.createDefault()
                 .apply { amount = activity.amount })
             trackEventOn("app_Learn_flowA_buybtc_click", *TrackChannelResolver.getAmplitudeChannels())
             // The guide closes once the buy flow starts.
