@@ -160,7 +160,7 @@ class PhoneFragment : PhoneFragmentBase(), View.OnClickListener {
      * Receives the send type, the country code without "+", and the number without separators.
      */
     interface SendCodeListener {
-        fun onSendCode(type: Int, code:
+        fun onSendCode(type: Int, areaCode:
         String, phone: String)
 
     }
