@@ -256,7 +256,7 @@ class ForgetPasswordSetActivity : BaseActivity() {
         codeLayout?.visibility = View.VISIBLE
         codeLayout?.requestCodeFocus()
         codeLayout?.setOnInputEndCallBack(object : CodeEditView.InputCallBack {
-            override fun onInputEnd(string: String) {
+            override fun onInputEnd(code: String) {
                 syncButtonState()
             }
 
@@ -264,7 +264,7 @@ class ForgetPasswordSetActivity : BaseActivity() {
 
             }
 
-            override fun onTextChanged3(string: String) {
+            override fun onTextChanged3(code: String) {
                 hideError()
                 syncButtonState()
             }

@@ -52,12 +52,12 @@ class Step2VerificationActivity : BaseActivity() {
         binding?.codeEdit?.requestFocus()
         // The code is submitted both when the input fills up and from nextButton.
         binding?.codeEdit?.setOnInputEndCallBack(object : CodeEditView.InputCallBack {
-            override fun onTextChanged3(str: String) {
+            override fun onTextChanged3(code: String) {
                 updateSubmitButton()
                 clearErrorMessage()
             }
 
-            override fun onInputEnd(str: String) {
+            override fun onInputEnd(code: String) {
                 updateSubmitButton()
                 proceed()
             }
