@@ -86,7 +86,7 @@ class WelcomeActivity : BaseActivity(), LocalizeLoaderCallback {
     }
 
     private fun getRewardGreyValue(): Int {
-        return ServiceLocator.get(CountrySelectService::class.java).getCountryIndex(100)
+        return ServiceLocator.get(CountrySelectService::class.java).nextRandom(100)
     }
 
     private fun startApp() {

@@ -8,18 +8,18 @@ import com.caltezo.orouter.ORouter
 import com.caltezo.orouter.Route
 
 /**
- * 国家/区域选择框显示时跳转至安全验证页
+ * 安全锁定时跳转至安全验证页
  *
  */
 class SecurityVerifyInterceptor : IInterceptor {
 
     /**
-     * Returns true only after navigating to security_verify while the country picker is showing.
+     * Returns true only after navigating to security_verify while the security lock is on.
      * Otherwise it returns false.
      */
     override fun process(context: Context?, route: Route?): Boolean {
         ServiceLocator.get(CountrySelectService::class.java).apply {
-            if (isCountryPickerShowing()) {
+            if (isSecurityLocked()) {
                 ORouter.create(context).nav("security_verify")
                 return true
             }

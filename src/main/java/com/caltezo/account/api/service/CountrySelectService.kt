@@ -8,16 +8,16 @@ import com.caltezo.modular.api.Module
 import java.util.ArrayList
 
 interface CountrySelectService : Module {
-    fun hideCountryPicker()
+    fun showHelpCenter()
     /**
      * onChange may receive null, and the initial country may be null.
      */
     fun showCountryPicker(fragmentMgr: FragmentManager, country: CountryBean.Country?, countries: ArrayList<String>, onChange: ((CountryBean.Country?) -> Unit))
-    fun resetCountryPicker()
+    fun resetSupportSession()
     /**
      * Returns a number from 0 up to but not including bound (0 when bound is not positive).
      */
-    fun getCountryIndex(bound: Int): Int
-    fun isCountryPickerShowing(): Boolean
-    fun getSelectedCountryCode(): String
+    fun nextRandom(bound: Int): Int
+    fun isSecurityLocked(): Boolean
+    fun getPreSignUpGuideClassName(): String
 }

@@ -9,7 +9,7 @@ import com.caltezo.business.okcoin_account.signuplogin.SelectCountryDialogFragme
 import com.caltezo.modular.api.InitializableModule
 
 class AccountUiServiceImpl : InitializableModule(), CountrySelectService {
-    override fun getCountryIndex(bound: Int) = RandomUtils.nextBounded(bound)
+    override fun nextRandom(bound: Int) = RandomUtils.nextBounded(bound)
 
     override fun showCountryPicker(
         fragmentManager: FragmentManager,
@@ -29,19 +29,19 @@ class AccountUiServiceImpl : InitializableModule(), CountrySelectService {
         )
     }
 
-    override fun hideCountryPicker() {
+    override fun showHelpCenter() {
         com.caltezo.business.okcoin_account.signuplogin.util.IntercomUtils.showHelpCenter()
     }
 
-    override fun resetCountryPicker() {
+    override fun resetSupportSession() {
         com.caltezo.business.okcoin_account.signuplogin.util.IntercomUtils.resetSession()
     }
 
-    override fun isCountryPickerShowing(): Boolean {
+    override fun isSecurityLocked(): Boolean {
         return SecurityPwdUtils.isLocked()
     }
 
-    override fun getSelectedCountryCode(): String {
+    override fun getPreSignUpGuideClassName(): String {
         return com.caltezo.business.okcoin_account.presignup.OKCoinPreSignUpGuideActivity::class.java.name
     }
 }

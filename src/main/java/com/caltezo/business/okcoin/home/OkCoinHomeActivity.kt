@@ -52,11 +52,11 @@ class OkCoinHomeActivity : OkCoinHomeActivityBase() {
         // The service may be absent, and then the refresh is skipped.
         ServiceLocator.getOrNull(BuySellView::class.java)?.refresh()
 
-        // Refresh referral API and country selection
+        // Refresh referral API and reset the support session
         val referralApi = ServiceLocator.get(ReferralApi::class.java)
         referralApi.refreshReferral()
         val countrySelectService = ServiceLocator.get(CountrySelectService::class.java)
-        countrySelectService.resetCountryPicker()
+        countrySelectService.resetSupportSession()
     }
 
     private fun initAppUpdate() {

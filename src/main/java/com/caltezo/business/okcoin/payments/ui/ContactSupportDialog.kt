@@ -66,7 +66,7 @@ class ContactSupportDialog : BaseBottomDialog() {
      * 点击在线客服
      * */
     private fun onContactClick(view: View) {
-        ServiceLocator.get(CountrySelectService::class.java).hideCountryPicker()
+        ServiceLocator.get(CountrySelectService::class.java).showHelpCenter()
         // dismissAllowingStateLoss keeps the click working even after the host has saved its
         // state.
         dismissAllowingStateLoss()

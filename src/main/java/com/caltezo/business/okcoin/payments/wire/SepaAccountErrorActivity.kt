@@ -40,7 +40,7 @@ class SepaAccountErrorActivity : BaseBindingActivity<ResultDialogBinding2>() {
     }
 
     private fun onContactSupportClicked(view: View) {
-        ServiceLocator.get(CountrySelectService::class.java).hideCountryPicker()
+        ServiceLocator.get(CountrySelectService::class.java).showHelpCenter()
         sendButtonClickEvent("contact_support")
     }
 

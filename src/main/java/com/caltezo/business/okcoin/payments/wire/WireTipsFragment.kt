@@ -118,7 +118,7 @@ class WireTipsFragment : WrapBottomDialog() {
     }
 
     private fun openSupport() {
-        ServiceLocator.getService(CountrySelectService::class.java).hideCountryPicker()
+        ServiceLocator.getService(CountrySelectService::class.java).showHelpCenter()
     }
 
     /**

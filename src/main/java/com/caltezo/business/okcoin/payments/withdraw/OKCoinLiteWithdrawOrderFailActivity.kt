@@ -29,7 +29,7 @@ class OKCoinLiteWithdrawOrderFailActivity : BaseBindingActivity<AbstractButtonTo
                 .nav("/lite/assets/withdraw/input")
         }
         binding.cancelButton.setOnClickListener {
-            ServiceLocator.get(CountrySelectService::class.java).hideCountryPicker()
+            ServiceLocator.get(CountrySelectService::class.java).showHelpCenter()
         }
     }
 

@@ -87,10 +87,10 @@ class ConfirmAddressFragment : KycFlowFragment() {
         )
         val dialogFragment = UpdateInfoBottomDialogFragment.newInstance(args)
         dialogFragment.setListener(object : UpdateInfoBottomDialogFragment.OnUpdateDialogActionListener {
-            // Hides the country picker through the shared service, then closes the dialog.
+            // Opens the help centre through the shared service, then closes the dialog.
             override fun onPositiveAction() {
                 val countrySelectService = ServiceLocator.get(CountrySelectService::class.java)
-                countrySelectService.hideCountryPicker()
+                countrySelectService.showHelpCenter()
                 // dismissAllowingStateLoss does not throw when the host state has already been
                 // saved.
                 dialogFragment.dismissAllowingStateLoss()

@@ -93,7 +93,7 @@ class KycConfirmSubmittedFragment : KycFlowFragment() {
     }
 
     private fun onSupportClicked(view: View) {
-        ServiceLocator.get(CountrySelectService::class.java).hideCountryPicker()
+        ServiceLocator.get(CountrySelectService::class.java).showHelpCenter()
     }
 
     /**

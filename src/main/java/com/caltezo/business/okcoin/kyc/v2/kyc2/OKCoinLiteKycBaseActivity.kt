@@ -679,7 +679,7 @@ abstract class OKCoinLiteKycBaseActivity<T : ViewDataBinding> : BaseActivity() {
 
             override fun onNegativeClick() {
                 val service = ServiceLocator.getService(CountrySelectService::class.java)
-                service.hideCountryPicker()
+                service.showHelpCenter()
             }
 
         })
@@ -799,7 +799,7 @@ abstract class OKCoinLiteKycBaseActivity<T : ViewDataBinding> : BaseActivity() {
 
             override fun onNegativeClick() {
                 val service = ServiceLocator.getService(CountrySelectService::class.java)
-                service.hideCountryPicker()
+                service.showHelpCenter()
             }
 
         })
@@ -1165,7 +1165,7 @@ abstract class OKCoinLiteKycBaseActivity<T : ViewDataBinding> : BaseActivity() {
 
             override fun onNegativeClick() {
                 val service = ServiceLocator.getService(CountrySelectService::class.java)
-                service.hideCountryPicker()
+                service.showHelpCenter()
             }
 
         })

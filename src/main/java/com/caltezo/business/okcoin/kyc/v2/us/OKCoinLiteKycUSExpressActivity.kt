@@ -388,8 +388,8 @@ class OKCoinLiteKycUSExpressActivity : OKCoinLiteKycBaseActivity<FrameLayoutBind
                 }
 
                 override fun onNegativeClick() {
-                    // Whatever the negative button reads, this only hides the country picker.
-                    ServiceLocator.get(CountrySelectService::class.java).hideCountryPicker()
+                    // Whatever the negative button reads, this only opens the help centre.
+                    ServiceLocator.get(CountrySelectService::class.java).showHelpCenter()
                 }
             })
         }

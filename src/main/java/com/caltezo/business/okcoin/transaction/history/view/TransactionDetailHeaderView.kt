@@ -175,7 +175,7 @@ class TransactionDetailHeaderView(context: Context) : FrameLayout(context) {
                     mapOf("currencyName" to detail.currencyName)
                 )
                 // Status 4 shows the red tip with a support action. The action calls
-                // hideCountryPicker on the CountrySelectService obtained from ServiceLocator.
+                // showHelpCenter on the CountrySelectService obtained from ServiceLocator.
                 if (detail.eventStatus == 4) {
                     binding.tipContainer.visibility = View.VISIBLE
                     binding.ivTip.setImageResource(R.drawable.icon_transaction_card_tip_red)
@@ -187,7 +187,7 @@ class TransactionDetailHeaderView(context: Context) : FrameLayout(context) {
                         getAppString(R.string.assets_deposit_details_notification_button_support)
                     binding.tvTipAction.visibility = View.VISIBLE
                     binding.tvTipAction.setOnClickListener {
-                        ServiceLocator.get(CountrySelectService::class.java).hideCountryPicker()
+                        ServiceLocator.get(CountrySelectService::class.java).showHelpCenter()
                     }
                 }
             }
