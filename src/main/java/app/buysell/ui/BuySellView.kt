@@ -17,14 +17,14 @@ import com.caltezo.modular.api.Module
  */
 interface BuySellView : Module {
 
-    fun init(context: Context)
+    fun openTransactionHistory(context: Context)
 
-    fun bindLifecycle(lifecycleOwner: LifecycleOwner, context: Context)
+    fun startConvert(lifecycleOwner: LifecycleOwner, context: Context)
 
     /**
-     * 刷新Buysell home数据
+     * 重新注册价格提醒跳转监听
      */
-    fun refresh()
+    fun listenForPriceAlertJumps()
 
     /**
      * Buysell activity 跳转
@@ -57,16 +57,16 @@ interface BuySellView : Module {
     fun getRecurringHomeData(): io.reactivex.Flowable<RecurringHomeDataBean>
 
     /**
-     * ret receives a nullable price string and is tied to lifecycleOwner.
+     * ret receives the event key of a buy or sell success and is tied to lifecycleOwner.
      */
-    fun observeMarketPrice(lifecycleOwner: LifecycleOwner, ret: (String?) -> Unit)
+    fun observeTradeResults(lifecycleOwner: LifecycleOwner, ret: (String?) -> Unit)
 
     fun blockTradeSG(): io.reactivex.Flowable<Boolean>
 
-    fun selectCoin(buyCryptoSource: String)
+    fun setBuyCryptoSource(buyCryptoSource: String)
 
     /**
-     * May return null, so callers must handle the case of no selected coin.
+     * May return null, so callers must handle the case of no source.
      */
-    fun getSelectedCoin(): String?
+    fun getBuyCryptoSource(): String?
 }

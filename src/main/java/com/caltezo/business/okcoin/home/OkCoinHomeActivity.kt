@@ -49,8 +49,8 @@ class OkCoinHomeActivity : OkCoinHomeActivityBase() {
 
         listenToSendDeviceToken()
 
-        // The service may be absent, and then the refresh is skipped.
-        ServiceLocator.getOrNull(BuySellView::class.java)?.refresh()
+        // The service may be absent, and then the listener is not registered.
+        ServiceLocator.getOrNull(BuySellView::class.java)?.listenForPriceAlertJumps()
 
         // Refresh referral API and reset the support session
         val referralApi = ServiceLocator.get(ReferralApi::class.java)

@@ -79,7 +79,7 @@ class SideMenuFragment : BaseFragment() {
 
             accountActivity.clickToken {
                 // find may return null, in which case the click does nothing.
-                ServiceLocator.find(BuySellView::class.java)?.init(requireContext())
+                ServiceLocator.find(BuySellView::class.java)?.openTransactionHistory(requireContext())
             }
 
 

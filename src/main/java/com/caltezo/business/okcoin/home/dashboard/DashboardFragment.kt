@@ -38,18 +38,18 @@ class DashboardFragment : HiltDashboardFragmentBase() {
     userUuid = AccountManager.getInstance().getAccount().uuid
     ServiceLocator.getService(BuySellView::class.java)?.let {
       // Bound to the view lifecycle, so events stop when the view is destroyed.
-      it.observeMarketPrice(viewLifecycleOwner) { event ->
+      it.observeTradeResults(viewLifecycleOwner) { event ->
         when (event) {
           "EVENT_OKCOIN_BUY_CRYPTO_SUCCESS" -> {
             onEventWithParams(
               "app_buy_crypto_complete",
               *TrackChannelResolver.defaultChannels()
             ) {
-              // The selected coin is read here, before selectCoin is called below, so the event
-              // reports the selection that was active at purchase time.
-              put("source", ServiceLocator.getService(BuySellView::class.java)?.getSelectedCoin() ?: "", true)
+              // The buy-crypto source is read here, before setBuyCryptoSource is called below, so the
+              // event reports the source that was active at purchase time.
+              put("source", ServiceLocator.getService(BuySellView::class.java)?.getBuyCryptoSource() ?: "", true)
             }
-            ServiceLocator.getService(BuySellView::class.java)?.selectCoin("trade_tab")
+            ServiceLocator.getService(BuySellView::class.java)?.setBuyCryptoSource("trade_tab")
           }
 
           else -> {

@@ -138,7 +138,7 @@ class HomeEntranceViewModel(
 
     fun openModuleView(owner: LifecycleOwner, context: Context) {
         // If the service locator returns null, nothing is bound.
-        ServiceLocator.getService(BuySellView::class.java)?.bindLifecycle(owner, context)
+        ServiceLocator.getService(BuySellView::class.java)?.startConvert(owner, context)
     }
 
     override fun onCleared() {

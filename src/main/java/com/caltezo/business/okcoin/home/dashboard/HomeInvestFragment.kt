@@ -204,7 +204,7 @@ class HomeInvestFragment : HiltHomeInvestFragmentBase() {
 
                 // The coin is preselected only when a BuySellView is registered; navigation
                 // happens either way.
-                ServiceLocator.getOrNull(BuySellView::class.java)?.selectCoin("dashboard_buy_crypto_button")
+                ServiceLocator.getOrNull(BuySellView::class.java)?.setBuyCryptoSource("dashboard_buy_crypto_button")
                 ORouter.create(context)
                     .put("source", "dashboard")
                     .nav("/lite/trade/firstBuy/pre")

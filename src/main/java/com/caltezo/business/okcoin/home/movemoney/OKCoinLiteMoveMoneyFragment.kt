@@ -250,7 +250,7 @@ class OKCoinLiteMoveMoneyFragment : HiltMoveMoneyFragment() {
 
     private fun openConvert() {
         trackEntry("convert")
-        ServiceLocator.get(BuySellView::class.java)?.bindLifecycle(
+        ServiceLocator.get(BuySellView::class.java)?.startConvert(
             this, requireContext()
         )
     }

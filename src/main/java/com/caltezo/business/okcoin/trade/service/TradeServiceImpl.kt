@@ -27,7 +27,7 @@ import io.reactivex.Flowable
  * This class keeps no state of its own.
  */
 class TradeServiceImpl : BuySellView {
-    override fun init(context: Context) {
+    override fun openTransactionHistory(context: Context) {
         ORouter.create(context).nav("/lite/transaction/history/list")
     }
 
@@ -73,7 +73,7 @@ class TradeServiceImpl : BuySellView {
     /**
      * Only registers the price-alert jump listener again. No trade data is loaded here.
      */
-    override fun refresh() {
+    override fun listenForPriceAlertJumps() {
         PriceAlertJumpManager.listenForAlertJumps()
     }
 
@@ -86,9 +86,9 @@ class TradeServiceImpl : BuySellView {
     }
 
     /**
-     * Pairs with selectCoin, because both go through the current tab in TradeEventObserver.
+     * Pairs with setBuyCryptoSource, because both go through the current tab in TradeEventObserver.
      */
-    override fun getSelectedCoin(): String? {
+    override fun getBuyCryptoSource(): String? {
         return TradeEventObserver.currentTab
     }
 
@@ -109,7 +109,7 @@ class TradeServiceImpl : BuySellView {
     }
 
 
-    override fun observeMarketPrice(owner: LifecycleOwner, cb: (String?) -> Unit) {
+    override fun observeTradeResults(owner: LifecycleOwner, cb: (String?) -> Unit) {
         TradeEventObserver.observeTradeResults(owner, cb)
     }
 
@@ -120,11 +120,11 @@ class TradeServiceImpl : BuySellView {
     /**
      * Creates a new OkcoinConvertService on every call and binds it to owner.
      */
-    override fun bindLifecycle(owner: LifecycleOwner, context: Context) {
+    override fun startConvert(owner: LifecycleOwner, context: Context) {
         OkcoinConvertService().startConvert(owner, context)
     }
 
-    override fun selectCoin(buyCryptoSource: String) {
+    override fun setBuyCryptoSource(buyCryptoSource: String) {
         TradeEventObserver.currentTab = buyCryptoSource
     }
 }

@@ -28,7 +28,7 @@ class PortfolioInvestFragment : BaseFragment() {
         val service = ServiceLocator.getService(BuySellView::class.java)
         // If no BuySellView service is registered, no coin is preselected but navigation still
         // happens.
-        service?.selectCoin("dashboard_asset_buy_crypto_button")
+        service?.setBuyCryptoSource("dashboard_asset_buy_crypto_button")
         ORouter.create(fragment.context)
                 .put("source","dashboard_asset_buy_crypto_button")
                 .nav("/lite/main/trade")
