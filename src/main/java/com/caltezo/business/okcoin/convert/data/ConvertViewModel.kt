@@ -51,7 +51,7 @@ class ConvertViewModel : ViewModel() {
     val amountInput = MutableLiveData("0")
     val rateResponse = MutableLiveData<ResponseData<ConvertDisplayRateBean>>()
     val refreshCount = MutableLiveData(1)
-    val ready = MutableLiveData(false)
+    val convertAllLocked = MutableLiveData(false)
 
     private val handler = MessageHandler()
 
@@ -317,7 +317,7 @@ class ConvertViewModel : ViewModel() {
             }
 
             override fun onLockChanged(locked: Boolean) {
-                ready.value = locked
+                convertAllLocked.value = locked
             }
         })
         convertData = cvData
@@ -336,8 +336,8 @@ class ConvertViewModel : ViewModel() {
         return convertData?.valuationSign ?: ""
     }
 
-    fun isReadyValue(): Boolean {
-        return ready.value ?: false
+    fun isConvertAllLocked(): Boolean {
+        return convertAllLocked.value ?: false
     }
 
     fun getDisplayRate(): ConvertDisplayRateBean? {

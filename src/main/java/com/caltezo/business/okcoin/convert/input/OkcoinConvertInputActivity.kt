@@ -162,8 +162,8 @@ class OkcoinConvertInputActivity : BaseBindingActivity<FragmentConvertBinding>()
             applyInputMode(mode)
         }
 
-        mConvertViewModel.ready.observe(this) { ready ->
-            setConvertAllSelected(ready == true)
+        mConvertViewModel.convertAllLocked.observe(this) { locked ->
+            setConvertAllSelected(locked == true)
         }
 
         // A new rate swaps the default digit filter from applyInputMode for the pair's own limit:
@@ -176,7 +176,7 @@ class OkcoinConvertInputActivity : BaseBindingActivity<FragmentConvertBinding>()
             }
             refreshInputState()
             // While convert-all is selected, each new rate asks for another flagged refresh.
-            if (mConvertViewModel.isReadyValue()) {
+            if (mConvertViewModel.isConvertAllLocked()) {
                 mConvertViewModel.setFlagAndRefresh(true)
             }
             updateConvertButton()
