@@ -71,10 +71,10 @@ class VerificationActivity : BaseActivity() {
          */
         private fun onStepCompleted(activity: VerificationActivity, result: String?) {
             result?.let {
-                activity.completedTypes.add(it)
+                activity.enteredCodes.add(it)
                 val size = activity.actionData?.size ?: 0
-                if (activity.completedTypes.size < size) {
-                    activity.viewPager.setCurrentItem(activity.completedTypes.size, true)
+                if (activity.enteredCodes.size < size) {
+                    activity.viewPager.setCurrentItem(activity.enteredCodes.size, true)
                 } else {
                     activity.finish()
                     activity.deliverResults()
@@ -111,7 +111,7 @@ class VerificationActivity : BaseActivity() {
 
     private var actionData: ArrayList<String>? = null
 
-    private val completedTypes = ArrayList<String>()
+    private val enteredCodes = ArrayList<String>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -230,7 +230,7 @@ class VerificationActivity : BaseActivity() {
     }
 
     private fun deliverResults() {
-        VerificationManager.instance.listener?.onStringsReceived(completedTypes)
+        VerificationManager.instance.listener?.onStringsReceived(enteredCodes)
         VerificationManager.instance.listener = null
     }
 
