@@ -10,22 +10,22 @@ interface KycVideoView : LoadingView {
 
     fun getUploadToken():String
 
-    fun showUploadCount(number: Int)
+    fun showUploadCount(errorStringResId: Int)
 
     /**
      * index selects which upload row's progress is updated.
      */
-    fun updateUploadProgress(index: Int, progress: Int)
+    fun updateUploadProgress(index: Int, itemCount: Int)
 
-    fun showStatusText(content: String)
+    fun showStatusText(type: String)
 
     fun showRetryIndex(index: Int)
 
-    fun setLoading(show: Boolean)
+    fun setLoading(enabled: Boolean)
 
     fun showUploadList(data: ArrayList<KycVideoUploadUiBean>)
 
-    fun showError(msg: String)
+    fun showError(totalDuration: String)
 
     fun getVideoTitle():String
 
