@@ -60,11 +60,11 @@ class IntlKycHomeFragment : KycBaseFragment(), IntlKycHomeView {
         dataBinding.presenter?.updateKycInfo(personal)
     }
 
-    override fun showLevel1Info(id: IntlKycLevel1Bean?) {
+    override fun showLevel1Info(bean: IntlKycLevel1Bean?) {
         // A null bean or a null name part is joined as the text "null", e.g. a null bean gives
         // "null null".
-        fullName = id?.firstName + " " + id?.lastName
-        birthDay = id?.getBirthDay() ?: ""
+        fullName = bean?.firstName + " " + bean?.lastName
+        birthDay = bean?.getBirthDay() ?: ""
     }
 
     override fun openStep(level: Int) {

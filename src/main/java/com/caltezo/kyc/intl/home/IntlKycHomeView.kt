@@ -30,7 +30,7 @@ interface IntlKycHomeView : LoadingView {
             titleIcon: Drawable? = null,
             buttonBg: Int = 0,        //按钮背景
             showBtn: Boolean = false, //是否展示按钮
-            btnTxt: String? = "",     //按钮文字
+            failReason: String? = "", //失败原因
             btnEnable: Boolean? = false
     )
 
