@@ -180,12 +180,12 @@ class IntlKycLevel1Activity : BaseActivity(), KycLevel1View {
         }.showDialog(supportFragmentManager)
     }
 
-    override fun setLoading(loading: Boolean) {
+    override fun setLoading(isInfosSuccess: Boolean) {
         val isCorporate = IntlKycViewModelStore.createViewModel().isCorporate()
         if(isCorporate){
             IntlKycSimpleTransitionActivity.start(this, 1)
         } else {
-            IntlKycLevel1TransitionActivity.launch(this, true, loading, false, isUsCountry)
+            IntlKycLevel1TransitionActivity.launch(this, true, isInfosSuccess, false, isUsCountry)
         }
         // Tracked as a success on both transition paths, just before this screen closes.
         "kyc1_success".trackBlockOn(*TrackChannelResolver.instance.amplitudeChannels) {
@@ -194,18 +194,18 @@ class IntlKycLevel1Activity : BaseActivity(), KycLevel1View {
         finish()
     }
 
-    override fun setButtonsVisible(visible: Boolean, enabled: Boolean) {
-        IntlKycLevel1TransitionActivity.launch(this, false, visible, enabled, isUsCountry)
+    override fun setButtonsVisible(isInfosSuccess: Boolean, isMoreSsnFail: Boolean) {
+        IntlKycLevel1TransitionActivity.launch(this, false, isInfosSuccess, isMoreSsnFail, isUsCountry)
         // Tracked as a failure; this screen closes and the transition screen opens in its
         // non-success mode.
         "kyc1_failure".trackWithMapOn(*TrackChannelResolver.instance.amplitudeChannels)
         finish()
     }
 
-    override fun showStatus(requestCode: Int, usOnly: Boolean) {
+    override fun showStatus(requestCode: Int, enableState: Boolean) {
         // The request code passed here comes back in onActivityResult, which handles only 100 and
         // 102.
-        IntlKycChoiceCountryActivity.launch(this, requestCode, usOnly)
+        IntlKycChoiceCountryActivity.launch(this, requestCode, enableState)
     }
 
     override fun showSubmitting() {

@@ -7,11 +7,11 @@ import com.caltezo.core.base.LoadingView
  * Screen contract for the level 1 flow, on top of the base loading callbacks.
  */
 interface KycLevel1View : LoadingView {
-    fun setLoading(on: Boolean)
-    fun showMessage(title: String?, message: String?)
+    fun setLoading(isInfosSuccess: Boolean)
+    fun showMessage(content: String?, errText: String?)
     fun clearErrors()
-    fun showStatus(stage: Int, hasIdentity: Boolean)
-    fun setButtonsVisible(backVisible: Boolean, nextVisible: Boolean)
+    fun showStatus(requestCode: Int, enableState: Boolean)
+    fun setButtonsVisible(isInfosSuccess: Boolean, isMoreSsnFail: Boolean)
     fun showContent()
     fun hideContent()
     fun showProgress()
@@ -24,7 +24,7 @@ interface KycLevel1View : LoadingView {
     fun showRetry()
     fun baseActivity(): BaseActivity
     /**
-     * Both type arguments default to empty strings, so callers may pass just the action.
+     * Both ids default to empty strings, so callers may pass just the action.
      */
-    fun handleAction(action: String, type1: String = "", type2: String = "")
+    fun handleAction(action: String, questionTypeId: String = "", recordId: String = "")
 }
