@@ -271,8 +271,8 @@ class IntlKycLevel2ManualPresenter : YesNoQuestion(), BasePresenter<IntlKycLevel
         uploadImage(image, imageType, imageIndex, KycApplication.app)
     }
 
-    override fun getPlaceHolder(text: String?, width: Int, height: Int): Drawable {
-        return super<PicChoiceOnClickHandler>.getPlaceHolder(text, width, height)
+    override fun getPlaceHolder(nationality: String?, cType: Int, index: Int): Drawable {
+        return super<PicChoiceOnClickHandler>.getPlaceHolder(nationality, cType, index)
     }
 
     override fun getPlaceHolder(): Drawable? {
