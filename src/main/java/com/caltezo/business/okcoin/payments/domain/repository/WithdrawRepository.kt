@@ -13,6 +13,6 @@ interface WithdrawRepository {
     suspend fun loadValidCurrencies(req: LoadCurrencyReq)
             : Result2<ArrayList<AssetValidCurrencyBean>, ResponseFailedException>
 
-    suspend fun fetchReceiveBankCardInfo(cardId: Int, fiatBalance: Int)
+    suspend fun fetchReceiveBankCardInfo(channelId: Int, currencyId: Int)
             : Result2<ReceiveBankCardInfoResp, ResponseFailedException>
 }

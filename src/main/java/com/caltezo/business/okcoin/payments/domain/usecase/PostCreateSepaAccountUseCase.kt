@@ -7,9 +7,9 @@ import com.caltezo.network.okg.response.ResponseFailedException
 
 class PostCreateSepaAccountUseCase(private val repository: WithdrawRepository) {
     /**
-     * Only forwards cardId and fiatBalance to fetchReceiveBankCardInfo; nothing else happens here.
+     * Only forwards channelId and currencyId to fetchReceiveBankCardInfo; nothing else happens here.
      */
-    suspend fun postCreateSepaAccount(cardId: Int, fiatBalance: Int)
+    suspend fun postCreateSepaAccount(channelId: Int, currencyId: Int)
             : Result2<ReceiveBankCardInfoResp, ResponseFailedException> =
-        repository.fetchReceiveBankCardInfo(cardId, fiatBalance)
+        repository.fetchReceiveBankCardInfo(channelId, currencyId)
 }
