@@ -7,11 +7,11 @@ import com.caltezo.account.api.callback.FireEyeCallback
 import com.caltezo.modular.api.Module
 
 interface FireEyeService : Module {
-    fun setAppId(appId: String?)
+    fun setAppId(token: String?)
     /**
      * All arguments may be null.
      */
-    fun startFireEye(activity: Activity?, accountId: String?, fireEye: OKFireEye?, fireEyeCallback: FireEyeCallback?)
+    fun startFireEye(activity: Activity?, accountName: String?, fireEye: OKFireEye?, fireEyeCallback: FireEyeCallback?)
     /**
      * Non-null, even though every input above is nullable.
      */

@@ -26,14 +26,14 @@ class FireEyeServiceImpl : InitializableModule(), FireEyeService {
      * 执行Fireeye
      *
      * @param activity Activity
-     * @param name     String
+     * @param accountName String
      * @param config   OKFireEye
      * @param callback FireEyeCallback
      */
-    override fun startFireEye(activity: Activity?, name: String?, config: OKFireEye?, callback: FireEyeCallback?) {
+    override fun startFireEye(activity: Activity?, accountName: String?, config: OKFireEye?, callback: FireEyeCallback?) {
         // The activity may be null and is passed on unchanged, so FireEyeManager must handle a
         // null activity.
-        FireEyeManager.startFireEye(activity, name, config, callback)
+        FireEyeManager.startFireEye(activity, accountName, config, callback)
     }
 
     /**
