@@ -9,9 +9,9 @@ import com.caltezo.modular.api.Module
 interface JumpUrlHandler : Module {
     fun jumpUrl(context: Context,
                 url: String,
-                spot: Boolean = false,
-                newTask: Boolean = false,
-                title: String? = null)
+                fromWeb: Boolean = false,
+                firstLaunch: Boolean = false,
+                args: String? = null)
 
     /**
      * The empty companion object lets extension functions be declared on JumpUrlHandler itself.

@@ -36,7 +36,7 @@ class UrlJumpHelper(
         context: Context,
         url: String,
         fromWeb: Boolean,
-        sync: Boolean,
+        firstLaunch: Boolean,
         args: String?
     ) {
         // Only the text between the first and second "?" is read as the query; anything after a
