@@ -3,8 +3,8 @@ package com.caltezo.business.okcoin_common_usecases
 import com.caltezo.business.okcoin_core_data.bean.CoinInfo
 
 /**
- * value is untyped, and what it must hold depends on property.
+ * property is untyped, and what it must hold depends on propertyType.
  */
 interface CoinInfoProvider2 {
-    fun getCoinInfo(value: Any, property: CoinByProperty): CoinInfo?
+    fun getCoinInfo(property: Any, propertyType: CoinByProperty): CoinInfo?
 }
