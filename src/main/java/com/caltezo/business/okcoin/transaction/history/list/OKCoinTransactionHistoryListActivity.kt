@@ -188,11 +188,11 @@ class OKCoinTransactionHistoryListActivity : BaseBindingActivity<TransactionHist
         adapter.register(TransactionHistoryItem::class.java, itemBinder)
         binding.recyclerView.addItemDecoration(StickyHeaderDecoration(
             adapter.items as ArrayList<TransactionHistoryItem>, this, object : StickyHeaderDecoration.StickyHeaderCallback {
-                override fun getGroupId(p: Int): String {
+                override fun getGroupId(position: Int): String {
                     // An index past the adapter's end, or an item without a positive eventTime,
                     // gets the shared key "-1".
-                    if (p < adapter.itemCount) {
-                        val item = adapter.items[p] as TransactionHistoryItem
+                    if (position < adapter.itemCount) {
+                        val item = adapter.items[position] as TransactionHistoryItem
                         if (item.eventTime > 0L) {
                             val calendar = Calendar.getInstance()
                             calendar.timeInMillis = item.eventTime
@@ -202,11 +202,11 @@ class OKCoinTransactionHistoryListActivity : BaseBindingActivity<TransactionHist
                     return "-1"
                 }
 
-                override fun getHeaderTitle(p: Int): String {
-                    if (p < adapter.itemCount) {
+                override fun getHeaderTitle(position: Int): String {
+                    if (position < adapter.itemCount) {
                         // headerText uses the same bounds and eventTime checks as headerKey, so an
                         // item with a key of "-1" also gets the text "-1".
-                        val item = adapter.items[p] as TransactionHistoryItem
+                        val item = adapter.items[position] as TransactionHistoryItem
                         if (item.eventTime > 0L) {
                             return DateFormatter.formatDate(Date(item.eventTime), OKDateEnum.DATE_FORMAT_STANDARD_YM)
                         }
