@@ -32,29 +32,29 @@ abstract class AbsOneSignalTracker : TrackerBase(), OneSignal.OSNotificationOpen
         return TrackChannel.OneSingal.name
     }
 
-    public override fun trackWithParams(s: String, params: EventParamsList) {
+    public override fun trackWithParams(eventName: String, params: EventParamsList) {
         val json = JSONObject()
         for (param in params) {
             // Keys are prefixed with the event name, e.g. event "trade" and key "pair" give
             // "trade_pair". A repeated key overwrites the earlier value.
-            json.put(s + "_" + param.key, param.value)
+            json.put(eventName + "_" + param.key, param.value)
         }
         OneSignal.sendTags(json)
     }
 
-    public override fun trackWithMap(s: String, params: Map<String, String>) {
+    public override fun trackWithMap(eventName: String, params: Map<String, String>) {
         val json = JSONObject()
         for (entry in params) {
             // Uses the same key scheme as trackWithParams.
-            json.put(s + "_" + entry.key, entry.value)
+            json.put(eventName + "_" + entry.key, entry.value)
         }
         OneSignal.sendTags(json)
     }
 
     override fun onDestroy() {}
-    public override fun trackEvent(s: String) {
+    public override fun trackEvent(eventName: String) {
         // Only the name is passed, with the constant "0"; nothing else about the event is sent.
-        OneSignal.sendTag(s, "0")
+        OneSignal.sendTag(eventName, "0")
     }
 
     override fun init(context: Context) {
