@@ -421,7 +421,7 @@ class OcrVendorLoadingFragment :
                             binding.uploadLottieIcon.pauseAnimation()
                         }
 
-                        override fun onFinish(rpResult: RPResult, s: String, s1: String) {
+                        override fun onFinish(rpResult: RPResult, code: String, msg: String) {
                             // Only the three audit results continue the flow. Every other result
                             // navigates back.
                             when (rpResult) {
