@@ -51,7 +51,7 @@ class IntlKycLevel2CheckInfoActivity : BaseActivity(), YesNoView {
         finish()
     }
 
-    override fun showAnswerPrompt(b: Boolean?) {
+    override fun showAnswerPrompt(yes: Boolean?) {
         // Corporate accounts get the simple transition screen and all others the level 2 one;
         // either way this screen finishes.
         if (IntlKycViewModelStore.createViewModel().isCorporate()) {
@@ -62,7 +62,7 @@ class IntlKycLevel2CheckInfoActivity : BaseActivity(), YesNoView {
         finish()
     }
 
-    override fun showAnswer(t: Boolean?) {
+    override fun showAnswer(yes: Boolean?) {
         val countryId = dataBinding.level2Model?.level2Body?.countryId
         OkCoinPrinovoActivity.start(this, countryId, null, dataBinding.level2Model?.answerAsInt
                 ?: 0, vendorType, object : Au10tixResultCallback {
