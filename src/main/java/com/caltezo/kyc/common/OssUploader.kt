@@ -75,11 +75,11 @@ class OssUploader private constructor() {
      * 上传回调
      */
     class UploadCallback(val listener: UploadListener) : OSSCompletedCallback<PutObjectRequest, PutObjectResult> {
-        override fun onFailure(request: PutObjectRequest, clientExcepion: ClientException?, serviceException: ServiceException?) {
+        override fun onFailure(request: PutObjectRequest, clientException: ClientException?, serviceException: ServiceException?) {
             // The listener gets only the service message; a client-side failure reports null.
             listener.onFailure(serviceException?.rawMessage)
             // 请求异常
-            clientExcepion?.printStackTrace()
+            clientException?.printStackTrace()
             // 服务异常
             if (serviceException != null) {
                 DebugLog.error("ErrorCode", serviceException.errorCode)
