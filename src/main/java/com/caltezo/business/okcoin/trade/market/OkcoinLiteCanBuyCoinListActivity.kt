@@ -149,8 +149,8 @@ class OkcoinLiteCanBuyCoinListActivity : InjectableBindingActivity<BaseResultBin
                         )
                 }
 
-                override fun onError(t: Throwable, data: BuyCurrenciesResp?, view: View?) {
-                    super.onError(t, data, view)
+                override fun onError(error: Throwable, data: BuyCurrenciesResp?, view: View?) {
+                    super.onError(error, data, view)
                 }
             })
     }

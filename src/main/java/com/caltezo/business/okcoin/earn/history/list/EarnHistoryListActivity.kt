@@ -145,8 +145,8 @@ class EarnHistoryListActivity : BaseBindingActivity<EarnSearchBaseBinding>() {
 
             }
 
-            override fun onError(t: Throwable, data: EarnHistoryListBean?, view: View?) {
-                super.onError(t, data, view)
+            override fun onError(error: Throwable, data: EarnHistoryListBean?, view: View?) {
+                super.onError(error, data, view)
                 // Stops both indicators, because either a pull-to-refresh or a load-more may be
                 // waiting.
                 binding.refreshLayout.run {

@@ -349,9 +349,9 @@ class TransactionPreviewActivity : Hilt_TransactionPreviewActivity() {
             coinDetailData?.let { liveData ->
                 liveData.observe(this, object :
                     DataObserver<CoinWithdrawDetailResp>(statefulLayout, liveData, R.id.btn_retry) {
-                    override fun onSuccess(it: CoinWithdrawDetailResp, view: View?) {
-                        super.onSuccess(it, view)
-                        val lastAddress = it.lastAddress
+                    override fun onSuccess(resp: CoinWithdrawDetailResp, view: View?) {
+                        super.onSuccess(resp, view)
+                        val lastAddress = resp.lastAddress
                         // Fills coinAddressInfo from the response. isVerify is true only when
                         // lastAddress exists with status 1.
                         coinAddressInfo?.run {
@@ -361,15 +361,15 @@ class TransactionPreviewActivity : Hilt_TransactionPreviewActivity() {
                             iconUrl = coinInfo?.icon ?: ""
                         }
                         trustedView.visibility = if (coinAddressInfo?.isVerify == true) View.VISIBLE else View.GONE
-                        feeText = it.feeDefault.toScaledString(cryptoCurrency)
+                        feeText = resp.feeDefault.toScaledString(cryptoCurrency)
                         val buyPrice = feeText.multiplyBy(coinInfo?.price, redBagViewModel.fiatDigitPrecision)
                         tipsView = requireViewById(R.id.tv_tips)
                         tipsLayout = requireViewById(R.id.rl_tips)
-                        if (it.tips.isEmpty()) {
+                        if (resp.tips.isEmpty()) {
                             tipsLayout.visibility = View.GONE
                         } else {
                             tipsLayout.visibility = View.VISIBLE
-                            tipsView.text = it.tips
+                            tipsView.text = resp.tips
                         }
                         // In crypto mode coinAmount is what the recipient gets, so the fee is
                         // added on top. Otherwise the fee comes out of coinAmount. With coinAmount
@@ -423,7 +423,7 @@ class TransactionPreviewActivity : Hilt_TransactionPreviewActivity() {
                         }
                         DebugLog.d("jdoe", "totalAmount=$totalAmount")
                         // 设置sendButton的监听器
-                        setSendButtonListener(totalAmount, it.amounts)
+                        setSendButtonListener(totalAmount, resp.amounts)
                     }
 
                     override fun onError(error: Throwable, resp: CoinWithdrawDetailResp?, view: View?) {
