@@ -1175,11 +1175,11 @@ class BuyCryptoInputFragment :
     override fun onProviderSelected(
         code: Int,
         message: String?,
-        detail: String?,
+        accountId: String?,
         providerAccountId: String,
         providerId: String
     ) {
-        super.onProviderSelected(code, message, detail, providerAccountId, providerId)
+        super.onProviderSelected(code, message, accountId, providerAccountId, providerId)
         val method = selectedPaymentMethod2
         // Plaid relink needs the selected method's account id; Yodlee relink needs only the
         // provider account id.
