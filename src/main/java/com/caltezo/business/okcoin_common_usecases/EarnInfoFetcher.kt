@@ -8,5 +8,5 @@ import com.caltezo.network.okg.response.ResponseFailedException
  * Failures come back as Result2 errors carrying ResponseFailedException.
  */
 interface EarnInfoFetcher {
-    suspend fun getEarnInfo(id: String): Result2<EarnInfo, ResponseFailedException>
+    suspend fun getEarnInfo(valuationUnit: String): Result2<EarnInfo, ResponseFailedException>
 }
