@@ -8,5 +8,5 @@ import com.caltezo.network.okg.response.ResponseFailedException
  * Failures come back as Result2 errors carrying ResponseFailedException.
  */
 interface CoinInfoFetcher {
-        suspend fun fetchCoinInfo(id: String): Result2<CoinInfo, ResponseFailedException>
+        suspend fun fetchCoinInfo(symbol: String): Result2<CoinInfo, ResponseFailedException>
 }
