@@ -5,13 +5,13 @@ import com.caltezo.business.okcoin_core_data.bean.AssetChartBean
 import com.caltezo.network.okg.response.ResponseFailedException
 
 /**
- * timeframe is passed as a string, and isForce is false unless set.
+ * timeframe is passed as a string, and requireEarnInfo is false unless set.
  */
 interface AssetChartFetcher {
     suspend fun getAssetChart(
-        assetSymbol: String,
+        valuationUnit: String,
         timeframe: String,
-        isForce: Boolean = false
+        requireEarnInfo: Boolean = false
     ): Result2<AssetChartBean, ResponseFailedException>
 
 }
