@@ -9,8 +9,8 @@ interface KycVideoRecordView: LoadingView {
 
     /**
      * 展示本地视频
-     * @param[filePath] 视频本地地址
+     * @param[disclaimer] 声明文字
      */
-	fun showRecordedVideo(filePath: String?)
+	fun showRecordedVideo(disclaimer: String?)
 
 }
