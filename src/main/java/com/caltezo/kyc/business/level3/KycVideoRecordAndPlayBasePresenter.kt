@@ -35,20 +35,20 @@ class KycVideoRecordAndPlayBasePresenter : KycVideoRecordPresenter {
      * Only one step per route makes a request: step 2 for Chinese nationality, step 3 for any
      * other nationality on kyc, and step 2 on btv. All other steps fetch nothing.
      */
-    override fun setFragmentFactory(difInfo: KycVideoRecordAndPlayBaseFragment.RecordParams) {
-        if (difInfo.fromType == "route_kyc_video/kyc") {
+    override fun setFragmentFactory(params: KycVideoRecordAndPlayBaseFragment.RecordParams) {
+        if (params.fromType == "route_kyc_video/kyc") {
             //如果选择了中国，第二阶段加载录制信
             //如果选择了非中国，所有验证都是第三阶段；
-            if (isChinaNationality(difInfo.nationalityId)) {
-                if (difInfo.index == 2) {
+            if (isChinaNationality(params.nationalityId)) {
+                if (params.index == 2) {
                     loadRecordDisclaimer()
                 }
             } else {
-                if (difInfo.index == 3) {
+                if (params.index == 3) {
                     loadRecordDisclaimer()
                 }
             }
-        } else if (difInfo.fromType == "route_kyc_video/btv" && difInfo.index == 2) {
+        } else if (params.fromType == "route_kyc_video/btv" && params.index == 2) {
             loadBigTradingDisclaimer()
         }
     }
