@@ -8,5 +8,5 @@ interface HeaderService : Module {
      * Accepts null Headers as well as a real set.
      */
     fun setHeaders(headers: Headers?)
-    fun setHeaderValue(key: String?)
+    fun setHeaderValue(token: String?)
 }

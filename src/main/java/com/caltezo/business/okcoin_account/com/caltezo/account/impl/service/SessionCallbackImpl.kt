@@ -12,7 +12,7 @@ class SessionCallbackImpl : InitializableModule(), HeaderService {
      * Both arguments may be null and are passed unchanged, so TokenRenewer and TokenHeaderHandler
      * must accept null.
      */
-    override fun setHeaderValue(olvValue: String?) = TokenRenewer.checkOldToken(olvValue)
+    override fun setHeaderValue(token: String?) = TokenRenewer.checkOldToken(token)
 
     override fun setHeaders(headers: Headers?) = TokenHeaderHandler.updateTokenFromHeaders(headers)
 }
