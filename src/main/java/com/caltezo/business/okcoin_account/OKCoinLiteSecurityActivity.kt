@@ -306,7 +306,7 @@ class OKCoinLiteSecurityActivity : BaseActivity() {
     private fun observeSecurityChanges() {
         RxBus.listen(MessageEvent::class.java).bindUntilEvent(this, Lifecycle.Event.ON_DESTROY).subscribe {
             if (it.message.isNotNullOrEmpty()) {
-                mBinding.finishToast.showMessage(it.message.toString())
+                mBinding.finishToast.showMessage(it.message)
             }
             // A missing bundle or key yields "", which matches no branch and is ignored.
             val model = it.bundle?.getString("key_security_model") ?: ""

@@ -89,7 +89,7 @@ abstract class BaseApplication : Application() {
       // thread's uncaught-exception handler.
       if (throwable is Exception) {
         val errorStack = Log.getStackTraceString(throwable)
-        AppLog.v("RxJava", errorStack.toString())
+        AppLog.v("RxJava", errorStack)
       }
     }
   }

@@ -120,7 +120,7 @@ class FileUploaderItemView(
                 }
 
                 fileAppModel.limit?.let {
-                    binding.uploader.setFileNumberLimit(it.toLong().toInt())
+                    binding.uploader.setFileNumberLimit(it.toInt())
                 }
                 var showFileSelector = false
                 fileAppModel.extensions?.let {

@@ -106,7 +106,7 @@ class InputTextItemView @JvmOverloads constructor(
         for (address in addresses.results) {
             for (field in address.fields) {
                 if (field.id == id) {
-                    val sequence = SpannableString(field.value.toString())
+                    val sequence = SpannableString(field.value)
                     // Span end is clamped to the suggestion length. With 3 typed chars and "Main
                     // St", "Mai" gets the primary colour and "n St" the label colour. With 10
                     // typed chars, the whole suggestion is primary.

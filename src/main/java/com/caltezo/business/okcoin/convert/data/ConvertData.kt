@@ -115,7 +115,7 @@ class ConvertData{
         // counts as a buy of the base currency, and any other source counts as a sell.
         body.side = if (currencyPair?.quoteCcy == mFromCurrency.ccy) "buy" else "sell"
         // 向上取整至8位
-        body.rfqSz = getFromAmount().toScaledString(8, false, RoundingMode.UP).toString()
+        body.rfqSz = getFromAmount().toScaledString(8, false, RoundingMode.UP)
         body.rfqSzCcy = mFromCurrency.ccy
         body.channel = "okcoin_convert"
         body.faName = "okcoin_convert_fa"

@@ -396,7 +396,7 @@ class OkcoinConvertSummaryActivity : BaseBindingActivity<ConvertListBinding>() {
             req.side = vm.getDirection()
             // sz is rounded to 8 places, while the transfers are built from the value truncated to
             // 8 places, so their total never exceeds the truncated value.
-            req.sz = formatDecimal(vm.getFeeRate(), 8).toString()
+            req.sz = formatDecimal(vm.getFeeRate(), 8)
             req.szCcy = vm.getFromCurrencyValue()?.ccy
             req.source = ""
             req.transfers = buildTransfers(vm.getFeeRate().truncate(8))

@@ -436,8 +436,8 @@ class EarnDepositActivity : EarnDepositActivityComponentBase<EarnDepositActivity
                 val text: String = R.string.earn_deposit_notif_atleast.getFormattedString(args)
                 binding.tvTip.setText(text)
             } else if (fiatAmount <= totalFiat) {
-                val amountStr: String = cryptoAmount.toDecimal().formatNumber(8).toString()
-                val args: Map<String, *> = mapOf("price" to amountStr, "coin" to project.capitalTypeMsg.toString())
+                val amountStr: String = cryptoAmount.toDecimal().formatNumber(8)
+                val args: Map<String, *> = mapOf("price" to amountStr, "coin" to project.capitalTypeMsg)
                 val text: String = R.string.lt_deposit_input_est_amount.getFormattedString(args)
                 binding.tvTip.setText(text)
             } else {

@@ -19,7 +19,7 @@ object EarnOrderUtil {
                 EarnDateUtils.calcRateDecay(
                     earnUserOrder.startTime ?: 0,
                     System.currentTimeMillis()
-                ).toDouble(),
+                ),
                 earnUserOrder.balance.toDoubleOrZero()
             )
         else 0.0
@@ -31,7 +31,7 @@ object EarnOrderUtil {
                 EarnDateUtils.calcRateDecay(
                     earnUserOrder.startTime ?: 0,
                     System.currentTimeMillis()
-                ).toDouble(),
+                ),
                 earnUserOrder.value.toDoubleOrZero()
             )
         else 0.0

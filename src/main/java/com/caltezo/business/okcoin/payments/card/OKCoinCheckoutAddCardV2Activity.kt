@@ -226,7 +226,7 @@ class OKCoinCheckoutAddCardV2Activity : BaseBindingActivity<ActivityCheckoutAddC
       resultIntent!!.putExtra("is_show_add_card_toast", true)
       // Status 1 opens the small-check page for a result. resultIntent is kept so that
       // onActivityResult can return it once that page replies RESULT_OK.
-      if (it.status?.toInt() == 1) {
+      if (it.status == 1) {
         //保留小额打款页面
         ORouter.create(this)
             .put("BANK_CARD_ID", it.bankCardId ?: -1)

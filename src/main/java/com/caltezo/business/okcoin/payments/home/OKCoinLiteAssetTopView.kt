@@ -218,7 +218,7 @@ class OKCoinLiteAssetTopView @JvmOverloads constructor(
     private fun showSingleBalance(data: BalanceData) {
         singleBalanceBinding?.run {
             desc.text = formatString(context, R.string.asset_title_currency_balance,
-                    mapOf("currency" to data.currency.toString())
+                    mapOf("currency" to data.currency)
             )
             // Two decimal places with the currency symbol in front. The dual layout below shows no
             // symbol.

@@ -161,7 +161,7 @@ class OKCoinLiteBuySellDialog : BuySellBaseDialog() {
                 ivConvert.setImageResource(R.drawable.ic_okcoin_detail_dialog_convert_normal)
             }
             tvConvert.text =
-                formatStringRes(R.string.trade_bottom_title_convert, mapOf("currency" to convertInfo.ccy.toString()))
+                formatStringRes(R.string.trade_bottom_title_convert, mapOf("currency" to convertInfo.ccy))
             tvConvertSubTitle.text = R.string.convert_coin_detail_dialog_sub_title.getAppString()
             // Set explicitly so the row shows whatever visibility the layout declares.
             llConvert.visibility = View.VISIBLE

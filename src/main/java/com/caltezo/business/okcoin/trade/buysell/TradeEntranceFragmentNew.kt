@@ -210,9 +210,9 @@ class TradeEntranceFragmentNew : BaseFragment() {
                     // The label and the click action both depend on whether SELL is offered:
                     // buy-or-sell opens the dialog, buy-only goes straight to the buy flow.
                     if (tradeTypes.contains(TradeType.SELL)) {
-                        mBinding.button.actionText = getTemplateString(R.string.trade_buy_or_sell, mapOf("symbol" to coinInfo.project.toString()))
+                        mBinding.button.actionText = getTemplateString(R.string.trade_buy_or_sell, mapOf("symbol" to coinInfo.project))
                     } else {
-                        mBinding.button.actionText = getTemplateString(R.string.trade_btn_bottom_buy, mapOf("symbol" to coinInfo.project.toString()))
+                        mBinding.button.actionText = getTemplateString(R.string.trade_btn_bottom_buy, mapOf("symbol" to coinInfo.project))
                     }
                     mBinding.button.setClickListener {
                         if (tradeTypes.contains(TradeType.SELL)) {

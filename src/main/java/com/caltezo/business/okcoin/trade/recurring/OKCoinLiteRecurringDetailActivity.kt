@@ -261,7 +261,7 @@ class OKCoinLiteRecurringDetailActivity : BaseBindingActivity<BaseOkcoinRecurrin
         viewModel.mDetailsDataBean?.run {
             // Maps the current status to the requested one: -2 requests 1, and 1 requests -2. The
             // tracking event is sent before the request.
-            val status = when (this.status?.toInt()) {
+            val status = when (this.status) {
                 -2 -> {
                     onEvent("app_recurring_buy_resume", *TrackChannelResolver.amplitudeChannels) {
                         putDetailParams(this, this@run)
@@ -309,7 +309,7 @@ class OKCoinLiteRecurringDetailActivity : BaseBindingActivity<BaseOkcoinRecurrin
             viewModel.mRecurringDetailLiveData.refresh()
             // detailBean is the state from before the update, so status 1 here means it has just
             // been paused.
-            val tips = if (detailBean.status?.toInt() == 1) {
+            val tips = if (detailBean.status == 1) {
                 getAppString(R.string.buy_dca_mgmt_paused_pop_msg)
             } else {
                 getAppString(R.string.trade_label_recurring_purchase_resumed)
@@ -331,7 +331,7 @@ class OKCoinLiteRecurringDetailActivity : BaseBindingActivity<BaseOkcoinRecurrin
     private fun updateActionButton(bean: RecurringDetailsDataBean) {
         // Status -3 disables the button. Only status 1 shows the bottom cancel bar. Statuses other
         // than -3, -2 and 1 get an enabled button with no text.
-        when (bean.status?.toInt()) {
+        when (bean.status) {
             -3 -> {
                 binding.btnPause.run {
                     enable = false
@@ -415,11 +415,11 @@ class OKCoinLiteRecurringDetailActivity : BaseBindingActivity<BaseOkcoinRecurrin
         // also get a status label.
         list.add(RecurringDetailSimpleData(
             dec = getAppString(R.string.trade_dca_buy_next_label),
-            value = if (bean.status?.toInt() == -2 || bean.nextOrderDate.isNullOrEmpty())
+            value = if (bean.status == -2 || bean.nextOrderDate.isNullOrEmpty())
                 "--"
             else
                 bean.nextOrderDate ?: "",
-            labelStr = if (bean.status?.toInt() == -2)
+            labelStr = if (bean.status == -2)
                 getAppString(R.string.trade_buy_recurring_status_paused)
             else
                 ""

@@ -137,19 +137,19 @@ class CodeEditView(context: Context, attrs: AttributeSet?) : LinearLayout(contex
         val a = context.obtainStyledAttributes(attrs, R.styleable.CodeEditView)
         borderHeight = a.getDimensionPixelSize(
             R.styleable.CodeEditView_borderHeight,
-            DensityUtils.dpToPx(context, 35f).toInt()
+            DensityUtils.dpToPx(context, 35f)
         )
         borderWidth = a.getDimensionPixelSize(
             R.styleable.CodeEditView_borderWidth,
-            DensityUtils.dpToPx(context, 35f).toInt()
+            DensityUtils.dpToPx(context, 35f)
         )
         borderMargin = a.getDimensionPixelSize(
             R.styleable.CodeEditView_borderMargin,
-            DensityUtils.dpToPx(context, 0f).toInt()
+            DensityUtils.dpToPx(context, 0f)
         )
         textSize = a.getDimensionPixelSize(
             R.styleable.CodeEditView_textSize,
-            DensityUtils.spToPx(context, 8f).toInt()
+            DensityUtils.spToPx(context, 8f)
         )
         textColor =
             a.getColor(R.styleable.CodeEditView_textColor, Color.BLACK)

@@ -102,7 +102,7 @@ object UserInfoViewBindingAdapter {
             userInfoView.tvInfo.text = "--"
         } else {
             userInfoView.tvMissingStatus.visibility = View.INVISIBLE
-            userInfoView.tvInfo.text = account.uuid.toString()
+            userInfoView.tvInfo.text = account.uuid
             // The copy action is attached only when an account exists.
             userInfoView.ivIcon.setOnClickListener {
                 copyUserId(userInfoView, account, it)
@@ -177,7 +177,7 @@ object UserInfoViewBindingAdapter {
         clipboardManager?.setPrimaryClip(
             ClipData.newPlainText(
                 "",
-                account.uuid.toString()
+                account.uuid
             )
         )
         getAppString(R.string.account_profile_label_copy_success).showToastText()

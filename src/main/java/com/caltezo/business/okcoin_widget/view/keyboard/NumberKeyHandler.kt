@@ -21,7 +21,7 @@ object NumberKeyHandler {
             }
         } else {
             // A second decimal point is ignored.
-            if (tv.text.toString().contains(NumberKey.POINT.value.toString()) && key == NumberKey.POINT) {
+            if (tv.text.toString().contains(NumberKey.POINT.value) && key == NumberKey.POINT) {
                 return
             }
 

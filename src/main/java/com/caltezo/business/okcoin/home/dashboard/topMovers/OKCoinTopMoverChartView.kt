@@ -80,7 +80,7 @@ class OKCoinTopMoverChartView(context: Context, attributeSet: AttributeSet) :
         // Points are placed by position, not by the xData strings; yData must have at least as
         // many items as xData.
         for (i in xData.indices) {
-            val value = (yData[i].toSafeFloat()).toFloat()
+            val value = yData[i].toSafeFloat()
             values.add(Entry(i * 1f, value))
             cubicValues.add(Entry(i * 1f, value))
         }

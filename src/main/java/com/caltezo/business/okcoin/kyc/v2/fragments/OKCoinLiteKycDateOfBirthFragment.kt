@@ -117,7 +117,7 @@ class OKCoinLiteKycDateOfBirthFragment : KycFlowFragment() {
         // labelText is filled only through this observer, including on the first delivery of a
         // stored date.
         viewModel.birthDay.observe(viewLifecycleOwner) { onDateChanged(it) }
-        binding?.searchInput?.setText(viewModel.birthCity.value?.toString() ?: "")
+        binding?.searchInput?.setText(viewModel.birthCity.value ?: "")
 
         viewModel.birthCity.observe(viewLifecycleOwner) {
             onCityChanged(it)

@@ -113,7 +113,7 @@ class CheckoutAddCardControlFailedActivity : BaseBindingActivity<AbstractResultB
                 binding.titleText.setText(getAppString(R.string.asset_label_card_could_not_verify))
                 val diff = timestamp.formatTime(60, 0)
                 // The value from formatTime fills the "time" placeholder in the message.
-                binding.msgText.text = getFormattedText(this, R.string.asset_addcard_verify_msg, mapOf("time" to diff.toString()))
+                binding.msgText.text = getFormattedText(this, R.string.asset_addcard_verify_msg, mapOf("time" to diff))
                 binding.tryButton.visibility = View.INVISIBLE
                 binding.addButton.visibility = View.INVISIBLE
             }

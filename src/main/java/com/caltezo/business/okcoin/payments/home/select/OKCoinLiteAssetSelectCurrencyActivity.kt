@@ -154,7 +154,7 @@ class OKCoinLiteAssetSelectCurrencyActivity : BaseBindingActivity<RecyclerToolba
     private fun navigateAfterSelection(currencyBean: AssetValidCurrencyBean) {
         // Navigate to the appropriate next screen based on the selection mode
         if (isPaymentMethodsMode) {
-            navigateToAddPaymentMethod(currencyBean.currencyId.toInt())
+            navigateToAddPaymentMethod(currencyBean.currencyId)
         } else if (isWithdrawMode) {
             // Navigate to withdraw input screen
             ORouter.create(this).put("selected_currency_id", currencyBean.currencyId)

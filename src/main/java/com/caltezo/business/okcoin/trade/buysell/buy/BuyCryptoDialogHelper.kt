@@ -178,7 +178,7 @@ object BuyCryptoDialogHelper {
                         // Without a LinkMovementMethod the ClickableSpan never receives taps.
                         tv.movementMethod = LinkMovementMethod()
                         // Only the tutorials substring inside the description becomes the link.
-                        tv.text = desc.toString().setupSpanStyles(arrayOf(tutorials)) {
+                        tv.text = desc.setupSpanStyles(arrayOf(tutorials)) {
                             add(object : ClickableSpan() {
                                 override fun onClick(widget: View) {
                                     ORouter.create(widget.context)

@@ -500,7 +500,7 @@ class BuyCryptoInputFragment :
         val fiatAmount = viewModel2.getFiatInputAmount(inputAmount).toPlainString()
         // Every result other than PASSED or UNKNOWN is logged as an input error.
         if (result != BuyInputCheckResult.PASSED && result != BuyInputCheckResult.UNKNOWN) {
-            logBuyInputErrorEvent(fiatAmount.toString(), result)
+            logBuyInputErrorEvent(fiatAmount, result)
         } else {
             onAmountHintUpdated(fiatAmount, buyCryptoInfoResp)
         }
@@ -788,7 +788,7 @@ class BuyCryptoInputFragment :
                     }
             } else if (selectedPaymentMethod.paymentType == PaymentType.CHANNEL.type) {
                 (selectedPaymentMethod.accountName + " " + selectedPaymentMethod.accountNumber)
-                    .applySpans(arrayOf(selectedPaymentMethod.accountNumber.toString())) {
+                    .applySpans(arrayOf(selectedPaymentMethod.accountNumber)) {
                         add(SelectedPaymentChannelSpanClick(paymentView))
                     }
             } else {

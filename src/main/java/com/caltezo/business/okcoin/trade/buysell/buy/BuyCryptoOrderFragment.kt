@@ -285,7 +285,7 @@ class BuyCryptoOrderFragment : BuyCryptoOrderFragmentBase() {
                 mapOf("asset" to symbol)
             ),
             price.toDecimal().formatNumber(cryptoPrecision()).toString(),
-            buyPriceResp.payCurrencySymbol.toString(),
+            buyPriceResp.payCurrencySymbol,
             getString(R.string.trade_buy_selectcrypto_label_review_price),
             "LIVE"
         )
@@ -303,7 +303,7 @@ class BuyCryptoOrderFragment : BuyCryptoOrderFragmentBase() {
                 getString(R.string.trade_buy_period_title),
                 period.value,
                 getString(R.string.trade_title_next_purchase) + " " + BuyCryptoDialogHelper.formatAmountUs(
-                    it.toLong()
+                    it
                 )
             )
 
@@ -807,9 +807,9 @@ class BuyCryptoOrderFragment : BuyCryptoOrderFragmentBase() {
             cryptoPrecision()
         )
         earnBean.earnAmountAfterBuy =
-            if (earnBean.isUseAssets) earnBean.assetsAmount.add(amount) else amount.toString()
+            if (earnBean.isUseAssets) earnBean.assetsAmount.add(amount) else amount
         val earnAmountAfterBuy =
-            if (earnBean.isUseAssets) earnBean.assetsAmount.add(amount) else amount.toString()
+            if (earnBean.isUseAssets) earnBean.assetsAmount.add(amount) else amount
         earnBean.buyAndEarnRequest = BuyAndEarnReq(
             amount = earnAmountAfterBuy,
             capitalType = earnBean.capitalType,
@@ -1117,7 +1117,7 @@ class BuyCryptoOrderFragment : BuyCryptoOrderFragmentBase() {
                 text = resources.formatStringResource(
                     R.string.trade_buy_order_prompt_msg,
                     mapOf("highLight" to highLight)
-                ).toString().setupSpanStyles(arrayOf(highLight)) {
+                ).setupSpanStyles(arrayOf(highLight)) {
                     add(TextAppearanceSpan(holder.binding.alertText.context, R.style.OKCoinTextAppearance_Orange_12SP))
                 }
                 if (SatoshiModeManager.isSatoshiEnabledFor(currency)) {

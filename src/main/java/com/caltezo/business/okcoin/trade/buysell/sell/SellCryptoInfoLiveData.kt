@@ -42,7 +42,7 @@ class SellCryptoInfoLiveData(private val viewModel: SellCryptoViewModel) : DataR
         // 第二个参数使用接口默认值
         return OKCoinTradeApiService.service
                 .getSellCryptoInfo(
-                        viewModel.currencyId.toInt(),
+                        viewModel.currencyId,
                         fiatCurrencyId = viewModel.selectPaymentTarget?.currencyId
                 )
                 .applyIoMainSchedulers()

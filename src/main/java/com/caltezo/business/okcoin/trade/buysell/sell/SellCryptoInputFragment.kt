@@ -968,7 +968,7 @@ class SellCryptoInputFragment : CommonBuySellFragment() {
                     val balanceString = formatAmountText(availableBalance, false)
                     val balanceSymbol = if (sellCryptoViewModel.isSatoshiMode) getString(R.string.common_transfer_text_satoshi_unit) else currencyInfo.symbol
                     val message = formatString(R.string.trade_balance_balance_msg, mapOf("symbol" to balanceSymbol, "amount" to balanceString))
-                    text = message.toString().setupSpanStyles(message) {
+                    text = message.setupSpanStyles(message) {
                         add(TextAppearanceSpan(activity, R.style.OKCoinTextAppearance_Red_14SP))
                     }
                 }

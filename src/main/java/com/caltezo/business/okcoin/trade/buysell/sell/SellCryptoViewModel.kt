@@ -240,7 +240,7 @@ class SellCryptoViewModel(val currencyId: Int) : ViewModel() {
 
     val isSatoshiMode: Boolean get() =
             // 是否开启了聪模式
-            SatoshiModeManager.isSatoshiEnabledFor(currencyId.toInt())
+            SatoshiModeManager.isSatoshiEnabledFor(currencyId)
 
     fun requestSellPrice(req: SellPriceReq): DataRequest<SellPriceResp> {
 

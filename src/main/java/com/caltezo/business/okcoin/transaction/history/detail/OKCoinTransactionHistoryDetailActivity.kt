@@ -476,7 +476,7 @@ class OKCoinTransactionHistoryDetailActivity :
         val item = TransactionDetailView(this)
         item.setHintAndTitle(
             getAppString(R.string.asset_transaction_history_label_frequency),
-            historyItem.planType.toString()
+            historyItem.planType
         )
         // The card info embeds planType in lower case, while the title above shows it unchanged.
         item.setCardInfo(

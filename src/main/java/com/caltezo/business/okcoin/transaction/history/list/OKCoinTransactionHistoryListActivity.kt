@@ -662,7 +662,6 @@ class OKCoinTransactionHistoryListActivity : BaseBindingActivity<TransactionHist
         // legal-currency total with 2 decimals.
         fun formatAmount(data: TransactionHistoryItem) = when (data.eventType) {
             1, 2 -> NumberFormatter.formatAmount(data.amount)
-                .toString()
 
             3 -> NumberFormatter.formatAmount(data.amount) + " " + data.currencyName
             21, 22 -> if (data.havePrice) {

@@ -184,7 +184,7 @@ class TransactionHistoryViewBinder(
     fun formatAmountText(item: TransactionHistoryItem): String {
         return when (item.eventType) {
             1, 2 -> {
-                NumberFormatter.formatAmount(item.amount).toString()
+                NumberFormatter.formatAmount(item.amount)
             }
             3 -> {
                 NumberFormatter.formatAmount(item.amount) + " " + item.currencyName
