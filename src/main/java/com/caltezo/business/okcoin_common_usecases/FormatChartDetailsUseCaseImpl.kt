@@ -66,7 +66,7 @@ class FormatChartDetailsUseCaseImpl(
 
         val totalValue = "$currencySymbol${formatFiatToFixedUseCase.formatLabel(end.value)}"
         // The hidden total carries no sign, only the currency symbol.
-        val totalValueHidden = "$currencySymbol" + "\u2022\u2022\u2022\u2022.\u2022\u2022"
+        val totalValueHidden = currencySymbol + "\u2022\u2022\u2022\u2022.\u2022\u2022"
 
         // Zero counts as a gain here ("+"), matching the green colour and icon.
         val changeValue = formatSignedChange(currencySymbol, change)

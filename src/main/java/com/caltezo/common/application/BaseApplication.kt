@@ -533,23 +533,19 @@ abstract class BaseApplication : Application() {
       eventParams.add(
         EventParam(
           "totalPss",
-          "${
-            Formatter.formatFileSize(
-              OkUtils.getApp(),
-              (memoryInfo1?.totalPss?.toLong() ?: 0L) * 1024
-            )
-          }", false
+          Formatter.formatFileSize(
+            OkUtils.getApp(),
+            (memoryInfo1?.totalPss?.toLong() ?: 0L) * 1024
+          ), false
         )
       )
       eventParams.add(
         EventParam(
           "totalPrivateDirty",
-          "${
-            Formatter.formatFileSize(
-              OkUtils.getApp(),
-              (memoryInfo1?.totalPrivateDirty?.toLong() ?: 0L) * 1024
-            )
-          }", false
+          Formatter.formatFileSize(
+            OkUtils.getApp(),
+            (memoryInfo1?.totalPrivateDirty?.toLong() ?: 0L) * 1024
+          ), false
         )
       )
       eventParams.add(

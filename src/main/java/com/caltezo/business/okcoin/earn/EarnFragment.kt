@@ -125,12 +125,12 @@ class EarnFragment : BaseFragment() {
                 iv_coin.loadImage(earnProjectBean.currencyIcon)
 
                 val tvFullName = itemView.requireViewById<TextView>(R.id.tv_fullname)
-                tvFullName.text = "${earnProjectBean.currencyFullName ?: ""}"
+                tvFullName.text = earnProjectBean.currencyFullName ?: ""
                 itemView.requireViewById<TextView>(R.id.tv_name).text = earnProjectBean.capitalTypeMsg
 
                 val tv_scale = itemView.requireViewById<TextView>(R.id.tv_scale)
                 // Combines rate and bonusRate. A null result shows an empty text.
-                tv_scale.text = "${EarnDateUtils.multiplyPercentages(earnProjectBean.rate, earnProjectBean.bonusRate) ?: ""}"
+                tv_scale.text = EarnDateUtils.multiplyPercentages(earnProjectBean.rate, earnProjectBean.bonusRate) ?: ""
 
                 val llInfo = itemView.requireViewById<View>(R.id.info_wrapper)
                 val tvInfo = itemView.requireViewById<TextView>(R.id.tv_info)
@@ -164,7 +164,7 @@ class EarnFragment : BaseFragment() {
                     tvInfo.text = getFormattedString(
                         R.string.earn_cycle_input_unit,
                         mapOf(
-                            "unit" to "${earnProjectBean.unit ?: ""}",
+                            "unit" to (earnProjectBean.unit ?: ""),
                         )
                     )
                 } else if (!TextUtils.isEmpty(earnProjectBean.bonusUnit)) {
@@ -177,7 +177,7 @@ class EarnFragment : BaseFragment() {
                     tvInfo.text = getFormattedString(
                         R.string.earn_cycle_input_unit,
                         mapOf(
-                            "unit" to "${earnProjectBean.unit ?: ""}" + " + ${earnProjectBean.bonusUnit}",
+                            "unit" to (earnProjectBean.unit ?: "") + " + ${earnProjectBean.bonusUnit}",
                         )
                     )
                 } else if (TextUtils.equals(earnProjectBean.capitalTypeMsg, "DAI")) {
@@ -189,7 +189,7 @@ class EarnFragment : BaseFragment() {
                     tvInfo.text = getFormattedString(
                         R.string.earn_cycle_input_unit,
                         mapOf(
-                            "unit" to "${earnProjectBean.unit ?: ""}",
+                            "unit" to (earnProjectBean.unit ?: ""),
                         )
                     )
                 }

@@ -94,7 +94,7 @@ class OKCoinLiteRecurringHistoryActivity : BaseBindingActivity<BaseToolbarListBi
                     formatString(
                         R.string.trade_dca_history_detail_label, mapOf("currency" to order.currencyName.orEmpty())
                     ),
-                    value = order.paymentCurrencySymbol + "${NumberFormatter.format(order.placePrice.toDecimal(), 2)}"
+                    value = order.paymentCurrencySymbol + NumberFormatter.format(order.placePrice.toDecimal(), 2)
                 )
             )
             items.add(

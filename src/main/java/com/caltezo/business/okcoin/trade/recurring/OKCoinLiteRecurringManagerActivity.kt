@@ -155,7 +155,7 @@ class OKCoinLiteRecurringManagerActivity :
                 skipPriceText.text = getAppString(R.string.asset_dca_mgmt_manager_skip_choose)
                 skipPriceText.setTextColor(resources.getColor(R.color.okcoin_lite_gray600_color))
             } else {
-                skipPriceText.text = "${mViewModel.mDetailsDataBean?.paymentCurrencySymbol ?: ""}" +
+                skipPriceText.text = (mViewModel.mDetailsDataBean?.paymentCurrencySymbol ?: "") +
                         "${skipPrice.toBigSafeDecimal().formatWithPrecision(2)}"
                 skipPriceText.setTextColor(resources.getColor(R.color.okcoin_lite_primary_color))
             }

@@ -47,7 +47,7 @@ class BindOrResetAuthAppFragment : BaseFragment() {
             trackWithMapOn("AuthAppGAKey_Full_Page_View", *TrackChannelResolver.getAmplitudeChannels())
         }
         binding = DataBindingUtil.bind(contentView)!!
-        binding.titleText.text = if (authType == 2) "${getAppString(R.string.account_security_label_reset_auth_app)}" else getAppString(R.string.account_security_label_auth_app)
+        binding.titleText.text = if (authType == 2) getAppString(R.string.account_security_label_reset_auth_app) else getAppString(R.string.account_security_label_auth_app)
         binding.tipText.setText(if (authType == 2) R.string.account_label_reset_authenticator else R.string.account_security_tip_enable_auth_app)
         binding.verifyTipText.setText(R.string.account_verify_tip_enable_reset_auth_app)
         //锁定按钮

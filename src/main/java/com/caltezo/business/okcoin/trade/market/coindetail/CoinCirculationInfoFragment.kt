@@ -113,10 +113,10 @@ class CoinCirculationInfoFragment : CoinCirculationInfoFragmentBase() {
             super.onBindViewHolder(holder, item)
             holder.binding.run {
                 // Title on the first line, value on the second.
-                val textStr = "${item.title}"  + "\n" + "${item.value}"
+                val textStr = item.title + "\n" + item.value
                 // Only the value part gets the larger primary appearance; the title keeps the
                 // layout's style.
-                val formatTextStr = textStr.setupSpanStyles("${item.value}") {
+                val formatTextStr = textStr.setupSpanStyles(item.value) {
                     add(TextAppearanceSpan(holder.itemView.context, R.style.OKCoinTextAppearance_Primary_16SP_Medium))
                 }
                 // Aligns text to its column, e.g. position 4 gives 4 % 3 = 1, the middle column,

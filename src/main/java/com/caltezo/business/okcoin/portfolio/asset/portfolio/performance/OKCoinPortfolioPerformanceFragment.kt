@@ -91,7 +91,7 @@ class OKCoinPortfolioPerformanceFragment : BaseFragment() {
                 totalReturnRateDuoble.toDecimal()
             // For negatives FLOOR rounds away from zero, e.g. -1.231 gives -1.24.
             val retainNum = NumberFormatter.formatPercent(desNum?.movePointRight(2), 2, RoundingMode.FLOOR)
-            totalReturnRateStr = "${retainNum.removeThousandSeparator()}"
+            totalReturnRateStr = retainNum.removeThousandSeparator()
             positiveInt = false
         } else {
             rateSub = "+"
