@@ -158,7 +158,7 @@ class ScreenTextsTest : AppStartStandInTest() {
             val root = page.window.decorView
             val shown = texts(root)
             assertTrue("${type.simpleName}: $shown", shown.containsAll(words))
-            val blank = views(root).filter { it is Button && it.isShown && (it as Button).text.isBlank() }
+            val blank = views(root).filter { it is Button && it.isShown && it.text.isBlank() }
             assertTrue("${type.simpleName}: buttons with no word $blank", blank.isEmpty())
         }
     }

@@ -156,7 +156,7 @@ class OKCoinLiteWithdrawOrderActivity : BaseBindingActivity<DisclosureBinding>()
                     // other failure keeps the user here with loading cleared and a toast.
                     if (result.reason is ResponseFailedException) {
                         ORouter.create(this@OKCoinLiteWithdrawOrderActivity)
-                            .put("msg", (result.reason as ResponseFailedException).errorMsg)
+                            .put("msg", result.reason.errorMsg)
                             .nav("/lite/assets/withdraw/orderFail")
                     } else {
                         withContext(Dispatchers.Main) {
@@ -269,7 +269,7 @@ class OKCoinLiteWithdrawOrderActivity : BaseBindingActivity<DisclosureBinding>()
                         // failure page, other errors give a toast and clear loading.
                         if (result.reason is ResponseFailedException) {
                             ORouter.create(this@OKCoinLiteWithdrawOrderActivity)
-                                .put("msg", (result.reason as ResponseFailedException).errorMsg)
+                                .put("msg", result.reason.errorMsg)
                                 .nav("/lite/assets/withdraw/orderFail")
                         } else {
                             setLoadingState(false)
