@@ -125,7 +125,6 @@ class EarnProjectDetailActivity : EarnProjectDetailBaseActivity<ActivityEarnProj
                 }
 
                 is Result2.Error -> {
-                    val e = result.reason
                     binding.stateLayout.setStatus(StatefulView.Status.Error)
                 }
             }

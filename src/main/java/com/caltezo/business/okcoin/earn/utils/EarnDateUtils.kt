@@ -238,9 +238,6 @@ object EarnDateUtils {
         val consultantTime = Date(addTime)
         val calendar = GregorianCalendar()
         calendar.time = consultantTime
-        // 调试文本，未输出
-        val startText =
-            "start local date: ${calendar.time.date}  start local hour: ${calendar.time.hours}"
 
         // Before 11:00 Beijing the end is 11:00 on the same Beijing day, and from 11:00 on it is
         // 11:00 the next day. E.g. 10:59 stays on the same day, while 11:00 moves to the next.
@@ -251,8 +248,6 @@ object EarnDateUtils {
         bjCalendar.set(Calendar.SECOND, 0)
         bjCalendar.set(Calendar.MILLISECOND, 0)
         val localCalendar = fromBeijingCalendar(bjCalendar.timeInMillis)
-        val endText =
-            "end local date: ${localCalendar.time.date}  end local hour: ${localCalendar.time.hours}"
         return localCalendar.time.time
     }
 
@@ -260,27 +255,18 @@ object EarnDateUtils {
         val consultantTime = Date(addTime)
         val calendar = GregorianCalendar()
         calendar.time = consultantTime
-        // 调试文本，未输出
-        val subscribeLocalText =
-            "subscribe local date: ${calendar.time.date}  subscribe local hour: ${calendar.time.hours}"
 
         val bjCalendar = toBeijingCalendar(addTime)
         // The day offset is read before the date moves. The cutoff is 11:00 Beijing, the target is
         // 12:00 Beijing, and the result is a real instant.
         val dayOffset = if (bjCalendar.time.hours < 11) 0 else 1
-        val subscribeBjText =
-            "subscribe BJ date: ${bjCalendar.time.date}  subscribe BJ hour: ${bjCalendar.time.hours}"
         bjCalendar.add(Calendar.DAY_OF_MONTH, dayOffset)
         bjCalendar.set(Calendar.HOUR_OF_DAY, 12)
         bjCalendar.set(Calendar.MINUTE, 0)
         bjCalendar.set(Calendar.SECOND, 0)
         bjCalendar.set(Calendar.MILLISECOND, 0)
 
-        val earnBjText =
-            "earn BJ date: ${bjCalendar.time.date}  earn BJ hour: ${bjCalendar.time.hours}"
         val localCalendar = fromBeijingCalendar(bjCalendar.timeInMillis)
-        val earnLocalText =
-            "earn local date: ${localCalendar.time.date}  earn local hour: ${localCalendar.time.hours}"
         return localCalendar.time.time
     }
 
@@ -288,9 +274,6 @@ object EarnDateUtils {
         val consultantTime = Date(addTime)
         val calendar = GregorianCalendar()
         calendar.time = consultantTime
-        // 调试文本，未输出
-        val startText =
-            "fund start local date: ${calendar.time.date}  fund start local hour: ${calendar.time.hours}"
 
         val useHour = 14
         // Uses the same 11:00 Beijing cutoff as settlementEndTime but lands on 14:00 Beijing.
@@ -302,8 +285,6 @@ object EarnDateUtils {
         bjCalendar.set(Calendar.MILLISECOND, 0)
 
         val localCalendar = fromBeijingCalendar(bjCalendar.timeInMillis)
-        val endText =
-            "fund end local date: ${localCalendar.time.date}  fund end local hour: ${localCalendar.time.hours}"
         return localCalendar.time.time
     }
 
@@ -311,13 +292,8 @@ object EarnDateUtils {
         val consultantTime = Date(addTime)
         val calendar = GregorianCalendar()
         calendar.time = consultantTime
-        // 调试文本，未输出
-        val subscribeLocalText =
-            "subscribe local date: ${calendar.time.date}  subscribe local hour: ${calendar.time.hours}"
 
         val bjCalendar = toBeijingCalendar(addTime)
-        val subscribeBjText =
-            "subscribe BJ date: ${bjCalendar.time.date}  subscribe BJ hour: ${bjCalendar.time.hours}"
 
         val useHour = 11
         // Lands on Beijing midnight one day ahead when before 11:00 and two days ahead after. E.g.
@@ -328,11 +304,7 @@ object EarnDateUtils {
         bjCalendar.set(Calendar.SECOND, 0)
         bjCalendar.set(Calendar.MILLISECOND, 0)
 
-        val earnBjText =
-            "earn BJ date: ${bjCalendar.time.date}  earn BJ hour: ${bjCalendar.time.hours}"
         val localCalendar = fromBeijingCalendar(bjCalendar.timeInMillis)
-        val earnLocalText =
-            "earn local date: ${localCalendar.time.date}  earn local hour: ${localCalendar.time.hours}"
         return localCalendar.time.time
     }
 
@@ -362,9 +334,6 @@ object EarnDateUtils {
         val consultantTime = Date(addTime)
         val calendar = GregorianCalendar()
         calendar.time = consultantTime
-        // 调试文本，未输出
-        val startText =
-            "fund start local date: ${calendar.time.date}  fund start local hour: ${calendar.time.hours}"
 
         val useHour = 14
         val bjCalendar = toBeijingCalendar(addTime)
@@ -377,8 +346,6 @@ object EarnDateUtils {
         bjCalendar.set(Calendar.MILLISECOND, 0)
 
         val localCalendar = fromBeijingCalendar(bjCalendar.timeInMillis)
-        val endText =
-            "fund end local date: ${localCalendar.time.date}  fund end local hour: ${localCalendar.time.hours}"
         return localCalendar.time.time
     }
 
