@@ -127,7 +127,6 @@ class OkcoinConvertCurrencyListActivity : BaseBindingActivity<CurrencyListBindin
             searchInput.observeTextChanged(this@OkcoinConvertCurrencyListActivity) {
                 if (recycler.adapter != null) {
                     filterAdapter.filter.filter(it) { count ->
-                        val message = "filter:$it  size:$count"
                     }
                 }
             }

@@ -112,14 +112,10 @@ class OKCoinSelectLangActivity : BaseActivity() {
                     }
 
                     vh.itemView.setOnClickListener { view ->
-                        val title =
-                            "${supportLangBean.locale?.language}-${supportLangBean.locale?.country}"
                         val updateDialogView = LayoutInflater.from(this@OKCoinSelectLangActivity).inflate(
                             R.layout.view_language_downloading,
                             null
                         )
-                        val updateText = updateDialogView.requireViewById<TextView>(R.id.tv_msg)
-                        val tvTitle = updateDialogView.requireViewById<TextView>(R.id.tv_title)
                         val loadingView = updateDialogView.requireViewById<LottieAnimationView>(R.id.iv_icon)
                         loadingView.setAnimation("loading_logo.json")
                         // Loops until the dialog is dismissed, since the download time is unknown.

@@ -57,7 +57,6 @@ class CoinHeaderViewModel(
         var changeRate = formatSigned(coinInfo.changePercentage)
         changeText.value = changeRate
         val trend = PriceTrendParser.parseTrend(coinInfo.changePercentage)
-        val earnList = coinInfo.earnProjects
         // Stores a text appearance style resource, not a color. Any trend other than UP or DOWN
         // falls back to gray.
         when (trend) {

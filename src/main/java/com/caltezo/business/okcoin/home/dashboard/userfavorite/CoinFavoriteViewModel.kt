@@ -42,7 +42,6 @@ class CoinFavoriteViewModel(private val context: Application, val data: CoinInfo
 
         //设置显示颜色
         val trend = PriceTrendParser.parseTrend(data.changePercentage)
-        val earnProjectsAvailable = data.earnProjects
         // This holds a text appearance style id, not a color. UP is green, DOWN is red, and any
         // other trend falls back to gray.
         trendColor.value = when(trend) {
