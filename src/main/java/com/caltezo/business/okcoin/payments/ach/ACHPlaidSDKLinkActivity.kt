@@ -376,7 +376,6 @@ class ACHPlaidSDKLinkActivity : BaseActivity() {
             return
         }
 
-        val exitError = result.error?.errorCode
         // Only launch type 0 goes on to another screen after an exit; every other type just
         // finishes.
         if (launchType == 0) {

@@ -142,7 +142,6 @@ class WithdrawAddWireOutsideUsFragment : BaseFragment() {
         lifecycleScope.launch(Dispatchers.IO) {
             val result = OKPayment.addBankAccountForWithdrawal(request)
             (result as? ApiResult.Success)?.let {
-                val value = it.value
                 withContext(Dispatchers.Main) {
                     sendWithDrawSuccessEvent()
                     navigateAfterSuccess()
