@@ -184,7 +184,6 @@ class RedBagLightningMoneySelectActivity : RedBagLightningMoneySelectActivityBas
 
         val curCoinPrice = coinInfo?.price.toPlainString(viewModel.fiatDigitPrecision)
         var inputAmount = this.getInputAmount()
-        val inputLog = "getTransferValue()--->inputAmount = $inputAmount,curCoinPrice = $curCoinPrice"
         // Runs after the input type has already been flipped, so getInputAmount reads the side
         // typed before the toggle and converts it to the new side.
         var newValue = when (getInputAmountType()) {
@@ -208,7 +207,6 @@ class RedBagLightningMoneySelectActivity : RedBagLightningMoneySelectActivityBas
                 }
             }
         }
-        val resultLog = "getTransferValue()--->transferValue=$newValue"
         return newValue
 
     }

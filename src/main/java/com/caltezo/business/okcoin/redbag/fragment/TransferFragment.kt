@@ -146,7 +146,6 @@ class TransferFragment : Hilt_TransferFragment() {
             // before that changes the delete icon but filters nothing.
             if (rvCoinList.adapter != null) {
                 filterAdapter.filter.filter(sequence) {
-                    val message = "filter:$sequence  size:$it"
                 }
             }
         }

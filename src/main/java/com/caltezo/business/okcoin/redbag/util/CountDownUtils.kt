@@ -28,7 +28,6 @@ class CountDownUtils {
 
         fun getDiffTimeMillis(timestamp: String?):Long {
             if (timestamp.isNullOrEmpty()) return 0L
-            val message = "getDiffTimeMills-->timestamp = ${timestamp.toLong()},CurrentData = ${currentTimeMillis()}"
             // abs makes past and future timestamps both yield a positive gap; non-numeric input
             // throws NumberFormatException.
             return abs(timestamp.toLong() - currentTimeMillis())

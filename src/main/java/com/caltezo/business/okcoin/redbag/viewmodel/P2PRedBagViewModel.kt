@@ -237,7 +237,6 @@ class P2PRedBagViewModel(
                                       currencyId: Int?,
                                       subCurrencyId: Int,
                                       throwable: Throwable) {
-        val logTag = "queryDepositAddress-->exception = $throwable"
         // Non-server failures are tracked with errorCode "-1". The error callback runs before the
         // tracking event is sent.
         var errorCode = "-1"
@@ -282,7 +281,6 @@ class P2PRedBagViewModel(
 
     private fun onInvoiceError(error: (String, Int) -> Unit,
                                throwable: Throwable) {
-        val logTag = "createInvoice-->exception = $throwable"
         // Unlike getErrorCode, an HttpException lands in the else branch here and is reported as
         // -1, not its HTTP status.
         if (throwable is ResponseFailedException) {
@@ -393,7 +391,6 @@ class P2PRedBagViewModel(
     }
 
     private fun onDeleteAddressError(error: (String, Int) -> Unit, throwable: Throwable) {
-        val logTag = "deleteAddress-->exception = $throwable"
         if (throwable is ResponseFailedException) {
             error(throwable.message ?: "unkown error", throwable.code)
         } else {
@@ -516,7 +513,6 @@ class P2PRedBagViewModel(
     }
 
     private fun onSavedAddressError(error: (String, Int) -> Unit, throwable: Throwable) {
-        val logTag = "getAddressList-->exception = $throwable"
         if (throwable is ResponseFailedException) {
             error(throwable.message ?: "unkown error", throwable.code)
         } else {
@@ -583,7 +579,6 @@ class P2PRedBagViewModel(
                                      finish: (ArrayList<CoinAddressInfo>) -> Unit,
                                      recentAddressList: ArrayList<CoinAddressInfo>,
                                      throwable: Throwable) {
-        val logTag = "loadRecentAddress-->exception = $throwable"
         if (throwable is ResponseFailedException) {
             error(throwable.message ?: "unkown error", throwable.code)
         } else {
