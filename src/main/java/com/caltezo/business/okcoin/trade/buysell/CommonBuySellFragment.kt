@@ -184,7 +184,6 @@ abstract class CommonBuySellFragment : BaseFragment() {
      */
     private fun reportPresetAmount(status: SlideStatus?, tradeType: TradeType?) {
         val immutableTradeType = tradeType ?: return
-        val immutableStatus = status ?: return
         if (tradeType != tradeTypeOf() || status != SlideStatus.EXPANDED) return
 
         try {

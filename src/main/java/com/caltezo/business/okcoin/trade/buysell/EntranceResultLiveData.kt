@@ -37,7 +37,6 @@ class EntranceResultLiveData(private val currencyId: Int, private val valuationU
         // false.
         val isTrade = buyInfoRes.currencies.getOrNull(0)?.isTrade == 1
         val canBuy = buyInfoRes.currencies.getOrNull(0)?.canBuy == 1
-        val msgAfterKyc = "currencies=${buyInfoRes.currencies}"
         val kycVerified = ServiceLocator.get(IOkCoinComplianceService::class.java).isKycVerified()
         val kycPassed = ServiceLocator.get(IOkCoinComplianceService::class.java).isKycPassed()
         if (buyInfoRes.kycCheckResult) {

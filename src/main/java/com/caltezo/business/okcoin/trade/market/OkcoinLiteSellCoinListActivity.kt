@@ -106,7 +106,6 @@ class OkcoinLiteSellCoinListActivity : BaseBindingActivity<SearchViewsBinding>()
             etSearch.observeTextChanged(this@OkcoinLiteSellCoinListActivity) { text ->
                 rvHistory.adapter?.run {
                     filterAdapter.filter.filter(text) { count ->
-                        val message = "filter:$text  size:$count"
                     }
                 }
             }

@@ -30,7 +30,6 @@ class CoinAssetsViewModel(
                     assetInfo.value = assetResult.value
                 }
                 is Result2.Error -> {
-                    val ex = assetResult.reason
                 }
             }
         }

@@ -19,7 +19,6 @@ import com.caltezo.business.okcoin_core_data.bean.CoinCandlesReq
 import com.caltezo.business.okcoin_core_data.bean.CoinInfo
 import com.caltezo.business.okcoin_core_data.temp.OkcTickerData
 import com.caltezo.business.okcoin_core_data.wrapper.ResourceProvider
-import com.caltezo.network.okg.response.ResponseFailedException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -140,9 +139,6 @@ class CoinChartViewModel(
                 if (list.isNotEmpty()) {
                     updateChartDetail()
                 }
-            }
-            if (result is Result2.Error) {
-                val error: ResponseFailedException = result.reason
             }
         }
     }

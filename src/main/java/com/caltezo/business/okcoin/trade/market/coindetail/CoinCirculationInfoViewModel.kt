@@ -81,9 +81,6 @@ open class CoinCirculationInfoViewModel @Inject constructor(
                 coinListLiveData.value = infoItems
                 coinDataLiveData.value = coinDataInfo
             }
-            if (result is Result2.Error) {
-                val exception = result.reason
-            }
         }
     }
 

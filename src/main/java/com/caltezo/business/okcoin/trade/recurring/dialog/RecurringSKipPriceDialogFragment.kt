@@ -26,7 +26,6 @@ import com.caltezo.core.ktx.toPlainString
 import com.caltezo.core.ktx.formatDecimal
 import com.caltezo.core.util.DebugLog
 import com.caltezo.business.okcoin_widget.view.DecimalDigitsInputFilter
-import com.caltezo.localization.util.format.format
 import com.caltezo.widget.dialog.BaseBottomDialog
 import java.math.RoundingMode
 
@@ -126,7 +125,6 @@ class RecurringSKipPriceDialogFragment : BaseBottomDialog() {
                 // so the ruler moves to 50.
                 val scale = (inputSkipPrice.toSafeDouble() / initialSkipPrice - 1).roundDecimal(2, roundingMode = RoundingMode.HALF_UP)
                 val percent = (scale * 100).toFloat()
-                val message = "inputSkipPrice=${inputSkipPrice.toSafeDouble()},initialSkipPrice=$initialSkipPrice,scale=$scale,percent=$percent"
                 it.rulerView.currentValue = percent
             }
         } else {
@@ -172,15 +170,11 @@ class RecurringSKipPriceDialogFragment : BaseBottomDialog() {
                         if (isClickKeyboardDone) {
                             if (preSkipPrice != binding.inputSkipPrice.text.toString()) {
                                 skipPrice = binding.inputSkipPrice.text.toString().toSafeDouble()
-                                val subNum = value / 100 + 1
-                                val message = "ratio%=${value / 100},subNum=${subNum},skipPrice=$skipPrice"
                             }
                         } else {
-                            val subNum = value / 100 + 1
                             // Inverse of the ruler mapping. Example: value 25 with initial 100
                             // gives 100 * 1.25 = 125.
                             skipPrice = initialSkipPrice * (value / 100 + 1)
-                            val message = "ratio%=${value / 100},subNum=${subNum},skipPrice=$skipPrice"
                             binding.inputSkipPrice.setText(skipPrice.formatDecimal(2, false))
                             triggerVibration()
                         }
@@ -188,8 +182,6 @@ class RecurringSKipPriceDialogFragment : BaseBottomDialog() {
                         if (isClickKeyboardDone) {
                             if (preSkipPrice != binding.inputSkipPrice.text.toString()) {
                                 skipPrice = binding.inputSkipPrice.text.toString().toSafeDouble()
-                                val subNum = value / 100 + 1
-                                val message = "ratio%=${value / 100},subNum=${subNum},skipPrice=$skipPrice"
                             }
                         }
                     }
@@ -205,9 +197,7 @@ class RecurringSKipPriceDialogFragment : BaseBottomDialog() {
                         "onSlideFinish------>ratio=$value ,preRatio=$ratio"
                     )
                     if (ratio != value && !isClickKeyboardDone) {
-                        val subNum = value / 100 + 1
                         skipPrice = initialSkipPrice * (value / 100 + 1)
-                        val message = "onSlideFinish-->ratio%=${value / 100},subNum=${subNum},skipPrice=$skipPrice"
                         binding.inputSkipPrice.setText(skipPrice.formatDecimal(2, false))
                     }
 
@@ -233,8 +223,6 @@ class RecurringSKipPriceDialogFragment : BaseBottomDialog() {
             this.dialog?.window?.decorView?.run {
                 val r = Rect()
                 getWindowVisibleDisplayFrame(r)
-
-                val message = "mLastRooViewHeight=$lastRootViewHeight"
 
                 viewTreeObserver.addOnGlobalLayoutListener(globalLayoutListener)
             }
@@ -280,7 +268,6 @@ class RecurringSKipPriceDialogFragment : BaseBottomDialog() {
                 this@RecurringSKipPriceDialogFragment.dialog?.window?.decorView?.run {
                     val r = Rect()
                     getWindowVisibleDisplayFrame(r)
-                    val message = "rootHeight=${r.height()};mLastRooViewHeight=$lastRootViewHeight"
                     // 如果有变化则说明输入发生了变化
                     if (lastRootViewHeight == 0) {
                         lastRootViewHeight = r.height()
@@ -352,7 +339,6 @@ class RecurringSKipPriceDialogFragment : BaseBottomDialog() {
                 DecimalDigitsInputFilter(2)
             )
             it.inputSkipPrice.imeOptions = EditorInfo.IME_ACTION_DONE
-            val message = "InitialSkipPrice=${initialSkipPrice.toPlainString().format(2)}"
 
             it.inputSkipPrice.setText(initialSkipPrice.formatDecimal(2, false))
         }
