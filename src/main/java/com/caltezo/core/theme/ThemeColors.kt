@@ -138,7 +138,6 @@ object ThemeColors {
                     // follows the theme currently in front.
                     cachedFallDownColor = resolveFallDownColor(activity)
                     cachedRiseUpColor = resolveRiseUpColor(activity)
-                    val message = "onActivityResumed->mCachedFallDownColor:${cachedFallDownColor}  mCachedRiseUpColor:$cachedRiseUpColor"
                     colorBlocks.values.toList().forEach { block ->
                         block(cachedRiseUpColor, cachedFallDownColor).invalidate()
                     }

@@ -155,7 +155,7 @@ class WelcomeActivity : BaseActivity(), LocalizeLoaderCallback {
         AppState.setSplashShown(true)
 
         val navBarHeight = BehaviorUtils.getNavBarHeight(this)
-        val animView = requireViewById<LottieAnimationView>(R.id.anim_view).also { animView ->
+        requireViewById<LottieAnimationView>(R.id.anim_view).also { animView ->
             (animView.layoutParams as? FrameLayout.LayoutParams)?.let { lp ->
                 lp.bottomMargin = -navBarHeight
             }

@@ -155,7 +155,6 @@ class VerifyCodeFragment : AccountPresenter() {
                 // receive entry stays hidden on every tick before that.
                 val seconds = 60 - it.toInt() - 1
                 val hasEnded = seconds == 0
-                val countDownText = if (!hasEnded) "(${seconds}s)" else ""
                 val showGetCodeButton = hasEnded
                 if (showGetCodeButton) {
                     binding?.receiveTextView?.visibility = View.VISIBLE

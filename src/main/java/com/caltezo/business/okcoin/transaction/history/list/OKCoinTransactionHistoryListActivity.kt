@@ -88,7 +88,6 @@ class OKCoinTransactionHistoryListActivity : BaseBindingActivity<TransactionHist
 
     private fun appendItems(response: ResponseData<List<TransactionHistoryItem>>) {
         val newDataLength = response.data?.size ?: 0
-        val dataLength = items.size
         if (newDataLength == 0) {
             binding.refreshLayout.finishLoadMoreWithNoMoreData()
         } else {

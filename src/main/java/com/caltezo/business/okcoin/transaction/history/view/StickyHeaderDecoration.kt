@@ -136,7 +136,6 @@ class StickyHeaderDecoration(
         val childCount = parent.childCount
         val paddingLeft = parent.paddingLeft
         val paddingRight = parent.width - parent.paddingRight
-        val textHeight = (textPaint.textSize + fontMetrics.descent).toInt()
         if (childCount <= 0)
             return
         var previousHeadId: String = "-1"
