@@ -10,7 +10,6 @@ class AutoFocusCamera(val cameraId: Int, val camera: Camera) {
     init {
         val parameters = camera.parameters
         val list = parameters.supportedFocusModes
-        val s = "${parameters.focusMode}  in $list"
 
         // Continuous video focus wins over auto focus. If neither is supported, the camera keeps
         // its current mode.

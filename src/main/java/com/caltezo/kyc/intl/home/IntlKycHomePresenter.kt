@@ -123,7 +123,6 @@ class IntlKycHomePresenter : BasePresenter<IntlKycHomeView> {
                             val viewModel = IntlKycViewModelStore.createViewModel()
                             val level1 = viewModel.findKycInfo(level = 1, list = personalBean?.kycInfo)
                             val level2 = viewModel.findKycInfo(level = 2, list = personalBean?.kycInfo)
-                            val level3 = viewModel.findKycInfo(level = 3, list = personalBean?.kycInfo)
                             if (level1 != null && level2 != null) {
                                 if (level1.levelFlag == 2 && level2.levelFlag != 2) {
                                     mView.showQuestionRecords(t.data!!, type = 0)
