@@ -42,7 +42,6 @@ object ScreenshotDetector {
     }
 
     private fun notifyListeners(pair: Pair<Uri, String>) {
-        val message = "OnScreenShot->uri:${pair.first} path:${pair.second}"
         listeners.forEach {
             it.onScreenshot(pair.second, pair.first)
         }

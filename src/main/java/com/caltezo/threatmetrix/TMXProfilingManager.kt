@@ -35,7 +35,6 @@ class TMXProfilingManager {
 			defSessionId: String? = null,
 			location: Location? = null
 		): TMXProfilingHandle {
-			val message = "doProfile-->defSessionId:$defSessionId"
 			val sessionId = UUID.randomUUID().toString()
 			// With no attributes given, the generated UUID becomes the only custom attribute.
 			val options = if (attributes.isNotNull()) {
@@ -54,7 +53,6 @@ class TMXProfilingManager {
 				options.setLocation(location)
 			}
 			val tmxEndNotifier = TMXEndNotifier { result: TMXProfilingHandle.Result ->
-				val resultMessage = "doProfile-->sessionID:${result.sessionID} status:${result.status.name}"
 				// The caller's notifier runs before the result is recorded.
 				notifier?.complete(result)
 				recordResult(result)

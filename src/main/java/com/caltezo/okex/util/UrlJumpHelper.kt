@@ -16,7 +16,6 @@ import com.caltezo.core.appdelegate.AppContextHolder
 import com.caltezo.core.ktx.showToastRes
 import com.caltezo.modular.ServiceLocator
 import com.caltezo.modular.api.InitializableModule
-import com.caltezo.network.okg.response.ResponseFailedException
 import com.caltezo.okcoin.intl.R
 import com.caltezo.orouter.ORouter
 import com.caltezo.orouter.Route
@@ -398,7 +397,6 @@ class UrlJumpHelper(
                             }
 
                             is Result2.Error -> {
-                                val error: ResponseFailedException = result.reason
                                 job.cancelAndJoin()
                             }
                         }
