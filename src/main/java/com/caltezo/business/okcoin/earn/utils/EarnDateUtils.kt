@@ -235,10 +235,6 @@ object EarnDateUtils {
     }
 
     fun settlementEndTime(addTime: Long): Long {
-        val consultantTime = Date(addTime)
-        val calendar = GregorianCalendar()
-        calendar.time = consultantTime
-
         // Before 11:00 Beijing the end is 11:00 on the same Beijing day, and from 11:00 on it is
         // 11:00 the next day. E.g. 10:59 stays on the same day, while 11:00 moves to the next.
         val bjCalendar = toBeijingCalendar(addTime)
@@ -252,10 +248,6 @@ object EarnDateUtils {
     }
 
     fun earnSettlementTime(addTime: Long): Long {
-        val consultantTime = Date(addTime)
-        val calendar = GregorianCalendar()
-        calendar.time = consultantTime
-
         val bjCalendar = toBeijingCalendar(addTime)
         // The day offset is read before the date moves. The cutoff is 11:00 Beijing, the target is
         // 12:00 Beijing, and the result is a real instant.
@@ -271,10 +263,6 @@ object EarnDateUtils {
     }
 
     fun fundEndTime(addTime: Long): Long {
-        val consultantTime = Date(addTime)
-        val calendar = GregorianCalendar()
-        calendar.time = consultantTime
-
         val useHour = 14
         // Uses the same 11:00 Beijing cutoff as settlementEndTime but lands on 14:00 Beijing.
         val bjCalendar = toBeijingCalendar(addTime)
@@ -289,10 +277,6 @@ object EarnDateUtils {
     }
 
     fun subscribeEndTime(addTime: Long): Long {
-        val consultantTime = Date(addTime)
-        val calendar = GregorianCalendar()
-        calendar.time = consultantTime
-
         val bjCalendar = toBeijingCalendar(addTime)
 
         val useHour = 11
@@ -331,10 +315,6 @@ object EarnDateUtils {
     }
 
     fun fundEndTimeAlt(addTime: Long): Long {
-        val consultantTime = Date(addTime)
-        val calendar = GregorianCalendar()
-        calendar.time = consultantTime
-
         val useHour = 14
         val bjCalendar = toBeijingCalendar(addTime)
         // Uses the same day rule as subscribeEndTime (+1 before 11:00 Beijing, +2 after) but ends
