@@ -86,10 +86,10 @@ class TradeServiceImpl : BuySellView {
     }
 
     /**
-     * Pairs with setBuyCryptoSource, because both go through the current tab in TradeEventObserver.
+     * Pairs with setBuyCryptoSource, because both go through the buy-crypto source in TradeEventObserver.
      */
     override fun getBuyCryptoSource(): String? {
-        return TradeEventObserver.currentTab
+        return TradeEventObserver.buyCryptoSource
     }
 
     override fun initialize(context: Context) {
@@ -125,6 +125,6 @@ class TradeServiceImpl : BuySellView {
     }
 
     override fun setBuyCryptoSource(buyCryptoSource: String) {
-        TradeEventObserver.currentTab = buyCryptoSource
+        TradeEventObserver.buyCryptoSource = buyCryptoSource
     }
 }

@@ -5,13 +5,13 @@ import com.caltezo.rxutils.RxBus
 import com.trello.rxlifecycle2.android.lifecycle.kotlin.bindToLifecycle
 
 /**
- * Observes buy/sell success events and holds the current trade tab.
+ * Observes buy/sell success events and holds the buy-crypto source.
  */
 internal object TradeEventObserver {
     /**
      * Held on a singleton, so the value is shared by every reader until it is reassigned.
      */
-    var currentTab = "trade_tab"
+    var buyCryptoSource = "trade_tab"
 
     /**
      * Callback parameters:
