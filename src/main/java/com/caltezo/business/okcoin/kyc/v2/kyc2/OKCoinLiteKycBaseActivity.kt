@@ -96,9 +96,9 @@ abstract class OKCoinLiteKycBaseActivity<T : ViewDataBinding> : BaseActivity() {
     private fun getPreviousStep(step: Int): Int = maxOf(20, step - 1)
 
     // 子类resolve currentStep/step
-    protected open fun resolveKyc1Step(currentStep: Int): Int = 0
-    protected open fun resolveKyc2Step(currentStep: Int): Int = 0
-    protected open fun resolveKyc3Step(currentStep: Int): Int = 0
+    protected open fun resolveKyc1Step(savedStep: Int): Int = 0
+    protected open fun resolveKyc2Step(savedStep: Int): Int = 0
+    protected open fun resolveKyc3Step(savedStep: Int): Int = 0
 
     protected open fun onExit(step: Int) {}
 

@@ -54,8 +54,8 @@ class OKCoinLiteKycUSExpressActivity : OKCoinLiteKycBaseActivity<FrameLayoutBind
         initViews()
     }
 
-    override fun onStepChanged(index: Int) {
-        when (index) {
+    override fun onStepChanged(step: Int) {
+        when (step) {
             1 -> {
                 // Each step fragment is shown under its step number as a tag ("1" to "6").
                 val bundle = createResultBundle(
@@ -291,10 +291,10 @@ class OKCoinLiteKycUSExpressActivity : OKCoinLiteKycBaseActivity<FrameLayoutBind
         }
     }
 
-    override fun onExit(index: Int) {
+    override fun onExit(step: Int) {
         // The step index is saved before the cached data is cleared, so the user's position
         // survives the cleanup.
-        getKycInfoViewModel().step.value = index
+        getKycInfoViewModel().step.value = step
         getKycInfoViewModel().clearAll()
     }
 
