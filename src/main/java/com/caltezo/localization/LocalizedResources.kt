@@ -58,8 +58,8 @@ class LocalizedResources internal constructor(
     override fun getQuantityString(
         resourceName: String,
         quantity: Int,
-        param: Map<Any, Any>?
-    ): CharSequence? = OKLocalize.getQuantityText(resourceName, quantity, param)
+        replacements: Map<Any, Any>?
+    ): CharSequence? = OKLocalize.getQuantityText(resourceName, quantity, replacements)
 
 
     fun getLocalizedStringArray(resourceName: String): Array<String>? =
