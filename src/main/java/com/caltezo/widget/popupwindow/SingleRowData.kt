@@ -11,8 +11,8 @@ class SingleRowData {
     /**
      * Rows are equal by uniqueKey alone; comparing an unset key throws.
      */
-    override fun equals(o: Any?): Boolean {
-        return o is SingleRowData && o.uniqueKey == uniqueKey
+    override fun equals(other: Any?): Boolean {
+        return other is SingleRowData && other.uniqueKey == uniqueKey
     }
 
     // Only uniqueKey takes part in equals, so the hash is built from it alone
