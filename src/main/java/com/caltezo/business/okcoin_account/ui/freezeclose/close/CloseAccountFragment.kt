@@ -48,8 +48,8 @@ class CloseAccountFragment : BaseFragment() {
 
     override fun getLayoutId(): Int = layoutId
 
-    override fun initView(v: View, savedInstanceState: Bundle?) {
-        binding = DataBindingUtil.bind(v)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        binding = DataBindingUtil.bind(view)
         binding?.actionButton?.setClickListener {
             closeViewModel.onUiEvent(CloseAccountViewModel.UiEvent.ConfirmClick)
         }
