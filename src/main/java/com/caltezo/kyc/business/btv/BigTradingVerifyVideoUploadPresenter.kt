@@ -73,13 +73,13 @@ class BigTradingVerifyVideoUploadPresenter : KycVideoContract {
             uploadBeanList.add(bean)
         }
         totalSizeText = formatFixedHalfUp(2, totalSize.toDouble())
-        view?.showError(formatMinSec(totalDuration))
+        view?.showTotalDuration(formatMinSec(totalDuration))
         view?.showUploadList(uploadBeanList)
     }
 
     /** Uploads the first video not yet uploaded; when none is left, tells the screen it is done. */
     override fun onRecordResult() {
-        view?.setLoading(false)
+        view?.setUploadEnabled(false)
         if (authId.isBlank()) {
             RequestManager.getService(BigTradingVerifyApiService::class.java).loadBigTaradingVerifyDisclaimer()
                 .subscribe(object : BaseHttpCallback<BaseResp<BigTradingVerifyDisclaimerBean>>(this) {
@@ -103,7 +103,7 @@ class BigTradingVerifyVideoUploadPresenter : KycVideoContract {
         if (bean == null) {
             uploadBeanList.forEach { File(it.filePath).delete() }
             showToastRes(R.string.pr_selfprofile_idauth_toast_video_uploaded)
-            view?.let { it.showStatusText(it.getUploadToken()) }
+            view?.let { it.finishUpload(it.getBtvType()) }
             return
         }
         setStatus(bean, KycVideoUploadUiBean.UPLOAD_WAIT)
@@ -170,12 +170,12 @@ class BigTradingVerifyVideoUploadPresenter : KycVideoContract {
     private fun failed(index: Int) {
         showToastRes(R.string.pr_selfprofile_idauth_text_upload_failed)
         uploadBeanList.getOrNull(index - 1)?.let { setStatus(it, KycVideoUploadUiBean.UPLOAD_FAILED) }
-        view?.setLoading(true)
+        view?.setUploadEnabled(true)
     }
 
     private fun setStatus(bean: KycVideoUploadUiBean, status: Int) {
         bean.status = status
-        view?.showRetryIndex(bean.index - 1)
+        view?.refreshUploadItem(bean.index - 1)
     }
 
     /** The total size of the videos in MB, shown in the upload dialog. */

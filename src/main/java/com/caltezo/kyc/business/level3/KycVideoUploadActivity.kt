@@ -37,14 +37,14 @@ class KycVideoUploadActivity : BaseActivity(), KycVideoView, View.OnClickListene
     private var presenter: KycVideoContract? = null
 
     /**
-     * This returns the constant "type_kyc", which showStatusText matches against.
+     * This returns the constant "type_kyc", which finishUpload matches against.
      */
-    override fun getVideoTitle(): String = kycType
+    override fun getKycType(): String = kycType
 
     /**
-     * This returns the constant "type_btv", which showStatusText matches against.
+     * This returns the constant "type_btv", which finishUpload matches against.
      */
-    override fun getUploadToken(): String = btvType
+    override fun getBtvType(): String = btvType
 
     override fun init() {
         totalTimeView = requireViewById<TextView>(R.id.kyc_video_upload_total_time)
@@ -85,7 +85,7 @@ class KycVideoUploadActivity : BaseActivity(), KycVideoView, View.OnClickListene
         adapter?.setUploadList(beanList)
     }
 
-    override fun showUploadCount(errorStringResId: Int) {
+    override fun showErrorText(errorStringResId: Int) {
         errorView.setText(errorStringResId)
         errorView.visibility = View.VISIBLE
     }
@@ -94,7 +94,7 @@ class KycVideoUploadActivity : BaseActivity(), KycVideoView, View.OnClickListene
         adapter?.notifyItemRangeChanged(positionStart, itemCount)
     }
 
-    override fun setLoading(enabled: Boolean) {
+    override fun setUploadEnabled(enabled: Boolean) {
         startUploadView.isEnabled = enabled
     }
 
@@ -154,17 +154,17 @@ class KycVideoUploadActivity : BaseActivity(), KycVideoView, View.OnClickListene
         startUploadView.setOnClickListener(this)
     }
 
-    override fun showRetryIndex(index: Int) {
+    override fun refreshUploadItem(index: Int) {
         adapter?.notifyItemChanged(index)
     }
 
-    override fun showError(totalDuration: String) {
+    override fun showTotalDuration(totalDuration: String) {
         totalTimeView.text = "${getString(R.string.pr_selfprofile_idauth_text_duration)}:$totalDuration"
     }
 
-    override fun showStatusText(type: String) {
+    override fun finishUpload(type: String) {
         when (type) {
-            getVideoTitle() -> {
+            getKycType() -> {
                 RxBus.post("event_update_kycinfo")
                 // The intl and us flavors go to their own level-3 result page. Every other flavor
                 // goes to the generic status page with the extras below.
@@ -190,7 +190,7 @@ class KycVideoUploadActivity : BaseActivity(), KycVideoView, View.OnClickListene
                 }
             }
             // For the btv type the page just closes, with no event posted and no navigation.
-            getUploadToken() -> {
+            getBtvType() -> {
             }
         }
         // Every type closes this page, including an unmatched one. Only the KYC type navigates

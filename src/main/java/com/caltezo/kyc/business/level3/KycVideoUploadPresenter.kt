@@ -140,17 +140,17 @@ class KycVideoUploadPresenter: KycVideoContract {
         if (isChinaNationality(nationalityId)) {
             // 国内用户最长2分钟
             if (totalDuration.element > 120) {
-                view?.showUploadCount(R.string.pr_selfprofile_idauth_text_lv3_viedo_guide2)
-                view?.setLoading(false)
+                view?.showErrorText(R.string.pr_selfprofile_idauth_text_lv3_viedo_guide2)
+                view?.setUploadEnabled(false)
             }
         } else {
             // 海外用户最长3分钟
             if (totalDuration.element > 180) {
-                view?.showUploadCount(R.string.pr_kyc_alert_textview_wrong_hint_inti)
-                view?.setLoading(false)
+                view?.showErrorText(R.string.pr_kyc_alert_textview_wrong_hint_inti)
+                view?.setUploadEnabled(false)
             }
         }
-        view?.showError(formatMinSec(totalDuration.element))
+        view?.showTotalDuration(formatMinSec(totalDuration.element))
         //把所有视频加入展示列表中
         view?.showUploadList(uploadBeanList)
     }
@@ -162,7 +162,7 @@ class KycVideoUploadPresenter: KycVideoContract {
      * result.
      */
     override fun onRecordResult() {
-        view?.setLoading(false)
+        view?.setUploadEnabled(false)
         //如果录制流程成功，后台肯定返回authId
         if (authId.isNotBlank()){
             var noUploadIndex: Int? = null
@@ -208,7 +208,7 @@ class KycVideoUploadPresenter: KycVideoContract {
                                 } else {
                                     response?.msg?.showToastText()
                                 }
-                                view?.setLoading(true)
+                                view?.setUploadEnabled(true)
                                 return true
                             }
                         }
@@ -219,7 +219,7 @@ class KycVideoUploadPresenter: KycVideoContract {
                             } else {
                                 e?.message?.showToastText()
                             }
-                            view?.setLoading(true)
+                            view?.setUploadEnabled(true)
                             return false
                         }
                     })
@@ -238,7 +238,7 @@ class KycVideoUploadPresenter: KycVideoContract {
                                 } else {
                                     response?.msg?.showToastText()
                                 }
-                                view?.setLoading(true)
+                                view?.setUploadEnabled(true)
                                 return true
                             }
                         }
@@ -249,7 +249,7 @@ class KycVideoUploadPresenter: KycVideoContract {
                             } else {
                                 e?.message?.showToastText()
                             }
-                            view?.setLoading(true)
+                            view?.setUploadEnabled(true)
                             return false
                         }
                     })
@@ -320,7 +320,7 @@ class KycVideoUploadPresenter: KycVideoContract {
                         // onward.
                         updateStatusAt(uploadBean.index - 1, KycVideoUploadUiBean.UPLOAD_FAILED)
                         updateStatusFrom(uploadBean.index, KycVideoUploadUiBean.NO_UPLOAD)
-                        v.setLoading(true)
+                        v.setUploadEnabled(true)
                     }
                     return false
                 }
@@ -340,7 +340,7 @@ class KycVideoUploadPresenter: KycVideoContract {
                             }
                             updateStatusAt(uploadBean.index - 1, KycVideoUploadUiBean.UPLOAD_FAILED)
                             updateStatusFrom(uploadBean.index, KycVideoUploadUiBean.NO_UPLOAD)
-                            v.setLoading(true)
+                            v.setUploadEnabled(true)
                         }
                         return true
                     }
@@ -407,7 +407,7 @@ class KycVideoUploadPresenter: KycVideoContract {
                     //设置视频为上传失败, 显示上传按钮
                     updateStatusAt(uploadBean.index - 1, KycVideoUploadUiBean.UPLOAD_FAILED)
                     updateStatusFrom(uploadBean.index, KycVideoUploadUiBean.NO_UPLOAD)
-                    view?.setLoading(true)
+                    view?.setUploadEnabled(true)
 
                     return false
                 }
@@ -428,7 +428,7 @@ class KycVideoUploadPresenter: KycVideoContract {
                         //设置视频为上传失败, 显示上传按钮
                         updateStatusAt(uploadBean.index - 1, KycVideoUploadUiBean.UPLOAD_FAILED)
                         updateStatusFrom(uploadBean.index, KycVideoUploadUiBean.NO_UPLOAD)
-                        view?.setLoading(true)
+                        view?.setUploadEnabled(true)
                     }
                     return true
                 }
@@ -467,7 +467,7 @@ class KycVideoUploadPresenter: KycVideoContract {
                     // Every segment goes back to NO_UPLOAD. The next onRecordResult therefore
                     // uploads all of them again under the same authId.
                     updateStatusFrom(0, KycVideoUploadUiBean.NO_UPLOAD)
-                    view?.setLoading(true)
+                    view?.setUploadEnabled(true)
                     return false
                 }
 
@@ -482,7 +482,7 @@ class KycVideoUploadPresenter: KycVideoContract {
                             } else {
                                 response.msg?.showToastText()
                             }
-                            v.showStatusText(v.getVideoTitle())
+                            v.finishUpload(v.getKycType())
                         }
                     } else {
                         if (response?.msg.isNullOrBlank()) {
@@ -491,7 +491,7 @@ class KycVideoUploadPresenter: KycVideoContract {
                             response?.msg?.showToastText()
                         }
                         updateStatusFrom(0, KycVideoUploadUiBean.NO_UPLOAD)
-                        view?.setLoading(true)
+                        view?.setUploadEnabled(true)
                     }
                     return true
                 }
@@ -514,7 +514,7 @@ class KycVideoUploadPresenter: KycVideoContract {
                             } else {
                                 response.msg?.showToastText()
                             }
-                            v.showStatusText(v.getVideoTitle())
+                            v.finishUpload(v.getKycType())
                         }
                     } else {
                         if (response?.msg.isNullOrBlank()) {
@@ -524,7 +524,7 @@ class KycVideoUploadPresenter: KycVideoContract {
                         }
                         //状态复原为待上传。
                         updateStatusFrom(0, KycVideoUploadUiBean.NO_UPLOAD)
-                        view?.setLoading(true)
+                        view?.setUploadEnabled(true)
                     }
                     return true
                 }
@@ -537,7 +537,7 @@ class KycVideoUploadPresenter: KycVideoContract {
                     }
                     //状态复原为待上传。
                     updateStatusFrom(0, KycVideoUploadUiBean.NO_UPLOAD)
-                    view?.setLoading(true)
+                    view?.setUploadEnabled(true)
                     return false
                 }
             })
@@ -562,7 +562,7 @@ class KycVideoUploadPresenter: KycVideoContract {
     private fun updateStatusAt(index: Int, status: Int) {
         if (index >= 0 && index < uploadBeanList.size) {
             uploadBeanList[index].status = status
-            view?.showRetryIndex(index)
+            view?.refreshUploadItem(index)
         } else {
             Log.e(tag, "index out of bound")
         }
@@ -602,7 +602,7 @@ class KycVideoUploadPresenter: KycVideoContract {
                     presenter.updateStatusAt(msg.arg1, KycVideoUploadUiBean.UPLOAD_FAILED)
                    //上传失败，更新视频批次，恢复至可上传状态
                     presenter.updateStatusFrom(msg.arg2, KycVideoUploadUiBean.NO_UPLOAD)
-                    presenter.view?.setLoading(true)
+                    presenter.view?.setUploadEnabled(true)
                 }
             }
         }

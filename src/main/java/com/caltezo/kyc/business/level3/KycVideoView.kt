@@ -8,25 +8,25 @@ import com.caltezo.kyc.bean.KycVideoUploadUiBean
  */
 interface KycVideoView : LoadingView {
 
-    fun getUploadToken():String
+    fun getBtvType():String
 
-    fun showUploadCount(errorStringResId: Int)
+    fun showErrorText(errorStringResId: Int)
 
     /**
      * index selects which upload row's progress is updated.
      */
     fun updateUploadProgress(index: Int, itemCount: Int)
 
-    fun showStatusText(type: String)
+    fun finishUpload(type: String)
 
-    fun showRetryIndex(index: Int)
+    fun refreshUploadItem(index: Int)
 
-    fun setLoading(enabled: Boolean)
+    fun setUploadEnabled(enabled: Boolean)
 
     fun showUploadList(data: ArrayList<KycVideoUploadUiBean>)
 
-    fun showError(totalDuration: String)
+    fun showTotalDuration(totalDuration: String)
 
-    fun getVideoTitle():String
+    fun getKycType():String
 
 }
