@@ -173,14 +173,14 @@ class IntlKycLevel1Activity : BaseActivity(), KycLevel1View {
         return this
     }
 
-    override fun clearErrors() {
+    override fun showDepositVolumePicker() {
         BottomListDialogFragment.newInstance().apply {
             setDataList(binding.presenter?.depositVolumeData)
             setOnItemClickListener(DepositVolumeCallback(this, this@IntlKycLevel1Activity))
         }.showDialog(supportFragmentManager)
     }
 
-    override fun setLoading(isInfosSuccess: Boolean) {
+    override fun openSuccessTransition(isInfosSuccess: Boolean) {
         val isCorporate = IntlKycViewModelStore.createViewModel().isCorporate()
         if(isCorporate){
             IntlKycSimpleTransitionActivity.start(this, 1)
@@ -194,7 +194,7 @@ class IntlKycLevel1Activity : BaseActivity(), KycLevel1View {
         finish()
     }
 
-    override fun setButtonsVisible(isInfosSuccess: Boolean, isMoreSsnFail: Boolean) {
+    override fun openFailureTransition(isInfosSuccess: Boolean, isMoreSsnFail: Boolean) {
         IntlKycLevel1TransitionActivity.launch(this, false, isInfosSuccess, isMoreSsnFail, isUsCountry)
         // Tracked as a failure; this screen closes and the transition screen opens in its
         // non-success mode.
@@ -202,13 +202,13 @@ class IntlKycLevel1Activity : BaseActivity(), KycLevel1View {
         finish()
     }
 
-    override fun showStatus(requestCode: Int, enableState: Boolean) {
+    override fun openCountryChoice(requestCode: Int, enableState: Boolean) {
         // The request code passed here comes back in onActivityResult, which handles only 100 and
         // 102.
         IntlKycChoiceCountryActivity.launch(this, requestCode, enableState)
     }
 
-    override fun showSubmitting() {
+    override fun showCanadaProvincePicker() {
         showLoading()
         // The loading indicator is hidden in the callback whether or not a list came back. A null
         // or empty list shows no picker, and the province fields stay unchanged.
@@ -226,7 +226,7 @@ class IntlKycLevel1Activity : BaseActivity(), KycLevel1View {
 
     }
 
-    override fun showProgress() {
+    override fun showUsStatePicker() {
         showLoading()
         ProvinceManager.loadProvinceList(countryCode = "US") { list ->
             hideLoading()
@@ -242,7 +242,7 @@ class IntlKycLevel1Activity : BaseActivity(), KycLevel1View {
 
     }
 
-    override fun showEmpty() {
+    override fun openLevel2() {
         // This screen closes only when the navigator calls back.
         KycFlowNavigator.openLevel2(this) {
             finish()
@@ -264,7 +264,7 @@ class IntlKycLevel1Activity : BaseActivity(), KycLevel1View {
         }
     }
 
-    override fun hideProgress() {
+    override fun showAssetOriginPicker() {
         BottomListDialogFragment.newInstance().apply {
             setDataList(binding.presenter?.originDestinationAssetsData)
             setOnItemClickListener(AssetOriginCallback(this, this@IntlKycLevel1Activity))
@@ -281,7 +281,7 @@ class IntlKycLevel1Activity : BaseActivity(), KycLevel1View {
         }
     }
 
-    override fun hideContent() {
+    override fun showOccupationPicker() {
         BottomListDialogFragment.newInstance().apply {
             setDataList(binding.presenter?.occupationData)
             setOnItemClickListener(OccupationCallback(this, this@IntlKycLevel1Activity))
@@ -298,7 +298,7 @@ class IntlKycLevel1Activity : BaseActivity(), KycLevel1View {
         }
     }
 
-    override fun showContent() {
+    override fun showWalletOriginPicker() {
         BottomListDialogFragment.newInstance().apply {
             setDataList(binding.presenter?.originDestinationWalletsData)
             setOnItemClickListener(WalletOriginCallback(this, this@IntlKycLevel1Activity))
@@ -315,14 +315,14 @@ class IntlKycLevel1Activity : BaseActivity(), KycLevel1View {
         }
     }
 
-    override fun showError() {
+    override fun showFundSourcePicker() {
         BottomListDialogFragment.newInstance().apply {
             setDataList(binding.presenter?.sourceOfFundsData)
             setOnItemClickListener(FundSourceCallback(this, this@IntlKycLevel1Activity))
         }.showDialog(supportFragmentManager)
     }
 
-    override fun showRetry() {
+    override fun showGenderPicker() {
         SelectStateDialog.newInstance().also { dialog ->
             dialog.setStates(binding.presenter?.genderData)
             dialog.showWithCallback(supportFragmentManager) { t ->
@@ -332,22 +332,22 @@ class IntlKycLevel1Activity : BaseActivity(), KycLevel1View {
         }
     }
 
-    override fun showMessage(content: String?, errText: String?) {
+    override fun showBirthDay(content: String?, errText: String?) {
         binding.inputBirthday.contentText2 = content
         binding.inputBirthday.errText2 = errText
-        // Runs after the ID field is updated so that the submit state reflects the new content and
-        // error.
+        // Runs after the birthday field is updated so that the submit state reflects the new content
+        // and error.
         binding.presenter?.refreshSubmitEnabled()
     }
 
-    override fun dismissDialog() {
+    override fun showBirthDayPicker() {
         IntlKycDatePickerDialog.newInstance().showPicker(supportFragmentManager) { yyyy_MM_dd ->
             binding.presenter?.body?.form?.birthDay = yyyy_MM_dd
             binding.presenter?.applyBirthDay(yyyy_MM_dd)
         }
     }
 
-    override fun hideLoading4() {
+    override fun showAccountPurposePicker() {
         BottomListDialogFragment.newInstance().apply {
             setDataList(binding.presenter?.purposeOfAccountData)
             setOnItemClickListener(AccountPurposeCallback(this, this@IntlKycLevel1Activity))

@@ -298,55 +298,55 @@ class IntlKycLevel1Presenter : BasePresenter<KycLevel1View> {
         // birthDayMissing is true when the validator returns no message. refreshSubmitEnabled
         // requires it to be true.
         birthDayMissing=r.second.isNullOrEmpty()
-        mView.showMessage(r.first, r.second)
+        mView.showBirthDay(r.first, r.second)
     }
 
     fun onCountryClick() {
-        mView.clearErrors()
+        mView.showDepositVolumePicker()
     }
 
     fun onProvinceClick() {
-        mView.showError()
+        mView.showFundSourcePicker()
     }
 
     fun onPostCodeClick() {
-        mView.hideProgress()
+        mView.showAssetOriginPicker()
     }
 
     fun onCertificateClick() {
-        mView.showStatus(100, true)
+        mView.openCountryChoice(100, true)
     }
 
     fun onBirthCountryClick() {
-        mView.dismissDialog()
+        mView.showBirthDayPicker()
     }
 
     fun onOccupationClick() {
-        mView.showContent()
+        mView.showWalletOriginPicker()
     }
 
     fun onBirthDayClick() {
-        mView.hideContent()
+        mView.showOccupationPicker()
     }
 
     fun onStatusClick() {
-        mView.showStatus(102, false)
+        mView.openCountryChoice(102, false)
     }
 
     fun onGenderClick() {
-        mView.showRetry()
+        mView.showGenderPicker()
     }
 
     fun onBirthCityClick() {
-        mView.showSubmitting()
+        mView.showCanadaProvincePicker()
     }
 
     fun onSourceOfFundsClick() {
-        mView.showProgress()
+        mView.showUsStatePicker()
     }
 
     fun onPurposeOfAccountClick() {
-        mView.hideLoading4()
+        mView.showAccountPurposePicker()
     }
 
     fun showTypeOfDocumentPicker() {
@@ -447,7 +447,7 @@ class IntlKycLevel1Presenter : BasePresenter<KycLevel1View> {
                                         } else if (data?.action.equals("freeze_transactions") || data?.action.equals("freeze_account")) {
                                             mView.handleAction(data?.action ?: "")
                                         } else {
-                                            mView.setLoading(it)
+                                            mView.openSuccessTransition(it)
                                         }
 
                                     }
@@ -462,7 +462,7 @@ class IntlKycLevel1Presenter : BasePresenter<KycLevel1View> {
                                     if (it) {
                                         RxBus.post("replaceIntlKycHome")
                                         RxBus.post("closeSelectCurrentCountry")
-                                        mView.setButtonsVisible(it, false)
+                                        mView.openFailureTransition(it, false)
                                     }
                                 }
                             }
@@ -473,7 +473,7 @@ class IntlKycLevel1Presenter : BasePresenter<KycLevel1View> {
                                     if (it) {
                                         RxBus.post("replaceIntlKycHome")
                                         RxBus.post("closeSelectCurrentCountry")
-                                        mView.setButtonsVisible(it, true)
+                                        mView.openFailureTransition(it, true)
                                     }
                                 }
                             }
@@ -484,7 +484,7 @@ class IntlKycLevel1Presenter : BasePresenter<KycLevel1View> {
                                     if (it) {
                                         RxBus.post("replaceIntlKycHome")
                                         RxBus.post("closeSelectCurrentCountry")
-                                        mView.showEmpty()
+                                        mView.openLevel2()
                                     }
                                 }
                             }
