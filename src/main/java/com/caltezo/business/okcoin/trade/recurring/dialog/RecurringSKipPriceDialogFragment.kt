@@ -22,7 +22,6 @@ import com.caltezo.core.ktx.getAppString
 import com.caltezo.core.ktx.hideKeyboard
 import com.caltezo.core.ktx.toSafeDouble
 import com.caltezo.core.ktx.roundDecimal
-import com.caltezo.core.ktx.toPlainString
 import com.caltezo.core.ktx.formatDecimal
 import com.caltezo.core.util.DebugLog
 import com.caltezo.business.okcoin_widget.view.DecimalDigitsInputFilter

@@ -28,7 +28,6 @@ class StickyHeaderDecoration(
     private val backgroundPaint = Paint()
 
     private val textPaint = TextPaint()
-    private val fontMetrics = Paint.FontMetrics()
 
     /**
      * Pixel sizes are set once in init from dp, so they follow screen density.
