@@ -1,6 +1,5 @@
 package com.caltezo.screenshot
 
-import android.Manifest
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.app.Application
@@ -18,6 +17,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.Lifecycle
 import com.caltezo.components.track.TrackChannel
 import com.caltezo.components.track.onEvent
+import com.caltezo.core.widget.dialog.PermissionHelper
 import com.caltezo.log.AppLog
 import com.caltezo.screenshot.ScreenshotDetector.OnScreenshotListener
 import com.trello.rxlifecycle2.android.lifecycle.kotlin.bindUntilEvent
@@ -147,14 +147,8 @@ object ScreenshotDetector {
             // Below API 23 the storage permission is granted at install, so no runtime check is
             // needed.
             return Build.VERSION.SDK_INT < Build.VERSION_CODES.M ||
-                    ContextCompat.checkSelfPermission(
-                        activity,
-                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                            Manifest.permission.READ_MEDIA_IMAGES
-                        } else {
-                            Manifest.permission.READ_EXTERNAL_STORAGE
-                        }
-                    ) == PackageManager.PERMISSION_GRANTED
+                    ContextCompat.checkSelfPermission(activity, PermissionHelper.readImages()) ==
+                    PackageManager.PERMISSION_GRANTED
         }
 
         override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}

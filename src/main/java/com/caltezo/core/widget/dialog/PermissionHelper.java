@@ -72,7 +72,7 @@ public class PermissionHelper {
     }
 
     /** From API 33 on, pictures are read with READ_MEDIA_IMAGES; READ_EXTERNAL_STORAGE is no longer granted. */
-    private static String readImages() {
+    public static String readImages() {
         return Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
                 ? Manifest.permission.READ_MEDIA_IMAGES : Manifest.permission.READ_EXTERNAL_STORAGE;
     }
