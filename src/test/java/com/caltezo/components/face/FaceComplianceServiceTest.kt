@@ -1,9 +1,16 @@
 package com.caltezo.components.face
 
 import android.os.Looper
+import android.view.View
+import com.caltezo.account.api.model.login.LoginBean
+import com.caltezo.account.api.model.login.LoginResp
+import com.caltezo.account.impl.AccountManager
+import com.caltezo.account.impl.keyguard.SecurityPwdUtils
 import com.caltezo.business.okcoin.compliance.api.IOkCoinComplianceService
+import com.caltezo.business.okcoin_account.R
 import com.caltezo.business.okcoin_account.ui.setting.OKCoinLiteSettingActivity
 import com.caltezo.business.okcoin_core_data.AppStartStandInTest
+import com.caltezo.core.util.SPUtils
 import com.caltezo.modular.ServiceLocator
 import com.caltezo.orouter.ORouter
 import org.junit.Assert.assertEquals
@@ -45,5 +52,16 @@ class FaceComplianceServiceTest : AppStartStandInTest() {
         waitFor { passed || asked }
         assertFalse(passed)
         assertTrue(asked)
+    }
+
+    /** A logged-in user who has set an unlock pattern still finds the verification row in settings. */
+    @Test
+    fun settingsShowVerificationToALockedUser() {
+        AccountManager.getInstance().saveLoginInfo("ada@b.test", LoginBean.LoginResp(token = "T1", tk = "T1"), LoginResp.UserInfo())
+        SPUtils.put(SecurityPwdUtils.gesturePwdKey, "0124")
+        val host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java).setup().get()
+        ORouter.create(host).nav("/lite/account/settings")
+        val page = Robolectric.buildActivity(OKCoinLiteSettingActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        assertEquals(View.VISIBLE, page.findViewById<View>(R.id.verification)!!.visibility)
     }
 }
