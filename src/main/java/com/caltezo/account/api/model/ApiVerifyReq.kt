@@ -21,7 +21,8 @@ class ApiVerifyReq() : Parcelable {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.run {
-            writeInt(1)
+            writeValue(verifyType)
+            writeValue(currentIsSub)
         }
     }
 
@@ -29,10 +30,11 @@ class ApiVerifyReq() : Parcelable {
         @JvmField
         val CREATOR: Parcelable.Creator<ApiVerifyReq> = object : Parcelable.Creator<ApiVerifyReq> {
             override fun createFromParcel(parcel: Parcel): ApiVerifyReq {
-                // Consumes the one int writeToParcel writes; reads and writes must stay in step,
-                // and the returned instance has null fields.
-                parcel.readInt()
-                return ApiVerifyReq()
+                // Reads the fields in the order writeToParcel writes them.
+                return ApiVerifyReq().apply {
+                    verifyType = parcel.readValue(Int::class.java.classLoader) as Int?
+                    currentIsSub = parcel.readValue(Boolean::class.java.classLoader) as Boolean?
+                }
             }
 
             override fun newArray(size: Int): Array<ApiVerifyReq?> {
