@@ -503,4 +503,19 @@ class SendRoutesTest : AppStartStandInTest() {
         assertTrue(text, "$25" in text)
     }
 
+    /** The hold sheet, made again from the amount page's saved state, still names its amount. */
+    @Test
+    fun theHoldSheetKeepsItsAmountWhenThePageIsMadeAgain() {
+        backend.state["achHold"] = "25"
+        val amount = etherAmountPage()
+        tap(amount.requireViewById(R.id.iv_more_info))
+        val state = android.os.Bundle()
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(amount, state)
+        val again = Robolectric.buildActivity(RedBagMoneySelectActivity::class.java, amount.intent).setup(state).get()
+        val sheets = { again.supportFragmentManager.fragments
+            .filterIsInstance<com.caltezo.business.okcoin.redbag.fragment.RedBagFundHoldBottomFragment>().filter { it.view != null } }
+        assertTrue("no hold sheet", await { sheets().isNotEmpty() })
+        val text = sheets().single().requireView().requireViewById<TextView>(R.id.tv_msg).text.toString()
+        assertTrue(text, "$25" in text)
+    }
 }

@@ -27,7 +27,7 @@ class RedBagFundHoldBottomFragment : BaseBottomDialog() {
     companion object {
         fun newInstance(holdAmount: String): RedBagFundHoldBottomFragment {
             return RedBagFundHoldBottomFragment().also {
-                it.holdAmount = holdAmount
+                it.arguments = Bundle().apply { putString("holdAmount", holdAmount) }
             }
         }
     }
@@ -35,9 +35,9 @@ class RedBagFundHoldBottomFragment : BaseBottomDialog() {
     private var binding: FundHoldBottomBinding? = null
 
     /**
-     * Set only by newInstance and kept in this field, not in the arguments.
+     * Set by newInstance in the arguments, so a sheet the system makes again keeps it.
      */
-    private var holdAmount: String = ""
+    private val holdAmount: String get() = arguments?.getString("holdAmount").orEmpty()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
