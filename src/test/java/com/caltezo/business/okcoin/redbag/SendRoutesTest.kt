@@ -518,4 +518,14 @@ class SendRoutesTest : AppStartStandInTest() {
         val text = sheets().single().requireView().requireViewById<TextView>(R.id.tv_msg).text.toString()
         assertTrue(text, "$25" in text)
     }
+
+    /** Letters given again replace the letter column's letters instead of adding to them. */
+    @Test
+    fun lettersGivenAgainReplaceTheLetterColumn() {
+        val column = com.caltezo.business.okcoin.redbag.widget.LetterView(Robolectric.buildActivity(Activity::class.java).setup().get(),
+            Robolectric.buildAttributeSet().build())
+        column.letters = arrayListOf("A", "B")
+        column.letters = arrayListOf("C")
+        assertEquals(listOf("C"), (0 until column.childCount).map { (column.getChildAt(it) as TextView).text.toString() })
+    }
 }

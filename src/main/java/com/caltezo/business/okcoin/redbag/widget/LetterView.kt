@@ -23,9 +23,10 @@ class LetterView @JvmOverloads constructor(
     var letters: ArrayList<String> = ArrayList()
         set(value) {
             field = value
-            // Every assignment rebuilds from the new list, in list order, appending one TextView
-            // per letter.
+            // Every assignment rebuilds from the new list, in list order, one TextView per
+            // letter in place of the old ones.
             value.logString
+            removeAllViews()
             addLetterViews()
         }
 
