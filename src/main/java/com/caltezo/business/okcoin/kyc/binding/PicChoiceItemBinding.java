@@ -20,8 +20,8 @@ import kyc.bean.ImageInfo;
 
 /**
  * Binds an ImageInfo to a pair of square images. Dirty bits: 0x1 imageInfo, 0x2 clickHandler, 0x4
- * index, 0x8 imageId, 0x10 imagePath, 0x20 full rebind; 0x40 to 0x800 record branch results inside
- * executeBindings.
+ * index, 0x8 localImagePath, 0x10 imagePath, 0x20 full rebind; 0x40 to 0x800 record branch results
+ * inside executeBindings.
  */
 public class PicChoiceItemBinding extends PicChoiceBinding3 implements BindingClickCallback.ClickCallback {
 
@@ -74,8 +74,8 @@ public class PicChoiceItemBinding extends PicChoiceBinding3 implements BindingCl
         boolean needOrNot = false;
         boolean isImagerPathNull = false;
         int shouldHideOrShow = 0;
-        // 0x39 is imageInfo, imageId, imagePath or full rebind; 0x29 leaves out imagePath, and
-        // 0x21 keeps only imageInfo and full rebind.
+        // 0x39 is imageInfo, localImagePath, imagePath or full rebind; 0x29 leaves out imagePath,
+        // and 0x21 keeps only imageInfo and full rebind.
         if ((dirtyFlags & 0x39L) != 0) {
             if (imageInfo != null) {
                 // read imageInfo.localImagePath
@@ -251,7 +251,7 @@ public class PicChoiceItemBinding extends PicChoiceBinding3 implements BindingCl
                 mDirtyFlags |= 0x1L;
             }
             return true;
-        } else if (fieldId == KycBindingIds.imageId) {
+        } else if (fieldId == KycBindingIds.localImagePath) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
