@@ -302,6 +302,18 @@ class EarnRoutesTest : AppStartStandInTest() {
         next(detail, signUp)
     }
 
+    /** Offers of ETH paid in stETH show the stETH icon beside the ETH one. */
+    @Test
+    fun anOfferShowsTheIconOfTheCoinItPaysIn() {
+        fun offer(name: String) = com.caltezo.business.okcoin_core_data.bean.EarnProjectBean(productsType = 1, projectName = name,
+            savingType = 1, type = 1, capitalType = 1, currencyId = 2, capitalTypeMsg = "ETH", currencyIcon = "${backend.baseUrl}/icons/eth.png",
+            rate = "4", unit = "STETH", unitIcon = "${backend.baseUrl}/icons/steth.png", bonusRate = "", minHold = "0.01")
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ORouter.create(host).put(android.os.Bundle().apply { putParcelableArrayList("data", arrayListOf(offer("A"), offer("B"))) }).nav("/lite/earn/opportunity")
+        next(host, com.caltezo.business.okcoin.earn.guide.EarnOpportunityActivity::class.java, visible = true)
+        waitUntil("the stETH icon loaded") { "GET /icons/steth.png" in backend.received }
+    }
+
     /**
      * A user made verified (kycLevel 2) opens the project by its link (a link to a
      * project not served shows the error without buttons); its earn button shows and goes to the

@@ -134,6 +134,7 @@ public class EarnProjectItemBinding extends ItemEarnOpportunityOfferBinding {
         java.lang.String projectGetRate = null;
         java.lang.String projectGetProjectIcon = null;
         java.lang.String projectGetCurrencyIcon = null;
+        java.lang.String projectGetUnitIcon = null;
         java.lang.String projectGetBonusUnitIcon = null;
         boolean projectHasBonusCurrency = false;
         java.lang.String eARNOFFERTEXTUTILINSTANCEGetOfferEarnDesc = null;
@@ -154,6 +155,8 @@ public class EarnProjectItemBinding extends ItemEarnOpportunityOfferBinding {
                 projectGetProjectIcon = project.getProjectIcon();
                 // read project.currencyIcon
                 projectGetCurrencyIcon = project.getCurrencyIcon();
+                // read project.unitIcon
+                projectGetUnitIcon = project.getUnitIcon();
                 // read project.bonusUnitIcon
                 projectGetBonusUnitIcon = project.getBonusUnitIcon();
                 // read project.hasBonusCurrency()
@@ -176,7 +179,7 @@ public class EarnProjectItemBinding extends ItemEarnOpportunityOfferBinding {
 
             ImageViewBindingAdapter2.setImage(this.ivCurrencyIcon, projectGetCurrencyIcon, null, null, null, null, null, null, null, false, null);
             ViewBindingAdapter2.setUrl(this.ivProjectIcon, projectGetProjectIcon);
-            ImageViewBindingAdapter2.setImage(this.ivSecondCurrencyIcon, projectGetCurrencyIcon, null, null, null, null, null, null, null, false, null);
+            ImageViewBindingAdapter2.setImage(this.ivSecondCurrencyIcon, projectGetUnitIcon, null, null, null, null, null, null, null, false, null);
             ViewBindingAdapter2.setUrl(this.ivBonusUnitIcon, projectGetBonusUnitIcon);
             // Hidden whenever hasBonusCurrency is false, including when the project is null.
             ViewBindingAdapter2.setVisibleOrGone(this.ivBonusUnitIcon, projectHasBonusCurrency);
