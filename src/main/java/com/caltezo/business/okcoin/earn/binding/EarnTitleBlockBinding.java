@@ -74,8 +74,8 @@ public class EarnTitleBlockBinding extends EarnTextPairBinding {
     }
 
     private EarnTitleBlockBinding(DataBindingComponent component, View root, Object[] bindings) {
-        // Slots go in the superclass's parameter order: 3, 2, 1.
-        super(component, root, 0, (TextView) bindings[3], (TextView) bindings[2], (View) bindings[1]);
+        // Slots go in the superclass's parameter order: 2, 3, 1.
+        super(component, root, 0, (TextView) bindings[2], (TextView) bindings[3], (View) bindings[1]);
         this.mRootLayout = (ConstraintLayout) bindings[0];
         this.mRootLayout.setTag(null);
         this.setRootTag(root);
