@@ -88,4 +88,13 @@ class EarnHomeTest {
         assertEquals("0.5", backend.state.let { @Suppress("UNCHECKED_CAST") (it[BackendStandIn.KEY_BALANCES] as Map<String, String>)["ETH"] })
         assertEquals("ETH", list[0].earnProjectBean?.projectName)
     }
+
+    /** A deposit's answer handed on in a parcel (as to another screen) keeps its order id. */
+    @Test
+    fun depositAnswerKeepsItsOrderIdThroughAParcel() {
+        backend.state[BackendStandIn.KEY_BALANCES] = java.util.concurrent.ConcurrentHashMap(mapOf("ETH" to "1"))
+        val answer = OKCoinLiteEarnApiService.getInstance().doDeposit(EarnDepositReq("0.5", 1, 2, 1, 1, 1, listOf<Asset>())).blockingGet()
+        val parcel = android.os.Parcel.obtain().apply { writeParcelable(answer.data, 0); setDataPosition(0) }
+        assertEquals("1", parcel.readParcelable<com.caltezo.business.okcoin.earn.sdk.bean.EarnDepositResp>(javaClass.classLoader)?.orderId)
+    }
 }

@@ -10,12 +10,8 @@ import kotlinx.serialization.Serializable
 class EarnDepositResp : Parcelable {
     var orderId: String? = null
 
-    /**
-     * Only a placeholder int is written. orderId is not parceled and comes back null after a round
-     * trip.
-     */
     override fun writeToParcel(parcel: Parcel, flags: Int) = parcel.run {
-        writeInt(1)
+        writeString(orderId)
     }
 
     override fun describeContents(): Int {

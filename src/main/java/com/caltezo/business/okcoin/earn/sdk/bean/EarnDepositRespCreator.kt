@@ -4,12 +4,8 @@ import android.os.Parcel
 import android.os.Parcelable
 
 class EarnDepositRespCreator : Parcelable.Creator<EarnDepositResp> {
-    /**
-     * Reads and discards the placeholder int so the parcel position stays in step.
-     */
     override fun createFromParcel(parcel: Parcel): EarnDepositResp = parcel.run {
-        (readInt()) // dummy
-        EarnDepositResp()
+        EarnDepositResp().apply { orderId = readString() }
     }
 
     override fun newArray(size: Int): Array<EarnDepositResp?> = arrayOfNulls(size)
