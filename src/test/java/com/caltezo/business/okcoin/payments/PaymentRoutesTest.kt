@@ -425,6 +425,20 @@ class PaymentRoutesTest : AppStartStandInTest() {
         assertEquals("Incorrect code", fail.binding.titleText.text.toString())
     }
 
+    /** The withdrawal's outcome pages and the deposit input pad their toolbar by the status bar above it. */
+    @Test
+    fun toolbarsArePaddedByTheStatusBar() {
+        logIn("bars@b.test")
+        for (path in listOf("/lite/assets/withdraw/orderSuccess", "/lite/assets/withdraw/orderFail", "/lite/assets/deposit/input")) {
+            val intent = open(path) { putParcelableArrayList("data", arrayListOf(usd)) }
+            @Suppress("UNCHECKED_CAST")
+            val screen = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().visible().get()
+            val bar = screen.window.decorView.allViews.first { it is androidx.appcompat.widget.Toolbar }
+            PaymentsBackend.idleUntil { bar.paddingTop > 0 }
+            assertEquals(path, com.caltezo.core.util.ScreenUtils.getStatusBarHeight(screen), bar.paddingTop)
+        }
+    }
+
     private fun texts(view: View): List<String> = when (view) {
         is TextView -> listOf(view.text.toString()).filter { view.isShown }
         is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }

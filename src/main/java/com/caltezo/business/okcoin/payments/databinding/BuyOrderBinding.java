@@ -25,7 +25,7 @@ import com.caltezo.core.widget.StatefulLayout;
 
 /**
  * Binds the buy order screen. No variables are bound. A full rebind pads the StatefulLayout root
- * for the status bar and the toolbar for the navigation bar.
+ * and the toolbar for the status bar.
  */
 public class BuyOrderBinding extends BuyOrderBaseBinding {
     private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
@@ -147,7 +147,7 @@ public class BuyOrderBinding extends BuyOrderBaseBinding {
             );
             StatusBarPadding.apply(
                     this.toolbar
-                    , ScreenUtils.getNavigationBarHeight(getRoot().getContext())
+                    , ScreenUtils.getStatusBarHeight(getRoot().getContext())
             );
         }
     }

@@ -15,8 +15,7 @@ import com.caltezo.core.binding.StatusBarPadding;
 import com.caltezo.core.util.ScreenUtils;
 
 /**
- * Binds the Lottie result layout. A full rebind pads the root for the status bar and the toolbar
- * for the navigation bar.
+ * Binds the Lottie result layout. A full rebind pads the root and the toolbar for the status bar.
  */
 public class LottieResultBinding2 extends LottieDialogBinding {
     private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
@@ -99,7 +98,7 @@ public class LottieResultBinding2 extends LottieDialogBinding {
         }
         if ((dirtyFlags & 0x1L) != 0) {
                 ViewBindingAdapter.setPaddingTop(this.rootLayout, ScreenUtils.getStatusBarHeight(getRoot().getContext()));
-                StatusBarPadding.apply(this.toolbar, ScreenUtils.getNavigationBarHeight(getRoot().getContext()));
+                StatusBarPadding.apply(this.toolbar, ScreenUtils.getStatusBarHeight(getRoot().getContext()));
         }
     }
 }

@@ -105,7 +105,7 @@ public class PaymentErrorBinding extends AbstractButtonToolbarBinding {
         // only on a full rebind.
         if ((dirtyFlags & 0x1L) != 0) {
                 ViewBindingAdapter.setPaddingTop(this.rootLayout, ScreenUtils.getStatusBarHeight(getRoot().getContext()));
-                StatusBarPadding.apply(this.toolbar, ScreenUtils.getNavigationBarHeight(getRoot().getContext()));
+                StatusBarPadding.apply(this.toolbar, ScreenUtils.getStatusBarHeight(getRoot().getContext()));
         }
     }
 }
