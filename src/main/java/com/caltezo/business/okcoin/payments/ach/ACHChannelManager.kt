@@ -39,7 +39,7 @@ object ACHChannelManager {
         // and reports false.
         rxSingle {
                 AppLog.e(TAG, "start calling OKPaymentApiService.getAchAccountVerified")
-                OKPayment.deleteAchAccount(accountId).getOrThrow()
+                OKPayment.getAchAccountVerified(accountId).getOrThrow()
             }.toFlowable().applyIoMainSchedulers().bindToLifecycle(owner).subscribe(
             VerifiedCallback(callback),
             VerificationErrorCallback(callback)

@@ -142,9 +142,9 @@ object OKPayment {
     }
 
     /**
-     * 删除银行账户
+     * 查询ACH账户是否已验证
      */
-    suspend fun deleteAchAccount(id: String): ApiResult<Unit> {
+    suspend fun getAchAccountVerified(id: String): ApiResult<Unit> {
         return okPaymentApiService.verifyAchAccount(id)
     }
 
