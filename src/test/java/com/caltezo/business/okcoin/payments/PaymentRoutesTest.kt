@@ -368,6 +368,8 @@ class PaymentRoutesTest : AppStartStandInTest() {
         val intro = fragments().first { it is WireTransferIntroFragment }
         val binding = androidx.databinding.DataBindingUtil.getBinding<AbstractOkcoinButtonV2Binding>(intro.requireView())!!
         assertEquals(activity.getString(R.string.asset_wiretransfer_intro_message), binding.messageText.text.toString())
+        PaymentsBackend.idleUntil { binding.toolbar.paddingTop > 0 }
+        assertEquals(com.caltezo.core.util.ScreenUtils.getStatusBarHeight(activity), binding.toolbar.paddingTop)
 
         binding.actionButton.findViewById<View>(com.caltezo.fundation.okcoin.widgets.R.id.ll_btn)!!.press()
         PaymentsBackend.idleUntil { fragments().any { it is WireTransferIntroTipsFragment && it.view?.isLaidOut == true } }
@@ -425,11 +427,12 @@ class PaymentRoutesTest : AppStartStandInTest() {
         assertEquals("Incorrect code", fail.binding.titleText.text.toString())
     }
 
-    /** The withdrawal's outcome pages and the deposit input pad their toolbar by the status bar above it. */
+    /** The withdrawal's outcome pages, the deposit input and its risk page pad their toolbar by the status bar above it. */
     @Test
     fun toolbarsArePaddedByTheStatusBar() {
         logIn("bars@b.test")
-        for (path in listOf("/lite/assets/withdraw/orderSuccess", "/lite/assets/withdraw/orderFail", "/lite/assets/deposit/input")) {
+        for (path in listOf("/lite/assets/withdraw/orderSuccess", "/lite/assets/withdraw/orderFail", "/lite/assets/deposit/input",
+            "/lite/assets/deposit/riskcontrol/error")) {
             val intent = open(path) { putParcelableArrayList("data", arrayListOf(usd)) }
             @Suppress("UNCHECKED_CAST")
             val screen = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().visible().get()

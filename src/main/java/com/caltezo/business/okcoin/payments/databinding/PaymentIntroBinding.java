@@ -16,7 +16,7 @@ import com.caltezo.core.util.ScreenUtils;
 
 /**
  * Binds the payment intro layout. No variables are bound; the only binding work is padding the
- * toolbar for the navigation bar.
+ * toolbar for the status bar.
  */
 public class PaymentIntroBinding extends AbstractOkcoinButtonV2Binding {
     private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
@@ -111,7 +111,7 @@ public class PaymentIntroBinding extends AbstractOkcoinButtonV2Binding {
         if ((dirtyFlags & 0x1L) != 0) {
                 // Only the toolbar is padded here. Unlike the error screen, the root gets no
                 // status bar top padding.
-                StatusBarPadding.apply(this.toolbar, ScreenUtils.getNavigationBarHeight(getRoot().getContext()));
+                StatusBarPadding.apply(this.toolbar, ScreenUtils.getStatusBarHeight(getRoot().getContext()));
         }
     }
 }

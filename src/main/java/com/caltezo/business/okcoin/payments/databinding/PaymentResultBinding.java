@@ -16,7 +16,7 @@ import com.caltezo.core.util.ScreenUtils;
 
 /**
  * Binds the payment result layout. A full rebind pads the root by the top inset and the toolbar by
- * the navigation bar height.
+ * the status bar height.
  */
 public class PaymentResultBinding extends AbstractButtonsBinding {
     private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
@@ -108,7 +108,7 @@ public class PaymentResultBinding extends AbstractButtonsBinding {
                 // This screen uses getTopInset for the root padding, where the error and Lottie
                 // screens use getStatusBarHeight.
                 ViewBindingAdapter.setPaddingTop(this.rootLayout, ScreenUtils.getTopInset(getRoot().getContext()));
-                StatusBarPadding.apply(this.toolbar, ScreenUtils.getNavigationBarHeight(getRoot().getContext()));
+                StatusBarPadding.apply(this.toolbar, ScreenUtils.getStatusBarHeight(getRoot().getContext()));
         }
     }
 }
