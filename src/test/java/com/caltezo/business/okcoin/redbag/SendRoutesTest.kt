@@ -496,10 +496,7 @@ class SendRoutesTest : AppStartStandInTest() {
         val amount = etherAmountPage()
 
         tap(amount.requireViewById(R.id.iv_more_info))
-        val sheets = { amount.supportFragmentManager.fragments
-            .filterIsInstance<com.caltezo.business.okcoin.redbag.fragment.RedBagFundHoldBottomFragment>().filter { it.view != null } }
-        assertTrue("no hold sheet", await { sheets().isNotEmpty() })
-        val text = sheets().single().requireView().requireViewById<TextView>(R.id.tv_msg).text.toString()
+        val text = holdSheetText(amount)
         assertTrue(text, "$25" in text)
     }
 
@@ -512,11 +509,16 @@ class SendRoutesTest : AppStartStandInTest() {
         val state = android.os.Bundle()
         androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(amount, state)
         val again = Robolectric.buildActivity(RedBagMoneySelectActivity::class.java, amount.intent).setup(state).get()
-        val sheets = { again.supportFragmentManager.fragments
+        val text = holdSheetText(again)
+        assertTrue(text, "$25" in text)
+    }
+
+    /** The text of the hold sheet shown over [page], once it is shown. */
+    private fun holdSheetText(page: RedBagMoneySelectActivity): String {
+        val sheets = { page.supportFragmentManager.fragments
             .filterIsInstance<com.caltezo.business.okcoin.redbag.fragment.RedBagFundHoldBottomFragment>().filter { it.view != null } }
         assertTrue("no hold sheet", await { sheets().isNotEmpty() })
-        val text = sheets().single().requireView().requireViewById<TextView>(R.id.tv_msg).text.toString()
-        assertTrue(text, "$25" in text)
+        return sheets().single().requireView().requireViewById<TextView>(R.id.tv_msg).text.toString()
     }
 
     /** Letters given again replace the letter column's letters instead of adding to them. */
