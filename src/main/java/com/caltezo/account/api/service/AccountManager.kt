@@ -58,7 +58,7 @@ class AccountManager {
     }
 
     fun isGuest(): Boolean {
-        return !accountService.isLoggedIn()
+        return !isLoggedIn()
     }
 
     /**
