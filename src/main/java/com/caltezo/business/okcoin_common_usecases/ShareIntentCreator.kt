@@ -2,9 +2,8 @@ package com.caltezo.business.okcoin_common_usecases
 
 import android.content.Context
 import android.content.Intent
-import android.net.Uri
 import com.caltezo.business.okcoin_common_usecases.utils.SharingUtils
-import java.io.File
+import com.caltezo.kyc.ShareFileProvider
 
 /**
  * Builds a chooser intent for sharing a message, with an optional subject, image and target app.
@@ -25,7 +24,7 @@ class ShareIntentCreator(val context: Context): ShareIntentFactory {
         content?.imageFilePath?.let {
             shareIntent.putExtra(
                 Intent.EXTRA_STREAM,
-                Uri.fromFile(File(it))
+                ShareFileProvider.getUriForPath(context, it)
             )
         }
         // Naming an app restricts the intent to its package and adds read permission for the
