@@ -138,16 +138,16 @@ public class OkexRequestsConfig extends HttpClientConfig implements BrokerServic
 
     /**
      * Reads the V3 URL from ConfigStore, so it must run after configBroker has written it. It then
-     * registers a new WsV3Client for that URL.
+     * registers a new WsV3Client for that URL and starts it.
      */
     public static void configWsClient(Boolean broker) {
         String wsUrl = (String) ConfigStore.get("KEY_OKEX_WS_V3_URL");
         String message = "OKExRequestsConfig-->configWsClient:" + wsUrl;
         Log.e("OKExRequestsConfig", message);
-        RequestManager.getInstance().startWsClients();
         RequestManager.getInstance().stopWsClients();
         RequestManager.getInstance().clearCommonParams();
         RequestManager.registerWsClient(wsUrl, new WsV3Client(OKexApp.Companion.getApplication(), wsUrl));
+        RequestManager.getInstance().startWsClients();
     }
 
     /**
