@@ -301,6 +301,7 @@ class UrlJumpHelper(
             "metaX/wallet/detail" -> {
                 val bundle = buildBundle(params)
                 bundle.putString("url", routeUrl)
+                RouteHelper.prepare(context, bundle)
                 // Tracked activities are finished here only when on-chain mode is off.
                 if (!isOnChainEnable) {
                     AppContextHolder.activityRefs()?.forEach { reference ->
