@@ -340,6 +340,8 @@ class ProfileRoutesTest : AppStartStandInTest() {
 
         waitFor { add.isFinishing }
         assertEquals("new@b.test", user("ada@b.test").getString("email"))
+        // the new address's code was sent once
+        assertEquals(1, backend.received.count { it == "GET /v3/users/mobile/code-auth/send-email" })
         waitFor { accounts().fetchAccount().email == "new@b.test" }
     }
 

@@ -160,10 +160,8 @@ class AddEmailActivity : BackStackActivity() {
             setCallback(object : EmailFragment.EmailSubmitListener {
                 override fun submit(emailAddress: String) {
                     email = emailAddress
-                    // Creates emailVerifyFragment before sendEmail runs, so the send result has a
-                    // fragment to show errors on.
+                    // The email verify step requests the code itself once its fragment exists.
                     showEmailVerifyStep()
-                    sendEmail()
                 }
             })
         }
