@@ -27,7 +27,7 @@ import com.caltezo.orouter.ORouter
  */
 class SignupProtocolFragment : BaseFragment() {
     lateinit var mBinding: SignupProtocolBinding
-    private var clickListener: (() -> Unit)? = null
+    var clickListener: (() -> Unit)? = null
     private var appBarTitle: String? = null
     private var protocolTitle: String? = null
     private var protocolInfo: String? = null
