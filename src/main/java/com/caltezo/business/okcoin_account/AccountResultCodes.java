@@ -1,8 +1,8 @@
 package com.caltezo.business.okcoin_account;
 
 /**
- * Plain int codes. REGISTER_REQUEST is also the variable id that CountrySelectBindingImpl accepts
- * and notifies.
+ * Plain int codes. REGISTER_REQUEST is also the variable id that CountryGroupTitleBindingImpl
+ * accepts and notifies.
  */
 public class AccountResultCodes {
     public static final int NONE = 0x0;

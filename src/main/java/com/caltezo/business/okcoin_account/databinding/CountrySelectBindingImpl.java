@@ -11,12 +11,11 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.caltezo.business.okcoin_account.AccountResultCodes;
+import com.caltezo.business.okcoin_account.BR;
 import com.caltezo.business.okcoin_account.emailsignup.bean.Country;
 
 /**
- * Shows country.displayName in displayNameView. The only accepted variable id is
- * AccountResultCodes.REGISTER_REQUEST.
+ * Shows country.displayName in displayNameView. The only accepted variable id is BR.country.
  */
 public class CountrySelectBindingImpl extends CountrySelectBinding {
     @Nullable
@@ -66,7 +65,7 @@ public class CountrySelectBindingImpl extends CountrySelectBinding {
         }
         // Notifies with the same id that setVariable accepts, so observers and setVariable stay
         // consistent.
-        notifyPropertyChanged(AccountResultCodes.REGISTER_REQUEST);
+        notifyPropertyChanged(BR.country);
         super.requestRebind();
     }
 
@@ -91,7 +90,7 @@ public class CountrySelectBindingImpl extends CountrySelectBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Any other id is refused, and the method returns false.
-        if (AccountResultCodes.REGISTER_REQUEST == variableId) {
+        if (BR.country == variableId) {
             setCountry((Country) variable);
         }
 
