@@ -1,20 +1,34 @@
 package com.caltezo.kyc.customView
 
+import android.content.Context
 import android.text.InputFilter
 import android.text.InputType
+import android.util.AttributeSet
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.annotation.StringRes
 import androidx.constraintlayout.widget.ConstraintLayout
+import com.caltezo.business.okcoin.kyc.R
 
-class ContentInputLayout protected constructor() : ConstraintLayout(null) {
+class ContentInputLayout @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null
+) : ConstraintLayout(context, attrs) {
 
     private lateinit var titleTv:TextView
     private lateinit var contentEdit:EditText
     private lateinit var contentTextView:TextView
     private lateinit var arrowRight:ImageView
+
+    init {
+        inflate(context, R.layout.view_content_input, this)
+        titleTv = findViewById<TextView>(R.id.content_input_title)!!
+        contentEdit = findViewById<EditText>(R.id.content_input_edit)!!
+        contentTextView = findViewById<TextView>(R.id.content_input_text)!!
+        arrowRight = findViewById<ImageView>(R.id.content_input_arrow)!!
+    }
 
     //给输入框设置最大输入长度
     private fun applyLengthFilter(maxlength: Int, view: TextView) : Unit{
