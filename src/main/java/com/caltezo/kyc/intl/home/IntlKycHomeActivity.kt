@@ -48,7 +48,7 @@ class IntlKycHomeActivity :BaseActivity(),LoadingView{
      * other status changes nothing.
      */
     private fun navigateToKycOnDemand(){
-        hideLoading()
+        showLoading()
         ServiceLocator.get(KycService::class.java)
             .startPlaybook(this, Playbook.OKCOIN_USER_CENTER_KYC, HashMap()){ kycStatus->
                 when {
@@ -74,7 +74,7 @@ class IntlKycHomeActivity :BaseActivity(),LoadingView{
                         ).commitAllowingStateLoss()
                     }
                 }
-                showLoading()
+                hideLoading()
             }
     }
 

@@ -38,6 +38,7 @@ import org.robolectric.Robolectric
 import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * The compliance engine as the app registers it at start (ComplianceModule): its entry points
@@ -285,6 +286,19 @@ class OKComplianceActivityTest : AppStartStandInTest() {
         assertTrue(engine.isFinishing)
         waitFor { home.supportFragmentManager.findFragmentByTag(KycOverviewFragment::class.java.simpleName) != null }
         assertNotNull(home.supportFragmentManager.findFragmentByTag(KycOverviewFragment::class.java.simpleName))
+    }
+
+    /** The intl KYC home shows its loading while the engine runs and hides it once the engine answers. */
+    @Test
+    fun theIntlKycHomeLoadsWhileTheEngineRuns() {
+        val home = Robolectric.buildActivity(IntlKycHomeActivity::class.java).setup().visible().get()
+        fun loading() = ShadowDialog.getShownDialogs().any { (it.context as android.content.ContextWrapper).baseContext === home && it.isShowing }
+        var started: Intent? = null
+        waitFor { started = started ?: shadowOf(home).nextStartedActivity; started != null }
+        assertTrue("loading while the engine runs", loading())
+        Robolectric.buildActivity(OKComplianceActivity::class.java, started).setup()
+        waitFor { home.supportFragmentManager.findFragmentByTag(KycOverviewFragment::class.java.simpleName) != null }
+        assertFalse("no loading over the overview", loading())
     }
 
     /** The center's help icon hands over to the KYC module's own home (its KycService). */
