@@ -79,6 +79,18 @@ class IntlKycFlowsTest : AppStartStandInTest() {
         assertEquals(transition.getString(R.string.kyc_transition_page_textview_content).replace("{limit}", "$2,000.00"), content.text.toString())
     }
 
+    /** The form's loading goes once its submit is answered. */
+    @Test
+    fun level1SubmittedLeavesNoLoadingOverTheForm() {
+        level1Submitted("US") { binding ->
+            binding.inputSocialNumber.contentText2 = "123456789"
+            binding.inputUsState
+        }
+        // the form's loading dialog (its spinner) no longer shown
+        assertFalse(org.robolectric.shadows.ShadowDialog.getShownDialogs().any { it.isShowing &&
+            (it.context as android.content.ContextWrapper).baseContext is IntlKycLevel1Activity && all(it.window!!.decorView).any { v -> v is android.widget.ProgressBar } })
+    }
+
     /** A Canadian resident's form: the ID's type from its list and number, the province from its wheel. */
     @Test
     fun level1OfACanadianResidentSubmitsWithAProvince() {

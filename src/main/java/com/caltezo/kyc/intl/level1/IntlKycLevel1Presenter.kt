@@ -370,7 +370,7 @@ class IntlKycLevel1Presenter : BasePresenter<KycLevel1View> {
      * this subject type or form type are nulled so they are not submitted.
      */
     fun submit() {
-        mView.hideLoading()
+        mView.showLoading()
         val form = body.form
 
         // Chinese name is sent only when the personal country is CN.
@@ -432,7 +432,7 @@ class IntlKycLevel1Presenter : BasePresenter<KycLevel1View> {
                                 // reload fails, only the loading state is changed.
                                 viewModel.loadKycInfo {
 
-                                    mView.showLoading()
+                                    mView.hideLoading()
                                     if (it) {
                                         RxBus.post("replaceIntlKycHome")
                                         RxBus.post("closeSelectCurrentCountry")
@@ -458,7 +458,7 @@ class IntlKycLevel1Presenter : BasePresenter<KycLevel1View> {
                             3002 -> {
                                 val viewModel = IntlKycViewModelStore.createViewModel()
                                 viewModel.loadKycInfo {
-                                    mView.showLoading()
+                                    mView.hideLoading()
                                     if (it) {
                                         RxBus.post("replaceIntlKycHome")
                                         RxBus.post("closeSelectCurrentCountry")
@@ -469,7 +469,7 @@ class IntlKycLevel1Presenter : BasePresenter<KycLevel1View> {
                             3554 -> {
                                 val viewModel = IntlKycViewModelStore.createViewModel()
                                 viewModel.loadKycInfo {
-                                    mView.showLoading()
+                                    mView.hideLoading()
                                     if (it) {
                                         RxBus.post("replaceIntlKycHome")
                                         RxBus.post("closeSelectCurrentCountry")
@@ -480,7 +480,7 @@ class IntlKycLevel1Presenter : BasePresenter<KycLevel1View> {
                             3559 -> {
                                 val viewModel = IntlKycViewModelStore.createViewModel()
                                 viewModel.loadKycInfo {
-                                    mView.showLoading()
+                                    mView.hideLoading()
                                     if (it) {
                                         RxBus.post("replaceIntlKycHome")
                                         RxBus.post("closeSelectCurrentCountry")
@@ -489,7 +489,7 @@ class IntlKycLevel1Presenter : BasePresenter<KycLevel1View> {
                                 }
                             }
                             else -> {
-                                mView.showLoading()
+                                mView.hideLoading()
                                 resp?.msg?.let { showToastText(it) }
                                         ?: showToastRes(R.string.pr_kyc_toast_textview_err_kyc)
                             }
@@ -499,7 +499,7 @@ class IntlKycLevel1Presenter : BasePresenter<KycLevel1View> {
                     }
 
                     override fun onException(e: Throwable?): Boolean {
-                        mView.showLoading()
+                        mView.hideLoading()
                         // Shows the exception message, or a generic KYC error when there is none.
                         e?.message?.let { showToastText(it) }
                                 ?: showToastRes(R.string.pr_kyc_toast_textview_err_kyc)
