@@ -2819,7 +2819,7 @@ class BackendStandIn(private val port: Int = 0) {
                 }
             }
         }
-        // Login and trade two-factor switches (body GoogleSwitchRequest {"googleCode", "phoneCode"})
+        // Login and trade two-factor switches (body GoogleSwitchRequest {"googleCode", "phoneCode", "emailCode"})
         // turn the user's "googleAuthEnabled" / "authTrade" over.
         on("GET", "/v3/users/mobile/google/login-validate-switch-go", step(BEHAVIOR_AUTH_APP))
         for ((path, key) in listOf("/v3/users/mobile/google/login-validate-switch" to "googleAuthEnabled",
@@ -2829,7 +2829,8 @@ class BackendStandIn(private val port: Int = 0) {
                 val body = request.json()
                 when {
                     !bound(user) -> Reply(1, "No authenticator app bound")
-                    !googleOk(user, body.getString("googleCode")) -> Reply(ERROR_SECURITY_CODE, "Incorrect code")
+                    !sentCodesOk(user, body, "emailCode", "phoneCode") || !googleOk(user, body.getString("googleCode")) ->
+                        Reply(ERROR_SECURITY_CODE, "Incorrect code")
                     key == "authTrade" -> { user[key] = user.getIntValue(key) xor 1; null }
                     else -> { user[key] = !(user.getBoolean(key) ?: false); null }
                 }

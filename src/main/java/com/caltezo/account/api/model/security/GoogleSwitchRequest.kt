@@ -4,11 +4,12 @@ import androidx.annotation.Keep
 import kotlinx.serialization.Serializable
 
 /**
- * Defaults let decoding succeed when either code is missing from the input.
+ * Defaults let decoding succeed when any code is missing from the input.
  */
 @Serializable
 @Keep
 data class GoogleSwitchRequest(
     val googleCode: String = "",
     val phoneCode: String = "",
+    val emailCode: String = "",
 )

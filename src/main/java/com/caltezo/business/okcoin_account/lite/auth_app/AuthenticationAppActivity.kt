@@ -198,8 +198,8 @@ class AuthenticationAppActivity : BackStackActivity(), AuthAppOperationListener,
             if (authMode != MODE_BIND && authMode != MODE_RESET) {
                 // 鉴权至此，调用API切换谷歌验证
                 emailFragment?.showLoading3()
-                // Switch from the email page sends the stored Google and SMS codes, as the other
-                // switch calls do.
+                // Switch from the email page sends the stored Google, SMS and email codes, as the
+                // other switch calls do.
                 requestSwitchGoogle(authCode.googleCode, authCode.smsCode, success = {
                     emailFragment?.hideLoading2()
                 }, fail = {
@@ -641,7 +641,7 @@ class AuthenticationAppActivity : BackStackActivity(), AuthAppOperationListener,
 
     @SuppressLint("CheckResult")
     private fun requestSwitchGoogle(googleCode: String, smsCode: String, success: (() -> Unit)?, fail: ((String) -> Unit)?) {
-        AccountApi.getInstance().googleSwitch(GoogleSwitchRequest(googleCode, smsCode)).bindToLifecycle(this).ioToMainFlowable()
+        AccountApi.getInstance().googleSwitch(GoogleSwitchRequest(googleCode, smsCode, authCode.emailCode)).bindToLifecycle(this).ioToMainFlowable()
             .subscribe(object : HttpCallback.SimpleHttpCallback<ResponseData<Void>>(this) {
                 override fun onResponse(t: ResponseData<Void>?): Boolean {
                     if (t?.code == 0) {

@@ -177,7 +177,7 @@ class EnableOrDisable2faActivity : BackStackActivity(),
             success: (() -> Unit)? = null,
             fail: ((String?, Int?) -> Unit)? = null) {
 
-        AccountApi.getInstance().loginGoogleSwitch(GoogleSwitchRequest(googleCode, smsCode ?: "")).bindToLifecycle(this)
+        AccountApi.getInstance().loginGoogleSwitch(GoogleSwitchRequest(googleCode, smsCode ?: "", authCode.emailCode)).bindToLifecycle(this)
                 .applyIoMainSchedulers()
                 .subscribe(object : HttpCallback.SimpleHttpCallback<ResponseData<Void>>(this) {
 

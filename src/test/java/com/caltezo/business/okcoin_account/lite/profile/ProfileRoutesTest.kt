@@ -240,6 +240,25 @@ class ProfileRoutesTest : AppStartStandInTest() {
         waitFor { list.findViewHolderForAdapterPosition(1)?.itemView?.let { DataBindingUtil.getBinding<LiteSecurityItemBinding>(it) }?.tipText?.let { it.text.isEmpty() && it.visibility == android.view.View.GONE } == true }
     }
 
+    /** The 2FA row of a user with an e-mail and an authenticator asks for the e-mail and app codes and turns two-step login on. */
+    @Test
+    fun twoStepLoginIsTurnedOnFromSecuritySettings() {
+        val secret = "JBSWY3DPEHPK3PXP"
+        logIn(""""email":"ada@b.test","googleSecret":"$secret"""")
+        val security = securitySettings()
+        security.pressRow(1)
+        val activity = next(security, com.caltezo.business.okcoin_account.lite.tfa.EnableOrDisable2faActivity::class.java)
+        fun top() = activity.supportFragmentManager.findFragmentById(R.id.fl_container)!!
+        waitFor { top().view?.findViewById<OKCoinButton>(R.id.btn_next)?.actionView?.isEnabled == true }
+        top().requireView().findViewById<OKCoinButton>(R.id.btn_next)!!.actionView.press()
+        waitFor { top() is VerifyWithEmailFragment && top().view != null }
+        enterCode(top(), "ada@b.test", R.id.otp_edit_view)
+        waitFor { top() is VerifyWithGoogleFragment && top().view != null }
+        enterCode(top(), "", R.id.otp_edit_view, BackendStandIn.totp(secret))
+        waitFor { activity.isFinishing }
+        assertEquals(true, user("ada@b.test").getBoolean("googleAuthEnabled"))
+    }
+
     /** Job 26: the anti-phishing row of a user without a code sets the code typed in; the page closes once it is stored. */
     @Test
     fun antiPhishingCodeIsSetFromSecuritySettings() {
