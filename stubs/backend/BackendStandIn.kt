@@ -2568,6 +2568,7 @@ class BackendStandIn(private val port: Int = 0) {
         const val ERROR_ACCOUNT_UNKNOWN = 3002
         const val ERROR_ACCOUNT_EXISTS = 3003
         const val ERROR_SECURITY_CODE = 20002
+        const val ERROR_HAS_SUB_ACCOUNT = 3374 // the app's "already has a sub-account" (ManageAccountUseCase)
         const val BEHAVIOR_PASSWORD = 4
         const val BEHAVIOR_AUTH_APP = 6
         const val BEHAVIOR_EMAIL = 7
@@ -2853,15 +2854,18 @@ class BackendStandIn(private val port: Int = 0) {
                 else -> { user["email"] = email; JSONObject() }
             }
         }
-        // Closing the account: its verification step, what stands in the way (two-factor on,
-        // recurring buys, the cash left) and the closing itself, which ends the user and its sessions.
+        // Closing the account: its verification step, what stands in the way (sub-accounts, the
+        // user's "subAccount"; two-factor on, recurring buys, the cash left) and the closing itself,
+        // which ends the user and its sessions.
         on("GET", "/v3/users/mobile/security/freeze-del-go/1", step(BEHAVIOR_CLOSE_ACCOUNT))
-        on("GET", "/v3/users/mobile/security/delete-account/precondition/subAccount") { null }
+        on("GET", "/v3/users/mobile/security/delete-account/precondition/subAccount") { request ->
+            if (sessionUser(request)?.getBoolean("subAccount") == true) Reply(ERROR_HAS_SUB_ACCOUNT, "Close the sub-accounts first") else null
+        }
         on("GET", "/v3/users/mobile/security/delete-account/precondition") { request ->
             val user = sessionUser(request) ?: return@on Reply(ERROR_NOT_LOGGED_IN, "Please log in")
             JSONObject(linkedMapOf<String, Any?>(
                 "account" to JSONObject(linkedMapOf<String, Any?>("authenticatorVerificationOn" to bound(user),
-                    "emailBound" to (user.getString("email") != null), "subAccountExists" to false,
+                    "emailBound" to (user.getString("email") != null), "subAccountExists" to (user.getBoolean("subAccount") ?: false),
                     "twoFactorAuthenticationOn" to (user.getBoolean("googleAuthEnabled") ?: false))),
                 "fund" to JSONObject(linkedMapOf<String, Any?>("pendingTrade" to false,
                     "recurringPurchases" to recurringOrders(request).isNotEmpty(),

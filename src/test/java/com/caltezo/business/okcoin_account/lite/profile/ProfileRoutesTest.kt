@@ -549,6 +549,23 @@ class ProfileRoutesTest : AppStartStandInTest() {
             com.caltezo.business.okcoin_account.ui.freezeclose.success.FreezeCloseAccountSuccessFragment)
     }
 
+    /** A user with a sub-account who presses close on the close page gets the sub-account sheet, with no loader left over it. */
+    @Test
+    fun closingWithASubAccountShowsItsSheetWithoutTheLoader() {
+        logIn(""""email":"ada@b.test","subAccount":true""")
+        val page = Robolectric.buildActivity(com.caltezo.business.okcoin_account.ui.freezeclose.FreezeCloseAccountActivity::class.java,
+            opened("closeAccount")).setup().visible().get()
+        fun shown() = page.supportFragmentManager.findFragmentById(R.id.container)!!.requireView()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        shown().requireViewById<android.view.View>(R.id.firstCard).press()
+        shown().requireViewById<OKCoinButton>(R.id.actionButton).actionView.press()
+        waitFor { shown().findViewById<TextView>(R.id.messageText)?.isShown == true }
+        shown().requireViewById<OKCoinButton>(R.id.actionButton).actionView.press()
+        fun sheet() = page.supportFragmentManager.findFragmentByTag("CloseSubAccountBottomFragment") as androidx.fragment.app.DialogFragment?
+        waitFor { sheet()?.dialog?.isShowing == true }
+        assertEquals(listOf(sheet()!!.dialog), org.robolectric.shadows.ShadowDialog.getShownDialogs().filter { it.isShowing })
+    }
+
     /**
      * The security links open their screens by the container type they pass: password, e-mail and
      * phone pages, the authenticator's bind step and manage account (freeze or close), the

@@ -75,9 +75,9 @@ class CloseAccountFragment : BaseFragment() {
 
                 is CloseAccountViewModel.UiState.Loading -> {
                     if (state.show) {
-                        clearDialogs()
-                    } else {
                         showLoading()
+                    } else {
+                        clearDialogs()
                     }
                 }
 
