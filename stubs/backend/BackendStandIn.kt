@@ -884,6 +884,9 @@ class BackendStandIn(private val port: Int = 0) {
             val passed = if (user != null && loginStep(user) == 1) googleOk(user, code) else code != null && code == name?.let { sentCodes()[it] }
             if (user == null || !passed) {
                 Reply(ERROR_CODE, "Incorrect verification code")
+            } else if (user.getBoolean("loginRisk") == true) {
+                // a login held for risk (the user's "loginRisk"): the app's try-again refusal
+                Reply(ERROR_LOGIN_RISK, "Login declined for security reasons")
             } else {
                 pendingLogins().remove(token)
                 sessions()[token!!] = name
@@ -2568,6 +2571,7 @@ class BackendStandIn(private val port: Int = 0) {
         const val ERROR_ACCOUNT_UNKNOWN = 3002
         const val ERROR_ACCOUNT_EXISTS = 3003
         const val ERROR_SECURITY_CODE = 20002
+        const val ERROR_LOGIN_RISK = 3937 // the app's risk refusal that offers a retry (signup_error flag 1)
         const val ERROR_HAS_SUB_ACCOUNT = 3374 // the app's "already has a sub-account" (ManageAccountUseCase)
         const val BEHAVIOR_PASSWORD = 4
         const val BEHAVIOR_AUTH_APP = 6

@@ -113,8 +113,8 @@ class Step2VerificationActivity : BaseActivity() {
             },
             { code, message, loginResp ->
                 if (loginResp == null) {
-                    // With no login response, the error code decides. 3122 and 3937 leave the
-                    // loading state unchanged.
+                    // With no login response, the error code decides. Each branch ends the
+                    // loading state.
                     when (code) {
                         3122 -> {
                             handleLoginError(message, code)
@@ -123,6 +123,7 @@ class Step2VerificationActivity : BaseActivity() {
                             handleLoginError(message, code)
                         }
                         3425 -> {
+                            setLoading(false)
                             // A null message is passed as "".
                             navigateForgetPasswordVerify(message ?: "")
                         }
@@ -238,6 +239,7 @@ class Step2VerificationActivity : BaseActivity() {
     }
 
     private fun handleLoginError(message: String?, code: Int?) {
+        setLoading(false)
         DebugLog.debug("abc", "message=$message,code=$code")
         when (code) {
             3122 -> {

@@ -234,6 +234,22 @@ class LoginFlowTest : AppStartStandInTest() {
         assertTrue(backend.received.any { it.startsWith("GET /v3/users/mobile/login/step2") })
     }
 
+    /** A second step refused for risk opens the try-again page over the code page, whose code box and button are left usable. */
+    @Test
+    fun aSecondStepRefusedForRiskLeavesTheCodePageUsable() {
+        val secret = "JBSWY3DPEHPK3PXP"
+        addUser("loginName" to "ada@b.test", "password" to "Secret#2024", "email" to "ada@b.test",
+            "googleSecret" to secret, "googleAuthEnabled" to true, "loginRisk" to true)
+        val login = openPasswordLogin("ada@b.test", "Secret#2024")
+        waitFor { shadowOf(login).peekNextStartedActivity() != null }
+        val step2 = Robolectric.buildActivity(Step2VerificationActivity::class.java, shadowOf(login).nextStartedActivity).setup().get()
+        codeInputs(step2.window.decorView).single().getEditText().setText(BackendStandIn.totp(secret))
+        waitFor { shadowOf(step2).peekNextStartedActivity() != null }
+        assertEquals(OKCoinLiteRegisterErrorActivity::class.java.name, shadowOf(step2).nextStartedActivity.component?.className)
+        assertTrue(codeInputs(step2.window.decorView).single().isEnabled)
+        assertFalse(step2.requireViewById<OKCoinButton>(R.id.nextButton).isLoading)
+    }
+
     @Test
     fun forgottenPasswordIsResetWithTheEmailedCode() {
         addUser("loginName" to "ada@b.test", "password" to "Old#Secret1", "email" to "ada@b.test")
