@@ -51,10 +51,12 @@ class RecurringManagerTest {
         TradeBackend.server.state.clear()
     }
 
-    /** The app's start (OKexApp) leaves the account module's interceptors on the shared client. */
+    /** The app's start (OKexApp) begins Koin and leaves the account module's interceptors on the shared client. */
     @After
-    fun takeAccountInterceptorsOff() =
+    fun takeAccountInterceptorsOff() {
+        org.koin.core.context.GlobalContext.stopKoin()
         com.caltezo.business.okcoin_account.com.caltezo.account.impl.AccountModuleTest.removeAccountInterceptors()
+    }
 
     private fun settle(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
@@ -111,5 +113,28 @@ class RecurringManagerTest {
         assertEquals("requests: ${TradeBackend.server.received}", 4, order.getIntValue("recurringId"))
         assertEquals("Monthly", order.getString("recurringName"))
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+    }
+
+    @Test
+    fun skipPriceSheetRebuiltByTheSystemCloses() {
+        val details = RecurringDetailsDataBean(
+            amount = "25", id = "7", currencyId = 0, currencyName = "BTC", paymentCurrencySymbol = "$", recurringId = 2,
+            recurringName = "Weekly", currency = RecurringCurrency(exchangePrice = "20000", max = "1", minAmount = "10"),
+        )
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ORouter.create(host).put("data", details).nav("/lite/trade/recurring/manager")
+        val controller = Robolectric.buildActivity(OKCoinLiteRecurringManagerActivity::class.java, shadowOf(host).nextStartedActivity).setup()
+        controller.get().findViewById<View>(R.id.rl_skip_parent)!!.press()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)) // the sheet slides in
+        val tag = "OKCoinLiteRecurringManagerActivity_skip_price"
+        assertTrue(controller.get().supportFragmentManager.findFragmentByTag(tag) != null)
+
+        // the system rebuilds page and sheet from the saved state; the sheet, rebuilt without its prices and the
+        // page's callback, closes instead of crashing on OK or Cancel
+        val saved = android.os.Bundle()
+        controller.saveInstanceState(saved).pause().stop().destroy()
+        val again = Robolectric.buildActivity(OKCoinLiteRecurringManagerActivity::class.java, controller.intent).setup(saved).get()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        assertEquals(null, again.supportFragmentManager.findFragmentByTag(tag))
     }
 }

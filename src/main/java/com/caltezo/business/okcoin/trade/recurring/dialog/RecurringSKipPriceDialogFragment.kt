@@ -358,6 +358,15 @@ class RecurringSKipPriceDialogFragment : BaseBottomDialog() {
         return true
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // After re-creation through the no-argument constructor the callback and prices were never
+        // set, so the dialog closes itself instead of running without them.
+        if (!::confirmCallback.isInitialized) {
+            dismissAllowingStateLoss()
+        }
+    }
+
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         setDialogBackground(R.drawable.bg_radius_top_24dp_white)
