@@ -26,12 +26,13 @@ enum class SellAmountType(val type: Int) : Parcelable {
         }
 
         /**
-         * Only codes 1 and 2 are mapped. Code 3 and every other value return null.
+         * Codes 1, 2 and 3 are mapped. Every other value returns null.
          */
         fun fromCode(typeCode: Int): SellAmountType? {
             return when (typeCode) {
                 FIAT_AMOUNT.type -> FIAT_AMOUNT
                 CRYPTO_AMOUNT.type -> CRYPTO_AMOUNT
+                SATOSHI_AMOUNT.type -> SATOSHI_AMOUNT
                 else -> null
             }
         }
