@@ -91,6 +91,19 @@ class IntlKycFlowsTest : AppStartStandInTest() {
             (it.context as android.content.ContextWrapper).baseContext is IntlKycLevel1Activity && all(it.window!!.decorView).any { v -> v is android.widget.ProgressBar } })
     }
 
+    /** The residence page's loading goes once its country, its risk warning and its subject are answered. */
+    @Test
+    fun theResidencePageLeavesNoLoadingOnceAnswered() {
+        loadKycInfo()
+        val residence = Robolectric.buildActivity(IntlKycSelectCurrentCountryActivity::class.java).setup().visible().get()
+        frames()
+        val next = residence.findViewById<android.widget.Button>(R.id.nextButton)!!
+        await { next.isEnabled }
+        next.press()
+        await { shadowOf(residence).nextStartedActivity != null }
+        assertFalse(loadingOver(IntlKycSelectCurrentCountryActivity::class.java))
+    }
+
     /** A Canadian resident's form: the ID's type from its list and number, the province from its wheel. */
     @Test
     fun level1OfACanadianResidentSubmitsWithAProvince() {
@@ -205,6 +218,10 @@ class IntlKycFlowsTest : AppStartStandInTest() {
 
     private fun all(v: android.view.View): List<android.view.View> =
         listOf(v) + ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
+
+    /** Whether a loading dialog (its spinner) shows over a [page] screen. */
+    private fun loadingOver(page: Class<out Activity>) = org.robolectric.shadows.ShadowDialog.getShownDialogs().any { it.isShowing &&
+        page.isInstance((it.context as android.content.ContextWrapper).baseContext) && all(it.window!!.decorView).any { v -> v is android.widget.ProgressBar } }
 
     @Test
     fun level2ManualUploadsTheIdAndSubmitsToItsResult() {

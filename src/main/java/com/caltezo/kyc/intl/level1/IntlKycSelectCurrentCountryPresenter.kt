@@ -117,13 +117,13 @@ internal class IntlKycSelectCurrentCountryPresenter(
     }
 
     private fun fetchSubject(bean: CountryBean) {
-        view.hideLoading()
+        view.showLoading()
         RequestManager.getService(KycApiService::class.java)
             .getSubject(bean.id, null)
             .subscribe(object :
                 HttpCallback.SimpleHttpCallback<BaseResp<IntlKycSubject?>?>(this@IntlKycSelectCurrentCountryPresenter) {
                 override fun onResponse(data: BaseResp<IntlKycSubject?>?): Boolean {
-                    view.showLoading()
+                    view.hideLoading()
 
                     data ?: return true
                     // The subject is forwarded only on code 0 with non-null data; any other
@@ -135,7 +135,7 @@ internal class IntlKycSelectCurrentCountryPresenter(
                 }
 
                 override fun onException(t: Throwable?): Boolean {
-                    view.showLoading()
+                    view.hideLoading()
 
                     t?.message?.also {
                         showToastText(it)
@@ -146,7 +146,8 @@ internal class IntlKycSelectCurrentCountryPresenter(
     }
 
     private fun ignoreError(ignored: Throwable) {
-        // a failed restricted-country lookup shows its message
+        // a failed restricted-country lookup ends its loading and shows its message
+        view.hideLoading()
         ignored.message?.also {
             showToastText(it)
         }
@@ -167,7 +168,7 @@ internal class IntlKycSelectCurrentCountryPresenter(
         presenter: IntlKycSelectCurrentCountryPresenter,
         country: com.caltezo.account.api.model.country.CountryBean.Country
     ) {
-        presenter.view.showLoading()
+        presenter.view.hideLoading()
         presenter.loadCountry(country.id)
     }
 
@@ -183,10 +184,10 @@ internal class IntlKycSelectCurrentCountryPresenter(
     }
 
     private fun loadCountry(countryCode: String) {
-        view.hideLoading()
+        view.showLoading()
 
         CountryManager.loadCountryList {
-            view.showLoading()
+            view.hideLoading()
             // An unmatched code falls back to the entry with id "CN"; if the result is null or not
             // enabled, currentCountry stays unchanged and no warning is requested.
             var countryBean = it?.firstOrNull { iter ->
@@ -204,7 +205,7 @@ internal class IntlKycSelectCurrentCountryPresenter(
     }
 
     private fun loadRestrictedCountry() {
-        view.hideLoading()
+        view.showLoading()
         countryListService.getCountryByFunction(CountryListService.FunctionType.KYC_RESTRICTED_TAG)
             .subscribe({
                 // The restricted country's id goes through the same matching and fallback in
@@ -215,13 +216,13 @@ internal class IntlKycSelectCurrentCountryPresenter(
     }
 
     private fun requestRiskWarning(id: String) {
-        view.hideLoading()
+        view.showLoading()
         RequestManager.getService(KycApiService::class.java)
             .getRiskWarning(id)
             .subscribe(object: HttpCallback.SimpleHttpCallback<BaseResp<IntlKycRiskWarning?>?>
                 (this@IntlKycSelectCurrentCountryPresenter){
                 override fun onResponse(t: BaseResp<IntlKycRiskWarning?>?): Boolean {
-                    view.showLoading()
+                    view.hideLoading()
                     if (currentCountry.get()?.id != id) return true
                     riskWarning.set(t?.data?.warning)
                     // warningEmpty turns true only for code 0 with an empty warning; errors and
@@ -233,7 +234,7 @@ internal class IntlKycSelectCurrentCountryPresenter(
                 }
 
                 override fun onException(t: Throwable?): Boolean {
-                    view.showLoading()
+                    view.hideLoading()
                     return true
                 }
             })
