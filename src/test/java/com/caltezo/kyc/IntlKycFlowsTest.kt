@@ -325,6 +325,18 @@ class IntlKycFlowsTest : AppStartStandInTest() {
 
     @Test
     fun level3AddressUploadsTheProofAndSubmitsToItsResult() {
+        assertEquals(com.caltezo.kyc.intl.transition.IntlKycLevel3TransitionActivity::class.java.name, level3AddressSaved().component?.className)
+    }
+
+    /** The address form's loading goes once its state list, its upload and its save are answered. */
+    @Test
+    fun level3AddressSavedLeavesNoLoadingOverTheForm() {
+        level3AddressSaved()
+        assertFalse(loadingOver(com.caltezo.kyc.intl.address.IntlKycLevel3AddressActivity::class.java))
+    }
+
+    /** Level 3's address of a US resident: the state from its wheel, the proof uploaded, saved; gives the result page's intent. */
+    private fun level3AddressSaved(): Intent {
         level1Given()
         val host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java).setup().get()
         com.caltezo.kyc.intl.address.IntlKycLevel3AddressCheckCountryActivity.start(host)
@@ -360,7 +372,7 @@ class IntlKycFlowsTest : AppStartStandInTest() {
         binding.nextButton.press()
         var result: Intent? = null
         await { result = shadowOf(form).nextStartedActivity?.takeIf { it.action != Intent.ACTION_PICK } ?: result; result != null }
-        assertEquals(com.caltezo.kyc.intl.transition.IntlKycLevel3TransitionActivity::class.java.name, result?.component?.className)
+        return result!!
     }
 
     /**

@@ -107,7 +107,7 @@ class IntlKycLevel3AddressPresenter : BasePresenter<IntlKycAddressView>, PicChoi
      */
     fun onSaveAndContinueClick() {
 
-        mView.hideLoading()
+        mView.showLoading()
         body.form.step = 1
         body.form.status = null
 
@@ -143,11 +143,11 @@ class IntlKycLevel3AddressPresenter : BasePresenter<IntlKycAddressView>, PicChoi
                         // back.
                         IntlKycViewModelStore.createViewModel()
                             .loadKycInfo {
-                                mView.showLoading()
+                                mView.hideLoading()
                                 mView.onSaveSuccess()
                             }
                     } else {
-                        mView.showLoading()
+                        mView.hideLoading()
                         if (response?.msg != null) {
                             showToastText(response?.msg!!)
                         } else {
@@ -158,7 +158,7 @@ class IntlKycLevel3AddressPresenter : BasePresenter<IntlKycAddressView>, PicChoi
                 }
 
                 override fun onException(e: Throwable?): Boolean {
-                    mView.showLoading()
+                    mView.hideLoading()
                     if (e?.message != null) {
                         showToastText(e.message!!)
                     } else {
@@ -173,12 +173,12 @@ class IntlKycLevel3AddressPresenter : BasePresenter<IntlKycAddressView>, PicChoi
      * 点击"州"
      */
     fun onUsStateClick() {
-        mView.hideLoading()
+        mView.showLoading()
         // Nothing happens without a current country, and an empty or null list shows no state
         // list.
         currentCountry.get()?.let {
             ProvinceManager.loadProvinceList(countryCode = it) { list ->
-                mView.showLoading()
+                mView.hideLoading()
                 if (list?.isNotEmpty() == true) {
                     mView.showStateList()
                 }
@@ -232,7 +232,7 @@ class IntlKycLevel3AddressPresenter : BasePresenter<IntlKycAddressView>, PicChoi
     }
 
     override fun onUploadSuccess(imageInfo: ImageInfo, position: Int) {
-        mView.showLoading()
+        mView.hideLoading()
         // The upload result replaces the entry, so the local path from the chosen slot is carried
         // over.
         imageInfo.localImagePath = images[position].localImagePath
@@ -245,7 +245,7 @@ class IntlKycLevel3AddressPresenter : BasePresenter<IntlKycAddressView>, PicChoi
     }
 
     override fun onUploadError(type: Int, position: Int, message: String) {
-        mView.showLoading()
+        mView.hideLoading()
         if (message.isNullOrBlank()) {
             showToastRes(R.string.pr_p2p_alert_authenticate_upload_failed_retry)
         } else {
@@ -285,7 +285,7 @@ class IntlKycLevel3AddressPresenter : BasePresenter<IntlKycAddressView>, PicChoi
             images.add(ImageInfo(5))
         }
 
-        mView.hideLoading()
+        mView.showLoading()
         uploadImage(file, type, index, mView.getContext())
     }
 
