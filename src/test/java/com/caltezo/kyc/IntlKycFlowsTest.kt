@@ -86,9 +86,7 @@ class IntlKycFlowsTest : AppStartStandInTest() {
             binding.inputSocialNumber.contentText2 = "123456789"
             binding.inputUsState
         }
-        // the form's loading dialog (its spinner) no longer shown
-        assertFalse(org.robolectric.shadows.ShadowDialog.getShownDialogs().any { it.isShowing &&
-            (it.context as android.content.ContextWrapper).baseContext is IntlKycLevel1Activity && all(it.window!!.decorView).any { v -> v is android.widget.ProgressBar } })
+        assertFalse(loadingOver(IntlKycLevel1Activity::class.java))
     }
 
     /** The residence page's loading goes once its country, its risk warning and its subject are answered. */
