@@ -68,6 +68,12 @@ class RecurringManagerTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** The plan's page opened through the app's route, with the table's binder, as the plan's list opens it. */
+    private fun opened(details: RecurringDetailsDataBean) = Robolectric.buildActivity(Activity::class.java).setup().get().let { host ->
+        ORouter.create(host).put("data", details).nav("/lite/trade/recurring/manager")
+        Robolectric.buildActivity(OKCoinLiteRecurringManagerActivity::class.java, shadowOf(host).nextStartedActivity).setup()
+    }
+
     @Test
     fun changingTheFrequencyAndSavingStoresTheNewPlan() {
         val order = JSONObject(linkedMapOf<String, Any?>(
@@ -81,10 +87,7 @@ class RecurringManagerTest {
             currency = RecurringCurrency(exchangePrice = "20000", max = "1", minAmount = "10", min = "", precision = 8),
         )
 
-        // opened through the app's route, with the table's binder, as the plan's page opens it
-        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
-        ORouter.create(host).put("data", details).nav("/lite/trade/recurring/manager")
-        val activity = Robolectric.buildActivity(OKCoinLiteRecurringManagerActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        val activity = opened(details).get()
 
         assertEquals("$25", activity.findViewById<TextView>(R.id.tv_amount)!!.text.toString())
         assertEquals("Weekly", activity.findViewById<TextView>(R.id.tv_frequency)!!.text.toString())
@@ -121,9 +124,7 @@ class RecurringManagerTest {
             amount = "25", id = "7", currencyId = 0, currencyName = "BTC", paymentCurrencySymbol = "$", recurringId = 2,
             recurringName = "Weekly", currency = RecurringCurrency(exchangePrice = "20000", max = "1", minAmount = "10"),
         )
-        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
-        ORouter.create(host).put("data", details).nav("/lite/trade/recurring/manager")
-        val controller = Robolectric.buildActivity(OKCoinLiteRecurringManagerActivity::class.java, shadowOf(host).nextStartedActivity).setup()
+        val controller = opened(details)
         controller.get().findViewById<View>(R.id.rl_skip_parent)!!.press()
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)) // the sheet slides in
         val tag = "OKCoinLiteRecurringManagerActivity_skip_price"
