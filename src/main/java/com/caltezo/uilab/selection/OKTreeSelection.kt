@@ -1,6 +1,7 @@
 package com.caltezo.uilab.selection
 
 import android.annotation.SuppressLint
+import android.content.Context
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.Observer
@@ -13,7 +14,7 @@ import com.caltezo.uilab.viewbinding.TreeSelectionBinding
  * 树形选择器
  *
  */
-class OKTreeSelection protected constructor() : ConstraintLayout(null), SelectionView {
+class OKTreeSelection protected constructor(context: Context) : ConstraintLayout(context), SelectionView {
     private lateinit var binding: TreeSelectionBinding
 
     private val columnOneAdapter by lazy { BindingAdapter2() }
