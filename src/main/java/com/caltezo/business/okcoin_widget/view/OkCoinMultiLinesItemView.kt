@@ -103,6 +103,7 @@ class OkCoinMultiLinesItemView(context: Context) : ConstraintLayout(context) {
     }
 
     private fun onCopyClick(it: Any?) {
+        if (!copyEnable) return
         // Switches to the copied icon, and nothing in this class switches it back.
         copyButton.visibility = View.GONE
         copiedButton.visibility = View.VISIBLE
