@@ -1,10 +1,19 @@
 package com.caltezo.uilab.button
 
 import android.view.Gravity
+import android.view.View
+import android.view.ViewTreeObserver
 import com.caltezo.uilab.R
 import com.caltezo.uilab.font.FontHolder
 import com.caltezo.uilab.util.dpInToPx
 import com.caltezo.uilab.util.getColorWithAttr
+import java.util.Collections
+import java.util.WeakHashMap
+
+/**
+ * Buttons that already carry the padding listener, so styling one again adds no second one.
+ */
+private val paddingAdjusted: MutableSet<OKButton> = Collections.newSetFromMap(WeakHashMap())
 
 /**
  * Type 1 from okTextButtonAppearance gets its own background, text color and loading animation.
@@ -39,9 +48,16 @@ fun OKButton.textButton(): OKButton {
 
     buttonGravity = Gravity.START or Gravity.CENTER_VERTICAL
     val button = this
-    // Runs before every draw, so the right padding is recomputed against the current width and
-    // text.
-    viewTreeObserver.addOnPreDrawListener { adjustTextPadding(button) }
+    // Runs before every draw while the button is attached, so the right padding is recomputed
+    // against the current width and text; it leaves the window's observer when the button detaches.
+    if (paddingAdjusted.add(button)) {
+        val listener = ViewTreeObserver.OnPreDrawListener { adjustTextPadding(button) }
+        if (isAttachedToWindow) viewTreeObserver.addOnPreDrawListener(listener)
+        addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) = v.viewTreeObserver.addOnPreDrawListener(listener)
+            override fun onViewDetachedFromWindow(v: View) = v.viewTreeObserver.removeOnPreDrawListener(listener)
+        })
+    }
     return this
 }
 
