@@ -31,8 +31,8 @@ public class TitleButtonBinding extends ButtonRowBinding {
     }
 
     /**
-     * All bits are set at first. invalidateAll then uses 0x2 rather than 0x1, and no check in
-     * executeBindings reads either bit.
+     * All bits are set at first. setTitle marks 0x1 and invalidateAll 0x2; executeBindings writes
+     * the title when either is set.
      */
     private long dirtyFlags = -1L;
 
@@ -52,20 +52,27 @@ public class TitleButtonBinding extends ButtonRowBinding {
     }
 
     /**
-     * Stores the title value.
+     * Stores the title value and schedules its write to the button.
      *
      * @param title The title text.
      */
     public void setTitle(@Nullable String title) {
         this.label = title;
+        synchronized (this) {
+            dirtyFlags |= 0x1L;
+        }
+        super.requestRebind();
     }
 
     @Override
     protected void executeBindings() {
-        // The pass only clears the flags, so a title stored by setTitle is not written to a view
-        // here.
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.actionButton, this.label);
         }
     }
 
