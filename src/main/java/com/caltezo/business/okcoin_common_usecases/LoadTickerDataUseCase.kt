@@ -10,15 +10,9 @@ import com.caltezo.business.okcoin_core_data.temp.OkcTickerData
 import com.caltezo.network.okg.response.ResponseFailedException
 
 class LoadTickerDataUseCase(
-
+    private val supportApiRepository: SupportRepository,
+    private val marketApiRepository: MarketRepository
 ) {
-    /**
-     * Both repositories must be assigned before findTickerData runs, otherwise access throws
-     * UninitializedPropertyAccessException.
-     */
-    private lateinit var supportApiRepository: SupportRepository
-    private lateinit var marketApiRepository: MarketRepository
-
     /**
      * Uses the same upper-case key lookup as TickerDataUseCase.
      */
