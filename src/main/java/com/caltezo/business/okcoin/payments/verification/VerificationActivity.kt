@@ -136,6 +136,7 @@ class VerificationActivity : BaseActivity() {
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
+        setIntent(intent)
         readIntentExtras()
     }
 
