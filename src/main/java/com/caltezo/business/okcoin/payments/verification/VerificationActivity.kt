@@ -196,6 +196,7 @@ class VerificationActivity : BaseActivity() {
         responses.add(viewModel.emailCode)
         responses.add(viewModel.googleCode)
         for (response in responses) {
+            response.removeObservers(this)
             response.observe(this, Observer {
                 onStepCompleted(this@VerificationActivity, it)
             })
