@@ -52,7 +52,7 @@ fun showErrorToast(string: String?) {
 }
 
 fun String.showToastDuration(duration: Int = Toast.LENGTH_SHORT) {
-    ToastUtils.showErrorToast(this, duration)
+    ToastUtils.showToast(this, duration = duration)
 }
 
 fun String.showToastPosition(gravity: Int = 0) {

@@ -6,6 +6,7 @@ import com.caltezo.uilab.R
 import com.caltezo.uilab.toast.ToastManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,5 +34,16 @@ class ToastTest {
         assertTrue(ToastManager.isShowing)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2))
         assertFalse(ToastManager.isShowing)
+    }
+
+    @Test
+    fun toastWithADurationIsAPlainToastWithoutTheErrorIcon() {
+        ToastManager.init(RuntimeEnvironment.getApplication())
+
+        "Copied".showToastDuration(4000)
+
+        val text = ShadowToast.getLatestToast().view!!.findViewById<TextView>(R.id.tv_text)!!
+        assertEquals("Copied", text.text.toString())
+        assertNull(text.compoundDrawables[1])
     }
 }
