@@ -226,14 +226,15 @@ public class Route implements Parcelable {
         try {
             FragmentManager fragmentManager = activity.getSupportFragmentManager();
             // Fragments are tagged with their class name, so one instance per class is found and
-            // reused; a reused one keeps its old arguments.
+            // reused (ADD makes a new one if it is already added); a reused one keeps its old
+            // arguments.
             Fragment dest = fragmentManager.findFragmentByTag(mDestClass.getName());
             Fragment cur = fragmentManager.findFragmentById(ORouter.getRouterInstance().getContainId(activity));
             FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
             // ADD pushes onto the back stack; REPLACE does not; any other mode hides the visible
             // fragment and shows or adds the target without back stack.
             if (mode == MODE_ADD) {
-                if (dest == null) {
+                if (dest == null || dest.isAdded()) {
                     dest = (Fragment) mDestClass.newInstance();
                     dest.setArguments(mBundle);
                 }
