@@ -13,7 +13,7 @@ class ManageableGroup(
     private val groupLifecycle: Lifecycle?
 ) : PopLifecycleProvider {
 
-    private var listener: PopStateListener? = null
+    var listener: PopStateListener? = null
     private val mManageableList: MutableList<Manageable> by lazy { LinkedList<Manageable>() }
 
     /**
