@@ -4,8 +4,6 @@ import android.app.Application
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
-import android.view.ViewGroup
-import android.widget.LinearLayout
 import com.caltezo.widget.core.AppLifecycleCallbacks
 
 class StatusBar(context: Context, attributeSet: AttributeSet) : View(context, attributeSet) {
@@ -33,8 +31,7 @@ class StatusBar(context: Context, attributeSet: AttributeSet) : View(context, at
         if (!isInEditMode) {
             // Skipped in edit mode, so the preview keeps its declared size; elsewhere the height
             // becomes the status bar height.
-            layoutParams = LinearLayout.LayoutParams(
-                    ViewGroup.LayoutParams.MATCH_PARENT, statusBarHeight)
+            setMeasuredDimension(measuredWidth, statusBarHeight)
         }
     }
 
