@@ -38,6 +38,10 @@ import com.caltezo.business.okcoin.payments.home.select.OKCoinAssetSelectPayment
 import com.caltezo.business.okcoin.payments.management.OKCoinAssetPaymentFeesAndLimitsActivity
 import com.caltezo.business.okcoin.payments.management.OKCoinAssetPaymentMethodDetailActivity
 import com.caltezo.business.okcoin.payments.wire.WireTransferActivity
+import com.caltezo.business.okcoin.payments.wire.WireConstants
+import com.caltezo.business.okcoin.payments.wire.WireTipsFragment
+import com.caltezo.business.okcoin.payments.ui.ContactSupportDialog
+import io.intercom.android.sdk.Intercom
 import com.caltezo.business.okcoin_widget.view.OKCoinButton
 import com.caltezo.uilab.tabs.OKSegmentedControl
 import org.junit.Assert.assertFalse
@@ -610,6 +614,25 @@ class PaymentRoutesTest : AppStartStandInTest() {
         assertTrue(shown.toString(), shown.contains("Processing time: Wire transfers usually arrive in 1 to 3 business days."))
     }
 
+    /** The SEPA instructions' help button opens the tips sheet, whose support link opens the support chat. */
+    @Test
+    fun wireTipsSheetOpensFromTheHelpButtonAndItsSupportLinkOpensTheChat() {
+        logIn("wire@b.test")
+        val wire = servedWire()
+        val intent = open("/lite/assets/wire/wireTransfer") {
+            put("receive_bank_info", wire.receiveBankCardInfo).put("channel", wire).put("wire_transfer_type", WireConstants.onValue)
+        }
+        val activity = Robolectric.buildActivity(WireTransferActivity::class.java, intent).setup().visible().get()
+        activity.findViewById<View>(R.id.ib_faq)!!.press()
+        PaymentsBackend.idleUntil { activity.supportFragmentManager.fragments.any { it is WireTipsFragment && it.view?.isLaidOut == true } }
+        val sheet = activity.supportFragmentManager.fragments.first { it is WireTipsFragment }.requireView()
+        val support = sheet.findViewById<TextView>(R.id.first_text)!!
+        assertEquals(activity.getString(R.string.deposit_banktransfer_bottomsheet_support), support.text.toString())
+        val asked = Intercom.client().messengerRequests
+        support.press()
+        assertEquals(asked + 1, Intercom.client().messengerRequests)
+    }
+
     /** A bank picked in the bank-link SDK (its stand-in) is added as an ACH account, and the link page returns it as the payment navigator reads it. */
     @Test
     fun bankPickedInPlaidLinkIsAddedAsAnAchAccount() {
@@ -701,6 +724,26 @@ class PaymentRoutesTest : AppStartStandInTest() {
         assertEquals(Activity.RESULT_OK, shadowOf(verified).resultCode)
         assertEquals(601, shadowOf(verified).resultIntent.getIntExtra("BANK_CARD_ID", -1))
         assertEquals(0, pending.getIntValue("status"))
+    }
+
+    /** The check page's trouble link opens the contact sheet, whose support row opens the support chat and closes the sheet. */
+    @Test
+    fun smallCheckTroubleLinkOpensTheContactSheetAndItsSupportRowTheChat() {
+        logIn("check@b.test")
+        pendingCard()
+        val intent = open("/lite/trade/checkout/smallcheck") {
+            put("BANK_CARD_ID", 601).put("channel_id", 29).put("from", AddPaymentMethodFromType.PAYMENT_METHODS)
+        }
+        val activity = Robolectric.buildActivity(CheckoutSmallCheckActivity::class.java, intent).setup().visible().get()
+        activity.binding.trouble.press()
+        val sheet = { activity.supportFragmentManager.fragments.firstOrNull { it is ContactSupportDialog } as ContactSupportDialog? }
+        PaymentsBackend.idleUntil { sheet()?.view?.isLaidOut == true }
+        val row = sheet()!!.requireView().findViewById<View>(R.id.ll_support)!!
+        assertEquals(listOf(activity.getString(R.string.deposit_banktransfer_bottomsheet_support)), texts(row))
+        val asked = Intercom.client().messengerRequests
+        row.press()
+        assertEquals(asked + 1, Intercom.client().messengerRequests)
+        PaymentsBackend.idleUntil { sheet() == null }
     }
 
     /**

@@ -23,13 +23,17 @@ public class BankDepositBindingImpl extends AccountSummaryBinding {
     private static final SparseIntArray sViewsWithIds;
 
     static {
-        // Both includes sit directly under the root (index 0): slot 1 is the title bar, slot 2
-        // the content title.
+        // The title bar (slot 1) sits directly under the root (index 0); the content title
+        // (slot 2) sits in third_frame, tagged binding_4.
         sIncludes = new ViewDataBinding.IncludedLayouts(8);
         sIncludes.setIncludes(0
-                , new String[]{"item_wire_tips_sheet_title", "item_wire_tips_sheet_title"}
-                , new int[]{1, 2}
-                , new int[]{R.layout.item_wire_tips_sheet_title, R.layout.item_wire_tips_sheet_title});
+                , new String[]{"item_wire_tips_sheet_title"}
+                , new int[]{1}
+                , new int[]{R.layout.item_wire_tips_sheet_title});
+        sIncludes.setIncludes(4
+                , new String[]{"item_wire_tips_sheet_title"}
+                , new int[]{2}
+                , new int[]{R.layout.item_wire_tips_sheet_title});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.first_frame, 3);
         sViewsWithIds.put(R.id.third_frame, 4);
