@@ -1039,6 +1039,8 @@ class BackendStandIn(private val port: Int = 0) {
                             ?: if (sms) user.getString("phone") else emailOf(user))?.let { sentCodes()[it] = newCode() }
                         JSONObject()
                     }
+                    // a login's SMS step with no phone on the account has nowhere to send to
+                    pending != null && sms && users()[pending]?.getString("phone") == null -> Reply(1, "No phone number on the account")
                     pending != null -> { sentCodes()[pending] = newCode(); JSONObject() }
                     else -> Reply(ERROR_NOT_LOGGED_IN, "Please log in")
                 }

@@ -204,6 +204,20 @@ class LoginFlowTest : AppStartStandInTest() {
         assertEquals(Activity.RESULT_OK, shadowOf(page).resultCode)
     }
 
+    /** A login whose SMS code the server refuses to send stays on the password page with the refusal; no code page opens. */
+    @Test
+    fun loginWhoseSmsCodeIsRefusedShowsTheRefusal() {
+        addUser("loginName" to "ada@b.test", "password" to "Secret#2024", "email" to "ada@b.test", "step2Type" to 2)
+
+        val login = openPasswordLogin("ada@b.test", "Secret#2024")
+        val error = login.findViewById<android.widget.TextView>(R.id.errorText)!!
+        waitFor { error.visibility == View.VISIBLE || shadowOf(login).peekNextStartedActivityForResult() != null }
+
+        assertEquals(null, shadowOf(login).peekNextStartedActivityForResult())
+        assertEquals("No phone number on the account", error.text.toString())
+        assertFalse(service.isLoggedIn())
+    }
+
     /** A user with login two-step on (as the security page's 2FA switch leaves it) and an authenticator is asked for its TOTP code; another is refused. */
     @Test
     fun loginWithAnAuthenticatorStepAsksForItsCode() {

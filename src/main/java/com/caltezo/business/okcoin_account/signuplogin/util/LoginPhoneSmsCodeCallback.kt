@@ -14,11 +14,15 @@ class LoginPhoneSmsCodeCallback(private val fail: (message: String?) -> Unit,
     }
 
     /**
-     * success runs for any response, even null or a non-zero code; fail is reached only through
-     * onFail.
+     * Only code 0 counts as success; a null response or another code passes msg, possibly null,
+     * to fail.
      */
     override fun onResponse(t: ResponseData<Void>?): Boolean {
-        success()
+        if (t != null && t.code == 0) {
+            success()
+        } else {
+            fail(t?.msg)
+        }
         return true
     }
 }
