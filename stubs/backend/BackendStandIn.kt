@@ -1149,6 +1149,8 @@ class BackendStandIn(private val port: Int = 0) {
         on("GET", "/priapi/v1/payment/transaction/buy/price") { request ->
             val coin = coinById(request.query["estCurrencyId"]?.toIntOrNull()) ?: return@on Reply(1, "no such currency")
             val amount = decimal(request.query["amount"])
+            // paid from the fiat balance (channel 1), an amount beyond it is refused, as the buy is
+            if (request.query["channelId"] == "1" && balanceOf("USD") < amount) return@on Reply(ERROR_BALANCE, "insufficient balance")
             val price = lastPrice(coin)
             val fee = feeOf(amount)
             JSONObject(linkedMapOf<String, Any?>(

@@ -469,9 +469,9 @@ class BuyCryptoInputFragment :
 
         /**
          * Loading ends before the data is bound. The observer then detaches, so repeated preview
-         * clicks do not pile up observers on one request. Only a successful load reaches this
-         * point, and it opens the order (or, for a recurring period, the recurring set-up) with the
-         * coin of the buy info.
+         * clicks do not pile up observers on one request. A successful load opens the order (or,
+         * for a recurring period, the recurring set-up) with the coin of the buy info; a failed
+         * one (onError) only ends the loading and detaches.
          */
         override fun onSuccess(data: BuyPriceResp, view: View?) {
             fragment.setLoadingState(false)
@@ -480,6 +480,12 @@ class BuyCryptoInputFragment :
             val currencyInfo = fragment.buyCryptoInfoResp?.currencies?.getOrNull(0)
             fragment.navigateToOrder(false, currencyInfo?.name ?: "", fragment.viewModel2.currencyId,
                 currencyInfo?.symbol ?: "", fragment.showAddCardToast)
+        }
+
+        override fun onError(error: Throwable, data: BuyPriceResp?, view: View?) {
+            fragment.setLoadingState(false)
+            super.onError(error, data, view)
+            target.removeObserver(this)
         }
     }
 

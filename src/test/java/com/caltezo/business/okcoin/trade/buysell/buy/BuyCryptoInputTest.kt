@@ -3,6 +3,7 @@ package com.caltezo.business.okcoin.trade.buysell.buy
 import android.app.Activity
 import android.os.Looper
 import android.widget.TextView
+import backend.BackendStandIn
 import com.caltezo.business.okcoin.buysell.api.bean.BuyAndSellCloseToType
 import com.caltezo.business.okcoin.buysell.api.bean.PresetAmountInfo
 import com.caltezo.business.okcoin.trade.R
@@ -75,6 +76,27 @@ class BuyCryptoInputTest : AppStartStandInTest() {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("BTC", activity.findViewById<TextView>(R.id.tv_crypto_unit)!!.text.toString())
         assertEquals("0.00231212", activity.findViewById<TextView>(R.id.et_input)!!.text.toString())
+    }
+
+    /** A quote refused after Preview (the balance spent meanwhile) leaves the page usable: Preview stops loading and the keypad takes keys again. */
+    @Test
+    fun aRefusedQuoteEndsThePreviewsLoading() {
+        val activity = openBuyPage(0)
+        val preview = activity.findViewById<com.caltezo.business.okcoin_widget.view.OKCoinButton>(R.id.btn_next)!!
+        val keyboard = activity.findViewById<android.view.ViewGroup>(R.id.keyboard_view)!!
+        settle { activity.findViewById<TextView>(R.id.tv_currency_suffix)!!.text.isNotEmpty() }
+        for (key in listOf(NumberKey.ONE, NumberKey.ZERO, NumberKey.ZERO)) {
+            keyboard.findViewWithTag<android.view.View>(key)!!.press()
+        }
+        settle { preview.actionView.isEnabled && !preview.isLoading }
+        TradeBackend.server.state[BackendStandIn.KEY_BALANCES] = java.util.concurrent.ConcurrentHashMap(mapOf("USD" to "50"))
+
+        preview.actionView.press()
+        settle { TradeBackend.server.received.any { it.startsWith("GET /priapi/v1/payment/transaction/buy/price") } && !preview.isLoading }
+
+        assertEquals(false, preview.isLoading)
+        assertEquals(true, keyboard.isEnabled)
+        assertEquals(null, shadowOf(activity).peekNextStartedActivity())
     }
 
     /** The buy page offers the backend's preset amounts as chips; tapping one puts its amount in the input. */
