@@ -89,10 +89,11 @@ object KycDialogs {
     }
 
     /**
-     * Cancels the dialog, then calls the listener directly with the dialog.
+     * Dismisses the dialog, then calls the listener directly with the dialog: cancel() would run
+     * the same listener, set on the dialog, a second time.
      */
     private fun cancelOnClick(dialog: DialogWrapper, listener: DialogInterface.OnCancelListener?, view: View?) {
-        dialog.cancel()
+        dialog.dismiss()
         listener?.onCancel(dialog)
     }
 
@@ -197,7 +198,7 @@ object KycDialogs {
     }
 
     private fun cancelOnClickAlt(dialog: DialogWrapper, listener: DialogInterface.OnCancelListener?, view: View?) {
-        dialog.cancel()
+        dialog.dismiss()
         listener?.onCancel(dialog)
     }
 
