@@ -100,7 +100,7 @@ class RecurringManagerTest {
         settle {
             list = activity.supportFragmentManager.findFragmentByTag("OKCoinLiteRecurringManagerActivity_frequency")
                 ?.view?.findViewById(R.id.recycler_view)
-            list?.adapter?.itemCount == BackendStandIn.RECURRING_FREQUENCIES.size
+            list?.adapter?.itemCount == BackendStandIn.RECURRING_FREQUENCIES.size && list?.getChildAt(3) != null
         }
         val rows = list!!
         rows.getChildAt(3).press()
