@@ -693,12 +693,17 @@ class PaymentRoutesTest : AppStartStandInTest() {
         "channelDailyFree" to "5000", "singleDepositMin" to BackendStandIn.PAYMENT_MIN,
     )).also { backend.state[BackendStandIn.KEY_PAYMENT_CARDS] = java.util.concurrent.CopyOnWriteArrayList(listOf(it)) }
 
-    /** The pending card's small-charge check page, [amount] entered and verified. */
-    private fun check(amount: String): CheckoutSmallCheckActivity {
+    /** The pending card's small-charge check page, opened by its route. */
+    private fun checkPage(): CheckoutSmallCheckActivity {
         val intent = open("/lite/trade/checkout/smallcheck") {
             put("BANK_CARD_ID", 601).put("channel_id", 29).put("from", AddPaymentMethodFromType.PAYMENT_METHODS)
         }
-        val activity = Robolectric.buildActivity(CheckoutSmallCheckActivity::class.java, intent).setup().visible().get()
+        return Robolectric.buildActivity(CheckoutSmallCheckActivity::class.java, intent).setup().visible().get()
+    }
+
+    /** The pending card's small-charge check page, [amount] entered and verified. */
+    private fun check(amount: String): CheckoutSmallCheckActivity {
+        val activity = checkPage()
         activity.binding.amountInput.setText(amount)
         activity.binding.verifyButton.actionView.press()
         PaymentsBackend.idleUntil { activity.isFinishing || shadowOf(activity).peekNextStartedActivity() != null }
@@ -731,10 +736,7 @@ class PaymentRoutesTest : AppStartStandInTest() {
     fun smallCheckTroubleLinkOpensTheContactSheetAndItsSupportRowTheChat() {
         logIn("check@b.test")
         pendingCard()
-        val intent = open("/lite/trade/checkout/smallcheck") {
-            put("BANK_CARD_ID", 601).put("channel_id", 29).put("from", AddPaymentMethodFromType.PAYMENT_METHODS)
-        }
-        val activity = Robolectric.buildActivity(CheckoutSmallCheckActivity::class.java, intent).setup().visible().get()
+        val activity = checkPage()
         activity.binding.trouble.press()
         val sheet = { activity.supportFragmentManager.fragments.firstOrNull { it is ContactSupportDialog } as ContactSupportDialog? }
         PaymentsBackend.idleUntil { sheet()?.view?.isLaidOut == true }
