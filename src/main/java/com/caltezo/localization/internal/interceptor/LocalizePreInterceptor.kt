@@ -81,6 +81,7 @@ class LocalizePreInterceptor : Interceptor {
             view is Toolbar -> styleableAttrs = getParsedAttrs().toolbarAttrs()
             view is android.widget.Toolbar -> styleableAttrs = getParsedAttrs().platformToolbarAttrs()
             OKLocalize.hasMaterialStyleableFlag() && view is TextInputLayout -> styleableAttrs = getParsedAttrs().textInputAttrs()
+            OKLocalize.hasMaterialStyleableFlag() && view is TabItem -> styleableAttrs = getParsedAttrs().textAttrs()
         }
 
         // attrIdx walks the styled array in attribute-array order. Each read has to sit at its
@@ -107,6 +108,7 @@ class LocalizePreInterceptor : Interceptor {
                 view is TabItem -> {
                     hasProcessedTabItemFlag = true
                     view.setTabText(resources, array.getResourceId(attrIdx++, -1))//0
+                    attrIdx++ // 1 hint
                 }
             }
         }
