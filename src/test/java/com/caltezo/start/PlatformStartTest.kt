@@ -272,6 +272,15 @@ class PlatformStartTest : AppStartStandInTest() {
         assertTrue(texts(after).toString(), texts(after).contains("+3,90%"))
     }
 
+    /** A downloaded pack titles the main screen's bottom navigation tabs from their menu. */
+    @Test
+    fun aDownloadedLanguagePackTitlesTheBottomNavigationTabs() {
+        switchToSpanishOnline("""{"widget_navigation_home":"Inicio"}""")
+        val main = Robolectric.buildActivity(OkCoinHomeActivity::class.java, link("caltezo:///lite/main").last()).setup().visible().get()
+        idle()
+        assertTrue(texts(main.binding.bottomNavigation).toString(), texts(main.binding.bottomNavigation).contains("Inicio"))
+    }
+
     /** Online, the stand-in serves Spanish with [texts]; picks Spanish and waits for the choice. */
     private fun switchToSpanishOnline(texts: String): com.caltezo.business.okcoin.home.language.OKCoinSelectLangActivity {
         val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!

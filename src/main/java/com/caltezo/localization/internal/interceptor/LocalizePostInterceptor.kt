@@ -1,8 +1,10 @@
 package com.caltezo.localization.internal.interceptor
 
 import android.content.res.Resources
+import android.util.AttributeSet
 import android.view.Menu
 import android.view.MenuItem
+import android.view.View
 import android.widget.PopupMenu
 
 import androidx.annotation.StringRes
@@ -11,13 +13,17 @@ import com.google.android.material.bottomappbar.BottomAppBar
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.navigation.NavigationView
 import com.caltezo.localization.OKLocalize
+import com.caltezo.localization.R
 
 import io.github.inflationx.viewpump.InflateResult
 import io.github.inflationx.viewpump.Interceptor
+import org.xmlpull.v1.XmlPullParser
 
 class LocalizePostInterceptor : Interceptor {
 
     companion object {
+        private const val ANDROID_NS = "http://schemas.android.com/apk/res/android"
+
         /**
          * This list is shared by all instances. An item is retitled only when its id has an entry
          * here.
@@ -28,6 +34,26 @@ class LocalizePostInterceptor : Interceptor {
 
         private fun getMenuDetails(): ArrayList<MenuDetail> {
             return menuDetails.value
+        }
+
+        /**
+         * Adds an entry for each item of the menu resource that [attrs] name in `menu`, from the
+         * item's android:id and android:title.
+         */
+        private fun addMenuDetails(view: View, attrs: AttributeSet?) {
+            val array = view.context.obtainStyledAttributes(attrs, intArrayOf(R.attr.menu))
+            val menuRes = array.getResourceId(0, 0)
+            array.recycle()
+            if (menuRes == 0) return
+            val parser = view.resources.getXml(menuRes)
+            while (parser.next() != XmlPullParser.END_DOCUMENT) {
+                if (parser.eventType == XmlPullParser.START_TAG && parser.name == "item") {
+                    val detail = MenuDetail(parser.getAttributeResourceValue(ANDROID_NS, "id", 0),
+                            parser.getAttributeResourceValue(ANDROID_NS, "title", 0))
+                    if (detail.resId != 0 && detail !in getMenuDetails()) getMenuDetails().add(detail)
+                }
+            }
+            parser.close()
         }
 
         private fun applyTitle(resources: Resources, item: MenuItem) {
@@ -72,6 +98,7 @@ class LocalizePostInterceptor : Interceptor {
                 translateMenu(resources, (view as Any as PopupMenu).menu)
             } else if (OKLocalize.hasMaterialStyleableFlag()) {
                 // Material menus are translated only while OKLocalize reports the Material flag.
+                if (view is NavigationView || view is BottomNavigationView || view is BottomAppBar) addMenuDetails(view, result.attrs)
                 when {
                     view is NavigationView -> translateMenu(resources, view.menu)
                     view is BottomNavigationView -> translateMenu(resources, view.menu)
