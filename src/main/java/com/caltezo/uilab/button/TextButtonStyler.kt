@@ -51,7 +51,8 @@ fun OKButton.textButton(): OKButton {
     // Runs before every draw while the button is attached, so the right padding is recomputed
     // against the current width and text; it leaves the window's observer when the button detaches.
     if (paddingAdjusted.add(button)) {
-        val listener = ViewTreeObserver.OnPreDrawListener { adjustTextPadding(button) }
+        val minPaddingRight = paddingRight
+        val listener = ViewTreeObserver.OnPreDrawListener { adjustTextPadding(button, minPaddingRight) }
         if (isAttachedToWindow) viewTreeObserver.addOnPreDrawListener(listener)
         addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
             override fun onViewAttachedToWindow(v: View) = v.viewTreeObserver.addOnPreDrawListener(listener)
@@ -62,9 +63,9 @@ fun OKButton.textButton(): OKButton {
 }
 
 /**
- * Grows the right padding so that the end drawable sits right after the text.
+ * Sets the right padding so that the end drawable sits right after the text.
  */
-private fun adjustTextPadding(button: OKButton): Boolean {
+private fun adjustTextPadding(button: OKButton, minPaddingRight: Int): Boolean {
     // Index 2 of compoundDrawables is the right drawable. Without one, the padding is left as it
     // is.
     button.compoundDrawables[2]?.let { drawable ->
@@ -84,8 +85,9 @@ private fun adjustTextPadding(button: OKButton): Boolean {
         // Example: width 300, paddingLeft 20, text 100, drawable padding 8 and drawable 24 give
         // 300 - 20 - 100 - 8 - 24 = 148.
         val rightSpace = button.width - button.paddingLeft - textWidth - drawablePadding - drawableWidth
-        // The right padding only ever grows here. It never drops below its current value.
-        val horizontalPadding = rightSpace.coerceAtLeast(button.paddingRight)
+        // Recomputed on each draw, so it shrinks again for longer text or a narrower button, but
+        // never below the right padding the styling set.
+        val horizontalPadding = rightSpace.coerceAtLeast(minPaddingRight)
         button.setPadding(
             button.paddingLeft,
             button.paddingTop,
