@@ -75,4 +75,24 @@ class EddVerifyActivityTest {
         assertEquals("Savings", sent.getJSONObject(0).getString("answer"))
         assertEquals("Engineer", sent.getJSONObject(1).getString("answer"))
     }
+
+    /** An options sheet open when the page is made again from its saved state closes rather than stay empty. */
+    @Test
+    fun anOpenOptionsSheetClosesWhenThePageIsMadeAgain() {
+        val controller = Robolectric.buildActivity(EddVerifyActivity::class.java)
+        controller.get().questionTypeId = "edd1"
+        controller.get().recordId = "r1"
+        val list = controller.setup().get().findViewById<RecyclerView>(R.id.recyclerView)!!
+        waitFor { (list.adapter?.itemCount ?: 0) > 0 }
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tv_select_answer_title)!!.press()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
+        val state = android.os.Bundle()
+        controller.saveInstanceState(state)
+        val again = Robolectric.buildActivity(EddVerifyActivity::class.java)
+        again.get().questionTypeId = "edd1"
+        again.get().recordId = "r1"
+        again.setup(state)
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
+        assertTrue(again.get().supportFragmentManager.fragments.filterIsInstance<SelectDialog>().isEmpty())
+    }
 }

@@ -32,6 +32,13 @@ class SelectDialog : BaseBottomDialog() {
 
     override fun isWrapContent(): Boolean = true
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Items, title and listener are handed over in fields, so a sheet the system makes again
+        // (rotation, process death) has none of them: it closes rather than show an empty list.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val context = requireContext()
         val pad = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 16f, resources.displayMetrics).toInt()
