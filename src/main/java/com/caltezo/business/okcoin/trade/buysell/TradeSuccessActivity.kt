@@ -25,7 +25,6 @@ import com.caltezo.components.track.trackWithBuilder
 import com.caltezo.components.track.trackWithBuilderOn
 import com.caltezo.core.arch.reactivex.applyIoMainSchedulersStream
 import com.caltezo.core.arch.reactivex.unwrapResponseData
-import com.caltezo.core.ktx.divide
 import com.caltezo.core.ktx.toScaledString
 import com.caltezo.core.ktx.getAppString
 import com.caltezo.core.ktx.multiply
@@ -334,17 +333,17 @@ class TradeSuccessActivity : TradeSuccessActivityBase() {
                 minHold = earnProjectBeans[0].minHold,
                 stxDay = earnProjectBeans[0].stxDay,
                 stxWeek = earnProjectBeans[0].stxWeek,
-                assetsAmount = amount.divide(earnAssetsBean.total),
+                assetsAmount = earnAssetsBean.total,
                 buyAmount = amount,
                 buyFiatAmount = amount.multiply(price, 2),
                 earnProjectBeans = earnProjectBeans,
                 earnAmountAfterBuy = earnBoughtAmount
         )
-        // When assets are used, the request amount is derived from assetsAmount rather than the
-        // bought amount.
+        // When assets are used, the request amount is assetsAmount (the holding, the bought amount
+        // included) rather than the bought amount.
         fakeEarnBean.buyAndEarnRequest = BuyAndEarnReq(
                 amount = if (fakeEarnBean.isUseAssets) {
-                    fakeEarnBean.assetsAmount.divide(amount)
+                    fakeEarnBean.assetsAmount
                 } else {
                     amount.toString()
                 },
