@@ -243,6 +243,21 @@ class EarnRoutesTest : AppStartStandInTest() {
     @Test
     fun theEarnOfferAfterABuyDepositsTheCoinBought() {
         backend.state[BackendStandIn.KEY_BALANCES] = ConcurrentHashMap(mapOf("USD" to "1000"))
+        val coin = ethersCoinPage()
+        // its earn entrance offers the ETH project, then its trade bar (none held: Buy) opens the buy page
+        waitUntil("the earn entrance") { shownTexts(coin.window.decorView).any { it.endsWith("APY") } }
+        val bar = coin.requireViewById<View>(R.id.trade_container).requireViewById<com.caltezo.business.okcoin_widget.view.OKCoinButton>(R.id.button)
+        waitUntil("the trade bar") { !bar.isLoading && bar.actionView.text == "Buy ETH" }
+        tap(bar.actionView)
+        val summary = earnSummaryAfterBuyingEther(coin)
+        waitUntil("the coin bought, its dollars and earnings") { shownTexts(summary.window.decorView).containsAll(listOf("99.00", "≈ 0.04341876 ETH", "0.00000476 ETH")) }
+        tap((summary.binding as ActivityEarnDepositSummaryBinding).btnConfirm)
+        @Suppress("UNCHECKED_CAST")
+        waitUntil("the holding") { (backend.state["earnOrders"] as? List<JSONObject>)?.singleOrNull()?.getString("balance") == "0.04341876" }
+    }
+
+    /** ETH's coin page, opened from its row in the prices tab. */
+    private fun ethersCoinPage(): com.caltezo.business.okcoin.trade.market.coindetail.CoinDetailsActivity {
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
         ORouter.create(host).nav("/lite/main/trade")
         val prices = next(host, com.caltezo.business.okcoin.trade.OkCoinPricesActivity::class.java, visible = true)
@@ -251,13 +266,12 @@ class EarnRoutesTest : AppStartStandInTest() {
         fun eth() = rows(prices.window.decorView).firstOrNull { "Ethereum" in shownTexts(it) }
         waitUntil("ETH's row") { eth() != null }
         tap(eth()!!)
-        val coin = next(prices, com.caltezo.business.okcoin.trade.market.coindetail.CoinDetailsActivity::class.java, visible = true)
-        // its earn entrance offers the ETH project, then its trade bar (none held: Buy) opens the buy page
-        waitUntil("the earn entrance") { shownTexts(coin.window.decorView).any { it.endsWith("APY") } }
-        val bar = coin.requireViewById<View>(R.id.trade_container).requireViewById<com.caltezo.business.okcoin_widget.view.OKCoinButton>(R.id.button)
-        waitUntil("the trade bar") { !bar.isLoading && bar.actionView.text == "Buy ETH" }
-        tap(bar.actionView)
-        val buy = next(coin, com.caltezo.business.okcoin.trade.buysell.buy.BuyCryptoActivity::class.java, visible = true)
+        return next(prices, com.caltezo.business.okcoin.trade.market.coindetail.CoinDetailsActivity::class.java, visible = true)
+    }
+
+    /** On ETH's buy page, opened from [from]: $100 bought and the success page's earn offer continued; its deposit summary. */
+    private fun earnSummaryAfterBuyingEther(from: Activity): EarnDepositSummaryActivity {
+        val buy = next(from, com.caltezo.business.okcoin.trade.buysell.buy.BuyCryptoActivity::class.java, visible = true)
         val chips = buy.requireViewById<RecyclerView>(R.id.rv_preset_amount)
         waitUntil("the preset amounts") { chips.childCount == 4 }
         tap(chips.getChildAt(2)) // $100
@@ -274,11 +288,30 @@ class EarnRoutesTest : AppStartStandInTest() {
         val offer = next(success, EarnProjectDetailActivity::class.java, visible = true)
         waitUntil("Continue") { offer.binding.btnBuyAndEarn.isShown && offer.binding.btnBuyAndEarn.text == offer.getString(R.string.earn_opportunity_btn_continue) }
         tap(offer.binding.btnBuyAndEarn)
-        val summary = next(offer, EarnDepositSummaryActivity::class.java, visible = true)
-        waitUntil("the coin bought, its dollars and earnings") { shownTexts(summary.window.decorView).containsAll(listOf("99.00", "≈ 0.04341876 ETH", "0.00000476 ETH")) }
+        return next(offer, EarnDepositSummaryActivity::class.java, visible = true)
+    }
+
+    /**
+     * A user holding 0.5 ETH buys $100 more from its coin page's buy/sell sheet and takes the
+     * earn offer; the summary offers to add the ETH held, and adding it deposits all of it (it
+     * went without an amount, and the stand-in refused it).
+     */
+    @Test
+    fun theEarnOfferAfterABuyAddsTheCoinHeldWhenAsked() {
+        backend.state[BackendStandIn.KEY_BALANCES] = ConcurrentHashMap(mapOf("USD" to "1000", "ETH" to "0.5"))
+        val coin = ethersCoinPage()
+        val bar = coin.requireViewById<View>(R.id.trade_container).requireViewById<com.caltezo.business.okcoin_widget.view.OKCoinButton>(R.id.button)
+        waitUntil("the trade bar") { !bar.isLoading && bar.actionView.text == "Buy or sell ETH" }
+        tap(bar.actionView)
+        waitUntil("the buy/sell sheet") { coin.supportFragmentManager.findFragmentByTag("move_money")?.view != null }
+        tap(coin.supportFragmentManager.findFragmentByTag("move_money")!!.requireView()
+            .requireViewById<com.caltezo.business.okcoin_widget.view.OKCoinButton>(R.id.v_buy).actionView)
+        val summary = earnSummaryAfterBuyingEther(coin)
         tap((summary.binding as ActivityEarnDepositSummaryBinding).btnConfirm)
+        waitUntil("the add-the-rest offer") { summary.supportFragmentManager.fragments.any { it is EarnDepositSummaryAddExtraDialog && it.view != null } }
+        tap(summary.supportFragmentManager.fragments.filterIsInstance<EarnDepositSummaryAddExtraDialog>().single().requireView().requireViewById(R.id.add_to_deposit_button))
         @Suppress("UNCHECKED_CAST")
-        waitUntil("the holding") { (backend.state["earnOrders"] as? List<JSONObject>)?.singleOrNull()?.getString("balance") == "0.04341876" }
+        waitUntil("the holding of all the ETH") { (backend.state["earnOrders"] as? List<JSONObject>)?.singleOrNull()?.getString("balance") == "0.54341876" }
     }
 
     /**

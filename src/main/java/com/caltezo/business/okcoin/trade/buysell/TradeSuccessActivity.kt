@@ -335,6 +335,7 @@ class TradeSuccessActivity : TradeSuccessActivityBase() {
                 stxWeek = earnProjectBeans[0].stxWeek,
                 assetsAmount = earnAssetsBean.total,
                 buyAmount = amount,
+                buyAndEarnAmount = earnAssetsBean.total,
                 buyFiatAmount = amount.multiply(price, 2),
                 earnProjectBeans = earnProjectBeans,
                 earnAmountAfterBuy = earnBoughtAmount
