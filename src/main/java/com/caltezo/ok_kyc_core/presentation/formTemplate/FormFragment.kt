@@ -124,8 +124,7 @@ class FormFragment : BaseKYCFragment<FormBinding, FormViewModel>() {
 
     /** The file [imageId] leaves the answers of its field and the field's box. */
     private fun removeFile(imageId: Long) {
-        viewModel.uploadedFiles.removeAll { it.imageId == imageId }
-        viewModel.fileState?.value = viewModel.uploadedFiles
+        viewModel.fileState?.let { field -> field.value = field.value?.filter { it.imageId != imageId } }
         binding.formContainer.children.filterIsInstance<FileUploaderItemView>().forEach { it.binding.uploader.removeFile(imageId) }
     }
 

@@ -108,12 +108,9 @@ class FileUploaderItemView(
                                 )
                             )
                         }
-                        // Replaces the view model list with the restored files so that later
-                        // uploads append to it.
-                        viewModel.uploadedFiles.clear()
-                        viewModel.uploadedFiles += files
-                        // The field holds the same list instance as viewModel.uploadedFiles.
-                        item.value = viewModel.uploadedFiles
+                        // The field holds its own list: the restored files, to which later
+                        // uploads to this field are added.
+                        item.value = files
 
                         binding.uploader.addFiles(uploadFiles)
                     }
@@ -325,16 +322,13 @@ class FileUploaderItemView(
                 }
                 val res = result
                 res.first?.let {
-                    // Appends to the shared list, so files restored in observe stay ahead of new
-                    // uploads.
-                    viewModel.uploadedFiles += File(
+                    // Added after the field's own files, so files restored in observe stay ahead
+                    // of new uploads.
+                    cur.value = cur.value.orEmpty() + File(
                         imageId = it.imageId,
                         imageType = it.imageType,
                         name = it.imageName,
                     )
-                    // The field is given the view model's list itself, which now includes the new
-                    // entry.
-                    cur.value = viewModel.uploadedFiles
                     binding.uploader.addFiles(
                         listOf(
                             Upload.FileItem(

@@ -22,6 +22,7 @@ import com.caltezo.ok_kyc_core.presentation.formTemplate.FormFragment
 import com.caltezo.ok_kyc_core.presentation.formTemplate.FormViewModel
 import com.caltezo.ok_kyc_core.presentation.loading.LoadingFragment
 import com.caltezo.ok_kyc_core.presentation.resultTemplate.ResultFragment
+import com.caltezo.ok_kyc_core.presentation.views.FileUploaderItemView
 import com.caltezo.ok_kyc_core.presentation.views.costomUIView.InputSelectListBottomSheet
 import com.caltezo.ok_kyc_core.presentation.views.kycConfirmation.ConfirmationBottomSheet
 import com.caltezo.uilab.edit.OKInputField
@@ -267,6 +268,57 @@ class OKComplianceActivityTest : AppStartStandInTest() {
         assertTrue(field.value.isNullOrEmpty())
         assertNull(box.findViewById<View>(R.id.upload_file_delete_icon))
         assertFalse("the engine stays open", engine.isFinishing)
+    }
+
+    /**
+     * Kyc1's error page's Next into the engine, its EDD playbook set on the server to one form page
+     * of [items] (JSON) whose Submit ends it.
+     */
+    private fun eddPageOf(items: String): org.robolectric.android.controller.ActivityController<OKComplianceActivity> {
+        val flow = java.net.URL(com.caltezo.business.okcoin_core_data.LocalApi.server.url("/stand-in/engine-flow").toString()).openConnection() as java.net.HttpURLConnection
+        flow.requestMethod = "POST"; flow.doOutput = true
+        flow.setRequestProperty("Content-Type", "application/json")
+        flow.outputStream.use { it.write("""{"playbook":"edd","rolledOut":true,"start":"page","end":"done","pages":{
+            "page":{"type":"form","id":"page","title":"Additional information","items":[$items],
+              "cta":{"type":"cta","id":"cta","items":[{"type":"button","id":"submit","text":"Submit","action":"submit","target":"done","style":"primary"}]}},
+            "done":{"type":"result","id":"done","title":"Thanks","status":"success","items":[]}}}""".toByteArray()) }
+        assertEquals(200, flow.responseCode)
+        val page = Robolectric.buildActivity(
+            Kyc1ErrorIdentityActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), Kyc1ErrorIdentityActivity::class.java).putExtra("code", "405").putExtra("questionTypeId", "7")
+        ).setup().get()
+        page.findViewById<View>(com.caltezo.business.okcoin.kyc.R.id.actionText)!!.press()
+        return Robolectric.buildActivity(OKComplianceActivity::class.java, shadowOf(page).nextStartedActivity).setup().visible()
+    }
+
+    /**
+     * A form page with two file fields (two proofs): a file uploaded to each is sent as that
+     * field's answer alone.
+     */
+    @Test
+    fun eachFileFieldOfAFormPageSendsItsOwnFiles() {
+        fun uploader(id: String) = """{"type":"file-uploader","id":"$id","extensions":["jpg"],"imageType":7,"limit":2,"fileSize":5}"""
+        val engine = eddPageOf("${uploader("proofOfFunds")},${uploader("proofOfAddress")}").get()
+        val formPage = engine.waitForPage(FormFragment::class.java).childFragmentManager.fragments.single() as FormFragment
+        fun View.boxes(): List<View> = if (this is FileUploaderItemView) listOf(this) else (this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).boxes() } }.orEmpty()
+        waitFor { engine.window.decorView.boxes().size == 2 }
+        // an image picked into each box in turn
+        for (box in engine.window.decorView.boxes()) {
+            box.findViewById<View>(R.id.upload_layout)!!.press()
+            var picker: ImagePickerBottomSheet? = null
+            waitFor { picker = formPage.childFragmentManager.findFragmentByTag(ImagePickerBottomSheet::class.java.name) as? ImagePickerBottomSheet; picker?.view != null }
+            picker!!.requireView().findViewById<View>(com.caltezo.core.R.id.pickImage)!!.press()
+            val image = java.io.File.createTempFile("proof", ".bin").apply {
+                writeBytes(byteArrayOf(0xFF.toByte(), 0xD8.toByte(), 0xFF.toByte(), 0xE0.toByte()) + ByteArray(2048) { it.toByte() })
+            }
+            shadowOf(engine).receiveResult(shadowOf(engine).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(image)))
+            waitFor { box.findViewById<View>(R.id.upload_file_delete_icon) != null }
+        }
+        engine.window.decorView.findText("Submit")!!.press()
+        waitFor { backend.received.contains("POST /v1/kyc/onboarding") }
+        // the stand-in's grants: key 1 for the first file, 2 for the second
+        assertEquals(mapOf("proofOfFunds" to listOf(1L), "proofOfAddress" to listOf(2L)),
+            answers("edd").mapValues { (_, files) -> (files as List<*>).map { ((it as Map<*, *>)["imageId"] as Number).toLong() } })
     }
 
     /**
