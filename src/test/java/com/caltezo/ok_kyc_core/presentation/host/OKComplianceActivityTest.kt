@@ -322,6 +322,45 @@ class OKComplianceActivityTest : AppStartStandInTest() {
     }
 
     /**
+     * A state field loading the states of the country picked when the app goes to the background
+     * and its process is ended: the load ends while the screen is stopped, and the page made again
+     * from its saved state comes back without the loading.
+     */
+    @Test
+    fun aFormPageLeftWhileItLoadsComesBackWithoutTheLoading() {
+        val standIn = com.caltezo.business.okcoin_core_data.LocalApi.server.dispatcher
+        val answer = java.util.concurrent.CountDownLatch(1)
+        com.caltezo.business.okcoin_core_data.LocalApi.server.dispatcher = object : okhttp3.mockwebserver.Dispatcher() {
+            override fun dispatch(request: okhttp3.mockwebserver.RecordedRequest) =
+                standIn.dispatch(request).also { if (request.path!!.startsWith("/v1/kyc/values/states")) answer.await() }
+        }
+        val controller = eddPageOf("""{"type":"input-select","id":"country","label":"Country","placeholder":"Country","required":true,
+            "choices":{"title":"Country","values":[{"text":"United States","value":"US"}]}},
+            {"type":"input-conditional-text-or-select","id":"state","label":"State","required":true,
+            "choices":{"title":"State","uri":"/v1/kyc/values/states","params":{"country":"country"}}}""")
+        val form = controller.get().waitForPage(FormFragment::class.java).childFragmentManager.fragments.single()
+        waitFor { controller.get().window.decorView.inputFields().size == 2 }
+        controller.get().window.decorView.inputFields().first().contentView.press()
+        fun sheet() = form.childFragmentManager.findFragmentByTag(InputSelectListBottomSheet::class.java.canonicalName) as InputSelectListBottomSheet?
+        waitFor { sheet()?.view?.findText("United States") != null }
+        (sheet()!!.requireView().findText("United States")!!.parent.parent as View).press()
+        waitFor { form.childFragmentManager.findFragmentByTag("loadingFragment") != null }
+        assertNotNull(form.childFragmentManager.findFragmentByTag("loadingFragment"))
+        // Home pressed: the states come while the screen is stopped, then the process ends
+        val saved = android.os.Bundle()
+        controller.pause().stop().saveInstanceState(saved)
+        answer.countDown()
+        waitFor { backend.received.contains("GET /v1/kyc/values/states") && form.childFragmentManager.findFragmentByTag("loadingFragment") == null }
+        assertNull(form.childFragmentManager.findFragmentByTag("loadingFragment"))
+        controller.destroy()
+        val again = Robolectric.buildActivity(OKComplianceActivity::class.java, controller.intent).setup(saved).visible().get()
+        val restored = again.waitForPage(FormFragment::class.java).childFragmentManager.fragments.single()
+        waitFor { again.window.decorView.inputFields().size == 2 }
+        assertNull(restored.childFragmentManager.findFragmentByTag("loadingFragment"))
+        assertFalse(again.isFinishing)
+    }
+
+    /**
      * The intl KYC home with no level 1 asks the engine for the user-center playbook; the stand-in
      * does not run it here, so the engine closes as unverified and the home shows its overview.
      */
