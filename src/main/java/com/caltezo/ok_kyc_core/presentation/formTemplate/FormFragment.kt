@@ -111,7 +111,8 @@ class FormFragment : BaseKYCFragment<FormBinding, FormViewModel>() {
         observeEvent(activityViewModel.primaryActionEvent, viewLifecycleOwner) {
             when (it.getContentIfNotHandled()) {
                 ConfirmationBottomSheet.PrimaryButtonAction.QUIT -> activityViewModel.emitVerifyCancel()
-                // A file's delete was confirmed: its delete icon recorded the field and the file's imageId.
+                // A file's delete was confirmed: its delete icon (FileDeleteListener) recorded the
+                // field in fileState and the file's imageId in pollingTimeOut.
                 ConfirmationBottomSheet.PrimaryButtonAction.FILE_UPLOAD -> removeFile(viewModel.pollingTimeOut)
                 else -> {}
             }
