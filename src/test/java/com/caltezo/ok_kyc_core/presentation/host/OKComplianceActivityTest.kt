@@ -248,14 +248,7 @@ class OKComplianceActivityTest : AppStartStandInTest() {
         val formPage = engine.waitForPage(FormFragment::class.java).childFragmentManager.fragments.single() as FormFragment
         val box = engine.window.decorView
         waitFor { box.findViewById<View>(R.id.upload_layout) != null }
-        box.findViewById<View>(R.id.upload_layout)!!.press()
-        var picker: ImagePickerBottomSheet? = null
-        waitFor { picker = formPage.childFragmentManager.findFragmentByTag(ImagePickerBottomSheet::class.java.name) as? ImagePickerBottomSheet; picker?.view != null }
-        picker!!.requireView().findViewById<View>(com.caltezo.core.R.id.pickImage)!!.press()
-        val image = java.io.File.createTempFile("proof", ".bin").apply {
-            writeBytes(byteArrayOf(0xFF.toByte(), 0xD8.toByte(), 0xFF.toByte(), 0xE0.toByte()) + ByteArray(2048) { it.toByte() })
-        }
-        shadowOf(engine).receiveResult(shadowOf(engine).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(image)))
+        pickAnImage(engine, formPage, box)
         val field = androidx.lifecycle.ViewModelProvider(formPage)[FormViewModel::class.java].fileFields.single()
         waitFor { !field.value.isNullOrEmpty() && box.findViewById<View>(R.id.upload_file_delete_icon) != null }
         assertEquals(1, field.value!!.size)
@@ -268,6 +261,18 @@ class OKComplianceActivityTest : AppStartStandInTest() {
         assertTrue(field.value.isNullOrEmpty())
         assertNull(box.findViewById<View>(R.id.upload_file_delete_icon))
         assertFalse("the engine stays open", engine.isFinishing)
+    }
+
+    /** Presses [box]'s upload area, picks an image in the picker sheet, and hands the engine a JPEG file as the result. */
+    private fun pickAnImage(engine: OKComplianceActivity, formPage: FormFragment, box: View) {
+        box.findViewById<View>(R.id.upload_layout)!!.press()
+        var picker: ImagePickerBottomSheet? = null
+        waitFor { picker = formPage.childFragmentManager.findFragmentByTag(ImagePickerBottomSheet::class.java.name) as? ImagePickerBottomSheet; picker?.view != null }
+        picker!!.requireView().findViewById<View>(com.caltezo.core.R.id.pickImage)!!.press()
+        val image = java.io.File.createTempFile("proof", ".bin").apply {
+            writeBytes(byteArrayOf(0xFF.toByte(), 0xD8.toByte(), 0xFF.toByte(), 0xE0.toByte()) + ByteArray(2048) { it.toByte() })
+        }
+        shadowOf(engine).receiveResult(shadowOf(engine).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(image)))
     }
 
     /**
@@ -304,14 +309,7 @@ class OKComplianceActivityTest : AppStartStandInTest() {
         waitFor { engine.window.decorView.boxes().size == 2 }
         // an image picked into each box in turn
         for (box in engine.window.decorView.boxes()) {
-            box.findViewById<View>(R.id.upload_layout)!!.press()
-            var picker: ImagePickerBottomSheet? = null
-            waitFor { picker = formPage.childFragmentManager.findFragmentByTag(ImagePickerBottomSheet::class.java.name) as? ImagePickerBottomSheet; picker?.view != null }
-            picker!!.requireView().findViewById<View>(com.caltezo.core.R.id.pickImage)!!.press()
-            val image = java.io.File.createTempFile("proof", ".bin").apply {
-                writeBytes(byteArrayOf(0xFF.toByte(), 0xD8.toByte(), 0xFF.toByte(), 0xE0.toByte()) + ByteArray(2048) { it.toByte() })
-            }
-            shadowOf(engine).receiveResult(shadowOf(engine).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(image)))
+            pickAnImage(engine, formPage, box)
             waitFor { box.findViewById<View>(R.id.upload_file_delete_icon) != null }
         }
         engine.window.decorView.findText("Submit")!!.press()
