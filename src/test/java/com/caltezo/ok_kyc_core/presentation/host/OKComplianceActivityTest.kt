@@ -239,12 +239,7 @@ class OKComplianceActivityTest : AppStartStandInTest() {
      */
     @Test
     fun aFileUploadedOnAFormPageIsDeletedOnceConfirmed() {
-        val page = Robolectric.buildActivity(
-            Kyc1ErrorIdentityActivity::class.java,
-            Intent(RuntimeEnvironment.getApplication(), Kyc1ErrorIdentityActivity::class.java).putExtra("code", "405").putExtra("questionTypeId", "7")
-        ).setup().get()
-        page.findViewById<View>(com.caltezo.business.okcoin.kyc.R.id.actionText)!!.press()
-        val engine = Robolectric.buildActivity(OKComplianceActivity::class.java, shadowOf(page).nextStartedActivity).setup().visible().get()
+        val engine = kyc1ErrorPagesEngine().get()
         val formPage = engine.waitForPage(FormFragment::class.java).childFragmentManager.fragments.single() as FormFragment
         val box = engine.window.decorView
         waitFor { box.findViewById<View>(R.id.upload_layout) != null }
@@ -288,6 +283,11 @@ class OKComplianceActivityTest : AppStartStandInTest() {
               "cta":{"type":"cta","id":"cta","items":[{"type":"button","id":"submit","text":"Submit","action":"submit","target":"done","style":"primary"}]}},
             "done":{"type":"result","id":"done","title":"Thanks","status":"success","items":[]}}}""".toByteArray()) }
         assertEquals(200, flow.responseCode)
+        return kyc1ErrorPagesEngine()
+    }
+
+    /** Kyc1's error page for a case that needs more information (405); its Next opens the engine, shown. */
+    private fun kyc1ErrorPagesEngine(): org.robolectric.android.controller.ActivityController<OKComplianceActivity> {
         val page = Robolectric.buildActivity(
             Kyc1ErrorIdentityActivity::class.java,
             Intent(RuntimeEnvironment.getApplication(), Kyc1ErrorIdentityActivity::class.java).putExtra("code", "405").putExtra("questionTypeId", "7")
