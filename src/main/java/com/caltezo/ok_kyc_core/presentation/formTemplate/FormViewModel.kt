@@ -64,7 +64,6 @@ class FormViewModel(val complianceUseCases: ComplianceUseCases): BaseKYCViewMode
         private set
     var formValues = mutableMapOf<String, String>()
         private set
-    val uploadedFiles = mutableListOf<File>()
     var ctaValues: Map<String, String> = mutableMapOf()
 
     private val formUseCase: NavigationUseCase = complianceUseCases.formUseCase
@@ -115,7 +114,7 @@ class FormViewModel(val complianceUseCases: ComplianceUseCases): BaseKYCViewMode
     }
 
     /**
-     * Leaves uploadedFiles, fileState, ctaValues, formModel, pollingTimeOut, progressValue and
+     * Leaves fileState, ctaValues, formModel, pollingTimeOut, progressValue and
      * loading untouched.
      */
     fun reset() {
