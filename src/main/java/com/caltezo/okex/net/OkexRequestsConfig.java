@@ -52,6 +52,7 @@ import com.caltezo.requests.RequestManager;
 
 import java.net.MalformedURLException;
 import java.net.URL;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
@@ -206,8 +207,12 @@ public class OkexRequestsConfig extends HttpClientConfig implements BrokerServic
         }
     }
 
+    /**
+     * Requests build their headers on several I/O threads at once, so the shared map is changed
+     * under a lock and each request gets its own copy of it.
+     */
     @Override
-    public Map<String, String> getHeaders() {
+    public synchronized Map<String, String> getHeaders() {
         String credential = TokenStore.getInstance().getCredential("");
         if (TextUtils.isEmpty(credential)) {
             credential = AccountManager.Companion.getInstance().getAccount().getLoginToken();
@@ -221,7 +226,7 @@ public class OkexRequestsConfig extends HttpClientConfig implements BrokerServic
 
         headers.put("x-utc", TimeHeaderProvider.INSTANCE.getUtcTime());
 
-        return super.getHeaders();
+        return new HashMap<>(super.getHeaders());
     }
 
     @Override
